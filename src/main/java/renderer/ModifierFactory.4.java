@@ -13,7 +13,7 @@ import unnamed.ColorOverride;
 import unnamed.ColorResolver;
 import unnamed.ComposeErrors;
 import unnamed.ComposeTensorHelpers;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.CommonHelpers2;
 import unnamed.CornerShape;
 import unnamed.CornerSizes;
@@ -50,7 +50,7 @@ import unnamed.ViModifierVariant5;
 public abstract class ModifierFactory {
 
     // Applies a border whose width and color may be overridden by values bound to a state id.
-    public static final Modifier applyBorder(Modifier modifier, ViModifierVariant5 style, ComposerHandle composer) {
+    public static final Modifier applyBorder(Modifier modifier, ViModifierVariant5 style, Composer composer) {
         // The handle must be a GroupComposer; any other implementation fails this cast.
         GroupComposer composer2 = (GroupComposer) composer;
         // Group starts and ends must stay paired on every branch, and the integer keys must stay
@@ -410,7 +410,7 @@ public abstract class ModifierFactory {
     }
 
     // Applies fill-max-width and fill-max-height, each of which may be overridden by a bound state.
-    public static final Modifier applyFill(Modifier modifier, FillModifier fill, ComposerHandle composer) {
+    public static final Modifier applyFill(Modifier modifier, FillModifier fill, Composer composer) {
         // Fill follows the same lookup and override rules as the border. The only differences are
         // that the overrides are booleans and the result is a size modifier.
         GroupComposer composer3 = (GroupComposer) composer;

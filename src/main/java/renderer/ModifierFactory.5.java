@@ -24,7 +24,7 @@ import unnamed.AnimatedModifiers;
 import unnamed.AppHelpers;
 import unnamed.AppUtils3;
 import unnamed.BaseBinder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClickableAction;
 import unnamed.Color2;
 import unnamed.ColorResolver;
@@ -34,12 +34,10 @@ import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposeTensorHelpers;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEngine;
-import unnamed.ComposerSlots;
 import unnamed.Const;
 import unnamed.ContentSize;
 import unnamed.DispatchAction0;
 import unnamed.DrawModifiers;
-import unnamed.EmptyComposerSlot;
 import unnamed.EventListener9;
 import unnamed.ExprVal;
 import unnamed.FillAvailable;
@@ -126,7 +124,7 @@ public abstract class ModifierFactory {
             // Sentinel that rememberedValue returns for a slot that has never been written.
             // Comparing against it is what makes each remembered value get computed on the first
             // pass.
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (isSize) {
                 engine.startReplaceGroup(603665909);
                 ViSizeModifier sizeModifier = (ViSizeModifier) element;
@@ -975,7 +973,7 @@ public abstract class ModifierFactory {
                         cachedEffect = new ModifierUtilsKt$applyOnVisibilityChangedModifier$1$1(visibleState, visibilityModifier, listener, null);
                         engine.updateValue(cachedEffect);
                     }
-                    BinaryInvoker effect = (BinaryInvoker) cachedEffect;
+                    Function2 effect = (Function2) cachedEffect;
                     engine.endReplaceGroup(false);
                     // The effect, the dispose callback and the modifier callback each occupy their
                     // own remembered slot in this fixed order. Reordering them, or skipping one
@@ -1062,7 +1060,7 @@ public abstract class ModifierFactory {
                         engine.startReplaceGroup(-1076533580);
                         boolean keyChanged = engine.changed(key);
                         Object cached = engine.rememberedValue();
-                        if (keyChanged || cached == ComposerSlots.EMPTY) {
+                        if (keyChanged || cached == Composer.Companion.getEmpty()) {
                             cached = flowCache.flows.flowFor(key);
                             engine.updateValue(cached);
                         }

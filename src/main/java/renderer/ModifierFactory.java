@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AlphaState;
 import unnamed.AsyncImageModel;
 import unnamed.BackgroundModifiers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BlendModeColorFilter;
 import unnamed.BrandColors;
 import unnamed.CardComponent;
@@ -80,7 +80,7 @@ public abstract class ModifierFactory {
      * 0x70, content in 0x380. Every group started here must be ended on every path, or the slot
      * table falls out of step with the previous composition.
      */
-    public static final void RenderAsyncImage(AsyncImageModel data, EventListener9 actionContext, androidx.compose.runtime.internal.a content, Composer composer, int i) {
+    public static final void RenderAsyncImage(AsyncImageModel data, EventListener9 actionContext, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1753632800);
         int dirty;
@@ -536,7 +536,7 @@ public abstract class ModifierFactory {
                     }
                     SerializationUtils.update(composerImpl, d.f, measurePolicy);
                     SerializationUtils.update(composerImpl, d.e, localMap);
-                    BinaryInvoker setKeyHash = d.g;
+                    Function2 setKeyHash = d.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
                     if (composerImpl.inserting || !CommonUiUtils.isEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -626,7 +626,7 @@ public abstract class ModifierFactory {
                                 }
                                 SerializationUtils.update(composerImpl, d.f, measurePolicy);
                                 SerializationUtils.update(composerImpl, d.e, localMap);
-                                BinaryInvoker setKeyHash = d.g;
+                                Function2 setKeyHash = d.g;
                                 if (composerImpl.inserting || !CommonUiUtils.isEqual(composerImpl.rememberedValue(), keyHash)) {
                                     CommonHelpers2.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
@@ -652,7 +652,7 @@ public abstract class ModifierFactory {
                             effectCached = new AsyncImageRendererKt$RenderAsyncImage$2$1(errorState, null);
                             composerImpl.updateRememberedValue(effectCached);
                         }
-                        BinaryInvoker effect = (BinaryInvoker) effectCached;
+                        Function2 effect = (Function2) effectCached;
                         composerImpl.end(false);
                         ComposeDecoderBase.LaunchedEffect(composerImpl, effect, url);
                         composerImpl.end(false);
@@ -677,15 +677,15 @@ public abstract class ModifierFactory {
                             composerImpl.useNode();
                         }
                         // The node setters are held in locals because the inner node reuses them.
-                        BinaryInvoker setMeasurePolicy = d.f;
+                        Function2 setMeasurePolicy = d.f;
                         SerializationUtils.update(composerImpl, setMeasurePolicy, measurePolicy);
-                        BinaryInvoker setLocalMap = d.e;
+                        Function2 setLocalMap = d.e;
                         SerializationUtils.update(composerImpl, setLocalMap, localMap);
-                        BinaryInvoker setKeyHash = d.g;
+                        Function2 setKeyHash = d.g;
                         if (composerImpl.inserting || !CommonUiUtils.isEqual(composerImpl.rememberedValue(), keyHash)) {
                             CommonHelpers2.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        BinaryInvoker setModifier = d.d;
+                        Function2 setModifier = d.d;
                         SerializationUtils.update(composerImpl, setModifier, materialized);
                         IntrinsicMeasurePolicy innerMeasurePolicy = RippleDefaults.measurePolicy(alignment, false);
                         int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

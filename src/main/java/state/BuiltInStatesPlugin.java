@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.d;
 
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.MiscUtils;
 import unnamed.ScopeFactory;
 import unnamed.StateFlowSource;
@@ -18,7 +18,7 @@ import unnamed.TransformingFlow;
 public final class BuiltInStatesPlugin {
     public final ConcurrentHashMap states;
     
-    public BuiltInStatesPlugin(final MainDispatcher mainDispatcher) {
+    public BuiltInStatesPlugin(final MainCoroutineDispatcher mainDispatcher) {
         // The states map is assigned before the collector is built, because the collector receives
         // this instance and the flow starts within the constructor.
         this.states = new ConcurrentHashMap();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.about.internal.presentation.AboutComposeFragment;
-import com.sysatia.feature.about.internal.presentation.AboutFragment;
+import com.yandex.bank.feature.about.internal.presentation.AboutFragment;
 
 public final class AboutFragmentFactory implements Provider6 {
    public final int id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AbsoluteAmount implements PolymorphicModel3 {
@@ -18,7 +19,7 @@ public final class AbsoluteAmount implements PolymorphicModel3 {
         if ((seen & 1) != 0) {
             this.amount = amount;
         } else {
-            EatsSharingUtils.throwMissingField(seen, 1, AbsoluteAmountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AbsoluteAmountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base for a context element that is its own single-entry context. fold invokes the operation once
  * with this element. get, minusKey and plus delegate to shared helpers using the key fixed at
@@ -14,7 +16,7 @@ public abstract class AbstractContextElement implements KeyedItem2 {
     }
 
     @Override
-    public <R> R fold(R initial, BinaryInvoker operation) {
+    public <R> R fold(R initial, Function2 operation) {
         return (R) operation.invoke(initial, this);
     }
 

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function2
 
 abstract class AbstractFloatLambdaWrapper {
     val lambda: Lambda<*>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.AttrIds;
 
 import android.text.SpannableStringBuilder;
@@ -20,7 +22,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
  * slot that shows a timer, an image or nothing. Subclasses supply each view from their binding.
  */
 public abstract class AbstractInfoBlockBinder extends CarouselItemBinder {
-    public BinaryInvoker binding;
+    public Function2 binding;
     public final SpecialCarouselSettingsPresentationModel model;
 
     public abstract AppCompatTextView getDescriptionView(ViewBinding2 viewbinding);

@@ -16,6 +16,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One class acts as four serializers, picked by variant. The meaning of first and second depends
@@ -50,7 +52,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
         builder.element("type", stringDescriptor, annotations, false);
         builder.element("value", stringDescriptor, annotations, false);
 
-        this.second = new PluginSerialDescriptor("JsData", ClassStructureKind.INSTANCE,
+        this.second = new PluginGeneratedSerialDescriptor("JsData", ClassStructureKind.INSTANCE,
                 builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
     }
 
@@ -79,7 +81,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
      * Variant 2. The descriptor name embeds the base class's simple name, e.g. base Foo gives
      * "JsonContentPolymorphicSerializer<Foo>".
      */
-    public AbstractJsSerializer(KClass2 kClass) {
+    public AbstractJsSerializer(KClass kClass) {
         this.variant = 2;
         this.first = kClass;
         this.second = CommonHelpers.buildStructureDescriptorNoLambda(
@@ -113,7 +115,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
             // Fields may arrive in any order. The loop runs until the decoder reports -1. If a
             // field repeats, the later value replaces the earlier one.
             case 0: {
-                PluginSerialDescriptor descriptor = (PluginSerialDescriptor) this.second;
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.second;
                 CompositeDecoder input = decoder.beginStructure(descriptor);
                 String type = null;
                 String value = null;
@@ -273,11 +275,11 @@ public abstract class AbstractJsSerializer implements KSerializer {
     public SerialDescriptor getDescriptor() {
         switch (variant) {
             case 0:
-                return (PluginSerialDescriptor) second;
+                return (PluginGeneratedSerialDescriptor) second;
             case 1:
                 return (SerialDescriptor) second;
             default:
-                return (PluginSerialDescriptor) second;
+                return (PluginGeneratedSerialDescriptor) second;
         }
     }
 
@@ -287,7 +289,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
             case 0: {
                 NamedPayload payloadLocal = (NamedPayload) obj;
 
-                PluginSerialDescriptor descriptor = (PluginSerialDescriptor) second;
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) second;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 JsDataSerializationStrategy strategy =
                         (JsDataSerializationStrategy) first;
@@ -355,7 +357,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
                         throw new NoWhenBranchMatchedException();
                 }
 
-                output.endStructure();
+                output.endStructure(getDescriptor());
                 return;
             }
 
@@ -369,7 +371,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
 
             case 2: {
                 ChatMenuStrategy2 crs = encoder.getSerializersModule();
-                KClass2 kClass = (KClass2) first;
+                KClass kClass = (KClass) first;
 
                 // Lookup order: first the module's polymorphic registration, then the runtime
                 // class's own serializer. If neither exists, the error names both the runtime
@@ -380,7 +382,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
                             ReflectionHelper.getOrCreateKotlinClass(obj.getClass())
                     );
                     if (defaultSerializationStrategy == null) {
-                        KClass2 kClass2 = ReflectionHelper.getOrCreateKotlinClass(obj.getClass());
+                        KClass kClass2 = ReflectionHelper.getOrCreateKotlinClass(obj.getClass());
                         String asString = kClass2.getSimpleName();
                         // Kotlin reports no simple name for anonymous classes, so the class's
                         // string form is used instead.
@@ -418,7 +420,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
                         getValue(obj)
                 );
                 getDescriptor();
-                output.endStructure();
+                output.endStructure(getDescriptor());
                 return;
             }
         }

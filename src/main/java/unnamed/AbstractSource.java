@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 import java.io.IOException;
 import java.util.List;
@@ -79,7 +81,7 @@ public abstract class AbstractSource implements ByteSource2 {
     }
 
     @Override
-    public long read(Buffer2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         try {
             return this.connection.source.read(sink, byteCount);
         } catch (Exception exception) {

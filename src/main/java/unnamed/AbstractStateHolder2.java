@@ -16,9 +16,9 @@ public abstract class AbstractStateHolder2 {
 
     public final ScopeHandle scope;
 
-    public final kotlinx.coroutines.flow.m0 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
-    public final kotlinx.coroutines.flow.i0 eventFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
 
     public final StateFlowView stateFlowView;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a label with the function it runs; either may be null.
  */
@@ -20,10 +22,10 @@ public final class AccessibilityAction {
          return false;
       } else {
          AccessibilityAction that = (AccessibilityAction)other;
-         if (!EqualityUtils.areEqual(this.label, that.label)) {
+         if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.action, that.action);
+            return Intrinsics.areEqual(this.action, that.action);
          }
       }
    }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * One delegate is shared by all views, which works because it keeps no fields.
  */
-public final class AccessibilityButtonDelegate extends androidx.core.view.a {
+public final class AccessibilityButtonDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     public static final AccessibilityButtonDelegate INSTANCE = new AccessibilityButtonDelegate();
 
     public static void setDelegate(View view) {

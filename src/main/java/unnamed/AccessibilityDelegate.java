@@ -8,14 +8,14 @@ import com.yandex.div.internal.widget.SwitchView;
  * variant chooses one fixed set of node adjustments. Any value outside 0 to 22 falls to default,
  * which acts as a button with action g.
  */
-public final class AccessibilityDelegate extends androidx.core.view.a {
+public final class AccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     public final int variant;
 
     public AccessibilityDelegate(int i) {
         this.variant = i;
     }
 
-    @Override // androidx.core.view.a
+    @Override // androidx.core.view.AccessibilityDelegateCompat
     public final void onInitializeAccessibilityNodeInfo(View view, bd info) {
         // Every branch calls super first, so the base node data is filled in before the role or
         // actions are overridden. Reversing the order would let super replace them.

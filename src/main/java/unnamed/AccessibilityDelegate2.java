@@ -30,7 +30,7 @@ import ru.yandex.taxi.design.ListItemInputComponent;
  * Accessibility delegate shared by several views; {@code mode} selects the behaviour
  * for the view held in {@code target}.
  */
-public final class AccessibilityDelegate2 extends androidx.core.view.a {
+public final class AccessibilityDelegate2 extends androidx.core.view.AccessibilityDelegateCompat {
 
     /**
      * The object each mode casts to its own type; pairing a mode with a target of another type

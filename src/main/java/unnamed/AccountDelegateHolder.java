@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.features.common_storage.CommonSettingsStorageImpl;
 import ru.yandex.eats.sdk.api.AccountDelegate;
+import javax.inject.Provider;
 
 public final class AccountDelegateHolder {
 
@@ -15,7 +16,7 @@ public final class AccountDelegateHolder {
             AccountDelegate accountDelegate,
             ClientEnvironment clientEnvironment,
             DispatcherHolder dispatchHolder,
-            Dispatcher2 dispatcher
+            Provider dispatcher
     ) {
         this.accountDelegate = accountDelegate;
     }

@@ -49,7 +49,7 @@ public final class AccountItem extends AbstractBaseMarker {
         Text Text = this.accountTitle;
         // A null accountTitle counts as 0. Otherwise its hash is multiplied by 31 before the flag
         // is mixed in.
-        int hashBoolean = HashUtils2.hashBoolean(Text == null ? 0 : Text.hashCode() * 31, 31, this.showOpenMarker);
+        int hashBoolean = HashUtils.combine(Text == null ? 0 : Text.hashCode() * 31, 31, this.showOpenMarker);
         ImageModel2 imageModel = this.accountImage;
         // Each later step adds a field's hash, with null as 0, then multiplies by 31. The final
         // field is added without multiplying.

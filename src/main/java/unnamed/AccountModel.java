@@ -43,7 +43,7 @@ public final class AccountModel {
         String str = this.firstName;
         // 29791 is 31 cubed, the usual step plus two null slots. The two hashBoolean calls fold in
         // constant false values, matching the fixed fields toString prints.
-        int hashBoolean = HashUtils.hashBoolean(HashUtils.hashBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 29791, 31, false), 31, false);
+        int hashBoolean = HashUtils.combine(HashUtils.combine((hashCode + (str == null ? 0 : str.hashCode())) * 29791, 31, false), 31, false);
         String str2 = this.avatarUrl;
         int hashCode2 = (hashBoolean + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.status;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AchievementFilter {
@@ -14,7 +15,7 @@ public final class AchievementFilter {
      */
     public AchievementFilter(int seen, String id, String name) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, AchievementFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AchievementFilterSerializer.INSTANCE.getDescriptor());
             // The constructor never completes on a missing field. If throwMissingField returned,
             // throw null would still raise NullPointerException.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing an achievement model with a show flag. Both fields take part in equality.
  */
@@ -21,7 +23,7 @@ public final class AchievementState {
             return false;
         }
         AchievementState achievementState = (AchievementState) obj;
-        return EqualityUtils.areEqual(this.model, achievementState.model) && this.needToShow == achievementState.needToShow;
+        return Intrinsics.areEqual(this.model, achievementState.model) && this.needToShow == achievementState.needToShow;
     }
 
     @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FeatureWidget under the serial name "achievements_shelf". Element indices 0, 1
@@ -28,7 +30,7 @@ public final class AchievementsShelfSerializer implements GeneratedSerializer {
         desc.addElement("common_data", false);
         desc.addElement("analytics_contexts", false);
         desc.addElement("achievements_count", false);
-        desc.addClassAnnotation(new ClassDiscriminator("type", 0));
+        desc.pushClassAnnotation(new ClassDiscriminator("type", 0));
         descriptor = desc;
     }
 
@@ -118,6 +120,6 @@ public final class AchievementsShelfSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

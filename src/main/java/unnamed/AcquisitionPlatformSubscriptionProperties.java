@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose equality and hash cover page, places and restrictions. Any of the three may be
@@ -32,9 +33,9 @@ public final class AcquisitionPlatformSubscriptionProperties {
         }
         AcquisitionPlatformSubscriptionProperties that = (AcquisitionPlatformSubscriptionProperties) other;
         String otherPage = that.page;
-        if (EqualityUtils.areObjectsEqual(this.page, otherPage)) {
-            if (EqualityUtils.areObjectsEqual(this.places, that.places)) {
-                if (EqualityUtils.areObjectsEqual(this.restrictions, that.restrictions)) {
+        if (Intrinsics.areEqual(this.page, otherPage)) {
+            if (Intrinsics.areEqual(this.places, that.places)) {
+                if (Intrinsics.areEqual(this.restrictions, that.restrictions)) {
                     return true;
                 }
             }

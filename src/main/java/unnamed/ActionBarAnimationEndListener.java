@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import android.view.View;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 import java.util.WeakHashMap;
 
-public final class ActionBarAnimationEndListener extends AnimationListenerBase {
+public final class ActionBarAnimationEndListener extends ViewPropertyAnimatorListenerAdapter {
     public final int mode;
     public final ActionBarHost host;
 

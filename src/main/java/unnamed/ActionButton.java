@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ActionButton {
@@ -16,7 +17,7 @@ public final class ActionButton {
      */
     public ActionButton(String color, int seen, String text, String textColor, String deeplink) {
         if (15 != (seen & 15)) {
-            EatsSharingUtils.throwMissingField(seen, 15, ButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.color = color;

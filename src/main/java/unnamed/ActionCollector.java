@@ -49,6 +49,7 @@ import ru.yandex.eats.multiorder.cart_bottomsheet.impl.presentation.MultiorderBo
 import ru.yandex.eats.multiorder.cart_fullscreen.impl.presentation.viewmodel.CartFullscreenViewModel;
 import ru.yandex.eats.sdk.api.model.PlusSubscriptionStatus;
 import ru.yandex.etas.jason_state.order_without_address.DeliveryWithoutAddressVariables;
+import javax.inject.Provider;
 
 /**
  * Routes each emitted value to one of many targets, chosen by kind. The kind fixes how both target
@@ -184,7 +185,7 @@ public final class ActionCollector implements SuspendProcessor {
                 InputState inputState = (InputState) obj;
                 InputDispatcherBrick inputDispatcherBrick = (InputDispatcherBrick) this.target;
                 BrickSlot brickSlot = inputDispatcherBrick.brickSlot;
-                Dispatcher2 dispatcher2 = inputDispatcherBrick.viewE;
+                Provider dispatcher2 = inputDispatcherBrick.viewE;
                 Brick brick;
                 // Ordinals 0 to 9 each pick a brick. Ordinals 1 and 2 share the WritingBrick and
                 // differ only in alternateMode. A new InputState constant needs a case here or it
@@ -308,14 +309,14 @@ public final class ActionCollector implements SuspendProcessor {
                 Me2MeResultState newResultState = (Me2MeResultState) obj;
                 Me2MeResultViewModel viewModel = (Me2MeResultViewModel) this.target;
                 CompositeContract compositeContract = viewModel.mutableState();
-                kotlinx.coroutines.flow.m0 resultStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow resultStateFlow;
                 Object currentResultState;
                 // Compare-and-set retry: the new state replaces whatever is current, even if
                 // another writer changed it between the read and the swap.
                 do {
-                    resultStateFlow = (kotlinx.coroutines.flow.m0) compositeContract;
+                    resultStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) compositeContract;
                     currentResultState = resultStateFlow.getValue();
-                } while (!resultStateFlow.l(currentResultState, newResultState));
+                } while (!resultStateFlow.compareAndSet(currentResultState, newResultState));
                 // Reports the status from currentState() after the swap. This is the new state
                 // unless another writer has changed it since.
                 viewModel.statusReporter.report(((Me2MeResultState) viewModel.currentState()).status);
@@ -394,7 +395,7 @@ public final class ActionCollector implements SuspendProcessor {
             case 28:
                 DialogListUpdatable dialogListUpdatable = (DialogListUpdatable) obj;
                 CartFullscreenViewModel cartFullscreenViewModel = (CartFullscreenViewModel) this.target;
-                kotlinx.coroutines.flow.m0 cartStateFlow = cartFullscreenViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow cartStateFlow = cartFullscreenViewModel.state;
                 CollectionViewState previousViewState = CartFullscreenViewModel.viewStateOf(((CartFullscreenState) cartStateFlow.getValue()).collection);
                 CollectionViewState newViewState = CartFullscreenViewModel.viewStateOf(dialogListUpdatable);
                 // Acts only when the derived view state changes. A null view state maps to -1 and
@@ -410,7 +411,7 @@ public final class ActionCollector implements SuspendProcessor {
                             do {
                                 currentCartState = cartStateFlow.getValue();
                                 ((CartFullscreenState) currentCartState).getClass();
-                            } while (!cartStateFlow.l(currentCartState, new CartFullscreenState(dialogListUpdatable)));
+                            } while (!cartStateFlow.compareAndSet(currentCartState, new CartFullscreenState(dialogListUpdatable)));
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -16,6 +16,8 @@ import ru.yandex.eats.order_history.presentation.view.EllipsizedHorizontalLinear
 import ru.yandex.eats.sdk.delegate.adjust.AdjustSdk;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltip;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipView;
+import kotlin.Lazy;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 serving many unrelated callbacks, chosen by kind. Each kind casts obj to its own
@@ -91,7 +93,7 @@ public final class ActionDispatcher implements Function1 {
                 case 9:
                     return EatsTooltipView.closeClickListenerAction((UnitValue) obj);
                 case 10:
-                    KSerializer2 kSerializer2 = AdjustSdk.lazyInstance;
+                    Lazy kSerializer2 = AdjustSdk.lazyInstance;
                     return Boolean.TRUE;
                 case 11:
                     UiHelpers5.logErrorOptional(Logger5.INSTANCE, "EdaDivKitAcceptGoalActionHandler", (Throwable) obj, null, 4);
@@ -120,7 +122,7 @@ public final class ActionDispatcher implements Function1 {
                 case 19:
                     return EmailView.onFocusChanged((Boolean) obj);
                 case 20:
-                    KClass2 styleClass = ClassReferences.kotlinClass(EmergencyBannerStyle.class);
+                    KClass styleClass = ClassReferences.kotlinClass(EmergencyBannerStyle.class);
                     TaggedHolder4 holder = new TaggedHolder4(styleClass);
                     holder.addEntry(ClassReferences.kotlinClass(IconStyleEmergencyBanner.class), IconStyleEmergencyBanner.Companion.serializer());
                     holder.addEntry(ClassReferences.kotlinClass(AnimationStyleEmergencyBanner.class), AnimationStyleEmergencyBanner.Companion.serializer());

@@ -5,7 +5,7 @@ import android.view.View;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.cashback.impl.entities.CashbackSelectorCategoryEntity;
 import com.sysatia.feature.cashback.impl.entities.SuggestedCashbackPromoEntity;
-import com.sysatia.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
+import com.yandex.bank.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -264,7 +264,7 @@ public final class ActionDispatcher2 implements Function1 {
                 String searchText = (String) obj;
                 CatalogSearchPresenter presenter = (CatalogSearchPresenter) this.target;
                 CatalogSearchInteractor catalogSearchInteractor = presenter.searchInteractor;
-                String currentText = ((SearchState) ((kotlinx.coroutines.flow.m0) catalogSearchInteractor.searchQueryFlow.flow).getValue()).searchText;
+                String currentText = ((SearchState) ((kotlinx.coroutines.flow.MutableStateFlow) catalogSearchInteractor.searchQueryFlow.flow).getValue()).searchText;
                 // An empty current text becomes null, so equals below is false and any incoming
                 // text, even an empty one, is written.
                 if (currentText.length() == 0) {

@@ -15,7 +15,7 @@ import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.success.Su
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.topup.TopupFragment
 import com.sysatia.core.common.data.network.dto.Themes
 import com.sysatia.screens.notice.presentation.TopupNoticeDeprecatedFragment
-import com.sysatia.screens.notice.presentation.TopupNoticeFragment
+import com.yandex.bank.sdk.screens.notice.presentation.TopupNoticeFragment
 import com.sysatia.widgets.common.SuggestsGroupView
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref

@@ -22,13 +22,13 @@ import com.sysatia.core.navigation.cicerone.OpenScreenRequirement
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen
 import com.sysatia.core.navigation.cicerone.androidx.TransitionPolicyType
 import com.sysatia.core.utils.dto.common.FailDataException
-import com.sysatia.core.utils.network.retryPolicy.RetryTimeoutException
+import com.yandex.bank.core.utils.network.retryPolicy.RetryTimeoutException
 import com.sysatia.feature.qr.payments.api.QrPaymentsSubscriptionScreenParams
 import com.sysatia.feature.qr.payments.api.data.TryToRefreshEntity
 import com.sysatia.feature.qr.payments.internal.screens.presentation.AmountScreenStatus
 import com.sysatia.feature.qr.payments.internal.screens.refresh.presentation.QrRefreshArguments
 import com.sysatia.feature.qr.payments.internal.screens.refresh.presentation.QrRefreshFragment
-import com.sysatia.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment
+import com.yandex.bank.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment
 import com.sysatia.feature.transfer.version2.internal.screens.dashboard.presentation.TransfersDashboardFragment
 
 import java.math.BigDecimal
@@ -128,7 +128,7 @@ class ActionDispatcher9(
             6 -> {
                 val offset = (value as Number).toFloat()
                 val callback = (second as State<*>).value as IndexCallback
-                val state = first as androidx.compose.foundation.pager.d
+                val state = first as androidx.compose.foundation.pager.PagerState
                 val page = state.u()
                 val current = state.u()
                 val target = state.n()

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.ActionType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ActionDto implements CarouselItemDto {
@@ -25,7 +26,7 @@ public final class ActionDto implements CarouselItemDto {
         // Mask 15 covers bits 0..3, so all four fields must be present, even though description
         // may be null.
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, ActionSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ActionSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

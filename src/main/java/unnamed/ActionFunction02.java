@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.view.animation.LinearInterpolator;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
-import androidx.security.crypto.MasterKey$KeyScheme;
+import androidx.security.crypto.MasterKey;
 
 import com.yandex.plus.core.debug.panel.internal.presentation.view.DebugPanelContainer;
 import com.yandex.plus.home.PlusHomeComponent;
@@ -74,7 +74,7 @@ public final class ActionFunction02 implements Function0 {
                     return new ProviderHolder(((PlusHomeComponent) pluginDependenciesModule.home).dependencies.provider);
                 case 3:
                     Context context = ((LazyContextHolder2) obj).context;
-                    MasterKey$KeyScheme scheme = MasterKey$KeyScheme.AES256_GCM;
+                    MasterKey.KeyScheme scheme = MasterKey.KeyScheme.AES256_GCM;
                     MasterKeyBuilder masterKeyBuilder = new MasterKeyBuilder(context, 0);
                     masterKeyBuilder.setKeyScheme(scheme);
                     // Keys are encrypted with AES256_SIV, which is deterministic, so the same key

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionInvoker5 implements BinaryInvoker {
+public final class ActionInvoker5 implements Function2 {
     public final int kind;
     public final ContentState state;
     public final Function0 block;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import android.graphics.drawable.Drawable
 import android.view.View
 import com.sysatia.core.utils.ext.view.applyEnabledState
@@ -8,6 +10,7 @@ import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.functions.Function2
 
 class ActionLambda3(
         val kind: Int,

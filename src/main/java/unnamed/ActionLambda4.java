@@ -61,7 +61,7 @@ public final class ActionLambda4 implements TripleCallback {
                     Object nextSlot = composerImpl.rememberedValue();
                     // The click wrapper is rebuilt only when callback changed or the slot is still
                     // empty. Otherwise the remembered instance is reused across recompositions.
-                    if (changed || nextSlot == DefaultsHolder2.CACHE) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         SelectionCallbackInvoker selectionCallbackInvoker = new SelectionCallbackInvoker(8, callback);
                         composerImpl.updateRememberedValue(selectionCallbackInvoker);
                         nextSlot = selectionCallbackInvoker;
@@ -95,7 +95,7 @@ public final class ActionLambda4 implements TripleCallback {
                     Function1 callback = this.callback;
                     boolean changed = composerImpl.changed(callback);
                     Object nextSlot = composerImpl.rememberedValue();
-                    if (changed || nextSlot == DefaultsHolder2.CACHE) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         SelectionCallbackInvoker selectionCallbackInvoker = new SelectionCallbackInvoker(9, callback);
                         composerImpl.updateRememberedValue(selectionCallbackInvoker);
                         nextSlot = selectionCallbackInvoker;

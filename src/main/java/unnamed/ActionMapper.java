@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import com.sysatia.screens.notice.presentation.TopupNoticeContentView;
-import com.sysatia.widgets.common.Tooltip$DismissReason;
+import com.yandex.bank.widgets.common.Tooltip$DismissReason;
 import com.sysatia.widgets.tooltip.TooltipCommon$DismissReason;
 
 import kotlin.NoWhenBranchMatchedException;

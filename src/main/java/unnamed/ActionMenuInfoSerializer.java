@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ActionMenuInfoSerializer implements GeneratedSerializer {
     public static final ActionMenuInfoSerializer INSTANCE = new ActionMenuInfoSerializer();
@@ -32,10 +35,10 @@ public final class ActionMenuInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Array = PrivateModeData.serializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the element indices. Index 2 takes PrivateModeData's own
         // serializer.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), (KSerializer) lazy2Array[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazy2Array[2].getValue()};
     }
 
     @Override
@@ -69,11 +72,11 @@ public final class ActionMenuInfoSerializer implements GeneratedSerializer {
                     mask |= 4;
                     continue;
                 }
-                name = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, name);
+                name = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                 mask |= 2;
                 continue;
             }
-            slug = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, slug);
+            slug = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, slug);
             mask |= 1;
         }
         beginStructure.endStructure(serialDescriptor);
@@ -91,7 +94,7 @@ public final class ActionMenuInfoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         SerializableHolderA serializableHolderA = PrivateModeData.Companion;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are written unconditionally, including a null private mode.
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, data.slug);
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, data.name);
@@ -101,6 +104,6 @@ public final class ActionMenuInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

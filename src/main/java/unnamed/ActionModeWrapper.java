@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.ActionMode;
+
 import android.content.Context;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -15,7 +17,7 @@ import java.lang.ref.WeakReference;
  * Action mode backed by an ActionBarContextView. The callback handles item clicks and the finish
  * call.
  */
-public final class ActionModeWrapper extends ActionModeBase implements MenuCallback {
+public final class ActionModeWrapper extends ActionMode implements MenuCallback {
     public ActionBarContextView contextView;
     public androidx.appcompat.app.g callback;
     public boolean finished;

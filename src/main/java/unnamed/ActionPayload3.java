@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ActionPayload3 {
@@ -26,7 +27,7 @@ public final class ActionPayload3 {
     public ActionPayload3(int seenFields, String label, String hint, String url, ActionList style, ReadOnlyMap extras) {
         // The first four fields are required; extras is optional
         if (15 != (seenFields & 15)) {
-            EatsSharingUtils.throwMissingField(seenFields, 15, FlexBottomSheetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, FlexBottomSheetSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throwing null still aborts with a NullPointerException.
             throw null;
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ActionPayload5 {
@@ -21,7 +22,7 @@ public final class ActionPayload5 {
      */
     public ActionPayload5(int type, IdentifiedItem2 action, String text, String hint) {
         if (1 != (type & 1)) {
-            EatsSharingUtils.throwMissingField(type, 1, ViLazyRowItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(type, 1, ViLazyRowItemSerializer.INSTANCE.getDescriptor());
             // throw null keeps this branch from falling through. If it is reached, it raises
             // NullPointerException.
             throw null;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ActionPayload. It has one nullable string element, "content", at index 0.
@@ -20,7 +22,7 @@ public final class ActionPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class ActionPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class ActionPayloadSerializer implements GeneratedSerializer {
         ActionPayload payload = (ActionPayload) value;
         SerialDescriptor descriptor = ActionPayloadSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, payload.content);
+        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, payload.content);
         output.endStructure(descriptor);
     }
 
@@ -67,7 +69,7 @@ public final class ActionPayloadSerializer implements GeneratedSerializer {
                     // Any index other than 0 fails the decode instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                content = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, content);
+                content = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, content);
                 seenMask = 1;
                 continue;
             }

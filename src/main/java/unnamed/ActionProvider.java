@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Kind 0 builds a BduiActionInfo registered under "OpenBrowserAction"; kind 1 wraps the same
  * source value in a DummyMessageHandler.
  */
-public final class ActionProvider implements Provider25 {
+public final class ActionProvider implements Provider {
     public final ServiceFactory31 source;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import android.app.job.JobParameters;
 import android.media.ImageWriter;
 import android.os.Bundle;
@@ -153,7 +155,7 @@ public final class ActionRunnable2 implements Runnable {
                     return;
                 }
             case 4:
-                ((androidx.camera.camera2.internal.w) receiver).e((androidx.concurrent.futures.b) argument);
+                ((androidx.camera.camera2.internal.w) receiver).e((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) argument);
                 return;
             case 5:
                 FullScreenBannerModalView.handlePressTimer((FullScreenBannerModalView) receiver, (PressTimer) argument);
@@ -166,7 +168,7 @@ public final class ActionRunnable2 implements Runnable {
                 return;
             case 8:
                 {
-                    ((androidx.concurrent.futures.b) receiver).b(null);
+                    ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) receiver).b(null);
                     ((WeakCompleterFuture) argument).cancel(true);
                     return;
                 }
@@ -282,12 +284,12 @@ public final class ActionRunnable2 implements Runnable {
             case 28:
                 {
                     CameraStateResult cameraState = (CameraStateResult) ((MainThreadLiveData) ((TaggedHolder) receiver).second).getValue();
-                    androidx.concurrent.futures.b future = (androidx.concurrent.futures.b) argument;
+                    androidx.concurrent.futures.CallbackToFutureAdapter.Completer future = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) argument;
                     // A missing value fails the future instead of completing it with null.
                     if (cameraState == null) {
-                        future.d(new IllegalStateException("Observable has not yet been initialized with a value."));
+                        future.setException(new IllegalStateException("Observable has not yet been initialized with a value."));
                     } else {
-                        future.b(cameraState.state);
+                        future.set(cameraState.state);
                     }
                     return;
                 }

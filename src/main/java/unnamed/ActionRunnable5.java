@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.os.Trace;
 
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
-import androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode$Out;
+import androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,7 +101,7 @@ public final class ActionRunnable5 implements Runnable {
             case 9:
                 TimelineViewComponent timelineViewComponent = (TimelineViewComponent) this.target;
                 // A null outputs map skips closing; otherwise every edge in it is closed.
-                AbstractMap outputs = (DualSurfaceProcessorNode$Out) timelineViewComponent.outputs;
+                AbstractMap outputs = (DualSurfaceProcessorNode.Out) timelineViewComponent.outputs;
                 if (outputs != null) {
                     for (OutputEdge edge : (Collection<OutputEdge>) outputs.values()) {
                         edge.close();

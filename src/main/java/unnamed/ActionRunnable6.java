@@ -387,9 +387,9 @@ public final class ActionRunnable6 implements Runnable {
                 CaptureOwner captureOwner = (CaptureOwner) obj;
                 // Completes the pending future with null and clears it, so a second run does
                 // nothing.
-                androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b) captureOwner.completer;
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) captureOwner.completer;
                 if (completer != null) {
-                    completer.b(null);
+                    completer.set(null);
                     captureOwner.completer = null;
                     return;
                 }

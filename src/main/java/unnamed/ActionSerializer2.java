@@ -11,6 +11,11 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for ActionDto with serial name "action". Only description is nullable; action_type
@@ -26,7 +31,7 @@ public final class ActionSerializer2 implements GeneratedSerializer {
         qh.addElement("description", false);
         qh.addElement("action_type", false);
         qh.addElement("image", false);
-        qh.l(new SerialAnnotation(24));
+        qh.addElement(new SerialAnnotation(24));
         descriptor = qh;
     }
 
@@ -34,21 +39,21 @@ public final class ActionSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The action_type serializer is read from slot 2 of ActionDto.serializers, the same slot
         // deserialize and serialize use.
-        KSerializer2[] serializers = ActionDto.serializers;
+        Lazy[] serializers = ActionDto.serializers;
         KSerializer[] kSerializerArr = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
-        kSerializerArr[1] = BuiltinSerializers.getNullable(stringSerializer);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArr[2] = (KSerializer) serializers[2].getValue();
         kSerializerArr[3] = ThemedImageSerializer.INSTANCE;
         return kSerializerArr;
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ActionSerializer2.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer2[] serializers = ActionDto.serializers;
+        Lazy[] serializers = ActionDto.serializers;
         String str = null;
         String str2 = null;
         ActionType actionType = null;

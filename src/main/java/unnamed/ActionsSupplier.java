@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionsSupplier implements Provider44 {
+import javax.inject.Provider;
+
+public final class ActionsSupplier implements Provider {
     public final int classId;
     public final ActionsProvider source;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActivityContextProvider implements ActivityContextApiOwner {
+import unnamed.ActivityContextApiProvider;
+
+public final class ActivityContextProvider implements ActivityContextApiProvider {
     public final ActivityHost activityContextApi;
     public final Provider9   presenter;
     public final Provider9   router;

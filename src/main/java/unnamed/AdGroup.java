@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.net.Uri;
 
 import java.util.Arrays;
@@ -24,7 +26,7 @@ public final class AdGroup {
 
     public AdGroup(int count, int flags, int[] states, TrackConfig[] formats, long[] durations, String[] ids) {
         // states and formats are indexed together, so their lengths must match.
-        Preconditions2.checkArgument(states.length == formats.length);
+        Preconditions.checkArgument(states.length == formats.length);
         this.count = count;
         this.flags = flags;
         this.states = states;

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AdLinksDataSerializer implements GeneratedSerializer {
     public static final AdLinksDataSerializer INSTANCE;
@@ -37,7 +39,7 @@ public final class AdLinksDataSerializer implements GeneratedSerializer {
         // indices. Elements 0 and 2 use the string serializer directly.
         Lazy[] lazySerializers = AdLinksData.serializers;
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[3].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue())};
     }
 
     @Override
@@ -107,6 +109,6 @@ public final class AdLinksDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

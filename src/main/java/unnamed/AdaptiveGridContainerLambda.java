@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,20 +11,20 @@ import ru.yandex.eda_design.compose.AdaptiveGridContainerConfig;
  * Re-invokes AdaptiveGridContainer with the captured arguments and a new composer. Both modes make
  * the same call.
  */
-public final class AdaptiveGridContainerLambda implements BinaryInvoker {
+public final class AdaptiveGridContainerLambda implements Function2 {
     public final int mode;
     public final RangeList content;
     public final Modifier modifier;
     public final float minWidth;
     public final AdaptiveGridContainerConfig config;
-    public final androidx.compose.runtime.internal.a slot;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl slot;
     public final int changed;
     public final int defaults;
 
     /**
      * mode is the last parameter, while the remaining parameters follow the field order.
      */
-    public AdaptiveGridContainerLambda(RangeList rangeList, Modifier modifier, float minWidth, AdaptiveGridContainerConfig adaptiveGridContainerConfig, androidx.compose.runtime.internal.a slot, int changed, int defaults, int mode) {
+    public AdaptiveGridContainerLambda(RangeList rangeList, Modifier modifier, float minWidth, AdaptiveGridContainerConfig adaptiveGridContainerConfig, androidx.compose.runtime.internal.ComposableLambdaImpl slot, int changed, int defaults, int mode) {
         this.mode = mode;
         this.content = rangeList;
         this.modifier = modifier;

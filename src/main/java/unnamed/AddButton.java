@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AddButton {
@@ -16,7 +17,7 @@ public final class AddButton {
      */
     public AddButton(int mask, String text, String deeplink, ThemedImage icon) {
         if((mask & 7) != 7) {
-            EatsSharingUtils.throwMissingField(mask, 7, AddButtonSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, AddButtonSerializer.instance.getDescriptor());
             throw null;
         }
         this.icon = icon;

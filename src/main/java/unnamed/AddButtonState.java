@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AddButtonState {
@@ -27,7 +28,7 @@ public final class AddButtonState {
         // Mask 3 requires bit 1 (state) and bit 2 (addButton). throw null runs only if
         // throwMissingField returns, and it then raises NullPointerException.
         if ((i & 3) != 3) {
-            EatsSharingUtils.throwMissingField(i, 3, AddButtonStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AddButtonStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = bottomsheetState;

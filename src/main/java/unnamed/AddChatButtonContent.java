@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import com.yx360.design.compose.atoms.DsButton$Size;
 import com.yx360.design.compose.atoms.DsButton$Style;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the add-chat ready button. The onClick built here reuses the lambda captured
  * from earlier recompositions.
  */
-public final class AddChatButtonContent implements BinaryInvoker {
+public final class AddChatButtonContent implements Function2 {
 	public final StateValue themeState;
 	public final com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel chatSettings;
 	public final Function0 onDismiss;
@@ -53,7 +56,7 @@ public final class AddChatButtonContent implements BinaryInvoker {
 			Function0 onDismiss = this.onDismiss;
 			changed |= group.changed(onDismiss);
 			Object remembered = group.rememberedValue();
-			if (changed || remembered == DefaultsHolder2.CACHE) {
+			if (changed || remembered == Composer.Companion.getEmpty()) {
 				remembered = new ViewBindingAction(onSubmit, chatSettings, onDismiss, 0);
 				group.updateRememberedValue(remembered);
 			}

@@ -180,7 +180,7 @@ public final class AddClickWallet implements CheckoutItem {
         // Uses the usual 31-multiplier chain in the same field order as equals. availability and
         // type are dereferenced directly, so availability must be non-null here; the later fields
         // add 0 when null.
-        int iHashString = HashUtils2.hashString(this.availability.hashCode() * 31, 31, this.title);
+        int iHashString = HashUtils.combine(this.availability.hashCode() * 31, 31, this.title);
         int iHashScaled = (CommonUtils2.hashAndScale(this.costForCustomer, (this.type.hashCode() + iHashString) * 31, 31) + (this.costForCustomerWithoutDiscounts == null ? 0 : this.costForCustomerWithoutDiscounts.hashCode())) * 31;
         int iHashScaled2 = CommonUtils2.hashAndScale(this.holdingAmount, iHashScaled, 31);
         Boolean bool = this.lastUsed;

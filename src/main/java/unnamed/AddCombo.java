@@ -86,12 +86,12 @@ public final class AddCombo implements CountTitleProvider {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. Any field added to equals
         // must also be added here.
-        int withName = HashCombiner.addString(comboId.hashCode() * 31, 31, this.comboName);
+        int withName = HashUtils.combine(comboId.hashCode() * 31, 31, this.comboName);
         int withQuantity = IntHashing.combine(this.comboQuantity, withName, 31);
         int withPrice = ObjectHashing.combine(comboPrice, withQuantity, 31);
         BigDecimal comboPromoPrice = this.comboPromoPrice;
         // BigDecimal.hashCode depends on scale, so prices 1.0 and 1.00 hash differently.
-        int withOptions = HashCombiner.addBoolean(CollectionHashing.combine((withPrice + (comboPromoPrice == null ? 0 : comboPromoPrice.hashCode())) * 31, 31, comboItemsNames), 31, hasOptions);
+        int withOptions = HashUtils.combine(CollectionHashing.combine((withPrice + (comboPromoPrice == null ? 0 : comboPromoPrice.hashCode())) * 31, 31, comboItemsNames), 31, hasOptions);
         return comboComponents.hashCode() + withOptions;
     }
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for five boolean experiment flags. The order of the addElement calls fixes indexes
@@ -117,12 +119,12 @@ public final class AddItemsFromSearchExperimentSerializer implements GeneratedSe
         if (encodeDefaults4 || enabledRetailSearch) {
             writer.encodeBooleanElement(descriptor2, 4, enabledRetailSearch);
         }
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -149,7 +149,7 @@ public final class AddNewCardOption implements CheckoutItem {
     public int hashCode() {
         // Each step computes (previous + field hash) * 31; the last field is added without the
         // final multiply.
-        int titleHash = HashUtils2.hashString(this.availability.hashCode() * 31, 31, this.title);
+        int titleHash = HashUtils.combine(this.availability.hashCode() * 31, 31, this.title);
         int typeHash = (this.type.hashCode() + titleHash) * 31;
         int iHashCode = CommonUtils2.hashObject(this.costForCustomer, typeHash, 31);
         PromocodeDiscount promocodeDiscount = this.costForCustomerWithoutDiscounts;

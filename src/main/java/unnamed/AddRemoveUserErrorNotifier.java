@@ -4,13 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
+import javax.inject.Provider;
 
 public final class AddRemoveUserErrorNotifier {
     public final ObservableSet pending;
     public final Handler mainHandler;
-    public final Dispatcher2 provider;
+    public final Provider provider;
 
-    public AddRemoveUserErrorNotifier(Dispatcher2 dispatcher2) {
+    public AddRemoveUserErrorNotifier(Provider dispatcher2) {
         this.provider = dispatcher2;
 
         // The handler is bound to the main looper, so posted work runs on the main thread.

@@ -45,7 +45,7 @@ public final class AddToComboWithMarkup implements ComboAction {
 
         // title and onClick are dereferenced directly, so a null in either throws
         // NullPointerException. equals would accept nulls.
-        int i = HashUtils2.hashString(this.title.hashCode() * 31, 31, this.markup);
+        int i = HashUtils.combine(this.title.hashCode() * 31, 31, this.markup);
 
         return this.onClick.hashCode() + i;
     }

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AddToUgcCollectionRequest. Element indices 0 to 4 tie together the descriptor,
@@ -45,7 +49,7 @@ public final class AddToUgcCollectionRequestSerializer implements GeneratedSeria
         Lazy[] serializers = AddToUgcCollectionRequest.serializers;
         Lazy collectionLazy = serializers[0];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{(KSerializer) collectionLazy.getValue(), stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) collectionLazy.getValue(), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -117,6 +121,6 @@ public final class AddToUgcCollectionRequestSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class AddToUgcCollectionResponse implements ApiResponse {
@@ -12,7 +13,7 @@ public final class AddToUgcCollectionResponse implements ApiResponse {
      * Index-aligned with toastText, action, itemsToAdd and itemsToRemove. Only the two lists, at 2
      * and 3, have lazy serializers.
      */
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final AdditionalAction action;
     public final List itemsToAdd;
     public final List itemsToRemove;
@@ -22,7 +23,7 @@ public final class AddToUgcCollectionResponse implements ApiResponse {
         // PUBLICATION lets racing threads each run the provider, but only one result is kept, so
         // providers must not depend on running once.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new KSerializer2[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider183(20)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider183(21))};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider183(20)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider183(21))};
     }
 
     public AddToUgcCollectionResponse(int i, String str, AdditionalAction additionalAction, List list, List list2) {

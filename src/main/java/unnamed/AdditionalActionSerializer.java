@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AdditionalActionSerializer implements GeneratedSerializer {
     public static final AdditionalActionSerializer INSTANCE;
@@ -16,7 +18,7 @@ public final class AdditionalActionSerializer implements GeneratedSerializer {
     static {
         AdditionalActionSerializer additionalActionSerializer = new AdditionalActionSerializer();
         INSTANCE = additionalActionSerializer;
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.favorite_place.favorites.data.api.AdditionalAction", additionalActionSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.favorite_place.favorites.data.api.AdditionalAction", additionalActionSerializer, 1);
         generatedDescriptor.addElement("text", false);
         descriptor = generatedDescriptor;
     }
@@ -65,6 +67,6 @@ public final class AdditionalActionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

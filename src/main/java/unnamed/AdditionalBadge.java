@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdditionalBadge implements BadgeContent2 {
@@ -33,7 +34,7 @@ public final class AdditionalBadge implements BadgeContent2 {
      */
     public AdditionalBadge(int seen0, ThemedText text, ThemedText symbol, AdditionalColorBackground background, TypedAction2 additional) {
         if (15 != (seen0 & 0xf)) {
-            EatsSharingUtils.throwMissingField(seen0, 15, BadgePrefixAdditionalSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, BadgePrefixAdditionalSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null still stops construction.
             throw null;
         }
@@ -79,8 +80,8 @@ public final class AdditionalBadge implements BadgeContent2 {
         // each step. Background contributes only its themedColor. background and additional are
         // dereferenced, so both must be non-null.
         int hashCode = this.type.hashCode() * 0x1f;
-        hashCode = HashUtils.addHash(this.text, hashCode, 0x1f);
-        hashCode = ObjectUtils.hashThemedColor(HashUtils.addHash(this.symbol, hashCode, 0x1f), 0x1f,
+        hashCode = HashUtils.combine(hashCode, 0x1f, this.text);
+        hashCode = ObjectUtils.hashThemedColor(HashUtils.combine(hashCode, 0x1f, this.symbol), 0x1f,
             this.background.themedColor);
         return this.additional.hashCode() + hashCode;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdditionalColorBackground {
@@ -10,7 +11,7 @@ public final class AdditionalColorBackground {
 
     public AdditionalColorBackground(int n, ThemedColor themedColor) {
         if(1 != (n & 1)) {
-            EatsSharingUtils.throwMissingField(n, 1, AdditionalColorBackgroundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, AdditionalColorBackgroundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.themedColor = themedColor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdditionalFooterInfo {
@@ -21,7 +22,7 @@ public final class AdditionalFooterInfo {
         // 15 sets bits 0 to 3, one per field. If image, title, deeplink or confetti was absent
         // from the input, construction fails here.
         if (15 != (seen & 15)) {
-            EatsSharingUtils.throwMissingField(seen, 15, AdditionalFooterInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AdditionalFooterInfoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, so the assignments below never run on missing
             // fields.
             throw null;

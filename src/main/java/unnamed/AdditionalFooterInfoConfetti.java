@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdditionalFooterInfoConfetti {
@@ -15,7 +16,7 @@ public final class AdditionalFooterInfoConfetti {
      */
     public AdditionalFooterInfoConfetti(int seen, AdditionalFooterInfoConfettiUri uri, boolean shouldFire) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, AdditionalFooterInfoConfettiSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AdditionalFooterInfoConfettiSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, this line throws a NullPointerException, so the
             // fields are never assigned when a field is missing.
             throw null;

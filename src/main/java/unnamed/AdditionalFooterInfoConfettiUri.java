@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdditionalFooterInfoConfettiUri {
@@ -12,7 +13,7 @@ public final class AdditionalFooterInfoConfettiUri {
         // Bits 0 and 1 mark light and dark as present, and both are required. A mask of 1 or 2
         // fails; 3 passes.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, AdditionalFooterInfoConfettiUriSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AdditionalFooterInfoConfettiUriSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throw null then raises a NullPointerException.
             throw null;
         }

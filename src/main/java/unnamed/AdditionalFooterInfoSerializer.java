@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AdditionalFooterInfoSerializer implements GeneratedSerializer {
     public static final AdditionalFooterInfoSerializer INSTANCE;
@@ -32,8 +35,8 @@ public final class AdditionalFooterInfoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer serializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        KSerializer serializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indexes; title and deeplink share one string serializer.
         return new KSerializer[]{serializer, stringSerializer, stringSerializer, AdditionalFooterInfoConfettiSerializer.INSTANCE};
     }
@@ -101,6 +104,6 @@ public final class AdditionalFooterInfoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

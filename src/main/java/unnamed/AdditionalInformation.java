@@ -39,10 +39,7 @@ public final class AdditionalInformation {
      */
     public int hashCode() {
         int hashCode =
-                HashUtils2.hashString(
-                        this.descriptionText == null ? 0 : this.descriptionText.hashCode() * 31,
-                        31,
-                        this.linkText);
+                HashUtils.combine(this.descriptionText == null ? 0 : this.descriptionText.hashCode() * 31, 31, this.linkText);
         return this.link.hashCode() + hashCode;
     }
 

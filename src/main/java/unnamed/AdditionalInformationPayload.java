@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
   public final  class AdditionalInformationPayload {
@@ -18,7 +19,7 @@ import kotlinx.serialization.Serializable;
         // All three fields are required.
         if (7 != (seenMask & 7)) {
             // For example, a mask of 5 (binary 101) reaches this branch because bit 1 is clear.
-            EatsSharingUtils.throwMissingField(seenMask, 7, AdditionalInformationPayloadSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, AdditionalInformationPayloadSerializer.serializerInstance.getDescriptor());
             throw null;
         } else {
             this.additionalInfoText = additionalInfoText;

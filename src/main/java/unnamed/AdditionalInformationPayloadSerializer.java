@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes three string elements by index 0 to 2. The names in the descriptor are the
@@ -34,7 +35,7 @@ public final class AdditionalInformationPayloadSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index order must match the descriptor. Element 0 goes through
         // SerializerUtils.unwrapSerializer, while 1 and 2 use the plain string serializer.
         return new KSerializer[]{SerializerUtils.unwrapSerializer(stringSerializer), stringSerializer, stringSerializer};
@@ -58,7 +59,7 @@ public final class AdditionalInformationPayloadSerializer implements GeneratedSe
             } else if (elementIndex == 0) {
                 // The earlier value is passed in, so a repeated element 0 is decoded with the
                 // previous result.
-                additionalInfoText = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, additionalInfoText);
+                additionalInfoText = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, additionalInfoText);
                 seenFlags |= 1;
             } else if (elementIndex == 1) {
                 agreementLinkText = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
@@ -90,7 +91,7 @@ public final class AdditionalInformationPayloadSerializer implements GeneratedSe
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
         // Element 0 goes through the serializer path and 1 and 2 are written as plain strings,
         // mirroring deserialize.
-        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, additionalInformationPayload.additionalInfoText);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, additionalInformationPayload.additionalInfoText);
         structureEncoder.encodeStringElement(serialDescriptorApi, 1, additionalInformationPayload.agreementLinkText);
         structureEncoder.encodeStringElement(serialDescriptorApi, 2, additionalInformationPayload.agreementLink);
         structureEncoder.endStructure(serialDescriptorApi);

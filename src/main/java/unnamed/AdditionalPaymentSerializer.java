@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AdditionalPaymentSerializer implements GeneratedSerializer {
     public static final AdditionalPaymentSerializer INSTANCE;
@@ -43,7 +46,7 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
         ColoredTextSerializer2 coloredTextSerializer = ColoredTextSerializer2.INSTANCE;
         // Entry i must be the serializer for element i. Entry 5 comes from AdditionalPayment's
         // lazy table, the same one deserialize and serialize read.
-        return new KSerializer[]{coloredTextSerializer, ComposeUtils2.unwrapSerializer(coloredTextSerializer), ColoredAmountSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) lazy2Arr[5].getValue(), ComposeUtils2.unwrapSerializer(ConfigSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{coloredTextSerializer, BuiltinSerializersKt.getNullable(coloredTextSerializer), ColoredAmountSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazy2Arr[5].getValue(), BuiltinSerializersKt.getNullable(ConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -91,12 +94,12 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 3:
-                    str2 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, str2);
+                    str2 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str2);
                     i = i2 | 8;
                     i2 = i;
                     break;
                 case 4:
-                    str3 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, str3);
+                    str3 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str3);
                     i = i2 | 16;
                     i2 = i;
                     break;
@@ -112,7 +115,7 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
                     break;
                 case 7:
                     // deeplink lands in str, which is passed last to the constructor below.
-                    str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 7, StringSerializer.instance, str);
+                    str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, str);
                     i = i2 | 128;
                     i2 = i;
                     break;
@@ -142,17 +145,17 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, additionalPayment.title);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, ColoredTextSerializer2.INSTANCE, additionalPayment.subtitle);
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, ColoredAmountSerializer.INSTANCE, additionalPayment.amount);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, additionalPayment.originalAmount);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, additionalPayment.imageUrl);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, additionalPayment.originalAmount);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, additionalPayment.imageUrl);
         beginNested.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) AdditionalPayment.childSerializers[5].getValue(), additionalPayment.type);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, ConfigSerializer.INSTANCE, additionalPayment.action);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.instance, additionalPayment.deeplink);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, additionalPayment.deeplink);
         beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters, so this is always the shared empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -72,7 +72,7 @@ public final class Address3 {
     @Override
     public final int hashCode() {
         // 527 = 17 * 31, the seed the URL string is mixed into.
-        int urlHash = HashUtils.mixString(527, 31, this.url.urlString);
+        int urlHash = HashUtils.combine(527, 31, this.url.urlString);
         // dns, proxyAuthenticator and proxySelector are dereferenced here, so they must be
         // non-null.
         int dnsHash = (this.dns.hashCode() + urlHash) * 31;

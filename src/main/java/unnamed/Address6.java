@@ -53,7 +53,7 @@ public final class Address6 implements City {
     public final int hashCode() {
         // name must be non-null here. The icon goes through HashCombiner, and each null color adds
         // 0 before the next multiply by 31.
-        int iD = HashCombiner.combine(this.name.hashCode() * 31, 31, this.icon);
+        int iD = HashUtils.combine(this.name.hashCode() * 31, 31, this.icon);
         Spectrum spectrum = this.backgroundColor;
         int iHashCode = (iD + (spectrum == null ? 0 : spectrum.hashCode())) * 31;
         Spectrum spectrum2 = this.borderColor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddressBDUIResponse {
@@ -39,10 +40,10 @@ public final class AddressBDUIResponse {
             return false;
         }
         AddressBDUIResponse response = (AddressBDUIResponse) other;
-        if (!EqualityUtils.areEqual(address, response.address)) {
+        if (!Intrinsics.areEqual(address, response.address)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(bduiDetails, response.bduiDetails)) {
+        if (!Intrinsics.areEqual(bduiDetails, response.bduiDetails)) {
             return false;
         }
         return true;

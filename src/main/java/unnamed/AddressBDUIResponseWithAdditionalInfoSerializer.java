@@ -77,7 +77,7 @@ public final class AddressBDUIResponseWithAdditionalInfoSerializer implements Ge
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, AddressBDUIResponseSerializer.INSTANCE, info.address);
         output.encodeSerializableElement(descriptor, 1, ScreenDetailsSerializer.INSTANCE, info.screenDetails);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AddressBDUIType: an int id at index 0 and a nullable string name at index 1.
@@ -18,7 +19,7 @@ public final class AddressBDUITypeSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressBDUIType", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressBDUIType", INSTANCE, 2);
       generated.addElement("id", false);
       generated.addElement("name", false);
       descriptor = generated;

@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address record with nineteen elements. Positions run from id at 0 to isPickupPoint at 18 in
@@ -52,7 +54,7 @@ public final class AddressBduiData {
         // 0x30001 passes, while 0x10000 fails because type is absent. throwMissingField reports
         // the required mask, and the throw after it ends the branch if it ever returns.
         if (196608 != (mask & 0x30000)) {
-            EatsSharingUtils.throwMissingField(mask, 196608, AddressBduiDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 196608, AddressBduiDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Each optional element whose bit is clear becomes null, whatever argument value came with
@@ -115,61 +117,61 @@ public final class AddressBduiData {
             return false;
         }
         AddressBduiData addressBduiData = (AddressBduiData) obj;
-        if (!EqualityUtils.areEqual(this.id, addressBduiData.id)) {
+        if (!Intrinsics.areEqual(this.id, addressBduiData.id)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.version, addressBduiData.version)) {
+        if (!Intrinsics.areEqual(this.version, addressBduiData.version)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.city, addressBduiData.city)) {
+        if (!Intrinsics.areEqual(this.city, addressBduiData.city)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.street, addressBduiData.street)) {
+        if (!Intrinsics.areEqual(this.street, addressBduiData.street)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.house, addressBduiData.house)) {
+        if (!Intrinsics.areEqual(this.house, addressBduiData.house)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.entrance, addressBduiData.entrance)) {
+        if (!Intrinsics.areEqual(this.entrance, addressBduiData.entrance)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.doorcode, addressBduiData.doorcode)) {
+        if (!Intrinsics.areEqual(this.doorcode, addressBduiData.doorcode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.floor, addressBduiData.floor)) {
+        if (!Intrinsics.areEqual(this.floor, addressBduiData.floor)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.office, addressBduiData.office)) {
+        if (!Intrinsics.areEqual(this.office, addressBduiData.office)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.country, addressBduiData.country)) {
+        if (!Intrinsics.areEqual(this.country, addressBduiData.country)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.areas, addressBduiData.areas)) {
+        if (!Intrinsics.areEqual(this.areas, addressBduiData.areas)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.districts, addressBduiData.districts)) {
+        if (!Intrinsics.areEqual(this.districts, addressBduiData.districts)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.uri, addressBduiData.uri)) {
+        if (!Intrinsics.areEqual(this.uri, addressBduiData.uri)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.comment, addressBduiData.comment)) {
+        if (!Intrinsics.areEqual(this.comment, addressBduiData.comment)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.shortName, addressBduiData.shortName)) {
+        if (!Intrinsics.areEqual(this.shortName, addressBduiData.shortName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.fullName, addressBduiData.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, addressBduiData.fullName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.location, addressBduiData.location)) {
+        if (!Intrinsics.areEqual(this.location, addressBduiData.location)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.type, addressBduiData.type)) {
+        if (!Intrinsics.areEqual(this.type, addressBduiData.type)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.isPickupPoint, addressBduiData.isPickupPoint)) {
+        if (!Intrinsics.areEqual(this.isPickupPoint, addressBduiData.isPickupPoint)) {
             return false;
         }
         return true;

@@ -16,6 +16,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes AddressBundleDummy as 32 optional elements, numbered 0 to 31 in the order the
@@ -34,42 +39,42 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = AddressBundleDummy.lazySerializers;
-      StringSerializer stringSerializer = StringSerializer.instance;
-      IntSerializer intSerializer = IntSerializer.instance;
-      BooleanSerializer booleanSerializer = BooleanSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       return new KSerializer[]{
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(intSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[11].getValue()),
-         ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[12].getValue()),
-         ComposeUtils2.unwrapSerializer(PickupPointSerializer.instance),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(LocationSerializer.instance),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer(intSerializer),
-         ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[27].getValue()),
-         ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[28].getValue()),
-         ComposeUtils2.unwrapSerializer(booleanSerializer),
-         ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[30].getValue()),
-         ComposeUtils2.unwrapSerializer(booleanSerializer)
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(intSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue()),
+         BuiltinSerializersKt.getNullable(PickupPointSerializer.instance),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(LocationSerializer.instance),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(intSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[27].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[28].getValue()),
+         BuiltinSerializersKt.getNullable(booleanSerializer),
+         BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[30].getValue()),
+         BuiltinSerializersKt.getNullable(booleanSerializer)
       };
    }
 
@@ -126,47 +131,47 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
             case 0:
                // The value read so far is passed back in. If the same element appears twice, the
                // decoder receives the first value, and that decoder decides which value is kept.
-               id = (String) forDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, id);
+               id = (String) forDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                seenFields |= 1;
                break;
             case 1:
-               version = (Integer) forDecoder.decodeSerializableElement(descriptor, 1, IntSerializer.instance, version);
+               version = (Integer) forDecoder.decodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, version);
                seenFields |= 2;
                break;
             case 2:
-               city = (String) forDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, city);
+               city = (String) forDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, city);
                seenFields |= 4;
                break;
             case 3:
-               plot = (String) forDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.instance, plot);
+               plot = (String) forDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, plot);
                seenFields |= 8;
                break;
             case 4:
-               building = (String) forDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.instance, building);
+               building = (String) forDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, building);
                seenFields |= 16;
                break;
             case 5:
-               street = (String) forDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.instance, street);
+               street = (String) forDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, street);
                seenFields |= 32;
                break;
             case 6:
-               house = (String) forDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.instance, house);
+               house = (String) forDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, house);
                seenFields |= 64;
                break;
             case 7:
-               address = (String) forDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.instance, address);
+               address = (String) forDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, address);
                seenFields |= 128;
                break;
             case 8:
-               entrance = (String) forDecoder.decodeSerializableElement(descriptor, 8, StringSerializer.instance, entrance);
+               entrance = (String) forDecoder.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, entrance);
                seenFields |= 256;
                break;
             case 9:
-               doorcode = (String) forDecoder.decodeSerializableElement(descriptor, 9, StringSerializer.instance, doorcode);
+               doorcode = (String) forDecoder.decodeSerializableElement(descriptor, 9, StringSerializer.INSTANCE, doorcode);
                seenFields |= 512;
                break;
             case 10:
-               floor = (String) forDecoder.decodeSerializableElement(descriptor, 10, StringSerializer.instance, floor);
+               floor = (String) forDecoder.decodeSerializableElement(descriptor, 10, StringSerializer.INSTANCE, floor);
                seenFields |= 1024;
                break;
             case 11:
@@ -184,7 +189,7 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
                seenFields |= 8192;
                break;
             case 14:
-               office = (String) forDecoder.decodeSerializableElement(descriptor, 14, StringSerializer.instance, office);
+               office = (String) forDecoder.decodeSerializableElement(descriptor, 14, StringSerializer.INSTANCE, office);
                seenFields |= 16384;
                break;
             case 15:
@@ -192,47 +197,47 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
                seenFields |= 32768;
                break;
             case 16:
-               toponymId = (String) forDecoder.decodeSerializableElement(descriptor, 16, StringSerializer.instance, toponymId);
+               toponymId = (String) forDecoder.decodeSerializableElement(descriptor, 16, StringSerializer.INSTANCE, toponymId);
                seenFields |= 65536;
                break;
             case 17:
-               country = (String) forDecoder.decodeSerializableElement(descriptor, 17, StringSerializer.instance, country);
+               country = (String) forDecoder.decodeSerializableElement(descriptor, 17, StringSerializer.INSTANCE, country);
                seenFields |= 131072;
                break;
             case 18:
-               countryCode = (String) forDecoder.decodeSerializableElement(descriptor, 18, StringSerializer.instance, countryCode);
+               countryCode = (String) forDecoder.decodeSerializableElement(descriptor, 18, StringSerializer.INSTANCE, countryCode);
                seenFields |= 262144;
                break;
             case 19:
-               uri = (String) forDecoder.decodeSerializableElement(descriptor, 19, StringSerializer.instance, uri);
+               uri = (String) forDecoder.decodeSerializableElement(descriptor, 19, StringSerializer.INSTANCE, uri);
                seenFields |= 524288;
                break;
             case 20:
-               comment = (String) forDecoder.decodeSerializableElement(descriptor, 20, StringSerializer.instance, comment);
+               comment = (String) forDecoder.decodeSerializableElement(descriptor, 20, StringSerializer.INSTANCE, comment);
                seenFields |= 1048576;
                break;
             case 21:
-               title = (String) forDecoder.decodeSerializableElement(descriptor, 21, StringSerializer.instance, title);
+               title = (String) forDecoder.decodeSerializableElement(descriptor, 21, StringSerializer.INSTANCE, title);
                seenFields |= 2097152;
                break;
             case 22:
-               shortText = (String) forDecoder.decodeSerializableElement(descriptor, 22, StringSerializer.instance, shortText);
+               shortText = (String) forDecoder.decodeSerializableElement(descriptor, 22, StringSerializer.INSTANCE, shortText);
                seenFields |= 4194304;
                break;
             case 23:
-               fullText = (String) forDecoder.decodeSerializableElement(descriptor, 23, StringSerializer.instance, fullText);
+               fullText = (String) forDecoder.decodeSerializableElement(descriptor, 23, StringSerializer.INSTANCE, fullText);
                seenFields |= 8388608;
                break;
             case 24:
-               name = (String) forDecoder.decodeSerializableElement(descriptor, 24, StringSerializer.instance, name);
+               name = (String) forDecoder.decodeSerializableElement(descriptor, 24, StringSerializer.INSTANCE, name);
                seenFields |= 16777216;
                break;
             case 25:
-               typeId = (Integer) forDecoder.decodeSerializableElement(descriptor, 25, IntSerializer.instance, typeId);
+               typeId = (Integer) forDecoder.decodeSerializableElement(descriptor, 25, IntSerializer.INSTANCE, typeId);
                seenFields |= 33554432;
                break;
             case 26:
-               userId = (String) forDecoder.decodeSerializableElement(descriptor, 26, StringSerializer.instance, userId);
+               userId = (String) forDecoder.decodeSerializableElement(descriptor, 26, StringSerializer.INSTANCE, userId);
                seenFields |= 67108864;
                break;
             case 27:
@@ -244,7 +249,7 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
                seenFields |= 268435456;
                break;
             case 29:
-               isPickupPoint = (Boolean) forDecoder.decodeSerializableElement(descriptor, 29, BooleanSerializer.instance, isPickupPoint);
+               isPickupPoint = (Boolean) forDecoder.decodeSerializableElement(descriptor, 29, BooleanSerializer.INSTANCE, isPickupPoint);
                seenFields |= 536870912;
                break;
             case 30:
@@ -252,7 +257,7 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
                seenFields |= 1073741824;
                break;
             case 31:
-               leaveAtDoor = (Boolean) forDecoder.decodeSerializableElement(descriptor, 31, BooleanSerializer.instance, leaveAtDoor);
+               leaveAtDoor = (Boolean) forDecoder.decodeSerializableElement(descriptor, 31, BooleanSerializer.INSTANCE, leaveAtDoor);
                // Element 31 owns the sign bit, so its flag is Integer.MIN_VALUE (1 << 31) rather
                // than a positive power of two.
                seenFields |= Integer.MIN_VALUE;
@@ -481,47 +486,47 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
       // When shouldWriteAll is true, null fields are also handed to the element serializer as
       // null.
       if (writer.shouldEncodeElementDefault(descriptor, 0) || bundle.id != null) {
-         writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, bundle.id);
+         writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bundle.id);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 1) || bundle.version != null) {
-         writer.encodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, bundle.version);
+         writer.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, bundle.version);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 2) || bundle.city != null) {
-         writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, bundle.city);
+         writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bundle.city);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 3) || bundle.plot != null) {
-         writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, bundle.plot);
+         writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bundle.plot);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 4) || bundle.building != null) {
-         writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, bundle.building);
+         writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bundle.building);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 5) || bundle.street != null) {
-         writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, bundle.street);
+         writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, bundle.street);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 6) || bundle.house != null) {
-         writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, bundle.house);
+         writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bundle.house);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 7) || bundle.address != null) {
-         writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, bundle.address);
+         writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, bundle.address);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 8) || bundle.entrance != null) {
-         writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.instance, bundle.entrance);
+         writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, bundle.entrance);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 9) || bundle.doorcode != null) {
-         writer.encodeNullableSerializableElement(descriptor, 9, StringSerializer.instance, bundle.doorcode);
+         writer.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, bundle.doorcode);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 10) || bundle.floor != null) {
-         writer.encodeNullableSerializableElement(descriptor, 10, StringSerializer.instance, bundle.floor);
+         writer.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, bundle.floor);
       }
 
       // The shouldWriteAll result is taken before the lazy array is read. The test itself is the
@@ -543,7 +548,7 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 14) || bundle.office != null) {
-         writer.encodeNullableSerializableElement(descriptor, 14, StringSerializer.instance, bundle.office);
+         writer.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, bundle.office);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 15) || bundle.location != null) {
@@ -551,47 +556,47 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 16) || bundle.toponymId != null) {
-         writer.encodeNullableSerializableElement(descriptor, 16, StringSerializer.instance, bundle.toponymId);
+         writer.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, bundle.toponymId);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 17) || bundle.country != null) {
-         writer.encodeNullableSerializableElement(descriptor, 17, StringSerializer.instance, bundle.country);
+         writer.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, bundle.country);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 18) || bundle.countryCode != null) {
-         writer.encodeNullableSerializableElement(descriptor, 18, StringSerializer.instance, bundle.countryCode);
+         writer.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, bundle.countryCode);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 19) || bundle.uri != null) {
-         writer.encodeNullableSerializableElement(descriptor, 19, StringSerializer.instance, bundle.uri);
+         writer.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, bundle.uri);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 20) || bundle.comment != null) {
-         writer.encodeNullableSerializableElement(descriptor, 20, StringSerializer.instance, bundle.comment);
+         writer.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, bundle.comment);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 21) || bundle.title != null) {
-         writer.encodeNullableSerializableElement(descriptor, 21, StringSerializer.instance, bundle.title);
+         writer.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, bundle.title);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 22) || bundle.shortText != null) {
-         writer.encodeNullableSerializableElement(descriptor, 22, StringSerializer.instance, bundle.shortText);
+         writer.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, bundle.shortText);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 23) || bundle.fullText != null) {
-         writer.encodeNullableSerializableElement(descriptor, 23, StringSerializer.instance, bundle.fullText);
+         writer.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, bundle.fullText);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 24) || bundle.name != null) {
-         writer.encodeNullableSerializableElement(descriptor, 24, StringSerializer.instance, bundle.name);
+         writer.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, bundle.name);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 25) || bundle.typeId != null) {
-         writer.encodeNullableSerializableElement(descriptor, 25, IntSerializer.instance, bundle.typeId);
+         writer.encodeNullableSerializableElement(descriptor, 25, IntSerializer.INSTANCE, bundle.typeId);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 26) || bundle.userId != null) {
-         writer.encodeNullableSerializableElement(descriptor, 26, StringSerializer.instance, bundle.userId);
+         writer.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, bundle.userId);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 27) || bundle.tags != null) {
@@ -603,7 +608,7 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 29) || bundle.isPickupPoint != null) {
-         writer.encodeNullableSerializableElement(descriptor, 29, BooleanSerializer.instance, bundle.isPickupPoint);
+         writer.encodeNullableSerializableElement(descriptor, 29, BooleanSerializer.INSTANCE, bundle.isPickupPoint);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 30) || bundle.courierMeetingPointId != null) {
@@ -611,7 +616,7 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 31) || bundle.leaveAtDoor != null) {
-         writer.encodeNullableSerializableElement(descriptor, 31, BooleanSerializer.instance, bundle.leaveAtDoor);
+         writer.encodeNullableSerializableElement(descriptor, 31, BooleanSerializer.INSTANCE, bundle.leaveAtDoor);
       }
 
       // Closes the structure opened by beginNested.
@@ -620,7 +625,7 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

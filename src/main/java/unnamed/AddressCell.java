@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.address_list_core.api.data.model.AddressListItemType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AddressCell implements AddressListItem {
@@ -19,7 +20,7 @@ public final class AddressCell implements AddressListItem {
      */
     public AddressCell(int seen, AddressCellPayload payload) {
         if((seen & 1) == 0) {
-            EatsSharingUtils.throwMissingFieldException(seen, 1, CellSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CellSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AddressCellPayload. Element indices 0 to 4 are shared by the descriptor,
@@ -39,7 +40,7 @@ public final class AddressCellPayloadSerializer implements GeneratedSerializer {
      * Array order follows the descriptor indices: title, subtitle, icon, deeplink, edit_button.
      */
     public final KSerializer<?>[] childSerializers() {
-        final StringSerializer stringSerializer = StringSerializer.instance;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer<?>[]{
                 stringSerializer,
                 SerializerUtils.unwrapSerializer(stringSerializer),
@@ -75,7 +76,7 @@ public final class AddressCellPayloadSerializer implements GeneratedSerializer {
                     }
                     case 1: {
                         // The current field value goes to the decoder as the previous value.
-                        subtitle = (String)beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, (Object)subtitle);
+                        subtitle = (String)beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, (Object)subtitle);
                         n |= 0x2;
                         break;
                     }
@@ -117,7 +118,7 @@ public final class AddressCellPayloadSerializer implements GeneratedSerializer {
         final SerialDescriptor serialDescriptor = AddressCellPayloadSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         beginNested.encodeStringElement(serialDescriptor, 0, addressCellPayload.title);
-        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, (Object)addressCellPayload.subtitle);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, (Object)addressCellPayload.subtitle);
         beginNested.encodeSerializableElement(serialDescriptor, 2, ThemedIconWithFallbackResponseSerializer.INSTANCE, addressCellPayload.icon);
         beginNested.encodeStringElement(serialDescriptor, 3, addressCellPayload.deeplink);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 4, AddressEditButtonSerializer.INSTANCE, addressCellPayload.editButton);

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AddressCellSerializer implements GeneratedSerializer {
     /**
@@ -23,7 +24,7 @@ public final class AddressCellSerializer implements GeneratedSerializer {
         // carried by the descriptor.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("address_cell", INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(4));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(4));
         descriptor = generatedDescriptor;
     }
 
@@ -39,7 +40,7 @@ public final class AddressCellSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.address_list_core.api.data.model.ListItemPayloadType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AddressCellV2 implements ListItemPayload {
@@ -16,7 +17,7 @@ public final class AddressCellV2 implements ListItemPayload {
             this.payload = addressCellV2Payload;
             this.type = ListItemPayloadType.ADDRESS_CELL;
         } else {
-            EatsSharingUtils.throwMissingField(i10, 1, AddressCellSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i10, 1, AddressCellSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

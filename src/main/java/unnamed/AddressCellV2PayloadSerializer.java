@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AddressCellV2PayloadSerializer implements GeneratedSerializer {
     public static final AddressCellV2PayloadSerializer INSTANCE = new AddressCellV2PayloadSerializer();
@@ -32,9 +35,9 @@ public final class AddressCellV2PayloadSerializer implements GeneratedSerializer
         // The string serializer serves title and deeplink directly, and subtitle and region_id
         // through unwrapSerializer.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer subtitleSerializer = BuiltinSerializers.unwrapSerializer(stringSerializer);
-        KSerializer editButtonSerializer = BuiltinSerializers.unwrapSerializer(AddressEditButtonV2Serializer.INSTANCE);
-        KSerializer regionIdSerializer = BuiltinSerializers.unwrapSerializer(stringSerializer);
+        KSerializer subtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer editButtonSerializer = BuiltinSerializersKt.getNullable(AddressEditButtonV2Serializer.INSTANCE);
+        KSerializer regionIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // The order must match descriptor indices 0 to 5.
         return new KSerializer[]{stringSerializer, subtitleSerializer, ThemedImageSerializer.INSTANCE, stringSerializer, editButtonSerializer, regionIdSerializer};
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AddressData2 {
@@ -16,7 +17,7 @@ public final class AddressData2 {
         // Mask 7 covers bits 0 to 2, so location, shortName and city are all required. For
         // example, i = 5 lacks bit 1 (shortName) and fails.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, AddressSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, AddressSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.location = location;

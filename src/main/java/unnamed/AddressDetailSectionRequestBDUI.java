@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AddressDetailSectionRequestBDUI {
@@ -19,7 +20,7 @@ public final class AddressDetailSectionRequestBDUI {
      */
     public AddressDetailSectionRequestBDUI(int seen, String type, String text) {
         if ((seen & 3) != 3) {
-            EatsSharingUtils.throwMissingField(seen, 3, AddressDetailSectionRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AddressDetailSectionRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices are 0 title, 1 type, 2 text, 3 is_hidden; the descriptor, childSerializers,
@@ -43,7 +45,7 @@ public final class AddressDetailSectionSerializer
     StringValueSerializer stringSerializer = StringValueSerializer.instance;
     // Only text, index 2, is wrapped, matching its nullable decode below; title and type are plain
     // strings.
-    return new KSerializer[] { stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanValueSerializer.INSTANCE };
+    return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanValueSerializer.INSTANCE };
   }
   
   @Override
@@ -125,6 +127,6 @@ public final class AddressDetailSectionSerializer
   @Override
   public final KSerializer[] typeParametersSerializers()
   {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

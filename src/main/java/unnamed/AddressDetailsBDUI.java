@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model of the address details screen. All six fields are required in the input; an
@@ -18,7 +20,7 @@ public final class AddressDetailsBDUI {
      * It is built lazily in PUBLICATION mode, so concurrent first calls may build it more than
      * once but all of them see a single published value.
      */
-    public static final KSerializer2[] lazySerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(9)), null, null, null, null};
+    public static final Lazy[] lazySerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(9)), null, null, null, null};
     public final AddressSectionBDUI addressSection;
     public final List detailsSections;
     public final CommentSectionBDUI commentSection;
@@ -31,7 +33,7 @@ public final class AddressDetailsBDUI {
         // called. The following throw null only ends this path, so fields are never assigned from
         // partial input.
         if (63 != (seen & 63)) {
-            EatsSharingUtils.throwMissingField(seen, 63, AddressDetailsBduiSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, AddressDetailsBduiSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.addressSection = addressSection;

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes AddressDetailsBDUI with six elements. Element indexes 0 to 5 must line up in
@@ -24,7 +27,7 @@ public final class AddressDetailsBduiSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order follows the element indexes. Only address and details are not wrapped.
-        return new KSerializer[]{AddressSectionBDUISerializer.instance, (KSerializer) AddressDetailsBDUI.lazySerializers[1].getValue(), ComposeUtils2.unwrapSerializer(CommentSectionBDUISerializer.instance), ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LeaveAtDoorSectionSerializer.instance), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{AddressSectionBDUISerializer.instance, (KSerializer) AddressDetailsBDUI.lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(CommentSectionBDUISerializer.instance), BuiltinSerializersKt.getNullable(CourierMeetingPointsSectionBDUISerializer.INSTANCE), BuiltinSerializersKt.getNullable(LeaveAtDoorSectionSerializer.instance), BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
     }
 
     @Override
@@ -108,14 +111,14 @@ public final class AddressDetailsBduiSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         AddressDetailsBduiSerializer addressDetailsBduiSerializer = new AddressDetailsBduiSerializer();
         INSTANCE = addressDetailsBduiSerializer;
         // INSTANCE is assigned just above, so the descriptor gets a non-null serializer.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressDetailsBDUI", addressDetailsBduiSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressDetailsBDUI", addressDetailsBduiSerializer, 6);
         // These names are the wire keys. Renaming one breaks reading of stored or received data.
         generatedDescriptor.addElement("address", false);
         generatedDescriptor.addElement("details", false);

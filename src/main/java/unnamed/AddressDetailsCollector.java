@@ -37,7 +37,7 @@ public final class AddressDetailsCollector implements SuspendProcessor {
                 final boolean isSaveEnabled = (Boolean) input;
                 AddressDetailsViewModel viewModel = this.presenter;
 
-                kotlinx.coroutines.flow.m0 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object temp;
                 Object instance;
                 AddressDetailsState state;
@@ -63,7 +63,7 @@ public final class AddressDetailsCollector implements SuspendProcessor {
                             : (AddressV2ButtonState) buttonStates.lwfDependency.getValue());
 
 
-                } while (!uiState.l(temp, AddressDetailsState.copy(state, null, null, null,
+                } while (!uiState.compareAndSet(temp, AddressDetailsState.copy(state, null, null, null,
                         buttonState, 119)));
 
                 return Unit.INSTANCE;

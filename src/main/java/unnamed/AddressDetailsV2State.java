@@ -60,7 +60,7 @@ public final class AddressDetailsV2State {
     public final int hashCode() {
         // hints, fields, titles and buttonState must be non-null here, though equals tolerates
         // null. A constant true is folded in after deleteButtonVisible.
-        return HashUtils2.hashBoolean(HashUtils2.hashBoolean((this.buttonState.hashCode() + ((this.titles.hashCode() + ((this.fields.hashCode() + (this.hints.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.deleteButtonVisible), 31, true) + Boolean.hashCode(this.commentSuggestionsEnabled);
+        return HashUtils.combine(HashUtils.combine((this.buttonState.hashCode() + ((this.titles.hashCode() + ((this.fields.hashCode() + (this.hints.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.deleteButtonVisible), 31, true) + Boolean.hashCode(this.commentSuggestionsEnabled);
     }
 
     public final String toString() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.address_details_widget.AddressFieldType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings for one address field. Equality covers every field, including both callbacks.
@@ -59,18 +60,18 @@ public final class AddressDetailsWidgetElement {
             z = false;
         }
         if (z) {
-            if (EqualityUtils.areObjectsEqual(this.value, other.value)) {
+            if (Intrinsics.areEqual(this.value, other.value)) {
             } else {
                 return false;
             }
         } else {
             return false;
         }
-        if (EqualityUtils.areObjectsEqual(this.hint, other.hint)) {
+        if (Intrinsics.areEqual(this.hint, other.hint)) {
             if (this.isError == other.isError) {
                 // Callbacks are compared with equals, so elements built with distinct handler
                 // instances are unequal unless those handlers define equality.
-                if (this.enabled == other.enabled && EqualityUtils.areObjectsEqual(this.onValueChange, other.onValueChange) && EqualityUtils.areObjectsEqual(this.onFocusChange, other.onFocusChange)) {
+                if (this.enabled == other.enabled && Intrinsics.areEqual(this.onValueChange, other.onValueChange) && Intrinsics.areEqual(this.onFocusChange, other.onFocusChange)) {
                     if (this.maxLength != other.maxLength) {
                         return false;
                     }
@@ -92,9 +93,9 @@ public final class AddressDetailsWidgetElement {
         // Fields are folded in declaration order with multiplier 31. When adding a field, keep
         // this order in step with equals.
         int iHashCode = this.type.hashCode() * 31;
-        int hash = HashCombiner.combineObject(HashCombiner.combineObject(HashUtils2.combineBoolean(HashUtils2.combineBoolean(HashUtils2.combineString(HashMixer.mixObject(this.value, iHashCode, 31), 31, this.hint), 31, this.isError), 31, this.enabled), 31, this.onValueChange), 31, this.onFocusChange);
+        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashMixer.mixObject(this.value, iHashCode, 31), 31, this.hint), 31, this.isError), 31, this.enabled), 31, this.onValueChange), 31, this.onFocusChange);
         int hash2 = DataClassUtils.combineInt(this.maxLength, hash, 31);
-        int hash3 = FloatHashUtils.combineFloat(this.focusedIndicatorLineThickness, hash2, 31);
+        int hash3 = HashUtils.combine(hash2, 31, this.focusedIndicatorLineThickness);
         return Float.hashCode(this.unfocusedIndicatorLineThickness) + hash3;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Texts and an optional mascot icon for an address dialog.
  */
@@ -27,7 +29,7 @@ public final class AddressDialog {
                 // The four strings are dereferenced directly, so they must be non-null. The mascot
                 // source is compared null-tolerantly.
                 if (this.title.equals(otherTitle) && subtitle.equals(dialog.subtitle) && changeAddress.equals(dialog.changeAddress)
-                        && choosePlace.equals(dialog.choosePlace) && Equality.areEqual(mascotIconSource, dialog.mascotIconSource)) {
+                        && choosePlace.equals(dialog.choosePlace) && Intrinsics.areEqual(mascotIconSource, dialog.mascotIconSource)) {
                     return true;
                 }
             }

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AddressDialogResponse. It has three required elements: enabled, dialog_type and
@@ -40,8 +42,8 @@ public final class AddressDialogResponseSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Only slots 1 and 2 of lazySerializers are read. enabled uses the boolean serializer.
         Lazy[] lazy2Array = AddressDialogResponse.lazySerializers;
-        KSerializer dialogTypeSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[1].getValue());
-        KSerializer screensSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[2].getValue());
+        KSerializer dialogTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazy2Array[1].getValue());
+        KSerializer screensSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazy2Array[2].getValue());
         return new KSerializer[]{BooleanValueSerializer.INSTANCE, dialogTypeSerializer, screensSerializer};
     }
 
@@ -104,6 +106,6 @@ public final class AddressDialogResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -120,7 +120,7 @@ public final class AddressEditFullModel {
         int result = ObjectUtils.hashString((savedAddressType == null ? 0 : savedAddressType.hashCode()) * 31, 31, this.addressTitle);
         String addressSubtitle = this.addressSubtitle;
         result = (result + (addressSubtitle == null ? 0 : addressSubtitle.hashCode())) * 31;
-        result = HashUtils.hashObject(this.details, result, 31);
+        result = HashUtils.combine(result, 31, this.details);
         CourierMeetingPoints courierMeetingPoints = this.courierMeetingPoints;
         result = (result + (courierMeetingPoints == null ? 0 : courierMeetingPoints.hashCode())) * 31;
         AddressCommentModel comment = this.comment;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import unnamed.ColumnPolicies;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
@@ -121,7 +125,7 @@ public final class AddressEditOnMapContent implements TripleCallback {
             WeakHashMap insetsHolders = androidx.compose.foundation.layout.a.w;
             androidx.compose.foundation.layout.a insets = WindowInsetsHolders.current(composerImpl);
             Modifier insetModifier = InsetModifiers.insetsPadding(panelModifier, new SidedInsets(insets.g, 16));
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap columnLocals = composerImpl.currentLocals();
             Modifier materializedColumn = androidx.compose.ui.b.c(composerImpl, insetModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +16,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition;
  * Captures every argument of AddressEditOnMapContent so it can be called later with a composer.
  * The trailing int constructor argument is not stored.
  */
-public final class AddressEditOnMapContentLambda implements BinaryInvoker {
+public final class AddressEditOnMapContentLambda implements Function2 {
 
     public final boolean enabled;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable lambdas, selected by variant. Variant 0 draws two shimmer
  * placeholders; variant 1 draws the place row.
  */
-public final class AddressEditSectionContent implements BinaryInvoker {
+public final class AddressEditSectionContent implements Function2 {
     public final int variant;
 
     public final LoadingState6 settings;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.AddressFieldDetail$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one address field. toString labels it AddressFieldDetail.
@@ -26,7 +27,7 @@ final public class AddressField {
         }
         AddressField addressField = (AddressField) obj;
         // type is compared by reference, as an enum constant.
-        return EqualityUtils.areObjectsEqual(this.title, addressField.title) && this.type == addressField.type && EqualityUtils.areObjectsEqual(this.text, addressField.text);
+        return Intrinsics.areEqual(this.title, addressField.title) && this.type == addressField.type && Intrinsics.areEqual(this.text, addressField.text);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor;
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.AddressFocusedField;

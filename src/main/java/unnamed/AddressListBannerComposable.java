@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets$BadgeVerticalOffset;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class with two composable bodies, chosen by variant. The constructor argument order decides
@@ -54,11 +55,11 @@ public final class AddressListBannerComposable implements TripleCallback {
                     // changes or nothing is cached yet.
                     boolean changed = composerImpl.changed(onImageClick);
                     Object clickAction = composerImpl.rememberedValue();
-                    if (changed || clickAction == DefaultsHolder2.CACHE) {
+                    if (changed || clickAction == Composer.Companion.getEmpty()) {
                         clickAction = new ClickHandlerLambda(onImageClick, imageClickState, 3);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    Modifier taggedModifier = FlowFactory.testTag(TimerUtils.clickable(modifier, false, null, (Function0) clickAction, 7), "AddressListV1ScreenBannerImage");
+                    Modifier taggedModifier = TestTagKt.testTag(TimerUtils.clickable(modifier, false, null, (Function0) clickAction, 7), "AddressListV1ScreenBannerImage");
                     // A placeholder is resolved only when this composition-local flag is true.
                     // Otherwise AsyncImage gets null.
                     boolean booleanValue = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)).booleanValue();

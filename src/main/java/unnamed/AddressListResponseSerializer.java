@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AddressListResponseSerializer implements GeneratedSerializer {
 
@@ -57,7 +59,7 @@ public final class AddressListResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -85,7 +87,7 @@ public final class AddressListResponseSerializer implements GeneratedSerializer 
         Lazy[] lazySerializers = AddressListResponse.lazySerializers;
         // Order must match the descriptor: title uses the plain string serializer, and addresses
         // uses the lazily created serializer in slot 1.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
     }
 
     static {

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Maps AddressListV2Response to and from three elements. Indices 0, 1 and 2 follow the addElement
@@ -42,7 +44,7 @@ public final class AddressListV2ResponseSerializer implements GeneratedSerialize
         Lazy[] lazy2Arr = AddressListV2Response.serializers;
         // Must follow descriptor order. city_address alone goes through unwrapSerializer, matching
         // its nullable decode.
-        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(CityAddressSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue(), BuiltinSerializersKt.getNullable(CityAddressSerializer.INSTANCE)};
     }
 
     @Override
@@ -96,11 +98,11 @@ public final class AddressListV2ResponseSerializer implements GeneratedSerialize
         writer.encodeSerializableElement(descriptor, 0, (KSerializer) lazy2Arr[0].getValue(), addressListV2Response.stateFeatures);
         writer.encodeSerializableElement(descriptor, 1, (KSerializer) lazy2Arr[1].getValue(), addressListV2Response.sections);
         writer.encodeNullableSerializableElement(descriptor, 2, CityAddressSerializer.INSTANCE, addressListV2Response.cityAddress);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -45,7 +47,7 @@ public final class AddressListViewModelFactory implements ViewModelFactorySource
         this.authTokenProvider = new DependencySupplier(dependencyProvider, 0);
         // The list view model provider is memoized through DoubleCheck. bduViewModelProvider is
         // not wrapped in DoubleCheck here.
-        this.listViewModelProvider = DoubleCheck.provider(new Provider2(this.presenterProvider, this.lazyServiceProvider, switchedProvider, this.userStorage, this.locationDiffProvider, this.authTokenProvider, 3));
+        this.listViewModelProvider = DoubleCheck.provider(new Provider(this.presenterProvider, this.lazyServiceProvider, switchedProvider, this.userStorage, this.locationDiffProvider, this.authTokenProvider, 3));
         SwitchedProvider switchedProvider2 = new SwitchedProvider(this.configProvider, 1);
         IndexedSupplier5 imageFactorySupplier = new IndexedSupplier5(screenDependencies, 3);
         // The same activityContextFactory is used inside imageFlowFactory and is also passed

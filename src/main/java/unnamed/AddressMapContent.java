@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -94,16 +96,16 @@ public final class AddressMapContent implements TripleCallback {
                         } else {
                             composerImpl.useNode();
                         }
-                        BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-                        BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
+                        Function2 setLocals = androidx.compose.ui.node.d.e;
                         EatsSharingUtils.setNodeValue(composerImpl, setLocals, localCompositionSource);
                         Integer hashKey = compositeKeyHash;
-                        BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
                         EatsSharingUtils.updateNodeIfInserting(composerImpl, hashKey, setKeyHash);
                         Function1 applyCallback = androidx.compose.ui.node.d.h_2;
                         EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
-                        BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setModifier = androidx.compose.ui.node.d.d;
                         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
                         ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
                         AddressScreenState screenState = (AddressScreenState) state;
@@ -188,7 +190,7 @@ public final class AddressMapContent implements TripleCallback {
             default:
                 {
                     // content, composer, changed flags
-                    BinaryInvoker content = (BinaryInvoker) paddingValuesObj;
+                    Function2 content = (Function2) paddingValuesObj;
                     Composer composer2 = (Composer) composerObj;
                     int changed = (Integer) intObj;
                     if ((changed & 6) == 0) {
@@ -204,7 +206,7 @@ public final class AddressMapContent implements TripleCallback {
                         Function1 selectPointer = (Function1) onSelect.getValue();
                         boolean stateValue = (Boolean) ((ValueHolder65) state).getValue();
                         MutableInteractionSource interactionSource2 = (MutableInteractionSource) overlay;
-                        BinaryInvoker trailingContent = (BinaryInvoker) configuration;
+                        Function2 trailingContent = (Function2) configuration;
                         // Shifting left by 3 and masking with 0x70 moves the content's change
                         // flags into the callee's second-parameter slot; 4 (changed) becomes 32.
                         TextInputComponents.InputField((ShelfState) mapView, content, (FieldInputValue) onChangeAddress, textStyle,

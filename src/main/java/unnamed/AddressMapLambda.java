@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.address_edit_on_map.presentation.screen.AddressEditOnMapScreenComposablesKt;
@@ -8,7 +10,7 @@ import ru.yandex.eats.address_edit_on_map.presentation.screen.AddressEditOnMapSc
  * Mode 0 renders the address edit content and any other mode renders the details. Both get the
  * same state and callback.
  */
-public final class AddressMapLambda implements BinaryInvoker {
+public final class AddressMapLambda implements Function2 {
     public final int mode;
     public final AddressEditScreenState state;
     public final Function1 callback;
@@ -19,7 +21,7 @@ public final class AddressMapLambda implements BinaryInvoker {
         this.callback = callback;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changed = ComposeFlags.updateFlags(1);
         switch (this.mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AddressRequest {
@@ -14,7 +15,7 @@ public final class AddressRequest {
      */
     public AddressRequest(int seen, AddressV2 address) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, AddressRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AddressRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.address = address;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover all six fields.
  */
@@ -57,7 +59,7 @@ public final class AddressSection {
             return false;
         }
         AddressSection addressSection = (AddressSection) obj;
-        if (!Equality.areEqual(this.address, addressSection.address) || !Equality.areEqual(this.addressDetailsSection, addressSection.addressDetailsSection) || !Equality.areEqual(this.courierMeetingPoints, addressSection.courierMeetingPoints) || !Equality.areEqual(this.commentSection, addressSection.commentSection) || !Equality.areEqual(this.leaveAtDoorSection, addressSection.leaveAtDoorSection) || !Equality.areEqual(this.addressId, addressSection.addressId)) {
+        if (!Intrinsics.areEqual(this.address, addressSection.address) || !Intrinsics.areEqual(this.addressDetailsSection, addressSection.addressDetailsSection) || !Intrinsics.areEqual(this.courierMeetingPoints, addressSection.courierMeetingPoints) || !Intrinsics.areEqual(this.commentSection, addressSection.commentSection) || !Intrinsics.areEqual(this.leaveAtDoorSection, addressSection.leaveAtDoorSection) || !Intrinsics.areEqual(this.addressId, addressSection.addressId)) {
             return false;
         }
         return true;

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "address" marker with eight elements. Only name (index 4) is optional; the
@@ -37,16 +39,16 @@ public final class AddressSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("background_color", false);
         generatedSerialDescriptor.addElement("border_color", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(16));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(16));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         SpectrumSerializer spectrumSerializer = SpectrumSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, unwrapSerializer, ThemedImageSerializer3.INSTANCE, ComposeUtils2.unwrapSerializer(spectrumSerializer), ComposeUtils2.unwrapSerializer(spectrumSerializer)};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, unwrapSerializer, ThemedImageSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(spectrumSerializer), BuiltinSerializersKt.getNullable(spectrumSerializer)};
     }
 
     @Override
@@ -144,6 +146,6 @@ public final class AddressSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** Serializer for a retail place address made of a location, a short form and a city. */
 public final class AddressSerializer2 implements GeneratedSerializer {
@@ -21,7 +23,7 @@ public final class AddressSerializer2 implements GeneratedSerializer {
         // short name, 2 is the city.
         return new KSerializer[]{
             LocationSerializer.INSTANCE,
-            StringSerializer.instance, StringSerializer.instance
+            StringSerializer.INSTANCE, StringSerializer.INSTANCE
         };
     }
 
@@ -33,7 +35,7 @@ public final class AddressSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The address has no type parameters, so a shared empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class AddressTimePickerAddressItem {
     /**
@@ -30,7 +31,7 @@ public abstract class AddressTimePickerAddressItem {
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScrollState verticalScrollState = RootChecks.centerVertically;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifierRoot = FlowFactory.withTestTag(modifierCompanion, "AddressTimePickerBduAddressItemRoot");
+            Modifier modifierRoot = TestTagKt.testTag(modifierCompanion, "AddressTimePickerBduAddressItemRoot");
             // This 16 dp value is reused for the row padding, the icon padding and the edit button
             // padding, so changing it moves all three.
             float padding = 16;
@@ -59,14 +60,14 @@ public abstract class AddressTimePickerAddressItem {
             EatsSharingUtils.setNodeValue(composerImpl, invoker2, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter invoker3 = androidx.compose.ui.node.d.g;
-            EatsSharingUtils.setKeyHash(composerImpl, keyHashValue, invoker3);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHashValue, invoker3);
             Function1 initBlock = androidx.compose.ui.node.d.h_2;
-            EatsSharingUtils.applyNodeInit(composerImpl, initBlock);
+            EatsSharingUtils.bindComposeCallback(composerImpl, initBlock);
             NodeSetter invoker4 = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized);
             IconSource iconSource = item.icon;
             EatsIconProperties eatsIconProperties = new EatsIconProperties(null, iconSource, null, null, null, null, 509);
-            Modifier iconModifier = FlowFactory.withTestTag(modifierCompanion, "AddressTimePickerBduAddressItemIcon");
+            Modifier iconModifier = TestTagKt.testTag(modifierCompanion, "AddressTimePickerBduAddressItemIcon");
             // Vertical icon padding is only applied when the edit button is shown
             DpValue2 topPadding = new DpValue2(padding);
             EditButton editButton = item.editButton;
@@ -158,7 +159,7 @@ public abstract class AddressTimePickerAddressItem {
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             long titleColor = ThemeColors.colors(composerImpl).textPrimary();
             Modifier titleModifier = ModifierUtils.fillWidth(
-                    FlowFactory.withTestTag(modifierCompanion, "AddressTimePickerBduAddressItemTitle"), 1.0F);
+                    TestTagKt.testTag(modifierCompanion, "AddressTimePickerBduAddressItemTitle"), 1.0F);
             EatsTextKt.text(item.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 5, false, 1, 0,
                     null, titleStyle, composerImpl, 48, 24960, 110584);
             String str = item.subtitle;
@@ -172,7 +173,7 @@ public abstract class AddressTimePickerAddressItem {
                 TextStyle3 subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
                 long subtitleColor = ThemeColors.colors(composerImpl).textSecondary();
                 EatsTextKt.text(str, ModifierUtils.fillWidth(
-                        FlowFactory.withTestTag(modifierCompanion, "AddressTimePickerBduAddressItemSubtitle"), 1.0F),
+                        TestTagKt.testTag(modifierCompanion, "AddressTimePickerBduAddressItemSubtitle"), 1.0F),
                         subtitleColor, 0L, null, null, 0L, null, null, 0L, 5, false, 1, 0, null, subtitleStyle,
                         composerImpl, 48, 24960, 110584);
                 composerImpl.endGroup(false);
@@ -190,7 +191,7 @@ public abstract class AddressTimePickerAddressItem {
                 IconSource editIcon = editButton.icon;
                 EatsIconKt.EatsIcon(new EatsIconProperties(null, editIcon, null, null, null, string2, 253),
                         EatsComposablesKt.paddingEach(DebouncedClickKt.debouncedClickable(
-                                FlowFactory.withTestTag(modifierCompanion, "AddressTimePickerBduAddressItemEditButton"),
+                                TestTagKt.testTag(modifierCompanion, "AddressTimePickerBduAddressItemEditButton"),
                                 null, null, false, editButton.onClick, composerImpl, 196614, 47),
                                 padding, padding, 0.0F, padding, 4),
                         composerImpl, 8, 0);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 
 public final class AddressTimePickerComponent implements AddressTimePickerDependencies {
     public final PickerStateStore pickerStateStore;
     public final TimeSlotRepository timeSlotRepository;
-    public final Provider44 addressUseCase;
+    public final Provider addressUseCase;
     public final AddressRepository addressRepository;
     public final DatabaseFactoryProvider locationProvider;
     public final Scheduler scheduler;
@@ -15,14 +17,14 @@ public final class AddressTimePickerComponent implements AddressTimePickerDepend
     public final DispatcherProvider dispatcherProvider;
     public final EventProvider eventProvider;
     public final NavigatorProvider navigatorProvider;
-    public final Provider44 slotsDataSource;
-    public final Provider44 slotsUseCase;
-    public final Provider44 screenUseCase;
+    public final Provider slotsDataSource;
+    public final Provider slotsUseCase;
+    public final Provider screenUseCase;
     public final ResourceProvider3 resourceProvider;
     public final TimeSlotsDataSource timeSlotsDataSource;
     public final Provider8 timeSlotUseCase;
     public final ValueHolder3 valueProvider;
-    public final Provider44 viewModelProvider;
+    public final Provider viewModelProvider;
     public final WindowProvider windowProvider;
 
     /**
@@ -65,7 +67,7 @@ public final class AddressTimePickerComponent implements AddressTimePickerDepend
         this.timeSlotUseCase = new Provider8(scheduler, 21);
         ClockProvider2 clockProvider = new ClockProvider2(imageFactoryCoreScopeApi, 21);
         this.slotsUseCase = DoubleCheckProvider.wrap(new SlotsUseCaseFactory(this.analyticsFactory, this.addressUseCase, this.timeSlotUseCase, clockProvider, this.valueProvider, this.timeSlotsDataSource));
-        Provider44 clockUseCase = DoubleCheckProvider.wrap(new ClockFactory(this.timeSlotsDataSource, 1));
+        Provider clockUseCase = DoubleCheckProvider.wrap(new ClockFactory(this.timeSlotsDataSource, 1));
         // Needs slotsDataSource, slotsUseCase, clockUseCase and timeSlotUseCase, all of which are
         // built above.
         this.screenUseCase = DoubleCheckProvider.wrap(new ScreenUseCaseFactory(this.slotsDataSource, this.slotsUseCase, clockUseCase, this.timeSlotUseCase, 6));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
@@ -128,7 +130,7 @@ public final class AddressTimePickerComponent2 implements ComponentApi {
         // It needs screenFactory, presenterProvider, dependencyFactoryProvider and pickerProvider,
         // so it must come after them.
         this.screenProvider = DoubleCheck.provider(
-                new Provider2(
+                new Provider(
                         dialogRegistry, this.screenFactory, this.presenterProvider,
                         this.dependencyFactoryProvider, pickerProvider, this.indexedProvider, this.coroutinesFactory, 4
                 )

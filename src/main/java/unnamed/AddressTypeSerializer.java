@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AddressTypeSerializer implements GeneratedSerializer {
     public static final AddressTypeSerializer INSTANCE = new AddressTypeSerializer();
@@ -25,7 +29,7 @@ public final class AddressTypeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -50,7 +54,7 @@ public final class AddressTypeSerializer implements GeneratedSerializer {
                     // Any index other than 0, 1 or -1 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                label = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, label);
+                label = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, label);
                 mask |= 2;
                 continue;
             }
@@ -75,13 +79,13 @@ public final class AddressTypeSerializer implements GeneratedSerializer {
         // A null label is omitted unless the writer asks for all elements. The id is always
         // written.
         if (protoWriter2.shouldEncodeElementDefault(serialDescriptor, 1) || info.label != null) {
-            protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, info.label);
+            protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, info.label);
         }
         protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer producing ValuePayload from id at index 0 (an int, required) and name at index 1
@@ -21,7 +23,7 @@ public final class AddressTypeWelcomeFeaturesResponseSerializer implements Gener
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntContentSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringContentSerializer.instance)};
+        return new KSerializer[]{IntContentSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringContentSerializer.instance)};
     }
 
     @Override
@@ -68,12 +70,12 @@ public final class AddressTypeWelcomeFeaturesResponseSerializer implements Gener
         if (writer.shouldEncodeElementDefault(desc, 1) || valuePayload.message != null) {
             writer.encodeNullableSerializableElement(desc, 1, StringContentSerializer.instance, valuePayload.message);
         }
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -36,7 +36,7 @@ public final class AddressV1PresentationModel {
         // hashes as 0.
         int hashCode = this.title.hashCode() * 31;
         String str = this.subtitle;
-        return this.address.hashCode() + HashUtils.combine(this.iconResId, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return this.address.hashCode() + HashUtils.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.iconResId);
     }
 
     public final String toString() {

@@ -13,12 +13,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for AddressV2 with four fields: base_info, details, courier_meeting_points and
  * leave_at_door.
  */
-public final class AddressV2Serializer implements ClassSerializer {
+public final class AddressV2Serializer implements GeneratedSerializer {
     public static final AddressV2Serializer INSTANCE = new AddressV2Serializer();
     private static final SerialDescriptor descriptor;
 
@@ -42,7 +45,7 @@ public final class AddressV2Serializer implements ClassSerializer {
         KSerializer contentSerializer2 = (KSerializer) lazy2Arr[2].getValue();
         // details is not nullable-wrapped, unlike courier_meeting_points and leave_at_door, which
         // also decode as nullable below.
-        return new KSerializer[]{AddressBduiDataSerializer.INSTANCE, contentSerializer, ComposeUtils2.unwrapSerializer(contentSerializer2), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance)};
+        return new KSerializer[]{AddressBduiDataSerializer.INSTANCE, contentSerializer, BuiltinSerializersKt.getNullable(contentSerializer2), BuiltinSerializersKt.getNullable(BooleanValueSerializer.instance)};
     }
 
     @Override
@@ -108,6 +111,6 @@ public final class AddressV2Serializer implements ClassSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -21,6 +21,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.AddressFieldDetail$Type;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
 
 // kind 0 renders the toast content, kind 1 renders the address details widget item
 public final class AddressWidgetContentLambda implements TripleCallback {
@@ -175,11 +176,11 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             } else {
                 composer.n0();
             }
-            EatsSharingUtils.setValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setValue(composer, androidx.compose.ui.node.d.e, combinedMarker);
-            EatsSharingUtils.setHash(composer, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyUpdate(composer, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setValue(composer, androidx.compose.ui.node.d.d, composedModifier);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, combinedMarker);
+            EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, composedModifier);
             Modifier modifier2 = ModifierUtils.fillWidth(companion, 1.0F);
             UnitValue unit = UnitValue.instance;
             // The pointer handler is replaced only when the offset or the click action changes.
@@ -274,7 +275,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                 RangeList fields = (RangeList) listState;
                 // The "AddressDetailsWidget" tag is a literal that lookups by tag have to match
                 // exactly.
-                Modifier modifier = FlowFactory.testTag(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 16, 1), "AddressDetailsWidget");
+                Modifier modifier = TestTagKt.testTag(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 16, 1), "AddressDetailsWidget");
                 AddressSection addressSection = model.addressSection;
                 AddressDetails addressDetails = addressSection.details;
                 boolean detailsEnabled = addressDetails.enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import javax.inject.Provider;
 
 /**
  * Screen delegate for the addresses screen; the five dependencies are stored exactly as passed,
@@ -12,14 +13,14 @@ public final class AddressesDelegate extends CheckoutComposables {
     public final EatsAppMetricaRtmReporter reporter;
     public final ConfigProvider configProvider;
     public final ClientEnvironment clientEnvironment;
-    public final Dispatcher2 dispatcher;
+    public final Provider dispatcher;
 
     public AddressesDelegate(
             AnalyticsEventFactory analytics,
             EatsAppMetricaRtmReporter reporter,
             ConfigProvider configProvider,
             ClientEnvironment clientEnvironment,
-            Dispatcher2 dispatcher
+            Provider dispatcher
     ) {
         this.analytics = analytics;
         this.reporter = reporter;

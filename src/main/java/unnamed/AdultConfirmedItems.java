@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content state that pairs the item list with the adult-confirmation flag.
  */
@@ -17,7 +19,7 @@ public final class AdultConfirmedItems implements ContentState {
         if (this == o) return true;
         if (!(o instanceof AdultConfirmedItems)) return false;
         AdultConfirmedItems that = (AdultConfirmedItems) o;
-        if (!EqualityUtils.areEqual(this.items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
         return this.isAdultConfirmed == that.isAdultConfirmed;
     }
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AdultPlaceholderExperimentSerializer implements GeneratedSerializer {
 
@@ -18,7 +20,7 @@ public final class AdultPlaceholderExperimentSerializer implements GeneratedSeri
     @Override
     public KSerializer[] childSerializers() {
         // The single child serializer belongs to element 0, icon.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class AdultPlaceholderExperimentSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdvertBaseContext implements SerializableContext {
@@ -13,7 +14,7 @@ public final class AdvertBaseContext implements SerializableContext {
      */
     public AdvertBaseContext(int seenMask, String baseContext) {
         if (1 != (seenMask & 1)) {
-            EatsSharingUtils.throwMissingFields(seenMask, 1, AdvertContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, AdvertContextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.baseContext = baseContext;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles a single element, base64_context, under the serial name "advert_context".
@@ -56,19 +58,19 @@ public final class AdvertContextSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private static SerialDescriptor generatedDescriptor() {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("advert_context", INSTANCE, 1);
         generated.addElement("base64_context", false);
         // Adds a class-level annotation built with argument 1.
-        generated.addClassAnnotation(new DiscriminatorAnnotationImpl(1));
+        generated.pushClassAnnotation(new DiscriminatorAnnotationImpl(1));
         return generated;
     }
 

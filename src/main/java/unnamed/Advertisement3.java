@@ -63,7 +63,7 @@ public final class Advertisement3 implements Identifiable9 {
         // All five fields must be non-null here, even though equals accepts nulls. The fields are
         // combined in a fixed order, so reordering them changes every hash.
         int hash = this.id.hashCode() * 31;
-        int combined = HashUtils.mixHash(HashUtils.mixHash((this.type.hashCode() + hash) * 31, 31, this.text), 31, this.textColor);
+        int combined = HashUtils.combine(HashUtils.combine((this.type.hashCode() + hash) * 31, 31, this.text), 31, this.textColor);
         return this.background.hashCode() + combined;
     }
 

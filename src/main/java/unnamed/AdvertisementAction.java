@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 public final class AdvertisementAction extends BaseAction4 {
@@ -23,7 +24,7 @@ public final class AdvertisementAction extends BaseAction4 {
         if ((i & 1) != 0) {
             this.payload = typedPayload7;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, AdvertisementActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AdvertisementActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

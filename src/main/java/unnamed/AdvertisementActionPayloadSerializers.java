@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class AdvertisementActionPayloadSerializers {
     public static final AdvertisementActionPayloadSerializers INSTANCE = new AdvertisementActionPayloadSerializers();
     public final KSerializer serializer() {
-        KClass2 kclass = Reflection.getOrCreateKotlinClass(TypedPayload7.class);
+        KClass kclass = Reflection.getOrCreateKotlinClass(TypedPayload7.class);
         // The two arrays are parallel, so the class at index i is handled by the serializer at
         // index i. Reordering one without the other mismatches types.
         CombinedProvider[] args = new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ClickEvent2.class), Reflection.getOrCreateKotlinClass(HideBanner.class), Reflection.getOrCreateKotlinClass(ViewData.class)};

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdvertisementBanner {
@@ -28,7 +29,7 @@ public final class AdvertisementBanner {
     public AdvertisementBanner(final int seenMask, final String clickUrl, final List viewUrls) {
         // Both presence bits must be set: 3 & 3 = 3. A mask of 1 or 2 fails.
         if (3 != (seenMask & 0x3)) {
-            EatsSharingUtils.throwMissingField(seenMask, 3, AdvertisementBannerSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AdvertisementBannerSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.viewUrls = viewUrls;

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AdvertisementBannerSerializer2 implements GeneratedSerializer {
     public static final AdvertisementBannerSerializer2 INSTANCE = new AdvertisementBannerSerializer2();
@@ -30,7 +32,7 @@ public final class AdvertisementBannerSerializer2 implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Both element serializers pass through unwrapSerializer. The list serializer is the lazy
         // one stored on AdvertisementBanner.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) AdvertisementBanner.childSerializers[0].getValue()), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AdvertisementBanner.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
     }
 
     @Override
@@ -83,6 +85,6 @@ public final class AdvertisementBannerSerializer2 implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdvertisementBottomSheetData {
@@ -20,10 +21,7 @@ public final class AdvertisementBottomSheetData {
         // lacks payload and fails here. The throw null ensures the constructor never continues
         // past a missing field.
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(
-                    seen,
-                    7,
-                    AdvertisementBottomSheetDataSerializer.INSTANCE
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AdvertisementBottomSheetDataSerializer.INSTANCE
                             .getDescriptor());
             throw null;
         }

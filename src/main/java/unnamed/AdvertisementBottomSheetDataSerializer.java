@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AdvertisementBottomSheetDataSerializer implements Encoder {
     public static final AdvertisementBottomSheetDataSerializer INSTANCE;
@@ -29,12 +31,12 @@ public final class AdvertisementBottomSheetDataSerializer implements Encoder {
     @Override
     public final KSerializer[] childSerializers() {
         ViewTrackingSerializer viewTrackingSerializer = ViewTrackingSerializer.INSTANCE;
-        return new KSerializer[]{ShowSettingsSerializer.INSTANCE, AdvertisementBottomSheetSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(viewTrackingSerializer)};
+        return new KSerializer[]{ShowSettingsSerializer.INSTANCE, AdvertisementBottomSheetSerializer.INSTANCE, BuiltinSerializersKt.getNullable(viewTrackingSerializer)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvertisementBottomSheetSerializer extends AbstractJsSerializer {
 
@@ -33,7 +34,7 @@ public final class AdvertisementBottomSheetSerializer extends AbstractJsSerializ
             }
 
             AdvertisementBottomSheetType candidate = (AdvertisementBottomSheetType) iterator.next();
-            if (Equality.areEqual(candidate.getJsonName(), typeName)) {
+            if (Intrinsics.areEqual(candidate.getJsonName(), typeName)) {
                 match = candidate;
                 break;
             }

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TimingConfig. It has two float elements and one set element, and its serializer
@@ -38,7 +41,7 @@ public final class AdvertisementConfigExperimentSerializer implements GeneratedS
     public KSerializer[] childSerializers() {
         // Slot 2 of lazySerializers is also read in deserialize and serialize. All three must stay
         // on the same slot.
-        KSerializer marketAdvHostsSerializer = ComposeUtils2.unwrapSerializer((KSerializer)TimingConfig.lazySerializers[2].getValue());
+        KSerializer marketAdvHostsSerializer = BuiltinSerializersKt.getNullable((KSerializer)TimingConfig.lazySerializers[2].getValue());
         return new KSerializer[]{FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, marketAdvHostsSerializer};
     }
 
@@ -99,6 +102,6 @@ public final class AdvertisementConfigExperimentSerializer implements GeneratedS
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

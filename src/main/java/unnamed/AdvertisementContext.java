@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdvertisementContext {
@@ -13,7 +14,7 @@ public final class AdvertisementContext {
      */
     public AdvertisementContext(int seenMask, String context) {
         if (1 != (seenMask & 1)) {
-            EatsSharingUtils.throwMissingField(seenMask, 1, AdvertisementContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, AdvertisementContextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -11,6 +11,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AdvertisementDataSerializer implements GeneratedSerializer {
     public static final AdvertisementDataSerializer INSTANCE;
@@ -28,7 +31,7 @@ public final class AdvertisementDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.unwrapSerializer((KSerializer) AdvertisementData.serializers[0].getValue()), BuiltinSerializers.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AdvertisementData.serializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,7 +85,7 @@ public final class AdvertisementDataSerializer implements GeneratedSerializer {
         // Indexes must match the descriptor: view_urls 0, click_url 1.
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AdvertisementData.serializers[0].getValue(), advertisementData.viewUrls);
         composite.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, advertisementData.clickUrl);
-        composite.endStructure();
+        composite.endStructure(getDescriptor());
     }
 
     @Override

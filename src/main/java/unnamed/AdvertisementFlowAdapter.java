@@ -5,8 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.yandex.eats.advertisement_impl.domain.FlowEventMapper;
 import ru.yandex.eats.advertisement_impl.domain.FlowEventTracker;
+import kotlinx.coroutines.flow.Flow;
 
-public final class AdvertisementFlowAdapter implements Flow2 {
+public final class AdvertisementFlowAdapter implements Flow {
     public final int kind;
     public final TransformingFlow flow;
     public final ru.yandex.eats.advertisement_impl.domain.AdvertisementBottomSheetInteractorImpl interactor;

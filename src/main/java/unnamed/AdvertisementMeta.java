@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdvertisementMeta implements AdvertisementItem {
@@ -15,7 +16,7 @@ public final class AdvertisementMeta implements AdvertisementItem {
         if (1 == (i & 1)) {
             this.payload = advertisementMetaPayload;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, AdvertisementSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AdvertisementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdvertisementMetaPayload {
@@ -16,7 +17,7 @@ public final class AdvertisementMetaPayload {
     public AdvertisementMetaPayload(int i, ThemedText themedText, ThemedColor themedColor) {
         // For example, i = 1 gives 1 & 3 = 1, which is not 3, so the missing-field path runs.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, AdvertisementMetaPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AdvertisementMetaPayloadSerializer.INSTANCE.getDescriptor());
             // The constructor never continues past a failed mask check, even if throwMissingField
             // returns.
             throw null;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
 import ru.yandex.eats.overlays.locks.api.domain.model.OverlayType;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Collects popup communications in two lists. pendingItems gathers non-forced updates and
@@ -22,9 +23,9 @@ import ru.yandex.eats.overlays.locks.api.domain.model.OverlayType;
  */
 public final class AdvertisementOverlayHolder {
     public final OverlayLockStateStore lockManager;
-    public final kotlinx.coroutines.flow.i0 lockChanges;
+    public final kotlinx.coroutines.flow.MutableSharedFlow lockChanges;
     public final FlowDelegate lockChangesFlow;
-    public final kotlinx.coroutines.flow.i0 refreshEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow refreshEvents;
     public volatile List currentItems;
     public final AtomicBoolean loaded;
     public volatile Object pendingItems;
@@ -35,9 +36,9 @@ public final class AdvertisementOverlayHolder {
         // With DROP_OLDEST, a full buffer drops its oldest value instead of making the emitter
         // wait.
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
-        this.lockChanges = FlowFactory.mutableSharedFlow(1, 0, overflow, 2);
+        this.lockChanges = SharedFlowKt.MutableSharedFlow$default(1, 0, overflow, 2, null);
         this.lockChangesFlow = new FlowDelegate(this.lockChanges);
-        this.refreshEvents = FlowFactory.mutableSharedFlow(1, 0, overflow, 2);
+        this.refreshEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, overflow, 2, null);
         EmptyList empty = EmptyList.INSTANCE;
         this.currentItems = empty;
         this.loaded = new AtomicBoolean(false);
@@ -154,11 +155,11 @@ public final class AdvertisementOverlayHolder {
         // A lock change is emitted once on becoming ready, and on every call with
         // forceRefreshState.
         if (becameReady || forceRefreshState) {
-            lockChanges.h(payload);
+            lockChanges.tryEmit(payload);
         }
 
         if (notifyRefresh) {
-            refreshEvents.h(payload);
+            refreshEvents.tryEmit(payload);
         }
     }
 }

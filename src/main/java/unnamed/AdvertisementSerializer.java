@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes AdvertisementMeta as a structure with the single element "payload" at index 0.
@@ -22,7 +23,7 @@ public final class AdvertisementSerializer implements GeneratedSerializer {
         // descriptor.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("advertisement", INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(10));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(10));
         descriptor = generatedDescriptor;
     }
 
@@ -78,6 +79,6 @@ public final class AdvertisementSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // No type parameters, so this is always the shared empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AdvertisementSerializer2 implements GeneratedSerializer {
 
@@ -24,12 +26,12 @@ public final class AdvertisementSerializer2 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("advertisements", obj, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(23));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(23));
         descriptor = (SerialDescriptor) generatedSerialDescriptor;
     }
 
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) StringSerializer.instance, FeaturePlacementSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, FeaturePlacementSerializer.INSTANCE};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -81,6 +83,6 @@ public final class AdvertisementSerializer2 implements GeneratedSerializer {
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

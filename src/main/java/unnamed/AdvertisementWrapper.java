@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdvertisementWrapper implements DiscriminatedBase {
@@ -13,10 +14,7 @@ public final class AdvertisementWrapper implements DiscriminatedBase {
         // content is required: bit 0 of seen must be set, otherwise a missing-field error is
         // raised before any field is assigned.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(
-                    seen,
-                    1,
-                    RatingChoicesOneActiveResponseSerializer.INSTANCE
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RatingChoicesOneActiveResponseSerializer.INSTANCE
                             .getDescriptor());
             throw null;
         }

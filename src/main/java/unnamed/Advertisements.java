@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Advertisements implements DiscriminatedModel {
@@ -12,7 +13,7 @@ public final class Advertisements implements DiscriminatedModel {
 
 	public Advertisements(final int seen, final String id, final PayloadData payload) {
 		// id and payload are both required; mask 0x03 checks bits 0 and 1.
-		if (3 != (seen & 0x03)) EatsSharingUtils.throwMissingField(seen, 0x03, AdvertisementSerializer2.INSTANCE.getDescriptor());
+		if (3 != (seen & 0x03)) PluginExceptionsKt.throwMissingFieldException(seen, 0x03, AdvertisementSerializer2.INSTANCE.getDescriptor());
 		this.id = id;
 		this.payload = payload;
 		// placeMetaType is always ADVERTISMENTS, is never decoded, and is left out of equals,

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SearchResponseAdverts with two required elements: index 0 is "title", a string,
@@ -24,14 +26,14 @@ public final class AdvertsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("adverts", INSTANCE, 2);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(13));
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must follow the element indices: 0 is title, 1 is payload.
-        return new KSerializer[]{StringSerializer.instance, FullTextSearchAdvertsSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, FullTextSearchAdvertsSerializer.INSTANCE};
     }
 
     @Override
@@ -84,6 +86,6 @@ public final class AdvertsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

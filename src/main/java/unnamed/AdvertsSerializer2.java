@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AdvertsSerializer2 implements GeneratedSerializer {
     public static final AdvertsSerializer2 INSTANCE = new AdvertsSerializer2();
@@ -20,7 +22,7 @@ public final class AdvertsSerializer2 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("adverts", INSTANCE, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(7));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(7));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -28,7 +30,7 @@ public final class AdvertsSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order follows the element indices: the string serializer for title, then the adverts
         // serializer for payload.
-        return new KSerializer[]{StringSerializer.instance, RetailMenuSearchAdvertsSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, RetailMenuSearchAdvertsSerializer.INSTANCE};
     }
 
     @Override
@@ -84,6 +86,6 @@ public final class AdvertsSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.crypto.tink.config.internal.TinkFipsUtil$AlgorithmFipsCompatibility;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 import java.security.GeneralSecurityException;
 
@@ -13,7 +13,7 @@ import javax.crypto.spec.SecretKeySpec;
  * otherwise the constructor throws.
  */
 public final class AesCtrFipsCipher implements StreamCipher {
-    public static final TinkFipsUtil$AlgorithmFipsCompatibility fipsCompatibility = TinkFipsUtil$AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
+    public static final TinkFipsUtil.AlgorithmFipsCompatibility fipsCompatibility = TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
     public static final ThreadLocalProvider cipherFactory;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-import com.google.crypto.tink.config.internal.TinkFipsUtil$AlgorithmFipsCompatibility;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 import java.security.GeneralSecurityException;
 import java.security.spec.AlgorithmParameterSpec;
@@ -16,8 +16,8 @@ import javax.crypto.spec.SecretKeySpec;
  * AES-GCM key holder; requires the BoringCrypto module when running in FIPS mode.
  */
 public final class AesGcmCipher {
-    public static final TinkFipsUtil$AlgorithmFipsCompatibility fipsCompatibility =
-            TinkFipsUtil$AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
+    public static final TinkFipsUtil.AlgorithmFipsCompatibility fipsCompatibility =
+            TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
 
     public static final ThreadLocalProvider factory =
             new ThreadLocalProvider(19);

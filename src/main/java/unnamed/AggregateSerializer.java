@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RatingHeaderAggregate with one element, "header_payload", at index 0, serialized
@@ -23,7 +24,7 @@ public final class AggregateSerializer implements GeneratedSerializer {
         INSTANCE = aggregateSerializer;
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("aggregate", aggregateSerializer, 1);
         generatedSerialDescriptor.addElement("header_payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(0));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(0));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -79,6 +80,6 @@ public final class AggregateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for an aggregate whose single element, header_payload, is declared non-optional.
@@ -72,7 +73,7 @@ public final class AggregateSerializer2 implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -80,7 +81,7 @@ public final class AggregateSerializer2 implements GeneratedSerializer {
       INSTANCE = instance;
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("aggregate", instance, 1);
       generated.addElement("header_payload", false);
-      generated.addClassAnnotation(new JsonClassDiscriminatorImpl2(5));
+      generated.pushClassAnnotation(new JsonClassDiscriminatorImpl2(5));
       descriptor = generated;
    }
 }

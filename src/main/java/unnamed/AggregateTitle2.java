@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AggregateTitle2 {
@@ -16,7 +17,7 @@ public final class AggregateTitle2 {
      */
     public AggregateTitle2(int i, AggregateTitleItem2 firstTitle, AggregateTitleItem2 secondTitle) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, AggregateTitleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AggregateTitleSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.firstTitle = firstTitle;

@@ -9,6 +9,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AggregateTitleItem2. Element indices 0 to 7 are fixed by the call order in the
@@ -21,14 +26,14 @@ public final class AggregateTitleItemSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer ratingSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      KSerializer ratingSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      KSerializer onlyRatingSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      KSerializer infoTitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer ratingSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer ratingSubtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer onlyRatingSubtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer infoTitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Position i in this array must match descriptor element i. Slots 2 to 7 go through
       // ComposeUtils2.unwrapSerializer, while slots 0 and 1 are used directly.
-      return new KSerializer[]{BooleanSerializer.INSTANCE, OfflinePlaceSourceSerializer.INSTANCE, ratingSerializer, ratingSubtitleSerializer, onlyRatingSubtitleSerializer, infoTitleSerializer, ComposeUtils2.unwrapSerializer(intSerializer), ComposeUtils2.unwrapSerializer(intSerializer)};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, OfflinePlaceSourceSerializer.INSTANCE, ratingSerializer, ratingSubtitleSerializer, onlyRatingSubtitleSerializer, infoTitleSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
    }
 
    @Override
@@ -128,7 +133,7 @@ public final class AggregateTitleItemSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -30,7 +30,7 @@ public final class AgreementConfirmationsSerializer implements GeneratedSerializ
         // AgreementConfirmations.childSerializers.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("agreement_confirmations", agreementConfirmationsSerializer, 1);
         generatedSerialDescriptor.addElement("agreement_ids", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(2));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(2));
         descriptor = generatedSerialDescriptor;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AgreementResponse {
@@ -29,7 +30,7 @@ public final class AgreementResponse {
             // throwMissingField reports the absent fields against the serializer's descriptor. The
             // throw null ends this branch without assigning the final fields, and would raise
             // NullPointerException if that call ever returned.
-            EatsSharingUtils.throwMissingField(seenMask, 63, AgreementResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, AgreementResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComponentChecks;
+
 /**
  * The variant is fixed at construction and selects the branch in get(). Currently every branch
  * builds an OfflinePlaceContactsScreenFactory.
@@ -21,15 +23,15 @@ public final class AkvFactory implements Provider9 {
                 ConfigProvider configProvider = ((AppComponent3) this.owner).appDependencies.getNetworkDelegate();
                 // Fails early if the app dependencies supplied no ConfigProvider. Each get()
                 // builds a new factory.
-                ComponentPreconditions.requireNonNullComponent(configProvider);
+                ComponentChecks.requireNonNullComponent(configProvider);
                 return new OfflinePlaceContactsScreenFactory(configProvider);
             case 1:
                 ConfigProvider configProvider2 = ((AppComponent3) this.owner).appDependencies.getNetworkDelegate();
-                ComponentPreconditions.requireNonNullComponent(configProvider2);
+                ComponentChecks.requireNonNullComponent(configProvider2);
                 return new OfflinePlaceContactsScreenFactory(configProvider2);
             default:
                 ConfigProvider configProvider3 = ((AppComponent3) this.owner).appDependencies.getNetworkDelegate();
-                ComponentPreconditions.requireNonNullComponent(configProvider3);
+                ComponentChecks.requireNonNullComponent(configProvider3);
                 return new OfflinePlaceContactsScreenFactory(configProvider3);
         }
     }

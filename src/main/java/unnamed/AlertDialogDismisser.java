@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the held dialog every time the owner reaches onPause.
  */
-public final class AlertDialogDismisser implements LifecycleCallbacks {
+public final class AlertDialogDismisser implements DefaultLifecycleObserver {
     public final AlertDialog dialog;
 
     public AlertDialogDismisser(AlertDialog dialog) {

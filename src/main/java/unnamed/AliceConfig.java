@@ -18,7 +18,7 @@ public final class AliceConfig {
         // The hash is built only from constants, so it matches equals treating every AliceConfig
         // as equal.
         int result = HashUtils.mixBoolean(1228637259, 961, false);
-        result = HashUtils.mixBoolean(HashUtils.mixBoolean((AliceResponseMode.DEFAULT.hashCode() + result) * 31, 31, false), 31, false);
+        result = HashUtils.combine(HashUtils.combine((AliceResponseMode.DEFAULT.hashCode() + result) * 31, 31, false), 31, false);
         return Boolean.hashCode(true) + result;
     }
 

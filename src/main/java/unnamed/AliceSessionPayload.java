@@ -5,6 +5,7 @@ import com.yandex.quark.alice.AliceSessionType;
 
 import java.util.Arrays;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AliceSessionPayload {
@@ -21,7 +22,7 @@ public final class AliceSessionPayload {
      */
     public AliceSessionPayload(int i, byte[] bArr, AliceExtras aliceExtras, String str, AliceSessionType aliceSessionType) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, AliceSessionPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AliceSessionPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = bArr;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a single optional "alignment" field stored as AlignmentModifierState.
@@ -31,7 +33,7 @@ public final class AlignmentModifierStSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(AlignmentModifierState.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AlignmentModifierState.childSerializers[0])};
     }
 
     @Override
@@ -80,11 +82,11 @@ public final class AlignmentModifierStSerializer implements GeneratedSerializer 
         if (encodeDefaults || alignment != null) {
             compositeEncoderVar.encodeNullableSerializableElement(serialDescriptorVar, 0, AlignmentModifierState.childSerializers[0], alignment);
         }
-        compositeEncoderVar.endStructure();
+        compositeEncoderVar.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AlignmentStateSerializer implements GeneratedSerializer {
     public static final AlignmentStateSerializer INSTANCE;
@@ -49,12 +51,12 @@ public final class AlignmentStateSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
 
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViAlignmentState.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViAlignmentState.serializers[0])};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The serialized form holds only the list of predicates, with their order kept.
@@ -55,7 +56,7 @@ public final class AllOfPredicate2 implements Predicate2 {
         if (1 == (seenFields & 1)) {
             this.predicates = list;
         } else {
-            EatsSharingUtils.throwMissingField(seenFields, 1, AllOfPredicateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AllOfPredicateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

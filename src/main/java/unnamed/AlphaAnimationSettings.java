@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AlphaAnimationSettings {
@@ -11,7 +12,7 @@ public final class AlphaAnimationSettings {
 	public AlphaAnimationSettings(int seen, float start, float end) {
 		// start (bit 0) and end (bit 1) are both required.
 		if ((seen & 3) != 3) {
-			EatsSharingUtils.throwMissingField(seen, 3, LottieAnimationSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, LottieAnimationSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.start = start;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.feature.qr.payments.api.data.PageImageHeaderEntity;
 import com.sysatia.feature.qr.payments.internal.screens.presentation.AmountScreenStatus;
 

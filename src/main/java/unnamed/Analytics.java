@@ -51,7 +51,7 @@ public final class Analytics {
     @Override
     public final int hashCode() {
         // batchId is dereferenced directly, while a null placeId adds 0.
-        int hash = HashUtils2.hashString(this.batchId.hashCode() * 31, 31, this.positionId);
+        int hash = HashUtils.combine(this.batchId.hashCode() * 31, 31, this.positionId);
         String str = this.placeId;
         return hash + ((str != null ? str.hashCode() : 0 ));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.lang.ref.WeakReference;
 
 import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource;
@@ -12,7 +14,7 @@ import ru.yandex.eats.retail.search_impl.presentation.RetailSearchViewModel;
  * MenuItemAnalyticsData, in that order. Each branch does nothing when the weakly held view model
  * is gone, and always returns UnitValue.instance.
  */
-public final class AnalyticsClickLambda implements BinaryInvoker {
+public final class AnalyticsClickLambda implements Function2 {
 
     public final int kind;
     public final WeakReference presenterReference;

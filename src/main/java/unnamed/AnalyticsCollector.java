@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
+import androidx.media3.common.Timeline;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
@@ -466,7 +469,7 @@ public final class AnalyticsCollector implements AnalyticsListener {
 
     public final void setPlayer(androidx.media3.exoplayer.f exoPlayer, Looper looper) {
         // A player can be set once, or replaced only while queue.secondary holds no periods.
-        Preconditions2.checkState(this.player == null || ((ImmutableList) this.periodQueue.secondary).isEmpty());
+        Preconditions.checkState(this.player == null || ((ImmutableList) this.periodQueue.secondary).isEmpty());
         exoPlayer.getClass();
         this.player = exoPlayer;
         this.handler = ((HandlerFactory) this.clock).createHandler(looper, null);

@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.autotopup.internal.presentation.setup.v1.AutoTopupSetupFragment;
-import com.sysatia.feature.card.internal.presentation.cardactivation.CardActivationFragment;
+import com.yandex.bank.feature.card.internal.presentation.cardactivation.CardActivationFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.state.ItemType;
-import com.sysatia.rconfig.configs.DeeplinkAllowedHosts;
+import com.yandex.bank.sdk.rconfig.configs.DeeplinkAllowedHosts;
 import com.sysatia.widgets.common.ToolbarView;
 import com.sysatia.widgets.common.WidgetConfig;
 
@@ -114,7 +114,7 @@ public final class AnalyticsLambda implements Function1 {
                 boolean allowed = true;
                 // Unless the check is skipped, only hosts from the remote allow-list pass
                 if (!this.flag) {
-                    com.sysatia.rconfig.RemoteConfig remoteConfig = deeplinkProcessor.remoteConfig;
+                    com.yandex.bank.sdk.rconfig.RemoteConfig remoteConfig = deeplinkProcessor.remoteConfig;
                     remoteConfig.getClass();
                     if (!IterableExtensions.contains((Iterable) ((DeeplinkAllowedHosts) remoteConfig.getConfig(DeeplinkAllowedHostsKey.INSTANCE).getData()).getHosts(), deepLinkUri.getHost())) {
                         // A rejected host is reported with the full URI and its link type before
@@ -173,7 +173,7 @@ public final class AnalyticsLambda implements Function1 {
                 RangeItemRenderer rangeItemRenderer = new RangeItemRenderer(rangeList, this.flag);
                 // The item count equals the captured range list's size, and the renderer gets the
                 // same list and flag.
-                itemSheet.addItems(size, null, sheetContent, new androidx.compose.runtime.internal.a(2039820996, rangeItemRenderer, true));
+                itemSheet.addItems(size, null, sheetContent, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, rangeItemRenderer));
                 return UnitValue.instance;
             case 12:
                 ClarifyingContent content = ((ContentState12) obj).content;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 
 public final class AnalyticsReporterProvider implements Provider6 {
     public final int providerIndex;
-    public final Provider2 reporterProvider;
+    public final Provider reporterProvider;
 
-    public AnalyticsReporterProvider(Provider2 reporterProvider, int providerIndex) {
+    public AnalyticsReporterProvider(Provider reporterProvider, int providerIndex) {
         this.providerIndex = providerIndex;
         this.reporterProvider = reporterProvider;
     }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AnalyticsSessionModelSerializer implements GeneratedSerializer {
 
@@ -37,15 +40,15 @@ public final class AnalyticsSessionModelSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[3];
-        serializers[0] = StringSerializer.instance;
-        serializers[1] = LongSerializer.instance;
-        serializers[2] = LongSerializer.instance;
+        serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = LongSerializer.INSTANCE;
+        serializers[2] = LongSerializer.INSTANCE;
         return serializers;
     }
 

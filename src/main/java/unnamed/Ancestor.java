@@ -63,9 +63,9 @@ public final class Ancestor {
         // schedule may be null and then count as 0.
         int result = this.id.hashCode() * 31;
         String parentId = this.parentId;
-        int nameHash = HashUtils2.hashString((result + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.name);
+        int nameHash = HashUtils.combine((result + (parentId == null ? 0 : parentId.hashCode())) * 31, 31, this.name);
         String schedule = this.schedule;
-        return this.gallery.hashCode() + HashUtils2.hashBoolean((nameHash + (schedule != null ? schedule.hashCode() : 0)) * 31, 31, this.available);
+        return this.gallery.hashCode() + HashUtils.combine((nameHash + (schedule != null ? schedule.hashCode() : 0)) * 31, 31, this.available);
     }
 
     @Override

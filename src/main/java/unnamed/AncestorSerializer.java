@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Six elements have fixed indices: id 0, parentId 1, name 2, schedule 3, available 4, gallery 5.
@@ -41,10 +45,10 @@ public final class AncestorSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr;
         lazy2Arr = Ancestor.serializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // parentId and schedule pass through unwrapSerializer, unlike id and name. Gallery's
         // serializer is read lazily from Ancestor.serializers slot 5.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) lazy2Arr[5].getValue()};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) lazy2Arr[5].getValue()};
     }
 
     @Override
@@ -77,7 +81,7 @@ public final class AncestorSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) d.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, str);
+                    str = (String) d.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
@@ -85,7 +89,7 @@ public final class AncestorSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) d.decodeSerializableElement(descriptor2, 3, StringSerializer.instance, str3);
+                    str3 = (String) d.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
@@ -119,7 +123,7 @@ public final class AncestorSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder d = encoder.beginStructure(descriptor2);
         d.encodeStringElement(descriptor2, 0, value.id);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // parentId and schedule use writeMessageRepeated with the string serializer, while id and
         // name are written as plain strings.
         d.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.parentId);
@@ -133,6 +137,6 @@ public final class AncestorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -17,11 +19,11 @@ public abstract class AnchorBadgeComponents {
      * by a policy built from offsets.
      */
     public static final void AnchorWithBadge(
-        androidx.compose.runtime.internal.a badge,
+        androidx.compose.runtime.internal.ComposableLambdaImpl badge,
         Modifier modifier,
         EatsBoxWithBadgeOffsets offsets,
-        androidx.compose.runtime.internal.a anchor,
-        ComposerHandle composer,
+        androidx.compose.runtime.internal.ComposableLambdaImpl anchor,
+        Composer composer,
         int flags, int i) {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(1366377783);
@@ -55,7 +57,7 @@ public abstract class AnchorBadgeComponents {
             Object o = composerImpl.rememberedValue();
             // The measure policy is rebuilt only when offsets changed or nothing is cached.
             // Otherwise it is reused across recompositions.
-            if (c || (dirty & 384) == 256 || o == DefaultsHolder2.CACHE) {
+            if (c || (dirty & 384) == 256 || o == Composer.Companion.getEmpty()) {
                 o = new LayoutMeasurePolicy(offsets, 0);
                 composerImpl.updateRememberedValue(o);
             }
@@ -90,7 +92,7 @@ public abstract class AnchorBadgeComponents {
             TextFactory.setCompositeKeyHash(i2, composerImpl, d.g, composerImpl, d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
-            anchor.d(boxScope, composerImpl, 54);
+            anchor.invoke(boxScope, composerImpl, 54);
             composerImpl.end(true);
             Modifier e2 = JsonWriterUtils.withLayoutId(Modifier.Companion, "badge");
             IntrinsicMeasurePolicy d4 = BoxPolicies.boxMeasurePolicy(RootChecks.badgeAlignment, false);
@@ -105,7 +107,7 @@ public abstract class AnchorBadgeComponents {
             EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMapL2);
             TextFactory.setCompositeKeyHash(i3, composerImpl, d.g, composerImpl, d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC2);
-            badge.d(boxScope, composerImpl, 54);
+            badge.invoke(boxScope, composerImpl, 54);
             composerImpl.end(true);
             // The first end closes the badge box, and this one closes the outer node.
             composerImpl.end(true);

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ViAndExpression under the serial name "andExpr", with two required elements, left
@@ -79,7 +81,7 @@ public final class AndExprSerializer implements GeneratedSerializer {
         ViAndExpression viAndExpression = (ViAndExpression) obj;
         CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
         Object companion = ViAndExpression.Companion;
-        BooleanSerializer booleanSerializer = BooleanSerializer.instance;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         KSerializer[] contentSerializerArr = ViAndExpression.serializers;
         // Both fields are written unconditionally, in element order.
         protoWriter.encodeSerializableElement(descriptor, 0, contentSerializerArr[0], viAndExpression.left);
@@ -89,6 +91,6 @@ public final class AndExprSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

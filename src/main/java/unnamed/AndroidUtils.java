@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.BoxLayouts;
+
+import androidx.core.view.WindowInsetsCompat;
+import kotlin.jvm.functions.Function2;
+
 import okio.Timeout;
 import androidx.compose.ui.graphics.Shape;
 
@@ -30,10 +35,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
-import androidx.media3.exoplayer.mediacodec.MediaCodecUtil$DecoderQueryException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import com.yandex.messaging.internal.entities.MessageData;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.feature.testpayment.internal.domain.entities.TestPaymentStatusEntity$Failed$ErrorType;
 import com.sysatia.feature.testpayment.internal.network.dto.TestPaymentButton;
 import com.sysatia.feature.testpayment.internal.network.dto.TestPaymentResponseData;
@@ -275,7 +280,7 @@ public abstract class AndroidUtils {
 
     public static final void TogglePanel(Function0 function0, Modifier modifier, boolean z, ColorSet colorSet,
                                          MutableInteractionSource mutableInteractionSource, Shape composeShape,
-                                         BinaryInvoker binaryInvoker, Composer composer, int i, int i2) {
+                                         Function2 binaryInvoker, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1413012038);
         int i5;
@@ -423,7 +428,7 @@ public abstract class AndroidUtils {
 
     public static final void TogglePanelWithContent(final Function0 onClick, Modifier modifier, boolean z, ColorSet colorSet,
                                                     MutableInteractionSource mutableInteractionSource,
-                                                    final androidx.compose.runtime.internal.a aVar, Composer composer2, int i, int i2) {
+                                                    final androidx.compose.runtime.internal.ComposableLambdaImpl aVar, Composer composer2, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-2096213317);
         int i3;
@@ -517,7 +522,7 @@ public abstract class AndroidUtils {
         }
     }
 
-    public static final void TogglePanelContent(final Modifier modifier, final Function0 function0, boolean z, final Shape composeShape, final ColorSet colorSet, MutableInteractionSource mutableInteractionSource, final BinaryInvoker binaryInvoker, Composer composer2, final int i) {
+    public static final void TogglePanelContent(final Modifier modifier, final Function0 function0, boolean z, final Shape composeShape, final ColorSet colorSet, MutableInteractionSource mutableInteractionSource, final Function2 binaryInvoker, Composer composer2, final int i) {
         MutableInteractionSource mutableInteractionSource2 = mutableInteractionSource;
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1134296466);
@@ -551,7 +556,7 @@ public abstract class AndroidUtils {
             if (mutableInteractionSource == null) {
                 composer.startReplaceGroup(977045485);
                 Object remembered = composer.rememberedValue();
-                mutableInteractionSource2 = (MutableInteractionSource) (remembered == ComposerCompanion.EMPTY
+                mutableInteractionSource2 = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                         ? InteractionSources.create(composer) : remembered);
                 composer.end(false);
             } else {
@@ -570,7 +575,7 @@ public abstract class AndroidUtils {
                                     ComposeDimens.contentWidth + (spacing + spacing), ComposeDimens.minHeight), baseModifier), composeShape),
                             z ? colorSet.containerColor : colorSet.disabledContainerColor, composeShape),
                             mutableInteractionSource2, ShadowFactory.createShadow(0.0F, 7, 0L, false), z, new ConstantLambda(0), function0, 8));
-            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(RootChecks.CENTER, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(composer, panelModifier);
@@ -583,7 +588,7 @@ public abstract class AndroidUtils {
             }
             NodeUpdates.setValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
             NodeUpdates.setValue(composer, androidx.compose.ui.node.d.e, compositionMap);
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             // The composite key hash is written on insert, or when the remembered value differs,
             // so an unchanged node is not updated again.
             if (composer.inserting || !CommonUiUtils.areObjectsEqual(composer.rememberedValue(), hashCode)) {
@@ -782,7 +787,7 @@ public abstract class AndroidUtils {
                     }
                 }
             }
-        } catch (MediaCodecUtil$DecoderQueryException e) {
+        } catch (MediaCodecUtil.DecoderQueryException e) {
         }
         return 0;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -701,12 +703,12 @@ public abstract class AndroidVersions {
      * Inspects at most the first 64 bytes and 16 code points; the source buffer keeps its content
      * because only a copy is read.
      */
-    public static final boolean isPrintableText(Buffer2 buffer2) {
+    public static final boolean isPrintableText(Buffer buffer2) {
         try {
             if (false) {
                 throw (EOFException) null;
             }
-            Buffer2 buffer22 = new Buffer2();
+            Buffer buffer22 = new Buffer();
             long j = buffer2.size;
             buffer2.copyTo(buffer22, 0L, j <= 64 ? j : 64L);
             for (int i = 0; i < 16 && !buffer22.exhausted(); i++) {

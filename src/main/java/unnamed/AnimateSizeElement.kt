@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 
 import androidx.compose.ui.Modifier.Node
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.n
 import androidx.compose.ui.unit.IntSize
+import kotlin.jvm.functions.Function2
 
 private class AnimateSizeElement(
     val animationSpec: FiniteAnimationSpec<IntSize>,

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds two composable bodies chosen by kind. 0 animates between contents of data. Any other value
@@ -43,12 +44,12 @@ public final class AnimatedContentLambda implements TripleCallback {
                     // CACHE marks an empty remembered slot, so this function is created only on
                     // the first composition and reused afterwards.
                     Object N = composerImpl.rememberedValue();
-                    if (N == DefaultsHolder2.CACHE) {
+                    if (N == Composer.Companion.getEmpty()) {
                         N = new CaseDispatchFunction(12);
                         composerImpl.updateRememberedValue(N);
                     }
                     Function1 function1 = (Function1) N;
-                    androidx.compose.runtime.internal.a content = ComposableLambdaFactory.composableLambda(1747605903, composerImpl, new ContentLambda(this.radius, this.onAction));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(1747605903, composerImpl, new ContentLambda(this.radius, this.onAction));
                     AnimatedContentKt.AnimatedContent((ModifierUtils) this.data, d, transitionSpec, null, null, function1, content, composerImpl, 1769520, 24);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -78,7 +79,7 @@ public final class AnimatedContentLambda implements TripleCallback {
                     // clickable does not get a new function on every recomposition.
                     boolean changed = composerImpl.changed(onAction) | composerImpl.changed(stickySearchBarState);
                     Object N = composerImpl.rememberedValue();
-                    if (changed || N == DefaultsHolder2.CACHE) {
+                    if (changed || N == Composer.Companion.getEmpty()) {
                         N = new SwitchedFunction02(24, onAction, stickySearchBarState);
                         composerImpl.updateRememberedValue(N);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
@@ -7,7 +9,7 @@ import android.graphics.drawable.Drawable;
  * Base for targets whose drawable may be Animatable. Animation runs only between onStart and
  * onStop.
  */
-public abstract class AnimatedDrawableTarget implements ViewHolder4, DrawableProvider, LifecycleCallbacks {
+public abstract class AnimatedDrawableTarget implements ViewHolder4, DrawableProvider, DefaultLifecycleObserver {
     public boolean started;
 
     public abstract void applyDrawable(Drawable drawable);

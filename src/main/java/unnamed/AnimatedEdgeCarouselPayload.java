@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AnimatedEdgeCarouselPayload implements BasePayload, IndexedItemFactory {
@@ -42,16 +43,16 @@ public final class AnimatedEdgeCarouselPayload implements BasePayload, IndexedIt
             return false;
         }
         AnimatedEdgeCarouselPayload payload = (AnimatedEdgeCarouselPayload) other;
-        if (!EqualityUtils.areEqual(header, payload.header)) {
+        if (!Intrinsics.areEqual(header, payload.header)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(background, payload.background)) {
+        if (!Intrinsics.areEqual(background, payload.background)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(decorations, payload.decorations)) {
+        if (!Intrinsics.areEqual(decorations, payload.decorations)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(button, payload.button)) {
+        if (!Intrinsics.areEqual(button, payload.button)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AnimatedEdgeCarouselPayload with four elements: 0 header, 1 background, 2
@@ -20,8 +22,8 @@ public final class AnimatedEdgeCarouselPayloadSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer wrapSerializer = ComposeUtils2.unwrapSerializer(EdgeCarouselBackgroundSerializer.INSTANCE);
-        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(EdgeCarouselButtonSerializer.INSTANCE);
+        KSerializer wrapSerializer = BuiltinSerializersKt.getNullable(EdgeCarouselBackgroundSerializer.INSTANCE);
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(EdgeCarouselButtonSerializer.INSTANCE);
         // Array order must match element indices. Background and button go through
         // unwrapSerializer, matching their nullable decode and encode.
         return new KSerializer[]{EdgeCarouselAnimatedHeaderSerializer.instance, wrapSerializer, EdgeCarouselDecorationsSerializer.INSTANCE, unwrapSerializer};
@@ -78,7 +80,7 @@ public final class AnimatedEdgeCarouselPayloadSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

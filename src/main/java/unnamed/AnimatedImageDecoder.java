@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.ImageDecoder;
 import android.os.Build;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,10 +28,10 @@ public final class AnimatedImageDecoder implements ValueReader2 {
         switch (this.sourceKind) {
             case 0:
                 ByteBuffer buffer = (ByteBuffer) obj;
-                ImageHeaderParser$ImageType imageType = RepeatOrderUi.getImageTypeFromBuffer((ArrayList) this.downsampler.primary, buffer);
+                com.bumptech.glide.load.ImageHeaderParser.ImageType imageType = RepeatOrderUi.getImageTypeFromBuffer((ArrayList) this.downsampler.primary, buffer);
                 // Animated WebP is accepted on every SDK level, and animated AVIF only from API
                 // 31.
-                if (imageType == ImageHeaderParser$ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && imageType == ImageHeaderParser$ImageType.ANIMATED_AVIF)) {
+                if (imageType == com.bumptech.glide.load.ImageHeaderParser.ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && imageType == com.bumptech.glide.load.ImageHeaderParser.ImageType.ANIMATED_AVIF)) {
                     return true;
                 }
                 return false;
@@ -41,8 +40,8 @@ public final class AnimatedImageDecoder implements ValueReader2 {
                 MultiRoleAdapter2 capability = this.downsampler;
                 // Detecting the type from a stream also uses the ByteArrayPool held in the
                 // adapter's secondary slot.
-                ImageHeaderParser$ImageType imageType2 = RepeatOrderUi.getImageType((ArrayList) capability.primary, inputStream, (ByteArrayPool) capability.secondary);
-                if (imageType2 == ImageHeaderParser$ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && imageType2 == ImageHeaderParser$ImageType.ANIMATED_AVIF)) {
+                com.bumptech.glide.load.ImageHeaderParser.ImageType imageType2 = RepeatOrderUi.getImageType((ArrayList) capability.primary, inputStream, (ByteArrayPool) capability.secondary);
+                if (imageType2 == com.bumptech.glide.load.ImageHeaderParser.ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && imageType2 == com.bumptech.glide.load.ImageHeaderParser.ImageType.ANIMATED_AVIF)) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +13,7 @@ public abstract class AnimatedModifiers {
         packedMinInt = j & 4294967295L | j << 32;
     }
 
-    public static final Modifier withAnimation(Modifier modifier, IndicatorColors indicatorColors, ContentAlignment contentAlignment, BinaryInvoker binaryInvoker) {
+    public static final Modifier withAnimation(Modifier modifier, IndicatorColors indicatorColors, ContentAlignment contentAlignment, Function2 binaryInvoker) {
         return ModifierSupport.wrap(modifier).k(new AnimateSizeElement(indicatorColors, contentAlignment, binaryInvoker));
     }
 

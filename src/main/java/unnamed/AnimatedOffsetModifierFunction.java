@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Alignments;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ public final class AnimatedOffsetModifierFunction implements TripleCallback {
         ValueHolder65 c = androidx.compose.animation.core.b.a(values.width, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
         ValueHolder65 c2 = androidx.compose.animation.core.b.a(values.offset, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
         // 1.0f fills the whole available width.
-        Modifier modifier1 = ModifierUtils.wrapContentAligned(ModifierUtils.fillMaxWidth(modifier, 1.0f), Alignment2.END, 2);
+        Modifier modifier1 = ModifierUtils.wrapContentAligned(ModifierUtils.fillMaxWidth(modifier, 1.0f), Alignments.END, 2);
         composerImpl.Z(188906206);
         // The flags are joined with | rather than ||, so every changed call runs on each pass.
         boolean changed = composerImpl.changed(c2) | composerImpl.changed(c);
@@ -41,7 +43,7 @@ public final class AnimatedOffsetModifierFunction implements TripleCallback {
         Object rememberedValue = composerImpl.rememberedValue();
         // The layout function is rebuilt only when either animated value or the padding changed,
         // or when nothing is cached yet. Otherwise the cached one is reused.
-        if (changed2 || rememberedValue == DefaultsHolder2.CACHE) {
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DispatchLambda2(f2, c2, c, 7);
             composerImpl.updateRememberedValue(rememberedValue);
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose entry points for a panel with top, start, center, end and content slots. Parameters
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public abstract class AnimatedPanel {
     public static final float DefaultSpacing = 16;
 
-    public static final void PanelContent(Modifier modifier, androidx.compose.runtime.internal.a topSlot,
-            androidx.compose.runtime.internal.a startSlot, androidx.compose.runtime.internal.a centerSlot,
-            androidx.compose.runtime.internal.a endSlot, int arrangement, long backgroundColor, long contentColor,
-            IntrinsicSizeProvider sizeProvider, androidx.compose.runtime.internal.a content, ComposerApi composer,
+    public static final void PanelContent(Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl topSlot,
+            androidx.compose.runtime.internal.ComposableLambdaImpl startSlot, androidx.compose.runtime.internal.ComposableLambdaImpl centerSlot,
+            androidx.compose.runtime.internal.ComposableLambdaImpl endSlot, int arrangement, long backgroundColor, long contentColor,
+            IntrinsicSizeProvider sizeProvider, androidx.compose.runtime.internal.ComposableLambdaImpl content, ComposerApi composer,
             int changed, int defaultsMask) {
         ComposerCore composer2 = (ComposerCore) composer;
         composer2.startRestartGroup(-1211482744);
@@ -34,28 +35,28 @@ public abstract class AnimatedPanel {
             dirty = changed;
         }
         int topDefault = defaultsMask & 2;
-        androidx.compose.runtime.internal.a top = topSlot;
+        androidx.compose.runtime.internal.ComposableLambdaImpl top = topSlot;
         if (topDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             dirty |= composer2.changedInstance(topSlot) ? 32 : 16;
         }
         int startDefault = defaultsMask & 4;
-        androidx.compose.runtime.internal.a start = startSlot;
+        androidx.compose.runtime.internal.ComposableLambdaImpl start = startSlot;
         if (startDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             dirty |= composer2.changedInstance(startSlot) ? 256 : 128;
         }
         int centerDefault = defaultsMask & 8;
-        androidx.compose.runtime.internal.a center = centerSlot;
+        androidx.compose.runtime.internal.ComposableLambdaImpl center = centerSlot;
         if (centerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer2.changedInstance(centerSlot) ? 2048 : 1024;
         }
         int endDefault = defaultsMask & 0x10;
-        androidx.compose.runtime.internal.a end = endSlot;
+        androidx.compose.runtime.internal.ComposableLambdaImpl end = endSlot;
         if (endDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -136,7 +137,7 @@ public abstract class AnimatedPanel {
             boolean providerChanged = !((providerState <= 67108864 || !composer2.changed(provider))
                     && (resolvedDirty & 0x6000000) != 67108864);
             Object value2 = composer2.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (providerChanged || value2 == empty) {
                 value2 = new StateIntrinsicsDelegate(provider);
                 composer2.updateRememberedValue(value2);
@@ -177,10 +178,10 @@ public abstract class AnimatedPanel {
      * Builds a remembered wrapper for each slot, plus a measure policy. There are no defaulted
      * parameters, so every slot is compared directly.
      */
-    public static final void PanelLayout(int arrangement, androidx.compose.runtime.internal.a topSlot,
-            androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a centerSlot,
-            androidx.compose.runtime.internal.a endSlot, IntrinsicSizeProvider sizeProvider,
-            androidx.compose.runtime.internal.a startSlot, ComposerApi composer, int changed) {
+    public static final void PanelLayout(int arrangement, androidx.compose.runtime.internal.ComposableLambdaImpl topSlot,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl centerSlot,
+            androidx.compose.runtime.internal.ComposableLambdaImpl endSlot, IntrinsicSizeProvider sizeProvider,
+            androidx.compose.runtime.internal.ComposableLambdaImpl startSlot, ComposerApi composer, int changed) {
         ComposerCore composer2 = (ComposerCore) composer;
         composer2.startRestartGroup(-280287501);
         int dirty = changed | (composer2.changedInt(arrangement) ? 4 : 2)
@@ -196,7 +197,7 @@ public abstract class AnimatedPanel {
             // There is one padding holder per composition, and the same instance goes to the
             // content wrapper and the measure policy.
             Object value = composer2.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = new MutableContentPadding();
                 composer2.updateRememberedValue(value);
@@ -208,7 +209,7 @@ public abstract class AnimatedPanel {
             Object value2 = composer2.rememberedValue();
             if (topChanged || value2 == empty) {
                 SlotLambda topLambda = new SlotLambda(11, topSlot);
-                value2 = new androidx.compose.runtime.internal.a(605195056, topLambda, true);
+                value2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(605195056, true, topLambda);
                 composer2.updateRememberedValue(value2);
             }
             Function2 topFunction = (Function2) value2;
@@ -216,7 +217,7 @@ public abstract class AnimatedPanel {
             Object value3 = composer2.rememberedValue();
             if (centerChanged || value3 == empty) {
                 SlotLambda centerLambda = new SlotLambda(10, centerSlot);
-                value3 = new androidx.compose.runtime.internal.a(418899191, centerLambda, true);
+                value3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(418899191, true, centerLambda);
                 composer2.updateRememberedValue(value3);
             }
             Function2 centerFunction = (Function2) value3;
@@ -224,7 +225,7 @@ public abstract class AnimatedPanel {
             Object value4 = composer2.rememberedValue();
             if (endChanged || value4 == empty) {
                 SlotLambda endLambda = new SlotLambda(9, endSlot);
-                value4 = new androidx.compose.runtime.internal.a(338600263, endLambda, true);
+                value4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(338600263, true, endLambda);
                 composer2.updateRememberedValue(value4);
             }
             Function2 endFunction = (Function2) value4;
@@ -232,7 +233,7 @@ public abstract class AnimatedPanel {
             Object value5 = composer2.rememberedValue();
             if (contentChanged || value5 == empty) {
                 PaddedSlotLambda contentLambda = new PaddedSlotLambda(11, content, contentPadding);
-                value5 = new androidx.compose.runtime.internal.a(-1776388365, contentLambda, true);
+                value5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1776388365, true, contentLambda);
                 composer2.updateRememberedValue(value5);
             }
             Function2 contentFunction = (Function2) value5;
@@ -240,7 +241,7 @@ public abstract class AnimatedPanel {
             Object value6 = composer2.rememberedValue();
             if (startChanged || value6 == empty) {
                 SlotLambda startLambda = new SlotLambda(8, startSlot);
-                value6 = new androidx.compose.runtime.internal.a(-1731662488, startLambda, true);
+                value6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731662488, true, startLambda);
                 composer2.updateRememberedValue(value6);
             }
             Function2 startFunction = (Function2) value6;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AnimatedPayloadSerializer implements GeneratedSerializer {
 
@@ -22,7 +23,7 @@ public final class AnimatedPayloadSerializer implements GeneratedSerializer {
         // The descriptor has one element, "payload", and the false flag marks it as not optional.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("animated", animatedPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new SerialAnnotationImpl(22));
+        generatedSerialDescriptor.pushClassAnnotation(new SerialAnnotationImpl(22));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -81,6 +82,6 @@ public final class AnimatedPayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no serializers to return.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

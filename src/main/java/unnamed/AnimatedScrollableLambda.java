@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a scrollable text field. It builds the size, scroll, padding and
  * inner-content modifiers, then hosts the content in a box.
  */
-public final class AnimatedScrollableLambda implements BinaryInvoker {
+public final class AnimatedScrollableLambda implements Function2 {
     public final TextLayoutOffsets textStyle;
     public final UnitConverter shape;
     public final MultiHandler textLayout;
@@ -60,7 +65,7 @@ public final class AnimatedScrollableLambda implements BinaryInvoker {
         int iIntValue = ((Integer) obj2).intValue();
         boolean changed = (iIntValue & 3) != 2;
         int changedBit = iIntValue & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         if (runtime.shouldExecute(changedBit, changed)) {
             Modifier modifierCompanion = Modifier.Companion;
             TextScrollState textScrollState = this.scrollState;
@@ -73,7 +78,7 @@ public final class AnimatedScrollableLambda implements BinaryInvoker {
             Object objN = runtime.rememberedValue();
             // The lambda is recreated only when the scroll state changes or nothing is cached yet.
             // Otherwise the remembered one is reused.
-            if (composition || objN == DefaultsHolder2.CACHE) {
+            if (composition || objN == Composer.Companion.getEmpty()) {
                 objN = new SwitchFunction04(textScrollState, 12);
                 runtime.updateRememberedValue(objN);
             }

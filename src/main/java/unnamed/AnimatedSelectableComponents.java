@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposerDefaults;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -59,7 +61,7 @@ public abstract class AnimatedSelectableComponents {
             // The interaction source is created only when the slot still holds the empty marker.
             // Press state therefore survives recomposition.
             Object rememberedSource = composerImpl.N();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceHelpers.remember(composerImpl) : rememberedSource);
             composerImpl.p(false);
             composerImpl.Z(1013405805);

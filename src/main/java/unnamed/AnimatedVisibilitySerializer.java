@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ViAnimatedVisibility under the serial name "animatedVisibility", with 7 elements.
@@ -53,13 +54,13 @@ public final class AnimatedVisibilitySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = ViAnimatedVisibility.serializers;
         KSerializer contentSerializer = serializers[1];
-        KSerializer contentSerializer2 = ComposeUtils2.unwrapSerializer(serializers[2]);
-        KSerializer contentSerializer3 = ComposeUtils2.unwrapSerializer(serializers[3]);
+        KSerializer contentSerializer2 = BuiltinSerializersKt.getNullable(serializers[2]);
+        KSerializer contentSerializer3 = BuiltinSerializersKt.getNullable(serializers[3]);
         // id and stateId both use StringSerializer.instance. Array order must match the descriptor indices 0
         // to 6.
-        KSerializer nodeIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        KSerializer stateIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        KSerializer contentSerializer4 = ComposeUtils2.unwrapSerializer(serializers[6]);
+        KSerializer nodeIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer stateIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer contentSerializer4 = BuiltinSerializersKt.getNullable(serializers[6]);
         return new KSerializer[]{BooleanSerializer.INSTANCE, contentSerializer, contentSerializer2, contentSerializer3, nodeIdSerializer, stateIdSerializer, contentSerializer4};
     }
 
@@ -105,11 +106,11 @@ public final class AnimatedVisibilitySerializer implements GeneratedSerializer {
                     i |= 8;
                     continue;
                 case 4:
-                    nodeId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, nodeId);
+                    nodeId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, nodeId);
                     i |= 16;
                     continue;
                 case 5:
-                    stateId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, stateId);
+                    stateId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, stateId);
                     i |= 32;
                     continue;
                 case 6:
@@ -141,10 +142,10 @@ public final class AnimatedVisibilitySerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 3, serializers[3], viAnimatedVisibility.exit);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || viAnimatedVisibility.nodeId != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, viAnimatedVisibility.nodeId);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, viAnimatedVisibility.nodeId);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || viAnimatedVisibility.stateId != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, viAnimatedVisibility.stateId);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, viAnimatedVisibility.stateId);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 6) || viAnimatedVisibility.modifiers != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 6, serializers[6], viAnimatedVisibility.modifiers);

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for ViAnimatedVisibilityState with one optional element, isVisible, of type
@@ -34,11 +37,11 @@ public final class AnimatedVisibilityStateSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViAnimatedVisibilityState.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViAnimatedVisibilityState.childSerializers[0])};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AnimatedVisibilityStateSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // The same childSerializers[0] is used for both reading and writing, so both directions
@@ -91,6 +94,6 @@ public final class AnimatedVisibilityStateSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

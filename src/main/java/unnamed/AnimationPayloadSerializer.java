@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AnimationStyleEmergencyBanner, with serial name "animation" and a single element,
@@ -23,7 +24,7 @@ public final class AnimationPayloadSerializer implements GeneratedSerializer {
         INSTANCE = animationPayloadSerializer;
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("animation", animationPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new SerialAnnotationImpl(1));
+        generatedSerialDescriptor.pushClassAnnotation(new SerialAnnotationImpl(1));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -78,6 +79,6 @@ public final class AnimationPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

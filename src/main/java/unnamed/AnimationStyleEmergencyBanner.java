@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AnimationStyleEmergencyBanner implements EmergencyBannerStyle {
@@ -17,7 +18,7 @@ public final class AnimationStyleEmergencyBanner implements EmergencyBannerStyle
             this.style = EmergencyBannerStyle$EmergencyBannerStyleType.ANIMATION;
             this.payload = animationStyleEmergencyBannerPayload;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, AnimationPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AnimationPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AnimationStyleEmergencyBannerPayload {
@@ -10,7 +11,7 @@ public final class AnimationStyleEmergencyBannerPayload {
     public AnimationStyleEmergencyBannerPayload(int i, EmergencyBannerAnimation emergencyBannerAnimation) {
         // Bit 1 must be set, meaning animation was read; otherwise throwMissingField is called.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, AnimationStylePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AnimationStylePayloadSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so
             // construction never finishes without animation.
             throw null;

@@ -143,7 +143,7 @@ class AnimationUpdateDispatcher(
                 com.yandex.payment.sdk.transportcards.ui.ShimmerDrawable.applyAnimatedValue(target as com.yandex.payment.sdk.transportcards.ui.ShimmerDrawable, animator)
             }
             25 -> {
-                com.sysatia.widgets.common.shimmer.ShimmerDrawable.applyAnimatedValue(target as com.sysatia.widgets.common.shimmer.ShimmerDrawable, animator)
+                com.yandex.bank.widgets.common.shimmer.ShimmerDrawable.applyAnimatedValue(target as com.yandex.bank.widgets.common.shimmer.ShimmerDrawable, animator)
             }
             26 -> ShimmerDrawableImpl.onAnimationUpdate(target as ShimmerDrawableImpl, animator)
             27 -> {

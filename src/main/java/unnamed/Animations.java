@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Animations {
@@ -20,7 +21,7 @@ public final class Animations {
     public Animations(int fieldMask, BaseFeature baseFeature) {
         // Only onShow is required, marked by bit 0; higher bits are ignored.
         if (1 != (fieldMask & 1)) {
-            EatsSharingUtils.throwMissingField(fieldMask, 1, AnimationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 1, AnimationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.onShow = baseFeature;

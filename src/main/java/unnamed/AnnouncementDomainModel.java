@@ -59,7 +59,7 @@ public final class AnnouncementDomainModel {
      */
     @Override
     public final int hashCode() {
-        int result = HashUtils.mixString(this.title.hashCode() * 31, 31, this.message);
+        int result = HashUtils.combine(this.title.hashCode() * 31, 31, this.message);
         String imageUrl = this.imageUrl;
         int result2 = (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         String description = this.description;

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AnnouncementResponse with eight elements at fixed indices 0–7. The descriptor,
@@ -35,10 +39,10 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order is the element index order: 0–1 are plain strings, 2–6 are wrapped
         // strings and 7 is a wrapped boolean.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,23 +81,23 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
                 case 2:
                     // The slot's current value is handed in as the previous value for this
                     // element.
-                    str3 = (String) elementDecoder.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, str3);
+                    str3 = (String) elementDecoder.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     flags |= 0x04;
                     break;
                 case 3:
-                    str4 = (String) elementDecoder.decodeSerializableElement(descriptor2, 3, StringSerializer.instance, str4);
+                    str4 = (String) elementDecoder.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
                     flags |= 0x08;
                     break;
                 case 4:
-                    str5 = (String) elementDecoder.decodeSerializableElement(descriptor2, 4, StringSerializer.instance, str5);
+                    str5 = (String) elementDecoder.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str5);
                     flags |= 0x10;
                     break;
                 case 5:
-                    str6 = (String) elementDecoder.decodeSerializableElement(descriptor2, 5, StringSerializer.instance, str6);
+                    str6 = (String) elementDecoder.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str6);
                     flags |= 0x20;
                     break;
                 case 6:
-                    str7 = (String) elementDecoder.decodeSerializableElement(descriptor2, 6, StringSerializer.instance, str7);
+                    str7 = (String) elementDecoder.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str7);
                     flags |= 0x40;
                     break;
                 case 7:
@@ -117,7 +121,7 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -132,7 +136,7 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         beginNested.encodeStringElement(descriptor2, 0, obj.title);
         beginNested.encodeStringElement(descriptor2, 1, obj.text);
-        StringSerializer stringSer = StringSerializer.instance;
+        StringSerializer stringSer = StringSerializer.INSTANCE;
         beginNested.encodeNullableSerializableElement(descriptor2, 2, stringSer, obj.value);
         beginNested.encodeNullableSerializableElement(descriptor2, 3, stringSer, obj.link);
         beginNested.encodeNullableSerializableElement(descriptor2, 4, stringSer, obj.pictureUrlLight);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ApiError {
@@ -15,7 +16,7 @@ public final class ApiError {
         // fails while 7 or 15 pass. The throw is reached only if throwMissingField returns, and
         // throwing null raises NullPointerException.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, ApiErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ApiErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.err = str;

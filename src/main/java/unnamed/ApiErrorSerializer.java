@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ApiErrorSerializer implements GeneratedSerializer {
 
@@ -29,8 +33,8 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(IntSerializer.instance), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -55,15 +59,15 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated key decodes over the earlier
                     // one.
-                    err = (String) decoder_.decodeSerializableElement(descriptor_, 0, StringSerializer.instance, err);
+                    err = (String) decoder_.decodeSerializableElement(descriptor_, 0, StringSerializer.INSTANCE, err);
                     seen |= 1;
                     break;
                 case 1:
-                    code = (Integer) decoder_.decodeSerializableElement(descriptor_, 1, IntSerializer.instance, code);
+                    code = (Integer) decoder_.decodeSerializableElement(descriptor_, 1, IntSerializer.INSTANCE, code);
                     seen |= 2;
                     break;
                 case 2:
-                    domain = (String) decoder_.decodeSerializableElement(descriptor_, 2, StringSerializer.instance, domain);
+                    domain = (String) decoder_.decodeSerializableElement(descriptor_, 2, StringSerializer.INSTANCE, domain);
                     seen |= 4;
                     break;
                 default:
@@ -86,15 +90,15 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
         ApiError apiError = (ApiError) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, apiError.err);
-        protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, apiError.code);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, apiError.code);
         protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, apiError.domain);
         protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,6 +16,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The order in which elements are added to the descriptor sets the index of each field.
@@ -58,7 +63,7 @@ public final class ApiResponseEatsErrorSerializer implements GeneratedSerializer
         // Positions 1, 3, 15, 16 and 17 go through unwrapSerializer. These are the elements that
         // deserialize reads with the serializable or nullable decode calls.
         LazyValue[] lazyValues = ApiResponseEatsError.$childSerializers;
-        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(IntSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, (KSerializer) lazyValues[11].getValue(), (KSerializer) lazyValues[12].getValue(), (KSerializer) lazyValues[13].getValue(), (KSerializer) lazyValues[14].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyValues[11].getValue(), (KSerializer) lazyValues[12].getValue(), (KSerializer) lazyValues[13].getValue(), (KSerializer) lazyValues[14].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -106,7 +111,7 @@ public final class ApiResponseEatsErrorSerializer implements GeneratedSerializer
                     seenMask |= 1;
                     break;
                 case 1:
-                    code = (Integer) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, IntSerializer.instance, code);
+                    code = (Integer) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, code);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -114,7 +119,7 @@ public final class ApiResponseEatsErrorSerializer implements GeneratedSerializer
                     seenMask |= 4;
                     break;
                 case 3:
-                    query = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, query);
+                    query = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, query);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -164,15 +169,15 @@ public final class ApiResponseEatsErrorSerializer implements GeneratedSerializer
                     seenMask |= 16384;
                     break;
                 case 15:
-                    yandexUserId = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 15, StringSerializer.instance, yandexUserId);
+                    yandexUserId = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 15, StringSerializer.INSTANCE, yandexUserId);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    isAuthorized = (Boolean) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 16, BooleanSerializer.instance, isAuthorized);
+                    isAuthorized = (Boolean) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 16, BooleanSerializer.INSTANCE, isAuthorized);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    context = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 17, StringSerializer.instance, context);
+                    context = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, context);
                     seenMask |= 131072;
                     break;
                 default:
@@ -204,6 +209,6 @@ public final class ApiResponseEatsErrorSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with a single element, "excludes", decoded into an ItemListModel.
@@ -24,7 +26,7 @@ public final class AplLinksExcludeConfigSerializer implements GeneratedSerialize
     static {
         AplLinksExcludeConfigSerializer aplLinksExcludeConfigSerializer = new AplLinksExcludeConfigSerializer();
         INSTANCE = aplLinksExcludeConfigSerializer;
-        PluginSerialDescriptor qh = new PluginSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.AplLinksExcludeConfig", aplLinksExcludeConfigSerializer, 1);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.AplLinksExcludeConfig", aplLinksExcludeConfigSerializer, 1);
         // false marks the element as not optional, so "excludes" is required.
         qh.addElement("excludes", false);
         descriptor = qh;
@@ -82,6 +84,6 @@ public final class AplLinksExcludeConfigSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
-import com.google.i18n.phonenumbers.Phonenumber$PhoneNumber;
+import com.google.i18n.phonenumbers.Phonenumber;
 import com.yandex.messaging.internal.entities.MessageData;
 
 import java.nio.charset.Charset;
@@ -77,7 +77,7 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
             boolean z = parseResult instanceof Result.Failure;
             Object obj = number;
             if (!z) {
-                obj = new PhoneNumberInfo((Phonenumber$PhoneNumber) number, cleanPhone);
+                obj = new PhoneNumberInfo((Phonenumber.PhoneNumber) number, cleanPhone);
             }
             parsedResult = obj;
             if (obj instanceof Result.Failure) {
@@ -242,7 +242,7 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
     }
 
     @Override
-    public BitmapExtras get(MemoryCache$Key memoryCache$Key) {
+    public BitmapExtras get(MemoryCache.Key memoryCache$Key) {
         return null;
     }
 
@@ -352,7 +352,7 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
     }
 
     @Override
-    public void set(MemoryCache$Key key, Bitmap bitmap, Map map, int i) {
+    public void set(MemoryCache.Key key, Bitmap bitmap, Map map, int i) {
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.mimezo.client.ui.activities.MainActivity;
 import ru.yandex.eats.delegate.biometric_verification.api.delegate.EatsBiometricVerificationDelegate;
 import ru.yandex.eats.sdk.api.AccountDelegate;
@@ -33,7 +35,7 @@ public final class AppComponent implements ComponentProvider {
    public final ScopedProvider scopedProvider;
    public final ServiceNameHolder serviceNameHolder5;
    public final ServiceNameHolder serviceNameHolder6;
-   public final Provider44 provider44_1;
+   public final Provider provider44_1;
    public final ServiceNameHolder serviceNameHolder7;
    public final ServiceNameHolder serviceNameHolder8;
    public final ServiceNameHolder serviceNameHolder9;
@@ -41,91 +43,91 @@ public final class AppComponent implements ComponentProvider {
    public final ServiceNameHolder serviceNameHolder11;
    public final Provider36 provider36;
    public final ServiceNameHolder serviceNameHolder12;
-   public final Provider44 provider44_2;
+   public final Provider provider44_2;
    public final ServiceNameHolder serviceNameHolder13;
-   public final Provider44 provider44_3;
+   public final Provider provider44_3;
    public final ServiceNameHolder serviceNameHolder14;
    public final ServiceNameHolder serviceNameHolder15;
-   public final Provider44 provider44_4;
-   public final Provider44 provider44_5;
+   public final Provider provider44_4;
+   public final Provider provider44_5;
    public final ServiceNameHolder serviceNameHolder16;
-   public final Provider44 provider44_6;
-   public final Provider44 provider44_7;
-   public final Provider44 provider44_8;
-   public final Provider44 provider44_9;
-   public final Provider44 provider44_10;
-   public final Provider44 provider44_11;
+   public final Provider provider44_6;
+   public final Provider provider44_7;
+   public final Provider provider44_8;
+   public final Provider provider44_9;
+   public final Provider provider44_10;
+   public final Provider provider44_11;
    public final LazyHolder lazyHolder2;
-   public final Provider44 provider44_12;
-   public final Provider44 provider44_13;
-   public final Provider44 provider44_14;
+   public final Provider provider44_12;
+   public final Provider provider44_13;
+   public final Provider provider44_14;
    public final ServiceNameHolder serviceNameHolder17;
-   public final Provider44 provider44_15;
-   public final Provider44 provider44_16;
-   public final Provider44 provider44_17;
-   public final Provider44 provider44_18;
-   public final Provider44 provider44_19;
-   public final Provider44 provider44_20;
-   public final Provider44 provider44_21;
+   public final Provider provider44_15;
+   public final Provider provider44_16;
+   public final Provider provider44_17;
+   public final Provider provider44_18;
+   public final Provider provider44_19;
+   public final Provider provider44_20;
+   public final Provider provider44_21;
    public final ServiceNameHolder serviceNameHolder18;
-   public final Provider44 provider44_22;
+   public final Provider provider44_22;
    public final ServiceNameHolder serviceNameHolder19;
-   public final Provider44 provider44_23;
-   public final Provider44 provider44_24;
+   public final Provider provider44_23;
+   public final Provider provider44_24;
    public final ServiceProvider17 serviceProvider17_1;
-   public final Provider44 provider44_25;
-   public final Provider44 provider44_26;
-   public final Provider44 provider44_27;
+   public final Provider provider44_25;
+   public final Provider provider44_26;
+   public final Provider provider44_27;
    public final LazyHolder lazyHolder3;
-   public final Provider44 provider44_28;
+   public final Provider provider44_28;
    public final LazyHolder lazyHolder4;
-   public final Provider44 provider44_29;
+   public final Provider provider44_29;
    public final LazyHolder lazyHolder5;
-   public final Provider44 provider44_30;
-   public final Provider44 provider44_31;
-   public final Provider44 provider44_32;
+   public final Provider provider44_30;
+   public final Provider provider44_31;
+   public final Provider provider44_32;
    public final LazyHolder lazyHolder6;
    public final ServiceNameHolder serviceNameHolder20;
-   public final Provider44 provider44_33;
-   public final Provider44 provider44_34;
-   public final Provider44 provider44_35;
-   public final Provider44 provider44_36;
-   public final Provider44 provider44_37;
-   public final Provider44 provider44_38;
-   public final Provider44 provider44_39;
-   public final Provider44 provider44_40;
+   public final Provider provider44_33;
+   public final Provider provider44_34;
+   public final Provider provider44_35;
+   public final Provider provider44_36;
+   public final Provider provider44_37;
+   public final Provider provider44_38;
+   public final Provider provider44_39;
+   public final Provider provider44_40;
    public final ServiceNameHolder serviceNameHolder21;
-   public final Provider44 provider44_41;
-   public final Provider44 provider44_42;
-   public final Provider44 provider44_43;
-   public final Provider44 provider44_44;
-   public final Provider44 provider44_45;
-   public final Provider44 provider44_46;
-   public final Provider44 provider44_47;
-   public final Provider44 provider44_49;
-   public final Provider44 provider44_50;
-   public final Provider44 provider44_51;
-   public final Provider44 provider44_52;
-   public final Provider44 provider44_53;
+   public final Provider provider44_41;
+   public final Provider provider44_42;
+   public final Provider provider44_43;
+   public final Provider provider44_44;
+   public final Provider provider44_45;
+   public final Provider provider44_46;
+   public final Provider provider44_47;
+   public final Provider provider44_49;
+   public final Provider provider44_50;
+   public final Provider provider44_51;
+   public final Provider provider44_52;
+   public final Provider provider44_53;
    public final LazyHolder lazyHolder7;
-   public final Provider44 provider44_54;
-   public final Provider44 provider44_55;
-   public final Provider44 provider44_56;
-   public final Provider44 provider44_58;
-   public final Provider44 provider44_59;
-   public final Provider44 provider44_61;
+   public final Provider provider44_54;
+   public final Provider provider44_55;
+   public final Provider provider44_56;
+   public final Provider provider44_58;
+   public final Provider provider44_59;
+   public final Provider provider44_61;
    public final ServiceNameHolder serviceNameHolder22;
-   public final Provider44 provider44_62;
-   public final Provider44 provider44_69;
-   public final Provider44 provider44_70;
-   public final Provider44 provider44_71;
-   public final Provider44 provider44_63;
-   public final Provider44 provider44_64;
+   public final Provider provider44_62;
+   public final Provider provider44_69;
+   public final Provider provider44_70;
+   public final Provider provider44_71;
+   public final Provider provider44_63;
+   public final Provider provider44_64;
    public final LazyHolder lazyHolder8;
-   public final Provider44 provider44_72;
-   public final Provider44 provider44_65;
-   public final Provider44 provider44_67;
-   public final Provider44 provider44_68;
+   public final Provider provider44_72;
+   public final Provider provider44_65;
+   public final Provider provider44_67;
+   public final Provider provider44_68;
 
    /**
     * Steps run in dependency order: each call receives only fields and locals assigned above it.
@@ -170,7 +172,7 @@ public final class AppComponent implements ComponentProvider {
          12
       );
       this.serviceNameHolder12 = new ServiceNameHolder(this.contactsRepository, 23);
-      SwitchingProvider15 switchLocal1 = new SwitchingProvider15((Object) this.serviceNameHolder11, (Provider44) this.serviceNameHolder6, 17);
+      SwitchingProvider15 switchLocal1 = new SwitchingProvider15((Object) this.serviceNameHolder11, (Provider) this.serviceNameHolder6, 17);
       // provider44_2 goes to factoryLocal1, to screenLocal1 and to the Provider43 at the end, so
       // all three hold the same wrapper.
       this.provider44_2 = DoubleCheckProvider.provider(switchLocal1);
@@ -178,7 +180,7 @@ public final class AppComponent implements ComponentProvider {
       ProviderFactory36 factoryLocal1 = new ProviderFactory36(
          this.provider44_2, this.serviceNameHolder6, this.serviceNameHolder13, this.serviceNameHolder5, 21
       );
-      Provider44 provider44Local1 = DoubleCheckProvider.provider(factoryLocal1);
+      Provider provider44Local1 = DoubleCheckProvider.provider(factoryLocal1);
       ScreenProvider2 screenLocal1 = new ScreenProvider2(
          this.serviceNameHolder5,
          this.provider44_1,
@@ -290,7 +292,7 @@ public final class AppComponent implements ComponentProvider {
       // provider44_17 with it. provider44_18 is shared by MultiCaseProvider (plusDelegate()),
       // PlusStateProvider and the Provider51 behind provider44Local14.
       SwitchingProvider switchLocal4 = new SwitchingProvider(this.provider44_16, this.provider44_15, 6);
-      Provider44 provider44Local2 = DoubleCheckProvider.provider(switchLocal4);
+      Provider provider44Local2 = DoubleCheckProvider.provider(switchLocal4);
       SwitchingProvider switchLocal5 = new SwitchingProvider(this.provider44_17, provider44Local2, 5);
       this.provider44_18 = DoubleCheckProvider.provider(switchLocal5);
       ProviderSwitch5 switchLocal6 = new ProviderSwitch5(this.serviceNameHolder6, 1);
@@ -323,9 +325,9 @@ public final class AppComponent implements ComponentProvider {
       // bundleLocal1 and factoryLocal5. Only the outer one is kept, in provider44_23, which
       // ybDelegate() returns.
       ServiceNameHolder serviceNameHolderLocal7 = new ServiceNameHolder(this.contactsRepository, 4);
-      ViewModelDependencies2 modelLocal1 = new ViewModelDependencies2((Object) this.serviceNameHolder3, (Provider44) this.serviceNameHolder8, (Provider44) serviceNameHolderLocal7, 28);
-      ServiceFactory33 factoryLocal5 = new ServiceFactory33((Object) this.serviceNameHolder6, (Provider44) modelLocal1, 4);
-      ServiceFactory33 factoryLocal4 = new ServiceFactory33((Object) bundleLocal1, (Provider44) factoryLocal5, 3);
+      ViewModelDependencies2 modelLocal1 = new ViewModelDependencies2((Object) this.serviceNameHolder3, (Provider) this.serviceNameHolder8, (Provider) serviceNameHolderLocal7, 28);
+      ServiceFactory33 factoryLocal5 = new ServiceFactory33((Object) this.serviceNameHolder6, (Provider) modelLocal1, 4);
+      ServiceFactory33 factoryLocal4 = new ServiceFactory33((Object) bundleLocal1, (Provider) factoryLocal5, 3);
       this.provider44_23 = DoubleCheckProvider.provider(factoryLocal4);
       this.provider44_24 = DoubleCheckProvider.provider(ComposeUiHelpers.DefaultFactory);
       this.serviceProvider17_1 = new ServiceProvider17(this.serviceNameHolder9, 11);
@@ -402,7 +404,7 @@ public final class AppComponent implements ComponentProvider {
       );
       this.provider44_46 = DoubleCheckProvider.provider(screenLocal4);
       this.provider44_47 = DoubleCheckProvider.provider(ComposeAndJsonHelpers.DEFAULT_FACTORY_7);
-      Provider44 provider44Local8 = DoubleCheckProvider.provider(ComposeTensorHelpers.defaultSerializer);
+      Provider provider44Local8 = DoubleCheckProvider.provider(ComposeTensorHelpers.defaultSerializer);
       // This is the second ScreenProviderFactory. Its result, provider44_49, is the first argument
       // of screenLocal2.
       ScreenProviderFactory factoryLocal6 = new ScreenProviderFactory(
@@ -439,7 +441,7 @@ public final class AppComponent implements ComponentProvider {
       DependencyProvider7 providerLocal8 = new DependencyProvider7(this.serviceNameHolder6, this.provider44_37, this.serviceNameHolder20, 29);
       this.provider44_55 = DoubleCheckProvider.provider(providerLocal8);
       this.provider44_56 = DoubleCheckProvider.provider(UiHelper.defaultDesignConfig);
-      Provider44 provider44Local9 = DoubleCheckProvider.provider(DefaultProviders.INSTANCE);
+      Provider provider44Local9 = DoubleCheckProvider.provider(DefaultProviders.INSTANCE);
       // ScreenProvider2 is also built at screenLocal1 with a different argument list. This
       // instance ends with 7 and backs provider44_58.
       ScreenProvider2 screenLocal2 = new ScreenProvider2(
@@ -469,7 +471,7 @@ public final class AppComponent implements ComponentProvider {
          this.serviceNameHolder1,
          26
       );
-      Provider44 provider44Local10 = DoubleCheckProvider.provider(providerLocal5);
+      Provider provider44Local10 = DoubleCheckProvider.provider(providerLocal5);
       // provider44_58 reaches ProviderFactory31 twice, once directly and once inside
       // providerLocal5. Both paths therefore see the same wrapper, and provider44_61 backs
       // taxiStoriesDelegate().
@@ -479,7 +481,7 @@ public final class AppComponent implements ComponentProvider {
       Provider33 providerLocal7 = new Provider33(this.serviceNameHolder3, 29);
       // modelMappers is used only here.
       SourceProvider sourceLocal1 = new SourceProvider(modelMappers, this.serviceNameHolder22, this.serviceNameHolder6, providerLocal7);
-      Provider44 provider44Local3 = DoubleCheckProvider.provider(sourceLocal1);
+      Provider provider44Local3 = DoubleCheckProvider.provider(sourceLocal1);
       SwitchingProvider16 switchLocal8 = new SwitchingProvider16(provider44Local3, 3);
       // provider44_62 backs permissionsDelegate() and is also an input of factoryLocal9, which
       // backs getLocationDelegate(), so both share it.
@@ -489,12 +491,12 @@ public final class AppComponent implements ComponentProvider {
       );
       this.provider44_69 = DoubleCheckProvider.provider(plusStateLocal1);
       ServiceFactory20 factoryLocal8 = new ServiceFactory20(this.serviceNameHolder13, this.provider44_12, 4);
-      Provider44 provider44Local12 = DoubleCheckProvider.provider(factoryLocal8);
+      Provider provider44Local12 = DoubleCheckProvider.provider(factoryLocal8);
       DependentProvider dependentLocal2 = new DependentProvider(this.serviceNameHolder6, provider44Local12, 0);
       this.provider44_70 = DoubleCheckProvider.provider(dependentLocal2);
-      Provider44 provider44Local13 = DoubleCheckProvider.provider(StateDefaults.INSTANCE);
+      Provider provider44Local13 = DoubleCheckProvider.provider(StateDefaults.INSTANCE);
       Provider51 provider51Local5 = new Provider51(this.provider44_18, this.provider44_70, provider44Local13, 20);
-      Provider44 provider44Local14 = DoubleCheckProvider.provider(provider51Local5);
+      Provider provider44Local14 = DoubleCheckProvider.provider(provider51Local5);
       // provider44Local14 is reachable only through wrappingLocal1, that is through provider44_71
       // and valueHolder().
       WrappingProvider wrappingLocal1 = new WrappingProvider(provider44Local14, 11);
@@ -508,7 +510,7 @@ public final class AppComponent implements ComponentProvider {
       this.provider44_64 = DoubleCheckProvider.provider(ListUtil.INSTANCE);
       this.lazyHolder8 = new LazyHolder(this.contactsRepository, 9);
       Provider27 provider27Local1 = new Provider27(this.serviceNameHolder6, 14);
-      Provider44 provider44Local6 = DoubleCheckProvider.provider(provider27Local1);
+      Provider provider44Local6 = DoubleCheckProvider.provider(provider27Local1);
       // provider44_72 is built first because both Provider51 calls below take it.
       Provider51 provider51Local3 = new Provider51(this.serviceNameHolder19, this.serviceNameHolder9, provider44Local6, 12);
       this.provider44_72 = DoubleCheckProvider.provider(provider51Local3);
@@ -516,18 +518,18 @@ public final class AppComponent implements ComponentProvider {
       // number. They yield two separate providers: one feeds combinedLocal1, the other feeds
       // switchLocal7.
       Provider51 provider51Local2 = new Provider51(this.lazyHolder8, this.serviceNameHolder4, this.provider44_72, 13);
-      Provider44 provider44Local4 = DoubleCheckProvider.provider(provider51Local2);
+      Provider provider44Local4 = DoubleCheckProvider.provider(provider51Local2);
       CombinedProvider combinedLocal1 = new CombinedProvider(this.serviceNameHolder22, provider44Local4, 22);
       this.provider44_65 = DoubleCheckProvider.provider(combinedLocal1);
       Provider51 provider51Local4 = new Provider51(this.lazyHolder8, this.serviceNameHolder4, this.provider44_72, 14);
-      Provider44 provider44Local7 = DoubleCheckProvider.provider(provider51Local4);
+      Provider provider44Local7 = DoubleCheckProvider.provider(provider51Local4);
       LazyHolder lazyLocal4 = new LazyHolder(this.contactsRepository, 0);
       // switchLocal7 takes provider44_65, so combinedLocal1 must be wrapped first. factoryLocal9
       // then takes provider44_65 again alongside provider44Local11.
       ProviderSwitch2 switchLocal7 = new ProviderSwitch2(
          provider44Local7, this.provider44_65, lazyLocal4, this.serviceNameHolder1, this.serviceNameHolder4, this.serviceNameHolder9, 5
       );
-      Provider44 provider44Local11 = DoubleCheckProvider.provider(switchLocal7);
+      Provider provider44Local11 = DoubleCheckProvider.provider(switchLocal7);
       FactoryProvider2 factoryLocal9 = new FactoryProvider2(
          this.provider44_65, this.provider44_62, provider44Local11, this.serviceNameHolder1, this.serviceNameHolder3, this.serviceNameHolder8, 6, false
       );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
@@ -19,11 +21,11 @@ public final class AppComponent2 implements AppComponentApi {
     public final CatalogLinkFactory linkedProvider;
     public final Provider21 catalogProvider8;
     public final Provider21 catalogProvider14;
-    public final Provider44 defaultValueProvider;
+    public final Provider defaultValueProvider;
     public final Provider21 catalogProvider15;
     public final Provider21 catalogProvider23;
     public final Provider21 catalogProvider10;
-    public final Provider44 emptyStateProvider;
+    public final Provider emptyStateProvider;
     public final Provider21 catalogProvider13;
     public final IndexedFactory indexedFactory;
     public final Provider21 catalogProvider1;
@@ -34,9 +36,9 @@ public final class AppComponent2 implements AppComponentApi {
     public final ProviderCombiner providerCombiner;
     public final SwitchSupplier screenSupplier2;
     public final SwitchSupplier screenSupplier3;
-    public final Provider44 screenPairProvider;
-    public final Provider44 indexedProvider;
-    public final Provider44 userSessionProvider;
+    public final Provider screenPairProvider;
+    public final Provider indexedProvider;
+    public final Provider userSessionProvider;
     public final Provider21 catalogProvider19;
     public final Provider21 catalogProvider12;
     public final Provider21 catalogProvider21;
@@ -54,19 +56,19 @@ public final class AppComponent2 implements AppComponentApi {
     public final CatalogImageFactory catalogImageFactory;
     public final Provider21 catalogProvider24;
     public final AdultDialogFactory adultDialogFactory;
-    public final Provider44 aggregateProvider;
+    public final Provider aggregateProvider;
     public final Provider21 catalogProvider5;
     public final Provider21 catalogProvider18;
     public final ValueHolder3 searchArgsHolder;
     public final Provider21 catalogProvider9;
     public final CatalogBindingFactory catalogBinding;
-    public final Provider44 rootAggregateProvider;
-    public final Provider44 componentPairProvider;
+    public final Provider rootAggregateProvider;
+    public final Provider componentPairProvider;
 
     /**
      * Each provider takes its inputs as constructor arguments, so statements must stay in
      * dependency order, each one after everything it is given. Most arguments share the types
-     * Provider21 or Provider44, so swapping two still compiles but wires the wrong value.
+     * Provider21 or Provider, so swapping two still compiles but wires the wrong value.
      * Positions must match the receiving constructor.
      */
     public AppComponent2(
@@ -119,7 +121,7 @@ public final class AppComponent2 implements AppComponentApi {
         // all three share one instance.
         this.clockFactory = new ClockFactory(catalogProvider1, 0);
         this.clockProvider = new Provider52(clockFactory, 1);
-        Provider44 staticValueProvider = DoubleCheckProvider.provide(StaticValueFactories.FACTORY);
+        Provider staticValueProvider = DoubleCheckProvider.provide(StaticValueFactories.FACTORY);
         ServiceFactory4 serviceFactory = new ServiceFactory4(wrappedServiceProvider, 19);
         ProviderFactory50 providerFactory = new ProviderFactory50(serviceFactory, 25);
         ServiceFactory2 serviceFactory2 = new ServiceFactory2(providerFactory, 9);
@@ -161,8 +163,8 @@ public final class AppComponent2 implements AppComponentApi {
         CatalogSingleFactory catalogSingle = new CatalogSingleFactory(catalogProvider7Ref, 21);
         // firstAggregate is passed into secondAggregate, and only secondAggregate reaches
         // aggregateProvider. Both share webViewCallbacks, clockFactory and catalogImageFactory.
-        Provider44 firstAggregate = DoubleCheckProvider.provide(new Provider50(webViewCallbacks, clockFactory, catalogImageFactory, catalogSingle, catalogProvider1Ref, 2));
-        Provider44 secondAggregate = DoubleCheckProvider.provide(new Provider50(webViewCallbacks, clockFactory, catalogImageFactory, catalogProvider24, firstAggregate, 3));
+        Provider firstAggregate = DoubleCheckProvider.provide(new Provider50(webViewCallbacks, clockFactory, catalogImageFactory, catalogSingle, catalogProvider1Ref, 2));
+        Provider secondAggregate = DoubleCheckProvider.provide(new Provider50(webViewCallbacks, clockFactory, catalogImageFactory, catalogProvider24, firstAggregate, 3));
         DependencyFactory7 imageDependencyFactoryRef = imageDependencyFactory;
         Provider21 catalogProvider1Copy = catalogProvider1;
         ImageLinkFactory imageLink = new ImageLinkFactory(imageDependencyFactoryRef, catalogProvider1Copy, 27);
@@ -170,7 +172,7 @@ public final class AppComponent2 implements AppComponentApi {
         Provider21 catalogProvider15Ref = catalogProvider15;
         DependencyBinder dependencyBinder20 = new DependencyBinder(imageDependencyFactoryRef, catalogProvider15Ref, 20);
         CatalogValueFactory catalogValue = new CatalogValueFactory(catalogProvider7, 9);
-        ValueJoinFactory valueJoin = new ValueJoinFactory((Object) catalogProvider15Ref, (Provider44) catalogValue, 0);
+        ValueJoinFactory valueJoin = new ValueJoinFactory((Object) catalogProvider15Ref, (Provider) catalogValue, 0);
         ComponentSourceFactory componentSource = new ComponentSourceFactory(catalogProvider1Copy, 0);
         ServiceProvider19 serviceProvider29 = new ServiceProvider19(catalogProvider1Copy, 29);
         this.adultDialogFactory = new AdultDialogFactory(adultDialogProvider, 6);
@@ -185,7 +187,7 @@ public final class AppComponent2 implements AppComponentApi {
         // serviceProvider29 reaches tripleCombination three ways: through combinedDependencies,
         // through serviceFactory5, and directly.
         ServiceFactory4 serviceFactory5 = new ServiceFactory4(serviceProvider29, 5);
-        TripleFactory tripleCombination = new TripleFactory((Provider44) combinedDependencies, (Provider44) serviceFactory5, (Provider44) serviceProvider29, 7);
+        TripleFactory tripleCombination = new TripleFactory((Provider) combinedDependencies, (Provider) serviceFactory5, (Provider) serviceProvider29, 7);
         this.aggregateProvider = DoubleCheckProvider.provide(new AggregateFactory(catalogProvider4, catalogPairProvider, catalogProvider15Ref, primaryComponentLink, dependencyPair, dependencyPairWrapper, catalogProvider3, dependencyBinder, catalogProvider25, catalogProvider2Ref, tripleDependency, catalogProvider1Copy, secondAggregate, imageLink, secondaryComponentLink, dependencyBinder20, valueJoin, componentSource, tripleCombination, imageDependencyFactoryRef));
         this.catalogProvider5 = new Provider21(catalogComponent, 5);
         this.catalogProvider18 = new Provider21(catalogComponent, 18);
@@ -199,7 +201,7 @@ public final class AppComponent2 implements AppComponentApi {
         AuthFlowFactory authFlowFactory = new AuthFlowFactory(authFlowSource, 4);
         ScreenSupplierFactory screenFactory = new ScreenSupplierFactory(screenSupplier3, 1);
         IndexedFactory indexedFactoryAlias = indexedFactory;
-        this.catalogBinding = new CatalogBindingFactory((Object) catalogProvider1Alias, (Provider44) catalogProvider15Alias, (Provider44) indexedFactoryAlias, 19);
+        this.catalogBinding = new CatalogBindingFactory((Object) catalogProvider1Alias, (Provider) catalogProvider15Alias, (Provider) indexedFactoryAlias, 19);
         IndexedFactory indexedFactory13 = new IndexedFactory(configProvider, 13);
         IndexedFactory indexedFactory15 = new IndexedFactory(configProvider, 15);
         ReservedFactory reservedFactory = new ReservedFactory(reservedMarkerInterface, 0);

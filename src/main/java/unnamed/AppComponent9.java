@@ -3,6 +3,8 @@ package unnamed;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import ru.yandex.eats.cashback_type.impl.domain.CashbackTypeInteractorImpl;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Wires the constructor's sources into providers and serves them through the FeatureComponentApi
@@ -42,8 +44,8 @@ public final class AppComponent9 implements FeatureComponentApi {
     public final ExperimentsProvider experimentsProvider;
     public final ValueProvider dashboardSettingsProvider;
     public final SearchProvider searchProvider;
-    public final InstanceProvider keyboardSourceInstance;
-    public final InstanceProvider repositoryInstance;
+    public final Provider keyboardSourceInstance;
+    public final Provider repositoryInstance;
     public final ActivityContextProvider4 activityContextProvider;
     public final AdultDialogProvider2 adultDialogProvider;
     public final QualitySettingsProvider qualitySettingsProvider;
@@ -71,7 +73,7 @@ public final class AppComponent9 implements FeatureComponentApi {
     public final IndexedProvider linkProvider;
     public final Provider29 navigationProvider;
     public final EatsSdkDelegateProvider checkoutDelegateProvider;
-    public final InstanceProvider appLifecycleInstance;
+    public final Provider appLifecycleInstance;
     public final ServiceProvider4 authServiceProvider;
     public final EatsSdkDelegateProvider checkoutStateProvider;
     public final ParentProvider parentStateProvider;
@@ -217,10 +219,10 @@ public final class AppComponent9 implements FeatureComponentApi {
         // still compiles but feeds the wrong dependency.
         this.dashboardSettingsProvider = Providers.cached(new DependencyFactory17(this.root, this.componentProvider, parentDataProvider, deviceInfoSwitch5, domainSupplier, providerFactory29, bannerProvider, storeProvider, this.dependencySupplier, this.vendorProvider, mapViewProvider, this.experimentsProvider, parentSessionProvider, 11));
         this.searchProvider = new SearchProvider(searchSource, 4);
-        this.keyboardSourceInstance = InstanceProvider.of(keyboardSource);
+        this.keyboardSourceInstance = InstanceFactory.create(keyboardSource);
         // repositoryInstance is passed to many factories below, so it must be assigned before any
         // of them.
-        this.repositoryInstance = InstanceProvider.of(repository);
+        this.repositoryInstance = InstanceFactory.create(repository);
         ServiceFactory15 hostServiceFactory29 = new ServiceFactory15(this.repositoryInstance, 29);
         this.activityContextProvider = new ActivityContextProvider4(repository, 8);
         DependencyFactory6 activityDependencyFactory = new DependencyFactory6(this.activityContextProvider, 9);
@@ -305,7 +307,7 @@ public final class AppComponent9 implements FeatureComponentApi {
         // checkoutSource is wrapped twice, with 15 and 14. Both instances go to ItemMapperFactory
         // in separate positions.
         this.checkoutDelegateProvider = new EatsSdkDelegateProvider(checkoutSource, 15);
-        this.appLifecycleInstance = InstanceProvider.of(appLifecycle);
+        this.appLifecycleInstance = InstanceFactory.create(appLifecycle);
         this.authServiceProvider = new ServiceProvider4(authSource, 28);
         this.checkoutStateProvider = new EatsSdkDelegateProvider(checkoutSource, 14);
         this.parentStateProvider = new ParentProvider(parent, 6);

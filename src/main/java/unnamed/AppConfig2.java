@@ -596,10 +596,10 @@ public final class AppConfig2 implements EventListener6, PaymentCoordinator, Dis
                 // Only a TimeoutException is forwarded with the throwable itself. Every other
                 // failure instead hands an empty list to the same target.
                 if (th instanceof TimeoutException) {
-                    ((androidx.concurrent.futures.b) this.target).d(th);
+                    ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.target).d(th);
                     break;
                 } else {
-                    ((androidx.concurrent.futures.b) this.target).b(Collections.EMPTY_LIST);
+                    ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.target).b(Collections.EMPTY_LIST);
                     break;
                 }
             default:
@@ -628,7 +628,7 @@ public final class AppConfig2 implements EventListener6, PaymentCoordinator, Dis
                 // This dereference throws on a null list before anything reaches the target. The
                 // list is then copied, so later changes by the caller do not leak through.
                 list.getClass();
-                ((androidx.concurrent.futures.b) this.target).b(new ArrayList(list));
+                ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.target).b(new ArrayList(list));
                 break;
             default:
                 EncoderInputBuffer encoderInputBuffer = (EncoderInputBuffer) obj;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The result does not depend on index. Every case, including default, returns
  * component.appCredentials() after passing it to requireNonNullComponent.
  */
-public final class AppCredentialsProvider implements Provider44 {
+public final class AppCredentialsProvider implements Provider {
     public final int index;
     public final ContextDependenciesProvider component;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.room.RoomDatabase$JournalMode;
+import androidx.room.RoomDatabase;
 
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
@@ -51,14 +53,14 @@ public final class AppDatabaseProvider implements ValueProvider13 {
         // Without this flag Room throws when a query runs on the main thread.
         builder.allowMainThreadQueries = true;
         builder.addMigrations(Arrays.copyOf(SharedComposeCameraUtils.serializers, 1));
-        builder.journalMode = RoomDatabase$JournalMode.WRITE_AHEAD_LOGGING;
+        builder.journalMode = RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
         // Downgrades, and upgrades with no migration path, drop and recreate tables instead of
         // failing to open.
         builder.allowDestructiveMigrationOnDowngrade = true;
         builder.allowDestructiveMigrationForAllTables = true;
         // Start versions from the range (1, 86, 1) need no migration path. Together with the
         // destructive flags above, a database at one of those versions is rebuilt, not migrated.
-        int[] startVersions = is9.m1((Collection) is9.n1(new CardNumberLengthRange(1, 86, 1)));
+        int[] startVersions = is9.m1((Collection) is9.n1(new IntRange(1, 86)));
         for (int version : Arrays.copyOf(startVersions, startVersions.length)) {
             builder.migrationsNotRequiredFrom.add(version);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComponentChecks;
+
 import android.content.Context;
 
 import ru.yandex.eats.sdk.api.AccountDelegate;
@@ -105,10 +107,10 @@ public interface AppDependencies extends CommunicationsItemProvider, TypedStateH
     LocaleDelegate localeDelegate();
 
     /**
-     * DispatchersProvider here and DispatcherProvider below are different types. Pick the accessor
+     * DispatcherProvider here and DispatcherProvider below are different types. Pick the accessor
      * by the type you need.
      */
-    DispatchersProvider dispatchersProvider();
+    DispatcherProvider dispatchersProvider();
 
     CoroutineContextOwner coroutineContextOwner();
 
@@ -124,7 +126,7 @@ public interface AppDependencies extends CommunicationsItemProvider, TypedStateH
 
     /**
      * Returns a ConfigProvider. AkvFactory passes the result through
-     * ComponentPreconditions.requireNonNullComponent before use, so a null result fails there.
+     * ComponentChecks.requireNonNullComponent before use, so a null result fails there.
      */
     ConfigProvider getNetworkDelegate();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Preconditions;
 
 import android.content.Context;
@@ -23,29 +25,29 @@ public final class AppDependencies3 implements EventSink {
     public final PickerStateStore tokenSource;
     public final Provider14 okHttpFactory;
     public final ShippingTypeProvider apiBuilder;
-    public final Provider44 primaryApi;
-    public final Provider44 secondaryApi;
-    public final Provider44 apiRouter;
+    public final Provider primaryApi;
+    public final Provider secondaryApi;
+    public final Provider apiRouter;
     public final Provider14 httpClientProvider;
     public final Provider14 cacheClientProvider;
-    public final Provider44 jsonMapper;
-    public final Provider44 logger;
+    public final Provider jsonMapper;
+    public final Provider logger;
     public final Provider9 dispatcherProvider;
     public final Provider40 sharedPrefs;
     public final ContentSupplier locationSource;
     public final Provider24 schedulerProvider;
     public final ComponentProvider16 orderProvider;
-    public final Provider44 repositoryBundle;
+    public final Provider repositoryBundle;
     public final ServiceFactory12 featureFlags;
     public final ServiceSupplier4 orderTracker;
     public final Provider14 deliveryClient;
-    public final Provider44 deliveryApi;
-    public final Provider44 deliveryRepository;
-    public final Provider44 deliveryConfig;
+    public final Provider deliveryApi;
+    public final Provider deliveryRepository;
+    public final Provider deliveryConfig;
     public final InstanceFactory metricaReporterSource;
     public final InstanceFactory appScopeSource;
     public final Provider51 eventLogger;
-    public final Provider44 userIdentity;
+    public final Provider userIdentity;
     public final Provider35 cartState;
     public final FlagProvider cartFlag;
     public final ClockFactory dataStoreFactory;
@@ -148,13 +150,13 @@ public final class AppDependencies3 implements EventSink {
     public final ProviderFactory4 buildInfo;
     public final ServiceFactory37 rootComponent;
     public final ProviderFactory2 shutdownHook;
-    public final Provider44 coroutineScope;
+    public final Provider coroutineScope;
     public final DispatcherHolderProvider dispatcherHolder;
     public final TimeProviderFactory timeProvider;
-    public final Provider44 viewModelFactory;
-    public final Provider44 navigationController;
-    public final Provider44 dialogController;
-    public final Provider44 toastController;
+    public final Provider viewModelFactory;
+    public final Provider navigationController;
+    public final Provider dialogController;
+    public final Provider toastController;
 
     /**
      * Statements run in dependency order: each provider receives only providers created above it.
@@ -225,9 +227,9 @@ public final class AppDependencies3 implements EventSink {
         this.secondaryApi = DoubleCheckProvider.of(new ProviderLambda(apiBuilder));
 
         // fallbackApi is not kept in a field, so it is reachable only through apiRouter.
-        Provider44 fallbackApi = DoubleCheckProvider.of(new ProviderLambda(dialogHelper, apiBuilder, 1));
+        Provider fallbackApi = DoubleCheckProvider.of(new ProviderLambda(dialogHelper, apiBuilder, 1));
         // The three API providers go in the order primary, secondary, fallback. All three are
-        // Provider44, so swapping two of them still compiles.
+        // Provider, so swapping two of them still compiles.
         this.apiRouter = DoubleCheckProvider.of(
                 new ProviderFactory47(
                         primaryApi,
@@ -288,14 +290,14 @@ public final class AppDependencies3 implements EventSink {
         FlagProvider firstCartFlag = new FlagProvider(false, 9);
         FlagProvider secondCartFlag = new FlagProvider(false, 21);
         ServiceFactory6 cartService = new ServiceFactory6(false);
-        // Where an argument's static type is not itself a Provider44, this cast is checked at run
+        // Where an argument's static type is not itself a Provider, this cast is checked at run
         // time. A mismatch then throws ClassCastException while the graph is being built, not when
         // the value is first used. The same holds for the casts in checkoutSessionSource and
         // metricsHelper.
         this.cartState = new Provider35(
-                (Provider44) firstCartFlag,
-                (Provider44) secondCartFlag,
-                (Provider44) cartService,
+                (Provider) firstCartFlag,
+                (Provider) secondCartFlag,
+                (Provider) cartService,
                 19);
         this.cartFlag = new FlagProvider(false, 18);
         // dataStoreFactory is built from appScopeSource and shared by the Provider52 stores and
@@ -628,13 +630,13 @@ public final class AppDependencies3 implements EventSink {
 
         SessionHelperProvider checkoutSessionHelper = new SessionHelperProvider(appScopeSource, 0);
         ProviderFactory35 checkoutSessionSource = new ProviderFactory35(
-                (Provider44) authInterceptor,
-                (Provider44) tokenRefresher,
-                (Provider44) checkoutSessionHelper,
-                (Provider44) errorMapper,
-                (Provider44) appScopeSource,
-                (Provider44) uriProvider,
-                (Provider44) idGenerator,
+                (Provider) authInterceptor,
+                (Provider) tokenRefresher,
+                (Provider) checkoutSessionHelper,
+                (Provider) errorMapper,
+                (Provider) appScopeSource,
+                (Provider) uriProvider,
+                (Provider) idGenerator,
                 24);
         this.checkoutSession = new DependencyProvider19(
                 defaultArgsKey,
@@ -749,7 +751,7 @@ public final class AppDependencies3 implements EventSink {
 
         this.geoCache = new Provider33(defaultArgsKey, uriProvider, 9);
 
-        Provider44 addressSource = DoubleCheckProvider.of(new ServiceFactory12(dialogHelper, 12));
+        Provider addressSource = DoubleCheckProvider.of(new ServiceFactory12(dialogHelper, 12));
         this.addressBook = new DependencyProvider15(
                 defaultArgsKey,
                 userAgentProvider,
@@ -850,9 +852,9 @@ public final class AppDependencies3 implements EventSink {
         this.accessTokenStore = new TokenStoreProvider(appScopeSource, 5);
 
         MetricsHelperFactory metricsHelper = new MetricsHelperFactory(
-                (Provider44) errorMapper,
-                (Provider44) routeCache,
-                (Provider44) accessTokenStore,
+                (Provider) errorMapper,
+                (Provider) routeCache,
+                (Provider) accessTokenStore,
                 11);
         this.metricsRepository = new MetricsRepositoryFactory(defaultArgsKey, metricsHelper);
 
@@ -968,7 +970,7 @@ public final class AppDependencies3 implements EventSink {
         RootSettingsProvider rootSettings = new RootSettingsProvider(rootSettingsDependencies, 3);
         // This is the only ProviderFactory29 here without a trailing int. It reuses apiBuilder and
         // metricaReporterSource built near the top.
-        Provider44 rootBundle = DoubleCheckProvider.of(
+        Provider rootBundle = DoubleCheckProvider.of(
                 new ProviderFactory29(
                         dialogHelper,
                         firstRootClient,
@@ -1021,9 +1023,9 @@ public final class AppDependencies3 implements EventSink {
 
         // Each stage of this chain is held only in a local, so navigationApi, navigationSource and
         // navigationLauncher are reachable only through navigationController.
-        Provider44 navigationApi = DoubleCheckProvider.of(new ProviderLambda(dialogHelper, apiBuilder, 2));
-        Provider44 navigationSource = DoubleCheckProvider.of(new Provider20(navigationApi, schedulerProvider, 28));
-        Provider44 navigationLauncher = DoubleCheckProvider.of(new LazyLauncher(dialogHelper, navigationSource, apiBuilder));
+        Provider navigationApi = DoubleCheckProvider.of(new ProviderLambda(dialogHelper, apiBuilder, 2));
+        Provider navigationSource = DoubleCheckProvider.of(new Provider20(navigationApi, schedulerProvider, 28));
+        Provider navigationLauncher = DoubleCheckProvider.of(new LazyLauncher(dialogHelper, navigationSource, apiBuilder));
         this.navigationController = DoubleCheckProvider.of(new ProviderFactory3(dialogHelper, contextHolder, navigationLauncher, 13));
 
         this.dialogController = DoubleCheckProvider.of(new DeliveryClientProvider(deliveryClient, 2));

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.animation.ObjectAnimator;
@@ -60,11 +66,11 @@ public abstract class AppHelpers {
     public static volatile Handler mainHandler;
     public static final ScreenFactory4 SCREEN_FACTORY = new ScreenFactory4(29);
     public static final ServiceFactory22 SERVICE_FACTORY = new ServiceFactory22(22);
-    public static final androidx.compose.runtime.internal.a BLOCK_LAMBDA_24;
-    public static final androidx.compose.runtime.internal.a BLOCK_LAMBDA_25;
-    public static final androidx.compose.runtime.internal.a BLOCK_LAMBDA_26;
-    public static final androidx.compose.runtime.internal.a BLOCK_LAMBDA_27;
-    public static final androidx.compose.runtime.internal.a SLOT_LAMBDA_17;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl BLOCK_LAMBDA_24;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl BLOCK_LAMBDA_25;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl BLOCK_LAMBDA_26;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl BLOCK_LAMBDA_27;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SLOT_LAMBDA_17;
     public static final ProviderLambda PROVIDER_22;
     public static final ProviderLambda PROVIDER_23;
     public static final ProviderLambda PROVIDER_24;
@@ -81,15 +87,15 @@ public abstract class AppHelpers {
 
     static {
         ComposeBlockDispatcher dispatcher24 = new ComposeBlockDispatcher(24);
-        BLOCK_LAMBDA_24 = new androidx.compose.runtime.internal.a(773168033, dispatcher24, false);
+        BLOCK_LAMBDA_24 = new androidx.compose.runtime.internal.ComposableLambdaImpl(773168033, false, dispatcher24);
         ComposeBlockDispatcher dispatcher25 = new ComposeBlockDispatcher(25);
-        BLOCK_LAMBDA_25 = new androidx.compose.runtime.internal.a(23903844, dispatcher25, false);
+        BLOCK_LAMBDA_25 = new androidx.compose.runtime.internal.ComposableLambdaImpl(23903844, false, dispatcher25);
         ComposeBlockDispatcher dispatcher26 = new ComposeBlockDispatcher(26);
-        BLOCK_LAMBDA_26 = new androidx.compose.runtime.internal.a(-2124979586, dispatcher26, false);
+        BLOCK_LAMBDA_26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2124979586, false, dispatcher26);
         ComposeBlockDispatcher dispatcher27 = new ComposeBlockDispatcher(27);
-        BLOCK_LAMBDA_27 = new androidx.compose.runtime.internal.a(735693493, dispatcher27, false);
+        BLOCK_LAMBDA_27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(735693493, false, dispatcher27);
         ComposeSlotLambda5 slotLambda = new ComposeSlotLambda5(17);
-        SLOT_LAMBDA_17 = new androidx.compose.runtime.internal.a(794190923, slotLambda, false);
+        SLOT_LAMBDA_17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(794190923, false, slotLambda);
         PROVIDER_22 = new ProviderLambda(22);
         PROVIDER_23 = new ProviderLambda(23);
         PROVIDER_24 = new ProviderLambda(24);
@@ -151,7 +157,7 @@ public abstract class AppHelpers {
      * checks report no change after the first composition, and the spec is built only while the
      * slot still holds the CACHE sentinel.
      */
-    public static PaddingSpec rememberPadding(ComposerHandle handle) {
+    public static PaddingSpec rememberPadding(Composer handle) {
         float left = 6;
         float top = 12;
         float right = 8;
@@ -163,7 +169,7 @@ public abstract class AppHelpers {
                 | ((ComposerCore) handle).changedFloat(right) | ((ComposerCore) handle).changedFloat(bottom);
         ComposerCore composer = (ComposerCore) handle;
         Object value = composer.rememberedValue();
-        if (changed || value == DefaultsHolder2.CACHE) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = new PaddingSpec(left, top, right, bottom);
             composer.updateRememberedValue(value);
         }
@@ -338,7 +344,7 @@ public abstract class AppHelpers {
         return new ItemSelectionSummary(primary.enabled, active, size);
     }
 
-    public static final TextStyleSpec resolveTextStyle(TextStyleRef ref, ComposerHandle handle) {
+    public static final TextStyleSpec resolveTextStyle(TextStyleRef ref, Composer handle) {
         // Resolves a text style reference in one of three ways. A plain token looks up its
         // provider. An override with a token merges onto the token's style. An override without a
         // token returns its own style. Each branch opens its own replace group so that switching
@@ -477,7 +483,7 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final void cashChangeRow(CashChangeState state, Function1 onToggle, Modifier modifier, ComposerHandle handle, int changed) {
+    public static final void cashChangeRow(CashChangeState state, Function1 onToggle, Modifier modifier, Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(-193568545);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
@@ -523,11 +529,11 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.f, rowPolicy);
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyNodeCallback(composer, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, rowPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
             androidx.compose.ui.graphics.painter.a painter = ResourceHelpers.painterResource(CheckoutDrawables.ya_eats_ic_cash_change_24, composer, 0);
             ContentScaleSpec scale = ContentScales.FIT;
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -609,7 +615,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void fullWidthDivider(EmptyModifier modifier, ComposerHandle handle, int changed) {
+    public static final void fullWidthDivider(EmptyModifier modifier, Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(1404200594);
         int dirty = changed | 6;
@@ -625,7 +631,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void roundedSection(SectionCorners corners, Modifier modifier, androidx.compose.runtime.internal.a content, ComposerHandle handle, int changed,
+    public static final void roundedSection(SectionCorners corners, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer handle, int changed,
             int defaults) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(-1821747436);
@@ -657,7 +663,7 @@ public abstract class AppHelpers {
             // remembered shape.
             int cornersChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object shape = composer.rememberedValue();
-            if (cornersChanged != 0 || shape == DefaultsHolder2.CACHE) {
+            if (cornersChanged != 0 || shape == Composer.Companion.getEmpty()) {
                 float topRadius;
                 // Rounded ends use a radius of 24 and square ends use 0. For example, roundTop
                 // true with roundBottom false gives corners of 24, 24, 0 and 0.
@@ -684,7 +690,7 @@ public abstract class AppHelpers {
             // and slot 0 is marked static with 6. For example, 256 (changed) << 3 gives 2048, and
             // >> 6 gives 32.
             int shifted = dirty << 3 & 0x1c00;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, sectionModifier);
@@ -696,12 +702,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyNodeCallback(composer, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.d, materialized);
-            content.d(ColumnScopes.INSTANCE, composer, shifted >> 6 & 0x70 | 6);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+            content.invoke(ColumnScopes.INSTANCE, composer, shifted >> 6 & 0x70 | 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -713,7 +719,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void insetDivider(EmptyModifier modifier, float thickness, ComposerHandle handle, int changed, int defaults) {
+    public static final void insetDivider(EmptyModifier modifier, float thickness, Composer handle, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(1965724030);
         int dirty = changed | 0x30;
@@ -742,7 +748,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void insetLine(InsetValues insets, float thickness, Modifier modifier, ComposerHandle handle, int changed) {
+    public static final void insetLine(InsetValues insets, float thickness, Modifier modifier, Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(916176223);
         int dirty;
@@ -768,7 +774,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void sectionTitle(int changed, ComposerHandle handle, Modifier modifier, String title) {
+    public static final void sectionTitle(int changed, Composer handle, Modifier modifier, String title) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(-143085818);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -811,7 +817,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void textWithInlineIcon(String label, long color, Modifier modifier, int maxLines, int overflow, ComposerHandle handle, int changed, int defaults) {
+    public static final void textWithInlineIcon(String label, long color, Modifier modifier, int maxLines, int overflow, Composer handle, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(-618375348);
         int dirty;
@@ -882,7 +888,7 @@ public abstract class AppHelpers {
             long placeholderHeight = ResourceHelpers.sp(23);
             PlaceholderSpec placeholder = new PlaceholderSpec(7, placeholderWidth, placeholderHeight);
             InlineIconContent iconContent = new InlineIconContent(color, 1);
-            androidx.compose.runtime.internal.a iconLambda = new androidx.compose.runtime.internal.a(-384298594, iconContent, true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-384298594, true, iconContent);
             InlineContent inlineContent = new InlineContent(placeholder, iconLambda);
             Map inlineMap = kotlin.collections.a.F(new Pair<>("INLINE_CONTENT_ID", inlineContent));
             int shifted = dirty << 3;
@@ -900,7 +906,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void bulletGroups(ItemList groups, ComposerHandle handle, int changed) {
+    public static final void bulletGroups(ItemList groups, Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(134463580);
         int dirty = (composer.changedInstance(groups) ? 4 : 2) | changed;
@@ -908,7 +914,7 @@ public abstract class AppHelpers {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             float inset = 16;
             Modifier padded = EatsComposablesKt.paddingDefault(fullWidth, inset, 0.0F, inset, 80, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, padded);
@@ -920,11 +926,11 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyNodeCallback(composer, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
             composer.startReplaceGroup(1580194993);
             // A replace group wraps the loop so the number of groups can change between
             // compositions without disturbing the sibling slots.
@@ -942,7 +948,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void bulletDot(ComposerHandle handle, int changed) {
+    public static final void bulletDot(Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(1595435515);
         // This composable has no parameters. It may skip only when changed is 0, and any flag from
@@ -963,14 +969,14 @@ public abstract class AppHelpers {
      * Builds a column that holds a row with a dot and the title, then one row per item, each
      * indented by 12 with its own dot.
      */
-    public static final void bulletGroup(String title, ItemList items, ComposerHandle handle, int changed) {
+    public static final void bulletGroup(String title, ItemList items, Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(298793355);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(items) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SpacedArrangement spacing = Arrangements.spacedBy(4);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, root);
@@ -983,16 +989,16 @@ public abstract class AppHelpers {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            EatsSharingUtils.updateNode(composer, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            EatsSharingUtils.updateNode(composer, setLocalMap, localMap);
+            EatsSharingUtils.setNodeValue(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            EatsSharingUtils.setKeyHash(composer, boxedKeyHash, setKeyHash);
+            EatsSharingUtils.updateNodeIfInserting(composer, boxedKeyHash, setKeyHash);
             Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
-            EatsSharingUtils.applyNodeCallback(composer, nodeCallback);
+            EatsSharingUtils.bindComposeCallback(composer, nodeCallback);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            EatsSharingUtils.updateNode(composer, setModifier, columnModifier);
+            EatsSharingUtils.setNodeValue(composer, setModifier, columnModifier);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             float gap = 5;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), alignment, composer, 54);
@@ -1005,10 +1011,10 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
-            EatsSharingUtils.updateNode(composer, setLocalMap, rowLocalMap);
+            EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composer, setLocalMap, rowLocalMap);
             NodeKeyHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, nodeCallback);
-            EatsSharingUtils.updateNode(composer, setModifier, rowModifier);
+            EatsSharingUtils.setNodeValue(composer, setModifier, rowModifier);
             bulletDot(composer, 0);
             ((TypographyConfig) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
             composer.startReplaceGroup(-272984043);
@@ -1053,11 +1059,11 @@ public abstract class AppHelpers {
                 } else {
                     composer.useNode();
                 }
-                EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.f, itemPolicy);
-                EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.e, itemLocalMap);
-                EatsSharingUtils.setKeyHash(composer, itemKeyHash, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.applyNodeCallback(composer, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.d, itemModifier);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, itemPolicy);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, itemLocalMap);
+                EatsSharingUtils.updateNodeIfInserting(composer, itemKeyHash, androidx.compose.ui.node.d.g);
+                EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, itemModifier);
                 bulletDot(composer, 0);
                 ((TypographyConfig) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
                 composer.startReplaceGroup(-272984043);
@@ -1101,7 +1107,7 @@ public abstract class AppHelpers {
      * Bits 1, 2 and 4 of defaults stand for an omitted modifier, color and size. The omitted ones
      * become EmptyModifier, the theme accent color and DsDimens.LOADER_SIZE.
      */
-    public static final void loader(float size, int changed, int defaults, long color, ComposerHandle handle, Modifier modifier) {
+    public static final void loader(float size, int changed, int defaults, long color, Composer handle, Modifier modifier) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(-1603867981);
         int modifierDefault = defaults & 1;
@@ -1204,7 +1210,7 @@ public abstract class AppHelpers {
      * With no parameters, the header is skipped only when changed is 0 and the composer allows
      * skipping.
      */
-    public static final void excludedFoldersHeader(ComposerHandle handle, int changed) {
+    public static final void excludedFoldersHeader(Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(-1458312973);
         if (changed == 0 && composer.isSkipping()) {
@@ -1229,7 +1235,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void folderList(List folders, Function1 onToggle, Modifier modifier, ComposerHandle handle, int changed) {
+    public static final void folderList(List folders, Function1 onToggle, Modifier modifier, Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(1421735739);
         int dirty;
@@ -1251,7 +1257,7 @@ public abstract class AppHelpers {
             // 32, because the lambda captures both.
             int inputsChanged = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) != 32 ? 0 : 1);
             Object content = composer.rememberedValue();
-            if (inputsChanged != 0 || content == DefaultsHolder2.CACHE) {
+            if (inputsChanged != 0 || content == Composer.Companion.getEmpty()) {
                 content = new FolderListContent(19, folders, onToggle);
                 composer.updateRememberedValue(content);
             }
@@ -1266,7 +1272,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void foldersContent(FoldersState state, Function1 onToggle, Modifier modifier, ComposerHandle handle, int changed) {
+    public static final void foldersContent(FoldersState state, Function1 onToggle, Modifier modifier, Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(-1119482189);
         int dirty;
@@ -1292,7 +1298,7 @@ public abstract class AppHelpers {
             Modifier filled = clipped.then(fill);
             DsTheme theme = DsTheme.INSTANCE;
             Modifier background = BackgroundModifiers.background(filled, DsTheme.colors(composer).backgroundPrimary(), RectShapes.RECTANGLE);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, background);
@@ -1304,13 +1310,13 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
             NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
             composer.startReplaceGroup(-2127095176);
             // Only a loaded state draws anything. Any other state leaves the column empty.
             if (state instanceof FoldersLoaded) {
@@ -1342,7 +1348,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void mainFolderTitle(Modifier modifier, ComposerHandle handle, int changed) {
+    public static final void mainFolderTitle(Modifier modifier, Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(229495376);
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
@@ -1352,7 +1358,7 @@ public abstract class AppHelpers {
             Modifier clipped = BackgroundModifiers.clip(modifier, RoundedCorners.roundedCornersDefault(0.0F, 0.0F, radius, radius, 3));
             DsTheme theme = DsTheme.INSTANCE;
             Modifier background = BackgroundModifiers.background(clipped, DsTheme.colors(composer).backgroundPrimary(), RectShapes.RECTANGLE);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, background);
@@ -1364,13 +1370,13 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.f, boxPolicy);
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, boxPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
             NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
             String title = StringResources.get(composer, FolderStrings.folders_main_folder_setting_title);
             EmptyModifier root = EmptyModifier.INSTANCE;
             DsTheme.DIMENS.getClass();
@@ -1384,7 +1390,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void foldersScreen(FoldersState state, Function1 onToggle, Modifier modifier, ComposerHandle handle, int changed, int defaults) {
+    public static final void foldersScreen(FoldersState state, Function1 onToggle, Modifier modifier, Composer handle, int changed, int defaults) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(-728179786);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
@@ -1410,7 +1416,7 @@ public abstract class AppHelpers {
             Modifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             DsTheme theme = DsTheme.INSTANCE;
             Modifier background = BackgroundModifiers.background(filled, DsTheme.colors(composer).backgroundSecondary(), RectShapes.RECTANGLE);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, background);
@@ -1422,13 +1428,13 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
             NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
             // This moves the modifier slot (bits 7-9) into slot 0 (bits 1-3), the first parameter
             // of mainFolderTitle. For example, 256 >> 6 gives 4.
             mainFolderTitle(modifier, composer, flags >> 6 & 0xe);

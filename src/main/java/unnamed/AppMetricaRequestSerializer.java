@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer with two string elements, uuid at index 0 and device_id at index 1. Neither is marked
@@ -29,8 +32,8 @@ public final class AppMetricaRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer serializer = StringSerializer.instance;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer)};
+        StringSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     /**
@@ -54,12 +57,12 @@ public final class AppMetricaRequestSerializer implements GeneratedSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    uuidValue = (String) beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.instance, uuidValue);
+                    uuidValue = (String) beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, uuidValue);
                     updatedMask = seenMask | 1;
                 } else if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    deviceId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, deviceId);
+                    deviceId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, deviceId);
                     updatedMask = seenMask | 2;
                 }
                 seenMask = updatedMask;
@@ -82,7 +85,7 @@ public final class AppMetricaRequestSerializer implements GeneratedSerializer {
         ServiceStyle serviceStyle = (ServiceStyle) obj;
         SerialDescriptor descriptor2 = AppMetricaRequestSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields are written in index order, uuid then device_id.
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, serviceStyle.uuid);
         beginStructure.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, serviceStyle.deviceId);
@@ -91,6 +94,6 @@ public final class AppMetricaRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import ru.yandex.eats.inapp_review.api.domain.model.AppReviewInitFailedException;
 import ru.yandex.eats.inapp_review.core.domain.AppReviewInteractor;
 import ru.yandex.eats.sdk.api.AppReviewDelegate;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Public API implementation backed by {@link AppReviewInteractor}.
@@ -59,7 +60,7 @@ public final class AppReviewDelegateImpl implements AppReviewDelegate {
     }
 
     @Override
-    public final Flow2 listenAppReviewEvents() {
+    public final Flow listenAppReviewEvents() {
         return interactor.eventFlow;
     }
 

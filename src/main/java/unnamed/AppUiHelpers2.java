@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -112,9 +114,9 @@ public abstract class AppUiHelpers2 {
     public static final ProviderFactory providerFactory = new ProviderFactory(15);
     public static final ComponentFactory componentFactory = new ComponentFactory(24);
     public static final ValueProvider valueProvider = new ValueProvider(22);
-    public static final androidx.compose.runtime.internal.a composableContent = new androidx.compose.runtime.internal.a(948770169, new LambdaFactory(5), false);
-    public static final androidx.compose.runtime.internal.a composableContentAlt = new androidx.compose.runtime.internal.a(-1796881244, new LambdaFactory(6), false);
-    public static final androidx.compose.runtime.internal.a composableSlotContent = new androidx.compose.runtime.internal.a(-248077826, new ComposeSlotLambda(2), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(948770169, false, new LambdaFactory(5));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableContentAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1796881244, false, new LambdaFactory(6));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableSlotContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-248077826, false, new ComposeSlotLambda(2));
     public static final RuleValidator statsTableFactory = new RuleValidator(5);
 
     public static final int processingTextRes(GlobalProcessingState state) {
@@ -391,7 +393,7 @@ public abstract class AppUiHelpers2 {
             } else if (graphqlException instanceof GraphQLParseException) {
                 return new PlusPayParseException(new ParseCause(graphqlException));
             } else if (graphqlException instanceof GraphQLMutationException) {
-                return new PlusPayException(null, graphqlException, 1);
+                return new PlusPayException(null, graphqlException);
             } else if (graphqlException instanceof GraphQLUnknownException) {
                 return new PlusPayNetworkException(new UnknownFailure(graphqlException));
             } else {
@@ -423,16 +425,16 @@ public abstract class AppUiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setModifier = d.f;
+            Function2 setModifier = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, m);
-            BinaryInvoker setMod = d.e;
+            Function2 setMod = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setMod, localMap);
             Integer valueOf = currentCompositeKeyHash;
-            BinaryInvoker setCompositeKeyHash = d.g;
+            Function2 setCompositeKeyHash = d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, valueOf, setCompositeKeyHash);
             Function1 setMat = d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, setMat);
-            BinaryInvoker setKey = d.d;
+            Function2 setKey = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setKey, materializeModifier);
             composerImpl.startReplaceGroup(-39111166);
             for (ItemModel item : (List<ItemModel>) CollectionsKt.drop(cards, 1)) {
@@ -487,21 +489,21 @@ public abstract class AppUiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setModifier = d.f;
+            Function2 setModifier = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, m);
-            BinaryInvoker setMod = d.e;
+            Function2 setMod = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setMod, localMap);
             Integer valueOf = currentCompositeKeyHash;
-            BinaryInvoker setCompositeKeyHash = d.g;
+            Function2 setCompositeKeyHash = d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, valueOf, setCompositeKeyHash);
             Function1 setMat = d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, setMat);
-            BinaryInvoker setKey = d.d;
+            Function2 setKey = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setKey, materializeModifier);
             boolean useCheckedIcon = (Boolean) composerImpl.consume(BufferPool.pool);
             boolean equals = composerImpl.changedBoolean(useCheckedIcon);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (equals || rememberedValue == ComposerDefaults.EMPTY) {
+            if (equals || rememberedValue == Composer.Companion.getEmpty()) {
                 String iconRes = useCheckedIcon ? model.icon.checked : model.icon.unchecked;
                 EatsIconSizeProperty iconSize = EatsIconSizeProperty.M;
                 rememberedValue = new EatsIconProperties(iconSize, iconRes, null, null, null, null, 508);
@@ -641,16 +643,16 @@ public abstract class AppUiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
             Function1 setModifierCallback = d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, setModifierCallback);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializeModifier);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             Modifier modifier2 = Modifier.Companion;
@@ -726,7 +728,7 @@ public abstract class AppUiHelpers2 {
             if (closeButtonEnabled) {
                 composerImpl.startReplaceGroup(2016616640);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == ComposerDefaults.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SemanticsBlock(15);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -750,7 +752,7 @@ public abstract class AppUiHelpers2 {
             String title,
             String subtitle,
             MultiRoleHolder action,
-            androidx.compose.runtime.internal.a content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer,
             int changed
     ) {
@@ -793,7 +795,7 @@ public abstract class AppUiHelpers2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, d.f, boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashUpdater.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
@@ -809,12 +811,12 @@ public abstract class AppUiHelpers2 {
                     | ((flags & 0xe) == 4 | (flags & 0x1c00) == 2048 | (flags & 0x70) == 32 | (flags & 0x380) == 256)
                     | composerImpl.changedBoolean(rtl);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 ComposeContentLambda17 measurePolicy = new ComposeContentLambda17(rtl, title, subtitle, action, showHandle, content);
                 composerImpl.updateRememberedValue(measurePolicy);
                 rememberedValue = measurePolicy;
             }
-            BinaryInvoker layoutPolicy = (BinaryInvoker) rememberedValue;
+            Function2 layoutPolicy = (Function2) rememberedValue;
             composerImpl.end(false);
             androidx.compose.ui.layout.e.b(modifier, layoutPolicy, composerImpl, 6, 0);
             composerImpl.end(true);
@@ -888,7 +890,7 @@ public abstract class AppUiHelpers2 {
             String title,
             String subtitle,
             MultiRoleHolder action,
-            androidx.compose.runtime.internal.a content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer,
             int changed,
             int defaults
@@ -979,7 +981,7 @@ public abstract class AppUiHelpers2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, d.f, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashUpdater.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
@@ -1013,9 +1015,9 @@ public abstract class AppUiHelpers2 {
     public static final void ImageWithPlaceholder(
             ImageRequestConfig request,
             Modifier modifier,
-            androidx.compose.runtime.internal.a placeholder,
-            androidx.compose.runtime.internal.a fallback,
-            androidx.compose.runtime.internal.a error,
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder,
+            androidx.compose.runtime.internal.ComposableLambdaImpl fallback,
+            androidx.compose.runtime.internal.ComposableLambdaImpl error,
             Composer composer,
             int changed,
             int changed1,
@@ -1023,8 +1025,8 @@ public abstract class AppUiHelpers2 {
     ) {
         ContentScaleMode defaultScale = LongCombiners.defaultMode;
         ImageStateTransform transform = coil.compose.b.R;
-        androidx.compose.runtime.internal.a placeholderContent = (defaults & 0x10) != 0 ? null : placeholder;
-        androidx.compose.runtime.internal.a errorContent = (defaults & 0x40) == 0 ? error : null;
+        androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = (defaults & 0x10) != 0 ? null : placeholder;
+        androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = (defaults & 0x40) == 0 ? error : null;
         BiasAlignment alignment = Alignments.center;
         ContentScaleMode contentScale = (defaults & 0x800) != 0 ? LongCombiners.alternateMode : defaultScale;
         ComputedStateFactory localContext = AndroidCompositionLocals_androidKt.b;
@@ -1038,7 +1040,7 @@ public abstract class AppUiHelpers2 {
         ImageRequestModel imageModel = new ImageRequestModel(request, options, imageLoader);
         CompositionLocalKey loaderLocal = ImageLoaderLocals.LOCAL;
         Placeholder placeholderListener = new Placeholder(placeholderContent, fallback, errorContent, 5);
-        androidx.compose.runtime.internal.a imageContent = new androidx.compose.runtime.internal.a(750771424, placeholderListener, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl imageContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(750771424, true, placeholderListener);
         int shifted2 = flags >> 3;
         ComposeUiHelpers3.ImageLayer(imageModel, modifier, transform, null, alignment, contentScale, imageContent, composerImpl,
                 flags & 0x70 | shifted2 & 0x380 | shifted2 & 0x1c00 | (changed >> 27 & 0xe | changed1 << 3 & 0x380) << 12 & 0x380000, 0);
@@ -1091,16 +1093,16 @@ public abstract class AppUiHelpers2 {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
             Function1 setModifierCallback = d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, setModifierCallback);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializeModifier);
             Modifier cardModifier = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifier2, 1.0F), 216);
             float largeRadius = 24;
@@ -1236,7 +1238,7 @@ public abstract class AppUiHelpers2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, d.f, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashUpdater.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
@@ -1255,7 +1257,7 @@ public abstract class AppUiHelpers2 {
                 Modifier modifier2 = Modifier.Companion;
                 composerImpl.startReplaceGroup(-1782479184);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == ComposerDefaults.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SemanticsConfigurator(21);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }

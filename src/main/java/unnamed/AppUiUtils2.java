@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -92,23 +102,23 @@ public abstract class AppUiUtils2 {
     public abstract Object obtain();
 
     public static final ScrollLayoutStateHelperImpl rememberLayoutInfo(String pagerId, int i, PagerState2 pagerState,
-            ComposerHandle composer, int i2) {
+            Composer composer, int i2) {
         // Each of the three parameters owns a three-bit slot in i2: pagerId uses 0xe, i uses 0x70,
         // pagerState uses 0x380. A slot holding 4 (or 32, or 256) counts as changed without asking
         // the composer. A slot holding 2 or 6 (16 or 48, 128 or 384) counts as unchanged. Only an
         // unknown slot falls back to the composer check, and an unknown slot is the case where the
         // XOR gives more than 4. For example, slot 0 gives 0 ^ 6 = 6 > 4, so changed(pagerId) is
         // called; slot 2 gives 2 ^ 6 = 4, so it is not called.
-        int changed = ((i2 & 0xe ^ 6) > 4 && ((ComposerRuntime) composer).changed(pagerId) || (i2 & 6) == 4 ? 1 : 0)
-                | ((i2 & 0x70 ^ 0x30) > 32 && ((ComposerRuntime) composer).changedInt(i) || (i2 & 0x30) == 32 ? 1 : 0)
-                | ((i2 & 0x380 ^ 0x180) > 256 && ((ComposerRuntime) composer).changed(pagerState)
+        int changed = ((i2 & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(pagerId) || (i2 & 6) == 4 ? 1 : 0)
+                | ((i2 & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changedInt(i) || (i2 & 0x30) == 32 ? 1 : 0)
+                | ((i2 & 0x380 ^ 0x180) > 256 && ((ComposerImpl) composer).changed(pagerState)
                         || (i2 & 0x180) == 256 ? 1 : 0);
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         // pagerId is not passed to the helper, yet a change to it still rebuilds the helper, so it
         // acts as a key. CACHE marks a slot that has never been filled, which forces creation on
         // the first composition.
-        if (changed != 0 || remembered == DefaultsHolder2.CACHE) {
+        if (changed != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ScrollLayoutStateHelperImpl(i, pagerState);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -183,9 +193,9 @@ public abstract class AppUiUtils2 {
         return CollectionsKt.joinToString((Iterable) collection, ";", null, null, new NodeFormatter(16), 30);
     }
 
-    public static final void renderLabelRow(int i, String text, Modifier modifier, ComposerHandle composer,
+    public static final void renderLabelRow(int i, String text, Modifier modifier, Composer composer,
             int i1) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(164906574);
         // Slot 1 (text) gets 32 when the composer sees a new string and 16 otherwise. The number
         // slot comes only from the caller.
@@ -214,21 +224,21 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setPolicy = androidx.compose.ui.node.d.f;
-            EatsSharingUtils.updateProperty(composerImpl, setPolicy, rowPolicy);
-            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
-            EatsSharingUtils.updateProperty(composerImpl, setLocals, localMap);
+            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            BinaryInvoker setHash = androidx.compose.ui.node.d.g;
-            EatsSharingUtils.updateKeyHash(composerImpl, integer, setHash);
+            Function2 setHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, setHash);
             Function1 reuse = androidx.compose.ui.node.d.h_2;
-            EatsSharingUtils.applyUpdate(composerImpl, reuse);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
-            EatsSharingUtils.updateProperty(composerImpl, setModifier, materialized);
+            EatsSharingUtils.bindComposeCallback(composerImpl, reuse);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier badgeSize = ModifierUtils.size(usedModifier, 32, 26);
             Modifier badgeModifier = SharedUtils.border((float) 1.5, Closeables.palette(composerImpl).borderColor(),
                     CornerSizes.rounded(16), badgeSize);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
             Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, badgeModifier);
@@ -238,10 +248,10 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.updateProperty(composerImpl, setPolicy, boxPolicy);
-            EatsSharingUtils.updateProperty(composerImpl, setLocals, localMap1);
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap1);
             NodeHelpers.updateKeyHashAndApply(hashCode1, composerImpl, setHash, composerImpl, reuse);
-            EatsSharingUtils.updateProperty(composerImpl, setModifier, materialized1);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
             String number = String.valueOf(i);
             TextStyle3 numberStyle = TypographyProvider.typography(composerImpl).labelStyle();
             EatsTextKt.eatsText(number, null, Closeables.palette(composerImpl).primaryTextColor(), 0L, null, null, 0L,
@@ -268,8 +278,8 @@ public abstract class AppUiUtils2 {
         }
     }
 
-    public static final void renderChevronIcon(boolean z, ComposerHandle composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void renderChevronIcon(boolean z, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-83214671);
         // With a single parameter, the mask 3 tests bit 0 and the low bit of z's slot; the value 2
         // means unchanged.
@@ -302,8 +312,8 @@ public abstract class AppUiUtils2 {
     }
 
     public static final void renderCartItemCard(SideMenuCardItem item, boolean z, Function1 onClicked,
-            Modifier modifier, ComposerHandle composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1076036810);
         int i1;
         // Slot bits supplied by the caller take precedence; the composer is consulted only for
@@ -366,7 +376,7 @@ public abstract class AppUiUtils2 {
             // rebuilt when onClicked's slot reads 256 or the item instance differs.
             boolean clickChanged = (i2 & 0x380) == 256 | composerImpl.changedInstance(item);
             Object onClick = composerImpl.rememberedValue();
-            if (clickChanged || onClick == DefaultsHolder2.CACHE) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SwitchedFunction02(11, onClicked, item);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -390,22 +400,22 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setPolicy = androidx.compose.ui.node.d.f;
-            EatsSharingUtils.updateProperty(composerImpl, setPolicy, rowPolicy);
-            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
-            EatsSharingUtils.updateProperty(composerImpl, setLocals, localMap);
+            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            BinaryInvoker setHash = androidx.compose.ui.node.d.g;
-            EatsSharingUtils.updateKeyHash(composerImpl, integer, setHash);
+            Function2 setHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, setHash);
             Function1 reuse = androidx.compose.ui.node.d.h_2;
-            EatsSharingUtils.applyUpdate(composerImpl, reuse);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
-            EatsSharingUtils.updateProperty(composerImpl, setModifier, materialized);
+            EatsSharingUtils.bindComposeCallback(composerImpl, reuse);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             FloatFlagState weight = new FloatFlagState(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
@@ -416,10 +426,10 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.updateProperty(composerImpl, setPolicy, columnPolicy);
-            EatsSharingUtils.updateProperty(composerImpl, setLocals, localMap1);
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap1);
             NodeHelpers.updateKeyHashAndApply(hashCode1, composerImpl, setHash, composerImpl, reuse);
-            EatsSharingUtils.updateProperty(composerImpl, setModifier, materialized1);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
             // renderTitle and renderSubtitle take (item, highlighted, z). The item slot passes
             // through unchanged. z moves from slot 1 to slot 2: 16 << 3 = 128 and 32 << 3 = 256.
             // The highlighted slot is left at 0, so both callees check it themselves.
@@ -478,8 +488,8 @@ public abstract class AppUiUtils2 {
     }
 
     public static final void renderTextSizedSection(SideMenuCardItemStyle style, boolean z, Modifier modifier,
-            ComposerHandle composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1821870222);
         int i1;
         if ((i & 6) == 0) {
@@ -515,7 +525,7 @@ public abstract class AppUiUtils2 {
             float verticalPadding = 10;
             Modifier padded = Paddings.padding(clipped, horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
@@ -528,19 +538,19 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setPolicy = androidx.compose.ui.node.d.f;
-            EatsSharingUtils.updateProperty(composerImpl, setPolicy, columnPolicy);
-            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
-            EatsSharingUtils.updateProperty(composerImpl, setLocals, localMap);
+            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
+            Function2 setLocals = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            BinaryInvoker setHash = androidx.compose.ui.node.d.g;
-            EatsSharingUtils.updateKeyHash(composerImpl, integer, setHash);
+            Function2 setHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, setHash);
             Function1 reuse = androidx.compose.ui.node.d.h_2;
-            EatsSharingUtils.applyUpdate(composerImpl, reuse);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
-            EatsSharingUtils.updateProperty(composerImpl, setModifier, materialized);
+            EatsSharingUtils.bindComposeCallback(composerImpl, reuse);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier iconRowModifier = ModifierUtils.height(usedModifier, 24);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
             Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, iconRowModifier);
@@ -550,10 +560,10 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.updateProperty(composerImpl, setPolicy, boxPolicy);
-            EatsSharingUtils.updateProperty(composerImpl, setLocals, localMap1);
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap1);
             NodeHelpers.updateKeyHashAndApply(hashCode1, composerImpl, setHash, composerImpl, reuse);
-            EatsSharingUtils.updateProperty(composerImpl, setModifier, materialized1);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
             Object titleFactory = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             // These factories are remembered without keys, so they are created on the first
@@ -616,9 +626,9 @@ public abstract class AppUiUtils2 {
         }
     }
 
-    public static final void renderSubtitle(SideMenuCardItem item, boolean z, boolean z2, ComposerHandle composer,
+    public static final void renderSubtitle(SideMenuCardItem item, boolean z, boolean z2, Composer composer,
             int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(587019117);
         int i1;
         if ((i & 6) == 0) {
@@ -644,7 +654,7 @@ public abstract class AppUiUtils2 {
                 // The space above the subtitle is 8 when the item has an icon and 2 otherwise.
                 float topSpace = item.icon != null ? (float) 8 : 2;
                 Modifier modifierCompanion = Modifier.Companion;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                         composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionMap();
@@ -657,11 +667,11 @@ public abstract class AppUiUtils2 {
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                EatsSharingUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
                 MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifierCompanion, topSpace));
                 SideMenuCardItemModel$TextSize smallSize = SideMenuCardItemModel$TextSize.SMALL_ON_SMALL_SCREEN;
                 SideMenuCardItemModel$TextSize textSize = item.textSize;
@@ -813,9 +823,9 @@ public abstract class AppUiUtils2 {
         }
     }
 
-    public static final void renderTitle(SideMenuCardItem cartItem, boolean z, boolean z2, ComposerHandle composer,
+    public static final void renderTitle(SideMenuCardItem cartItem, boolean z, boolean z2, Composer composer,
             int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-719821391);
         int i1;
         if ((i & 6) == 0) {
@@ -834,7 +844,7 @@ public abstract class AppUiUtils2 {
             Modifier modifierCompanion = Modifier.Companion;
             boolean itemChanged = composerImpl.changedInstance(cartItem);
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (itemChanged || semanticsBlock == DefaultsHolder2.CACHE) {
+            if (itemChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new MultiCaseFunction12(cartItem, 0);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
@@ -852,17 +862,17 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setPolicy = androidx.compose.ui.node.d.f;
-            EatsSharingUtils.updateProperty(composerImpl, setPolicy, rowPolicy);
-            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
-            EatsSharingUtils.updateProperty(composerImpl, setLocals, localMap);
+            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            BinaryInvoker setHash = androidx.compose.ui.node.d.g;
-            EatsSharingUtils.updateKeyHash(composerImpl, integer, setHash);
+            Function2 setHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, setHash);
             Function1 reuse = androidx.compose.ui.node.d.h_2;
-            EatsSharingUtils.applyUpdate(composerImpl, reuse);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
-            EatsSharingUtils.updateProperty(composerImpl, setModifier, materialized);
+            EatsSharingUtils.bindComposeCallback(composerImpl, reuse);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             IconModel icon = cartItem.icon;
             // An icon is followed by a spacer of 6 before the title; the helper also closes the
             // icon's replace group.
@@ -997,7 +1007,7 @@ public abstract class AppUiUtils2 {
                 composerImpl.startReplaceGroup(-1781501439);
                 MapComposeUtils.spacer(composerImpl, ModifierUtils.width(modifierCompanion, 4));
                 Modifier dotContainer = Paddings.paddingOf(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
-                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
                 Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, dotContainer);
@@ -1007,10 +1017,10 @@ public abstract class AppUiUtils2 {
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.updateProperty(composerImpl, setPolicy, boxPolicy);
-                EatsSharingUtils.updateProperty(composerImpl, setLocals, localMap1);
+                EatsSharingUtils.setNodeValue(composerImpl, setPolicy, boxPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap1);
                 NodeHelpers.updateKeyHashAndApply(hashCode1, composerImpl, setHash, composerImpl, reuse);
-                EatsSharingUtils.updateProperty(composerImpl, setModifier, materialized1);
+                EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
                 BoxPolicies.box(ComposeExtras.testTag(ModifierDrawing.background(ModifierDrawing.clip(
                         ModifierUtils.squareSize(modifierCompanion, 9), CornerSizes.CIRCLE),
                         Closeables.palette(composerImpl).badgeRedColor(), Shapes.RECTANGLE), "CardRedDot"),
@@ -1032,8 +1042,8 @@ public abstract class AppUiUtils2 {
         }
     }
 
-    public static final void renderRtlContent(RangeList categories, ComposerHandle composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void renderRtlContent(RangeList categories, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1094498770);
         int i1 = (composerImpl.changedInstance(categories) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
@@ -1051,8 +1061,8 @@ public abstract class AppUiUtils2 {
     }
 
     public static final void renderIcon(IconModel iconModel, EatsIconSizeProperty size, Modifier modifier,
-            Integer num, Integer num2, ComposerHandle composer, int i, int i2) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            Integer num, Integer num2, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1081934054);
         int i3 = (composerImpl.changedInstance(iconModel) ? 4 : 2) | i;
         if ((i & 0x180) == 0) {
@@ -1106,8 +1116,8 @@ public abstract class AppUiUtils2 {
         }
     }
 
-    public static final void renderBoxed(Modifier modifier, ComposerHandle composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void renderBoxed(Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(560137159);
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             ThemeWrapper.wrap(ComposableLambdaFactory.rememberLambda(-1642091199, composerImpl,
@@ -1122,8 +1132,8 @@ public abstract class AppUiUtils2 {
     }
 
     public static final void bindLifecycle(CartState2 cartViewModel, LifecycleHost lifecycleHost, Function1 observer,
-            ComposerHandle composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1408314671);
         int i1;
         if ((i & 6) == 0) {
@@ -1156,7 +1166,7 @@ public abstract class AppUiUtils2 {
             // current lifecycle.
             boolean changed = composerImpl.changed(cartViewModel) | composerImpl.changed(lifecycleHost);
             Object holder = composerImpl.rememberedValue();
-            if (changed || holder == DefaultsHolder2.CACHE) {
+            if (changed || holder == Composer.Companion.getEmpty()) {
                 holder = new LifecycleHolder(lifecycleHost.getLifecycle());
                 composerImpl.updateRememberedValue(holder);
             }
@@ -1176,8 +1186,8 @@ public abstract class AppUiUtils2 {
     }
 
     public static final void observeLifecycle(LifecycleHost lifecycleHost, LifecycleHolder lifecycleHolder,
-            Function1 observer, ComposerHandle composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            Function1 observer, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(228371534);
         int i1;
         if ((i & 6) == 0) {
@@ -1199,7 +1209,7 @@ public abstract class AppUiUtils2 {
             boolean changed = composerImpl.changedInstance(lifecycleHolder) | ((i1 & 0x380) != 256 ? false : z)
                     | composerImpl.changedInstance(lifecycleHost);
             Object effect = composerImpl.rememberedValue();
-            if (changed || effect == DefaultsHolder2.CACHE) {
+            if (changed || effect == Composer.Companion.getEmpty()) {
                 effect = new MultiLambda(lifecycleHost, lifecycleHolder, observer, 20);
                 composerImpl.updateRememberedValue(effect);
             }
@@ -1214,8 +1224,8 @@ public abstract class AppUiUtils2 {
     }
 
     public static final void renderMarkdown(String markdownText, Function1 onBlockClick, Modifier modifier,
-            ComposerHandle composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1092007277);
         int i1;
         if ((i & 6) == 0) {
@@ -1247,7 +1257,7 @@ public abstract class AppUiUtils2 {
             }
             StateValue clickValue = (ValueHolder65) clickState;
             Modifier columnModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
@@ -1260,11 +1270,11 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             MarkdownParser parser = (MarkdownParser) parserValue.getValue();
             parser.getClass();
             Object coreTypes = MarkdownDocumentBuilder.CORE_TYPES;
@@ -1343,8 +1353,8 @@ public abstract class AppUiUtils2 {
     }
 
     public static final void renderOfflineDetails(DetailsModel details, Modifier modifier,
-            ComposerHandle composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1969930102);
         // 0x30 marks the modifier slot as fixed. The mask 0x13 with the target 18 covers bit 0
         // plus the details and modifier slots.
@@ -1355,7 +1365,7 @@ public abstract class AppUiUtils2 {
             Modifier columnModifier = ModifierUtils.fillMaxWidth(usedModifier, 1.0F);
             SpacedAlignedArrangement arrangement = Arrangements.spacedBy(16);
             HorizontalAlignment alignment = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -1367,17 +1377,17 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setPolicy = androidx.compose.ui.node.d.f;
-            EatsSharingUtils.updateProperty(composerImpl, setPolicy, columnPolicy);
-            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
-            EatsSharingUtils.updateProperty(composerImpl, setLocals, localMap);
+            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
+            Function2 setLocals = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            BinaryInvoker setHash = androidx.compose.ui.node.d.g;
-            EatsSharingUtils.updateKeyHash(composerImpl, integer, setHash);
+            Function2 setHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, setHash);
             Function1 reuse = androidx.compose.ui.node.d.h_2;
-            EatsSharingUtils.applyUpdate(composerImpl, reuse);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
-            EatsSharingUtils.updateProperty(composerImpl, setModifier, materialized);
+            EatsSharingUtils.bindComposeCallback(composerImpl, reuse);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier titleModifier = ComposeExtras.testTag(usedModifier, "OfflinePlaceAboutDetailsTitle");
             long titleColor = Closeables.palette(composerImpl).primaryTextColor();
             ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
@@ -1406,7 +1416,7 @@ public abstract class AppUiUtils2 {
                     false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             Modifier containerModifier = ModifierUtils.fillMaxWidth(
                     ComposeExtras.testTag(usedModifier, "OfflinePlaceAboutDetailsContainer"), 1.0F);
-            ColumnPolicy containerPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), alignment,
+            ColumnMeasurePolicy containerPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), alignment,
                     composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
@@ -1417,10 +1427,10 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.updateProperty(composerImpl, setPolicy, containerPolicy);
-            EatsSharingUtils.updateProperty(composerImpl, setLocals, localMap1);
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, containerPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap1);
             NodeHelpers.updateKeyHashAndApply(hashCode1, composerImpl, setHash, composerImpl, reuse);
-            EatsSharingUtils.updateProperty(composerImpl, setModifier, materialized1);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
             // The replace group around the loop lets the number of extras change between
             // compositions without disturbing later slots.
             composerImpl.startReplaceGroup(670347337);
@@ -1465,8 +1475,8 @@ public abstract class AppUiUtils2 {
     }
 
     public static final void renderBiometricOnboarding(String imageUrl, Function0 onSubmit, Modifier modifier,
-            ComposerHandle composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1123053673);
         // Both argument slots are checked unconditionally, and the composer's result is ORed onto
         // whatever the caller sent.
@@ -1480,7 +1490,7 @@ public abstract class AppUiUtils2 {
             Modifier columnModifier = Paddings.paddingOf(Paddings.paddingSymmetric(usedModifier, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -1492,11 +1502,11 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             // The image is drawn only for a non-empty URL, at full width and height 224. i1 & 0xe
             // passes the imageUrl slot through.
             if (imageUrl != null && imageUrl.length() != 0) {
@@ -1554,8 +1564,8 @@ public abstract class AppUiUtils2 {
     }
 
     public static final void renderSideMenuCard(SideMenuCardItemStyle delegate, boolean z, Function1 onClicked,
-            Modifier modifier, ComposerHandle composer, int i) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+            Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-326049988);
         int i1;
         if ((i & 6) == 0) {
@@ -1574,7 +1584,7 @@ public abstract class AppUiUtils2 {
             i1 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             // The caller's modifier is applied to the outer box here. The inner card functions
@@ -1588,11 +1598,11 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.updateProperty(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             // A LoadingCardModel draws the placeholder section and a SideMenuCardItem draws the
             // card; any other delegate throws. i1 & 0x70 passes only the z slot. i1 & 0x3f0 passes
             // the z and onClicked slots. The first slot is cleared in both cases, so the callee
@@ -1631,7 +1641,7 @@ public abstract class AppUiUtils2 {
         return new SchemeHost(str, str2 != null ? str2 : "");
     }
 
-    public static final void forEachEntry(Map map, BinaryInvoker block) {
+    public static final void forEachEntry(Map map, Function2 block) {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             // The block receives the value first and the key second.
             block.invoke(entry.getValue(), entry.getKey());
@@ -1745,8 +1755,8 @@ public abstract class AppUiUtils2 {
         return EmptyList.INSTANCE;
     }
 
-    public static DebugPlayerColors currentDebugColors(ComposerHandle composer) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static DebugPlayerColors currentDebugColors(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The colors local is read inside its own replaceable group.
         composerImpl.startReplaceableGroup(-262692206);
         DebugPlayerColors colors = (DebugPlayerColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS);

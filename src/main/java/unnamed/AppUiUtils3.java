@@ -26,11 +26,11 @@ import android.widget.FrameLayout;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.yandex.attachments.common.model.PaintingModel;
 import com.yandex.attachments.imageviewer.editor.ExportablePath;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.transfer.utils.domain.entities.AgreementImageEntity;
 import com.sysatia.core.utils.text.TextResolver;
 import com.sysatia.feature.transfer.version2.api.mappers.AgreementImageMapper;
@@ -771,7 +771,7 @@ public abstract class AppUiUtils3 {
             composer1.k0(rememberedDone);
          }
          Function1 onDone = (Function1)rememberedDone;
-         androidx.compose.runtime.internal.a trailingContent = null;
+         androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = null;
          gep keyboardActions = new gep(null, onDone, 47);
          if (!pqc0.t0(hint)) {
             composer1.Z(-1877089967);
@@ -891,7 +891,7 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void themedContent(Map contentMap, androidx.compose.runtime.internal.a content, ina composer, int changed) {
+   public static final void themedContent(Map contentMap, androidx.compose.runtime.internal.ComposableLambdaImpl content, ina composer, int changed) {
       pna composer1 = (pna)composer;
       composer1.b0(528239766);
       if ((((composer1.h(contentMap) ? 4 : 2) | changed) & 19) == 18 && composer1.C()) {
@@ -947,7 +947,7 @@ public abstract class AppUiUtils3 {
       EdgeInsetsListener insetsListener = new EdgeInsetsListener(callback, (absoluteGravity & 3) == 3, (absoluteGravity & 48) == 48, (absoluteGravity & 5) == 5, (absoluteGravity & 80) == 80);
       xnm listener = new xnm(5, insetsListener);
       WeakHashMap viewTags = androidx.core.view.c.a;
-      ViewCompat$Api21Impl.o(layout, listener);
+      ViewCompat.Api21Impl.o(layout, listener);
       return new InsetsBinding(layout);
    }
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import com.yandex.payment.sdk.core.data.PaymentMethod;
 import com.yandex.plus.home.common.utils.RoundedDrawable;
 import com.yandex.xplat.payment.sdk.FamilyInfoFrame;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.deeplink.generated.TransferStateAction;
 
 import java.util.Iterator;
@@ -37,6 +37,7 @@ import ru.yandex.eats.common_models.domain.icon.ThemedIconWithFallbackDomainMode
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class AppUtils4 implements ComposableHelper {
     public static final ThemedIconWithFallbackDomainModel createThemedIcon(ThemedIconPair themedIconPair) {
@@ -363,7 +364,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                 composerImpl.p(false);
                 TextStyle3 textStyle3 = brandStyle.textStyle();
                 Integer adaptiveColorResId = EatsUiUtils4.resolveThemedColor(themedTextPresentation2.getColorModel(), composerImpl);
-                Color2 color2 = adaptiveColorResId != null ? new Color2(DsButtonKt.toColor(adaptiveColorResId)) : null;
+                Color2 color2 = adaptiveColorResId != null ? new Color2(ColorKt.Color(adaptiveColorResId)) : null;
                 long j;
                 // When the themed colour resolves to no resource id, the default colour is used
                 // instead.
@@ -413,7 +414,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                 composerImpl.p(false);
                 TextStyle3 textStyle3A = TextStyle3.copy(brandStyle.textStyle(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
                 Integer adaptiveColorResId = EatsUiUtils4.resolveThemedColor(themedTextPresentation3.getColorModel(), composerImpl);
-                Color2 color2 = adaptiveColorResId != null ? new Color2(DsButtonKt.toColor(adaptiveColorResId)) : null;
+                Color2 color2 = adaptiveColorResId != null ? new Color2(ColorKt.Color(adaptiveColorResId)) : null;
                 long j;
                 if (color2 == null) {
                     j = StringUtils4.defaultColor(composerImpl, -293520139, composerImpl, false);

@@ -300,7 +300,7 @@ fun ProgressIndicatorWidget(
             composerImpl.startReplaceGroup(-111274684)
             val productChanged = composerImpl.changed(product)
             var state = composerImpl.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = Composer.Empty
             // The loading flag is remembered per product and rebuilt only when the product
             // changes. Its initial value is whether the product is a ContentState.
             if (productChanged || state === empty) {
@@ -377,7 +377,7 @@ fun ThemedLabel(
         var action = composerImpl.rememberedValue()
         // Remembered with no keys, so this action is built once per composition slot and is never
         // replaced.
-        if (action === ComposerCompanion.Empty) {
+        if (action === Composer.Empty) {
             action = MergedAction(4)
             composerImpl.updateRememberedValue(action)
         }
@@ -441,7 +441,7 @@ fun ReferralPromoCodeItem(
             ShapeDefaults.Rectangle
         )
         val remembered = composerImpl.rememberedValue()
-        val empty = ComposerCompanion.Empty
+        val empty = Composer.Empty
         val interactionSource =
             (if (remembered === empty) InteractionSources.remember(composerImpl) else remembered) as MutableInteractionSource
         val ripple = Ripples.ripple(0.0f, 3, EatsTheme.colors(composerImpl).contentColor(), false)
@@ -749,7 +749,7 @@ fun SkuCarouselContent(
         var offsetState = composerImpl.rememberedValue()
         // The offset starts at 0 and is remembered once, so it survives recompositions for as long
         // as this group stays.
-        if (offsetState === ComposerCompanion.Empty) {
+        if (offsetState === Composer.Empty) {
             offsetState = androidx.compose.runtime.f.f(0.0f)
             composerImpl.updateRememberedValue(offsetState)
         }
@@ -935,7 +935,7 @@ fun ChildLayoutBox(
         var policy = composerImpl.rememberedValue()
         // The layout policy holds every parameter, so it must be rebuilt when any of them changes.
         // Otherwise measuring would keep using stale values.
-        if (invalid || policy === ComposerCompanion.Empty) {
+        if (invalid || policy === Composer.Empty) {
             val newPolicy = LabelLayoutPolicy(isTextEnabled, mainColor, onClick, title, icon, textColor)
             composerImpl.updateRememberedValue(newPolicy)
             policy = newPolicy
@@ -1170,7 +1170,7 @@ fun isDataSpecPreloaded(cache: CacheStore, keyFactory: CacheKeyFactory, dataSpec
 fun Intent.isDeepLinkIntent(): Boolean {
     // MAIN counts only when a "url" extra is present; otherwise a messaging or browsable category,
     // or a VIEW action, is enough.
-    if (Equality.areEqual(action, "android.intent.action.MAIN")) {
+    if ((action == ("android.intent.action.MAIN"))) {
         val bundle = extras
         if (bundle != null && bundle.containsKey("url")) {
             return true
@@ -1178,7 +1178,7 @@ fun Intent.isDeepLinkIntent(): Boolean {
     }
     return hasCategory("android.intent.category.APP_MESSAGING") ||
         hasCategory("android.intent.category.BROWSABLE") ||
-        Equality.areEqual(action, "android.intent.action.VIEW")
+        (action == ("android.intent.action.VIEW"))
 }
 
 fun Intent.prepareDeepLinkIntent() {
@@ -1186,7 +1186,7 @@ fun Intent.prepareDeepLinkIntent() {
     flags = flags and 0xefffffff.toInt()
     // A MAIN launch that carries a "url" extra has that url copied into the intent data, so later
     // parsing reads it like a VIEW link.
-    if (Equality.areEqual(action, "android.intent.action.MAIN")) {
+    if ((action == ("android.intent.action.MAIN"))) {
         val bundle = extras
         if (bundle != null && bundle.containsKey("url")) {
             val urlExtras = extras

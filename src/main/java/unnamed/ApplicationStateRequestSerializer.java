@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for an eight-element structure. Element i in the descriptor is index i in
@@ -57,7 +58,7 @@ public final class ApplicationStateRequestSerializer implements GeneratedSeriali
         // serialize.
         Lazy[] lazySerializers = ServiceConfigModel.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(BondBoxSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[4].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BondBoxSerialNames.INSTANCE), ComposeUtils2.unwrapSerializer(AppMetricaRequestSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(BondBoxSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BondBoxSerialNames.INSTANCE), BuiltinSerializersKt.getNullable(AppMetricaRequestSerializer.INSTANCE)};
     }
 
     @Override

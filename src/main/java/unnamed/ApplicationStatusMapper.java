@@ -5,7 +5,7 @@ import com.sysatia.common.entities.ApplicationStatusEntity$Status;
 import com.sysatia.common.repositiories.applications.poller.ApplicationStatusFailedException;
 import com.sysatia.core.utils.text.TextFormatter;
 import com.sysatia.network.dto.ApplicationResponse;
-import com.sysatia.network.dto.ApplicationStatusResponse;
+import com.yandex.bank.sdk.network.dto.ApplicationStatusResponse;
 
 import java.util.Map;
 

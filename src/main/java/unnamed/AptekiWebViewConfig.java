@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AptekiWebViewConfig {
@@ -46,16 +47,16 @@ public final class AptekiWebViewConfig {
         if (z2 != z) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.startupUrl, aptekiWebViewConfig.startupUrl)) {
+        if (!Intrinsics.areEqual(this.startupUrl, aptekiWebViewConfig.startupUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.webViewTitle, aptekiWebViewConfig.webViewTitle)) {
+        if (!Intrinsics.areEqual(this.webViewTitle, aptekiWebViewConfig.webViewTitle)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.aptekiWebViewUrl, aptekiWebViewConfig.aptekiWebViewUrl)) {
+        if (!Intrinsics.areEqual(this.aptekiWebViewUrl, aptekiWebViewConfig.aptekiWebViewUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.userAgentComponent, aptekiWebViewConfig.userAgentComponent)) {
+        if (!Intrinsics.areEqual(this.userAgentComponent, aptekiWebViewConfig.userAgentComponent)) {
             return false;
         }
         return true;

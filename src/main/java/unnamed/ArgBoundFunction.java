@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import com.sysatia.core.transfer.utils.PhoneInputTextWatcher;
+import com.yandex.bank.core.transfer.utils.PhoneInputTextWatcher;
 
 import java.util.ArrayList;
 

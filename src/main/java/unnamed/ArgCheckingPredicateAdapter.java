@@ -3,6 +3,8 @@ package unnamed;
 import com.yandex.plus.core.graphql.type.ARG_CHECKING_PREDICATE_TYPE;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes an ArgCheckingPredicate as the JSON fields type and argName.
@@ -15,7 +17,7 @@ public final class ArgCheckingPredicateAdapter implements SerializedDataAccessor
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"type", "argName"});
 
     @Override
-    public final void writeTo(final JsonWriter2 jsonWriter2, final com.apollographql.apollo3.api.c c, final Object o) {
+    public final void writeTo(final JsonWriter jsonWriter2, final com.apollographql.apollo3.api.c c, final Object o) {
         final ArgCheckingPredicate argCheckingPredicate = (ArgCheckingPredicate) o;
         jsonWriter2.name("type");
         // type is written as its raw value string, the same form readFrom matches against.
@@ -26,7 +28,7 @@ public final class ArgCheckingPredicateAdapter implements SerializedDataAccessor
     }
 
     @Override
-    public final Object readFrom(final JsonReader2 jsonReader2, final com.apollographql.apollo3.api.c c) {
+    public final Object readFrom(final JsonReader jsonReader2, final com.apollographql.apollo3.api.c c) {
         ARG_CHECKING_PREDICATE_TYPE k = null;
         String s = null;
         while (true) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import android.view.View
 import androidx.compose.foundation.gestures.Orientation
 import com.yandex.plus.home.feature.webviews.internal.stories.list.WebStoriesContainer
@@ -11,6 +13,7 @@ import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchHistoryE
 import ru.yandex.screen_info.ScreenName
 import ru.yandex.taxi.communications.api.dto.Story
 import ru.yandex.taxi.promotions.model.PromotionBackground
+import kotlin.jvm.functions.Function2
 
 /**
  * Function whose behaviour is selected by [caseId]; the other fields hold the captured arguments.
@@ -276,7 +279,7 @@ class ArgumentedLambda : (Any?) -> Any? {
                     val key = IndexedKeyLambda(2, keySelector, list)
                     val contentType = ContentTypeLambda(list, 12)
                     val content = CheckoutTimePickerLambda(list, adultItems, secondArg as TripleCallback?, intArg, 2)
-                    items(count, key, contentType, androidx.compose.runtime.internal.a(2039820996, content, true))
+                    items(count, key, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, content))
                 }
                 UnitValue.instance
             }

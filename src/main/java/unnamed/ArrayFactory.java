@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.order_tracking.api.domain.model.PimpInfo;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds an array as long as flows at call time, with the element type chosen by kind. Every slot
@@ -10,9 +11,9 @@ import ru.yandex.eats.order_tracking.api.domain.model.PimpInfo;
  */
 public final class ArrayFactory implements Function0 {
     public final int kind;
-    public final Flow2[] flows;
+    public final Flow[] flows;
 
-    public ArrayFactory(Flow2[] flow2Arr, int i) {
+    public ArrayFactory(Flow[] flow2Arr, int i) {
         this.kind = i;
         this.flows = flow2Arr;
     }

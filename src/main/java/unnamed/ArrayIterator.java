@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator whose source type depends on kind. 0 is an AbstractImmutableList, 1 is
  * Object[], and 2 is the descriptor's element names. 3 is int[] returned as UInt, 4 is long[] as
  * UnsignedLong, and 5 or any other value is short[] as UnsignedShort.
  */
-public class ArrayIterator implements Iterator, Indexable {
+public class ArrayIterator implements Iterator, KMappedMarker {
     public final Object source;
     public final int kind;
     public int position;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Set view over one FlatHashSet. Reads go through set and writes through mutableSet, and the
  * constructor makes both the same instance.
  */
-public final class ArraySetWrapper implements SerializableMarker4, Set, Indexable {
+public final class ArraySetWrapper implements SerializableMarker4, Set, KMappedMarker {
     public final FlatHashSet set;
     public final FlatHashSet mutableSet;
 

@@ -8,20 +8,24 @@ import java.lang.reflect.Array;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
 
 public final class ArrayTypeAdapter
-extends JsonTypeAdapter {
+extends TypeAdapter {
     public static final ArrayTypeAdapterFactory FACTORY = new ArrayTypeAdapterFactory();
     public final EnumTypeAdapter2 elementTypeAdapter;
     public final Class componentType;
 
-    public ArrayTypeAdapter(GsonContext gsonContext, JsonTypeAdapter jsonTypeAdapter, Class componentType) {
+    public ArrayTypeAdapter(Gson gsonContext, TypeAdapter jsonTypeAdapter, Class componentType) {
         this.elementTypeAdapter = new EnumTypeAdapter2(gsonContext, jsonTypeAdapter, componentType);
         this.componentType = componentType;
     }
 
     @Override
-    public final Object read(JsonInput jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException {
         if (jsonInput.peek() == JsonToken.NULL) {
             jsonInput.skipValue();
             return null;
@@ -29,7 +33,7 @@ extends JsonTypeAdapter {
         ArrayList arrayList = new ArrayList<>();
         jsonInput.beginArray();
         while (jsonInput.hasNext()) {
-            arrayList.add(((JsonTypeAdapter) this.elementTypeAdapter.constantToName).read(jsonInput));
+            arrayList.add(((TypeAdapter) this.elementTypeAdapter.constantToName).read(jsonInput));
         }
         jsonInput.endArray();
         int n10 = arrayList.size();
@@ -45,7 +49,7 @@ extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, Object object) throws IOException {
+    public final void write(JsonWriter jsonOutput, Object object) throws IOException {
         if (object == null) {
             jsonOutput.nullValue();
             return;

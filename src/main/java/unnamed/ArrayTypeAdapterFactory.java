@@ -4,10 +4,12 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 public class ArrayTypeAdapterFactory implements JsonTypeAdapterFactory {
     @Override
-    public final JsonTypeAdapter create(GsonContext gson, TypeToken type) {
+    public final TypeAdapter create(Gson gson, TypeToken type) {
         Type componentType;
         Type type2 = type.getType();
         boolean z = type2 instanceof GenericArrayType;

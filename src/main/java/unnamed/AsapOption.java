@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two options are equal when both title and selected match.
  */
@@ -21,7 +23,7 @@ public final class AsapOption implements TitledSelectable {
             return false;
         }
         AsapOption asapOption = (AsapOption) obj;
-        if (!EqualityUtils.areEqual(this.title, asapOption.title)) {
+        if (!Intrinsics.areEqual(this.title, asapOption.title)) {
             return false;
         }
         return this.selected == asapOption.selected;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AspectRatioModifierState with two elements: "ratio" at index 0 and
@@ -30,7 +32,7 @@ public final class AspectRatioModifierStateSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] contentSerializerArr = AspectRatioModifierState.serializers;
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(contentSerializerArr[0]), BuiltinSerializersKt.getNullable(contentSerializerArr[1]) };
     }
 
     @Override
@@ -105,6 +107,6 @@ public final class AspectRatioModifierStateSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so an empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ViAspectRatioModifier as "aspectRatio". Element 0 "ratio" is required, while 1
@@ -28,8 +33,8 @@ public final class AspectRatioSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final KSerializer matchHeightSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
-        final KSerializer stateIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        final KSerializer matchHeightSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        final KSerializer stateIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{FloatSerializer.INSTANCE, matchHeightSerializer, stateIdSerializer};
     }
 
@@ -57,11 +62,11 @@ public final class AspectRatioSerializer implements GeneratedSerializer {
                         }
                         // The value decoded so far is passed in as the old value, so a repeated
                         // element goes through the decoder again.
-                        s = (String) decoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, s);
+                        s = (String) decoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
                         mask |= 0x4;
                         continue;
                     }
-                    matchHeight = (Boolean) decoder.decodeSerializableElement(descriptor, 1, BooleanSerializer.instance, matchHeight);
+                    matchHeight = (Boolean) decoder.decodeSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, matchHeight);
                     mask |= 0x2;
                     continue;
                 }
@@ -92,19 +97,19 @@ public final class AspectRatioSerializer implements GeneratedSerializer {
         // Skipped when it equals Boolean.FALSE unless the writer wants every element. A null value
         // is not FALSE, so it is still written.
         if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(matchHeightConstraintsFirst, Boolean.FALSE)) {
-            writer.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.instance, matchHeightConstraintsFirst);
+            writer.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, matchHeightConstraintsFirst);
         }
         final boolean shouldWriteAll2 = writer.shouldEncodeElementDefault(descriptor, 2);
         final String stateId = value.stateId;
         // stateId is left out when null unless the writer wants every element.
         if (shouldWriteAll2 || stateId != null) {
-            writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, stateId);
+            writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, stateId);
         }
         writer.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -32,7 +31,7 @@ public final class AssetDataSource extends BaseDataSource {
     }
 
     @Override
-    public long j(DataSpec dataSpec) throws AssetDataSource$AssetDataSourceException {
+    public long j(DataSpec dataSpec) throws androidx.media3.datasource.AssetDataSource.AssetDataSourceException {
         try {
             Uri uri = dataSpec.a;
             long skipped = dataSpec.f;
@@ -55,7 +54,7 @@ public final class AssetDataSource extends BaseDataSource {
             // If fewer bytes were skipped than the requested position, the request fails with code
             // 2008.
             if (C.skip(skipped) < skipped) {
-                throw new AssetDataSource$AssetDataSourceException(2008, null);
+                throw new androidx.media3.datasource.AssetDataSource.AssetDataSourceException(2008, null);
             }
 
             long assetFileDescriptorLength = dataSpec.g;
@@ -73,17 +72,17 @@ public final class AssetDataSource extends BaseDataSource {
             g(dataSpec);
 
             return D;
-        } catch (AssetDataSource$AssetDataSourceException e) {
+        } catch (androidx.media3.datasource.AssetDataSource.AssetDataSourceException e) {
             throw e;
         } catch (IOException e) {
             // FileNotFoundException maps to code 2005; every other IOException maps to 2000.
-            throw new AssetDataSource$AssetDataSourceException(
+            throw new androidx.media3.datasource.AssetDataSource.AssetDataSourceException(
                 e instanceof FileNotFoundException ? 2005 : 2000, e);
         }
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int readLength) throws AssetDataSource$AssetDataSourceException {
+    public int read(byte[] buffer, int offset, int readLength) throws androidx.media3.datasource.AssetDataSource.AssetDataSourceException {
         // A zero-length request returns 0 before the end-of-data check. D == 0 means the known
         // length is used up.
         if (readLength == 0) {
@@ -102,7 +101,7 @@ public final class AssetDataSource extends BaseDataSource {
 
             bytesRead = C.read(buffer, offset, readLength);
         } catch (IOException e) {
-            throw new AssetDataSource$AssetDataSourceException(2000, e);
+            throw new androidx.media3.datasource.AssetDataSource.AssetDataSourceException(2000, e);
         }
 
         if (bytesRead == -1) {
@@ -117,7 +116,7 @@ public final class AssetDataSource extends BaseDataSource {
     }
 
     @Override
-    public void close() throws AssetDataSource$AssetDataSourceException {
+    public void close() throws androidx.media3.datasource.AssetDataSource.AssetDataSourceException {
         // The finally block clears C even when closing it throws, and resets E so d runs only once
         // per open.
         B = null;
@@ -126,7 +125,7 @@ public final class AssetDataSource extends BaseDataSource {
                 C.close();
             }
         } catch (IOException e) {
-            throw new AssetDataSource$AssetDataSourceException(2000, e);
+            throw new androidx.media3.datasource.AssetDataSource.AssetDataSourceException(2000, e);
         } finally {
             C = null;
             if (E) {

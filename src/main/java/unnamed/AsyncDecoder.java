@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import androidx.media3.decoder.DecoderException;
 import androidx.media3.exoplayer.image.ImageDecoderException;
 import androidx.media3.extractor.text.SubtitleDecoderException;
@@ -39,7 +41,7 @@ public final class AsyncDecoder implements PositionAwareDecoder, BufferQueue {
         this(new ScheduledLongCounter[2], new TimeOffsetWrapper[2], 1);
         int count = this.availableInputBufferCount;
         SampleBuffer[] inputs = this.availableInputBuffers;
-        Preconditions2.checkState(count == inputs.length);
+        Preconditions.checkState(count == inputs.length);
         for (SampleBuffer inputBuffer : inputs) {
             inputBuffer.ensureSpaceForWrite(1024);
         }
@@ -118,8 +120,8 @@ public final class AsyncDecoder implements PositionAwareDecoder, BufferQueue {
                     byteBuffer.getClass();
                     // decodeBitmap gets the whole backing array plus the remaining count, so the
                     // data must start at index 0.
-                    Preconditions2.checkState(byteBuffer.hasArray());
-                    Preconditions2.checkArgument(byteBuffer.arrayOffset() == 0);
+                    Preconditions.checkState(byteBuffer.hasArray());
+                    Preconditions.checkArgument(byteBuffer.arrayOffset() == 0);
                     MultiTypeHandler imageDecoder = (MultiTypeHandler) this.decoder;
                     byte[] array = byteBuffer.array();
                     int remaining = byteBuffer.remaining();
@@ -174,7 +176,7 @@ public final class AsyncDecoder implements PositionAwareDecoder, BufferQueue {
             }
             // Only one input buffer may be held between dequeue and queue. Null means no input
             // buffer is free.
-            Preconditions2.checkState(this.currentInputBuffer == null);
+            Preconditions.checkState(this.currentInputBuffer == null);
             SampleBuffer inputBuffer;
             int count = this.availableInputBufferCount;
             if (count == 0) {
@@ -196,7 +198,7 @@ public final class AsyncDecoder implements PositionAwareDecoder, BufferQueue {
     public void setTimestamp(long timestamp) {
         synchronized (this.lock) {
             // Allowed only while every input buffer is back in the pool, or after a flush.
-            Preconditions2.checkState(this.availableInputBufferCount == this.availableInputBuffers.length || this.flushed);
+            Preconditions.checkState(this.availableInputBufferCount == this.availableInputBuffers.length || this.flushed);
             this.outputStartTimeUs = timestamp;
         }
     }
@@ -308,7 +310,7 @@ public final class AsyncDecoder implements PositionAwareDecoder, BufferQueue {
     public final void queueInputBufferInternal(SampleBuffer buffer) {
         synchronized (this.lock) {
             if (this.decoderException == null) {
-                Preconditions2.checkArgument(buffer == this.currentInputBuffer);
+                Preconditions.checkArgument(buffer == this.currentInputBuffer);
                 this.queuedInputBuffers.addLast(buffer);
                 // Wakes the decode thread only when its wait condition holds.
                 if (!this.queuedInputBuffers.isEmpty() && this.availableOutputBufferCount > 0) {

@@ -12,6 +12,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for AsyncImageModel with nine fields. Only url, at index 0, is required.
@@ -24,7 +26,7 @@ public final class AsyncImageSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] typeParametersSerializers()
     {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class AsyncImageSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(final Decoder3 a)
+    public final Object deserialize(final Decoder a)
     {
         final SerialDescriptor b = AsyncImageSerializer.descriptor;
         final CompositeDecoder c = a.beginStructureetElementDescriptor(b);

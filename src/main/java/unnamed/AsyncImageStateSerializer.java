@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes AsyncImageState as five optional elements, indexed 0 to 4 in descriptor order.
@@ -25,9 +27,9 @@ public final class AsyncImageStateSerializer implements GeneratedSerializer {
         // Positions must match AsyncImageState.fieldSerializers and the element indices declared
         // in the static block.
         KSerializer[] serializers = AsyncImageState.fieldSerializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), 
-                ComposeUtils2.unwrapSerializer(serializers[2]), ComposeUtils2.unwrapSerializer(serializers[3]), 
-                ComposeUtils2.unwrapSerializer(serializers[4])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), 
+                BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), 
+                BuiltinSerializersKt.getNullable(serializers[4])};
     }
 
     @Override
@@ -135,7 +137,7 @@ public final class AsyncImageStateSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this array is always empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.core.os.OperationCanceledException;
-import androidx.loader.content.ModernAsyncTask$Status;
+import androidx.loader.content.ModernAsyncTask;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
@@ -20,11 +20,11 @@ public final class AsyncLoaderTask implements Runnable {
     public final AtomicBoolean completed;
     public final TaskFuture future;
     public final TaskLoader loader;
-    public volatile ModernAsyncTask$Status status;
+    public volatile ModernAsyncTask.Status status;
 
     public AsyncLoaderTask(TaskLoader taskLoader) {
         this.loader = taskLoader;
-        this.status = ModernAsyncTask$Status.PENDING;
+        this.status = ModernAsyncTask.Status.PENDING;
         this.cancelled = new AtomicBoolean();
         this.completed = new AtomicBoolean();
         this.future = new TaskFuture(this, new BackgroundTask3(this, 4));

@@ -4,10 +4,13 @@ import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class AtomicIntegerAdapter extends JsonTypeAdapter {
+public class AtomicIntegerAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonInput jsonInput) {
+    public final Object read(JsonReader jsonInput) {
         try {
             // A bad number is rethrown as Gson's JsonSyntaxException rather than as
             // NumberFormatException.
@@ -18,7 +21,7 @@ public class AtomicIntegerAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput out, Object value) throws IOException {
+    public final void write(JsonWriter out, Object value) throws IOException {
         out.writeValue(((AtomicInteger) value).get());
     }
 }

@@ -6,10 +6,13 @@ import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerArray;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class AtomicIntegerArrayAdapter extends JsonTypeAdapter {
+public class AtomicIntegerArrayAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonInput jsonInput) throws MalformedJsonException {
+    public final Object read(JsonReader jsonInput) throws MalformedJsonException {
         ArrayList arrayList = new ArrayList();
         jsonInput.beginArray();
         while (jsonInput.hasNext()) {
@@ -30,7 +33,7 @@ public class AtomicIntegerArrayAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, Object obj) throws IOException {
+    public final void write(JsonWriter jsonOutput, Object obj) throws IOException {
         AtomicIntegerArray atomicIntegerArray = (AtomicIntegerArray) obj;
         jsonOutput.beginArray();
         int length = atomicIntegerArray.length();

@@ -9,23 +9,26 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicLongArray;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Wraps a delegate adapter. Kind 0 handles AtomicLong and kind 1 handles AtomicLongArray. Other
  * kinds pass through, and on read they turn numeric text into numbers.
  */
-public final class AtomicTypeAdapter extends JsonTypeAdapter {
+public final class AtomicTypeAdapter extends TypeAdapter {
     public final int kind;
-    public final JsonTypeAdapter delegate;
+    public final TypeAdapter delegate;
 
-    public AtomicTypeAdapter(JsonTypeAdapter jsonTypeAdapter, int i) {
+    public AtomicTypeAdapter(TypeAdapter jsonTypeAdapter, int i) {
         super();
         this.kind = i;
         this.delegate = jsonTypeAdapter;
     }
 
     @Override
-    public final Object read(JsonInput jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException {
         switch (this.kind) {
             case 0:
                 // The delegate must return a Number; a fractional value is truncated by longValue.
@@ -64,7 +67,7 @@ public final class AtomicTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, Object obj) throws IOException {
+    public final void write(JsonWriter jsonOutput, Object obj) throws IOException {
         switch (this.kind) {
             case 0:
                 this.delegate.write(jsonOutput, Long.valueOf(((AtomicLong) obj).get()));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.yandex.attachments.base.config.UiConfiguration;
 import com.yandex.attachments.chooser.menu.ChooserMenu;
 
-public final class AttachOptionViewHolder extends androidx.recyclerview.widget.f0 {
+public final class AttachOptionViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
    public final Context context;
    public final ChooserCallbacks listener;
    public final TextView titleView;

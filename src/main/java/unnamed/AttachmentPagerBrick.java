@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Hosts a ViewPager of attachment previews with the viewer, editor and render bricks stacked over
@@ -53,9 +54,9 @@ public final class AttachmentPagerBrick extends Brick {
     public final FragmentActivity activity;
     public final ListenerHost eventBus;
     public final boolean showOnAttach;
-    public final Dispatcher2 viewerBrickRef;
-    public final Dispatcher2 renderBrickRef;
-    public final Dispatcher2 editorBrickRef;
+    public final Provider viewerBrickRef;
+    public final Provider renderBrickRef;
+    public final Provider editorBrickRef;
     public final ImageLoader2 config;
     public final boolean showToolbar;
     public final Handler handler;
@@ -90,7 +91,7 @@ public final class AttachmentPagerBrick extends Brick {
      * Builds the layout states and the transition table, then parks the machine in "initial"
      * before any view exists.
      */
-    public AttachmentPagerBrick(final FragmentActivity activity, final AnalyticsReporter2 analytics, final Dispatcher2 viewerBrickRef, final Dispatcher2 renderBrickRef, final Dispatcher2 editorBrickRef, final ImageLoader2 config, final FileInfo currentFile, final boolean showOnAttach, final boolean restrictToParent, final boolean draggable, final ListenerHost eventBus, final MarkerInterface210 uiConfig) {
+    public AttachmentPagerBrick(final FragmentActivity activity, final AnalyticsReporter2 analytics, final Provider viewerBrickRef, final Provider renderBrickRef, final Provider editorBrickRef, final ImageLoader2 config, final FileInfo currentFile, final boolean showOnAttach, final boolean restrictToParent, final boolean draggable, final ListenerHost eventBus, final MarkerInterface210 uiConfig) {
         this.stateListener = new StateConsumer(this, 0);
         // -2 is not a valid pager position; it marks that no page has been selected yet.
         this.selectedIndex = -2;

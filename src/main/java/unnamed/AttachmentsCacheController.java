@@ -9,13 +9,14 @@ import com.yandex.messaging.internal.images.ImageFileUrls;
 import com.yandex.messaging.internal.view.attach.AttachInfo;
 
 import java.io.IOException;
+import javax.inject.Provider;
 
 public final class AttachmentsCacheController {
-    public final Dispatcher2 cacheProvider;
+    public final Provider cacheProvider;
     public final Context context;
     public final ImageSizeCalculator sizeResolver;
 
-    public AttachmentsCacheController(Dispatcher2 cacheProvider, ImageSizeCalculator sizeResolver, Context context) {
+    public AttachmentsCacheController(Provider cacheProvider, ImageSizeCalculator sizeResolver, Context context) {
         this.cacheProvider = cacheProvider;
         this.sizeResolver = sizeResolver;
         this.context = context;

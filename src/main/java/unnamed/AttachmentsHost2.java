@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Intent;
 
 /**
@@ -8,5 +10,5 @@ import android.content.Intent;
 public interface AttachmentsHost2 {
    ActivityResultOutcome onActivityResult(int requestCode, int resultCode, Intent data);
 
-   void showAttachmentsChooser(AttachmentsShowData showData, BinaryInvoker callback);
+   void showAttachmentsChooser(AttachmentsShowData showData, Function2 callback);
 }

@@ -9,6 +9,7 @@ import com.yandex.attachments.base.config.UiConfiguration;
 import com.yandex.attachments.base.data.MediaDataSource;
 import com.yandex.attachments.chooser.AttachViewPresenter;
 import com.yandex.attachments.imageviewer.VideoPlayerBrick;
+import javax.inject.Provider;
 
 /**
  * One provider for several products, chosen by kind. The three factories must hold instances of
@@ -43,7 +44,7 @@ public final class AttachmentsProvider implements Provider6 {
                 Activity activity2 = (Activity) obj4;
                 // Unlike the other cases, the second dependency goes through LazyProviders.lazy
                 // instead of being read from its instance field.
-                Dispatcher2 dispatcher5 = LazyProviders.lazy(this.secondDependency);
+                Provider dispatcher5 = LazyProviders.lazy(this.secondDependency);
                 Object obj5 = this.thirdDependency.instance;
                 return new FileInfoPresenter(activity2, dispatcher5, (FileInfo) obj5);
             case 2:

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import com.google.common.base.Preconditions;
+
+import androidx.media3.common.audio.AudioProcessor;
 
 import com.google.common.collect.ImmutableList;
 
@@ -28,16 +30,16 @@ public final class AudioProcessorChain {
     * Formats pass through the processors in list order, and only an active processor's output
     * becomes the next input. The active set changes only on flush.
     */
-   public final AudioFormat2 configure(AudioFormat2 audioFormat2) throws AudioProcessor$UnhandledAudioFormatException {
+   public final AudioFormat2 configure(AudioFormat2 audioFormat2) throws AudioProcessor.UnhandledAudioFormatException {
       if (audioFormat2.equals(AudioFormat2.NOT_SET)) {
-         throw new AudioProcessor$UnhandledAudioFormatException(audioFormat2);
+         throw new AudioProcessor.UnhandledAudioFormatException(audioFormat2);
       } else {
          for(int index = 0; index < this.audioProcessors.size(); ++index) {
             AudioStreamProcessor audioStreamProcessor = (AudioStreamProcessor)this.audioProcessors.get(index);
             AudioFormat2 audioFormat22 = audioStreamProcessor.configure(audioFormat2);
             if (audioStreamProcessor.isActive()) {
                // An active processor must report a real output format.
-               Preconditions2.checkArgument(true ^ audioFormat22.equals(AudioFormat2.NOT_SET));
+               Preconditions.checkArgument(true ^ audioFormat22.equals(AudioFormat2.NOT_SET));
                audioFormat2 = audioFormat22;
             }
          }

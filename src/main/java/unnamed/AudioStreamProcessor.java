@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -14,7 +14,7 @@ public interface AudioStreamProcessor {
     /**
      * Throws when the input format cannot be handled.
      */
-    AudioFormat2 configure(AudioFormat2 inputAudioFormat) throws AudioProcessor$UnhandledAudioFormatException;
+    AudioFormat2 configure(AudioFormat2 inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException;
 
     boolean isActive();
 

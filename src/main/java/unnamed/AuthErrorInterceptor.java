@@ -78,7 +78,7 @@ public final class AuthErrorInterceptor implements ViewFactory7 {
         }
         // The token source is reported only when the current auth state holds authorized
         // credentials. Otherwise analytics get null.
-        AuthState2 authState2 = (AuthState2) ((kotlinx.coroutines.flow.m0) this.authRepository.stateHolder.state).getValue();
+        AuthState2 authState2 = (AuthState2) ((kotlinx.coroutines.flow.MutableStateFlow) this.authRepository.stateHolder.state).getValue();
         TokenSource source = null;
         AuthorizedCredentials credentials = authState2 instanceof AuthorizedCredentials ? (AuthorizedCredentials) authState2 : null;
         if (credentials != null) {

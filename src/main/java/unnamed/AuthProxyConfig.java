@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 /**
  * Auth proxy config whose DEFAULT pairs two fixed URLs with a value decoded at class load.
  */

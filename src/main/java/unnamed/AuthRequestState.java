@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import javax.inject.Provider;
 
 public final class AuthRequestState {
     public static final List FORBIDDEN_AUTH_REASONS;
@@ -9,7 +10,7 @@ public final class AuthRequestState {
      */
     public Cancellable cache;
     public final AppScope api;
-    public final Dispatcher2 storage;
+    public final Provider storage;
     public final UserCredentials2 settings;
 
     static {
@@ -17,7 +18,7 @@ public final class AuthRequestState {
         FORBIDDEN_AUTH_REASONS = lj4.F(new String[]{"team_auth_is_forbidden", "sso_auth_is_forbidden"});
     }
 
-    public AuthRequestState(AppScope appScope, Dispatcher2 dispatcher2, UserCredentials2 userCredentials2) {
+    public AuthRequestState(AppScope appScope, Provider dispatcher2, UserCredentials2 userCredentials2) {
         this.api = appScope;
         this.storage = dispatcher2;
         this.settings = userCredentials2;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AuthTokenConfigSerializer implements GeneratedSerializer {
 
@@ -26,7 +29,7 @@ public final class AuthTokenConfigSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance};
+		return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
 	}
 
 	@Override
@@ -85,6 +88,6 @@ public final class AuthTokenConfigSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Pair;
+import javax.inject.Provider;
 
 /**
  * Draws an author label above each item whose state is AuthorItemState: the avatar on the start
@@ -33,7 +34,7 @@ public final class AuthorBadgeDecoration {
     public final TextPaint badgeTextPaint;
     public final int badgeLeftMargin;
     public final String adminBadgeText;
-    public final InstanceProvider avatarProvider;
+    public final Provider avatarProvider;
     public final TimelineLayoutConfig layoutConfig;
     public final PositionProvider positionProvider;
     public final TextPaint nameTextPaint;
@@ -49,7 +50,7 @@ public final class AuthorBadgeDecoration {
     public final int nameTopMargin;
     public Set adminUserIds = new HashSet<>();
 
-    public AuthorBadgeDecoration(Activity activity, DimensionSet dimensionSet, InstanceProvider avatarProvider, PositionProvider positionProvider, TimelineLayoutConfig layoutConfig) {
+    public AuthorBadgeDecoration(Activity activity, DimensionSet dimensionSet, Provider avatarProvider, PositionProvider positionProvider, TimelineLayoutConfig layoutConfig) {
         this.avatarProvider = avatarProvider;
         this.positionProvider = positionProvider;
         this.layoutConfig = layoutConfig;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DispatcherProvider;
+
 import dagger.internal.Preconditions;
 
 import android.os.Looper;
@@ -456,7 +458,7 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
    */
   public final ChatInfoLoader chatInfoLoader() {
     AppComponent8 app = this.appComponent;
-    AppDispatchers dispatchers = (AppDispatchers) app.dispatchersProvider.get();
+    DispatcherProvider dispatchers = (DispatcherProvider) app.dispatchersProvider.get();
     LazyValue chatActionsHandler = DoubleCheckProvider.lazy(chatActionsHandlerProvider);
     // chatStateHolder is needed in two forms: lazily for ChatInfoLoader, and resolved eagerly for
     // ChatListLoader further down.

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AuthorsLayoutSerializer implements GeneratedSerializer {
     public static final AuthorsLayoutSerializer INSTANCE = new AuthorsLayoutSerializer();
@@ -28,7 +31,7 @@ public final class AuthorsLayoutSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("icons", false);
         serialDescriptor.addElement("deeplink", false);
         serialDescriptor.addElement("layout_slug", false);
-        serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(24));
+        serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(24));
         descriptor = serialDescriptor;
     }
 
@@ -42,7 +45,7 @@ public final class AuthorsLayoutSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = AuthorsBlock.childSerializers;
         // The order must match the element indices. Description, at index 1, is the only nullable
         // element, and icons uses the lazily created serializer at index 2.
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE};
     }
 
     @Override
@@ -132,6 +135,6 @@ public final class AuthorsLayoutSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the auto-compensation experiment. All three elements are optional.
@@ -33,7 +35,7 @@ public final class AutoCompensationExperimentSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FloatSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -100,6 +102,6 @@ public final class AutoCompensationExperimentSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -35,7 +35,7 @@ public final class AutoFundData2 {
 
     @Override
     public final int hashCode() {
-        int titleHash = HashUtils2.hashString(Boolean.hashCode(this.enabled) * 31, 31, this.title);
+        int titleHash = HashUtils.combine(Boolean.hashCode(this.enabled) * 31, 31, this.title);
         String description = this.description;
         // From here each field's hash is added and the total multiplied by 31, with null fields
         // adding 0. Keep this order and equals in step when adding fields.

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AutoFundingExperiment. Element indices 0, 1 and 2 must match the order of the
@@ -97,7 +98,7 @@ public final class AutoFundingExperimentSerializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

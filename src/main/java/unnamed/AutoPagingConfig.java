@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AutoPagingConfig {
@@ -22,7 +23,7 @@ public final class AutoPagingConfig {
         // Bits 1, 2 and 4 of seen must all be set, so the three required fields were decoded.
         // Otherwise throwMissingField reports which are missing.
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, AutoPagingValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AutoPagingValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

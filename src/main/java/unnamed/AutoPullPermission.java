@@ -52,7 +52,7 @@ public final class AutoPullPermission {
     public final int hashCode() {
         // permissionId and status are dereferenced directly, so if either is null this throws. The
         // fields are combined in order with multiplier 31.
-        return this.status.hashCode() + HashUtils2.hashString(CommonUtils2.hashObjectScaled(this.logo, HashUtils2.hashString(this.permissionId.hashCode() * 31, 31, this.title), 31), 31, this.actionDescription);
+        return this.status.hashCode() + HashUtils.combine(CommonUtils2.hashObjectScaled(this.logo, HashUtils.combine(this.permissionId.hashCode() * 31, 31, this.title), 31), 31, this.actionDescription);
     }
 
     @Override

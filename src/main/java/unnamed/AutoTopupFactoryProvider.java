@@ -13,14 +13,14 @@ import com.yandex.passport.sloth.ui.dependencies.DependencyBundleFactory;
 import com.yandex.payment.sdk.core.data.PaymentSdkEnvironment;
 import com.sysatia.feature.accountdetails.internal.screens.accountdetails.AccountDetailsFragment;
 import com.sysatia.feature.autotopup.internal.presentation.instruction.AutoTopupInstructionFragment;
-import com.sysatia.feature.autotopup.internal.presentation.result.AutoTopupResultFragment;
+import com.yandex.bank.feature.autotopup.internal.presentation.result.AutoTopupResultFragment;
 import com.sysatia.feature.autotopup.internal.presentation.saver.AutoTopupRegularFragment;
 import com.sysatia.feature.autotopup.internal.presentation.saver.RoundingFragment;
 import com.sysatia.feature.autotopup.internal.presentation.setup.v1.AutoTopupSetupFragment;
 import com.sysatia.feature.autotopup.internal.presentation.setup.v2.AutoTopupSetupV2Fragment;
 import com.sysatia.feature.card.internal.presentation.cardissue.CardIssueFragment;
 import com.sysatia.feature.card.internal.presentation.cardterm.CardSettingsTermFragment;
-import com.sysatia.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
+import com.yandex.bank.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
 import com.sysatia.feature.cashback.impl.screens.dashboard.CashbackDashboardFragment;
 import com.sysatia.feature.change.payment.method.internal.ui.ChangePaymentMethodFragment;
 import com.sysatia.feature.split.deposit.internal.ui.autotopup.payment.methods.AutoTopupPaymentMethodsFragment;
@@ -28,6 +28,7 @@ import com.sysatia.feature.transfer.version2.internal.screens.budget.presentatio
 import com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.search.BudgetChargesSearchStatusFragment;
 import com.sysatia.rconfig.RemoteConfigSource;
 import ru.yandex.eats.bug_report.presentation.BugReportViewModel;
+import javax.inject.Provider;
 
 /**
  * One provider type serves many unrelated objects: get() switches on caseIndex, and each case
@@ -35,7 +36,7 @@ import ru.yandex.eats.bug_report.presentation.BugReportViewModel;
  * index with a holder of the matching type. A mismatch only fails with a ClassCastException when
  * get() runs, not at construction.
  */
-public final class AutoTopupFactoryProvider implements InstanceProvider {
+public final class AutoTopupFactoryProvider implements Provider {
     public final int caseIndex;
     public final InstanceHolder provider;
 

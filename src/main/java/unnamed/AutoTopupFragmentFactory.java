@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.sysatia.feature.autotopup.internal.presentation.instruction.AutoTopupInstructionFragment;
 import com.sysatia.feature.autotopup.internal.presentation.saver.AutoTopupRegularFragment;
 import com.sysatia.feature.autotopup.internal.presentation.saver.RoundingFragment;
@@ -10,7 +12,7 @@ import com.sysatia.feature.autotopup.internal.presentation.setup.v1.AutoTopupSet
  * moduleHolder.value must hold the matching deps type or the cast throws. Every get() builds a new
  * fragment and asks the factory for fresh dependencies.
  */
-public final class AutoTopupFragmentFactory implements Provider25 {
+public final class AutoTopupFragmentFactory implements Provider {
     public final int type;
     public final ModuleHolder moduleHolder;
     public final DependencyFactory14 dependencyFactory;

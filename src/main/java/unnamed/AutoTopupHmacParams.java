@@ -4,6 +4,7 @@ import com.sysatia.feature.autotopup.api.AutoTopupSwitchStatus;
 import com.sysatia.feature.autotopup.api.AutoTopupType;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equals, hashCode and toString must each list all six fields, so a new field goes
@@ -36,12 +37,12 @@ public final class AutoTopupHmacParams {
         if (!(o instanceof AutoTopupHmacParams)) return false;
         final AutoTopupHmacParams that = (AutoTopupHmacParams) o;
         // Enum fields are compared with ==; the rest go through areObjectsEqual.
-        return EqualityUtils.areObjectsEqual(amount, that.amount) &&
-                EqualityUtils.areObjectsEqual(threshold, that.threshold) &&
-                EqualityUtils.areObjectsEqual(paymentMethodInfoParams, that.paymentMethodInfoParams) &&
+        return Intrinsics.areEqual(amount, that.amount) &&
+                Intrinsics.areEqual(threshold, that.threshold) &&
+                Intrinsics.areEqual(paymentMethodInfoParams, that.paymentMethodInfoParams) &&
                 autoTopupType == that.autoTopupType &&
                 autoTopupStatus == that.autoTopupStatus &&
-                EqualityUtils.areObjectsEqual(autoFundParams, that.autoFundParams);
+                Intrinsics.areEqual(autoFundParams, that.autoFundParams);
     }
 
     @Override

@@ -4,11 +4,11 @@ import com.sysatia.core.common.data.network.dto.ActionButtonDto;
 import com.sysatia.core.common.data.network.dto.CommonSheet;
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
 import com.sysatia.core.common.domain.entities.CommonSheetEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.autotopup.api.AutoTopupSwitchStatus;
 import com.sysatia.feature.autotopup.api.AutoTopupType;
-import com.sysatia.feature.autotopup.internal.network.dto.AutoTopupParamsDto;
+import com.yandex.bank.feature.autotopup.internal.network.dto.AutoTopupParamsDto;
 import com.sysatia.feature.autotopup.internal.network.dto.AutoTopupSwitchStatusRequestDto;
 import com.sysatia.feature.autotopup.internal.network.dto.AutoTopupTypeRequestDto;
 import com.sysatia.feature.autotopup.internal.network.dto.SaveAutoTopupSuccessResponse;
@@ -126,7 +126,7 @@ public abstract class AutoTopupMappers {
         if (button != null) {
             Text.Constant buttonText = TextExtensions.constant(Text.Companion, button.getText());
             String action = button.getAction();
-            buttonEntity = new ActionButtonEntity(buttonText, action, false, null, 12, null);
+            buttonEntity = new ActionButtonEntity(buttonText, action);
         } else {
             buttonEntity = null;
         }
@@ -139,7 +139,7 @@ public abstract class AutoTopupMappers {
         SaveAutoTopupSuccessResponse.SaveAutoTopupButtonDto primaryButton = resultData.getPrimaryButton();
         Text.Constant primaryButtonText = TextExtensions.constant(Text.Companion, primaryButton.getText());
         String primaryAction = primaryButton.getAction();
-        ActionButtonEntity primaryButtonEntity = new ActionButtonEntity(primaryButtonText, primaryAction, false, null, 12, null);
+        ActionButtonEntity primaryButtonEntity = new ActionButtonEntity(primaryButtonText, primaryAction);
         SaveAutoTopupResultContent resultContent = new SaveAutoTopupResultContent(imageEntity, title, subtitle, primaryButtonEntity);
         return new SaveAutoTopupResult(requestId, buttonEntity, sheetEntity, resultContent, isUpdate);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Editable;
 
 import com.sysatia.feature.autotopup.internal.presentation.saver.AutoTopupRegularFragment;
-import com.sysatia.widgets.common.Tooltip$DismissReason;
+import com.yandex.bank.widgets.common.Tooltip$DismissReason;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.sysatia.feature.autotopup.internal.presentation.result.AutoTopupResultFragment;
+import com.yandex.bank.feature.autotopup.internal.presentation.result.AutoTopupResultFragment;
 
 public final class AutoTopupResultClickListener implements View.OnClickListener {
     public final int kind;

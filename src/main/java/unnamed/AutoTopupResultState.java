@@ -2,11 +2,12 @@ package unnamed;
 
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
 import com.sysatia.core.common.domain.entities.CommonSheetEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.autotopup.internal.presentation.result.AutoTopupLogoResultStatus;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the auto top-up result screen. Nullable parts hash as 0 when null. status and
@@ -88,22 +89,22 @@ public final class AutoTopupResultState {
         }
         AutoTopupResultState other = (AutoTopupResultState) o;
         ThemedImageUrlEntity image = other.image;
-        if (!EqualityUtils.areEqual(this.image, image)) {
+        if (!Intrinsics.areEqual(this.image, image)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(primaryButton, other.primaryButton)) {
+        if (!Intrinsics.areEqual(primaryButton, other.primaryButton)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(secondaryButton, other.secondaryButton)) {
+        if (!Intrinsics.areEqual(secondaryButton, other.secondaryButton)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(appNotFoundSheet, other.appNotFoundSheet)) {
+        if (!Intrinsics.areEqual(appNotFoundSheet, other.appNotFoundSheet)) {
             return false;
         }
         // status is compared by identity. The other reference fields go through EqualityUtils.
@@ -113,13 +114,13 @@ public final class AutoTopupResultState {
         if (shouldShowSkeletons != other.shouldShowSkeletons) {
             return false;
         }
-        if (!EqualityUtils.areEqual(autotopupResultPaymentData, other.autotopupResultPaymentData)) {
+        if (!Intrinsics.areEqual(autotopupResultPaymentData, other.autotopupResultPaymentData)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(resultAnalyticsTypes, other.resultAnalyticsTypes)) {
+        if (!Intrinsics.areEqual(resultAnalyticsTypes, other.resultAnalyticsTypes)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the auto top-up result screen. equals and hashCode cover all ten fields.
@@ -68,34 +69,34 @@ public final class AutoTopupResultViewState {
             return false;
         }
         AutoTopupResultViewState state = (AutoTopupResultViewState) other;
-        if (!EqualityUtils.areEqual(this.image, state.image)) {
+        if (!Intrinsics.areEqual(this.image, state.image)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.amount, state.amount)) {
+        if (!Intrinsics.areEqual(this.amount, state.amount)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.title, state.title)) {
+        if (!Intrinsics.areEqual(this.title, state.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.description, state.description)) {
+        if (!Intrinsics.areEqual(this.description, state.description)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.primaryButton, state.primaryButton)) {
+        if (!Intrinsics.areEqual(this.primaryButton, state.primaryButton)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.secondaryButton, state.secondaryButton)) {
+        if (!Intrinsics.areEqual(this.secondaryButton, state.secondaryButton)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.operationIcon, state.operationIcon)) {
+        if (!Intrinsics.areEqual(this.operationIcon, state.operationIcon)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bottomSheet, state.bottomSheet)) {
+        if (!Intrinsics.areEqual(this.bottomSheet, state.bottomSheet)) {
             return false;
         }
         if (this.shouldShowSkeletons != state.shouldShowSkeletons) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.progressBar, state.progressBar)) {
+        if (!Intrinsics.areEqual(this.progressBar, state.progressBar)) {
             return false;
         }
         return true;

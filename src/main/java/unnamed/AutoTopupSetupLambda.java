@@ -25,14 +25,14 @@ public final class AutoTopupSetupLambda implements Function0 {
                 viewModel = this.setupViewModel;
                 viewModel.prepareReset();
                 CompositeContract state = viewModel.getStateFlow();
-                kotlinx.coroutines.flow.m0 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 do {
-                    stateFlow = (kotlinx.coroutines.flow.m0) state;
+                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) state;
                     current = stateFlow.getValue();
                     // The copy is rebuilt from the latest value on every pass, and the loop
                     // repeats until stateFlow.l returns true.
                     updated = AutoTopupSetupState.copy((AutoTopupSetupState)current, null, false, null, null, null, null, null, null, DiskCacheInstance.DEFAULT, null, null, null, null, null, null, null, 261631);
-                } while (!stateFlow.l(current, updated));
+                } while (!stateFlow.compareAndSet(current, updated));
                 return UnitValue.instance;
             default:
                 viewModel = this.setupViewModel;

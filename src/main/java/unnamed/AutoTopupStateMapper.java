@@ -4,8 +4,8 @@ import kotlin.collections.ArraysKt;
 
 import android.content.Context;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.TextFormatter;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.autotopup.api.domain.model.SettingStatus;
@@ -143,12 +143,12 @@ public final class AutoTopupStateMapper implements ReducerInterface {
             String imageUrl;
             if (image != null) {
                 // Both variants present: pick by theme, otherwise use whichever exists
-                if (image.getDarkUrl() != null && image.getLightUrl() != null) {
+                if (image.getDarkThemeImageUrl() != null && image.getLightThemeImageUrl() != null) {
                     imageUrl = ThemedImages.resolveUrl(image, context);
                 } else {
-                    imageUrl = image.getLightUrl();
+                    imageUrl = image.getLightThemeImageUrl();
                     if (imageUrl == null) {
-                        imageUrl = image.getDarkUrl();
+                        imageUrl = image.getDarkThemeImageUrl();
                     }
                 }
                 // An image object with neither URL still yields a variable holding "". Only a

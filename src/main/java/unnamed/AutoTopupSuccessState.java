@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 
 /**
  * Success state of the auto top-up flow. All fields take part in equals, hashCode and toString.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. When adding a field, update equals, hashCode and toString together.
@@ -28,19 +29,19 @@ public final class AutoTopupToggleViewState {
             return false;
         }
         AutoTopupToggleViewState autoTopupToggleViewState = (AutoTopupToggleViewState) obj;
-        if (!EqualityUtils.areEqual(this.title, autoTopupToggleViewState.title)) {
+        if (!Intrinsics.areEqual(this.title, autoTopupToggleViewState.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.titleEndBadge, autoTopupToggleViewState.titleEndBadge)) {
+        if (!Intrinsics.areEqual(this.titleEndBadge, autoTopupToggleViewState.titleEndBadge)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.subtitle, autoTopupToggleViewState.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, autoTopupToggleViewState.subtitle)) {
             return false;
         }
         if (this.isChecked != autoTopupToggleViewState.isChecked) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.info, autoTopupToggleViewState.info)) {
+        if (!Intrinsics.areEqual(this.info, autoTopupToggleViewState.info)) {
             return false;
         }
         return true;

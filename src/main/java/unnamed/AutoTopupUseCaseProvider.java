@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.sysatia.feature.autotopup.internal.data.AutoTopupSetupRepository;
 import com.sysatia.feature.autotopup.internal.domain.RegularAutoTopupUseCase;
 import com.sysatia.feature.autotopup.internal.domain.SaveAutoTopupV2UseCase;
@@ -8,7 +10,7 @@ import com.sysatia.feature.autotopup.internal.domain.SaveAutoTopupV2UseCase;
  * Builds one of two use cases over the same repository. The repository is fetched on every get,
  * and each call returns a new use case.
  */
-public final class AutoTopupUseCaseProvider implements Provider25 {
+public final class AutoTopupUseCaseProvider implements Provider {
     public final int useCaseType;
     public final ScreenFactory3 dataSourceProvider;
 

@@ -7,6 +7,7 @@ import com.yandex.div.core.view2.Div2View;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutosizeBinder implements DivViewExtension {
     /**
@@ -37,7 +38,7 @@ public final class AutosizeBinder implements DivViewExtension {
                     Object next = it.next();
                     // The scan stops at the first entry whose field a equals "autosize". A null
                     // list or no such entry means no match.
-                    if (EqualityUtils.areEqual(((com.yandex.div2.g5) next).a, "autosize")) {
+                    if (Intrinsics.areEqual(((com.yandex.div2.g5) next).a, "autosize")) {
                         obj = next;
                         break;
                     }

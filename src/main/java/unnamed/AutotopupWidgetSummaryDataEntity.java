@@ -49,7 +49,7 @@ public final class AutotopupWidgetSummaryDataEntity {
     public final int hashCode() {
         // Hashing requires a non-null title, the four ThemedEntity fields and spoilerParams.value.
         // futureIncomeTitle and tooltipText add 0 when null.
-        int hash = HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle);
+        int hash = HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle);
         String incomeTitle = this.futureIncomeTitle;
         int hashCode = (hash + (incomeTitle == null ? 0 : incomeTitle.hashCode())) * 31;
         // Each step adds one field's hash to the running total and multiplies by 31. For example,

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AutotranslateSerializer implements GeneratedSerializer {
     public static final AutotranslateSerializer INSTANCE;
@@ -34,7 +35,7 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("action", false);
         generatedSerialDescriptor.addElement("button", false);
         generatedSerialDescriptor.addElement("buttons", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(20));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(20));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -131,6 +132,6 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -46,7 +46,7 @@ public final class AvailabilityInfo {
 
     @Override
     public final int hashCode() {
-        int hashBoolean = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(Boolean.hashCode(this.available) * 31, 31, this.availableAsap), 31, this.availableByTime), 31, this.availableByLocation);
+        int hashBoolean = HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.available) * 31, 31, this.availableAsap), 31, this.availableByTime), 31, this.availableByLocation);
         // Null dates hash as 0. A non-null date hashes through its dateTime field, not the object
         // itself.
         int i = (hashBoolean + (this.availableFrom == null ? 0 : this.availableFrom.dateTime.hashCode())) * 31;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AvailableOptionResponse {
@@ -15,7 +16,7 @@ public final class AvailableOptionResponse {
             this.repr = reprResponse;
             this.value = value;
         } else {
-            EatsSharingUtils.throwMissingField(seenMask, 3, AvailableOptionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AvailableOptionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AvailableOptionResponse with two required elements: "repr" at index 0 and "value"
@@ -30,7 +32,7 @@ public final class AvailableOptionResponseSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ReprResponseSerializer.instance, (KSerializer) IntSerializer.instance};
+        return new KSerializer[]{(KSerializer) ReprResponseSerializer.instance, (KSerializer) IntSerializer.INSTANCE};
     }
 
     @Override
@@ -85,6 +87,6 @@ public final class AvailableOptionResponseSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) EatsComposeUtils.emptyArray;
+        return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

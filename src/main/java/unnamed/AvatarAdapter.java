@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class AvatarAdapter implements SerializedDataAccessor {
 
@@ -10,7 +12,7 @@ public final class AvatarAdapter implements SerializedDataAccessor {
     public static final List<String> TYPENAME_KEYS = Collections.singletonList("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, com.apollographql.apollo3.api.c adapters) {
+    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c adapters) {
         String str = null;
         // Scans only for __typename, keeping the last value found.
         while (jsonReader.selectName(TYPENAME_KEYS) == 0) {
@@ -24,7 +26,7 @@ public final class AvatarAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object obj) {
         Avatar2 value = (Avatar2) obj;
         writer.name("__typename");
         TextAdapter stringAdapter = SharedFactories.create;

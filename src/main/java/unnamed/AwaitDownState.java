@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.IndirectPointerInputDragCycleDetector$DragDetectionState$AwaitDown$AwaitTouchSlop;
+import androidx.compose.foundation.gestures.IndirectPointerInputDragCycleDetector;
 
 /**
  * Tracks touch-slop progress while waiting for a press. A reset sets it to NotInitialized and not
@@ -8,6 +8,6 @@ import androidx.compose.foundation.gestures.IndirectPointerInputDragCycleDetecto
  */
 public final class AwaitDownState extends ViewUtils2 {
 
-    public IndirectPointerInputDragCycleDetector$DragDetectionState$AwaitDown$AwaitTouchSlop slop;
+    public IndirectPointerInputDragCycleDetector.DragDetectionState.AwaitDown.AwaitTouchSlop slop;
     public boolean slopReached;
 }

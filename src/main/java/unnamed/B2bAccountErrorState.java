@@ -68,8 +68,8 @@ public final class B2bAccountErrorState implements CorpAccountInfo {
         // accountType must be non-null. title and balanceUrl go through hashString, and a null
         // qrUrl counts as 0.
         int result = this.accountType.hashCode() * 31;
-        result = HashUtils2.hashString(result, 31, this.title);
-        result = HashUtils2.hashString(result, 31, this.balanceUrl);
+        result = HashUtils.combine(result, 31, this.title);
+        result = HashUtils.combine(result, 31, this.balanceUrl);
         String qr = this.qrUrl;
         result = result + (qr == null ? 0 : qr.hashCode());
         result = result * 31;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.feature.transfer.version2.api.PhoneInputSource;
 
 /**
@@ -80,7 +80,7 @@ public final class B2cTransfer implements ComboFeatureSource {
         int hashCode = ObjectUtils.hashString(this.fromCircleButton.hashCode() * 31, 31, this.title);
         String description = this.description;
         int hashCode2 = (hashCode + (description == null ? 0 : description.hashCode())) * 31;
-        int imageHash = HashUtils.themedImageUrlHashCombine(this.image, hashCode2, 31);
+        int imageHash = HashUtils.combine(hashCode2, 31, this.image);
         TransferTarget2 transferTarget = this.transferTarget;
         int hashCode3 = (imageHash + (transferTarget == null ? 0 : transferTarget.hashCode())) * 31;
         PhoneInputSource phoneInputSource = this.phoneInputSource;

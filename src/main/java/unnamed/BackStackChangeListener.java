@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager.OnBackStackChangedListener;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -9,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
  * Fires the same callback on every back stack change and on fragment create, start, stop and
  * destroy. The callback cannot tell which event fired and must tolerate repeated calls.
  */
-public final class BackStackChangeListener extends FragmentLifecycleCallbacks implements BackStackChangedListener {
+public final class BackStackChangeListener extends FragmentLifecycleCallbacks implements OnBackStackChangedListener {
     public final DeferredAction3 onCallback;
 
     public BackStackChangeListener(DeferredAction3 action) {

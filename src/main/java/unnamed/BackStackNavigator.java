@@ -24,10 +24,10 @@ public abstract class BackStackNavigator {
      */
     public final ReentrantLock lock = new ReentrantLock(
             true);
-    public final kotlinx.coroutines.flow.m0 backStack = StateFlowKt.MutableStateFlow(
+    public final kotlinx.coroutines.flow.MutableStateFlow backStack = StateFlowKt.MutableStateFlow(
             EmptyList.w);
 
-    public final kotlinx.coroutines.flow.m0 visibleEntries = StateFlowKt.MutableStateFlow(
+    public final kotlinx.coroutines.flow.MutableStateFlow visibleEntries = StateFlowKt.MutableStateFlow(
             EmptySet.w);
     public final StateFlowAdapter backStackState = new StateFlowAdapter(backStack);
     public final StateFlowAdapter visibleState = new StateFlowAdapter(visibleEntries);
@@ -40,7 +40,7 @@ public abstract class BackStackNavigator {
             // Works on a copy, so the list already published by the flow is never changed in
             // place.
             ArrayList entries = new ArrayList<>(
-                    (Collection) ((kotlinx.coroutines.flow.m0) backStackState.stateFlow).getValue());
+                    (Collection) ((kotlinx.coroutines.flow.MutableStateFlow) backStackState.stateFlow).getValue());
             ListIterator iterator = entries.listIterator(entries.size());
             int index = -1;
             // Searches from the top of the stack for the entry with the same id
@@ -56,8 +56,8 @@ public abstract class BackStackNavigator {
             // The entry's B must already be on the stack. Otherwise index stays -1 and set throws
             // IndexOutOfBoundsException.
             entries.set(index, entry);
-            kotlinx.coroutines.flow.m0 stack = backStack;
-            stack.n(null, entries);
+            kotlinx.coroutines.flow.MutableStateFlow stack = backStack;
+            stack.setValue(entries);
         } finally {
             reentrantLock.unlock();
         }
@@ -67,7 +67,7 @@ public abstract class BackStackNavigator {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            kotlinx.coroutines.flow.m0 stack = backStack;
+            kotlinx.coroutines.flow.MutableStateFlow stack = backStack;
             Iterable current = (Iterable) stack.getValue();
 
             // Keeps only the entries below the popped one
@@ -81,7 +81,7 @@ public abstract class BackStackNavigator {
                 }
                 remaining.add(element);
             }
-            stack.n(null, remaining);
+            stack.setValue(remaining);
         } finally {
             reentrantLock.unlock();
         }
@@ -93,7 +93,7 @@ public abstract class BackStackNavigator {
      * Runs without the lock. Matches entries by identity, not equals.
      */
     public final void markEntryPopped(androidx.navigation.b entry) {
-        kotlinx.coroutines.flow.m0 visible = visibleEntries;
+        kotlinx.coroutines.flow.MutableStateFlow visible = visibleEntries;
         Iterable visibleValue = (Iterable) visible.getValue();
         StateFlowAdapter stackState = backStackState;
         boolean entryVisible = false;
@@ -105,7 +105,7 @@ public abstract class BackStackNavigator {
         }
         // Nothing to do while the entry is visible and still on the back stack
         if (entryVisible) {
-            Iterable stackValue = (Iterable) ((kotlinx.coroutines.flow.m0) stackState.stateFlow).getValue();
+            Iterable stackValue = (Iterable) ((kotlinx.coroutines.flow.MutableStateFlow) stackState.stateFlow).getValue();
             for (Object candidate : stackValue) {
                 if (candidate == entry) {
                     return;
@@ -115,14 +115,14 @@ public abstract class BackStackNavigator {
 
         // The current top of the stack joins the visible set before the entry does. On an empty
         // stack only the entry is added.
-        androidx.navigation.b last = (androidx.navigation.b) CollectionsKt.lastOrNull((List) ((kotlinx.coroutines.flow.m0) stackState.stateFlow).getValue());
+        androidx.navigation.b last = (androidx.navigation.b) CollectionsKt.lastOrNull((List) ((kotlinx.coroutines.flow.MutableStateFlow) stackState.stateFlow).getValue());
         if (last != null) {
             LinkedHashSet withLast = ViewUtilsKt.plus((Set) visible.getValue(), last);
-            visible.n(null, withLast);
+            visible.setValue(withLast);
         }
 
         LinkedHashSet withEntry = ViewUtilsKt.plus((Set) visible.getValue(), entry);
-        visible.n(null, withEntry);
+        visible.setValue(withEntry);
 
         onEntryDeleted(entry);
     }

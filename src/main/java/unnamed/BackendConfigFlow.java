@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.MessengerEnvironment;
 import com.yandex.messaging.internal.backendconfig.BackendConfigProvider;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BackendConfigFlow extends BaseRequestHandler2 {
     public final BackendConfigProvider backendConfig;
@@ -18,10 +19,10 @@ public final class BackendConfigFlow extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 buildFlow(Object value) {
+    public final Flow buildFlow(Object value) {
         // Callers must pass a UnitValue; any other type fails this cast.
         UnitValue unit = (UnitValue) value;
-        kotlinx.coroutines.flow.m0 configFlow = this.backendConfig.configFlow;
+        kotlinx.coroutines.flow.MutableStateFlow configFlow = this.backendConfig.configFlow;
         StateFlowAdapter adapter = new StateFlowAdapter(configFlow);
         // Output derives from the backend config state flow, wrapped and then transformed together
         // with this handler.

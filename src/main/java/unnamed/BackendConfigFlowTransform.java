@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import com.yandex.messaging.internal.backendconfig.BackendConfigHolder;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BackendConfigFlowTransform extends BaseRequestHandler2 {
 
@@ -17,11 +18,11 @@ public final class BackendConfigFlowTransform extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 buildFlow(Object obj) {
+    public final Flow buildFlow(Object obj) {
         // The argument must be a Set. It is passed on to DispatchFlow together with a wrapper
         // around the config state flow.
         Set set = (Set) obj;
-        kotlinx.coroutines.flow.m0 configFlow = this.backendConfig.configState;
+        kotlinx.coroutines.flow.MutableStateFlow configFlow = this.backendConfig.configState;
         StateFlowAdapter stateFlowAdapter = new StateFlowAdapter(configFlow);
         return new DispatchFlow(stateFlowAdapter, set, this, 8);
     }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class BackgroundColorsAdapter implements SerializedDataAccessor {
     public static final BackgroundColorsAdapter INSTANCE = new BackgroundColorsAdapter();
@@ -30,7 +31,7 @@ public final class BackgroundColorsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // Consumes only the __typename entry, since selectName returns 0 while the next name is
         // that one. str stays null if it is absent.

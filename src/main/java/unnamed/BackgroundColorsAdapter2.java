@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Adapter for {@link BackgroundColors}.
@@ -19,7 +20,7 @@ public abstract class BackgroundColorsAdapter2 implements SerializedDataAccessor
    * backgroundColors stays null if the field is absent or JSON null.
    */
   public static BackgroundColorsHolder fromJson(
-          final JsonReader2 jsonReader,
+          final JsonReader jsonReader,
           final com.apollographql.apollo3.api.c customScalarAdapters
   ) {
     BackgroundColors backgroundColors = null;

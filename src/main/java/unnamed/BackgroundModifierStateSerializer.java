@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a structure with a single optional element, color, at index 0.
@@ -20,7 +22,7 @@ public final class BackgroundModifierStateSerializer implements GeneratedSeriali
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer(BackgroundModifierState.childSerializers[0])};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(BackgroundModifierState.childSerializers[0])};
    }
 
    @Override
@@ -79,7 +81,7 @@ public final class BackgroundModifierStateSerializer implements GeneratedSeriali
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class BackgroundSerializer implements GeneratedSerializer {
     public static final BackgroundSerializer INSTANCE;
@@ -28,13 +31,13 @@ public final class BackgroundSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedColorSerializer.INSTANCE, BuiltinSerializers.unwrapSerializer(ThemedImageSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder3) {
+    public final Object deserialize(Decoder decoder3) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginNested = decoder3.beginNested(descriptor2);
+        CompositeDecoder beginNested = decoder3.beginStructure(descriptor2);
         beginNested.getClass();
         ThemedColor themedColor = null;
         ThemedImage themedImage = null;

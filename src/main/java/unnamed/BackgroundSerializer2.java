@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class BackgroundSerializer2
 implements GeneratedSerializer {
@@ -27,11 +30,11 @@ implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 0 is read directly from the array, with no getValue call.
-        return new KSerializer[]{ViBackgroundModifier.childSerializers[0], ComposeUtils2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{ViBackgroundModifier.childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BackgroundSerializer2.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = ViBackgroundModifier.childSerializers;
@@ -80,7 +83,7 @@ implements GeneratedSerializer {
         if (encodeDefaults || stateId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
         }
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override

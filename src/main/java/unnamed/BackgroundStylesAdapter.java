@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class BackgroundStylesAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"backgroundColor", "backgroundGradientsTv"});
@@ -12,7 +14,7 @@ public abstract class BackgroundStylesAdapter implements SerializedDataAccessor 
      * reading and returns what was collected, so fields that never appeared stay null. A repeated
      * name overwrites the earlier value.
      */
-    public static BackgroundTv2 readJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static BackgroundTv2 readJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String backgroundColor = null;
         List backgroundGradientsTv = null;
         while (true) {
@@ -37,7 +39,7 @@ public abstract class BackgroundStylesAdapter implements SerializedDataAccessor 
         }
     }
 
-    public static void writeJson(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, BackgroundTv2 value) {
+    public static void writeJson(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, BackgroundTv2 value) {
         // Both names are always written, and the color may be written as null.
         writer.name("backgroundColor");
         SharedFactories.nullableStringAdapter.writeTo(writer, customScalarAdapters, value.backgroundColor);

@@ -12,7 +12,7 @@ import com.yandex.div.core.view2.`Div2View$setDataAsync$$inlined$runOnBindingThr
 import com.yandex.messaging.ChatRequest
 import com.yandex.messaging.internal.ServerMessageRef
 import com.sysatia.core.utils.text.TextFormatter
-import com.sysatia.feature.pin.api.entities.BiometricHelper
+import com.yandex.bank.feature.pin.api.entities.BiometricHelper
 import java.lang.ref.WeakReference
 import java.net.HttpURLConnection
 import java.net.URL

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.c;
 
 import java.util.WeakHashMap;
@@ -53,12 +53,12 @@ public final class BackgroundTintHelper {
                 info.tintMode = null;
                 info.hasTintMode = false;
                 WeakHashMap viewMap = c.a;
-                ColorStateList tintList = ViewCompat$Api21Impl.getBackgroundTintList(view);
+                ColorStateList tintList = ViewCompat.Api21Impl.getBackgroundTintList(view);
                 if (tintList != null) {
                     info.hasTintList = true;
                     info.tintList = tintList;
                 }
-                PorterDuff.Mode tintMode = ViewCompat$Api21Impl.getBackgroundTintMode(view);
+                PorterDuff.Mode tintMode = ViewCompat.Api21Impl.getBackgroundTintMode(view);
                 if (tintMode != null) {
                     info.hasTintMode = true;
                     info.tintMode = tintMode;
@@ -125,10 +125,10 @@ public final class BackgroundTintHelper {
                 }
             }
             if (array.hasValue(AppCompatStyleableIds.ViewBackgroundHelper_backgroundTint)) {
-                ViewCompat$Api21Impl.setBackgroundTintList(view, wrapper.getColorStateList(AppCompatStyleableIds.ViewBackgroundHelper_backgroundTint));
+                ViewCompat.Api21Impl.setBackgroundTintList(view, wrapper.getColorStateList(AppCompatStyleableIds.ViewBackgroundHelper_backgroundTint));
             }
             if (array.hasValue(AppCompatStyleableIds.ViewBackgroundHelper_backgroundTintMode)) {
-                ViewCompat$Api21Impl.setBackgroundTintMode(view, TintModes.parseTintMode(array.getInt(AppCompatStyleableIds.ViewBackgroundHelper_backgroundTintMode, -1), null));
+                ViewCompat.Api21Impl.setBackgroundTintMode(view, TintModes.parseTintMode(array.getInt(AppCompatStyleableIds.ViewBackgroundHelper_backgroundTintMode, -1), null));
             }
         } finally {
             wrapper.recycle();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundTv {
 
     public final BackgroundTv2 backgroundTv;
@@ -20,10 +22,10 @@ public final class BackgroundTv {
             return false;
         }
         BackgroundTv backgroundTvOther = (BackgroundTv) other;
-        if (!Equality.areEqual(this.typename, backgroundTvOther.typename)) {
+        if (!Intrinsics.areEqual(this.typename, backgroundTvOther.typename)) {
             return false;
         }
-        if (!Equality.areEqual(this.backgroundTv, backgroundTvOther.backgroundTv)) {
+        if (!Intrinsics.areEqual(this.backgroundTv, backgroundTvOther.backgroundTv)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Badge2 {
@@ -29,7 +30,7 @@ public final class Badge2 {
      */
     public Badge2(int paramInt, String paramString1, List paramList, BadgeStyles paramBadgeStyles, LayoutConstructorPlusDetailsForm paramLayoutConstructorPlusDetailsForm, String paramString2) {
         if (0x1F != (paramInt & 0x1F)) {
-            EatsSharingUtils.throwMissingField(paramInt, 31, BadgeSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(paramInt, 31, BadgeSerializer3.INSTANCE.getDescriptor());
             // Ends the branch in case throwMissingField returns.
             throw null;
         } else {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BadgeCarouselV2FeaturePayload {
@@ -19,7 +21,7 @@ public final class BadgeCarouselV2FeaturePayload {
             this.text = themedText;
             this.background = themedColor;
         } else {
-            EatsSharingUtils.throwMissingField(seenMask, 3, BadgeDishCentricCarouselV2PayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BadgeDishCentricCarouselV2PayloadSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. throw null keeps this branch from completing
             // normally.
             throw null;
@@ -35,7 +37,7 @@ public final class BadgeCarouselV2FeaturePayload {
             return false;
         }
         BadgeCarouselV2FeaturePayload badgeCarouselV2FeaturePayload = (BadgeCarouselV2FeaturePayload) obj;
-        return EqualityUtils.areEqual(this.text, badgeCarouselV2FeaturePayload.text) && EqualityUtils.areEqual(this.background, badgeCarouselV2FeaturePayload.background);
+        return Intrinsics.areEqual(this.text, badgeCarouselV2FeaturePayload.text) && Intrinsics.areEqual(this.background, badgeCarouselV2FeaturePayload.background);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class BadgeContent {
 	public final int hashCode() {
 		// backgroundColor must not be null, since its hashCode is called directly. A null
 		// textDrawableHolder adds 0.
-		int e = HashUtils.mixString(this.backgroundColor.hashCode() * 31, 31, this.text);
+		int e = HashUtils.combine(this.backgroundColor.hashCode() * 31, 31, this.text);
 		DrawableItemBase drawableItemBase = this.textDrawableHolder;
 		return e + (drawableItemBase == null ? 0 : drawableItemBase.hashCode());
 	}

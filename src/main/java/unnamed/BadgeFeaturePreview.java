@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable wrapper whose only state is payload. Equality and hash depend on payload alone, and
@@ -17,7 +18,7 @@ public final class BadgeFeaturePreview implements TypedPayload8 {
         // Bit 0 of i marks payload as present. If it is clear, the missing-field error is raised,
         // so payload is required.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, BadgeTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BadgeTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = badgeFeaturePreviewPayload;

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BadgePrefix {
@@ -33,7 +34,7 @@ public final class BadgePrefix {
         // Mask 3 requires both size and payload, and a missing bit stops construction before any
         // field is set.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, BadgePrefixSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BadgePrefixSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.size = size;

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CustomBadge. Its five element indexes (right_image, right_themed_image, text,
@@ -31,9 +34,9 @@ public final class BadgePrefixPayloadCustomSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Only right_themed_image goes through unwrapSerializer. This matches the nullable decode
         // at index 1.
-        KSerializer unwrapSerializerImage = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer unwrapSerializerImage = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
         return new KSerializer[]{
-                StringSerializer.instance,
+                StringSerializer.INSTANCE,
                 unwrapSerializerImage,
                 ThemedTextSerializer2.INSTANCE,
                 ThemedTextSerializer2.INSTANCE,
@@ -117,7 +120,7 @@ public final class BadgePrefixPayloadCustomSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

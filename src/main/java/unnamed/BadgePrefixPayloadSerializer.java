@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the flat badge prefix payload with three required fields.
@@ -82,10 +83,10 @@ public final class BadgePrefixPayloadSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(descriptor2, 0, textSerializer, flat.symbol);
         composite.encodeSerializableElement(descriptor2, 1, textSerializer, flat.text);
         composite.encodeSerializableElement(descriptor2, 2, ColorBackgroundSerializer2.INSTANCE, flat.background);
-        composite.endStructure();
+        composite.endStructure(getDescriptor());
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

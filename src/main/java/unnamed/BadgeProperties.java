@@ -41,7 +41,7 @@ public final class BadgeProperties {
     public final int hashCode() {
         // color must be non-null. color and text are mixed with multiplier 31, and a null
         // textDrawableHolder adds 0.
-        int hashString = HashUtils2.hashString(this.color.hashCode() * 31, 31, this.text);
+        int hashString = HashUtils.combine(this.color.hashCode() * 31, 31, this.text);
         DrawableItemBase drawableItemBase = this.textDrawableHolder;
         return hashString + (drawableItemBase == null ? 0 : drawableItemBase.hashCode());
     }

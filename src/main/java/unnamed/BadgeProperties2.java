@@ -38,7 +38,7 @@ public final class BadgeProperties2 {
         // text must be non-null here, although equals tolerates null. Fields are folded in equals
         // order.
         int hashCode = this.text.hashCode() * 31;
-        int hash = HashUtils.mixBoolean(IntHashUtils.mixInt(this.backgroundColor, hashCode, 31), 961, this.hasIcon);
+        int hash = HashUtils.mixBoolean(HashUtils.combine(hashCode, 31, this.backgroundColor), 961, this.hasIcon);
         EatsImageProperties eatsImageProperties = this.imageProperties;
         // A null imageProperties contributes 0.
         return hash + (eatsImageProperties == null ? 0 : eatsImageProperties.hashCode());

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ComboBadgeFeature as structure "badge" with one required element, "payload", at index
@@ -24,13 +26,13 @@ public final class BadgeSerializer implements GeneratedSerializer {
         INSTANCE = ser;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("badge", ser, 1);
         desc.addElement("payload", false);
-        desc.addClassAnnotation(new DiscriminatorAnnotationImpl(23));
+        desc.pushClassAnnotation(new DiscriminatorAnnotationImpl(23));
         descriptor = desc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ComboBadgeSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ComboBadgeSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,6 +79,6 @@ public final class BadgeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,8 +12,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class BadgeSerializer2 implements SerializerContract {
+public final class BadgeSerializer2 implements GeneratedSerializer {
 
     public static final BadgeSerializer2 INSTANCE = new BadgeSerializer2();
     private static final SerialDescriptor descriptor;
@@ -29,7 +32,7 @@ public final class BadgeSerializer2 implements SerializerContract {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class BadgeSerializer2 implements SerializerContract {
         // Index 1 of Badge.lazySerializers belongs to color, matching the descriptor element
         // index.
         KSerializer colorSerializer = (KSerializer) Badge.lazySerializers[1].getValue();
-        return new KSerializer[]{StringValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(colorSerializer)};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(colorSerializer)};
     }
 
     @Override

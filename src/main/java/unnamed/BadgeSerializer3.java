@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a badge with five elements in a fixed order: text, color, styles, details_form,
@@ -42,7 +45,7 @@ public final class BadgeSerializer3 implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order. Index 1 reuses the lazily created serializer from
         // Badge2.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[1].getValue()), ComposeUtils2.unwrapSerializer(TextPartStyleSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LayoutConstructorPlusDetailsFormSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue()), BuiltinSerializersKt.getNullable(TextPartStyleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LayoutConstructorPlusDetailsFormSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -112,6 +115,6 @@ public final class BadgeSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

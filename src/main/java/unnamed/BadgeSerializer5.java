@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "badge" structure, which has one element, "payload", at index 0.
@@ -70,14 +71,14 @@ public final class BadgeSerializer5 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         INSTANCE = new BadgeSerializer5();
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("badge", INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.addClassAnnotation(new SerialAnnotation(15));
+        generatedDescriptor.pushClassAnnotation(new SerialAnnotation(15));
         descriptor = generatedDescriptor;
     }
 }

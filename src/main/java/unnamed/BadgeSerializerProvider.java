@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class BadgeSerializerProvider {
     public static final BadgeSerializerProvider INSTANCE = new BadgeSerializerProvider();
 
     public final KSerializer serializer() {
-        KClass2 baseClass = Reflection.getOrCreateKotlinClass(Badge.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Badge.class);
         // Arrays pair by position: PromoBadge2 with PromoSerializer3, UnknownBadge with
         // UnknownBadgeSerializer; reorder both together.
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(PromoBadge2.class), Reflection.getOrCreateKotlinClass(UnknownBadge.class)};

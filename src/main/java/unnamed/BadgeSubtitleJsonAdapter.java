@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class BadgeSubtitleJsonAdapter implements SerializedDataAccessor {
     public static final List names = SharedUtils.asListOrEmpty(new String[]{"badgeText", "subtitleText"});
@@ -11,7 +12,7 @@ public abstract class BadgeSubtitleJsonAdapter implements SerializedDataAccessor
      * Reads fields by name in any order. A missing field stays null, a repeated key keeps the last
      * value, and an explicit JSON null is skipped and resets the field to null.
      */
-    public static BadgeSubtitleData fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static BadgeSubtitleData fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         BadgeText badgeText = null;
         SubtitleText subtitleText = null;
         while (true) {

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BadgeSuffixSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -39,8 +41,8 @@ public final class BadgeSuffixSerializer implements GeneratedSerializer {
         // Slot 3 of SuffixBadge.serializers holds the icon_size serializer and is resolved lazily
         // through getValue().
         lazy2Arr = SuffixBadge.serializers;
-        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
-        KSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[3].getValue());
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(ColoredIconSerializer2.INSTANCE);
+        KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue());
         return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE, unwrapSerializer, unwrapSerializer2};
     }
 
@@ -114,6 +116,6 @@ public final class BadgeSuffixSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

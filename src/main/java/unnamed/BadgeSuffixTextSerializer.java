@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class BadgeSuffixTextSerializer implements GeneratedSerializer {
 
@@ -32,7 +33,7 @@ public final class BadgeSuffixTextSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer contentSerializer = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
+        KSerializer contentSerializer = BuiltinSerializersKt.getNullable(ColoredIconSerializer2.INSTANCE);
         return new KSerializer[]{ThemedTextSerializer2.INSTANCE, contentSerializer};
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.benefits.ui.components.badges.suffixes.model.EatsBadgeSuffixSize;
 import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
 
@@ -7,13 +9,13 @@ import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
  * Badge suffix that holds text, icon and background colors plus a size and a display mode.
  */
 public final class BadgeTextIcon extends PairBase {
-    public final BinaryInvoker textColor;
-    public final BinaryInvoker iconColor;
-    public final BinaryInvoker backgroundColor;
+    public final Function2 textColor;
+    public final Function2 iconColor;
+    public final Function2 backgroundColor;
     public final EatsBadgeSuffixSize size;
     public final EatsBadgeDisplayMode displayMode;
 
-    public BadgeTextIcon(BinaryInvoker binaryInvoker, BinaryInvoker binaryInvoker2, BinaryInvoker binaryInvoker3, EatsBadgeSuffixSize eatsBadgeSuffixSize, EatsBadgeDisplayMode eatsBadgeDisplayMode) {
+    public BadgeTextIcon(Function2 binaryInvoker, Function2 binaryInvoker2, Function2 binaryInvoker3, EatsBadgeSuffixSize eatsBadgeSuffixSize, EatsBadgeDisplayMode eatsBadgeDisplayMode) {
         // The base class receives only textColor and backgroundColor; iconColor is kept only in
         // this class.
         super(binaryInvoker, binaryInvoker3);
@@ -45,7 +47,7 @@ public final class BadgeTextIcon extends PairBase {
         // Combines the fields in order with multiplier 31 and covers the same five fields as
         // equals. textColor, size and displayMode must be non-null, or this throws
         // NullPointerException.
-        return this.displayMode.hashCode() + ((this.size.hashCode() + HashCombiner.combine(HashCombiner.combine(this.textColor.hashCode() * 31, 31, this.iconColor), 31, this.backgroundColor)) * 31);
+        return this.displayMode.hashCode() + ((this.size.hashCode() + HashUtils.combine(HashUtils.combine(this.textColor.hashCode() * 31, 31, this.iconColor), 31, this.backgroundColor)) * 31);
     }
 
     @Override

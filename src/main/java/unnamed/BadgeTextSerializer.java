@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class BadgeTextSerializer implements SerializedDataAccessor {
 
@@ -29,7 +30,7 @@ public final class BadgeTextSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
 
         String text = null;
         String badgeText = null;

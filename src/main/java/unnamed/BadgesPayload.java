@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BadgesPayload implements TypedAction {
@@ -16,7 +17,7 @@ public final class BadgesPayload implements TypedAction {
      */
     public BadgesPayload(int i, ProductBadgesPayload productBadgesPayload) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, BadgesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BadgesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = ProductDetailedDataType.BADGES;

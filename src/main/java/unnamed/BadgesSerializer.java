@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for "badges" with one element, payload (index 0). The descriptor also carries a class
@@ -21,7 +22,7 @@ public final class BadgesSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("badges", INSTANCE, 1);
         // false marks payload as a required, non-optional element.
         descriptor2.addElement("payload", false);
-        descriptor2.addClassAnnotation(new DiscriminatorAnnotation2(24));
+        descriptor2.pushClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = descriptor2;
     }
 
@@ -73,6 +74,6 @@ public final class BadgesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Balance2
@@ -37,7 +38,7 @@ implements CollectionItem {
      */
     public Balance2(int n, String string, Header2 header2, ActionDto actionDto, DisplayRulesDto displayRulesDto, List list, List list2, List list3, List list4) {
         if (255 != (n & 0xFF)) {
-            EatsSharingUtils.throwMissingField(n, 255, BalanceItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 255, BalanceItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = string;

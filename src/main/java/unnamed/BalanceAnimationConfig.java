@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.utils.NumberFormatUtils$Currencies;
+import com.yandex.bank.core.utils.NumberFormatUtils$Currencies;
 
 /**
  * Balance animation configuration
@@ -38,7 +38,7 @@ public final class BalanceAnimationConfig {
         int iI = StringUtils4.hashFloat(this.endValue, iHashCode, 31);
         // currency must be non-null, since hashCode dereferences it. The five fields are folded in
         // with multiplier 31 in declaration order.
-        int i = HashUtils.hashLong((this.currency.hashCode() + iI) * 31, 31, this.balanceAnimationDurationMs);
+        int i = HashUtils.combine((this.currency.hashCode() + iI) * 31, 31, this.balanceAnimationDurationMs);
         return Long.hashCode(this.balanceAnimationStepDurationMs) + i;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two headers are equal only when all six fields are equal.
@@ -33,22 +34,22 @@ public final class BalanceHeader {
             return false;
         }
         BalanceHeader header = (BalanceHeader) obj;
-        if (!EqualityUtils.areEqual(this.title, header.title)) {
+        if (!Intrinsics.areEqual(this.title, header.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.titleIcon, header.titleIcon)) {
+        if (!Intrinsics.areEqual(this.titleIcon, header.titleIcon)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.totalBalance, header.totalBalance)) {
+        if (!Intrinsics.areEqual(this.totalBalance, header.totalBalance)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.backgroundGradient, header.backgroundGradient)) {
+        if (!Intrinsics.areEqual(this.backgroundGradient, header.backgroundGradient)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.supportAction, header.supportAction)) {
+        if (!Intrinsics.areEqual(this.supportAction, header.supportAction)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bottomDivData, header.bottomDivData)) {
+        if (!Intrinsics.areEqual(this.bottomDivData, header.bottomDivData)) {
             return false;
         }
         return true;

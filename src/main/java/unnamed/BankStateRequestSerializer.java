@@ -7,6 +7,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TreasuryStateRequest under the serial name "BANK_STATE_REQUEST". It has one
@@ -20,7 +23,7 @@ public final class BankStateRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class BankStateRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(DecoderApi decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder element = decoder.beginStructure(serialDescriptor);
         int i = 0;
@@ -69,16 +72,16 @@ public final class BankStateRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TreasuryStateRequest value = (TreasuryStateRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder writer = encoder.beginNested(serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         boolean shouldWriteAll = writer.shouldEncodeElementDefault(serialDescriptor, 0);
         String trackId = value.trackId;
         // A null trackId is left out unless the writer asks for every element.
         if (shouldWriteAll || trackId != null) {
             writer.encodeNullableSerializableElement(serialDescriptor, 0, StringContentSerializer.INSTANCE, trackId);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 }

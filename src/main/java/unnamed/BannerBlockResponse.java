@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BannerBlockResponse {
@@ -30,7 +31,7 @@ public final class BannerBlockResponse {
             this.payload = block;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 3, BannerBlockResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, BannerBlockResponseSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

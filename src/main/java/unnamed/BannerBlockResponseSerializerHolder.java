@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class BannerBlockResponseSerializerHolder {
 
@@ -15,7 +17,7 @@ public final class BannerBlockResponseSerializerHolder {
      * Builds a new sealed serializer on each call, with the qualified name as its serial name.
      */
     public final KSerializer serializer() {
-        KClass2 baseClass = KClassFactory.create(Block.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Block.class);
         // Serializers and subclasses are paired by position, so both arrays must keep the same
         // order and length.
         KSerializer[] serializers = new KSerializer[]{BannersCarouselSerializer.INSTANCE, HeroBannersSerializer.INSTANCE, PopupCommunicationsSerializer.instance, UnknownBannerBlockPayloadSerializer.INSTANCE, WhiteInventorySerializer2.INSTANCE};
@@ -26,7 +28,7 @@ public final class BannerBlockResponseSerializerHolder {
         return new SealedPayloadSerializer(
                 "ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockResponsePayload",
                 baseClass,
-                new CombinedProvider[]{KClassFactory.create(BannersCarouselPayload.class), KClassFactory.create(MadvHeroBannersPayload.class), KClassFactory.create(PopupCommunicationsData.class), KClassFactory.create(UnknownBannerBlock.class), KClassFactory.create(WhiteInventoryPayload.class)},
+                new CombinedProvider[]{Reflection.getOrCreateKotlinClass(BannersCarouselPayload.class), Reflection.getOrCreateKotlinClass(MadvHeroBannersPayload.class), Reflection.getOrCreateKotlinClass(PopupCommunicationsData.class), Reflection.getOrCreateKotlinClass(UnknownBannerBlock.class), Reflection.getOrCreateKotlinClass(WhiteInventoryPayload.class)},
                 serializers,
                 annotations);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * which the first constructor sets to 2, calls renderContent and needs a Modifier. A
  * mismatched state throws ClassCastException.
  */
-public final class BannerCarouselComposable implements ComposeCallback {
+public final class BannerCarouselComposable implements Function2 {
     public final int variant;
     public final int selectorArg;
     public final int topOffset;

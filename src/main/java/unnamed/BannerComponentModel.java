@@ -121,20 +121,20 @@ public final class BannerComponentModel {
      */
     @Override
     public final int hashCode() {
-        int hashCode = HashCombiner.combineString(this.id.hashCode() * 31, 31, this.modelId);
+        int hashCode = HashUtils.combine(this.id.hashCode() * 31, 31, this.modelId);
         String feedId = this.feedId;
         int hashCode2 = (hashCode + (feedId == null ? 0 : feedId.hashCode())) * 31;
         String url = this.url;
         int hashCode3 = (hashCode2 + (url == null ? 0 : url.hashCode())) * 31;
         String deeplink = this.deeplink;
-        int hashCode4 = HashCombiner.combineBoolean((hashCode3 + (deeplink == null ? 0 : deeplink.hashCode())) * 31, 31, this.isRestaurantDeeplink);
+        int hashCode4 = HashUtils.combine((hashCode3 + (deeplink == null ? 0 : deeplink.hashCode())) * 31, 31, this.isRestaurantDeeplink);
         int hashCode5 = StringUtils5.combineInt(this.position, hashCode4, 31);
         int hashCode6 = (hashCode5 + (this.imageModel == null ? 0 : this.imageModel.hashCode())) * 31;
         int hashCode7 = (this.bannerType.hashCode() + hashCode6) * 31;
         Integer num = this.badgeCount;
         int hashCode8 = (hashCode7 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.backgroundColor;
-        int hashCode9 = HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineBoolean((hashCode8 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.isAdvertiserInfoBadgeVisible), 31, this.isMarketingInfoBadgeVisible), 31, this.advertiserInfo);
+        int hashCode9 = HashUtils.combine(HashUtils.combine(HashUtils.combine((hashCode8 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.isAdvertiserInfoBadgeVisible), 31, this.isMarketingInfoBadgeVisible), 31, this.advertiserInfo);
         // The last field is added without a further multiply by 31.
         return hashCode9 + (this.viewContext != null ? this.viewContext.hashCode() : 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Replays one CircularProgress call with its captured arguments; the second invoke argument is
  * unused.
  */
-public final class BannerComposableLambda implements BinaryInvoker {
+public final class BannerComposableLambda implements Function2 {
    public final Modifier $modifier;
    public final long $backgroundColor;
    public final float $backgroundAlpha;

@@ -13,6 +13,7 @@ import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common_banners.common.presentation.model.BannersBadgeType;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class BannerComposables {
     public static final void BannerCard(Banner banner, Function1 onClickListener, Modifier modifier, EatsImageScaleType eatsImageScaleType, ComposeHost composer, int i) {
@@ -47,7 +48,7 @@ public abstract class BannerComposables {
         } else {
             String str = banner.id;
             // The "Banner"+id test tag is added only when the banner has an id.
-            Modifier composed = str == null ? modifier : FlowFactory.testTag(modifier, "Banner".concat(str));
+            Modifier composed = str == null ? modifier : TestTagKt.testTag(modifier, "Banner".concat(str));
             IntrinsicMeasurePolicy e = BoxLayouts.measurePolicy(RootChecks.defaultAlignment, false);
             int e_0 = Long.hashCode(sVar.compoundKeyHash);
             CombinedMarker l = sVar.currentLocalsMap();
@@ -125,7 +126,7 @@ public abstract class BannerComposables {
             float padding = 8;
             // The badge is aligned to the corner and padded by 8 on two sides.
             Modifier composed3 = ComposeApi.padding(boxScope.align(modifier3, RootChecks.cornerAlignment), 0.0f, 0.0f, padding, padding, 3);
-            Modifier J = FlowFactory.testTag(composed3, "Advertiser");
+            Modifier J = TestTagKt.testTag(composed3, "Advertiser");
             boolean z7 = (i2 & 112) == 32;
             boolean z8 = ((i2 & 14) == 4 || ((i2 & 8) != 0 && sVar.changedInstance(banner))) | z7;
             Object N2 = sVar.rememberedValue();
@@ -176,7 +177,7 @@ public abstract class BannerComposables {
                 sVar.endGroup(false);
             } else {
                 sVar.startReplaceGroup(-120052887);
-                ComposeContent2.bannerPlaceholder(FlowFactory.testTag(j.k(ModifierUtils.fillSize), "BannerPlaceholder"), sVar, 0);
+                ComposeContent2.bannerPlaceholder(TestTagKt.testTag(j.k(ModifierUtils.fillSize), "BannerPlaceholder"), sVar, 0);
                 sVar.endGroup(false);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * One class with two behaviours, chosen by `mode`. The four-argument constructor sets mode 1. The
  * five-argument one sets mode 0, and its extra int is ignored.
  */
-public final class BannerContentLambda implements BinaryInvoker {
+public final class BannerContentLambda implements Function2 {
     public final int mode;
     public final RangeList state;
     public final Function1 onAction;
-    public final BinaryInvoker content;
+    public final Function2 content;
     public final Modifier modifier;
 
-    public BannerContentLambda(RangeList state, Function1 onAction, BinaryInvoker content, Modifier modifier) {
+    public BannerContentLambda(RangeList state, Function1 onAction, Function2 content, Modifier modifier) {
         this.mode = 1;
         this.state = state;
         this.onAction = onAction;
@@ -26,7 +28,7 @@ public final class BannerContentLambda implements BinaryInvoker {
     /**
      * The trailing int only selects this constructor. Its value is never read.
      */
-    public BannerContentLambda(RangeList state, Function1 onAction, BinaryInvoker content, Modifier modifier, int i) {
+    public BannerContentLambda(RangeList state, Function1 onAction, Function2 content, Modifier modifier, int i) {
         this.mode = 0;
         this.state = state;
         this.onAction = onAction;
@@ -34,7 +36,7 @@ public final class BannerContentLambda implements BinaryInvoker {
         this.modifier = modifier;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         switch (this.mode) {
@@ -44,7 +46,7 @@ public final class BannerContentLambda implements BinaryInvoker {
                 ina composer = (ina) obj;
                 RangeList rangeList = this.state;
                 Function1 action = this.onAction;
-                BinaryInvoker contentInvoker = this.content;
+                Function2 contentInvoker = this.content;
                 Modifier modifier = this.modifier;
                 ru.yandex.eats.checkout_ui.compose.banner.CheckoutBannerCarouselKt.CheckoutBannerCarousel(rangeList, action, contentInvoker, modifier, composer, MiscUtils2.interleaveBits(1));
                 return UnitValue.instance;

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for two optional fields. Field indices 0 = enabled and 1 = items must stay aligned
@@ -23,7 +26,7 @@ public final class BannerCountDownTimerExperimentSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -42,7 +45,7 @@ public final class BannerCountDownTimerExperimentSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // The order of entries must follow the element indices: boolean at 0, list at 1.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) BannerCountDownTimerExperiment.SERIALIZERS[1].getValue())};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) BannerCountDownTimerExperiment.SERIALIZERS[1].getValue())};
     }
 
     @Override

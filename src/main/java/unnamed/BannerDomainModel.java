@@ -6,6 +6,7 @@ import java.util.List;
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BannerType;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner value object. equals compares all fifteen fields, and hashCode must combine the same set.
@@ -123,7 +124,7 @@ public final class BannerDomainModel {
         BannerDomainModel bannerDomainModel = (BannerDomainModel) other;
         // bannerType is compared by identity and isRestaurantDeeplink by value. All other fields
         // use null-tolerant equality.
-        if (!Equality.areEqual(this.id, bannerDomainModel.id) || !Equality.areEqual(this.feedId, bannerDomainModel.feedId) || !Equality.areEqual(this.analyticsData, bannerDomainModel.analyticsData) || this.bannerType != bannerDomainModel.bannerType || !Equality.areEqual(this.parentComponentId, bannerDomainModel.parentComponentId) || !Equality.areEqual(this.url, bannerDomainModel.url) || !Equality.areEqual(this.deeplink, bannerDomainModel.deeplink) || this.isRestaurantDeeplink != bannerDomainModel.isRestaurantDeeplink || !Equality.areEqual(this.images, bannerDomainModel.images) || !Equality.areEqual(this.badgeCount, bannerDomainModel.badgeCount) || !Equality.areEqual(this.advertisement, bannerDomainModel.advertisement) || !Equality.areEqual(this.analyticsPayload, bannerDomainModel.analyticsPayload) || !Equality.areEqual(this.backgroundColor, bannerDomainModel.backgroundColor) || !Equality.areEqual(this.bannerOrd, bannerDomainModel.bannerOrd) || !Equality.areEqual(this.viewContext, bannerDomainModel.viewContext)) {
+        if (!Intrinsics.areEqual(this.id, bannerDomainModel.id) || !Intrinsics.areEqual(this.feedId, bannerDomainModel.feedId) || !Intrinsics.areEqual(this.analyticsData, bannerDomainModel.analyticsData) || this.bannerType != bannerDomainModel.bannerType || !Intrinsics.areEqual(this.parentComponentId, bannerDomainModel.parentComponentId) || !Intrinsics.areEqual(this.url, bannerDomainModel.url) || !Intrinsics.areEqual(this.deeplink, bannerDomainModel.deeplink) || this.isRestaurantDeeplink != bannerDomainModel.isRestaurantDeeplink || !Intrinsics.areEqual(this.images, bannerDomainModel.images) || !Intrinsics.areEqual(this.badgeCount, bannerDomainModel.badgeCount) || !Intrinsics.areEqual(this.advertisement, bannerDomainModel.advertisement) || !Intrinsics.areEqual(this.analyticsPayload, bannerDomainModel.analyticsPayload) || !Intrinsics.areEqual(this.backgroundColor, bannerDomainModel.backgroundColor) || !Intrinsics.areEqual(this.bannerOrd, bannerDomainModel.bannerOrd) || !Intrinsics.areEqual(this.viewContext, bannerDomainModel.viewContext)) {
             return false;
         }
         return true;

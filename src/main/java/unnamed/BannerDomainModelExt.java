@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a banner with an integer width. Both take part in equals and hashCode.
  */
@@ -18,7 +20,7 @@ public final class BannerDomainModelExt {
     if (this != paramObject) {
       if (!(paramObject instanceof BannerDomainModelExt))
         return false; 
-      if (!EqualityUtils.areObjectsEqual(this.banner, ((BannerDomainModelExt)paramObject).banner))
+      if (!Intrinsics.areEqual(this.banner, ((BannerDomainModelExt)paramObject).banner))
         return false; 
       if (this.width != ((BannerDomainModelExt)paramObject).width)
         return false; 

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerPlatform;
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BannerImage {
@@ -27,7 +28,7 @@ public final class BannerImage {
      */
     public BannerImage(int i, String str, AppTheme appTheme, BannerPlatform bannerPlatform) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, BannerImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, BannerImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = str;

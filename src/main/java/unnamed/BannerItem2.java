@@ -77,7 +77,7 @@ public final class BannerItem2 implements Marker110 {
       result = (this.image.hashCode() + result) * 31;
       result = (result + (this.action == null ? 0 : this.action.hashCode())) * 31;
       result = (result + (this.meta == null ? 0 : this.meta.hashCode())) * 31;
-      result = HashUtils2.hashBoolean((result + (this.width == null ? 0 : this.width.hashCode())) * 31, 31, this.isInternational);
+      result = HashUtils.combine((result + (this.width == null ? 0 : this.width.hashCode())) * 31, 31, this.isInternational);
       return result + (this.directPayload != null ? this.directPayload.hashCode() : 0);
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BannerItemDto implements Identifiable2 {
@@ -19,7 +20,7 @@ public final class BannerItemDto implements Identifiable2 {
     public BannerItemDto(int i, String str, String str2, CollectionHeaderData collectionHeaderData) {
         // All three fields (bits 0..2) must be present.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, UserCollectionHeaderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, UserCollectionHeaderSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if reached, and it lets the compiler treat
             // this branch as never completing normally.
             throw null;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BannerModel {
@@ -27,7 +28,7 @@ public final class BannerModel {
    public BannerModel(int seen, String id, ThemedIconPair image, BduAction action, BannerMeta meta, BannerWidth width) {
        // Elements 1 to 4 are required; only the id may be missing.
        if (30 != (seen & 30)) {
-          EatsSharingUtils.throwMissingField(seen, 30, BannerPayloadSerializer2.INSTANCE.getDescriptor());
+          PluginExceptionsKt.throwMissingFieldException(seen, 30, BannerPayloadSerializer2.INSTANCE.getDescriptor());
           // This throw ends the path, so the final fields need no assignment here.
           throw null;
        }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BannerPayloadSerializer implements GeneratedSerializer {
     public static final BannerPayloadSerializer INSTANCE = new BannerPayloadSerializer();
@@ -23,7 +25,7 @@ public final class BannerPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BadgeSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BadgeSerializer.INSTANCE)};
     }
 
     @Override
@@ -71,6 +73,6 @@ public final class BannerPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

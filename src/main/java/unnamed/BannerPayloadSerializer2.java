@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BannerPayloadSerializer2 implements GeneratedSerializer {
     public static final BannerPayloadSerializer2 INSTANCE;
@@ -37,7 +40,7 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
         LazyValue[] childSerializers = BannerModel.childSerializers;
         // Entries follow element order. action and width take their serializers from
         // BannerModel.childSerializers slots 2 and 4.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), ThemedIconWithFallbackSerializer.light, ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[2].getValue()), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[4].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedIconWithFallbackSerializer.light, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(BannerMetaSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue())};
     }
 
     @Override
@@ -85,7 +88,7 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
                     seen |= 2;
                 }
             } else {
-                id = (String) composeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, id);
+                id = (String) composeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                 seen |= 1;
             }
         }
@@ -106,7 +109,7 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
         BannerModel.Companion companion = BannerModel.Companion;
         // id is optional, so it is skipped when null unless the encoder asks for every element.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || model.id != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, model.id);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, model.id);
         }
         // image goes through writeMessageField; the other elements use writeMessageRepeated.
         compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.light, model.image);
@@ -119,6 +122,6 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

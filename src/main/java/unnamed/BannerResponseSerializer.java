@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BannerResponse with eight elements, all declared non-optional.
@@ -161,16 +164,16 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
         // Entries must stay in element-index order. Only the elements decoded as nullable go
         // through ComposeUtils2.unwrapSerializer.
         return new KSerializer[]{(KSerializer)serializers[0].getValue(),
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), (KSerializer)serializers[3].getValue(),
-                ComposeUtils2.unwrapSerializer((KSerializer)serializers[4].getValue()),
-                ComposeUtils2.unwrapSerializer((KSerializer)serializers[5].getValue()),
-                ComposeUtils2.unwrapSerializer(BannerPayloadSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)serializers[3].getValue(),
+                BuiltinSerializersKt.getNullable((KSerializer)serializers[4].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer)serializers[5].getValue()),
+                BuiltinSerializersKt.getNullable(BannerPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BannerMetaSerializer.INSTANCE)};
     }
 
     // Template serializers
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

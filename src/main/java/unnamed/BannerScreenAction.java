@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.banner_carousel.api.presentation.model.BannerScreenName;
 
-public final class BannerScreenAction implements BinaryInvoker {
+public final class BannerScreenAction implements Function2 {
     public final RangeList presenter;
     public final double threshold;
     public final BannerScreenName screenName;

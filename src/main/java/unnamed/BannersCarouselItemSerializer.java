@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BannersCarouselItemSerializer implements GeneratedSerializer {
     public static final BannersCarouselItemSerializer INSTANCE = new BannersCarouselItemSerializer();
@@ -23,7 +26,7 @@ public final class BannersCarouselItemSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -44,12 +47,12 @@ public final class BannersCarouselItemSerializer implements GeneratedSerializer 
         Lazy[] lazySerializers = BannersCarouselItem.childSerializers;
         // Entries must follow descriptor order. Slots 3 and 4 come from the item's lazy table, so
         // only those indices of it are read.
-        return new KSerializer[] {StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE)};
+        return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(BannerMetaSerializer.INSTANCE)};
     }
 
     @Override
-    public final java.lang.Object deserialize(Decoder Decoder3) {
-        CompositeDecoder d = Decoder3.beginStructure(descriptor);
+    public final java.lang.Object deserialize(Decoder Decoder) {
+        CompositeDecoder d = Decoder.beginStructure(descriptor);
         Lazy[] $childSerializers = BannersCarouselItem.childSerializers;
         d.getClass();
         int flags = 0;

@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Serializer for a two-element payload. Element 0 is "pages", a list; element 1 is "block_type", a
@@ -33,14 +37,14 @@ public final class BannersCarouselLayoutConstructorPayloadSerializer implements 
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor's element indices: the pages serializer first, then the
         // nullable string serializer for block_type.
-        return new KSerializer[]{(KSerializer) BadgeSerializer.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) BadgeSerializer.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] kSerializerArr = BadgeSerializer.childSerializers;
+        Lazy[] kSerializerArr = BadgeSerializer.childSerializers;
         int i = 0;
         boolean z = true;
         String str = null;
@@ -80,11 +84,11 @@ public final class BannersCarouselLayoutConstructorPayloadSerializer implements 
         // block_type goes through the nullable encoder, so a null value is written even though the
         // element is not optional.
         b.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, payload.blockType);
-        b.endStructure();
+        b.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

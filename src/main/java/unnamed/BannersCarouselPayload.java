@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Built from a presence bitmask. blockType is fixed, not read from input.
@@ -29,7 +30,7 @@ public final class BannersCarouselPayload implements Block {
      */
     public BannersCarouselPayload(int seen, List bannersPages) {
         if ((seen & 1) != 1) {
-            EatsSharingUtils.throwMissingField(seen, 1, BannersCarouselSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BannersCarouselSerializer.INSTANCE.getDescriptor());
             // Ends this path, so the final fields are never left unassigned.
             throw null;
         }

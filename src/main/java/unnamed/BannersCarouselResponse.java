@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BannersCarouselResponse implements CarouselResponse {
@@ -28,7 +29,7 @@ public final class BannersCarouselResponse implements CarouselResponse {
     public BannersCarouselResponse(int bitMask, List list) {
         if (1 != (bitMask & 1)) {
             // Reports the missing required field; the call always throws.
-            EatsSharingUtils.throwMissingField(bitMask, 1, BannersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, BannersSerializer.INSTANCE.getDescriptor());
             // Never reached. It only ends this branch for the compiler.
             throw null;
         }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the banners carousel payload. It has one required element, pages, at index 0.
@@ -29,7 +30,7 @@ public final class BannersCarouselSerializer implements GeneratedSerializer {
         INSTANCE = bannersCarouselSerializer;
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("banners_carousel", bannersCarouselSerializer, 1);
         generatedSerialDescriptor.addElement("pages", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(7));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(7));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -87,6 +88,6 @@ public final class BannersCarouselSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload$DesignType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable payload describing a banners block, with an optional design and a required banners
@@ -29,7 +30,7 @@ public final class BannersLayoutConstructorPayload implements ContentModel8, Ind
         // i is the deserializer's seen-fields mask, with bit 1 for design and bit 2 for banners.
         // Both must be present, so anything other than 3 in the low bits throws.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, BannersLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BannersLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.design = bannersDesign;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BannersV2CarouselResponse with a single element, "banners", at index 0. The list
@@ -26,7 +27,7 @@ public final class BannersPayloadSerializer implements GeneratedSerializer {
    static {
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("banners", INSTANCE, 1);
       generatedDescriptor.addElement("banners", false);
-      generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(8));
+      generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(8));
       descriptor = generatedDescriptor;
    }
 
@@ -84,6 +85,6 @@ public final class BannersPayloadSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

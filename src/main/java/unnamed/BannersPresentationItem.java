@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A presentation item wrapping a single Banners value.
  */
@@ -19,7 +21,7 @@ public final class BannersPresentationItem implements PresentationItem {
             return false;
         }
         BannersPresentationItem item = (BannersPresentationItem) other;
-        if (!Equality.areEqual(bannersPresentation, item.bannersPresentation)) {
+        if (!Intrinsics.areEqual(bannersPresentation, item.bannersPresentation)) {
             return false;
         }
         return true;

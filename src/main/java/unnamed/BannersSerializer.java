@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BannersCarouselResponse with a single element, "banners", at index 0.
@@ -27,13 +28,13 @@ public final class BannersSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("banners", INSTANCE, 1);
         // false marks the element as not optional.
         generatedSerialDescriptor.addElement("banners", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(6));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(6));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

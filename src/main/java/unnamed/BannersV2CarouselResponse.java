@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BannersV2CarouselResponse implements ItemsContainer2 {
@@ -19,7 +20,7 @@ public final class BannersV2CarouselResponse implements ItemsContainer2 {
     public BannersV2CarouselResponse(int i, List list) {
         // Bit 1 must be set, meaning items was read; otherwise throwMissingField is called.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, BannersPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BannersPayloadSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises NullPointerException, so
             // construction never goes on without items.
             throw null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisementContextType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BaseAdvertisementContext implements ContextModel {
@@ -16,7 +17,7 @@ public final class BaseAdvertisementContext implements ContextModel {
      */
     public BaseAdvertisementContext(int mask, String baseContext) {
         if (1 != (mask & 1)) {
-            EatsSharingUtils.throwMissingField(mask, 1, BaseAdvertisementContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, BaseAdvertisementContextSerializer.INSTANCE.getDescriptor());
 
             throw null;
 

@@ -65,7 +65,7 @@ public final class BaseAdvertisementContextSerializer implements GeneratedSerial
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Writes baseContext as element 0, under the name base64_context.
       output.encodeStringElement(descriptor, 0, context.baseContext);
-      output.endStructure();
+      output.endStructure(getDescriptor());
    }
 
    static {
@@ -73,7 +73,7 @@ public final class BaseAdvertisementContextSerializer implements GeneratedSerial
       // must match those used in serialize and deserialize.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisementContext.BaseAdvertisementContext", INSTANCE, 1);
       serialDescriptor.addElement("base64_context", false);
-      serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(25));
+      serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(25));
       descriptor = serialDescriptor;
    }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -298,7 +298,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
         while (iterator.hasNext()) {
             View child = (View) iterator.next();
             WeakHashMap viewCompatMap = androidx.core.view.c.a;
-            String transitionName = ViewCompat$Api21Impl.g(child);
+            String transitionName = ViewCompat.Api21Impl.g(child);
             // Views without a transition name are skipped.
             if (transitionName != null) {
                 // A failure on one view is logged and the loop moves on, so the remaining views

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -47,7 +47,7 @@ public abstract class BaseAudioProcessor implements AudioStreamProcessor {
 
     @Override
     public final AudioFormat2 configure(AudioFormat2 audioFormat2)
-            throws AudioProcessor$UnhandledAudioFormatException {
+            throws AudioProcessor.UnhandledAudioFormatException {
         this.inputFormat = audioFormat2;
         AudioFormat2 onConfigure = onConfigure(audioFormat2);
         this.outputFormat = onConfigure;
@@ -56,7 +56,7 @@ public abstract class BaseAudioProcessor implements AudioStreamProcessor {
     }
 
     public abstract AudioFormat2 onConfigure(AudioFormat2 audioFormat2)
-            throws AudioProcessor$UnhandledAudioFormatException;
+            throws AudioProcessor.UnhandledAudioFormatException;
 
     public void onFlush() {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.place.ChipsType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BaseClickableChipsPayload implements PlaceChipsItem {
@@ -15,7 +16,7 @@ public final class BaseClickableChipsPayload implements PlaceChipsItem {
      */
     public BaseClickableChipsPayload(int seen, ChipsBaseClickable payload) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, ClickableBaseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ClickableBaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The type is fixed, so getType always returns CLICKABLE_BASE whatever was decoded.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import kotlin.collections.ArraysKt;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -45,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class BaseEvent3 {
     public static final long applyAlpha(float alpha, long color) {
@@ -410,7 +413,7 @@ public abstract class BaseEvent3 {
                 actualModifier = modifier;
             }
             Modifier columnModifier = ModifierUtils.decorate(ModifierUtils.wrapContentSize(actualModifier, null, 3));
-            ColumnPolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, properties.alignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, properties.alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -430,10 +433,10 @@ public abstract class BaseEvent3 {
             SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             long titleColor = Closeables.colors(composerImpl).textPrimary();
-            Modifier titleModifier = FlowFactory.testTag(empty, "EatsLabelTitle");
+            Modifier titleModifier = TestTagKt.testTag(empty, "EatsLabelTitle");
             LabelText.show(properties.titleProperties, titleColor, properties.animated, titleModifier, composerImpl, 3072);
             long subtitleColor = Closeables.colors(composerImpl).textSecondary();
-            Modifier subtitleModifier = FlowFactory.testTag(empty, "EatsLabelSubtitle");
+            Modifier subtitleModifier = TestTagKt.testTag(empty, "EatsLabelSubtitle");
             LabelText.show(properties.subtitleProperties, subtitleColor, properties.animated, subtitleModifier, composerImpl, 3072);
             composerImpl.endGroup(true);
         } else {
@@ -455,7 +458,7 @@ public abstract class BaseEvent3 {
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(rows) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float spacing = 4;
-            ColumnPolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), RootChecks.start, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), RootChecks.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -637,7 +640,7 @@ public abstract class BaseEvent3 {
             // the slot still holds the empty marker.
             int rangesChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object text = composerImpl.rememberedValue();
-            if (rangesChanged != 0 || text == DefaultsHolder2.CACHE) {
+            if (rangesChanged != 0 || text == Composer.Companion.getEmpty()) {
                 // Items are joined with a middle dot surrounded by spaces.
                 text = CollectionUtilsKt.joinToString(ranges, " \u00b7 ", null, 62);
                 composerImpl.updateRememberedValue(text);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Writes and reads BaseChipsPayload under serial name "base", with a single element, payload, at
@@ -21,7 +23,7 @@ public final class BasePayloadSerializer implements GeneratedSerializer {
         INSTANCE = basePayloadSerializer;
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("base", basePayloadSerializer, 1);
         pluginDescriptor.addElement("payload", false);
-        pluginDescriptor.l(new SerialInfoAnnotation(22));
+        pluginDescriptor.addElement(new SerialInfoAnnotation(22));
         descriptor = pluginDescriptor;
     }
 
@@ -31,7 +33,7 @@ public final class BasePayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean running = true;
         ChipsBase chipsBase = null;

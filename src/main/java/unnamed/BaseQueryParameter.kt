@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import android.net.Uri
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.functions.Function2
 
 abstract class BaseQueryParameter(
     val key: String,

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for ChipsWidgetData under the serial name "base", with one element,
@@ -22,7 +23,7 @@ public final class BaseSerializer implements GeneratedSerializer
     static {
         final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("base", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(22));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(22));
         descriptor = generatedSerialDescriptor;
     }
     
@@ -74,6 +75,6 @@ public final class BaseSerializer implements GeneratedSerializer
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

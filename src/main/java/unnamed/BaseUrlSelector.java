@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
+
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rotates among base urls, skipping blacklisted ones. The last url in the list serves as a limited
@@ -50,12 +52,12 @@ public final class BaseUrlSelector implements BaseUrlProvider {
 
    public void updateUrls(ArrayList urls) {
       if (!urls.isEmpty()) {
-         Equality.areEqual(this.urls, urls);
+         Intrinsics.areEqual(this.urls, urls);
          this.urls.clear();
          this.urls.addAll(urls);
          String newFirstUrl = (String)CollectionsKt.last(urls);
          // failureCount resets only when the fallback url itself changes.
-         if (!Equality.areEqual(this.firstUrl, newFirstUrl)) {
+         if (!Intrinsics.areEqual(this.firstUrl, newFirstUrl)) {
             this.firstUrl = newFirstUrl;
             this.failureCount = 0;
          }
@@ -78,7 +80,7 @@ public final class BaseUrlSelector implements BaseUrlProvider {
       }
 
       // Returns 0 when only the fallback is left and it has already failed 3 times.
-      if (available.size() == 1 && Equality.areEqual(CollectionsKt.first(available), this.firstUrl) && this.failureCount >= 3) {
+      if (available.size() == 1 && Intrinsics.areEqual(CollectionsKt.first(available), this.firstUrl) && this.failureCount >= 3) {
          return 0;
       }
 
@@ -114,7 +116,7 @@ public final class BaseUrlSelector implements BaseUrlProvider {
          int nextIndex = index + 1;
          // Guards against the counter wrapping negative past Integer.MAX_VALUE.
          if (index < 0) {
-            CollectionErrors.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import com.sysatia.core.utils.IdempotencyTokenManager
 import com.sysatia.core.utils.ext.isFinalError
 import kotlinx.coroutines.channels.BufferOverflow
@@ -8,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlin.jvm.functions.Function2
 
 abstract class BaseViewModel<S>(
         stateFlowLazy: () -> MutableStateFlow<S>,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a BatchPosition as three JSON fields, named in FIELD_NAMES order.
@@ -11,7 +13,7 @@ public final class BatchPositionOffersAdapter implements SerializedDataAccessor 
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"batchPositionId", "eventSessionId", "offers"});
 
     @Override
-    public Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c c) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c c) {
         String batchPositionId = null;
         String eventSessionId = null;
         ArrayList offers = null;
@@ -42,7 +44,7 @@ public final class BatchPositionOffersAdapter implements SerializedDataAccessor 
     }
 
     @Override
-    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c c, Object obj) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c c, Object obj) {
         BatchPosition batchPosition = (BatchPosition) obj;
         // All three fields are always written. offers must be non-null because it is iterated.
         writer.name("batchPositionId");

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class BdUiActionLambda implements BinaryInvoker {
+public final class BdUiActionLambda implements Function2 {
   public final int kind;
   public final Modifier modifier;
   public final String first;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduActionCallEndpoint implements BduAction {
@@ -15,7 +17,7 @@ public final class BduActionCallEndpoint implements BduAction {
      */
     public BduActionCallEndpoint(int seenMask, BduActionCallEndpointPayload payload) {
         if (1 != (seenMask & 1)) {
-            EatsSharingUtils.throwMissingField(seenMask, 1, CallBduActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CallBduActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = BduActionType.CALL_BDU_ACTION_ENDPOINT;
@@ -47,6 +49,6 @@ public final class BduActionCallEndpoint implements BduAction {
             return false;
         }
         BduActionCallEndpoint bduActionCallEndpoint = (BduActionCallEndpoint) obj;
-        return this.type == bduActionCallEndpoint.type && EqualityUtils.areEqual(this.payload, bduActionCallEndpoint.payload);
+        return this.type == bduActionCallEndpoint.type && Intrinsics.areEqual(this.payload, bduActionCallEndpoint.payload);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BduActionCallEndpointPayload {
@@ -15,7 +16,7 @@ public final class BduActionCallEndpointPayload {
         // Mask 3 makes both fields required in the input, though confirmationDialog may still be
         // null.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, BduActionCallEndpointPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BduActionCallEndpointPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.actionType = str;

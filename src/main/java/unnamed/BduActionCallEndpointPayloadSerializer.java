@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BduActionCallEndpointPayload with two elements: action_type at index 0 and
@@ -31,7 +33,7 @@ public final class BduActionCallEndpointPayloadSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // Entries follow element index. The dialog serializer is passed through unwrapSerializer
         // here, while deserialize uses it directly.
-        return new KSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(ConfirmationDialogSerializer.INSTANCE)};
+        return new KSerializer[]{StringValueSerializer.instance, BuiltinSerializersKt.getNullable(ConfirmationDialogSerializer.INSTANCE)};
     }
 
     @Override
@@ -93,6 +95,6 @@ public final class BduActionCallEndpointPayloadSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

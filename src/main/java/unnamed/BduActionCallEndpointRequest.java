@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BduActionCallEndpointRequest {
@@ -14,7 +15,7 @@ public final class BduActionCallEndpointRequest {
      */
     public BduActionCallEndpointRequest(int seenFields, String orderNr) {
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, BduActionCallEndpointRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BduActionCallEndpointRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderNr = orderNr;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both fields must be present in the input; alert may still be null.
@@ -15,7 +16,7 @@ public final class BduActionCallResponse {
       // Bit 0 marks needRefreshTrackingGuaranteed and bit 1 marks alert. For example, seenMask 1
       // fails because alert was absent.
       if (3 != (seenMask & 3)) {
-         EatsSharingUtils.throwMissingField(seenMask, 3, BduActionCallEndpointResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BduActionCallEndpointResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.needRefreshTrackingGuaranteed = needRefreshTrackingGuaranteed;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BduActionDeeplink implements BduAction {
@@ -20,7 +21,7 @@ public final class BduActionDeeplink implements BduAction {
         } else {
             // If throwMissingField returns instead of throwing, throw null still raises
             // NullPointerException, so no instance is ever built without a payload.
-            EatsSharingUtils.throwMissingField(i, 1, DeeplinkSerializer6.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeeplinkSerializer6.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class BduActionDeeplinkPayloadSerializer implements GeneratedSerializer {
     public static final BduActionDeeplinkPayloadSerializer instance = new BduActionDeeplinkPayloadSerializer();
@@ -28,7 +30,7 @@ public final class BduActionDeeplinkPayloadSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder iWriteScope = decoder.beginStructure(serialDescriptor);
         boolean z = true;
@@ -71,6 +73,6 @@ public final class BduActionDeeplinkPayloadSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

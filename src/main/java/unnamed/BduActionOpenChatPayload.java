@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BduActionOpenChatPayload {
@@ -20,7 +21,7 @@ public final class BduActionOpenChatPayload {
      */
     public BduActionOpenChatPayload(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, Boolean bool) {
         if (255 != (i & 255)) {
-            EatsSharingUtils.throwMissingField(i, 255, BduActionOpenChatPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, BduActionOpenChatPayloadSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; the construction then fails anyway.
             throw null;
         }
@@ -52,7 +53,7 @@ public final class BduActionOpenChatPayload {
     public final int hashCode() {
         // initType is hashed directly and must be non-null here. entryPoint, contactType, phone
         // and requestPhoneNumber may be null and count as 0.
-        int hash = HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash(this.initType.hashCode() * 31, 31, this.initValue), 31, this.appmetricaPrefix), 31, this.chatTitle);
+        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.initType.hashCode() * 31, 31, this.initValue), 31, this.appmetricaPrefix), 31, this.chatTitle);
         String str = this.entryPoint;
         int iHashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.contactType;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BduActionOpenChatPayloadSerializer implements GeneratedSerializer {
     public static final BduActionOpenChatPayloadSerializer INSTANCE = new BduActionOpenChatPayloadSerializer();
@@ -128,6 +131,6 @@ public final class BduActionOpenChatPayloadSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class BduActionSerializerHolder {
 
     public static final BduActionSerializerHolder INSTANCE = new BduActionSerializerHolder();
 
     public final KSerializer serializer() {
-        KClass2 baseClass = ClassReferences.of(BduAction.class);
+        KClass baseClass = ClassReferences.of(BduAction.class);
         // subclasses and subclassSerializers are parallel arrays paired by index, so their order
         // and length must match.
         KClassRef[] subclasses = {ClassReferences.of(BduActionCallEndpoint.class), ClassReferences.of(BduActionCallPhoneNumber.class), ClassReferences.of(BduActionContactUs.class), ClassReferences.of(BduActionDeeplink.class), ClassReferences.of(BduActionOpenChat.class), ClassReferences.of(BduActionRepeatOrder.class), ClassReferences.of(RetrievePhoneNumberAndCallAction.class), ClassReferences.of(BduActionShowAlert.class), ClassReferences.of(BduActionShowBottomSheet.class), ClassReferences.of(UnknownBduAction.class)};

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BduActionShowBottomSheet implements BduAction {
@@ -15,7 +16,7 @@ public final class BduActionShowBottomSheet implements BduAction {
      */
     public BduActionShowBottomSheet(int seenFields, BduActionShowBottomSheetPayload payload2) {
         if ((seenFields & 1) == 0) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, ShowBottomSheetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ShowBottomSheetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // type is fixed and never taken from input.

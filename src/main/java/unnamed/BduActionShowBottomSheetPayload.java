@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both title and buttons are required when deserialized.
@@ -38,7 +39,7 @@ public final class BduActionShowBottomSheetPayload {
             return false;
         }
         BduActionShowBottomSheetPayload bduActionShowBottomSheetPayload = (BduActionShowBottomSheetPayload) obj;
-        return EqualityUtils.areEqual(this.title, bduActionShowBottomSheetPayload.title) && EqualityUtils.areEqual(this.buttons, bduActionShowBottomSheetPayload.buttons);
+        return Intrinsics.areEqual(this.title, bduActionShowBottomSheetPayload.title) && Intrinsics.areEqual(this.buttons, bduActionShowBottomSheetPayload.buttons);
     }
 
     public final int hashCode() {

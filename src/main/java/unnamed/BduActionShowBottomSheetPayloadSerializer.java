@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BduActionShowBottomSheetPayloadSerializer implements GeneratedSerializer {
     public static final BduActionShowBottomSheetPayloadSerializer INSTANCE = new BduActionShowBottomSheetPayloadSerializer();
@@ -34,7 +36,7 @@ public final class BduActionShowBottomSheetPayloadSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized dialog payload. Bit n of the constructor's seen mask marks field n, counting from
@@ -23,7 +24,7 @@ public final class BduModalPhotoConfirmationDialogPayloadDto {
         // cancelButtonText are required. With seen = 55, all of them are present and the three
         // optional fields end up null.
         if (55 != (seen & 55)) {
-            EatsSharingUtils.throwMissingField(seen, 55, BduModalPhotoConfirmationDialogPayloadDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, BduModalPhotoConfirmationDialogPayloadDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.revisionId = revisionId;

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BduModalPhotoConfirmationDto implements PolymorphicBase2 {
@@ -22,7 +23,7 @@ public final class BduModalPhotoConfirmationDto implements PolymorphicBase2 {
         // The payload field must be present.
         if (1 != (seen0 & 1)) {
             // With seen0 = 0 or 2 the low bit is clear, so this throws; higher bits are ignored.
-            EatsSharingUtils.throwMissingField(seen0, 1, PhotoConfirmationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PhotoConfirmationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BduOrdersPaginationSerializer implements GeneratedSerializer {
     public static final BduOrdersPaginationSerializer INSTANCE = new BduOrdersPaginationSerializer();
@@ -24,7 +28,7 @@ public final class BduOrdersPaginationSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +49,7 @@ public final class BduOrdersPaginationSerializer implements GeneratedSerializer 
                 limit = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, limit);
                 mask |= 1;
             } else if (index == 1) {
-                cursor = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, cursor);
+                cursor = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cursor);
                 mask |= 2;
             } else {
                 // An index outside 0..1 throws instead of being silently ignored.
@@ -67,12 +71,12 @@ public final class BduOrdersPaginationSerializer implements GeneratedSerializer 
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are written on every call, in descriptor order.
         writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, requestPaginationSettings.limit);
-        writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, requestPaginationSettings.cursor);
-        writer.endStructure();
+        writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, requestPaginationSettings.cursor);
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for OrdersResponse with four elements. Indices 0 to 3 must stay in the same order as
@@ -29,10 +30,10 @@ public final class BduOrdersResponseSerializer implements GeneratedSerializer {
         // Only orders, at index 1, is non-nullable, and its serializer comes from
         // OrdersResponse.childSerializers[1]. The other three elements accept null.
         return new KSerializer[]{
-                ComposeUtils2.nullable(UpdateSettingsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UpdateSettingsSerializer.INSTANCE),
                 ((KSerializer)OrdersResponse.childSerializers[1].getValue()),
-                ComposeUtils2.nullable(ResponsePaginationSettingsSerializer.INSTANCE),
-                ComposeUtils2.nullable(CommunicationsBlockSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(ResponsePaginationSettingsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(CommunicationsBlockSerializer.INSTANCE)
         };
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BduRetrievePhoneNumberAndCallPayload {
@@ -16,7 +17,7 @@ public final class BduRetrievePhoneNumberAndCallPayload {
     public BduRetrievePhoneNumberAndCallPayload(int seen, String contactType) {
         // The single field is required
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, BduRetrievePhoneNumberPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BduRetrievePhoneNumberPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.contactType = contactType;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BduSearchParamOverridesConfig {
@@ -21,7 +22,7 @@ public final class BduSearchParamOverridesConfig {
     public BduSearchParamOverridesConfig(int seen0, List searchParams) {
         // Only bit 0 is tested. For example, seen0 = 2 still fails.
         if (1 != (seen0 & 1)) {
-            EatsSharingUtils.throwMissingField(seen0, 1, BduSearchParamOverridesConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, BduSearchParamOverridesConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.searchParams = searchParams;

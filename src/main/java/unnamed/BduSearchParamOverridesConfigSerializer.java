@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BduSearchParamOverridesConfigSerializer implements GeneratedSerializer {
    public static final BduSearchParamOverridesConfigSerializer INSTANCE;
@@ -79,12 +80,12 @@ public final class BduSearchParamOverridesConfigSerializer implements GeneratedS
       CompositeEncoder writer = encoder.beginStructure(descriptor);
       // search_params is always written, whatever its value.
       writer.encodeSerializableElement(descriptor, 0, (KSerializer)BduSearchParamOverridesConfig.childSerializers[0].getValue(), config.searchParams);
-      writer.endStructure();
+      writer.endStructure(getDescriptor());
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // The type has no type parameters, so the array is empty.
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.search_bdu.api.CommonBduSearchArgs;
+import javax.inject.Provider;
 
 /**
  * Wires the search suggestion component from the screen's repositories, components and arguments.
@@ -10,7 +11,7 @@ public final class BduSearchSuggestions implements BduSearchComponent {
   public final ContentHolder contentHolder;
   public final ValueHolder searchArgs;
   public final RestaurantProvider ogProvider;
-  public final InstanceProvider componentProvider;
+  public final Provider componentProvider;
 
   public BduSearchSuggestions(SearchBduProvider searchBdu,
       RestaurantRepository restaurantRepository,

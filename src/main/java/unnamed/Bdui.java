@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Bdui {
@@ -14,7 +15,7 @@ public final class Bdui {
      */
     public Bdui(long j, int i, String str) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, BduiSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BduiSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.configId = j;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +41,7 @@ public final class BenchmarkGatedList implements Function0 {
                     final Iterable iterable = (Iterable) this.items;
                     // The list is presized to the input's size when the input is a collection, and
                     // to 10 otherwise.
-                    final ArrayList benchmarkGatedList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                    final ArrayList benchmarkGatedList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                     for (Pair pair : (Iterable<Pair>) iterable) {
                         benchmarkGatedList.add(pair.c());
                     }

@@ -54,7 +54,7 @@ public final class Benefit2 {
     public final int hashCode() {
         // lightUrl and label are dereferenced directly here, so hashCode needs both to be
         // non-null. The remaining fields are folded in with multiplier 31, in constructor order.
-        return this.label.hashCode() + HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.lightUrl.hashCode() * 31, 31, this.darkUrl), 31, this.slug), 31, this.title);
+        return this.label.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(this.lightUrl.hashCode() * 31, 31, this.darkUrl), 31, this.slug), 31, this.title);
     }
 
     public final String toString() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Captured composable call. caseIndex picks the layout: 0 wide, 1 regular, any other value
  * compact. All layout arguments are fixed at construction.
  */
-public final class BenefitsComposableLambda implements BinaryInvoker {
+public final class BenefitsComposableLambda implements Function2 {
    public final int caseIndex;
    public final int changedFlags;
    public final boolean expanded;

@@ -108,7 +108,7 @@ public final class BenefitsResponseDataSerializer implements GeneratedSerializer
                 response.informersV2
         );
         enc.encodeNullableSerializableElement(descriptor, 1, PromoTimerV2Serializer.INSTANCE, response.promoTimerV2);
-        enc.endStructure();
+        enc.endStructure(getDescriptor());
     }
 
     static {

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BenefitsResponse with three fields at fixed indices: data 0, currency 1,
@@ -33,8 +36,8 @@ public final class BenefitsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer currencySerializer = ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE);
-        KSerializer analyticsSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer currencySerializer = BuiltinSerializersKt.getNullable(CurrencySerializer2.INSTANCE);
+        KSerializer analyticsSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{BenefitsResponseDataSerializer.INSTANCE, currencySerializer, analyticsSerializer};
     }
 
@@ -64,7 +67,7 @@ public final class BenefitsResponseSerializer implements GeneratedSerializer {
                 currency = (Currency) beginStructure.decodeNullableSerializableElement(descriptor2, 1, CurrencySerializer2.INSTANCE, currency);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else {
                 // An index outside 0..2 fails decoding instead of being skipped.
@@ -82,7 +85,7 @@ public final class BenefitsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -93,7 +96,7 @@ public final class BenefitsResponseSerializer implements GeneratedSerializer {
         // Each field is written at the same index it is read from.
         encoder2.encodeSerializableElement(descriptor2, 0, BenefitsResponseDataSerializer.INSTANCE, benefitsResponse.data);
         encoder2.encodeNullableSerializableElement(descriptor2, 1, CurrencySerializer2.INSTANCE, benefitsResponse.currency);
-        encoder2.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, benefitsResponse.analytics);
+        encoder2.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, benefitsResponse.analytics);
         encoder2.endStructure(descriptor2);
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.state.BduiStateManagerImpl;
 
 import java.util.function.BiConsumer;
 
 /**
- * Adapts a BinaryInvoker to java.util.function.BiConsumer. The value returned by invoke is
+ * Adapts a Function2 to java.util.function.BiConsumer. The value returned by invoke is
  * discarded.
  */
 public final class BiConsumerAdapter implements BiConsumer<Object, Object> {
 
     public final int kind;
-    public final BinaryInvoker action;
+    public final Function2 action;
 
-    public BiConsumerAdapter(int i, BinaryInvoker biConsumer) {
+    public BiConsumerAdapter(int i, Function2 biConsumer) {
         this.kind = i;
         this.action = biConsumer;
     }

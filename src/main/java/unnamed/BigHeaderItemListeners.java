@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Value holder; two instances are equal when both callbacks are equal.
  */
 public final class BigHeaderItemListeners implements ArticleCarouselListeners {
-    public final BinaryInvoker onActionClick;
+    public final Function2 onActionClick;
     public final TripleCallback onViewed;
 
-    public BigHeaderItemListeners(BinaryInvoker onActionClick, TripleCallback onViewed) {
+    public BigHeaderItemListeners(Function2 onActionClick, TripleCallback onViewed) {
         this.onActionClick = onActionClick;
         this.onViewed = onViewed;
     }

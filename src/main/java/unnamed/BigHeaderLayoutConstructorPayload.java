@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BigHeaderLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
@@ -15,7 +16,7 @@ public final class BigHeaderLayoutConstructorPayload implements ContentModel8, I
 
     public BigHeaderLayoutConstructorPayload(int i, String text, String subtitleText, LayoutStyle styles, ButtonSettings button, String analytics, WidgetRenderSettings renderSettings) {
         if (63 != (i & 0x3f)) {
-            EatsSharingUtils.throwMissingField(i, 63, BigHeaderLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, BigHeaderLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

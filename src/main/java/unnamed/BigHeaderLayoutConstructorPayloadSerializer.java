@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Payload is written as six elements at fixed indices 0 to 5. The indices in the descriptor,
@@ -36,10 +39,10 @@ public final class BigHeaderLayoutConstructorPayloadSerializer implements Genera
         StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         // Elements 1, 3, 4 and 5 go through unwrapSerializer, matching their nullable decode and
         // encode calls. Text and styles do not.
-        KSerializer subtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializerInstance);
-        KSerializer buttonSerializer = ComposeUtils2.unwrapSerializer(HeaderButtonSerializer2.INSTANCE);
-        KSerializer analyticsSerializer = ComposeUtils2.unwrapSerializer(stringSerializerInstance);
-        KSerializer renderSettingsSerializer = ComposeUtils2.unwrapSerializer(WidgetRenderSettingsSerializer.INSTANCE);
+        KSerializer subtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializerInstance);
+        KSerializer buttonSerializer = BuiltinSerializersKt.getNullable(HeaderButtonSerializer2.INSTANCE);
+        KSerializer analyticsSerializer = BuiltinSerializersKt.getNullable(stringSerializerInstance);
+        KSerializer renderSettingsSerializer = BuiltinSerializersKt.getNullable(WidgetRenderSettingsSerializer.INSTANCE);
         return new KSerializer[]{stringSerializerInstance, subtitleSerializer, StyleSerializer.INSTANCE, buttonSerializer, analyticsSerializer, renderSettingsSerializer};
     }
 
@@ -114,7 +117,7 @@ public final class BigHeaderLayoutConstructorPayloadSerializer implements Genera
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -130,6 +133,6 @@ public final class BigHeaderLayoutConstructorPayloadSerializer implements Genera
         writer.encodeNullableSerializableElement(serialDescriptorApi, 3, HeaderButtonSerializer2.INSTANCE, bigHeaderLayoutConstructorPayload.button);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, bigHeaderLayoutConstructorPayload.analytics);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 5, WidgetRenderSettingsSerializer.INSTANCE, bigHeaderLayoutConstructorPayload.renderSettings);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 }

@@ -128,11 +128,11 @@ public final class BigImage extends GeneralInformerModel {
       }
 
       partHash = (partHash + hash) * 31;
-      hash = HashUtils2.hashBoolean(partHash, 31, this.showChevronIcon);
-      hash = HashUtils2.hashBoolean(hash, 31, this.showCloseButton);
-      hash = HashUtils2.hashBoolean(hash, 31, this.showAdvertiserInfoBadge);
+      hash = HashUtils.combine(partHash, 31, this.showChevronIcon);
+      hash = HashUtils.combine(hash, 31, this.showCloseButton);
+      hash = HashUtils.combine(hash, 31, this.showAdvertiserInfoBadge);
       // The four flags are folded in declaration order. Reordering them changes every hash.
-      partHash = HashUtils2.hashBoolean(hash, 31, this.isInCarousel);
+      partHash = HashUtils.combine(hash, 31, this.isInCarousel);
       ImageParams image = this.image;
       // A missing image adds 0, matching the null handling in equals.
       if (image != null) {

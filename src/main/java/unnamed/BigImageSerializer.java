@@ -22,7 +22,7 @@ public final class BigImageSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor1 = new PluginGeneratedSerialDescriptor("big_image", INSTANCE, 1);
         generatedSerialDescriptor1.addElement("image", false);
-        generatedSerialDescriptor1.addClassAnnotation(new JsonClassDiscriminatorImpl2(20));
+        generatedSerialDescriptor1.pushClassAnnotation(new JsonClassDiscriminatorImpl2(20));
         descriptor = generatedSerialDescriptor1;
     }
 

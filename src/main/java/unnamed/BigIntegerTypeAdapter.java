@@ -5,11 +5,14 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.math.BigInteger;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class BigIntegerTypeAdapter extends JsonTypeAdapter {
+public class BigIntegerTypeAdapter extends TypeAdapter {
 
 	@Override
-	public final Object read(JsonInput in) {
+	public final Object read(JsonReader in) {
 		// A JSON null is consumed and mapped to null instead of being parsed.
 		if (in.peek() == JsonToken.NULL) {
 			in.nextNull();
@@ -31,7 +34,7 @@ public class BigIntegerTypeAdapter extends JsonTypeAdapter {
 	}
 
 	@Override
-	public final void write(JsonOutput out, Object value) throws IOException {
+	public final void write(JsonWriter out, Object value) throws IOException {
 		out.value((BigInteger) value);
 	}
 }

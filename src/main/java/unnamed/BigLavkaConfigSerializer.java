@@ -12,6 +12,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for BigLavkaConfig with one element, "brand_settings". The serial name in the
@@ -38,10 +42,10 @@ public final class BigLavkaConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer2[] kSerializer2Arr = BigLavkaConfig.lazySerializers;
+        Lazy[] kSerializer2Arr = BigLavkaConfig.lazySerializers;
         Map map = null;
         // i is the presence mask passed to the model constructor. Value 1 means brand_settings was
         // read. Empty input leaves i = 0 and map = null.
@@ -91,6 +95,6 @@ public final class BigLavkaConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

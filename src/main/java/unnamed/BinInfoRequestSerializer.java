@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BinInfoRequestSerializer implements GeneratedSerializer {
     public static final BinInfoRequestSerializer INSTANCE;
@@ -16,7 +17,7 @@ public final class BinInfoRequestSerializer implements GeneratedSerializer {
     static {
         BinInfoRequestSerializer binInfoRequestSerializer = new BinInfoRequestSerializer();
         INSTANCE = binInfoRequestSerializer;
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.card.datasources.network.requesters.bininfo.request.BinInfoRequestDto", binInfoRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.card.datasources.network.requesters.bininfo.request.BinInfoRequestDto", binInfoRequestSerializer, 1);
         generatedDescriptor.addElement("prefix", false);
         descriptor = generatedDescriptor;
     }

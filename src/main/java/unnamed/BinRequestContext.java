@@ -45,7 +45,7 @@ public final class BinRequestContext {
 	public final int hashCode() {
 		// cardNumber must not be null here. prefix and requestId are mixed in after it, then the
 		// startTime hash is added.
-		int c = HashUtils.mixString(HashUtils.mixString(this.cardNumber.hashCode() * 31, 31, this.prefix), 31, this.requestId);
+		int c = HashUtils.combine(HashUtils.combine(this.cardNumber.hashCode() * 31, 31, this.prefix), 31, this.requestId);
 		return Long.hashCode(this.startTime) + c;
 	}
 

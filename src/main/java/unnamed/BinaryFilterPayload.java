@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterState;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BinaryFilterPayload implements ConfigHolder12 {
@@ -28,7 +29,7 @@ public final class BinaryFilterPayload implements ConfigHolder12 {
         // 63 covers bits 1 to 32, so all six fields must be present in the input. Presence does
         // not rule out null values.
         if (63 != (i & 63)) {
-            EatsSharingUtils.throwMissingField(i, 63, BinaryFilterPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, BinaryFilterPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import androidx.compose.runtime.ComposerImpl
 
 import android.net.Uri
@@ -29,6 +31,7 @@ import ru.yandex.eats.acc.photo_widget.presentation.PhotoWidgetViewModel
 import ru.yandex.eats.promocodes.ui.impl.presentation.composables.PromoCodesScreenComposablesKt
 import ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicProfileManagementScreenComposablesKt
 import ru.yandex.eats.public_profile_management.impl.presentation.viewmodel.PublicProfileManagementViewModel
+import kotlin.jvm.functions.Function2
 
 /**
  * One BinaryInvoker serves many call sites. switchId picks the branch, and target, p1 and p2 are

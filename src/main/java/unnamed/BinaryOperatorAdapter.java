@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.function.BiFunction;
 
 /**
@@ -9,9 +11,9 @@ import java.util.function.BiFunction;
  */
 public final class BinaryOperatorAdapter implements BiFunction {
     public final int kind;
-    public final BinaryInvoker function;
+    public final Function2 function;
 
-    public BinaryOperatorAdapter(int kind, BinaryInvoker binaryInvoker) {
+    public BinaryOperatorAdapter(int kind, Function2 binaryInvoker) {
         this.kind = kind;
         this.function = binaryInvoker;
     }

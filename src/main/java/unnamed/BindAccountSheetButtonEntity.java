@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one button label. Equality and hash use text alone.
  */
@@ -18,7 +20,7 @@ public final class BindAccountSheetButtonEntity {
             return false;
         }
         BindAccountSheetButtonEntity bindAccountSheetButtonEntity = (BindAccountSheetButtonEntity) obj;
-        return EqualityUtils.areObjectsEqual(this.text, bindAccountSheetButtonEntity.text);
+        return Intrinsics.areEqual(this.text, bindAccountSheetButtonEntity.text);
     }
 
     public final int hashCode() {

@@ -12,6 +12,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BindCardAction. The nine element indices 0 to 8 are fixed by the static block and
@@ -26,15 +31,15 @@ public final class BindCardActionSerializer implements GeneratedSerializer {
       // Slots 7 and 8 come from BindCardAction.lazySerializers; the other slots are built here.
       Lazy[] serializers = BindCardAction.lazySerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer phoneSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      KSerializer emailSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer phoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer emailRequiredSerializer = BooleanSerializer.INSTANCE;
       // serviceToken uses the plain string serializer, unlike the wrapped serializers for the
       // other strings. It matches decodeStringElement and writeString below.
       KSerializer serviceTokenSerializer = stringSerializer;
-      KSerializer regionIdSerializer = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
-      KSerializer currencySerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      KSerializer profileSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer regionIdSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+      KSerializer currencySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer profileSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer successActionSerializer = (KSerializer)serializers[7].getValue();
       return new KSerializer[]{phoneSerializer, emailSerializer, emailRequiredSerializer, serviceTokenSerializer, regionIdSerializer, currencySerializer, profileSerializer, successActionSerializer, (KSerializer)serializers[8].getValue()};
    }
@@ -146,7 +151,7 @@ public final class BindCardActionSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BindCardReloadDelayExperiment {
@@ -13,7 +14,7 @@ public final class BindCardReloadDelayExperiment {
      */
     public BindCardReloadDelayExperiment(int seen, long delayMs) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, BindCardReloadDelayExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BindCardReloadDelayExperimentSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, and then it raises NullPointerException.
             throw null;
         }

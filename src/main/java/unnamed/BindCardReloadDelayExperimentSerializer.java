@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BindCardReloadDelayExperimentSerializer implements ModelSerializer {
     public static final BindCardReloadDelayExperimentSerializer INSTANCE = new BindCardReloadDelayExperimentSerializer();
@@ -14,7 +16,7 @@ public final class BindCardReloadDelayExperimentSerializer implements ModelSeria
     static {
         // Declares one element, reload_delay_ms, at index 0. childSerializers must list
         // serializers in that same index order.
-        StructDescriptor structDescriptor = new StructDescriptor("ru.yandex.eats.experiments.domain.model.tech.BindCardReloadDelayExperiment", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor structDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.tech.BindCardReloadDelayExperiment", INSTANCE, 1);
         structDescriptor.addElement("reload_delay_ms", false);
         descriptor = structDescriptor;
     }
@@ -66,6 +68,6 @@ public final class BindCardReloadDelayExperimentSerializer implements ModelSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class BindClickAction extends Action5 {
@@ -10,7 +11,7 @@ public final class BindClickAction extends Action5 {
      * Slots follow property order. Only successAction and errorAction, in slots 8 and 9, get their
      * own serializer; the other slots are null.
      */
-    public static final KSerializer2[] childSerializers = {null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CurrencySerializerFactory(27)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CurrencySerializerFactory(28))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CurrencySerializerFactory(27)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CurrencySerializerFactory(28))};
     public final String phone;
     public final String email;
     public final boolean isEmailRequired;
@@ -72,7 +73,7 @@ public final class BindClickAction extends Action5 {
         String phoneValue = this.phone;
         int phoneHash = (phoneValue == null ? 0 : phoneValue.hashCode()) * 31;
         String emailValue = this.email;
-        int tokenHash = HashUtils2.mixString(HashUtils2.mixBoolean((phoneHash + (emailValue == null ? 0 : emailValue.hashCode())) * 31, 31, this.isEmailRequired), 31, this.serviceToken);
+        int tokenHash = HashUtils.combine(HashUtils.combine((phoneHash + (emailValue == null ? 0 : emailValue.hashCode())) * 31, 31, this.isEmailRequired), 31, this.serviceToken);
         Integer regionIdValue = this.regionId;
         int regionHash = (tokenHash + (regionIdValue == null ? 0 : regionIdValue.hashCode())) * 31;
         String currencyValue = this.currency;

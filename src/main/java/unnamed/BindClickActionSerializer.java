@@ -8,6 +8,12 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for BindClickAction with ten required elements. Their index order must be the same in
@@ -40,18 +46,18 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 	public final KSerializer[] childSerializers() {
 		// Entries 8 and 9 of BindClickAction.serializers are lazy. getValue resolves the
 		// serializers for successAction and errorAction.
-		KSerializer2[] serializers = BindClickAction.serializers;
-		StringSerializer stringSerializer = StringSerializer.instance;
+		Lazy[] serializers = BindClickAction.serializers;
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// The order mirrors the element indices. Index 2 uses the plain boolean serializer and
 		// index 3 the plain string serializer, matching their direct writes in serialize.
 		return new KSerializer[]{
-				BuiltinSerializers.unwrapSerializer(stringSerializer),
-				BuiltinSerializers.unwrapSerializer(stringSerializer),
-				BooleanSerializer.instance, stringSerializer,
-				BuiltinSerializers.unwrapSerializer(IntSerializer2.instance),
-				BuiltinSerializers.unwrapSerializer(stringSerializer),
-				BuiltinSerializers.unwrapSerializer(stringSerializer),
-				BuiltinSerializers.unwrapSerializer(stringSerializer),
+				BuiltinSerializersKt.getNullable(stringSerializer),
+				BuiltinSerializersKt.getNullable(stringSerializer),
+				BooleanSerializer.INSTANCE, stringSerializer,
+				BuiltinSerializersKt.getNullable(IntSerializer2.instance),
+				BuiltinSerializersKt.getNullable(stringSerializer),
+				BuiltinSerializersKt.getNullable(stringSerializer),
+				BuiltinSerializersKt.getNullable(stringSerializer),
 				(KSerializer) serializers[8].getValue(),
 				(KSerializer) serializers[9].getValue()};
 	}
@@ -72,7 +78,7 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
 		BindClickActionCompanion companion = BindClickAction.Companion;
-		StringSerializer stringSerializer = StringSerializer.instance;
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// phone, email, regionId, currency, profile and pos go through nullable writes, so they
 		// may be null. isEmailRequired and serviceToken are written directly.
 		beginNested.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, bindClickAction.phone);
@@ -83,17 +89,17 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 		beginNested.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, bindClickAction.currency);
 		beginNested.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, bindClickAction.profile);
 		beginNested.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, bindClickAction.pos);
-		KSerializer2[] serializers = BindClickAction.serializers;
+		Lazy[] serializers = BindClickAction.serializers;
 		beginNested.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), bindClickAction.successAction);
 		beginNested.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), bindClickAction.errorAction);
 		beginNested.endStructure(serialDescriptor);
 	}
 
 	@Override
-	public final Object deserialize(Decoder3 decoder) {
+	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-		KSerializer2[] serializers = BindClickAction.serializers;
+		Lazy[] serializers = BindClickAction.serializers;
 		beginStructure.getClass();
 		Action successAction = null;
 		Action errorAction = null;
@@ -118,11 +124,11 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 					reading = false;
 					break;
 				case 0:
-					phone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  0, StringSerializer.instance, phone);
+					phone = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  0, StringSerializer.INSTANCE, phone);
 					i |= 1;
 					break;
 				case 1:
-					email = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  1, StringSerializer.instance, email);
+					email = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  1, StringSerializer.INSTANCE, email);
 					i |= 2;
 					break;
 				case 2:
@@ -138,15 +144,15 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 					i |= 16;
 					break;
 				case 5:
-					currency = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  5, StringSerializer.instance, currency);
+					currency = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  5, StringSerializer.INSTANCE, currency);
 					i |= 32;
 					break;
 				case 6:
-					profile = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  6, StringSerializer.instance, profile);
+					profile = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  6, StringSerializer.INSTANCE, profile);
 					i |= 64;
 					break;
 				case 7:
-					pos = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  7, StringSerializer.instance, pos);
+					pos = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor,  7, StringSerializer.INSTANCE, pos);
 					i |= 128;
 					break;
 				case 8:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BindGooglePayParams {
@@ -16,7 +17,7 @@ public final class BindGooglePayParams {
      */
     public BindGooglePayParams(String googlePayToken, int seen, String orderTag, String regionId, String passportToken) {
         if (15 != (seen & 0xf)) {
-            EatsSharingUtils.throwMissingField(seen, 15, BindGooglePayParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BindGooglePayParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.googlePayToken = googlePayToken;

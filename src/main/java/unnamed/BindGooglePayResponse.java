@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BindGooglePayResponse {
@@ -16,7 +17,7 @@ public final class BindGooglePayResponse {
         // Mask 7 requires all three fields. Example: seenFields 5 gives 5 & 7 = 5, which is not 7,
         // so construction fails.
         if (7 != (seenFields & 7)) {
-            EatsSharingUtils.throwMissingField(seenFields, 7, BindGooglePayResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, BindGooglePayResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.status = status;

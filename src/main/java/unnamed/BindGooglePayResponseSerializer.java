@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BindGooglePayResponse, which has three string elements: status, payment_method
@@ -26,9 +28,9 @@ public final class BindGooglePayResponseSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                StringSerializer.instance,
-                StringSerializer.instance,
-                StringSerializer.instance
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE
         };
     }
 
@@ -92,7 +94,7 @@ public final class BindGooglePayResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -12,6 +12,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BindSbpTokenAction's ten elements. Indexes in childSerializers, deserialize and
@@ -42,7 +47,7 @@ public final class BindSbpTokenActionSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only isEmailRequired, serviceToken and redirectUrl use unwrapped serializers. The
         // serializers for indexes 8 and 9 are resolved lazily from BindSbpTokenAction.serializers.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue()};
     }
 
     @Override
@@ -158,6 +163,6 @@ public final class BindSbpTokenActionSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

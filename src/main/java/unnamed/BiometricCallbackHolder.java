@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.biometric.BiometricViewModel;
-import androidx.lifecycle.Lifecycle$Event;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -21,7 +20,7 @@ public final class BiometricCallbackHolder implements smq {
    /**
     * Runs on ON_DESTROY. Once the model has been collected, nothing is cleared.
     */
-   @d9w(Lifecycle$Event.ON_DESTROY)
+   @d9w(Lifecycle.Event.ON_DESTROY)
    public void resetCallback() {
       Reference reference = this.modelReference;
       if (reference.get() != null) {

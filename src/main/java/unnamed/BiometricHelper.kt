@@ -1,5 +1,7 @@
 package unnamed
 
+
+import com.google.common.base.Preconditions
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -530,7 +532,7 @@ class BiometricHelper() : ImageSink2, ActionCallback8, Disposable4, Scheduler2, 
                 } finally {
                     // A failed sniff must leave the read position at its start. Resetting
                     // peekPosition lets the next extractor sniff from the start.
-                    Preconditions2.checkState((this.secondary as StreamExtractor?) != null || input2.position == position)
+                    Preconditions.checkState((this.secondary as StreamExtractor?) != null || input2.position == position)
                     input2.peekPosition = 0
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.pin.api.entities.BiometricHelper$PromptMode;
+import com.yandex.bank.feature.pin.api.entities.BiometricHelper$PromptMode;
 
 // Maps prompt mode ordinals to switch case labels.
 public abstract class BiometricPromptModeSwitchMap {

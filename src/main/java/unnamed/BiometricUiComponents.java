@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableState;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -62,6 +65,7 @@ import ru.yandex.eats.retail.biometric_verification.impl.presentation.model.Step
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class BiometricUiComponents {
     public static boolean enabled;
@@ -243,16 +247,16 @@ public abstract class BiometricUiComponents {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
             Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, applyKeyHash);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier indicatorModifier = EatsComposablesKt.sidePadding(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
             // dirty >> 6 lines status (slot 3) up with slot 1 and subtitle (slot 2) up with slot 0
@@ -442,7 +446,7 @@ public abstract class BiometricUiComponents {
                 callbackValue = new CutoutAndReceivingTypeCallback(onSelected, selectedState, 1);
                 composerImpl.updateRememberedValue(callbackValue);
             }
-            BinaryInvoker onTabSelected = (BinaryInvoker) callbackValue;
+            Function2 onTabSelected = (Function2) callbackValue;
             SegmentedTabsProperties defaults = SegmentedTabsProperties.DEFAULT;
             // dirty << 3 & 0x1c00 moves modifier's bits from slot 2 to slot 3, where
             // ItemListContent takes it.
@@ -473,8 +477,7 @@ public abstract class BiometricUiComponents {
             modifier = Modifier.Companion;
             // Root, title, description and each button carry fixed test tags. Renaming a tag
             // breaks any lookup by that string.
-            Modifier rootModifier = FlowFactory.testTag(EatsComposablesKt.symmetricPadding(modifier, 16, 0.0F, 2),
-                    "MarketingAdvertiserInfoScreenRoot");
+            Modifier rootModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(modifier, 16, 0.0F, 2), "MarketingAdvertiserInfoScreenRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -495,14 +498,12 @@ public abstract class BiometricUiComponents {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             long titleColor = Closeables.colors(composerImpl).textPrimary();
             TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
-            Modifier titleModifier = FlowFactory.testTag(EatsComposablesKt.sidePadding(modifier, 0.0F, 22, 0.0F, 0.0F, 13),
-                    "MarketingAdvertiserInfoScreenTitle");
+            Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.sidePadding(modifier, 0.0F, 22, 0.0F, 0.0F, 13), "MarketingAdvertiserInfoScreenTitle");
             EatsTextKt.text(info.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 48, 0, 131064);
             long descriptionColor = Closeables.colors(composerImpl).textPrimary();
             TextStyle3 descriptionStyle = AppUiUtils.typography(composerImpl).bodyStyle();
-            Modifier descriptionModifier = FlowFactory.testTag(EatsComposablesKt.symmetricPadding(modifier, 0.0F, 14, 1),
-                    "MarketingAdvertiserInfoScreenDescription");
+            Modifier descriptionModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(modifier, 0.0F, 14, 1), "MarketingAdvertiserInfoScreenDescription");
             EatsTextKt.text(info.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
             Object empty = DefaultsHolder2.CACHE;
@@ -510,7 +511,7 @@ public abstract class BiometricUiComponents {
             // whether or not the button shows.
             if (info.isNotInterestedButtonEnabled) {
                 composerImpl.startReplaceGroup(1098900905);
-                Modifier buttonModifier = FlowFactory.testTag(modifier, "MarketingAdvertiserInfoNotInterestedButton");
+                Modifier buttonModifier = TestTagKt.testTag(modifier, "MarketingAdvertiserInfoNotInterestedButton");
                 // Each button's callback is rebuilt only when onAction is reported changed. Each
                 // button passes its own constant (3, 4, 5) into SelectionCallbackInvoker.
                 int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -528,7 +529,7 @@ public abstract class BiometricUiComponents {
             composerImpl.end(false);
             if (info.isComplaintButtonEnabled) {
                 composerImpl.startReplaceGroup(1099360790);
-                Modifier buttonModifier = FlowFactory.testTag(modifier, "MarketingAdvertiserInfoComplaintButton");
+                Modifier buttonModifier = TestTagKt.testTag(modifier, "MarketingAdvertiserInfoComplaintButton");
                 int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object callback = composerImpl.rememberedValue();
                 if (actionChanged != 0 || callback == empty) {
@@ -542,7 +543,7 @@ public abstract class BiometricUiComponents {
                 composerImpl.startReplaceGroup(1097061644);
             }
             composerImpl.end(false);
-            Modifier closeModifier = FlowFactory.testTag(modifier, "MarketingAdvertiserInfoCloseButton");
+            Modifier closeModifier = TestTagKt.testTag(modifier, "MarketingAdvertiserInfoCloseButton");
             AnnotatedString closeText = new AnnotatedString(info.closeButtonText, java.util.Collections.emptyList());
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object callback = composerImpl.rememberedValue();
@@ -583,7 +584,7 @@ public abstract class BiometricUiComponents {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickValue = composerImpl.rememberedValue();
             // The click callback is remembered and rebuilt only when onClick is reported changed.
-            if (clickChanged != 0 || clickValue == DefaultsHolder2.CACHE) {
+            if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                 clickValue = new CallbackLambda(26, onClick);
                 composerImpl.updateRememberedValue(clickValue);
             }

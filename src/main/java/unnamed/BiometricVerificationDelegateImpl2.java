@@ -5,18 +5,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.yandex.eats.delegate.biometric_verification.api.delegate.EatsBiometricVerificationDelegate;
 import ru.yandex.eats.delegate.biometric_verification.api.model.EatsPassportBiometricVerificationResult;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BiometricVerificationDelegateImpl2 implements EatsBiometricVerificationDelegate {
-   public final kotlinx.coroutines.flow.i0 verificationFlow = FlowFactory.createSharedFlow(1, 0, null, 6);
+   public final kotlinx.coroutines.flow.MutableSharedFlow verificationFlow = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
 
    @Override
-   public final Flow2 observeVerificationResult() {
+   public final Flow observeVerificationResult() {
       return this.verificationFlow;
    }
 
    @Override
    public final Object startVerification(String payload, Continuation continuation) {
-      Object result = this.verificationFlow.a(new EatsPassportBiometricVerificationResult.FailedWithException(new IllegalStateException("Not implemented")), continuation);
+      Object result = this.verificationFlow.emit(new EatsPassportBiometricVerificationResult.FailedWithException(new IllegalStateException("Not implemented")), continuation);
       // Passes the suspension marker up when emitting suspends. Otherwise the call completes with
       // Unit.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

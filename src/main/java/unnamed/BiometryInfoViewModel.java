@@ -27,7 +27,7 @@ public final class BiometryInfoViewModel extends FlowViewModel {
         // Only ContinueEvent emits a Process event to the current flow. Every other event goes to
         // the base handler.
         if (viewEvent.equals(ContinueEvent.INSTANCE)) {
-            this.controller.getCurrentFlow().emit(new Event.Process(null, 1, null));
+            this.controller.getCurrentFlow().emit(new Event.Process());
         } else {
             super.handleEvent(viewEvent);
         }

@@ -40,7 +40,7 @@ public final class BiometrySupplyDeviceChallengeResult extends KeyedParams2 {
     @Override
     public final int hashCode() {
         // data must be non-null, since hashCode dereferences it directly.
-        return Boolean.hashCode(this.userSuccess) + HashUtils2.combineHash(HashUtils2.combineHash(this.data.hashCode() * 31, 31, this.description), 31, this.secureSignature);
+        return Boolean.hashCode(this.userSuccess) + HashUtils.combine(HashUtils.combine(this.data.hashCode() * 31, 31, this.description), 31, this.secureSignature);
     }
 
     @Override

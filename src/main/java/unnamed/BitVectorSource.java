@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import kotlin.Lazy;
 
 import android.os.Looper;
@@ -67,7 +69,7 @@ public final class BitVectorSource implements DurationOperations, RequestContent
     public BitVectorSource(DefaultExtractorInput source, long j) {
         this.kind = 13;
         this.source = source;
-        Preconditions2.checkArgument(source.position >= j);
+        Preconditions.checkArgument(source.position >= j);
         this.position = j;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
+import com.bumptech.glide.load.Key;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -10,7 +14,7 @@ import java.util.concurrent.locks.Lock;
 /**
  * A Glide-style transformation that copies the source into a larger pooled bitmap at an offset.
  */
-public final class BitmapResizeCenterTransform extends BitmapTransformation2 {
+public final class BitmapResizeCenterTransform extends BitmapTransformation {
 
     /**
      * Flags 6 are FILTER_BITMAP_FLAG | DITHER_FLAG.
@@ -22,7 +26,7 @@ public final class BitmapResizeCenterTransform extends BitmapTransformation2 {
         // This key must change whenever the output changes. equals and hashCode are constant, so
         // every instance shares one cache entry.
         String cacheKey = "ResizeToMoveCenterTransformation0.00.0";
-        byte[] bytes = cacheKey.getBytes(CacheKey2.charset);
+        byte[] bytes = cacheKey.getBytes(Key.charset);
         messageDigest.update(bytes);
     }
 

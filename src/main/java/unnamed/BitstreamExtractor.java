@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import androidx.media3.common.ParserException;
 
 import java.io.EOFException;
@@ -18,7 +20,7 @@ public final class BitstreamExtractor implements Extractor {
     @Override
     public final int read(ExtractorInput input, TimeValue timeValue) throws IOException {
         // init must run before read, so output is set.
-        Preconditions2.checkNotNull(this.output);
+        Preconditions.checkNotNull(this.output);
         if (this.reader == null) {
             if (!detectBitstreamType((DefaultExtractorInput) input)) {
                 throw ParserException.a(null, "Failed to determine bitstream type");
@@ -40,7 +42,7 @@ public final class BitstreamExtractor implements Extractor {
             this.outputReady = true;
         }
         ReaderState current = this.reader;
-        Preconditions2.checkNotNull(current.sampleQueue);
+        Preconditions.checkNotNull(current.sampleQueue);
         int level = LoggingInitializer.level;
         int state = current.state;
         ReaderSegment readerSegment = current.segment;
@@ -115,7 +117,7 @@ public final class BitstreamExtractor implements Extractor {
             // Publishes the seek map to the output only once.
             if (!current.trackReady) {
                 SlotSource slotSource = current.seekMap.getSlotSource();
-                Preconditions2.checkNotNull(slotSource);
+                Preconditions.checkNotNull(slotSource);
                 current.output.seekMap(slotSource);
                 SampleQueueOutput sampleQueueOutput = current.sampleQueue;
                 slotSource.currentValue();

@@ -4,13 +4,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Only supplies a descriptor. Both deserialize and serialize always throw.
  */
 public final class BlockExecutorActionSerializer implements KSerializer {
     public static final BlockExecutorActionSerializer INSTANCE = new BlockExecutorActionSerializer();
-    public static final PluginSerialDescriptor descriptor = CommonHelpers.buildStructureDescriptorNoLambda("BlockExecutorAction", ByteStringValue3.instance, new SerialDescriptor[0]);
+    public static final PluginGeneratedSerialDescriptor descriptor = CommonHelpers.buildStructureDescriptorNoLambda("BlockExecutorAction", ByteStringValue3.instance, new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {

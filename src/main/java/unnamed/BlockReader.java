@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.net.Uri;
 
 import java.io.IOException;
@@ -29,7 +31,7 @@ public final class BlockReader implements UriDataSource {
      */
     public BlockReader(UriDataSource upstream, int blockSize, ProgressiveMediaLoader sink) {
         // blockSize must be positive, because remaining is refilled from it after every block.
-        Preconditions2.checkArgument((blockSize > 0));
+        Preconditions.checkArgument((blockSize > 0));
         this.upstream = upstream;
         this.blockSize = blockSize;
         this.sink = sink;

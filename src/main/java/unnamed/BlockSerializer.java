@@ -2,8 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.google.crypto.tink.config.internal.TinkFipsUtil$AlgorithmFipsCompatibility;
-import com.google.crypto.tink.proto.KeyData$KeyMaterialType;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.squareup.moshi.JsonAdapter;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 public abstract class BlockSerializer implements ContentModel2 {
     public abstract void validateKey(ProtoMessageOrBuilder key) throws GeneralSecurityException;
 
-    public abstract KeyData$KeyMaterialType getKeyMaterialType();
+    public abstract KeyData.KeyMaterialType getKeyMaterialType();
 
     public abstract String getPreviewText(MessageData data);
 
@@ -50,7 +50,7 @@ public abstract class BlockSerializer implements ContentModel2 {
     public final Object second;
     public final Object third;
 
-    public BlockSerializer(androidx.room.c database) {
+    public BlockSerializer(androidx.room.RoomDatabase database) {
         this.kind = 4;
         this.first = database;
         this.second = new AtomicBoolean(false);
@@ -152,15 +152,15 @@ public abstract class BlockSerializer implements ContentModel2 {
      * getTableName().
      */
     public SupportDatabase getDatabase() {
-        androidx.room.c room = (androidx.room.c) this.first;
-        room.q0();
+        androidx.room.RoomDatabase room = (androidx.room.RoomDatabase) this.first;
+        room.assertNotMainThread();
         if (((AtomicBoolean) this.second).compareAndSet(false, true)) {
             return (SupportDatabase) ((LazyValue) this.third).getValue();
         }
         String query = this.getTableName();
-        room.q0();
-        room.r0();
-        return room.B0().getWritableDatabase().H0(query);
+        room.assertNotMainThread();
+        room.assertNotSuspendingTransaction();
+        return room.getOpenHelper().getWritableDatabase().H0(query);
     }
 
     /**
@@ -201,8 +201,8 @@ public abstract class BlockSerializer implements ContentModel2 {
 
     public abstract String getTableName();
 
-    public TinkFipsUtil$AlgorithmFipsCompatibility getFipsCompatibility() {
-        return TinkFipsUtil$AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS;
+    public TinkFipsUtil.AlgorithmFipsCompatibility getFipsCompatibility() {
+        return TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS;
     }
 
     /**

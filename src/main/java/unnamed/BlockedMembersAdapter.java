@@ -33,7 +33,7 @@ public final class BlockedMembersAdapter extends androidx.recyclerview.widget.t 
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.f0 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates ChatMemberBrick.
         com.yandex.bricks.h brick = (ChatMemberBrick) holder;
         TaskResult result = this.cursor;
@@ -51,7 +51,7 @@ public final class BlockedMembersAdapter extends androidx.recyclerview.widget.t 
     }
 
     @Override
-    public final androidx.recyclerview.widget.f0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ChatMemberBrick(LayoutInflater.from(parent.getContext()).inflate(MessengerLayout.msg_i_blocked_member, parent, false), this.avatarProvider, this.tracker);
     }
 }

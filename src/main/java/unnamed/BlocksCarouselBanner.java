@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Carousel banner block in its serial form. Decoding needs all six fields; equality and hashing
@@ -55,7 +56,7 @@ public final class BlocksCarouselBanner implements BannerBlock {
      */
     public BlocksCarouselBanner(int seenFields, BannerMeta meta, String id, String appLink, String url, List images, BannerWidth width) {
         if (63 != (seenFields & 63)) {
-            EatsSharingUtils.throwMissingField(seenFields, 63, BlocksCarouselBannerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, BlocksCarouselBannerSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. If it returns, throw null still ends this
             // path with a NullPointerException.
             throw null;

@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BlocksCarouselBanner with six required elements. Element index i sets bit 1 << i
@@ -48,7 +51,7 @@ public final class BlocksCarouselBannerSerializer implements GeneratedSerializer
         Lazy[] serializers = BlocksCarouselBanner.serializers;
         // Entries 2 and 5 come from the lazily built serializers in BlocksCarouselBanner, looked
         // up by element position.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, (KSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE), StringSerializer.instance, ComposeUtils2.unwrapSerializer((KSerializer) serializers[5].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(BannerMetaSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue())};
     }
 
     @Override
@@ -75,7 +78,7 @@ public final class BlocksCarouselBannerSerializer implements GeneratedSerializer
                     break;
                 }
                 case 0: {
-                    id = (String)elements.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, id);
+                    id = (String)elements.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 }
@@ -134,7 +137,7 @@ public final class BlocksCarouselBannerSerializer implements GeneratedSerializer
         BlocksCarouselBannerCompanion companion = BlocksCarouselBanner.Companion;
         // Every element is written unconditionally and in index order, so no element is omitted
         // for holding a default.
-        writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, banner.id);
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, banner.id);
         writer.encodeStringElement(serialDescriptor, 1, banner.appLink);
         Lazy[] serializers = BlocksCarouselBanner.serializers;
         writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), banner.images);
@@ -146,6 +149,6 @@ public final class BlocksCarouselBannerSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

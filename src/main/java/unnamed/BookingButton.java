@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButtonType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BookingButton implements TypedResponse {
@@ -26,7 +27,7 @@ public final class BookingButton implements TypedResponse {
             this.deeplink = deeplink;
             this.badge = badge;
         } else {
-            EatsSharingUtils.throwMissingField(seen1, 15, BookingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, BookingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BookingButtonBadgeResponseSerializer implements GeneratedSerializer {
     public static final BookingButtonBadgeResponseSerializer INSTANCE;
@@ -32,7 +34,7 @@ public final class BookingButtonBadgeResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // The array order must follow the descriptor (text, then image). Only the image serializer
         // passes through unwrapSerializer.
-        KSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
         KSerializer textSerializer = ThemedTextSerializer2.INSTANCE;
         return new KSerializer[]{textSerializer, imageSerializer};
     }
@@ -91,6 +93,6 @@ public final class BookingButtonBadgeResponseSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

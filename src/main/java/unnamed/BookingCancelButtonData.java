@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the booking cancel button. title is required, while icon and background may be
@@ -27,13 +28,13 @@ public final class BookingCancelButtonData implements BookingCancelButtonModel {
             return false;
         }
         BookingCancelButtonData bookingCancelButtonData = (BookingCancelButtonData) other;
-        if (!Equality.areEqual(this.title, bookingCancelButtonData.title)) {
+        if (!Intrinsics.areEqual(this.title, bookingCancelButtonData.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.icon, bookingCancelButtonData.icon)) {
+        if (!Intrinsics.areEqual(this.icon, bookingCancelButtonData.icon)) {
             return false;
         }
-        if (!Equality.areEqual(this.background, bookingCancelButtonData.background)) {
+        if (!Intrinsics.areEqual(this.background, bookingCancelButtonData.background)) {
             return false;
         }
         return true;

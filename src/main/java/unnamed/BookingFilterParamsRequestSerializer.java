@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a request with a single required element, location, which is decoded into
@@ -85,6 +86,6 @@ public final class BookingFilterParamsRequestSerializer implements GeneratedSeri
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The seven element indices must stay aligned across the descriptor, childSerializers, deserialize
@@ -42,9 +46,9 @@ public final class BookingFilterParamsResponseSerializer implements GeneratedSer
         // Elements 0 to 2 take their serializers from the class's lazy array, at the same indices.
         Lazy[] serializersOrder = BookingFilterParamsResponse.serializers$delegate;
         KSerializer tmpSerial5 = BooleanSerializer.INSTANCE;
-        KSerializer tmpSerial6 = StringSerializer.instance;
+        KSerializer tmpSerial6 = StringSerializer.INSTANCE;
         // Element 5 uses the wrapped int serializer, read back into the boxed li.
-        KSerializer tmpSerial7 = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
+        KSerializer tmpSerial7 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         KSerializer tmpSerial8 = IntSerializer.INSTANCE;
         return new KSerializer[]{(KSerializer) serializersOrder[0].getValue(), (KSerializer) serializersOrder[1].getValue(), (KSerializer) serializersOrder[2].getValue(), tmpSerial5, tmpSerial6, tmpSerial7, tmpSerial8};
     }

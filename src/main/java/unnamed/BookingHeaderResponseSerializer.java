@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BookingHeaderResponse. Each element's index is fixed by the order of the
@@ -36,9 +39,9 @@ public final class BookingHeaderResponseSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         OfflinePlaceUserBookingAdditionalInfoSerializer offlinePlaceUserBookingAdditionalInfoSerializer = OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE;
-        KSerializer extensionNullable = ComposeUtils2.unwrapSerializer(offlinePlaceUserBookingAdditionalInfoSerializer);
-        KSerializer extensionNullable2 = ComposeUtils2.unwrapSerializer(offlinePlaceUserBookingAdditionalInfoSerializer);
-        KSerializer extensionNullable3 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer extensionNullable = BuiltinSerializersKt.getNullable(offlinePlaceUserBookingAdditionalInfoSerializer);
+        KSerializer extensionNullable2 = BuiltinSerializersKt.getNullable(offlinePlaceUserBookingAdditionalInfoSerializer);
+        KSerializer extensionNullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Array order must match the element indices: 0 base_params, 1 primary_info, 2
         // secondary_info, 3 status, 4 analytics. Slots 1, 2 and 4 go through unwrapSerializer.
         return new KSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, extensionNullable, extensionNullable2, OfflinePlaceBookingStatusSerializer.instance, extensionNullable3};
@@ -81,7 +84,7 @@ public final class BookingHeaderResponseSerializer implements GeneratedSerialize
                 if (iDecodeElementIndex != 4) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                analyticsContext = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, analyticsContext);
+                analyticsContext = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, analyticsContext);
                 seenMask |= 16;
             }
         }
@@ -105,13 +108,13 @@ public final class BookingHeaderResponseSerializer implements GeneratedSerialize
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, bookingHeaderResponse.primaryInfo);
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, bookingHeaderResponse.secondaryInfo);
         protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 3, OfflinePlaceBookingStatusSerializer.instance, bookingHeaderResponse.status);
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, bookingHeaderResponse.analyticsContext);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, bookingHeaderResponse.analyticsContext);
         // Flush runs only after all five elements have been written.
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

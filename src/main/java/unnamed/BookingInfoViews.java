@@ -36,7 +36,7 @@ public abstract class BookingInfoViews {
      * the content's measured height. Short content is pushed up, while tall content gets no extra
      * padding.
      */
-    public static final void FullHeightContainer(PaddingValues paddingValues, Modifier modifier, androidx.compose.runtime.internal.a content, Composer composer, int changedFlags) {
+    public static final void FullHeightContainer(PaddingValues paddingValues, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changedFlags) {
         HorizontalAlignment horizontalAlignment = UiDefaults.HORIZONTAL_ALIGNMENT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1991546466);
@@ -52,7 +52,7 @@ public abstract class BookingInfoViews {
             // happen in this order on every composition. Making any of them conditional shifts the
             // rest onto the wrong slots.
             Object heightObj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (heightObj == empty) {
                 // Starts at 0 px, so the first pass computes free space as if the content had no
                 // height.
@@ -127,7 +127,7 @@ public abstract class BookingInfoViews {
             NodeUpdater.initNode(composerImpl, androidx.compose.ui.node.d.h_2);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             // Content is composed inside the open node, so its children attach to this column.
-            content.d(ColumnScopeImpl.INSTANCE, composerImpl, 54);
+            content.invoke(ColumnScopeImpl.INSTANCE, composerImpl, 54);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -509,7 +509,7 @@ public abstract class BookingInfoViews {
             }
             composerImpl.endDefaults();
             Object overflowObj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (overflowObj == empty) {
                 // Both states start empty: no overflow and a line height of 0. The overlay check
                 // below treats 0 as "not measured yet".

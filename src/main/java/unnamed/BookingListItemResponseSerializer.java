@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes BookingListItemResponse as seven elements. The order of addElement sets indices
@@ -126,6 +127,6 @@ public final class BookingListItemResponseSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Nullability here must match the decode calls: base_params uses
         // decodeSerializableElement, and the rest use decodeNullableSerializableElement.
-        return new KSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, ComposeUtils2.nullable(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(FooterSerializer.INSTANCE)};
+        return new KSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FooterSerializer.INSTANCE)};
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BookingListPaginationInfo {
@@ -15,7 +16,7 @@ public final class BookingListPaginationInfo {
     */
    public BookingListPaginationInfo(int seen0, Integer offset, boolean hasMore) {
       if (3 != (seen0 & 3)) {
-         EatsSharingUtils.throwMissingField(seen0, 3, BookingListPaginationInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, BookingListPaginationInfoSerializer.INSTANCE.getDescriptor());
          // throwMissingField always throws; this only satisfies the compiler
          throw null;
       } else {

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BookingListPaginationInfo with two elements: offset at index 0 and has_more at
@@ -29,7 +31,7 @@ public final class BookingListPaginationInfoSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntValueSerializer.instance), BooleanValueSerializer.instance};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.instance), BooleanValueSerializer.instance};
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class BookingListPaginationInfoSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

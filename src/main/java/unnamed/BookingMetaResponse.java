@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BookingMetaResponse {
@@ -19,7 +20,7 @@ public final class BookingMetaResponse {
      */
     public BookingMetaResponse(int seenFields, String placeTitle, boolean isUserCreator, String shareLink, Deeplink7 addToCalendarDeeplink, Boolean showBookingCanceledBottomsheet, Boolean showBookingConfirmationCodeReminderDialog, String userBookingsHash) {
         if (127 != (seenFields & 127)) {
-            EatsSharingUtils.throwMissingField(seenFields, 127, BookingMetaResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, BookingMetaResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then raises NullPointerException, so
             // construction never completes with a missing field.
             throw null;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BookingMetaResponse with seven elements. Indices 0–6 must agree across the
@@ -134,12 +137,12 @@ public final class BookingMetaResponseSerializer implements GeneratedSerializer 
         output.encodeNullableSerializableElement(descriptor, 4, booleanSerializer, bookingMetaResponse.showBookingCanceledBottomsheet);
         output.encodeNullableSerializableElement(descriptor, 5, booleanSerializer, bookingMetaResponse.showCodeConfirmationReminder);
         output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, bookingMetaResponse.bookingsChangesHash);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // BookingMetaResponse has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ButtonTypeWithLink under the serial name "booking", with four elements in a fixed
@@ -34,7 +35,7 @@ public final class BookingSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("deeplink", false);
         generatedSerialDescriptor.addElement("badge", false);
-        generatedSerialDescriptor.addClassAnnotation(new SerialClassAnnotation(29));
+        generatedSerialDescriptor.pushClassAnnotation(new SerialClassAnnotation(29));
         INSTANCE = bookingSerializer;
         descriptor = generatedSerialDescriptor;
     }
@@ -115,12 +116,12 @@ public final class BookingSerializer implements GeneratedSerializer {
         protoWriter2.encodeStringElement(serialDescriptorApi, 1, buttons.text);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, buttons.deeplink);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, ItemSerializerDescriptor.INSTANCE, buttons.badge);
-        protoWriter2.endStructure();
+        protoWriter2.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BookingTime implements FilterPayload {
@@ -23,7 +24,7 @@ public final class BookingTime implements FilterPayload {
         // All three fields are required, since 7 is bits 1, 2 and 4. Example: i = 3 lacks
         // bookingTime and fails.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, FilterV3BookingTimeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, FilterV3BookingTimeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = filterV3State;

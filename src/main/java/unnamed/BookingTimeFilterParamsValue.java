@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BookingTimeFilterParamsValue {
@@ -16,7 +17,7 @@ public final class BookingTimeFilterParamsValue {
      */
     public BookingTimeFilterParamsValue(int seen, int guestCount, String date, String slot, boolean withThreshold) {
         if (15 != (seen & 0x0F)) {
-            EatsSharingUtils.throwMissingField(seen, 0x0F, BookingTimeFilterParamsValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x0F, BookingTimeFilterParamsValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -63,7 +64,7 @@ public final class BookingTimeFilterParamsValue {
     public final int hashCode() {
         // Hashes date, slot, guestCount and then withThreshold with multiplier 31, covering the
         // same four fields equals compares. date must be non-null.
-        return Boolean.hashCode(this.withThreshold) + StringUtils5.hashInt(this.guestCount, HashUtils2.hashString(this.date.hashCode() * 31, 31, this.slot), 31);
+        return Boolean.hashCode(this.withThreshold) + StringUtils5.hashInt(this.guestCount, HashUtils.combine(this.date.hashCode() * 31, 31, this.slot), 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 final public class BookingTimeFilterRequestPayload {
@@ -47,7 +48,7 @@ final public class BookingTimeFilterRequestPayload {
         }
         BookingTimeFilterRequestPayload bookingTimeFilterRequestPayload = (BookingTimeFilterRequestPayload) obj;
         // guestCount and withThreshold are compared by value, and date and slot accept null.
-        return EqualityUtils.areObjectsEqual(this.date, bookingTimeFilterRequestPayload.date) && EqualityUtils.areObjectsEqual(this.slot, bookingTimeFilterRequestPayload.slot) && this.guestCount == bookingTimeFilterRequestPayload.guestCount && this.withThreshold == bookingTimeFilterRequestPayload.withThreshold;
+        return Intrinsics.areEqual(this.date, bookingTimeFilterRequestPayload.date) && Intrinsics.areEqual(this.slot, bookingTimeFilterRequestPayload.slot) && this.guestCount == bookingTimeFilterRequestPayload.guestCount && this.withThreshold == bookingTimeFilterRequestPayload.withThreshold;
     }
 
     public final int hashCode() {

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BookingTimeFilterSerializer implements GeneratedSerializer
 {
@@ -26,14 +28,14 @@ public final class BookingTimeFilterSerializer implements GeneratedSerializer
 		generatedSerialDescriptor.addElement("slug", false);
 		generatedSerialDescriptor.addElement("image", false);
 		generatedSerialDescriptor.addElement("badge", false);
-		generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(18));
+		generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(18));
 		descriptor = generatedSerialDescriptor;
 	}
 
 	@Override
 	public KSerializer[] childSerializers() {
 		final ThemedImageSerializer3 instance = ThemedImageSerializer3.INSTANCE;
-		return new KSerializer[] { TextSerializer.instance, instance, ComposeUtils2.unwrapSerializer(instance) };
+		return new KSerializer[] { TextSerializer.instance, instance, BuiltinSerializersKt.getNullable(instance) };
 	}
 
 	@Override
@@ -103,6 +105,6 @@ public final class BookingTimeFilterSerializer implements GeneratedSerializer
 
 	@Override
 	public KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable argument reference identified only by its name.
@@ -16,7 +17,7 @@ public final class BoolArgument implements Defaults16 {
     public BoolArgument(int i, String str) {
         // A missing argName fails with the descriptor named in the error.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, BoolArgumentSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BoolArgumentSerializer.instance.getDescriptor());
             // Reached only if the missing-field call returns normally.
             throw null;
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.camera.core.CameraControl$OperationCanceledException;
 
 import com.google.zxing.client.android.AmbientLightManager;
 import com.sysatia.feature.webview.internal.presentation.WebViewFragment;
 
 import ru.yandex.eats.address_list_v1.presentation.AddressListV1Fragment;
+import javax.inject.Provider;
 
 /**
  * One Runnable class shared by several unrelated callers. kind picks which target gets the
@@ -44,7 +44,7 @@ public final class BooleanDispatchRunnable implements Runnable {
                 return;
             }
             case 3:
-                ((CommandQueue) ((Dispatcher2) ((ContentHolder10) obj).dispatcherProvider).get()).enqueue(new UpdateFlagCommand(z));
+                ((CommandQueue) ((Provider) ((ContentHolder10) obj).dispatcherProvider).get()).enqueue(new UpdateFlagCommand(z));
                 return;
             case 4: {
                 CaptureOwner captureOwner = (CaptureOwner) obj;
@@ -64,10 +64,10 @@ public final class BooleanDispatchRunnable implements Runnable {
                     } else {
                         // On deactivation, a pending completer is handed this exception and
                         // dropped, so it receives it at most once.
-                        CameraControl$OperationCanceledException cameraControl$OperationCanceledException = new CameraControl$OperationCanceledException("The camera control has became inactive.");
-                        androidx.concurrent.futures.b bVar2 = (androidx.concurrent.futures.b) captureOwner.completer;
+                        androidx.camera.core.CameraControl.OperationCanceledException cameraControl$OperationCanceledException = new androidx.camera.core.CameraControl.OperationCanceledException("The camera control has became inactive.");
+                        androidx.concurrent.futures.CallbackToFutureAdapter.Completer bVar2 = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) captureOwner.completer;
                         if (bVar2 != null) {
-                            bVar2.d(cameraControl$OperationCanceledException);
+                            bVar2.setException(cameraControl$OperationCanceledException);
                             captureOwner.completer = null;
                         }
                     }

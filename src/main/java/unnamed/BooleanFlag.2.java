@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BooleanFlag implements DiscriminatedType {
@@ -18,7 +19,7 @@ public final class BooleanFlag implements DiscriminatedType {
      */
     public BooleanFlag(int i, boolean z) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, DeliveryOptionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeliveryOptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = z;

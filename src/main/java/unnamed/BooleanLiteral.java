@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BooleanLiteral implements Defaults16 {
@@ -14,7 +15,7 @@ public final class BooleanLiteral implements Defaults16 {
         if (1 == (seen & 1)) {
             this.value = value;
         } else {
-            EatsSharingUtils.throwMissingField(seen, 1, BooleanLiteralSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BooleanLiteralSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

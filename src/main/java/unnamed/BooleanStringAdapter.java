@@ -3,25 +3,28 @@ package unnamed;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes Boolean values as strings.
  */
-public class BooleanStringAdapter extends JsonTypeAdapter {
+public class BooleanStringAdapter extends TypeAdapter {
 
     public BooleanStringAdapter() {
         super();
     }
 
     @Override
-    public void write(JsonOutput output, Object value) throws IOException {
+    public void write(JsonWriter output, Object value) throws IOException {
         // A null Boolean is written as the string "null", not as a JSON null.
         String text = ((Boolean)value) == null ? "null" : ((Boolean)value).toString();
         output.value(text);
     }
 
     @Override
-    public Object read(JsonInput input) {
+    public Object read(JsonReader input) {
         if(input.peek() == JsonToken.NULL) {
             input.nextNull();
             return null;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class BooleanValueAdapter implements SerializedDataAccessor {
     public static final BooleanValueAdapter INSTANCE = new BooleanValueAdapter();
     public static final List fieldNames = Collections.singletonList("value");
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         Boolean bool = null;
         // Keeps reading while the next name is "value", index 0 in fieldNames. If the field is
         // absent, the input value is null.

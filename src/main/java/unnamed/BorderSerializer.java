@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for "border": width and color required, stateId optional.
@@ -34,7 +38,7 @@ public final class BorderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class BorderSerializer implements GeneratedSerializer {
         // Color uses the same serializer as the deserialize and serialize paths, keeping slot 1
         // consistent both ways.
         KSerializer contentSerializer = ViModifierVariant5.childSerializers[1];
-        return new KSerializer[]{FloatSerializer.INSTANCE, contentSerializer, ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{FloatSerializer.INSTANCE, contentSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -69,7 +73,7 @@ public final class BorderSerializer implements GeneratedSerializer {
                         }
                         // Passing the previous stateId lets a repeated element see the earlier
                         // value.
-                        stateId = (String) protoReader.decodeSerializableElement(sad2, 2, StringSerializer.instance, stateId);
+                        stateId = (String) protoReader.decodeSerializableElement(sad2, 2, StringSerializer.INSTANCE, stateId);
                         mask |= 4;
                     } else {
                         // Color is decoded as nullable, so an explicit null still sets bit 2 and
@@ -101,7 +105,7 @@ public final class BorderSerializer implements GeneratedSerializer {
         protoWriter2.encodeSerializableElement(sad, 1, ViModifierVariant5.childSerializers[1], viModifierVariant5.color);
         // stateId is skipped when null unless the writer asks for all fields.
         if (protoWriter2.shouldEncodeElementDefault(sad, 2) || viModifierVariant5.stateId != null) {
-            protoWriter2.encodeNullableSerializableElement(sad, 2, StringSerializer.instance, viModifierVariant5.stateId);
+            protoWriter2.encodeNullableSerializableElement(sad, 2, StringSerializer.INSTANCE, viModifierVariant5.stateId);
         }
         protoWriter2.endStructure(sad);
     }

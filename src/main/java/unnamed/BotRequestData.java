@@ -46,7 +46,7 @@ public final class BotRequestData {
         // HashUtils2.hashString, and a null target adds 0.
         int baseHash = this.id.hashCode();
         baseHash *= 31;
-        baseHash = HashUtils2.hashString(baseHash, 31, this.method);
+        baseHash = HashUtils.combine(baseHash, 31, this.method);
 
         String targetValue = this.target;
 

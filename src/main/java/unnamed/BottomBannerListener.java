@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.view.View;
 
-import com.sysatia.core.presentation.BindingFragment;
+import com.yandex.bank.core.presentation.BindingFragment;
 
 /**
  * Insets listener that forwards to a BindingFragment helper. Variant 0 applies view insets; any

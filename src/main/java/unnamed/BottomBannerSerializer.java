@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BottomBannerSerializer implements GeneratedSerializer {
     public static final BottomBannerSerializer INSTANCE;
@@ -33,8 +35,8 @@ public final class BottomBannerSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer unwrapSerializer = BuiltinSerializers.unwrapSerializer(stringSerializer);
-        KSerializer unwrapSerializer2 = BuiltinSerializers.unwrapSerializer(stringSerializer);
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
         ColoredTextV2Serializer coloredTextV2Serializer = ColoredTextV2Serializer.serializerInstance;
         // The order must match the descriptor: two ColoredTextV2 serializers, then the serializers
         // derived from the string serializer for icon and url.
@@ -113,6 +115,6 @@ public final class BottomBannerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.common.domain.entities.BottomBarIcon;
 import com.sysatia.core.common.domain.entities.BottomBarItemId;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomBarItemEntity {
     public final BottomBarItemId itemId;
@@ -30,13 +31,13 @@ public final class BottomBarItemEntity {
         if (itemId != entity.itemId) {
             return false;
         }
-        if (!EqualityUtils.areEqual(title, entity.title)) {
+        if (!Intrinsics.areEqual(title, entity.title)) {
             return false;
         }
         if (icon != entity.icon) {
             return false;
         }
-        if (!EqualityUtils.areEqual(deeplink, entity.deeplink)) {
+        if (!Intrinsics.areEqual(deeplink, entity.deeplink)) {
             return false;
         }
         return true;

@@ -43,10 +43,10 @@ public final class BottomBarTabState {
     @Override
     public final int hashCode() {
         // Only iconId may be null while hashing, and null contributes 0.
-        int hashCode = HashUtils.hashObject(this.text, this.id.hashCode() * 31, 31);
+        int hashCode = HashUtils.combine(this.id.hashCode() * 31, 31, this.text);
         Integer num = this.iconId;
         // shouldChangeTabColor is always true
-        return this.educationViewTag.hashCode() + ((this.action.hashCode() + HashUtils2.hashBoolean(HashUtils2.hashBoolean((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.isTabSelected), 31, true)) * 31);
+        return this.educationViewTag.hashCode() + ((this.action.hashCode() + HashUtils.combine(HashUtils.combine((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.isTabSelected), 31, true)) * 31);
     }
 
     @Override

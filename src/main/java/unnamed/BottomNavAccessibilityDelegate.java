@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class BottomNavAccessibilityDelegate extends androidx.core.view.a {
+public final class BottomNavAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     public final NavigationMenuOwner owner;
     public final int itemCount;
     public final boolean hierarchical;

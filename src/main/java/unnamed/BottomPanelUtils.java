@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -44,6 +46,8 @@ import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.ecombo.ui.oneclick.OneClickEComboCard;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.screen_info.ScreenName;
+import androidx.compose.ui.platform.TestTagKt;
+import coil.request.ImageRequest;
 
 /**
  * Static helpers for the bottom panel screens: view styling, an expression parser, JSON and Result
@@ -373,7 +377,7 @@ public abstract class BottomPanelUtils {
      * A throwable from result wins. Otherwise a Failure input is returned unchanged. block runs
      * only when neither side failed.
      */
-    public static final Object flatMapResult(BinaryInvoker block, Object result, Object input) {
+    public static final Object flatMapResult(Function2 block, Object result, Object input) {
         Throwable throwable = Result.a(result);
         return throwable == null ? (input instanceof Result.Failure) ? input : block.invoke(result, input) : new Result.Failure(throwable);
     }
@@ -409,7 +413,7 @@ public abstract class BottomPanelUtils {
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             resolvedModifier = Modifier.Companion;
             TextViewCompat.renderBadgeText(badge, contentColor, "InfoBottomPanelScreenMainBadgeText", "InfoBottomPanelScreenMainBadgeAdditionalText",
-                    FlowFactory.testTag(EatsComposablesKt.paddingHorizontal(resolvedModifier, 4, 0.0F, 2), "InfoBottomPanelScreenBadge"), null, startRestartGroup,
+                    TestTagKt.testTag(EatsComposablesKt.paddingHorizontal(resolvedModifier, 4, 0.0F, 2), "InfoBottomPanelScreenBadge"), null, startRestartGroup,
                     dirty & 0xe | 0xd88 | dirty & 0x70, 32);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -486,16 +490,16 @@ public abstract class BottomPanelUtils {
             } else {
                 startRestartGroup.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             EatsSharingUtils.setNodeValue(startRestartGroup, setMeasurePolicy, rowPolicy);
-            BinaryInvoker setCompositionLocals = androidx.compose.ui.node.d.e;
+            Function2 setCompositionLocals = androidx.compose.ui.node.d.e;
             EatsSharingUtils.setNodeValue(startRestartGroup, setCompositionLocals, provider);
             Integer keyHash = compoundKeyHash;
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             EatsSharingUtils.updateNodeIfInserting(startRestartGroup, keyHash, setCompositeKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.d.h_2;
             EatsSharingUtils.bindComposeCallback(startRestartGroup, applyCallback);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(startRestartGroup, setModifier, rowModifier);
             Modifier companion = Modifier.Companion;
             Modifier avatarModifier = ModifierUtils.size(companion, 56);
@@ -658,7 +662,7 @@ public abstract class BottomPanelUtils {
                 animationFinished = new CutoutAndReceivingTypeCallback(onSendOrderButtonClick, startExpandColor, 0);
                 startRestartGroup.updateRememberedValue(animationFinished);
             }
-            Modifier animatedModifier = AnimatedModifiers.withAnimation(resolvedModifier, tween, animationAlignment, (BinaryInvoker) animationFinished);
+            Modifier animatedModifier = AnimatedModifiers.withAnimation(resolvedModifier, tween, animationAlignment, (Function2) animationFinished);
             float verticalSpacing = 8;
             Modifier backgroundModifier = BackgroundModifiers.background(ComposeChatUtils.applyDrawModifierWithDefaults(EatsComposablesKt.paddingLeftTopRightBottom(animatedModifier, 0.0F, verticalSpacing, 0.0F, 0.0F, 13), 16, panelShape, false, 0L, backgroundColor, 8), backgroundColor,
                     panelShape);
@@ -683,16 +687,16 @@ public abstract class BottomPanelUtils {
             } else {
                 startRestartGroup.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             EatsSharingUtils.setNodeValue(startRestartGroup, setMeasurePolicy, measurePolicy);
-            BinaryInvoker setCompositionLocals = androidx.compose.ui.node.d.e;
+            Function2 setCompositionLocals = androidx.compose.ui.node.d.e;
             EatsSharingUtils.setNodeValue(startRestartGroup, setCompositionLocals, provider);
             Integer keyHash = compoundKeyHash;
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             EatsSharingUtils.updateNodeIfInserting(startRestartGroup, keyHash, setCompositeKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.d.h_2;
             EatsSharingUtils.bindComposeCallback(startRestartGroup, applyCallback);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(startRestartGroup, setModifier, boxModifier);
             HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
             Modifier columnWidth = ModifierUtils.weight(companion, 1.0F);
@@ -715,7 +719,7 @@ public abstract class BottomPanelUtils {
             if (model.equals(LoadingInfoState.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-1704559324);
                 Spacers.spacer(startRestartGroup, ModifierUtils.padding(companion, spacing));
-                EditDepartureLocationPackAltKt.renderBoxed(FlowFactory.testTag(companion, "InfoBottomPanelScreenLoading"), startRestartGroup, 6);
+                EditDepartureLocationPackAltKt.renderBoxed(TestTagKt.testTag(companion, "InfoBottomPanelScreenLoading"), startRestartGroup, 6);
                 startRestartGroup.end(false);
             } else {
                 // Only LoadingInfoState and WithDataState2 are handled; any other model throws
@@ -888,7 +892,7 @@ public abstract class BottomPanelUtils {
                                 onPlaced = new FunctionAdapter8(22, onActionTypeClick);
                                 startRestartGroup.updateRememberedValue(onPlaced);
                             }
-                            Modifier tabsModifier = FlowFactory.testTag(LayoutModifiers.onPlaced(companion, (Function1) onPlaced), "InfoBottomPanelScreenSegmentedTabs");
+                            Modifier tabsModifier = TestTagKt.testTag(LayoutModifiers.onPlaced(companion, (Function1) onPlaced), "InfoBottomPanelScreenSegmentedTabs");
                             // 2048 is the "changed" value of slot 3, onOrderTypeItemSelect.
                             int selectChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
                             Object onSelect = startRestartGroup.rememberedValue();
@@ -958,7 +962,7 @@ public abstract class BottomPanelUtils {
         int dirty = (startRestartGroup.changed(url) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier clippedModifier = BackgroundModifiers.clip(modifier, CornerSizes.DEFAULT);
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b));
             builder.data = url;
             AsyncImages.ImageWithPlaceholder(builder.build(), clippedModifier, EmptyBytes_Provider.placeholderPainter, EmptyBytes_Provider.errorPainter, EmptyBytes_Provider.fallbackPainter, startRestartGroup, 1794096, 0, 65416);
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.place.common_models.data.model.InformerActionType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BottomSheetAction4 implements InformerAction {
@@ -17,7 +18,7 @@ public final class BottomSheetAction4 implements InformerAction {
      */
     public BottomSheetAction4(int mask, BottomSheetActionPayload bottomSheetActionPayload) {
         if (1 != (mask & 1)) {
-            EatsSharingUtils.throwMissingField(mask, 1, BottomSheetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, BottomSheetSerializer.INSTANCE.getDescriptor());
 
             throw null;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 
-public final class BottomSheetCallback extends BaseBottomSheetCallback {
+public final class BottomSheetCallback extends com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback {
 
     public final CommonBottomSheetDialog bottomSheet;
 

@@ -396,13 +396,13 @@ public final class BottomSheetCallbackAdapter extends BottomSheetCallback2 {
                 // Every state, including dragging and settling, is written to the view model. The
                 // value is re-read on each attempt, so a concurrent update is not lost.
                 StateStore stateStore = viewModel.getStateFlow();
-                kotlinx.coroutines.flow.m0 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 // Retry the compare-and-set until the state update is applied
                 do {
-                    stateFlow = (kotlinx.coroutines.flow.m0) stateStore;
+                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) stateStore;
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, TransfersDashboardState.copy$default((TransfersDashboardState) value, null, i, false, false, false, 59)));
+                } while (!stateFlow.compareAndSet(value, TransfersDashboardState.copy$default((TransfersDashboardState) value, null, i, false, false, false, 59)));
                 return;
             case 14:
                 // Both collapsed and hidden count as a cancel for this fragment.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ColumnPolicies;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -51,7 +53,7 @@ public abstract class BottomSheetContent {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier modifier = EatsBackground.background(SizeModifiers.fillMaxSize, EatsColorsRef$Token.BgMain, null,
                     composer, 54, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -191,7 +193,7 @@ public abstract class BottomSheetContent {
             }
             Modifier companion = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -511,7 +513,7 @@ public abstract class BottomSheetContent {
      * A full-width clickable row that lays out the given content in a row scope. Content changes
      * are not compared here; only onClose is.
      */
-    public static final void Section(Function0 onClose, androidx.compose.runtime.internal.a content,
+    public static final void Section(Function0 onClose, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(403976966);
@@ -542,7 +544,7 @@ public abstract class BottomSheetContent {
             NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
             NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
-            content.d(RowScopeHolder.INSTANCE, composer, 54);
+            content.invoke(RowScopeHolder.INSTANCE, composer, 54);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -613,7 +615,7 @@ public abstract class BottomSheetContent {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement arrangement = Arrangements.CENTER;
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, fillMaxSize);

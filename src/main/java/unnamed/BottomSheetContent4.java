@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Sheet body: a full-size box with semantics that holds the scrim and then the sheet. All fields
  * are captured once at construction and read again on every recomposition.
  */
-public final class BottomSheetContent4 implements BinaryInvoker {
+public final class BottomSheetContent4 implements Function2 {
     public final long scrimColor;
     public final Function0 onDismissRequest;
     public final androidx.compose.material3.t sheetState;
@@ -29,15 +31,15 @@ public final class BottomSheetContent4 implements BinaryInvoker {
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
-    public final androidx.compose.runtime.internal.a dragHandle;
-    public final BinaryInvoker windowInsets;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl dragHandle;
+    public final Function2 windowInsets;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     public BottomSheetContent4(long scrimColor, Function0 onDismissRequest, androidx.compose.material3.t sheetState,
             SheetProperties properties, androidx.compose.animation.core.a animatable, CoroutineContextOwner scope,
             Function1 onSettle, Modifier modifier, float maxWidth, Shape shape, long containerColor,
-            long contentColor, float elevation, androidx.compose.runtime.internal.a dragHandle,
-            BinaryInvoker windowInsets, androidx.compose.runtime.internal.a content) {
+            long contentColor, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl dragHandle,
+            Function2 windowInsets, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.scrimColor = scrimColor;
         this.onDismissRequest = onDismissRequest;
         this.sheetState = sheetState;
@@ -70,7 +72,7 @@ public final class BottomSheetContent4 implements BinaryInvoker {
             // The semantics lambda is created only on the first composition, when the slot still
             // holds the CACHE sentinel. After that it is reused.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == DefaultsHolder2.CACHE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchLambda(25);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -90,14 +92,14 @@ public final class BottomSheetContent4 implements BinaryInvoker {
             } else {
                 composerImpl.reuseNode();
             }
-            EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.f, policy);
-            EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.e, locals);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.f, policy);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.e, locals);
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is applied only on insertion or when it differs from the stored value.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
                 CompositionUpdates.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.d, materialized);
             androidx.compose.material3.t sheetState = this.sheetState;
             // The scrim counts as visible for every sheet value except Hidden.
             boolean visible = (SheetValue) sheetState.d.h.getValue() != SheetValue.Hidden;
@@ -106,9 +108,9 @@ public final class BottomSheetContent4 implements BinaryInvoker {
             Function0 onDismissRequest = this.onDismissRequest;
             // The scrim is composed before the sheet, so the box draws the sheet on top of it.
             androidx.compose.material3.n.d(scrimColor, onDismissRequest, visible, shouldDismiss, composerImpl, 0);
-            androidx.compose.runtime.internal.a content = this.content;
-            androidx.compose.runtime.internal.a dragHandle = this.dragHandle;
-            BinaryInvoker windowInsets = this.windowInsets;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
+            androidx.compose.runtime.internal.ComposableLambdaImpl dragHandle = this.dragHandle;
+            Function2 windowInsets = this.windowInsets;
             androidx.compose.material3.n.c(animatable, scope, onDismissRequest, onSettle, modifier, sheetState, maxWidth,
                     shape, containerColor, contentColor, elevation, dragHandle, windowInsets, content, composerImpl, 70);
             // Must pair with startNode above, or the composer's node nesting is left unbalanced.

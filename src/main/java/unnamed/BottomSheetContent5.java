@@ -52,8 +52,8 @@ public final class BottomSheetContent5 implements ConfigProvider6 {
     // content field, so equal images must also have equal content.
     int local = this.toolbarImage.content.hashCode() * 31;
     local = (this.bottomSheetImage.content.hashCode() + local) * 31;
-    local = HashUtils.addHash(this.title, local, 31);
-    local = HashUtils.addHash(this.description, local, 31);
+    local = HashUtils.combine(local, 31, this.title);
+    local = HashUtils.combine(local, 31, this.description);
     return this.buttonText.hashCode() + local;
   }
   @Override

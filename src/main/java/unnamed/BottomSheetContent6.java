@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * fields change type with it: Strings in variant 0, and an insets invoker, an animation object and
  * a content lambda in variant 1. Every cast in invoke assumes the matching constructor.
  */
-public final class BottomSheetContent6 implements BinaryInvoker {
+public final class BottomSheetContent6 implements Function2 {
     // 0: drag handle box, 1: sheet content column
     public final int variant;
     public final Object $wrappedContent;
@@ -23,13 +29,13 @@ public final class BottomSheetContent6 implements BinaryInvoker {
     public final CoroutineContextOwner scope;
     public final Object trailingContent;
     public final androidx.compose.material3.t sheetState;
-    public final androidx.compose.runtime.internal.a dragHandle;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl dragHandle;
 
     /**
      * Variant 0 constructor: str, str2 and str3 land in $wrappedContent, animationSpec and
      * trailingContent, in that order.
      */
-    public BottomSheetContent6(androidx.compose.material3.t tVar, Function0 function0, CoroutineContextOwner coroutineContextOwner, String str, String str2, String str3, androidx.compose.runtime.internal.a aVar) {
+    public BottomSheetContent6(androidx.compose.material3.t tVar, Function0 function0, CoroutineContextOwner coroutineContextOwner, String str, String str2, String str3, androidx.compose.runtime.internal.ComposableLambdaImpl aVar) {
         this.variant = 0;
         this.sheetState = tVar;
         this.onDismissRequest = function0;
@@ -40,7 +46,7 @@ public final class BottomSheetContent6 implements BinaryInvoker {
         this.dragHandle = aVar;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
@@ -80,7 +86,7 @@ public final class BottomSheetContent6 implements BinaryInvoker {
                         semanticsBlock = sheetSemanticsBuilder;
                     }
                     Modifier modifierSemantics = SemanticsModifiers.semantics(modifierClickable, true, (Function1) semanticsBlock);
-                    BoxLayoutPolicy boxLayoutPolicy = BoxLayouts.createPolicy(RootChecks.boxAlignment, false);
+                    MeasurePolicy boxLayoutPolicy = BoxLayouts.createPolicy(RootChecks.boxAlignment, false);
                     int iHashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker combinedMarkerL = composerImpl.l();
                     Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierSemantics);
@@ -93,7 +99,7 @@ public final class BottomSheetContent6 implements BinaryInvoker {
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxLayoutPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, combinedMarkerL);
-                    BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
                     // The key hash is written only when S is set or N returns something other than
                     // iHashCode, so an unchanged hash is not written again.
                     if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), Integer.valueOf(iHashCode))) {
@@ -117,7 +123,7 @@ public final class BottomSheetContent6 implements BinaryInvoker {
                 if (composerImpl2.Q(flags & 1, changed)) {
                     Modifier modifierWidth = ModifierUtils.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f);
                     Modifier modifierInsets = CartScreenFactory.insetsPadding(modifierWidth,
-                            (InsetsSpec) ((BinaryInvoker) this.$wrappedContent).invoke(composerImpl2, 0));
+                            (InsetsSpec) ((Function2) this.$wrappedContent).invoke(composerImpl2, 0));
                     androidx.compose.animation.core.a aVar = (androidx.compose.animation.core.a) this.animationSpec;
                     boolean layerInvalid = composerImpl2.h(aVar);
                     Object layerBlock = composerImpl2.N();
@@ -132,7 +138,7 @@ public final class BottomSheetContent6 implements BinaryInvoker {
                     // A new SliderRangeMapper is created on every run of this body; it is not
                     // cached like the block above.
                     Modifier modifierA3 = androidx.compose.ui.graphics.d.a(modifierA2, new SliderRangeMapper(tVar, 1));
-                    ColumnLayoutPolicy columnLayoutPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+                    ColumnMeasurePolicy columnLayoutPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                             RootChecks.columnAlignment, composerImpl2, 0);
                     int iHashCode2 = Long.hashCode(composerImpl2.T);
                     CombinedMarker combinedMarkerL2 = composerImpl2.l();
@@ -146,13 +152,13 @@ public final class BottomSheetContent6 implements BinaryInvoker {
                     }
                     EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.f, columnLayoutPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.e, combinedMarkerL2);
-                    BinaryInvoker setCompositeKeyHash2 = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash2 = androidx.compose.ui.node.d.g;
                     if (composerImpl2.S || !CommonUiUtils.areObjectsEqual(composerImpl2.N(), Integer.valueOf(iHashCode2))) {
                         CommonHelpers2.setAndApply(iHashCode2, composerImpl2, iHashCode2, setCompositeKeyHash2);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.d, modifierC2);
                     WeightModifiers instance = WeightModifiers.INSTANCE;
-                    androidx.compose.runtime.internal.a aVar2 = this.dragHandle;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar2 = this.dragHandle;
                     // A null dragHandle omits the handle. Each branch passes its own constant to Z
                     // and then calls p(false); keep that pairing.
                     if (aVar2 != null) {
@@ -172,7 +178,7 @@ public final class BottomSheetContent6 implements BinaryInvoker {
                         composerImpl2.Z(1356009965);
                         composerImpl2.p(false);
                     }
-                    ((androidx.compose.runtime.internal.a) this.trailingContent).d(instance, composerImpl2, 6);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.trailingContent).invoke(instance, composerImpl2, 6);
                     composerImpl2.p(true);
                 } else {
                     composerImpl2.T();
@@ -186,7 +192,7 @@ public final class BottomSheetContent6 implements BinaryInvoker {
      * The argument order differs from the field order. aVar2 becomes dragHandle, which may be
      * null. aVar3 becomes trailingContent, which invoke calls without a null check.
      */
-    public BottomSheetContent6(BinaryInvoker binaryInvoker, androidx.compose.animation.core.a aVar, androidx.compose.material3.t tVar2, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, Function0 function0, CoroutineContextOwner coroutineContextOwner) {
+    public BottomSheetContent6(Function2 binaryInvoker, androidx.compose.animation.core.a aVar, androidx.compose.material3.t tVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, Function0 function0, CoroutineContextOwner coroutineContextOwner) {
         this.variant = 1;
         this.$wrappedContent = binaryInvoker;
         this.animationSpec = aVar;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BottomSheetData {
@@ -17,7 +18,7 @@ public final class BottomSheetData {
         // All four fields must have been decoded, so the low four bits of seen must all be set.
         // For example, seen 7 misses one field and throws. Decoded fields may still hold null.
         if (15 != (seen & 0xf)) {
-            EatsSharingUtils.throwMissingField(seen, 15, BottomSheetDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BottomSheetDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -42,7 +42,7 @@ public final class BottomSheetDataDomainModel {
     public final int hashCode() {
         // title is dereferenced directly, so a null title throws here, while equals would accept
         // it. Each later field is added and the sum multiplied by 31 again.
-        int b = HashCombiner.addString(this.title.hashCode() * 31, 31, this.subtitle);
+        int b = HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle);
         String str = this.promoCode;
         // A null promoCode or deeplinkPromoCode adds 0, so null and absent values hash alike.
         int hashCode = (b + (str == null ? 0 : str.hashCode())) * 31;

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BottomSheetData with four elements. title and subtitle are plain strings;
@@ -33,7 +35,7 @@ public final class BottomSheetDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringElementSerializer stringSerializer = StringElementSerializer.instance;
         // The array order must match the descriptor's element indices 0 to 3.
-        KSerializer[] nothingSerializerArr = {stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        KSerializer[] nothingSerializerArr = {stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         return nothingSerializerArr;
     }
 
@@ -109,6 +111,6 @@ public final class BottomSheetDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BottomSheetDetails {
@@ -18,7 +19,7 @@ public final class BottomSheetDetails {
     */
    public BottomSheetDetails(String header, int seen, String description, String imageUrl, String additionalHtmlText) {
       if(15 != (seen & 15)) {
-         EatsSharingUtils.throwMissingField(seen, 15, BottomSheetDetailsSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, BottomSheetDetailsSerializer.INSTANCE.getDescriptor());
          // Only reached if throwMissingField returns. Throwing null raises a NullPointerException,
          // so construction still fails.
          throw null;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BottomSheetDetails with four elements: header, description, picture and
@@ -19,11 +22,11 @@ public final class BottomSheetDetailsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // The order must match descriptor indices 0 to 3. The last two serializers are wrapped,
         // and those elements decode as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -53,10 +56,10 @@ public final class BottomSheetDetailsSerializer implements GeneratedSerializer {
                 } else if (elementIndex == 2) {
                     // The current value is passed as the previous one, so a repeated element is
                     // decoded with the earlier result available.
-                    picture = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, picture);
+                    picture = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, picture);
                     elementId |= 4;
                 } else if (elementIndex == 3) {
-                    additionalHtmlText = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, additionalHtmlText);
+                    additionalHtmlText = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, additionalHtmlText);
                     elementId |= 8;
                 } else {
                     // Any index above 3 fails the whole decode.
@@ -81,7 +84,7 @@ public final class BottomSheetDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         elementEncoder.encodeStringElement(descriptor, 0, bottomSheetData.header);
         elementEncoder.encodeStringElement(descriptor, 1, bottomSheetData.description);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The picture element is written from imageUrl; the field name differs from the serial
         // name.
         elementEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, bottomSheetData.imageUrl);
@@ -91,7 +94,7 @@ public final class BottomSheetDetailsSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

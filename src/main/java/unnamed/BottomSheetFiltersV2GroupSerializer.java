@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BottomSheetFiltersV2Group, with three elements: style, filters and payload.
@@ -43,7 +45,7 @@ public final class BottomSheetFiltersV2GroupSerializer implements GeneratedSeria
         Lazy[] serializers = BottomSheetFiltersV2Group.typeSerializers;
         // Must follow descriptor order. The first two serializers come from the class's lazy
         // array; payload uses the grid serializer.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer(BottomSheetFiltersGridSerializer.instance)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(BottomSheetFiltersGridSerializer.instance)};
     }
 
     @Override
@@ -107,6 +109,6 @@ public final class BottomSheetFiltersV2GroupSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

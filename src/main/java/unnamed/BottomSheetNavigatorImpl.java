@@ -33,6 +33,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.WebViewDialog;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implements the main screen view by opening dialogs and bottom sheets. The activity, fragment
@@ -96,7 +97,7 @@ public final class BottomSheetNavigatorImpl implements MainScreenView {
     }
 
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow2 flow2) {
+    public final void setupFeedbackView(FlowSource flowSource, Flow flow2) {
     }
 
     @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BottomSheetParams. Element indices 0 to 3 follow the descriptor order type,
@@ -32,7 +34,7 @@ public final class BottomSheetParamsSerializer implements GeneratedSerializer {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Only the last two children go through unwrapSerializer, matching how offline_id and
         // brand_slug are read and written as serializable elements.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -100,6 +102,6 @@ public final class BottomSheetParamsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

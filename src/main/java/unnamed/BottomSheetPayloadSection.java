@@ -41,7 +41,7 @@ public final class BottomSheetPayloadSection {
     public final int hashCode() {
         BottomSheetPayloadSectionEntity$Type type = this.sectionType;
         // items must be non-null here. A null sectionType hashes as 0.
-        return this.items.hashCode() + HashUtils2.hashString((type == null ? 0 : type.hashCode()) * 31, 31, this.title);
+        return this.items.hashCode() + HashUtils.combine((type == null ? 0 : type.hashCode()) * 31, 31, this.title);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class BottomSheetSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Writes the single element at index 0, matching the descriptor.
       output.encodeSerializableElement(descriptor, 0, BottomSheetActionPayloadSerializer.INSTANCE, action.payload);
-      output.endStructure();
+      output.endStructure(getDescriptor());
    }
 
    static {
@@ -73,7 +73,7 @@ public final class BottomSheetSerializer implements GeneratedSerializer {
       // must match what deserialize and serialize use.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("bottom_sheet", INSTANCE, 1);
       serialDescriptor.addElement("payload", false);
-      serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(19));
+      serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(19));
       descriptor = serialDescriptor;
    }
 }

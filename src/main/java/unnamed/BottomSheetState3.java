@@ -175,18 +175,18 @@ public final class BottomSheetState3 {
         ButtonGroupState b = this.buttonGroupState;
         int i1 = (i + (b == null ? 0 : b.hashCode())) * 31;
         Title2 c = this.titleState;
-        int e = HashUtils2.hashBoolean((i1 + (c == null ? 0 : c.hashCode())) * 31, 31, this.hideKeyboard);
+        int e = HashUtils.combine((i1 + (c == null ? 0 : c.hashCode())) * 31, 31, this.hideKeyboard);
         int i2 = (this.background.hashCode() + e) * 31;
         int i3 = (this.topPaddingStrategy.hashCode() + i2) * 31;
         MultiTypeHolder g = this.shadowTint;
-        int e1 = HashUtils2.hashBoolean((i3 + (g == null ? 0 : g.hashCode())) * 31, 31, this.isScrollableContent);
-        int e2 = HashUtils2.hashBoolean((this.collapsingStrategy.hashCode() + e1) * 31, 31, this.interceptOnBackPress);
+        int e1 = HashUtils.combine((i3 + (g == null ? 0 : g.hashCode())) * 31, 31, this.isScrollableContent);
+        int e2 = HashUtils.combine((this.collapsingStrategy.hashCode() + e1) * 31, 31, this.interceptOnBackPress);
         SystemBarColors k = this.navigationBarColorModel;
         int i4 = (e2 + (k == null ? 0 : k.hashCode())) * 31;
         SystemBarColors l = this.statusBarColorModel;
         // The constant false fills the slot of isPassThroughTouchesAboveContent, which toString
         // also prints as false. Keep the two in step.
-        int e3 = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean((i4 + (l == null ? 0 : l.hashCode())) * 31, 31, false), 31, this.disableDragToDismiss), 31, this.slidesByWholeContent);
+        int e3 = HashUtils.combine(HashUtils.combine(HashUtils.combine((i4 + (l == null ? 0 : l.hashCode())) * 31, 31, false), 31, this.disableDragToDismiss), 31, this.slidesByWholeContent);
         return Boolean.hashCode(this.isGripVisible) + e3;
     }
 

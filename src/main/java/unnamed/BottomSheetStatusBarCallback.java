@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.shape.MaterialShapeDrawable;
@@ -34,7 +34,7 @@ public final class BottomSheetStatusBarCallback extends BottomSheetCallback2 {
             fillColor = materialShapeDrawable.getFillColor();
         } else {
             WeakHashMap weakHashMap = androidx.core.view.c.a;
-            fillColor = ViewCompat$Api21Impl.getBackgroundTintList(frameLayout);
+            fillColor = ViewCompat.Api21Impl.getBackgroundTintList(frameLayout);
         }
         if (fillColor != null) {
             this.isLightBackground = ColorAlphaUtil.isLightColor(fillColor.getDefaultColor());

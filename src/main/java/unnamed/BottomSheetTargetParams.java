@@ -45,7 +45,7 @@ public final class BottomSheetTargetParams extends BaseScreenProvider {
         // 0 when null.
         int hashCode = this.target.hashCode() * 31;
         String str = this.agreementId;
-        int m = HashCombiner.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.hideCallback);
+        int m = HashUtils.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.hideCallback);
         Map map = this.additionalData;
         int hashCode2 = (m + (map == null ? 0 : map.hashCode())) * 31;
         String str2 = this.skeletonId;

@@ -14,6 +14,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Moxy view state for SearchSuggestsMvpView. Each method wraps its arguments in a command, hands
@@ -123,7 +124,7 @@ public final class BottomSheetViewState extends MvpViewState implements SearchSu
     }
 
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow2 flow2) {
+    public final void setupFeedbackView(FlowSource flowSource, Flow flow2) {
         SetupFeedbackViewCommand command = new SetupFeedbackViewCommand(flowSource, flow2);
         viewCommands.beforeApply(command);
 

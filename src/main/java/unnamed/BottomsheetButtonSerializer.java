@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BottomsheetButton, with two required string elements.
@@ -90,11 +91,11 @@ public final class BottomsheetButtonSerializer implements GeneratedSerializer {
         // Neither string is nullable, so both are always written.
         protoWriter2.encodeStringElement(serialDescriptorApi, 0, button.text);
         protoWriter2.encodeStringElement(serialDescriptorApi, 1, button.clickLink);
-        protoWriter2.endStructure();
+        protoWriter2.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

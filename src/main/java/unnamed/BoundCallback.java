@@ -103,7 +103,7 @@ public final class BoundCallback implements ThrowingFunction, ValueCallback2, Ca
     }
 
     @Override
-    public final Object await(final androidx.concurrent.futures.b completer) {
+    public final Object await(final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         return DefaultSurfaceProcessor.e((DefaultSurfaceProcessor)this.target, this.widthSpec, this.heightSpec, completer);
     }
 }

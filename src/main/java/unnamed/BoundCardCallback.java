@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import kotlin.Lazy;
 
 import androidx.lifecycle.Lifecycle;
@@ -99,7 +101,7 @@ public final class BoundCardCallback implements ResultCallback25, ListenerRegist
                 throw (IOException) null;
             }
             ByteString[] byteStringArr = new ByteString[objs.length];
-            Buffer2 buffer = new Buffer2();
+            Buffer buffer = new Buffer();
             for (int i = 0; i < objs.length; i++) {
                 String str = objs[i];
                 // Escape table indexed by chars below 128; a null entry means the char is copied

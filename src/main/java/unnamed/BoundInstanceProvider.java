@@ -12,7 +12,7 @@ import com.yandex.fintechsdk.entities.environment.PayEnvironment;
 import com.yandex.messaging.internal.ExistingChat;
 import com.sysatia.feature.credit.deposit.internal.screens.deposit.CreditDepositFragment;
 import com.sysatia.feature.savings.internal.screens.diffrate.DiffRateCalendarFragment;
-import com.sysatia.feature.transactions.impl.ui.screens.transaction.divkit.DivTransactionInfoFragment;
+import com.yandex.bank.feature.transactions.impl.ui.screens.transaction.divkit.DivTransactionInfoFragment;
 
 import java.util.LinkedHashSet;
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowInsets;
 
-import androidx.compose.foundation.layout.FlowLayoutOverflow$OverflowType;
+import androidx.compose.foundation.layout.FlowLayoutOverflow;
 import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.ui.Modifier;
 
@@ -47,6 +47,7 @@ import ru.yandex.eats.identifiers.presentation.IdentifiersScreenView;
 import ru.yandex.eats.menu_item.MenuItemComposeEpoxyModel;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.sdk.api.PlusDelegate;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One BinaryFunction class serving many unrelated two-argument callbacks. classId picks the case,
@@ -106,7 +107,7 @@ public final class BoundInvoker implements BinaryFunction {
                 // when max width is 0, unless overflow is Visible. Those paths return an empty 0×0
                 // layout.
                 if (i > 0 && flowMeasureLazyPolicy.maxLines != 0) {
-                    if (Constraints.maxWidth(j) != 0 || flowMeasureLazyPolicy.overflow.type == FlowLayoutOverflow$OverflowType.Visible) {
+                    if (Constraints.maxWidth(j) != 0 || flowMeasureLazyPolicy.overflow.type == FlowLayoutOverflow.OverflowType.Visible) {
                         LazyListIterator lazyListIterator = new LazyListIterator(i, new FlowItemProvider(subcomposeScope, flowMeasureLazyPolicy));
                         ComposeScope composeScope = flowMeasureLazyPolicy.overflow;
                         composeScope.getClass();
@@ -152,7 +153,7 @@ public final class BoundInvoker implements BinaryFunction {
                 if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier headerModifier = SizeModifiers.wrapContent(SizeModifiers.sizeIn(FlowFactory.testTag(modifierCompanion, "catalog_header_test_tag_plus_plaque"), HeaderKt.HeaderHeight, 0.0F, 2), null, 3);
+                    Modifier headerModifier = SizeModifiers.wrapContent(SizeModifiers.sizeIn(TestTagKt.testTag(modifierCompanion, "catalog_header_test_tag_plus_plaque"), HeaderKt.HeaderHeight, 0.0F, 2), null, 3);
                     // Remembered slots are read in a fixed order on each composition. The factory
                     // is created once and reused.
                     Object factory = composerImpl.rememberedValue();
@@ -231,9 +232,9 @@ public final class BoundInvoker implements BinaryFunction {
             case 16:
                 int intValue3 = ((Integer) obj).intValue();
                 int intValue4 = ((Integer) obj2).intValue();
-                kotlinx.coroutines.flow.m0 scrollStateFlow = ((ContentFeedHeaderPresentationMapper) obj3).resources.state;
+                kotlinx.coroutines.flow.MutableStateFlow scrollStateFlow = ((ContentFeedHeaderPresentationMapper) obj3).resources.state;
                 // Each call publishes a new scroll state built from the two integer arguments.
-                scrollStateFlow.n(null, new PublicationFeedTabsScrollState(intValue3, intValue4));
+                scrollStateFlow.setValue(new PublicationFeedTabsScrollState(intValue3, intValue4));
                 return unitValue;
             case 17:
                 Composer composer7 = (Composer) obj;
@@ -276,7 +277,7 @@ public final class BoundInvoker implements BinaryFunction {
                 if (composerImpl4.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     androidx.compose.ui.semantics.g typeKey = SkuSnippetSemantics.skuSnippetTypeKey;
                     MenuItemComposeEpoxyModel menuItemComposeEpoxyModel = (MenuItemComposeEpoxyModel) obj3;
-                    Modifier snippetModifier = FlowFactory.testTag(EatsComposablesKt.padding(modifierCompanion, menuItemComposeEpoxyModel.paddingValues), "SkuSnippetMenuItem");
+                    Modifier snippetModifier = TestTagKt.testTag(EatsComposablesKt.padding(modifierCompanion, menuItemComposeEpoxyModel.paddingValues), "SkuSnippetMenuItem");
                     SkuSnippetSize skuSnippetType = menuItemComposeEpoxyModel.skuSnippetType;
                     boolean isDefault = skuSnippetType instanceof DefaultSize;
                     // The semantics tag is "default" or "horizontal". Any other snippet size

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BoundingBox2 with two required Location corners, using snake_case wire names.
@@ -22,7 +24,7 @@ public final class BoundingBoxSerializer implements ModelSerializer {
     static {
         BoundingBoxSerializer boundingBoxSerializer = new BoundingBoxSerializer();
         INSTANCE = boundingBoxSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.common_models.data.location.BoundingBox", boundingBoxSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.location.BoundingBox", boundingBoxSerializer, 2);
         generatedDescriptor.addElement("top_left", false);
         generatedDescriptor.addElement("bottom_right", false);
         descriptor = generatedDescriptor;
@@ -62,7 +64,7 @@ public final class BoundingBoxSerializer implements ModelSerializer {
         if (3 != (seen & 3)) {
             // Both bits give 3. For example, only top_left gives 1, which lands here and reports
             // the missing corner.
-            EatsSharingUtils.throwMissingField(seen, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
             throw null;
         }
         // The corners are assigned after construction, only once both are known to be present.

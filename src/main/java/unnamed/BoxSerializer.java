@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ViBox under the serial name "box". Element indices 0 to 5 follow the addElement
@@ -47,10 +51,10 @@ public final class BoxSerializer implements GeneratedSerializer {
         // and modifiers are wrapped as nullable, and propagateMinConstraints uses a plain boolean
         // serializer.
         childrenSerializer = ViBox.serializers[0];
-        alignmentSerializer = ComposeUtils2.unwrapSerializer(ViBox.serializers[1]);
-        StringSerializer stringSerializer = StringSerializer.instance;
-        stateIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        return new KSerializer[]{childrenSerializer, alignmentSerializer, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), stateIdSerializer, ComposeUtils2.unwrapSerializer(ViBox.serializers[5])};
+        alignmentSerializer = BuiltinSerializersKt.getNullable(ViBox.serializers[1]);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        stateIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{childrenSerializer, alignmentSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stateIdSerializer, BuiltinSerializersKt.getNullable(ViBox.serializers[5])};
     }
 
     @Override
@@ -87,10 +91,10 @@ public final class BoxSerializer implements GeneratedSerializer {
                 propagateMinConstraints = compositeDecoder.decodeBooleanElement(descriptor2, 2);
                 i |= 4;
             } else if (index == 3) {
-                id = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.instance, id);
+                id = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, id);
                 i |= 8;
             } else if (index == 4) {
-                stateId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, stateId);
+                stateId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, stateId);
                 i |= 16;
             } else {
                 if (index != 5) {
@@ -129,19 +133,19 @@ public final class BoxSerializer implements GeneratedSerializer {
             compositeEncoder.encodeBooleanElement(descriptor2, 2, value.propagateMinConstraints);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.id != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.instance, value.id);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.id);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.stateId != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, value.stateId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.stateId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.modifiers != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) ViBox.serializers[5], value.modifiers);
         }
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable container widget: an id, an optional description and action, display rules, and the
@@ -44,7 +45,7 @@ public final class BoxWidget implements WidgetItemsContainer {
      */
     public BoxWidget(int i, String str, Header2 accessibility, ActionDto action, DisplayRulesDto rules, List items) {
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingFieldException(i, 31, BoxWidgetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, BoxWidgetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -94,7 +94,7 @@ class BranchFunction(
                     key,
                     null,
                     null,
-                    androidx.compose.runtime.internal.a(310302238, content, true),
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(310302238, true, content),
                     6,
                 )
             }
@@ -449,7 +449,7 @@ class BranchFunction(
         }
 
         21 -> {
-            val builder = arg as kotlinx.serialization.modules.a
+            val builder = arg as kotlinx.serialization.modules.SerializersModuleBuilder
             val registry = second as SharedRegistry?
             val coreBindings = third as LazyProvider?
             val moduleBindings = first as LazyProvider?
@@ -493,7 +493,7 @@ class BranchFunction(
                 scope,
                 size,
                 null,
-                androidx.compose.runtime.internal.a(-1282505654, block, true),
+                androidx.compose.runtime.internal.ComposableLambdaImpl(-1282505654, true, block),
                 6,
             )
             Unit

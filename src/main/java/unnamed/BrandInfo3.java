@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BrandInfo3 {
@@ -19,7 +20,7 @@ public final class BrandInfo3 {
         }
 
         if (declaredFor == 0) {
-            EatsSharingUtils.throwMissingField(seen, 1, BrandInfoSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BrandInfoSerializer3.INSTANCE.getDescriptor());
             // Reached only if the call above returns; every path either throws or assigns slug.
             throw null;
         } else {

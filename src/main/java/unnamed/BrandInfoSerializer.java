@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element order slug, name, business fixes both the indices 0 to 2 and the seen bits 1, 2 and 4.
@@ -103,7 +104,7 @@ public final class BrandInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // BrandInfo has no type parameters, so the shared empty array is returned.
-        KSerializer[] empty = EatsComposeUtils.emptyArray;
+        KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return empty;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BrandInfo2 with two strings, name at index 0 and slug at index 1.
@@ -65,12 +66,12 @@ public final class BrandInfoSerializer2 implements GeneratedSerializer {
         // Both strings are always written, in index order.
         writer.encodeStringElement(desc, 0, brandInfo2.name);
         writer.encodeStringElement(desc, 1, brandInfo2.slug);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class BrandInfoSerializer3 implements GeneratedSerializer
 {
@@ -17,7 +19,7 @@ public final class BrandInfoSerializer3 implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { BuiltinSerializers.unwrapSerializer(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     /**
@@ -26,7 +28,7 @@ public final class BrandInfoSerializer3 implements GeneratedSerializer
      * with the value.
      */
     @Override
-    public final Object deserialize(final Decoder3 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor desc = BrandInfoSerializer3.descriptor;
         final CompositeDecoder input = decoder.beginStructure(desc);
         int index = 1;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Brand with two string elements, name (index 0) and slug (index 1), both marked
@@ -36,8 +38,8 @@ public final class BrandSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer1 = StringSerializer.instance;
-        StringSerializer stringSerializer2 = StringSerializer.instance;
+        StringSerializer stringSerializer1 = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
         // Order must follow element indices: 0 for name, 1 for slug.
         KSerializer[] serializers = new KSerializer[2];
         serializers[0] = stringSerializer1;
@@ -47,7 +49,7 @@ public final class BrandSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 public final class BrandSuggestItemSerializer implements GeneratedSerializer {
     public static final BrandSuggestItemSerializer INSTANCE = new BrandSuggestItemSerializer();
@@ -38,14 +41,14 @@ public final class BrandSuggestItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Positions follow descriptor indexes: two strings, a nullable image, then the lazily
         // resolved business type serializer.
-        KSerializer2[] lazyChildren = BrandSuggestItem.childSerializers;
+        Lazy[] lazyChildren = BrandSuggestItem.childSerializers;
         Object[] serializers = new KSerializer[4];
         StringSerializer stringSer = StringSerializer.INSTANCE;
         serializers[0] = stringSer;
         serializers[1] = stringSer;
 
         ThemedImageSerializer3 imageSer = ThemedImageSerializer3.INSTANCE;
-        serializers[2] = ComposeUtils2.unwrapSerializer(imageSer);
+        serializers[2] = BuiltinSerializersKt.getNullable(imageSer);
 
         serializers[3] = lazyChildren[3].getValue();
 
@@ -57,7 +60,7 @@ public final class BrandSuggestItemSerializer implements GeneratedSerializer {
         int totalRead = 1;
         SerialDescriptor desc = BrandSuggestItemSerializer.descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        KSerializer2[] lazyChildren = BrandSuggestItem.childSerializers;
+        Lazy[] lazyChildren = BrandSuggestItem.childSerializers;
         String brandSlug = null;
         String title = null;
         ThemedImage image = null;
@@ -116,14 +119,14 @@ public final class BrandSuggestItemSerializer implements GeneratedSerializer {
         writer.encodeStringElement(desc, 1, value.title);
         writer.encodeNullableSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, value.image);
 
-        KSerializer2[] lazyChildren = BrandSuggestItem.childSerializers;
+        Lazy[] lazyChildren = BrandSuggestItem.childSerializers;
         writer.encodeSerializableElement(desc, 3, (KSerializer) lazyChildren[3].getValue(), value.businessType);
 
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BrandSuggestPlaceResponse {
@@ -13,7 +14,7 @@ public final class BrandSuggestPlaceResponse {
      */
     public BrandSuggestPlaceResponse(int seen, BrandSuggestPayload payload) {
         if (0x1 != (seen & 0x1)) {
-            EatsSharingUtils.throwMissingField(seen, 0x1, BrandSuggestPlaceResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, BrandSuggestPlaceResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BrandSuggestResponse, which has a single element, "suggests".
@@ -48,14 +50,14 @@ public final class BrandSuggestResponseSerializer implements GeneratedSerializer
         // The list serializer is taken lazily from the model's own table at index 0.
         Lazy lazy = BrandSuggestResponse.childSerializers[0];
         KSerializer[] contentSerializers = new KSerializer[] {
-            ComposeUtils2.unwrapSerializer((KSerializer) lazy.getValue())
+            BuiltinSerializersKt.getNullable((KSerializer) lazy.getValue())
         };
 
         return contentSerializers;
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final Object deserialize(

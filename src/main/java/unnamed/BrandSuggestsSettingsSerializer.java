@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton serializer that reads and writes a SuggestMeta as a four-element structure.
@@ -34,13 +36,13 @@ public final class BrandSuggestsSettingsSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         // Entries must follow the descriptor's element order: boolean, int, int, boolean.
-        KSerializer enabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
+        KSerializer enabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         return new KSerializer[]{
                 enabledSerializer,
-                ComposeUtils2.unwrapSerializer(intSerializer),
-                ComposeUtils2.unwrapSerializer(intSerializer),
-                ComposeUtils2.unwrapSerializer(booleanSerializer)
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer)
         };
     }
     
@@ -117,6 +119,6 @@ public final class BrandSuggestsSettingsSerializer implements GeneratedSerialize
     @Override
     public KSerializer[] typeParametersSerializers() {
         // This type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Four composable bodies are chosen by mode. Modes 0 and 1 draw text directly, while mode 2 and
  * any other value delegate to shared composables. The count field is a colour source in mode 0 but
  * is printed as a number in mode 1.
  */
-public final class BrandTextComposable implements BinaryInvoker {
+public final class BrandTextComposable implements Function2 {
     public final int mode;
     public final String text;
     public final Integer count;
@@ -33,7 +38,7 @@ public final class BrandTextComposable implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -73,7 +78,7 @@ public final class BrandTextComposable implements BinaryInvoker {
                     // When present, count is turned into a colour. When it is null, the default
                     // text colour is used instead.
                     if (num != null) {
-                        long value = DsButtonKt.toColor(num);
+                        long value = ColorKt.Color(num);
                         colorValue = new ColorValue(value);
                     } else {
                         colorValue = null;
@@ -96,7 +101,7 @@ public final class BrandTextComposable implements BinaryInvoker {
                 return UnitValue.instance;
             }
             case 1: {
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldRun2 = (changed2 & 3) != 2;
                 int forced2 = changed2 & 1;
@@ -137,7 +142,7 @@ public final class BrandTextComposable implements BinaryInvoker {
                 return UnitValue.instance;
             }
             case 2: {
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 // The incoming flags in obj2 are not used here. The shared composable is called
                 // again with changed flags built from 1.
                 int flags = ComposerUtils.updateChangedFlags(1);
@@ -146,7 +151,7 @@ public final class BrandTextComposable implements BinaryInvoker {
             }
             default: {
                 // Any mode other than 0, 1 or 2 lands here.
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 int flags2 = ComposerUtils.updateChangedFlags(1);
                 EatsComposeScreens.CountLabel(this.text, this.count, composer4, flags2);
                 return UnitValue.instance;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes StrictAction as a __typename value plus the plaque action fields in the same
@@ -18,7 +20,7 @@ public final class BrandTypenameAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
         StrictAction strictAction = (StrictAction) obj;
         writer.name("__typename");
         StringJsonAdapter stringAdapter = SharedFactories.create;
@@ -28,7 +30,7 @@ public final class BrandTypenameAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String typename = null;
         // Consumes only leading __typename entries, and the last one wins. The loop stops at the
         // first other name, leaving typename null if __typename did not come first.

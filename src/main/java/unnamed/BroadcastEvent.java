@@ -40,7 +40,7 @@ public final class BroadcastEvent implements ConstantsHolder7 {
         String str = this.trackId;
         // A null trackId or params hashes as 0. The event string goes to hashString with the
         // running hash.
-        int hash = HashUtils2.hashString((str == null ? 0 : str.hashCode()) * 31, 31, this.event);
+        int hash = HashUtils.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.event);
         String str2 = this.params;
         return hash + (str2 != null ? str2.hashCode() : 0);
     }

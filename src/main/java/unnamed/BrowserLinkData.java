@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable link-preview value. Equality and hash cover all seven fields.
  */
@@ -33,25 +35,25 @@ public final class BrowserLinkData {
         }
         BrowserLinkData browserLinkData = (BrowserLinkData) other;
         String otherUrl = browserLinkData.url;
-        if (!EqualityUtils.areEqual(this.url, otherUrl)) {
+        if (!Intrinsics.areEqual(this.url, otherUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(favIcon, browserLinkData.favIcon)) {
+        if (!Intrinsics.areEqual(favIcon, browserLinkData.favIcon)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(image, browserLinkData.image)) {
+        if (!Intrinsics.areEqual(image, browserLinkData.image)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(title, browserLinkData.title)) {
+        if (!Intrinsics.areEqual(title, browserLinkData.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(description, browserLinkData.description)) {
+        if (!Intrinsics.areEqual(description, browserLinkData.description)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(width, browserLinkData.width)) {
+        if (!Intrinsics.areEqual(width, browserLinkData.width)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(height, browserLinkData.height)) {
+        if (!Intrinsics.areEqual(height, browserLinkData.height)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BubbleAppearanceConfig. Element indices 0 to 2 follow the order of the addElement
@@ -48,7 +49,7 @@ public final class BubbleAppearanceConfigSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Entries must stay in element-index order: text at 0, provider at 1, background_color at
         // 2.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, StringSerializer.instance, SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, StringSerializer.INSTANCE, SpectrumSerializer.INSTANCE};
     }
 
     @Override

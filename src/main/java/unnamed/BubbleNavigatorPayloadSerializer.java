@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BubbleNavigatorPayloadSerializer implements GeneratedSerializer {
     public static final BubbleNavigatorPayloadSerializer INSTANCE;
@@ -85,6 +86,6 @@ public final class BubbleNavigatorPayloadSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so this returns an empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a navigator with three required elements: id, template_name and payload.
@@ -32,7 +34,7 @@ public final class BubbleNavigatorSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         final KSerializer[] array = new KSerializer[3];
-        array[1] = (array[0] = StringSerializer.instance);
+        array[1] = (array[0] = StringSerializer.INSTANCE);
         array[2] = BubbleNavigatorPayloadSerializer.INSTANCE;
         return array;
     }
@@ -100,6 +102,6 @@ public final class BubbleNavigatorSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no generic parameters, so there is nothing to serialize for them.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

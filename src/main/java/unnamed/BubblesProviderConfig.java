@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BubblesProviderConfig {
@@ -29,7 +30,7 @@ public final class BubblesProviderConfig {
         // Both fields are required, so bits 0 and 1 of the mask must be set. A mask of 1 or 2
         // fails; 3 passes.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, BubblesProviderConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BubblesProviderConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = z;

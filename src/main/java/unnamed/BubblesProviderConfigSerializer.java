@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Two elements: index 0 is "enabled" and index 1 is "bubble_appearance_config". The indices in
@@ -99,6 +100,6 @@ public final class BubblesProviderConfigSerializer
   @Override
   public final KSerializer[] typeParametersSerializers()
   {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * header and searchSection must be non-null. foundInvoicesSection may be null.
  */
@@ -22,7 +24,7 @@ public final class BudgetChargesEntity {
             return false;
         }
         BudgetChargesEntity budgetChargesEntity = (BudgetChargesEntity) obj;
-        return EqualityUtils.areEqual(this.header, budgetChargesEntity.header) && EqualityUtils.areEqual(this.searchSection, budgetChargesEntity.searchSection) && EqualityUtils.areEqual(this.foundInvoicesSection, budgetChargesEntity.foundInvoicesSection);
+        return Intrinsics.areEqual(this.header, budgetChargesEntity.header) && Intrinsics.areEqual(this.searchSection, budgetChargesEntity.searchSection) && Intrinsics.areEqual(this.foundInvoicesSection, budgetChargesEntity.foundInvoicesSection);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. equals, hashCode and toString use all four fields, so two states with
  * equal fields compare equal.
@@ -56,7 +58,7 @@ public final class BudgetChargesRequisitesState implements BudgetChargesRequisit
             return false;
         }
         BudgetChargesRequisitesState budgetChargesRequisitesState = (BudgetChargesRequisitesState) obj;
-        return EqualityUtils.areEqual(this.error, budgetChargesRequisitesState.error) && EqualityUtils.areEqual(this.entity, budgetChargesRequisitesState.entity) && EqualityUtils.areEqual(this.shimmerTimerStatus, budgetChargesRequisitesState.shimmerTimerStatus) && this.isFirstLoad == budgetChargesRequisitesState.isFirstLoad;
+        return Intrinsics.areEqual(this.error, budgetChargesRequisitesState.error) && Intrinsics.areEqual(this.entity, budgetChargesRequisitesState.entity) && Intrinsics.areEqual(this.shimmerTimerStatus, budgetChargesRequisitesState.shimmerTimerStatus) && this.isFirstLoad == budgetChargesRequisitesState.isFirstLoad;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class BudgetChargesUinInputSuccessState {
     @Override
     public final int hashCode() {
         // screenData must be non-null here, while uinInput may be null.
-        int result = HashUtils.hashString(this.screenData.hashCode() * 31, 31, this.uinInput);
+        int result = HashUtils.combine(this.screenData.hashCode() * 31, 31, this.uinInput);
         return Boolean.hashCode(this.isValid) + result;
     }
 

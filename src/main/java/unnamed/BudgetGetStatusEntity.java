@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.budget.domain.entities.BudgetGetStatusEntity$Status;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BudgetGetStatusEntity {
     public final BudgetGetStatusEntity$Status status;
@@ -31,7 +32,7 @@ public final class BudgetGetStatusEntity {
         }
         final BudgetGetStatusEntity budgetGetStatusEntity = (BudgetGetStatusEntity)o;
         // Status is compared by identity. The other fields use null-tolerant equality.
-        return this.status == budgetGetStatusEntity.status && Equality.areEqual(this.statusInfo, budgetGetStatusEntity.statusInfo) && Equality.areEqual(this.action, budgetGetStatusEntity.action);
+        return this.status == budgetGetStatusEntity.status && Intrinsics.areEqual(this.statusInfo, budgetGetStatusEntity.statusInfo) && Intrinsics.areEqual(this.action, budgetGetStatusEntity.action);
     }
 
     @Override

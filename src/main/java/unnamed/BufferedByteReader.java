@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +17,7 @@ import okio.ByteString;
 public final class BufferedByteReader implements BufferedByteSource {
 
     public final ByteSource2 source;
-    public final Buffer2 buffer = new Buffer2();
+    public final Buffer buffer = new Buffer();
 
     public boolean closed;
 
@@ -42,12 +44,12 @@ public final class BufferedByteReader implements BufferedByteSource {
     }
 
     @Override
-    public final Buffer2 getBuffer() {
+    public final Buffer getBuffer() {
         return this.buffer;
     }
 
     @Override
-    public final Buffer2 buffer3() {
+    public final Buffer buffer3() {
         return this.buffer;
     }
 
@@ -58,7 +60,7 @@ public final class BufferedByteReader implements BufferedByteSource {
     @Override
     public final boolean exhausted() {
         if (!this.closed) {
-            Buffer2 buffer = this.buffer;
+            Buffer buffer = this.buffer;
             return buffer.exhausted() && this.source.read(buffer, 8192L) == -1;
         }
         throw new IllegalStateException("closed");
@@ -169,8 +171,8 @@ public final class BufferedByteReader implements BufferedByteSource {
      * If the source ends early, every buffered byte is moved into sink before EOFException is
      * rethrown, so partial data is not lost.
      */
-    public final void readFully(Buffer2 sink, long byteCount) throws EOFException {
-        Buffer2 buffer = this.buffer;
+    public final void readFully(Buffer sink, long byteCount) throws EOFException {
+        Buffer buffer = this.buffer;
         // The unreachable throw below is what lets the EOFException catch clause compile.
         try {
             // require() throws EOFException without declaring it
@@ -228,7 +230,7 @@ public final class BufferedByteReader implements BufferedByteSource {
             }
             long j2 = j == Long.MAX_VALUE ? Long.MAX_VALUE : j + 1;
             long a = indexOfByte((byte) 10, 0L, j2);
-            Buffer2 buffer = this.buffer;
+            Buffer buffer = this.buffer;
             if (a != -1) {
                 return ComponentFactory2.readUtf8Line(buffer, a);
             }
@@ -236,8 +238,8 @@ public final class BufferedByteReader implements BufferedByteSource {
             // buffer "abc\r\n": the scan of [0,4) finds no '\n', byte 3 is '\r' and byte 4 is
             // '\n'. Otherwise EOFException quotes up to 32 buffered bytes.
             if (j2 >= Long.MAX_VALUE || !request(j2) || buffer.getByte(j2 - 1) != 13 || !request(j2 + 1) || buffer.getByte(j2) != 10) {
-                Buffer2 buffer2 = new Buffer2();
-                Buffer2 buffer3 = this.buffer;
+                Buffer buffer2 = new Buffer();
+                Buffer buffer3 = this.buffer;
                 buffer3.copyTo(buffer2, 0L, Math.min(32, buffer3.size));
                 StringBuilder sb = new StringBuilder();
                 sb.append("\\n not found: limit=");
@@ -260,7 +262,7 @@ public final class BufferedByteReader implements BufferedByteSource {
     @Override
     public final String readUtf8Line() {
         long a = indexOfByte((byte) 10, 0L, Long.MAX_VALUE);
-        Buffer2 buffer = this.buffer;
+        Buffer buffer = this.buffer;
         if (a == -1) {
             long j = buffer.size;
             if (j != 0) {
@@ -280,7 +282,7 @@ public final class BufferedByteReader implements BufferedByteSource {
         try {
             if (!this.closed) {
                 while (byteCount > 0) {
-                    Buffer2 buffer = this.buffer;
+                    Buffer buffer = this.buffer;
                     if (buffer.size == 0 && this.source.read(buffer, 8192L) == -1) {
                         throw new EOFException();
                     }
@@ -337,7 +339,7 @@ public final class BufferedByteReader implements BufferedByteSource {
         if (!this.closed) {
             long j = 0L;
             while (true) {
-                Buffer2 buffer = this.buffer;
+                Buffer buffer = this.buffer;
                 long indexOf = buffer.indexOf(j, targetBytes);
                 if (indexOf != -1) {
                     return indexOf;
@@ -364,7 +366,7 @@ public final class BufferedByteReader implements BufferedByteSource {
                 throw new IllegalArgumentException(StringUtils4.concatWithLabels(startIndex, "fromIndex=", " toIndex=").append(endIndex).toString());
             }
             while (startIndex < endIndex) {
-                Buffer2 buffer = this.buffer;
+                Buffer buffer = this.buffer;
                 long indexOfByte = buffer.indexOfByte(b, startIndex, endIndex);
                 if (indexOfByte != -1) {
                     return indexOfByte;
@@ -397,12 +399,12 @@ public final class BufferedByteReader implements BufferedByteSource {
      * empty. Gives 0 for a byteCount of 0 with nothing buffered, and -1 at end of source.
      */
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         if (byteCount < 0) {
             throw new IllegalArgumentException(StringUtils.concatLong(byteCount, "byteCount < 0: ").toString());
         }
         if (!this.closed) {
-            Buffer2 buffer = this.buffer;
+            Buffer buffer = this.buffer;
             if (buffer.size == 0) {
                 if (byteCount == 0) {
                     return 0L;
@@ -425,7 +427,7 @@ public final class BufferedByteReader implements BufferedByteSource {
         long completeSegmentByteCount;
         long j = 0;
         while (true) {
-            Buffer2 buffer = this.buffer;
+            Buffer buffer = this.buffer;
             if (this.source.read(buffer, 8192L) == -1) {
                 break;
             }
@@ -435,7 +437,7 @@ public final class BufferedByteReader implements BufferedByteSource {
                 sink.write(buffer, completeSegmentByteCount);
             }
         }
-        Buffer2 buffer2 = this.buffer;
+        Buffer buffer2 = this.buffer;
         long size = buffer2.size;
         if (size > 0) {
             completeSegmentByteCount = size;

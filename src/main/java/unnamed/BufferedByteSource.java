@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
@@ -14,7 +16,7 @@ import okio.ByteString;
 public interface BufferedByteSource extends ByteSource2, ReadableByteChannel {
     boolean exhausted();
 
-    Buffer2 getBuffer();
+    Buffer getBuffer();
 
     InputStream inputStream();
 
@@ -67,7 +69,7 @@ public interface BufferedByteSource extends ByteSource2, ReadableByteChannel {
 
     int readIntLe();
 
-    Buffer2 buffer3();
+    Buffer buffer3();
 
     BufferedByteReader peek();
 }

@@ -5,10 +5,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BufferedChannelFlow extends kotlinx.coroutines.flow.internal.d {
    // bits of defaultsMask select the default context (2), capacity (4) and overflow strategy (8)
-   public BufferedChannelFlow(int capacity, int defaultsMask, ElementContext context, Flow2 flow, BufferOverflow onBufferOverflow) {
+   public BufferedChannelFlow(int capacity, int defaultsMask, ElementContext context, Flow flow, BufferOverflow onBufferOverflow) {
       // Each set bit replaces its argument with a default. For example, defaultsMask 6 gives the
       // empty context, capacity -3 and the given overflow strategy.
       super(flow, (defaultsMask & 2) != 0 ? EmptyCoroutineContext.w : context, (defaultsMask & 4) != 0 ? -3 : capacity,
@@ -22,7 +23,7 @@ public final class BufferedChannelFlow extends kotlinx.coroutines.flow.internal.
    }
 
    @Override
-   public final Flow2 i() {
+   public final Flow i() {
       return z;
    }
 
@@ -36,7 +37,7 @@ public final class BufferedChannelFlow extends kotlinx.coroutines.flow.internal.
       return UnitValue.instance;
    }
 
-   public BufferedChannelFlow(Flow2 flow, ElementContext context, int capacity, BufferOverflow onBufferOverflow) {
+   public BufferedChannelFlow(Flow flow, ElementContext context, int capacity, BufferOverflow onBufferOverflow) {
       super(flow, context, capacity, onBufferOverflow);
    }
 }

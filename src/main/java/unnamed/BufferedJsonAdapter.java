@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.ArrayList;
 import java.util.Map;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Wraps the delegate's fields in a JSON object. When buffered is set, the object goes through an
@@ -19,7 +21,7 @@ public final class BufferedJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
         // Writes directly when buffering is off or the writer already buffers.
         if (!this.buffered || (writer instanceof BufferedJsonWriter)) {
             writer.beginObject();
@@ -37,8 +39,8 @@ public final class BufferedJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
-        JsonReader2 sourceReader = reader;
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+        JsonReader sourceReader = reader;
         if (this.buffered) {
             // A BufferedJsonReader is used as is, with no second copy.
             if (!(sourceReader instanceof BufferedJsonReader)) {

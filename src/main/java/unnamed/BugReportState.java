@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class BugReportState {
     public final PreferenceReader2 preferences;
     public final BugReportScreenCollector bugReportRepository;
-    public final kotlinx.coroutines.flow.m0 showBugButton;
+    public final kotlinx.coroutines.flow.MutableStateFlow showBugButton;
 
     public BugReportState(PreferenceReader2 preferences, BugReportScreenCollector bugReportRepository) {
         this.preferences = preferences;

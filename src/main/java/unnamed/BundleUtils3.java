@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 import android.graphics.text.LineBreakConfig;
-import android.location.Geocoder$GeocodeListener;
+import android.location.Geocoder;
 import android.os.Bundle;
 import android.os.VibrationAttributes;
 import android.text.StaticLayout;
-import android.view.accessibility.AccessibilityManager$AccessibilityServicesStateChangeListener;
+import android.view.accessibility.AccessibilityManager;
 
 import com.yandex.fintechsdk.core.ui.impl.api.shimmers.ShimmersLayoutIdentifiers;
 import com.yandex.passport.api.exception.PassportException;
@@ -56,8 +56,8 @@ public abstract class BundleUtils3 {
      * Unchecked cast: an object that does not implement the listener throws ClassCastException
      * here.
      */
-    public static Geocoder$GeocodeListener asGeocodeListener(Object obj) {
-        return (Geocoder$GeocodeListener) obj;
+    public static Geocoder.GeocodeListener asGeocodeListener(Object obj) {
+        return (Geocoder.GeocodeListener) obj;
     }
 
     public static VibrationAttributes createVibrationAttributes() {
@@ -67,8 +67,8 @@ public abstract class BundleUtils3 {
     /**
      * Same rule as above: a non-listener argument throws ClassCastException.
      */
-    public static AccessibilityManager$AccessibilityServicesStateChangeListener asAccessibilityListener(Object obj) {
-        return (AccessibilityManager$AccessibilityServicesStateChangeListener) obj;
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener asAccessibilityListener(Object obj) {
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) obj;
     }
 
     /**

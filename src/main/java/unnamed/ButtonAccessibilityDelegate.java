@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ButtonAccessibilityDelegate extends androidx.core.view.a {
+public final class ButtonAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     public final boolean clickable;
     public final Boolean isChecked;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ButtonAccessibilityDelegate2 extends androidx.core.view.a {
+public final class ButtonAccessibilityDelegate2 extends androidx.core.view.AccessibilityDelegateCompat {
     public final boolean selected;
     public final int role;
 

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ButtonBadgeResponseSerializer implements GeneratedSerializer {
     public static final ButtonBadgeResponseSerializer INSTANCE;
@@ -37,13 +39,13 @@ public final class ButtonBadgeResponseSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer<?>[] childSerializers() {
         // The image serializer is unwrapped here, matching the nullable decode of element 1.
-        KSerializer nullableImageSer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer nullableImageSer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
         return new KSerializer[]{ThemedTextSerializer2.INSTANCE, nullableImageSer};
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds every ClickableSurface argument so the call can be repeated later with the same values.
  */
-public final class ButtonComposable implements BinaryInvoker {
+public final class ButtonComposable implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
@@ -20,7 +22,7 @@ public final class ButtonComposable implements BinaryInvoker {
     public final long contentColor;
     public final float elevation;
     public final MutableInteractionSource interactionSource;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -33,7 +35,7 @@ public final class ButtonComposable implements BinaryInvoker {
             long contentColor,
             float elevation,
             MutableInteractionSource interactionSource,
-            androidx.compose.runtime.internal.a content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             int changedFlags,
             int defaultFlags) {
         this.onClick = onClick;

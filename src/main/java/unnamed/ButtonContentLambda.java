@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
@@ -27,15 +29,15 @@ public final class ButtonContentLambda implements Function2 {
     public final int minLines;
     public final MultiHandler textStyle;
     public final MutableInteractionSource interactionSource;
-    public final androidx.compose.runtime.internal.a leadingContent;
-    public final androidx.compose.runtime.internal.a trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
     public final Shape typography;
 
     /**
      * Parameters land in differently named fields: chipStyle goes to shape, inputOptions to
      * contentPadding, i to maxLines, i2 to minLines, and the shape argument to typography.
      */
-    public ButtonContentLambda(Modifier modifier, ComposeCallbackHolder colors, String text, Function1 onClick, boolean enabled, ChipStyle chipStyle, InputOptions inputOptions, ImeActionCallbacks elevation, boolean selected, int i, int i2, MultiHandler textStyle, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent, Shape shape) {
+    public ButtonContentLambda(Modifier modifier, ComposeCallbackHolder colors, String text, Function1 onClick, boolean enabled, ChipStyle chipStyle, InputOptions inputOptions, ImeActionCallbacks elevation, boolean selected, int i, int i2, MultiHandler textStyle, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, Shape shape) {
         this.modifier = modifier;
         this.colors = colors;
         this.text = text;
@@ -56,7 +58,7 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // The body runs only when shouldExecute agrees. Otherwise the group is skipped, so the
         // composer's group structure stays the same between compositions.
         if (((ComposerHandleImpl) composer).shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
@@ -78,8 +80,8 @@ public final class ButtonContentLambda implements Function2 {
             boolean z2 = this.selected;
             MultiHandler multiHandler = this.textStyle;
             MutableInteractionSource mutableInteractionSource = this.interactionSource;
-            androidx.compose.runtime.internal.a leading = this.leadingContent;
-            androidx.compose.runtime.internal.a trailing = this.trailingContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl leading = this.leadingContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailing = this.trailingContent;
             // Arguments are positional. The fixed false after enabled and the null before the
             // interaction source must stay in step with basicTextField's parameter order. The
             // decoration lambda is remembered under a fixed key, so it is reused across

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-public final class ButtonContentLambda2 implements BinaryInvoker {
+public final class ButtonContentLambda2 implements Function2 {
 	public final boolean enabled;
 	public final boolean isError;
 	public final ApiHolder8 interactionSource;

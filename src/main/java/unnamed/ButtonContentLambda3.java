@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves two composable calls. variant selects the call, and content holds either the
  * image scope (variant 0) or the Modifier (variant 1).
  */
-public final class ButtonContentLambda3 implements BinaryInvoker {
+public final class ButtonContentLambda3 implements Function2 {
     public final int variant;
     public final String label;
     public final long backgroundColor;

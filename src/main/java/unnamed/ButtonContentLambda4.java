@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 /**
  * Variant 0 draws the footer row with a button; variant 1 renders the preview.
  */
-public final class ButtonContentLambda4 implements BinaryInvoker {
+public final class ButtonContentLambda4 implements Function2 {
     public final int variant;
     public final ButtonContent content;
 

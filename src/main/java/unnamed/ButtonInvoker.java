@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds the arguments for one ProgressWithAction call so it can be re-run with a composer.
  */
-public final class ButtonInvoker implements BinaryInvoker {
+public final class ButtonInvoker implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final long backgroundColor;

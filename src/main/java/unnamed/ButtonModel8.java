@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ButtonModel8 {
@@ -14,7 +15,7 @@ public final class ButtonModel8 {
      */
     public ButtonModel8(int mask, String title, String url) {
         if((mask & 3) != 3) {
-            EatsSharingUtils.throwMissingField(mask, 3, PlaceActionButtonSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PlaceActionButtonSerializer.instance.getDescriptor());
             // If the helper ever returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ButtonPayloadSerializer implements GeneratedSerializer {
 
@@ -20,7 +21,7 @@ public final class ButtonPayloadSerializer implements GeneratedSerializer {
         // still decodes.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("button", INSTANCE, 1);
         generatedDescriptor.addElement("button", false);
-        generatedDescriptor.addClassAnnotation(new YieldedInput(25));
+        generatedDescriptor.pushClassAnnotation(new YieldedInput(25));
         descriptor = generatedDescriptor;
     }
 
@@ -79,6 +80,6 @@ public final class ButtonPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

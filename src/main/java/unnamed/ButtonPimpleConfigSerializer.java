@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ButtonPimpleConfig with two elements: bot_id at index 0 and enabled at index 1.
@@ -29,10 +32,10 @@ public final class ButtonPimpleConfigSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 SerializerUtils.unwrapSerializer(stringSerializer),
-                BooleanSerializer.instance
+                BooleanSerializer.INSTANCE
         };
     }
 
@@ -58,7 +61,7 @@ public final class ButtonPimpleConfigSerializer implements GeneratedSerializer {
                     enabled = structureDecoder.decodeBooleanElement(descriptor2, 1);
                     seen |= 2;
                 } else {
-                    StringSerializer stringSerializer = StringSerializer.instance;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // The value read so far is passed as the previous value in case bot_id appears
                     // more than once.
                     botId = (String) structureDecoder.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, botId);
@@ -87,7 +90,7 @@ public final class ButtonPimpleConfigSerializer implements GeneratedSerializer {
         // bot_id is left out when it is null, and enabled when it is false, unless the encoder
         // asks for every element. Null and false are therefore the values that stay unwritten.
         if (writeAllBotId || botId != null) {
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             structureEncoder.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, botId);
         }
         boolean writeAllEnabled = structureEncoder.shouldEncodeElementDefault(descriptor2, 1);
@@ -101,6 +104,6 @@ public final class ButtonPimpleConfigSerializer implements GeneratedSerializer {
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
         // ButtonPimpleConfig has no type parameters, so no serializers are returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

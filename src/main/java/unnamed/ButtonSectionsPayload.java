@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ButtonSectionsPayload implements ButtonsContent {
@@ -21,7 +22,7 @@ public final class ButtonSectionsPayload implements ButtonsContent {
         // Bit 0 of seen marks sections as decoded. Without it, construction fails with a
         // missing-field error using the ButtonsSerializer descriptor.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, ButtonsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ButtonsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sections = sections;

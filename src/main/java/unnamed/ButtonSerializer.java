@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Button. Its four elements keep a fixed index order (title, deeplink, id, color),
@@ -29,8 +31,8 @@ public final class ButtonSerializer implements GeneratedSerializer {
         // Button.serializers, the same source deserialize and serialize use.
         return new KSerializer[]{
                 ColoredTextSerializer.INSTANCE,
-                ComposeUtils.unwrapSerializer(StringSerializer.instance),
-                StringSerializer.instance,
+                ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
                 (KSerializer) serializers[3].getValue()
         };
     }
@@ -63,7 +65,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     deeplink = (String)extendedDecoder.decodeSerializableElement(
-                            descriptor, 1, StringSerializer.instance, deeplink);
+                            descriptor, 1, StringSerializer.INSTANCE, deeplink);
                     completedElements |= 2;
                     break;
                 case 2:
@@ -92,7 +94,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
 
         // Indices written here must match the addElement order in the static block.
         protoWriter.encodeSerializableElement(descriptor, 0, ColoredTextSerializer.INSTANCE, button.title);
-        protoWriter.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, button.deeplink);
+        protoWriter.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, button.deeplink);
         protoWriter.encodeStringElement(descriptor, 2, button.id);
         protoWriter.encodeSerializableElement(descriptor, 3, (KSerializer) Button.serializers[3].getValue(), button.color);
         protoWriter.endStructure(descriptor);

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ButtonSerializer4 implements GeneratedSerializer {
 
@@ -38,7 +41,7 @@ public final class ButtonSerializer4 implements GeneratedSerializer {
         Lazy[] serializers = ButtonModel.serializers;
         // Slots 2, 4 and 5 come from ButtonModel's lazy array. Only elements 1 and 2 are wrapped
         // to accept null.
-        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(ContentDescriptionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()), DisplayRulesSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ContentDescriptionSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), DisplayRulesSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue()};
     }
 
     @Override
@@ -120,11 +123,11 @@ public final class ButtonSerializer4 implements GeneratedSerializer {
         beginNested.encodeSerializableElement(descriptor2, 3, DisplayRulesSerializer.INSTANCE, buttonModel.displayRules);
         beginNested.encodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), buttonModel.text);
         beginNested.encodeSerializableElement(descriptor2, 5, (KSerializer) serializers[5].getValue(), buttonModel.templates);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

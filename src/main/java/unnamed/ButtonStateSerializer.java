@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ViButtonState. The element indexes 0 to 3 (text, onClick, modifiers, shape) must
@@ -40,10 +41,10 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
         // The order of the wrapped child serializers must follow the element indexes 0 to 3.
         KSerializer[] serializers = ViButtonState.childSerializers;
         return new KSerializer[]{
-            ComposeUtils2.unwrapSerializer(serializers[0]),
-            ComposeUtils2.unwrapSerializer(serializers[1]),
-            ComposeUtils2.unwrapSerializer(serializers[2]),
-            ComposeUtils2.unwrapSerializer(serializers[3])
+            BuiltinSerializersKt.getNullable(serializers[0]),
+            BuiltinSerializersKt.getNullable(serializers[1]),
+            BuiltinSerializersKt.getNullable(serializers[2]),
+            BuiltinSerializersKt.getNullable(serializers[3])
         };
     }
 

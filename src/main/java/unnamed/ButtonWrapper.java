@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Footer variant holding one button. Equality and hash delegate to the button, which must be
  * non-null for hashCode.
@@ -29,7 +31,7 @@ public final class ButtonWrapper implements FeedbackFooter {
         if (!(other instanceof ButtonWrapper)) {
             return false;
         }
-        if (!Equality.areEqual(this.button, ((ButtonWrapper) other).button)) {
+        if (!Intrinsics.areEqual(this.button, ((ButtonWrapper) other).button)) {
             return false;
         }
         return true;

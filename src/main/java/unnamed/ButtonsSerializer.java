@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ButtonSectionsPayload under the serial name "buttons", with one element,
@@ -28,7 +29,7 @@ public final class ButtonsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptorA = new PluginGeneratedSerialDescriptor("buttons", buttonsSerializer, 1);
         // The false flag declares "section" as not optional.
         generatedSerialDescriptorA.addElement("section", false);
-        generatedSerialDescriptorA.addClassAnnotation(new DiscriminatorAnnotation2(21));
+        generatedSerialDescriptorA.pushClassAnnotation(new DiscriminatorAnnotation2(21));
         descriptor = generatedSerialDescriptorA;
     }
 
@@ -88,6 +89,6 @@ public final class ButtonsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -101,7 +101,7 @@ public final class ButtonsSerializer2 implements GeneratedSerializer {
         // Both elements are always written, in descriptor index order.
         enc.encodeSerializableElement(descriptor, 0, (KSerializer) buttonsChildSerializers[0].getValue(), buttons.type);
         enc.encodeSerializableElement(descriptor, 1, (KSerializer) buttonsChildSerializers[1].getValue(), buttons.buttons);
-        enc.endStructure();
+        enc.endStructure(getDescriptor());
     }
 
     static {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates over a byte array without removal. Mode 0 yields each byte boxed as Byte; any other
  * mode yields it wrapped in UnsignedByte.
  */
-public final class ByteArrayIterator implements Iterator, Indexable {
+public final class ByteArrayIterator implements Iterator, KMappedMarker {
     public final int mode;
     public int position;
     public final byte[] bytes;

@@ -4,10 +4,13 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class ByteTypeAdapter extends JsonTypeAdapter {
+public class ByteTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonInput jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         // JSON null reads as null.
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
@@ -33,7 +36,7 @@ public class ByteTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         Number number = (Number) value;
         if (number == null) {
             writer.nullValue();

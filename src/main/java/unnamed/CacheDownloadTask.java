@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.net.Uri;
 
-import androidx.media3.common.PriorityTaskManager$PriorityTooLowException;
+import androidx.media3.common.PriorityTaskManager;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -34,7 +36,7 @@ public final class CacheDownloadTask implements TaskController {
         trackInfo.getClass();
         Map map = Collections.EMPTY_MAP;
         Uri uri = trackInfo.uri;
-        Preconditions2.checkNotNull(uri, "The uri must be set.");
+        Preconditions.checkNotNull(uri, "The uri must be set.");
         this.dataSpec = new rbd(uri, 0L, 1, null, map, 0L, -1L, trackInfo.label, 4);
         this.cacheDataSource = viewBuilder.buildCompact();
         ForwardingCallback4 forwardingCallback = new ForwardingCallback4(this, 12);
@@ -74,7 +76,7 @@ public final class CacheDownloadTask implements TaskController {
                         cause.getClass();
                         // Preemption for priority starts another attempt. An IOException
                         // propagates as is, and any other cause is rethrown unchecked.
-                        if (cause instanceof PriorityTaskManager$PriorityTooLowException) {
+                        if (cause instanceof PriorityTaskManager.PriorityTooLowException) {
                             continue;
                         } else if (cause instanceof IOException) {
                             throw (IOException) cause;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.net.Uri;
 
 import androidx.media3.common.PriorityTaskManager;
@@ -339,7 +341,7 @@ public abstract class CacheDownloader implements TaskController {
 
     public static DataSpec createDataSpec(Uri uri) {
         Map map = Collections.EMPTY_MAP;
-        Preconditions2.checkNotNull(uri, "The uri must be set.");
+        Preconditions.checkNotNull(uri, "The uri must be set.");
         // Position 0 and length -1, meaning the whole resource of unknown size.
         return new DataSpec(uri, 0L, 1, null, map, 0L, -1L, null, 1);
     }

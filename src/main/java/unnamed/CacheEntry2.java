@@ -37,7 +37,7 @@ public final class CacheEntry2 {
     public final int hashCode() {
         // Mixes filePrefix, totalSize and ttl, the same fields equals checks, so equal entries
         // always hash alike.
-        int hash = HashCombiner.combine(this.filePrefix.hashCode() * 31, 31, this.totalSize);
+        int hash = HashUtils.combine(this.filePrefix.hashCode() * 31, 31, this.totalSize);
         return hash + Long.hashCode(this.ttl);
     }
 

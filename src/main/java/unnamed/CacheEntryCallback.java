@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import com.google.android.gms.internal.measurement.zzfc;
 
@@ -71,7 +71,7 @@ public final class CacheEntryCallback
     {
     case 0:
       {
-        MemoryCache$Key cacheKey = (MemoryCache$Key) key;
+        MemoryCache.Key cacheKey = (MemoryCache.Key) key;
         CachedImage removed = (CachedImage) oldValue;
         CachedImage replacement = (CachedImage) newValue;
         ((ImageMemoryCache) ((SdkHelper) target).memoryCache).set(cacheKey, removed.bitmap, removed.extras, removed.size);
@@ -90,7 +90,7 @@ public final class CacheEntryCallback
     {
     case 0:
       {
-        MemoryCache$Key cacheKey = (MemoryCache$Key) key;
+        MemoryCache.Key cacheKey = (MemoryCache.Key) key;
         // Entries are weighed by the image's own size, so maxSize is in those units.
         return ((CachedImage) value).size;
       }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Key made of a content context and a content type; equals and hashCode both use both fields.
  */
 public final class CacheKey {
     public final ContentContext context;
-    public final KClass2 contentType;
+    public final KClass contentType;
 
-    public CacheKey(ContentContext context, KClass2 contentType) {
+    public CacheKey(ContentContext context, KClass contentType) {
         this.context = context;
         this.contentType = contentType;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Cache key from an execution context and a content type; keys match only when both parts are
  * equal.
  */
 public final class CacheKey7 {
     public final ExecutionContext context;
-    public final KClass2 contentType;
+    public final KClass contentType;
 
-    public CacheKey7(ExecutionContext executionContext, KClass2 kClass2) {
+    public CacheKey7(ExecutionContext executionContext, KClass kClass2) {
         this.context = executionContext;
         this.contentType = kClass2;
     }
@@ -21,8 +23,8 @@ public final class CacheKey7 {
         if (!(obj instanceof CacheKey7)) {
             return false;
         }
-        KClass2 kClass2 = this.contentType;
-        KClass2 kClass22 = ((CacheKey7) obj).contentType;
+        KClass kClass2 = this.contentType;
+        KClass kClass22 = ((CacheKey7) obj).contentType;
         if (!CommonUiUtils.areObjectsEqual(this.context, ((CacheKey7) obj).context) || !kClass2.equals(kClass22)) {
             return false;
         }
@@ -31,7 +33,7 @@ public final class CacheKey7 {
 
     @Override
     public final int hashCode() {
-        KClass2 kClass2 = this.contentType;
+        KClass kClass2 = this.contentType;
         // Requires non-null context and contentType; the context hash is weighted by 31 before the
         // type's hash is added.
         return kClass2.hashCode() + (this.context.hashCode() * 31);

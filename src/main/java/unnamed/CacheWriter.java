@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.media3.datasource.cache.Cache$CacheException;
+import com.google.common.base.Preconditions;
+
+import androidx.media3.datasource.cache.Cache;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -62,7 +64,7 @@ public final class CacheWriter {
         long length = this.bytesWritten;
         SimpleCache simpleCache = (SimpleCache) this.cache;
         synchronized (simpleCache) {
-            Preconditions2.checkState(!simpleCache.released);
+            Preconditions.checkState(!simpleCache.released);
             if (file.exists()) {
                 // An empty file is deleted instead of becoming a zero-length span.
                 if (length == 0) {
@@ -73,7 +75,7 @@ public final class CacheWriter {
                 span.getClass();
                 CacheEntry content = simpleCache.contentIndex.get(span.key);
                 content.getClass();
-                Preconditions2.checkState(content.isLocked(span.position, span.length));
+                Preconditions.checkState(content.isLocked(span.position, span.length));
                 long contentLength = ContentLengthUtil.getContentLength(content.metadata);
                 boolean withinLength = true;
                 // A contentLength of -1 means unknown, so only a known length bounds the span.
@@ -81,14 +83,14 @@ public final class CacheWriter {
                     if (span.position + span.length > contentLength) {
                         withinLength = false;
                     }
-                    Preconditions2.checkState(withinLength);
+                    Preconditions.checkState(withinLength);
                 }
                 if (simpleCache.fileIndex != null) {
                     String name = file.getName();
                     try {
                         simpleCache.fileIndex.set(span.length, span.lastTouchTimestamp, name);
                     } catch (IOException e) {
-                        throw new Cache$CacheException(e);
+                        throw new Cache.CacheException(e);
                     }
                 }
                 simpleCache.addSpan(span);
@@ -97,13 +99,13 @@ public final class CacheWriter {
                     // Wakes threads waiting on the cache monitor once the new span is stored.
                     simpleCache.notifyAll();
                 } catch (IOException e2) {
-                    throw new Cache$CacheException(e2);
+                    throw new Cache.CacheException(e2);
                 }
             }
         }
     }
 
-    public final void open(DataSpec dataSpec) throws Cache$CacheException, FileNotFoundException {
+    public final void open(DataSpec dataSpec) throws Cache.CacheException, FileNotFoundException {
         long min;
         long length = dataSpec.length;
         if (length == -1) {
@@ -121,12 +123,12 @@ public final class CacheWriter {
 
         SimpleCache simpleCache = (SimpleCache) cache;
         synchronized (simpleCache) {
-            Preconditions2.checkState(!simpleCache.released);
+            Preconditions.checkState(!simpleCache.released);
             simpleCache.checkInitialized();
             CacheEntry content = simpleCache.contentIndex.get(key);
             content.getClass();
             // The target range must already be locked for this key before a file is created.
-            Preconditions2.checkState(content.isLocked(position, min));
+            Preconditions.checkState(content.isLocked(position, min));
             if (!simpleCache.cacheDir.exists()) {
                 SimpleCache.createDirectories(simpleCache.cacheDir);
                 simpleCache.reloadSpans();

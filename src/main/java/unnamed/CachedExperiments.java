@@ -5,11 +5,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CachedExperiments {
     public static final CachedExperimentsCompanion Companion = new CachedExperimentsCompanion();
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
 
     public final long createdAt;
     public final Set flags;
@@ -24,7 +26,7 @@ public final class CachedExperiments {
      */
     public CachedExperiments(int seen, String testIdsWithBucketNumber, String triggeredTestIdsWithBucketNumber, List testIds, Set flags, CacheSettings createdAt) {
         if (16 != (seen & 0x10)) {
-            EatsSharingUtils.throwMissingField(seen, 16, CachedExperimentsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 16, CachedExperimentsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -55,7 +57,7 @@ public final class CachedExperiments {
         // Lazily built serializers exist only for testIds (index 2) and flags (index 3); null
         // slots use the default.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new KSerializer2[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new ConfigFactory(24)), kotlin.a.a(lazyThreadSafetyMode, new ConfigFactory(25)), null};
+        serializers = new Lazy[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new ConfigFactory(24)), kotlin.a.a(lazyThreadSafetyMode, new ConfigFactory(25)), null};
     }
 
     public CachedExperiments(String testIdsWithBucketNumber, String triggeredTestIdsWithBucketNumber, List testIds, Set flags, long createdAt) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CachedItemRepository {
 
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final ItemMapper mapper;
 
-    public CachedItemRepository(androidx.room.c cVar) {
+    public CachedItemRepository(androidx.room.RoomDatabase cVar) {
         this.database = cVar;
         this.mapper = new ItemMapper(11);
     }

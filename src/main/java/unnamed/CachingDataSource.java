@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.media3.datasource.cache.CacheDataSink$CacheDataSinkException;
+import androidx.media3.datasource.cache.CacheDataSink;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -50,7 +50,7 @@ public final class CachingDataSource implements UriDataSource {
                         try {
                             sink.commit();
                         } catch (IOException commitError) {
-                            throw new CacheDataSink$CacheDataSinkException(commitError);
+                            throw new CacheDataSink.CacheDataSinkException(commitError);
                         }
                     }
                 }
@@ -63,7 +63,7 @@ public final class CachingDataSource implements UriDataSource {
                         sink.commit();
                         return;
                     } catch (IOException e) {
-                        throw new CacheDataSink$CacheDataSinkException(e);
+                        throw new CacheDataSink.CacheDataSinkException(e);
                     }
                 }
             }
@@ -105,7 +105,7 @@ public final class CachingDataSource implements UriDataSource {
             try {
                 sink.open(spec);
             } catch (IOException e) {
-                throw new CacheDataSink$CacheDataSinkException(e);
+                throw new CacheDataSink.CacheDataSinkException(e);
             }
         }
         return bytesRemaining;
@@ -149,7 +149,7 @@ public final class CachingDataSource implements UriDataSource {
                         sink.bytesWritten = bytesWritten + chunkLength;
                         sink.startOffset += chunkLength;
                     } catch (IOException e) {
-                        throw new CacheDataSink$CacheDataSinkException(e);
+                        throw new CacheDataSink.CacheDataSinkException(e);
                     }
                 }
             }

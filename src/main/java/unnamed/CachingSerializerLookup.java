@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Resolves callbacks by the element's exact runtime class and caches them per context key and
@@ -29,7 +30,7 @@ public final class CachingSerializerLookup implements ContentResolver2 {
 
     @Override
     public final DefaultCallbacks2 get(ContentContext key, SkeletonBase element) {
-        KClass2 type = ClassReflection.getOrCreateKotlinClass(element.getClass());
+        KClass type = ClassReflection.getOrCreateKotlinClass(element.getClass());
         List excludedTypes = this.excludedTypes;
         CachingSerializerLookup lookup;
         // Excluded types bypass the cache both ways: they are never read from it and never stored.
@@ -47,7 +48,7 @@ public final class CachingSerializerLookup implements ContentResolver2 {
             }
         }
 
-        KClass2 resolverType = ClassReflection.getOrCreateKotlinClass(element.getClass());
+        KClass resolverType = ClassReflection.getOrCreateKotlinClass(element.getClass());
         // Lookup uses the exact class, so a subclass without its own entry is not matched.
         ContentResolver2 resolver = (ContentResolver2) this.serializersByType.get(resolverType);
         if (resolver != null) {

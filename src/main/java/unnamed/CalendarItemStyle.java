@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -131,9 +133,9 @@ public final class CalendarItemStyle {
         ArrayDeque arrayDeque2 = (ArrayDeque) this.fillColor;
         SortedEntry entry = arrayDeque2.isEmpty() ? new SortedEntry() : (SortedEntry) arrayDeque2.pop();
         // The timestamp -9223372036854775807 (Long.MIN_VALUE + 1) is refused.
-        Preconditions2.checkArgument(j != -9223372036854775807L);
+        Preconditions.checkArgument(j != -9223372036854775807L);
         // Pooled entries must come back empty; trim clears them before returning them to the pool.
-        Preconditions2.checkState(entry.items.isEmpty());
+        Preconditions.checkState(entry.items.isEmpty());
         entry.timestamp = j;
         entry.items.add(parsableByteArray2);
         priorityQueue.add(entry);

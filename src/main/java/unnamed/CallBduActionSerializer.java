@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BduActionCallEndpoint, which has one element, payload, at index 0.
@@ -66,14 +67,14 @@ public final class CallBduActionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The element count of 1 must match the single addElement call below.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("call_bdu_action_endpoint", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = generatedSerialDescriptor;
     }
 }

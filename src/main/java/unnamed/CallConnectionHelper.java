@@ -5,6 +5,7 @@ import java.net.Socket;
 import java.util.TimeZone;
 
 import okhttp3.internal.connection.RealConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives connection-finding code access to a call's connection, callbacks, cancel flag and socket.
@@ -61,7 +62,7 @@ public final class CallConnectionHelper {
 
     public final boolean isNonGetRequest() {
         // Any method that is not exactly "GET", including "HEAD", counts as non-GET.
-        return !EqualityUtils.areEqual(this.chain.request.method, "GET");
+        return !Intrinsics.areEqual(this.chain.request.method, "GET");
     }
 
     public final boolean isCanceled() {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import com.yandex.messaging.calls.CallMediaSessionPlugin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public final class CallMediaPluginProvider extends PluginLoader {
     /**
@@ -16,12 +17,12 @@ public final class CallMediaPluginProvider extends PluginLoader {
      * Returns the session plugin type, which differs from the CallPlugin type given by
      * getPluginClass.
      */
-    public static final KClass2 callMediaSessionPluginType() {
+    public static final KClass callMediaSessionPluginType() {
         return Reflection.getOrCreateKotlinClass(CallMediaSessionPlugin.class);
     }
 
     @Override
-    public final KClass2 getPluginClass() {
+    public final KClass getPluginClass() {
         return Reflection.getOrCreateKotlinClass(CallPlugin.class);
     }
 

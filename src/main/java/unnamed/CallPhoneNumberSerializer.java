@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BduActionCallPhoneNumber with one required element, payload, under the serial
@@ -26,7 +27,7 @@ public final class CallPhoneNumberSerializer implements GeneratedSerializer {
         // The element count 1 must match the single addElement call below.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("call_phone_number", callPhoneNumberSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addAnnotation(new DiscriminatorAnnotationImpl(8));
+        generatedSerialDescriptor.pushAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -79,6 +80,6 @@ public final class CallPhoneNumberSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0–3 are attempts, timeout_ms, delay_ms and prefetch_enabled. deserialize,
@@ -23,9 +26,9 @@ public final class CallbackActionQosSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // prefetch_enabled is read into a Boolean that may be null, so index 3 uses a wrapped
         // serializer; the three ints use IntSerializer directly.
-        KSerializer prefetchSerializer = ComposeUtils2.unwrapSerializer2(BooleanSerializer.a);
+        KSerializer prefetchSerializer = ComposeUtils2.unwrapSerializer2(BooleanSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
-        IntSerializer intSerializer = IntSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
@@ -60,7 +63,7 @@ public final class CallbackActionQosSerializer implements GeneratedSerializer {
 
                             // The previous value is passed in, so a repeated index is decoded over
                             // what was read before.
-                            prefetchEnabled = (Boolean) composite.j(descriptor, 3, BooleanSerializer.a, prefetchEnabled);
+                            prefetchEnabled = (Boolean) composite.j(descriptor, 3, BooleanSerializer.INSTANCE, prefetchEnabled);
                             presentFields |= 8;
                         } else {
                             delayMs = composite.decodeIntElement(descriptor, 2);
@@ -93,7 +96,7 @@ public final class CallbackActionQosSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -105,7 +108,7 @@ public final class CallbackActionQosSerializer implements GeneratedSerializer {
         writer.encodeIntElement(descriptor, 0, qos.attempts);
         writer.encodeIntElement(descriptor, 1, qos.timeoutMs);
         writer.encodeIntElement(descriptor, 2, qos.delayMs);
-        writer.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.a, qos.prefetchEnabled);
+        writer.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, qos.prefetchEnabled);
         writer.endStructure(descriptor);
     }
 

@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.yandex.mob.domain.ValidateConfigUseCase$InvalidCause;
 import com.yandex.payment.sdk.ui.ViewBindingActivityImpl;
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.upsale.UpsaleFragment;
 import com.sysatia.feature.main.internal.screens.userCards.UserCardsViewModel;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditFragment;
-import com.sysatia.screens.upgrade.presentation.main.UpgradeFragment;
+import com.yandex.bank.sdk.screens.upgrade.presentation.main.UpgradeFragment;
 
 import java.util.Collections;
 import java.util.List;
@@ -122,13 +122,13 @@ public final class CallbackAdapter2 implements Function1 {
             case 13: {
                 AbstractSourceHolder source = (AbstractSourceHolder) argument;
                 MutableStateRef stateRef = ((UserCardsViewModel) target).getMutableState();
-                kotlinx.coroutines.flow.m0 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 // Retries with a freshly read value until l returns true, so each attempt builds
                 // the copy from the latest state.
                 do {
-                    stateFlow = (kotlinx.coroutines.flow.m0) stateRef;
-                } while (!stateFlow.l(current = stateFlow.getValue(),
+                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) stateRef;
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         UserCardsState.copy$default((UserCardsState) current, null, null, source, 27)));
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class CallbackAdapter2 implements Function1 {
                 // selected private mode and an error toast is shown.
                 if (argument != null) {
                     UserCollectionAvailabilitySelectionViewModel viewModel = (UserCollectionAvailabilitySelectionViewModel) target;
-                    kotlinx.coroutines.flow.m0 state = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     Object current;
                     AvailabilitySelectionScreenModel screenModel;
                     PrivateMode initiallySelectedPrivateMode;
@@ -149,7 +149,7 @@ public final class CallbackAdapter2 implements Function1 {
                         screenModel = viewModel.screenModel;
                         initiallySelectedPrivateMode = screenModel.getInitiallySelectedPrivateMode();
                         stateMapper = viewModel.stateMapper;
-                    } while (!state.l(current, stateMapper.buildScreenState(initiallySelectedPrivateMode, screenModel)));
+                    } while (!state.compareAndSet(current, stateMapper.buildScreenState(initiallySelectedPrivateMode, screenModel)));
                     MapperDependencies deps;
                     EatsToastDialogModel model = new EatsToastDialogModel((deps = stateMapper.deps).getActivityContext()
                             .getString(CheckoutStrings.common_something_went_wrong),
@@ -185,13 +185,13 @@ public final class CallbackAdapter2 implements Function1 {
                     errorResponse = rejectException.getErrorResponse();
                 }
                 UserCollectionManagementViewModel viewModel = (UserCollectionManagementViewModel) target;
-                kotlinx.coroutines.flow.m0 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 Object current;
                 UserCollectionsViewMapper mapper;
                 do {
                     current = state.getValue();
                     mapper = viewModel.mapper;
-                } while (!state.l(current, mapper.applyViolations((UserCollectionManagementState) current, errorResponse)));
+                } while (!state.compareAndSet(current, mapper.applyViolations((UserCollectionManagementState) current, errorResponse)));
                 // Logging and the toast run after the state update, whatever type the error has.
                 UiHelpers5.logError(LoggerFactory.logger, "UserCollectionManagementViewModel", error,
                         "Error when create collection with id: " + (String) ((LazyValue) viewModel.collectionId).getValue());
@@ -243,7 +243,7 @@ public final class CallbackAdapter2 implements Function1 {
                 return new Pair<>(proxy, invalidCause);
             }
             case 21:
-                ((kotlinx.coroutines.flow.m0) (MutableStateRef) target).m(argument);
+                ((kotlinx.coroutines.flow.MutableStateFlow) (MutableStateRef) target).m(argument);
                 return unit;
             case 22:
                 ((VariantItem) target).model.onClick.invoke();
@@ -253,7 +253,7 @@ public final class CallbackAdapter2 implements Function1 {
                 ChatSessionBridge bridge = (ChatSessionBridge) target;
                 // The modules from bridge and the listed holders are all registered into one
                 // builder before it is built.
-                kotlinx.serialization.modules.a moduleBuilder = new kotlinx.serialization.modules.a();
+                kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
                 ((SerializersModuleSource) bridge.baseModule).o(moduleBuilder);
                 SerializersModuleHolder2.serializersModule.o(moduleBuilder);
                 SerializersModules.ordersModule.o(moduleBuilder);
@@ -288,7 +288,7 @@ public final class CallbackAdapter2 implements Function1 {
             case 27: {
                 View view = (View) argument;
                 WeakHashMap viewCompatState = androidx.core.view.c.a;
-                ViewCompat$Api21Impl.o(view, (InsetsApplyListener) target);
+                ViewCompat.Api21Impl.o(view, (InsetsApplyListener) target);
                 return unit;
             }
             case 28: {

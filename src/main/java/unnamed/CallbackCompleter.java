@@ -4,8 +4,8 @@ package unnamed;
  * Manages the completion state for an active callback
  */
 public final class CallbackCompleter {
-   public androidx.concurrent.futures.b resultCompleter;
-   public androidx.concurrent.futures.b doneCompleter;
+   public androidx.concurrent.futures.CallbackToFutureAdapter.Completer resultCompleter;
+   public androidx.concurrent.futures.CallbackToFutureAdapter.Completer doneCompleter;
    public CallbackJob job;
    public boolean completed = false;
    public boolean cancelled = false;
@@ -38,6 +38,6 @@ public final class CallbackCompleter {
       }
       // doneCompleter is not set in the constructor; it must be assigned before this runs or a
       // NullPointerException follows.
-      this.doneCompleter.b(null);
+      this.doneCompleter.set(null);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 
 import com.yandex.messaging.core.net.entities.proto.message.ClientMessage;
@@ -7,7 +9,7 @@ import com.yandex.messaging.core.net.entities.proto.message.TypingEnhanced;
 import com.yandex.messaging.internal.authorized.textsuggest.EventNames;
 import com.sysatia.di.modules.features.pin.PinDependencies;
 import com.sysatia.feature.change.payment.method.internal.ui.ChangePaymentMethodFragment;
-import com.sysatia.feature.pin.internal.screens.checkpin.CheckPinFragment;
+import com.yandex.bank.feature.pin.internal.screens.checkpin.CheckPinFragment;
 import com.sysatia.feature.pin.internal.screens.checkpin.CheckType;
 
 import java.util.LinkedHashMap;
@@ -301,7 +303,7 @@ public final class CallbackDispatcher4 implements Function0 {
                 // A row without an action is ignored. Otherwise the callback receives the name's
                 // value and the action.
                 if (action2 != null) {
-                    ((BinaryInvoker) this.argument).invoke(itemRow.name.value, action2);
+                    ((Function2) this.argument).invoke(itemRow.name.value, action2);
                 }
                 return UnitValue.instance;
 

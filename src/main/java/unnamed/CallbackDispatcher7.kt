@@ -250,7 +250,7 @@ class CallbackDispatcher7(
         }
     }
 
-    override fun await(completer: androidx.concurrent.futures.b<Any>): Any {
+    override fun await(completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any>): Any {
         return with(delegate as androidx.camera.camera2.internal.w) {
             b_2.execute(
                 ActionRunnable2(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CallbackEvent implements SerializableConfigHolder {
@@ -45,7 +46,7 @@ public final class CallbackEvent implements SerializableConfigHolder {
             return false;
         }
         CallbackEvent callbackEvent = (CallbackEvent) other;
-        if (!Equality.areEqual(this.trackId, callbackEvent.trackId) || !Equality.areEqual(this.payload, callbackEvent.payload)) {
+        if (!Intrinsics.areEqual(this.trackId, callbackEvent.trackId) || !Intrinsics.areEqual(this.payload, callbackEvent.payload)) {
             return false;
         }
         return true;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CallbackEvent. Element 0 (trackId) is optional and may be null. Element 1
@@ -24,10 +27,10 @@ public final class CallbackEventSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // trackId goes through unwrapSerializer because it can be null. payload uses the plain
         // string serializer.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class CallbackEventSerializer implements GeneratedSerializer {
                     mask |= 2;
                 }
                 else {
-                    trackId = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, trackId);
+                    trackId = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
                     mask |= 1;
                 }
             }
@@ -81,7 +84,7 @@ public final class CallbackEventSerializer implements GeneratedSerializer {
         boolean writeDefaults = writer.shouldWriteElement();
         String trackId = event.trackId;
         if(writeDefaults || trackId != null) {
-            writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, trackId);
+            writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
         }
 
         // payload is written on every call, with no default check.
@@ -91,7 +94,7 @@ public final class CallbackEventSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.functions.Function2
 
 /**
  * Kind 0 forwards the text content and any other kind forwards the focus flag. Both are sent with

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for CallbackLcActionPayload with two elements, payload and qos.
@@ -30,7 +32,7 @@ public final class CallbackLcActionPayloadSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] childSerializers() {
         // The array order must match the element indices in the descriptor.
-        KSerializer[] childSerializers = new KSerializer[]{StringSerializer.instance, CallbackActionQosSerializer.INSTANCE};
+        KSerializer[] childSerializers = new KSerializer[]{StringSerializer.INSTANCE, CallbackActionQosSerializer.INSTANCE};
         return childSerializers;
     }
 
@@ -99,6 +101,6 @@ public final class CallbackLcActionPayloadSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so an empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import com.sysatia.core.design.spoiler.SpoilerTextView;
-import com.sysatia.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
-import com.sysatia.feature.transfer.version2.internal.screens.result.TransferMainResultFragment;
+import com.yandex.bank.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.result.TransferMainResultFragment;
 import com.sysatia.widgets.common.snackbar.SnackbarView;
 
 import io.appmetrica.analytics.impl.Rf;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CallbackLcAction, named "callback", with a single element "payload" at index 0.
@@ -23,7 +24,7 @@ implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("callback", INSTANCE, 1);
         // The false flag marks payload as not optional in the descriptor.
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(11));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(11));
         descriptor = generatedDescriptor;
     }
 
@@ -82,6 +83,6 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -148,7 +148,7 @@ class CameraCaptureSessionOpener(
     }
 
     @Throws(CameraAccessExceptionCompat::class, DeferrableSurface.SurfaceClosedException::class)
-    override fun attachCompleter(completer: androidx.concurrent.futures.b): Any? {
+    override fun attachCompleter(completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer): Any? {
         val session = first as CaptureSessionBase
         val surfaces = second as List<SharedSurface>
         val deviceWrapper = third as CameraDeviceWrapper

@@ -20,5 +20,5 @@ public interface CameraControl {
 
     void setCallback(CameraOptionsConfig config);
 
-    void setZoomRatio(float ratio, androidx.concurrent.futures.b completer);
+    void setZoomRatio(float ratio, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer);
 }

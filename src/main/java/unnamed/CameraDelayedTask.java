@@ -70,11 +70,11 @@ public final class CameraDelayedTask implements Runnable {
                         owner4.j = null;
                     }
                     
-                    androidx.concurrent.futures.b completer = owner4.s;
+                    androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = owner4.s;
                     if (completer != null) {
                         // The completer gets FlagWrapper(false) and is then cleared, so this path
                         // completes it at most once.
-                        completer.b(new FlagWrapper(false));
+                        completer.set(new FlagWrapper(false));
                         owner4.s = null;
                         return;
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 
-import androidx.camera.core.impl.Config$OptionPriority;
+import androidx.camera.core.impl.Config;
 
 import java.util.UUID;
 
@@ -42,7 +42,7 @@ public final class CameraOptionsConfig implements OptionsBuilder {
     /**
      * The camera2 key is wrapped as an option and stored at the given priority.
      */
-    public void setOption(CaptureRequest.Key key, Object value, Config$OptionPriority priority) {
+    public void setOption(CaptureRequest.Key key, Object value, Config.OptionPriority priority) {
         CameraOption option = CaptureRequestOptions.createOption(key);
         mutableConfig.insertOptionWithPriority(option, priority, value);
     }

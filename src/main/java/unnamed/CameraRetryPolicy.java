@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.camera.core.impl.CameraValidator$CameraIdListIncorrectException;
+import androidx.camera.core.impl.CameraValidator;
 
 /**
  * Mode 0 always wraps a mode 1 instance, and mode 1 always wraps a TimeoutRetryPolicy. The casts
@@ -45,9 +45,9 @@ public final class CameraRetryPolicy implements TimedAction2 {
                 // is returned.
                 if (!shouldRetry) {
                     Throwable error = (Throwable) initializationResult.error;
-                    if (error instanceof CameraValidator$CameraIdListIncorrectException) {
+                    if (error instanceof CameraValidator.CameraIdListIncorrectException) {
                         ViewUtils3.logError("CameraX", "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
-                        if (((CameraValidator$CameraIdListIncorrectException) error).c() > 0) {
+                        if (((CameraValidator.CameraIdListIncorrectException) error).c() > 0) {
                             return RetryPolicy2.COMPLETE_WITHOUT_FAILURE;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.camera.core.impl.CameraInternal$State;
+import androidx.camera.core.impl.CameraInternal;
 
 public final class CameraStateHolder {
     public final androidx.camera.core.impl.utils.executor.b executor;
@@ -9,7 +9,7 @@ public final class CameraStateHolder {
     /**
      * Null until first assigned, so readers must handle the null case.
      */
-    public CameraInternal$State state = null;
+    public CameraInternal.State state = null;
 
     /**
      * Stores the executor, capture session and callback exactly as given.

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.camera.core.CameraState$Type;
 
 public final class CameraStateValue {
-   public final CameraState$Type type;
+   public final androidx.camera.core.CameraState.Type type;
    public final go2 error;
 
-   public CameraStateValue(CameraState$Type type, go2 error) {
+   public CameraStateValue(androidx.camera.core.CameraState.Type type, go2 error) {
       // type is mandatory and a null is rejected immediately. error may be null.
       if(type == null) {
          throw new NullPointerException("Null type");

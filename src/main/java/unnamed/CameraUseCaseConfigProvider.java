@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import android.util.Size;
 
 import androidx.camera.camera2.internal.compat.quirk.PreviewUnderExposureQuirk;
-import androidx.camera.core.impl.UseCaseConfigFactory$CaptureType;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -27,7 +27,7 @@ public final class CameraUseCaseConfigProvider implements UseCaseConfigFactory {
     }
 
     @Override
-    public final Config getConfig(UseCaseConfigFactory$CaptureType captureType, int captureMode) {
+    public final Config getConfig(UseCaseConfigFactory.CaptureType captureType, int captureMode) {
         // Outer bundle that collects every option returned for this capture type.
         final MutableOptionsBundle mutableOptionsBundle = MutableOptionsBundle.create();
 
@@ -107,11 +107,11 @@ public final class CameraUseCaseConfigProvider implements UseCaseConfigFactory {
 
         // Image capture gets a different G2 value from every other capture type.
         mutableOptionsBundle.insertOption(UseCaseConfig.G2,
-                captureType == UseCaseConfigFactory$CaptureType.IMAGE_CAPTURE ? androidx.camera.camera2.internal.x.b
+                captureType == UseCaseConfigFactory.CaptureType.IMAGE_CAPTURE ? androidx.camera.camera2.internal.x.b
                 : androidx.camera.camera2.internal.n.a);
 
         // Only preview gets a target size, taken from the display.
-        if (captureType == UseCaseConfigFactory$CaptureType.PREVIEW) {
+        if (captureType == UseCaseConfigFactory.CaptureType.PREVIEW) {
             final Size size = this.displayInfoManager.e();
             mutableOptionsBundle.insertOption(ImageOutputConfig.c1, size);
         }
@@ -119,7 +119,7 @@ public final class CameraUseCaseConfigProvider implements UseCaseConfigFactory {
         final int rotation = this.displayInfoManager.c(true).getRotation();
         mutableOptionsBundle.insertOption(ImageOutputConfig.X0, rotation);
         // M2 is set only for video capture and stream sharing and is left unset otherwise.
-        if (captureType == UseCaseConfigFactory$CaptureType.VIDEO_CAPTURE || captureType == UseCaseConfigFactory$CaptureType.STREAM_SHARING) {
+        if (captureType == UseCaseConfigFactory.CaptureType.VIDEO_CAPTURE || captureType == UseCaseConfigFactory.CaptureType.STREAM_SHARING) {
             mutableOptionsBundle.insertOption(UseCaseConfig.M2, Boolean.TRUE);
         }
         return OptionsBundle.from(mutableOptionsBundle);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CanMakeExternalRedirectAction implements Action10 {
@@ -19,7 +20,7 @@ public final class CanMakeExternalRedirectAction implements Action10 {
             String str2,
             String str3) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, CanMakeExternalRedirectActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, CanMakeExternalRedirectActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deeplink = str;

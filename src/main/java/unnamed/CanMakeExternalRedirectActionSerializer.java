@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CanMakeExternalRedirectAction with three string elements. Element indices 0, 1
@@ -32,7 +33,7 @@ public final class CanMakeExternalRedirectActionSerializer implements GeneratedS
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[] {StringSerializer.instance, StringSerializer.instance, StringSerializer.instance};
+    return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
   }
 
   @Override

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.coroutines.JobSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is a persistent handler that cancels the continuation with the cause resolved from the
@@ -47,7 +48,7 @@ public final class CancellableResumeHandler extends CancelHandler {
                         AtomicReferenceFieldUpdater updater = CancellableContinuationImpl.STATE_UPDATER;
                         Object state = updater.get(delegate);
                         Symbol marker = ComposeUtils2.reusableClaimedMarker;
-                        if(Equality.areEqual(state, marker)) {
+                        if(Intrinsics.areEqual(state, marker)) {
                             do {
                                 // Swap the claim marker for the cause so the claimer finds it.
                                 // Retry while the marker is still present, otherwise re-read the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CancelledSearch extends SearchResultState {
     public final SearchContext context;
     public final SearchQuery query;
@@ -23,7 +25,7 @@ public final class CancelledSearch extends SearchResultState {
             return false;
         }
         CancelledSearch cancelledSearch = (CancelledSearch) obj;
-        if (!EqualityUtils.areEqual(this.context, cancelledSearch.context) || !EqualityUtils.areEqual(this.query, cancelledSearch.query)) {
+        if (!Intrinsics.areEqual(this.context, cancelledSearch.context) || !Intrinsics.areEqual(this.query, cancelledSearch.query)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Caption {
@@ -13,7 +14,7 @@ public final class Caption {
         // Mask 3 tests bits 0 and 1, one per field. For example, seen0 = 1 fails because
         // secondLine was never marked present.
         if (3 != (seen0 & 3)) {
-            EatsSharingUtils.throwMissingField(seen0, 3, CaptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CaptionSerializer.INSTANCE.getDescriptor());
             // Marks the branch as not completing, so the final fields need no assignment here.
             throw null;
         } else {

@@ -2,19 +2,16 @@ package unnamed;
 
 import android.hardware.camera2.CaptureResult;
 
-import androidx.camera.core.impl.CameraCaptureMetaData$AeState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AfState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AwbState;
-import androidx.camera.core.impl.CameraCaptureMetaData$FlashState;
+import androidx.camera.core.impl.CameraCaptureMetaData;
 
 import java.util.ArrayList;
 
 public interface CaptureMetadata {
-    CameraCaptureMetaData$AeState getAeState();
+    CameraCaptureMetaData.AeState getAeState();
 
-    CameraCaptureMetaData$AfState getAfState();
+    CameraCaptureMetaData.AfState getAfState();
 
-    CameraCaptureMetaData$AwbState getAwbState();
+    CameraCaptureMetaData.AwbState getAwbState();
 
     default CaptureResult getCaptureResult() {
         return null;
@@ -22,15 +19,15 @@ public interface CaptureMetadata {
 
     SensorInfo getSensorInfo();
 
-    CameraCaptureMetaData$FlashState getFlashState();
+    CameraCaptureMetaData.FlashState getFlashState();
 
     long getTimestamp();
 
     default void populateExifData(ExifDataBuilder exifData) {
         int flash;
-        CameraCaptureMetaData$FlashState flashState = getFlashState();
+        CameraCaptureMetaData.FlashState flashState = getFlashState();
         // UNKNOWN writes no flash attributes at all.
-        if (flashState == CameraCaptureMetaData$FlashState.UNKNOWN) {
+        if (flashState == CameraCaptureMetaData.FlashState.UNKNOWN) {
             return;
         }
 

@@ -15,7 +15,7 @@ public final class CaptureOptionsCallback implements CameraCompleterAwaiter {
     }
 
     @Override
-    public final Object await(androidx.concurrent.futures.b bVar) {
+    public final Object await(androidx.concurrent.futures.CallbackToFutureAdapter.Completer bVar) {
         switch (this.variant) {
             case 0:
                 CaptureOwner captureOwner = this.owner;

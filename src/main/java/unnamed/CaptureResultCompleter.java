@@ -9,7 +9,7 @@ import android.hardware.camera2.TotalCaptureResult;
 public final class CaptureResultCompleter implements CaptureResultPredicate {
 
     public final CaptureResultMatcher resultFilter;
-    public androidx.concurrent.futures.b completer;
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
     public final ResultFuture lazyFuture = FutureFactory.create(new DelegatingCallback3(this, 26));
 
     public CaptureResultCompleter(CaptureResultMatcher resultFilter) {
@@ -23,7 +23,7 @@ public final class CaptureResultCompleter implements CaptureResultPredicate {
             return false;
         }
         // completer must be assigned before the first accepted result arrives.
-        this.completer.b(result);
+        this.completer.set(result);
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -9,8 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.user_collection_actions.impl.presentation.screen.UserCollectionActionsScreenComposables;
+import androidx.compose.ui.platform.TestTagKt;
 
-public final class CarInfoClipboardContent implements BinaryInvoker {
+public final class CarInfoClipboardContent implements Function2 {
     public final int mode;
     public final RangeList items;
     public final Function1 onItemClick;
@@ -50,7 +53,7 @@ public final class CarInfoClipboardContent implements BinaryInvoker {
                     // The same radius shapes both the shadow and the background, so their corners
                     // stay aligned.
                     float cornerRadius = 16;
-                    Modifier tagged = FlowFactory.testTag(BackgroundModifiers.background(ShadowModifiers.shadow(sized, 6, CornerShapes.rounded(cornerRadius), false, 0L, 0L, 28), ThemeAccess.colors(composerInstance).listBackground(), CornerShapes.rounded(cornerRadius)), "CarInfoClipboardVariantsList");
+                    Modifier tagged = TestTagKt.testTag(BackgroundModifiers.background(ShadowModifiers.shadow(sized, 6, CornerShapes.rounded(cornerRadius), false, 0L, 0L, 28), ThemeAccess.colors(composerInstance).listBackground(), CornerShapes.rounded(cornerRadius)), "CarInfoClipboardVariantsList");
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerInstance, 0);
                     int keyHash = Long.hashCode(composerInstance.compoundKeyHash);
                     CombinedMarker localMap = composerInstance.currentLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable confirmation value holding the tokens and payment id; equality and hash use all three
  * fields.
@@ -26,7 +28,7 @@ public final class Card3dsParams implements PaymentConfirmation {
         final Card3dsParams card3ds = (Card3dsParams) o;
         // Each field is compared through Equality.areEqual, so a null field equals only another
         // null in the same field.
-        return Equality.areEqual(this.purchaseToken, card3ds.purchaseToken) && Equality.areEqual(this.trustInitializationServiceToken, card3ds.trustInitializationServiceToken) && Equality.areEqual(this.paymentId, card3ds.paymentId);
+        return Intrinsics.areEqual(this.purchaseToken, card3ds.purchaseToken) && Intrinsics.areEqual(this.trustInitializationServiceToken, card3ds.trustInitializationServiceToken) && Intrinsics.areEqual(this.paymentId, card3ds.paymentId);
     }
 
     @Override

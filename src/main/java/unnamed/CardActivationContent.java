@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.card.internal.presentation.cardactivation.CardActivationInputState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for card activation; equals, hashCode and toString cover all thirteen fields.
@@ -57,16 +58,16 @@ public final class CardActivationContent implements CardActivationItem {
         return this.status.equals(other.status)
                 && this.inputState == other.inputState
                 && this.inputHint.equals(other.inputHint)
-                && EqualityUtils.areObjectsEqual(this.inputMaxLength, other.inputMaxLength)
-                && EqualityUtils.areObjectsEqual(this.cardNumber, other.cardNumber)
+                && Intrinsics.areEqual(this.inputMaxLength, other.inputMaxLength)
+                && Intrinsics.areEqual(this.cardNumber, other.cardNumber)
                 && this.cardPanPrefix.equals(other.cardPanPrefix)
                 && this.currentInputText.equals(other.currentInputText)
-                && EqualityUtils.areObjectsEqual(this.cardBackground, other.cardBackground)
-                && EqualityUtils.areObjectsEqual(this.textOnCardColor, other.textOnCardColor)
-                && EqualityUtils.areObjectsEqual(this.inputTextColor, other.inputTextColor)
-                && EqualityUtils.areObjectsEqual(this.placeholderColor, other.placeholderColor)
-                && EqualityUtils.areObjectsEqual(this.inputLabelColor, other.inputLabelColor)
-                && EqualityUtils.areObjectsEqual(this.cardInputBackgroundTint, other.cardInputBackgroundTint);
+                && Intrinsics.areEqual(this.cardBackground, other.cardBackground)
+                && Intrinsics.areEqual(this.textOnCardColor, other.textOnCardColor)
+                && Intrinsics.areEqual(this.inputTextColor, other.inputTextColor)
+                && Intrinsics.areEqual(this.placeholderColor, other.placeholderColor)
+                && Intrinsics.areEqual(this.inputLabelColor, other.inputLabelColor)
+                && Intrinsics.areEqual(this.cardInputBackgroundTint, other.cardInputBackgroundTint);
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class CardActivationContent implements CardActivationItem {
         result = TextHashUtils.hashResource(this.inputHint, result, 31);
         // A null inputMaxLength contributes 0.
         result = 31 * (result + (this.inputMaxLength == null ? 0 : this.inputMaxLength.hashCode()));
-        result = HashUtils.hashString(StringBuilderUtils.hashObject(this.cardNumber, result, 31), 31, this.cardPanPrefix);
+        result = HashUtils.combine(StringBuilderUtils.hashObject(this.cardNumber, result, 31), 31, this.cardPanPrefix);
         result = ObjectHashUtils.hashConstant(this.currentInputText, result, 31);
         result = 31 * (result + (this.cardBackground == null ? 0 : this.cardBackground.hashCode()));
         result = 31 * (result + (this.textOnCardColor == null ? 0 : this.textOnCardColor.hashCode()));

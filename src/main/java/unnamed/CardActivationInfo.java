@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for the card activation form: input hints, number prefix, CVV and number validation
@@ -49,7 +50,7 @@ public final class CardActivationInfo {
         }
         CardActivationInfo cardActivationInfo = (CardActivationInfo) obj;
         // Equal only when all twelve fields are equal, compared in declaration order.
-        return EqualityUtils.areEqual(this.cardCvvHint, cardActivationInfo.cardCvvHint) && EqualityUtils.areEqual(this.cardNumberHint, cardActivationInfo.cardNumberHint) && EqualityUtils.areEqual(this.cardNumberPrefix, cardActivationInfo.cardNumberPrefix) && EqualityUtils.areEqual(this.cvvValidationInfo, cardActivationInfo.cvvValidationInfo) && EqualityUtils.areEqual(this.numberValidationInfo, cardActivationInfo.numberValidationInfo) && EqualityUtils.areEqual(this.lightSkin, cardActivationInfo.lightSkin) && EqualityUtils.areEqual(this.darkSkin, cardActivationInfo.darkSkin) && EqualityUtils.areEqual(this.textColorFocusColor, cardActivationInfo.textColorFocusColor) && EqualityUtils.areEqual(this.textColorUnfocusColor, cardActivationInfo.textColorUnfocusColor) && EqualityUtils.areEqual(this.textColorPlaceholderColor, cardActivationInfo.textColorPlaceholderColor) && EqualityUtils.areEqual(this.inputHeaderColor, cardActivationInfo.inputHeaderColor) && EqualityUtils.areEqual(this.textInputBackgroundColor, cardActivationInfo.textInputBackgroundColor);
+        return Intrinsics.areEqual(this.cardCvvHint, cardActivationInfo.cardCvvHint) && Intrinsics.areEqual(this.cardNumberHint, cardActivationInfo.cardNumberHint) && Intrinsics.areEqual(this.cardNumberPrefix, cardActivationInfo.cardNumberPrefix) && Intrinsics.areEqual(this.cvvValidationInfo, cardActivationInfo.cvvValidationInfo) && Intrinsics.areEqual(this.numberValidationInfo, cardActivationInfo.numberValidationInfo) && Intrinsics.areEqual(this.lightSkin, cardActivationInfo.lightSkin) && Intrinsics.areEqual(this.darkSkin, cardActivationInfo.darkSkin) && Intrinsics.areEqual(this.textColorFocusColor, cardActivationInfo.textColorFocusColor) && Intrinsics.areEqual(this.textColorUnfocusColor, cardActivationInfo.textColorUnfocusColor) && Intrinsics.areEqual(this.textColorPlaceholderColor, cardActivationInfo.textColorPlaceholderColor) && Intrinsics.areEqual(this.inputHeaderColor, cardActivationInfo.inputHeaderColor) && Intrinsics.areEqual(this.textInputBackgroundColor, cardActivationInfo.textInputBackgroundColor);
     }
 
     @Override

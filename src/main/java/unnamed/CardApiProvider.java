@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.sysatia.feature.card.api.RetrofitProvider$Type;
-import com.sysatia.feature.card.internal.network.CardApi;
-import com.sysatia.feature.card.internal.network.PciDssCardApi;
+import com.yandex.bank.feature.card.internal.network.CardApi;
+import com.yandex.bank.feature.card.internal.network.PciDssCardApi;
 
 /**
  * Builds a card API from the shared Retrofit provider: type 0 gets the regular client, and every

@@ -59,6 +59,7 @@ import ru.yandex.eats.table_booking_common.domain.model.TableBookingServerErrorE
 import ru.yandex.eda_design.compose.AdaptiveGridContainerConfig;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Static composables for the checkout cross-check block, avatars and adaptive grids, plus helpers
@@ -68,10 +69,10 @@ public abstract class CardComponent implements CardContract {
     public static final PrefixType3     RESUME_TOKEN = new PrefixType3("RESUME_TOKEN", 3);
     public static final SwitchingFactory3 switchingFactory = new SwitchingFactory3(6);
     
-    public static final androidx.compose.runtime.internal.a composableLambdaA;
-    public static final androidx.compose.runtime.internal.a composableLambdaB;
-    public static final androidx.compose.runtime.internal.a composableLambdaC;
-    public static final androidx.compose.runtime.internal.a composableLambdaD;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaB;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaC;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaD;
     public static final FactoryProvider3     factoryProvider3;
     public static final ComponentFactory    componentFactory;
     public static final ProviderFactory24    providerFactory24;
@@ -86,13 +87,13 @@ public abstract class CardComponent implements CardContract {
     static {
         EatsComposeLambda composeLambda1;
         composeLambda1 = new EatsComposeLambda(17);
-        composableLambdaA = new androidx.compose.runtime.internal.a(-1337766798, composeLambda1, false);
+        composableLambdaA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1337766798, false, composeLambda1);
         composeLambda1 = new EatsComposeLambda(18);
-        composableLambdaB = new androidx.compose.runtime.internal.a(-1411596448, composeLambda1, false);
+        composableLambdaB = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1411596448, false, composeLambda1);
         composeLambda1 = new EatsComposeLambda(19);
-        composableLambdaC = new androidx.compose.runtime.internal.a(-30436161, composeLambda1, false);
+        composableLambdaC = new androidx.compose.runtime.internal.ComposableLambdaImpl(-30436161, false, composeLambda1);
         composeLambda1 = new EatsComposeLambda(20);
-        composableLambdaD = new androidx.compose.runtime.internal.a(647997659, composeLambda1, false);
+        composableLambdaD = new androidx.compose.runtime.internal.ComposableLambdaImpl(647997659, false, composeLambda1);
         factoryProvider3 = new FactoryProvider3(5);
         componentFactory = new ComponentFactory(11);
         providerFactory24 = new ProviderFactory24(3);
@@ -152,7 +153,7 @@ public abstract class CardComponent implements CardContract {
             Modifier modifier,
             float spacing,
             AdaptiveGridContainerConfig config,
-            androidx.compose.runtime.internal.a composableLambda,
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda,
             Composer composer,
             int i,
             int i1
@@ -721,7 +722,7 @@ public abstract class CardComponent implements CardContract {
         if (composerImpl.shouldExecute(changedRb & 1, (changedRb & 0x2493) != 0x2492)) {
             AppHelpers.SectionCard(
                     cardState2,
-                    FlowFactory.withTestTag(modifier, "CheckoutScreenCrossCheck"),
+                    TestTagKt.testTag(modifier, "CheckoutScreenCrossCheck"),
                     ComposableLambdaFactory.composableLambda(2119923491, composerImpl,
                             new ComposableSlot(checkoutCrossCheckModel, function1, a1, 8)
                     ),
@@ -965,7 +966,7 @@ public abstract class CardComponent implements CardContract {
 
             Function0 factory2 = (Function0) rememberedValue;
 
-            androidx.compose.runtime.internal.a composableLambda = ComposableLambdaFactory.composableLambda(-267444970, composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(-267444970, composerImpl,
                     new ComposableFunctionLambda(crossCheckSectionInput, 24));
 
             CheckoutColoredImage checkoutColoredImage = crossCheckSectionInput.image;
@@ -1145,7 +1146,7 @@ public abstract class CardComponent implements CardContract {
             Modifier materializedModifier =
                     ModifierUtils.fillWidth(modifier, 1.0f);
 
-            Modifier testTag = FlowFactory.withTestTag(materializedModifier, "CheckoutScreenCrossCheckoutItem");
+            Modifier testTag = TestTagKt.testTag(materializedModifier, "CheckoutScreenCrossCheckoutItem");
 
             // The click handler is rebuilt when the action instance changes or when a1's slot
             // (0x70) reads 0x20, meaning different.
@@ -1161,7 +1162,7 @@ public abstract class CardComponent implements CardContract {
             }
 
             Function0 factory = (Function0) rememberedValue;
-            androidx.compose.runtime.internal.a inlineContent = LayoutHelpers.itemInlineContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl inlineContent = LayoutHelpers.itemInlineContent;
 
             CheckoutColoredImage checkoutColoredImage = crossCheckAction.image;
 
@@ -1205,8 +1206,7 @@ public abstract class CardComponent implements CardContract {
                     :
                     EatsColorRes.warm_gray_250;
             long iconColor = ColorResources.colorOf(composerImpl, iconColorRes);
-            Modifier iconModifier = FlowFactory.withTestTag(Modifier.Companion,
-                    "CheckoutScreenCrossCheckElementIcon");
+            Modifier iconModifier = TestTagKt.testTag(Modifier.Companion, "CheckoutScreenCrossCheckElementIcon");
             IconComposable.icon(infoPainter, null, iconModifier, iconColor, composerImpl, 0x1b8, 0);
         }
         
@@ -1229,7 +1229,7 @@ public abstract class CardComponent implements CardContract {
             final boolean z1,
             final boolean z2,
             final Function0 function0,
-            final androidx.compose.runtime.internal.a a1,
+            final androidx.compose.runtime.internal.ComposableLambdaImpl a1,
             final Modifier modifierOuter,
             final Composer composer, int i1) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -1399,9 +1399,7 @@ public abstract class CardComponent implements CardContract {
             TextStyle3 textStyle = brandStyleSpec.titleStyle();
             
             // Weight 1 lets the title take whatever width the trailing block leaves.
-            Modifier taggedModifier = FlowFactory.withTestTag(
-                    aru.weight(1.0f, companion, true),
-                    "CheckoutScreenCrossCheckElementTitle");
+            Modifier taggedModifier = TestTagKt.testTag(aru.weight(1.0f, companion, true), "CheckoutScreenCrossCheckElementTitle");
             
             TextComposable.annotatedText(
                     annotatedStringOuterEpr,
@@ -1686,9 +1684,7 @@ public abstract class CardComponent implements CardContract {
                     androidx.compose.ui.node.d.d, materializedModifier);
             
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier sourceModifier = FlowFactory.withTestTag(
-                    DrawModifiers.clip(ModifierUtils.size(modifierCompanion, avatarSize.getValue_D9Ej5fM()), o580Var),
-                    "AVATAR_ICON");
+            Modifier sourceModifier = TestTagKt.testTag(DrawModifiers.clip(ModifierUtils.size(modifierCompanion, avatarSize.getValue_D9Ej5fM()), o580Var), "AVATAR_ICON");
 
             BoxAlign contentAlignment = RootChecks.center;
             IntrinsicMeasurePolicy contentPolicy = RippleDefaults.indicationFor(
@@ -2046,7 +2042,7 @@ public abstract class CardComponent implements CardContract {
                 Modifier paddedModifier = ScaleModifiers.scale(
                         modifierCompanion, textPadding, textPadding);
 
-                Modifier taggedModifier = FlowFactory.withTestTag(paddedModifier, "AVATAR_TEXT");
+                Modifier taggedModifier = TestTagKt.testTag(paddedModifier, "AVATAR_TEXT");
 
                 TextComposable.text(source.text,
                         taggedModifier,

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class CardCvvValidationInfo {
 
     public final String errorMessageEmpty;
 
     public final String errorMessageLength;
 
-    public final CardNumberLengthRange expectedNumberLengthRange;
+    public final IntRange expectedNumberLengthRange;
 
     /**
      * Any field may be null; hashCode maps a null field to 0.
      */
-    public CardCvvValidationInfo(String errorMessageEmpty, String errorMessageLength, CardNumberLengthRange expectedNumberLengthRange) {
+    public CardCvvValidationInfo(String errorMessageEmpty, String errorMessageLength, IntRange expectedNumberLengthRange) {
         this.errorMessageEmpty = errorMessageEmpty;
         this.errorMessageLength = errorMessageLength;
         this.expectedNumberLengthRange = expectedNumberLengthRange;
@@ -45,7 +47,7 @@ public final class CardCvvValidationInfo {
         // Fields combine as (a*31 + b)*31 + c, with int overflow wrapping silently. For example,
         // field hashes 1, 2 and 3 give (31 + 2)*31 + 3 = 1026, and all-null fields give 0.
         int hashCode = (((str == null ? 0 : str.hashCode()) * 31) + (errorMessageLength == null ? 0 : errorMessageLength.hashCode())) * 31;
-        CardNumberLengthRange cardNumberLengthRange = expectedNumberLengthRange;
+        IntRange cardNumberLengthRange = expectedNumberLengthRange;
         return hashCode + (cardNumberLengthRange != null ? cardNumberLengthRange.hashCode() : 0);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
+import com.yandex.bank.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
 
 import kotlin.jvm.functions.Function0;
 

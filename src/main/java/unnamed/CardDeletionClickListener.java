@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.sysatia.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
+import com.yandex.bank.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
 
 public final class CardDeletionClickListener implements View.OnClickListener {
     public final int action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Lazy;
 
 import android.animation.AnimatorSet;
@@ -38,14 +40,14 @@ public final class CardDragCallback extends androidx.recyclerview.widget.k {
     public final Object lazyScrollSpeed;
     public final Function0 onClear;
     public final Function0 onScrollTick;
-    public final BinaryInvoker onMoved;
+    public final Function2 onMoved;
     public final Function0 autoScrollTargetProvider;
     public final Function1 onSelected;
     public final SwitchingRunnable autoScrollRunnable;
 
     public CardDragCallback(RecyclerView recyclerView,
                             float overlapRatio,
-                            BinaryInvoker onMoved,
+                            Function2 onMoved,
                             Function0 onClear,
                             Function1 onSelected,
                             ReorderAdapter adapterState,
@@ -94,7 +96,7 @@ public final class CardDragCallback extends androidx.recyclerview.widget.k {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, androidx.recyclerview.widget.f0 f0Var) {
+    public final void a(RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder f0Var) {
         super.a(recyclerView, f0Var);
         // The auto-scroll runnable is removed before its references are cleared, so it cannot run
         // again against a null view.
@@ -128,7 +130,7 @@ public final class CardDragCallback extends androidx.recyclerview.widget.k {
     }
 
     @Override
-    public final int d(androidx.recyclerview.widget.f0 f0Var) {
+    public final int d(androidx.recyclerview.widget.RecyclerView.ViewHolder f0Var) {
         // A disabled item gets no flags at all, so it can never be picked up.
         return isPositionDraggable(f0Var.getAbsoluteAdapterPosition()) ? androidx.recyclerview.widget.k.f(15, 0) : androidx.recyclerview.widget.k.f(0, 0);
     }
@@ -141,7 +143,7 @@ public final class CardDragCallback extends androidx.recyclerview.widget.k {
     }
 
     @Override
-    public final void g(Canvas canvas, RecyclerView recyclerView, androidx.recyclerview.widget.f0 f0Var, float f, float f2, int i, boolean z) {
+    public final void g(Canvas canvas, RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder f0Var, float f, float f2, int i, boolean z) {
         // accumulatedOffset only applies while the raw translation f2 stays unchanged. Any new f2
         // drops it.
         if (f2 != this.lastTranslation) {
@@ -171,7 +173,7 @@ public final class CardDragCallback extends androidx.recyclerview.widget.k {
     }
 
     @Override
-    public final boolean h(RecyclerView recyclerView, androidx.recyclerview.widget.f0 f0Var, androidx.recyclerview.widget.f0 f0Var2) {
+    public final boolean h(RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder f0Var, androidx.recyclerview.widget.RecyclerView.ViewHolder f0Var2) {
         // Non-draggable targets are refused. While dragActive is set, every further target is
         // refused too, so moves are throttled.
         if (!isPositionDraggable(f0Var2.getAbsoluteAdapterPosition()) || this.dragActive) {
@@ -193,7 +195,7 @@ public final class CardDragCallback extends androidx.recyclerview.widget.k {
     }
 
     @Override
-    public final void j(androidx.recyclerview.widget.f0 f0Var, int i) {
+    public final void j(androidx.recyclerview.widget.RecyclerView.ViewHolder f0Var, int i) {
         View view4;
         if (f0Var != null) {
             // A fresh item animator is installed each time a non-null holder arrives.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.common.domain.entities.ColoredTextEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 
 /**
  * Value type; equals compares all eleven fields in constructor order.

@@ -2,13 +2,13 @@ package unnamed;
 
 import com.yandex.payment.sdk.ui.view.CardNumberView;
 import com.yandex.payment.sdk.ui.view.card.CardNumberInput;
-import com.sysatia.feature.card.internal.network.dto.SetPeriodLimitsResponse;
+import com.yandex.bank.feature.card.internal.network.dto.SetPeriodLimitsResponse;
 import com.sysatia.feature.card.internal.network.dto.YbCardDetailsResponse;
 import com.sysatia.feature.card.internal.presentation.carddetails.CardDetailsFragment;
 import com.sysatia.feature.card.internal.presentation.cardlimit.CardLimitFragment;
 import com.sysatia.feature.settings.api.SettingsTheme;
 import com.sysatia.feature.settings.api.data.SettingDto;
-import com.sysatia.feature.settings.internal.network.dto.card.CardSetSettingsResponse;
+import com.yandex.bank.feature.settings.internal.network.dto.card.CardSetSettingsResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -155,7 +155,7 @@ public final class CardFeatureMapper implements Function1 {
             default:
                 // Registers each collected class and serializer pair, ErrorPayload and
                 // PayloadVariant among them, as a polymorphic subclass of PayloadBase.
-                kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a) p1;
+                kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
                 KClassRef baseClass = KClassLookup.classOf(PayloadBase.class);
                 ArrayList arrayList3 = new ArrayList();
                 KClassRef variantClass = KClassLookup.classOf(PayloadVariant.class);

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.sysatia.feature.card.internal.presentation.cardactivation.CardActivationFragment;
-import com.sysatia.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
+import com.yandex.bank.feature.card.internal.presentation.cardactivation.CardActivationFragment;
+import com.yandex.bank.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
 import com.sysatia.feature.card.internal.presentation.cardlimit.CardLimitFragment;
-import com.sysatia.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
+import com.yandex.bank.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
 import com.sysatia.feature.card.internal.presentation.cardreissue.CardReissueFragment;
 import com.sysatia.feature.card.internal.presentation.processing.CardSetStatusProcessingFragment;
 

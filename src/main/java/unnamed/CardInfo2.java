@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers digits, cardSystem and cardSuffix.
  */
@@ -29,10 +31,10 @@ public final class CardInfo2 {
         if(digits != cardInfo.digits) {
             return false;
         }
-        if(!EqualityUtils.areObjectsEqual(cardSystem, cardInfo.cardSystem)) {
+        if(!Intrinsics.areEqual(cardSystem, cardInfo.cardSystem)) {
             return false;
         }
-        if(!EqualityUtils.areObjectsEqual(cardSuffix, cardInfo.cardSuffix)) {
+        if(!Intrinsics.areEqual(cardSuffix, cardInfo.cardSuffix)) {
             return false;
         }
         return true;

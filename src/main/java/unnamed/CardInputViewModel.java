@@ -9,6 +9,7 @@ import com.yandex.payment.sdk.ui.CardInput$State;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class CardInputViewModel extends CloseableStore {
     public final InputParams dependencies;
@@ -21,7 +22,7 @@ public final class CardInputViewModel extends CloseableStore {
     public final MainThreadLiveData expiryFlow;
     public final MainThreadLiveData cvcFlow;
     public final MainThreadLiveData errorFlow;
-    public final kotlinx.coroutines.flow.i0 sharedFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow sharedFlow;
 
     // Mutable state fields
     public boolean isLoading;
@@ -58,7 +59,7 @@ public final class CardInputViewModel extends CloseableStore {
         this.expiryFlow = new MainThreadLiveData();
         this.cvcFlow = new MainThreadLiveData();
         this.errorFlow = new MainThreadLiveData();
-        this.sharedFlow = FlowFactory.sharedFlow(1, 1, null, 4);
+        this.sharedFlow = SharedFlowKt.MutableSharedFlow$default(1, 1, null, 4, null);
     }
 
     @Override

@@ -4,11 +4,12 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class CardItem implements ContentModel6 {
     public static final CardItemCompanion Companion = new CardItemCompanion();
-    public static final KSerializer2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(8))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(8))};
 
     public final String cardId;
     public final BigDecimal costForCustomer;

@@ -60,7 +60,7 @@ public final class CardLimitSuccessState {
     public final int hashCode() {
         // Fields are combined with factor 31 in declaration order, matching the fields equals
         // compares.
-        int m = HashUtils2.hashString(HashUtils2.hashString(this.limits.hashCode() * 31, 31, this.amount), 31, this.currency);
+        int m = HashUtils.combine(HashUtils.combine(this.limits.hashCode() * 31, 31, this.amount), 31, this.currency);
         return Boolean.hashCode(this.limitSaving) + StringUtils5.hashInt(this.selectedLimitIndex, m, 31);
     }
 

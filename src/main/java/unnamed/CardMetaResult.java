@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CardMetaResult {
@@ -14,7 +15,7 @@ public final class CardMetaResult {
      */
     public CardMetaResult(int i, String str, boolean z) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, CardMetaResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CardMetaResultSerializer.INSTANCE.getDescriptor());
             // This line is reached only if throwMissingField returns, and it then throws a
             // NullPointerException.
             throw null;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CardNetworkNumberIntervalData with two string elements: start, which is required,
@@ -30,7 +32,7 @@ public final class CardNetworkNumberIntervalSerializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         final StringSerializer INSTANCE = StringSerializer.INSTANCE;
         // Only end is wrapped for nullability. start stays a plain StringSerializer.
-        return new KSerializer[] { INSTANCE, ComposeUtils2.unwrapSerializer(INSTANCE) };
+        return new KSerializer[] { INSTANCE, BuiltinSerializersKt.getNullable(INSTANCE) };
     }
 
     @Override

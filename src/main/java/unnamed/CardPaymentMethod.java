@@ -164,7 +164,7 @@ public final class CardPaymentMethod implements CashbackHolder {
         // availability, type and system are dereferenced, so they must be non-null. The other
         // nullable fields add 0 when null, so with all of them null each step only multiplies by
         // 31.
-        int withTitle = HashUtils2.hashString(this.availability.hashCode() * 31, 31, this.title);
+        int withTitle = HashUtils.combine(this.availability.hashCode() * 31, 31, this.title);
         int typeHash = this.type.hashCode();
         int withCost = CommonUtils2.hashTemplateValue(this.costForCustomer, (withTitle + typeHash) * 31, 31);
         ValueWithTemplate costWithoutDiscounts = this.costForCustomerWithoutDiscounts;
@@ -181,9 +181,9 @@ public final class CardPaymentMethod implements CashbackHolder {
         int withCashback = (withDiscounts + cashbackHash) * 31;
         String shortTitle = this.shortTitle;
         int shortTitleHash = shortTitle == null ? 0 : shortTitle.hashCode();
-        int withPaymentId = HashUtils2.hashString((withCashback + shortTitleHash) * 31, 31, this.paymentId);
+        int withPaymentId = HashUtils.combine((withCashback + shortTitleHash) * 31, 31, this.paymentId);
         int systemHash = this.system.hashCode();
-        int withNumber = HashUtils2.hashString((withPaymentId + systemHash) * 31, 31, this.number);
+        int withNumber = HashUtils.combine((withPaymentId + systemHash) * 31, 31, this.number);
         String description = this.description;
         int descriptionHash = description == null ? 0 : description.hashCode();
         int withDescription = (withNumber + descriptionHash) * 31;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
-import com.sysatia.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
+import com.yandex.bank.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
 import com.sysatia.feature.card.internal.presentation.cardpin.CardPinScreenParams;
 
 public final class CardPinScreenFactory {

@@ -42,12 +42,12 @@ public final class CardReissuePollingCollector implements SuspendProcessor {
                         // The loading state keeps the timeout texts and support URL because the
                         // timeout branch below reads them back from the current state.
                         MutableStateStore stateFlow = viewModel.getStateFlow();
-                        kotlinx.coroutines.flow.m0 m0Var;
+                        kotlinx.coroutines.flow.MutableStateFlow m0Var;
                         Object value;
                         do {
-                            m0Var = (kotlinx.coroutines.flow.m0) stateFlow;
+                            m0Var = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                             value = m0Var.getValue();
-                        } while (!m0Var.l(value, new ReissueLoading(title, description, data2.titleTimeout,
+                        } while (!m0Var.compareAndSet(value, new ReissueLoading(title, description, data2.titleTimeout,
                                 data2.descriptionTimeout, data2.supportUrl)));
                         break;
                     }
@@ -56,12 +56,12 @@ public final class CardReissuePollingCollector implements SuspendProcessor {
                         viewModel.analyticsTracker.reporter.cardCommonEvents
                                 .cardReissuePollingResult(CardCommonEvents$CardReissuePollingResultResult.OK, null);
                         MutableStateStore stateFlow = viewModel.getStateFlow();
-                        kotlinx.coroutines.flow.m0 m0Var;
+                        kotlinx.coroutines.flow.MutableStateFlow m0Var;
                         Object value;
                         do {
-                            m0Var = (kotlinx.coroutines.flow.m0) stateFlow;
+                            m0Var = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                             value = m0Var.getValue();
-                        } while (!m0Var.l(value, new ReissueSuccess(title, description)));
+                        } while (!m0Var.compareAndSet(value, new ReissueSuccess(title, description)));
 
                         // A null card id sends no result event, but the state still becomes
                         // success.
@@ -76,12 +76,12 @@ public final class CardReissuePollingCollector implements SuspendProcessor {
                         viewModel.analyticsTracker.reporter.cardCommonEvents
                                 .cardReissuePollingResult(CardCommonEvents$CardReissuePollingResultResult.SERVER_ERROR, null);
                         MutableStateStore stateFlow = viewModel.getStateFlow();
-                        kotlinx.coroutines.flow.m0 m0Var;
+                        kotlinx.coroutines.flow.MutableStateFlow m0Var;
                         Object value;
                         do {
-                            m0Var = (kotlinx.coroutines.flow.m0) stateFlow;
+                            m0Var = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                             value = m0Var.getValue();
-                        } while (!m0Var.l(value, new ReissueFailed(title, description, data2.supportUrl, null)));
+                        } while (!m0Var.compareAndSet(value, new ReissueFailed(title, description, data2.supportUrl, null)));
                         break;
                     }
                     default:
@@ -101,13 +101,13 @@ public final class CardReissuePollingCollector implements SuspendProcessor {
                 viewModel.analyticsTracker.reporter.cardCommonEvents
                         .cardReissuePollingResult(CardCommonEvents$CardReissuePollingResultResult.SERVER_ERROR, sb2);
                 MutableStateStore stateFlow = viewModel.getStateFlow();
-                kotlinx.coroutines.flow.m0 m0Var;
+                kotlinx.coroutines.flow.MutableStateFlow m0Var;
                 Object value;
                 Text.Constant errorTitle;
                 Text errorDescription;
                 String supportUrl;
                 do {
-                    m0Var = (kotlinx.coroutines.flow.m0) stateFlow;
+                    m0Var = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                     value = m0Var.getValue();
                     com.sysatia.core.utils.text.TextCompanion companion = Text.Companion;
                     Failed current = (Failed) success.data;
@@ -118,20 +118,20 @@ public final class CardReissuePollingCollector implements SuspendProcessor {
                         errorDescription = CardReissueViewModel.DEFAULT_DESCRIPTION;
                     }
                     supportUrl = current.supportUrl;
-                } while (!m0Var.l(value, new ReissueFailed(errorTitle, errorDescription, supportUrl, null)));
+                } while (!m0Var.compareAndSet(value, new ReissueFailed(errorTitle, errorDescription, supportUrl, null)));
             }
         } else if (CommonUiUtils.areObjectsEqual(pollingResult, PollingTimeout.INSTANCE)) {
             viewModel.analyticsTracker.reporter.cardCommonEvents
                     .cardReissuePollingResult(CardCommonEvents$CardReissuePollingResultResult.TIMEOUT, null);
 
             MutableStateStore stateFlow = viewModel.getStateFlow();
-            kotlinx.coroutines.flow.m0 m0Var;
+            kotlinx.coroutines.flow.MutableStateFlow m0Var;
             Object value;
             Text title;
             Text description;
             String supportUrl;
             do {
-                m0Var = (kotlinx.coroutines.flow.m0) stateFlow;
+                m0Var = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                 value = m0Var.getValue();
                 // The timeout texts come from the current state only while it is still loading.
                 // Otherwise, or when those texts are null, the defaults apply and the support URL
@@ -145,7 +145,7 @@ public final class CardReissuePollingCollector implements SuspendProcessor {
                     description = CardReissueViewModel.DEFAULT_DESCRIPTION;
                 }
                 supportUrl = copy3 != null ? copy3.supportUrl : null;
-            } while (!m0Var.l(value, new ReissueTimeout(title, description, supportUrl)));
+            } while (!m0Var.compareAndSet(value, new ReissueTimeout(title, description, supportUrl)));
         } else {
             // Any other result type throws.
             if (!(pollingResult instanceof ErrorResult)) {
@@ -159,12 +159,12 @@ public final class CardReissuePollingCollector implements SuspendProcessor {
                     .cardReissuePollingResult(CardCommonEvents$CardReissuePollingResultResult.CLIENT_ERROR, message);
 
             MutableStateStore stateFlow = viewModel.getStateFlow();
-            kotlinx.coroutines.flow.m0 m0Var;
+            kotlinx.coroutines.flow.MutableStateFlow m0Var;
             Object value;
             do {
-                m0Var = (kotlinx.coroutines.flow.m0) stateFlow;
+                m0Var = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                 value = m0Var.getValue();
-            } while (!m0Var.l(value, new ReissueFailed(CardReissueViewModel.DEFAULT_TITLE,
+            } while (!m0Var.compareAndSet(value, new ReissueFailed(CardReissueViewModel.DEFAULT_TITLE,
                     CardReissueViewModel.DEFAULT_DESCRIPTION, null, null)));
         }
         return UnitValue.INSTANCE;

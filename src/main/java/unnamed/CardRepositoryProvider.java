@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.common.PinToken;
-import com.sysatia.common.repositiories.card.CardApplicationsRepositoryImpl;
+import com.yandex.bank.sdk.common.repositiories.card.CardApplicationsRepositoryImpl;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.network.Api;
 import com.sysatia.utils.poller.PollerFactory;

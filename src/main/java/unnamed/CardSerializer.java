@@ -29,7 +29,7 @@ public final class CardSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("card", item, 2);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("costForCustomer", false);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(28));
         descriptor = serialDescriptor;
     }
 

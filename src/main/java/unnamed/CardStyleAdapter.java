@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes the card style object whose fields are textColor, background, commonOverlays
@@ -19,7 +20,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
     public static final List<String> KEYS = SharedUtils.asListOrEmpty(new String[]{"textColor", "background", "commonOverlays", "buttons"});
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String str = null;
         PopupBackground popupBackground = null;
         List list = null;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import unnamed.Arrangements;
+
+import unnamed.Alignments;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.core.content.ContextCompat;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.graphics.Shape;
@@ -67,8 +75,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
     public static final SentinelHolderQ stringifier;
     public static final ProviderFactory51 nullWriter;
     public static final SwitchingFactory3 boolWriter;
-    public static final androidx.compose.runtime.internal.a loadingLambda;
-    public static final androidx.compose.runtime.internal.a contentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl loadingLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda;
     public static final int[] horizontalOrder;
     public static final int[] verticalOrder;
     public static final int[] gridSpans;
@@ -93,7 +101,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         int dirty = changed | (composerImpl.changed(benefitState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(throttledClickListener) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = ModifierPadding.minSize(Modifier.Companion, 16, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = ComposeDefaults.columnMeasurePolicy(Alignment3.top, Alignment2.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ComposeDefaults.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -351,7 +359,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             // Clickable only while enabled and not loading.
             Modifier clickableModifier = DsCompose.loadingSemantics(Foundation.clickable(ModifierDraw.clip(sizedModifier, CornerShapes.rounded(cornerRadius)), mutableInteractionSource, null,
                     buttonState != DsButton$State.Disabled && !loading, new SemanticRole(0), onClick, 8), loading, loadingDescription);
-            ContentScaleSpec boxPolicy = Boxes.boxMeasurePolicy(Alignment2.CENTER, false);
+            ContentScaleSpec boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
@@ -525,9 +533,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier padded = Paddings.padding(ClickableModifiers.noRippleClickable(withSemantics, null, null, false, (Function0) clickHandler, composerImpl, 0, 63), searchBarSize.padding);
-            HorizontalArrangement startArrangement = Alignment3.start;
-            HorizontalAlignment centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Alignment3.spacedBy(searchBarSize.spacing, centerHorizontally), Alignment2.CENTER_VERTICALLY, composerImpl, 48);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(searchBarSize.spacing, centerHorizontally), Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
@@ -583,8 +591,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             dirty = changed;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            HorizontalAlignment centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
-            SpacedArrangement centerArrangement = Alignment3.center;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            SpacedArrangement centerArrangement = Arrangements.center;
             Modifier companion = Modifier.Companion;
             Modifier modifier = Paddings.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F).then(ModifierPadding.wrapContentHeight), 32, 8);
             ColumnMeasurePolicy measurePolicy = ComposeDefaults.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
@@ -664,7 +672,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final void ContextMenuHost(Modifier modifier, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+    public static final void ContextMenuHost(Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2064964257);
         int dirty;
@@ -689,7 +697,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final void ContextMenuContent(Modifier modifier, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+    public static final void ContextMenuContent(Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(771959668);
         int dirty;
@@ -738,7 +746,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
      * to the theme defaults.
      */
     public static final void PromoBannerContent(ChipModel chipModel, ChipContext chipContext, Composer composer, int changed) {
-        androidx.compose.runtime.internal.a chipContent = ChipSingletons.CONTENT;
+        androidx.compose.runtime.internal.ComposableLambdaImpl chipContent = ChipSingletons.CONTENT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(769385211);
         int dirty;
@@ -823,7 +831,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             }
             Function0 onClick = (Function0) clickValue;
             composerImpl.end(false);
-            androidx.compose.runtime.internal.a label = ComposableLambda3.rememberComposableLambda(2126724008, composerImpl, new ChipLabelLambda(chipModel, chipContext));
+            androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableLambda3.rememberComposableLambda(2126724008, composerImpl, new ChipLabelLambda(chipModel, chipContext));
             composerImpl.startReplaceGroup(1313988851);
             Modifier chipModifier = Modifier.Companion;
             List modifiers = chipModel.modifiers;
@@ -841,7 +849,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             }
             composerImpl.startReplaceGroup(1313994791);
             IconModel leadingIconModel = chipModel.leadingIcon;
-            androidx.compose.runtime.internal.a leadingIcon;
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
             if (leadingIconModel == null) {
                 leadingIcon = null;
             } else {
@@ -850,7 +858,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1313998855);
             IconModel trailingIconModel = chipModel.trailingIcon;
-            androidx.compose.runtime.internal.a trailingIcon = trailingIconModel == null ? null : ComposableLambda3.rememberComposableLambda(696071896, composerImpl, new ChipIconLambda(trailingIconModel, chipContext, 1));
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = trailingIconModel == null ? null : ComposableLambda3.rememberComposableLambda(696071896, composerImpl, new ChipIconLambda(trailingIconModel, chipContext, 1));
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1314003097);
             ChipColorsModel colorsModel = chipModel.colors;
@@ -1175,7 +1183,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         for (Number number : (Iterable<Number>) colorList) {
             int color = number.intValue();
             if (resolveColors) {
-                color = ContextColors.getColor(context, color);
+                color = ContextCompat.getColor(context, color);
             }
             resolvedColors.add(Integer.valueOf(color));
         }
@@ -1596,7 +1604,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
     public static int getThemeColor2(int attr, Context context) {
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(attr, typedValue, true);
-        return ContextColors.getColor(context, typedValue.resourceId);
+        return ContextCompat.getColor(context, typedValue.resourceId);
     }
 
     /**
@@ -1878,9 +1886,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         nullWriter = new ProviderFactory51(29);
         boolWriter = new SwitchingFactory3(10);
         EatsComposeLambda composeLambda1 = new EatsComposeLambda(25);
-        loadingLambda = new androidx.compose.runtime.internal.a(1710402147, composeLambda1, false);
+        loadingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1710402147, false, composeLambda1);
         ComposeSlotLambda2 composeSlotLambda2 = new ComposeSlotLambda2(18);
-        contentLambda = new androidx.compose.runtime.internal.a(1753350906, composeSlotLambda2, false);
+        contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1753350906, false, composeSlotLambda2);
         horizontalOrder = new int[]{0, 4, 1, 5};
         verticalOrder = new int[]{6, 2, 7, 3};
         gridSpans = new int[]{8, 1, 1, 1, 1, 1, 1, 3};

@@ -61,7 +61,7 @@ public final class CardUpsellState {
         UpsellDomainModel upsellDomainModel = this.domainModel;
         // Fields are folded in declaration order with factor 31, and nulls add 0, which keeps it
         // consistent with equals.
-        int flagsHash = HashUtils2.hashBoolean(HashUtils2.hashBoolean((upsellDomainModel == null ? 0 : upsellDomainModel.hashCode()) * 31, 31, this.isLoading), 31, this.isPaginationLoading);
+        int flagsHash = HashUtils.combine(HashUtils.combine((upsellDomainModel == null ? 0 : upsellDomainModel.hashCode()) * 31, 31, this.isLoading), 31, this.isPaginationLoading);
         String context = this.paginationContext;
         int contextHash = (flagsHash + (context == null ? 0 : context.hashCode())) * 31;
         String requestId = this.recentRequestId;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CarouselBackground {
@@ -18,7 +19,7 @@ public final class CarouselBackground {
         // Mask 3 requires both bits, so color and picture must each have been present in the
         // input. Picture can still be null.
         if ((n & 3) != 3) {
-            EatsSharingUtils.throwMissingField(n, 3, DishCentricCarouselV2BackgroundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, DishCentricCarouselV2BackgroundSerializer.INSTANCE.getDescriptor());
             // Guarantees no fall-through: if throwMissingField returns, throw null raises a
             // NullPointerException.
             throw null;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CarouselButtonSerializer implements GeneratedSerializer {
     public static final CarouselButtonSerializer INSTANCE;
@@ -24,7 +25,7 @@ public final class CarouselButtonSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     public KSerializer[] typeParametersSerializers() {

@@ -45,7 +45,7 @@ public abstract class CarouselComposables {
             // button.
             boolean zF2 = (changedFlags & 0x380) == 256 | composerImpl.changed(str);
             Object objFH3 = composerImpl.rememberedValue();
-            if (zF2 || objFH3 == DefaultsHolder2.CACHE) {
+            if (zF2 || objFH3 == Composer.Companion.getEmpty()) {
                 objFH3 = str != null ? new DeferredActionRunner2(27, function1, ugcCarouselBlockComponentModel) : null;
                 composerImpl.updateRememberedValue(objFH3);
             }
@@ -93,7 +93,7 @@ public abstract class CarouselComposables {
             resultModifier = modifier3;
             // Item content is remembered under a fixed key and captures lazyState, the model,
             // function13 and function12.
-            androidx.compose.runtime.internal.a content = ComposableLambdas.remember(510832148, composerImpl, new IndexedComposableLambda(lazyState, ugcCarouselBlockComponentModel, function13, function12, 9));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.remember(510832148, composerImpl, new IndexedComposableLambda(lazyState, ugcCarouselBlockComponentModel, function13, function12, 9));
             // 3072 is 3 << 10, so content is passed as static; EdgeDecorations does not key its
             // measure policy on it.
             EdgeDecorations(ugcCarouselBlockComponentModel.carouselItems, dpFromInt2, fApplyDimension, content, composerImpl, 3072);
@@ -244,7 +244,7 @@ public abstract class CarouselComposables {
      * Lays out the items with a measure policy built from the line height f, the item height f2,
      * density, context, a text measurer and the brand label style.
      */
-    public static final void EdgeDecorations(RangeList snippets, float f, float f2, androidx.compose.runtime.internal.a content, Composer composer, int i) {
+    public static final void EdgeDecorations(RangeList snippets, float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-886004009);
         int i2 = i | (composerImpl.changed(snippets) ? 4 : 2) | (composerImpl.changedFloat(f) ? 32 : 16) | (composerImpl.changedFloat(f2) ? 256 : 128);
@@ -285,7 +285,7 @@ public abstract class CarouselComposables {
             boolean invalid = (i2 & 0x380) == 256
                     | ((i2 & 0xe) == 4 | composerImpl.changed(unitConverterC) | composerImpl.changedInstance(context) | composerImpl.changed(paragraphLayoutFactoryG) | composerImpl.changed(textStyle3P1) | (i2 & 0x70) == 32);
             Object measurePolicy = composerImpl.rememberedValue();
-            if (invalid || measurePolicy == DefaultsHolder2.CACHE) {
+            if (invalid || measurePolicy == Composer.Companion.getEmpty()) {
                 EdgeDecorationsMeasurePolicy policy = new EdgeDecorationsMeasurePolicy(snippets, f, unitConverterC, context, paragraphLayoutFactoryG, textStyle3P1, content, f2);
                 composerImpl.updateRememberedValue(policy);
                 measurePolicy = policy;

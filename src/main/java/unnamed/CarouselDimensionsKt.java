@@ -18,7 +18,7 @@ public abstract class CarouselDimensionsKt {
         boolean changed = composerImpl.changed(baseColor) | composerImpl.changed(screenWidth);
         Object remembered = composerImpl.rememberedValue();
         // Rebuilt only when the color or the screen width changes
-        if (changed || remembered == DefaultsHolder2.CACHE) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = IconAndTextUtils.createShimmerSpec(SharedUtils.asListOrEmpty(new Color2(baseColor), new Color2(baseColor), new Color2(Color2.withAlpha(0.0f, baseColor)), new Color2(baseColor), new Color2(baseColor)), screenWidth, 0.0f, 6);
             composerImpl.updateRememberedValue(remembered);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -60,7 +62,7 @@ public final class CarouselItem2 {
     public Function0 onIncrease;
     public Function0 onDecrease;
     public Function0 onRemove;
-    public BinaryInvoker viewState;
+    public Function2 viewState;
     public Function0 onTap;
     public Function1 onQuantityChanged;
     public MenuItemStyle placeStatus;

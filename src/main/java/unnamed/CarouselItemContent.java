@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable renderers for carousel items. Each takes a changed mask i with three bits per
@@ -133,7 +134,7 @@ public abstract class CarouselItemContent {
             NodeHashHelper.setCompositeKeyHash(iHashCode2, composerImplStartRestartGroup, setCompositeKeyHash, composerImplStartRestartGroup, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, setModifier, modifierC2);
             CommonComposables.BrandText(collectionSnippet.title, collectionSnippet.subtitle, composerImplStartRestartGroup, 0);
-            Modifier modifierWithTag = SemanticsModifiers.withSemanticsText(FlowFactory.withTag(modifierCompanion, "Ug\u0441Carousel.Item.Meta"), collectionSnippet.meta.toString());
+            Modifier modifierWithTag = SemanticsModifiers.withSemanticsText(TestTagKt.testTag(modifierCompanion, "Ug\u0441Carousel.Item.Meta"), collectionSnippet.meta.toString());
             // Remembered slots are read in call order, so these two reads must keep their
             // position. The factory lambda is built once, while the slot still holds the EMPTY
             // marker.

@@ -48,7 +48,7 @@ public final class CarouselItemUpdater2 {
         // product. Only otherwise does featured pick the wider size.
         if (zIsSingleItem) {
             Context context = sizeProvider.context;
-            widthInPixels = DimensionUtils.getPixelSize(RetailDimens.ya_eats_retail_carousel_item_width, context);
+            widthInPixels = DimensionUtils.dimenPx(RetailDimens.ya_eats_retail_carousel_item_width, context);
         } else {
             widthInPixels = menuItem.cartState.featured ? featuredSizeProvider.getFeaturedItemWidth() : sizeProvider.getItemWidth();
         }

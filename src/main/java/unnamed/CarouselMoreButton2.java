@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CarouselMoreButton2 {
@@ -13,7 +14,7 @@ public final class CarouselMoreButton2 {
      */
     public CarouselMoreButton2(int seenMask, String text, Deeplink7 deeplink) {
         if (3 != (seenMask & 3)) {
-            EatsSharingUtils.throwMissingField(seenMask, 3, CarouselMoreButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CarouselMoreButtonSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null still fails construction with a
             // NullPointerException.
             throw null;

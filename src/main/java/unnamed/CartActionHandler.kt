@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
 import ru.yandex.eats.cart_screen_impl.presentation.CartScreenViewModel
 import ru.yandex.eats.cart_screen_impl.presentation.UpsellItemClickAction
 import ru.yandex.eats.catalog_advertisement.AdvertisementTracker
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
+import kotlin.jvm.functions.Function2
 
 /**
  * Constructor argument order picks the behaviour. (params, presenter) handles an upsell click, and

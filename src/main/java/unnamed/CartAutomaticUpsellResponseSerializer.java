@@ -8,6 +8,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CartAutomaticUpsellResponseSerializer implements GeneratedSerializer {
    /**
@@ -19,7 +22,7 @@ public final class CartAutomaticUpsellResponseSerializer implements GeneratedSer
    static {
       // Declares five elements; the order of the addElement calls defines indices 0 to 4, which
       // deserialize and serialize use.
-      PluginTypeDescriptor pluginDescriptor = new PluginTypeDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.CartAutomaticUpsellResponse", instance, 5);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.CartAutomaticUpsellResponse", instance, 5);
       pluginDescriptor.addElement("title", false);
       pluginDescriptor.addElement("description", false);
       pluginDescriptor.addElement("close_button_title", false);
@@ -33,7 +36,7 @@ public final class CartAutomaticUpsellResponseSerializer implements GeneratedSer
       StringValueSerializer stringSerializer = StringValueSerializer.instance;
       // This array must follow the same index order as the descriptor: title, description,
       // close_button_title, lift_up, lift_up_on.
-      return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(BooleanValueSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -115,6 +118,6 @@ public final class CartAutomaticUpsellResponseSerializer implements GeneratedSer
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -13,12 +13,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0–4 come from the order of addElement calls below. childSerializers, deserialize
  * and serialize rely on the same indices and must change together.
  */
-public final class CartAutomaticUpsellSerializer implements ClassSerializer {
+public final class CartAutomaticUpsellSerializer implements GeneratedSerializer {
     public static final CartAutomaticUpsellSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -51,7 +53,7 @@ public final class CartAutomaticUpsellSerializer implements ClassSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +15,7 @@ import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.CartAndP
  * Captures every argument of CartAndPanelContainerScreen, so each recomposition calls it again
  * with the same state, configuration and callbacks.
  */
-public final class CartButtonContainerContent implements ComposableScope2 {
+public final class CartButtonContainerContent implements Function2 {
    public final CartButtonState2 state;
    public final OneClickState resources;
    public final CartButtonContainerConfig colors;

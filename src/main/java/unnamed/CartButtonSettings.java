@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CartButtonSettings {
@@ -15,7 +16,7 @@ public final class CartButtonSettings {
         if (1 == (seenFields & 1)) {
             this.isVisibleEta = isVisibleEta;
         } else {
-            EatsSharingUtils.throwMissingField(seenFields, 1, CartButtonSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CartButtonSettingsSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises a NullPointerException, so
             // construction never finishes without the field.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single dialog model. equals and hashCode depend only on changeDialog.
  */
@@ -21,7 +23,7 @@ public final class CartChangePlaceNotification implements CartChangeNotification
             return false;
         }
         CartChangePlaceNotification notification = (CartChangePlaceNotification)obj;
-        if(!EqualityUtils.areObjectsEqual(changeDialog, notification.changeDialog)) {
+        if(!Intrinsics.areEqual(changeDialog, notification.changeDialog)) {
             return false;
         }
         return true;

@@ -5,11 +5,13 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CartCombo {
     public static final StateSerializerHolder8 Companion = new StateSerializerHolder8();
-    public static final KSerializer2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final Boolean available;
     public final String cartComboId;
     public final String comboId;
@@ -22,13 +24,13 @@ public final class CartCombo {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new KSerializer2[]{null, null, null, null, kotlin.a.a(mode, new DependencyFactory13(29)), kotlin.a.a(mode, new CartComboLazySerializer(0)), kotlin.a.a(mode, new CartComboLazySerializer(1)), null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, kotlin.a.a(mode, new DependencyFactory13(29)), kotlin.a.a(mode, new CartComboLazySerializer(0)), kotlin.a.a(mode, new CartComboLazySerializer(1)), null, null};
     }
 
     public CartCombo(int i, String str, String str2, String str3, String str4, BigDecimal bigDecimal, BigDecimal bigDecimal2, List list, Integer num, Boolean bool) {
         // cartComboId, comboId, name and price are required
         if (23 != (i & 23)) {
-            EatsSharingUtils.throwMissingField(i, 23, CartComboSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 23, CartComboSerializer.instance.getDescriptor());
             throw null;
         }
         this.cartComboId = str;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Serves three bindings selected by kind: 0 is the actions handler, 1 is the state holder, and any
  * other kind is the navigator.
  */
-public final class CartComponentProvider implements InstanceProvider {
+public final class CartComponentProvider implements Provider {
 
     public final int kind;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
+import javax.inject.Provider;
 
 public final class CartDataProvider2 implements ResultProvider3 {
-    public final Dispatcher2 cartProvider;
+    public final Provider cartProvider;
 
-    public CartDataProvider2(Dispatcher2 cartProvider) {
+    public CartDataProvider2(Provider cartProvider) {
         this.cartProvider = cartProvider;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CartDivkitContent {
@@ -14,7 +15,7 @@ public final class CartDivkitContent {
         if (1 == (seenFields & 1)) {
             this.informersCartScreen = informersCartScreen;
         } else {
-            EatsSharingUtils.throwMissingField(seenFields, 1, CartDivkitContentSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CartDivkitContentSerializer.instance.getDescriptor());
             // Keeps the else branch from completing normally, so the final field needs no
             // assignment there.
             throw null;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CartDivkitContent, which has one nullable string element, informers_cart_screen.
@@ -25,7 +28,7 @@ public final class CartDivkitContentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -49,7 +52,7 @@ public final class CartDivkitContentSerializer implements GeneratedSerializer {
             } else {
                 // The nullable decode accepts an explicit null. Bit 1 is set even then, so it
                 // marks presence, not a non-null value.
-                informersCartScreen = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, informersCartScreen);
+                informersCartScreen = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, informersCartScreen);
                 seenFlags |= 1;
             }
         }
@@ -71,13 +74,13 @@ public final class CartDivkitContentSerializer implements GeneratedSerializer {
         CompositeEncoder writer2 = encoder.beginStructure(descriptor);
         // The nullable string is written through writeMessageRepeated, matching the unwrapped
         // child serializer.
-        writer2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, cartDivkitContent.informersCartScreen);
+        writer2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cartDivkitContent.informersCartScreen);
         writer2.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for CartFooterV2Config. All three elements are registered as optional, so any
@@ -22,9 +25,9 @@ public final class CartFooterV2ConfigSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     IntSerializer intSerializer = IntSerializer.INSTANCE;
     return new KSerializer[] {
-      ComposeUtils2.unwrapSerializer(intSerializer),
-      ComposeUtils2.unwrapSerializer(intSerializer),
-      ComposeUtils2.unwrapSerializer(ConfettiAnimationsSerializer.INSTANCE)
+      BuiltinSerializersKt.getNullable(intSerializer),
+      BuiltinSerializersKt.getNullable(intSerializer),
+      BuiltinSerializersKt.getNullable(ConfettiAnimationsSerializer.INSTANCE)
     };
   }
 
@@ -133,7 +136,7 @@ public final class CartFooterV2ConfigSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   /**

@@ -60,7 +60,7 @@ public final class CartForPlaceParams extends LocationSource {
 		// Standard multiply-by-31 chain in equals field order. A null placeSlug, deliveryTime or
 		// customLocation adds 0. Changing the fields means updating equals, hashCode and toString
 		// together.
-		int result = HashUtils2.hashBoolean((placeSlug == null ? 0 : placeSlug.hashCode()) * 0x1F, 0x1F, this.isNeedGetActualState);
+		int result = HashUtils.combine((placeSlug == null ? 0 : placeSlug.hashCode()) * 0x1F, 0x1F, this.isNeedGetActualState);
 		DateInfo deliveryTime = this.deliveryTime;
 		result = (result + (deliveryTime == null ? 0 : deliveryTime.hashCode())) * 0x1F;
 		Location customLocation = this.customLocation;

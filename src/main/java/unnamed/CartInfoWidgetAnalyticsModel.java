@@ -73,16 +73,16 @@ public final class CartInfoWidgetAnalyticsModel {
      * in equals feeds the hash, so equal objects hash alike.
      */
     public int hashCode() {
-        int hash = HashCombiner.addString(this.placeSlug.hashCode() * 31, 31, this.placeName);
+        int hash = HashUtils.combine(this.placeSlug.hashCode() * 31, 31, this.placeName);
         hash = ObjectHashCombiner.addObject(this.placeBusiness, hash, 31);
         String str = this.searchCommonContext;
         // For example, with a running hash of 10 and a null searchCommonContext, this gives (10 +
         // 0) * 31 = 310.
         hash = (hash + (str == null ? 0 : str.hashCode())) * 31;
         str = this.cartId;
-        hash = HashCombiner.addString((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.title);
+        hash = HashUtils.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.title);
         str = this.subtitle;
-        hash = HashCombiner.addString((hash + (str != null ? str.hashCode() : 0)) * 31, 31, this.cartCost);
+        hash = HashUtils.combine((hash + (str != null ? str.hashCode() : 0)) * 31, 31, this.cartCost);
         // buttonText is added last, with no trailing multiply by 31.
         return this.buttonText.hashCode() + hash;
     }

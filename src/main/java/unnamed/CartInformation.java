@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CartInformation {
@@ -17,7 +18,7 @@ public final class CartInformation {
      */
     public CartInformation(int seen, String multiorderContext, String placeSlug, Boolean isPrimary, DeliveryInformer deliveryInformer, DeliveryBottomSheet deliveryBottomSheet) {
         if (31 != (seen & 31)) {
-            EatsSharingUtils.throwMissingField(seen, 31, MultiorderCartInformationSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, MultiorderCartInformationSerializer.instance.getDescriptor());
             // If throwMissingField ever returned, throw null would raise NullPointerException.
             // Construction therefore never proceeds with missing fields.
             throw null;

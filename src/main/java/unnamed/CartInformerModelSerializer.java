@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CartInformerModel. Element indexes 0 to 4 must match across the descriptor,
@@ -36,9 +39,9 @@ public final class CartInformerModelSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // title and text are non-null strings; icon, deeplink and background color are nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
@@ -78,7 +81,7 @@ public final class CartInformerModelSerializer implements GeneratedSerializer {
                     bitField |= 4;
                     break;
                 case 3:
-                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, deeplink);
+                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deeplink);
                     bitField |= 8;
                     break;
                 case 4:
@@ -109,13 +112,13 @@ public final class CartInformerModelSerializer implements GeneratedSerializer {
         protoEncoder.encodeStringElement(desDesc, 0, desValue.title);
         protoEncoder.encodeStringElement(desDesc, 1, desValue.text);
         protoEncoder.encodeNullableSerializableElement(desDesc, 2, ThemedImageSerializer3.INSTANCE, desValue.icon);
-        protoEncoder.encodeNullableSerializableElement(desDesc, 3, StringSerializer.instance, desValue.deeplink);
+        protoEncoder.encodeNullableSerializableElement(desDesc, 3, StringSerializer.INSTANCE, desValue.deeplink);
         protoEncoder.encodeNullableSerializableElement(desDesc, 4, ThemedColorSerializer.INSTANCE, desValue.backgroundColor);
         protoEncoder.endStructure(desDesc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CartInteractionAction. Element indices 0 to 7 must mean the same field in the
@@ -48,13 +51,13 @@ public final class CartInteractionActionSerializer implements GeneratedSerialize
         final Object[] serializers = new KSerializer[8];
         serializers[0] = CartInteractionAction.lazySerializers[0].getValue();
         serializers[1] = MenuItemDataSerializer.INSTANCE;
-        final StringSerializer stringSerializer = StringSerializer.instance;
-        serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = CartInteractionAction.lazySerializers[3].getValue();
-        serializers[4] = ComposeUtils2.unwrapSerializer(CurrencySerializer.instance);
+        serializers[4] = BuiltinSerializersKt.getNullable(CurrencySerializer.instance);
         serializers[5] = stringSerializer;
         serializers[6] = CartInteractionAction.lazySerializers[6].getValue();
-        serializers[7] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
         return (KSerializer[]) serializers;
     }
 
@@ -101,7 +104,7 @@ public final class CartInteractionActionSerializer implements GeneratedSerialize
                     break;
                 }
                 case 2: {
-                    multiorderContext = (String) elemDec.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, multiorderContext);
+                    multiorderContext = (String) elemDec.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, multiorderContext);
                     seenFields |= 4;
                     break;
                 }
@@ -126,7 +129,7 @@ public final class CartInteractionActionSerializer implements GeneratedSerialize
                     break;
                 }
                 case 7: {
-                    brandSlug = (String) elemDec.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.instance, brandSlug);
+                    brandSlug = (String) elemDec.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, brandSlug);
                     seenFields |= 128;
                     break;
                 }
@@ -159,12 +162,12 @@ public final class CartInteractionActionSerializer implements GeneratedSerialize
         // All eight fields are written in index order, with none skipped.
         protoWriter.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyLazy[0].getValue(), interactionAction.mutationType);
         protoWriter.encodeSerializableElement(serialDesc, 1, MenuItemDataSerializer.INSTANCE, interactionAction.menuItemData);
-        protoWriter.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, interactionAction.multiorderContext);
+        protoWriter.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, interactionAction.multiorderContext);
         protoWriter.encodeSerializableElement(serialDesc, 3, (KSerializer) lazyLazy[3].getValue(), interactionAction.source);
         protoWriter.encodeNullableSerializableElement(serialDesc, 4, CurrencySerializer.instance, interactionAction.currency);
         protoWriter.encodeStringElement(serialDesc, 5, interactionAction.placeSlug);
         protoWriter.encodeSerializableElement(serialDesc, 6, (KSerializer) lazyLazy[6].getValue(), interactionAction.placeBusiness);
-        protoWriter.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.instance, interactionAction.brandSlug);
+        protoWriter.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, interactionAction.brandSlug);
         // Flush only after the last field is written.
         protoWriter.endStructure(serialDesc);
     }
@@ -172,6 +175,6 @@ public final class CartInteractionActionSerializer implements GeneratedSerialize
     @Override
     public KSerializer[] typeParametersSerializers() {
         // This type takes no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

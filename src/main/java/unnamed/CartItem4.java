@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CartItem4 {
@@ -43,7 +44,7 @@ public final class CartItem4 {
         // comment required.
         if (8063 != (param1 & 8063)) {
             // Optional bits are 7 (tags), 13 (isAvailable), 14 (discount) and 15 (options).
-            EatsSharingUtils.throwMissingField(param1, 8063, CartItemSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(param1, 8063, CartItemSerializer2.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.title = param2;

@@ -436,7 +436,7 @@ public abstract class CartItemBinder {
         if (disclaimer instanceof ModelTextStyle) {
             ModelTextStyle modelTextStyle = (ModelTextStyle) disclaimer;
             BoundInvoker composableLambda = new BoundInvoker(modelTextStyle, 15);
-            composeDisclaimer.setContent(new androidx.compose.runtime.internal.a(-662423220, composableLambda, true));
+            composeDisclaimer.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-662423220, true, composableLambda));
             composeDisclaimer.setVisibility(View.VISIBLE);
         } else if (disclaimer instanceof ImageBadgeState) {
             ImageBadgeState imageBadgeState = (ImageBadgeState) disclaimer;
@@ -653,7 +653,7 @@ public abstract class CartItemBinder {
         );
 
         ComboItemsContent comboItemsContent = new ComboItemsContent(images, skuItemImageCollageSize, available, 7);
-        combo.setContent(new androidx.compose.runtime.internal.a(2101866083, comboItemsContent, true));
+        combo.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2101866083, true, comboItemsContent));
 
         optionsLayout.removeAllViews();
         // items must hold an ArrayList, the same rule as options for a single item.

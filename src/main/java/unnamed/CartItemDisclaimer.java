@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CartItemDisclaimer {
@@ -20,7 +21,7 @@ public final class CartItemDisclaimer {
             this.icon = themedImage;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 3, CartItemDisclaimerSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, CartItemDisclaimerSerializer.INSTANCE.getDescriptor());
         // Not reached when throwMissingField throws as expected.
         throw null;
     }

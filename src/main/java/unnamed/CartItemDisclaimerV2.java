@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CartItemDisclaimerV2 {
@@ -14,7 +15,7 @@ public final class CartItemDisclaimerV2 {
         // Mask 7 covers bits 0 to 2, so all three fields must have been seen, even the nullable
         // icons. For example, seen = 5 lacks leadingIcon and throws.
         if ((seen & 7) != 7) {
-            EatsSharingUtils.throwMissingField(seen, 7, CartItemDisclaimerV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CartItemDisclaimerV2Serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, and then it throws NullPointerException.
             throw null;
         }

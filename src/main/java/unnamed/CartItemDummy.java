@@ -175,7 +175,7 @@ public final class CartItemDummy {
         int promoTypeHash = this.promoType == null ? 0 : this.promoType.hashCode();
         int result10 = (result9 + promoTypeHash) * 31;
         int originalItemHash = this.originalItem == null ? 0 : this.originalItem.hashCode();
-        int result11 = HashUtils2.hashString((result10 + originalItemHash) * 31, 31, this.subtotal);
+        int result11 = HashUtils.combine((result10 + originalItemHash) * 31, 31, this.subtotal);
         int promoSubtotalHash = this.promoSubtotal == null ? 0 : this.promoSubtotal.hashCode();
         int result12 = (result11 + promoSubtotalHash) * 31;
         int priceDecimalHash = this.priceDecimal == null ? 0 : this.priceDecimal.hashCode();

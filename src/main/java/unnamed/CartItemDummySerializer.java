@@ -15,6 +15,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CartItem3 under the serial name ending "CartItemDummy". Each element's position
@@ -67,30 +72,30 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
         Lazy[] lazyArr = CartItem3.lazySerializers;
         // Indices 0, 5, 9 and 13 are passed as they are, and every other entry goes through
         // unwrapSerializer. This matches how each element is decoded below.
-        return new KSerializer[]{StringSerializer.instance,
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
+        return new KSerializer[]{StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 (KSerializer) lazyArr[5].getValue(),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[7].getValue()),
-                ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[8].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[7].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[8].getValue()),
                 IntSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(PromoTypeSerializer2.instance),
-                ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[12].getValue()),
-                StringSerializer.instance,
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(NutrientsResponseSerializer.instance),
-                ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(CartItemDisclaimerSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(CartItemDisclaimerV2Serializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PromoTypeSerializer2.instance),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[12].getValue()),
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(NutrientsResponseSerializer.instance),
+                BuiltinSerializersKt.getNullable(NutrientsDetailedResponseSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(CartItemDisclaimerSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(CartItemDisclaimerV2Serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -150,22 +155,22 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    menuItemId = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.instance, menuItemId);
+                    menuItemId = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, menuItemId);
                     bits |= 2;
                     break;
                 }
                 case 2: {
-                    menuItemUid = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, menuItemUid);
+                    menuItemUid = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, menuItemUid);
                     bits |= 4;
                     break;
                 }
                 case 3: {
-                    publicItemId = (String) compositeDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.instance, publicItemId);
+                    publicItemId = (String) compositeDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, publicItemId);
                     bits |= 8;
                     break;
                 }
                 case 4: {
-                    cartComboId = (String) compositeDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.instance, cartComboId);
+                    cartComboId = (String) compositeDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, cartComboId);
                     bits |= 16;
                     break;
                 }
@@ -178,7 +183,7 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
                     break;
                 }
                 case 6: {
-                    name = (String) compositeDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.instance, name);
+                    name = (String) compositeDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, name);
                     bits |= 64;
                     break;
                 }
@@ -220,17 +225,17 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
                     break;
                 }
                 case 14: {
-                    promoSubtotal = (String) compositeDecoder.decodeSerializableElement(descriptor, 14, StringSerializer.instance, promoSubtotal);
+                    promoSubtotal = (String) compositeDecoder.decodeSerializableElement(descriptor, 14, StringSerializer.INSTANCE, promoSubtotal);
                     bits |= 0x4000;
                     break;
                 }
                 case 15: {
-                    priceDecimal = (String) compositeDecoder.decodeSerializableElement(descriptor, 15, StringSerializer.instance, priceDecimal);
+                    priceDecimal = (String) compositeDecoder.decodeSerializableElement(descriptor, 15, StringSerializer.INSTANCE, priceDecimal);
                     bits |= 0x8000;
                     break;
                 }
                 case 16: {
-                    promoPriceDecimal = (String) compositeDecoder.decodeSerializableElement(descriptor, 16, StringSerializer.instance, promoPriceDecimal);
+                    promoPriceDecimal = (String) compositeDecoder.decodeSerializableElement(descriptor, 16, StringSerializer.INSTANCE, promoPriceDecimal);
                     bits |= 0x10000;
                     break;
                 }
@@ -267,7 +272,7 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
                     break;
                 }
                 case 23: {
-                    comboComponentId = (String) compositeDecoder.decodeSerializableElement(descriptor, 23, StringSerializer.instance, comboComponentId);
+                    comboComponentId = (String) compositeDecoder.decodeSerializableElement(descriptor, 23, StringSerializer.INSTANCE, comboComponentId);
                     bits |= 0x800000;
                     break;
                 }
@@ -299,12 +304,12 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
         // Every element is written in descriptor order, 0 through 23, whatever its value. Indices
         // 0 and 13 use writeString, matching how they are read.
         compositeEncoder.encodeStringElement(descriptor, 0, generatedSerializer.itemId);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, generatedSerializer.menuItemId);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, generatedSerializer.menuItemUid);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, generatedSerializer.publicItemId);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, generatedSerializer.cartComboId);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, generatedSerializer.menuItemId);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, generatedSerializer.menuItemUid);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, generatedSerializer.publicItemId);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, generatedSerializer.cartComboId);
         compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) CartItem3.lazySerializers[5].getValue(), generatedSerializer.itemOptions);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, generatedSerializer.name);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, generatedSerializer.name);
         // price and promoPrice are written with the lazy serializers at 7 and 8, the same ones
         // used to read them.
         compositeEncoder.encodeNullableSerializableElement(descriptor, 7, (KSerializer) CartItem3.lazySerializers[7].getValue(), generatedSerializer.price);
@@ -315,22 +320,22 @@ public final class CartItemDummySerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 11, PromoTypeSerializer2.instance, generatedSerializer.promoType);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 12, (KSerializer) CartItem3.lazySerializers[12].getValue(), generatedSerializer.originalItem);
         compositeEncoder.encodeStringElement(descriptor, 13, generatedSerializer.subtotal);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.instance, generatedSerializer.promoSubtotal);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.instance, generatedSerializer.priceDecimal);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.instance, generatedSerializer.promoPriceDecimal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, generatedSerializer.promoSubtotal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, generatedSerializer.priceDecimal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, generatedSerializer.promoPriceDecimal);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 17, NutrientsResponseSerializer.instance, generatedSerializer.nutrients);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 18, NutrientsDetailedResponseSerializer.INSTANCE, generatedSerializer.nutrientsDetailed);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, generatedSerializer.outOfStockQuantity);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, generatedSerializer.availableQuantity);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 21, CartItemDisclaimerSerializer.INSTANCE, generatedSerializer.disclaimer);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 22, CartItemDisclaimerV2Serializer.INSTANCE, generatedSerializer.disclaimerV2);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 23, StringSerializer.instance, generatedSerializer.comboComponentId);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, generatedSerializer.comboComponentId);
         // Called once, after the last of the 24 elements.
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

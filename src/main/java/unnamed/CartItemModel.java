@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
@@ -53,9 +55,9 @@ public final class CartItemModel implements Identifiable {
     * the defaults set in the constructor and must have its handlers assigned again.
     */
    public Function1 onItemClick;
-   public BinaryInvoker onPlusClick;
-   public BinaryInvoker onMinusClick;
-   public BinaryInvoker onRemoveClick;
+   public Function2 onPlusClick;
+   public Function2 onMinusClick;
+   public Function2 onRemoveClick;
    public Function1 onDeleteClick;
    public QuadFunction onVisibilityChanged;
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CartItemOptions: a group_id string and two lists whose serializers come lazily
@@ -37,7 +39,7 @@ public final class CartItemOptionsSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Slots 1 and 2 are the list serializers. The same lazy slots are read here, in
         // deserialize and in serialize.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer)CartItemOptions.lazySerializers[1].getValue(), (KSerializer)CartItemOptions.lazySerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)CartItemOptions.lazySerializers[1].getValue(), (KSerializer)CartItemOptions.lazySerializers[2].getValue()};
     }
 
     @Override
@@ -106,11 +108,11 @@ public final class CartItemOptionsSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 0, options.groupId);
         compositeEncoder.encodeSerializableElement(descriptor, 1, ((KSerializer)CartItemOptions.lazySerializers[1].getValue()), options.groupOptions);
         compositeEncoder.encodeSerializableElement(descriptor, 2, ((KSerializer)CartItemOptions.lazySerializers[2].getValue()), options.modifiers);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

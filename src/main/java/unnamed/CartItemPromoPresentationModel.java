@@ -57,7 +57,7 @@ public final class CartItemPromoPresentationModel {
     public final int hashCode() {
         // title and buttonText are dereferenced, so both must be non-null. description and
         // imageUrl go through hashString.
-        int iHashString = HashUtils2.hashString(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.description), 31, this.imageUrl);
+        int iHashString = HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.description), 31, this.imageUrl);
         Integer num = this.accentColor;
         // A null accentColor adds 0. For example, with no colour the result is
         // buttonText.hashCode() + iHashString * 31.

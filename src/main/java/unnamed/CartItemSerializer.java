@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CartItemSerializer implements GeneratedSerializer {
     public static final CartItemSerializer INSTANCE = new CartItemSerializer();
@@ -32,7 +34,7 @@ public final class CartItemSerializer implements GeneratedSerializer {
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
         // The entries must follow descriptor index order. Index 2 goes through unwrapSerializer,
         // while id and item_id use the plain string serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), IntFieldSerializer.INSTANCE, BooleanFieldSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntFieldSerializer.INSTANCE, BooleanFieldSerializer.INSTANCE};
     }
 
     @Override
@@ -116,6 +118,6 @@ public final class CartItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

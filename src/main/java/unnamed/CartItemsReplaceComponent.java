@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import ru.yandex.eats.cart_screen_common_models.presentation.model.CartItemsReplaceSource;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Dependency graph for the cart-items-replace screen. Fields hold the providers that later
@@ -14,7 +16,7 @@ public final class CartItemsReplaceComponent implements CartComponent {
 
     public final BindingProvider presenterProvider;
 
-    public final InstanceProvider titleHolder;
+    public final Provider titleHolder;
 
     public final QuadProvider sourceProvider;
 
@@ -86,7 +88,7 @@ public final class CartItemsReplaceComponent implements CartComponent {
         MappingProvider mappingProvider = new MappingProvider(this.contextProvider, defaultFactory, multiOrderProvider, 17);
         this.stateMapper = new PairProvider((Object) mappingProvider, (BindingProvider) cartSource, 16);
         this.loggerProvider = new AddressProvider(addressCoreApi, 7);
-        InstanceProvider contextInstance = InstanceProvider.of(context);
+        Provider contextInstance = InstanceFactory.create(context);
         ContextBindingProvider contextBinding = new ContextBindingProvider(contextInstance, 9);
         AppComponentProvider appProvider = this.contextProvider;
         BiProvider contextAwareProvider = new BiProvider((Object) appProvider, (BindingProvider) contextBinding, 0);
@@ -114,11 +116,11 @@ public final class CartItemsReplaceComponent implements CartComponent {
         this.resourceHolder = new RepositoryProvider(cartRepositoryProvider, 3);
         this.cartItemsProvider = new DependencyProvider(cartItemsReplaceDependencies, 0);
         this.screenStateFlow = new ScreenComponentProvider(screenComponents, 21);
-        InstanceProvider sourceInstance = InstanceProvider.of(cartItemsReplaceSource);
+        Provider sourceInstance = InstanceFactory.create(cartItemsReplaceSource);
         // This combines the screen state flow, dispatchers, scope and the constant replace source.
         this.sourceProvider = new QuadProvider(this.screenStateFlow, this.dispatchersProvider, scopeProvider, sourceInstance, 24);
-        this.titleHolder = InstanceProvider.of(str);
-        InstanceProvider secondTitleHolder = InstanceProvider.of(str2);
+        this.titleHolder = InstanceFactory.create(str);
+        Provider secondTitleHolder = InstanceFactory.create(str2);
         // The twelve inputs are positional, so keep their order, including str before str2.
         this.presenter = new ScreenPresenterProvider(itemsRepository, viewModelFactory, presenterProvider, eventSender, resourceHolder, cartItemsProvider, analyticsSender, sourceProvider, this.dispatchersProvider, scopeProvider, titleHolder, secondTitleHolder, 4);
     }

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.cart_api.domain.model.SubtitleType;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Keeps one PlaceCartData per place slug in itemsState. Every write rebuilds the list from a fresh
@@ -21,15 +22,15 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
  */
 public final class CartItemsStore {
     public final FlowHolder3 dataSource;
-    public final kotlinx.coroutines.flow.m0 itemsState;
-    public final kotlinx.coroutines.flow.i0 eventChannel;
+    public final kotlinx.coroutines.flow.MutableStateFlow itemsState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
     public final FlowDelegate itemsFlow;
 
     public CartItemsStore(FlowHolder3 dataSource) {
         this.dataSource = dataSource;
         // Starts with no carts.
         this.itemsState = CoroutineScopes.MutableStateFlow(EmptyList.INSTANCE);
-        this.eventChannel = FlowFactory.create(0, 1, null, 5);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
         this.itemsFlow = new FlowDelegate(this.eventChannel);
     }
 
@@ -47,7 +48,7 @@ public final class CartItemsStore {
                     items.add(element);
                 }
             }
-        } while (!this.itemsState.l(value, items));
+        } while (!this.itemsState.compareAndSet(value, items));
     }
 
     /**
@@ -70,7 +71,7 @@ public final class CartItemsStore {
         }
         PlaceCartData placeCart = item;
         if (placeCart == null) {
-            this.eventChannel.h(UnitValue.instance);
+            this.eventChannel.tryEmit(UnitValue.instance);
             return;
         }
         CartState prevCartState = placeCart.prevCartState;
@@ -107,7 +108,7 @@ public final class CartItemsStore {
                 if (index >= 0) {
                     items.remove(index);
                 }
-            } while (!this.itemsState.l(value, items));
+            } while (!this.itemsState.compareAndSet(value, items));
         } else if (hl instanceof ReadyState) {
             Pair pair;
             ReadyState cart = (ReadyState) hl;
@@ -173,7 +174,7 @@ public final class CartItemsStore {
                 } else {
                     items.add(newCartData);
                 }
-            } while (!this.itemsState.l(value, items));
+            } while (!this.itemsState.compareAndSet(value, items));
         }
     }
 }

@@ -13,6 +13,7 @@ import ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction;
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
 import ru.yandex.eats.cart_screen_impl.presentation.epoxy.CartScreenController;
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBounds;
+import kotlin.jvm.internal.Reflection;
 
 /** Dispatcher for Kotlin lambdas -> Java Functions */
 @SuppressWarnings("all")
@@ -144,17 +145,17 @@ public final class CartLambdaDispatcher implements Function1 {
                 return it.value;
             }
             case 22: {
-                kotlinx.serialization.modules.a receiver = (kotlinx.serialization.modules.a) arg;
+                kotlinx.serialization.modules.SerializersModuleBuilder receiver = (kotlinx.serialization.modules.SerializersModuleBuilder) arg;
                 FlexibleSerializer flexibleCartPlaceSerializer = new FlexibleSerializer(4);
                 // Registers FlexibleSerializer(4) for CartPlace on the receiver; case 23 does the
                 // same with 5 for ChangeCartPlaceAction.
-                receiver.f(KClassFactory.create(CartPlace.class), flexibleCartPlaceSerializer);
+                receiver.f(Reflection.getOrCreateKotlinClass(CartPlace.class), flexibleCartPlaceSerializer);
                 return u;
             }
             case 23: {
-                kotlinx.serialization.modules.a receiver = (kotlinx.serialization.modules.a) arg;
+                kotlinx.serialization.modules.SerializersModuleBuilder receiver = (kotlinx.serialization.modules.SerializersModuleBuilder) arg;
                 FlexibleSerializer flexibleChangeCartPlaceActionSerializer = new FlexibleSerializer(5);
-                receiver.f(KClassFactory.create(ChangeCartPlaceAction.class), flexibleChangeCartPlaceActionSerializer);
+                receiver.f(Reflection.getOrCreateKotlinClass(ChangeCartPlaceAction.class), flexibleChangeCartPlaceActionSerializer);
                 return u;
             }
             case 24: {

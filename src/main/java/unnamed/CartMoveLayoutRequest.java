@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A serializable request. The mask constructor is used by deserialization and takes one bit per
@@ -48,7 +50,7 @@ public final class CartMoveLayoutRequest {
       } else {
          // If throwMissingField returns, throw null raises a NullPointerException. Either way,
          // construction never completes without both required fields.
-         EatsSharingUtils.throwMissingField(presentMask, 5, CartMoveLayoutRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentMask, 5, CartMoveLayoutRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -64,15 +66,15 @@ public final class CartMoveLayoutRequest {
          }
 
          CartMoveLayoutRequest request = (CartMoveLayoutRequest)other;
-         if (!Equality.areObjectsEqual(this.location, request.location)) {
+         if (!Intrinsics.areEqual(this.location, request.location)) {
             return false;
          }
 
-         if (!Equality.areObjectsEqual(this.view, request.view)) {
+         if (!Intrinsics.areEqual(this.view, request.view)) {
             return false;
          }
 
-         if (!Equality.areObjectsEqual(this.cartTransferBottomSheetContext, request.cartTransferBottomSheetContext)) {
+         if (!Intrinsics.areEqual(this.cartTransferBottomSheetContext, request.cartTransferBottomSheetContext)) {
             return false;
          }
 

@@ -15,6 +15,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes CartMoveMenuItem as a structure of twelve elements. Each element's index is
@@ -50,7 +55,7 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
         // Slots 4 to 8 of CartMoveMenuItem.serializers are read by element index, so that array
         // must keep its entries at those positions.
         LazyValue[] lazySerializers = CartMoveMenuItem.serializers;
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[5].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[6].getValue()), (KSerializer) lazySerializers[7].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[8].getValue()), CartMoveMenuItemAttributesSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), (KSerializer) lazySerializers[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), CartMoveMenuItemAttributesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WeightDataSerializer.INSTANCE)};
     }
 
     @Override
@@ -129,7 +134,7 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
                     i |= 512;
                     break;
                 case 10:
-                    weight = (String) elementDecoder.decodeSerializableElement(desc, 10, StringSerializer.instance, weight);
+                    weight = (String) elementDecoder.decodeSerializableElement(desc, 10, StringSerializer.INSTANCE, weight);
                     i |= 1024;
                     break;
                 case 11:
@@ -169,13 +174,13 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
         writer.encodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), cartMoveMenuItem.shippingType);
         writer.encodeNullableSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), cartMoveMenuItem.badges);
         writer.encodeSerializableElement(desc, 9, CartMoveMenuItemAttributesSerializer.INSTANCE, cartMoveMenuItem.attributes);
-        writer.encodeNullableSerializableElement(desc, 10, StringSerializer.instance, cartMoveMenuItem.weight);
+        writer.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, cartMoveMenuItem.weight);
         writer.encodeNullableSerializableElement(desc, 11, WeightDataSerializer.INSTANCE, cartMoveMenuItem.weightData);
         writer.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -71,7 +71,7 @@ public final class CartPlaceMetaItem {
     public final int hashCode() {
         // Hashes text, color, isStrikethrough, font and then type. Text and color must be
         // non-null, while a null font or type hashes as 0.
-        int result = HashUtils2.hashBoolean((this.color.hashCode() + this.text.hashCode() * 31) * 31, 31, this.isStrikethrough);
+        int result = HashUtils.combine((this.color.hashCode() + this.text.hashCode() * 31) * 31, 31, this.isStrikethrough);
         Font font = this.font;
         result = (result + (font == null ? 0 : font.hashCode())) * 31;
         CartSummarySnippetItemType type = this.type;

@@ -15,6 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CartPlaceMetaItem, shared through INSTANCE. Element indexes 0 to 4 must agree
@@ -27,8 +30,8 @@ public final class CartPlaceMetaItemSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = CartPlaceMetaItem.serializers;
-      KSerializer fontSerializer = ComposeUtils2.unwrapSerializer((KSerializer)serializers[3].getValue());
-      KSerializer typeSerializer = ComposeUtils2.unwrapSerializer((KSerializer)serializers[4].getValue());
+      KSerializer fontSerializer = BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue());
+      KSerializer typeSerializer = BuiltinSerializersKt.getNullable((KSerializer)serializers[4].getValue());
       return new KSerializer[]{StringSerializer.INSTANCE, CartPlaceMetaColorSerializer.INSTANCE, BooleanSerializer.INSTANCE, fontSerializer, typeSerializer};
    }
 

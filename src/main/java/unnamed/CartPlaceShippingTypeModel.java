@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Shipping type entry in a cart place; equality compares shippingType by identity and active by
@@ -28,7 +29,7 @@ public final class CartPlaceShippingTypeModel {
             this.active = z;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 3, CartPlaceShippingTypeModelSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, CartPlaceShippingTypeModelSerializer.INSTANCE.getDescriptor());
         // Reached only if throwMissingField returns, and throwing null then raises
         // NullPointerException.
         throw null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialization model. The int constructor takes a presence mask where bit n set means element n
@@ -24,7 +25,7 @@ public final class CartPlaceShortResponse {
     public CartPlaceShortResponse(int i, String str, String str2, ThemedImage themedImage, String str3, boolean z, CartSummarySnippet cartSummarySnippet) {
         // All six fields are required.
         if (63 != (i & 0x3f)) {
-            EatsSharingUtils.throwMissingField(i, 63, CartPlaceShortResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, CartPlaceShortResponseSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment when throwMissingField
             // returns.
             throw null;
@@ -69,9 +70,9 @@ public final class CartPlaceShortResponse {
         // placeSlug must be non-null here. placeIcon and summarySnippet hash as 0 when null.
         // Fields are combined in the same order equals compares them.
         int iHashCode = this.placeSlug.hashCode();
-        int iHashString = HashUtils2.hashString(iHashCode * 31, 31, this.placeName);
+        int iHashString = HashUtils.combine(iHashCode * 31, 31, this.placeName);
         ThemedImage themedImage = this.placeIcon;
-        int iHashString2 = HashUtils2.hashBoolean(HashUtils2.hashString((iHashString + (themedImage == null ? 0 : themedImage.hashCode())) * 31, 31, this.placeBusiness), 31, this.isChosenPlace);
+        int iHashString2 = HashUtils.combine(HashUtils.combine((iHashString + (themedImage == null ? 0 : themedImage.hashCode())) * 31, 31, this.placeBusiness), 31, this.isChosenPlace);
         CartSummarySnippet cartSummarySnippet = this.summarySnippet;
         return iHashString2 + (cartSummarySnippet != null ? cartSummarySnippet.hashCode() : 0);
     }

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CartPlaceShortResponse. Element indices 0..5 in the descriptor must match the
@@ -39,10 +43,10 @@ public final class CartPlaceShortResponseSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Child serializers follow descriptor element order: slug, name, icon, business, chosen
         // flag, snippet.
-        final KSerializer image_serializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        final KSerializer summarySnippet_serializer = ComposeUtils2.unwrapSerializer(CartSummarySnippetSerializer.INSTANCE);
+        final KSerializer image_serializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        final KSerializer summarySnippet_serializer = BuiltinSerializersKt.getNullable(CartSummarySnippetSerializer.INSTANCE);
         return new KSerializer[]{
-                StringSerializer.instance, StringSerializer.instance, image_serializer, StringSerializer.instance,
+                StringSerializer.INSTANCE, StringSerializer.INSTANCE, image_serializer, StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE, summarySnippet_serializer
         };
     }
@@ -125,6 +129,6 @@ public final class CartPlaceShortResponseSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

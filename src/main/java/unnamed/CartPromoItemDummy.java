@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CartPromoItemDummy {
@@ -30,7 +31,7 @@ public final class CartPromoItemDummy {
         // mask 31 lacks amountDecimal and fails. If the helper returns instead of throwing, throw
         // null still aborts with a NullPointerException.
         if (63 != (seenMask & 63)) {
-            EatsSharingUtils.throwMissingField(seenMask, 63, CartPromoItemDummySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, CartPromoItemDummySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

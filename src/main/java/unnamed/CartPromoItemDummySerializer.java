@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CartPromoItemDummy. Element order in the descriptor fixes the indices 0 to 5 that
@@ -42,7 +45,7 @@ public final class CartPromoItemDummySerializer implements GeneratedSerializer {
         final StringSerializer serializer = StringSerializer.INSTANCE;
         // The order must match descriptor indices. Only index 4, the amount, uses the class's
         // lazily resolved serializer, and the rest are strings.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer((KSerializer) serializers[4].getValue()), ComposeUtils2.unwrapSerializer(serializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
@@ -145,6 +148,6 @@ public final class CartPromoItemDummySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so there are no type-parameter serializers.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

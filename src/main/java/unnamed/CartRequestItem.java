@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A cart line identified by menuItemId or, failing that, comboId.
@@ -45,7 +46,7 @@ public final class CartRequestItem {
         // shippingType. A seen of 0x7d passes. A seen of 0x3c fails, because bit 6 (shippingType)
         // is missing.
         if (124 != (seen & 0x7c)) {
-            EatsSharingUtils.throwMissingField(seen, 124, CartRequestItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 124, CartRequestItemSerializer.INSTANCE.getDescriptor());
             // throw null lets the compiler treat the final fields as never assigned on this path.
             // If the helper returns, a NullPointerException is thrown.
             throw null;

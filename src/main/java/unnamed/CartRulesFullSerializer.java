@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles two required string elements: index 0 "title" and index 1 "text".
@@ -23,7 +25,7 @@ public final class CartRulesFullSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         // Both slots share the string serializer, matching the two declared elements.
-        serializers[1] = serializers[0] = StringSerializer.instance;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
@@ -82,7 +84,7 @@ public final class CartRulesFullSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

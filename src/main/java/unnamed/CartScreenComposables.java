@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -112,7 +116,7 @@ public abstract class CartScreenComposables {
             // parameters itself anyway.
             AnimatedToolbarTitle(0, toolbar.title, composer2, weight, titleVisible, cashbackEnabled);
             Modifier actionModifier = ModifierUtils.size(base, height);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int actionHashCode = Long.hashCode(composer2.T);
             LocalMap actionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer2, actionModifier);
@@ -280,8 +284,8 @@ public abstract class CartScreenComposables {
      * Swaps between the two contents with AnimatedContent keyed on visible, so flipping visible
      * starts the transition.
      */
-    public static final void AnimatedSlot(boolean visible, final androidx.compose.runtime.internal.a currentContent,
-                                          final androidx.compose.runtime.internal.a outgoingContent, Modifier modifier,
+    public static final void AnimatedSlot(boolean visible, final androidx.compose.runtime.internal.ComposableLambdaImpl currentContent,
+                                          final androidx.compose.runtime.internal.ComposableLambdaImpl outgoingContent, Modifier modifier,
                                           Composer composer, int changed) {
         int changed2;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -378,7 +382,7 @@ public abstract class CartScreenComposables {
         }
         if (composer2.Q(changed2 & 1, (changed2 & 1171) != 1170)) {
             HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer2, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
             LocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -626,7 +630,7 @@ public abstract class CartScreenComposables {
                 composer2.updateRememberedValue(it);
             }
             Function1 transitionSpec = (Function1) it;
-            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.composableLambda(-1096166856, composer2,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(-1096166856, composer2,
                     new TitleContentLambda(visible, useCashback));
             // shifted moves state from slot 2 to AnimatedContent's slot 0 and modifier from slot 3
             // to slot 1. 1573248 fills the spec and content lambda slots.

@@ -48,7 +48,7 @@ public final class CartScreenEventHandler implements SuspendProcessor {
             }
             case 1: {
                 Tag11 tag11 = (Tag11) obj;
-                kotlinx.coroutines.flow.m0 stateFlow = cartScreenViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = cartScreenViewModel.stateFlow;
                 Object expected;
                 CartScreenState cartScreenState;
                 PromoTimerV2PresentationModel promoTimerV2PresentationModel;
@@ -67,7 +67,7 @@ public final class CartScreenEventHandler implements SuspendProcessor {
                         }
                         promoTimerV2PresentationModel = null;
                     }
-                } while (!stateFlow.l(expected, CartScreenState.copy$default(cartScreenState, null, null, null, false, false, false, false, false, promoTimerV2PresentationModel, null, null, 1791)));
+                } while (!stateFlow.compareAndSet(expected, CartScreenState.copy$default(cartScreenState, null, null, null, false, false, false, false, false, promoTimerV2PresentationModel, null, null, 1791)));
                 return unitValue;
             }
             case 2:
@@ -85,26 +85,26 @@ public final class CartScreenEventHandler implements SuspendProcessor {
                 return unitValue;
             case 3: {
                 Toast2 toast2 = (Toast2) obj;
-                kotlinx.coroutines.flow.m0 stateFlow = cartScreenViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = cartScreenViewModel.stateFlow;
                 // Same retry as branch 1, here storing toast2 in the state; all work happens in
                 // the loop condition, so the body is empty.
                 Object value;
-                while (!stateFlow.l(value = stateFlow.getValue(), CartScreenState.copy$default((CartScreenState) value, null, null, null, false, false, false, false, false, null, null, toast2, 1023))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), CartScreenState.copy$default((CartScreenState) value, null, null, null, false, false, false, false, false, null, null, toast2, 1023))) {
                 }
                 return unitValue;
             }
             case 4: {
                 // The event's content is not read; any refresh passes clearEvent to cartEventFlow.
                 RefreshEvent refreshEvent = (RefreshEvent) obj;
-                kotlinx.coroutines.flow.m0 cartEventFlow = cartScreenViewModel.cartEventFlow;
+                kotlinx.coroutines.flow.MutableStateFlow cartEventFlow = cartScreenViewModel.cartEventFlow;
                 cartEventFlow.getClass();
-                cartEventFlow.n(null, clearEvent);
+                cartEventFlow.setValue(clearEvent);
                 return unitValue;
             }
             case 5: {
                 CartUpdate cartUpdate = (CartUpdate) obj;
                 boolean navigationSuppressed = cartScreenViewModel.navigation.suppressed;
-                kotlinx.coroutines.flow.m0 mutableStateFlow = cartScreenViewModel.cartEventFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = cartScreenViewModel.cartEventFlow;
                 // Suppressed navigation or a missing cart update clears the timer event instead of
                 // showing one.
                 if (!navigationSuppressed && cartUpdate != null) {
@@ -113,7 +113,7 @@ public final class CartScreenEventHandler implements SuspendProcessor {
                     // rather than showing a dead timer.
                     if (promoTimerModel.timerV2Properties.timer.deadline.isExpired()) {
                         mutableStateFlow.getClass();
-                        mutableStateFlow.n(null, clearEvent);
+                        mutableStateFlow.setValue(clearEvent);
                         cartScreenViewModel.navigation.navigateTo(ScreenName.CART);
                     } else {
                         // Must be read before the new event is handed over, so the check below
@@ -121,7 +121,7 @@ public final class CartScreenEventHandler implements SuspendProcessor {
                         Tag11 previousEvent = (Tag11) mutableStateFlow.getValue();
                         ShownEvent shownEvent = new ShownEvent(promoTimerModel);
                         mutableStateFlow.getClass();
-                        mutableStateFlow.n(null, shownEvent);
+                        mutableStateFlow.setValue(shownEvent);
                         // Icon-shown analytics fire only on the switch into ShownEvent, not on
                         // each later update of a visible timer.
                         if (!(previousEvent instanceof ShownEvent)) {
@@ -130,7 +130,7 @@ public final class CartScreenEventHandler implements SuspendProcessor {
                     }
                 } else {
                     mutableStateFlow.getClass();
-                    mutableStateFlow.n(null, clearEvent);
+                    mutableStateFlow.setValue(clearEvent);
                 }
                 return unitValue;
             }

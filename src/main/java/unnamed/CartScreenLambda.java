@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import ru.yandex.eats.cart_screen_impl.presentation.epoxy.CartScreenController;
  * The index records which constructor ran and fixes the type of target: 0 means
  * CartUpsellHeaderModel2, 1 means Modifier.
  */
-public final class CartScreenLambda implements BinaryInvoker {
+public final class CartScreenLambda implements Function2 {
     public final int index;
     public final float ratio;
     public final Object target;

@@ -5,13 +5,15 @@ import android.content.Context;
 import java.util.Collection;
 
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
+import kotlin.Lazy;
+import javax.inject.Provider;
 
 public final class CartStateMapper2 {
-    public final KSerializer2 lazyMapper;
-    public final Dispatcher2 cartRepository;
+    public final Lazy lazyMapper;
+    public final Provider cartRepository;
     public final Context context;
 
-    public CartStateMapper2(Dispatcher2 cartRepository, Context context) {
+    public CartStateMapper2(Provider cartRepository, Context context) {
         this.cartRepository = cartRepository;
         this.context = context;
         this.lazyMapper = kotlin.a.b(new SwitchedFunction0(this, 16));

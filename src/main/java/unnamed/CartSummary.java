@@ -332,11 +332,11 @@ public final class CartSummary implements CartOrderModel {
         // items is dereferenced without a null check. A null passed with mask bit 0 clear throws
         // here.
         int result = this.items.hashCode() * 31;
-        int result1 = HashUtils.hashObject(this.discount, result, 31);
-        int result2 = HashUtils.hashObject(this.discountPromo, result1, 31);
-        int result3 = HashUtils.hashObject(this.deliveryFee, result2, 31);
-        int result4 = HashUtils.hashObject(this.subtotal, result3, 31);
-        int result5 = HashUtils.hashObject(this.total, result4, 31);
+        int result1 = HashUtils.combine(result, 31, this.discount);
+        int result2 = HashUtils.combine(result1, 31, this.discountPromo);
+        int result3 = HashUtils.combine(result2, 31, this.deliveryFee);
+        int result4 = HashUtils.combine(result3, 31, this.subtotal);
+        int result5 = HashUtils.combine(result4, 31, this.total);
         BigDecimal cashbackedTotal = this.cashbackedTotal;
         int result6 = (result5 + (cashbackedTotal == null ? 0 : cashbackedTotal.hashCode())) * 31;
         DeliveryTime deliveryTime = this.deliveryTime;

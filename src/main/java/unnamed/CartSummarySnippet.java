@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CartSummarySnippet {
@@ -26,7 +27,7 @@ public final class CartSummarySnippet {
         // seen1 is the mask of decoded fields, and both bits (3) are required. For example, seen1
         // = 1 means textColor was absent, and the constructor throws.
         if (3 != (seen1 & 3)) {
-            EatsSharingUtils.throwMissingField(seen1, 3, CartSummarySnippetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CartSummarySnippetSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw; this line makes sure the constructor never
             // completes with a missing field.
             throw null;

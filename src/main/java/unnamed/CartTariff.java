@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CartTariff {
@@ -23,7 +24,7 @@ public final class CartTariff {
         // = 0x1 gives 0x1 != 0x3 and throws. Requirements may be null, but it must still be
         // present.
         if (0x3 != (seen & 0x3)) {
-            EatsSharingUtils.throwMissingField(seen, 0x3, CartTariffSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3, CartTariffSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.receivingType = receivingType;

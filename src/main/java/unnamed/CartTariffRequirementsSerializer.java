@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CartTariffRequirements. It has three required elements: the sum left to the
@@ -53,17 +55,15 @@ public final class CartTariffRequirementsSerializer implements GeneratedSerializ
         // Index 0 comes lazily from the model table. Indices 1 and 2 use BooleanSerializer.INSTANCE and StringSerializer.INSTANCE,
         // matching the Boolean and String casts in deserialize.
         KSerializer[] serializers = new KSerializer[] {
-            ComposeUtils2.unwrapSerializer(
-                (KSerializer) CartTariffRequirements.childSerializers[0].getValue()
-            ),
-            ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
-            ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable((KSerializer) CartTariffRequirements.childSerializers[0].getValue()),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
         return serializers;
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final Object deserialize(

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Two elements: receiving_type at index 0 (seen bit 1) and requirements at index 1 (seen bit 2).
@@ -33,7 +34,7 @@ public final class CartTariffSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The receiving_type serializer comes lazily from CartTariff.childSerializers[0], the same
       // source deserialize and serialize use.
-      return new KSerializer[]{(KSerializer)CartTariff.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(CartTariffRequirementsSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)CartTariff.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(CartTariffRequirementsSerializer.INSTANCE)};
    }
 
    @Override

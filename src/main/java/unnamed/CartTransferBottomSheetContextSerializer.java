@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the CartTransferBottomSheetContext message with two elements. The addElement
@@ -35,7 +37,7 @@ public final class CartTransferBottomSheetContextSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            StringSerializer.instance,
+            StringSerializer.INSTANCE,
             (KSerializer) NamedItemList2.childSerializers[1].getValue()
         };
     }
@@ -104,6 +106,6 @@ public final class CartTransferBottomSheetContextSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

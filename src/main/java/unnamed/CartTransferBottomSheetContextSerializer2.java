@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes one required element, "payload", under a fixed serial name.
@@ -70,11 +71,11 @@ public final class CartTransferBottomSheetContextSerializer2 implements Generate
         // Payload is always written through the nullable path, so a null value is encoded rather
         // than skipped.
         structure.encodeNullableSerializableElement(serialDescriptorApi, 0, CartTransferPayloadSerializer.instance, context.payload);
-        structure.endStructure();
+        structure.endStructure(getDescriptor());
     }
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ThemedSectionBlock with five elements. title, subtitle and both colours are
@@ -32,11 +34,11 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
       // ThemedSectionBlock.serializers.
       Lazy[] lazySerializers = ThemedSectionBlock.serializers;
       return new KSerializer[]{
-         (KSerializer)ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
-         (KSerializer)ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE),
          (KSerializer)lazySerializers[2].getValue(),
-         (KSerializer)ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE),
-         (KSerializer)ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)
+         (KSerializer)BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)
       };
    }
 
@@ -133,7 +135,7 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

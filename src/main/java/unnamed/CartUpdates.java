@@ -73,7 +73,7 @@ public final class CartUpdates {
         // cartScreenUpsellDomainModel and multiOrderEntryPointDomainModel are dereferenced
         // directly and must be non-null.
         int result = cartState.hashCode() * 31;
-        result = IntHashUtils.hashInt(cutleryCount, result, 31);
+        result = HashUtils.combine(result, 31, cutleryCount);
         result = CollectionUtils2.hashMap(ultimaBoxToggleState, result, 31);
         result = (cartScreenUpsellDomainModel.hashCode() + result) * 31;
         result = CollectionUtils2.hashMap(multiorderCutleryCount, result, 31);

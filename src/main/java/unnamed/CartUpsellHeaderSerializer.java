@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CartUpsellHeader with title at index 0 and subtitle at index 1. Both elements are
@@ -32,10 +35,10 @@ public final class CartUpsellHeaderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Title uses the plain string serializer, while subtitle's child serializer is the wrapped
         // form of the same string serializer.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class CartUpsellHeaderSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor2, 0, value.title);
         // Subtitle goes through the serializer path instead of writeString as title does, so it
         // must be read back with decodeSerializableElement.
-        composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.subtitle);
+        composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.subtitle);
         composite.endStructure(descriptor2);
     }
 
@@ -70,7 +73,7 @@ public final class CartUpsellHeaderSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                nullableStringElement = (String) compositeDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, nullableStringElement);
+                nullableStringElement = (String) compositeDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, nullableStringElement);
                 // Bits 0 and 1 mark title and subtitle as read. A header with both present yields
                 // mask 3.
                 iDecodeElementIndex |= 2;
@@ -82,6 +85,6 @@ public final class CartUpsellHeaderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

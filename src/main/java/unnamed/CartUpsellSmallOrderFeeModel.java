@@ -65,10 +65,7 @@ public final class CartUpsellSmallOrderFeeModel {
         }
         // Fields are folded in declaration order with multiplier 31. When adding a field, keep
         // this in step with equals so that equal objects keep equal hashes.
-        return this.upsellAnalyticsData.hashCode() + HashUtils2.hashBoolean((hashCode2 + i) * 31,
-                                                                             31,
-                                                                             this.isSofUpsell
-        );
+        return this.upsellAnalyticsData.hashCode() + HashUtils.combine((hashCode2 + i) * 31, 31, this.isSofUpsell);
     }
 
     @Override

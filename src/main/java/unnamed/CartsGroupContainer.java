@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class CartsGroupContainer {
@@ -14,7 +15,7 @@ public final class CartsGroupContainer {
     /**
      * carts gets a lazily built serializer, and group uses the default one.
      */
-    public static final KSerializer2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(9))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(9))};
 
     /**
      * Both group and carts are required. A mask missing bit 1 or bit 2 throws before any field is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -15,7 +17,7 @@ import ru.yandex.eats.web_view_screen.impl.presentation.screen.WebViewFragment;
  * Dispatches on caseId. Each case casts p1 and p2 to its own types, so a caller must pair the id
  * with matching arguments or get ClassCastException.
  */
-public final class CaseBinaryInvoker implements BinaryInvoker {
+public final class CaseBinaryInvoker implements Function2 {
     public final int caseId;
 
     public CaseBinaryInvoker(int i) {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse$MappingType;
 import ru.yandex.eats.payment_core.api.model.PaymentSystem;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 whose behaviour is picked by caseIndex. Each case casts obj to its own type, so
@@ -54,10 +55,10 @@ public final class CaseDispatchFunction implements Function1 {
                 // A null input gives null rather than false.
                 return checkoutAddressDeliveryDetails != null ? Boolean.valueOf(checkoutAddressDeliveryDetails.isLoading) : noValue;
             case 4:
-                kotlinx.serialization.modules.a scope = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder scope = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // Registers the listed subtypes under PolymorphicModel3. A type name not listed
                 // here is decoded through case 5.
-                KClass2 kClassOf = Reflection.getOrCreateKotlinClass(PolymorphicModel3.class);
+                KClass kClassOf = Reflection.getOrCreateKotlinClass(PolymorphicModel3.class);
                 TaggedHolder4 taggedHolder4 = new TaggedHolder4(kClassOf);
                 taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(Zero.class), Zero.Companion.serializer());
                 taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(AbsoluteAmount.class), AbsoluteAmount.Companion.serializer());
@@ -76,10 +77,10 @@ public final class CaseDispatchFunction implements Function1 {
                 $receiver.set(androidx.compose.ui.semantics.d.p, unitValue2);
                 return unitValue2;
             case 7:
-                kotlinx.serialization.modules.a scope2 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder scope2 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // Same pattern as case 4; unlisted names fall to case 8 and decode as
                 // CheckoutCrossCheckUnknownResponse.
-                KClass2 kClassOf2 = Reflection.getOrCreateKotlinClass(ContentPayload.class);
+                KClass kClassOf2 = Reflection.getOrCreateKotlinClass(ContentPayload.class);
                 TaggedHolder4 taggedHolder42 = new TaggedHolder4(kClassOf2);
                 taggedHolder42.addEntry(Reflection.getOrCreateKotlinClass(CheckoutCrossCheckItemResponse.class), CheckoutCrossCheckItemResponse.Companion.serializer());
                 taggedHolder42.addEntry(Reflection.getOrCreateKotlinClass(CheckoutCrossCheckCategoryResponse.class), CheckoutCrossCheckCategoryResponse.Companion.serializer());
@@ -97,9 +98,9 @@ public final class CaseDispatchFunction implements Function1 {
                 UiHelpers5.logErrorOptional(Logger5.instance, "Checkout.".concat(throwable.getClass().getSimpleName()), throwable, null, 4);
                 return unitValue2;
             case 10:
-                kotlinx.serialization.modules.a scope3 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder scope3 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // Same pattern; unlisted names fall to case 11.
-                KClass2 kClassOf3 = Reflection.getOrCreateKotlinClass(PayloadState.class);
+                KClass kClassOf3 = Reflection.getOrCreateKotlinClass(PayloadState.class);
                 TaggedHolder4 taggedHolder43 = new TaggedHolder4(kClassOf3);
                 taggedHolder43.addEntry(Reflection.getOrCreateKotlinClass(SubscribedModel.class), SubscribedModel.Companion.serializer());
                 taggedHolder43.addEntry(Reflection.getOrCreateKotlinClass(Unsubscribed.class), Unsubscribed.Companion.serializer());
@@ -122,25 +123,25 @@ public final class CaseDispatchFunction implements Function1 {
                 }
                 return i;
             case 13:
-                kotlinx.serialization.modules.a serializersModule = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersModule = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 ContextualSerializerProvider provider = new ContextualSerializerProvider(6);
                 serializersModule.f(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), provider);
                 return unitValue2;
             case 14:
-                kotlinx.serialization.modules.a serializersModule2 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersModule2 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 ContextualSerializerProvider provider2 = new ContextualSerializerProvider(7);
                 serializersModule2.f(Reflection.getOrCreateKotlinClass(CheckoutOfferResponse$MappingType.class), provider2);
                 return unitValue2;
             case 15:
-                kotlinx.serialization.modules.a serializersModule3 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersModule3 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 ContextualSerializerProvider provider3 = new ContextualSerializerProvider(12);
                 serializersModule3.f(Reflection.getOrCreateKotlinClass(PaymentSystem.class), provider3);
                 return unitValue2;
             case 16:
-                kotlinx.serialization.modules.a scope4 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder scope4 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // Every payment subtype must be listed here; a name missing from this list decodes
                 // through case 17 as UnknownPaymentType.
-                KClass2 kClassOf4 = Reflection.getOrCreateKotlinClass(CheckoutItem.class);
+                KClass kClassOf4 = Reflection.getOrCreateKotlinClass(CheckoutItem.class);
                 TaggedHolder4 taggedHolder44 = new TaggedHolder4(kClassOf4);
                 taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(CardPaymentMethod.class), CardPaymentMethod.Companion.serializer());
                 taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(SbpPaymentOption.class), SbpPaymentOption.Companion.serializer());
@@ -164,9 +165,9 @@ public final class CaseDispatchFunction implements Function1 {
                 String it4 = (String) obj;
                 return (DeserializationStrategy) UnknownPaymentType.INSTANCE.serializer();
             case 18:
-                kotlinx.serialization.modules.a scope5 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder scope5 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // Same pattern; unlisted offer names fall to case 19.
-                KClass2 kClassOf5 = Reflection.getOrCreateKotlinClass(MappingTypeBase.class);
+                KClass kClassOf5 = Reflection.getOrCreateKotlinClass(MappingTypeBase.class);
                 TaggedHolder4 taggedHolder45 = new TaggedHolder4(kClassOf5);
                 taggedHolder45.addEntry(Reflection.getOrCreateKotlinClass(CheckoutOfferPickup.class), CheckoutOfferPickup.Companion.serializer());
                 taggedHolder45.addEntry(Reflection.getOrCreateKotlinClass(CheckoutOfferDelivery.class), CheckoutOfferDelivery.Companion.serializer());
@@ -183,9 +184,9 @@ public final class CaseDispatchFunction implements Function1 {
                 String it5 = (String) obj;
                 return (DeserializationStrategy) UnknownValue2.INSTANCE.serializer();
             case 20:
-                kotlinx.serialization.modules.a scope6 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder scope6 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // Only Delivery2 is registered; every other name falls to case 21.
-                KClass2 kClassOf6 = Reflection.getOrCreateKotlinClass(DeliveryBase.class);
+                KClass kClassOf6 = Reflection.getOrCreateKotlinClass(DeliveryBase.class);
                 TaggedHolder4 taggedHolder46 = new TaggedHolder4(kClassOf6);
                 taggedHolder46.addEntry(Reflection.getOrCreateKotlinClass(Delivery2.class), Delivery2.Companion.serializer());
                 taggedHolder46.registerDeserializer(new CaseDispatchFunction(21));

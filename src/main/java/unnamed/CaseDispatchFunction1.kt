@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -29,6 +31,7 @@ import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceMenuEpoxyMode
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlacePhotoBlockEpoxyModel
 import ru.yandex.eats.retail.collection_flex_impl.native_widgets.lc.NativeLcSectionController
 import ru.yandex.taxi.widget.ModalView
+import kotlin.jvm.functions.Function2
 
 /**
  * Single Function1 whose behaviour is picked by kind. Each branch casts target, argument and p1 to
@@ -216,7 +219,7 @@ class CaseDispatchFunction1(val kind: Int, val target: Any?, val argument: Any?)
                     scope,
                     size,
                     null,
-                    androidx.compose.runtime.internal.a(2012594761, itemContent, true),
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(2012594761, true, itemContent),
                     6
                 )
                 val onAction = argument as Function1<*, *>
@@ -224,7 +227,7 @@ class CaseDispatchFunction1(val kind: Int, val target: Any?, val argument: Any?)
                 ListScope.itemWithDefaults(
                     scope,
                     null,
-                    androidx.compose.runtime.internal.a(-1434684105, footer, true),
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-1434684105, true, footer),
                     3
                 )
                 UnitValue.instance
@@ -242,14 +245,14 @@ class CaseDispatchFunction1(val kind: Int, val target: Any?, val argument: Any?)
                     size,
                     null,
                     contentType,
-                    androidx.compose.runtime.internal.a(2039820996, renderer, true)
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, renderer)
                 )
                 // The footer is added after all places, so it renders last.
                 val footer = ActionLambda4(2, onAction)
                 ListScope.itemWithDefaults(
                     scope,
                     null,
-                    androidx.compose.runtime.internal.a(-2054535655, footer, true),
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-2054535655, true, footer),
                     3
                 )
                 UnitValue.instance

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Cash. Element 0 is costForCustomer, decoded with a lazily built serializer, and
@@ -24,13 +26,13 @@ public final class CashSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("cash", INSTANCE, 2);
         generatedSerialDescriptor.addElement("costForCustomer", false);
         generatedSerialDescriptor.addElement("epmaPaymentToken", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(28));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) Cash.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) Cash.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class CashSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.domain.CashbackType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CashbackAmount implements DiscriminatedType {
@@ -33,7 +34,7 @@ public final class CashbackAmount implements DiscriminatedType {
      */
     public CashbackAmount(int seen, BigDecimal amount, CashbackType cashbackType) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, CashbackAmountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CashbackAmountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cashbackType = cashbackType;

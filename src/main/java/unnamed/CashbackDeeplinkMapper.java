@@ -3,7 +3,7 @@ package unnamed;
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.Screen;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
-import com.sysatia.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
+import com.yandex.bank.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
 import com.sysatia.feature.cashback.impl.screens.categories.CashbackCategoriesScreenParams;
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction;
 import com.sysatia.rconfig.RemoteConfigSource;

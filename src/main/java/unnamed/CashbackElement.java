@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CashbackElement {
@@ -17,7 +18,7 @@ public final class CashbackElement {
      */
     public CashbackElement(String str, int i, String str2, String str3, String str4) {
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, CashbackElementSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, CashbackElementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

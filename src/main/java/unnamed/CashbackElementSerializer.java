@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CashbackElement. title and cashback are required non-null strings; subtitle and
@@ -31,10 +34,10 @@ public final class CashbackElementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow descriptor indices 0 to 3. Positions 1 and 2 use nullable wrappers
         // so subtitle and deeplink can be null.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -59,10 +62,10 @@ public final class CashbackElementSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The current value is passed as the previous value, which matters only if the
                 // same key appears twice.
-                subtitle = (String) structureDecoder.decodeNullableElement(serialDescriptorApi, 1, StringSerializer.instance, subtitle);
+                subtitle = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (index == 2) {
-                deeplink = (String) structureDecoder.decodeNullableElement(serialDescriptorApi, 2, StringSerializer.instance, deeplink);
+                deeplink = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, deeplink);
                 mask |= 4;
             } else {
                 if (index != 3) {
@@ -89,7 +92,7 @@ public final class CashbackElementSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         writer.encodeStringElement(serialDescriptorApi, 0, cashbackElement.title);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable fields go through encodeNullableElement so that a null is written explicitly.
         writer.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, cashbackElement.subtitle);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, cashbackElement.deeplink);
@@ -99,6 +102,6 @@ public final class CashbackElementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.cashback.impl.dto.responses.CashbackCategoryResponse;
+import com.yandex.bank.feature.cashback.impl.dto.responses.CashbackCategoryResponse;
 import com.sysatia.feature.cashback.impl.entities.types.CategoryID;
 
 public abstract class CashbackItemMapper {

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextCompanion;
-import com.sysatia.feature.cashback.impl.dto.responses.ActiveCashbackPromoResponse;
-import com.sysatia.feature.cashback.impl.dto.responses.CashbackCategoryResponse;
+import com.yandex.bank.feature.cashback.impl.dto.responses.ActiveCashbackPromoResponse;
+import com.yandex.bank.feature.cashback.impl.dto.responses.CashbackCategoryResponse;
 import com.sysatia.feature.cashback.impl.entities.types.PromoID;
 import com.sysatia.feature.cashback.impl.entities.types.PromoType;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cashback promo with id, name, optional dark and light background colors, and an amount.
@@ -17,7 +18,7 @@ public final class CashbackModel implements ProductPromoContract {
     public int hashCode() {
         // cashbackId and value are dereferenced directly and must be non-null. The background
         // colors may be null and add 0.
-        int result = HashUtils2.combineString(this.cashbackId.hashCode() * 31, 31, this.name);
+        int result = HashUtils.combine(this.cashbackId.hashCode() * 31, 31, this.name);
         String backgroundColorDark = this.backgroundColorDark;
         result = (result + (backgroundColorDark == null ? 0 : backgroundColorDark.hashCode())) * 31;
         String backgroundColorLight = this.backgroundColorLight;
@@ -49,15 +50,15 @@ public final class CashbackModel implements ProductPromoContract {
             return false;
         }
         CashbackModel other = (CashbackModel) obj;
-        if (!EqualityUtils.areEqual(this.cashbackId, other.cashbackId)) {
+        if (!Intrinsics.areEqual(this.cashbackId, other.cashbackId)) {
             return false;
-        } else if (!EqualityUtils.areEqual(this.name, other.name)) {
+        } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
-        } else if (!EqualityUtils.areEqual(this.backgroundColorDark, other.backgroundColorDark)) {
+        } else if (!Intrinsics.areEqual(this.backgroundColorDark, other.backgroundColorDark)) {
             return false;
-        } else if (!EqualityUtils.areEqual(this.backgroundColorLight, other.backgroundColorLight)) {
+        } else if (!Intrinsics.areEqual(this.backgroundColorLight, other.backgroundColorLight)) {
             return false;
-        } else if (!EqualityUtils.areEqual(this.value, other.value)) {
+        } else if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         } else {
             return true;

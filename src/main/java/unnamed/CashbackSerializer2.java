@@ -7,8 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class CashbackSerializer2 implements GeneratedTypeSerializer {
+public final class CashbackSerializer2 implements GeneratedSerializer {
     public static final CashbackSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -51,16 +52,16 @@ public final class CashbackSerializer2 implements GeneratedTypeSerializer {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                plusToggle = (PlusToggle) decoder.decodeNullableElement(descriptor2, 0, PlusToggleSerializer.INSTANCE, plusToggle);
+                plusToggle = (PlusToggle) decoder.decodeNullableSerializableElement(descriptor2, 0, PlusToggleSerializer.INSTANCE, plusToggle);
                 i |= 1;
             } else if (index == 1) {
-                income = (CashbackAmount) decoder.decodeElement(descriptor2, 1, CashbackAmountSerializer.INSTANCE, income);
+                income = (CashbackAmount) decoder.decodeSerializableElement(descriptor2, 1, CashbackAmountSerializer.INSTANCE, income);
                 i |= 2;
             } else if (index == 2) {
-                outcome = (CashbackAmount) decoder.decodeElement(descriptor2, 2, CashbackAmountSerializer.INSTANCE, outcome);
+                outcome = (CashbackAmount) decoder.decodeSerializableElement(descriptor2, 2, CashbackAmountSerializer.INSTANCE, outcome);
                 i |= 4;
             } else if (index == 3) {
-                hideIncome = (Boolean) decoder.decodeNullableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, hideIncome);
+                hideIncome = (Boolean) decoder.decodeNullableSerializableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, hideIncome);
                 i |= 8;
             } else {
                 // Any index outside 0 to 3 throws instead of being skipped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes cashback types from the datastore backing CashbackTypePreferences.
  */
@@ -17,9 +19,9 @@ public final class CashbackTypeFlowSource {
      * Each call builds a new flow over the same datastore data. config must be a DispatcherHolder,
      * or the cast throws ClassCastException.
      */
-    public final Flow2 observeTypes() {
+    public final Flow observeTypes() {
         ru.yandex.eats.common.datastore.EatsDatastore eatsDatastore = this.dataSource.dataStore;
-        Flow2 data = eatsDatastore.dataStore.getData();
+        Flow data = eatsDatastore.dataStore.getData();
 
         return kotlinx.coroutines.flow.d.C(new MappingFlow(new ObserveTypesFlow(data, eatsDatastore, 0),10 ),((DispatcherHolder)this.config).defaultConfig);
     }

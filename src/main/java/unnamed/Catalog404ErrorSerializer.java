@@ -5,13 +5,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class Catalog404ErrorSerializer implements GeneratedSerializer {
     public static final Catalog404ErrorSerializer INSTANCE = new Catalog404ErrorSerializer();
     /**
      * The descriptor declares one element, availableSlug, which is marked as not optional.
      */
-    private static final StructDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.exceptions.Catalog404Error", INSTANCE, 1);
@@ -22,12 +26,12 @@ public final class Catalog404ErrorSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The slug may be null, so its serializer is the nullable form.
-        return new KSerializer[]{ComposeUtils2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        StructDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StructDecoder structDecoder = decoder.beginStruct(serialDescriptor);
         structDecoder.getClass();
         boolean readNext = true;
@@ -55,14 +59,14 @@ public final class Catalog404ErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final PluginGeneratedSerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object item) {
         Catalog404Error value = (Catalog404Error) item;
-        StructDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StructEncoder structEncoder = encoder.beginStruct(serialDescriptor);
         // Element 0 is always written, including a null slug.
         structEncoder.writeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.availableSlug);
@@ -71,6 +75,6 @@ public final class Catalog404ErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import ru.yandex.eats.catalog_advertisement.AdvertisementHandler;
 import ru.yandex.eats.common.datastore.EatsDatastore;
+import javax.inject.Provider;
 
 public final class CatalogAdvertisementFactory {
     public final EatsDatastore dataStore;
-    public final Dispatcher2 navigationState;
+    public final Provider navigationState;
     public final MultiRoleHandler coroutineScopeHolder;
 
-    public CatalogAdvertisementFactory(Dispatcher2 navigationState, EatsDatastore dataStore) {
+    public CatalogAdvertisementFactory(Provider navigationState, EatsDatastore dataStore) {
         this.navigationState = navigationState;
         this.dataStore = dataStore;
         // One MultiRoleHandler is shared by every handler this factory creates.
@@ -30,7 +31,7 @@ public final class CatalogAdvertisementFactory {
         Object reasonKeys = AdvertisementHandler.reasonKeys;
         EatsDatastore store = this.dataStore;
         MultiRoleHandler coroutineScope = this.coroutineScopeHolder;
-        Dispatcher2 navState = this.navigationState;
+        Provider navState = this.navigationState;
         return new AdvertisementHandler(navState, viewModelStoreOwner, store, scopeHolder, coroutineScope);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import ru.yandex.eats.cashback_type.impl.domain.CashbackTypeInteractorImpl;
@@ -28,7 +30,7 @@ public final class CatalogDependencyContainer implements ScreenCallbacks3 {
     public final DependencyProvider11 networkObserver;
     public final LcFactory sessionAwareBridge;
     public final ProviderFactory13 catalogState;
-    public final Provider2 catalogViewBinder;
+    public final Provider catalogViewBinder;
     public final SwitchingProvider26 catalogPresenter;
     public final ComponentProvider8 searchTracker;
     public final DependencyProvider27 resultsProvider;
@@ -110,7 +112,7 @@ public final class CatalogDependencyContainer implements ScreenCallbacks3 {
         this.geoDataService = new IndexedProvider4(dataProvider, 14);
         this.menuBuilder = new ComponentProvider8(dependencies, 25);
         this.priceFormatter = new ComponentProvider8(dependencies, 18);
-        this.catalogViewBinder = new Provider2(this.sharedStateLazy, this.filterSource, viewStateValues, this.dataSourceFactory, this.priceFormatter, this.cartFactory, 17);
+        this.catalogViewBinder = new Provider(this.sharedStateLazy, this.filterSource, viewStateValues, this.dataSourceFactory, this.priceFormatter, this.cartFactory, 17);
         // Thirty positional arguments; many have the same type, so a swapped pair still compiles
         // but wires the wrong dependency.
         this.screenStateLazy = ProviderCache.cached(new CatalogStateFactory(this.dataSourceFactory, this.repositoryImpl, this.cartStateLazy, this.searchTracker, this.analyticsSink, this.openParams, this.cartFactory, this.featureToggles, this.sortingPolicy, this.screenRouter, this.imageLoader, this.sharedStateLazy, this.paginationController, this.resultsProvider, this.searchInteractor, this.sessionAwareBridge, this.filterSource, this.networkObserver, this.configurationHolder, this.screenTransitionFactory, this.sessionBridge, this.catalogState, this.orderRepository, this.locationProvider, this.geoDataService, this.menuBuilder, this.catalogViewBinder, InstanceHolder.of(layoutRouter), new LcFactory(authProvider, 0), new ComponentProvider16(serviceDependencies, 2)));

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for an experiment with a required boolean "enabled" and a nullable Boolean
@@ -33,7 +36,7 @@ public final class CatalogEmergencyBannerExperimentSerializer implements Generat
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries follow element order: a plain boolean at index 0, and a wrapped serializer at
         // index 1 matching the nullable read in deserialize.
-        return new KSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -87,6 +90,6 @@ public final class CatalogEmergencyBannerExperimentSerializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +17,7 @@ import ru.yandex.eats.catalog_screen.feedback.CatalogFeedbackComposeViewKt;
  * address list item. The generic fields first to fifth, index, count and mask hold different
  * arguments depending on kind.
  */
-public final class CatalogFeedbackContentLambda implements BinaryInvoker {
+public final class CatalogFeedbackContentLambda implements Function2 {
     public final Modifier modifier;
     public final int mask;
     public final int index;
@@ -31,7 +33,7 @@ public final class CatalogFeedbackContentLambda implements BinaryInvoker {
      * Address-list form, kind 1. first to fourth hold the arrangement, menu action, scroll state
      * and item state, and mask carries i3.
      */
-    public CatalogFeedbackContentLambda(int i, Modifier modifier, HorizontalArrangement arrangement, ComposeMenuAction menuAction, ScrollState scrollState, int i2, int i3, ComposeItemState itemState, androidx.compose.runtime.internal.a content, int i4) {
+    public CatalogFeedbackContentLambda(int i, Modifier modifier, HorizontalArrangement arrangement, ComposeMenuAction menuAction, ScrollState scrollState, int i2, int i3, ComposeItemState itemState, androidx.compose.runtime.internal.ComposableLambdaImpl content, int i4) {
         this.kind = 1;
         this.index = i;
         this.modifier = modifier;
@@ -83,7 +85,7 @@ public final class CatalogFeedbackContentLambda implements BinaryInvoker {
                 ina composer2 = (ina) obj;
                 int g2 = MiscUtils2.interleaveBits(100666753);
                 Modifier modifier = this.modifier;
-                AddressListV1ScreenKt.AddressListItem(this.index, modifier, (HorizontalArrangement) this.first, (ComposeMenuAction) this.second, (ScrollState) this.third, this.count, this.mask, (ComposeItemState) this.fourth, (androidx.compose.runtime.internal.a) this.fifth, composer2, g2);
+                AddressListV1ScreenKt.AddressListItem(this.index, modifier, (HorizontalArrangement) this.first, (ComposeMenuAction) this.second, (ScrollState) this.third, this.count, this.mask, (ComposeItemState) this.fourth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth, composer2, g2);
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -9,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.client.feature.feedback.CatalogFeedbackItemPresentationModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for the feedback lazy list. For each index it composes one FeedbackItem together
@@ -20,14 +23,14 @@ public final class CatalogFeedbackItemContent implements QuadFunction {
     public final androidx.compose.foundation.lazy.b lazyListState;
     public final ValueHolder65 presenter;
     public final CatalogFeedbackPresentationModel state;
-    public final BinaryInvoker onDislike;
+    public final Function2 onDislike;
     public final UnitConverter onLike;
-    public final BinaryInvoker onReport;
+    public final Function2 onReport;
     public final CoroutineContextOwner scrollState;
     public final j4u position;
     public final float spacing;
 
-    public CatalogFeedbackItemContent(List items, float spacing, Function1 onItemClick, CatalogFeedbackPresentationModel state, ValueHolder65 presenter, CoroutineContextOwner scrollState, androidx.compose.foundation.lazy.b lazyListState, UnitConverter onLike, BinaryInvoker onDislike, BinaryInvoker onReport, j4u position) {
+    public CatalogFeedbackItemContent(List items, float spacing, Function1 onItemClick, CatalogFeedbackPresentationModel state, ValueHolder65 presenter, CoroutineContextOwner scrollState, androidx.compose.foundation.lazy.b lazyListState, UnitConverter onLike, Function2 onDislike, Function2 onReport, j4u position) {
         this.items = items;
         this.spacing = spacing;
         this.onItemClick = onItemClick;
@@ -88,14 +91,14 @@ public final class CatalogFeedbackItemContent implements QuadFunction {
             androidx.compose.foundation.lazy.b bVar = this.lazyListState;
             float f = this.spacing;
             UnitConverter unitConverter = this.onLike;
-            BinaryInvoker binaryInvoker = this.onDislike;
+            Function2 binaryInvoker = this.onDislike;
             // The keys for each remembered action must cover exactly what that action captures. A
             // captured value left out of the keys keeps an old action alive after that value
             // changes.
             boolean r1 = changed3 | (indexBits > 32 && composer2.d(index) || (i2 & 48) == 32) | composer2.f(valueHolder65) | composer2.h(coroutineContextOwner) | composer2.f(bVar) | composer2.c(f) | composer2.f(unitConverter) | composer2.f(binaryInvoker);
-            BinaryInvoker binaryInvoker2 = this.onReport;
+            Function2 binaryInvoker2 = this.onReport;
             Object rememberedValue0 = composer2.N();
-            EmptyComposerSlot emptyComposerSlot = ComposerSlots.EMPTY;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             if (r1 || rememberedValue0 == emptyComposerSlot) {
                 rememberedValue0 = new FeedbackItemAction(catalogFeedbackPresentationModel, index, coroutineContextOwner, bVar, f, unitConverter, binaryInvoker, mutableState, valueHolder65, 0);
                 composer2.k0(rememberedValue0);

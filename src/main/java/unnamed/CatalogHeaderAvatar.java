@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the 40-unit profile avatar with a debounced click and, only when the model carries one, a
@@ -37,7 +38,7 @@ public abstract class CatalogHeaderAvatar {
         if (composerImpl.Q(cc & 1, (cc & 147) != 146)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier a = DebouncedClickKt.debouncedClickable(
-                    FlowFactory.withTestTag(emptyModifier, "catalog_header_test_tag_profile_image"),
+                    TestTagKt.testTag(emptyModifier, "catalog_header_test_tag_profile_image"),
                     null, null, false, function0, composerImpl, (cc << 18) & 29360128 | 196608, 47
             );
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.defaultAlignment, false);

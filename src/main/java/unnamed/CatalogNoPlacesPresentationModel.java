@@ -29,7 +29,7 @@ public final class CatalogNoPlacesPresentationModel {
     public int hashCode() {
         // hashCode dereferences title and actionText directly, so these must be non-null even
         // though equals compares them null-tolerantly.
-        int hashString = HashUtils2.hashString(this.title.hashCode() * 31, 31, this.description);
+        int hashString = HashUtils.combine(this.title.hashCode() * 31, 31, this.description);
         return this.actionText.hashCode() + hashString;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.catalog_screen.CatalogScreenFragment;
 
 /**
  * One class serves four callbacks; selector picks which one runs and how the arguments are cast.
  */
-public final class CatalogScreenAction2 implements BinaryInvoker {
+public final class CatalogScreenAction2 implements Function2 {
 
     public final int selector;
     public final CatalogScreenFragment fragment;

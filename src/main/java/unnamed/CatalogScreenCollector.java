@@ -56,13 +56,13 @@ public final class CatalogScreenCollector implements SuspendProcessor {
                 LayoutConstructorInteractor layoutConstructorInteractor = presenter.analytics.lcTabFlow;
                 layoutConstructorInteractor.getClass();
                 TabState newState = new TabState(hasPlace);
-                kotlinx.coroutines.flow.m0 m0Var = layoutConstructorInteractor.lcRepository.state;
+                kotlinx.coroutines.flow.MutableStateFlow m0Var = layoutConstructorInteractor.lcRepository.state;
                 Object obj2;
                 // Re-reads the current value and retries for as long as l returns false. newState
                 // does not depend on the value that was read.
                 do {
                     obj2 = m0Var.getValue();
-                } while (!m0Var.l(obj2, newState));
+                } while (!m0Var.compareAndSet(obj2, newState));
                 return UnitValue.INSTANCE;
             case 2:
                 CartButtonState4 cartButtonState = (CartButtonState4) obj;

@@ -16,6 +16,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Records each call as a view command and forwards it to every attached view.
@@ -338,7 +339,7 @@ public final class CatalogScreenViewState extends MvpViewState implements Catalo
      * The argument order is flowName first, then screen, matching the view method.
      */
     @Override
-    public final void setupFeedbackView(FlowSource flowName, Flow2 screen) {
+    public final void setupFeedbackView(FlowSource flowName, Flow screen) {
         SetupFeedbackViewCommand command = new SetupFeedbackViewCommand(flowName, screen);
 
         this.viewCommands.beforeApply(command);

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CatalogSearchFlexResultRequestParams. Its elements are view (0), query (1) and
@@ -39,8 +42,8 @@ public final class CatalogSearchFlexResultRequestParamsSerializer implements Gen
         // Only view is passed through unwrapSerializer. It is also the only element decoded and
         // encoded with nullable calls, while query and location go through non-null paths.
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE),
-                StringSerializer.instance,
+                BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
                 LocationSerializer2.INSTANCE
         };
     }
@@ -105,11 +108,11 @@ public final class CatalogSearchFlexResultRequestParamsSerializer implements Gen
         compositeEncoder.encodeStringElement(serialDescriptor, 1, params.query);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, params.location);
 
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CatalogSearchFlexSuggestRequestParams {
@@ -38,10 +39,10 @@ public final class CatalogSearchFlexSuggestRequestParams {
             return false;
         }
         CatalogSearchFlexSuggestRequestParams catalogSearchFlexSuggestRequestParams = (CatalogSearchFlexSuggestRequestParams) obj;
-        if (!EqualityUtils.areObjectsEqual(this.view, catalogSearchFlexSuggestRequestParams.view)) {
+        if (!Intrinsics.areEqual(this.view, catalogSearchFlexSuggestRequestParams.view)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.location, catalogSearchFlexSuggestRequestParams.location)) {
+        if (!Intrinsics.areEqual(this.location, catalogSearchFlexSuggestRequestParams.location)) {
             return false;
         }
         return true;

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes CatalogSearchFlexSuggestRequestParams as two required elements: view at index 0 and
@@ -42,7 +44,7 @@ public final class CatalogSearchFlexSuggestRequestParamsSerializer implements Ge
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must follow element index order: view first, then location.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), LocationSerializer2.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE), LocationSerializer2.INSTANCE};
     }
 
     @Override
@@ -90,6 +92,6 @@ public final class CatalogSearchFlexSuggestRequestParamsSerializer implements Ge
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class CatalogSearchFlexViewInfoSerializer {
     public static final CatalogSearchFlexViewInfoSerializer INSTANCE = new CatalogSearchFlexViewInfoSerializer();
 
     public final KSerializer serializer() {
-        KClass2 baseClass = KClassLookup.getOrCreateKotlinClass(Screen3.class);
+        KClass baseClass = KClassLookup.getOrCreateKotlinClass(Screen3.class);
         CombinedProvider[] subclasses = {
             KClassLookup.getOrCreateKotlinClass(SearchResult4.class),
             KClassLookup.getOrCreateKotlinClass(Suggest.class)

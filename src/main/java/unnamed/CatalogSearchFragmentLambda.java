@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchFragment;
 
@@ -7,7 +9,7 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchFragment
  * Two-argument callback that routes to one of three CatalogSearchFragment handlers, chosen by
  * kind.
  */
-public final class CatalogSearchFragmentLambda implements BinaryInvoker {
+public final class CatalogSearchFragmentLambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CatalogSearchFragment fragment;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.CatalogSearchController;
 
 /**
  * kind 0 forwards a suggest click with its position. Any other kind forwards two Integer values to
  * handleCarouselScrolled.
  */
-public final class CatalogSearchLambda implements BinaryInvoker {
+public final class CatalogSearchLambda implements Function2 {
     public final int kind;
     public final CatalogSearchController controller;
 

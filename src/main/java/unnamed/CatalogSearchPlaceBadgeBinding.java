@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.skydoves.balloon.radius.RadiusLayout;
 import com.skydoves.balloon.vectortext.VectorTextView;
 
-import ru.yandex.eats.common.ui.views.search.NoMarginSearchView;
+import ru.mimezo.client.ui.views.NoMarginSearchView;
 import ru.yandex.eda_design.common.Loader;
 
 // One binding class shared by several layouts; variant selects which root getRoot() returns.

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for catalog selector Features, which has a single nullable badge at index 0.
@@ -62,12 +64,12 @@ public final class CatalogSelectorFeaturesSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public static final CatalogSelectorFeaturesSerializer instance = new CatalogSelectorFeaturesSerializer();

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CatalogStickyHeaderConfig, which has a single optional field, sticky_header_type.
@@ -77,13 +79,13 @@ public final class CatalogStickyHeaderConfigSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // One element, registered as optional (true), which matches serialize leaving it out when
         // it holds WITH_ADDRESS.
-        PluginSerialDescriptor generatedSerialDescriptor = new PluginSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CatalogStickyHeaderConfig", instance, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CatalogStickyHeaderConfig", instance, 1);
         generatedSerialDescriptor.addElement("sticky_header_type", true);
         descriptor = generatedSerialDescriptor;
     }

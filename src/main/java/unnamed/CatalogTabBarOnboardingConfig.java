@@ -42,7 +42,7 @@ public final class CatalogTabBarOnboardingConfig implements CheckoutConfig {
     public final int hashCode() {
         // Combines the fields with a factor of 31 per step, in the same order as equals. id and
         // subtitle are dereferenced directly, so both must be non-null for hashing.
-        return this.subtitle.hashCode() + ObjectUtils.hashString(HashCombiner.combine(ObjectUtils.hashString(ObjectUtils.hashBoolean(this.id.hashCode() * 31, 31, this.isEnabled), 31, this.tabSlug), 31, this.displayTime), 31, this.title);
+        return this.subtitle.hashCode() + ObjectUtils.hashString(HashUtils.combine(ObjectUtils.hashString(ObjectUtils.hashBoolean(this.id.hashCode() * 31, 31, this.isEnabled), 31, this.tabSlug), 31, this.displayTime), 31, this.title);
     }
 
     @Override

@@ -5,12 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.mimezo.client.feature.restaurants.catalog.updater.domain.FilterEnabledCollector;
 import ru.mimezo.client.feature.restaurants.catalog.updater.domain.FilterOfflineCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Variant 0 wraps the downstream in FilterOfflineCollector, and any other value in
  * FilterEnabledCollector. Both share the same store.
  */
-public final class CatalogUpdateCollector implements Flow2 {
+public final class CatalogUpdateCollector implements Flow {
     public final int variant;
     public final FlowSource source;
     public final ScreenStateStore store;

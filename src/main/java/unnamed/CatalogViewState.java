@@ -14,6 +14,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Moxy view state for the offline places catalog. Presenters call this instead of the view. Each
@@ -170,7 +171,7 @@ public final class CatalogViewState extends MvpViewState<OfflinePlacesCatalogVie
      * Both arguments are captured by one command, so a replay always sets them up as a pair.
      */
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow2 flow2) {
+    public final void setupFeedbackView(FlowSource flowSource, Flow flow2) {
         OfflineCatalogSetupFeedbackViewCommand setupFeedbackViewCommand = new OfflineCatalogSetupFeedbackViewCommand(flowSource, flow2);
         this.viewCommands.beforeApply(setupFeedbackViewCommand);
         if (hasNotView()) {

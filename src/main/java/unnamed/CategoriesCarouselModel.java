@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.CategoryShowIn;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CategoriesCarouselModel {
@@ -22,7 +23,7 @@ public final class CategoriesCarouselModel {
     public CategoriesCarouselModel(int seen0, CategoryShowIn showIn, String title) {
         // Both showIn and title must have been read. A seen0 missing bit 1 or bit 2 fails.
         if (3 != (seen0 & 3)) {
-            EatsSharingUtils.throwMissingField(seen0, 3, CategoriesCarouselModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CategoriesCarouselModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.showIn = showIn;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Serializable mapping holding one required list. childSerializers has one entry for it, created
@@ -12,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class CategoriesCarouselsMapping {
     public final List carousels;
-    public static final KSerializer2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new MappingSerializerLambda(6))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new MappingSerializerLambda(6))};
     public static final SerializerProvider149 Companion = new SerializerProvider149();
 
     public CategoriesCarouselsMapping(int flags, List carousels) {

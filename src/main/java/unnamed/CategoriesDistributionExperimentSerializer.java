@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for twelve fields, all marked optional, so any subset may appear in the input.
@@ -182,11 +185,11 @@ public final class CategoriesDistributionExperimentSerializer implements Generat
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 11) || value.notificationCollectionVisibleSeconds != 5) {
             writer.encodeIntElement(serialDescriptorApi, 11, value.notificationCollectionVisibleSeconds);
         }
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

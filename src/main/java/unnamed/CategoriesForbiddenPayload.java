@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategorySelectionType;
 import ru.yandex.eats.favourite_category_impl.data.model.ForbidResponseReason;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CategoriesForbiddenPayload implements TypeDiscriminatedPayload {
@@ -24,7 +25,7 @@ public final class CategoriesForbiddenPayload implements TypeDiscriminatedPayloa
     public CategoriesForbiddenPayload(int seen1, ForbidResponseReason reason) {
         // Bit 0 of seen1 marks reason as present.
         if((seen1 & 1) != 1) {
-            EatsSharingUtils.throwMissingField(seen1, 1, ForbidResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ForbidResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null still stops construction.
             throw null;
         }

@@ -54,7 +54,7 @@ public final class CategoriesItemAnimator extends androidx.recyclerview.widget.f
     }
 
     @Override
-    public void d(androidx.recyclerview.widget.f0 holder) {
+    public void d(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         // Removed from the map before end(), so the map no longer holds it when end listeners run
         // and the final values are applied before super.d.
         Animator currentAnimator = (Animator) this.runningAnimators.remove(holder);
@@ -83,7 +83,7 @@ public final class CategoriesItemAnimator extends androidx.recyclerview.widget.f
     }
 
     @Override
-    public boolean h(androidx.recyclerview.widget.f0 itemHolder) {
+    public boolean h(androidx.recyclerview.widget.RecyclerView.ViewHolder itemHolder) {
         if (this.skipAnimations) {
             super.h(itemHolder);
             return true;
@@ -112,7 +112,7 @@ public final class CategoriesItemAnimator extends androidx.recyclerview.widget.f
     }
 
     @Override
-    public boolean k(androidx.recyclerview.widget.f0 itemHolder) {
+    public boolean k(androidx.recyclerview.widget.RecyclerView.ViewHolder itemHolder) {
         if (this.skipAnimations) {
             super.k(itemHolder);
             return true;
@@ -138,7 +138,7 @@ public final class CategoriesItemAnimator extends androidx.recyclerview.widget.f
     }
 
     @Override
-    public boolean l(androidx.recyclerview.widget.f0 holder) {
+    public boolean l(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         return true;
     }
 }

@@ -46,7 +46,7 @@ public final class CategoriesNotificationState {
     public final int hashCode() {
         // title and categoryIcons are dereferenced directly, so a null in either throws
         // NullPointerException here. The fields are folded in the same order equals checks them.
-        return Integer.hashCode(this.categoriesToSelect) + HashUtils2.hashBoolean((this.categoryIcons.hashCode() + HashUtils2.hashString(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.icon)) * 31, 31, this.isVisible);
+        return Integer.hashCode(this.categoriesToSelect) + HashUtils.combine((this.categoryIcons.hashCode() + HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.icon)) * 31, 31, this.isVisible);
     }
 
     @Override

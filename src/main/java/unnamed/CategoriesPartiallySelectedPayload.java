@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.favourite_category.Month;
 import ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategorySelectionType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CategoriesPartiallySelectedPayload implements TypeDiscriminatedPayload {
@@ -21,7 +22,7 @@ public final class CategoriesPartiallySelectedPayload implements TypeDiscriminat
 
     public CategoriesPartiallySelectedPayload(int i, FavouriteCategoryBottomSheetPayload favouriteCategoryBottomSheetPayload, FavouriteCategoryBlockPayload favouriteCategoryBlockPayload, Month month, PartiallySelectedWidgetInfo partiallySelectedWidgetInfo) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, PartiallySelectedCategoriesResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PartiallySelectedCategoriesResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.selectionType = FavouriteCategorySelectionType.PARTIALLY_SELECTED_CATEGORIES_RESPONSE;

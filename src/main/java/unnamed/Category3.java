@@ -51,7 +51,7 @@ public final class Category3 implements CatalogEntry {
         // schedule add 0 when null; id, name and both lists must be non-null here.
         int i = this.id.hashCode() * 31;
         String str = this.publicId;
-        int iHashList = CollectionUtils2.hashList(HashUtils2.hashBoolean(HashUtils2.hashString((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.available), 31, this.ancestors);
+        int iHashList = CollectionUtils2.hashList(HashUtils.combine(HashUtils.combine((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.name), 31, this.available), 31, this.ancestors);
         String str2 = this.parentId;
         int i2 = (iHashList + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.schedule;

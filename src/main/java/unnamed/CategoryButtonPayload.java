@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CategoryButtonPayload {
@@ -28,7 +29,7 @@ public final class CategoryButtonPayload {
             return false;
         }
         CategoryButtonPayload categoryButtonPayload = (CategoryButtonPayload) obj;
-        return Equality.areEqual(this.text, categoryButtonPayload.text) && Equality.areEqual(this.categoryId, categoryButtonPayload.categoryId);
+        return Intrinsics.areEqual(this.text, categoryButtonPayload.text) && Intrinsics.areEqual(this.categoryId, categoryButtonPayload.categoryId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -68,7 +70,7 @@ public final class CategoryCarouselMapper {
      * picture. Dark is the first DARK one, else the light one. With no promo picture, the first
      * CATEGORIES_CAROUSEL url serves both themes, and it may be null.
      */
-    public final BottomSheetState5 createCarouselItem(CategoryItem itemModel, int index, BinaryInvoker invoker, String titleColor) {
+    public final BottomSheetState5 createCarouselItem(CategoryItem itemModel, int index, Function2 invoker, String titleColor) {
         RetailCategoryPicture retailCategoryPicture;
         ThemedImageUrl imageUrls;
         Iterable iterable = (Iterable) itemModel.pictures;
@@ -179,7 +181,7 @@ public final class CategoryCarouselMapper {
      * no group follow under defaultGroupTitle. If no group matches anything, a flat list without
      * headers is returned.
      */
-    public final ArrayList buildCarouselSections(List categoryItemList, RetailCategoriesFlowSections retailCategoriesFlowSections, BinaryInvoker invoker) {
+    public final ArrayList buildCarouselSections(List categoryItemList, RetailCategoriesFlowSections retailCategoriesFlowSections, Function2 invoker) {
         ArrayList mutableList = new ArrayList<>();
         // Runs across all groups and the ungrouped tail. Groups of 2 and 3 plus 4 ungrouped get
         // indexes 0 to 8.
@@ -269,7 +271,7 @@ public final class CategoryCarouselMapper {
      * With a non-empty carousel mapping, output is one block per carousel that has categories.
      * Otherwise it is a single list: main-carousel categories, then promo-bubble ones.
      */
-    public final ArrayList buildCategoryItems(RetailMenuMainModel menuModel, BinaryInvoker invoker) {
+    public final ArrayList buildCategoryItems(RetailMenuMainModel menuModel, Function2 invoker) {
         CategoriesCarouselsMapping categoriesCarouselsMapping = menuModel.categoriesMapping;
         List carousels = null;
         if (categoriesCarouselsMapping != null) {

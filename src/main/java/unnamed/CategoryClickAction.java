@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
@@ -10,10 +12,10 @@ import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
  */
 public final class CategoryClickAction implements Function0 {
     public final int index;
-    public final BinaryInvoker onClick;
+    public final Function2 onClick;
     public final CategoryItem category;
 
-    public CategoryClickAction(BinaryInvoker binaryInvoker, CategoryItem category, int n) {
+    public CategoryClickAction(Function2 binaryInvoker, CategoryItem category, int n) {
         this.index = n;
         this.onClick = binaryInvoker;
         this.category = category;

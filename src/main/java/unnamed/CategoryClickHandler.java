@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
 
 /**
  * Both variants do the same thing. The first invoke argument is ignored.
  */
-public final class CategoryClickHandler implements BinaryInvoker {
+public final class CategoryClickHandler implements Function2 {
     public final int variant;
     public final CategoryClickSourceHandler handler;
     public final CategoryItem category;

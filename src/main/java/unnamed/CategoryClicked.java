@@ -74,7 +74,7 @@ public final class CategoryClicked implements CategoryEvent {
         // hash.
         int hashCode = this.categoryId.hashCode() * 31;
         String name = this.categoryName;
-        int hashString = HashUtils2.hashString((hashCode + (name == null ? 0 : name.hashCode())) * 31, 31, this.placeSlug);
+        int hashString = HashUtils.combine((hashCode + (name == null ? 0 : name.hashCode())) * 31, 31, this.placeSlug);
         String brand = this.brandSlug;
         String place = this.placeName;
         int hashCode2 = ((hashString + (brand == null ? 0 : brand.hashCode())) * 31) + (place == null ? 0 : place.hashCode());

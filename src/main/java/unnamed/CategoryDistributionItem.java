@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ import ru.yandex.eats.favourite_categories_distribution.presentation.view.Catego
  * Binary Compose callback that renders ClosedChipSquare from the stored arguments. changed is the
  * caller's changed value.
  */
-public final class CategoryDistributionItem implements BinaryInvoker {
+public final class CategoryDistributionItem implements Function2 {
 
     public final FavouriteCategoriesPresentationState item;
     public final Function0 onClick;

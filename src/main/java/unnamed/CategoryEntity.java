@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable-reference holder. The fields are final but the list itself is stored as given. equals
@@ -24,9 +25,9 @@ public final class CategoryEntity {
         if (this == obj) return true;
         if (!(obj instanceof CategoryEntity)) return false;
         CategoryEntity o = (CategoryEntity) obj;
-        if (!EqualityUtils.areObjectsEqual(key, o.key)) return false;
-        if (!EqualityUtils.areObjectsEqual(title, o.title)) return false;
-        if (!EqualityUtils.areObjectsEqual(settings, o.settings)) return false;
+        if (!Intrinsics.areEqual(key, o.key)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(settings, o.settings)) return false;
         return true;
     }
 

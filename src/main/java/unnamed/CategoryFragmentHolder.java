@@ -5,7 +5,7 @@ import kotlin.io.CloseableKt;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.media3.exoplayer.MetadataRetriever$MetadataRetrieverInternal$MediaSourceHandlerCallback;
+import androidx.media3.exoplayer.MetadataRetriever;
 
 import com.yandex.messaging.core.net.entities.UserData;
 import com.yandex.messaging.core.net.entities.UsersData;
@@ -138,7 +138,7 @@ public final class CategoryFragmentHolder implements PreparedListener, Disposabl
     public CategoryFragmentHolder(final int i) {
         switch (i) {
             case 14: {
-                final kotlinx.coroutines.flow.i0 flow = CoroutineUtilsKt.createUnlimitedChannel();
+                final kotlinx.coroutines.flow.MutableSharedFlow flow = CoroutineUtilsKt.createUnlimitedChannel();
                 this.delegate = flow;
                 new FlowDelegate(flow);
                 break;
@@ -204,7 +204,7 @@ public final class CategoryFragmentHolder implements PreparedListener, Disposabl
     }
 
     public void emitTo(final SharedFlowEvent event) {
-        ((kotlinx.coroutines.flow.i0)this.delegate).h(event);
+        ((kotlinx.coroutines.flow.MutableSharedFlow)this.delegate).h(event);
     }
 
     /**
@@ -462,7 +462,7 @@ public final class CategoryFragmentHolder implements PreparedListener, Disposabl
     public void onContinueLoadingRequested(final MediaTimeControl mediaTimeControl) {
         final PreparedPeriod mediaPeriod = (PreparedPeriod)mediaTimeControl;
         final androidx.media3.exoplayer.k k = (androidx.media3.exoplayer.k)this.delegate;
-        final MetadataRetriever$MetadataRetrieverInternal$MediaSourceHandlerCallback z = k.z;
+        final MetadataRetriever.MetadataRetrieverInternal.MediaSourceHandlerCallback z = k.z;
         int sdkInt = PlatformVersion.sdkInt;
         throw null;
     }
@@ -470,7 +470,7 @@ public final class CategoryFragmentHolder implements PreparedListener, Disposabl
     @Override
     public void onPrepared(final PreparedPeriod mediaPeriod) {
         final androidx.media3.exoplayer.k k = (androidx.media3.exoplayer.k)this.delegate;
-        final MetadataRetriever$MetadataRetrieverInternal$MediaSourceHandlerCallback z = k.z;
+        final MetadataRetriever.MetadataRetrieverInternal.MediaSourceHandlerCallback z = k.z;
         int sdkInt = PlatformVersion.sdkInt;
         throw null;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMetaType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CategoryItem4 implements NoteType {
@@ -17,7 +18,7 @@ public final class CategoryItem4 implements NoteType {
      */
     public CategoryItem4(int seenFields, String categoryId) {
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, CategorySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CategorySerializer.instance.getDescriptor());
             throw null;
         }
         // type is never read from input; it is always CATEGORY.

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CategoryItem4, which has a single string element, category_id, at index 0.
@@ -24,7 +26,7 @@ public final class CategorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -72,14 +74,14 @@ public final class CategorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         instance = new CategorySerializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("category", instance, 1);
         serialDescriptor.addElement("category_id", false);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(22));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(22));
 
         descriptor = serialDescriptor;
     }

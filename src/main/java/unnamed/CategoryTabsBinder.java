@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.LayoutInflater;
 
 import com.google.android.material.tabs.TabLayout;
@@ -8,14 +10,15 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryTabsBinder {
    public List items;
    public final TabSelectionListener tabSelectionListener = new TabSelectionListener(this, 3);
    public Function1 onTabClick;
-   public BinaryInvoker tabCallback;
+   public Function2 tabCallback;
 
-   public final void bindTabs(TabLayout layout, Function1 onResultFromAction, BinaryInvoker tabCallback, List items) {
+   public final void bindTabs(TabLayout layout, Function1 onResultFromAction, Function2 tabCallback, List items) {
       // The old callbacks and listener are detached first so that rebuilding the tabs cannot reach
       // them.
       this.onTabClick = null;
@@ -38,7 +41,7 @@ public final class CategoryTabsBinder {
                tab.c();
                tab.b(title);
                // A tab is added as selected only when its title is null.
-               layout.addTab(tab, Equality.areEqual(category.title, null));
+               layout.addTab(tab, Intrinsics.areEqual(category.title, null));
             }
 
             // When no tab ended up selected, the first one is selected.

@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colours and images for one cell card. equals compares all five fields.
@@ -26,11 +27,11 @@ public final class CellCardTheme {
         if (this == other) return true;
         if (!(other instanceof CellCardTheme)) return false;
         CellCardTheme otherTheme = (CellCardTheme) other;
-        if (!EqualityUtils.areObjectsEqual(cellImage, otherTheme.cellImage)) return false;
-        if (!EqualityUtils.areObjectsEqual(cardBackground, otherTheme.cardBackground)) return false;
-        if (!EqualityUtils.areObjectsEqual(titleTextColor, otherTheme.titleTextColor)) return false;
-        if (!EqualityUtils.areObjectsEqual(imageTextColor, otherTheme.imageTextColor)) return false;
-        return EqualityUtils.areObjectsEqual(backgroundImageUrl, otherTheme.backgroundImageUrl);
+        if (!Intrinsics.areEqual(cellImage, otherTheme.cellImage)) return false;
+        if (!Intrinsics.areEqual(cardBackground, otherTheme.cardBackground)) return false;
+        if (!Intrinsics.areEqual(titleTextColor, otherTheme.titleTextColor)) return false;
+        if (!Intrinsics.areEqual(imageTextColor, otherTheme.imageTextColor)) return false;
+        return Intrinsics.areEqual(backgroundImageUrl, otherTheme.backgroundImageUrl);
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CellSerializer implements GeneratedSerializer {
     public static final CellSerializer INSTANCE;
@@ -23,7 +24,7 @@ public final class CellSerializer implements GeneratedSerializer {
         // DiscriminatorAnnotationImpl(2).
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cell", cellSerializer, 1);
         serialDescriptor.addElement("payload", false);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(2));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(2));
         descriptor = serialDescriptor;
     }
 
@@ -84,6 +85,6 @@ public final class CellSerializer implements GeneratedSerializer {
     @Override // GenericSerializer
     @NonNull
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

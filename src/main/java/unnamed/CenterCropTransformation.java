@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -9,7 +11,7 @@ import java.security.MessageDigest;
 /**
  * Scales the bitmap so it covers the target size, then crops the overflow equally from both sides.
  */
-public final class CenterCropTransformation extends BitmapTransformation2 {
+public final class CenterCropTransformation extends BitmapTransformation {
     /**
      * These bytes feed the cache-key digest, so changing them gives the transformation a different
      * key.

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ChangeCartPlaceDialogModel {
@@ -22,7 +23,7 @@ public final class ChangeCartPlaceDialogModel {
         // Bit 0 marks description as seen and bit 1 marks buttons; both are required, so the mask
         // must contain 3.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ChangeCartPlaceDialogModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ChangeCartPlaceDialogModelSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; throwing null then raises
             // NullPointerException.
             throw null;

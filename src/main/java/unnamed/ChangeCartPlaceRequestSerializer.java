@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes one required string element, "new_place_slug".
@@ -27,7 +29,7 @@ public final class ChangeCartPlaceRequestSerializer implements GeneratedSerializ
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override // unnamed.GenericSerializer
@@ -68,11 +70,11 @@ public final class ChangeCartPlaceRequestSerializer implements GeneratedSerializ
         CompositeEncoder structure = encoder.beginStructure(serialDescriptorApi);
         // The slug is written as a plain string element.
         structure.encodeStringElement(serialDescriptorApi, 0, changeCartPlaceRequest.placeSlug);
-        structure.endStructure();
+        structure.endStructure(getDescriptor());
     }
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

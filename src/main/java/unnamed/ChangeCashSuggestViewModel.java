@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ChangeCashSuggestViewModel extends ViewModel {
    public final CheckoutOffersInteractor offers;
    public final SingleEventFlow scope;
-   public final kotlinx.coroutines.flow.m0 selectedAmount;
+   public final kotlinx.coroutines.flow.MutableStateFlow selectedAmount;
    public final StateFlowAdapter selectedAmountHolder;
    public final StateFlowAdapter stringsStateWrapper;
    public final ChangeCashSuggestDomainModel suggestDomainModel;
@@ -42,7 +42,7 @@ public final class ChangeCashSuggestViewModel extends ViewModel {
       String confirmButton = translations.getLocalizedString(StringRes2.checkout_change_confirm_button);
       String cancelButton = translations.getLocalizedString(StringRes2.checkout_change_cancel_button);
       String placeholder = translations.getLocalizedString(StringRes2.checkout_change_placeholder);
-      kotlinx.coroutines.flow.m0 stringsState = StateFlowKt.MutableStateFlow(new ChangeCashTextsPresentationModel(title, confirmButton, cancelButton, placeholder));
+      kotlinx.coroutines.flow.MutableStateFlow stringsState = StateFlowKt.MutableStateFlow(new ChangeCashTextsPresentationModel(title, confirmButton, cancelButton, placeholder));
       this.selectedAmountHolder = new StateFlowAdapter(this.selectedAmount);
       this.stringsStateWrapper = new StateFlowAdapter(stringsState);
       this.scope = new SingleEventFlow();

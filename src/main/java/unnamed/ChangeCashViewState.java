@@ -52,7 +52,7 @@ public final class ChangeCashViewState {
     @Override
     public final int hashCode() {
         // errorText may be null and hashes as 0. suggests and currencySign must be non-null.
-        int hash = HashUtils.hashBoolean(this.suggests.hashCode() * 31, 31, this.isSaveButtonEnabled);
+        int hash = HashUtils.combine(this.suggests.hashCode() * 31, 31, this.isSaveButtonEnabled);
         String str = this.errorText;
         return this.currencySign.hashCode() + ((hash + (str == null ? 0 : str.hashCode())) * 31);
     }

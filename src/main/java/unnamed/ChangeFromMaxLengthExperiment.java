@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable experiment value holding the maximum length for the change-from amount.
@@ -17,7 +18,7 @@ public final class ChangeFromMaxLengthExperiment {
      */
     public ChangeFromMaxLengthExperiment(int seenMask, int changeFromMaxLength) {
         if (1 != (seenMask & 1)) {
-            EatsSharingUtils.throwMissingField(seenMask, 1, ChangeFromMaxLengthExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ChangeFromMaxLengthExperimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.changeFromMaxLength = changeFromMaxLength;

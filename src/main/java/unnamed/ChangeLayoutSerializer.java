@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for "change_layout", which has a single element, "payload", at index 0.
@@ -21,7 +22,7 @@ public final class ChangeLayoutSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("change_layout", INSTANCE, 1);
         // false marks payload as not optional in the descriptor.
         serialDescriptor.addElement("payload", false);
-        serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(18));
+        serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(18));
         descriptor = serialDescriptor;
     }
 
@@ -80,6 +81,6 @@ public final class ChangeLayoutSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

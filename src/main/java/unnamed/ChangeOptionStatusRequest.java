@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ChangeOptionStatusRequest implements StoryEvent {
@@ -15,7 +16,7 @@ public final class ChangeOptionStatusRequest implements StoryEvent {
      */
     public ChangeOptionStatusRequest(int type, String trackId, String optionId, boolean newStatus) {
         if (6 != (type & 6)) {
-            EatsSharingUtils.throwMissingField(type, 6, ChangeOptionStatusRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(type, 6, ChangeOptionStatusRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((type & 1) == 0) {
@@ -50,7 +51,7 @@ public final class ChangeOptionStatusRequest implements StoryEvent {
         String str = this.trackId;
         // A null trackId hashes as 0. optionId and newStatus follow with multiplier 31, covering
         // the same fields equals compares.
-        return Boolean.hashCode(this.newStatus) + HashUtils2.hashString((str == null ? 0 : str.hashCode()) * 31, 31, this.optionId);
+        return Boolean.hashCode(this.newStatus) + HashUtils.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.optionId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to an option status change. optionId must be present, while currentStatus and
@@ -85,18 +86,18 @@ public final class ChangeOptionStatusResponse implements ResponseModel {
          ChangeOptionStatusResponse that = (ChangeOptionStatusResponse) other;
          // All six fields take part in equality, in declaration order. This matches the fields
          // that hashCode folds.
-         if (!EqualityUtils.areEqual(this.trackId, that.trackId)) {
+         if (!Intrinsics.areEqual(this.trackId, that.trackId)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.optionId, that.optionId)) {
+         } else if (!Intrinsics.areEqual(this.optionId, that.optionId)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.currentStatus, that.currentStatus)) {
+         } else if (!Intrinsics.areEqual(this.currentStatus, that.currentStatus)) {
             return false;
          } else if (this.disabled != that.disabled) {
             return false;
          } else if (this.show != that.show) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.errorMessage, that.errorMessage);
+            return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
          }
       }
    }

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ChangeOrderAddressDetailsMapSectionSerializer implements GeneratedSerializer {
 
@@ -39,8 +42,8 @@ public final class ChangeOrderAddressDetailsMapSectionSerializer implements Gene
         // Same order as the descriptor. Slot 3 uses the lazily created list serializer that
         // deserialize and serialize also use.
         return new KSerializer[]{BooleanSerializer.INSTANCE, DeliveryPointSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer(DeliveryZoneSerializer2.INSTANCE),
-                ComposeUtils2.unwrapSerializer((KSerializer) lazyArray[3].getValue())};
+                BuiltinSerializersKt.getNullable(DeliveryZoneSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArray[3].getValue())};
     }
 
     @Override
@@ -114,6 +117,6 @@ public final class ChangeOrderAddressDetailsMapSectionSerializer implements Gene
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ChangeOrderAddressDetailsRequestBody {
@@ -16,7 +17,7 @@ public final class ChangeOrderAddressDetailsRequestBody {
             this.orderId = str;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 1, ChangeOrderAddressDetailsRequestBodySerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, ChangeOrderAddressDetailsRequestBodySerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ChangeOrderAddressDetailsResponseSerializer implements GeneratedSerializer {
 
@@ -38,7 +40,7 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Genera
         KSerializer[] result = new KSerializer[3];
         // The entry order must match the element indices in the descriptor. Index 0 alone goes
         // through unwrapSerializer.
-        result[0] = ComposeUtils2.unwrapSerializer(ChangeOrderAddressDetailsTrackingSectionSerializer.instance);
+        result[0] = BuiltinSerializersKt.getNullable(ChangeOrderAddressDetailsTrackingSectionSerializer.instance);
         result[1] = AddressBDUIResponseWithAdditionalInfoSerializer.INSTANCE;
         result[2] = ChangeOrderAddressDetailsMapSectionSerializer.INSTANCE;
         return result;
@@ -46,7 +48,7 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Genera
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -150,6 +152,6 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Genera
                 serializable.mapSection
         );
 
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.pin.internal.PinFeature;
-import com.sysatia.feature.pin.internal.screens.checkpin.CheckPinFragment;
+import com.yandex.bank.feature.pin.internal.screens.checkpin.CheckPinFragment;
 import com.sysatia.feature.pin.internal.screens.checkpin.CheckType;
 
 public final class ChangePinScreenFactory {

@@ -41,7 +41,7 @@ public final class ChangeSizeParams {
 
    @Override
    public final int hashCode() {
-      int hash = HashUtils.combineHash(this.alignment.hashCode() * 31, 31, this.size);
+      int hash = HashUtils.combine(this.alignment.hashCode() * 31, 31, this.size);
       int result = (this.animationSpec.hashCode() + hash) * 31;
       // The fixed clip value adds Boolean.hashCode(true), which is 1231, to every hash.
       return Boolean.hashCode(true) + result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.domain.statuses.StatusAvailability;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A requested status change: availability, a duration stored as a long, and an optional custom
@@ -31,7 +32,7 @@ public final class ChangeStatusData {
          } else if (!DurationValues.areEqual(this.duration, that.duration)) {
             return false;
          } else {
-            return !EqualityUtils.areEqual(this.customStatus, that.customStatus) ? false : true;
+            return !Intrinsics.areEqual(this.customStatus, that.customStatus) ? false : true;
          }
       }
    }
@@ -42,7 +43,7 @@ public final class ChangeStatusData {
       int marker = DurationValues.initMarker;
       // Mixes the duration into the availability hash with multiplier 31. A null customStatus adds
       // 0.
-      int combined = HashUtils.combineLong(availabilityHash, 31, this.duration);
+      int combined = HashUtils.combine(availabilityHash, 31, this.duration);
       ChatKey customStatus = this.customStatus;
       return combined + (customStatus == null ? 0 : customStatus.hashCode());
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ChangeSubscriptionRequest {
@@ -15,7 +16,7 @@ public final class ChangeSubscriptionRequest {
         if (1 == (seen1 & 1)) {
             this.option = option;
         } else {
-            EatsSharingUtils.throwMissingField(seen1, 1, ChangeSubscriptionRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ChangeSubscriptionRequestSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw; throw null keeps the constructor from
             // completing if it returns.
             throw null;

@@ -4,13 +4,14 @@ import com.yandex.plus.core.graphql.type.CHANGE_VOLUNTARY_AGREEMENT_STATUS;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ChangeVoluntaryAgreementStatusAdapter implements SerializedDataAccessor {
     public static final ChangeVoluntaryAgreementStatusAdapter INSTANCE = new ChangeVoluntaryAgreementStatusAdapter();
     public static final List RESPONSE_NAMES = Collections.singletonList("status");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
         CHANGE_VOLUNTARY_AGREEMENT_STATUS status = null;
         // The loop reads while the next name is "status", where selectName returns 0; any other
         // result stops it. If status appears twice, the last value wins. If it never appears,

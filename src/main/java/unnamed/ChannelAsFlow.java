@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that reads from a channel. Capacity -3 selects direct reading in collect and produceImpl.
@@ -61,7 +62,7 @@ public final class ChannelAsFlow extends ChannelFlow {
     }
 
     @Override
-    public final Flow2 dropChannelOperators() {
+    public final Flow dropChannelOperators() {
         // Discards any context, capacity and overflow settings and returns to the defaults.
         return new ChannelAsFlow(this.channel);
     }

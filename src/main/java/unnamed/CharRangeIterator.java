@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CharIterator;
+
 import java.util.NoSuchElementException;
 
 /**
  * Steps from start by step until it lands exactly on last. nextChar stops only on equality, so
  * last must be reachable in whole steps.
  */
-public final class CharRangeIterator extends CharIteratorBase {
+public final class CharRangeIterator extends CharIterator {
     public final int step;
     public final int last;
     public boolean hasNextValue;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 
 public final class CharSequenceSplitSequence implements ValueIterable {
 	public final int limit;
-	public final BinaryInvoker nextMatch;
+	public final Function2 nextMatch;
 	public final CharSequence input;
 
-	public CharSequenceSplitSequence(CharSequence input, int limit, BinaryInvoker nextMatch) {
+	public CharSequenceSplitSequence(CharSequence input, int limit, Function2 nextMatch) {
 		this.input = input;
 		this.limit = limit;
 		this.nextMatch = nextMatch;

@@ -4,11 +4,14 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class CharacterJsonAdapter extends JsonTypeAdapter {
+public class CharacterJsonAdapter extends TypeAdapter {
 
     @Override
-    public final Object read(JsonInput jo) {
+    public final Object read(JsonReader jo) {
         // A JSON null gives a null Character. The null token is consumed so the reader moves past
         // it.
         if (jo.peek() == JsonToken.NULL) {
@@ -25,7 +28,7 @@ public class CharacterJsonAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput jo, Object obj) throws IOException {
+    public final void write(JsonWriter jo, Object obj) throws IOException {
         Object obj2 = (Character) obj;
         // A null value is written as JSON null.
         jo.value(obj2 == null ? null : String.valueOf((char) ((Character) obj2)));

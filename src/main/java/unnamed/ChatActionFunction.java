@@ -5,6 +5,7 @@ import android.content.Context;
 import com.yandex.passport.common.ui.view.CommonSpinner;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * kind 0 updates a chat row, kind 1 lays out a message shape, and any other kind builds a spinner.
@@ -59,7 +60,7 @@ public final class ChatActionFunction implements Function1 {
                 Context context = (Context) obj;
                 CommonSpinner spinner = new CommonSpinner(context);
                 // A true flag forces White, and otherwise value is used as the color.
-                spinner.setColor(DsButtonKt.toColor(this.flag ? Color2.White : this.value));
+                spinner.setColor(ColorKt.Color(this.flag ? Color2.White : this.value));
                 spinner.startAnimation();
                 return spinner;
         }

@@ -33,7 +33,7 @@ public final class ChatActionsAdapter extends androidx.recyclerview.widget.t {
    }
 
    @Override
-   public final void onBindViewHolder(androidx.recyclerview.widget.f0 holder, int position) {
+   public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
       ChatActionViewHolder viewHolder = (ChatActionViewHolder) holder;
       // Holders are reused across positions, so every bind overwrites the request, the handler and
       // the button.
@@ -45,7 +45,7 @@ public final class ChatActionsAdapter extends androidx.recyclerview.widget.t {
    }
 
    @Override
-   public final androidx.recyclerview.widget.f0 onCreateViewHolder(ViewGroup parent, int viewType) {
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // attachToRoot is false because RecyclerView attaches the row view itself.
       View view = LayoutInflater.from(parent.getContext()).inflate(ViewIds8.msg_vh_chat_action, parent, false);
       return new ChatActionViewHolder(view, this.actionListener);

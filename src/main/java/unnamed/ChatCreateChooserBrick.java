@@ -23,6 +23,7 @@ import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import javax.inject.Provider;
 
 /**
  * Member chooser screen. A carousel shows the picked users above a selectable user list, and
@@ -30,7 +31,7 @@ import java.util.Arrays;
  */
 public final class ChatCreateChooserBrick extends com.yandex.bricks.a {
     public final MultiTypeHolder holder;
-    public final Dispatcher2 viewHolderProvider;
+    public final Provider viewHolderProvider;
     public final MessengerNavigator navigator;
     public final ViewGroup root;
     public final View userListSlot;
@@ -42,7 +43,7 @@ public final class ChatCreateChooserBrick extends com.yandex.bricks.a {
     public final com.yandex.messaging.ui.userlist.b userList;
     public final SheetVisibilityController visibilityController;
 
-    public ChatCreateChooserBrick(Activity activity, UserCarouselBuilder userCarouselBuilder, UserListBuilder userListBuilder, com.yandex.alicekit.core.permissions.c permissionsManager, ChatUrlBase chatUrlBase, ChatRouter chatRouter, MultiTypeHolder multiTypeHolder, Dispatcher2 provider, ChatCreateChooserConfiguration configuration, MessengerNavigator navigator) {
+    public ChatCreateChooserBrick(Activity activity, UserCarouselBuilder userCarouselBuilder, UserListBuilder userListBuilder, com.yandex.alicekit.core.permissions.c permissionsManager, ChatUrlBase chatUrlBase, ChatRouter chatRouter, MultiTypeHolder multiTypeHolder, Provider provider, ChatCreateChooserConfiguration configuration, MessengerNavigator navigator) {
         holder = multiTypeHolder;
         viewHolderProvider = provider;
         this.navigator = navigator;

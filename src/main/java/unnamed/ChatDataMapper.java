@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.data.ChatDataStore;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatDataMapper extends BaseRequestHandler2 {
 
@@ -13,7 +14,7 @@ public final class ChatDataMapper extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 mapToResult(Object value) {
+    public final Flow mapToResult(Object value) {
         Unit it = (Unit) value;
         return this.dataSource.observe();
     }

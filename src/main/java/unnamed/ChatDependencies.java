@@ -6,6 +6,7 @@ import com.yandex.messaging.audio.AudioPlaybackController;
 import com.yandex.messaging.chat.attachments.AttachmentsInteractor;
 import com.yandex.messaging.internal.auth.AuthStateHolder;
 import com.yandex.messaging.ui.yadisk.YaDiskErrorDialog;
+import javax.inject.Provider;
 
 /**
  * Plain holder for chat-screen collaborators. Every field is final and assigned once in the
@@ -26,7 +27,7 @@ public final class ChatDependencies {
 	public final MessengerAvatarProvider messengerAvatarProvider;
 	public final FileIconMap fileIconMap;
 	public final TimelineScrollHelper timelineScrollHelper;
-	public final Dispatcher2 dispatcher;
+	public final Provider dispatcher;
 	public final CartAnalytics cartAnalytics;
 	public final LifecycleScopeProvider lifecycleScopeProvider;
 	public final MultiHolder multiHolder;
@@ -58,7 +59,7 @@ public final class ChatDependencies {
 	 * the caller. A null passed here shows up only when some user of that field dereferences it.
 	 * Several parameters have similar roles, so callers must keep the positional order exact.
 	 */
-	public ChatDependencies(ViewGroup viewGroup, AnalyticsReporter3 analyticsReporter3, MessengerNavigator messengerNavigator, AuthStateHolder authStateHolder, AndroidVersionChecker androidVersionChecker, MessageSendProfiler messageSendProfiler, MessageViewRenderer messageViewRenderer, EventDispatcher3 eventDispatcher3, ChatPreferences chatPreferences, TimelineController timelineController, UserPresenceTracker userPresenceTracker, MessengerAvatarProvider messengerAvatarProvider, FileIconMap fileIconMap, TimelineScrollHelper timelineScrollHelper, Dispatcher2 dispatcher2, CartAnalytics cartAnalytics, LifecycleScopeProvider lifecycleScopeProvider, MultiHolder multiHolder, ImageSizeCalculator imageSizeCalculator, MessengerFeatureGate messengerFeatureGate, BiometricHelper biometricHelper, ScreenDependencies7 screenDependencies7, AttachmentsInteractor attachmentsInteractor, YaDiskErrorDialog yaDiskErrorDialog, DiskCacheHelper diskCacheHelper, OnlineLoggingFlag2 onlineLoggingFlag2, FlowQueryHandler flowQueryHandler, ReactionsController reactionsController, GetPollInfoFlowFactory getPollInfoFlowFactory, AudioPlaybackController audioPlaybackController, ChatSessionHolder chatSessionHolder, ChatViewController chatViewController, ChatUnsupportedMessage chatUnsupportedMessage, HandlerHolder4 handlerHolder4, MessagingDependencies2 messagingDependencies2, PollsAvailabilityChecker pollsAvailabilityChecker, FileSupportChecker fileSupportChecker, ContentAvailabilityChecker contentAvailabilityChecker, UrlPreviewLoader urlPreviewLoader, FeatureFlagsProvider featureFlagsProvider, AppScope appScope) {
+	public ChatDependencies(ViewGroup viewGroup, AnalyticsReporter3 analyticsReporter3, MessengerNavigator messengerNavigator, AuthStateHolder authStateHolder, AndroidVersionChecker androidVersionChecker, MessageSendProfiler messageSendProfiler, MessageViewRenderer messageViewRenderer, EventDispatcher3 eventDispatcher3, ChatPreferences chatPreferences, TimelineController timelineController, UserPresenceTracker userPresenceTracker, MessengerAvatarProvider messengerAvatarProvider, FileIconMap fileIconMap, TimelineScrollHelper timelineScrollHelper, Provider dispatcher2, CartAnalytics cartAnalytics, LifecycleScopeProvider lifecycleScopeProvider, MultiHolder multiHolder, ImageSizeCalculator imageSizeCalculator, MessengerFeatureGate messengerFeatureGate, BiometricHelper biometricHelper, ScreenDependencies7 screenDependencies7, AttachmentsInteractor attachmentsInteractor, YaDiskErrorDialog yaDiskErrorDialog, DiskCacheHelper diskCacheHelper, OnlineLoggingFlag2 onlineLoggingFlag2, FlowQueryHandler flowQueryHandler, ReactionsController reactionsController, GetPollInfoFlowFactory getPollInfoFlowFactory, AudioPlaybackController audioPlaybackController, ChatSessionHolder chatSessionHolder, ChatViewController chatViewController, ChatUnsupportedMessage chatUnsupportedMessage, HandlerHolder4 handlerHolder4, MessagingDependencies2 messagingDependencies2, PollsAvailabilityChecker pollsAvailabilityChecker, FileSupportChecker fileSupportChecker, ContentAvailabilityChecker contentAvailabilityChecker, UrlPreviewLoader urlPreviewLoader, FeatureFlagsProvider featureFlagsProvider, AppScope appScope) {
 		this.rootView = viewGroup;
 		this.analytics = analyticsReporter3;
 		this.messengerNavigator = messengerNavigator;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.domain.chat.GetChatDisplayDataUseCase$run$$inlined$disposableFlowWrapper$1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatDisplayDataHandler extends BaseRequestHandler2 {
 
@@ -16,7 +17,7 @@ public final class ChatDisplayDataHandler extends BaseRequestHandler2 {
    * flow wraps the use-case run for these params.
    */
   @Override
-  public Flow2 handle(java.lang.Object request) {
+  public Flow handle(java.lang.Object request) {
     ChatAvatarParams params = (ChatAvatarParams) request;
     return kotlinx.coroutines.flow.d.f(new GetChatDisplayDataUseCase$run$$inlined$disposableFlowWrapper$1(null, this, params));
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.ChatRequest;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatFlowLoader extends BaseRequestHandler2 {
     public final Store chatRepository;
@@ -11,9 +12,9 @@ public final class ChatFlowLoader extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 load(final Object o) {
+    public final Flow load(final Object o) {
         final ChatRequest request = (ChatRequest)o;
-        final Flow2 chatFlow = this.chatRepository.load(request);
+        final Flow chatFlow = this.chatRepository.load(request);
         return kotlinx.coroutines.flow.d.p(new MappedFlow(chatFlow, 6));
     }
 }

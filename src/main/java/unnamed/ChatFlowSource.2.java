@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.ChatActivityStore;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatFlowSource extends BaseRequestHandler2 {
     public final AppScope config;
@@ -13,13 +14,13 @@ public final class ChatFlowSource extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The cast throws for anything but UnitValue. The argument's value is never used.
         UnitValue unit = (UnitValue) o;
         UnitValue unitValue = UnitValue.instance;
         // The store is always observed with the shared unit instance, whatever was passed in.
-        Flow2 flow = loader.observe(unitValue);
-        Flow2 mapped = kotlinx.coroutines.flow.d.p(new SuspendDelegate(flow, 11));
+        Flow flow = loader.observe(unitValue);
+        Flow mapped = kotlinx.coroutines.flow.d.p(new SuspendDelegate(flow, 11));
         return kotlinx.coroutines.flow.d.C(mapped, config.flowContext);
     }
 }

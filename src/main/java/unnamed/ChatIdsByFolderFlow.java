@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.domain.folders.GetChatIdsByFolderIdUseCase$handleMainFolder$$inlined$flatMapLatest$1;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns folder request parameters into a flow of chat ids.
@@ -23,7 +24,7 @@ public final class ChatIdsByFolderFlow extends BaseRequestHandler2 {
      * main-folder flow.
      */
     @Override
-    public final Flow2 transform(Object obj) {
+    public final Flow transform(Object obj) {
         Params3 params = (Params3) obj;
         String folderId = params.folderId;
         if (folderId != null && folderId.length() != 0) {

@@ -4,12 +4,13 @@ import com.yandex.messaging.domain.folders.GetChatIdsByFolderIdUseCase$handleMai
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Flow2 for three shapes chosen by kind: 0 wraps a ChatEventsFlow, 1 wraps a single Flow2, and
  * any other value combines a Flow2 array. argument is handed to each collector.
  */
-public final class ChatIdsFlow implements Flow2 {
+public final class ChatIdsFlow implements Flow {
     public final int kind;
     public final Object source;
     public final long argument;
@@ -27,7 +28,7 @@ public final class ChatIdsFlow implements Flow2 {
             default: {
                 // source must match kind: an array for the default case, a single flow for 1, a
                 // ChatEventsFlow for 0. A mismatch throws ClassCastException.
-                final Flow2[] array = (Flow2[])this.source;
+                final Flow[] array = (Flow[])this.source;
                 final Object g = kotlinx.coroutines.flow.internal.i.a(suspendProcessor, new GetChatIdsByFolderIdUseCase$handleMainFolder$lambda$4$lambda$3$$inlined$combine$1$3(this.argument, null), continuation, new ArrayFactory(array, 5), array);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller resumes later. Any other
                 // result means collection finished, and UnitValue.instance is returned.
@@ -37,7 +38,7 @@ public final class ChatIdsFlow implements Flow2 {
                 return UnitValue.instance;
             }
             case 1: {
-                final Object g2 = ((Flow2)this.source).collect(new com.yandex.messaging.domain.folders.FolderFlowCollector(suspendProcessor, this.argument), continuation);
+                final Object g2 = ((Flow)this.source).collect(new com.yandex.messaging.domain.folders.FolderFlowCollector(suspendProcessor, this.argument), continuation);
                 if (g2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return UnitValue.instance;
                 }

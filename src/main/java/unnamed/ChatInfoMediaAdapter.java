@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.messaging.ExistingChatRequest;
 import com.yandex.messaging.ui.chatinfo.mediabrowser.MediaBrowserAdapter;
+import javax.inject.Provider;
 
 /**
  * Adapter whose items are all file entries. Every dependency is handed unchanged to each
@@ -14,11 +15,11 @@ import com.yandex.messaging.ui.chatinfo.mediabrowser.MediaBrowserAdapter;
 public final class ChatInfoMediaAdapter extends MediaBrowserAdapter {
     public final ContentAvailabilityChecker analytics;
     public final DiskCacheHelper mediaRepository;
-    public final Dispatcher2 imageLoader;
+    public final Provider imageLoader;
     public final JsonHolder sessionHolder;
     public final LocalMessageSender navigator;
     public final ExistingChatRequest chatRequest;
-    public final Dispatcher2 clickHandler;
+    public final Provider clickHandler;
     public final MediaViewerLauncher sectionProvider;
     public final FileSupportChecker stringProvider;
     public final MediaItemViewFactory viewHolderFactory;
@@ -32,8 +33,8 @@ public final class ChatInfoMediaAdapter extends MediaBrowserAdapter {
                                 FileIconMap mediaSource,
                                 JsonHolder sessionHolder,
                                 MediaItemViewFactory viewHolderFactory,
-                                Dispatcher2 imageLoader,
-                                LocalMessageSender navigator, ExistingChatRequest chatRequest, Dispatcher2 clickHandler, MediaViewerLauncher sectionProvider, FileSupportChecker stringProvider, ContentAvailabilityChecker analytics, CartAnalytics cartAnalytics) {
+                                Provider imageLoader,
+                                LocalMessageSender navigator, ExistingChatRequest chatRequest, Provider clickHandler, MediaViewerLauncher sectionProvider, FileSupportChecker stringProvider, ContentAvailabilityChecker analytics, CartAnalytics cartAnalytics) {
         super(cartAnalytics);
         this.headerFactory = headerFactory;
         this.mediaRepository = mediaRepository;

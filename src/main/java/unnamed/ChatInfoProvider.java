@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.ui.chatinfo.StarredListButtonBrick;
+import javax.inject.Provider;
 
 /**
  * One provider class serves two bindings. The constructor used sets kind, and get() builds a
@@ -39,7 +40,7 @@ public final class ChatInfoProvider implements Provider6 {
             case 0:
                 ChatMetadataLatestMapper chatRequest = (ChatMetadataLatestMapper) thirdProvider.get();
                 // Wrapped lazily, so firstProvider is resolved only when the bundle first uses it.
-                Dispatcher2 context = DoubleCheck.lazy(firstProvider);
+                Provider context = DoubleCheck.lazy(firstProvider);
                 LifecycleScopeProvider chatMetadata = (LifecycleScopeProvider) secondProvider.get();
                 return new ServiceBundle8(chatRequest, context, chatMetadata);
             // Every kind other than 0 builds the brick, resolving the three providers in order.

@@ -56,8 +56,8 @@ public final class ChatListData {
     public final int hashCode() {
         // chatId and chatName are hashed the same way as in equals. chatId must be non-null here;
         // addresseeId may be null and hashes as 0.
-        int hash = HashUtils.addStringHash(LongHashUtils.addLongHash(this.chatId.hashCode() * 31, 31, this.internalId), 31, this.chatName);
-        int hash2 = HashUtils.addBooleanHash(HashUtils.addBooleanHash(PrimitiveUtils.addIntHash(this.unseen, hash, 31), 31, this.isPinned), 31, this.mute);
+        int hash = HashUtils.combine(LongHashUtils.addLongHash(this.chatId.hashCode() * 31, 31, this.internalId), 31, this.chatName);
+        int hash2 = HashUtils.combine(HashUtils.combine(PrimitiveUtils.addIntHash(this.unseen, hash, 31), 31, this.isPinned), 31, this.mute);
         String str = this.addresseeId;
         int i = (hash2 + (str == null ? 0 : str.hashCode())) * 31;
         return Long.hashCode(this.flags) + i;

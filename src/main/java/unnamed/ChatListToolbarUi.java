@@ -28,6 +28,7 @@ import com.yandex.messaging.ui.chatlist.toolbar.ChatListToolbarUi$toolbarView$la
 import com.yandex.messaging.ui.chatlist.toolbar.ChatListToolbarUi$toolbarView$lambda$16$$inlined$include$3;
 import com.yandex.messaging.ui.chatlist.toolbar.ChatListToolbarUi$toolbarView$lambda$16$lambda$15$$inlined$imageView$default$1;
 import com.yandex.messaging.ui.chatlist.toolbar.ChatListToolbarUi$toolbarView$lambda$16$lambda$15$$inlined$textView$default$1;
+import javax.inject.Provider;
 
 /**
  * Builds the chat list header: three brick slots, a search button, a divider, a themed toolbar and
@@ -37,7 +38,7 @@ import com.yandex.messaging.ui.chatlist.toolbar.ChatListToolbarUi$toolbarView$la
  */
 public final class ChatListToolbarUi extends LayoutUi {
     public ComposeView composeView;
-    public final Dispatcher2 flagProvider;
+    public final Provider flagProvider;
     public final AnimatedVectorDrawableCompat progressDrawable;
     public final SlotWrapper leftSlot;
     public final SlotWrapper rightSlot;
@@ -52,7 +53,7 @@ public final class ChatListToolbarUi extends LayoutUi {
     public final ToolbarBuilder toolbarBuilder;
     public final FrameLayoutBuilder contentBuilder;
 
-    public ChatListToolbarUi(Activity context, Dispatcher2 toggleProvider, Dispatcher2 flagProvider, Dispatcher2 organizationProvider) {
+    public ChatListToolbarUi(Activity context, Provider toggleProvider, Provider flagProvider, Provider organizationProvider) {
         super(context);
         this.flagProvider = flagProvider;
         // The compat create() can return null. updateTitle checks for null before starting or
@@ -88,7 +89,7 @@ public final class ChatListToolbarUi extends LayoutUi {
         searchImage.setImageResource(DrawableIds9.search_outline_md);
         searchImage.setImageTintList(ColorStateList.valueOf(PaymentUiUtils2.resolveAttributeData(AttributeResourceIds.messagingCommonIconsPrimaryColor, context)));
         // Padding in dp before toPx is 16 on start, top and bottom, and 12 on end.
-        searchImage.setPadding(DimensionUtils.toPx(16), DimensionUtils.toPx(16), DimensionUtils.toPx(12), DimensionUtils.toPx(16));
+        searchImage.setPadding(DimensionUtils.dpToPx(16), DimensionUtils.dpToPx(16), DimensionUtils.dpToPx(12), DimensionUtils.dpToPx(16));
         AppUtils4.setContentDescriptionFromRes(StringResourceIds5.content_desc_toolbar_search_button, searchImage);
         this.searchButton = searchImage;
 
@@ -111,7 +112,7 @@ public final class ChatListToolbarUi extends LayoutUi {
         toolbar.setBackgroundColor(MessagingResourceIds.avatar_5_top);
         toolbar.setLogo(FlowFactory.loadDrawable(toolbar.getContext(), MessagingDrawableIds.msg_logo_short));
         // The start inset is forced to 16 dp, and the end inset keeps the styled value.
-        toolbar.setContentInsetsRelative(DimensionUtils.toPx(16), toolbar.getContentInsetEnd());
+        toolbar.setContentInsetsRelative(DimensionUtils.dpToPx(16), toolbar.getContentInsetEnd());
         toolbar.setBackgroundResource(MessagingDrawableIds.msg_bg_toolbar);
         if (((OrganizationPickerToggle) organizationProvider.get()).enabled) {
             View organizationView = (View) new ChatListToolbarUi$toolbarView$lambda$16$$inlined$include$1(this.centerSlot.view)
@@ -122,7 +123,7 @@ public final class ChatListToolbarUi extends LayoutUi {
             organizationParams.height = -2;
             // Gravity 8388627 is START | CENTER_VERTICAL.
             organizationParams.gravity = 8388627;
-            organizationParams.setMarginStart(DimensionUtils.toPx(16));
+            organizationParams.setMarginStart(DimensionUtils.dpToPx(16));
             organizationView.setLayoutParams(organizationParams);
         }
 
@@ -143,10 +144,10 @@ public final class ChatListToolbarUi extends LayoutUi {
             leftParams.height = -2;
             // Gravity 8388629 is END | CENTER_VERTICAL.
             leftParams.gravity = 8388629;
-            leftParams.setMarginStart(DimensionUtils.toPx(16));
+            leftParams.setMarginStart(DimensionUtils.dpToPx(16));
             // The 16 dp end margin is applied only when the search button was not added above.
             if (!((ChatListFlagState) this.flagProvider.get()).enabled) {
-                leftParams.setMarginEnd(DimensionUtils.toPx(16));
+                leftParams.setMarginEnd(DimensionUtils.dpToPx(16));
             }
             leftView.setLayoutParams(leftParams);
             this.leftItemView = leftView;
@@ -160,7 +161,7 @@ public final class ChatListToolbarUi extends LayoutUi {
             centerParams.width = -2;
             centerParams.height = -2;
             centerParams.gravity = 8388627;
-            centerParams.setMarginStart(DimensionUtils.toPx(16));
+            centerParams.setMarginStart(DimensionUtils.dpToPx(16));
             centerView.setLayoutParams(centerParams);
             this.centerItemView = centerView;
         }
@@ -175,8 +176,8 @@ public final class ChatListToolbarUi extends LayoutUi {
         containerParams.width = -2;
         containerParams.height = -2;
         containerParams.gravity = 17;
-        containerParams.setMarginEnd(DimensionUtils.toPx(16));
-        containerParams.setMarginStart(DimensionUtils.toPx(16));
+        containerParams.setMarginEnd(DimensionUtils.dpToPx(16));
+        containerParams.setMarginStart(DimensionUtils.dpToPx(16));
         container.setLayoutParams(containerParams);
 
         View progressView = (View) ChatListToolbarUi$toolbarView$lambda$16$lambda$15$$inlined$imageView$default$1.INSTANCE
@@ -190,7 +191,7 @@ public final class ChatListToolbarUi extends LayoutUi {
         iconParams.width = -2;
         iconParams.height = -2;
         // This leaves a 6 dp gap between the progress icon and the title.
-        iconParams.setMarginEnd(DimensionUtils.toPx(6));
+        iconParams.setMarginEnd(DimensionUtils.dpToPx(6));
         iconParams.gravity = 8388627;
         progressImage.setLayoutParams(iconParams);
         this.iconView = progressImage;

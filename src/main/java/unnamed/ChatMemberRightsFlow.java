@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.ExistingChatRequest;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
 import com.yandex.messaging.internal.authorized.chat.GetChatMemberRightsUseCase$run$$inlined$flatMapLatest$1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class for two flows, selected by constructor: mode 0 for chat member rights, mode 1 for the
@@ -30,7 +31,7 @@ public final class ChatMemberRightsFlow extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 invokeSuspend(Object obj) {
+    public final Flow invokeSuspend(Object obj) {
         int i = this.mode;
         AppScope appScope = this.scope;
         Object source = this.source;
@@ -41,7 +42,7 @@ public final class ChatMemberRightsFlow extends BaseRequestHandler2 {
                 return kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(((ChatScopeBridge) source).chatComponentFlow(existingChatRequest), new GetChatMemberRightsUseCase$run$$inlined$flatMapLatest$1(null, params)), appScope.secondaryDispatcher);
             default:
                 // The unread count is observed with a null argument.
-                Flow2 unreadCount = ((UnreadCountFlowUseCase) source).observe(null);
+                Flow unreadCount = ((UnreadCountFlowUseCase) source).observe(null);
                 return kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.p(new SuspendDelegate(unreadCount, 7)), appScope.primaryDispatcher);
         }
     }

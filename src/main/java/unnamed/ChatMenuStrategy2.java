@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import kotlin.jvm.internal.Reflection;
 
 import android.hardware.camera2.CameraCharacteristics;
@@ -8,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Range;
 
-import androidx.camera.core.CameraControl$OperationCanceledException;
 import androidx.media3.exoplayer.dash.DashMediaSource$Factory;
 import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource$Factory;
@@ -31,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import javax.inject.Provider;
 
 /**
  * Each constructor stores different types in the same six fields, and each method casts them back
@@ -97,7 +99,7 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
         this.active = enabled;
     }
 
-    public ChatMenuStrategy2(int page, float pageOffset, androidx.compose.foundation.pager.d pagerState) {
+    public ChatMenuStrategy2(int page, float pageOffset, androidx.compose.foundation.pager.PagerState pagerState) {
         this.target = pagerState;
         this.rights = androidx.compose.runtime.f.g(page);
         this.menuItemType = androidx.compose.runtime.f.f(pageOffset);
@@ -292,7 +294,7 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
             if (iterator.next() != null) {
                 throw new ClassCastException();
             }
-            if ((Boolean) ((kotlinx.coroutines.flow.m0) this.target).getValue()) {
+            if ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) this.target).getValue()) {
                 boolean active = this.active;
             }
             throw null;
@@ -439,8 +441,8 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
 
     public void clearReady() {
         Boolean value = Boolean.FALSE;
-        kotlinx.coroutines.flow.m0 flow = (kotlinx.coroutines.flow.m0) this.menuItemType;
-        flow.n(null, value);
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) this.menuItemType;
+        flow.setValue(value);
         Iterator iterator = ((CopyOnWriteArrayList) this.listeners).iterator();
         if (iterator.hasNext()) {
             throw IteratorCasts.unexpectedElement(iterator);
@@ -449,15 +451,15 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
 
     public void start() {
         Boolean value = Boolean.TRUE;
-        kotlinx.coroutines.flow.m0 flow = (kotlinx.coroutines.flow.m0) this.target;
-        flow.n(null, value);
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) this.target;
+        flow.setValue(value);
         notifyActiveListeners();
     }
 
     public void markReady() {
         Boolean value = Boolean.TRUE;
-        kotlinx.coroutines.flow.m0 flow = (kotlinx.coroutines.flow.m0) this.menuItemType;
-        flow.n(null, value);
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) this.menuItemType;
+        flow.setValue(value);
         Iterator iterator = ((CopyOnWriteArrayList) this.listeners).iterator();
         if (iterator.hasNext()) {
             throw IteratorCasts.unexpectedElement(iterator);
@@ -472,7 +474,7 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
         }
         ArrayList events = (ArrayList) this.state;
         DelegatingCallback2 callback = (DelegatingCallback2) this.rights;
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(events, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(events, 10));
         for (RealtimeEvent event : (ArrayList<RealtimeEvent>) events) {
             Map params = event.params;
             Map map = new LinkedHashMap<>(kotlin.collections.a.E(params.size()));
@@ -489,7 +491,7 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
         // events, buffer holds two maps, each built from that event's converted params and its
         // name and timestamp pairs.
         Map payload = kotlin.collections.a.F(new Pair<>("buffer", list));
-        ((RealtimeSignalSender) ((InstanceProvider) callback.senderProvider).get()).send(payload);
+        ((RealtimeSignalSender) ((Provider) callback.senderProvider).get()).send(payload);
         Logs.debug("FeedSDK.RealtimeSignal", "Sent realtime events=" + IterableJoin.joinToString(events, null, null, null, new IndexedFunction(17), 31));
         // Cleared only after send returns. If send throws, the events stay buffered and active
         // keeps its value.
@@ -501,15 +503,15 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
      * Does nothing when target's value is already TRUE, so start runs only from FALSE.
      */
     public void startIfStopped() {
-        if ((Boolean) ((kotlinx.coroutines.flow.m0) this.target).getValue()) {
+        if ((Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) this.target).getValue()) {
             return;
         }
         start();
     }
 
-    public void applyZoom(androidx.concurrent.futures.b completer, ZoomStateSnapshot zoomState) {
+    public void applyZoom(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, ZoomStateSnapshot zoomState) {
         // When inactive, zoom is reset to 1.0 and published before the completer gets
-        // CameraControl$OperationCanceledException, so observers don't keep the requested ratio.
+        // androidx.camera.core.CameraControl.OperationCanceledException, so observers don't keep the requested ratio.
         if (!this.active) {
             ZoomStateSnapshot reset;
             // setZoom and the snapshot share one lock on the zoom state, so the snapshot cannot
@@ -519,7 +521,7 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
                 reset = ZoomStateSnapshot.from((ZoomRatioState) this.menuItemType);
             }
             postZoomState(reset);
-            completer.d(new CameraControl$OperationCanceledException("Camera is not active."));
+            completer.setException(new androidx.camera.core.CameraControl.OperationCanceledException("Camera is not active."));
             return;
         }
         ((ZoomBackend) this.listeners).applyZoomRatio(zoomState.zoomRatio, completer);

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.GetChatMessageCountUseCase$run$$inlined$flatMapLatest$1;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Observes the message count of the requested chat.
@@ -20,7 +21,7 @@ public final class ChatMessageCountFlow extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 run(final Object o) {
+    public final Flow run(final Object o) {
         // The argument must be a ChatRequest, otherwise this cast throws ClassCastException.
         ChatRequest request = (ChatRequest) o;
         // Each chat scope emitted by observe replaces the previous one, so only the latest scope's

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
 import com.yandex.messaging.internal.GetChatMetadataUseCase$run$$inlined$flatMapLatest$1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Gives a flow for each ChatRequest. It runs in the application scope passed to the constructor.
@@ -17,7 +18,7 @@ public final class ChatMetadataLatestMapper extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         ChatRequest request = (ChatRequest) o;
         // The request is used only to pick the chat component flow. The second argument is fixed
         // for every request.

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Keeps the stored hidden namespaces, no-phone namespaces and folders in step with the backend
@@ -25,7 +26,7 @@ public final class ChatNamespaceSync implements BackendConfigListener {
 
     public Subscription subscription;
 
-    public final Dispatcher2 scope;
+    public final Provider scope;
 
     public final HandlerHolder namespaceStore;
 
@@ -248,7 +249,7 @@ public final class ChatNamespaceSync implements BackendConfigListener {
     }
 
     public ChatNamespaceSync(
-            Dispatcher2 scope,
+            Provider scope,
             HandlerHolder namespaceStore,
             ChatRepository chatRepository,
             PhoneNamespaceStore phoneNamespaceStore,

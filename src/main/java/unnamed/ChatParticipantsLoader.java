@@ -78,7 +78,7 @@ public final class ChatParticipantsLoader implements ParticipantsActions {
             high = index - 1;
         }
         list.add(index < 0 ? -(index + 1) : index, item);
-        ((kotlinx.coroutines.flow.i0) holder.third).h((ArrayList) holder.second);
+        ((kotlinx.coroutines.flow.MutableSharedFlow) holder.third).h((ArrayList) holder.second);
     }
 
     @Override

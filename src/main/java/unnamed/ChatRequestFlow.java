@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.ChatRequest;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatRequestFlow {
     public final Store repository;
@@ -33,13 +34,13 @@ public final class ChatRequestFlow {
      * When disabled, the result is a constant false. A null request gives a constant true without
      * touching the repository.
      */
-    public final Flow2 requestFlow(ChatRequest request) {
+    public final Flow requestFlow(ChatRequest request) {
         if (!this.enabled) {
             return new StaticValueFlow(Boolean.FALSE, 23);
         } else if (request == null) {
             return new StaticValueFlow(Boolean.TRUE, 23);
         } else {
-            Flow2 result = this.repository.observe(request);
+            Flow result = this.repository.observe(request);
             return kotlinx.coroutines.flow.d.p(new FlowCollectAdapter2(result, this, 4));
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.backendconfig.BackendConfig;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatRequestFlow2 extends BaseRequestHandler2 {
     public final BackendConfig backendConfig;
@@ -14,9 +15,9 @@ public final class ChatRequestFlow2 extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         ChatRequest chatRequest = (ChatRequest) obj;
-        Flow2 flow = this.backendConfig.observe(chatRequest);
+        Flow flow = this.backendConfig.observe(chatRequest);
         return kotlinx.coroutines.flow.d.p(new SuspendDelegate(flow, 0));
     }
 }

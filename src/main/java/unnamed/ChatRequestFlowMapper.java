@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatRequestFlowMapper extends BaseRequestHandler2 {
     public final ChatScopeBridge chatInteractor;
@@ -15,7 +16,7 @@ public final class ChatRequestFlowMapper extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // obj must be a ChatRequest, or the cast throws ClassCastException.
         ChatRequest chatRequest = (ChatRequest) obj;
         ChatScopeBridge chatScopeBridge = this.chatInteractor;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.yandex.messaging.ChatRequest;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Maps InfoParams to a flow built from the params' local message. Work runs on the app scope's
@@ -29,13 +30,13 @@ public final class ChatRequestHandler extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 handle(Object obj) {
+    public final Flow handle(Object obj) {
         InfoParams params = (InfoParams) obj;
 
         // Must be called on the UI thread, and the check runs before any params are used.
         AndroidUtils.assertOnUiThread();
         ChatRequest chatRequest = params.chatRequest;
-        Flow2 flowFirstM = (Flow2) params.localMessage.apply(new MessageTextFactory(this, this.context, chatRequest));
+        Flow flowFirstM = (Flow) params.localMessage.apply(new MessageTextFactory(this, this.context, chatRequest));
 
         return flowFirstM;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.ChatRequest;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatRequestHandler3 extends BaseRequestHandler2 {
 
@@ -16,9 +17,9 @@ public final class ChatRequestHandler3 extends BaseRequestHandler2 {
      * being returned.
      */
     @Override
-    public final Flow2 createFlow(Object value) {
+    public final Flow createFlow(Object value) {
         ChatRequest request = (ChatRequest) value;
-        Flow2 flow = this.store.observe(request);
+        Flow flow = this.store.observe(request);
         return kotlinx.coroutines.flow.d.p(new SuspendDelegate(flow, 2));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.ChatRequest;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatRequestMapper extends BaseRequestHandler2 {
     public final Store requestHandler;
@@ -18,9 +19,9 @@ public final class ChatRequestMapper extends BaseRequestHandler2 {
      * SuspendDelegate.
      */
     @Override
-    public Flow2 mapRequest(Object object) {
+    public Flow mapRequest(Object object) {
         ChatRequest request = (ChatRequest)object;
-        Flow2 requestFlow = this.requestHandler.observe(request);
+        Flow requestFlow = this.requestHandler.observe(request);
         return new SuspendDelegate(requestFlow, 3);
     }
 }

@@ -5,6 +5,7 @@ import com.yandex.messaging.MessengerEnvironment;
 import com.yandex.messaging.internal.CreateChannel;
 import com.yandex.messaging.internal.CreateGroupChat;
 import com.yandex.messaging.internal.GetSpamSuggestUseCase$run$$inlined$flatMapLatest$1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatRequestSpamFlow extends BaseRequestHandler2 {
     public final MessengerEnvironment environment;
@@ -20,7 +21,7 @@ public final class ChatRequestSpamFlow extends BaseRequestHandler2 {
 
     // Spam suggestions are only looked up for existing chats in moderated environments.
     @Override
-    public final Flow2 transform(Object o) {
+    public final Flow transform(Object o) {
         // Throws ClassCastException for input that is not a ChatRequest.
         ChatRequest chatRequest = (ChatRequest) o;
         if (this.environment.isModerated()) {

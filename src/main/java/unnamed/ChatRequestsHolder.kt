@@ -1,9 +1,10 @@
 package unnamed
 
 import com.yandex.messaging.Cancelable
+import javax.inject.Provider
 
 class ChatRequestsHolder(
-    val repository: Dispatcher2,
+    val repository: Provider,
     val cache: ChatSessionRegistry,
     val dispatcherScope: DispatcherScope,
     val clock: AnalyticsReporter3,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.yandex.messaging.internal.ExistingChat;
 
 /**
@@ -18,21 +20,21 @@ public final class ChatScope
     public final ThreadListComponent serviceComponent;
     public final ExistingChat chat;
     public final ValueHolder3 chatKey;
-    public final Provider44 messageProvider;
-    public final Provider44 chatSettingsProvider;
+    public final Provider messageProvider;
+    public final Provider chatSettingsProvider;
     public final JsonProvider messageSender;
     public final ProviderFactory53 eventBus;
     public final Provider24 chatViewModel;
-    public final Provider44 draftStore;
+    public final Provider draftStore;
     public final Provider34 messagesRepository;
     public final MultiCaseProvider mediaStore;
-    public final Provider44 typingStore;
-    public final Provider44 chatStateProvider;
+    public final Provider typingStore;
+    public final Provider chatStateProvider;
     public final DependencyProvider19 chatLoader;
-    public final Provider44 paginationController;
-    public final Provider44 emptyProvider;
-    public final Provider44 sessionHolder;
-    public final Provider44 historyLoader;
+    public final Provider paginationController;
+    public final Provider emptyProvider;
+    public final Provider sessionHolder;
+    public final Provider historyLoader;
 
     public ChatScope(
         final RecorderFactory appComponent,
@@ -71,7 +73,7 @@ public final class ChatScope
         this.emptyProvider = DoubleCheckProvider.provider(ComposeUiHelpers.DefaultTypeFactory);
         // Must precede historyLoader, which takes sessionHolder through ServiceProvider19.
         this.sessionHolder = DoubleCheckProvider.provider(new ChatContextFactory(chatContextProvider, this.chatKey, 28));
-        this.historyLoader = DoubleCheckProvider.provider(new Provider2(this.chatKey, appComponent.eventsProvider, serviceComponent.userProvider, serviceComponent.timelineProvider, new ServiceProvider19(dataComponent.sessionSwitchingProvider, dataComponent.sessionDependency, this.sessionHolder, 22), serviceComponent.timelineReaderProvider, 24));
+        this.historyLoader = DoubleCheckProvider.provider(new Provider(this.chatKey, appComponent.eventsProvider, serviceComponent.userProvider, serviceComponent.timelineProvider, new ServiceProvider19(dataComponent.sessionSwitchingProvider, dataComponent.sessionDependency, this.sessionHolder, 22), serviceComponent.timelineReaderProvider, 24));
         // Declared earlier but assigned last, because it takes historyLoader and emptyProvider,
         // which are only set just above.
         this.paginationController = DoubleCheckProvider.provider(new SwitchingProvider32(serviceComponent.timelineProvider, this.chatKey, dataComponent.chatInfoProvider, appComponent.threadProvider, dataComponent.paginationConfigProvider, this.historyLoader, this.emptyProvider, 29));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.messenger.impl.presentation.model.ChatArgs;
 
 /**
@@ -18,7 +20,7 @@ public final class ChatScreenDependencies2 implements ChatScreenComponent {
         AppCredentialsProvider appCredentialsProvider = new AppCredentialsProvider(contextDependenciesProvider, 16);
         IndexedSupplier6 indexedSupplier6 = new IndexedSupplier6(stateHolder42, 9);
         NetworkApiSupplier networkApiSupplier = new NetworkApiSupplier(networkApi, 8);
-        Provider2 provider2 = new Provider2(nonNullSupplier, appCredentialsProvider, indexedSupplier6, new ServiceFactory4(networkApiSupplier, 18), new ConfigServiceProvider2(configServiceProvider, 4), new MaskedPhoneSupplier(maskedPhoneProvider, 0), 21);
+        Provider provider2 = new Provider(nonNullSupplier, appCredentialsProvider, indexedSupplier6, new ServiceFactory4(networkApiSupplier, 18), new ConfigServiceProvider2(configServiceProvider, 4), new MaskedPhoneSupplier(maskedPhoneProvider, 0), 21);
         // The presenter factory combines the screen args, the service supplier chain, the
         // presenter dependency and the screen dependencies.
         this.presenter = new ProviderFactory36(of, provider2, new DependencyProvider25(presenterDependency, 17), new ServiceA(screenDependencies4, 25), 7);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.yandex.messaging.internal.view.chat.ChatSearchToolbarBrick;
+import javax.inject.Provider;
 
 public final class ChatSearchController {
     public final com.yandex.messaging.internal.view.chat.ChatView chatView;
     public final com.yandex.messaging.internal.view.chat.ChatViewModel chatLayout;
-    public final Dispatcher2 inputProvider;
-    public final Dispatcher2 presenterProvider;
-    public final Dispatcher2 keyboardProvider;
+    public final Provider inputProvider;
+    public final Provider presenterProvider;
+    public final Provider keyboardProvider;
     public final SearchCallbacks searchCallbacks;
     public boolean searchActive;
     public final ChatSearchToolbarBrick toolbar;
@@ -17,9 +18,9 @@ public final class ChatSearchController {
             ChatSearchToolbarBrick toolbar,
             com.yandex.messaging.internal.view.chat.ChatView chatView,
             com.yandex.messaging.internal.view.chat.ChatViewModel chatLayout,
-            Dispatcher2 inputProvider,
-            Dispatcher2 presenterProvider,
-            Dispatcher2 keyboardProvider,
+            Provider inputProvider,
+            Provider presenterProvider,
+            Provider keyboardProvider,
             SearchCallbacks searchCallbacks,
             com.yandex.messaging.ui.timeline.TimelineController timeline
     ) {

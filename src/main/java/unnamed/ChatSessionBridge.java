@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier.Node;
 
 import kotlin.Lazy;
@@ -302,9 +306,9 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
     public long getTimeAt(int index) {
         // Both bounds are checked, so a negative index or one at or past the array length fails
         // here.
-        Preconditions2.checkArgument(index >= 0);
+        Preconditions.checkArgument(index >= 0);
         long[] times = (long[]) tertiary;
-        Preconditions2.checkArgument(index < times.length);
+        Preconditions.checkArgument(index < times.length);
         return times[index];
     }
 
@@ -834,7 +838,7 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
 
     @Override
     public void onVideoSizeChanged(int width, int height) {
-        ((BinaryInvoker) ((ValueHolder65) tertiary).getValue()).invoke(width, height);
+        ((Function2) ((ValueHolder65) tertiary).getValue()).invoke(width, height);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.yandex.messaging.ExistingChatRequest;
 import com.yandex.messaging.internal.entities.ChatId;
 
 import java.util.HashMap;
+import javax.inject.Provider;
 
 /**
  * Caches resolved chat info per request and one session per chat. Every public entry checks the
@@ -17,13 +18,13 @@ public final class ChatSessionRegistry {
     public final AppScope chatRepository;
     public final ChatFilter chatFilter;
     public final AppSettings2 chatStorage;
-    public final Dispatcher2 chatSubscriptions;
+    public final Provider chatSubscriptions;
     public final HashMap chatsByRequest;
     public final HashMap sessionsByChat;
     public final ObservableSet dispatcher = new ObservableSet();
     public final ObserverQueue observerQueue;
 
-    public ChatSessionRegistry(AppScope component, PaymentBundle chatCache, AppSettings2 chatStorage, LazyResolver2 chatResolver, Dispatcher2 chatSubscriptions, LifecycleRegistry chatNotifier, ChatFilter chatFilter) {
+    public ChatSessionRegistry(AppScope component, PaymentBundle chatCache, AppSettings2 chatStorage, LazyResolver2 chatResolver, Provider chatSubscriptions, LifecycleRegistry chatNotifier, ChatFilter chatFilter) {
         this.chatRepository = component;
         this.chatCache = chatCache;
         this.chatStorage = chatStorage;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ChatSettingsConfigSerializer implements GeneratedSerializer {
     public static final ChatSettingsConfigSerializer INSTANCE;
@@ -25,7 +27,7 @@ public final class ChatSettingsConfigSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -76,6 +78,6 @@ public final class ChatSettingsConfigSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

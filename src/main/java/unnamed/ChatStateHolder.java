@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ChatStateHolder {
 
     public final ConfigProvider source;
-    public final kotlinx.coroutines.flow.m0 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final FlowCollectAdapter2 stateCollector;
 
     public ChatStateHolder(ConfigProvider configProvider) {

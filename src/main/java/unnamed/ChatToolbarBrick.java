@@ -10,6 +10,7 @@ import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.ThreadChatRequest;
 import com.yandex.messaging.ui.timeline.TimelineToolbarUi$customLayout$$inlined$brickSlot$default$1;
 import com.yandex.messaging.ui.toolbar.ToolbarBackWithCounterBrick$Behaviour;
+import javax.inject.Provider;
 
 /**
  * Chat toolbar that puts a content brick into a slot view inside the toolbar.
@@ -17,9 +18,9 @@ import com.yandex.messaging.ui.toolbar.ToolbarBackWithCounterBrick$Behaviour;
 public final class ChatToolbarBrick extends MessagingToolbarUi
 {
     public final ViewFlags2 props;
-    public final Dispatcher2 brickProvider;
+    public final Provider brickProvider;
     
-    public ChatToolbarBrick(final Activity activity, final ViewFlags2 viewFlags, final Dispatcher2 provider, final ChatRequest chatRequest, final Dispatcher2 dispatcher) {
+    public ChatToolbarBrick(final Activity activity, final ViewFlags2 viewFlags, final Provider provider, final ChatRequest chatRequest, final Provider dispatcher) {
         super(activity, viewFlags, dispatcher);
         this.props = viewFlags;
         this.brickProvider = provider;

@@ -365,7 +365,7 @@ public final class ChatUiUpdateConsumer implements Acceptor {
                 }
                 return;
             case 16:
-                ((androidx.concurrent.futures.b) this.target).b((AbstractMarker19) obj);
+                ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.target).b((AbstractMarker19) obj);
                 return;
             case 17:
                 AbstractMarker19 abstractMarker19 = (AbstractMarker19) obj;

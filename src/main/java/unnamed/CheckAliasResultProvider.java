@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CheckAliasResultProvider implements Provider2 {
+import javax.inject.Provider;
+
+public final class CheckAliasResultProvider implements Provider {
 
     public final int id;
     public final CheckAliasResponseResult result;

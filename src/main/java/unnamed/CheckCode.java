@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when their codes are equal.
  */
@@ -19,7 +21,7 @@ public final class CheckCode implements CodeAction {
             return false;
         }
         CheckCode that = (CheckCode) obj;
-        return Equality.areEqual(this.code, that.code);
+        return Intrinsics.areEqual(this.code, that.code);
     }
 
     @Override

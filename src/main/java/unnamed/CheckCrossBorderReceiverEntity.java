@@ -40,7 +40,7 @@ public final class CheckCrossBorderReceiverEntity {
     public final int hashCode() {
         // phone must be non-null or this throws; receiverFullName may be null and then adds 0, so
         // the result is just r2.
-        int r2 = HashUtils2.hashString(this.phone.hashCode() * 31, 31, this.partner);
+        int r2 = HashUtils.combine(this.phone.hashCode() * 31, 31, this.partner);
         String str = this.receiverFullName;
         return r2 + (str == null ? 0 : str.hashCode());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.pin.internal.screens.checkpin.CheckPinFragment;
+import com.yandex.bank.feature.pin.internal.screens.checkpin.CheckPinFragment;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.pin.api.entities.StartSessionState;
-import com.sysatia.feature.pin.internal.entities.PinTokenEntity;
+import com.yandex.bank.feature.pin.api.entities.StartSessionState;
+import com.yandex.bank.feature.pin.internal.entities.PinTokenEntity;
 
 /**
  * This is an immutable pin-screen state. Changes produce a new instance via copy$default, and

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class CheckableAccessibilityDelegate extends androidx.core.view.a {
+public final class CheckableAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
 
     public final int kind;
     public final boolean checked;

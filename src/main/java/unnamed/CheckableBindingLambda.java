@@ -26,7 +26,7 @@ public final class CheckableBindingLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlinx.coroutines.flow.m0 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         switch (this.kind) {
             case 0:
@@ -34,8 +34,8 @@ public final class CheckableBindingLambda implements Function1 {
                 do {
                     // Loop until l accepts the update. Each pass rebuilds the copy from a fresh
                     // getValue, so other writes are not overwritten.
-                    stateFlow = (kotlinx.coroutines.flow.m0) this.flow;
-                } while (!stateFlow.l(current = stateFlow.getValue(), EatsControlCheckableState.copyWith((EatsControlCheckableState) current, null, checked, false, 13)));
+                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.flow;
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), EatsControlCheckableState.copyWith((EatsControlCheckableState) current, null, checked, false, 13)));
                 // The callback runs only after the state holds the new value.
                 this.callback.invoke(checked);
                 return UnitValue.instance;
@@ -50,20 +50,20 @@ public final class CheckableBindingLambda implements Function1 {
                 return UnitValue.instance;
             case 3:
                 TextFieldValue value = (TextFieldValue) obj;
-                stateFlow = (kotlinx.coroutines.flow.m0) this.flow;
+                stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.flow;
                 // The state is written before the callback, so the callback sees the new text.
-                stateFlow.n(null, ShelfState.copyWith((ShelfState) stateFlow.getValue(), value, null, null, false, false, null, 4194302));
+                stateFlow.setValue(ShelfState.copyWith((ShelfState) stateFlow.getValue(), value, null, null, false, false, null, 4194302));
                 this.callback.invoke(value);
                 return UnitValue.instance;
             case 4:
                 String it3 = (String) obj;
-                stateFlow = (kotlinx.coroutines.flow.m0) this.flow;
+                stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.flow;
                 // Validates the text held in state, not the incoming string. The callback must
                 // return a Boolean.
                 Object invoke = this.callback.invoke(((ShelfState) stateFlow.getValue()).textFieldValue.annotatedString.text);
                 // Writes only when validity changed, which avoids a redundant state update.
                 if (!((Boolean) invoke).equals(Boolean.valueOf(((ShelfState) stateFlow.getValue()).isValid))) {
-                    stateFlow.n(null, ShelfState.copyWith((ShelfState) stateFlow.getValue(), null, null, null, false, ((Boolean) invoke).booleanValue(), null, 4194239));
+                    stateFlow.setValue(ShelfState.copyWith((ShelfState) stateFlow.getValue(), null, null, null, false, ((Boolean) invoke).booleanValue(), null, 4194239));
                 }
                 return invoke;
             default:
@@ -71,8 +71,8 @@ public final class CheckableBindingLambda implements Function1 {
                 Boolean value2 = (Boolean) obj;
                 boolean enabled = value2.booleanValue();
                 do {
-                    stateFlow = (kotlinx.coroutines.flow.m0) this.flow;
-                } while (!stateFlow.l(current = stateFlow.getValue(), EatsControlToggleState.copyWith((EatsControlToggleState) current, null, enabled, false, null, 13)));
+                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.flow;
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), EatsControlToggleState.copyWith((EatsControlToggleState) current, null, enabled, false, null, 13)));
                 this.callback.invoke(value2);
                 return UnitValue.instance;
         }

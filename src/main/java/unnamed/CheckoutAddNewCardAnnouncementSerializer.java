@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The descriptor is named CheckoutAddNewCardAnnouncement, but decoding builds a TariffsBlock and
@@ -30,10 +33,10 @@ public final class CheckoutAddNewCardAnnouncementSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer1 = StringSerializer.instance;
+        StringSerializer stringSerializer1 = StringSerializer.INSTANCE;
         // Only link, the first entry, is wrapped. text and title use the plain string serializer,
         // matching serialize.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer1), stringSerializer1, stringSerializer1};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer1), stringSerializer1, stringSerializer1};
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class CheckoutAddNewCardAnnouncementSerializer implements Generated
             if (loopIndex == -1) {
                 shouldContinueLoop = false;
             } else if (loopIndex == 0) {
-                object1 = elementDecoder2.decodeSerializableElement(descriptor, 0, StringSerializer.instance, object1);
+                object1 = elementDecoder2.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, object1);
                 // Seen-element bits are link 1, text 2 and title 4, so all three present gives 7
                 // and text plus title gives 6.
                 idx |= 0x1;
@@ -86,14 +89,14 @@ public final class CheckoutAddNewCardAnnouncementSerializer implements Generated
         CompositeEncoder msgWriter = encoder.beginStructure(descriptor);
         // link may be null and uses the nullable encoder. text and title are written as plain
         // strings.
-        msgWriter.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, tariffsBlock.link);
+        msgWriter.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tariffsBlock.link);
         msgWriter.encodeStringElement(descriptor, 1, tariffsBlock.text);
         msgWriter.encodeStringElement(descriptor, 2, tariffsBlock.title);
-        msgWriter.endStructure();
+        msgWriter.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.Arrangements;
+
+import unnamed.Alignments;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,7 +85,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
      * Kind 2 forwards to the material3 call. Here title holds a ByteSource, subtitle a
      * BorderStrokeData, and interactionSource a Shape2.
      */
-    public CheckoutAddressHeaderContent(boolean z, Function0 function0, androidx.compose.runtime.internal.a aVar, Modifier modifier, boolean z2, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, Shape2 shape2, ColorPalette colorPalette, ByteSource byteSource, BorderStrokeData borderStrokeData, int i) {
+    public CheckoutAddressHeaderContent(boolean z, Function0 function0, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, Modifier modifier, boolean z2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, Shape2 shape2, ColorPalette colorPalette, ByteSource byteSource, BorderStrokeData borderStrokeData, int i) {
         this.kind = 2;
         this.selected = z;
         this.onClick = function0;
@@ -109,7 +113,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
-                    VerticalAlignment verticalAlignment = Alignment2.CenterVertically;
+                    VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                     boolean selected = this.selected;
                     MutableState mutableState = (MutableState) this.onClick;
                     // The row is clickable when selected, or when the state value is true.
@@ -129,7 +133,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                         composerImpl.updateRememberedValue(N);
                     }
                     Modifier modifier2 = ArcLengthTable.testTag(ModifierPadding.clickable(this.modifier, clickEnabled, null, (Function0) N, 6), "CheckoutScreenAddressSectionHeader");
-                    MeasurePolicy p = RowLayout.rowMeasurePolicy(Alignment3.Start, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy p = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
@@ -174,7 +178,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                         composerImpl.updateRememberedValue(N2);
                     }
                     Modifier a2 = ModifierExtensions.semantics(a, false, (Function1) N2);
-                    ColumnMeasurePolicy a3 = StateHolderFactory.columnMeasurePolicy(Alignment3.Top, Alignment2.Start, composerImpl, 0);
+                    ColumnMeasurePolicy a3 = StateHolderFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.b.c(composerImpl, a2);
@@ -227,7 +231,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposerUtils.updateChangedFlags(385);
-                androidx.compose.material3.c.d(this.selected, (Function0) this.onClick, (androidx.compose.runtime.internal.a) this.leadingIcon, this.modifier, this.enabled, (androidx.compose.runtime.internal.a) this.trailingIcon, (androidx.compose.runtime.internal.a) this.tooltipState, (Shape2) this.interactionSource, (ColorPalette) this.colors, (ByteSource) this.title, (BorderStrokeData) this.subtitle, composer3, i2);
+                androidx.compose.material3.c.d(this.selected, (Function0) this.onClick, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.leadingIcon, this.modifier, this.enabled, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.trailingIcon, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.tooltipState, (Shape2) this.interactionSource, (ColorPalette) this.colors, (ByteSource) this.title, (BorderStrokeData) this.subtitle, composer3, i2);
                 return UnitValue.INSTANCE;
         }
     }

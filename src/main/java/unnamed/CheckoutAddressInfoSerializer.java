@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckoutAddressInfo with two non-optional elements, title at index 0 and subtitle
@@ -29,7 +32,7 @@ public final class CheckoutAddressInfoSerializer implements GeneratedSerializer 
     public KSerializer[] childSerializers() {
         // Child serializers follow element order and match the nullable string reads in
         // deserialize.
-        return new KSerializer[]{BuiltinSerializers.unwrapSerializer(StringSerializer.instance), BuiltinSerializers.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -58,10 +61,10 @@ public final class CheckoutAddressInfoSerializer implements GeneratedSerializer 
                         // Any index other than 0 or 1 aborts decoding.
                         throw new UnknownFieldException(i4);
                     }
-                    str_1 = (String) element_decoder.decodeNullableSerializableElement(serial_descriptor, 1, StringSerializer.instance, str_1);
+                    str_1 = (String) element_decoder.decodeNullableSerializableElement(serial_descriptor, 1, StringSerializer.INSTANCE, str_1);
                     element_0 |= 2;
                 } else {
-                    str_0 = (String) element_decoder.decodeNullableSerializableElement(serial_descriptor, 0, StringSerializer.instance, str_0);
+                    str_0 = (String) element_decoder.decodeNullableSerializableElement(serial_descriptor, 0, StringSerializer.INSTANCE, str_0);
                     element_0 |= 1;
                 }
             }
@@ -81,7 +84,7 @@ public final class CheckoutAddressInfoSerializer implements GeneratedSerializer 
         CheckoutAddressInfo checkoutAddressInfo = (CheckoutAddressInfo) value;
         SerialDescriptor serial_descriptor = CheckoutAddressInfoSerializer.descriptor;
         CompositeEncoder proto_writer = encoder.beginStructure(serial_descriptor);
-        StringSerializer str = StringSerializer.instance;
+        StringSerializer str = StringSerializer.INSTANCE;
         // Both elements are always written, even when null, because the descriptor marks neither
         // as optional.
         proto_writer.encodeNullableSerializableElement(serial_descriptor, 0, str, checkoutAddressInfo.title);
@@ -91,6 +94,6 @@ public final class CheckoutAddressInfoSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -36,7 +36,7 @@ public final class CheckoutAgreementModel implements CheckoutModel {
     public final int hashCode() {
         // Unlike equals, this dereferences title and description directly. Both must be non-null,
         // or hashCode throws NullPointerException.
-        return this.description.hashCode() + HashUtils2.hashBoolean(this.title.hashCode() * 31, 31, this.isChecked);
+        return this.description.hashCode() + HashUtils.combine(this.title.hashCode() * 31, 31, this.isChecked);
     }
 
     @Override

@@ -260,8 +260,8 @@ public final class CheckoutAnalyticsDetails {
     public final int hashCode() {
         // Fields are folded in declaration order, each step multiplying the running value by 31,
         // so the position of a field affects the result.
-        int surgedHash = HashCombiner.addBoolean(HashCombiner.addString(this.from.hashCode() * 31, 31, this.slug), 31, this.isSurged);
-        int placeHash = HashCombiner.addString(ObjectHashCombiner.addObject(this.placeBusiness, surgedHash, 31), 31, this.placeName);
+        int surgedHash = HashUtils.combine(HashUtils.combine(this.from.hashCode() * 31, 31, this.slug), 31, this.isSurged);
+        int placeHash = HashUtils.combine(ObjectHashCombiner.addObject(this.placeBusiness, surgedHash, 31), 31, this.placeName);
         int deliveryHash = DecimalHashCombiner.addDecimal(this.deliveryCost, placeHash, 31);
         // i stays 0 and is used only as the null value for helpNearby at the end.
         int i = 0;
@@ -270,12 +270,9 @@ public final class CheckoutAnalyticsDetails {
         // promocode hash 5 it would be (10 + 5) * 31 = 465.
         int promocodeHash = (deliveryHash + (promocode == null ? 0 : promocode.hashCode())) * 31;
         String currencyCode = this.currencyCode;
-        int itemsHash = ListHashCombiner.addList(HashCombiner.addString(HashCombiner.addString(
-                ListHashCombiner.addList(ListHashCombiner.addList((promocodeHash + (currencyCode == null ? 0 : currencyCode.hashCode())) * 31,
+        int itemsHash = ListHashCombiner.addList(HashUtils.combine(HashUtils.combine(ListHashCombiner.addList(ListHashCombiner.addList((promocodeHash + (currencyCode == null ? 0 : currencyCode.hashCode())) * 31,
                         31, this.menuItemIds),
-                        31, this.publicItemIds),
-                31, this.paymentType),
-                31, this.deliveryType),
+                        31, this.publicItemIds), 31, this.paymentType), 31, this.deliveryType),
                 31, this.deliveryTypes);
         int costHash = DecimalHashCombiner.addDecimal(this.itemsCost, itemsHash, 31);
         // itemsCount is an int and takes part in the hash like the object fields.
@@ -294,8 +291,7 @@ public final class CheckoutAnalyticsDetails {
         BigDecimal serviceFee = this.serviceFee;
         int ecommerceHash = ListHashCombiner.addList((slotsHash + (serviceFee == null ? 0 : serviceFee.hashCode())) * 31,
                 31, this.ecommerceCheckoutItems);
-        int flagsHash = HashCombiner.addBoolean(HashCombiner.addBoolean(DecimalHashCombiner.addDecimal(this.orderCost, ecommerceHash, 31),
-                31, this.isAdult), 31, this.isUltima);
+        int flagsHash = HashUtils.combine(HashUtils.combine(DecimalHashCombiner.addDecimal(this.orderCost, ecommerceHash, 31), 31, this.isAdult), 31, this.isUltima);
         String currentPaymentSystem = this.currentPaymentSystem;
         int paymentSystemHash = (flagsHash + (currentPaymentSystem == null ? 0 : currentPaymentSystem.hashCode())) * 31;
         String currentPaymentType = this.currentPaymentType;
@@ -303,9 +299,7 @@ public final class CheckoutAnalyticsDetails {
         List availablePaymentSystems = this.availablePaymentSystems;
         int paymentSystemsHash = (paymentTypeHash + (availablePaymentSystems == null ? 0 : availablePaymentSystems.hashCode())) * 31;
         List availablePaymentTypes = this.availablePaymentTypes;
-        int orderFlagsHash = HashCombiner.addBoolean(HashCombiner.addBoolean(
-                (paymentSystemsHash + (availablePaymentTypes == null ? 0 : availablePaymentTypes.hashCode())) * 31,
-                31, this.isRestCommentAdded), 31, this.isMultiorder);
+        int orderFlagsHash = HashUtils.combine(HashUtils.combine((paymentSystemsHash + (availablePaymentTypes == null ? 0 : availablePaymentTypes.hashCode())) * 31, 31, this.isRestCommentAdded), 31, this.isMultiorder);
         // receivingType is added without a null check, unlike the nullable fields around it.
         int placesHash = ListHashCombiner.addList(ListHashCombiner.addList(ListHashCombiner.addList(
                 (this.receivingType.hashCode() + orderFlagsHash) * 31, 31, this.placeSlugsList),

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for one optional map field, cardsByUser. Its child serializer is entry 0 of the DTO's
@@ -78,7 +80,7 @@ public final class CheckoutBankCardsStorageDtoSerializer implements GeneratedSer
         boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(descriptor2, 0);
         Map cardsByUser = dto.cardsByUser;
         // The field is written only when it differs from its default (an empty map).
-        if (shouldWriteAll || !EqualityUtils.areObjectsEqual(cardsByUser, kotlin.collections.MapsKt.emptyMap())) {
+        if (shouldWriteAll || !Intrinsics.areEqual(cardsByUser, kotlin.collections.MapsKt.emptyMap())) {
             beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) CheckoutCreatedBankCardsStorageDto.childSerializers[0].getValue(), cardsByUser);
         }
         beginNested.endStructure(descriptor2);
@@ -86,6 +88,6 @@ public final class CheckoutBankCardsStorageDtoSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckoutBannersCarouselExperiment {
@@ -13,7 +14,7 @@ public final class CheckoutBannersCarouselExperiment {
         // When built from decoded data, all three flags are required: mask 7 means bits 0, 1 and 2
         // must be set.
         if ((seen & 7) != 7) {
-            EatsSharingUtils.throwMissingField(seen, 7, CheckoutBannersCarouselExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CheckoutBannersCarouselExperimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isAddressBannersCarouselEnabled = isAddressBannersCarouselEnabled;

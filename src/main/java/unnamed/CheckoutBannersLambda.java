@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
 /**
  * Mode 0 renders the address banners; any other mode renders the payment banners.
  */
-public final class CheckoutBannersLambda implements BinaryInvoker {
+public final class CheckoutBannersLambda implements Function2 {
 
   public final int mode;
   public final CheckoutBannersModel banners;

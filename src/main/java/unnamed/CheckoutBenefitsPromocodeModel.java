@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutBenefitsPromocodeModel implements CheckoutModel {
     public final String hint;
 
@@ -19,7 +21,7 @@ public final class CheckoutBenefitsPromocodeModel implements CheckoutModel {
             return false;
         }
         // Equal only when both hint and promocode match by Equality.areEqual.
-        return Equality.areEqual(this.hint, ((CheckoutBenefitsPromocodeModel)other).hint) ? Equality.areEqual(this.promocode, ((CheckoutBenefitsPromocodeModel)other).promocode) : false;
+        return Intrinsics.areEqual(this.hint, ((CheckoutBenefitsPromocodeModel)other).hint) ? Intrinsics.areEqual(this.promocode, ((CheckoutBenefitsPromocodeModel)other).promocode) : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +35,7 @@ public abstract class CheckoutBenefitsUi {
      * Rounded 16-dp surface that holds `content`. `hasBorder` only toggles a 0.5-wide theme
      * border; the fill is always the theme surface color.
      */
-    public static final void CheckoutCard(boolean hasBorder, Modifier modifier, androidx.compose.runtime.internal.a content,
+    public static final void CheckoutCard(boolean hasBorder, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2129796925);

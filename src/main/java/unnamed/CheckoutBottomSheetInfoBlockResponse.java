@@ -61,7 +61,7 @@ public final class CheckoutBottomSheetInfoBlockResponse
 		int r = this.icon.hashCode();
 
 		r *= 31;
-		r = HashUtils2.hashString(r, 31, this.title);
+		r = HashUtils.combine(r, 31, this.title);
 
 		return this.subtitle.hashCode() + r;
 	}

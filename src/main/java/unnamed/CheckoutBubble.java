@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckoutBubble {
@@ -24,7 +25,7 @@ public final class CheckoutBubble {
         // Both fields are required: a mask of 1 or 2 leaves one of the low two bits clear and is
         // rejected.
         if (3 != (fieldMask & 3)) {
-            EatsSharingUtils.throwMissingField(fieldMask, 3, CheckoutBubbleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 3, CheckoutBubbleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = themedText;

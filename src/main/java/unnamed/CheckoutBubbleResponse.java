@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckoutBubbleResponse {
@@ -22,7 +23,7 @@ public final class CheckoutBubbleResponse {
     public CheckoutBubbleResponse(int seen0, List offersIdentities, CheckoutBubble bubble) {
         // Both elements are required, so seen0 & 3 must equal 3. For example, seen0 2 throws.
         if (3 != (seen0 & 3)) {
-            EatsSharingUtils.throwMissingField(seen0, 3, CheckoutBubbleResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CheckoutBubbleResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.offersIdentities = offersIdentities;

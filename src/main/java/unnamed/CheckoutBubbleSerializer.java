@@ -10,6 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two required elements: text at index 0 and background_color at index 1.
@@ -19,7 +20,7 @@ public final class CheckoutBubbleSerializer implements GeneratedSerializer {
     private static final SerialTypeDescriptor descriptor;
 
     static {
-        GeneratedTypeDescriptor pluginGeneratedSerialDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutBubble", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutBubble", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("text", false);
         pluginGeneratedSerialDescriptor.addElement("background_color", false);
         descriptor = pluginGeneratedSerialDescriptor;

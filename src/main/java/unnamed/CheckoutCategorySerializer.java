@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckoutCrossCheckCategoryResponse, described as "category" with six elements.
@@ -39,7 +41,7 @@ public final class CheckoutCategorySerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("category_items", false);
         generatedSerialDescriptor.addElement("open_type", false);
         generatedSerialDescriptor.addElement("hide_amount_on_open", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(16));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(16));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -48,7 +50,7 @@ public final class CheckoutCategorySerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = CheckoutCrossCheckCategoryResponse.serializers;
         // Elements 3 and 4 use the serializers held lazily by the response class. amount and icon
         // are wrapped by unwrapSerializer and are decoded as nullable below.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -133,6 +135,6 @@ public final class CheckoutCategorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

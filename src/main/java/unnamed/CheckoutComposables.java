@@ -51,6 +51,7 @@ import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.core.analytics.AnalyticsReporter;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.eda_design.views.stepper.StepperComposeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the checkout composables and several unrelated helpers. Subclasses supply break navigation
@@ -61,8 +62,8 @@ public abstract class CheckoutComposables implements IntMapper {
     public static volatile LazyInstance instance;
     public static final NoOpCallbacks noOpCallbacks = new NoOpCallbacks(0);
     public static final SharedExecutor sharedExecutor = new SharedExecutor(23);
-    public static final androidx.compose.runtime.internal.a checkoutContentComposable;
-    public static final androidx.compose.runtime.internal.a comboFooterComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl checkoutContentComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl comboFooterComposable;
     public static final DefaultStateFactory stateHolderFactory;
     public static final byte[] signatureBytesC;
     public static final byte[] signatureBytesD;
@@ -1276,7 +1277,7 @@ public abstract class CheckoutComposables implements IntMapper {
             // The key hash is remembered in the slot table and pushed to the node only when
             // inserting or when it differs. This rememberedValue read therefore has to keep its
             // position within the group.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashWriter.write(hashCode, composerImpl, hashCode, setKeyHash);
             }
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
@@ -1298,7 +1299,7 @@ public abstract class CheckoutComposables implements IntMapper {
             NodeUpdater.set(composerImpl, setLocalMap, innerLocals);
             // Same conditional key-hash write for the inner dot node. It uses its own remembered
             // slot, read after the outer node's.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), innerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                 KeyHashWriter.write(innerHash, composerImpl, innerHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
@@ -1657,9 +1658,9 @@ public abstract class CheckoutComposables implements IntMapper {
         // The composable lambdas are created once in the static initialiser and shared by all
         // callers. The int passed with each one is its group key.
         CheckoutContentLambda checkoutContentLambda = new CheckoutContentLambda(28);
-        checkoutContentComposable = new androidx.compose.runtime.internal.a(99289197, checkoutContentLambda, false);
+        checkoutContentComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(99289197, false, checkoutContentLambda);
         ComboFooterLambda comboFooterLambda = new ComboFooterLambda(3);
-        comboFooterComposable = new androidx.compose.runtime.internal.a(-1610790493, comboFooterLambda, false);
+        comboFooterComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1610790493, false, comboFooterLambda);
         stateHolderFactory = new DefaultStateFactory(18);
         signatureBytesC = new byte[]{-117, -84, -106, 116, 13, 0, -36, 17};
         signatureBytesD = new byte[]{-23, -51, -8, 31, 126};
@@ -2313,26 +2314,26 @@ public abstract class CheckoutComposables implements IntMapper {
             }
         }
         RetailActivityScopeApi retailApi = retailProvider.retailActivityScopeApi();
-        ScreenTrackerApiProvider screenTrackerProvider = (ScreenTrackerApiProvider) (Object) (!((Object) fragment instanceof ScreenTrackerApiProvider) ? null : host);
+        ScreenTrackerProvider screenTrackerProvider = (ScreenTrackerProvider) (Object) (!((Object) fragment instanceof ScreenTrackerProvider) ? null : host);
         if (screenTrackerProvider == null) {
             Context context = fragment.getContext();
             if (context != null) {
                 Iterable iterable = (Iterable) ComponentLookup.parentChain(fragment);
                 ArrayList list = new ArrayList<>();
                 for (Object candidate : iterable) {
-                    if (candidate instanceof ScreenTrackerApiProvider) {
+                    if (candidate instanceof ScreenTrackerProvider) {
                         list.add(candidate);
                     }
                 }
                 Object first = CollectionHelpers.firstOrNull(list);
-                screenTrackerProvider = (ScreenTrackerApiProvider) (!(first instanceof ScreenTrackerApiProvider) ? null : first);
+                screenTrackerProvider = (ScreenTrackerProvider) (!(first instanceof ScreenTrackerProvider) ? null : first);
                 if (screenTrackerProvider == null) {
-                    screenTrackerProvider = (ScreenTrackerApiProvider) (!(context instanceof ScreenTrackerApiProvider) ? null : context);
+                    screenTrackerProvider = (ScreenTrackerProvider) (!(context instanceof ScreenTrackerProvider) ? null : context);
                     if (screenTrackerProvider == null) {
                         Context applicationContext = context.getApplicationContext();
-                        screenTrackerProvider = (ScreenTrackerApiProvider) (!(applicationContext instanceof ScreenTrackerApiProvider) ? null : applicationContext);
+                        screenTrackerProvider = (ScreenTrackerProvider) (!(applicationContext instanceof ScreenTrackerProvider) ? null : applicationContext);
                         if (screenTrackerProvider == null) {
-                            screenTrackerProvider = (ScreenTrackerApiProvider) context;
+                            screenTrackerProvider = (ScreenTrackerProvider) context;
                         }
                     }
                 }
@@ -2340,7 +2341,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 screenTrackerProvider = null;
             }
             if (screenTrackerProvider == null) {
-                screenTrackerProvider = (ScreenTrackerApiProvider) (Object) fragment;
+                screenTrackerProvider = (ScreenTrackerProvider) (Object) fragment;
             }
         }
         ScreenTrackerApi screenTrackerApi = screenTrackerProvider.provideScreenTrackerApi();

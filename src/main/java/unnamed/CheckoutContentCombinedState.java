@@ -62,7 +62,7 @@ public final class CheckoutContentCombinedState {
         // externalPaymentUpdates, plusState and helpNearbyInAppBlock are dereferenced directly, so
         // a null there throws NullPointerException.
         int hash = this.state.hashCode() * 31;
-        int booleanHash = HashUtils2.hashBoolean((hash + this.externalPaymentUpdates.hashCode()) * 31, 31, this.isTimePickerItemsAvailable);
+        int booleanHash = HashUtils.combine((hash + this.externalPaymentUpdates.hashCode()) * 31, 31, this.isTimePickerItemsAvailable);
         StateFlags2 addressValidationResult = this.lastAddressValidationResult;
         // Fields are folded in declaration order with multiplier 31, with
         // isSubscriptionToggleChecked added last.

@@ -41,7 +41,7 @@ public final class CheckoutCourierTipsModel implements CheckoutModel {
         String subtitle = this.subtitle;
         // Standard 31 multiplier chain over title, subtitle and isEnabled. options and the
         // checkbox are folded in next.
-        int enabledHash = HashUtils2.hashBoolean((this.title.hashCode() * 31 + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.isEnabled);
+        int enabledHash = HashUtils.combine((this.title.hashCode() * 31 + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.isEnabled);
         CheckoutTipsCheckboxState checkoutTipsCheckboxState = this.saveSelectionCheckbox;
         return StringUtils5.hashObject(this.options, enabledHash, 31) + (checkoutTipsCheckboxState == null ? 0 : checkoutTipsCheckboxState.hashCode());
     }

@@ -16,6 +16,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CheckoutCourierTipsResponseSerializer implements GeneratedSerializer {
     public static final CheckoutCourierTipsResponseSerializer INSTANCE;
@@ -42,7 +44,7 @@ public final class CheckoutCourierTipsResponseSerializer implements GeneratedSer
         // The order must match the descriptor. Fields 0, 1 and 4 are held as nullable objects and
         // their serializers go through unwrapSerializer. Fields 2 and 3 are read and written as
         // primitives.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), (KSerializer) serializerLazies[5].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) serializerLazies[5].getValue()};
     }
 
     @Override
@@ -125,6 +127,6 @@ public final class CheckoutCourierTipsResponseSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

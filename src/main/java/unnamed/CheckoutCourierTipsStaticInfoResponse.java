@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response model for courier tips static info. All five fields must be present in the input.
@@ -20,7 +21,7 @@ public final class CheckoutCourierTipsStaticInfoResponse {
         // 31 is binary 11111, one bit per field. If any bit is clear, throwMissingField is called
         // and no field is assigned.
         if (31 != (seen & 31)) {
-            EatsSharingUtils.throwMissingField(seen, 31, CheckoutCourierTipsStaticInfoResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, CheckoutCourierTipsStaticInfoResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckoutCourierTipsStaticInfoResponse. It has five elements, indices 0 to 4, and
@@ -55,7 +58,7 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
                seenMask |= 2;
                break;
             case 2:
-               checkboxText = (String)input.decodeSerializableElement(desc, 2, StringSerializer.instance, checkboxText);
+               checkboxText = (String)input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, checkboxText);
                seenMask |= 4;
                break;
             case 3:
@@ -98,7 +101,7 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
       // Field and element names differ. saveSelectedTipCheckboxText goes to
       // "checkbox_description", customAmountHint to "free_option_description", and
       // customOptionIcon to "free_option_icon".
-      output.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, response.saveSelectedTipCheckboxText);
+      output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, response.saveSelectedTipCheckboxText);
       output.encodeStringElement(desc, 3, response.customAmountHint);
       output.encodeSerializableElement(desc, 4, ThemedImageSerializer3.INSTANCE, response.customOptionIcon);
       output.endStructure(desc);
@@ -106,15 +109,15 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.instance;
-      KSerializer nullableString = ComposeUtils2.unwrapSerializer(stringSerializer);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
       // Entries must stay in descriptor index order 0 to 4.
       return new KSerializer[]{stringSerializer, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, nullableString, stringSerializer, ThemedImageSerializer3.INSTANCE};
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Three string elements, deeplink, title and message, at indices 0, 1 and 2. The three arrays here
@@ -21,10 +24,10 @@ public final class CheckoutCrossCheckActionResponseSerializer implements Generat
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		KSerializer deeplinkSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
-		KSerializer titleSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+		KSerializer deeplinkSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+		KSerializer titleSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new KSerializer[]{deeplinkSerializer, titleSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+		return new KSerializer[]{deeplinkSerializer, titleSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
 	}
 
 	@Override
@@ -34,7 +37,7 @@ public final class CheckoutCrossCheckActionResponseSerializer implements Generat
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckCategoryOpenType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable checkout category. equals and hashCode cover all six fields.
@@ -41,7 +42,7 @@ public final class CheckoutCrossCheckCategoryResponse implements CrossCheckRespo
 
         // 63 sets the low six bits, one per field; any clear bit means that field was absent from
         // the input.
-        EatsSharingUtils.throwMissingField(seenFields, 63, CheckoutCategorySerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 63, CheckoutCategorySerializer.INSTANCE.getDescriptor());
         // Throwing here means the constructor never finishes with fields left unassigned, even if
         // the helper returns.
         throw null;

@@ -4,11 +4,12 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class CheckoutCrossCheckResponse {
     public static final DataSerializerProvider2 Companion;
-    public static final KSerializer2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(11))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(11))};
     public final List items;
 
     static {

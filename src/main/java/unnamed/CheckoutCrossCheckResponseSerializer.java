@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes the single element "items", which is declared required (optional flag false).
@@ -35,7 +37,7 @@ public final class CheckoutCrossCheckResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr;
         lazy2Arr = CheckoutCrossCheckResponse.childSerializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[0].getValue())};
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class CheckoutCrossCheckResponseSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.Lazy;
 
 /**
  * Serializable checkout category. Title and categoryPrimaryValue must be non-null, because
@@ -15,7 +16,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 @Serializable
 public final class CheckoutCrossCheckV2CategoryResponse {
     public static final CrossCheckCategoryCompanion Companion = new CrossCheckCategoryCompanion();
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String title;
     public final ThemedMoney categoryPrimaryValue;
     public final BigDecimal costWithoutDiscount;
@@ -28,7 +29,7 @@ public final class CheckoutCrossCheckV2CategoryResponse {
         // own serializer. PUBLICATION lets racing threads each build one, and the first stored
         // value is used.
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new KSerializer2[]{null, null, kotlin.a.a(publication, new SerializerProvider175(12)), null, null,
+        childSerializers = new Lazy[]{null, null, kotlin.a.a(publication, new SerializerProvider175(12)), null, null,
                 kotlin.a.a(publication, new SerializerProvider175(13))};
     }
 

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CheckoutCrossCheckV2CategoryResponse. The descriptor order fixes indices 0 to 5,
@@ -49,7 +50,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
         Lazy[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
         // Entries must follow descriptor order. Indices 2 and 5 come from the model's lazily built
         // childSerializers array, and the rest from fixed instances.
-        return new KSerializer[]{StringSerializer.INSTANCE, ThemedMoneySerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) serializerLazies[2].getValue()), ComposeUtils2.unwrapSerializer(CheckoutCrossCheckActionResponseSerializer.instance), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializerLazies[5].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedMoneySerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[2].getValue()), BuiltinSerializersKt.getNullable(CheckoutCrossCheckActionResponseSerializer.instance), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[5].getValue())};
     }
 
     @Override

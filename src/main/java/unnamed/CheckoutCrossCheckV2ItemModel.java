@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both fields. action may be null, while textBlocks must be non-null or equals and
@@ -27,7 +28,7 @@ public final class CheckoutCrossCheckV2ItemModel
         if (other instanceof CheckoutCrossCheckV2ItemModel)
         {
             other = (CheckoutCrossCheckV2ItemModel)other;
-            return textBlocks.equals(((CheckoutCrossCheckV2ItemModel) (other)).textBlocks) && Equality.areEqual(action, ((CheckoutCrossCheckV2ItemModel) (other)).action);
+            return textBlocks.equals(((CheckoutCrossCheckV2ItemModel) (other)).textBlocks) && Intrinsics.areEqual(action, ((CheckoutCrossCheckV2ItemModel) (other)).action);
         } else
         {
             return false;

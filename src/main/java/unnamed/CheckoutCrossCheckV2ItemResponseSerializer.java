@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CheckoutCrossCheckV2ItemResponseSerializer implements GeneratedSerializer {
     public static final CheckoutCrossCheckV2ItemResponseSerializer INSTANCE;
@@ -92,6 +93,6 @@ public final class CheckoutCrossCheckV2ItemResponseSerializer implements Generat
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so no serializers are returned here.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -55,7 +55,7 @@ public final class CheckoutDeliverySlotOption {
       int result = (start == null ? 0 : start.hashCode()) * 31;
       String end = this.endTimeIso;
       result = (result + (end != null ? end.hashCode() : 0)) * 31;
-      int withTitle = HashUtils2.hashString((this.timepoint.hashCode() + result) * 31, 31, this.analyticsTitle);
+      int withTitle = HashUtils.combine((this.timepoint.hashCode() + result) * 31, 31, this.analyticsTitle);
       return Boolean.hashCode(this.isForceSelected) + StringUtils2.hashInt(this.dayOffset, withTitle, 31);
    }
 

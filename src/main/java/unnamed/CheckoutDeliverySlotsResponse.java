@@ -41,7 +41,7 @@ public final class CheckoutDeliverySlotsResponse {
   @Override
   public final int hashCode() {
     // start is dereferenced directly and must be non-null.
-    int hashString = HashCombiner.hashString(this.start.hashCode() * 31, 31, this.end);
+    int hashString = HashUtils.combine(this.start.hashCode() * 31, 31, this.end);
     String str = this.estimatedDeliveryTimepoint;
     // A null estimatedDeliveryTimepoint adds 0 to the hash.
     return hashString + (str == null ? 0 : str.hashCode());

@@ -66,7 +66,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponse {
       int hash = Boolean.hashCode(this.isEnabled) * 31;
       // The hash starts from isEnabled times 31 and then folds in icon and text. offerIds is added
       // last, so a null list throws here.
-      return this.offerIds.hashCode() + ObjectUtils.hashString(HashCombiner.combine(hash, 31, this.icon), 31, this.text);
+      return this.offerIds.hashCode() + ObjectUtils.hashString(HashUtils.combine(hash, 31, this.icon), 31, this.text);
    }
 
    @Override

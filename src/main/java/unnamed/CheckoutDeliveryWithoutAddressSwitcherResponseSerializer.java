@@ -118,6 +118,6 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
     writer.encodeNullableSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, response.icon);
     writer.encodeStringElement(desc, 2, response.text);
     writer.encodeNullableSerializableElement(desc, 3, (KSerializer) CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate[3].getValue(), response.offerIds);
-    writer.endStructure();
+    writer.endStructure(getDescriptor());
   }
 }

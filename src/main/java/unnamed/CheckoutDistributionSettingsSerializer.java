@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for CheckoutDistributionSettings. Element index 0 is the flag and index 1 is
@@ -37,7 +39,7 @@ public final class CheckoutDistributionSettingsSerializer implements GeneratedSe
         // The placement serializer is taken lazily from
         // CheckoutDistributionSettings.serializers[1]. childSerializers must list serializers in
         // element order.
-        KSerializer placementSerializer = ComposeUtils2.unwrapSerializer((KSerializer) CheckoutDistributionSettings.serializers[1].getValue());
+        KSerializer placementSerializer = BuiltinSerializersKt.getNullable((KSerializer) CheckoutDistributionSettings.serializers[1].getValue());
         return new KSerializer[]{BooleanValueSerializer.INSTANCE, placementSerializer};
     }
 
@@ -97,6 +99,6 @@ public final class CheckoutDistributionSettingsSerializer implements GeneratedSe
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Not generic, so there are no type-parameter serializers.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

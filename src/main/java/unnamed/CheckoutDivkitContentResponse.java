@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckoutDivkitContentResponse {
@@ -12,7 +13,7 @@ public final class CheckoutDivkitContentResponse {
      */
     public CheckoutDivkitContentResponse(int i, String content) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, CheckoutDivkitContentResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CheckoutDivkitContentResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = content;

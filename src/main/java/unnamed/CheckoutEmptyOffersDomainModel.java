@@ -37,7 +37,7 @@ public final class CheckoutEmptyOffersDomainModel {
         // Dereferences title and deeplink, so both must be non-null. subtitle, image and
         // buttonText are folded in through HashUtils2 in field order before the deeplink hash is
         // added.
-        return this.deeplink.hashCode() + HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.image), 31, this.buttonText);
+        return this.deeplink.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.image), 31, this.buttonText);
     }
 
     public final String toString() {

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a structure with a single element, "template_params", at index 0. INSTANCE is
@@ -69,7 +71,7 @@ public final class CheckoutErrorPayloadSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.unwrapSerializer(ListPayloadSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ListPayloadSerializer.INSTANCE)};
     }
 
     @Override
@@ -88,6 +90,6 @@ public final class CheckoutErrorPayloadSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

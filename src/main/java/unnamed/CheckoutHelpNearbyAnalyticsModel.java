@@ -50,10 +50,10 @@ public final class CheckoutHelpNearbyAnalyticsModel {
      */
     @Override
     public final int hashCode() {
-        int hashString = HashUtils2.hashString((this.state.hashCode() + 0) * 31, 31, this.title);
+        int hashString = HashUtils.combine((this.state.hashCode() + 0) * 31, 31, this.title);
         String str = this.text;
         Boolean toggleChecked = this.isToggleChecked;
-        return (toggleChecked != null ? toggleChecked.hashCode() : 0) + HashUtils2.hashString((hashString + (str == null ? 0 : str.hashCode())) * 31, 31, this.url);
+        return (toggleChecked != null ? toggleChecked.hashCode() : 0) + HashUtils.combine((hashString + (str == null ? 0 : str.hashCode())) * 31, 31, this.url);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class CheckoutHelpNearbyDomainModel {
     public final int hashCode() {
         // title and deeplink are dereferenced here without checks, so they must be non-null.
         // Fields are combined in the same order as equals.
-        return this.deeplink.hashCode() + HashCombiner.combineHash(CollectionUtils2.hashText(this.text, this.title.hashCode() * 31, 31), 31, this.image);
+        return this.deeplink.hashCode() + HashUtils.combine(CollectionUtils2.hashText(this.text, this.title.hashCode() * 31, 31), 31, this.image);
     }
 
     @Override

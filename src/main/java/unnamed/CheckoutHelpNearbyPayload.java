@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model with one required field, widget. Equality, hash and text form depend only on
@@ -37,7 +38,7 @@ public final class CheckoutHelpNearbyPayload {
         // without widget.
         if ((seen & 1) == 0) {
             SerialDescriptor descriptor = CheckoutHelpNearbyPayloadSerializer.INSTANCE.getDescriptor();
-            EatsSharingUtils.throwMissingField(seen, 0x1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, descriptor);
             throw null;
         }
 

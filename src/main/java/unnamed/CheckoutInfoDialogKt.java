@@ -21,6 +21,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the checkout info dialog: a scrolling title with a message or block list, a
@@ -49,7 +50,7 @@ public abstract class CheckoutInfoDialogKt {
             // either changes. (dirty & 14) == 4 is isUltima's changed value.
             boolean invalid = composerImpl.changed(buttonText) | ((dirty & 14) == 4);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == ComposerCompanion.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 EatsControlButtonStyleProperty buttonStyle = isUltima ? NoButtonStyle.INSTANCE : YesButtonStyle.INSTANCE;
                 rememberedValue = new EatsControlButtonProperties(buttonText, false, EatsControlButtonSizeProperty.L, buttonStyle, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -191,12 +192,12 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier2);
             TextStyle3 titleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleTextStyle();
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
-            EatsTextKt.EatsText(checkoutInfoDialogBlock.getTitle(), FlowFactory.withTestTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 48, 0, 131064);
+            EatsTextKt.EatsText(checkoutInfoDialogBlock.getTitle(), TestTagKt.testTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 48, 0, 131064);
             // Gap of height 1 between title and subtitle.
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 1));
             TextStyle3 subtitleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleTextStyle();
             long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
-            EatsTextKt.EatsText(checkoutInfoDialogBlock.getSubtitle(), FlowFactory.withTestTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 131064);
+            EatsTextKt.EatsText(checkoutInfoDialogBlock.getSubtitle(), TestTagKt.testTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 131064);
             // Closes the inner column, then the row, mirroring the order the nodes were started.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -221,7 +222,7 @@ public abstract class CheckoutInfoDialogKt {
         if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier withTestTag = FlowFactory.withTestTag(modifier, "CheckoutInfoDialogScreenBlocksList");
+            Modifier withTestTag = TestTagKt.testTag(modifier, "CheckoutInfoDialogScreenBlocksList");
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -340,7 +341,7 @@ public abstract class CheckoutInfoDialogKt {
                 long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
                 // (dirty & 14) forwards the change bits of str to the text's first slot; 48 fills
                 // the modifier slot.
-                EatsTextKt.EatsText(str, FlowFactory.withTestTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.weight(Modifier.Companion, 1.0f), 16, 0.0f, 2), "CheckoutInfoDialogScreenMessage"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTextStyle, composerImpl, (dirty & 14) | 48, 0, 131064);
+                EatsTextKt.EatsText(str, TestTagKt.testTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.weight(Modifier.Companion, 1.0f), 16, 0.0f, 2), "CheckoutInfoDialogScreenMessage"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTextStyle, composerImpl, (dirty & 14) | 48, 0, 131064);
                 composerImpl.end(false);
             }
             StringHelpers.applyTransform(Modifier.Companion, 24, composerImpl, true);
@@ -388,7 +389,7 @@ public abstract class CheckoutInfoDialogKt {
                 TextStyle3 titleTextStyle = typography.titleTextStyle();
                 long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
                 float padding = 16;
-                EatsTextKt.EatsText(str, FlowFactory.withTestTag(ModifierUtils.weight(EatsComposablesKt.paddingWithDefaults(modifier, padding, padding, padding, 0.0f, 8), 1.0f), "CheckoutInfoDialogScreenTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, dirty & 14, 0, 131064);
+                EatsTextKt.EatsText(str, TestTagKt.testTag(ModifierUtils.weight(EatsComposablesKt.paddingWithDefaults(modifier, padding, padding, padding, 0.0f, 8), 1.0f), "CheckoutInfoDialogScreenTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, dirty & 14, 0, 131064);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(102021876);
@@ -428,7 +429,7 @@ public abstract class CheckoutInfoDialogKt {
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
             boolean converterChanged = composerImpl.changed(unitConverter);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = ComposerCompanion.Empty;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             if (converterChanged || rememberedValue == emptyComposerSlot) {
                 rememberedValue = unitConverter.dpToPx(20);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -446,7 +447,7 @@ public abstract class CheckoutInfoDialogKt {
             // Elevation animates to 6 while the content can still scroll forward and to 0 at the
             // end, with a 150 ms tween.
             ValueHolder65 animateDpAsState = androidx.compose.animation.core.b.a(rememberScrollState.canScrollForward() ? (float) 6 : 0, EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 12);
-            Modifier withTestTag = FlowFactory.withTestTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "CheckoutInfoDialogScreen");
+            Modifier withTestTag = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "CheckoutInfoDialogScreen");
             IntrinsicMeasurePolicy indicationFor = RippleDefaults.indicationFor(RootChecks.scrollIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

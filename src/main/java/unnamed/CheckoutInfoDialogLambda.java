@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.checkout_info_dialog.api.model.CheckoutInfoDialogModel;
 import ru.yandex.eats.checkout_info_dialog.impl.presentation.CheckoutInfoDialog;
@@ -8,7 +10,7 @@ import ru.yandex.eats.checkout_info_dialog.impl.presentation.CheckoutInfoDialog;
  * Kind 0 builds the dialog content, and any other kind builds the sheet. Both receive the same
  * model, dialog, composer and int.
  */
-public final class CheckoutInfoDialogLambda implements BinaryInvoker {
+public final class CheckoutInfoDialogLambda implements Function2 {
     public final int kind;
     public final CheckoutInfoDialogModel model;
     public final CheckoutInfoDialog dialog;

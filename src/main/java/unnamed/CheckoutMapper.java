@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.collections.presentation.CollectionFragment;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.reflect.KClass;
 
 /**
  * Each instance acts as a different function chosen by switchingField, and every case casts its
@@ -145,22 +146,22 @@ public final class CheckoutMapper implements Function1 {
                 return (((ChipContent) measuredChip.item).count <= 0 || measuredChip.widthPx <= measuredChip.minWidthPx ? 0 : 1) != 0;
             case 20:
                 // Registers the polymorphic payload subclasses of PlaceChipsItem
-                kotlinx.serialization.modules.a SerializersModule = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder SerializersModule = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // All four payload classes are registered under PlaceChipsItem. The first three go
                 // through the list and ClickableImage is appended by plusIterator. A new payload
                 // subclass needs its own pair here.
-                KClass2 baseClass = Reflection.getOrCreateKotlinClass(PlaceChipsItem.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(PlaceChipsItem.class);
                 ArrayList syntheticPolymorphicSerializers = new ArrayList();
-                KClass2 baseChipsPayloadClass = Reflection.getOrCreateKotlinClass(BaseChipsPayload.class);
+                KClass baseChipsPayloadClass = Reflection.getOrCreateKotlinClass(BaseChipsPayload.class);
                 KSerializer baseChipsSerializer = BaseChipsPayload.Companion.serializer();
                 syntheticPolymorphicSerializers.add(new Pair(baseChipsPayloadClass, baseChipsSerializer));
-                KClass2 imageChipsKclass = Reflection.getOrCreateKotlinClass(ImageChipsPayload.class);
+                KClass imageChipsKclass = Reflection.getOrCreateKotlinClass(ImageChipsPayload.class);
                 KSerializer imageChipsSerializer = ImageChipsPayload.Companion.serializer();
                 syntheticPolymorphicSerializers.add(new Pair(imageChipsKclass, imageChipsSerializer));
-                KClass2 clickableChipsKclass = Reflection.getOrCreateKotlinClass(BaseClickableChipsPayload.class);
+                KClass clickableChipsKclass = Reflection.getOrCreateKotlinClass(BaseClickableChipsPayload.class);
                 KSerializer clickableChipsSerializer = BaseClickableChipsPayload.Companion.serializer();
                 syntheticPolymorphicSerializers.add(new Pair(clickableChipsKclass, clickableChipsSerializer));
-                KClass2 clickableImageClass = Reflection.getOrCreateKotlinClass(ClickableImage.class);
+                KClass clickableImageClass = Reflection.getOrCreateKotlinClass(ClickableImage.class);
                 KSerializer clickableImageSerializer = ClickableImage.Companion.serializer();
                 Iterator iterator = HashUtils.plusIterator(clickableImageClass, clickableImageSerializer, syntheticPolymorphicSerializers);
                 while (iterator.hasNext()) {
@@ -205,8 +206,8 @@ public final class CheckoutMapper implements Function1 {
             case 27:
                 return CollectionFragment.argumentsOf((CollectionFragment) obj);
             case 28:
-                kotlinx.serialization.modules.a SerializersModule1 = (kotlinx.serialization.modules.a) obj;
-                KClass2 typedPayloadClass = Reflection.getOrCreateKotlinClass(TypedPayload13.class);
+                kotlinx.serialization.modules.SerializersModuleBuilder SerializersModule1 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
+                KClass typedPayloadClass = Reflection.getOrCreateKotlinClass(TypedPayload13.class);
                 TaggedHolder4 taggedHolder1 = new TaggedHolder4(typedPayloadClass);
                 taggedHolder1.register(Reflection.getOrCreateKotlinClass(ComboBadgeFeature.class), ComboBadgeFeature.Companion.serializer());
                 taggedHolder1.register(Reflection.getOrCreateKotlinClass(ComboMetaFeature.class), ComboMetaFeature.Companion.serializer());

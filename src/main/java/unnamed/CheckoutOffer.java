@@ -67,7 +67,7 @@ public final class CheckoutOffer implements MappingTypeBase {
         // availability, time and cost are hashed without null checks, so they must be non-null.
         // additionalInformation and orderPhoneSettings may be null and hash to 0.
         int i = this.availability.hashCode() * 31;
-        int c = HashUtils2.hashString((this.time.hashCode() + i) * 31, 31, this.title);
+        int c = HashUtils.combine((this.time.hashCode() + i) * 31, 31, this.title);
         CheckoutOfferAdditionalInformation d = this.additionalInformation;
         int i1 = (c + (d == null ? 0 : d.hashCode())) * 31;
         int d1 = CommonUtils2.hashCombine(this.cost, i1, 31);

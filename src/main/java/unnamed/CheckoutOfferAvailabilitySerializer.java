@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckoutOfferAvailability, with elements available, unavailabilityReason and view
@@ -23,9 +27,9 @@ public final class CheckoutOfferAvailabilitySerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Elements 1 and 2 go through unwrapSerializer. The array order must match the descriptor
         // indices.
-        KSerializer unwrapStr = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        KSerializer unwrapView = ComposeUtils2.unwrapSerializer(CheckoutViewSerializer.instance);
-        return new KSerializer[]{BooleanSerializer.instance, unwrapStr, unwrapView};
+        KSerializer unwrapStr = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer unwrapView = BuiltinSerializersKt.getNullable(CheckoutViewSerializer.instance);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, unwrapStr, unwrapView};
     }
 
     @Override
@@ -49,7 +53,7 @@ public final class CheckoutOfferAvailabilitySerializer implements GeneratedSeria
                 available = input.decodeBooleanElement(desc, 0);
                 mask |= 0x1;
             } else if (idx == 1) {
-                unavailabilityReason = (String) input.decodeSerializableElement(desc, 1, StringSerializer.instance, unavailabilityReason);
+                unavailabilityReason = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, unavailabilityReason);
                 mask |= 0x2;
             } else if (idx == 2) {
                 view = (CheckoutView) input.decodeSerializableElement(desc, 2, CheckoutViewSerializer.instance, view);
@@ -74,14 +78,14 @@ public final class CheckoutOfferAvailabilitySerializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeBooleanElement(desc, 0, obj.available);
         // All three elements are written every time, whatever their values.
-        output.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, obj.unavailabilityReason);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.unavailabilityReason);
         output.encodeNullableSerializableElement(desc, 2, CheckoutViewSerializer.instance, obj.view);
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

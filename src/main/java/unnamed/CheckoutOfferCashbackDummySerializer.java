@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckoutOfferCashbackDummy with three required fields: type, amount and
@@ -41,7 +43,7 @@ public final class CheckoutOfferCashbackDummySerializer implements GeneratedSeri
     @Override 
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = CheckoutOfferCashbackDummy.serializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
 
     @Override 
@@ -103,6 +105,6 @@ public final class CheckoutOfferCashbackDummySerializer implements GeneratedSeri
 
     @Override 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckoutOfferDiscount {
@@ -13,7 +14,7 @@ public final class CheckoutOfferDiscount {
     public CheckoutOfferDiscount(int seenMask, String code, String name, String description, ValueWithTemplate discount) {
         // all four fields are required
         if(15 != (seenMask & 15)) {
-            EatsSharingUtils.throwMissingField(seenMask, 15, CheckoutSplitSerializerSource.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, CheckoutSplitSerializerSource.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

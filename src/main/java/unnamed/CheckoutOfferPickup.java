@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable pickup offer. All eight fields must be present when it is decoded. toModel exposes
@@ -44,7 +45,7 @@ public final class CheckoutOfferPickup implements MappingTypeBase {
         // The low eight bits of i flag which fields were present, and all eight are required. For
         // example, i = 0x7f has one bit unset and throws. The throw null is never reached.
         if ((i & 0xff) != 0xff) {
-            EatsSharingUtils.throwMissingField(i, 0xff, CheckoutOfferPickupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 0xff, CheckoutOfferPickupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.availability = availability;

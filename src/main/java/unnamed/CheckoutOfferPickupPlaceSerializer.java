@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Maps CheckoutOfferPickupPlace through name at index 0, address at 1, and an optional link at 2.
@@ -39,7 +41,7 @@ public final class CheckoutOfferPickupPlaceSerializer implements GeneratedSerial
         Lazy[] lazy2Arr = CheckoutOfferPickupPlaceData.serializers;
         // The order follows the descriptor. Address comes from slot 1 of the lazy array, and only
         // link is unwrapped for null.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -90,11 +92,11 @@ public final class CheckoutOfferPickupPlaceSerializer implements GeneratedSerial
         writer.encodeStringElement(descriptor, 0, checkoutOfferPickupPlaceData.name);
         writer.encodeSerializableElement(descriptor, 1, (KSerializer) CheckoutOfferPickupPlaceData.serializers[1].getValue(), checkoutOfferPickupPlaceData.address);
         writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, checkoutOfferPickupPlaceData.link);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized model whose three fields are all required.
@@ -20,7 +21,7 @@ public final class CheckoutOfferPromocode {
     */
    public CheckoutOfferPromocode(int seen, CheckoutOfferAvailability availability, String code, ValueWithTemplate discount) {
       if(7 != (seen & 7)) {
-         EatsSharingUtils.throwMissingField(seen, 7, CheckoutOfferPromocodeSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, CheckoutOfferPromocodeSerializer.INSTANCE.getDescriptor());
          // Only reached if throwMissingField returns. Throwing null still aborts construction with
          // a NullPointerException.
          throw null;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse$MappingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded checkout offer, built by the serializer with a bitmask of the fields it saw.
@@ -49,7 +50,7 @@ public final class CheckoutOfferResponse {
         if (32767 != (i & 32767)) {
             // 32767 is 0x7FFF, the low 15 bits; if any field bit is zero, the mask and the
             // descriptor go to the missing-field report.
-            EatsSharingUtils.throwMissingField(i, 32767, CheckoutOfferResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 32767, CheckoutOfferResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if that report returns; throwing null then raises NullPointerException.
             throw null;
         }

@@ -13,6 +13,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CheckoutOfferResponse with 15 elements. Element indices 0 to 14 must stay in the
@@ -37,7 +41,7 @@ public final class CheckoutOfferResponseSerializer
         Lazy[] lazySerializers = CheckoutOfferResponse.childSerializers;
         // Position in this array equals the element index. Elements 4 and 6 to 14 are wrapped as
         // nullable to match the nullable decode and encode calls.
-        return new KSerializer[]{StringSerializer.INSTANCE, CheckoutOfferAvailabilitySerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), BuiltinSerializers.getNullable(CheckoutOfferPromocodeSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), BuiltinSerializers.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer) lazySerializers[8].getValue()), BuiltinSerializers.getNullable(SuggestRulesSerializer.INSTANCE), BuiltinSerializers.getNullable(CheckoutCourierTipsResponseSerializer.INSTANCE), BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(CheckoutOfferSpecificDataResponseSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, CheckoutOfferAvailabilitySerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(CheckoutOfferPromocodeSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), BuiltinSerializersKt.getNullable(SuggestRulesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutCourierTipsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutOfferSpecificDataResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

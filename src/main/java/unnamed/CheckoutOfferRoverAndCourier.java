@@ -89,7 +89,7 @@ public final class CheckoutOfferRoverAndCourier implements MappingTypeBase {
         // Each step multiplies the running value by 31 before adding the next field, in the same
         // field order equals uses.
         int hashCode2 = (m + (checkoutOfferAdditionalInformation == null ? 0 : checkoutOfferAdditionalInformation.hashCode())) * 31;
-        int costHash = HashUtils.hashObjectFirst(this.cost, hashCode2, 31);
+        int costHash = HashUtils.combine(hashCode2, 31, this.cost);
         OrderPhoneSettings orderPhoneSettings = this.orderPhoneSettings;
         int hashCode3 = (costHash + (orderPhoneSettings == null ? 0 : orderPhoneSettings.hashCode())) * 31;
         LeaveAtTheDoorData leaveAtTheDoorData = this.leaveAtTheDoor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable checkout offer with eight fields. Adding one means updating the mask, equals,
@@ -22,7 +23,7 @@ public final class CheckoutOfferSlowDelivery implements MappingTypeBase {
         // Mask 255 sets one bit for each of the eight fields, so every field must appear in the
         // input. The last four may still arrive as null values.
         if (255 != (i & 255)) {
-            EatsSharingUtils.throwMissingField(i, 255, SlowDeliveryOption.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, SlowDeliveryOption.INSTANCE.getDescriptor());
             throw null;
         }
         this.availability = checkoutOfferAvailability;

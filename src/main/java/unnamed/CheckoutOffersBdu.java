@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both fields must be present in the decoded input, but either may be null.
@@ -14,7 +15,7 @@ public final class CheckoutOffersBdu {
     public CheckoutOffersBdu(int seen, CheckoutOffersBduPayment payment, CheckoutPlusOffer plusOffer) {
         // Mask 3 needs bits 0 and 1 of seen. For example, seen = 2 throws.
         if ((seen & 3) != 3) {
-            EatsSharingUtils.throwMissingField(seen, 3, CheckoutOffersSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CheckoutOffersSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.payment = payment;

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class CheckoutOffersBduPaymentSerializer implements GeneratedSerializer {
    public static final CheckoutOffersBduPaymentSerializer INSTANCE = new CheckoutOffersBduPaymentSerializer();
@@ -31,7 +32,7 @@ public final class CheckoutOffersBduPaymentSerializer implements GeneratedSerial
    public final KSerializer[] childSerializers() {
       // Uses the cached serializer held by CheckoutOffersBduPayment, the same one deserialize and
       // serialize use.
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer)CheckoutOffersBduPayment.cachedSerializers[0].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)CheckoutOffersBduPayment.cachedSerializers[0].getValue())};
    }
 
    @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built by the serializer with a presence bitmask. Equality and hashing cover all six fields.
@@ -58,7 +59,7 @@ public final class CheckoutOffersMeta {
             return false;
         }
         CheckoutOffersMeta checkoutOffersMeta = (CheckoutOffersMeta) inst;
-        return EqualityUtils.areObjectsEqual(this.plus, checkoutOffersMeta.plus) && EqualityUtils.areObjectsEqual(this.isUltima, checkoutOffersMeta.isUltima) && EqualityUtils.areObjectsEqual(this.phone, checkoutOffersMeta.phone) && EqualityUtils.areObjectsEqual(this.email, checkoutOffersMeta.email) && this.isEmailRequired == checkoutOffersMeta.isEmailRequired && this.defaultReceivingType == checkoutOffersMeta.defaultReceivingType;
+        return Intrinsics.areEqual(this.plus, checkoutOffersMeta.plus) && Intrinsics.areEqual(this.isUltima, checkoutOffersMeta.isUltima) && Intrinsics.areEqual(this.phone, checkoutOffersMeta.phone) && Intrinsics.areEqual(this.email, checkoutOffersMeta.email) && this.isEmailRequired == checkoutOffersMeta.isEmailRequired && this.defaultReceivingType == checkoutOffersMeta.defaultReceivingType;
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class CheckoutOffersMeta {
         String str = this.phone;
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.email;
-        int iHashBoolean = HashUtils.hashBoolean((iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isEmailRequired);
+        int iHashBoolean = HashUtils.combine((iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isEmailRequired);
         ReceivingType receivingType = this.defaultReceivingType;
         return iHashBoolean + (receivingType != null ? receivingType.hashCode() : 0);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckoutOffersMeta2 {
@@ -15,7 +16,7 @@ public final class CheckoutOffersMeta2 {
      */
     public CheckoutOffersMeta2(int seen, CheckoutOffersTemplates templates, Boolean hideCashbackIncome) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, CheckoutOffersPlusMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CheckoutOffersPlusMetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.templates = templates;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes CheckoutOffersMeta as two elements: templates at index 0 and
@@ -30,7 +33,7 @@ public final class CheckoutOffersPlusMetaSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer hideCashbackIncomeSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+        KSerializer hideCashbackIncomeSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         // Order must match the element indices: the templates serializer first, then the boolean
         // one.
         return new KSerializer[]{CheckoutOffersPlusTemplatesSerializer.INSTANCE, hideCashbackIncomeSerializer};
@@ -43,7 +46,7 @@ public final class CheckoutOffersPlusMetaSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -2,8 +2,9 @@ package unnamed;
 
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor;
+import javax.inject.Provider;
 
-public final class CheckoutOffersProvider implements InstanceProvider {
+public final class CheckoutOffersProvider implements Provider {
     public final int $r8$classId;
     public final PlaceDependenciesHolder checkoutHolder;
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CheckoutOffersSerializer implements GeneratedSerializer {
 	public static final CheckoutOffersSerializer INSTANCE = new CheckoutOffersSerializer();
@@ -24,7 +26,7 @@ public final class CheckoutOffersSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{ComposeUtils2.unwrapSerializer(CheckoutOffersBduPaymentSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutPlusOfferSerializer.INSTANCE)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(CheckoutOffersBduPaymentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutPlusOfferSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -75,7 +77,7 @@ public final class CheckoutOffersSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	static {

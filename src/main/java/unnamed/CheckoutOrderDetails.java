@@ -77,7 +77,7 @@ public final class CheckoutOrderDetails {
     public final int hashCode() {
         // Fields are chained with multiplier 31 in the order used by equals. orderId must be
         // non-null here, while a null address, list, slug or business contributes 0.
-        int result = HashUtils2.hashBoolean(HashUtils2.hashBoolean(this.orderId.hashCode() * 0x1F, 0x1F, this.isFirstOrder), 0x1F, this.isAsap);
+        int result = HashUtils.combine(HashUtils.combine(this.orderId.hashCode() * 0x1F, 0x1F, this.isFirstOrder), 0x1F, this.isAsap);
         int business = 0;
         Address address = this.address;
         int hashCode = address == null ? 0 : address.hashCode();
@@ -99,7 +99,7 @@ public final class CheckoutOrderDetails {
             hashCode = slug.hashCode();
         }
 
-        result = HashUtils2.hashString((result + hashCode) * 0x1F, 0x1F, this.placeName);
+        result = HashUtils.combine((result + hashCode) * 0x1F, 0x1F, this.placeName);
         PlaceBusiness placeBusiness = this.placeBusiness;
         if(placeBusiness != null) {
             business = placeBusiness.hashCode();

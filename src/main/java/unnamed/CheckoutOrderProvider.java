@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One provider class serves three bindings, and variant chooses which object get() builds.
  */
 public final class CheckoutOrderProvider
-    implements Provider25
+    implements Provider
 {
 
     public final int variant;
     public final CartServiceProvider cartItemsUpdaterProvider;
-    public final Provider44 flagHolderProvider;
+    public final Provider flagHolderProvider;
 
     @Override
     public final Object get()
@@ -36,7 +38,7 @@ public final class CheckoutOrderProvider
         }
     }
 
-    public CheckoutOrderProvider(CartServiceProvider cartServiceProvider, Provider44 provider44, int i)
+    public CheckoutOrderProvider(CartServiceProvider cartServiceProvider, Provider provider44, int i)
     {
         variant = i;
         cartItemsUpdaterProvider = cartServiceProvider;

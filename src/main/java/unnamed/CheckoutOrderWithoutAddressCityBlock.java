@@ -29,7 +29,7 @@ public final class CheckoutOrderWithoutAddressCityBlock {
     public final int hashCode() {
         // This calls hashCode on cityName and icon, so either being null throws
         // NullPointerException; title is handed to HashUtils2.hashString.
-        return this.cityName.hashCode() + HashUtils2.hashString(this.icon.hashCode() * 31, 31, this.title);
+        return this.cityName.hashCode() + HashUtils.combine(this.icon.hashCode() * 31, 31, this.title);
     }
 
     @Override

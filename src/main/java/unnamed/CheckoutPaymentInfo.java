@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.payment.PaymentMethod;
+import kotlin.Lazy;
 
 /**
  * Serializable payment option model, with eighteen fields in declaration order matching bits 0 to
@@ -115,7 +116,7 @@ public final class CheckoutPaymentInfo {
      * lazily built entries. PUBLICATION mode lets concurrent first calls each build one, but only
      * one value is kept.
      */
-    public static final KSerializer2[] childSerializers = new KSerializer2[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
         kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(0)),
         null, 
         null, 

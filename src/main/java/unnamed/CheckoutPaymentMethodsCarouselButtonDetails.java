@@ -54,7 +54,7 @@ public final class CheckoutPaymentMethodsCarouselButtonDetails {
             result = icon.hashCode();
         }
 
-        result = HashUtils.mixString((this.type.hashCode() + result * 31) * 31, 31, this.title);
+        result = HashUtils.combine((this.type.hashCode() + result * 31) * 31, 31, this.title);
         return this.imageUrl.hashCode() + result;
     }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable offer model. equals and hashCode cover all six fields.
@@ -36,7 +37,7 @@ public final class CheckoutPlusOffer {
         // All six bits (63) must be set, even for null values. For example, i = 31 lacks the
         // isActive bit 32 and is rejected.
         if (63 != (i & 63)) {
-            EatsSharingUtils.throwMissingField(i, 63, CheckoutPlusOfferSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, CheckoutPlusOfferSerializer.INSTANCE.getDescriptor());
             // Ends the constructor even if the helper returns; throwing null raises a
             // NullPointerException.
             throw null;

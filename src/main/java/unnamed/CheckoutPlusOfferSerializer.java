@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckoutPlusOffer with six elements. The descriptor, childSerializers,
@@ -59,17 +61,17 @@ public final class CheckoutPlusOfferSerializer implements GeneratedSerializer {
         KSerializer[] contentSerializers = new KSerializer[] { 
             stringserializer,
             stringserializer,
-            ComposeUtils2.unwrapSerializer(stringserializer),
-            ComposeUtils2.unwrapSerializer((KSerializer) array1[3].getValue()),
-            ComposeUtils2.unwrapSerializer((KSerializer) array1[4].getValue()),
-            ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(stringserializer),
+            BuiltinSerializersKt.getNullable((KSerializer) array1[3].getValue()),
+            BuiltinSerializersKt.getNullable((KSerializer) array1[4].getValue()),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
 
         return contentSerializers;
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final Object deserialize(

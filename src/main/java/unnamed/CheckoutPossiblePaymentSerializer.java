@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the serializer for the sealed CheckoutPossiblePayment hierarchy: each subclass is paired
@@ -12,7 +13,7 @@ public final class CheckoutPossiblePaymentSerializer {
    public static final CheckoutPossiblePaymentSerializer INSTANCE = new CheckoutPossiblePaymentSerializer();
 
    public final KSerializer serializer() {
-      KClass2 baseClass = ClassReflection.kClassOf(CheckoutItem.class);
+      KClass baseClass = ClassReflection.kClassOf(CheckoutItem.class);
       // This array and the serializers array are read as pairs by position, so the same order must
       // be kept in both. For example, UnknownPaymentType is at index 7 here and unknownSerializer
       // is at index 7 there.

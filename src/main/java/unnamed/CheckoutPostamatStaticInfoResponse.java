@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutPostamatStaticInfoResponse {
@@ -17,7 +19,7 @@ public final class CheckoutPostamatStaticInfoResponse {
         // Bits 0–4 stand for deeplink, icon, title, subtitle and tooltip. For example, seenFields
         // 15 (binary 01111) lacks bit 4, so tooltip is reported missing.
         if (31 != (seenFields & 0x1f)) {
-            EatsSharingUtils.throwMissingField(seenFields, 31, CheckoutPostamatStaticInfoResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CheckoutPostamatStaticInfoResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deeplink = deeplink;
@@ -41,27 +43,27 @@ public final class CheckoutPostamatStaticInfoResponse {
         }
 
         String otherDeeplink = ((CheckoutPostamatStaticInfoResponse) other).deeplink;
-        if (!Equality.areEqual(this.deeplink, otherDeeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, otherDeeplink)) {
             return false;
         }
 
         ThemedImage otherIcon = ((CheckoutPostamatStaticInfoResponse) other).icon;
-        if (!Equality.areEqual(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
 
         String otherTitle = ((CheckoutPostamatStaticInfoResponse) other).title;
-        if (!Equality.areEqual(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
 
         String otherSubtitle = ((CheckoutPostamatStaticInfoResponse) other).subtitle;
-        if (!Equality.areEqual(this.subtitle, otherSubtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, otherSubtitle)) {
             return false;
         }
 
         String otherTooltip = ((CheckoutPostamatStaticInfoResponse) other).tooltip;
-        if (!Equality.areEqual(this.tooltip, otherTooltip)) {
+        if (!Intrinsics.areEqual(this.tooltip, otherTooltip)) {
             return false;
         }
 

@@ -53,7 +53,7 @@ public final class CheckoutPostamatToggleModel {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. hashCode is called directly on
         // icon and tooltipText, so both must be non-null here.
-        return this.tooltipText.hashCode() + HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(this.icon.hashCode() * 31, 31, this.deeplink), 31, this.title), 31, this.subtitle), 31, this.isEnabled), 31, this.isChecked);
+        return this.tooltipText.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.icon.hashCode() * 31, 31, this.deeplink), 31, this.title), 31, this.subtitle), 31, this.isEnabled), 31, this.isChecked);
     }
 
     public final String toString() {

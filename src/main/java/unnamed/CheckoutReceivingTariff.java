@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one receiving option at checkout. Equality and hashing cover all eight fields.
@@ -40,22 +41,22 @@ public final class CheckoutReceivingTariff {
         if (this.type != tariff.type) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.title, tariff.title)) {
+        if (!Intrinsics.areEqual(this.title, tariff.title)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.bottomSheetInfo, tariff.bottomSheetInfo)) {
+        if (!Intrinsics.areEqual(this.bottomSheetInfo, tariff.bottomSheetInfo)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.tariffInfo, tariff.tariffInfo)) {
+        if (!Intrinsics.areEqual(this.tariffInfo, tariff.tariffInfo)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.subtitle, tariff.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, tariff.subtitle)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.image, tariff.image)) {
+        if (!Intrinsics.areEqual(this.image, tariff.image)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.bubble, tariff.bubble)) {
+        if (!Intrinsics.areEqual(this.bubble, tariff.bubble)) {
             return false;
         }
         return this.hideUnavailableSubtitle == tariff.hideUnavailableSubtitle;

@@ -56,7 +56,7 @@ public final class CheckoutReceivingTypeSelectorItem {
     public final int hashCode() {
         // type.hashCode() is called directly, so type must be non-null; a null bubble adds 0. Any
         // field added to equals must also be mixed in here, or equal items could hash differently.
-        int c = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashString(this.type.hashCode() * 31, 31, this.title), 31, this.isSelected), 31, this.isDefaultSelectedReceivingTypeGiftOrderAvailable);
+        int c = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.type.hashCode() * 31, 31, this.title), 31, this.isSelected), 31, this.isDefaultSelectedReceivingTypeGiftOrderAvailable);
         CheckoutColoredContent checkoutColoredContent = this.bubble;
         return c + (checkoutColoredContent != null ? checkoutColoredContent.hashCode() : 0);
     }

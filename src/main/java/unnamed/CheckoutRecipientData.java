@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutRecipientData {
     public final String userName;
     public final String userPhone;
@@ -25,13 +27,13 @@ public final class CheckoutRecipientData {
             return false;
         }
         CheckoutRecipientData checkoutRecipientData = (CheckoutRecipientData) obj;
-        if (!EqualityUtils.areEqual(this.userName, checkoutRecipientData.userName)) {
+        if (!Intrinsics.areEqual(this.userName, checkoutRecipientData.userName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.userPhone, checkoutRecipientData.userPhone)) {
+        if (!Intrinsics.areEqual(this.userPhone, checkoutRecipientData.userPhone)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.userGiftPhone, checkoutRecipientData.userGiftPhone)) {
+        if (!Intrinsics.areEqual(this.userGiftPhone, checkoutRecipientData.userGiftPhone)) {
             return false;
         }
         return this.isGiftOrder == checkoutRecipientData.isGiftOrder;

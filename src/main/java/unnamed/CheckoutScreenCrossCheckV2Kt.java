@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +24,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class CheckoutScreenCrossCheckV2Kt {
     public static final void CrossCheckV2Screen(CrossCheckV2State crossCheckV2State, Function1 function1, float f,
@@ -41,7 +44,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         if (composer2.Q(i2 & 1, (0x12493 & i2) != 74898)) {
             // i2 >> 12 & 0xe moves cardState2's field (bits 13-15) into field 0, which is
             // SectionCard's first parameter. 0x180 fills the content lambda's field.
-            SectionCardKt.SectionCard(cardState2, FlowFactory.withTag(modifier, "CheckoutScreenCrossCheckV2"),
+            SectionCardKt.SectionCard(cardState2, TestTagKt.testTag(modifier, "CheckoutScreenCrossCheckV2"),
                     ComposableLambdaFactory.composableLambda(-1833457365, composer2,
                             new ComposableLambda11(crossCheckV2State, function1, f, function12, 0)),
                     composer2, i2 >> 12 & 0xe | 0x180, 0);
@@ -113,11 +116,11 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         if (composer2.Q(i2 & 1, (i2 & 0x13) != 18)) {
             Modifier companion = Modifier.Companion;
             Modifier withDefaultAnimation = AnimatedModifiers.withDefaultAnimation(
-                    FlowFactory.withTag(androidx.datastore.preferences.protobuf.o.E(ModifierUtils.withFraction(
+                    TestTagKt.testTag(androidx.datastore.preferences.protobuf.o.E(ModifierUtils.withFraction(
                             EatsComposablesKt.withPaddingLtrbMask(companion, 0.0F, 0.0F, 0.0F, 8, 7), 1.0F),
                             categoryList.size()), "CheckoutScreenCrossCheckV2CategoryList"),
                     EatsUtils.createTweenSpec(300, 0, null, 6), 2);
-            ColumnLayoutPolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(SpacingArrangements.alignTop,
+            ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(SpacingArrangements.alignTop,
                     RootChecks.START_ALIGNMENT, composer2, 0);
             // The compound key hash identifies this position in the composition and is stored on
             // the node.
@@ -178,7 +181,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         if (composer2.Q(i2 & 1, (i2 & 0x93) != 146)) {
             Modifier withTitleFillWidth = ImageItemsHelper
                     .withTitleFillWidth(EatsComposablesKt.withHorizontalPadding(modifier, 16, 6));
-            ColumnLayoutPolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(SpacingArrangements.alignTop,
+            ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(SpacingArrangements.alignTop,
                     RootChecks.START_ALIGNMENT, composer2, 0);
             int hashCode = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -283,7 +286,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 // same handler across recompositions.
                 boolean z = (i2 & 0x70) == 32 | composer2.changedInstance(checkoutCrossCheckV2ItemModel);
                 Object rememberedValue = composer2.rememberedValue();
-                if (z || rememberedValue == DefaultsHolder2.CACHE) {
+                if (z || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CallbackDispatcher4(29, checkoutCrossCheckV2ItemModel, function1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
@@ -413,7 +416,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 int changed = ((i3 & 0x70000) == 131072 ? 1 : 0) | ((i3 & 0xe000) == 16384 ? 1 : 0)
                         | ((i3 & 0xe) == 4 ? 1 : 0);
                 Object rememberedValue = composer2.rememberedValue();
-                if (changed != 0 || rememberedValue == DefaultsHolder2.CACHE) {
+                if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ViewBindingAction(checkoutCrossCheckAction, function1, str);
                     composer2.updateRememberedValue(rememberedValue);
                 }
@@ -423,7 +426,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                         (Function0) rememberedValue, composer2, 6, 63));
             }
             composer2.end(false);
-            Modifier withTag = FlowFactory.withTag(weight, "CheckoutScreenCrossCheckV2CategoryTitle");
+            Modifier withTag = TestTagKt.testTag(weight, "CheckoutScreenCrossCheckV2CategoryTitle");
             RowLayoutPolicy rowMeasurePolicy2 = RowLayoutKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -720,7 +723,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 z = false;
             }
             Object rememberedValue = composer2.rememberedValue();
-            if (z || rememberedValue == DefaultsHolder2.CACHE) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EventMapper(6, function12);
                 composer2.updateRememberedValue(rememberedValue);
             }

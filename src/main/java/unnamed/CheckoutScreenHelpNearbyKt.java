@@ -17,6 +17,8 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eats.compose_utils.widget.EatsVisibilityTrackerKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Help-nearby checkout composables. Each one takes trailing flags in i, whose bit groups describe
@@ -44,7 +46,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
             // the lambda.
             AppHelpers.SectionCard(
                     state,
-                    FlowFactory.testTag(modifier2, "CheckoutScreenHelpNearby"),
+                    TestTagKt.testTag(modifier2, "CheckoutScreenHelpNearby"),
                     ComposableLambdaFactory.composableLambda(331440864, composer2, new ComposeSectionContent(2, onClick, helpNearbyModel)),
                     composer2,
                     384 | (changed >> 3) & 14,
@@ -151,11 +153,11 @@ public abstract class CheckoutScreenHelpNearbyKt {
             CheckoutContentColor colorValue = title.color;
             Integer argb = colorValue.dark;
             if (argb != null && isDarkTheme) {
-                color = DsButtonKt.colorOf(argb);
+                color = ColorKt.Color(argb);
             } else {
                 Integer argb2 = colorValue.light;
                 if (argb2 != null && !isDarkTheme) {
-                    color = DsButtonKt.colorOf(argb2);
+                    color = ColorKt.Color(argb2);
                 }
             }
             // The click action is remembered and recreated only when the listener changes
@@ -167,7 +169,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
             }
             // Only the title row is clickable; the subtitle has no click handling.
             Modifier modifierAlpha = TimerUtils.clickable(Modifier.Companion, false, null, null, (Function0) clickAction, 15);
-            AppHelpers.InlineIconText(title.text, color, FlowFactory.testTag(modifierAlpha, "CheckoutScreenHelpNearbyTitle"), 0, 0, composer2, 0, 24);
+            AppHelpers.InlineIconText(title.text, color, TestTagKt.testTag(modifierAlpha, "CheckoutScreenHelpNearbyTitle"), 0, 0, composer2, 0, 24);
             // Fixed gap of 4 between title and subtitle.
             MapComposeUtils.FillContainer(composer2, ModifierUtils.height(Modifier.Companion, 4));
             // The subtitle colour follows the same rule as the title, with the theme read again.
@@ -176,11 +178,11 @@ public abstract class CheckoutScreenHelpNearbyKt {
             CheckoutContentColor colorValue2 = subtitle.color;
             Integer argb3 = colorValue2.dark;
             if (argb3 != null && isDarkTheme2) {
-                color2 = DsButtonKt.colorOf(argb3);
+                color2 = ColorKt.Color(argb3);
             } else {
                 Integer argb4 = colorValue2.light;
                 if (argb4 != null && !isDarkTheme2) {
-                    color2 = DsButtonKt.colorOf(argb4);
+                    color2 = ColorKt.Color(argb4);
                 }
             }
             ((Defaults4) composer2.j(BrandThemeKey.local)).getClass();
@@ -208,7 +210,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
             }
             composer2.p(false);
             TextStyle3 textStyleZ0 = brandStyle.textStyle();
-            EatsTextKt.EatsText(subtitle.text, FlowFactory.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutScreenHelpNearbySubtitle"), color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleZ0, composer2, 48, 0, 131064);
+            EatsTextKt.EatsText(subtitle.text, TestTagKt.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutScreenHelpNearbySubtitle"), color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleZ0, composer2, 48, 0, 131064);
             composer2.p(true);
         } else {
             composer2.T();
@@ -253,7 +255,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
             }
             EatsImageProperties pr = (EatsImageProperties) cacheObj;
             // The caller's modifier is given a fixed size of 100 before the test tag is added.
-            EatsImageKt.EatsImage(pr, null, FlowFactory.testTag(ModifierUtils.size(modifier, 100), "CheckoutScreenHelpNearbyImage"), false, composer2, 56, 8);
+            EatsImageKt.EatsImage(pr, null, TestTagKt.testTag(ModifierUtils.size(modifier, 100), "CheckoutScreenHelpNearbyImage"), false, composer2, 56, 8);
         } else {
             composer2.T();
         }

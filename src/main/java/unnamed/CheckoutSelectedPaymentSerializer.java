@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckoutSelectedPaymentDto with elements userId 0, paymentType 1 and paymentId 2.
@@ -42,7 +45,7 @@ public final class CheckoutSelectedPaymentSerializer implements GeneratedSeriali
         Lazy[] serializers = CheckoutSelectedPaymentDto.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array slots must follow the descriptor's element order.
-        return new KSerializer[]{stringSerializer, (KSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -103,6 +106,6 @@ public final class CheckoutSelectedPaymentSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

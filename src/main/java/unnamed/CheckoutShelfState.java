@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Upsell data for the checkout shelf plus its analytics. Either may be null.
  */
@@ -26,7 +28,7 @@ public final class CheckoutShelfState {
             return false;
         }
         CheckoutShelfState checkoutShelfState = (CheckoutShelfState) obj;
-        return EqualityUtils.areEqual(this.upsellModel, checkoutShelfState.upsellModel) && EqualityUtils.areEqual(this.analyticsData, checkoutShelfState.analyticsData);
+        return Intrinsics.areEqual(this.upsellModel, checkoutShelfState.upsellModel) && Intrinsics.areEqual(this.analyticsData, checkoutShelfState.analyticsData);
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Checkout order model for serialization. The first constructor stores its arguments as given. The
@@ -110,7 +111,7 @@ public final class CheckoutShippingModel {
 		super();
 		// every field except shippingType is required
 		if (0x2FFFFF != (seen & 0x2FFFFF)) {
-			EatsSharingUtils.throwMissingField(seen, 0x2FFFFF, OrderCartDummyLegacySerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 0x2FFFFF, OrderCartDummyLegacySerializer.INSTANCE.getDescriptor());
 			// Keeps the branch from falling through if throwMissingField ever returns.
 			throw null;
 		}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckoutSplitDonorPaymentMethod {
@@ -14,7 +15,7 @@ public final class CheckoutSplitDonorPaymentMethod {
      */
     public CheckoutSplitDonorPaymentMethod(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, CheckoutSplitDonorPaymentMethodSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CheckoutSplitDonorPaymentMethodSerializer.instance.getDescriptor());
             // If throwMissingField returns, this throw still stops the fields from being assigned.
             throw null;
         }

@@ -7,6 +7,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for CheckoutSplitDonorPaymentMethod with two required string elements: "id" at index
@@ -42,7 +44,7 @@ public final class CheckoutSplitDonorPaymentMethodSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -56,11 +58,11 @@ public final class CheckoutSplitDonorPaymentMethodSerializer implements Generate
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Bit mask of the elements that were read: 1 = id, 2 = type.
         int brojac2 = 0;
         SerialDescriptor descriptorApi = descriptor;
-        CompositeDecoder composite = decoder.openStructure(descriptorApi);
+        CompositeDecoder composite = decoder.beginStructure(descriptorApi);
         // Acts as a null check on the opened decoder, failing before the read loop starts.
         composite.getClass();
         boolean set = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutSplitPaymentMethodModel implements CheckoutModel {
     public final SplitPaymentMethodState state;
 
@@ -19,7 +21,7 @@ public final class CheckoutSplitPaymentMethodModel implements CheckoutModel {
             return false;
         }
         CheckoutSplitPaymentMethodModel checkoutSplitPaymentMethodModel = (CheckoutSplitPaymentMethodModel) o;
-        if (!EqualityUtils.areEqual(this.state, checkoutSplitPaymentMethodModel.state)) {
+        if (!Intrinsics.areEqual(this.state, checkoutSplitPaymentMethodModel.state)) {
             return false;
         }
         return true;

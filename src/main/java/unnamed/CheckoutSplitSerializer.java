@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for SplitPaymentOption. Element indexes 0 to 19 are fixed by the descriptor order
@@ -52,7 +54,7 @@ public final class CheckoutSplitSerializer implements GeneratedSerializer {
         descriptor2.addElement("split_status", false);
         descriptor2.addElement("available_payment_methods", false);
         descriptor2.addElement("unavailable_payment_methods", false);
-        descriptor2.addClassAnnotation(new DiscriminatorAnnotationImpl(20));
+        descriptor2.pushClassAnnotation(new DiscriminatorAnnotationImpl(20));
         descriptor = descriptor2;
     }
 

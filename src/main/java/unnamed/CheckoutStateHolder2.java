@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class CheckoutStateHolder2 {
     public final TransparentPaymentTracking tracking;
     public final CheckoutTransparentPaymentDelegate transparentPaymentDelegate;
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public CheckoutStateHolder2(TransparentPaymentTracking transparentPaymentTracking, CheckoutTransparentPaymentDelegate checkoutTransparentPaymentDelegate) {
         this.tracking = transparentPaymentTracking;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes CheckoutSubscriptionRequest as five elements. Index 0 to 4 must mean the same
@@ -49,7 +51,7 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
     }
 
     @Override
-    public final Object deserialize(DecoderApi decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CheckoutSubscriptionCommunicationsSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         LazyValue[] serializers = CheckoutSubscriptionRequest.serializers;
@@ -110,7 +112,7 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Always writes all five elements in index order. Any other value type fails the cast with
         // ClassCastException.
         CheckoutSubscriptionRequest request = (CheckoutSubscriptionRequest) value;
@@ -121,7 +123,7 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
         elementEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) CheckoutSubscriptionRequest.serializers[2].getValue(), request.shippingType);
         elementEncoder.encodeStringElement(descriptor, 3, request.slug);
         elementEncoder.encodeStringElement(descriptor, 4, request.price);
-        elementEncoder.endStructure();
+        elementEncoder.endStructure(getDescriptor());
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckoutSubscriptionRequest {
@@ -28,7 +29,7 @@ public final class CheckoutSubscriptionRequest {
    public CheckoutSubscriptionRequest(int seenMask, double latitude, double longitude, ShippingType shippingType, String slug, String price) {
       // For example, a mask of 15 lacks bit 16 and fails here.
       if (31 != (seenMask & 31)) {
-         EatsSharingUtils.throwMissingField(seenMask, 31, CheckoutSubscriptionCommunicationsSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 31, CheckoutSubscriptionCommunicationsSerializer.INSTANCE.getDescriptor());
          // Only reached if throwMissingField returns; in that case throwing null raises a
          // NullPointerException.
          throw null;

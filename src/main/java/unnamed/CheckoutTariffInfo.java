@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckoutTariffInfo {
@@ -15,7 +16,7 @@ public final class CheckoutTariffInfo {
         // Mask 7 requires bits 0–2, so image, text and button must all be present. For example,
         // mask 5 lacks text and fails.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, CheckoutTariffInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, CheckoutTariffInfoSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throwing null still aborts construction, so no partial
             // object escapes.
             throw null;

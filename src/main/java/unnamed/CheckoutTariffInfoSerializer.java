@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckoutTariffInfo. Element indices are 0 image, 1 text and 2 button, and
@@ -23,7 +25,7 @@ public final class CheckoutTariffInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must follow the element indices, so the button serializer goes last.
-        KSerializer button = ComposeUtils2.unwrapSerializer(CheckoutTariffInfoButtonSerializer.INSTANCE);
+        KSerializer button = BuiltinSerializersKt.getNullable(CheckoutTariffInfoButtonSerializer.INSTANCE);
         ThemedImageSerializer3 themedImage = ThemedImageSerializer3.INSTANCE;
         ThemedTextSerializer2 themedText = ThemedTextSerializer2.INSTANCE;
         return new KSerializer[]{themedImage, themedText, button};
@@ -36,7 +38,7 @@ public final class CheckoutTariffInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class CheckoutTariffInformation {
     */
    @Override
    public final int hashCode() {
-      int result = HashCombiner.combine(this.receivingType.hashCode() * 31, 31, this.title);
+      int result = HashUtils.combine(this.receivingType.hashCode() * 31, 31, this.title);
       result = (result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
       result = (result + (this.hideUnavailableSubtitle == null ? 0 : this.hideUnavailableSubtitle.hashCode())) * 31;
       result = (result + (this.tariffInfo == null ? 0 : this.tariffInfo.hashCode())) * 31;

@@ -15,6 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckoutTariffInformation, which has seven elements in a fixed order.
@@ -45,7 +48,7 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices. Index 0 comes from the class's lazy
         // serializer table, and index 1 is a plain string serializer.
-        return new KSerializer[]{(KSerializer) CheckoutTariffInformation.$childSerializers[0].getValue(), StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutTariffInfoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutBottomSheetInfoResponseSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) CheckoutTariffInformation.$childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutTariffInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutBottomSheetInfoResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -140,6 +143,6 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.ReceivingCategoryType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A serialisable tariffs block: title, delivery type and three lists.
@@ -58,20 +59,20 @@ public final class CheckoutTariffsBduV2 {
         }
         CheckoutTariffsBduV2 tariffsBdu = (CheckoutTariffsBduV2) other;
         String otherTitle = tariffsBdu.title;
-        if (!Equality.areEqual(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
         // deliveryType is compared by identity, as enum constants are singletons.
         if (deliveryType != tariffsBdu.deliveryType) {
             return false;
         }
-        if (!Equality.areEqual(tariffs, tariffsBdu.tariffs)) {
+        if (!Intrinsics.areEqual(tariffs, tariffsBdu.tariffs)) {
             return false;
         }
-        if (!Equality.areEqual(selectorBubbles, tariffsBdu.selectorBubbles)) {
+        if (!Intrinsics.areEqual(selectorBubbles, tariffsBdu.selectorBubbles)) {
             return false;
         }
-        if (!Equality.areEqual(tariffsBubbles, tariffsBdu.tariffsBubbles)) {
+        if (!Intrinsics.areEqual(tariffsBubbles, tariffsBdu.tariffsBubbles)) {
             return false;
         }
         return true;

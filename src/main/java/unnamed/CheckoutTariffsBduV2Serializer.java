@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for CheckoutTariffsBduV2. Element indices 0 to 4 must stay the same in the
@@ -42,13 +45,13 @@ public final class CheckoutTariffsBduV2Serializer implements GeneratedSerializer
                 (KSerializer) StringSerializer.INSTANCE,
                 (KSerializer) CheckoutTariffsBduV2.serializers[1].getValue(),
                 (KSerializer) CheckoutTariffsBduV2.serializers[2].getValue(),
-                BuiltinSerializers.unwrapSerializer((KSerializer) CheckoutTariffsBduV2.serializers[3].getValue()),
-                BuiltinSerializers.unwrapSerializer((KSerializer) CheckoutTariffsBduV2.serializers[4].getValue())
+                BuiltinSerializersKt.getNullable((KSerializer) CheckoutTariffsBduV2.serializers[3].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) CheckoutTariffsBduV2.serializers[4].getValue())
         };
     }
 
     @Override
-    public final Object deserialize(final Decoder3 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CheckoutTariffsBduV2Serializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final Lazy[] serializers = CheckoutTariffsBduV2.serializers;
@@ -109,7 +112,7 @@ public final class CheckoutTariffsBduV2Serializer implements GeneratedSerializer
         output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) CheckoutTariffsBduV2.serializers[2].getValue(), (Object) self.tariffs);
         output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) CheckoutTariffsBduV2.serializers[3].getValue(), (Object) self.selectorBubbles);
         output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) CheckoutTariffsBduV2.serializers[4].getValue(), (Object) self.tariffBubbles);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override

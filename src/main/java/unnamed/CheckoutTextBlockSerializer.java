@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CheckoutTextBlockSerializer implements GeneratedSerializer {
     public static final CheckoutTextBlockSerializer INSTANCE = new CheckoutTextBlockSerializer();
@@ -32,7 +34,7 @@ public final class CheckoutTextBlockSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices: the string serializer first, then the
         // icon serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
@@ -82,11 +84,11 @@ public final class CheckoutTextBlockSerializer implements GeneratedSerializer {
         // Both elements are always written, in index order. icon may be written as null.
         composite.encodeStringElement(serialDescriptorApi, 0, checkoutCrossCheckTextBlock.text);
         composite.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, checkoutCrossCheckTextBlock.icon);
-        composite.endStructure();
+        composite.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.checkout_time_picker_dialog.impl.presentation.CheckoutTimePickerDialog;
@@ -7,7 +9,7 @@ import ru.yandex.eats.checkout_time_picker_dialog.impl.presentation.CheckoutTime
 /**
  * kind 0 renders renderContent; every other kind renders renderViewModelContent.
  */
-public final class CheckoutTimePickerInvoker implements BinaryInvoker{
+public final class CheckoutTimePickerInvoker implements Function2{
 	public final CheckoutTimePickerDialog dialog;
 
     public final int kind;

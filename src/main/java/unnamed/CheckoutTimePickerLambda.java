@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerModel;
 import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerTimeModel;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders one row for one of three lists. zoneId always holds the rows, and requestMode and
@@ -29,7 +32,7 @@ public final class CheckoutTimePickerLambda implements QuadFunction {
     /**
      * Always builds kind 1. callback here is a list, and its size is passed on as a second count.
      */
-    public CheckoutTimePickerLambda(List zoneId, BinaryInvoker requestMode, int viewportIndex, List callback) {
+    public CheckoutTimePickerLambda(List zoneId, Function2 requestMode, int viewportIndex, List callback) {
         this.kind = 1;
         this.zoneId = zoneId;
         this.requestMode = requestMode;
@@ -87,13 +90,13 @@ public final class CheckoutTimePickerLambda implements QuadFunction {
                     // The click lambda is rebuilt only when the callback or the row changed, or
                     // the slot still holds DefaultsHolder2.CACHE. Otherwise recompositions reuse
                     // one instance.
-                    if (zF || objN == DefaultsHolder2.CACHE) {
+                    if (zF || objN == Composer.Companion.getEmpty()) {
                         objN = new DispatchingFunction5(16, function, selectedItem);
                         composerImpl.updateRememberedValue(objN);
                     }
                     Function0 onClick = (Function0) objN;
                     // The semantics carry both viewportIndex and this row's index.
-                    ComposeTensorHelpers.ToggleLink(0, composerImpl, ModifierExtensions.semantics(ModifierExtensions.semantics(FlowFactory.testTag(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "CheckoutTimePickerScreenTime"), false, new StateRemovalPredicate(this.viewportIndex, 25)), false, new StateRemovalPredicate(iIntValue, 24)), title, onClick, zEquals);
+                    ComposeTensorHelpers.ToggleLink(0, composerImpl, ModifierExtensions.semantics(ModifierExtensions.semantics(TestTagKt.testTag(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "CheckoutTimePickerScreenTime"), false, new StateRemovalPredicate(this.viewportIndex, 25)), false, new StateRemovalPredicate(iIntValue, 24)), title, onClick, zEquals);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -124,13 +127,13 @@ public final class CheckoutTimePickerLambda implements QuadFunction {
                     }
                     Modifier paddedModifier = PaddingUtils.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     List items = this.zoneId;
-                    Modifier modifierJ = FlowFactory.testTag(paddedModifier, ((ButtonModel3) items.get(iIntValue3)).buttonId);
+                    Modifier modifierJ = TestTagKt.testTag(paddedModifier, ((ButtonModel3) items.get(iIntValue3)).buttonId);
                     ButtonModel3 button = (ButtonModel3) items.get(iIntValue3);
                     int size = items.size();
                     int callbackSize = ((List) this.callback).size();
                     // Moves the index bits 4-6 to 10-12 for ButtonItem's fourth argument. For
                     // example, 0x20 becomes 0x800.
-                    ButtonItemComposables.ButtonItem(modifierJ, button, (BinaryInvoker) this.requestMode, iIntValue3, this.viewportIndex, size, callbackSize, composer3, iIntValue4 << 6 & 0x1c00);
+                    ButtonItemComposables.ButtonItem(modifierJ, button, (Function2) this.requestMode, iIntValue3, this.viewportIndex, size, callbackSize, composer3, iIntValue4 << 6 & 0x1c00);
                 }
                 return UnitValue.instance;
             default:
@@ -161,7 +164,7 @@ public final class CheckoutTimePickerLambda implements QuadFunction {
                     // cart.
                     boolean zF2 = composerImpl4.changed(tripleCallback) | composerImpl4.changed(tooManyCartsCartPresentationModel);
                     Object objN2 = composerImpl4.rememberedValue();
-                    if (zF2 || objN2 == DefaultsHolder2.CACHE) {
+                    if (zF2 || objN2 == Composer.Companion.getEmpty()) {
                         objN2 = new CallbackInvoker2(14, tripleCallback, tooManyCartsCartPresentationModel);
                         composerImpl4.updateRememberedValue(objN2);
                     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CheckoutTimePickerViewModel extends ViewModel {
     public final Handler3 handler;
-    public final kotlinx.coroutines.flow.m0 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final StateFlowAdapter stateAdapter;
     public final SingleEventFlow eventChannel;
     public final SingleEventFlow events;
@@ -25,7 +25,7 @@ public final class CheckoutTimePickerViewModel extends ViewModel {
         }
         // The initial state pairs the model with the chosen button type. The adapter below wraps
         // this same flow.
-        kotlinx.coroutines.flow.m0 flow = StateFlowKt.MutableStateFlow(new CheckoutTimePickerScreenState(checkoutTimePickerModel, checkoutTimePickerScreenButtonType));
+        kotlinx.coroutines.flow.MutableStateFlow flow = StateFlowKt.MutableStateFlow(new CheckoutTimePickerScreenState(checkoutTimePickerModel, checkoutTimePickerScreenButtonType));
         this.stateFlow = flow;
         this.stateAdapter = new StateFlowAdapter(flow);
         this.eventChannel = new SingleEventFlow();

@@ -33,8 +33,9 @@ import ru.yandex.eats.ecombo.subscription.impl.domain.EcomboSubscriptionStatusRe
 import ru.yandex.eats.sdk.api.PlusDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
+import javax.inject.Provider;
 
-public final class CheckoutViewModelProvider implements InstanceProvider {
+public final class CheckoutViewModelProvider implements Provider {
     public final ConstantProvider placeProvider;
     public final OffersInteractorProvider offersInteractorProvider;
     public final ContextProvider dispatcherProvider;

@@ -11,6 +11,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CheckoutViewSerializer implements GeneratedSerializer {
     public static final CheckoutViewSerializer INSTANCE = new CheckoutViewSerializer();
@@ -35,9 +39,9 @@ public final class CheckoutViewSerializer implements GeneratedSerializer {
         // Slot 3 of CheckoutView.serializers is the lazy serializer for image. The text and button
         // serializers are fixed instances.
         Lazy[] serializers = CheckoutView.serializers;
-        KSerializer textSerializer = ComposeUtils2.unwrapSerializer(ColoredTextSerializer2.INSTANCE);
-        KSerializer buttonSerializer = ComposeUtils2.unwrapSerializer(CompanionSerializer2.INSTANCE);
-        KSerializer imageSerializer = ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue());
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(ColoredTextSerializer2.INSTANCE);
+        KSerializer buttonSerializer = BuiltinSerializersKt.getNullable(CompanionSerializer2.INSTANCE);
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue());
         return new KSerializer[]{
                 BooleanSerializer.INSTANCE,
                 textSerializer,
@@ -53,7 +57,7 @@ public final class CheckoutViewSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -134,6 +138,6 @@ public final class CheckoutViewSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, CompanionSerializer2.INSTANCE, self.button);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (
                 KSerializer) CheckoutView.serializers[3].getValue(), self.image);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Chevron2 implements ItemPayload {
@@ -13,7 +15,7 @@ public final class Chevron2 implements ItemPayload {
         // Bit 0 marks icon as present and is required; throw null stops construction if the helper
         // returns.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, PromoV3InformerChevronSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PromoV3InformerChevronSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;
@@ -24,7 +26,7 @@ public final class Chevron2 implements ItemPayload {
         if (this == other) return true;
         if (!(other instanceof Chevron2)) return false;
         Chevron2 o = (Chevron2) other;
-        return EqualityUtils.areObjectsEqual(icon, o.icon);
+        return Intrinsics.areEqual(icon, o.icon);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ChevronIcon implements ComposeItem {
    public final TextStyleKey icon;
@@ -22,7 +23,7 @@ public final class ChevronIcon implements ComposeItem {
       if(icon == null){
          // Built once and cached for later instances
          ImageVectorBuilder imgbuilder = new ImageVectorBuilder("ChevronOffsetRightOutlineSm", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 224);
-         SolidColor fillbrush = new SolidColor(DsButtonKt.colorOf(4278190080L));
+         SolidColor fillbrush = new SolidColor(ColorKt.Color(4278190080L));
          ArrayList pathnodelist = new ArrayList(32);
          pathnodelist.add(new PathMoveNode(8.954F, 1.0F));
          pathnodelist.add(new PathLineNode(14.165F, 7.947F));

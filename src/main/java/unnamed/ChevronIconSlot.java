@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws the small chevron with a 1.5 top padding. Any other variant draws the filled
@@ -43,7 +44,7 @@ public final class ChevronIconSlot implements TripleCallback {
                     boolean changed = here2.changed((UnitConverter) here2.consume(androidx.compose.ui.platform.j.h));
                     Object padding = here2.rememberedValue();
                     // the remembered padding is rebuilt when the density changes
-                    if (changed || padding == DefaultsHolder2.CACHE) {
+                    if (changed || padding == Composer.Companion.getEmpty()) {
                         // The second and fourth values are em-based and converted to pixels with
                         // the current density; the other two are zero.
                         padding = FlowFactory.paddingValuesWithDefaults(0.0F, density.spToPx(AppHelpers2.emFromInt(5)), 0.0F, density.spToPx(AppHelpers2.emFromInt(2)), 5);

@@ -58,7 +58,7 @@ public final class ChipAnimatedContainer {
         // Folds fields in the order text, backgroundColor, shimmerColor, rightBorderColor, with a
         // multiplier of 31. These are the fields equals compares. text and rightBorderColor are
         // dereferenced directly, so a null in either throws here.
-        return this.rightBorderColor.hashCode() + HashUtils2.hashThemedColor(HashUtils2.hashThemedColor(this.text.hashCode() * 31, 31, this.backgroundColor), 31, this.shimmerColor);
+        return this.rightBorderColor.hashCode() + HashUtils.combine(HashUtils.combine(this.text.hashCode() * 31, 31, this.backgroundColor), 31, this.shimmerColor);
     }
 
     @Override

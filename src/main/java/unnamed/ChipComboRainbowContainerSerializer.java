@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ChipComboRainbowContainer with two elements: prefix at index 0 and suffix at
@@ -32,7 +34,7 @@ public final class ChipComboRainbowContainerSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         ChipsBaseV2Serializer serializer = ChipsBaseV2Serializer.INSTANCE;
         // Array order follows the element indices: prefix first, then suffix.
-        return new KSerializer[]{serializer, ComposeUtils2.unwrapSerializer(serializer)};
+        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
@@ -102,6 +104,6 @@ public final class ChipComboRainbowContainerSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.model.ChipsType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChipComboRainbowPayload implements TypedPayload14 {
@@ -17,7 +19,7 @@ public final class ChipComboRainbowPayload implements TypedPayload14 {
             this.payload = chipComboRainbowContainer;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 1, ComboRainbowSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, ComboRainbowSerializer.INSTANCE.getDescriptor());
         // Reached only if the helper returns. Throwing null then raises NullPointerException, so
         // construction never completes.
         throw null;
@@ -35,7 +37,7 @@ public final class ChipComboRainbowPayload implements TypedPayload14 {
         if (this.type != chipComboRainbowPayload.type) {
             return false;
         }
-        return EqualityUtils.areEqual(this.payload, chipComboRainbowPayload.payload);
+        return Intrinsics.areEqual(this.payload, chipComboRainbowPayload.payload);
     }
 
     @Override

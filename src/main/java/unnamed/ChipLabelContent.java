@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,14 +18,14 @@ import kotlin.jvm.functions.Function0;
  * Lays out a chip label in three nested layout nodes: an outer padded node, an optional
  * leading-icon box, and a label row.
  */
-public final class ChipLabelContent implements BinaryInvoker {
+public final class ChipLabelContent implements Function2 {
     public final float verticalPadding;
     public final PaddingValuesImpl shape;
-    public final androidx.compose.runtime.internal.a leadingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
     public final long iconColor;
-    public final androidx.compose.runtime.internal.a label;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl label;
 
-    public ChipLabelContent(float verticalPadding, PaddingValuesImpl shape, androidx.compose.runtime.internal.a leadingIcon, long iconColor, androidx.compose.runtime.internal.a label, long unusedColor) {
+    public ChipLabelContent(float verticalPadding, PaddingValuesImpl shape, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, long iconColor, androidx.compose.runtime.internal.ComposableLambdaImpl label, long unusedColor) {
         this.verticalPadding = verticalPadding;
         this.shape = shape;
         this.leadingIcon = leadingIcon;
@@ -43,7 +47,7 @@ public final class ChipLabelContent implements BinaryInvoker {
             // The measure policy is created once on first composition and reused afterwards. The
             // CACHE sentinel marks an empty slot.
             Object sharedLayout = composer2.rememberedValue();
-            if (sharedLayout == DefaultsHolder2.CACHE) {
+            if (sharedLayout == Composer.Companion.getEmpty()) {
                 sharedLayout = new IconLabelMeasurePolicy();
                 composer2.updateRememberedValue(sharedLayout);
             }
@@ -63,28 +67,28 @@ public final class ChipLabelContent implements BinaryInvoker {
             } else {
                 composer2.useNode();
             }
-            BinaryInvoker setMeasure = androidx.compose.ui.node.d.f;
+            Function2 setMeasure = androidx.compose.ui.node.d.f;
             EatsComposeUtils.setNodeValue(composer2, setMeasure, layoutPolicy);
-            BinaryInvoker setLocal = androidx.compose.ui.node.d.e;
+            Function2 setLocal = androidx.compose.ui.node.d.e;
             EatsComposeUtils.setNodeValue(composer2, setLocal, localMap);
-            BinaryInvoker applyer = androidx.compose.ui.node.d.g;
+            Function2 applyer = androidx.compose.ui.node.d.g;
             // The key hash is reapplied only on insert or when it differs from the remembered
             // value.
             if (composer2.inserting || !CommonUiUtils.areObjectsEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                 CommonHelpers2.setAndApply(hash, composer2, hash, applyer);
             }
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             EatsComposeUtils.setNodeValue(composer2, setModifier, layoutModifier);
 
             LayoutAlignment rowPolicy = RootChecks.contentColor;
-            androidx.compose.runtime.internal.a icon = leadingIcon;
+            androidx.compose.runtime.internal.ComposableLambdaImpl icon = leadingIcon;
             // An absent icon still opens an empty group with its own key, so the slot layout
             // differs predictably between the icon and no-icon cases. Group keys must stay
             // distinct.
             if (icon != null) {
                 composer2.startReplaceableGroup(-410987750);
                 Modifier iconBaseModifier = JsonWriterUtils.testTag(baseModifier, "leadingIcon");
-                BoxLayoutPolicy localRow = BoxLayouts.policyFor(rowPolicy, false);
+                MeasurePolicy localRow = BoxLayouts.policyFor(rowPolicy, false);
                 int hash2 = Long.hashCode(composer2.compositeKeyHash);
                 CombinedMarker localMap2 = composer2.currentCompositionLocalMap();
                 Modifier iconModifier = androidx.compose.ui.b.c(composer2, iconBaseModifier);
@@ -100,12 +104,12 @@ public final class ChipLabelContent implements BinaryInvoker {
                     CommonHelpers2.setAndApply(hash2, composer2, hash2, applyer);
                 }
                 EatsComposeUtils.setNodeValue(composer2, setModifier, iconModifier);
-                BinaryInvoker renderer = androidx.compose.material3.c.g(icon, iconColor, composer2);
+                Function2 renderer = androidx.compose.material3.c.g(icon, iconColor, composer2);
                 // Each branch opens its own keyed group, so a renderer appearing or disappearing
                 // replaces that group rather than shifting later slots.
                 if (renderer != null) {
                     composer2.startReplaceableGroup(-1737425918);
-                    ((androidx.compose.runtime.internal.a) renderer).invoke(composer2, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) renderer).invoke(composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceableGroup(-1737349038);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,16 +15,16 @@ import kotlin.jvm.functions.Function0;
  * Composable chip body: an outer node measured by IconLabelMeasurePolicy holds the leading icon
  * slot, a label row and the trailing icon slot.
  */
-public final class ChipLayout implements BinaryInvoker {
+public final class ChipLayout implements Function2 {
     public final float padding;
     public final ChipPaddingValues shape;
-    public final androidx.compose.runtime.internal.a labelContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl labelContent;
     public final long trailingIconColor;
-    public final androidx.compose.runtime.internal.a leadingIcon;
-    public final androidx.compose.runtime.internal.a trailingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon;
     public final long leadingIconColor;
 
-    public ChipLayout(float padding, ChipPaddingValues shape, androidx.compose.runtime.internal.a leadingIcon, androidx.compose.runtime.internal.a trailingIcon, long leadingIconColor, androidx.compose.runtime.internal.a labelContent, long trailingIconColor) {
+    public ChipLayout(float padding, ChipPaddingValues shape, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, long leadingIconColor, androidx.compose.runtime.internal.ComposableLambdaImpl labelContent, long trailingIconColor) {
         this.padding = padding;
         this.shape = shape;
         this.leadingIcon = leadingIcon;
@@ -72,17 +74,17 @@ public final class ChipLayout implements BinaryInvoker {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, coreMarker);
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip this update.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
                 CommonHelpers2.setAndApply(iHashCode, composerImpl, iHashCode, setCompositeKeyHash);
             }
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             // Children are tagged by layout id, and the measure policy tells them apart by tag.
             // Keep these strings in step with it.

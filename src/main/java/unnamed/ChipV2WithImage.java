@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chip item wrapping one properties object. Equality and hash both rely on it alone, so chips with
  * equal properties are interchangeable.
@@ -20,7 +22,7 @@ public final class ChipV2WithImage implements ChipV2Item {
             return false;
         }
         ChipV2WithImage chipV2WithImage = (ChipV2WithImage) obj;
-        return EqualityUtils.areEqual(this.properties, chipV2WithImage.properties);
+        return Intrinsics.areEqual(this.properties, chipV2WithImage.properties);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class ChipsAdditionalSerializer {
     public static final ChipsAdditionalSerializer INSTANCE = new ChipsAdditionalSerializer();
@@ -11,6 +12,6 @@ public final class ChipsAdditionalSerializer {
      * array are paired by index, so keep them in the same order.
      */
     public final KSerializer serializer() {
-        return new SubtypeSerializer("ru.yandex.eats.common_models.data.chip.ChipsBaseV2.Additional", topLevelClass.getKClass(ActionTitle.class), new KClass2[]{topLevelClass.getKClass(CountDown.class), topLevelClass.getKClass(TextAction2.class)}, new KSerializer[]{CountdownSerializer2.INSTANCE, TextElementSerializer2.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(21)});
+        return new SubtypeSerializer("ru.yandex.eats.common_models.data.chip.ChipsBaseV2.Additional", topLevelClass.getKClass(ActionTitle.class), new KClass[]{topLevelClass.getKClass(CountDown.class), topLevelClass.getKClass(TextAction2.class)}, new KSerializer[]{CountdownSerializer2.INSTANCE, TextElementSerializer2.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(21)});
     }
 }

@@ -54,7 +54,7 @@ public final class ChipsBaseClickable {
         // Only icon may be null, and it hashes as 0. Text, background and action must be non-null
         // here.
         int n = themedImage == null ? 0 : themedImage.hashCode();
-        int n2 = HashUtils.hashText(this.text, n * 31, 31);
+        int n2 = HashUtils.combine(n * 31, 31, this.text);
         n = ThemedColorHashUtils.hashThemedColor(n2, 31, this.background);
         // Only action.value enters the hash while equals compares whole actions, so equal actions
         // must have equal values.

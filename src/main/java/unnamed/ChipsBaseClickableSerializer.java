@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ChipsBaseClickable. The element indexes are icon 0, text 1, background 2 and
@@ -26,7 +28,7 @@ public final class ChipsBaseClickableSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order must match the element indexes. Only the icon serializer is passed through
         // unwrapSerializer.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE};
     }
     
     public Object deserialize(Decoder decoder) {
@@ -99,6 +101,6 @@ public final class ChipsBaseClickableSerializer implements GeneratedSerializer {
 
     
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ChipsBase with elements text (0), icon (1) and background (2). These indices must
@@ -23,7 +25,7 @@ public final class ChipsBaseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
         return new KSerializer[]{ThemedTextSerializer2.INSTANCE, imageSerializer, ThemedColorSerializer.INSTANCE};
     }
 
@@ -78,7 +80,7 @@ public final class ChipsBaseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the chip icon with three elements: value (string), color, and background_color,
@@ -36,9 +39,9 @@ public final class ChipsBaseV2IconSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         ThemedColorSerializer u2w2 = ThemedColorSerializer.INSTANCE;
-        KSerializer nullableColor = ComposeUtils2.unwrapSerializer(u2w2);
+        KSerializer nullableColor = BuiltinSerializersKt.getNullable(u2w2);
         // Entry order must match the element indices: 0 string, 1 color, 2 background color.
-        return new KSerializer[]{StringSerializer.instance, u2w2, nullableColor};
+        return new KSerializer[]{StringSerializer.INSTANCE, u2w2, nullableColor};
     }
 
     @Override
@@ -98,6 +101,6 @@ public final class ChipsBaseV2IconSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

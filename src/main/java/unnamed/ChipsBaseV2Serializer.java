@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Serializer for ChipsBaseV2 with six elements. Indexes used in deserialize, serialize and
@@ -44,11 +47,11 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // radius and additional use the lazy serializers at indexes 4 and 5 of
         // ChipsBaseV2.childSerializers. icon and additional are wrapped to accept null.
-        KSerializer2[] lazySerializers = ChipsBaseV2.childSerializers;
+        Lazy[] lazySerializers = ChipsBaseV2.childSerializers;
         return new KSerializer[]{
                 ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer(ChipsBaseV2IconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE,
-                (KSerializer) lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[5].getValue())
+                BuiltinSerializersKt.getNullable(ChipsBaseV2IconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE,
+                (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue())
         };
     }
 
@@ -56,7 +59,7 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor descriptor = ChipsBaseV2Serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder2.beginStructure(descriptor);
-        KSerializer2[] lazySerializers = ChipsBaseV2.childSerializers;
+        Lazy[] lazySerializers = ChipsBaseV2.childSerializers;
         compositeDecoder.getClass();
         int i2 = 0;
         boolean continueLoop = true;
@@ -132,15 +135,15 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 1, colorSerializer, value.borderColor);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, ChipsBaseV2IconSerializer.INSTANCE, value.icon);
         compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, value.text);
-        KSerializer2[] childSerializers = ChipsBaseV2.childSerializers;
+        Lazy[] childSerializers = ChipsBaseV2.childSerializers;
         compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), value.radius);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.additional);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // ChipsBaseV2 has no type parameters, so this is always an empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

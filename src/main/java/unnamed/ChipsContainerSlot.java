@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * optional suffix in one row. Mode 1 draws the prefix text, and any other mode draws the suffix
  * text.
  */
-public final class ChipsContainerSlot implements BinaryInvoker {
+public final class ChipsContainerSlot implements Function2 {
     public final int mode;
     public final ChipsV2ContainerProperties state;
     public final long textSize;
@@ -39,7 +41,7 @@ public final class ChipsContainerSlot implements BinaryInvoker {
                 Function0 callback = this.content;
                 // The prefix slot is always subcomposed. Every measurable is measured against a
                 // copy of the incoming constraints.
-                Iterable prefixMeasurables = (Iterable) subcomposeScope.subcompose("prefix", new androidx.compose.runtime.internal.a(-1314632125, new ChipsContainerSlot(chipsV2ContainerProperties, size, callback, 1), true));
+                Iterable prefixMeasurables = (Iterable) subcomposeScope.subcompose("prefix", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1314632125, true, new ChipsContainerSlot(chipsV2ContainerProperties, size, callback, 1)));
                 ArrayList prefixPlaceables = new ArrayList(CollectionUtils2.collectionSizeOf(prefixMeasurables, 10));
                 Iterator it = prefixMeasurables.iterator();
                 while (it.hasNext()) {
@@ -48,7 +50,7 @@ public final class ChipsContainerSlot implements BinaryInvoker {
                 ArrayList suffixPlaceables = null;
                 // The suffix is subcomposed only when state.suffix is non-null. Otherwise
                 // suffixPlaceables stays null and no suffix is placed.
-                Iterable suffixMeasurables = chipsV2ContainerProperties.suffix != null ? (Iterable) subcomposeScope.subcompose("suffix", new androidx.compose.runtime.internal.a(-1918491474, new ChipsContainerSlot(chipsV2ContainerProperties, size, callback, 2), true)) : null;
+                Iterable suffixMeasurables = chipsV2ContainerProperties.suffix != null ? (Iterable) subcomposeScope.subcompose("suffix", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1918491474, true, new ChipsContainerSlot(chipsV2ContainerProperties, size, callback, 2))) : null;
                 // Only the first placeable of each slot is used. Any further ones are measured but
                 // then ignored.
                 int prefixWidth = ((MeasuredChip) CollectionsKt.first(prefixPlaceables)).alignedX;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable clickable chip image. equals compares all three fields.
@@ -25,7 +26,7 @@ public final class ChipsImageClickable {
         }
 
         // 7 sets the low three bits, one per field; any clear bit means that field was absent.
-        EatsSharingUtils.throwMissingField(seenFields, 7, ChipsImageClickableSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ChipsImageClickableSerializer.INSTANCE.getDescriptor());
         // Throwing here means the constructor never finishes with fields left unassigned, even if
         // the helper returns.
         throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * suffix may be null. prefix must be non-null, because hashCode calls prefix.hashCode() directly.
  */
@@ -26,11 +28,11 @@ public final class ChipsV2ContainerProperties
             return false;
         }
         other = (ChipsV2ContainerProperties)other;
-        if (!Equality.areEqual(prefix, ((ChipsV2ContainerProperties) (other)).prefix))
+        if (!Intrinsics.areEqual(prefix, ((ChipsV2ContainerProperties) (other)).prefix))
         {
             return false;
         }
-        return Equality.areEqual(suffix, ((ChipsV2ContainerProperties) (other)).suffix);
+        return Intrinsics.areEqual(suffix, ((ChipsV2ContainerProperties) (other)).suffix);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.model.ChipsType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ChipsWidgetData implements TypedPayload14 {
@@ -11,7 +12,7 @@ public final class ChipsWidgetData implements TypedPayload14 {
     public ChipsWidgetData(int seenFields, PlaceBadgeSource chipsType) {
         // Bit 1 marks chipsType as required; if it is missing, throwMissingField is called.
         if ((seenFields & 1) != 1) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, BaseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

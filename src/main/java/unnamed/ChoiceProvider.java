@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * kind 0 yields a StoreActionListener; every other kind yields an OtherActionListener.
  */
-public final class ChoiceProvider implements Provider25 {
+public final class ChoiceProvider implements Provider {
 
     public final int kind;
     public final RetrofitProvider source;

@@ -13,6 +13,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ChooseRewardRequestDto with four required fields. Indices 0 to 3 in the
@@ -26,7 +29,7 @@ public final class ChooseRewardRequestDtoSerializer implements GeneratedSerializ
     static {
         // The last argument is the element count and must equal the number of addElement calls
         // below.
-        PluginDescriptor descriptorBuilder = new PluginDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.choose_reward.ChooseRewardRequestDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.choose_reward.ChooseRewardRequestDto", INSTANCE, 4);
         // false marks each element as required.
         descriptorBuilder.addElement("game_type", false);
         descriptorBuilder.addElement("game_id", false);
@@ -106,6 +109,6 @@ public final class ChooseRewardRequestDtoSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

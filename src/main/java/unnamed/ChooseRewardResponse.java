@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ChooseRewardResponse {
@@ -20,11 +21,7 @@ public final class ChooseRewardResponse {
      */
     public ChooseRewardResponse(int seen1, TypedEntity typedEntity) {
         if (1 != (seen1 & 1)) {
-            EatsSharingUtils.throwMissingField(
-                seen1,
-                1,
-                ChooseRewardResponseSerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ChooseRewardResponseSerializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingField returns. Throwing null then raises
             // NullPointerException, so construction never completes without reward.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Reflection;
 
 import javax.inject.Provider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.IOException;
 
 /**
@@ -32,7 +34,7 @@ public final class ChunkLoadTask extends ChunkWithSampleMetadata {
     public final void load() throws IOException {
         DataSourceWrapper2 source = this.dataSource;
         Holder5 output = this.sampleQueue;
-        Preconditions2.checkNotNull(output);
+        Preconditions.checkNotNull(output);
         output.setPosition(0L);
         SampleQueueOutput trackOutput = output.getTrackOutput(this.trackType2);
         trackOutput.setFormat(this.trackFormat2);

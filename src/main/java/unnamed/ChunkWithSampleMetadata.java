@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public abstract class ChunkWithSampleMetadata extends TimedMediaChunk {
     public final long clipEndUs;
     public final long clipStartUs;
@@ -19,7 +21,7 @@ public abstract class ChunkWithSampleMetadata extends TimedMediaChunk {
         int[] sampleSizes = this.sampleSizes;
         // Fails on an unset array. i must also be within the array, or indexing throws
         // ArrayIndexOutOfBoundsException.
-        Preconditions2.checkNotNull(sampleSizes);
+        Preconditions.checkNotNull(sampleSizes);
         return sampleSizes[i];
     }
 }

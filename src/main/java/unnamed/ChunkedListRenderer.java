@@ -38,7 +38,7 @@ public final class ChunkedListRenderer implements QuadFunction {
         Object remembered = composerImpl.rememberedValue();
         // The sublist is rebuilt only when the list instance, start or end changes, or when
         // nothing is remembered yet.
-        if (changed || remembered == DefaultsHolder2.CACHE) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = FlowFactory.copyOf(rangeList.subList(start, end));
             composerImpl.updateRememberedValue(remembered);
         }

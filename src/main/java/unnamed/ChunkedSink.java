@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 
 /**
@@ -49,7 +51,7 @@ public final class ChunkedSink implements Sink2 {
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.sysatia.widgets.common.CircleButtonView;
+import com.yandex.bank.widgets.common.CircleButtonView;
 
 public final class CircleButtonWrapper implements uji0 {
     public final CircleButtonView button;

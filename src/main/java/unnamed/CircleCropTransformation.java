@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
+import com.bumptech.glide.load.Key;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -12,12 +16,12 @@ import java.util.concurrent.locks.Lock;
  * Crops the source to a circle whose diameter is min(outWidth, outHeight), e.g. 300x200 gives a
  * 200x200 output.
  */
-public final class CircleCropTransformation extends BitmapTransformation2 {
+public final class CircleCropTransformation extends BitmapTransformation {
     /**
      * These bytes are the whole disk cache key, so changing them stops earlier cached results from
      * matching.
      */
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(CacheKey2.UTF_8);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(Key.UTF_8);
 
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {

@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CircleDeliveryZoneData implements DeliveryZoneData {
@@ -32,7 +33,7 @@ public final class CircleDeliveryZoneData implements DeliveryZoneData {
      */
     public CircleDeliveryZoneData(int seenFields, DeliveryZoneType type, double radius, List location) {
         if((seenFields & 6) != 6) {
-            EatsSharingUtils.throwMissingField(seenFields, 6, CircleDeliveryZoneDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 6, CircleDeliveryZoneDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // type is optional and defaults to CIRCLE when bit 0 is clear.

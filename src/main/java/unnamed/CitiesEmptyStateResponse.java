@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CitiesEmptyStateResponse {
@@ -21,7 +22,7 @@ public final class CitiesEmptyStateResponse {
      */
     public CitiesEmptyStateResponse(int i2, ThemedText themedText, ThemedText themedText2, ThemedImage themedImage) {
         if (7 != (i2 & 7)) {
-            EatsSharingUtils.throwMissingField(i2, 7, CitiesEmptyStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 7, CitiesEmptyStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = themedText;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 title, 1 subtitle and 2 image must agree across the descriptor,
@@ -34,7 +36,7 @@ public final class CitiesEmptyStateSerializer implements GeneratedSerializer {
         // Only title is used as is. subtitle and image pass through
         // ComposeUtils2.unwrapSerializer, matching their nullable writes in serialize.
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
-        return new KSerializer[]{themedTextSerializer2, ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{themedTextSerializer2, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class CitiesEmptyStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

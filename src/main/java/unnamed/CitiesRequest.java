@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CitiesRequest {
@@ -33,7 +34,7 @@ public final class CitiesRequest {
         if (63 != (seen0 & 63)) {
             // throwMissingField is expected to throw. Were it to return, "throw null" raises a
             // NullPointerException, so construction never continues with a required field missing.
-            EatsSharingUtils.throwMissingField(seen0, 63, CitiesRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, CitiesRequestSerializer.INSTANCE.getDescriptor());
             throw null;
 
         }

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CitiesRequest. The JSON names in the descriptor are snake_case and differ from
@@ -27,17 +31,17 @@ public final class CitiesRequestSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = CitiesRequest.childSerializers;
-      KSerializer bboxSerializer = ComposeUtils2.unwrapSerializer(BondBoxSerializer.INSTANCE);
-      KSerializer locationSerializer = ComposeUtils2.unwrapSerializer(LocationPositionSerializer.INSTANCE);
+      KSerializer bboxSerializer = BuiltinSerializersKt.getNullable(BondBoxSerializer.INSTANCE);
+      KSerializer locationSerializer = BuiltinSerializersKt.getNullable(LocationPositionSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{
               bboxSerializer,
               locationSerializer,
-              ComposeUtils2.unwrapSerializer(stringSerializer),
-              ComposeUtils2.unwrapSerializer((KSerializer)serializers[3].getValue()),
-              ComposeUtils2.unwrapSerializer(stringSerializer),
-              ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
-              ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)
+              BuiltinSerializersKt.getNullable(stringSerializer),
+              BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue()),
+              BuiltinSerializersKt.getNullable(stringSerializer),
+              BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+              BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
       };
    }
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Three-field serializer. Element indices 0, 1 and 2 come from the order of addElement calls.
@@ -93,9 +94,9 @@ public final class CitiesResponseSerializer implements GeneratedSerializer {
     CitiesWidgetResponseSerializer widgetSerializer = CitiesWidgetResponseSerializer.INSTANCE;
     // Order must match the descriptor's element order.
     return new KSerializer[]{
-      ComposeUtils2.unwrapSerializer(widgetSerializer),
-      ComposeUtils2.unwrapSerializer(widgetSerializer),
-      ComposeUtils2.unwrapSerializer(CitiesEmptyStateSerializer.INSTANCE)
+      BuiltinSerializersKt.getNullable(widgetSerializer),
+      BuiltinSerializersKt.getNullable(widgetSerializer),
+      BuiltinSerializersKt.getNullable(CitiesEmptyStateSerializer.INSTANCE)
     };
   }
 

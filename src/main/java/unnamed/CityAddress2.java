@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CityAddress2 {
@@ -16,7 +17,7 @@ public final class CityAddress2 {
      */
     public CityAddress2(int seen, String regionId, String name, Location zeroKm) {
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, CityAddressSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CityAddressSerializer.INSTANCE.getDescriptor());
             // throw null makes sure construction stops here even if the helper returns.
             throw null;
         }

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CityImageResponse {
@@ -35,7 +36,7 @@ public final class CityImageResponse {
     public CityImageResponse(int n, List icons, ThemedImage image, ThemedColor backgroundColor) {
         super();
         if ((n & 7) != 7) {
-            EatsSharingUtils.throwMissingField(n, 7, CityImageResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, CityImageResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icons = icons;

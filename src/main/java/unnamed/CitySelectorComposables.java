@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -12,6 +18,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.rest.map.city_selector.impl.presentation.screen.views.list.CityListContent;
 import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composables for the city selector: a titled city list, a popular city tile and its logo.
@@ -21,7 +28,7 @@ public abstract class CitySelectorComposables {
      * Renders the optional title above a lazy list of cities; holder must be non-null.
      */
     public static final void CitySection(TextHolder8 holder, boolean isDark, Function1 onCityClick,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         ComposerInstance composerImpl = (ComposerInstance) composer;
         composerImpl.startRestartGroup(-1033724213);
         // Each parameter gets two bits: holder 4 or 2, isDark 32 or 16, onCityClick 256 or 128,
@@ -33,7 +40,7 @@ public abstract class CitySelectorComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(SpacingArrangements.top, RootChecks.START,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(SpacingArrangements.top, RootChecks.START,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentLocalMap();
@@ -67,7 +74,7 @@ public abstract class CitySelectorComposables {
                 Number themeColor = title.getColorModel().getThemeColor(isDark);
                 Color2 color;
                 if (themeColor != null) {
-                    long argb = DsButtonKt.colorFromArgb(themeColor.intValue());
+                    long argb = ColorKt.Color(themeColor.intValue());
                     color = new Color2(argb);
                 } else {
                     color = null;
@@ -123,7 +130,7 @@ public abstract class CitySelectorComposables {
             // reused.
             boolean invalid = composerImpl.changedInstance(holder) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object content = composerImpl.rememberedValue();
-            if (invalid || content == ComposerDefaults.EMPTY) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new CityListContent(holder, isDark, onCityClick);
                 composerImpl.updateRememberedValue(content);
             }
@@ -147,7 +154,7 @@ public abstract class CitySelectorComposables {
      * city must be non-null.
      */
     public static final void PopularCityItem(PopularCity city, boolean isDark, Function1 onCityClick,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         ComposerInstance composerImpl = (ComposerInstance) composer;
         composerImpl.startRestartGroup(-116128934);
         int dirty = changed | (composerImpl.changedInstance(city) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
@@ -160,12 +167,12 @@ public abstract class CitySelectorComposables {
             // it.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(city);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == ComposerDefaults.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new IndexedLambda(29, onCityClick, city);
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = TimerUtils.clickable(modifier, false, null, null, (Function0) onClick, 15);
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
@@ -190,7 +197,7 @@ public abstract class CitySelectorComposables {
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             HorizontalAlign horizontalAlign = RootChecks.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(SpacingArrangements.top, horizontalAlign,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(SpacingArrangements.top, horizontalAlign,
                     composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.currentLocalMap();
@@ -211,7 +218,7 @@ public abstract class CitySelectorComposables {
             Number themeColor = cityName.getColorModel().getThemeColor(isDark);
             Color2 color;
             if (themeColor != null) {
-                long argb = DsButtonKt.colorFromArgb(themeColor.intValue());
+                long argb = ColorKt.Color(themeColor.intValue());
                 color = new Color2(argb);
             } else {
                 color = null;
@@ -266,7 +273,7 @@ public abstract class CitySelectorComposables {
      * Shows the city image from the network at size 136, cropped and clipped to radius 20; image
      * must be non-null.
      */
-    public static final void LogoImage(ThemedImageModel image, ComposerHandle composer, int changed) {
+    public static final void LogoImage(ThemedImageModel image, Composer composer, int changed) {
         ComposerInstance composerImpl = (ComposerInstance) composer;
         composerImpl.startRestartGroup(947809129);
         int dirty = (composerImpl.changedInstance(image) ? 4 : 2) | changed;

@@ -41,7 +41,7 @@ public final class CitySelectorLambda implements Function1 {
                 // Any mode other than 0 expects an ItemSheet argument. The added item's content
                 // gets the same callback and city.
                 ItemSheet itemSheet = (ItemSheet) obj;
-                ItemSheet.addItem(itemSheet, null, new androidx.compose.runtime.internal.a(-24038150, new ru.yandex.eats.rest.map.city_selector.impl.presentation.screen.views.SearchInputContentLambda(onSelected, city), true), 3);
+                ItemSheet.addItem(itemSheet, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-24038150, true, new ru.yandex.eats.rest.map.city_selector.impl.presentation.screen.views.SearchInputContentLambda(onSelected, city)), 3);
                 return UnitValue.instance;
         }
     }

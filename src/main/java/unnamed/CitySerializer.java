@@ -11,6 +11,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CitySerializer implements GeneratedSerializer {
   public static final CitySerializer INSTANCE = new CitySerializer();
@@ -30,20 +36,20 @@ public final class CitySerializer implements GeneratedSerializer {
     descriptorBuilder.addElement("name", true);
     descriptorBuilder.addElement("image", false);
     descriptorBuilder.addElement("zoom_level", false);
-    descriptorBuilder.addClassAnnotation(new DiscriminatorAnnotation2(16));
+    descriptorBuilder.pushClassAnnotation(new DiscriminatorAnnotation2(16));
     descriptor = descriptorBuilder;
   }
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+    KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
     return new KSerializer[] {
-        StringSerializer.instance,
+        StringSerializer.INSTANCE,
         IntSerializer.INSTANCE,
         LocationSerializer2.INSTANCE,
         BooleanSerializer.INSTANCE,
         unwrapSerializer,
-        StringSerializer.instance,
+        StringSerializer.INSTANCE,
         FloatSerializer.INSTANCE
     };
   }
@@ -92,7 +98,7 @@ public final class CitySerializer implements GeneratedSerializer {
           name = (String) elementDecoder.decodeSerializableElement(
             descriptor,
             4,
-            StringSerializer.instance,
+            StringSerializer.INSTANCE,
             name
           );
           fieldCount |= 16;
@@ -130,7 +136,7 @@ public final class CitySerializer implements GeneratedSerializer {
     boolean writeAll = writer.shouldEncodeElementDefault(descriptor2, 4);
     String name = city.name;
     if (writeAll || name != null) {
-      writer.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, name);
+      writer.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, name);
     }
     writer.encodeStringElement(descriptor2, 5, city.image);
     writer.encodeFloatElement(descriptor2, 6, city.zoomLevel);
@@ -139,6 +145,6 @@ public final class CitySerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

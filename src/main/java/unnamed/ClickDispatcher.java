@@ -21,7 +21,7 @@ import com.yandex.messaging.ui.chatcreate.ChatCreateBrick;
 import com.yandex.messaging.ui.chatlist.discovery.DiscoveryBrick;
 import com.yandex.payment.sdk.ui.bind.AdditionalVerifyCardActivity;
 import com.yandex.payment.sdk.ui.bind.BindCardActivity;
-import com.sysatia.feature.about.internal.presentation.AboutFragment;
+import com.yandex.bank.feature.about.internal.presentation.AboutFragment;
 import com.sysatia.feature.autotopup.internal.presentation.view.AutoTopupSummaryView;
 import com.sysatia.feature.card.internal.presentation.carddetails.CardDetailsFragment;
 import com.sysatia.feature.card.internal.presentation.cardissue.CardIssueFragment;
@@ -41,7 +41,7 @@ import ru.mimezo.client.feature.bottom_navigation.CatalogBottomNavigationView;
 import ru.yandex.eats.cart.cart_button.presentation.CartButtonView;
 import ru.yandex.eats.cart_screen_impl.presentation.CartScreenFragment;
 import ru.yandex.eats.catalog_screen.CatalogScreenFragment;
-import ru.yandex.eats.common.ui.views.search.NoMarginSearchView;
+import ru.mimezo.client.ui.views.NoMarginSearchView;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchFragment;
 

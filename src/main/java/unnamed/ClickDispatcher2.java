@@ -17,7 +17,7 @@ import com.yandex.payment.sdk.ui.view.ChallengerInputView;
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.contacts.ContactsFragment;
 import com.sysatia.feature.card.internal.presentation.cardlimit.CardLimitFragment;
 import com.sysatia.feature.card.internal.presentation.cardterm.CardSettingsTermFragment;
-import com.sysatia.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
+import com.yandex.bank.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
 import com.sysatia.feature.change.payment.method.internal.ui.ChangePaymentMethodFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.input.BudgetChargesUinInputFragment;
 import com.sysatia.widgets.common.checkbox.CheckBoxView;

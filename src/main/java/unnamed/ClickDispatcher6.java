@@ -28,7 +28,7 @@ import com.sysatia.feature.merchant.offers.internal.view.MerchantOffersBannerVie
 import com.sysatia.feature.pfm.internal.ui.widgets.PFMCalendarView;
 import com.sysatia.widgets.common.LoadableInput;
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
-import com.sysatia.widgets.common.keyboard.delegators.KeyboardTextButtonView;
+import com.yandex.bank.widgets.common.keyboard.delegators.KeyboardTextButtonView;
 
 import flex.logger.view.LoggerOverlayView;
 

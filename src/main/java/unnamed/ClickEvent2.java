@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ClickEvent2 implements TypedPayload7 {
@@ -15,7 +16,7 @@ public final class ClickEvent2 implements TypedPayload7 {
         if (1 == (i & 1)) {
             this.clickUrl = str;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, ClickSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ClickSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

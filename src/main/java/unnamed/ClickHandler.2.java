@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import unnamed.CollectionUtils2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
@@ -23,8 +27,8 @@ import com.sysatia.core.analytics.generated.delegates.AutotopupEvents$AutoTopupS
 import com.sysatia.core.analytics.generated.delegates.AutotopupEvents$AutoTopupSettingsShortCutLimitsChangeVersion;
 import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents$Me2mePullDebitPermissionListLoadedResult;
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
-import com.sysatia.core.common.domain.entities.MoneyEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.dto.common.FailDataException;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
@@ -65,6 +69,7 @@ import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportCredentials;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is one Function1 whose behaviour is picked by caseIndex. The meaning of first and second
@@ -106,7 +111,7 @@ public final class ClickHandler implements Function1 {
                 BldTextData section = (BldTextData) obj;
                 ArrayList arrayList = ((AboutViewState) this.first).aboutItems;
                 // The item count comes from the same list that both item lambdas index into.
-                section.items(arrayList.size(), null, new AboutScreenKt$AboutScreenContent$lambda$9$lambda$8$lambda$7$$inlined$itemsIndexed$default$2(arrayList), new androidx.compose.runtime.internal.a(-1091073711, new AboutScreenKt$AboutScreenContent$lambda$9$lambda$8$lambda$7$$inlined$itemsIndexed$default$3(arrayList, (Function1) this.second), true));
+                section.items(arrayList.size(), null, new AboutScreenKt$AboutScreenContent$lambda$9$lambda$8$lambda$7$$inlined$itemsIndexed$default$2(arrayList), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new AboutScreenKt$AboutScreenContent$lambda$9$lambda$8$lambda$7$$inlined$itemsIndexed$default$3(arrayList, (Function1) this.second)));
                 return UnitValue.INSTANCE;
             case 2:
                 List it = (List) obj;
@@ -130,7 +135,7 @@ public final class ClickHandler implements Function1 {
                 DispatchingFunction dispatchingFunction = new DispatchingFunction(4);
                 Function1 function1 = (Function1) this.second;
                 CompositionAction tabsContent = new CompositionAction(14, (Object) tabsUIModel, (Object) function1);
-                lazyTabs.item(tabsKey, dispatchingFunction, "EatsTabs", new androidx.compose.runtime.internal.a(-1142584514, tabsContent, true));
+                lazyTabs.item(tabsKey, dispatchingFunction, "EatsTabs", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1142584514, true, tabsContent));
                 Iterable achievements = (Iterable) tabsUIModel.achievements;
                 // Hidden achievements are dropped here. The count, the key function and both item
                 // lambdas below share this one filtered list, so their indices line up.
@@ -145,7 +150,7 @@ public final class ClickHandler implements Function1 {
                 KeyedItemFunction keyedItemFunction = new KeyedItemFunction(0, keyFactory, filterList);
                 ItemSelector itemSelector = new ItemSelector(filterList, 0);
                 ItemHeaderSelector itemHeaderSelector = new ItemHeaderSelector(filterList, 0);
-                lazyTabs.items(size, keyedItemFunction, null, itemSelector, new androidx.compose.runtime.internal.a(-1942245546, itemHeaderSelector, true));
+                lazyTabs.items(size, keyedItemFunction, null, itemSelector, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1942245546, true, itemHeaderSelector));
                 // The spacer is always the last item and always has the fixed key "Spacer".
                 lazyTabs.item("Spacer", new DispatchingFunction(5), "Spacer", UiCoroutineHelpers.spacerContent);
                 return UnitValue.INSTANCE;
@@ -238,7 +243,7 @@ public final class ClickHandler implements Function1 {
                 return UnitValue.INSTANCE;
             case 9:
                 EditedText updatedField = (EditedText) obj;
-                ((BinaryInvoker) this.first).invoke(updatedField, (ClickParams) this.second);
+                ((Function2) this.first).invoke(updatedField, (ClickParams) this.second);
                 return UnitValue.INSTANCE;
             case 10:
                 boolean checked = ((Boolean) obj).booleanValue();
@@ -382,12 +387,12 @@ public final class ClickHandler implements Function1 {
                 Iterable iterable = it6.permissions;
                 // sizeOrDefault presizes the list to the collection's size, or to 10 when the
                 // iterable is not a collection.
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                 for (AutoPullPermission autoPullPermission : (Iterable<AutoPullPermission>) iterable) {
                     // Only the permission whose id equals first takes the status held in second.
                     // Every other permission is reset to DEFAULT, even one that had a different
                     // status before. areEqual also treats two null ids as a match.
-                    AutoPullPermissionEntity$Status status = Equality.areEqual(autoPullPermission.id, (String) this.first) ? (AutoPullPermissionEntity$Status) this.second : AutoPullPermissionEntity$Status.DEFAULT;
+                    AutoPullPermissionEntity$Status status = Intrinsics.areEqual(autoPullPermission.id, (String) this.first) ? (AutoPullPermissionEntity$Status) this.second : AutoPullPermissionEntity$Status.DEFAULT;
                     PermissionImage image = autoPullPermission.image;
                     String subtitle = autoPullPermission.subtitle;
                     String id = autoPullPermission.id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.util.Base64;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,7 +32,7 @@ public final class ClickLambda implements Function1 {
     public final Object extra;
 
     // Signs the challenge bytes and passes the encoded signature on
-    public ClickLambda(DeviceChallengeHandler owner, FragmentActivity activity, byte[] challengeBytes, String challengeId, int accountId, BinaryInvoker biometrySignature) {
+    public ClickLambda(DeviceChallengeHandler owner, FragmentActivity activity, byte[] challengeBytes, String challengeId, int accountId, Function2 biometrySignature) {
         this.branch = 0;
         this.owner = owner;
         this.target = activity;
@@ -59,7 +61,7 @@ public final class ClickLambda implements Function1 {
                 byte[] challengeBytes = (byte[]) this.payload;
                 String challengeId = this.text;
                 int accountId = this.index;
-                BinaryInvoker biometrySignature = (BinaryInvoker) this.extra;
+                Function2 biometrySignature = (Function2) this.extra;
                 // obj is the holder produced by the crypto prompt. Its signature must already be
                 // initialised for signing.
                 CryptoObjectHolder it = (CryptoObjectHolder) obj;

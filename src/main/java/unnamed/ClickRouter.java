@@ -14,9 +14,9 @@ import com.yandex.plus.pay.ui.core.debug.internal.ui.form.ReportFormFragment;
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.TarifficatorScenarioActivity;
 import com.sysatia.feature.card.internal.presentation.carddetails.ProCardRequisiteView;
 import com.sysatia.feature.main.internal.screens.products.ProductsFragment;
-import com.sysatia.feature.qr.payments.internal.screens.list.presentation.QrSubscriptionsListFragment;
+import com.yandex.bank.feature.qr.payments.internal.screens.list.presentation.QrSubscriptionsListFragment;
 import com.sysatia.feature.qr.payments.internal.screens.refresh.presentation.QrRefreshFragment;
-import com.sysatia.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment;
+import com.yandex.bank.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment;
 import com.sysatia.feature.savings.internal.screens.close.deposit.SavingsAccountCloseDepositFragment;
 
 import kotlin.jvm.functions.Function0;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ClickEvent2 under the serial name "click", with a single string element,
@@ -74,7 +75,7 @@ public final class ClickSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -86,7 +87,7 @@ public final class ClickSerializer implements GeneratedSerializer {
         // The false flag marks click_url as a required element. The descriptor's count of 1 must
         // match the elements added.
         desc2.addElement("click_url", false);
-        desc2.addClassAnnotation(new DiscriminatorAnnotationImpl(3));
+        desc2.pushClassAnnotation(new DiscriminatorAnnotationImpl(3));
         descriptor = desc2;
     }
 

@@ -12,7 +12,7 @@ public abstract class ClickableActionSerializers {
     public static final SerializationModule serializersModule;
 
     static {
-        kotlinx.serialization.modules.a serializersBuilder = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
         KClass baseClass = Reflection.getOrCreateKotlinClass(ClickableAction.class);
         PolymorphicEntries entries = new PolymorphicEntries(baseClass);
         KSerializer clickSerializer = ViClickAction.Companion.serializer();

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BaseClickableChipsPayload under the serial name "clickable_base". It has one
@@ -22,7 +23,7 @@ public final class ClickableBaseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("clickable_base", INSTANCE, 1);
         // false marks payload as not optional.
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(22));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(22));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -78,6 +79,6 @@ public final class ClickableBaseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

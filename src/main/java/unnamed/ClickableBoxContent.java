@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.BoxLayouts;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * The modifier chain runs fill, then surface, then clickable, then focus tracking, and that order
  * decides which area is painted and which area reacts to clicks.
  */
-public final class ClickableBoxContent implements BinaryInvoker {
+public final class ClickableBoxContent implements Function2 {
 
     public final Modifier modifier;
     public final Shape colors;
@@ -27,9 +31,9 @@ public final class ClickableBoxContent implements BinaryInvoker {
     public final boolean enabled;
     public final Function0 onClick;
     public final float cornerRadius;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ClickableBoxContent(Modifier modifier, Shape colors, long containerColor, float elevation, BorderStrokeData shape, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, float cornerRadius, androidx.compose.runtime.internal.a content) {
+    public ClickableBoxContent(Modifier modifier, Shape colors, long containerColor, float elevation, BorderStrokeData shape, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, float cornerRadius, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.colors = colors;
         this.containerColor = containerColor;
@@ -42,7 +46,7 @@ public final class ClickableBoxContent implements BinaryInvoker {
         this.content = content;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
@@ -64,7 +68,7 @@ public final class ClickableBoxContent implements BinaryInvoker {
             boolean z2 = this.enabled;
             Function0 function0 = this.onClick;
             Modifier modifierWithFocusTracking = SharedUiUtils3.withFocusTracking(BaseBinder.clickable(surfaceModifier, mutableInteractionSource, defaultStyle, z2, null, function0, 24));
-            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(RootChecks.TOP_START, true);
+            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, true);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker currentMarker = composerImpl.getCurrentMarker();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierWithFocusTracking);
@@ -79,7 +83,7 @@ public final class ClickableBoxContent implements BinaryInvoker {
             }
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentMarker);
-            BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.g;
+            Function2 binaryInvoker = androidx.compose.ui.node.d.g;
             // The hash is written only on first insertion or when the remembered value differs, so
             // unchanged recompositions do no work here.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface ClickableItem {
     /**
      * Shared default resource set, visible to every implementation as a constant.
@@ -10,5 +12,5 @@ public interface ClickableItem {
 
     ItemModel getModel();
 
-    Flow2 getStateFlow();
+    Flow getStateFlow();
 }

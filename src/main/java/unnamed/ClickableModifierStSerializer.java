@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ViClickableModifierState under the serial name clickableModifierSt, with a single
@@ -30,7 +32,7 @@ public final class ClickableModifierStSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Uses the same entry of ViClickableModifierState.serializers that deserialize and
         // serialize use, unwrapped.
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer(ViClickableModifierState.serializers[0]) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(ViClickableModifierState.serializers[0]) };
     }
 
     @Override
@@ -83,6 +85,6 @@ public final class ClickableModifierStSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

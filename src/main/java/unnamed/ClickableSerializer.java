@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ClickableSerializer implements GeneratedSerializer {
     public static final ClickableSerializer INSTANCE = new ClickableSerializer();
@@ -25,7 +28,7 @@ public final class ClickableSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViModifierVariant6.FIELD_SERIALIZERS[0]), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViModifierVariant6.FIELD_SERIALIZERS[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -50,7 +53,7 @@ public final class ClickableSerializer implements GeneratedSerializer {
                     }
                     // The value read so far is passed back in, so the helper receives the prior
                     // value when a key repeats.
-                    stateId = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.instance, stateId);
+                    stateId = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
                     presentMask |= 2;
                     continue;
                 }
@@ -85,7 +88,7 @@ public final class ClickableSerializer implements GeneratedSerializer {
         boolean writeStateId = composite.shouldEncodeElementDefault(descriptor, 1);
         String stateId = clickable.stateId;
         if (writeStateId || stateId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, stateId);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
         }
 
         composite.endStructure(descriptor);
@@ -94,6 +97,6 @@ public final class ClickableSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so the list is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ClientPaymentMethod {
@@ -25,7 +26,7 @@ public final class ClientPaymentMethod {
         // Bit 0 marks id and bit 1 marks type as present. Both are required, so a mask of 1 (1 & 3
         // = 1) throws.
         if (3 != (mask0 & 3)) {
-            EatsSharingUtils.throwMissingField(mask0, 3, PaymentMethodSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask0, 3, PaymentMethodSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; throw null then raises
             // NullPointerException, so construction still fails.
             throw null;

@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ViModifierVariant7 under the name "clip". Element 0 is shape and element 1 is
@@ -23,7 +26,7 @@ public final class ClipSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = ViModifierVariant7.childSerializers;
-        return new KSerializer[]{serializers[0], ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{serializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -49,7 +52,7 @@ public final class ClipSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                stateId = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.instance, stateId);
+                stateId = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
                 seenMask |= 2;
                 continue;
             }
@@ -78,14 +81,14 @@ public final class ClipSerializer implements GeneratedSerializer {
         String stateId = obj.stateId;
         // A null stateId is left out unless the output asks for every element.
         if (writeDefaults || stateId != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, stateId);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
         }
         output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

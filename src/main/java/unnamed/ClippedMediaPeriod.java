@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.source.ClippingMediaSource$IllegalClippingException;
+import androidx.media3.exoplayer.source.ClippingMediaSource;
 
 /**
  * Wraps a child period and keeps reported positions within startUs..endUs. An endUs of
@@ -11,7 +11,7 @@ public final class ClippedMediaPeriod implements MediaPeriodApi, PreparedListene
     public final MediaPeriodApi mediaPeriod;
     public PreparedListener listener;
     public ClippedSampleStream[] wrappers;
-    public ClippingMediaSource$IllegalClippingException clippingError;
+    public ClippingMediaSource.IllegalClippingException clippingError;
     public long startUs;
     public long endUs;
     public long pendingStartUs;

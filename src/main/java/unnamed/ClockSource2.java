@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
@@ -295,7 +297,7 @@ public final class ClockSource2 implements ComponentSupportChecker, Resolver, Pr
 
     public static Path2 parseString(String path, boolean normalize) {
         ByteString separator = PathFactory.SEPARATOR_BYTES;
-        Buffer2 buffer = new Buffer2();
+        Buffer buffer = new Buffer();
         // The path is written as UTF-8 into a buffer, which PathFactory then parses.
         buffer.writeUtf8(path);
         return PathFactory.create(buffer, normalize);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 
 public final class ClosableSource implements ByteSource2 {
@@ -24,7 +26,7 @@ public final class ClosableSource implements ByteSource2 {
     }
 
     @Override
-    public final long read(Buffer2 buffer, long j) {
+    public final long read(Buffer buffer, long j) {
         if (j < 0) {
             String msg = StringUtils.concatWithLong(j, "byteCount < 0: ");
             throw new IllegalArgumentException(msg.toString());

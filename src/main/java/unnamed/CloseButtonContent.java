@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * button type. 1 draws a padded graphic icon. Any other variant passes color and content to
  * another composable.
  */
-public final class CloseButtonContent implements BinaryInvoker {
+public final class CloseButtonContent implements Function2 {
     public final int variant;
     public final long color;
     public final Object payload;
@@ -23,7 +25,7 @@ public final class CloseButtonContent implements BinaryInvoker {
     /**
      * This constructor always selects the third behaviour.
      */
-    public CloseButtonContent(long color, BinaryInvoker content) {
+    public CloseButtonContent(long color, Function2 content) {
         this.variant = 2;
         this.color = color;
         this.payload = content;
@@ -174,7 +176,7 @@ public final class CloseButtonContent implements BinaryInvoker {
                 int forceFlag = 1 & intValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forceFlag, changed)) {
-                    androidx.compose.material3.internal.m.c(this.color, (BinaryInvoker) payload, composerImpl, 0);
+                    androidx.compose.material3.internal.m.c(this.color, (Function2) payload, composerImpl, 0);
                 } else {
                     composerImpl.skipGroup();
                 }

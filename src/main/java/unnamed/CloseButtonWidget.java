@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable public final class CloseButtonWidget {
 
@@ -15,7 +16,7 @@ import kotlinx.serialization.Serializable;
     // Bit 1 of seen shows whether the color key was decoded. A missing key fails here, but a
     // decoded null color is accepted.
     if (1 != (1 & seen)) {
-      EatsSharingUtils.throwMissingField(seen, 1, CloseButtonWidgetSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, CloseButtonWidgetSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.color = color;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CloseButtonWidgetSerializer implements GeneratedSerializer {
     public static final CloseButtonWidgetSerializer INSTANCE;
@@ -25,7 +27,7 @@ public final class CloseButtonWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
     }
 
     @Override
@@ -75,6 +77,6 @@ public final class CloseButtonWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

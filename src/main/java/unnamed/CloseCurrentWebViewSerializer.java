@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "CLOSE_CURRENT_WEBVIEW" command, which has a single optional element,
@@ -34,7 +37,7 @@ public final class CloseCurrentWebViewSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class CloseCurrentWebViewSerializer implements GeneratedSerializer 
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                trackId = (String) elements.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, trackId);
+                trackId = (String) elements.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trackId);
                 // Bit 0 of seen records that trackId was present, and the command constructor
                 // receives this mask.
                 seen |= 1;
@@ -80,7 +83,7 @@ public final class CloseCurrentWebViewSerializer implements GeneratedSerializer 
         String trackId = command.trackId;
         // the optional field is written only when non-null unless defaults must be encoded
         if (writeAll || trackId != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, trackId);
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trackId);
         }
 
         writer.endStructure(serialDescriptor);
@@ -88,6 +91,6 @@ public final class CloseCurrentWebViewSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CloseableScope implements AutoCloseable, CoroutineScope {
    public final ElementContext context;
 

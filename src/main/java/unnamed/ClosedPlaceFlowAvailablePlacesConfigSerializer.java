@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices are 0 for rteCollectionDeeplink and 1 for retailCollectionDeeplink. The
@@ -23,7 +25,7 @@ public final class ClosedPlaceFlowAvailablePlacesConfigSerializer implements Gen
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = {ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        KSerializer[] childSerializers = {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         return childSerializers;
     }
 
@@ -69,7 +71,7 @@ public final class ClosedPlaceFlowAvailablePlacesConfigSerializer implements Gen
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] contentSerializerArr1 = EatsComposeUtils.emptyArray;
+        KSerializer[] contentSerializerArr1 = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         KSerializer[] contentSerializerArr2 = contentSerializerArr1;
         return contentSerializerArr2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.hardware.camera2.CameraCharacteristics;
@@ -207,15 +209,15 @@ public class CmsProcessableInputStream implements SslErrorDecision, ViewInsetsLi
 
     public void enableFlow() {
         IntervalTask task = (IntervalTask) this.delegate;
-        kotlinx.coroutines.flow.m0 active = task.active;
-        active.n(null, Boolean.TRUE);
+        kotlinx.coroutines.flow.MutableStateFlow active = task.active;
+        active.setValue(Boolean.TRUE);
         this.consumed = true;
     }
 
     public void disableFlow() {
         IntervalTask task = (IntervalTask) this.delegate;
-        kotlinx.coroutines.flow.m0 active = task.active;
-        active.n(null, Boolean.FALSE);
+        kotlinx.coroutines.flow.MutableStateFlow active = task.active;
+        active.setValue(Boolean.FALSE);
         this.consumed = false;
     }
 
@@ -341,8 +343,8 @@ public class CmsProcessableInputStream implements SslErrorDecision, ViewInsetsLi
     }
 
     @Override
-    public kotlinx.coroutines.flow.m0 getState() {
-        return (kotlinx.coroutines.flow.m0) this.delegate;
+    public kotlinx.coroutines.flow.MutableStateFlow getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.delegate;
     }
 
     @Override
@@ -364,12 +366,12 @@ public class CmsProcessableInputStream implements SslErrorDecision, ViewInsetsLi
     }
 
     public void appendBoolean(int i) {
-        Preconditions2.checkState(!this.consumed);
+        Preconditions.checkState(!this.consumed);
         ((SparseBooleanArray) this.delegate).append(i, true);
     }
 
     public SparseBooleanArrayWrapper buildBooleanArray() {
-        Preconditions2.checkState(!this.consumed);
+        Preconditions.checkState(!this.consumed);
         this.consumed = true;
         return new SparseBooleanArrayWrapper((SparseBooleanArray) this.delegate);
     }

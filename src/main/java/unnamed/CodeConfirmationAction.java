@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment;
+import com.yandex.bank.sdk.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment;
 
 import kotlin.jvm.functions.Function0;
 

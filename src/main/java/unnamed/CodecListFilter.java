@@ -6,7 +6,7 @@ import android.content.Context;
 import android.media.MediaCodecInfo;
 import android.os.Build;
 
-import androidx.media3.exoplayer.mediacodec.MediaCodecUtil$DecoderQueryException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public final class CodecListFilter extends MultiTypeHelper {
 
     @Override
     public final List getDecoders(Context context, StateMapper stateMapper, androidx.media3.common.a format, boolean requiresSecure, boolean requiresTunneling)
-            throws MediaCodecUtil$DecoderQueryException {
+            throws MediaCodecUtil.DecoderQueryException {
         CodecInfo2 codecInfo2;
         List<CodecInfo2> decoders = (List) super.getDecoders(context, stateMapper, format, requiresSecure, requiresTunneling);
         // The list is copied before sorting. The codec entries are shared, so the profile-level

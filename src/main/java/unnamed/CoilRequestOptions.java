@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import android.graphics.Bitmap;
 
 import coil.request.CachePolicy;
@@ -11,7 +13,7 @@ import coil.size.Scale;
  * compared through areObjectsEqual.
  */
 public final class CoilRequestOptions {
-  public final MainDispatcher transformations;
+  public final MainCoroutineDispatcher transformations;
 
   public final Bitmap.Config bitmapConfig;
 
@@ -29,7 +31,7 @@ public final class CoilRequestOptions {
 
   public final CachePolicy memoryCachePolicy;
 
-  public CoilRequestOptions(SuspendAction3 data, Scale scale, MainDispatcher transformations,
+  public CoilRequestOptions(SuspendAction3 data, Scale scale, MainCoroutineDispatcher transformations,
       ImageTransformation parameters, Precision precision, Bitmap.Config bitmapConfig,
       Boolean allowHardware, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy) {
     this.data = data;

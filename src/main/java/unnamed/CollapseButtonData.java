@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CollapseButtonData {
@@ -18,7 +19,7 @@ public final class CollapseButtonData {
      */
     public CollapseButtonData(int i, ThemedText themedText, ThemedColor themedColor) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, CollapseButtonDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CollapseButtonDataSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns instead of throwing.
             throw null;
         }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CollapseButtonDataSerializer implements GeneratedSerializer {
     public static final CollapseButtonDataSerializer INSTANCE = new CollapseButtonDataSerializer();
@@ -92,6 +93,6 @@ public final class CollapseButtonDataSerializer implements GeneratedSerializer {
      * This type has no type parameters, so the list is empty.
      */
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

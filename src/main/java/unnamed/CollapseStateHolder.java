@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class CollapseStateHolder {
     public final boolean initialState;
 
-    public final kotlinx.coroutines.flow.m0 mutableState;
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public CollapseStateHolder(boolean decoration) {
         this.initialState = decoration;
@@ -20,10 +20,10 @@ public final class CollapseStateHolder {
     }
 
     public final void toggle() {
-        kotlinx.coroutines.flow.m0 state = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.mutableState;
         // Flips the current value: true becomes false, and the reverse.
         Boolean value = !(Boolean) state.getValue();
-        state.n(null, value);
+        state.setValue(value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Two-argument callback that replays the stored arguments into
  * com.yandex.messaging.ui.settings.folder.a.f using the Composer it receives.
  */
-public final class CollectContactsComposable implements BinaryInvoker {
+public final class CollectContactsComposable implements Function2 {
     public final FolderEditorState state;
     public final Modifier modifier;
     public final Function0 onClose;
@@ -19,12 +21,12 @@ public final class CollectContactsComposable implements BinaryInvoker {
     public final Function1 onTextChange;
     public final Function1 onItemToggle;
     public final Function0 onAdd;
-    public final BinaryInvoker itemContent;
+    public final Function2 itemContent;
     public final Function0 onRemove;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CollectContactsComposable(FolderEditorState folderEditorState, Modifier modifier, Function0 function, Function0 function1, Function1 function2, Function1 function3, Function0 function4, BinaryInvoker binaryInvoker, Function0 function5, int i, int i2) {
+    public CollectContactsComposable(FolderEditorState folderEditorState, Modifier modifier, Function0 function, Function0 function1, Function1 function2, Function1 function3, Function0 function4, Function2 binaryInvoker, Function0 function5, int i, int i2) {
         this.state = folderEditorState;
         this.modifier = modifier;
         this.onClose = function;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CollectUserContactsData implements UserSyncData {
     public final UserContactsConfig collectUserContacts;
 
@@ -12,7 +14,7 @@ public final class CollectUserContactsData implements UserSyncData {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CollectUserContactsData) && EqualityUtils.areEqual(this.collectUserContacts, ((CollectUserContactsData) obj).collectUserContacts);
+        return (obj instanceof CollectUserContactsData) && Intrinsics.areEqual(this.collectUserContacts, ((CollectUserContactsData) obj).collectUserContacts);
     }
 
     @Override

@@ -5,12 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.eats.catalog_screen.overlays.tabbar_onboarding.TabbarOnboardingCollector;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.OffersCollector;
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutDelegateCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps a flow and collects it through the collector chosen by kind: 0 offers, 1 checkout
  * delegate, and any other value the tab bar onboarding.
  */
-public final class CollectingFlow implements Flow2 {
+public final class CollectingFlow implements Flow {
     public final int kind;
     public final kotlinx.coroutines.flow.h0 flow;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type: two instances are equal when all four fields are equal. getResult hands back only
  * the deeplink.
@@ -22,10 +24,10 @@ public final class CollectionDeeplink extends ResultProvider2 {
         if (this == other) return true;
         if (!(other instanceof CollectionDeeplink)) return false;
         CollectionDeeplink deeplink = (CollectionDeeplink) other;
-        return EqualityUtils.areObjectsEqual(this.deeplink, deeplink.deeplink) &&
-                EqualityUtils.areObjectsEqual(this.collectionSlug, deeplink.collectionSlug) &&
-                EqualityUtils.areObjectsEqual(this.scrollToWidgetId, deeplink.scrollToWidgetId) &&
-                EqualityUtils.areObjectsEqual(this.shippingType, deeplink.shippingType);
+        return Intrinsics.areEqual(this.deeplink, deeplink.deeplink) &&
+                Intrinsics.areEqual(this.collectionSlug, deeplink.collectionSlug) &&
+                Intrinsics.areEqual(this.scrollToWidgetId, deeplink.scrollToWidgetId) &&
+                Intrinsics.areEqual(this.shippingType, deeplink.shippingType);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * The fetch, observe and lazy parts are fixed at construction; lazyFactory takes this feature
@@ -38,7 +39,7 @@ public final class CollectionFeature {
     public final LockedStreamParser createState(DocumentQuery query, ResponseHandler queryHandler, String strategyOverride) {
         WrapperHolder2 holder = (WrapperHolder2) this.lazyFactory.getValue();
         JsonFormat json = TimerUtils.buildJson(holder.wrapped, new JsonModuleConfigurator(holder, 2));
-        KClass2 responseClass = ClassReferences.kClassOf(ResponseType.class);
+        KClass responseClass = ClassReferences.kClassOf(ResponseType.class);
         // Throws when the module has no serializer for ResponseType, so a state is never created
         // without one.
         KSerializer serializer = ViewUtils3.serializerOrThrow(json.serializersModule, responseClass);

@@ -12,6 +12,7 @@ import ru.yandex.eats.retail.collection_flex_impl.presentation.CollectionFlexVie
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Of these callbacks, only showFavoritesError and showFiltersBottomSheet act. They forward actions
@@ -33,7 +34,7 @@ public final class CollectionFlexViewContract implements MainScreenView {
     }
 
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow2 flow) {
+    public final void setupFeedbackView(FlowSource flowSource, Flow flow) {
     }
 
     @Override

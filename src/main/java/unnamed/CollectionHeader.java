@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.HeaderStyle;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable header payload. Only style, slot 4, has its own lazily built serializer, and the
@@ -29,7 +30,7 @@ public final class CollectionHeader {
     public CollectionHeader(int seenFields, String title, String description, ThemedImage image, SearchBarHeader searchBar, HeaderStyle style) {
         // All five fields are required
         if (31 != (seenFields & 0x1f)) {
-            EatsSharingUtils.throwMissingField(seenFields, 31, CollectionHeaderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CollectionHeaderSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises NullPointerException, so no
             // instance is built with a field missing.
             throw null;

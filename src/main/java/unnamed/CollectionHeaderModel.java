@@ -5,6 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.MediaObjectType;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CollectionHeaderModel {
@@ -28,7 +29,7 @@ public final class CollectionHeaderModel {
         // All three fields are required, so bits 1, 2 and 4 must all be set. A mask of 5 is
         // missing type and throws.
         if (7 != (mask & 7)) {
-            EatsSharingUtils.throwMissingField(mask, 7, MediaObjectPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, MediaObjectPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CollectionHeader with five elements, handled in descriptor order.
@@ -41,10 +44,10 @@ public final class CollectionHeaderPayloadSerializer implements GeneratedSeriali
         // Slot 4 of CollectionHeader.serializers lazily supplies the style serializer, so both
         // directions use the same instance.
         Lazy[] lazyInit = CollectionHeader.serializers;
-        StringSerializer helperAPI = StringSerializer.instance;
+        StringSerializer helperAPI = StringSerializer.INSTANCE;
         // Array positions must match the descriptor indexes. Only title uses the plain string
         // serializer; elements 1–4 are written with writeMessageRepeated in serialize.
-        return new KSerializer[]{helperAPI, ComposeUtils2.unwrapSerializer(helperAPI), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(ViewHeaderSearchBarSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazyInit[4].getValue())};
+        return new KSerializer[]{helperAPI, BuiltinSerializersKt.getNullable(helperAPI), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(ViewHeaderSearchBarSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyInit[4].getValue())};
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class CollectionHeaderPayloadSerializer implements GeneratedSeriali
                 str = structureDe.decodeStringElement(description, 0);
                 i |= 1;
             } else if (index == 1) {
-                str2 = (String) structureDe.decodeSerializableElement(description, 1, StringSerializer.instance, str2);
+                str2 = (String) structureDe.decodeSerializableElement(description, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (index == 2) {
                 themedImage = (ThemedImage) structureDe.decodeSerializableElement(description, 2, ThemedImageSerializer3.INSTANCE, themedImage);
@@ -102,7 +105,7 @@ public final class CollectionHeaderPayloadSerializer implements GeneratedSeriali
         SerialDescriptor description = descriptor;
         CompositeEncoder structureWr = encoder.beginStructure(description);
         structureWr.encodeStringElement(description, 0, value.title);
-        structureWr.encodeNullableSerializableElement(description, 1, StringSerializer.instance, value.description);
+        structureWr.encodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, value.description);
         structureWr.encodeNullableSerializableElement(description, 2, ThemedImageSerializer3.INSTANCE, value.image);
         structureWr.encodeNullableSerializableElement(description, 3, ViewHeaderSearchBarSerializer.INSTANCE, value.searchBar);
         structureWr.encodeNullableSerializableElement(description, 4, (KSerializer) CollectionHeader.serializers[4].getValue(), value.style);
@@ -112,6 +115,6 @@ public final class CollectionHeaderPayloadSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

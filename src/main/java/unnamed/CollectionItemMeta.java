@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CollectionItemMeta {
@@ -50,7 +51,7 @@ public final class CollectionItemMeta {
      */
     public CollectionItemMeta(int seen0, String offlineId, String placeSlug) {
         if (3 != (seen0 & 3)) {
-            EatsSharingUtils.throwMissingField(seen0, 3, CollectionItemMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CollectionItemMetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.offlineId = offlineId;

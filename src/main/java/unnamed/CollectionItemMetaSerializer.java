@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CollectionItemMetaSerializer implements GeneratedSerializer {
     public static final CollectionItemMetaSerializer INSTANCE;
@@ -25,10 +28,10 @@ public final class CollectionItemMetaSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both elements use the same string serializer, so reading and writing use matching
         // encodings.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -47,7 +50,7 @@ public final class CollectionItemMetaSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                offlineId = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, offlineId);
+                offlineId = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, offlineId);
                 // Bit 1 marks offline_id and bit 2 marks place_slug; reading both gives 3.
                 seenMask |= 1;
             } else {
@@ -55,7 +58,7 @@ public final class CollectionItemMetaSerializer implements GeneratedSerializer {
                     // Any index past 1 fails the whole decode instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                placeSlug = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, placeSlug);
+                placeSlug = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, placeSlug);
                 seenMask |= 2;
             }
         }
@@ -76,7 +79,7 @@ public final class CollectionItemMetaSerializer implements GeneratedSerializer {
         CollectionItemMeta collectionItemMeta = (CollectionItemMeta) obj;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Written in descriptor order, 0 then 1, to match the read indices.
         writer.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, collectionItemMeta.offlineId);
         writer.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, collectionItemMeta.placeSlug);
@@ -85,6 +88,6 @@ public final class CollectionItemMetaSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

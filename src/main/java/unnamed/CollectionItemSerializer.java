@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CollectionItem with three required elements: the strings id and type, and meta.
@@ -28,7 +31,7 @@ public final class CollectionItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        final KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(CollectionItemMetaSerializer.INSTANCE);
+        final KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(CollectionItemMetaSerializer.INSTANCE);
         final StringSerializer instance = StringSerializer.INSTANCE;
         return new KSerializer[] { instance, instance, unwrapSerializer };
     }
@@ -101,6 +104,6 @@ public final class CollectionItemSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // CollectionItem has no type parameters, hence the empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

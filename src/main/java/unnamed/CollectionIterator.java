@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over node groups from index up to size. Each step yields the group that
  * starts at the current index.
  */
-public final class CollectionIterator implements Iterator, Indexable {
+public final class CollectionIterator implements Iterator, KMappedMarker {
     public final NodeGroupCollection collection;
     public int index;
     public final int expectedModCount;

@@ -9,7 +9,7 @@ import android.view.View;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionDelegate;
 import ru.yandex.eats.collections.presentation.CollectionFragment;
 import ru.yandex.eats.collections.presentation.CollectionPresenter;
-import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate$NavigationElementType;
+import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementType;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
 import ru.yandex.screen_info.ScreenName;
@@ -140,7 +140,7 @@ public final class CollectionMenuProvider implements eos {
                     LcViewType type = settings != null ? settings.getType() : null;
                     String analyticName = type != null ? type.getAnalyticName() : null;
                     String slug = settings != null ? settings.getSlug() : null;
-                    presenter.dataSource.logNavigationElementClick(new ComponentHolder14(14, string, screenName, analyticName, slug), GeneralAnalyticsDelegate$NavigationElementType.BUTTON_SHARE);
+                    presenter.dataSource.logNavigationElementClick(new ComponentHolder14(14, string, screenName, analyticName, slug), NavigationElementType.BUTTON_SHARE);
                     ((CatalogScreenView) presenter.getViewState()).showSharingDialog(string);
                 } else if (itemId == ResourceIds28.collection_menu_search) {
                     View view = this$0.getView();
@@ -165,7 +165,7 @@ public final class CollectionMenuProvider implements eos {
                     LcViewType type = settings != null ? settings.getType() : null;
                     String analyticName = type != null ? type.getAnalyticName() : null;
                     String slug = settings != null ? settings.getSlug() : null;
-                    presenter2.dataSource.logNavigationElementClick(new ComponentHolder14(screenName, analyticName, slug, 2), GeneralAnalyticsDelegate$NavigationElementType.BUTTON_BACK);
+                    presenter2.dataSource.logNavigationElementClick(new ComponentHolder14(screenName, analyticName, slug, 2), NavigationElementType.BUTTON_BACK);
                     // The click is logged before exit, so it is read against the current screen.
                     presenter2.navigationRouter.router.exit();
                 } else {

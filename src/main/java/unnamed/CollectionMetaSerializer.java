@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CollectionMeta with three elements: slug, url and a nullable show_search.
@@ -80,12 +82,12 @@ public final class CollectionMetaSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        final KSerializer nullableSerializer = ComposeUtils2.nullable(BooleanContentSerializer.INSTANCE);
+        final KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(BooleanContentSerializer.INSTANCE);
         final KSerializer[] serializers = new KSerializer[3];
         // Indexes 0 and 1 share the string serializer, and index 2 takes the nullable Boolean,
         // matching the descriptor.

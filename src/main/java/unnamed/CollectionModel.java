@@ -132,13 +132,13 @@ public final class CollectionModel {
     public final int hashCode() {
         // Each step adds the next field's hash and then multiplies by 31. Reordering the steps
         // changes every hash value.
-        int result = HashUtils.hashString(this.title.hashCode() * 31, 31, this.collectionId);
+        int result = HashUtils.combine(this.title.hashCode() * 31, 31, this.collectionId);
 
         Integer titleDrawableRes = this.titleDrawableRes;
         result = (result + (titleDrawableRes == null ? 0 : titleDrawableRes.hashCode())) * 31;
 
         String description = this.description;
-        result = HashUtils.hashString((result + (description != null ? description.hashCode() : 0)) * 31, 31, this.sharingUrl);
+        result = HashUtils.combine((result + (description != null ? description.hashCode() : 0)) * 31, 31, this.sharingUrl);
 
         result = (this.image.hashCode() + result) * 31;
 
@@ -146,7 +146,7 @@ public final class CollectionModel {
 
         result = (this.privateMode.hashCode() + result) * 31;
 
-        result = HashUtils.hashBoolean((this.ownStatus.hashCode() + result) * 31, 31, this.isSelected);
+        result = HashUtils.combine((this.ownStatus.hashCode() + result) * 31, 31, this.isSelected);
 
         return this.state.hashCode() + result;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CollectionRequestBody {
@@ -17,7 +18,7 @@ public final class CollectionRequestBody {
      */
     public CollectionRequestBody(int i, String str, String str2, RequestParams2 requestParams2) {
         if (4 != (i & 4)) {
-            EatsSharingUtils.throwMissingField(i, 4, CollectionRequestBodySerializer.Instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 4, CollectionRequestBodySerializer.Instance.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

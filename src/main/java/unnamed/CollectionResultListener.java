@@ -30,7 +30,7 @@ public final class CollectionResultListener implements ResultCallback17 {
                 }
                 if (str != null) {
                     UserCollectionManagementViewModel userCollectionManagementViewModel = this.viewModel;
-                    kotlinx.coroutines.flow.m0 stateFlow = userCollectionManagementViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = userCollectionManagementViewModel.state;
                     // Each pass rereads the current state and rebuilds from it. The loop stops
                     // only when l accepts the pair, so an update made in the meantime is never
                     // overwritten with a stale copy.
@@ -50,7 +50,7 @@ public final class CollectionResultListener implements ResultCallback17 {
                         if (!CommonUiUtils.areObjectsEqual(customCover != null ? customCover.value : null, str)) {
                             editorState = CollectionEditorState.copy(editorState, null, new CustomCollectionCover(str), userCollectionsViewMapper.activityHost.getActivityContext().getString(CheckoutStrings.ugc_user_collections_cover), null, null, null, null, userCollectionsViewMapper.buildButtonModel(editorState, null), null, 377);
                         }
-                        if (stateFlow.l(expected, editorState)) {
+                        if (stateFlow.compareAndSet(expected, editorState)) {
                             return;
                         }
                     }
@@ -66,7 +66,7 @@ public final class CollectionResultListener implements ResultCallback17 {
                 }
                 if (privateMode != null) {
                     UserCollectionManagementViewModel userCollectionManagementViewModel2 = this.viewModel;
-                    kotlinx.coroutines.flow.m0 stateFlow2 = userCollectionManagementViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = userCollectionManagementViewModel2.state;
                     while (true) {
                         Object value2 = stateFlow2.getValue();
                         Object expected2 = value2;
@@ -78,7 +78,7 @@ public final class CollectionResultListener implements ResultCallback17 {
                         if (privateMode != editorState2.privateMode) {
                             editorState2 = CollectionEditorState.copy(editorState2, null, null, null, null, null, UserCollectionManagementField.copy(editorState2.privacyField, new TextFieldValue(userCollectionsViewMapper2.getPrivateModeTitle(privateMode), 0L, 6), null, false, false, 125), privateMode, userCollectionsViewMapper2.buildButtonModel(editorState2, null), null, 287);
                         }
-                        if (stateFlow2.l(expected2, editorState2)) {
+                        if (stateFlow2.compareAndSet(expected2, editorState2)) {
                             return;
                         }
                     }

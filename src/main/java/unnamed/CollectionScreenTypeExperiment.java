@@ -7,12 +7,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CollectionScreenTypeExperiment {
 
     public static final CollectionScreenTypeExperimentCompanion Companion = new CollectionScreenTypeExperimentCompanion();
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final CollectionScreenType type;
     public final List slugs;
     public final List preview;
@@ -21,7 +23,7 @@ public final class CollectionScreenTypeExperiment {
         // With PUBLICATION mode, concurrent first access may run a factory more than once. All
         // callers still see the first value stored.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new KSerializer2[]{
+        childSerializers = new Lazy[]{
                 kotlin.LazyKt.lazy(mode, new SerializerFactory3(21)),
                 kotlin.LazyKt.lazy(mode, new SerializerFactory3(22)),
                 kotlin.LazyKt.lazy(mode, new SerializerFactory3(23))
@@ -42,7 +44,7 @@ public final class CollectionScreenTypeExperiment {
         // The mask 7 requires bits 1, 2 and 4, one each for type, slugs and preview. For example,
         // a mask of 3 (preview missing) is rejected.
         if ((bitmask & 7) != 7) {
-            EatsSharingUtils.throwMissingField(bitmask, 7, CollectionScreenTypeExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 7, CollectionScreenTypeExperimentSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, this line throws NullPointerException, so no
             // partially filled object is built.
             throw null;

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CollectionScreenTypeExperiment with three required elements, mode, slugs and
@@ -42,7 +44,7 @@ public final class CollectionScreenTypeExperimentSerializer implements Generated
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = CollectionScreenTypeExperiment.childSerializers;
         // Order must match the descriptor; only the preview serializer is unwrapped.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
 
     @Override
@@ -101,6 +103,6 @@ public final class CollectionScreenTypeExperimentSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CollectionSnippetDto implements CollectionSnippet {
@@ -39,7 +40,7 @@ public final class CollectionSnippetDto implements CollectionSnippet {
         // 127 sets one bit per field for all seven fields, so every key must be present, including
         // nullable ones. Example: a mask of 123 lacks bit 2 (labels) and fails.
         if (127 != (i & 127)) {
-            EatsSharingUtils.throwMissingField(i, 127, CollectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, CollectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.collectionId = str;

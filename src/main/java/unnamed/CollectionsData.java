@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CollectionsData implements PolymorphicModel2 {
@@ -14,7 +15,7 @@ public final class CollectionsData implements PolymorphicModel2 {
     public CollectionsData(int i, ThemedImage themedImage, String str, FilterWidgetRef filterWidgetRef, String str2) {
         // All four properties are required
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, CollectionsDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, CollectionsDataSerializer.instance.getDescriptor());
             throw null;
         }
         this.icon = themedImage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The id is fixed at "collections" for every instance and takes no part in equality.
  */
@@ -22,7 +24,7 @@ public final class CollectionsImage implements ImageItem {
         }
         CollectionsImage collectionsImage = (CollectionsImage) obj;
         collectionsImage.getClass();
-        return EqualityUtils.areEqual(this.title, collectionsImage.title) && this.image.equals(collectionsImage.image);
+        return Intrinsics.areEqual(this.title, collectionsImage.title) && this.image.equals(collectionsImage.image);
     }
 
     @Override // ImageItem

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,7 +10,7 @@ public final class CollectionsMapper {
      * Maps each item together with its zero-based index. A negative index means the count wrapped
      * past Integer.MAX_VALUE, and that throws. Capacity defaults to 10 when size is unknown.
      */
-    public static RangeList mapIndexed(RangeList items, BinaryInvoker transform) {
+    public static RangeList mapIndexed(RangeList items, Function2 transform) {
         ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         int index = 0;

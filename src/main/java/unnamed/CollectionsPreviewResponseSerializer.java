@@ -11,6 +11,8 @@ import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes ListSection. The element names title, collections and button map to the fields name,
@@ -110,7 +112,7 @@ public final class CollectionsPreviewResponseSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -120,7 +122,7 @@ public final class CollectionsPreviewResponseSerializer implements GeneratedSeri
                 new CollectionsPreviewResponseSerializer();
         INSTANCE = collectionsSerializer;
 
-        GeneratedTypeDescriptor headerDescriptor = new GeneratedTypeDescriptor(
+        PluginGeneratedSerialDescriptor headerDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.user_collection_update.data.model.CollectionsPreviewResponse",
                 collectionsSerializer, 3);
 

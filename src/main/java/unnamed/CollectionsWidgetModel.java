@@ -42,8 +42,7 @@ public final class CollectionsWidgetModel implements DestinationHolder {
 
     public int hashCode() {
         // Both icon and filterWidgetRef are dereferenced, so they must be non-null here.
-        int result = HashUtils2.hashString(
-                icon.hashCode() * 31, 31, title);
+        int result = HashUtils.combine(icon.hashCode() * 31, 31, title);
         int combined = (filterWidgetRef.hashCode() + result) * 31;
         // A null offlineCollectionSlug contributes 0 to the hash.
         return combined + (this.offlineCollectionSlug == null ? 0 : this.offlineCollectionSlug.hashCode());

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A Flow that forwards collection to one delegate and wraps the downstream collector first.
  * switchIndex picks which wrapper type is used.
  */
-public final class CollectorDispatcher implements Flow2 {
+public final class CollectorDispatcher implements Flow {
     public final int switchIndex;
     public final FlowCollectorAdapter4 delegate;
 

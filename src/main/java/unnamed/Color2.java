@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Packed 64-bit color. The low 6 bits hold the color space id. When the id is 0, bits 56-63,
  * 48-55, 40-47 and 32-39 hold 8-bit alpha, red, green and blue. Otherwise red, green and blue are
@@ -229,17 +231,17 @@ public final class Color2 {
 
     static {
         Unspecified = 0;
-        Black = DsButtonKt.colorFromArgb(0xFF000000L);
-        DsButtonKt.colorFromArgb(0xFF444444L);
-        Gray = DsButtonKt.colorFromArgb(0xFF888888L);
-        LightGray = DsButtonKt.colorFromArgb(0xFFCCCCCCL);
-        White = DsButtonKt.colorFromArgb(0xFFFFFFFFL);
-        Red = DsButtonKt.colorFromArgb(0xFFFF0000L);
-        Green = DsButtonKt.colorFromArgb(0xFF00FF00L);
-        Blue = DsButtonKt.colorFromArgb(0xFF0000FFL);
-        Yellow = DsButtonKt.colorFromArgb(0xFFFFFF00L);
-        DsButtonKt.colorFromArgb(0xFF00FFFFL);
-        DsButtonKt.colorFromArgb(0xFFFF00FFL);
+        Black = ColorKt.Color(0xFF000000L);
+        ColorKt.Color(0xFF444444L);
+        Gray = ColorKt.Color(0xFF888888L);
+        LightGray = ColorKt.Color(0xFFCCCCCCL);
+        White = ColorKt.Color(0xFFFFFFFFL);
+        Red = ColorKt.Color(0xFFFF0000L);
+        Green = ColorKt.Color(0xFF00FF00L);
+        Blue = ColorKt.Color(0xFF0000FFL);
+        Yellow = ColorKt.Color(0xFFFFFF00L);
+        ColorKt.Color(0xFF00FFFFL);
+        ColorKt.Color(0xFFFF00FFL);
         TransparentSrgb = DsButtonKt.colorFromInt(0);
         float[] coefficients = CurveMath.coefficients;
         TransparentCieXyz = DsButtonKt.colorFromComponents(0.0f, 0.0f, 0.0f, 0.0f, CurveMath.SRGB);

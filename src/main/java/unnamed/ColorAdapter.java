@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes a ColorValue as a JSON object with the single field "color".
@@ -24,7 +25,7 @@ public final class ColorAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
         String str = null;
         // The loop runs while the next name is "color". If the field is absent, str stays null and
         // the ColorValue holds null.

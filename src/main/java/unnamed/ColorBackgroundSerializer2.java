@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes ColorBackground as two required elements: color, then themed_color.
@@ -20,7 +21,7 @@ public final class ColorBackgroundSerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        KSerializer themedColorSerializer = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
+        KSerializer themedColorSerializer = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
         return new KSerializer[]{StringValueSerializer.INSTANCE, themedColorSerializer};
     }
 

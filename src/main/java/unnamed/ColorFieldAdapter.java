@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ColorFieldAdapter implements SerializedDataAccessor {
 
     public static final ColorFieldAdapter INSTANCE = new ColorFieldAdapter();
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String value = null;
         // Reads while the next name is index 0 ("color"); a repeated field keeps the last value,
         // and an absent one leaves null.

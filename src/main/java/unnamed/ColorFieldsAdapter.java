@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ColorFieldsAdapter implements SerializedDataAccessor {
     public static final ColorFieldsAdapter INSTANCE = new ColorFieldsAdapter();
@@ -36,7 +37,7 @@ public final class ColorFieldsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String color = null;
         ColorsModel colors = null;
         while (true) {

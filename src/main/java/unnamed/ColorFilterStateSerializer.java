@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ColorFilterStateSerializer implements GeneratedSerializer {
    public static final ColorFilterStateSerializer INSTANCE;
@@ -29,7 +31,7 @@ public final class ColorFilterStateSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViColorFilterState.serializers[0])};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(ViColorFilterState.serializers[0])};
    }
 
    @Override
@@ -85,6 +87,6 @@ public final class ColorFilterStateSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

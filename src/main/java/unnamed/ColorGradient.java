@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ColorGradient {
@@ -15,7 +16,7 @@ public final class ColorGradient {
      */
     public ColorGradient(int seen, String startColor, String endColor) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, ColorGradientSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ColorGradientSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null raises
             // NullPointerException.
             throw null;

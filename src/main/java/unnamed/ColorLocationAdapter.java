@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ColorLocationAdapter implements SerializedDataAccessor {
     public static final ColorLocationAdapter INSTANCE = new ColorLocationAdapter();
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty("color", "location");
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c context) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c context) {
         Color color = null;
         Double d = null;
         // Fields may come in any order. Any index other than 0 or 1 ends reading, and fields that

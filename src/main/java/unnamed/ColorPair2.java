@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ColorPair2 {
@@ -17,7 +18,7 @@ public final class ColorPair2 {
             this.light = light;
             this.dark = dark;
         } else {
-            EatsSharingUtils.throwMissingField(n, 3, MiniTrackingColorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, MiniTrackingColorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

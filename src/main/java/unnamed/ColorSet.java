@@ -39,7 +39,7 @@ public final class ColorSet {
         int stability = ColorUtils.stability;
         // Folds first, second and third with multiplier 31, then adds the hash of fourth, in the
         // same slot order as equals.
-        int combined = HashCombiner.combineLong(HashCombiner.combineLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int combined = HashUtils.combine(HashUtils.combine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + combined;
     }
 }

@@ -60,7 +60,7 @@ public abstract class ColorSpaceModel {
       int nameHash = this.name.hashCode() * 31;
       int unspecified = ColorSpaces.unspecifiedColorSpace;
       // Hash mixes name, model and id, the same fields equals checks.
-      return HashUtils.hashWithLong(nameHash, 31, this.model) + this.id;
+      return HashUtils.combine(nameHash, 31, this.model) + this.id;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -8,7 +10,7 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
  * branch selects the color to compute. 0 and 2 resolve the text color; 1 and any other value
  * resolve the background through resolveColor.
  */
-public final class ColorStyleLambda implements BinaryInvoker {
+public final class ColorStyleLambda implements Function2 {
     public final int branch;
     public final ThemedColorMapper owner;
     public final DoubleBadge styleHolder;

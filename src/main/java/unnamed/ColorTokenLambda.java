@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves thirty composable callbacks. The index given at construction picks the branch
  * in invoke, so the shared constants below differ only in that number.
  */
-public final class ColorTokenLambda implements BinaryInvoker {
+public final class ColorTokenLambda implements Function2 {
     public static final ColorTokenLambda COMPOSABLE_0 = new ColorTokenLambda(0);
     public static final ColorTokenLambda COMPOSABLE_1 = new ColorTokenLambda(1);
     public static final ColorTokenLambda COMPOSABLE_2 = new ColorTokenLambda(2);

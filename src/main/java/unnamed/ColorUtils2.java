@@ -58,9 +58,9 @@ public abstract class ColorUtils2 {
     public static SharedComponent sharedComponent;
     public static final AmberCallbacks amberCallbacks = new AmberCallbacks(15);
     public static final BirchCallbacks birchCallbacks = new BirchCallbacks(4);
-    public static final androidx.compose.runtime.internal.a reportBugLambda;
-    public static final androidx.compose.runtime.internal.a screenshotLambda;
-    public static final androidx.compose.runtime.internal.a imageErrorLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl reportBugLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl screenshotLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl imageErrorLambda;
     public static final byte[] firstKey;
     public static final byte[] secondKey;
     public static final CedarCallbacks cedarSeven;
@@ -116,11 +116,11 @@ public abstract class ColorUtils2 {
 
     static {
         LambdaFactory p8a1 = new LambdaFactory(2);
-        reportBugLambda = new androidx.compose.runtime.internal.a(1435902006, p8a1, false);
+        reportBugLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1435902006, false, p8a1);
         ComposeBlockDispatcher gka1 = new ComposeBlockDispatcher(13);
-        screenshotLambda = new androidx.compose.runtime.internal.a(2002990115, gka1, false);
+        screenshotLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2002990115, false, gka1);
         ComposableContent hka1 = new ComposableContent(26);
-        imageErrorLambda = new androidx.compose.runtime.internal.a(1819448103, hka1, false);
+        imageErrorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1819448103, false, hka1);
         firstKey = new byte[]{0, 0, 0, 0, 0, 0, 0, 0};
         secondKey = new byte[]{0, 0, 0, 0, 0, 0, 0, 0};
         cedarSeven = new CedarCallbacks(7);
@@ -242,7 +242,7 @@ public abstract class ColorUtils2 {
         c.startRestartGroup(-1086811004);
         int dirty = (c.changedInstance(dataOwner) ? 4 : 2) | changedFlags | (c.changedInstance(actions) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.rememberLambda(242443346, c, new ComposeSectionContent(26, dataOwner, actions));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.rememberLambda(242443346, c, new ComposeSectionContent(26, dataOwner, actions));
             // 432 is 0x30 | 0x180, marking slots 1 and 2 as static for the callee.
             AppHelpers.container(ShortcutUtils.defaultConfig, modifier, content, c, 432, 0);
         } else {
@@ -254,7 +254,7 @@ public abstract class ColorUtils2 {
         }
     }
 
-    public static final void WithSelectionRegistrar(androidx.compose.foundation.text.selection.i selection, androidx.compose.runtime.internal.a content,
+    public static final void WithSelectionRegistrar(androidx.compose.foundation.text.selection.i selection, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer, int changedFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-954926513);
@@ -272,7 +272,7 @@ public abstract class ColorUtils2 {
         }
     }
 
-    public static final void WithSelectionState(androidx.compose.foundation.text.selection.j selection, androidx.compose.runtime.internal.a content,
+    public static final void WithSelectionState(androidx.compose.foundation.text.selection.j selection, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer, int changedFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(2080741862);
@@ -298,7 +298,7 @@ public abstract class ColorUtils2 {
         }
     }
 
-    public static final void TitledRow(long backgroundColor, String title, androidx.compose.runtime.internal.a text, Modifier modifier, String subtitle, Composer composer, int changedFlags) {
+    public static final void TitledRow(long backgroundColor, String title, androidx.compose.runtime.internal.ComposableLambdaImpl text, Modifier modifier, String subtitle, Composer composer, int changedFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-108689352);
         int flags;
@@ -822,7 +822,7 @@ public abstract class ColorUtils2 {
             float inset = 2;
             PaddingValuesImpl padding = new PaddingValuesImpl(inset, inset, inset, inset);
             int size = segmentedTabsProperties.items.size();
-            androidx.compose.runtime.internal.a itemContent = ComposableLambdaFactory.rememberLambda(-2062643042, c, new SegmentListContent(segmentedTabsProperties, selectedIndex, tabsSize, onSelect, layoutParams));
+            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = ComposableLambdaFactory.rememberLambda(-2062643042, c, new SegmentListContent(segmentedTabsProperties, selectedIndex, tabsSize, onSelect, layoutParams));
             // dirty << 15 moves selectedIndex from slot 0 to slot 5 (bits 16-18). dirty << 6 moves
             // layoutParams from slot 5 to slot 7 (bits 22-24). Both match their argument positions
             // here, and 0x180 marks the padding slot static.
@@ -918,7 +918,7 @@ public abstract class ColorUtils2 {
             }
             ClockSource2 contentScale = ContentScales.defaultScale;
             Object remembered = c.rememberedValue();
-            if (remembered == DefaultsHolder2.CACHE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new FunctionHandler(14, function0);
                 c.updateRememberedValue(remembered);
             }
@@ -1227,7 +1227,7 @@ public abstract class ColorUtils2 {
             // the slot is empty.
             boolean functionChanged = (dirty & 0x70) == 32;
             Object remembered = c.rememberedValue();
-            if (functionChanged || remembered == DefaultsHolder2.CACHE) {
+            if (functionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = ToggleCallbacks.fromFunction(function1);
                 c.updateRememberedValue(remembered);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -48,6 +52,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonPaddingsTypeProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.button.EatsControlLinesMode;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ColorUtils3 {
    public static final ScreenFactory4 sharedPool = new ScreenFactory4(5);
@@ -68,7 +73,7 @@ public abstract class ColorUtils3 {
     */
    public static final float[][] srgbToXyzMatrix = new float[][]{{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F}, {0.01932141F, 0.11916382F, 0.9503448F}};
    public static final Object[] emptyArray = new Object[0];
-   public static final androidx.compose.runtime.internal.a cachedLambda = new androidx.compose.runtime.internal.a(1800813584, new ComposableContent(16), false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1800813584, false, new ComposableContent(16));
    public static final FactoryProvider3 hashMapPool = new FactoryProvider3(4);
    public static final ProviderFactory24 intPool = new ProviderFactory24(2);
    public static final PrefixType3 nullSentinel = new PrefixType3("NULL", 3);
@@ -347,7 +352,7 @@ public abstract class ColorUtils3 {
          EatsControlButtonProperties properties = new EatsControlButtonProperties((String) null, true, sizeProperty, (ControlButtonColorStyle) color, formProperty, (EatsControlButtonPaddingsTypeProperty) null, (EatsControlLinesMode) null, (TextLinesConfig) null, false, 225);
          Object onClick = composerImpl.rememberedValue();
          // The click handler is created once per composition slot and reused afterwards.
-         if (onClick == DefaultsHolder2.CACHE) {
+         if (onClick == Composer.Companion.getEmpty()) {
             onClick = new ProviderFactory22(4);
             composerImpl.updateRememberedValue(onClick);
          }
@@ -439,7 +444,7 @@ public abstract class ColorUtils3 {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          Modifier columnModifier = PaymentComposeUtils.applyMaxIntrinsicSize(modifier, IntrinsicSize.Max);
          Horizontal alignment = RootChecks.centerHorizontally;
-         ColumnLayoutPolicy columnPolicy = PrepareMetricsUtils.columnMeasurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
+         ColumnMeasurePolicy columnPolicy = PrepareMetricsUtils.columnMeasurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker localMap = composerImpl.currentLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -466,7 +471,7 @@ public abstract class ColorUtils3 {
          Number backgroundThemeColor;
          Color2 background;
          if (backgroundColor != null && (backgroundThemeColor = backgroundColor.getThemeColor(isDark)) != null) {
-            long colorValue = DsButtonKt.colorFromArgb(backgroundThemeColor.intValue());
+            long colorValue = ColorKt.Color(backgroundThemeColor.intValue());
             background = new Color2(colorValue);
          } else {
             background = null;
@@ -484,7 +489,7 @@ public abstract class ColorUtils3 {
          Number textThemeColor;
          Color2 foreground;
          if (textColor != null && (textThemeColor = textColor.getThemeColor(isDark)) != null) {
-            long colorValue = DsButtonKt.colorFromArgb(textThemeColor.intValue());
+            long colorValue = ColorKt.Color(textThemeColor.intValue());
             foreground = new Color2(colorValue);
          } else {
             foreground = null;
@@ -510,7 +515,7 @@ public abstract class ColorUtils3 {
          Object clickCallback = composerImpl.rememberedValue();
          // CACHE marks an empty remember slot on first composition. A callback is created at most
          // once per slot unless onClick changed.
-         if (onClickChanged || clickCallback == DefaultsHolder2.CACHE) {
+         if (onClickChanged || clickCallback == Composer.Companion.getEmpty()) {
             clickCallback = new ClickCallback(14, onClick);
             composerImpl.updateRememberedValue(clickCallback);
          }
@@ -692,7 +697,7 @@ public abstract class ColorUtils3 {
                      int next = index + 1;
                      // Guards the running index against int overflow before it is used with get().
                      if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      com.yandex.div2.l5 otherFilter = (com.yandex.div2.l5) otherFilters.get(index);

@@ -15,7 +15,7 @@ import java.util.List;
  * Paints full-width background bands behind runs of adjacent visible children that share one
  * background colour.
  */
-public final class ColoredDividerDecoration extends androidx.recyclerview.widget.v {
+public final class ColoredDividerDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final ItemsAdapter source;
     public final ColorResolver colorResolver;
     public final Rect decorRect;

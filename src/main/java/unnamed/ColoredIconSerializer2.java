@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for [ColoredIcon] instances
@@ -30,9 +33,9 @@ public final class ColoredIconSerializer2 implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer colorSerializer = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
+    KSerializer colorSerializer = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
     KSerializer[] result = new KSerializer[2];
-    result[0] = StringSerializer.instance;
+    result[0] = StringSerializer.INSTANCE;
     result[1] = colorSerializer;
     return result;
   }
@@ -89,6 +92,6 @@ public final class ColoredIconSerializer2 implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

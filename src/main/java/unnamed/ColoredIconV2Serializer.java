@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer with three elements: url at index 0, url_svg at index 1 and color at index 2, all
@@ -35,7 +37,7 @@ public final class ColoredIconV2Serializer implements GeneratedSerializer {
         // url uses the bare string serializer, while url_svg and color go through
         // unwrapSerializer. This matches the decoding below, where only url is read as a plain
         // string element.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.instance)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedColorSerializer.instance)};
     }
 
     @Override
@@ -92,6 +94,6 @@ public final class ColoredIconV2Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,10 +10,10 @@ public abstract class ColoredTextMapperKt {
     * only in how the colour attribute is supplied.
     */
    public static final ColoredTextEntity toColoredTextEntity(ColoredTextDto dto, int attrRes) {
-      return new ColoredTextEntity(dto.getText(), ColorParser2.parseThemedColor(dto.getThemedColor(), new ColorModel.Attr(attrRes)), false, 4, null);
+      return new ColoredTextEntity(dto.getText(), ColorParser2.parseThemedColor(dto.getThemedColor(), new ColorModel.Attr(attrRes)));
    }
 
    public static final ColoredTextEntity toColoredTextEntityWithAttr(ColoredTextDto dto, ColorModel.Attr attr) {
-      return new ColoredTextEntity(dto.getText(), ColorParser2.parseThemedColor(dto.getThemedColor(), attr), false, 4, null);
+      return new ColoredTextEntity(dto.getText(), ColorParser2.parseThemedColor(dto.getThemedColor(), attr));
    }
 }

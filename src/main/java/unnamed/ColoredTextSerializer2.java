@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MichelinBadge. It has two elements: index 0 is "text", a string, and index 1 is
@@ -80,7 +82,7 @@ public final class ColoredTextSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -88,7 +90,7 @@ public final class ColoredTextSerializer2 implements GeneratedSerializer {
         INSTANCE = coloredTextSerializer2;
         // The element count of 2 must equal the number of addElement calls. The order of those
         // calls fixes indices 0 and 1.
-        SerialClassDescriptor generatedSerialDescriptor = new SerialClassDescriptor("ru.yandex.eats.common_models.data.text.ColoredText", coloredTextSerializer2, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.text.ColoredText", coloredTextSerializer2, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("color", false);
         descriptor = generatedSerialDescriptor;

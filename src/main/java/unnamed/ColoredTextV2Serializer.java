@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Handles two elements: text at index 0 and color at index 1. The descriptor names fix the keys
@@ -36,7 +37,7 @@ public final class ColoredTextV2Serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Order must match the element indices: text first, then color.
-        return new KSerializer[]{StringSerializer.instance, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 
     @Override

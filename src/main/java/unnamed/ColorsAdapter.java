@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ColorsAdapter implements SerializedDataAccessor {
     public static final ColorsAdapter INSTANCE = new ColorsAdapter();
@@ -49,7 +50,7 @@ public final class ColorsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String typename;
         String gradientTypename;
         typename = null;

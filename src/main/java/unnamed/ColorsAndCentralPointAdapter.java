@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Apollo adapter for RadialPlaqueFragment. It writes __typename, colors and centralPoint at one
@@ -64,7 +65,7 @@ public final class ColorsAndCentralPointAdapter implements FragmentAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // __typename is read while it comes first. typename stays null if it never appears.
         while (reader.selectName(RESPONSE_NAMES) == 0) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ColumnDefinition implements KeyedSpec {
     public final Function1 key;
-    public final BinaryInvoker content;
+    public final Function2 content;
     public final Function1 span;
-    public final androidx.compose.runtime.internal.a composableContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl composableContent;
 
-    public ColumnDefinition(Function1 key, BinaryInvoker content, Function1 span, androidx.compose.runtime.internal.a composableContent) {
+    public ColumnDefinition(Function1 key, Function2 content, Function1 span, androidx.compose.runtime.internal.ComposableLambdaImpl composableContent) {
         this.key = key;
         this.content = content;
         this.span = span;

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ViColumnState under the serial name "columnSt", with four elements.
@@ -39,7 +41,7 @@ public final class ColumnStSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] contentSerializerArr = ViColumnState.serializers;
         // One serializer per element, in descriptor order.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]), ComposeUtils2.unwrapSerializer(contentSerializerArr[2]), ComposeUtils2.unwrapSerializer(contentSerializerArr[3])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(contentSerializerArr[0]), BuiltinSerializersKt.getNullable(contentSerializerArr[1]), BuiltinSerializersKt.getNullable(contentSerializerArr[2]), BuiltinSerializersKt.getNullable(contentSerializerArr[3])};
     }
 
     @Override
@@ -118,6 +120,6 @@ public final class ColumnStSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,16 +9,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor$listenOffersUpdates$$inlined$combine$1$3;
 import ru.yandex.eats.checkout_screen.impl.presentation.viewmodel.CheckoutViewModel$checkoutContentStateFlow$$inlined$combine$1$3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects all flows together with one of five fixed transforms, chosen by mode. The flows array
  * is passed on unchanged.
  */
-public final class CombinedFlowCollector implements Flow2 {
+public final class CombinedFlowCollector implements Flow {
     public final int mode;
-    public final Flow2[] flows;
+    public final Flow[] flows;
 
-    public CombinedFlowCollector(Flow2[] flows, int mode) {
+    public CombinedFlowCollector(Flow[] flows, int mode) {
         this.mode = mode;
         this.flows = flows;
     }
@@ -29,7 +30,7 @@ public final class CombinedFlowCollector implements Flow2 {
         // falls to the default branch.
         switch (this.mode) {
             case 0: {
-                Flow2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 // The ArrayFactory is built from the same flows array that is later passed to i.a.
                 ArrayFactory arrayFactory = new ArrayFactory(flows, 2);
                 // A new transform is created on each collect call, so repeated collections never
@@ -41,28 +42,28 @@ public final class CombinedFlowCollector implements Flow2 {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : result;
             }
             case 1: {
-                Flow2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 ArrayFactory arrayFactory = new ArrayFactory(flows, 3);
                 CheckoutViewModel$checkoutContentStateFlow$$inlined$combine$1$3 transform = new CheckoutViewModel$checkoutContentStateFlow$$inlined$combine$1$3(3, null);
                 Object result = kotlinx.coroutines.flow.internal.i.a(flowCollector, transform, continuation, arrayFactory, flows);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : result;
             }
             case 2: {
-                Flow2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 ArrayFactory arrayFactory = new ArrayFactory(flows, 4);
                 ContractsReadyStrategyDelegate$getReadyFlow$$inlined$combine$1$3 transform = new ContractsReadyStrategyDelegate$getReadyFlow$$inlined$combine$1$3(3, null);
                 Object result = kotlinx.coroutines.flow.internal.i.a(flowCollector, transform, continuation, arrayFactory, flows);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : result;
             }
             case 3: {
-                Flow2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 ArrayFactory arrayFactory = new ArrayFactory(flows, 6);
                 GetFolderChatsDisplayDataUseCase$run$lambda$1$$inlined$combine$1$3 transform = new GetFolderChatsDisplayDataUseCase$run$lambda$1$$inlined$combine$1$3(3, null);
                 Object result = kotlinx.coroutines.flow.internal.i.a(flowCollector, transform, continuation, arrayFactory, flows);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : result;
             }
             default: {
-                Flow2[] flows = this.flows;
+                Flow[] flows = this.flows;
                 ArrayFactory arrayFactory = new ArrayFactory(flows, 7);
                 GetFoldersInCurrentOrganizationUseCase$combineCustomFoldersStatuses$$inlined$combine$1$3 transform = new GetFoldersInCurrentOrganizationUseCase$combineCustomFoldersStatuses$$inlined$combine$1$3(3, null);
                 Object result = kotlinx.coroutines.flow.internal.i.a(flowCollector, transform, continuation, arrayFactory, flows);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ComboBadgeFeature implements TypedPayload13 {
@@ -12,7 +13,7 @@ public final class ComboBadgeFeature implements TypedPayload13 {
         // Bit 0 of seen marks payload as present; without it construction fails through
         // throwMissingField.
         if ((seen & 1) != 1) {
-            EatsSharingUtils.throwMissingField(seen, 1, BadgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BadgeSerializer.INSTANCE.getDescriptor());
             // Ends the branch without falling through; if the call above returned, this throws
             // NullPointerException.
             throw null;

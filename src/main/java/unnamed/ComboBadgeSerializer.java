@@ -13,6 +13,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for BadgePayload2 with three elements at fixed indices: text 0, background 1, type 2.
@@ -35,7 +37,7 @@ public final class ComboBadgeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The type serializer is taken lazily from BadgePayload2 and wrapped as nullable, because
         // type may be null.
-        KSerializer typeSerializer = BuiltinSerializers.getNullable((KSerializer) BadgePayload2.lazySerializers[2].getValue());
+        KSerializer typeSerializer = BuiltinSerializersKt.getNullable((KSerializer) BadgePayload2.lazySerializers[2].getValue());
         return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, typeSerializer};
     }
 

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Both elements, item_id at 0 and item_options at 1, are declared required.
@@ -32,8 +35,8 @@ public final class ComboComponentItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The options serializer comes from the same lazy slot that deserialize and serialize use,
         // so all three stay consistent.
-        KSerializer options = ComposeUtils2.unwrapSerializer((KSerializer) ComboComponentItem.childSerializerLazies[1].getValue());
-        return new KSerializer[]{StringSerializer.instance, options};
+        KSerializer options = BuiltinSerializersKt.getNullable((KSerializer) ComboComponentItem.childSerializerLazies[1].getValue());
+        return new KSerializer[]{StringSerializer.INSTANCE, options};
     }
 
     @Override
@@ -90,6 +93,6 @@ public final class ComboComponentItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model. Only the options list has a child serializer, created lazily in PUBLICATION
@@ -23,7 +24,7 @@ public final class ComboComponentModel {
         // Mask 5 (0b101) requires bits 0 and 2, while bit 1 (name) is optional. For example, seen
         // 3 gives 3 & 5 = 1 and throws.
         if (5 != (seen & 5)) {
-            EatsSharingUtils.throwMissingField(seen, 5, ComboComponentModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, ComboComponentModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

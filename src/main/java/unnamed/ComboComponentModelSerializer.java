@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ComboComponentModel. Element indices are id 0, name 1 and options 2; the
@@ -85,7 +87,7 @@ public final class ComboComponentModelSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = ComboComponentModel.$childSerializers;
         // The order must match the element indices 0, 1 and 2.
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
@@ -114,6 +116,6 @@ public final class ComboComponentModelSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Model built by its serializer; item and isDefault are both required fields.
@@ -15,7 +16,7 @@ public final class ComboComponentOptionModel {
         // Both bits 0 and 1 must be set. For example, a mask of 2 (only isDefault seen) throws the
         // missing-field error.
         if (3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, ComboComponentOptionModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ComboComponentOptionModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ComboComponentSelectionModelSerializer implements GeneratedSerializer {
     public static final ComboComponentSelectionModelSerializer INSTANCE;
@@ -88,6 +89,6 @@ public final class ComboComponentSelectionModelSerializer implements GeneratedSe
     @Override
     public KSerializer[] typeParametersSerializers() {
         // The model has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for ComboComponent with two required elements: id at index 0 and items at index 1.
@@ -36,7 +37,7 @@ public final class ComboComponentSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must follow the descriptor: a string serializer for index 0, then the list
         // serializer taken from ComboComponent.serializers for index 1.
-        KSerializer2[] serializers = ComboComponent.serializers;
+        Lazy[] serializers = ComboComponent.serializers;
         return new KSerializer[]{StringValueSerializer.instance, (KSerializer) serializers[1].getValue()};
     }
 
@@ -47,7 +48,7 @@ public final class ComboComponentSerializer implements GeneratedSerializer {
         int mask = 0;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] serializers = ComboComponent.serializers;
+        Lazy[] serializers = ComboComponent.serializers;
         elementDecoder.getClass();
         boolean decoding = true;
         String id = null;

@@ -106,11 +106,11 @@ public final class ComboDomainModel {
 
     public final int hashCode() {
         // id and pictures must be non-null for hashing. Each step multiplies by 31.
-        int hash = HashUtils2.hashString(this.id.hashCode() * 31, 31, this.name);
+        int hash = HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
         String str = this.description;
         // A null description hashes as 0, so it still changes the result through the following
         // multiplications.
-        hash = HashUtils2.hashBoolean((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.available);
+        hash = HashUtils.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.available);
         hash = MiscHelpers.hashDecimal(this.price, hash, 31);
         BigDecimal decimal = this.promoPrice;
         // A null promoPrice or promoPercent contributes 0, the same way as description.

@@ -172,7 +172,7 @@ public final class ComboItemDataModel {
     public final int hashCode() {
         // id is dereferenced directly here, so this relies on id being non-null. The nullable
         // properties below add 0 when null.
-        int hashCode = HashUtils2.hashString(HashUtils2.hashBoolean(HashUtils2.hashString(HashCombiner.hashLong(this.id.hashCode() * 31, 31, this.legacyId), 31, this.name), 31, this.available), 31, this.componentId);
+        int hashCode = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.legacyId), 31, this.name), 31, this.available), 31, this.componentId);
         List descriptionBlocks = this.descriptionBlocks;
         int hashCode2 = (hashCode + (descriptionBlocks == null ? 0 : descriptionBlocks.hashCode())) * 31;
         BigDecimal price = this.price;
@@ -186,7 +186,7 @@ public final class ComboItemDataModel {
         BigDecimal markup = this.markup;
         // The list and boolean properties are folded in through the helpers with the same
         // multiplier, 31.
-        int hashCode7 = CollectionUtils2.hashList(HashUtils2.hashBoolean(CollectionUtils2.hashList(CollectionUtils2.hashList(CollectionUtils2.hashList((hashCode6 + (markup == null ? 0 : markup.hashCode())) * 31, 31, this.promoTypes), 31, this.pictures), 31, this.optionsGroups), 31, this.adult), 31, this.shippingTypes);
+        int hashCode7 = CollectionUtils2.hashList(HashUtils.combine(CollectionUtils2.hashList(CollectionUtils2.hashList(CollectionUtils2.hashList((hashCode6 + (markup == null ? 0 : markup.hashCode())) * 31, 31, this.promoTypes), 31, this.pictures), 31, this.optionsGroups), 31, this.adult), 31, this.shippingTypes);
         Integer inStock = this.inStock;
         int hashCode8 = (hashCode7 + (inStock == null ? 0 : inStock.hashCode())) * 31;
         NutrientsDetails nutrientsDetailed = this.nutrientsDetailed;

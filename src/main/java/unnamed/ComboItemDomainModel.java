@@ -129,7 +129,7 @@ public final class ComboItemDomainModel {
     public final int hashCode() {
         // Combines the fields in the same order as equals, with a factor of 31 per step. id must
         // be non-null, and null optional fields count as 0.
-        int iHashString = ObjectUtils.hashString(ObjectUtils.hashBoolean(ObjectUtils.hashString(HashCombiner.combine(this.id.hashCode() * 31, 31, this.legacyId), 31, this.name), 31, this.available), 31, this.componentId);
+        int iHashString = ObjectUtils.hashString(ObjectUtils.hashBoolean(ObjectUtils.hashString(HashUtils.combine(this.id.hashCode() * 31, 31, this.legacyId), 31, this.name), 31, this.available), 31, this.componentId);
         ArrayList arrayList = this.descriptionBlocks;
         int iHashBoolean = ObjectUtils.hashBoolean((iHashString + (arrayList == null ? 0 : arrayList.hashCode())) * 31, 31, this.isChecked);
         BigDecimal bigDecimal = this.price;

@@ -20,6 +20,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ComboItemDataModel with 23 elements. Each element keeps the same index in the
@@ -37,12 +43,12 @@ public final class ComboItemSerializer implements GeneratedSerializer {
         // because those elements use the primitive serializers directly.
         Lazy[] lazySerializers = ComboItemDataModel.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position equals element index; for example, position 16 is in_stock, handled by
         // IntSerializer. Only positions 5–10 and 16–22 go through ComposeUtils2.unwrapSerializer.
         // Positions 11–13 and 15, the lists read with decodeNullableSerializableElement, are used
         // as they are.
-        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, booleanSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[5].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[6].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[7].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[8].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[9].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[10].getValue()), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), booleanSerializer, (KSerializer) lazySerializers[15].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(MeasureModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[20].getValue()), ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, booleanSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), booleanSerializer, (KSerializer) lazySerializers[15].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NutrientsDetailedResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MeasureModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[20].getValue()), BuiltinSerializersKt.getNullable(FeedbackRatingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FeedbackRatingSerializer.INSTANCE)};
     }
 
     @Override
@@ -196,7 +202,7 @@ public final class ComboItemSerializer implements GeneratedSerializer {
                     break;
                 case 18:
                     currentDecoder = structureDecoder;
-                    weight = (String) currentDecoder.decodeSerializableElement(serialDescriptorApi, 18, StringSerializer.instance, weight);
+                    weight = (String) currentDecoder.decodeSerializableElement(serialDescriptorApi, 18, StringSerializer.INSTANCE, weight);
                     seenMask |= 262144;
                     break;
                 case 19:
@@ -288,7 +294,7 @@ public final class ComboItemSerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 17, NutrientsDetailedResponseSerializer.INSTANCE, value.nutrientsDetailed);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 18) || value.weight != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 18, StringSerializer.instance, value.weight);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 18, StringSerializer.INSTANCE, value.weight);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 19) || value.measure != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 19, MeasureModelSerializer.INSTANCE, value.measure);
@@ -307,7 +313,7 @@ public final class ComboItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ComboMeta {
@@ -15,7 +16,7 @@ public final class ComboMeta {
      */
     public ComboMeta(int mask, ThemedText text) {
         if ((mask & 1) != 1) {
-            EatsSharingUtils.throwMissingField(mask, 0x1, ComboMetaSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 0x1, ComboMetaSerializer.instance.getDescriptor());
             throw null;
         }
         this.text = text;

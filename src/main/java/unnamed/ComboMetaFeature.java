@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ComboMetaFeature implements TypedPayload13 {
@@ -15,7 +16,7 @@ public final class ComboMetaFeature implements TypedPayload13 {
         if (1 == (i & 1)) {
             this.payload = comboMeta;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, MetaSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MetaSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable combo model built by its generated serializer. The seen bitmask records which of the
@@ -55,7 +56,7 @@ public final class ComboModel {
         if (411 != (seen & 411)) {
             // For example, seen 155 lacks bit 256 (itemsCount), so it is reported here together
             // with the expected mask.
-            EatsSharingUtils.throwMissingField( seen, 411, ComboModelSerializer.INSTANCE.getDescriptor() );
+            PluginExceptionsKt.throwMissingFieldException(seen, 411, ComboModelSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so no partially built object escapes.
             throw null;

@@ -17,6 +17,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ComboModel with nine elements whose indices 0 to 8 follow the descriptor order
@@ -29,10 +35,10 @@ public final class ComboModelSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = ComboModel.lazySerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow element indices 0 to 8. Slots 4 to 7 take ComboModel.lazySerializers
         // at the same index, and description and promo_price are passed through unwrapSerializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, (KSerializer)lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer(((KSerializer)lazySerializers[5].getValue())), (KSerializer)lazySerializers[6].getValue(), ((KSerializer)lazySerializers[7].getValue()), IntSerializer.instance};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer)lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(((KSerializer)lazySerializers[5].getValue())), (KSerializer)lazySerializers[6].getValue(), ((KSerializer)lazySerializers[7].getValue()), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -74,7 +80,7 @@ public final class ComboModelSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    description = (String)composite.decodeSerializableElement(descriptor, 2, StringSerializer.instance, description);
+                    description = (String)composite.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                     bitMask |= 4;
                     break;
                 }
@@ -134,7 +140,7 @@ public final class ComboModelSerializer implements GeneratedSerializer {
         // description is written when shouldWriteAll() is true or it is non-null. Otherwise it is
         // omitted, which the optional descriptor entry allows.
         if(output.shouldEncodeElementDefault(descriptor, 2) || value.description != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, value.description);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.description);
         }
 
         output.encodeBooleanElement(descriptor, 3, value.available);
@@ -147,7 +153,7 @@ public final class ComboModelSerializer implements GeneratedSerializer {
 
         // pictures is skipped only when it equals EmptyList.INSTANCE and shouldWriteAll() is
         // false.
-        if(output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(value.pictures, EmptyList.INSTANCE)) {
+        if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.pictures, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, ((KSerializer)lazySerializers[6].getValue()), value.pictures);
         }
 
@@ -161,7 +167,7 @@ public final class ComboModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ComboPayload. It has one element, "payload", at index 0.
@@ -21,7 +22,7 @@ public final class ComboPayloadSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("combo", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
         JsonClassDiscriminatorImpl2 jsonClassDiscriminatorImpl2 = new JsonClassDiscriminatorImpl2(0);
-        generatedSerialDescriptor.addClassAnnotation(jsonClassDiscriminatorImpl2);
+        generatedSerialDescriptor.pushClassAnnotation(jsonClassDiscriminatorImpl2);
         descriptor = generatedSerialDescriptor;
     }
 
@@ -79,7 +80,7 @@ public final class ComboPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] contentSerializerArray = EatsComposeUtils.emptyArray;
+        KSerializer[] contentSerializerArray = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return contentSerializerArray;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ComboPictureModel {
@@ -27,7 +28,7 @@ public final class ComboPictureModel {
    public ComboPictureModel(int presentMask, String uri, float ratio, PictureScaleType scale) {
       super();
       if (7 != (presentMask & 7)) {
-         EatsSharingUtils.throwMissingField(presentMask, 7, ComboPictureModelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentMask, 7, ComboPictureModelSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.uri = uri;

@@ -9,6 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 public final class ComboPictureModelSerializer
 implements GeneratedSerializer
@@ -42,20 +46,19 @@ implements GeneratedSerializer
 	}
 
 	@Override
-	public final KSerializer2[] childSerializers()
+	public final Lazy[] childSerializers()
 	{
-		KSerializer2 scaleSerializer = ComposeUtils2.unwrapSerializer(
-				(KSerializer2)ComboPictureModel.serializers[2].getValue());
+		Lazy scaleSerializer = BuiltinSerializersKt.getNullable((Lazy)ComboPictureModel.serializers[2].getValue());
 
-		return new KSerializer2[] {
-				StringSerializer.instance,
+		return new Lazy[] {
+				StringSerializer.INSTANCE,
 				FloatSerializer2.INSTANCE,
 				scaleSerializer
 		};
 	}
 
 	@Override
-	public final Object deserialize(Decoder3 decoder)
+	public final Object deserialize(Decoder decoder)
 	{
 		SerialDescriptor desc = descriptor;
 
@@ -130,13 +133,13 @@ implements GeneratedSerializer
 		// All three elements are written in descriptor order.
 		output.encodeStringElement(desc, 0, y.uri);
 		output.encodeFloatElement(desc, 1, y.ratio);
-		output.encodeNullableSerializableElement(desc, 2, (KSerializer2)ComboPictureModel.serializers[2].getValue(), y.scale);
+		output.encodeNullableSerializableElement(desc, 2, (Lazy)ComboPictureModel.serializers[2].getValue(), y.scale);
 
 		output.endStructure(desc);
 	}
 
 	@Override
-	public final KSerializer2[] typeParametersSerializers()
+	public final Lazy[] typeParametersSerializers()
 	{
 		return EmptySerializers.emptyArray;
 	}

@@ -46,7 +46,7 @@ public final class ComboPreviewSerializer implements GeneratedSerializer {
                 }
                 // The earlier payload is passed back in when the key repeats. Setting seen to 1
                 // records that payload appeared.
-                payload = (SearchMenuComboPreview) structure.decodeNullableElement(descriptor, 0,
+                payload = (SearchMenuComboPreview) structure.decodeNullableSerializableElement(descriptor, 0,
                         SearchMenuComboPreviewSerializer.INSTANCE, payload);
                 seen = 1;
                 continue;

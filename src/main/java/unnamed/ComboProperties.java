@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ComboProperties {
@@ -22,7 +23,7 @@ public final class ComboProperties {
      */
     public ComboProperties(int seen0, List comboComponents) {
         if (1 != (seen0 & 1)) {
-            EatsSharingUtils.throwMissingField(seen0, 1, ComboPropertiesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ComboPropertiesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.comboComponents = comboComponents;

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ChipComboRainbowPayload, which has a single element, "payload", at index 0.
@@ -20,9 +22,9 @@ public final class ComboRainbowSerializer implements GeneratedSerializer {
         ComboRainbowSerializer comboRainbowSerializer = new ComboRainbowSerializer();
         INSTANCE = comboRainbowSerializer;
         // The declared size of 1 must match the single addElement call that follows.
-        ModelSerialDescriptor modelSerialDescriptor = new ModelSerialDescriptor("combo_rainbow", comboRainbowSerializer, 1);
+        PluginGeneratedSerialDescriptor modelSerialDescriptor = new PluginGeneratedSerialDescriptor("combo_rainbow", comboRainbowSerializer, 1);
         modelSerialDescriptor.addElement("payload", false);
-        modelSerialDescriptor.addClassAnnotation(new SerialAnnotationVariant(22));
+        modelSerialDescriptor.pushClassAnnotation(new SerialAnnotationVariant(22));
         descriptor = modelSerialDescriptor;
     }
 
@@ -78,6 +80,6 @@ public final class ComboRainbowSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so it has no type-parameter serializers.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

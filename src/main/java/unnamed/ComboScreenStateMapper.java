@@ -45,7 +45,7 @@ public final class ComboScreenStateMapper implements OptionsPickerDataProvider {
     public Object buildComboState(OptionsPickerItem.Menu menu, final Continuation $completion) {
         // The combo model is null until the screen data has loaded. In that case the method
         // returns a failed Result instead of throwing.
-        ComboScreenDomainModel cse = (ComboScreenDomainModel) ((kotlinx.coroutines.flow.m0) stateHolder.stateCollector.stateFlow).getValue();
+        ComboScreenDomainModel cse = (ComboScreenDomainModel) ((kotlinx.coroutines.flow.MutableStateFlow) stateHolder.stateCollector.stateFlow).getValue();
         if(cse == null) {
             return new Result.Failure(new IllegalStateException("Combo screen data is not available"));
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds a state flow that can be reset to an empty state.
  */
 public final class ComboStateHolder {
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public ComboStateHolder() {
         // Starts from the same two-null state that reset() restores.
@@ -18,8 +18,8 @@ public final class ComboStateHolder {
      */
     public final void reset() {
         CurrentFolderData state = new CurrentFolderData(null, null);
-        kotlinx.coroutines.flow.m0 stateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
         stateFlow.getClass();
-        stateFlow.n(null, state);
+        stateFlow.setValue(state);
     }
 }

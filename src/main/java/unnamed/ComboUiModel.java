@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
@@ -32,9 +34,9 @@ public final class ComboUiModel implements Identifiable {
     public final Typeface itemsCountTypeface;
     public final ChipModel chipData;
     public Function1 onBind;
-    public BinaryInvoker onClick;
-    public BinaryInvoker onPlusClick;
-    public BinaryInvoker onMinusClick;
+    public Function2 onClick;
+    public Function2 onPlusClick;
+    public Function2 onMinusClick;
 
     /**
      * The callbacks are not constructor arguments. They are assigned afterwards through the public
@@ -114,17 +116,17 @@ public final class ComboUiModel implements Identifiable {
     public final int hashCode() {
         // Calls epoxyModelId.hashCode() directly, so epoxyModelId must be non-null. Each step
         // multiplies the running value by 31 before adding the next field.
-        int hash = HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(epoxyModelId.hashCode() * 31, 31, id), 31, comboId), 31, name), 31, price);
-        int hash1 = HashUtils2.hashString(ListHashUtils.hash(items, hash, 31), 31, itemsCountText);
+        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(epoxyModelId.hashCode() * 31, 31, id), 31, comboId), 31, name), 31, price);
+        int hash1 = HashUtils.combine(ListHashUtils.hash(items, hash, 31), 31, itemsCountText);
         String promoPrice = this.promoPrice;
         // Nullable fields contribute 0. Example: running value 2 and a null promoPrice give 0 + 2
         // = 2, then 2 * 31 = 62.
         int hash2 = (hash1 + (promoPrice == null ? 0 : promoPrice.hashCode())) * 31;
-        int hash3 = HashUtils2.hashString(ObjectHashUtils.hash(imageUrlList, hash2, 31), 31, quantity);
+        int hash3 = HashUtils.combine(ObjectHashUtils.hash(imageUrlList, hash2, 31), 31, quantity);
         String withoutPromoPrice = this.withoutPromoPrice;
-        int hash4 = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean((hash3 + (withoutPromoPrice == null ? 0 : withoutPromoPrice.hashCode())) * 31, 31, shouldShowWithoutPromoPrice), 31, shouldShowPlaceholder), 31, available);
+        int hash4 = HashUtils.combine(HashUtils.combine(HashUtils.combine((hash3 + (withoutPromoPrice == null ? 0 : withoutPromoPrice.hashCode())) * 31, 31, shouldShowWithoutPromoPrice), 31, shouldShowPlaceholder), 31, available);
         Integer priceWithDiscountColor = this.priceWithDiscountColor;
-        int hash5 = HashUtils2.hashBoolean(HashUtils2.hashBoolean((hash4 + (priceWithDiscountColor == null ? 0 : priceWithDiscountColor.hashCode())) * 31, 31, plusButtonEnabled), 31, minusButtonEnabled);
+        int hash5 = HashUtils.combine(HashUtils.combine((hash4 + (priceWithDiscountColor == null ? 0 : priceWithDiscountColor.hashCode())) * 31, 31, plusButtonEnabled), 31, minusButtonEnabled);
         Typeface priceTypeface = this.priceTypeface;
         int hash6 = (hash5 + (priceTypeface == null ? 0 : priceTypeface.hashCode())) * 31;
         Typeface itemsCountTypeface = this.itemsCountTypeface;

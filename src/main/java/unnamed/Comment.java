@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Comment {
@@ -14,7 +15,7 @@ public final class Comment {
             this.eaterComment = eaterComment;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 1, CommentSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, CommentSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

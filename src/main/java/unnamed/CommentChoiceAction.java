@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.address_comment_choice.presentation.AddressCommentChoiceComposables;
@@ -9,7 +11,7 @@ import ru.yandex.eats.customtips.CustomTipsComposables;
  * One invoker shared by two screens. kind 0 runs the address comment choice RequestKeyboard, and
  * any other value runs the custom tips one.
  */
-public final class CommentChoiceAction implements BinaryInvoker {
+public final class CommentChoiceAction implements Function2 {
     public final int kind;
     public final CoroutineContextOwner owner;
     public final FocusRequester callback;

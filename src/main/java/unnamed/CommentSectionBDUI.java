@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommentSectionBDUI
@@ -20,7 +22,7 @@ public final class CommentSectionBDUI
         {
             // Example: seen0 = 5 lacks bit 1, the title. If this call ever returns, the throw null
             // still aborts construction.
-            EatsSharingUtils.throwMissingField(seen0, 7, CommentSectionBDUISerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, CommentSectionBDUISerializer.instance.getDescriptor());
             throw null;
         } else
         {
@@ -43,15 +45,15 @@ public final class CommentSectionBDUI
             return false;
         }
         other = (CommentSectionBDUI)other;
-        if (!Equality.areEqual(icon, ((CommentSectionBDUI) (other)).icon))
+        if (!Intrinsics.areEqual(icon, ((CommentSectionBDUI) (other)).icon))
         {
             return false;
         }
-        if (!Equality.areEqual(title, ((CommentSectionBDUI) (other)).title))
+        if (!Intrinsics.areEqual(title, ((CommentSectionBDUI) (other)).title))
         {
             return false;
         }
-        return Equality.areEqual(text, ((CommentSectionBDUI) (other)).text);
+        return Intrinsics.areEqual(text, ((CommentSectionBDUI) (other)).text);
     }
 
     @Override

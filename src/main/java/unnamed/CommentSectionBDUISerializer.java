@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Encodes CommentSectionBDUI as three required elements with indices 0 icon, 1 title, 2 text.
@@ -21,7 +24,7 @@ public final class CommentSectionBDUISerializer implements GeneratedSerializer {
         CommentSectionBDUISerializer commentSectionBDUISerializer = new CommentSectionBDUISerializer();
         instance = commentSectionBDUISerializer;
         // This string is the serial name. The count 3 must equal the number of addElement calls.
-        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("ru.yandex.eats.address_common_models.data.bdui.CommentSectionBDUI", commentSectionBDUISerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.CommentSectionBDUI", commentSectionBDUISerializer, 3);
         generatedDescriptor.addElement("icon", false);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("text", false);
@@ -31,7 +34,7 @@ public final class CommentSectionBDUISerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must follow the element indices: icon first, then the two strings.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.light), StringValueSerializer.instance, StringValueSerializer.instance};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light), StringValueSerializer.instance, StringValueSerializer.instance};
     }
 
     @Override
@@ -87,6 +90,6 @@ public final class CommentSectionBDUISerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Comment, which has one required string element, "eater_comment", at index 0.
@@ -25,7 +27,7 @@ public final class CommentSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.instance};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
@@ -68,11 +70,11 @@ public final class CommentSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       composite.encodeStringElement(desc, 0, comment.eaterComment);
-      composite.endStructure();
+      composite.endStructure(getDescriptor());
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

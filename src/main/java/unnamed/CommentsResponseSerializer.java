@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for CommentsResponse, with title at element index 0 and comments at index 1.
@@ -37,7 +39,7 @@ public final class CommentsResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] contentSerializerArray = new KSerializer[2];
-        contentSerializerArray[0] = StringSerializer.instance;
+        contentSerializerArray[0] = StringSerializer.INSTANCE;
         // The list serializer comes lazily from slot 1 of CommentsResponse.serializers. Slot 0 is
         // not used, since title is a plain string.
         contentSerializerArray[1] = (KSerializer) CommentsResponse.serializers[1].getValue();
@@ -97,6 +99,6 @@ public final class CommentsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommonBduSearchRequest {
@@ -55,7 +56,7 @@ public final class CommonBduSearchRequest {
         // when null, and each step multiplies by 31 in field order.
         int iHashCode = (this.location.hashCode() + ((num == null ? 0 : num.hashCode()) * 31)) * 31;
         String str = this.deliveryTime;
-        int iHashString = HashUtils2.hashString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.query);
+        int iHashString = HashUtils.combine((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.query);
         String str2 = this.selector;
         int iHashCode2 = (iHashString + (str2 == null ? 0 : str2.hashCode())) * 31;
         LcViewSettings lcViewSettings = this.viewSettings;
@@ -73,7 +74,7 @@ public final class CommonBduSearchRequest {
         // 63 is 0b111111, one bit per element. For example, i = 47 lacks bit 16, meaning selector
         // is missing, so 47 & 63 = 47 and it throws.
         if (63 != (i & 63)) {
-            EatsSharingUtils.throwMissingField(i, 63, CommonBduSearchRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, CommonBduSearchRequestSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises NullPointerException, so construction
             // never proceeds.
             throw null;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * The six element indices must match in the descriptor, childSerializers, deserialize and
@@ -42,7 +44,7 @@ public final class CommonBduSearchRequestSerializer implements GeneratedSerializ
         final Lazy<KSerializer>[] childSerializers = CommonBduSearchRequest.childSerializers;
         // Entry order follows element index. Location comes from the model's lazy table, and query
         // (3) is the only plain non-null string.
-        return new KSerializer[]{EatsComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), childSerializers[1].getValue(), EatsComposeUtils.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, EatsComposeUtils.unwrapSerializer(StringSerializer.instance), EatsComposeUtils.unwrapSerializer(LcViewSettingsSerializer.INSTANCE)};
+        return new KSerializer[]{EatsComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), childSerializers[1].getValue(), EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(LcViewSettingsSerializer.INSTANCE)};
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class CommonBduSearchRequestSerializer implements GeneratedSerializ
                                 seenMask |= 0x20;
                             }
                             else {
-                                selector = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, selector);
+                                selector = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, selector);
                                 seenMask |= 0x10;
                             }
                         }
@@ -92,7 +94,7 @@ public final class CommonBduSearchRequestSerializer implements GeneratedSerializ
                         }
                     }
                     else {
-                        deliveryTime = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, deliveryTime);
+                        deliveryTime = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deliveryTime);
                         seenMask |= 0x4;
                     }
                 }
@@ -124,11 +126,11 @@ public final class CommonBduSearchRequestSerializer implements GeneratedSerializ
         // All six elements are written in index order, nulls included.
         writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, commonBduSearchRequest.timeZoneOffset);
         writer.encodeSerializableElement(descriptor, 1, CommonBduSearchRequest.childSerializers[1].getValue(), commonBduSearchRequest.location);
-        writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, commonBduSearchRequest.deliveryTime);
+        writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, commonBduSearchRequest.deliveryTime);
         writer.encodeStringElement(descriptor, 3, commonBduSearchRequest.query);
-        writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, commonBduSearchRequest.selector);
+        writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, commonBduSearchRequest.selector);
         writer.encodeNullableSerializableElement(descriptor, 5, LcViewSettingsSerializer.INSTANCE, commonBduSearchRequest.viewSettings);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override

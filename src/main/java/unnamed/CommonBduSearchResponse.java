@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommonBduSearchResponse {
@@ -32,7 +33,7 @@ public final class CommonBduSearchResponse {
         // Bits 0 to 3 of i mark which of the four fields were present, and 15 (binary 1111)
         // requires all of them. For example, i=7 reports analytics missing.
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, CommonBduSearchResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, CommonBduSearchResponseSerializer.INSTANCE.getDescriptor());
             // throw null stops the constructor from falling through if the reporting call returns.
             throw null;
         }

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer with four elements in a fixed order: static, dynamic, currency,
@@ -44,7 +47,7 @@ public final class CommonBduSearchResponseSerializer implements GeneratedSeriali
                 SearchStaticLayoutSerializer.INSTANCE,
                 (KSerializer) lazySerializers[1].getValue(),
                 CurrencySerializer2.INSTANCE,
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -119,6 +122,6 @@ public final class CommonBduSearchResponseSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -21,10 +21,11 @@ import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImages;
+import coil.request.ImageRequest;
 
 public abstract class CommonComposables {
 
-    public static final void CardWithTitle(androidx.compose.runtime.internal.a content, String title, String subtitle,
+    public static final void CardWithTitle(androidx.compose.runtime.internal.ComposableLambdaImpl content, String title, String subtitle,
             Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // The group key has to stay stable; changing it drops whatever this call had remembered.
@@ -92,7 +93,7 @@ public abstract class CommonComposables {
             EatsSharingUtils.setNodeValue(composer2, setModifier, boxMaterialized);
             // content runs between the box's startNode and endGroup, so it is laid out inside the
             // clipped box.
-            content.d(ClickableModifierFactory.INSTANCE, composer2, 54);
+            content.invoke(ClickableModifierFactory.INSTANCE, composer2, 54);
             // Closes the box node; the column opened at 35 is still open.
             composer2.endGroup(true);
             float spacing = 4;
@@ -171,8 +172,8 @@ public abstract class CommonComposables {
             EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, materialized);
             Modifier imageModifier = ModifierUtils.withDefaults(Modifier.Companion, null, 3);
-            ImageRequestBuilder imageRequestBuilder =
-                    new ImageRequestBuilder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder imageRequestBuilder =
+                    new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
             imageRequestBuilder.data = url;
             ImageWithPlaceholder.draw(imageRequestBuilder.build(), imageModifier, ImageSlots.placeholderSlot,
                     ImageSlots.errorSlot, ImageSlots.fallbackSlot, composer2, 1794480, 0, 65416);
@@ -420,7 +421,7 @@ public abstract class CommonComposables {
             Object rememberedValue = composer2.rememberedValue();
             // The content lambda is rebuilt only when rangeList changes or nothing has been
             // remembered yet, so its identity stays stable across other recompositions.
-            if (itemsChanged != 0 || rememberedValue == DefaultsHolder2.CACHE) {
+            if (itemsChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ListRenderer(rangeList, 4);
                 composer2.updateRememberedValue(rememberedValue);
             }

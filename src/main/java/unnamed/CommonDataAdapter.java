@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class CommonDataAdapter implements SerializedDataAccessor {
 
@@ -13,7 +15,7 @@ public final class CommonDataAdapter implements SerializedDataAccessor {
     public static final List fieldNames = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter2, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter2, com.apollographql.apollo3.api.c adapters, Object obj) {
         CommonPrice commonPrice = (CommonPrice) obj;
         jsonWriter2.name("__typename");
         PrimitiveAdapter primitiveAdapter = SharedFactories.create;
@@ -24,7 +26,7 @@ public final class CommonDataAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c adapters) {
         PriceFields priceFields;
         String str = null;
         while (true) {

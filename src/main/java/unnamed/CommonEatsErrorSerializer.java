@@ -17,6 +17,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CommonEatsError with ten elements. The first seven are required and the last
@@ -51,10 +55,10 @@ public final class CommonEatsErrorSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slots 3 to 6 of this lazily resolved array are used, one per enum element.
         Lazy[] lazy2Arr = CommonEatsError.$childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match element indices 0 to 9. The three optional elements go through
         // unwrapSerializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), (KSerializer) lazy2Arr[5].getValue(), (KSerializer) lazy2Arr[6].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), (KSerializer) lazy2Arr[5].getValue(), (KSerializer) lazy2Arr[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -116,15 +120,15 @@ public final class CommonEatsErrorSerializer implements GeneratedSerializer {
                     break;
                 case 7:
                     // The optional elements stay null when the input omits them.
-                    context = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 7, StringSerializer.instance, context);
+                    context = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, context);
                     seenMask |= 128;
                     break;
                 case 8:
-                    yandexUserId = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.instance, yandexUserId);
+                    yandexUserId = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, yandexUserId);
                     seenMask |= 256;
                     break;
                 case 9:
-                    isAuthorized = (Boolean) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 9, BooleanSerializer.instance, isAuthorized);
+                    isAuthorized = (Boolean) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 9, BooleanSerializer.INSTANCE, isAuthorized);
                     seenMask |= 512;
                     break;
                 default:
@@ -157,6 +161,6 @@ public final class CommonEatsErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -64,13 +64,14 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePrefixSize;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class CommonFactory {
    public static final ServiceFactory25 DEFAULT_SPEC = new ServiceFactory25(23);
-   public static final androidx.compose.runtime.internal.a ROW_CONTENT_LAMBDA;
-   public static final androidx.compose.runtime.internal.a BADGE_CONTENT_LAMBDA;
-   public static final androidx.compose.runtime.internal.a FAV_CATS_CONTENT_LAMBDA;
-   public static final androidx.compose.runtime.internal.a LAYOUT_LAMBDA;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl ROW_CONTENT_LAMBDA;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl BADGE_CONTENT_LAMBDA;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl FAV_CATS_CONTENT_LAMBDA;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAYOUT_LAMBDA;
    public static final SwitchingFactory3 MEASURE_POLICY;
    public static final ComponentFactory LAYOUT_NODE_FACTORY;
    public static final PrefixType3 STATE_COMPLETING_ALREADY;
@@ -662,7 +663,7 @@ public abstract class CommonFactory {
          TextStyle3 bodyStyle = ThemeAccess.typography(composerImpl).bodyStyle();
          long textColor = Closeables.colors(composerImpl).primaryText();
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         Modifier descriptionModifier = ModifierUtils.fillMaxWidth(FlowFactory.testTag(empty, "fav_cats_bs_add_info_text"), 1.0F);
+         Modifier descriptionModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(empty, "fav_cats_bs_add_info_text"), 1.0F);
          LambdaWrapper descriptionAlign = new LambdaWrapper(3);
          EatsTextKt.text(state.descriptionText, descriptionModifier, textColor, 0L, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
                130040);
@@ -675,7 +676,7 @@ public abstract class CommonFactory {
             long linkColor = Closeables.colors(composerImpl).primaryText();
             // Moves onLinkClick's change bits (0x70) into the callee's slot: 0x70 << 18 =
             // 0x1C00000.
-            Modifier linkModifier = DebouncedClickKt.debouncedClickable(ModifierUtils.fillMaxWidth(FlowFactory.testTag(empty, "fav_cats_bs_add_info_link"), 1.0F), null, null, false,
+            Modifier linkModifier = DebouncedClickKt.debouncedClickable(ModifierUtils.fillMaxWidth(TestTagKt.testTag(empty, "fav_cats_bs_add_info_link"), 1.0F), null, null, false,
                   onLinkClick, composerImpl, dirty << 18 & 0x1c00000 | 6, 63);
             LambdaWrapper linkAlign = new LambdaWrapper(3);
             EatsTextKt.text(state.linkText, linkModifier, linkColor, 0L, null, null, 0L, underline, linkAlign, 0L, 0, false, 0, 0, null, linkStyle, composerImpl,
@@ -1250,13 +1251,13 @@ public abstract class CommonFactory {
 
    static {
       ContentLambda rowLambda = new ContentLambda(10);
-      ROW_CONTENT_LAMBDA = new androidx.compose.runtime.internal.a(-800354193, rowLambda, false);
+      ROW_CONTENT_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-800354193, false, rowLambda);
       ComposeSlotLambda2 badgeLambda = new ComposeSlotLambda2(13);
-      BADGE_CONTENT_LAMBDA = new androidx.compose.runtime.internal.a(-470824153, badgeLambda, false);
+      BADGE_CONTENT_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-470824153, false, badgeLambda);
       ContentLambda favLambda = new ContentLambda(11);
-      FAV_CATS_CONTENT_LAMBDA = new androidx.compose.runtime.internal.a(-660386580, favLambda, false);
+      FAV_CATS_CONTENT_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-660386580, false, favLambda);
       LambdaFactory layoutLambda = new LambdaFactory(26);
-      LAYOUT_LAMBDA = new androidx.compose.runtime.internal.a(603930665, layoutLambda, false);
+      LAYOUT_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(603930665, false, layoutLambda);
       MEASURE_POLICY = new SwitchingFactory3(26);
       LAYOUT_NODE_FACTORY = new ComponentFactory(27);
       STATE_COMPLETING_ALREADY = new PrefixType3("COMPLETING_ALREADY", 3);

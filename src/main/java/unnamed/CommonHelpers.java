@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.collections.ArraysKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,6 +36,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds static helpers. Subclasses supply handleMessage and may narrow accepts.
@@ -168,7 +171,7 @@ public abstract class CommonHelpers {
             final SkuItemBadgeSizes sizes,
             final SkuItemBadgeStyle style,
             final Modifier modifier,
-            ComposerHandle composer,
+            Composer composer,
             final int flags
     ) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
@@ -207,7 +210,7 @@ public abstract class CommonHelpers {
             final SkuItemBadgeSizes skuItemBadgeSizes,
             final ClassicStyle classicStyle,
             final Modifier modifier,
-            ComposerHandle composer,
+            Composer composer,
             final int flags
     ) {
         int dirty;
@@ -263,7 +266,7 @@ public abstract class CommonHelpers {
             final SkuItemBadgeSizes sizes,
             final PlusOperation plusOperation,
             final Modifier modifier,
-            ComposerHandle composer,
+            Composer composer,
             final int flags
     ) {
         int repeated;
@@ -325,7 +328,7 @@ public abstract class CommonHelpers {
             final RangeList prefixBlobs,
             final int editText,
             Modifier modifier,
-            ComposerHandle composer,
+            Composer composer,
             final int prefixBlob
     ) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
@@ -360,7 +363,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static final PluginSerialDescriptor buildSerialDescriptor(
+    public static final PluginGeneratedSerialDescriptor buildSerialDescriptor(
             final String serialName,
             final SerialDescriptor[] typeParameters,
             final Function1 builderAction
@@ -372,19 +375,19 @@ public abstract class CommonHelpers {
         // The element count is read after builderAction runs, so elements the lambda adds are
         // counted.
         builderAction.invoke(builder);
-        return new PluginSerialDescriptor(serialName, ClassStructureKind.INSTANCE, builder.elementNames.size(), ArraysKt.asList(typeParameters), builder);
+        return new PluginGeneratedSerialDescriptor(serialName, ClassStructureKind.INSTANCE, builder.elementNames.size(), ArraysKt.asList(typeParameters), builder);
     }
 
-    public static PluginSerialDescriptor buildSimpleDescriptor(final String serialName, final SerialDescriptor[] typeParameters) {
+    public static PluginGeneratedSerialDescriptor buildSimpleDescriptor(final String serialName, final SerialDescriptor[] typeParameters) {
         if (StringUtils3.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         ClassDescriptorBuilder builder = new ClassDescriptorBuilder(serialName);
         // No builder action runs, so the descriptor holds only what a fresh builder contains.
-        return new PluginSerialDescriptor(serialName, ClassStructureKind.INSTANCE, builder.elementNames.size(), ArraysKt.asList(typeParameters), builder);
+        return new PluginGeneratedSerialDescriptor(serialName, ClassStructureKind.INSTANCE, builder.elementNames.size(), ArraysKt.asList(typeParameters), builder);
     }
 
-    public static final PluginSerialDescriptor buildStructureDescriptor(
+    public static final PluginGeneratedSerialDescriptor buildStructureDescriptor(
             String serialName,
             DescriptorKind kind,
             SerialDescriptor[] typeParameters,
@@ -399,10 +402,10 @@ public abstract class CommonHelpers {
         }
         ClassDescriptorBuilder classSerialDescriptorBuilder = new ClassDescriptorBuilder(serialName);
         builderAction.invoke(classSerialDescriptorBuilder);
-        return new PluginSerialDescriptor(serialName, kind, classSerialDescriptorBuilder.elementNames.size(), ArraysKt.asList(typeParameters), classSerialDescriptorBuilder);
+        return new PluginGeneratedSerialDescriptor(serialName, kind, classSerialDescriptorBuilder.elementNames.size(), ArraysKt.asList(typeParameters), classSerialDescriptorBuilder);
     }
 
-    public static PluginSerialDescriptor buildStructureDescriptorNoLambda(final String serialName, final DescriptorKind kind, final SerialDescriptor[] typeParameters) {
+    public static PluginGeneratedSerialDescriptor buildStructureDescriptorNoLambda(final String serialName, final DescriptorKind kind, final SerialDescriptor[] typeParameters) {
         if (StringUtils3.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -410,7 +413,7 @@ public abstract class CommonHelpers {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassDescriptorBuilder builder = new ClassDescriptorBuilder(serialName);
-        return new PluginSerialDescriptor(serialName, kind, builder.elementNames.size(), ArraysKt.asList(typeParameters), builder);
+        return new PluginGeneratedSerialDescriptor(serialName, kind, builder.elementNames.size(), ArraysKt.asList(typeParameters), builder);
     }
 
     /**
@@ -654,7 +657,7 @@ public abstract class CommonHelpers {
         return filtered;
     }
 
-    public static final androidx.compose.ui.graphics.painter.a rememberPreviewPainter(final InformerIcon informerIcon, ComposerHandle composer) {
+    public static final androidx.compose.ui.graphics.painter.a rememberPreviewPainter(final InformerIcon informerIcon, Composer composer) {
         if (informerIcon instanceof FromDrawable) {
             ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
             // Each icon type gets its own replaceable group, so switching types does not reuse the

@@ -22,6 +22,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.core.evgen.BusinessType;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Static helpers that bundle short call sequences. Each performs its steps in the order written.
@@ -118,7 +119,7 @@ public abstract class CommonHelpers2 {
 
     public static Modifier modifierWithId(int id, Modifier mc, String descriptionPrefix) {
 
-        return FlowFactory.withTag(mc, new StringBuilder(
+        return TestTagKt.testTag(mc, new StringBuilder(
                 descriptionPrefix).append(
                 id
         ).toString());

@@ -30,7 +30,7 @@ import androidx.emoji2.text.EmojiSpan;
 import com.yandex.div.data.VariableMutationException;
 import com.yandex.div2.DivEvaluableType;
 import com.yandex.messaging.ui.settings.privacy.PrivacyType;
-import com.sysatia.core.mvp.BaseMvvmFragment;
+import com.yandex.bank.core.mvp.BaseMvvmFragment;
 import com.sysatia.feature.pfm.internal.data.local.PfmLocalFilter$Settings;
 import com.yx360.design.compose.atoms.DsButton$Style;
 
@@ -65,6 +65,8 @@ import ru.yandex.eats.common.webview.utils.WebViewExtKt$initWebView$webChromeCli
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 import ru.yandex.eda_design.views.skuitem.common.price.SkuItemPriceLayoutId;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.reflect.KClass;
 
 /**
  * Only static helpers live here. Being abstract, the class cannot be instantiated.
@@ -241,7 +243,7 @@ public abstract class CommonUiUtils {
         if (contentSerializerFindSerializer != null) {
             return contentSerializerFindSerializer;
         }
-        KClass2 kClassA = KClassFactory.kotlinClassOf(cls);
+        KClass kClassA = KClassFactory.kotlinClassOf(cls);
         KSerializer builtinSerializer = (KSerializer) SerializerRegistry2.builtins.get(kClassA);
         if (builtinSerializer == null) {
             KSerializer contextualSerializer = module.contextualSerializer(kClassA, list);
@@ -323,7 +325,7 @@ public abstract class CommonUiUtils {
                         return null;
                     }
                 }
-                KClass2 componentClass = KClassFactory.kotlinClassOf(componentType);
+                KClass componentClass = KClassFactory.kotlinClassOf(componentType);
                 return new ObjectArraySerializer(componentClass, serializerForType2);
             }
             return getAdapterForClass(module, classJ, EmptyList.w);
@@ -590,8 +592,8 @@ public abstract class CommonUiUtils {
             formatArgs[0] = ComposeStrings.stringResource(impl, privacyType.getTitleRes());
             // The test tag is the formatted test-tag string with the item's title as its only
             // argument, so each privacy type gets its own tag.
-            Modifier taggedModifier = FlowFactory.testTag(modifierCompanion, ComposeStrings.formattedStringResource(testTagRes, formatArgs, impl));
-            androidx.compose.runtime.internal.a trailingContent = ComposableLambdaFactory.composableLambda(-347550894, impl, new ComposeContentLambda18(privacyChoiceItem, 17));
+            Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, ComposeStrings.formattedStringResource(testTagRes, formatArgs, impl));
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = ComposableLambdaFactory.composableLambda(-347550894, impl, new ComposeContentLambda18(privacyChoiceItem, 17));
             impl.Z(1490951286);
             // The click lambda is rebuilt only when function1 or the item changes.
             boolean changed = ((flags & 112) == 32) | ((flags & 14) == 4);
@@ -931,8 +933,8 @@ public abstract class CommonUiUtils {
                     long height = AppHelpers2.defaultSp();
                     InlinePlaceholder placeholder = new InlinePlaceholder(4, width, height);
                     EatsLambdaHost eatsLambdaHost = new EatsLambdaHost(eatsIconProperties, 2);
-                    androidx.compose.runtime.internal.a iconContent = new androidx.compose.runtime.internal.a(-1117367140, eatsLambdaHost,
-                            true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117367140, true,
+                            eatsLambdaHost);
                     InlineContentEntry inlineContent = new InlineContentEntry(placeholder, iconContent);
                     rememberedInlineContent = kotlin.collections.a.F(new Pair<>("imageTag", inlineContent));
                 }
@@ -959,7 +961,7 @@ public abstract class CommonUiUtils {
             // BeforeNewLine and ConditionText. Both "Before" children share the test tag
             // SkuItemBeforePrice.
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier actualModifier = FlowFactory.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.Actual), "SkuItemActualPrice");
+            Modifier actualModifier = TestTagKt.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.Actual), "SkuItemActualPrice");
             boolean priceColorChanged = impl.e(priceColor);
             Object rememberedPriceColor = impl.N();
             if (priceColorChanged || rememberedPriceColor == emptyComposerSlot) {
@@ -972,7 +974,7 @@ public abstract class CommonUiUtils {
             long actualStep = skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStep;
             ListTag actualAutoSize = new ListTag(actualMinFontSize, actualFontSize, actualStep);
             AutoSizeTextKt.AutoSizeText(conditionalPrice.price, actualModifier, actualStyle, null, 2, false, 1, 0, priceColorSource, actualAutoSize, impl, 1597488, 168);
-            Modifier beforeDefaultModifier = FlowFactory.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.BeforeDefault), "SkuItemBeforePrice");
+            Modifier beforeDefaultModifier = TestTagKt.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.BeforeDefault), "SkuItemBeforePrice");
             boolean unitColorChanged = impl.e(unitColor);
             Object rememberedUnitColor = impl.N();
             if (unitColorChanged || rememberedUnitColor == emptyComposerSlot) {
@@ -986,7 +988,7 @@ public abstract class CommonUiUtils {
             // The unit is emitted twice. Here it appears as "/ unit" with unitStyle; below it
             // appears bare, with the fitted new-line style and possibly the size callback.
             AutoSizeTextKt.AutoSizeText(unitText, beforeDefaultModifier, unitStyle, null, 2, false, 1, 0, unitColorSource, new ListTag(unitMinFontSize, unitFontSize, unitStep), impl, 1597488, 168);
-            Modifier beforeNewLineModifier = FlowFactory.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.BeforeNewLine), "SkuItemBeforePrice");
+            Modifier beforeNewLineModifier = TestTagKt.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.BeforeNewLine), "SkuItemBeforePrice");
             boolean newLineColorChanged = impl.e(unitColor);
             Object rememberedNewLineColor = impl.N();
             if (newLineColorChanged || rememberedNewLineColor == emptyComposerSlot) {
@@ -1129,7 +1131,7 @@ public abstract class CommonUiUtils {
             SerializationUtils.initialize(impl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.set(impl, androidx.compose.ui.node.d.d, materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier actualModifier = FlowFactory.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.Actual), "SkuItemActualPrice");
+            Modifier actualModifier = TestTagKt.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.Actual), "SkuItemActualPrice");
             String currentPrice = discountCompact.currentPrice;
             boolean priceColorChanged = impl.e(priceColor);
             Object rememberedPriceColor = impl.N();
@@ -1141,7 +1143,7 @@ public abstract class CommonUiUtils {
             long actualMinFontSize = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceMinStyle, impl).spanStyle.fontSize;
             long actualFontSize = actualStyle.spanStyle.fontSize;
             AutoSizeTextKt.AutoSizeText(currentPrice, actualModifier, actualStyle, null, 2, false, 1, 0, priceColorSource, new ListTag(actualMinFontSize, actualFontSize, skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStep), impl, 1597488, 168);
-            Modifier beforeDefaultModifier = FlowFactory.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.BeforeDefault), "SkuItemBeforePrice");
+            Modifier beforeDefaultModifier = TestTagKt.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.BeforeDefault), "SkuItemBeforePrice");
             boolean oldColorChanged = impl.e(oldPriceColor);
             Object rememberedOldColor = impl.N();
             if (oldColorChanged || rememberedOldColor == emptyComposerSlot) {
@@ -1157,7 +1159,7 @@ public abstract class CommonUiUtils {
             // The old price is emitted a second time under BeforeNewLine, with
             // oldPriceNewLineStyle and its own auto-size range. No size is shared between the two
             // copies.
-            Modifier beforeNewLineModifier = FlowFactory.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.BeforeNewLine), "SkuItemBeforePrice");
+            Modifier beforeNewLineModifier = TestTagKt.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.BeforeNewLine), "SkuItemBeforePrice");
             boolean newLineColorChanged = impl.e(oldPriceColor);
             Object rememberedNewLineColor = impl.N();
             if (newLineColorChanged || rememberedNewLineColor == emptyComposerSlot) {

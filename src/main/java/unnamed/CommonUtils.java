@@ -1,5 +1,11 @@
 package unnamed;
 
+import unnamed.Alignments;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import unnamed.CollectionUtils2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
@@ -36,7 +42,7 @@ import com.yandex.xplat.payment.sdk.CardPaymentSystem;
 import com.yandex.xplat.payment.sdk.PaymentMethod;
 import com.yandex.xplat.payment.sdk.PaymentMethodType;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
-import com.sysatia.feature.pin.api.entities.StartSessionState;
+import com.yandex.bank.feature.pin.api.entities.StartSessionState;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -651,7 +657,7 @@ public abstract class CommonUtils {
         Iterable<MapPoint> points = (Iterable) polyline.getPoints();
         // Capacity comes from the collection size, or 10 when that is unknown, and point order is
         // kept.
-        ArrayList<Point> list = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
+        ArrayList<Point> list = new ArrayList<>(CollectionUtils2.sizeOrDefault(points, 10));
         for (MapPoint point : points) {
             list.add(toPoint(point));
         }
@@ -691,7 +697,7 @@ public abstract class CommonUtils {
         boolean sbpTokenAvailable = filter.isSbpTokenAvailable();
         boolean ybAccountAvailable = filter.isYBAccountAvailable();
         Iterable<YBCardType> availableYaCardTypes = (Iterable) filter.getAvailableYaCardTypes();
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(availableYaCardTypes, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(availableYaCardTypes, 10));
         for (YBCardType type : availableYaCardTypes) {
             com.yandex.xplat.payment.sdk.YBCardType xplatType;
             switch (type) {
@@ -785,7 +791,7 @@ public abstract class CommonUtils {
             float f1 = 24;
             // 24 serves as both the minimum height and the corner size.
             Modifier modifier2 = ModifierPadding.minHeight(ShapeFactory.background(companion, background, CornerSizes.rounded(f1)), f1, 0.0F, 2);
-            RowMeasurePolicy measurePolicy = RippleDefaults.measurePolicy(Alignment2.boxCenter, false);
+            RowMeasurePolicy measurePolicy = RippleDefaults.measurePolicy(Alignments.boxCenter, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
@@ -908,7 +914,7 @@ public abstract class CommonUtils {
             // The click wrapper is rebuilt whenever the caller reports onClick changed.
             int clickChanged = (i1 & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new InvokeAction(15, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -922,7 +928,7 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier modifier3 = BundleValueKey.semantics(modifier2, (Function1) rememberedValue2);
-            ColumnPolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.center, Alignment2.columnCenter, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.center, Alignments.columnCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, modifier3);
@@ -1001,7 +1007,7 @@ public abstract class CommonUtils {
         int i1 = (composerImpl.changedInstance(reviewsState) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Starts as true and lives as long as this call site stays in the composition.
             if (rememberedValue == empty) {
                 rememberedValue = androidx.compose.runtime.f.j(Boolean.TRUE);
@@ -1020,7 +1026,7 @@ public abstract class CommonUtils {
             ScrollEffects.observeScroll(listState, null, (Function2) rememberedValue2, composerImpl, 0);
             composerImpl.endGroup(false);
             Modifier modifier1 = ComposeExtensions.testTag(modifier, "OfflinePlaceReviewsScreenRoot");
-            androidx.compose.runtime.internal.a content = ComposableLambda3.composableLambda(1482188656, composerImpl, new IndexedComposeLambda(reviewsState, listState, mutableState, 15));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambda3.composableLambda(1482188656, composerImpl, new IndexedComposeLambda(reviewsState, listState, mutableState, 15));
             ReviewsScaffold.Scaffold(reviewsState.headerModel, reviewsState.headerActions, modifier1, content, composerImpl, 3072, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1041,7 +1047,7 @@ public abstract class CommonUtils {
             float f1 = 12;
             float f2 = 16;
             Modifier modifier = ModifierPadding.fillMaxWidth(InsetModifiers.padding(companion, f2, f1, f2, 0.0F, 8), 1.0F);
-            ColumnPolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignment2.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignments.columnStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier1 = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -1065,7 +1071,7 @@ public abstract class CommonUtils {
             Function2 setModifier = androidx.compose.ui.node.d.d;
             Updater.update(composerImpl, setModifier, modifier1);
             SpacingArrangement spaceBetween = Arrangements.spaceBetween;
-            AlignmentSpec rowCenter = Alignment2.rowCenter;
+            AlignmentSpec rowCenter = Alignments.rowCenter;
             Modifier modifier2 = ModifierPadding.minHeight(ModifierPadding.fillMaxWidth(companion, 1.0F), 26, 0.0F, 2);
             RowPolicy rowPolicy = RowLayout.rowPolicy(spaceBetween, rowCenter, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1189,7 +1195,7 @@ public abstract class CommonUtils {
             Modifier modifier2 = ModifierPadding.width(InsetModifiers.paddingAll(ShapeFactory.background(ComposeExtensions.testTag(modifier1, "OfflinePlaceReviewsScreenReviewItem"),
                     ColorUtils.colors(composerImpl).cardBackground(), CornerSizes.rounded(24)), 16),
                     ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.82F - 32);
-            ColumnPolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignment2.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignments.columnStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
@@ -1220,7 +1226,7 @@ public abstract class CommonUtils {
             TextComposable.Text(reviewData.authorName, modifier5, nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 48, 0,
                     131064);
             Modifier modifier6 = InsetModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 12, 7);
-            AlignmentSpec rowCenter = Alignment2.rowCenter;
+            AlignmentSpec rowCenter = Alignments.rowCenter;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
@@ -1283,7 +1289,7 @@ public abstract class CommonUtils {
             composerImpl.endDefaults();
             PagerState2 scrollState = ScrollStates.rememberScrollState(composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposerConstants.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Starts at 0, so until it is updated the callback gets false only from maxIndex
                 // itself.
                 rememberedValue = androidx.compose.runtime.f.g(0);
@@ -1333,7 +1339,7 @@ public abstract class CommonUtils {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             androidx.compose.ui.graphics.painter.a unselected = PainterResources.load(ContactIcons.ic_rating_filled_unselected, composerImpl, 0);
             androidx.compose.ui.graphics.painter.a selected = PainterResources.load(ContactIcons.ic_rating_filled_selected, composerImpl, 0);
-            AlignmentSpec rowCenter = Alignment2.rowCenter;
+            AlignmentSpec rowCenter = Alignments.rowCenter;
             SpacingArrangement center = Arrangements.center;
             ModifierCompanionType companion = ModifierCompanionType.INSTANCE;
             RowPolicy rowPolicy = RowLayout.rowPolicy(center, rowCenter, composerImpl, 54);
@@ -1379,8 +1385,8 @@ public abstract class CommonUtils {
      * Otherwise a comparison writes 4 (changed) or 2 (same), shifted into place.
      */
     public static final void StyledCard(float elevation, int contentPadding, int changed, long backgroundColor, long contentColor, Composer composer,
-            androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a bottomContent,
-            androidx.compose.runtime.internal.a startIcon, Modifier modifier) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent,
+            androidx.compose.runtime.internal.ComposableLambdaImpl startIcon, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(847049916);
         int i2;
@@ -1407,7 +1413,7 @@ public abstract class CommonUtils {
         if ((0xc00000 & changed) == 0) {
             i3 |= composerImpl.changedInstance(startIcon) ? 8388608 : 4194304;
         }
-        androidx.compose.runtime.internal.a bottomContent1;
+        androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent1;
         // The body is skipped only when the force bit is clear and every masked slot reads as
         // unchanged (0x492492).
         if (composerImpl.shouldExecute(i3 & 1, (0x492493 & i3) != 4793490)) {
@@ -1449,8 +1455,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void StyledCardContent(int contentPadding, androidx.compose.runtime.internal.a content, Modifier modifier, long backgroundColor, long contentColor,
-            float elevation, androidx.compose.runtime.internal.a bottomContent, androidx.compose.runtime.internal.a startIcon, PagerState2 pagerState, Composer composer,
+    public static final void StyledCardContent(int contentPadding, androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier, long backgroundColor, long contentColor,
+            float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent, androidx.compose.runtime.internal.ComposableLambdaImpl startIcon, PagerState2 pagerState, Composer composer,
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(901781420);
@@ -1491,7 +1497,7 @@ public abstract class CommonUtils {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            androidx.compose.runtime.internal.a body = ComposableLambda3.composableLambda(2077251399, composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdaImpl body = ComposableLambda3.composableLambda(2077251399, composerImpl,
                     new StyledCardBody(pagerState, elevation, startIcon, bottomContent, content, contentPadding));
             int i3 = i2 >> 3;
             // Surface gets modifier moved from slot 2 to 0, backgroundColor from slot 3 to 2 and
@@ -1508,8 +1514,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void StyledCardWithDefaults(int i, Modifier modifier, long j, long j2, androidx.compose.runtime.internal.a header,
-            androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a footer, Composer composer, int i1, int i2) {
+    public static final void StyledCardWithDefaults(int i, Modifier modifier, long j, long j2, androidx.compose.runtime.internal.ComposableLambdaImpl header,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl footer, Composer composer, int i1, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1445190381);
         int i3 = (composerImpl.changedInt(i) ? 4 : 2) | i1;
@@ -1527,7 +1533,7 @@ public abstract class CommonUtils {
         int i6 = i5 | (composerImpl.changedLong(j) ? 256 : 128);
         int i7 = i6 | 0x400;
         int i8 = i2 & 0x10;
-        androidx.compose.runtime.internal.a header1;
+        androidx.compose.runtime.internal.ComposableLambdaImpl header1;
         if (i8 != 0) {
             i7 = i6 | 0x6400;
             header1 = header;
@@ -1538,7 +1544,7 @@ public abstract class CommonUtils {
             header1 = header;
         }
         int i9 = i7 | 0x30000;
-        androidx.compose.runtime.internal.a content1;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content1;
         if (composerImpl.shouldExecute(i9 & 1, (0x92493 & i9) != 599186)) {
             composerImpl.startDefaults();
             int i10;
@@ -1575,8 +1581,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void StyledBox(Modifier modifier, long j, long j2, androidx.compose.runtime.internal.a header,
-            androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a footer, Composer composer, int i) {
+    public static final void StyledBox(Modifier modifier, long j, long j2, androidx.compose.runtime.internal.ComposableLambdaImpl header,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl footer, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(148841506);
         int i1;
@@ -1602,7 +1608,7 @@ public abstract class CommonUtils {
         }
         if (composerImpl.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
             Modifier modifier1 = ModifierClips.clip(modifier);
-            androidx.compose.runtime.internal.a body = ComposableLambda3.composableLambda(-1815327065, composerImpl, new StyledBoxBody(footer, content, header, 1));
+            androidx.compose.runtime.internal.ComposableLambdaImpl body = ComposableLambda3.composableLambda(-1815327065, composerImpl, new StyledBoxBody(footer, content, header, 1));
             int i2 = i1 << 3;
             // modifier's bits are not forwarded because clip wraps it in a new value. j and j2
             // move from slots 1 and 2 to Surface's slots 2 and 3.
@@ -1642,7 +1648,7 @@ public abstract class CommonUtils {
             int i2 = i1 & 0x70;
             int callbackChanged = i2 == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new GameEventLambda(11, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -1792,7 +1798,7 @@ public abstract class CommonUtils {
             if (badges != null && !badges.isEmpty()) {
                 composerImpl.startReplaceGroup(1808259735);
                 Modifier modifier1 = InsetModifiers.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F), 8, 0.0F, 2);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignment2.rowTop, composerImpl, 0);
+                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.rowTop, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentLocalMap();
                 Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, modifier1);

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
 import java.util.Collections
 import kotlin.jvm.internal.PropertyReference1Impl
 import ru.yandex.eats.core.evgen.Screen

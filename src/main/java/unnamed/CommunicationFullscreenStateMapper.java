@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -51,7 +53,7 @@ public abstract class CommunicationFullscreenStateMapper {
             Iterable iterable = (Iterable) bullets;
             // Sizes the list from the collection's size when it has one, and otherwise starts at
             // 10.
-            arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             for (BulletEntity bulletEntity : (Iterable<BulletEntity>) iterable) {
                 Text.Constant text3 = bulletEntity.title;
                 ImageModel2 imageModel2 = bulletEntity.image;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes SearchResponseCommunications as a structure of two elements: element 0 is the title
@@ -84,7 +85,7 @@ public final class CommunicationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -94,7 +95,7 @@ public final class CommunicationSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("communications", serializer, 2);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(13));
         descriptor = generatedDescriptor;
     }
 }

@@ -63,7 +63,7 @@ public final class CommunicationViewedPayload {
     public int hashCode() {
         // feedId is dereferenced here, so a null value from the direct constructor throws. Absent
         // optional fields add 0.
-        int hash = HashUtils.addHash(this.feedId.hashCode() * 31, 31, this.type);
+        int hash = HashUtils.combine(this.feedId.hashCode() * 31, 31, this.type);
         Integer num = this.count;
         int i = 0;
         int hashCode = (hash + (num == null ? 0 : num.hashCode())) * 31;

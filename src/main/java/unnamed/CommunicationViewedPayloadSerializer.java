@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the viewed-communication payload. feed_id and type are required, while count and
@@ -31,7 +34,7 @@ public final class CommunicationViewedPayloadSerializer implements GeneratedSeri
     @Override
     public KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(IntValueSerializer.instance), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntValueSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -84,7 +87,7 @@ public final class CommunicationViewedPayloadSerializer implements GeneratedSeri
     }
 
     @Override
-    public void serialize(EncoderApi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         CommunicationViewedPayload communicationViewedPayload = (CommunicationViewedPayload) obj;
         SerialDescriptor descriptor2 = CommunicationViewedPayloadSerializer.descriptor;
         CompositeEncoder d = encoder.beginStructure(descriptor2);
@@ -103,6 +106,6 @@ public final class CommunicationViewedPayloadSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CommunicationsBlockRequestSerializer implements GeneratedSerializer {
     public static final CommunicationsBlockRequestSerializer INSTANCE;
@@ -45,7 +47,7 @@ public final class CommunicationsBlockRequestSerializer implements GeneratedSeri
         return new KSerializer[]{
                 (KSerializer) lazies[0].getValue(),
                 LocationSerializer2.INSTANCE,
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -71,7 +73,7 @@ public final class CommunicationsBlockRequestSerializer implements GeneratedSeri
                         }
                         // screen is decoded as nullable. The previously decoded value is passed
                         // along.
-                        screen = (String) eDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.instance, screen);
+                        screen = (String) eDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, screen);
                         // idx is a bitmask of fields seen: 1 for blockIds, 2 for location, 4 for
                         // screen. For example, blockIds plus screen gives 5. Fields that never
                         // appear stay null.
@@ -107,12 +109,12 @@ public final class CommunicationsBlockRequestSerializer implements GeneratedSeri
         Lazy[] lazies = CommunicationsBlockRequest.childSerializers;
         writer.encodeSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), request.blockIds);
         writer.encodeSerializableElement(desc, 1, LocationSerializer2.INSTANCE, request.location);
-        writer.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, request.screen);
+        writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, request.screen);
         writer.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

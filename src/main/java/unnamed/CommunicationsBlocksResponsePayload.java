@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommunicationsBlocksResponsePayload {
@@ -21,7 +22,7 @@ public final class CommunicationsBlocksResponsePayload {
         // Both fields are required, so the low two bits of i must be set. For example, i = 1
         // throws. updateAfter may still be null after decoding.
         if ((i & 3) != 3) {
-            EatsSharingUtils.throwMissingField(i, 3, CommunicationsBlocksResponsePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CommunicationsBlocksResponsePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.blocks = blocks;

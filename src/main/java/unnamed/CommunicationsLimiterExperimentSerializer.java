@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer with three optional elements. The wire name "time_1" is written from value.time.
@@ -27,7 +30,7 @@ public final class CommunicationsLimiterExperimentSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(CommunicationsLimiterSessionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CommunicationsLimiterTimeSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CommunicationsLimiterSessionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommunicationsLimiterTimeSerializer.INSTANCE)};
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class CommunicationsLimiterExperimentSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

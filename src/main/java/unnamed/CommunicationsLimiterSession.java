@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommunicationsLimiterSession {
@@ -17,7 +18,7 @@ public final class CommunicationsLimiterSession {
         final int count
     ) {
         if ((seen & 0x1) == 0) {
-            EatsSharingUtils.throwMissingField(seen, 1, CommunicationsLimiterSessionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CommunicationsLimiterSessionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialised payload whose five fields must all be present in the input.
@@ -11,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class CommunicationsPayload {
     public static final CommunicationsPayloadCompanion Companion = new CommunicationsPayloadCompanion();
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
     public final List bottomSheets;
     public final Boolean hasMore;
     public final List feed;
@@ -23,14 +25,14 @@ public final class CommunicationsPayload {
         // The array is indexed like the constructor fields. Only feed (2) and bottomSheets (3) get
         // lazily built serializers. PUBLICATION mode may run a provider more than once under
         // contention, but all callers see one value.
-        serializers = new KSerializer2[]{null, null, kotlin.a.a(mode, new ProviderFunction(27)), kotlin.a.a(mode, new ProviderFunction(28)), null};
+        serializers = new Lazy[]{null, null, kotlin.a.a(mode, new ProviderFunction(27)), kotlin.a.a(mode, new ProviderFunction(28)), null};
     }
 
     public CommunicationsPayload(int seenFlags, Integer pollingDelay, String etag, List feed, List bottomSheets, Boolean hasMore) {
         // 0x1F is 31, one bit per field. Any missing field, such as seenFlags 0x1D with etag
         // absent, is reported through throwMissingField.
         if (31 != (seenFlags & 0x1F)) {
-            EatsSharingUtils.throwMissingField(seenFlags, 31, CommunicationsPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 31, CommunicationsPayloadSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingField throws.
             throw null;
         }

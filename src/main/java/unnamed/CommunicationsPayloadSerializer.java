@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for CommunicationsPayload. Element indices 0 to 4 must agree
@@ -40,7 +42,7 @@ public final class CommunicationsPayloadSerializer implements GeneratedSerialize
     // Slots 2 and 3 come from the payload's lazy serializer array; the rest use the shared
     // primitive serializers.
     LazyValue[] lazyArr = CommunicationsPayload.serializers;
-    return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntValueSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[2].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[3].getValue()), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.instance), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE)};
   }
 
   @Override
@@ -99,7 +101,7 @@ public final class CommunicationsPayloadSerializer implements GeneratedSerialize
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

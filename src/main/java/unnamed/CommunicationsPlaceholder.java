@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommunicationsPlaceholder {
@@ -28,7 +29,7 @@ public final class CommunicationsPlaceholder {
         // Bits 1 and 2 (blockId, aspectRatio) are required. throwMissingField gets the mask and
         // required bits, and throw null ends construction if it returns.
         if (3 != (mask & 3)) {
-            EatsSharingUtils.throwMissingField(mask, 3, CommunicationsPlaceholderSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, CommunicationsPlaceholderSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.blockId = blockId;
@@ -64,7 +65,7 @@ public final class CommunicationsPlaceholder {
     @Override
     public final int hashCode() {
         // blockId.hashCode is called directly, so a null blockId throws here.
-        return this.features.hashCode() + HashUtils2.hashBoolean(HashUtils2.hashDouble(this.aspectRatio, this.blockId.hashCode() * 31, 31), 31, this.isPlaceReserved);
+        return this.features.hashCode() + HashUtils.combine(HashUtils.combine(this.blockId.hashCode() * 31, 31, this.aspectRatio), 31, this.isPlaceReserved);
     }
 
     @Override

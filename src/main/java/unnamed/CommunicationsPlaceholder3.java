@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommunicationsPlaceholder3 implements PolymorphicBase3 {
@@ -15,7 +16,7 @@ public final class CommunicationsPlaceholder3 implements PolymorphicBase3 {
         if (1 == (i & 1)) {
             this.payload = communicationsPlaceholder;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, CommunicationsPlaceholderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CommunicationsPlaceholderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

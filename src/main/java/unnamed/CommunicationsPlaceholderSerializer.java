@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CommunicationsPlaceholder3, whose only element, payload, is required.
@@ -68,11 +69,11 @@ public final class CommunicationsPlaceholderSerializer implements GeneratedSeria
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // payload is always written at index 0, even when it is null.
         writer.encodeSerializableElement(descriptor, 0, CommunicationsPlaceholderSerializer2.INSTANCE, communicationsPlaceholder3.payload);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

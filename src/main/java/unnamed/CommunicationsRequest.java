@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommunicationsRequest {
@@ -47,7 +48,7 @@ public final class CommunicationsRequest {
 			this.application = application;
 			this.location = location;
 		} else {
-			EatsSharingUtils.throwMissingField(seen, 3, CommunicationsRequestSerializer.serializer.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, CommunicationsRequestSerializer.serializer.getDescriptor());
 			// Reached only if throwMissingField returns; throwing null then raises a
 			// NullPointerException.
 			throw null;

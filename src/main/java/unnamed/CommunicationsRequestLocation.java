@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommunicationsRequestLocation {
@@ -12,7 +13,7 @@ public final class CommunicationsRequestLocation {
         // Bits 0 and 1 mark latitude and longitude as seen, and both are required. For example,
         // seen 1 fails and seen 3 passes.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, CommunicationsRequestLocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CommunicationsRequestLocationSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. throw null then raises NullPointerException, so
             // construction never completes.
             throw null;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Serializer for CommunicationsRequest with two required elements: application at index 0 and
@@ -33,8 +35,8 @@ public final class CommunicationsRequestSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{ApplicationDataSerializer.INSTANCE, LocationSerializer2.INSTANCE};
+    public final Lazy[] childSerializers() {
+        return new Lazy[]{ApplicationDataSerializer.INSTANCE, LocationSerializer2.INSTANCE};
     }
 
     @Override
@@ -92,7 +94,7 @@ public final class CommunicationsRequestSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+    public final Lazy[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,11 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CommunicationsResponse2. All five elements are nullable, and index order must be
@@ -30,7 +35,7 @@ public final class CommunicationsResponseSerializer implements GeneratedSerializ
         // Entries 2 and 3 of CommunicationsResponse2.serializers supply the serializers for feed
         // and bottomsheets. The array index equals the element index.
         Lazy[] serializers = CommunicationsResponse2.serializers;
-        return new KSerializer[]{BuiltinSerializers.unwrapSerializer(IntSerializer.INSTANCE), BuiltinSerializers.unwrapSerializer(StringSerializer.INSTANCE), BuiltinSerializers.unwrapSerializer((KSerializer) serializers[2].getValue()), BuiltinSerializers.unwrapSerializer((KSerializer) serializers[3].getValue()), BuiltinSerializers.unwrapSerializer(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Communications. Element indices 0, 1 and 2 are story, informers and bottomsheet,
@@ -27,7 +30,7 @@ public final class CommunicationsSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The order of the addElement calls fixes the indices used in childSerializers,
         // deserialize and serialize, so all four must change together.
-        PluginSerialDescriptor generatedSerialDescriptor = new PluginSerialDescriptor("ru.yandex.eats.retail.common_models.data.Communications", serializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.Communications", serializer, 3);
         generatedSerialDescriptor.addElement("story", false);
         generatedSerialDescriptor.addElement("informers", false);
         generatedSerialDescriptor.addElement("bottomsheet", false);
@@ -39,7 +42,7 @@ public final class CommunicationsSerializer implements GeneratedSerializer {
         // Only slot 1 of typeSerializers is read, and the informers list serializer is resolved
         // lazily from it.
         Lazy[] typeSerializers = Communications.typeSerializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(RetailStoryResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) typeSerializers[1].getValue()), ComposeUtils2.unwrapSerializer(AdvertisementBottomSheetSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RetailStoryResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[1].getValue()), BuiltinSerializersKt.getNullable(AdvertisementBottomSheetSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,7 +88,7 @@ public final class CommunicationsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CommunicationsViewedRequestSerializer implements GeneratedSerializer {
 
@@ -83,7 +84,7 @@ public final class CommunicationsViewedRequestSerializer implements GeneratedSer
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.EMPTY_SERIALIZERS;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
   static {
     INSTANCE = new CommunicationsViewedRequestSerializer();

@@ -9,6 +9,7 @@ import com.yandex.messaging.domain.unreadcount.GetUnreadCountUseCase;
 import com.yandex.messaging.internal.displayname.DisplayNameProvider;
 import com.yandex.messaging.internal.team.gaps.CalcCurrentUserWorkflowUseCase;
 import com.yandex.messaging.ui.chatlist.ChatListViewHolder;
+import javax.inject.Provider;
 
 /**
  * A chat list row in compact mode. It differs from the base holder only in its layout and in
@@ -16,9 +17,9 @@ import com.yandex.messaging.ui.chatlist.ChatListViewHolder;
  */
 public final class CompactChatListItemViewHolder extends ChatListViewHolder {
     public CompactChatListItemViewHolder(ViewGroup viewGroup, Delegate2 delegate2, MessengerNavigator messengerNavigator, MarkdownSpanParser markdownSpanParser, DisplayNameProvider displayNameProvider,
-            MentionsRepository mentionsRepository, GetLastMessagePreviewFlow getLastMessagePreviewFlow, ChatOnlineStatusMapper chatOnlineStatusMapper, ChatNavigationHelper chatNavigationHelper, ValueHolder62 valueHolder62, Dispatcher2 dispatcher2,
+            MentionsRepository mentionsRepository, GetLastMessagePreviewFlow getLastMessagePreviewFlow, ChatOnlineStatusMapper chatOnlineStatusMapper, ChatNavigationHelper chatNavigationHelper, ValueHolder62 valueHolder62, Provider dispatcher2,
             CalcCurrentUserWorkflowUseCase calcCurrentUserWorkflowUseCase, Holder5 holder5, AndroidVersionChecker androidVersionChecker, ChatListSettings chatListSettings, LifecycleScopeProvider lifecycleScopeProvider,
-            GetDisplayUserStatusUseCase getDisplayUserStatusUseCase, Dispatcher2 dispatcher22, ChatShareHandler chatShareHandler, GetUnreadCountUseCase getUnreadCountUseCase,
+            GetDisplayUserStatusUseCase getDisplayUserStatusUseCase, Provider dispatcher22, ChatShareHandler chatShareHandler, GetUnreadCountUseCase getUnreadCountUseCase,
             ChatUseCase chatUseCase) {
         // The base constructor takes its arguments in a different order from this one. dispatcher2
         // goes early and dispatcher22 late, and both share a type, so swapping them would still

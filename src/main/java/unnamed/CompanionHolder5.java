@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CompanionHolder5 {
@@ -17,7 +18,7 @@ public final class CompanionHolder5 {
         // All seven low bits must be set (127 = 0b1111111), one per constructor field. Otherwise
         // throwMissingField is called with the mask and the descriptor.
         if (127 != (i & 127)) {
-            EatsSharingUtils.throwMissingField(i, 127, CompanionHolder5Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, CompanionHolder5Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import ru.yandex.taxi.design.CompanionTextStyle;
-import ru.yandex.taxi.widget.RobotoTextView;
+import ru.yandex.eats.common.ui.views.textview.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 
 /**

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.yandex.plus.core.graphql.type.COMPARISON_PREDICATE_TYPE;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes a comparison predicate as a JSON object with five fields. The shared instance
@@ -34,7 +36,7 @@ public final class ComparisonPredicateAdapter implements SerializedDataAccessor 
    }
 
    @Override
-   public final Object readFrom(JsonReader2 reader, CustomScalarAdapters scalarAdapters) {
+   public final Object readFrom(JsonReader reader, CustomScalarAdapters scalarAdapters) {
       COMPARISON_PREDICATE_TYPE typeVal = null;
       String argNameVal = null;
       Integer intVal = null;
@@ -54,7 +56,7 @@ public final class ComparisonPredicateAdapter implements SerializedDataAccessor 
                // Linear search over the raw values; the first equal raw value wins.
                for (int idx = 0; idx < values.length; idx++) {
                   COMPARISON_PREDICATE_TYPE element = values[idx];
-                  if (Equality.areObjectsEqual(element.getRawValue(), rawType)) {
+                  if (Intrinsics.areEqual(element.getRawValue(), rawType)) {
                     value = element;
                     break;
                   }

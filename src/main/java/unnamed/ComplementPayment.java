@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ComplementPayment {
@@ -26,7 +27,7 @@ public final class ComplementPayment {
     public ComplementPayment(int i, ClientPaymentMethod clientPaymentMethod, BigDecimal bigDecimal) {
         // Mask 3 requires both fields. i = 1 or i = 2 fails.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ComplementPaymentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ComplementPaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paymentMethod = clientPaymentMethod;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * All four fields are required: the bitmask constructor builds an instance only when every field
@@ -39,7 +40,7 @@ public final class CompletePurchaseParams {
             this.token = token;
             this.isSubscription = isSubscription;
         } else {
-            EatsSharingUtils.throwMissingField(seen, 15, CompletePurchaseParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, CompletePurchaseParamsSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so no
             // half-built instance escapes.
             throw null;

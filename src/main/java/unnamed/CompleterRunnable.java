@@ -9,7 +9,7 @@ public final class CompleterRunnable implements Runnable {
 
     public final ChatMenuStrategy2 strategy;
 
-    public final androidx.concurrent.futures.b completer;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
 
     public final FutureResult result;
 
@@ -25,7 +25,7 @@ public final class CompleterRunnable implements Runnable {
         }
     }
 
-    public CompleterRunnable(ChatMenuStrategy2 strategy, androidx.concurrent.futures.b completer, FutureResult result, int kind) {
+    public CompleterRunnable(ChatMenuStrategy2 strategy, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, FutureResult result, int kind) {
         this.kind = kind;
         this.strategy = strategy;
         this.completer = completer;

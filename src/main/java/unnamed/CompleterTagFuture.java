@@ -13,7 +13,7 @@ public final class CompleterTagFuture extends FieldHolder {
     public final String describePending() {
         // The completer is held weakly. Once it is collected, the description reports the coming
         // failure instead of a tag.
-        androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b) this.owner.completerReference.get();
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.owner.completerReference.get();
         return completer == null ? "Completer object has been garbage collected, future will fail soon" :
                 TextUtils2.appendObjectAndString(new StringBuilder("tag=["), completer.a, "]");
     }

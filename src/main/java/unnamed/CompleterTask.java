@@ -4,9 +4,9 @@ import androidx.camera.core.processing.DefaultSurfaceProcessor;
 
 public final class CompleterTask implements Runnable {
    public final int taskId;
-   public final androidx.concurrent.futures.b completer;
+   public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
 
-   public CompleterTask(androidx.concurrent.futures.b completer, int id) {
+   public CompleterTask(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, int id) {
       this.taskId = id;
       this.completer = completer;
    }
@@ -20,7 +20,7 @@ public final class CompleterTask implements Runnable {
             DefaultSurfaceProcessor.k(this.completer);
             break;
          default:
-            this.completer.b(null);
+            this.completer.set(null);
       }
    }
 }

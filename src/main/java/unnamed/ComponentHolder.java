@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Lazy;
 
 import unnamed.AttrIds;
@@ -67,6 +69,7 @@ import ru.yandex.eats.common.ui.epoxy.view.pager_indicator.ScrollingPagerIndicat
 import ru.yandex.eats.pickup.presentation.PickupPlaceMapPinVisibleStyle;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Multi-role holder. The fixed kind picks the role, and the four untyped slots hold different
@@ -210,7 +213,7 @@ public final class ComponentHolder
                 return;
             default:
                 {
-                    kotlinx.coroutines.flow.MutableSharedFlow flow = FlowFactory.create(0, 1, null, 5);
+                    kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
                     this.primary = flow;
                     this.secondary = new FlowDelegate(flow);
                     return;
@@ -580,7 +583,7 @@ public final class ComponentHolder
      * Kind 15. This can run again on the same view: decorations are cleared, and the layout
      * manager, controller and background are set anew each time.
      */
-    public void bindMiniSnippets(SnippetsSnapshot snapshot, RecyclerScrollTracker scrollTracker, RecyclerScrollTracker previousScrollTracker, EpoxyRecyclerView epoxyRecyclerView, ViewGroup viewGroup, BinaryInvoker binaryInvoker) {
+    public void bindMiniSnippets(SnippetsSnapshot snapshot, RecyclerScrollTracker scrollTracker, RecyclerScrollTracker previousScrollTracker, EpoxyRecyclerView epoxyRecyclerView, ViewGroup viewGroup, Function2 binaryInvoker) {
         MiniSnippetsComponentModel model = (MiniSnippetsComponentModel) this.primary;
         ArrayList items = model.items;
         // With no snapshot, the lazy binder is attached. A failure there is logged, not thrown, so

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import ru.rt.ebs.cryptosdk.core.common.controllers.ICommonController;
 import ru.rt.ebs.cryptosdk.core.common.entities.models.IEbsCryptoSdkConfig;
 import ru.rt.ebs.cryptosdk.core.common.entities.models.ISdkDispatchers;
+import com.google.gson.Gson;
 
 /**
  * Holder shared by many unrelated components. The kind field records which constructor filled it,
@@ -124,7 +125,7 @@ public final class ComponentHolder9 implements ModelProvider9 {
     /**
      * Kind 4. cache and state start as empty maps and are filled only through setUri.
      */
-    public ComponentHolder9(IEbsCryptoSdkConfig config, ResultMapper4 uuid, GsonContext gson, ViewFactory cardHTML3DSDialogCreator, HolderFactory cardHolderCreator, ICommonController commonController, ISdkDispatchers sdkDispatchers) {
+    public ComponentHolder9(IEbsCryptoSdkConfig config, ResultMapper4 uuid, Gson gson, ViewFactory cardHTML3DSDialogCreator, HolderFactory cardHolderCreator, ICommonController commonController, ISdkDispatchers sdkDispatchers) {
         this.kind = 4;
         this.config = config;
         this.controller = uuid;

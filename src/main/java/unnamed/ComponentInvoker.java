@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * fields tag, state and theme hold the constructor's fontBlur, spanStyleMap and decoration
  * arguments.
  */
-public final class ComponentInvoker implements BinaryInvoker {
+public final class ComponentInvoker implements Function2 {
         public final String title;
         public final float size;
         public final TextStyle3 style;

@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class ComponentLifecycleTracker {
    public volatile int componentCount;
    public volatile int pendingCount;
-   public final kotlinx.coroutines.flow.i0 lifecycleEvents = CoroutineUtilsKt.createUnlimitedChannel();
+   public final kotlinx.coroutines.flow.MutableSharedFlow lifecycleEvents = CoroutineUtilsKt.createUnlimitedChannel();
    public final ReadOnlyEventFlow eventCollector = new ReadOnlyEventFlow(lifecycleEvents);
    public final ReentrantLock lock = new ReentrantLock();
 
@@ -24,7 +24,7 @@ public final class ComponentLifecycleTracker {
          // The zero check and the increment run under one lock, so two concurrent creations emit
          // only one first event.
          if (this.componentCount == 0) {
-            this.lifecycleEvents.h(PlusSdkComponentLifecycleEvent.FIRST_COMPONENT_CREATED);
+            this.lifecycleEvents.tryEmit(PlusSdkComponentLifecycleEvent.FIRST_COMPONENT_CREATED);
          }
          this.componentCount++;
       } finally {
@@ -42,7 +42,7 @@ public final class ComponentLifecycleTracker {
          if (this.componentCount > 0) {
             --this.componentCount;
             if (this.componentCount == 0) {
-               this.lifecycleEvents.h(PlusSdkComponentLifecycleEvent.LAST_COMPONENT_DESTROYED);
+               this.lifecycleEvents.tryEmit(PlusSdkComponentLifecycleEvent.LAST_COMPONENT_DESTROYED);
             }
          }
       } finally {

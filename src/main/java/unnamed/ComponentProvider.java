@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Mode 0 yields the name/email screen object and every other mode yields the shared flow holder.
  * component must be an AppComponent3.
  */
 public final class ComponentProvider
-implements InstanceProvider {
+implements Provider {
     public final int mode;
     public final EatsComponent component;
 

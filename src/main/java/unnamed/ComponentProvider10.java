@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-import com.sysatia.common.repositiories.agreements.AgreementsRepository;
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.di.modules.features.TransferAgreementIdProvider;
 import com.sysatia.rconfig.RemoteConfigSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -40,7 +42,7 @@ import ru.yandex.eats.search_bdu.api.CommonBduSearchArgs;
  * Switching provider: {@link #caseIndex} selects which binding {@link #get()} builds
  * from the stored dependencies.
  */
-public final class ComponentProvider11 implements Provider25 {
+public final class ComponentProvider11 implements Provider {
     /**
      * Values 0 to 28 select a labelled case in get(), and any other value reaches the image viewer
      * branch. Constructors that take no int parameter fix the index themselves.
@@ -67,10 +69,10 @@ public final class ComponentProvider11 implements Provider25 {
     /**
      * The caller supplies the index, and each generic overload writes its arguments into the
      * fields in a different order. That order must match what the case selected by i reads. Here
-     * the third argument becomes sourceObject, and the two Provider25 arguments go to dependencyF
+     * the third argument becomes sourceObject, and the two Provider arguments go to dependencyF
      * and dependencyH.
      */
-    public ComponentProvider11(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider25 provider25, Provider9 provider94, Provider9 provider95, Provider25 provider252, Provider9 provider96, int i) {
+    public ComponentProvider11(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider provider25, Provider9 provider94, Provider9 provider95, Provider provider252, Provider9 provider96, int i) {
         this.caseIndex = i;
         this.dependencyD = provider9;
         this.dependencyE = provider92;
@@ -135,7 +137,7 @@ public final class ComponentProvider11 implements Provider25 {
      * Always case 28. The seventh argument goes to dependencyC, which case 28 reads as the
      * AppScope.
      */
-    public ComponentProvider11(Provider9 provider9, SwitchingProvider9 switchingProvider9, DependencyProvider17 dependencyFactory17, SwitchingProvider9 switchingProvider92, ProviderFactory31 providerFactory31, Provider25 provider25, Provider9 provider92, ServiceFactory8 serviceFactory8) {
+    public ComponentProvider11(Provider9 provider9, SwitchingProvider9 switchingProvider9, DependencyProvider17 dependencyFactory17, SwitchingProvider9 switchingProvider92, ProviderFactory31 providerFactory31, Provider provider25, Provider9 provider92, ServiceFactory8 serviceFactory8) {
         this.caseIndex = 28;
         this.sourceObject = provider9;
         this.dependencyD = switchingProvider9;
@@ -665,7 +667,7 @@ public final class ComponentProvider11 implements Provider25 {
             // resolved inline, in argument order.
             case 28: {
                 Activity activity = (Activity) ((Provider9) this.sourceObject).get();
-                return new ThreadMessagePreviewFlowProvider(activity, (Store) ((SwitchingProvider9) this.dependencyD).get(), (MessagePreviewState) ((DependencyProvider17) this.dependencyE).get(), (com.yandex.messaging.internal.ChatSession) ((SwitchingProvider9) this.dependencyF).get(), (ChatThemeProvider) ((ProviderFactory31) this.dependencyG).get(), (com.yandex.messaging.internal.view.timeline.TimelineViewController) ((Provider25) this.dependencyH).get(), (AppScope) this.dependencyC.get(), (PreviewFlowSettings) ((ServiceFactory8) this.dependencyI).get());
+                return new ThreadMessagePreviewFlowProvider(activity, (Store) ((SwitchingProvider9) this.dependencyD).get(), (MessagePreviewState) ((DependencyProvider17) this.dependencyE).get(), (com.yandex.messaging.internal.ChatSession) ((SwitchingProvider9) this.dependencyF).get(), (ChatThemeProvider) ((ProviderFactory31) this.dependencyG).get(), (com.yandex.messaging.internal.view.timeline.TimelineViewController) ((Provider) this.dependencyH).get(), (AppScope) this.dependencyC.get(), (PreviewFlowSettings) ((ServiceFactory8) this.dependencyI).get());
             }
             // Any caseIndex without its own case label reaches this branch. A new binding
             // therefore needs an explicit case, or it will build an image viewer loader or throw.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 
 import java.util.Collections;
@@ -7,7 +9,7 @@ import java.util.Collections;
 /**
  * One instance serves one providerId, and each get() builds or looks up only that dependency.
  */
-public final class ComponentProvider14 implements Provider44 {
+public final class ComponentProvider14 implements Provider {
 
     public final int providerId;
     public final AppComponent4 component;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentProvider17 implements Provider2 {
+import javax.inject.Provider;
+
+public final class ComponentProvider17 implements Provider {
     public final int capacity;
     public final ComboScreenScopeApi impl;
 

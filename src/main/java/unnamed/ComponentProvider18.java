@@ -20,7 +20,7 @@ import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.screens.changephone.presentation.ChangePhoneStatusFragment;
 import com.sysatia.screens.registration.RegistrationScreens;
 import com.sysatia.screens.registration.applicationstatus.presentation.RegistrationApplicationStatusFragment;
-import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment;
+import com.yandex.bank.sdk.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment;
 import com.sysatia.screens.registration.phoneconfirmation.presentation.PhoneConfirmationFragment;
 
 import java.util.LinkedHashMap;

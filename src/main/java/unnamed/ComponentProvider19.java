@@ -13,6 +13,7 @@ import com.sysatia.network.Api;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.permission.EatsPermissionsDelegate;
+import javax.inject.Provider;
 
 /**
  * One provider class that serves six different object graphs. The constructor used sets variant,
@@ -49,7 +50,7 @@ public final class ComponentProvider19 implements Provider6 {
      * Variant 0 builds ChatSyncManager2. Parameter order does not follow slot numbers: the slot a
      * value is stored in decides which argument it feeds. fallback carries a fixed OpenChatAction.
      */
-    public ComponentProvider19(StoreProvider dependency0, Provider9 dependency1, Provider9 dependency2, Provider9 dependency3, Provider9 dependency4, ScopedModuleProvider dependency9, MessengerSwitchingProvider dependency11, StateFlowSourceProvider dependency12, Provider9 dependency5, MessengerSwitchingProvider dependency13, Provider9 dependency6, ScopedModuleProvider dependency10, InstanceProvider fallback, Provider9 dependency7, CallComponentProvider dependency14, Provider9 dependency8, CallComponentProvider dependency15) {
+    public ComponentProvider19(StoreProvider dependency0, Provider9 dependency1, Provider9 dependency2, Provider9 dependency3, Provider9 dependency4, ScopedModuleProvider dependency9, MessengerSwitchingProvider dependency11, StateFlowSourceProvider dependency12, Provider9 dependency5, MessengerSwitchingProvider dependency13, Provider9 dependency6, ScopedModuleProvider dependency10, Provider fallback, Provider9 dependency7, CallComponentProvider dependency14, Provider9 dependency8, CallComponentProvider dependency15) {
         this.variant = 0;
         this.dependency0 = dependency0;
         this.dependency1 = dependency1;
@@ -74,7 +75,7 @@ public final class ComponentProvider19 implements Provider6 {
      * Variant 2 builds MessengerRouterImpl. fallback carries the MessengerActivity, and
      * dependency0 supplies ChatInfoHelper.
      */
-    public ComponentProvider19(InstanceProvider fallback, Provider9 dependency1, Provider9 dependency2, Provider9 dependency3, Provider9 dependency4, Provider9 dependency5, Provider9 dependency6, MessengerSwitchingProvider dependency0, Provider9 dependency7, Provider9 dependency8, Provider9 dependency9, MessengerSwitchingProvider dependency10, PollsAvailabilityProvider dependency12, MessengerSwitchingProvider dependency11, Provider9 dependency13, DeferredProvider dependency14, DeferredProvider dependency15) {
+    public ComponentProvider19(Provider fallback, Provider9 dependency1, Provider9 dependency2, Provider9 dependency3, Provider9 dependency4, Provider9 dependency5, Provider9 dependency6, MessengerSwitchingProvider dependency0, Provider9 dependency7, Provider9 dependency8, Provider9 dependency9, MessengerSwitchingProvider dependency10, PollsAvailabilityProvider dependency12, MessengerSwitchingProvider dependency11, Provider9 dependency13, DeferredProvider dependency14, DeferredProvider dependency15) {
         this.variant = 2;
         this.fallback = fallback;
         this.dependency1 = dependency1;
@@ -124,7 +125,7 @@ public final class ComponentProvider19 implements Provider6 {
      * Variant 5 builds RetailHomeMapper. All seventeen arguments arrive in slot order, and
      * fallback carries a fixed reporter instance.
      */
-    public ComponentProvider19(ChatFeedProviderFactory dependency0, RetailMapperProvider dependency1, CartStateProviderFactory dependency2, RetailPresentationProvider dependency3, FormatterProvider dependency4, CategoriesLoaderProvider dependency5, FormatterProvider dependency6, OrdMapperProvider dependency7, RetailPresentationProvider dependency8, ActivityHostProvider dependency9, RetailPresentationProvider dependency10, ScreenDependenciesProvider dependency11, RetailHomeComponentProvider dependency12, RetailMapperProvider dependency13, IconRegistryProvider dependency14, ToastMapperProvider dependency15, InstanceProvider fallback) {
+    public ComponentProvider19(ChatFeedProviderFactory dependency0, RetailMapperProvider dependency1, CartStateProviderFactory dependency2, RetailPresentationProvider dependency3, FormatterProvider dependency4, CategoriesLoaderProvider dependency5, FormatterProvider dependency6, OrdMapperProvider dependency7, RetailPresentationProvider dependency8, ActivityHostProvider dependency9, RetailPresentationProvider dependency10, ScreenDependenciesProvider dependency11, RetailHomeComponentProvider dependency12, RetailMapperProvider dependency13, IconRegistryProvider dependency14, ToastMapperProvider dependency15, Provider fallback) {
         this.variant = 5;
         this.dependency0 = dependency0;
         this.dependency1 = dependency1;
@@ -149,7 +150,7 @@ public final class ComponentProvider19 implements Provider6 {
      * Variant 4 builds SdkAuthRepository. fallback holds the SdkConfig and dependency14 holds a
      * Context, both as fixed instances.
      */
-    public ComponentProvider19(Provider9 dependency1, Provider9 dependency2, Provider9 dependency3, ScopedModuleProvider dependency9, Provider9 dependency4, Provider9 dependency5, Provider9 dependency6, Provider9 dependency7, InstanceProvider fallback, Provider9 dependency8, Provider9 dependency0, Provider9 dependency10, Provider9 dependency11, Provider9 dependency12, Provider9 dependency13, InstanceProvider dependency14, PushSubscribeMapperProvider dependency15) {
+    public ComponentProvider19(Provider9 dependency1, Provider9 dependency2, Provider9 dependency3, ScopedModuleProvider dependency9, Provider9 dependency4, Provider9 dependency5, Provider9 dependency6, Provider9 dependency7, Provider fallback, Provider9 dependency8, Provider9 dependency0, Provider9 dependency10, Provider9 dependency11, Provider9 dependency12, Provider9 dependency13, Provider dependency14, PushSubscribeMapperProvider dependency15) {
         this.variant = 4;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
@@ -174,7 +175,7 @@ public final class ComponentProvider19 implements Provider6 {
      * Variant 3 builds MapScreenInteractor. fallback carries a String instance, and dependency7 is
      * passed out of order, right after fallback.
      */
-    public ComponentProvider19(DispatcherProviderFactory dependency0, InstanceProvider fallback, Provider9 dependency1, MapAddressRetrieverProvider dependency7, Provider9 dependency2, Provider9 dependency3, Provider9 dependency4, Provider9 dependency5, Provider9 dependency6, MapDataProvider dependency8, ConnectionPublisherProvider dependency9, NearestPointFinderProvider dependency10, AsyncDataSourceProvider dependency11, AddressValidatorProvider dependency12, CartStateProviderSource dependency13, PermissionsDelegateProvider dependency14, MapDataProvider dependency15) {
+    public ComponentProvider19(DispatcherProviderFactory dependency0, Provider fallback, Provider9 dependency1, MapAddressRetrieverProvider dependency7, Provider9 dependency2, Provider9 dependency3, Provider9 dependency4, Provider9 dependency5, Provider9 dependency6, MapDataProvider dependency8, ConnectionPublisherProvider dependency9, NearestPointFinderProvider dependency10, AsyncDataSourceProvider dependency11, AddressValidatorProvider dependency12, CartStateProviderSource dependency13, PermissionsDelegateProvider dependency14, MapDataProvider dependency15) {
         this.variant = 3;
         this.dependency0 = dependency0;
         this.fallback = fallback;
@@ -206,7 +207,7 @@ public final class ComponentProvider19 implements Provider6 {
             case 0:
                 // fallback is read as a stored instance, not through get(), so the same
                 // OpenChatAction goes into every ChatSyncManager2.
-                return new ChatSyncManager2((Store) ((StoreProvider) this.dependency0).get(), (com.yandex.messaging.internal.MessengerChatStore) this.dependency1.get(), (com.yandex.messaging.internal.team.gaps.GetUserGapsUseCase) this.dependency2.get(), (com.yandex.messaging.domain.personal.PersonalStatusRepository) this.dependency3.get(), (ChatDataMapper) this.dependency4.get(), (AppSettings2) ((ScopedModuleProvider) this.dependency9).get(), (FeatureToggles) ((MessengerSwitchingProvider) this.dependency11).get(), (StateFlowSource) ((StateFlowSourceProvider) this.dependency12).get(), (Looper) this.dependency5.get(), (Context) ((MessengerSwitchingProvider) this.dependency13).get(), (AnalyticsTracker3) this.dependency6.get(), (MessengerNavigator) ((ScopedModuleProvider) this.dependency10).get(), (OpenChatAction) ((InstanceProvider) this.fallback).instance, (com.yandex.messaging.telemost.domain.TelemostInteractor) this.dependency7.get(), (MessengerFeatureGate) ((CallComponentProvider) this.dependency14).get(), (SharedInstance3) this.dependency8.get(), (CallSettings) ((CallComponentProvider) this.dependency15).get());
+                return new ChatSyncManager2((Store) ((StoreProvider) this.dependency0).get(), (com.yandex.messaging.internal.MessengerChatStore) this.dependency1.get(), (com.yandex.messaging.internal.team.gaps.GetUserGapsUseCase) this.dependency2.get(), (com.yandex.messaging.domain.personal.PersonalStatusRepository) this.dependency3.get(), (ChatDataMapper) this.dependency4.get(), (AppSettings2) ((ScopedModuleProvider) this.dependency9).get(), (FeatureToggles) ((MessengerSwitchingProvider) this.dependency11).get(), (StateFlowSource) ((StateFlowSourceProvider) this.dependency12).get(), (Looper) this.dependency5.get(), (Context) ((MessengerSwitchingProvider) this.dependency13).get(), (AnalyticsTracker3) this.dependency6.get(), (MessengerNavigator) ((ScopedModuleProvider) this.dependency10).get(), (OpenChatAction) ((Provider) this.fallback).instance, (com.yandex.messaging.telemost.domain.TelemostInteractor) this.dependency7.get(), (MessengerFeatureGate) ((CallComponentProvider) this.dependency14).get(), (SharedInstance3) this.dependency8.get(), (CallSettings) ((CallComponentProvider) this.dependency15).get());
             case 1:
                 // dependency12 is passed directly as EmojiPanelFactory, without get(). A new
                 // MentionSpanFactory is made on every call.
@@ -215,7 +216,7 @@ public final class ComponentProvider19 implements Provider6 {
                 {
                     // The activity comes from the stored instance, so every router built here
                     // shares that one MessengerActivity.
-                    MessengerActivity activity = (MessengerActivity) ((InstanceProvider) this.fallback).instance;
+                    MessengerActivity activity = (MessengerActivity) ((Provider) this.fallback).instance;
                     ScreenNavigator screenNavigator = (ScreenNavigator) this.dependency1.get();
                     MessagingActionLauncher actionLauncher = (MessagingActionLauncher) this.dependency2.get();
                     RouterDependency routerDependency = (RouterDependency) this.dependency3.get();
@@ -243,7 +244,7 @@ public final class ComponentProvider19 implements Provider6 {
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatcherProviderFactory) this.dependency0).get();
                     // For this variant fallback stores a String, which goes in as the interactor's
                     // second argument.
-                    String instanceValue = (String) ((InstanceProvider) this.fallback).instance;
+                    String instanceValue = (String) ((Provider) this.fallback).instance;
                     ru.yandex.eats.map_common.mediator.MapAddressHolder addressHolder = (ru.yandex.eats.map_common.mediator.MapAddressHolder) this.dependency1.get();
                     ru.yandex.eats.map_common.domain.MapAddressRetriever addressRetriever = (ru.yandex.eats.map_common.domain.MapAddressRetriever) ((MapAddressRetrieverProvider) this.dependency7).get();
                     ContentProvider4 contentProvider = (ContentProvider4) this.dependency2.get();
@@ -277,7 +278,7 @@ public final class ComponentProvider19 implements Provider6 {
                     UserSessionCoordinator sessionCoordinator = (UserSessionCoordinator) this.dependency5.get();
                     com.sysatia.common.repositiories.auth.PinTokenCacheManager pinTokenCacheManager = (com.sysatia.common.repositiories.auth.PinTokenCacheManager) this.dependency6.get();
                     ActionMarker actionMarker = (ActionMarker) this.dependency7.get();
-                    SdkConfig sdkConfig = (SdkConfig) ((InstanceProvider) this.fallback).instance;
+                    SdkConfig sdkConfig = (SdkConfig) ((Provider) this.fallback).instance;
                     com.sysatia.common.repositiories.user.UserInfoRepository userInfoRepository = (com.sysatia.common.repositiories.user.UserInfoRepository) this.dependency8.get();
                     com.sysatia.rconfig.RemoteConfigSource remoteConfigSource = (com.sysatia.rconfig.RemoteConfigSource) this.dependency0.get();
                     SessionStateRepository sessionStateRepository = (SessionStateRepository) this.dependency10.get();
@@ -285,7 +286,7 @@ public final class ComponentProvider19 implements Provider6 {
                     LongValueHolder2 longValueHolder = (LongValueHolder2) this.dependency12.get();
                     LazyValue2 lazyValue = (LazyValue2) this.dependency13.get();
                     // Context comes from a stored instance, not from a provider call.
-                    Context context = (Context) ((InstanceProvider) this.dependency14).instance;
+                    Context context = (Context) ((Provider) this.dependency14).instance;
                     PushSubscribeActionMapper pushSubscribeActionMapper = (PushSubscribeActionMapper) ((PushSubscribeMapperProvider) this.dependency15).get();
                     SdkScope scope = scopeHolder.scope;
                     // Argument order differs from resolution order: reporter follows
@@ -297,7 +298,7 @@ public final class ComponentProvider19 implements Provider6 {
             default:
                 // The only branch that takes a dependency from StaticProviders instead of a slot.
                 // fallback supplies the reporter instance last.
-                return new ru.yandex.eats.retail.home_impl.presentation.mapper.RetailHomeMapper((ChatFeedProvider) ((ChatFeedProviderFactory) this.dependency0).get(), (ResultHolder6) ((RetailMapperProvider) this.dependency1).get(), (CartStateProvider) ((CartStateProviderFactory) this.dependency2).get(), (SurgeMapper) ((RetailPresentationProvider) this.dependency3).get(), (SpannedTextFormatter) ((FormatterProvider) this.dependency4).get(), (CategoriesLoader) ((CategoriesLoaderProvider) this.dependency5).get(), (InformerDomainMapper) ((FormatterProvider) this.dependency6).get(), (OrdMapper) ((OrdMapperProvider) this.dependency7).get(), (ProductsCarouselMapper) ((RetailPresentationProvider) this.dependency8).get(), (ActivityHost) ((ActivityHostProvider) this.dependency9).get(), (ru.yandex.eats.retail.base_impl.presentation.mapper.RetailProductsCarouselPresentationMapper) ((RetailPresentationProvider) this.dependency10).get(), (ScreenDependencies20) ((ScreenDependenciesProvider) this.dependency11).get(), (UiFeatureProvider) StaticProviders.uiFeatureProvider.get(), (RetailHomeComponent) ((RetailHomeComponentProvider) this.dependency12).get(), (HeaderBannerMapper) ((RetailMapperProvider) this.dependency13).get(), (EatsIconRegistry) ((IconRegistryProvider) this.dependency14).get(), (ToastMapper) ((ToastMapperProvider) this.dependency15).get(), (EatsAppMetricaRtmReporter) ((InstanceProvider) this.fallback).instance);
+                return new ru.yandex.eats.retail.home_impl.presentation.mapper.RetailHomeMapper((ChatFeedProvider) ((ChatFeedProviderFactory) this.dependency0).get(), (ResultHolder6) ((RetailMapperProvider) this.dependency1).get(), (CartStateProvider) ((CartStateProviderFactory) this.dependency2).get(), (SurgeMapper) ((RetailPresentationProvider) this.dependency3).get(), (SpannedTextFormatter) ((FormatterProvider) this.dependency4).get(), (CategoriesLoader) ((CategoriesLoaderProvider) this.dependency5).get(), (InformerDomainMapper) ((FormatterProvider) this.dependency6).get(), (OrdMapper) ((OrdMapperProvider) this.dependency7).get(), (ProductsCarouselMapper) ((RetailPresentationProvider) this.dependency8).get(), (ActivityHost) ((ActivityHostProvider) this.dependency9).get(), (ru.yandex.eats.retail.base_impl.presentation.mapper.RetailProductsCarouselPresentationMapper) ((RetailPresentationProvider) this.dependency10).get(), (ScreenDependencies20) ((ScreenDependenciesProvider) this.dependency11).get(), (UiFeatureProvider) StaticProviders.uiFeatureProvider.get(), (RetailHomeComponent) ((RetailHomeComponentProvider) this.dependency12).get(), (HeaderBannerMapper) ((RetailMapperProvider) this.dependency13).get(), (EatsIconRegistry) ((IconRegistryProvider) this.dependency14).get(), (ToastMapper) ((ToastMapperProvider) this.dependency15).get(), (EatsAppMetricaRtmReporter) ((Provider) this.fallback).instance);
         }
     }
 }

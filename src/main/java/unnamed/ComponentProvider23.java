@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.network.Api;
 
@@ -7,7 +9,7 @@ import com.sysatia.network.Api;
  * One provider class serves many bindings. id decides what get() returns, so each id must stay
  * tied to the binding it was created for.
  */
-public final class ComponentProvider23 implements Provider44 {
+public final class ComponentProvider23 implements Provider {
 
     public final AppComponent4 injector;
     public final int id;

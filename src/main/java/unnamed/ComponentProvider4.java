@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.common.repositiories.agreements.AgreementsRepository;
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.common.repositiories.user.UserInfoRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.di.modules.features.PartnerPaymentsAgreementIdProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
+import javax.inject.Provider;
 
 /**
  * Resolves one binding of the catalog component, chosen by index at construction. Each get() asks
@@ -43,7 +44,7 @@ public final class ComponentProvider8 implements Provider9 {
 
                 // The worker receives the dispatcher provider wrapped through
                 // LazyProviders.lazyOf, not a value pulled from it here.
-                Dispatcher2 dispatcher2 = LazyProviders.lazyOf(componentImpl.dispatcherProvider);
+                Provider dispatcher2 = LazyProviders.lazyOf(componentImpl.dispatcherProvider);
                 AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge = componentImpl.dependencies.accountDelegateCoreScopeBridge();
                 // A missing external dependency fails here rather than later inside the worker.
                 EatsCommonUtils.requireNonNullComponent(accountDelegateCoreScopeBridge);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Plain mutable holder; every field starts at its Java default.
  */
 public final class ComponentState
 {
     public Object value;
-    public BinaryInvoker invoker;
+    public Function2 invoker;
     public ComponentOwner owner;
     public boolean isInitialized;
     public boolean isDisposed;

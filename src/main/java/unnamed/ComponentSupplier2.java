@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.internal.Preconditions;
 
 import ru.yandex.eats.retail.base_impl.analytics.RetailAnalyticsTracker;
@@ -10,7 +12,7 @@ import ru.yandex.eats.retail.base_impl.analytics.RetailAnalyticsTracker;
  * returns.
  */
 public final class ComponentSupplier2
-implements Provider44 {
+implements Provider {
     /**
      * Set at construction and never changed. Values 0 to 28 have their own cases; any other value
      * falls to the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.view.ContextThemeWrapper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,7 +19,7 @@ import com.sysatia.di.modules.NoticeAndCacheDeeplinkDelegate;
 import com.sysatia.di.modules.features.EducationsMarkEventProvider;
 import com.sysatia.di.modules.features.kyc.KycFeature;
 import com.sysatia.di.modules.features.nfc.NfcActionHandler;
-import com.sysatia.feature.banners.api.MarkEventsApi;
+import com.yandex.bank.feature.banners.api.MarkEventsApi;
 import com.sysatia.feature.banners.api.interactors.EducationsMarkEventInteractor;
 import com.sysatia.feature.pin.internal.PinManager;
 import com.sysatia.rconfig.RemoteConfigSource;
@@ -31,11 +33,11 @@ import com.sysatia.screens.upgrade.UpgradeScreens;
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.BankInteractor;
 
 /**
- * This is one Provider44 implementation that serves many bindings. The id given at construction
+ * This is one Provider implementation that serves many bindings. The id given at construction
  * picks which object get() builds or returns, and every instance reads from the same kind of
  * component.
  */
-public final class ComponentSwitchingProvider implements Provider44 {
+public final class ComponentSwitchingProvider implements Provider {
     /**
      * The id is fixed for the lifetime of this provider and is read on every get(). Values 0 to 28
      * have their own case; anything else reaches default.
@@ -143,7 +145,7 @@ public final class ComponentSwitchingProvider implements Provider44 {
                     // fallbackProvider is passed unresolved to each ConfigDeeplinkDelegate. Other
                     // delegates, such as bankDelegate and the ProductDeeplinkDelegate entries, get
                     // a FallbackRouter from fallbackProvider.get() at build time.
-                    Provider44 fallbackProvider1 = appComponent.fallbackProvider;
+                    Provider fallbackProvider1 = appComponent.fallbackProvider;
                     ConfigDeeplinkDelegate configDelegate1 = new ConfigDeeplinkDelegate(remoteConfig2, fallbackProvider1, delegate1, 5);
                     AppAnalyticsReporter reporter1 = (AppAnalyticsReporter) appComponent6.analyticsReporter.get();
                     SingleDependencyDeeplinkDelegate reporterDelegate = new SingleDependencyDeeplinkDelegate(reporter1, 22);
@@ -158,7 +160,7 @@ public final class ComponentSwitchingProvider implements Provider44 {
                     AppAnalyticsReporter reporter2 = (AppAnalyticsReporter) appComponent6.analyticsReporter.get();
                     RemoteConfigSource remoteConfig3 = (RemoteConfigSource) appComponent6.remoteConfig.get();
                     Delegate delegate2 = (Delegate) appComponent.delegate.get();
-                    Provider44 fallbackProvider2 = appComponent.fallbackProvider;
+                    Provider fallbackProvider2 = appComponent.fallbackProvider;
                     ConfiguredDeeplinkDelegate analyticsDelegate = new ConfiguredDeeplinkDelegate(reporter2, remoteConfig3, fallbackProvider2, delegate2);
                     Delegate delegate3 = (Delegate) appComponent.delegate.get();
                     AuthorizedDeeplinkDelegate authorizedDelegate1 = new AuthorizedDeeplinkDelegate(delegate3, 0);
@@ -182,7 +184,7 @@ public final class ComponentSwitchingProvider implements Provider44 {
                     // defaultsDelegate receives the same reference. paymentAction reads
                     // appComponent6.configSource again instead of using this local.
                     ActionFactory creditLimitAction = new ActionFactory(creditLimitMapper, configSource = appComponent6.configSource, screenNavigator4, initialFactory1, 2);
-                    Provider44 fallbackProvider3 = appComponent.fallbackProvider;
+                    Provider fallbackProvider3 = appComponent.fallbackProvider;
                     FragmentScreenProvider redirectScreens = ProviderFactory16.create(appComponent.redirectModule, appComponent);
                     AppAnalyticsReporter reporter4 = (AppAnalyticsReporter) appComponent6.analyticsReporter.get();
                     FragmentActivity activity;
@@ -203,7 +205,7 @@ public final class ComponentSwitchingProvider implements Provider44 {
                     ActionFactory sharedAction = new ActionFactory(0, reporter5, sharedMarker2);
                     Delegate delegate4 = (Delegate) appComponent.delegate.get();
                     RemoteConfigSource remoteConfig4 = (RemoteConfigSource) appComponent6.remoteConfig.get();
-                    Provider44 fallbackProvider4 = appComponent.fallbackProvider;
+                    Provider fallbackProvider4 = appComponent.fallbackProvider;
                     ConfigDeeplinkDelegate configDelegate2 = new ConfigDeeplinkDelegate(remoteConfig4, fallbackProvider4, delegate4, 2);
                     PaymentModule paymentModule = appComponent.paymentModule;
                     PaymentScreens paymentScreens1 = ModuleFactories.paymentScreens(paymentModule, appComponent);
@@ -237,7 +239,7 @@ public final class ComponentSwitchingProvider implements Provider44 {
                     AuthorizedDeeplinkDelegate authorizedDelegate2 = new AuthorizedDeeplinkDelegate(delegate5, 1);
                     Delegate delegate6 = (Delegate) appComponent.delegate.get();
                     RemoteConfigSource remoteConfig6 = (RemoteConfigSource) appComponent6.remoteConfig.get();
-                    Provider44 fallbackProvider5 = appComponent.fallbackProvider;
+                    Provider fallbackProvider5 = appComponent.fallbackProvider;
                     ConfigDeeplinkDelegate configDelegate3 = new ConfigDeeplinkDelegate(remoteConfig6, fallbackProvider5, delegate6, 4);
                     ScreenResolver screenResolver = SwitchingProvider31.screenResolver(appComponent);
                     SingleDependencyDeeplinkDelegate resolverDelegate = new SingleDependencyDeeplinkDelegate(screenResolver, 17);
@@ -245,11 +247,11 @@ public final class ComponentSwitchingProvider implements Provider44 {
                     SingleDependencyDeeplinkDelegate accountDelegate = new SingleDependencyDeeplinkDelegate(accountScreens, 0);
                     Delegate delegate7 = (Delegate) appComponent.delegate.get();
                     RemoteConfigSource remoteConfig7 = (RemoteConfigSource) appComponent6.remoteConfig.get();
-                    Provider44 fallbackProvider6 = appComponent.fallbackProvider;
+                    Provider fallbackProvider6 = appComponent.fallbackProvider;
                     ConfigDeeplinkDelegate configDelegate4 = new ConfigDeeplinkDelegate(remoteConfig7, fallbackProvider6, delegate7, 1);
                     Delegate delegate8 = (Delegate) appComponent.delegate.get();
                     RemoteConfigSource remoteConfig8 = (RemoteConfigSource) appComponent6.remoteConfig.get();
-                    Provider44 fallbackProvider7 = appComponent.fallbackProvider;
+                    Provider fallbackProvider7 = appComponent.fallbackProvider;
                     ConfigDeeplinkDelegate configDelegate5 = new ConfigDeeplinkDelegate(remoteConfig8, fallbackProvider7, delegate8, 0);
                     ScreenCatalog screenCatalog1 = SwitchingProvider7.screenCatalog(appComponent);
                     RemoteConfigSource remoteConfig9 = (RemoteConfigSource) appComponent6.remoteConfig.get();
@@ -274,7 +276,7 @@ public final class ComponentSwitchingProvider implements Provider44 {
                     ActionFactory registrationAction = new ActionFactory(12, reporter7, registrationScreens2);
                     ActivityEvents activityEvents = (ActivityEvents) appComponent.activityEvents.get();
                     SingleDependencyDeeplinkDelegate activityEventsDelegate = new SingleDependencyDeeplinkDelegate(activityEvents, 1);
-                    Provider44 fallbackProvider8 = appComponent.fallbackProvider;
+                    Provider fallbackProvider8 = appComponent.fallbackProvider;
                     ActionFactory contextAction = new ActionFactory(5, context2, fallbackProvider8);
                     ContextDeeplinkDelegate contextDelegate3 = new ContextDeeplinkDelegate(context2, 1);
                     SavingsAccountScreenFactory savingsFactory3 = (SavingsAccountScreenFactory) appComponent.savingsScreenFactory.get();
@@ -342,7 +344,7 @@ public final class ComponentSwitchingProvider implements Provider44 {
                     ScreenDeeplinkDelegate emptyScreenDelegate = new ScreenDeeplinkDelegate();
                     RemoteConfigSource remoteConfig12 = (RemoteConfigSource) appComponent6.remoteConfig.get();
                     Delegate delegate9 = (Delegate) appComponent.delegate.get();
-                    Provider44 fallbackProvider9 = appComponent.fallbackProvider;
+                    Provider fallbackProvider9 = appComponent.fallbackProvider;
                     ConfigDeeplinkDelegate configDelegate6 = new ConfigDeeplinkDelegate(remoteConfig12, fallbackProvider9, delegate9, 3);
                     RegistrationScreens registrationScreens3 = (RegistrationScreens) appComponent.registrationScreens.get();
                     RegistrationDeeplinkDelegate registrationDelegate2 = new RegistrationDeeplinkDelegate(registrationScreens3, 0);
@@ -352,7 +354,7 @@ public final class ComponentSwitchingProvider implements Provider44 {
                     RegistrationDeeplinkDelegate registrationDelegate3 = new RegistrationDeeplinkDelegate(registrationScreens4, 2);
                     RegistrationScreens registrationScreens5 = (RegistrationScreens) appComponent.registrationScreens.get();
                     RegistrationDeeplinkDelegate registrationDelegate4 = new RegistrationDeeplinkDelegate(registrationScreens5, 3);
-                    Provider44 fallbackProvider10 = appComponent.fallbackProvider;
+                    Provider fallbackProvider10 = appComponent.fallbackProvider;
                     Delegate delegate10 = (Delegate) appComponent.delegate.get();
                     ParamProvider optionsDelegate = new ParamProvider(fallbackProvider10, delegate10, appComponent.deeplinkOptions, 3);
                     ActivityDeeplinkDelegate activityDelegate2 = new ActivityDeeplinkDelegate(activity, 1);
@@ -441,7 +443,7 @@ public final class ComponentSwitchingProvider implements Provider44 {
                     FragmentProvider registry14 = RegistryFactory.buildRegistry(dataOwner, appComponent);
                     FactoryDeeplinkDelegate registryDelegate13 = new FactoryDeeplinkDelegate(registry14, 8);
                     ContextThemeWrapper context3 = appComponent6.context;
-                    Provider44 fallbackProvider11 = appComponent.fallbackProvider;
+                    Provider fallbackProvider11 = appComponent.fallbackProvider;
                     NoticeAndCacheDeeplinkDelegate activityNoticeDelegate = new NoticeAndCacheDeeplinkDelegate(activity, context3, fallbackProvider11, 0);
                     FragmentProvider registry15 = RegistryFactory.buildRegistry(dataOwner, appComponent);
                     ScreenDeeplinkDelegate registryDelegate14 = new ScreenDeeplinkDelegate(registry15, 0);
@@ -485,7 +487,7 @@ public final class ComponentSwitchingProvider implements Provider44 {
                     ActionFactory launcherAction = new ActionFactory(16, screenLauncher6, activity);
                     FragmentProvider registry18 = RegistryFactory.buildRegistry(dataOwner, appComponent);
                     FactoryDeeplinkDelegate registryDelegate17 = new FactoryDeeplinkDelegate(registry18, 14);
-                    Provider44 fallbackProvider12 = appComponent.fallbackProvider;
+                    Provider fallbackProvider12 = appComponent.fallbackProvider;
                     FeatureConfig featureConfig = appComponent6.featureConfig();
                     ActionFactory featureConfigAction = new ActionFactory(6, featureConfig, fallbackProvider12);
                     ProductConfigProvider productConfig3 = (ProductConfigProvider) appComponent.productConfigProvider.get();

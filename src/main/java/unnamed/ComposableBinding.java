@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.benefits.ui.components.timer.view.TimerViewKt;
@@ -29,32 +31,32 @@ public final class ComposableBinding implements TwoArgFunction
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        // obj must be a ComposerHandle and obj2 a non-null Integer. getClass() only enforces the
+        // obj must be a Composer and obj2 a non-null Integer. getClass() only enforces the
         // non-null part, and the integer's value is ignored. Every branch sets bit 0 of changed
         // before interleaveBits. Ids other than 0 to 3 go to the default.
         switch (this.id) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CommonComposables.ToggleContent(this.modifier, this.enabled, composer, MiscUtils2.interleaveBits(this.changed | 1));
                 return UnitValue.instance;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TimerViewKt.TimerContent(this.modifier, this.enabled, composer2, MiscUtils2.interleaveBits(this.changed | 1));
                 return UnitValue.instance;
             case 2:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MultiCartTabsComposables.FadeVisibility(this.modifier, this.enabled, composer3, MiscUtils2.interleaveBits(this.changed | 1));
                 return UnitValue.instance;
             case 3:
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UgcContentFeedHeaderViews.FiltersIcon(this.modifier, this.enabled, composer4, MiscUtils2.interleaveBits(this.changed | 1));
                 return UnitValue.instance;
             default:
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProgressScreenKt.ThemedProgressView(this.modifier, this.enabled, composer5, MiscUtils2.interleaveBits(this.changed | 1));
                 return UnitValue.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  * ComposeContext.
  */
 public final class ComposableBlock
-        implements BinaryInvoker {
+        implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
-    public final androidx.compose.runtime.internal.a leadingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
     public final TextStyleSpec colors;
     public final long textStyle;
-    public final androidx.compose.runtime.internal.a trailingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon;
     public final Shape shape;
     public final LayoutSpec layout;
     public final AffineMatrix indicator;
@@ -32,7 +34,7 @@ public final class ComposableBlock
     public final int changed;
     public final int changedExtra;
 
-    public ComposableBlock(Modifier modifier, Function0 onClick, boolean enabled, androidx.compose.runtime.internal.a leadingIcon, TextStyleSpec colors, long textStyle, androidx.compose.runtime.internal.a trailingIcon, Shape shape, LayoutSpec layout, AffineMatrix indicator, BorderStrokeData contentPadding, float elevation, PaddingSpec scaffoldPadding, int changed, int changedExtra) {
+    public ComposableBlock(Modifier modifier, Function0 onClick, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, TextStyleSpec colors, long textStyle, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, Shape shape, LayoutSpec layout, AffineMatrix indicator, BorderStrokeData contentPadding, float elevation, PaddingSpec scaffoldPadding, int changed, int changedExtra) {
         super();
         this.modifier = modifier;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -30,7 +32,7 @@ import ru.yandex.eats.retail.biometric_verification.impl.presentation.model.Butt
  * back. Field names do not follow argument order: each case chooses which of firstArg, secondArg
  * and callback fills which parameter slot.
  */
-public final class ComposableBlock implements BinaryInvoker {
+public final class ComposableBlock implements Function2 {
     /**
      * Five constructors fix this value: 11, 13, 14, 16 and 18. The rest take it from the caller,
      * who must pair it with arguments of the types that case casts to, or invoke throws
@@ -207,7 +209,7 @@ public final class ComposableBlock implements BinaryInvoker {
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Content lambda read from callback. The constructor used for id 26 must have
                 // stored it there.
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a)this.callback;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.callback;
                 ClickableContainer.render((Function0)this.secondArg, this.flag, (Modifier)this.firstArg, content, composer, n);
                 return UnitValue.instance;
             }
@@ -393,8 +395,8 @@ public final class ComposableBlock implements BinaryInvoker {
                 ((Number)object).getClass();
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // The two content lambdas come from secondArg and callback, in that order.
-                androidx.compose.runtime.internal.a firstContent = (androidx.compose.runtime.internal.a)this.secondArg;
-                androidx.compose.runtime.internal.a secondContent = (androidx.compose.runtime.internal.a)this.callback;
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstContent = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.secondArg;
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondContent = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.callback;
                 Modifier modifier = (Modifier)this.firstArg;
                 CartScreenComposables.AnimatedSlot(this.flag, firstContent, secondContent, modifier, composer, n);
                 return UnitValue.instance;

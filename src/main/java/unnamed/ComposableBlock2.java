@@ -22,7 +22,7 @@ public abstract class ComposableBlock2 {
      * its change bits in i, and they are merged with this call's own bits.
      */
     public static final void SectionContent(int i, Composer uiComposer, Modifier modifier, Function0 function, boolean enabled) {
-        androidx.compose.runtime.internal.a content = SectionLambdas.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = SectionLambdas.content;
         ComposerImpl composer = (ComposerImpl) uiComposer;
 
         composer.startRestartGroup(1316660641);

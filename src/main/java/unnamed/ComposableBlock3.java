@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
@@ -7,17 +9,17 @@ import kotlin.Unit;
  * other value re-runs DrawerScrim. Both take the same argument order, with key first and the size
  * provider sixth.
  */
-public final class ComposableBlock3 implements BinaryInvoker {
+public final class ComposableBlock3 implements Function2 {
     public final int variant;
     public final int key;
-    public final androidx.compose.runtime.internal.a arg1;
-    public final androidx.compose.runtime.internal.a arg2;
-    public final androidx.compose.runtime.internal.a arg3;
-    public final androidx.compose.runtime.internal.a arg4;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl arg1;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl arg2;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl arg3;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl arg4;
     public final IntrinsicSizeProvider arg5;
-    public final androidx.compose.runtime.internal.a arg6;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl arg6;
 
-    public ComposableBlock3(int key, androidx.compose.runtime.internal.a first, androidx.compose.runtime.internal.a second, androidx.compose.runtime.internal.a third, androidx.compose.runtime.internal.a fourth, IntrinsicSizeProvider intrinsicSizeProvider, androidx.compose.runtime.internal.a fifth, int changed, int variant) {
+    public ComposableBlock3(int key, androidx.compose.runtime.internal.ComposableLambdaImpl first, androidx.compose.runtime.internal.ComposableLambdaImpl second, androidx.compose.runtime.internal.ComposableLambdaImpl third, androidx.compose.runtime.internal.ComposableLambdaImpl fourth, IntrinsicSizeProvider intrinsicSizeProvider, androidx.compose.runtime.internal.ComposableLambdaImpl fifth, int changed, int variant) {
         this.variant = variant;
         this.key = key;
         this.arg1 = first;
@@ -28,7 +30,7 @@ public final class ComposableBlock3 implements BinaryInvoker {
         this.arg6 = fifth;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
         switch (this.variant) {
             case 0:
@@ -38,14 +40,14 @@ public final class ComposableBlock3 implements BinaryInvoker {
                 // Fixed flags are passed here, not captured ones: 1 here and 24577 (0x6001) for
                 // the drawer. Bit 0 is set in both.
                 int changedFlags = OneOf4.updateFlags(1);
-                androidx.compose.runtime.internal.a arg2 = this.arg2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl arg2 = this.arg2;
                 AnimatedPanelKt.ContentLayout(this.key, this.arg1, arg2, this.arg3, this.arg4, arg5, this.arg6, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.internal.a second = this.arg2;
-                androidx.compose.runtime.internal.a arg3 = this.arg3;
+                androidx.compose.runtime.internal.ComposableLambdaImpl second = this.arg2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl arg3 = this.arg3;
                 IntrinsicSizeProvider intrinsicSizeProvider = this.arg5;
-                androidx.compose.runtime.internal.a arg6 = this.arg6;
+                androidx.compose.runtime.internal.ComposableLambdaImpl arg6 = this.arg6;
                 ComposerInstance drawerComposer = (ComposerInstance) obj;
                 ((Integer) changed).intValue();
                 DrawerComposablesKt.DrawerScrim(this.key, this.arg1, second, arg3, this.arg4, intrinsicSizeProvider, arg6, drawerComposer, OneOf4.updateFlags(24577));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import ru.mimezo.client.feature.offline.user_bookings.presentation.composables.O
  * Kind picks which composable renders content with modifier. Kinds 0 to 9 each have their own
  * target, and any other kind renders ChipGroup.
  */
-public final class ComposableBlockLambda implements ComposableFunction2 {
+public final class ComposableBlockLambda implements Function2 {
     public final int kind;
     public final RangeList content;
     public final Modifier modifier;

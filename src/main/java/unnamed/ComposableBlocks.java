@@ -5,17 +5,17 @@ package unnamed;
  * instances.
  */
 public abstract class ComposableBlocks {
-    public static final androidx.compose.runtime.internal.a ComposableBlockOne;
-    public static final androidx.compose.runtime.internal.a ComposableBlockThree;
-    public static final androidx.compose.runtime.internal.a ComposableBlockTwo;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ComposableBlockOne;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ComposableBlockThree;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ComposableBlockTwo;
 
     static {
         // Each holder pairs a fixed integer key with one FolderItemRenderer block.
         FolderItemRenderer folderItemRenderer = FolderItemRenderer.BLOCK_ONE;
-        ComposableBlockOne = new androidx.compose.runtime.internal.a(1539234890, folderItemRenderer, false);
+        ComposableBlockOne = new androidx.compose.runtime.internal.ComposableLambdaImpl(1539234890, false, folderItemRenderer);
         FolderItemRenderer folderItemRenderer2 = FolderItemRenderer.BLOCK_TWO;
-        ComposableBlockTwo = new androidx.compose.runtime.internal.a(-343826974, folderItemRenderer2, false);
+        ComposableBlockTwo = new androidx.compose.runtime.internal.ComposableLambdaImpl(-343826974, false, folderItemRenderer2);
         FolderItemRenderer folderItemRenderer3 = FolderItemRenderer.BLOCK_THREE;
-        ComposableBlockThree = new androidx.compose.runtime.internal.a(-789554197, folderItemRenderer3, false);
+        ComposableBlockThree = new androidx.compose.runtime.internal.ComposableLambdaImpl(-789554197, false, folderItemRenderer3);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.CheckboxKt;
@@ -18,7 +20,7 @@ import ru.yandex.eda_design.views.segment.EatsSegmentState;
  * invoked. The fields are shared across kinds, so each constructor's assignments must match the
  * casts in the same case of invoke.
  */
-public final class ComposableCall2 implements BinaryInvoker {
+public final class ComposableCall2 implements Function2 {
    public final int kind;
    public final Object primary;
    public final Object secondary;
@@ -46,7 +48,7 @@ public final class ComposableCall2 implements BinaryInvoker {
     * Here title goes into textOrContent and subtitle into primary. Case 1 of invoke reads them
     * back in that order.
     */
-   public ComposableCall2(final boolean enabled, final Modifier modifier, final String title, final String subtitle, final MultiRoleHolder holder, final a content, final int changed, final int defaults) {
+   public ComposableCall2(final boolean enabled, final Modifier modifier, final String title, final String subtitle, final MultiRoleHolder holder, final ComposableLambdaImpl content, final int changed, final int defaults) {
       super();
       this.kind = 1;
       this.flag = enabled;
@@ -76,7 +78,7 @@ public final class ComposableCall2 implements BinaryInvoker {
       this.defaultsOrChanged = changed;
    }
 
-   public ComposableCall2(final Function0 onClick, final Modifier modifier, final boolean enabled, final ColorSet colors, final MutableInteractionSource interactionSource, final a content, final int changed, final int defaults) {
+   public ComposableCall2(final Function0 onClick, final Modifier modifier, final boolean enabled, final ColorSet colors, final MutableInteractionSource interactionSource, final ComposableLambdaImpl content, final int changed, final int defaults) {
       super();
       this.kind = 3;
       this.primary = onClick;
@@ -89,7 +91,7 @@ public final class ComposableCall2 implements BinaryInvoker {
       this.defaultsOrChanged = defaults;
    }
 
-   public ComposableCall2(final SizeCalculator calculator, final a firstContent, final ThemeTypography typography, final Modifier modifier, final boolean enabled, final a secondContent, final int changed, final int defaults) {
+   public ComposableCall2(final SizeCalculator calculator, final ComposableLambdaImpl firstContent, final ThemeTypography typography, final Modifier modifier, final boolean enabled, final ComposableLambdaImpl secondContent, final int changed, final int defaults) {
       super();
       this.kind = 4;
       this.primary = calculator;
@@ -123,7 +125,7 @@ public final class ComposableCall2 implements BinaryInvoker {
             ComposeContext composer = (ComposeContext)composerArg;
             ((Integer)changedArg).getClass();
             int changed = ComposeFlags.updateChangedFlags(this.changedOrIndex | 1);
-            AppUiHelpers.Section(this.flag, (Modifier)this.modifierOrState, (String)this.textOrContent, (String)this.primary, (MultiRoleHolder)this.secondary, (a)this.tertiary, composer, changed, this.defaultsOrChanged);
+            AppUiHelpers.Section(this.flag, (Modifier)this.modifierOrState, (String)this.textOrContent, (String)this.primary, (MultiRoleHolder)this.secondary, (ComposableLambdaImpl)this.tertiary, composer, changed, this.defaultsOrChanged);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -139,7 +141,7 @@ public final class ComposableCall2 implements BinaryInvoker {
             ComposeContext composer = (ComposeContext)composerArg;
             ((Integer)changedArg).getClass();
             int changed = ComposeFlags.updateChangedFlags(this.changedOrIndex | 1);
-            AndroidUtils.TogglePanelWithContent((Function0)this.primary, (Modifier)this.modifierOrState, this.flag, (ColorSet)this.secondary, (MutableInteractionSource)this.tertiary, (a)this.textOrContent, composer, changed, this.defaultsOrChanged);
+            AndroidUtils.TogglePanelWithContent((Function0)this.primary, (Modifier)this.modifierOrState, this.flag, (ColorSet)this.secondary, (MutableInteractionSource)this.tertiary, (ComposableLambdaImpl)this.textOrContent, composer, changed, this.defaultsOrChanged);
             return Unit.INSTANCE;
          }
          // Covers kind 4, and any kind value outside 0 to 3.
@@ -147,7 +149,7 @@ public final class ComposableCall2 implements BinaryInvoker {
             ComposeContext composer = (ComposeContext)composerArg;
             ((Integer)changedArg).getClass();
             int changed = ComposeFlags.updateChangedFlags(this.changedOrIndex | 1);
-            SizedLayouts.SizedLayout((SizeCalculator)this.primary, (a)this.secondary, (ThemeTypography)this.tertiary, (Modifier)this.modifierOrState, this.flag, (a)this.textOrContent, composer, changed, this.defaultsOrChanged);
+            SizedLayouts.SizedLayout((SizeCalculator)this.primary, (ComposableLambdaImpl)this.secondary, (ThemeTypography)this.tertiary, (Modifier)this.modifierOrState, this.flag, (ComposableLambdaImpl)this.textOrContent, composer, changed, this.defaultsOrChanged);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one AppUtils6.ScrollableCarouselSection call so the call can be repeated
  * later with a new Composer.
  */
-public final class ComposableCallWrapper implements BinaryInvoker {
+public final class ComposableCallWrapper implements Function2 {
     public final PanelDescriptorFactory style;
     public final TypographyStyle typography;
     public final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one EatsTextKt.Text call so the call can be repeated later with a fresh
  * Composer. The theme field holds the constructor's text argument.
  */
-public final class ComposableCallWrapper3 implements BinaryInvoker {
+public final class ComposableCallWrapper3 implements Function2 {
     public final AnnotatedString theme;
     public final Modifier modifier;
     public final long primaryColor;

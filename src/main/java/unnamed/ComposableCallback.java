@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,13 +10,13 @@ import androidx.compose.ui.Modifier;
  * Defers a composable call. The variant picks the target: 0–4 map to specific composables, and any
  * other value falls to PaymentContent.
  */
-public final class ComposableCallback implements BinaryInvoker {
+public final class ComposableCallback implements Function2 {
     public final int variant;
     public final Modifier modifier;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int defaultFlags;
 
-    public ComposableCallback(Modifier modifier, androidx.compose.runtime.internal.a content, int i, int i2) {
+    public ComposableCallback(Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, int i, int i2) {
         this.variant = i2;
         this.modifier = modifier;
         this.content = content;
@@ -25,7 +27,7 @@ public final class ComposableCallback implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = this.defaultFlags;
-        androidx.compose.runtime.internal.a content = this.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         Modifier modifier = this.modifier;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
  * Maps an index to one fixed composable body. Indexes 0 to 28 each have their own case, and any
  * other value, including a negative one, falls to the close-button default.
  */
-public final class ComposableContent implements BinaryInvoker {
+public final class ComposableContent implements Function2 {
     /**
      * Fixed at construction; invoke switches on it on every call, so one instance always renders
      * the same body.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
 import coil.compose.b;
 
-public final class ComposableContent3 implements BinaryInvoker {
+public final class ComposableContent3 implements Function2 {
     public final SubcomposeAsyncImageScopeImpl scope;
     public final Modifier modifier;
     public final b contentScale;

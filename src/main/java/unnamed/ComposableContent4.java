@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * One class serves three bodies, chosen by classId. Ids 0 and 1 both call stateContent; every
  * other id calls alternateStateContent.
  */
-public final class ComposableContent4 implements BinaryInvoker {
+public final class ComposableContent4 implements Function2 {
     public final int classId;
     public final IdentifiedItem2 state;
     public final EventListener9 content;
@@ -16,7 +18,7 @@ public final class ComposableContent4 implements BinaryInvoker {
     public ComposableContent4(IdentifiedItem2 identifiedItem2, EventListener9 eventListener9, int i) {
         this.classId = i;
         // reading the field makes sure ComposableLambdas is initialized
-        androidx.compose.runtime.internal.a composableLambda = ComposableLambdas.composableLambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda;
         this.state = identifiedItem2;
         this.content = eventListener9;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import ru.yandex.eats.acc.photo_widget.presentation.PhotoWidgetComposablesKt;
  * Composable content for two screens. The overload used picks kind: the list-first constructor
  * sets 0 and the boolean-first constructor sets 1.
  */
-public final class ComposableContent5 implements BinaryInvoker {
+public final class ComposableContent5 implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final RangeList state;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that draws a CloseButtonHeader from the title, content and style. The first
  * argument is the composer and the second is the changed mask.
  */
-public final class ComposableContentFunction implements BinaryInvoker {
+public final class ComposableContentFunction implements Function2 {
     public final int kind;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final ObjectWrapper4 style;
     public final String title;
 
-    public ComposableContentFunction(String str, androidx.compose.runtime.internal.a content, ObjectWrapper4 objectWrapper4, int i) {
+    public ComposableContentFunction(String str, androidx.compose.runtime.internal.ComposableLambdaImpl content, ObjectWrapper4 objectWrapper4, int i) {
         this.kind = i;
         this.title = str;
         this.content = content;

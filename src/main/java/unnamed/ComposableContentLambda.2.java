@@ -62,7 +62,7 @@ public final class ComposableContentLambda implements Function2 {
 
     public ComposableContentLambda(TitleBlockModel owner, BlockStyle payload, int index) {
         id = 0;
-        androidx.compose.runtime.internal.a singleton = ComposableSingletons.lambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
         this.owner = owner;
         this.payload = payload;
         this.index = index;
@@ -70,7 +70,7 @@ public final class ComposableContentLambda implements Function2 {
 
     public ComposableContentLambda(SubtitleBlockModel owner, BlockStyle payload, int index) {
         id = 10;
-        androidx.compose.runtime.internal.a singleton = ComposableSingletons.lambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
         this.owner = owner;
         this.payload = payload;
         this.index = index;
@@ -78,7 +78,7 @@ public final class ComposableContentLambda implements Function2 {
 
     public ComposableContentLambda(ImageBlockModel owner, BlockStyle payload, int index) {
         id = 11;
-        androidx.compose.runtime.internal.a singleton = ComposableSingletons.lambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
         this.owner = owner;
         this.payload = payload;
         this.index = index;
@@ -86,7 +86,7 @@ public final class ComposableContentLambda implements Function2 {
 
     public ComposableContentLambda(TextBlockModel owner, BlockStyle payload, int index) {
         id = 17;
-        androidx.compose.runtime.internal.a singleton = ComposableSingletons.lambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
         this.owner = owner;
         this.payload = payload;
         this.index = index;
@@ -94,7 +94,7 @@ public final class ComposableContentLambda implements Function2 {
 
     public ComposableContentLambda(ActionBlockModel owner, BlockStyle payload, int index) {
         id = 19;
-        androidx.compose.runtime.internal.a singleton = ComposableSingletons.lambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
         this.owner = owner;
         this.payload = payload;
         this.index = index;
@@ -142,7 +142,7 @@ public final class ComposableContentLambda implements Function2 {
                 // In these branches index carries flag bits rather than a position. Bit 0 is
                 // always set before ChangedFlags.update, so 6 becomes 7.
                 int flags = ChangedFlags.update(index | 1);
-                androidx.compose.runtime.internal.a singleton = ComposableSingletons.lambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
                 TitleBlockViews.render((TitleBlockModel) owner, (BlockStyle) payload, composer, flags);
                 return unit;
             }
@@ -214,14 +214,14 @@ public final class ComposableContentLambda implements Function2 {
             case 10: {
                 ComposeScope composer = (ComposeScope) arg1;
                 int flags = ChangedFlags.update(index | 1);
-                androidx.compose.runtime.internal.a singleton = ComposableSingletons.lambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
                 BlockViews.renderSubtitle((SubtitleBlockModel) owner, (BlockStyle) payload, composer, flags);
                 return unit;
             }
             case 11: {
                 ComposeScope composer = (ComposeScope) arg1;
                 int flags = ChangedFlags.update(index | 1);
-                androidx.compose.runtime.internal.a singleton = ComposableSingletons.lambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
                 ImageBlockViews.render((ImageBlockModel) owner, (BlockStyle) payload, composer, flags);
                 return unit;
             }
@@ -234,7 +234,7 @@ public final class ComposableContentLambda implements Function2 {
                 int forceFlag = 1 & changed;
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    androidx.compose.runtime.internal.a content = ((LazyItemContent) owner).content;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ((LazyItemContent) owner).content;
                     // Here index is the item position, and 0 is passed as the item's changed
                     // flags.
                     Integer position = index;
@@ -288,7 +288,7 @@ public final class ComposableContentLambda implements Function2 {
             case 17: {
                 ComposeScope composer = (ComposeScope) arg1;
                 int flags = ChangedFlags.update(index | 1);
-                androidx.compose.runtime.internal.a singleton = ComposableSingletons.lambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
                 TextBlockViews.render((TextBlockModel) owner, (BlockStyle) payload, composer, flags);
                 return unit;
             }
@@ -301,7 +301,7 @@ public final class ComposableContentLambda implements Function2 {
             case 19: {
                 ComposeScope composer = (ComposeScope) arg1;
                 int flags = ChangedFlags.update(index | 1);
-                androidx.compose.runtime.internal.a singleton = ComposableSingletons.lambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
                 ActionBlockViews.render((ActionBlockModel) owner, (BlockStyle) payload, composer, flags);
                 return unit;
             }

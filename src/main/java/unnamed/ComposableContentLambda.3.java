@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Composable content drawn with a modifier; {@code variant} selects which content is drawn. */
-public final class ComposableContentLambda implements BinaryInvoker {
+public final class ComposableContentLambda implements Function2 {
   public final int variant;
   public final Modifier modifier;
 
@@ -76,11 +78,11 @@ public final class ComposableContentLambda implements BinaryInvoker {
           }
           // Every node in this class receives its values in this order: measure policy, locals,
           // key hash, the pending apply step, then the modifier.
-          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.e, locals);
-          EatsSharingUtils.updateKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-          EatsSharingUtils.applyPending(composerImpl, androidx.compose.ui.node.d.h_2);
-          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.d, materialized);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
+          EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+          EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
 
           // The stack below is 149 tall (spacers 20, 12 and 20, blocks 19, 30 and 48), and every
           // block is centred horizontally.
@@ -150,17 +152,17 @@ public final class ComposableContentLambda implements BinaryInvoker {
           } else {
             composerImpl.useNode();
           }
-          BinaryInvoker setPolicy = androidx.compose.ui.node.d.f;
-          EatsSharingUtils.update(composerImpl, setPolicy, columnPolicy);
-          BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
-          EatsSharingUtils.update(composerImpl, setLocals, locals);
+          Function2 setPolicy = androidx.compose.ui.node.d.f;
+          EatsSharingUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
+          Function2 setLocals = androidx.compose.ui.node.d.e;
+          EatsSharingUtils.setNodeValue(composerImpl, setLocals, locals);
           Integer boxedKeyHash = keyHash;
-          BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
-          EatsSharingUtils.updateKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+          Function2 setKeyHash = androidx.compose.ui.node.d.g;
+          EatsSharingUtils.updateNodeIfInserting(composerImpl, boxedKeyHash, setKeyHash);
           Function1 applyPending = androidx.compose.ui.node.d.h_2;
-          EatsSharingUtils.applyPending(composerImpl, applyPending);
-          BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
-          EatsSharingUtils.update(composerImpl, setModifier, materialized);
+          EatsSharingUtils.bindComposeCallback(composerImpl, applyPending);
+          Function2 setModifier = androidx.compose.ui.node.d.d;
+          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
 
           Modifier base = Modifier.Companion;
           // This row is a node nested inside the column. The end(true) after the first loop closes
@@ -179,11 +181,11 @@ public final class ComposableContentLambda implements BinaryInvoker {
           } else {
             composerImpl.useNode();
           }
-          EatsSharingUtils.update(composerImpl, setPolicy, rowPolicy);
-          EatsSharingUtils.update(composerImpl, setLocals, rowLocals);
+          EatsSharingUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
+          EatsSharingUtils.setNodeValue(composerImpl, setLocals, rowLocals);
           NodeKeyHelpers.updateKeyAndApply(
               rowKeyHash, composerImpl, setKeyHash, composerImpl, applyPending);
-          EatsSharingUtils.update(composerImpl, setModifier, rowMaterialized);
+          EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
 
           // Every block in the row is 40 high. With the 51-wide lead block and four 8 + 100 pairs,
           // the row content is 51 + 4 × 108 = 483 wide.
@@ -248,12 +250,12 @@ public final class ComposableContentLambda implements BinaryInvoker {
             } else {
               composerImpl.useNode();
             }
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.f, itemPolicy);
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.e, itemLocals);
-            EatsSharingUtils.updateKeyHash(
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, itemPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, itemLocals);
+            EatsSharingUtils.updateNodeIfInserting(
                 composerImpl, itemKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyPending(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.d, itemMaterialized);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, itemMaterialized);
 
             // A 40 × 40 square with the 16 gap as its first padding argument.
             SkeletonBlocks.block(
@@ -470,11 +472,11 @@ public final class ComposableContentLambda implements BinaryInvoker {
           } else {
             composerImpl.useNode();
           }
-          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.e, locals);
-          EatsSharingUtils.updateKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-          EatsSharingUtils.applyPending(composerImpl, androidx.compose.ui.node.d.h_2);
-          EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.d, materialized);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
+          EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+          EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
 
           ComputedStateFactory computedStateFactory = androidx.compose.ui.platform.j.h;
           // Block heights follow text sizes: 28 sp for the first line and 20 sp for the second,

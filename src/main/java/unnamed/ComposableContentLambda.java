@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments to call ProgressIndicators.render again with the incoming composer, always
  * returning UnitValue.instance.
  */
-public final class ComposableContentLambda implements BinaryInvoker {
+public final class ComposableContentLambda implements Function2 {
     public final Modifier modifier;
     public final ContentStyle style;
     public final long primaryColor;

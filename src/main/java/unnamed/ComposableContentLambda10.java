@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import unnamed.ColumnPolicies;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -13,7 +19,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * One composable body shared by five call sites. The constructor picks `kind`, and `kind` decides
  * how the stored fields and the two `invoke` arguments are read.
  */
-public final class ComposableContentLambda10 implements BinaryInvoker {
+public final class ComposableContentLambda10 implements Function2 {
     public final int kind;
     public final long dimension;
     public final Object payload;
@@ -101,16 +107,16 @@ public final class ComposableContentLambda10 implements BinaryInvoker {
                     } else {
                         k.useNode();
                     }
-                    BinaryInvoker iconResId = androidx.compose.ui.node.d.f;
+                    Function2 iconResId = androidx.compose.ui.node.d.f;
                     Updaters.set(k, iconResId, totalPlate);
-                    BinaryInvoker clickHandler = androidx.compose.ui.node.d.e;
+                    Function2 clickHandler = androidx.compose.ui.node.d.e;
                     Updaters.set(k, clickHandler, buttonIcon);
                     Integer backgroundColorRes = Integer.valueOf(buttonIconResId);
-                    BinaryInvoker buttonIconResId2 = androidx.compose.ui.node.d.g;
+                    Function2 buttonIconResId2 = androidx.compose.ui.node.d.g;
                     Updaters.setKeyHash(k, backgroundColorRes, buttonIconResId2);
                     Function1 click = androidx.compose.ui.node.d.h_2;
                     Updaters.applyLocals(k, click);
-                    BinaryInvoker mDrawable1 = androidx.compose.ui.node.d.d;
+                    Function2 mDrawable1 = androidx.compose.ui.node.d.d;
                     Updaters.set(k, mDrawable1, composable$ui_release);
                     BenefitsItemModel1 mModel = (BenefitsItemModel1) this.payload;
                     ImageResource imageResource = mModel.backgroundImage;
@@ -125,7 +131,7 @@ public final class ComposableContentLambda10 implements BinaryInvoker {
                         k.end(false);
                     }
                     // A column nested inside the box, set up with the same node sequence as above.
-                    ColumnLayoutPolicy drawableRes = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, RootChecks.columnAlignment, k, 0);
+                    ColumnMeasurePolicy drawableRes = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, RootChecks.columnAlignment, k, 0);
                     int buttonColor = Long.hashCode(k.compositeKeyHash);
                     CombinedMarker textColor = k.currentCompositionLocalMap();
                     Modifier text = androidx.compose.ui.b.c(k, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * With kind 0 this renders TextWithLinkToIcon. Any other kind wraps a kind-0 copy in
  * ObservedPreview.
  */
-public final class ComposableContentLambda12 implements BinaryInvoker {
+public final class ComposableContentLambda12 implements Function2 {
     public final int kind;
     public final ComposeMessengerFactory title;
     public final SubtitleText content;

@@ -10,6 +10,7 @@ import com.yx360.design.compose.atoms.DsButton$Style;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Recomposition callback shared by several composables; {@code kind} selects which one is invoked
@@ -76,7 +77,7 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    public ComposableContentLambda2(jfx padding, int changed, androidx.compose.runtime.internal.a tabs, boolean enabled, int defaults, IndicatorColors indicatorColors, DotStyle dotStyle, ComposeLayoutParams layoutParams, IndicatorAnimator indicatorAnimator) {
+    public ComposableContentLambda2(jfx padding, int changed, androidx.compose.runtime.internal.ComposableLambdaImpl tabs, boolean enabled, int defaults, IndicatorColors indicatorColors, DotStyle dotStyle, ComposeLayoutParams layoutParams, IndicatorAnimator indicatorAnimator) {
         this.kind = 3;
         this.fourth = padding;
         this.changed = changed;
@@ -178,8 +179,8 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
             if (composerImpl.Q(flags & 1, shouldCompose)) {
                 // Tagged "EatsSegmentedTabList". Padding comes from fourth, and changed is passed
                 // here as a value, not as a mask.
-                Modifier tabListModifier = FlowFactory.withTag(androidx.datastore.preferences.protobuf.o.E(SortOrderBase.decorate(EatsComposablesKt.withPadding(Modifier.Companion, (jfx) this.fourth)), this.changed), "EatsSegmentedTabList");
-                androidx.compose.runtime.internal.a tabs = (androidx.compose.runtime.internal.a) this.first;
+                Modifier tabListModifier = TestTagKt.testTag(androidx.datastore.preferences.protobuf.o.E(SortOrderBase.decorate(EatsComposablesKt.withPadding(Modifier.Companion, (jfx) this.fourth)), this.changed), "EatsSegmentedTabList");
+                androidx.compose.runtime.internal.ComposableLambdaImpl tabs = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 // Every value ComposeContentLambda30 captures also feeds this check. A captured
                 // value left out would not cause a rebuild of the cached instance when only that
                 // value changes.

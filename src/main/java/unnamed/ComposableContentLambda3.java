@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -102,7 +103,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     }
                     Function1 function1 = (Function1) remembered;
                     // The numeric key must stay unchanged between passes.
-                    androidx.compose.runtime.internal.a contentLambda = ComposableLambdas.rememberLambda(1483582716, composerImpl, new ComposeRenderer(this.checked, (Function1) this.secondary, 0));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdas.rememberLambda(1483582716, composerImpl, new ComposeRenderer(this.checked, (Function1) this.secondary, 0));
                     androidx.compose.animation.a.b((StoryPageSource) this.content, directionalSpacing, checkoutMapper, null, null, function1, contentLambda, composerImpl, 1769520, 24);
                     composerImpl.p(true);
                 } else {

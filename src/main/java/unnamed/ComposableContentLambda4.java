@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Restart lambda that re-invokes ControlButtonContent in mode 0, or ControlButtonOverlay in any
  * other mode, with the captured arguments.
  */
-public final class ComposableContentLambda4 implements BinaryInvoker {
+public final class ComposableContentLambda4 implements Function2 {
     public final int mode;
     public final EatsControlButtonProperties state;
     public final PurchaseButtonHost actions;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -8,19 +10,19 @@ import kotlin.jvm.functions.Function0;
  * Re-runs ActionButton with the captured arguments. Both branches are identical, so caseIndex does
  * not change the behaviour.
  */
-public final class ComposableContentLambda5 implements BinaryInvoker {
+public final class ComposableContentLambda5 implements Function2 {
     public final int caseIndex;
     public final EatsInformerPromoProperties state;
     public final long startTime;
     public final Function0 onRetry;
-    public final BinaryInvoker content;
+    public final Function2 content;
     public final int flags;
 
     public ComposableContentLambda5(
             EatsInformerPromoProperties state,
             long startTime,
             Function0 onRetry,
-            BinaryInvoker content,
+            Function2 content,
             int flags,
             int caseIndex
     ) {

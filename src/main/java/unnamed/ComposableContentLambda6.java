@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsListItem;
@@ -14,7 +16,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
  * and kind 1 calls TextComposables.placeHeaderContent. The shared slots hold different types per
  * kind, so every cast in invoke must match the constructor that set kind.
  */
-public final class ComposableContentLambda6 implements BinaryInvoker {
+public final class ComposableContentLambda6 implements Function2 {
     public final int kind;
     public final Function0 onClick;
     public final int changedFlags;
@@ -23,9 +25,9 @@ public final class ComposableContentLambda6 implements BinaryInvoker {
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final BinaryInvoker innerContent;
+    public final Function2 innerContent;
     public final Object fifthArg;
-    public final BinaryInvoker outerContent;
+    public final Function2 outerContent;
     public final Object sixthArg;
     public final boolean isEnabled;
     public final boolean isExpanded;
@@ -36,7 +38,7 @@ public final class ComposableContentLambda6 implements BinaryInvoker {
      * Kind 0. seventhArg holds a DpValue2 and eighthArg holds a Divider. isEnabled and isExpanded
      * take enabled and cont.
      */
-    public ComposableContentLambda6(final ComposeSlot firstSlot, final ComposeSlot secondSlot, final ProtoBufBuilder builder, final Model model, final BinaryInvoker function2, final ComposeItem item, final BinaryInvoker function22, final Modifier modifier, final boolean enabled, final boolean cont, final DpValue2 dpValue, final DsListItem.Divider divider, final Function0 onClickAction, final int changedFlags, final int defaultFlags) {
+    public ComposableContentLambda6(final ComposeSlot firstSlot, final ComposeSlot secondSlot, final ProtoBufBuilder builder, final Model model, final Function2 function2, final ComposeItem item, final Function2 function22, final Modifier modifier, final boolean enabled, final boolean cont, final DpValue2 dpValue, final DsListItem.Divider divider, final Function0 onClickAction, final int changedFlags, final int defaultFlags) {
         this.kind = 0;
         this.firstArg = firstSlot;
         this.secondArg = secondSlot;
@@ -60,7 +62,7 @@ public final class ComposableContentLambda6 implements BinaryInvoker {
      * fourthArg to sixthArg hold click callbacks, seventhArg holds the ShippingType and eighthArg
      * the BackgroundTransparency.
      */
-    public ComposableContentLambda6(final PlaceHeaderPresentationModel model, final boolean isTipsCollapsed, final Function0 onTipsClick, final androidx.compose.foundation.lazy.b onToLazyListScopeCollapseClick, final androidx.compose.foundation.lazy.b onToBottomCollapseClick, final BinaryInvoker tipsMoreBt, final BinaryInvoker outOfRoutePlaceHeader, final Function0 onOutOfRouteClick, final Function1 onReplaceHomeWithOutOfRouteClick, final Function1 onReplaceWorkWithOutOfRouteClick, final ShippingType type, final BackgroundTransparency isTransparentBackground, final boolean isFullIconsModeSupported, final int changedFlags, final int defaultFlags) {
+    public ComposableContentLambda6(final PlaceHeaderPresentationModel model, final boolean isTipsCollapsed, final Function0 onTipsClick, final androidx.compose.foundation.lazy.b onToLazyListScopeCollapseClick, final androidx.compose.foundation.lazy.b onToBottomCollapseClick, final Function2 tipsMoreBt, final Function2 outOfRoutePlaceHeader, final Function0 onOutOfRouteClick, final Function1 onReplaceHomeWithOutOfRouteClick, final Function1 onReplaceWorkWithOutOfRouteClick, final ShippingType type, final BackgroundTransparency isTransparentBackground, final boolean isFullIconsModeSupported, final int changedFlags, final int defaultFlags) {
         this.kind = 1;
         this.firstArg = model;
         this.isEnabled = isTipsCollapsed;

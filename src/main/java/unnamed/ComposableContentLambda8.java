@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.Composer;
@@ -23,11 +25,11 @@ import ru.yandex.eats.promo.timer.fullscreen.impl.presentation.screen.views.Prom
 import ru.yandex.eats.publication_stories.impl.presentation.screen.views.PublicationStoriesScreenContentKt;
 
 /**
- * One BinaryInvoker serves many call sites. caseIndex picks the branch, and first, second and
+ * One Function2 serves many call sites. caseIndex picks the branch, and first, second and
  * third are cast to that branch's parameter types. Each construction must therefore pass objects
  * matching its caseIndex, or invoke throws ClassCastException.
  */
-public final class ComposableContentLambda8 implements BinaryInvoker {
+public final class ComposableContentLambda8 implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -36,9 +38,9 @@ public final class ComposableContentLambda8 implements BinaryInvoker {
 
     /**
      * This constructor always builds case 5, the RenderContainer branch. first must be an
-     * AbstractBaseModel and third the androidx.compose.runtime.internal.a content.
+     * AbstractBaseModel and third the androidx.compose.runtime.internal.ComposableLambdaImpl content.
      */
-    public ComposableContentLambda8(AbstractBaseModel abstractBaseModel, Function1 function1, androidx.compose.runtime.internal.a aVar, int i5) {
+    public ComposableContentLambda8(AbstractBaseModel abstractBaseModel, Function1 function1, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i5) {
         this.caseIndex = 5;
         this.first = abstractBaseModel;
         this.second = function1;
@@ -82,7 +84,7 @@ public final class ComposableContentLambda8 implements BinaryInvoker {
                 // stored changedFlags with bit 0 forced on before MiscUtils2.interleaveBits, e.g.
                 // 6 becomes 7.
                 int iInterleaveBits = MiscUtils2.interleaveBits(this.changedFlags | 1);
-                androidx.compose.runtime.internal.a aVar = (androidx.compose.runtime.internal.a) this.third;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 ((ComposeStateHolder3) this.first).RenderContent(this.second, aVar, composer, iInterleaveBits);
                 // Every branch returns Unit.instance, so the result carries no data.
                 return Unit.instance;
@@ -122,7 +124,7 @@ public final class ComposableContentLambda8 implements BinaryInvoker {
                 ((Integer) obj2).getClass();
                 int iInterleaveBits6 = MiscUtils2.interleaveBits(this.changedFlags | 1);
                 AbstractBaseModel abstractBaseModel = (AbstractBaseModel) this.first;
-                androidx.compose.runtime.internal.a aVar2 = (androidx.compose.runtime.internal.a) this.third;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 ComposeChatUtils.RenderContainer(abstractBaseModel, (Function1) this.second, aVar2, composer6, iInterleaveBits6);
                 return Unit.instance;
             }
@@ -255,7 +257,7 @@ public final class ComposableContentLambda8 implements BinaryInvoker {
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iInterleaveBits18 = MiscUtils2.interleaveBits(this.changedFlags | 1);
-                ViewUtils3.TitledDialog((TitledDialogState) this.first, (Function0) this.second, (BinaryInvoker) this.third, composer18, iInterleaveBits18);
+                ViewUtils3.TitledDialog((TitledDialogState) this.first, (Function0) this.second, (Function2) this.third, composer18, iInterleaveBits18);
                 return Unit.instance;
             }
             case 20: {

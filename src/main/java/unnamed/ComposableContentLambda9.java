@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ import ru.yandex.eats.offline_place.presentation.view.selection.OfflinePlaceSele
  * One class backs three composable call sites. `variant` records which constructor ran, and so how
  * the shared Object fields are typed and which function `invoke` calls.
  */
-public final class ComposableContentLambda9 implements BinaryInvoker {
+public final class ComposableContentLambda9 implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final boolean enabled;
@@ -48,7 +50,7 @@ public final class ComposableContentLambda9 implements BinaryInvoker {
      * Variant 0. `onClick` holds the tooltip content and `interactionSource` holds the tooltip
      * state.
      */
-    public ComposableContentLambda9(SizeCalculator content, androidx.compose.runtime.internal.a tooltipContent, ThemeTypography typography, Modifier modifier, boolean enabled, boolean focusable, androidx.compose.runtime.internal.a tooltipState, int changed) {
+    public ComposableContentLambda9(SizeCalculator content, androidx.compose.runtime.internal.ComposableLambdaImpl tooltipContent, ThemeTypography typography, Modifier modifier, boolean enabled, boolean focusable, androidx.compose.runtime.internal.ComposableLambdaImpl tooltipState, int changed) {
         variant = 0;
         subject = content;
         onClick = tooltipContent;
@@ -63,7 +65,7 @@ public final class ComposableContentLambda9 implements BinaryInvoker {
     /**
      * Variant 2. The colors go into `subject` and the shape goes into `contentFunction`.
      */
-    public ComposableContentLambda9(Modifier modifier, boolean enabled, boolean focusable, SixteenLongRecord colors, androidx.compose.runtime.internal.a content, MutableInteractionSource interactionSource, Shape shape, int changed) {
+    public ComposableContentLambda9(Modifier modifier, boolean enabled, boolean focusable, SixteenLongRecord colors, androidx.compose.runtime.internal.ComposableLambdaImpl content, MutableInteractionSource interactionSource, Shape shape, int changed) {
         variant = 2;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -86,8 +88,8 @@ public final class ComposableContentLambda9 implements BinaryInvoker {
                     // The lowest bit is forced on before conversion. The stored `changed` stays
                     // untouched, so repeated invocations pass the same flags.
                     int flags = MiscUtils2.interleaveBits(changed | 1);
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) onClick;
-                    androidx.compose.runtime.internal.a tooltipState = (androidx.compose.runtime.internal.a) interactionSource;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) onClick;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl tooltipState = (androidx.compose.runtime.internal.ComposableLambdaImpl) interactionSource;
                     EatsComposeUtils.TooltipHost((SizeCalculator) subject, content, (ThemeTypography) contentFunction, modifier, enabled, focusable, tooltipState, composer, flags);
                     return UnitValue.instance;
                 }
@@ -108,7 +110,7 @@ public final class ComposableContentLambda9 implements BinaryInvoker {
                     int flags = MiscUtils2.interleaveBits(changed | 1);
                     MutableInteractionSource source = (MutableInteractionSource) interactionSource;
                     Shape shape = (Shape) contentFunction;
-                    h8d0.b(modifier, enabled, focusable, (SixteenLongRecord) subject, (androidx.compose.runtime.internal.a) onClick, source, shape, composer, flags);
+                    h8d0.b(modifier, enabled, focusable, (SixteenLongRecord) subject, (androidx.compose.runtime.internal.ComposableLambdaImpl) onClick, source, shape, composer, flags);
                     return UnitValue.instance;
                 }
         }

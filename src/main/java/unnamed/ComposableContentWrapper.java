@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * kind 0 renders the media container and any other kind renders the title and icon. Both receive
  * the same content and modifier.
  */
-public final class ComposableContentWrapper implements BinaryInvoker {
+public final class ComposableContentWrapper implements Function2 {
     public final int kind;
     public final StoryPreviewItemUiData content;
     public final int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableDispatch implements BinaryInvoker {
+public final class ComposableDispatch implements Function2 {
     public final int kind;
     public final List items;
     public final Function1 action;

@@ -45,7 +45,7 @@ public final class ComposableDispatcher implements Function2 {
     }
 
     // TitledRow constructor
-    public ComposableDispatcher(long ambient, String title, androidx.compose.runtime.internal.a extraRow, Modifier modifier, String value, int state) {
+    public ComposableDispatcher(long ambient, String title, androidx.compose.runtime.internal.ComposableLambdaImpl extraRow, Modifier modifier, String value, int state) {
         this.kind = 2;
         this.seed = ambient;
         this.primary = title;
@@ -91,7 +91,7 @@ public final class ComposableDispatcher implements Function2 {
     }
 
     // material3 a.d constructor
-    public ComposableDispatcher(Function0 actionContent, long ambient, LayoutState state, androidx.compose.animation.core.a offsetAnim, androidx.compose.runtime.internal.a contentSlot, int state2) {
+    public ComposableDispatcher(Function0 actionContent, long ambient, LayoutState state, androidx.compose.animation.core.a offsetAnim, androidx.compose.runtime.internal.ComposableLambdaImpl contentSlot, int state2) {
         this.kind = 5;
         this.primary = actionContent;
         this.seed = ambient;
@@ -143,7 +143,7 @@ public final class ComposableDispatcher implements Function2 {
                 long seed = this.seed;
                 String value = (String) this.quaternary;
                 Modifier modifier = (Modifier) this.tertiary;
-                androidx.compose.runtime.internal.a extraRow = (androidx.compose.runtime.internal.a) this.secondary;
+                androidx.compose.runtime.internal.ComposableLambdaImpl extraRow = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondary;
                 ColorUtils2.TitledRow(seed, (String) this.primary, extraRow, modifier, value, composer, interleaveBits);
                 return ftg0.a;
             }
@@ -183,7 +183,7 @@ public final class ComposableDispatcher implements Function2 {
                         this.seed,
                         (LayoutState) this.secondary,
                         (androidx.compose.animation.core.a) this.tertiary,
-                        (androidx.compose.runtime.internal.a) this.quaternary,
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) this.quaternary,
                         composer,
                         interleaveBits
                 );

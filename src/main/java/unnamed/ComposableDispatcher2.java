@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +23,7 @@ import ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollDirectionKt;
  * Runs one of many composable calls, chosen by kind. target and payload are cast to the types that
  * kind expects, so the constructor used must match its kind, or invoke throws ClassCastException.
  */
-public final class ComposableDispatcher2 implements BinaryInvoker {
+public final class ComposableDispatcher2 implements Function2 {
     // Selects which composable is invoked by invoke()
     public final int kind;
     public final Object target;
@@ -82,21 +84,21 @@ public final class ComposableDispatcher2 implements BinaryInvoker {
     }
     public ComposableDispatcher2(ViImage viImage, EventListener9 callback, int flags) {
         this.kind = 4;
-        androidx.compose.runtime.internal.a aVar = ComposableLambdas.lambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
         this.target = viImage;
         this.payload = callback;
         this.changedFlags = flags;
     }
     public ComposableDispatcher2(ViRow viRow, EventListener9 callback, int flags) {
         this.kind = 21;
-        androidx.compose.runtime.internal.a aVar = ComposableLambdas.lambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
         this.target = viRow;
         this.payload = callback;
         this.changedFlags = flags;
     }
     public ComposableDispatcher2(ViScaffold viScaffold, EventListener9 callback, int flags) {
         this.kind = 22;
-        androidx.compose.runtime.internal.a aVar = ComposableLambdas.lambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
         this.target = viScaffold;
         this.payload = callback;
         this.changedFlags = flags;
@@ -133,7 +135,7 @@ public final class ComposableDispatcher2 implements BinaryInvoker {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
-                RecommendationFeedComposables.attachHeaderShadowEffect((androidx.compose.foundation.lazy.staggeredgrid.c) target, (BinaryInvoker) payload, composer, i2);
+                RecommendationFeedComposables.attachHeaderShadowEffect((androidx.compose.foundation.lazy.staggeredgrid.c) target, (Function2) payload, composer, i2);
                 return unitValue;
             }
             case 2: {
@@ -154,7 +156,7 @@ public final class ComposableDispatcher2 implements BinaryInvoker {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i5 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
-                androidx.compose.runtime.internal.a aVar = ComposableLambdas.lambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
                 ImageUtils2.renderImage((ViImage) target, (EventListener9) payload, composer, i5);
                 return unitValue;
             }
@@ -284,7 +286,7 @@ public final class ComposableDispatcher2 implements BinaryInvoker {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i21 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
-                androidx.compose.runtime.internal.a aVar = ComposableLambdas.lambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
                 PaymentUiUtils.StyledLayout((ViRow) target, (EventListener9) payload, composer, i21);
                 return unitValue;
             }
@@ -292,7 +294,7 @@ public final class ComposableDispatcher2 implements BinaryInvoker {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i22 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
-                androidx.compose.runtime.internal.a aVar = ComposableLambdas.lambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
                 ComposeContent2.ScaffoldContent((ViScaffold) target, (EventListener9) payload, composer, i22);
                 return unitValue;
             }

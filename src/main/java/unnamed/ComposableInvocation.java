@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Keeps every argument of one text composable call so the same call can be run again with a new
  * composer.
  */
-public final class ComposableInvocation implements BinaryInvoker {
+public final class ComposableInvocation implements Function2 {
     public final String text;
     public final Modifier outerModifier;
     public final TextStyle3 style;

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one composable call so the call can be repeated later with a given
  * composer.
  */
-public final class ComposableInvocation2 implements BinaryInvoker {
+public final class ComposableInvocation2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final int index;
-    public final androidx.compose.runtime.internal.a leadingContent;
-    public final androidx.compose.runtime.internal.a modelCards;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl modelCards;
     public final Modifier modifier;
     public final long offsetX;
     public final long offsetY;
-    public final androidx.compose.runtime.internal.a trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
 
-    public ComposableInvocation2(int index, Modifier modifier, long offsetX, long offsetY, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent, androidx.compose.runtime.internal.a modelCards, int changedFlags, int defaultFlags) {
+    public ComposableInvocation2(int index, Modifier modifier, long offsetX, long offsetY, androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, androidx.compose.runtime.internal.ComposableLambdaImpl modelCards, int changedFlags, int defaultFlags) {
         this.index = index;
         this.modifier = modifier;
         this.offsetX = offsetX;

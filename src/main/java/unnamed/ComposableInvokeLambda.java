@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
-public final class ComposableInvokeLambda implements BinaryInvoker {
+public final class ComposableInvokeLambda implements Function2 {
     public final Modifier modifier;
     public final ButtonArrangement arrangement;
-    public final BinaryInvoker content;
+    public final Function2 content;
     public final int style;
     public final int widthPx;
     public final int heightPx;
     public final int requestCode;
     public final int changedFlags;
 
-    public ComposableInvokeLambda(Modifier modifier, ButtonArrangement buttonArrangement, BinaryInvoker binaryInvoker, int i, int i2, int i3, int i4, int i5) {
+    public ComposableInvokeLambda(Modifier modifier, ButtonArrangement buttonArrangement, Function2 binaryInvoker, int i, int i2, int i3, int i4, int i5) {
         this.modifier = modifier;
         this.arrangement = buttonArrangement;
         this.content = binaryInvoker;

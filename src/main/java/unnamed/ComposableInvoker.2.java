@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_do
  * Two-argument composable callback whose kind picks which composable to render with target, value
  * and extra. p0 is the Composer and p1 the Integer change flags.
  */
-public final class ComposableInvoker implements BinaryInvoker {
+public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final Object target;
     public final long value;
@@ -117,8 +119,8 @@ public final class ComposableInvoker implements BinaryInvoker {
                     // emitted just above.
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, layoutPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localValues);
-                    EatsSharingUtils.setNodeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                    EatsSharingUtils.updateNode(composerImpl, androidx.compose.ui.node.d.h_2);
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.h_2);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
                     Modifier paddedModifier = ModifierUtils.padding(modifierCompanion, 4);
                     SizeSpec sizeSpec = (SizeSpec) this.extra;

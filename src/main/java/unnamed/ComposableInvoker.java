@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback. The constructor used fixes mode, and mode picks which composable is
  * rendered.
  */
-public final class ComposableInvoker implements BinaryInvoker {
+public final class ComposableInvoker implements Function2 {
     // 0: section content, otherwise: public profile visibility toggle
     public final int mode;
     public final int flags;

@@ -15,11 +15,11 @@ public final class ComposableInvoker10 implements ComposeLambda25 {
    public final long contentColor;
    public final float tonalElevation;
    public final float shadowElevation;
-   public final androidx.compose.runtime.internal.a content;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
    public final int changed;
    public final int defaults;
 
-   public ComposableInvoker10(boolean visible, Function0 onDismissRequest, Modifier modifier, long containerColor, PagerState2 pagerState, LayoutSpec layoutSpec, ShapeStyle shapeStyle, long contentColor, float tonalElevation, float shadowElevation, androidx.compose.runtime.internal.a content, int changed, int defaults) {
+   public ComposableInvoker10(boolean visible, Function0 onDismissRequest, Modifier modifier, long containerColor, PagerState2 pagerState, LayoutSpec layoutSpec, ShapeStyle shapeStyle, long contentColor, float tonalElevation, float shadowElevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
       this.visible = visible;
       this.onDismissRequest = onDismissRequest;
       this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class ComposableInvoker10 implements ComposeLambda25 {
       // Sets bit 0 of the captured changed flags before passing them on. defaults goes through
       // exactly as captured.
       int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-      androidx.compose.runtime.internal.a content = this.content;
+      androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
       int defaults = this.defaults;
       // Arguments go in the same order as the constructor took them, with the composer and the two
       // flag ints appended last.

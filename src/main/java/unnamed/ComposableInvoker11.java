@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposableInvoker11 implements BinaryInvoker {
+public final class ComposableInvoker11 implements Function2 {
     public final int kind;
     public final OnboardingStyle style;
     public final Function0 callback;

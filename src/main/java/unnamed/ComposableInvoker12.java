@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Re-invokes a composable with its captured arguments. A variant of 0 calls render, and any other
  * value calls renderAlt.
  */
-public final class ComposableInvoker12 implements BinaryInvoker {
+public final class ComposableInvoker12 implements Function2 {
     public final int variant;
     public final ViewState3 state;
     public final RangeList ranges;

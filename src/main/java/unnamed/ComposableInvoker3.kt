@@ -78,7 +78,7 @@ class ComposableInvoker3 : TwoArgInvokable {
                     var layerBlock: Any? = composer.rememberedValue()
                     // The graphics-layer lambda is rebuilt only when either animation changed or
                     // nothing is remembered yet; otherwise the remembered instance is reused.
-                    if (invalid || layerBlock === ComposerConstants.EMPTY) {
+                    if (invalid || layerBlock === Composer.Empty) {
                         layerBlock = GraphicsLayerAnimationLambda(firstAnimation, secondAnimation, 0)
                         composer.updateRememberedValue(layerBlock)
                     }
@@ -115,7 +115,7 @@ class ComposableInvoker3 : TwoArgInvokable {
                     var content: Any? = composer.rememberedValue()
                     // The row content is rebuilt only when the brands or the click handler differ,
                     // or when no value is remembered yet.
-                    if (invalid || content === ComposerConstants.EMPTY) {
+                    if (invalid || content === Composer.Empty) {
                         content = LazyItemsContent2(brands, onItemClick, 7)
                         composer.updateRememberedValue(content)
                     }

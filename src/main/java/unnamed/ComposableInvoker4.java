@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * One invoker for five composable calls; variant picks which one, the first argument must be a
  * Composer, and the second is ignored.
  */
-public final class ComposableInvoker4 implements BinaryInvoker {
+public final class ComposableInvoker4 implements Function2 {
     public final int variant;
     public final String text;
     public final int number;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * kind chooses the renderer: 0 calls renderPrimary, and any other value calls renderSecondary.
  * Both get the same captured name, style and modifier.
  */
-public final class ComposableInvoker5 implements BinaryInvoker {
+public final class ComposableInvoker5 implements Function2 {
     public final String name;
     public final PromoTimerV2InformerRightPartStyle style;
     public final Modifier modifier;

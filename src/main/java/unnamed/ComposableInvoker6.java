@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for one of two composable calls and replays them when invoked. Which
  * constructor ran sets kind, and kind fixes what first, second and third hold.
  */
-public final class ComposableInvoker6 implements BinaryInvoker {
+public final class ComposableInvoker6 implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -31,8 +33,8 @@ public final class ComposableInvoker6 implements BinaryInvoker {
         this.flags = flags;
     }
 
-    public ComposableInvoker6(Modifier modifier, long backgroundColor, long contentColor, androidx.compose.runtime.internal.a modalUi, androidx.compose.runtime.internal.a sheetUi,
-                              androidx.compose.runtime.internal.a customContent, int flags) {
+    public ComposableInvoker6(Modifier modifier, long backgroundColor, long contentColor, androidx.compose.runtime.internal.ComposableLambdaImpl modalUi, androidx.compose.runtime.internal.ComposableLambdaImpl sheetUi,
+                              androidx.compose.runtime.internal.ComposableLambdaImpl customContent, int flags) {
         // Kind 1 keeps three content lambdas in first, second and third. They are passed on in
         // that order.
         this.kind = 1;
@@ -73,9 +75,9 @@ public final class ComposableInvoker6 implements BinaryInvoker {
                         this.modifier,
                         this.startColor,
                         this.endColor,
-                        (androidx.compose.runtime.internal.a) this.first,
-                        (androidx.compose.runtime.internal.a) this.second,
-                        (androidx.compose.runtime.internal.a) this.third,
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first,
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second,
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third,
                         composer,
                         changed);
                 return UnitValue.instance;

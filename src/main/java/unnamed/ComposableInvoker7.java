@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind value picks which render function receives the captured key, style and content. arg2 is
  * ignored.
  */
-public final class ComposableInvoker7 implements BinaryInvoker {
+public final class ComposableInvoker7 implements Function2 {
     public final int kind;
     public final long key;
     public final TextStyle3 textStyle;
-    public final BinaryInvoker content;
+    public final Function2 content;
     public final int flags;
 
-    public ComposableInvoker7(long key, TextStyle3 textStyle, BinaryInvoker content, int flags, int kind) {
+    public ComposableInvoker7(long key, TextStyle3 textStyle, Function2 content, int flags, int kind) {
         this.kind = kind;
         this.key = key;
         this.textStyle = textStyle;
@@ -23,7 +27,7 @@ public final class ComposableInvoker7 implements BinaryInvoker {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 // Bit 0 is forced on before interleaveBits, and the result is passed as the
                 // changed mask.
                 int changed = MiscUtils2.interleaveBits(this.flags | 1);
@@ -32,10 +36,10 @@ public final class ComposableInvoker7 implements BinaryInvoker {
             }
             // Every kind other than 0 lands here.
             default: {
-                ComposerHandle composer = (ComposerHandle) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = MiscUtils2.interleaveBits(this.flags | 1);
                 TextStyle3 textStyle = this.textStyle;
-                BinaryInvoker content = this.content;
+                Function2 content = this.content;
                 androidx.compose.material3.internal.m.b(this.key, textStyle, content, composer, changed);
                 return UnitValue.instance;
             }

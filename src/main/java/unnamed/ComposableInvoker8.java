@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred call that renders one of several composables, chosen by variant, with the stored
  * provider, callback, modifier and flags.
  */
-public final class ComposableInvoker8 implements BinaryInvoker {
+public final class ComposableInvoker8 implements Function2 {
    // Selects which composable this invoker renders
    public final int variant;
    public final ActionPayloadProvider payloadProvider;

@@ -20,6 +20,7 @@ import ru.yandex.eats.public_profile_subs.impl.presentation.screen.views.PublicP
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Runs one of nine composable bodies, chosen by kind. The type of payload, and the meaning of
@@ -147,7 +148,7 @@ implements TripleCallback {
                    long color = CheckoutScreenComposables.resolveSurfaceColor(this.flag, composer);
                    // The test tag is a fixed string. Case 4 uses the same tag for its amount text,
                    // so renaming it affects both.
-                   EatsTextKt.EatsText(amount, FlowFactory.testTag(Modifier.Companion, "CheckoutScreenCourierTipsOptionAmount"), color, 0L, null, null, 0L, null,
+                   EatsTextKt.EatsText(amount, TestTagKt.testTag(Modifier.Companion, "CheckoutScreenCourierTipsOptionAmount"), color, 0L, null, null, 0L, null,
                            new TextAlignValue(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 24576, 113656);
                } else {
                    composer.T();
@@ -184,7 +185,7 @@ implements TripleCallback {
                    // Case 4 uses the same style when it has no amount.
                    TextStyle3 textStyle = brandStyleSpec.captionTextStyle();
                    long color = CheckoutScreenComposables.resolveSurfaceColor(this.flag, composer);
-                   Modifier modifier = FlowFactory.testTag(Modifier.Companion, "CheckoutScreenCourierTipsOptionText");
+                   Modifier modifier = TestTagKt.testTag(Modifier.Companion, "CheckoutScreenCourierTipsOptionText");
                    TextAlignValue textAlign = new TextAlignValue(3);
                    EatsTextKt.EatsText(option.text, modifier, color, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle, composer, 48,
                            24576, 113656);
@@ -248,7 +249,7 @@ implements TripleCallback {
                        composer.p(false);
                        TextStyle3 textStyle = brandStyleSpec.amountTextStyle();
                        long color = CheckoutScreenComposables.resolveSurfaceColor(selected, composer);
-                       Modifier amountModifier = FlowFactory.testTag(modifierCompanion, "CheckoutScreenCourierTipsOptionAmount");
+                       Modifier amountModifier = TestTagKt.testTag(modifierCompanion, "CheckoutScreenCourierTipsOptionAmount");
                        TextAlignValue textAlign = new TextAlignValue(3);
                        EatsTextKt.EatsText(item.amount, amountModifier, color, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle,
                                composer, 48, 24576, 113656);
@@ -270,7 +271,7 @@ implements TripleCallback {
                            remembered = properties;
                        }
                        EatsIconKt.EatsIcon((EatsIconProperties) remembered,
-                               FlowFactory.testTag(modifierCompanion, "CheckoutScreenCourierTipsOptionEditIcon"), composer, 56, 0);
+                               TestTagKt.testTag(modifierCompanion, "CheckoutScreenCourierTipsOptionEditIcon"), composer, 56, 0);
                        // These two closing calls mirror the d0() and Z(900200447) openings. The
                        // null-amount branch opens once and closes once.
                        composer.p(true);
@@ -300,7 +301,7 @@ implements TripleCallback {
                        composer.p(false);
                        TextStyle3 textStyle = brandStyleSpec.captionTextStyle();
                        long color = CheckoutScreenComposables.resolveSurfaceColor(selected, composer);
-                       Modifier modifier = FlowFactory.testTag(modifierCompanion, "CheckoutScreenCourierTipsOptionText");
+                       Modifier modifier = TestTagKt.testTag(modifierCompanion, "CheckoutScreenCourierTipsOptionText");
                        TextAlignValue textAlign = new TextAlignValue(3);
                        EatsTextKt.EatsText(item.text, modifier, color, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle, composer,
                                48, 24576, 113656);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Captures the arguments of brandText so this lambda can call it again later with the same values.
  */
-public final class ComposableLambda10 implements BinaryInvoker {
+public final class ComposableLambda10 implements Function2 {
     public final String text;
     public final long color;
     public final boolean resolveColor;

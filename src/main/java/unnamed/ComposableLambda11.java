@@ -66,11 +66,11 @@ public final class ComposableLambda11 implements TripleCallback {
             // Both branches of the if above reach these calls, so measureRenderer,
             // compositionLocalMap, compositeKeyHashCode and materializedModifier are applied
             // either way.
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.f, measureRenderer);
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.e, compositionLocalMap);
-            EatsSharingUtils.updateKeyHash(composer, compositeKeyHashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyNodeUpdate(composer, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.updateNode(composer, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measureRenderer);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, compositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composer, compositeKeyHashCode, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materializedModifier);
 
             Modifier alignedModifier2 = AlignModifierKt.alignModifier(modifierCompanion, 1.0F);
 

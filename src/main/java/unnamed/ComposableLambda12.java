@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutBottomSheetComposeScreenKt;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * mode selects the composable: 0 renders PhoneInput and 1 renders LogoutBottomSheetOption. The two
  * constructors differ only in parameter order, and both ignore the trailing int.
  */
-public final class ComposableLambda12 implements BinaryInvoker {
+public final class ComposableLambda12 implements Function2 {
     public final int mode;
     public final boolean enabled;
     public final Function0 onAction;

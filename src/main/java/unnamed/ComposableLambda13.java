@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -36,10 +40,11 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.swipe_button.SwipeButtonComposablesKt;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
+import androidx.compose.ui.platform.TestTagKt;
 
 // Two-argument callback whose body is chosen by lambdaId.
 public final class ComposableLambda13
-implements BinaryInvoker {
+implements Function2 {
 
     public final int lambdaId;
     public final Object primary;
@@ -116,7 +121,7 @@ implements BinaryInvoker {
             case 28: {
                 Composer composer = (Composer) o;
                 int changed = RecomposeFlags.interleaveBits(385);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.tertiary;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.tertiary;
                 cfo.d((ViewModelFactoryProvider) this.primary, (ContentParams) this.secondary, content, composer, changed);
                 return UnitValue.instance;
             }
@@ -456,7 +461,7 @@ implements BinaryInvoker {
                     Modifier companion = Modifier.Companion;
                     // A fixed 48-unit box holds the clear icon.
                     Modifier modifier = ModifierUtils.size(companion, 48);
-                    BoxLayoutPolicy measurePolicy = ek4.d(RootChecks.CONTAINER_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = ek4.d(RootChecks.CONTAINER_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     LocalsMap locals = composerImpl.l();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -494,7 +499,7 @@ implements BinaryInvoker {
                     if (testTags == null || (testTag = testTags.testTag) == null) {
                         testTag = "EatsInputScreen.InputText.Clear";
                     }
-                    Modifier iconModifier = FlowFactory.testTag(DebouncedClickKt.debouncedClickable(boxScope.align(companion, alignment), null, null, false,
+                    Modifier iconModifier = TestTagKt.testTag(DebouncedClickKt.debouncedClickable(boxScope.align(companion, alignment), null, null, false,
                             (Function0) this.secondary, composerImpl, 0, 63), testTag);
                     // tertiary must be an IconSource.Resource; any other icon source fails the
                     // cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.Modifier;
@@ -17,7 +19,7 @@ import ru.yandex.eda_design.views.timer.CountdownTimer;
  * shared fields back to that constructor's types, so a field holds a different kind of value in
  * each variant.
  */
-public final class ComposableLambda14 implements BinaryInvoker {
+public final class ComposableLambda14 implements Function2 {
    public final int variant;
    public final Object target;
    public final Object secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 
 // Shared two-argument lambda; branch selects which captured call is run.
-public final class ComposableLambda15 implements BinaryInvoker {
+public final class ComposableLambda15 implements Function2 {
     /**
      * Picks which case of invoke runs. Values 0 to 28 have their own case, and any other value
      * falls through to the notifications content case.
@@ -48,7 +50,7 @@ public final class ComposableLambda15 implements BinaryInvoker {
      * The trailing int is ignored and the branch is fixed at 2. The Modifier goes into
      * value3 because case 2 reads it from there as the first layout argument.
      */
-    public ComposableLambda15(Modifier param3, androidx.compose.runtime.internal.a param1, androidx.compose.runtime.internal.a param2, androidx.compose.runtime.internal.a param4, int marker) {
+    public ComposableLambda15(Modifier param3, androidx.compose.runtime.internal.ComposableLambdaImpl param1, androidx.compose.runtime.internal.ComposableLambdaImpl param2, androidx.compose.runtime.internal.ComposableLambdaImpl param4, int marker) {
         this.branch = 2;
         this.value3 = param3;
         this.value1 = param1;
@@ -144,8 +146,8 @@ public final class ComposableLambda15 implements BinaryInvoker {
             case 2: {
                 ina composer = (ina) p1;
                 int changedFlag = ComposerUtils.interleaveBits(3505);
-                androidx.compose.runtime.internal.a drawer = (androidx.compose.runtime.internal.a) bp4;
-                ComposeUtils.SplitLayout((Modifier) bp3, (androidx.compose.runtime.internal.a) bp1, (androidx.compose.runtime.internal.a) bp2, drawer, composer, changedFlag);
+                androidx.compose.runtime.internal.ComposableLambdaImpl drawer = (androidx.compose.runtime.internal.ComposableLambdaImpl) bp4;
+                ComposeUtils.SplitLayout((Modifier) bp3, (androidx.compose.runtime.internal.ComposableLambdaImpl) bp1, (androidx.compose.runtime.internal.ComposableLambdaImpl) bp2, drawer, composer, changedFlag);
                 return unitVal;
             }
             case 3: {

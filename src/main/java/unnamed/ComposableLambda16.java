@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks the composable: 0 ChipGroup, 1 ChipV2Advanced, anything else ImageVectorIcon. The
  * second constructor always sets kind 2.
  */
-public final class ComposableLambda16 implements BinaryInvoker {
+public final class ComposableLambda16 implements Function2 {
     public final int $flags;
     public final int $migration;
     public final Modifier $modifier;
@@ -55,7 +59,7 @@ public final class ComposableLambda16 implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before the flags go to the composable. $migration is passed
                 // through unchanged.
@@ -63,13 +67,13 @@ public final class ComposableLambda16 implements BinaryInvoker {
                 JsonWriterUtils.ChipGroup((ChipGroupModel) this.$content, this.$value, (String) this.$confirmButton, (String) this.$dismissButton, this.$modifier, this.$onDismiss, composer, ComposerUtils.interleaveBits(i), this.$migration);
                 break;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.$flags | 1;
                 JsonWriterUtils.ChipV2Advanced((ChipV2AdvancedProperties) this.$content, this.$value, (String) this.$confirmButton, (String) this.$dismissButton, this.$modifier, this.$onDismiss, composer2, ComposerUtils.interleaveBits(i2), this.$migration);
                 break;
             default:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.$flags | 1;
                 UiUtils3.ImageVectorIcon(this.$modifier, this.$value, this.$onDismiss, (ImageVectorRef) this.$content, (TintRef) this.$confirmButton, (TintRef) this.$dismissButton, composer3, ComposerUtils.interleaveBits(i3), this.$migration);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Replays the banner carousel call with the captured arguments. Mode 0 and every other mode run
  * identical branches.
  */
-public final class ComposableLambda2 implements BinaryInvoker {
+public final class ComposableLambda2 implements Function2 {
     public final int mode;
     public final BannerCarouselState bannerCarouselState;
     public final Integer value;

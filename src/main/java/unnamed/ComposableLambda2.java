@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_do
  * One class serves several composable lambdas chosen by kind. The meaning of content, extra,
  * dimension and flags depends on the branch.
  */
-public final class ComposableLambda2 implements BinaryInvoker {
+public final class ComposableLambda2 implements Function2 {
     public final int kind;
     public final Object content;
     public final float dimension;
@@ -34,7 +36,7 @@ public final class ComposableLambda2 implements BinaryInvoker {
      * content, and flags the selected index.
      */
     public ComposableLambda2(float dimension, int flags, kotlinx.collections.immutable.implementations.persistentOrderedSet.a content,
-            androidx.compose.runtime.internal.a extra) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl extra) {
         this.kind = 5;
         this.dimension = dimension;
         this.flags = flags;
@@ -97,10 +99,10 @@ public final class ComposableLambda2 implements BinaryInvoker {
                 {
                     rsc0 subcomposeScope = (rsc0) obj;
                     n5b constraints = (n5b) obj2;
-                    androidx.compose.runtime.internal.a itemContent = (androidx.compose.runtime.internal.a) this.extra;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
                     kotlinx.collections.immutable.implementations.persistentOrderedSet.a items = (kotlinx.collections.immutable.implementations.persistentOrderedSet.a) this.content;
                     SelectorKey selectorKey = new SelectorKey(5, items, itemContent);
-                    List subcompose = subcomposeScope.d0("selectorItems", new androidx.compose.runtime.internal.a(-663061763, selectorKey, true));
+                    List subcompose = subcomposeScope.d0("selectorItems", new androidx.compose.runtime.internal.ComposableLambdaImpl(-663061763, true, selectorKey));
                     long itemConstraints = q5b.b(0, 0, 15);
                     ArrayList offsets = new ArrayList<>();
                     boolean fixedWidth = n5b.d(constraints.a);
@@ -173,7 +175,7 @@ public final class ComposableLambda2 implements BinaryInvoker {
                     // The indicator is subcomposed after the items because it needs their measured
                     // offsets and widths.
                     Iterable indicators = (Iterable) subcomposeScope.d0("indicator",
-                            new androidx.compose.runtime.internal.a(-660294528, selectorState, true));
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-660294528, true, selectorState));
                     ArrayList indicatorPlaceables = new ArrayList<>(js9.U(indicators, 10));
                     for (u7s measurable : (Iterable<u7s>) indicators) {
                         // jfo.a is reached when width or height is negative, which the empty case

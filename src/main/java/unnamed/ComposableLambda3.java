@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Captures the arguments of one call on target so the composer can re-invoke it later.
  */
-public final class ComposableLambda3 implements ComposableFunction2 {
+public final class ComposableLambda3 implements Function2 {
     public final androidx.compose.material3.a0 target;
     public final boolean enabled;
     public final boolean selected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
@@ -14,7 +16,7 @@ import ru.yandex.eda_design.views.stepper.StepperComposeKt;
  * A composable block that can be re-invoked with its captured arguments. variant picks the target:
  * 0 calls TooltipWithContent, and any other value calls StepperLayout.
  */
-public final class ComposableLambda5 implements BinaryInvoker {
+public final class ComposableLambda5 implements Function2 {
     public final int variant;
     public final float floatArg;
     public final Object arg1;
@@ -62,7 +64,7 @@ public final class ComposableLambda5 implements BinaryInvoker {
         this.flags = flags;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
         switch (this.variant) {
             case 0:

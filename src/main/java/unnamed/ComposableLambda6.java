@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
  * Argument order picks the branch. (int, RangeList, ...) sets kind 1 for DebugPanelPager;
  * (RangeList, int, ...) sets kind 0 for TimeSlotsDayList.
  */
-public final class ComposableLambda6 implements BinaryInvoker {
+public final class ComposableLambda6 implements Function2 {
     // selects which composable invoke() restarts
     public final int kind;
     public final int key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +23,7 @@ import ru.yandex.eats.checkout_ui.model.CheckoutOrderButtonAdditionalTextStyle;
  * both the kind and the constructor used, so a new kind must agree with its constructor and with
  * its case below.
  */
-public final class ComposableLambda7 implements BinaryInvoker {
+public final class ComposableLambda7 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -87,7 +89,7 @@ public final class ComposableLambda7 implements BinaryInvoker {
                 ((Integer) flags).getClass();
                 int changed5 = MiscUtils2.interleaveBits(this.flags | 1);
                 OffsetProvider offsetProvider = (OffsetProvider) this.first;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.third;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 TimeSource2 timeSource = (TimeSource2) this.second;
                 // The time source from second is passed ahead of the offset provider from first.
                 ComposeDecoderBase.SecurePopup(timeSource, offsetProvider, content, composer6, changed5);
@@ -103,7 +105,7 @@ public final class ComposableLambda7 implements BinaryInvoker {
                 ina composer8 = (ina) composer;
                 ((Integer) flags).getClass();
                 int changed6 = MiscUtils2.interleaveBits(this.flags | 1);
-                androidx.compose.runtime.internal.a content2 = (androidx.compose.runtime.internal.a) this.third;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 AsyncImageModel model = (AsyncImageModel) this.second;
                 EventListener9 listener = (EventListener9) this.first;
                 ModifierFactory.RenderAsyncImage(model, listener, content2, composer8, changed6);
@@ -112,7 +114,7 @@ public final class ComposableLambda7 implements BinaryInvoker {
                 ina composer9 = (ina) composer;
                 ((Integer) flags).getClass();
                 int changed7 = MiscUtils2.interleaveBits(this.flags | 1);
-                androidx.compose.runtime.internal.a content3 = (androidx.compose.runtime.internal.a) this.third;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 Modifier modifier2 = (Modifier) this.second;
                 LazyStateProducer state = (LazyStateProducer) this.first;
                 ComposeTensorHelpers.ContextMenuContainer(modifier2, state, content3, composer9, changed7);
@@ -291,7 +293,7 @@ public final class ComposableLambda7 implements BinaryInvoker {
             case 28:
                 ina composer30 = (ina) composer;
                 ((Integer) flags).intValue();
-                ((androidx.compose.runtime.internal.a) this.second).h(this.first, this.third, composer30, MiscUtils2.interleaveBits(this.flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.second).h(this.first, this.third, composer30, MiscUtils2.interleaveBits(this.flags) | 1);
                 return UnitValue.instance;
             default:
                 // Reached for every kind not listed above, including 29 from the

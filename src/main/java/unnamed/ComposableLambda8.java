@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import ru.yandex.eats.customtips.CustomTipsComposables;
  * $logFromMethodEntry picks which composable to render. Only the first constructor can select 1 or
  * 2, and any value of 3 or above uses the default branch.
  */
-public final class ComposableLambda8 implements BinaryInvoker {
+public final class ComposableLambda8 implements Function2 {
     public final String text;
     public final boolean enabled;
     public final int $logFromMethodEntry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
  * One class serves three composable calls. kind is set by whichever constructor ran, and that
  * kind's case casts the shared fields back to the types that constructor took.
  */
-public final class ComposableLambda9 implements BinaryInvoker {
+public final class ComposableLambda9 implements Function2 {
     public final int kind;
     public final UiModel target;
     public final Object detail;

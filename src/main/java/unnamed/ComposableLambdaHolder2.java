@@ -5,6 +5,6 @@ abstract public class ComposableLambdaHolder2 {
     /**
      * Built once when the class loads and then shared by every use.
      */
-    public static final androidx.compose.runtime.internal.a composableLambda = new androidx.compose.runtime.internal.a(984817901, ComposableSingletons.LAMBDA_18, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(984817901, false, ComposableSingletons.LAMBDA_18);
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsButtonClose$Type;
@@ -10,15 +12,15 @@ import kotlin.jvm.functions.Function0;
  * One lambda class with two composable bodies. classId picks which body invoke runs, and any value
  * other than 0 runs the second.
  */
-public final class ComposableLambdaImpl implements BinaryInvoker {
+public final class ComposableLambdaImpl implements Function2 {
     public final int classId;
     public final Object self;
     public final Object name;
     public final Object properties;
     public final boolean flag;
-    public final BinaryInvoker content;
+    public final Function2 content;
 
-    public ComposableLambdaImpl(Object obj, Object obj2, Object obj3, boolean z, BinaryInvoker binaryInvoker, int i) {
+    public ComposableLambdaImpl(Object obj, Object obj2, Object obj3, boolean z, Function2 binaryInvoker, int i) {
         this.classId = i;
         this.self = obj;
         this.name = obj2;
@@ -57,17 +59,17 @@ public final class ComposableLambdaImpl implements BinaryInvoker {
                     } else {
                         composerImpl.n0();
                     }
-                    BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy);
-                    BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
                     EatsSharingUtils.setNodeValue(composer, setLocalMap, combinedMarkerB);
-                    BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
                     // The key hash is written when S is set or when the stored value differs. An
                     // unchanged hash causes no write.
                     if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), iCompositeKeyHash)) {
                         CommonHelpers2.setAndApply(iCompositeKeyHash, composerImpl, iCompositeKeyHash, setCompositeKeyHash);
                     }
-                    BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     EatsSharingUtils.setNodeValue(composer, setModifier, modifierC);
                     // properties holds the close button's type and click handler. When it is null,
                     // a slot-sized filler takes the button's place.
@@ -123,7 +125,7 @@ public final class ComposableLambdaImpl implements BinaryInvoker {
                     EatsSharingUtils.setNodeValue(composer, setModifier, modifierC2);
                     // content must be a composable lambda instance or null. It is invoked with
                     // changed flags 0.
-                    androidx.compose.runtime.internal.a shared = (androidx.compose.runtime.internal.a) this.content;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl shared = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
                     if (shared != null) {
                         composerImpl.Z(-765683910);
                         shared.invoke(composer, 0);
@@ -146,7 +148,7 @@ public final class ComposableLambdaImpl implements BinaryInvoker {
                 if ((((Number) p1).intValue() & 3) == 2 && (skipComposer2 = (pna) composer2).C()) {
                     skipComposer2.T();
                 } else {
-                    BinaryInvoker slot = this.content;
+                    Function2 slot = this.content;
                     ThemeProviders.ProvideLocals((ComposeState) this.self, (EvalStack) this.name, (AppBridge) this.properties, this.flag, slot, composer2, 0);
                 }
                 return ftg0.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Each kind calls a different composable with the same text, callback and modifier. Kinds 0 to 6
  * each have their own case, and any other value falls to the default.
  */
-public final class ComposableLambdaInvoker implements BinaryInvoker {
+public final class ComposableLambdaInvoker implements Function2 {
 
     public final int kind;
     public final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * Captures every argument of one kotlin.collections.a.k call and repeats that call with the
  * composer passed to invoke.
  */
-public final class ComposableLambdaInvoker2 implements BinaryInvoker {
+public final class ComposableLambdaInvoker2 implements Function2 {
   public final Modifier modifier;
   public final String text;
   public final int maxLines;
@@ -21,9 +23,9 @@ public final class ComposableLambdaInvoker2 implements BinaryInvoker {
   public final boolean bold;
   public final int changed;
   public final int defaults;
-  public final androidx.compose.runtime.internal.a content;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-  public ComposableLambdaInvoker2(final Modifier modifier, final String text, final int maxLines, final TextStyle3 style, final long fontSize, final long lineHeight, final long letterSpacing, final boolean bold, final androidx.compose.runtime.internal.a content, final int changed, final int defaults) {
+  public ComposableLambdaInvoker2(final Modifier modifier, final String text, final int maxLines, final TextStyle3 style, final long fontSize, final long lineHeight, final long letterSpacing, final boolean bold, final androidx.compose.runtime.internal.ComposableLambdaImpl content, final int changed, final int defaults) {
     this.modifier = modifier;
     this.text = text;
     this.maxLines = maxLines;
@@ -44,7 +46,7 @@ public final class ComposableLambdaInvoker2 implements BinaryInvoker {
     // The incoming changed argument is ignored. The stored changed value with bit 1 set goes
     // through interleaveBits, while defaults is passed unchanged.
     int updatedChanged = ComposerUtils.interleaveBits(this.changed | 1);
-    final androidx.compose.runtime.internal.a content = this.content;
+    final androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
     final int defaults = this.defaults;
     // Argument order must match the callee's parameter list exactly.
     kotlin.collections.a.k(this.modifier, this.text, this.maxLines, this.style, this.fontSize, this.lineHeight, this.letterSpacing, this.bold, content, composerArg, updatedChanged, defaults);

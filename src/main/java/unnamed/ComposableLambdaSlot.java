@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.yx360.design.compose.internal.DsFontsKt;
 
 /**
@@ -7,7 +9,7 @@ import com.yx360.design.compose.internal.DsFontsKt;
  * Each shared instance below is stateless apart from variant, so one instance can be reused from
  * any call site.
  */
-public final class ComposableLambdaSlot implements BinaryInvoker {
+public final class ComposableLambdaSlot implements Function2 {
     /**
      * Instances 0 to 29 are built once here. Callers should use these fields rather than construct
      * new slots, so that identity stays stable.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kinds 0 and 1 render informer base or secondary content from EatsInformerBaseProperties. Any
  * other kind renders expandable content, with data treated as a String progress colour. The int
  * argument i is ignored.
  */
-public final class ComposableLambdaWithFloats implements BinaryInvoker {
+public final class ComposableLambdaWithFloats implements Function2 {
 
     public final int kind;
 

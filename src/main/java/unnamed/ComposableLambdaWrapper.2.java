@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +16,7 @@ import ru.yandex.eats.order_feedback_shared_data.view.RateScreenComposables;
 /**
  * Re-invokes one of several composables with its captured arguments, picked by {@code switching_field}.
  */
-public final class ComposableLambdaWrapper implements BinaryInvoker {
+public final class ComposableLambdaWrapper implements Function2 {
     /**
      * firstInt and secondInt change roles by case. In cases 0 to 3, 5, 7, 8 and 10, firstInt holds
      * the changed flags and secondInt the defaults mask. In cases 4, 6, 9 and the default,
@@ -33,7 +35,7 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
      * Fixes switching_field at 4. i becomes the leading argument of segmentedTabsAt, and i2
      * becomes the flags.
      */
-    public ComposableLambdaWrapper(int i, SegmentedTabsProperties segmentedTabsProperties, BinaryInvoker binaryInvoker, Modifier modifier, EatsSegmentedTabsSize eatsSegmentedTabsSize, ComposeLayoutParams composeLayoutParams, int i2) {
+    public ComposableLambdaWrapper(int i, SegmentedTabsProperties segmentedTabsProperties, Function2 binaryInvoker, Modifier modifier, EatsSegmentedTabsSize eatsSegmentedTabsSize, ComposeLayoutParams composeLayoutParams, int i2) {
         this.switching_field = 4;
         this.firstInt = i;
         this.first = segmentedTabsProperties;
@@ -63,7 +65,7 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
      * Fixes switching_field at 6. The content lambda goes into third and the overflow into fourth,
      * the reverse of their parameter order. i is passed to flowLayout as its fourth argument.
      */
-    public ComposableLambdaWrapper(Modifier modifier, HorizontalArrangement horizontalArrangement, ComposeMenuAction composeMenuAction, int i, DefaultFlowOverflow defaultFlowOverflow, androidx.compose.runtime.internal.a aVar, int i2) {
+    public ComposableLambdaWrapper(Modifier modifier, HorizontalArrangement horizontalArrangement, ComposeMenuAction composeMenuAction, int i, DefaultFlowOverflow defaultFlowOverflow, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i2) {
         this.switching_field = 6;
         this.modifier = modifier;
         this.first = horizontalArrangement;
@@ -155,9 +157,9 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
                 // flags come from the stored fields. Bit 0 is set on the stored flags before they
                 // are remapped and passed as changed.
                 int changed = MiscUtils2.interleaveBits(this.firstInt | 1);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.fourth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
                 int defaults = this.secondInt;
-                DashboardBannerHeaders.dashboardBannerHeader((String) this.first, (String) this.second, (Modifier) this.modifier, (androidx.compose.runtime.internal.a) this.third, content, composer, changed, defaults);
+                DashboardBannerHeaders.dashboardBannerHeader((String) this.first, (String) this.second, (Modifier) this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third, content, composer, changed, defaults);
                 // Every case returns the shared Unit instance.
                 return UnitValue.instance;
             }
@@ -197,7 +199,7 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
                 int changed = MiscUtils2.interleaveBits(this.secondInt | 1);
                 EatsSegmentedTabsSize size = (EatsSegmentedTabsSize) this.third;
                 ComposeLayoutParams layoutParams = (ComposeLayoutParams) this.fourth;
-                SegmentedTabs.segmentedTabsAt(this.firstInt, (SegmentedTabsProperties) this.first, (BinaryInvoker) this.second, (Modifier) this.modifier, size, layoutParams, composer, changed);
+                SegmentedTabs.segmentedTabsAt(this.firstInt, (SegmentedTabsProperties) this.first, (Function2) this.second, (Modifier) this.modifier, size, layoutParams, composer, changed);
                 return UnitValue.instance;
             }
             case 5: {
@@ -214,7 +216,7 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
                 ((Integer) obj2).getClass();
                 int changed = MiscUtils2.interleaveBits(this.secondInt | 1);
                 HorizontalArrangement arrangement = (HorizontalArrangement) this.first;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.third;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 // firstInt is an ordinary argument here, placed fourth in the call, and secondInt
                 // supplies the flags.
                 FlowLayouts.flowLayout((Modifier) this.modifier, arrangement, (ComposeMenuAction) this.second, this.firstInt, (DefaultFlowOverflow) this.fourth, content, composer, changed);

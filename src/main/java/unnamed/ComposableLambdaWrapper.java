@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -26,13 +28,14 @@ import ru.yandex.eats.tracking_game_v2.impl.presentation.screen.TrackingGameV2Wi
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignKt;
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel;
 import ru.yandex.eats.user_collection_screen.impl.presentation.screen.UgcUserCollectionScreenFragment;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class standing in for many two-argument callbacks. variant selects the body, and first and
  * second hold the captured values, whose types must match that variant's casts or a
  * ClassCastException follows.
  */
-public final class ComposableLambdaWrapper implements BinaryInvoker {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -124,12 +127,12 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
             case 11:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeComposables2.ThemeWrapper((TextStyle3) this.first, (androidx.compose.runtime.internal.a) this.second, composer9, MiscUtils2.interleaveBits(49));
+                ThemeComposables2.ThemeWrapper((TextStyle3) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer9, MiscUtils2.interleaveBits(49));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiUtils3.themedContent((Map) this.first, (androidx.compose.runtime.internal.a) this.second, composer10, MiscUtils2.interleaveBits(49));
+                AppUiUtils3.themedContent((Map) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer10, MiscUtils2.interleaveBits(49));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer11 = (Composer) obj;
@@ -207,7 +210,7 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
                     VideoPublication videoPublication = (VideoPublication) this.first;
                     // The test tag is the prefix plus the id. For example, id "42" gives
                     // "UgcVideoPublication_42". A null id makes concat throw.
-                    MessagingHelpers.UgcVideoPublication(videoPublication, aspect, FlowFactory.testTag(modifier, "UgcVideoPublication_".concat(videoPublication.id)), composer21, 0);
+                    MessagingHelpers.UgcVideoPublication(videoPublication, aspect, TestTagKt.testTag(modifier, "UgcVideoPublication_".concat(videoPublication.id)), composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }

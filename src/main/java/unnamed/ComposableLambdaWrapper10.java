@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.yandex.messaging.ui.settings.theme.ThemeVariant;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * theme variant item, 2 animated content, and any other value a content feed header. The mask
  * arguments are ignored.
  */
-public final class ComposableLambdaWrapper10 implements BinaryInvoker {
+public final class ComposableLambdaWrapper10 implements Function2 {
 
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.publication_stories.impl.presentation.screen.views.PublicationStoriesScreenContentKt;
 
-public final class ComposableLambdaWrapper11 implements BinaryInvoker {
+public final class ComposableLambdaWrapper11 implements Function2 {
 
     public final /* synthetic */ int $r8$classId;
 

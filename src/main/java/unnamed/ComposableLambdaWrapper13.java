@@ -19,10 +19,10 @@ public final class ComposableLambdaWrapper13 implements TwoArgFunction {
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
-    public final androidx.compose.runtime.internal.a label;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl label;
     public final TextStyle3 labelStyle;
-    public final androidx.compose.runtime.internal.a leadingIcon;
-    public final androidx.compose.runtime.internal.a trailingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon;
     public final Shape shape;
     public final ColorPalette colors;
     public final ElevationSpec elevation;
@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper13 implements TwoArgFunction {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableLambdaWrapper13(boolean z, Modifier modifier, Function0 function0, boolean z2, androidx.compose.runtime.internal.a aVar, TextStyle3 textStyle3, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, Shape composeShape, ColorPalette colorPalette, ElevationSpec elevationSpec, BorderStrokeData borderStrokeData, float f, PaddingValuesImpl paddingValuesImpl, int i, int i2) {
+    public ComposableLambdaWrapper13(boolean z, Modifier modifier, Function0 function0, boolean z2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, TextStyle3 textStyle3, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, Shape composeShape, ColorPalette colorPalette, ElevationSpec elevationSpec, BorderStrokeData borderStrokeData, float f, PaddingValuesImpl paddingValuesImpl, int i, int i2) {
         this.selected = z;
         this.modifier = modifier;
         this.onClick = function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Every classId, including 0, leads to the same ClickableContent call, so the value does not
  * change behavior.
  */
-public final class ComposableLambdaWrapper14 implements BinaryInvoker {
+public final class ComposableLambdaWrapper14 implements Function2 {
     public final int classId;
     public final Rect content;
     public final Function0 onClick;

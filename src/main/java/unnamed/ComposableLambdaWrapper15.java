@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +35,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
  * calls. Each constructor puts its arguments into the five Object slots and the flag at the exact
  * positions that the matching case reads and casts.
  */
-public final class ComposableLambdaWrapper15 implements BinaryInvoker {
+public final class ComposableLambdaWrapper15 implements Function2 {
 
     /**
      * Ids 0 to 9 have their own cases. Id 10 and any unlisted id go to the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * variant picks which composable invoke renders, fixed by the constructor used.
  */
-public final class ComposableLambdaWrapper16 implements BinaryInvoker {
+public final class ComposableLambdaWrapper16 implements Function2 {
     public final int variant;
     public final String label;
     public final String secondaryLabel;

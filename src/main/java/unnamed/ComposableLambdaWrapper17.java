@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +15,7 @@ import ru.yandex.eats.retail.biometric_verification.impl.presentation.model.Step
  * whatever that target expects. A kind paired with the wrong objects fails with ClassCastException
  * in invoke. The meaning of changed and flags also varies by kind, as the cases show.
  */
-public final class ComposableLambdaWrapper17 implements BinaryInvoker {
+public final class ComposableLambdaWrapper17 implements Function2 {
     public final int kind;
     public final int changed;
     public final int flags;

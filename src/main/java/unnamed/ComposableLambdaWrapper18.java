@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds every argument of one ComposableHost.render call. Each invoke repeats that call with the
  * same values and the composer it is given.
  */
-public final class ComposableLambdaWrapper18 implements ComposableFunction2 {
+public final class ComposableLambdaWrapper18 implements Function2 {
     public final int changed;
     public final ComponentState state;
     public final ComposeContentColor contentColor;
@@ -18,9 +20,9 @@ public final class ComposableLambdaWrapper18 implements ComposableFunction2 {
     public final long secondaryColor;
     public final float elevation;
     public final float shadowElevation;
-    public final a content;
+    public final ComposableLambdaImpl content;
 
-    public ComposableLambdaWrapper18(ComponentState state, ComposeContentColor contentColor, float size, Shape2 shape, long color, long secondaryColor, float elevation, float shadowElevation, a content, int changed) {
+    public ComposableLambdaWrapper18(ComponentState state, ComposeContentColor contentColor, float size, Shape2 shape, long color, long secondaryColor, float elevation, float shadowElevation, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.contentColor = contentColor;
         this.size = size;
@@ -39,7 +41,7 @@ public final class ComposableLambdaWrapper18 implements ComposableFunction2 {
         // The lowest bit of changed is always set before interleaveBits converts it. The second
         // invoke argument is ignored.
         int iInterleaveBits = ComposerUtils.interleaveBits(this.changed | 1);
-        a content = this.content;
+        ComposableLambdaImpl content = this.content;
         ComposableHost.render(this.state, this.contentColor, this.size, this.shape, this.color, this.secondaryColor, this.elevation, this.shadowElevation, content, composer, iInterleaveBits);
         return Unit.INSTANCE;
     }

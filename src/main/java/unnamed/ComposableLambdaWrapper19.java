@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,20 +10,20 @@ import androidx.compose.ui.Modifier;
  * Captures every argument of one ComposableLayout.render call so the call can be replayed with a
  * new Composer.
  */
-public final class ComposableLambdaWrapper19 implements BinaryInvoker {
+public final class ComposableLambdaWrapper19 implements Function2 {
     public final int index;
     public final Modifier modifier;
     public final long firstColor;
     public final long secondColor;
     public final float firstSize;
-    public final androidx.compose.runtime.internal.a firstContent;
-    public final androidx.compose.runtime.internal.a secondContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl firstContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl secondContent;
     public final float secondSize;
-    public final androidx.compose.runtime.internal.a thirdContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent;
     public final int changed;
     public final int defaults;
 
-    public ComposableLambdaWrapper19(int i, Modifier modifier, long j, long j2, float f, androidx.compose.runtime.internal.a aVar, androidx.compose.runtime.internal.a aVar2, float f2, androidx.compose.runtime.internal.a aVar3, int i2, int i3) {
+    public ComposableLambdaWrapper19(int i, Modifier modifier, long j, long j2, float f, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, int i2, int i3) {
         this.index = i;
         this.modifier = modifier;
         this.firstColor = j;
@@ -47,10 +49,10 @@ public final class ComposableLambdaWrapper19 implements BinaryInvoker {
         long j = this.firstColor;
         long j2 = this.secondColor;
         float f = this.firstSize;
-        androidx.compose.runtime.internal.a aVar = this.firstContent;
-        androidx.compose.runtime.internal.a aVar2 = this.secondContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl aVar = this.firstContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl aVar2 = this.secondContent;
         float f2 = this.secondSize;
-        androidx.compose.runtime.internal.a aVar3 = this.thirdContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl aVar3 = this.thirdContent;
         int i2 = this.defaults;
         // The arguments keep the captured order, and the composer is inserted just before the
         // flags.

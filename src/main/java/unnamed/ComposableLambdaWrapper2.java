@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * One class serves two composable calls. The first constructor sets kind 1 and calls StyledCard;
  * the second sets kind 0 and calls render.
  */
-public final class ComposableLambdaWrapper2 implements BinaryInvoker {
+public final class ComposableLambdaWrapper2 implements Function2 {
     public final int kind;
     
     public final int firstInt;
@@ -21,11 +23,11 @@ public final class ComposableLambdaWrapper2 implements BinaryInvoker {
     
     public final float floatValue;
     
-    public final androidx.compose.runtime.internal.a firstContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl firstContent;
     
-    public final androidx.compose.runtime.internal.a secondContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl secondContent;
     
-    public final androidx.compose.runtime.internal.a thirdContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent;
     
     public final int secondInt;
     
@@ -33,7 +35,7 @@ public final class ComposableLambdaWrapper2 implements BinaryInvoker {
      * The parameter order differs from the other constructor. The overload is chosen by the first
      * parameter's type.
      */
-    public ComposableLambdaWrapper2(int firstInt, Modifier modifier, long firstLong, long secondLong, float floatValue, androidx.compose.runtime.internal.a firstContent, androidx.compose.runtime.internal.a secondContent, androidx.compose.runtime.internal.a thirdContent, int secondInt) {
+    public ComposableLambdaWrapper2(int firstInt, Modifier modifier, long firstLong, long secondLong, float floatValue, androidx.compose.runtime.internal.ComposableLambdaImpl firstContent, androidx.compose.runtime.internal.ComposableLambdaImpl secondContent, androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent, int secondInt) {
         this.kind = 1;
         this.firstInt = firstInt;
         this.modifier = modifier;
@@ -46,7 +48,7 @@ public final class ComposableLambdaWrapper2 implements BinaryInvoker {
         this.secondInt = secondInt;
     }
     
-    public ComposableLambdaWrapper2(androidx.compose.runtime.internal.a firstContent, Modifier modifier, androidx.compose.runtime.internal.a secondContent, androidx.compose.runtime.internal.a thirdContent, long firstLong, long secondLong, float floatValue, int firstInt, int secondInt) {
+    public ComposableLambdaWrapper2(androidx.compose.runtime.internal.ComposableLambdaImpl firstContent, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl secondContent, androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent, long firstLong, long secondLong, float floatValue, int firstInt, int secondInt) {
         this.kind = 0;
         this.firstContent = firstContent;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -22,7 +24,7 @@ import ru.yandex.eats.table_booking_info.impl.presentation.screen.TableBookingIn
  * invoke applies for that kind, or a ClassCastException surfaces only when that composable is
  * invoked.
  */
-public final class ComposableLambdaWrapper3 implements BinaryInvoker {
+public final class ComposableLambdaWrapper3 implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -63,7 +65,7 @@ public final class ComposableLambdaWrapper3 implements BinaryInvoker {
             Modifier modifier, 
             Selection3 selection3, 
             Function1 function1, 
-            androidx.compose.runtime.internal.a aVar, 
+            androidx.compose.runtime.internal.ComposableLambdaImpl aVar, 
             int i) {
         this.kind = 1;
         this.fourth = modifier;
@@ -126,7 +128,7 @@ public final class ComposableLambdaWrapper3 implements BinaryInvoker {
                 ((Integer) obj2).getClass();
                 int iM2 = xfn.M(this.changed | 1);
                 PaymentUiUtils.SelectionContainer((Modifier) this.fourth, (Selection3) this.first, (Function1) this.third, 
-                        (androidx.compose.runtime.internal.a) this.second, composer2, 
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer2, 
                         iM2);
                 break;
             case 2:

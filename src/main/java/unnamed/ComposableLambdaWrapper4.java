@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * lazy column, and any other value is an action button. The field names follow the list calls; the
  * action-button constructor reuses them for unrelated values.
  */
-public final class ComposableLambdaWrapper4 implements BinaryInvoker {
+public final class ComposableLambdaWrapper4 implements Function2 {
     public final int kind;
     public final Modifier $modifier;
     public final Object $state;

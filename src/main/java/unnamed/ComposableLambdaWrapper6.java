@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableLambdaWrapper6 implements dol {
-    public final /* synthetic */ androidx.compose.runtime.internal.a content;
+    public final /* synthetic */ androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final /* synthetic */ Modifier lambda;
     public final /* synthetic */ int $r8$classId;
 
-    public ComposableLambdaWrapper6(Modifier lambda, androidx.compose.runtime.internal.a content, int flags, int classId) {
+    public ComposableLambdaWrapper6(Modifier lambda, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags, int classId) {
         this.$r8$classId = classId;
         this.lambda = lambda;
         this.content = content;

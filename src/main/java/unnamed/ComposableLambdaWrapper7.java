@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsAvatar$Size;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Captures all arguments of one composable call so it can be replayed as a two-argument function.
  * Kind 0 replays AvatarCard and kind 1 replays ModalPhone.
  */
-public final class ComposableLambdaWrapper7 implements BinaryInvoker {
+public final class ComposableLambdaWrapper7 implements Function2 {
 
     public final int kind;
 
@@ -50,7 +54,7 @@ public final class ComposableLambdaWrapper7 implements BinaryInvoker {
     }
 
     // case 1:
-    public ComposableLambdaWrapper7(final ModalState stateHolder, final Function0 onClick, final Modifier modifier, final String text, final androidx.compose.runtime.internal.a contentSlot, final ModalStyle sizeOrTheme, final LazyState trailingSlot, final androidx.compose.runtime.internal.a countOrLabel, final int changed, final int defaultFlags) {
+    public ComposableLambdaWrapper7(final ModalState stateHolder, final Function0 onClick, final Modifier modifier, final String text, final androidx.compose.runtime.internal.ComposableLambdaImpl contentSlot, final ModalStyle sizeOrTheme, final LazyState trailingSlot, final androidx.compose.runtime.internal.ComposableLambdaImpl countOrLabel, final int changed, final int defaultFlags) {
         this.kind = 1;
         this.stateHolder = stateHolder;
         this.onClick = onClick;
@@ -68,9 +72,9 @@ public final class ComposableLambdaWrapper7 implements BinaryInvoker {
     public final Object invoke(final Object o1, final Object o2) {
         switch (this.kind) {
             case 0: {
-                // The first argument must be a ComposerHandle. The second is unboxed only to
+                // The first argument must be a Composer. The second is unboxed only to
                 // enforce its Integer type, and its value is ignored.
-                final ComposerHandle composer = (ComposerHandle) o1;
+                final Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 // Sets the lowest bit of the captured changed flags before passing them through
                 // interleaveBits. The stored field itself is left unchanged, so repeated
@@ -84,7 +88,7 @@ public final class ComposableLambdaWrapper7 implements BinaryInvoker {
             // Every kind other than 0 lands here, and only the kind 1 constructor fills the slots
             // with the types cast below.
             default: {
-                final ComposerHandle composer = (ComposerHandle) o1;
+                final Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 final int updateChangedFlags = ComposerUtils.interleaveBits(this.changed | 1);
                 final ModalState stateHolder = (ModalState) this.stateHolder;
@@ -92,10 +96,10 @@ public final class ComposableLambdaWrapper7 implements BinaryInvoker {
                 final Modifier modifier = this.modifier;
                 final String text = this.text;
                 final int defaultFlags = this.defaultFlags;
-                final androidx.compose.runtime.internal.a contentSlot = (androidx.compose.runtime.internal.a) this.contentSlot;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl contentSlot = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.contentSlot;
                 final ModalStyle sizeOrTheme = (ModalStyle) this.sizeOrTheme;
                 final LazyState trailingSlot = (LazyState) this.trailingSlot;
-                final androidx.compose.runtime.internal.a countOrLabel = (androidx.compose.runtime.internal.a) this.countOrLabel;
+                final androidx.compose.runtime.internal.ComposableLambdaImpl countOrLabel = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.countOrLabel;
                 DsModalPhoneKt.ModalPhone(stateHolder, onClick, modifier, text, contentSlot, sizeOrTheme, trailingSlot, countOrLabel, composer, updateChangedFlags, defaultFlags);
                 return UnitValue.INSTANCE;
             }

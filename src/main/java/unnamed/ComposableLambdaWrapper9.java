@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several composable calls. lambdaId picks the branch in invoke, and each
  * constructor fills exactly the slots its branch reads back.
  */
-public final class ComposableLambdaWrapper9 implements BinaryInvoker {
+public final class ComposableLambdaWrapper9 implements Function2 {
     public final int lambdaId;
     public final Object first;
     public final Object fifth;
@@ -23,7 +25,7 @@ public final class ComposableLambdaWrapper9 implements BinaryInvoker {
      * Fixes lambdaId to 1. obj and obj2 go into fifth and sixth, and branch 1 passes those two
      * first.
      */
-    public ComposableLambdaWrapper9(androidx.compose.runtime.internal.a lambda, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public ComposableLambdaWrapper9(androidx.compose.runtime.internal.ComposableLambdaImpl lambda, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
         this.lambdaId = 1;
         this.first = lambda;
         this.fifth = obj;
@@ -37,7 +39,7 @@ public final class ComposableLambdaWrapper9 implements BinaryInvoker {
     /**
      * Fixes lambdaId to 0, with the arguments stored in call order from second to sixth.
      */
-    public ComposableLambdaWrapper9(androidx.compose.runtime.internal.a lambda, String str, Boolean bool, ItemModel itemModel, Object obj, Object obj2, int i) {
+    public ComposableLambdaWrapper9(androidx.compose.runtime.internal.ComposableLambdaImpl lambda, String str, Boolean bool, ItemModel itemModel, Object obj, Object obj2, int i) {
         this.lambdaId = 0;
         this.first = lambda;
         this.second = str;
@@ -86,13 +88,13 @@ public final class ComposableLambdaWrapper9 implements BinaryInvoker {
                 // Bit 0 is set on the already interleaved value. From case 2 on it is set on
                 // changed before interleaving, so the two forms give different flags.
                 int flags = ComposerUtils.interleaveBits(this.changed) | 1;
-                ((androidx.compose.runtime.internal.a) this.first).p((String) this.second, (Boolean) this.third, (ItemModel) this.fourth, this.fifth, this.sixth, composer, flags);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.first).p((String) this.second, (Boolean) this.third, (ItemModel) this.fourth, this.fifth, this.sixth, composer, flags);
                 return UnitValue.instance;
             }
             case 1: {
                 ComposerApi composer = (ComposerApi) obj;
                 int flags = ComposerUtils.interleaveBits(this.changed) | 1;
-                ((androidx.compose.runtime.internal.a) this.first).o(this.fifth, this.sixth, this.second, this.third, this.fourth, composer, flags);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.first).o(this.fifth, this.sixth, this.second, this.third, this.fourth, composer, flags);
                 return UnitValue.instance;
             }
             case 2: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ import ru.yandex.eats.order_tracking.presentation.models.PromoVisualState;
  * Holds every argument of PromoCard, in the same order as the call, so invoke can repeat it with
  * whichever Composer it receives. The fields are final and set once.
  */
-public final class ComposablePromoCard implements BinaryInvoker {
+public final class ComposablePromoCard implements Function2 {
 
     public final float height;
     public final LottieComposition promoModel;

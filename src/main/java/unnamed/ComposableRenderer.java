@@ -5,5 +5,5 @@ public interface ComposableRenderer
     /**
      * With a single abstract method, this interface can be implemented by a lambda.
      */
-    void render(Object composableHandle, androidx.compose.runtime.internal.a content, ina composer, int i);
+    void render(Object composableHandle, androidx.compose.runtime.internal.ComposableLambdaImpl content, ina composer, int i);
 }

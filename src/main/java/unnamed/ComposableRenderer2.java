@@ -83,7 +83,7 @@ public final class ComposableRenderer2 implements dol {
                     // o1 is only unboxed, so a null there throws while its value is ignored. The
                     // stored flags with bit 0 forced on go through xfn.M instead.
                     int changed = xfn.M(this.flags | 1);
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) thirdArg;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdArg;
                     ContentBlockKt.ContentBlock((ContentBlockState) this.model, (Modifier) this.secondArg, content, composer, changed);
                     return ftg0.a;
                 }

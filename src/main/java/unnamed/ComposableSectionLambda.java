@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
-public final class ComposableSectionLambda implements BinaryInvoker {
+public final class ComposableSectionLambda implements Function2 {
     public final int flags;
-    public final androidx.compose.runtime.internal.a titleState;
-    public final androidx.compose.runtime.internal.a subtitleState;
-    public final androidx.compose.runtime.internal.a iconState;
-    public final androidx.compose.runtime.internal.a styleState;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl titleState;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl subtitleState;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl iconState;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl styleState;
     public final StateIntrinsicsDelegate themeHolder;
-    public final androidx.compose.runtime.internal.a onClickState;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl onClickState;
 
-    public ComposableSectionLambda(int i, androidx.compose.runtime.internal.a aVar, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, androidx.compose.runtime.internal.a aVar4, StateIntrinsicsDelegate stateIntrinsicsDelegate, androidx.compose.runtime.internal.a aVar5) {
+    public ComposableSectionLambda(int i, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, androidx.compose.runtime.internal.ComposableLambdaImpl aVar4, StateIntrinsicsDelegate stateIntrinsicsDelegate, androidx.compose.runtime.internal.ComposableLambdaImpl aVar5) {
         this.flags = i;
         this.titleState = aVar;
         this.subtitleState = aVar2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -18,7 +20,7 @@ import kotlin.collections.EmptyList;
  * Thirty shared invokers, one per id; invoke picks its body by id. Each takes a Composer first and
  * a Number of change flags second, and returns either Unit or the value that branch computed.
  */
-public final class ComposableSingletons implements BinaryInvoker {
+public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons LAMBDA_0;
     public static final ComposableSingletons LAMBDA_1;
     public static final ComposableSingletons LAMBDA_10;

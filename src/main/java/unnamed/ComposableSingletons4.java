@@ -6,11 +6,11 @@ package unnamed;
  */
 public abstract class ComposableSingletons4 {
 
-    public static final androidx.compose.runtime.internal.a lambda1 = new androidx.compose.runtime.internal.a(-39202156, ComposableSingletons.LAMBDA_13, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-39202156, false, ComposableSingletons.LAMBDA_13);
 
-    public static final androidx.compose.runtime.internal.a lambda2 = new androidx.compose.runtime.internal.a(1582488484, ComposableSingletons.LAMBDA_14, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1582488484, false, ComposableSingletons.LAMBDA_14);
 
-    public static final androidx.compose.runtime.internal.a lambda3 = new androidx.compose.runtime.internal.a(414328099, ComposableSingletons.LAMBDA_15, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(414328099, false, ComposableSingletons.LAMBDA_15);
 
-    public static final androidx.compose.runtime.internal.a lambda4 = new androidx.compose.runtime.internal.a(-1514016380, ComposableSingletons.LAMBDA_12, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1514016380, false, ComposableSingletons.LAMBDA_12);
 }

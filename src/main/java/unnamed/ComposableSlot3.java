@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -10,6 +12,7 @@ import ru.yandex.eats.address_comment_choice.presentation.AddressCommentChoiceCo
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.tooltip.ArrowArrangement;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltip;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class serves several composable slots. slotIndex picks the body that runs, and text is the
@@ -76,7 +79,7 @@ public final class ComposableSlot3 implements TripleCallback {
          ((Integer)obj3).getClass();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          // The column uses the default vertical arrangement and horizontal alignment.
-         ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(VerticalArrangements.DEFAULT, HorizontalAlignments.DEFAULT, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(VerticalArrangements.DEFAULT, HorizontalAlignments.DEFAULT, composer, 0);
          SlotComposer slotComposer = (SlotComposer)composer;
          int keyHash = Long.hashCode(slotComposer.compoundKeyHash);
          LocalValues localValues = slotComposer.currentLocalValues();
@@ -147,7 +150,7 @@ public final class ComposableSlot3 implements TripleCallback {
          float verticalPadding = 8;
          // The text takes the remaining width with weight 1 and has padding of 16 horizontal and 8
          // vertical.
-         EatsTextKt.EatsText(string, FlowFactory.withTestTag(EatsComposablesKt.withPaddingValues(weight, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), "CheckoutScreenPaymentBannerExpandedDescription"),
+         EatsTextKt.EatsText(string, TestTagKt.testTag(EatsComposablesKt.withPaddingValues(weight, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), "CheckoutScreenPaymentBannerExpandedDescription"),
                textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
          // Closes the node group opened by startNode.
          slotComposer.endGroup(true);
@@ -211,7 +214,7 @@ public final class ComposableSlot3 implements TripleCallback {
             // Same brand selection as case 3, but this uses the subtitle style.
             TextStyle3 textStyle = styles.subtitleStyle();
             long textColor = bn1.colors(slotComposer).getTextColor();
-            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.weightedWidth(FlowFactory.withTestTag(EmptyModifier.INSTANCE, "fav_cats_bs_subtitle"), 1.0F), 8, 0.0F, 2);
+            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.weightedWidth(TestTagKt.testTag(EmptyModifier.INSTANCE, "fav_cats_bs_subtitle"), 1.0F), 8, 0.0F, 2);
             EatsTextKt.EatsText(this.text, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                   slotComposer, 48, 0, 131064);
          } else {
@@ -249,7 +252,7 @@ public final class ComposableSlot3 implements TripleCallback {
             }
             slotComposer.endGroup(false);
             TextStyle3 textStyle = styles.buttonTextStyle();
-            Modifier modifier = FlowFactory.withTestTag(EmptyModifier.INSTANCE, "PromoCodeItemCopyButtonText");
+            Modifier modifier = TestTagKt.testTag(EmptyModifier.INSTANCE, "PromoCodeItemCopyButtonText");
             EatsTextKt.EatsText(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                   slotComposer, 48, 0, 131068);
          } else {

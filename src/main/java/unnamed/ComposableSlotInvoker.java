@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Two-argument composable lambda. The type value selects which slot helper renders content with
  * modifier.
  */
-public final class ComposableSlotInvoker implements BinaryInvoker {
+public final class ComposableSlotInvoker implements Function2 {
     public final Function1 content;
     public final Modifier modifier;
     public final int type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function0;
@@ -8,11 +10,11 @@ public final class ComposableSlots {
 
     public final SnapshotStateList contents = new SnapshotStateList<>();
 
-    public static void addContent$default(ComposableSlots composableSlots, BinaryInvoker content, androidx.compose.runtime.internal.a decorator, Function0 isComposable, int mask) {
+    public static void addContent$default(ComposableSlots composableSlots, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl decorator, Function0 isComposable, int mask) {
         // Bit 8 of mask means no decorator was given, and null is used in its place.
-        androidx.compose.runtime.internal.a usedDecorator = (mask & 8) != 0 ? null : decorator;
+        androidx.compose.runtime.internal.ComposableLambdaImpl usedDecorator = (mask & 8) != 0 ? null : decorator;
         ComposeContentLambda6 composeContentLambda = new ComposeContentLambda6(content, composableSlots, usedDecorator, isComposable);
-        androidx.compose.runtime.internal.a aVar = new androidx.compose.runtime.internal.a(-1789283891, composeContentLambda, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl aVar = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1789283891, true, composeContentLambda);
         composableSlots.contents.add(aVar);
     }
 

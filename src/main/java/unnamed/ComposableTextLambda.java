@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -11,7 +13,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
  * stored modifier and text. Kinds 0 to 23 have their own branch, and any other value falls through
  * to TextContent.
  */
-public final class ComposableTextLambda implements BinaryInvoker {
+public final class ComposableTextLambda implements Function2 {
 	public final int kind;
 	public final Modifier modifier;
 	public final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -14,7 +16,7 @@ import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
  * One invoker serves two composables. A field holds a different type depending on which
  * constructor set the variant, and invoke() casts each field back to that type.
  */
-public final class ComposableWrapper implements BinaryInvoker {
+public final class ComposableWrapper implements Function2 {
     // Selects which composable invoke() renders
     public final int variant;
     public final Object source;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three render functions, and variant selects which one runs.
  */
-public final class ComposableWrapper2 implements BinaryInvoker {
+public final class ComposableWrapper2 implements Function2 {
 
     public final int variant;
     public final TrackingOrderStatusViewDetails details;

@@ -10,7 +10,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
  * Fills accessibility info for a node hosted in a Compose view: its semantic parent and its
  * traversal-before and traversal-after targets.
  */
-public final class ComposeAccessibilityDelegate extends androidx.core.view.a {
+public final class ComposeAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     public final AndroidComposeView composeView;
     public final AndroidComposeView ownerView;
     public final androidx.compose.ui.node.h semanticsNode;
@@ -21,7 +21,7 @@ public final class ComposeAccessibilityDelegate extends androidx.core.view.a {
         this.ownerView = androidComposeView2;
     }
 
-    @Override // androidx.core.view.a
+    @Override // androidx.core.view.AccessibilityDelegateCompat
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         // While Compose's own accessibility delegate is enabled, this node is reported as not

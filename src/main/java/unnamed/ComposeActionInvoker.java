@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -11,9 +15,9 @@ import ru.yandex.eats.promo.timer.fullscreen.impl.presentation.screen.views.Prom
 
 /**
  * Picks one composable by kind and passes it the composer, modifier and onClick. composer must be
- * a ComposerHandle, or the cast throws ClassCastException.
+ * a Composer, or the cast throws ClassCastException.
  */
-public final class ComposeActionInvoker implements BinaryInvoker {
+public final class ComposeActionInvoker implements Function2 {
     
     public final Function0 onClick;
     
@@ -23,7 +27,7 @@ public final class ComposeActionInvoker implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object composer, Object param1) {
-        ComposerHandle composer2 = (ComposerHandle) composer;
+        Composer composer2 = (Composer) composer;
         int kind = this.kind;
         // Kinds 0–13 each map to their own composable. Any other value, negative ones included,
         // draws ClearTextIcon.

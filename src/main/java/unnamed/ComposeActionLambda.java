@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Three composables that take the same arguments, with kind choosing which one renders.
  */
-public final class ComposeActionLambda implements BinaryInvoker {
+public final class ComposeActionLambda implements Function2 {
     public final int kind;
     public final String contentDescription;
     public final boolean enabled;

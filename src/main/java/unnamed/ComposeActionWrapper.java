@@ -15,19 +15,19 @@ public final class ComposeActionWrapper implements Function2 {
     public final MultiHandler colors;
     public final ApiHolder8 shape;
     public final boolean visible;
-    public final androidx.compose.runtime.internal.a leading;
-    public final androidx.compose.runtime.internal.a trailing;
-    public final androidx.compose.runtime.internal.a supporting;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leading;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailing;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl supporting;
     public final Function2 overlay;
     public final Shape2 interaction;
     public final ComposeCallbackHolder scope;
     public final ChipShape modifier;
-    public final androidx.compose.runtime.internal.a trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public ComposeActionWrapper(androidx.compose.material3.a0 state, String str, Function2 content, boolean z, boolean z2, MultiHandler colors, ApiHolder8 shape, boolean z3, androidx.compose.runtime.internal.a leading, androidx.compose.runtime.internal.a trailing, androidx.compose.runtime.internal.a supporting, Function2 overlay, Shape2 interaction, ComposeCallbackHolder scope, ChipShape modifier, androidx.compose.runtime.internal.a trailingContent, int i, int i2, int i3) {
+    public ComposeActionWrapper(androidx.compose.material3.a0 state, String str, Function2 content, boolean z, boolean z2, MultiHandler colors, ApiHolder8 shape, boolean z3, androidx.compose.runtime.internal.ComposableLambdaImpl leading, androidx.compose.runtime.internal.ComposableLambdaImpl trailing, androidx.compose.runtime.internal.ComposableLambdaImpl supporting, Function2 overlay, Shape2 interaction, ComposeCallbackHolder scope, ChipShape modifier, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, int i, int i2, int i3) {
         this.state = state;
         this.label = str;
         this.content = content;
@@ -58,7 +58,7 @@ public final class ComposeActionWrapper implements Function2 {
         int iInterleaveBits = ComposerUtils.interleaveBits(this.changed | 1);
         int iInterleaveBits2 = ComposerUtils.interleaveBits(this.changed1);
         ComposeCallbackHolder callbackHolder = this.scope;
-        androidx.compose.runtime.internal.a content2 = this.trailingContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content2 = this.trailingContent;
         int i = this.changed2;
         this.state.b(this.label, this.content, this.enabled, this.selected, this.colors, this.shape, this.visible, this.leading, this.trailing, this.supporting, this.overlay, this.interaction, callbackHolder, this.modifier, content2, composer, iInterleaveBits, iInterleaveBits2, i);
         return ftg0.a;

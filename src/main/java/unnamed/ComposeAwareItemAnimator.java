@@ -9,7 +9,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 public final class ComposeAwareItemAnimator extends androidx.recyclerview.widget.z {
     // Skips the default handling for Compose and Div item views.
     @Override
-    public final void d(androidx.recyclerview.widget.f0 holder) {
+    public final void d(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         // A null holder yields a null view, which is not excluded, so super.d still receives the
         // null holder.
         View view = holder != null ? holder.itemView : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -64,7 +66,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     // the slot is still empty, and the same instance is reused on every later
                     // recomposition.
                     Object onClick = composerImpl.rememberedValue();
-                    if (onClick == ComposerCompanion.EMPTY) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new NoOpCallback(4);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -128,7 +130,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     VerticalArrangement arrangement = Arrangements.center;
                     Modifier companion = Modifier.Companion;
                     FillModifierElement fill = SizeModifiers.fillModifier;
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, horizontalAlignment,
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, horizontalAlignment,
                             composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -203,7 +205,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                             CornerShapes.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object onClick = composerImpl.rememberedValue();
-                    if (onClick == ComposerCompanion.EMPTY) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new NoOpCallback(4);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -285,7 +287,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     // reused.
                     boolean colorChanged = composerImpl.changedLong(color);
                     Object drawBlock = composerImpl.rememberedValue();
-                    if (colorChanged || drawBlock == ComposerCompanion.EMPTY) {
+                    if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
                         drawBlock = new ColorDrawBlock(color, 2);
                         composerImpl.updateRememberedValue(drawBlock);
                     }
@@ -395,7 +397,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     if (composerImpl.shouldExecute(force, paramsChanged)) {
                         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                         Modifier companion = Modifier.Companion;
-                        ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
                                 horizontalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -728,7 +730,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         Object padding = composerImpl.rememberedValue();
                         // The padding is recomputed only when the density changed or the slot is
                         // still empty. Otherwise the remembered values are reused.
-                        if (densityChanged || padding == ComposerCompanion.EMPTY) {
+                        if (densityChanged || padding == Composer.Companion.getEmpty()) {
                             // Vertical padding given in text units, converted with the current density
                             padding = EatsComposablesKt.paddingValues(0.0F, density.toDp(ResourceHelpers.sp(3.5)), 0.0F,
                                     density.toDp(ResourceHelpers.sp(2.5)), 5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Serves three callbacks, chosen by kind. Kinds 0 and 1 need payload to be an
- * androidx.compose.runtime.internal.a, and any other kind needs it to be a String, or the casts
+ * androidx.compose.runtime.internal.ComposableLambdaImpl, and any other kind needs it to be a String, or the casts
  * below throw.
  */
 public final class ComposeBlockFunction2 implements TripleCallback {
@@ -38,12 +40,12 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                BinaryInvoker content = androidx.compose.material3.c.g((androidx.compose.runtime.internal.a) this.payload, this.token, composer);
+                Function2 content = androidx.compose.material3.c.g((androidx.compose.runtime.internal.ComposableLambdaImpl) this.payload, this.token, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object remembered = composerImpl.rememberedValue();
                 // The state object is created only when the slot still holds the CACHE sentinel,
                 // so later passes reuse the same MutableState.
-                if (remembered == DefaultsHolder2.CACHE) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = androidx.compose.runtime.f.j(content);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -66,14 +68,14 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 }
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, layoutPolicy);
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, combinedMarker);
-                BinaryInvoker nodeBlock = androidx.compose.ui.node.d.g;
+                Function2 nodeBlock = androidx.compose.ui.node.d.g;
                 // The hash block runs only on insertion or when the stored value differs from the
                 // current key hash, which skips redundant updates.
                 if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, nodeBlock);
                 }
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, modifier);
-                BinaryInvoker binaryInvoker = (BinaryInvoker) mutableState.getValue();
+                Function2 binaryInvoker = (Function2) mutableState.getValue();
                 // Null and non-null content open groups with different keys, so the composer can
                 // tell the two shapes apart across recompositions.
                 if (binaryInvoker == null) {
@@ -88,15 +90,15 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 composerImpl.endGroup(true);
                 return UnitValue.instance;
             // This is the same as kind 0 except for the content helper and group keys. The stored
-            // value is later cast to BinaryInvoker, so it must also be one.
+            // value is later cast to Function2, so it must also be one.
             case 1:
                 ContentScope contentScope2 = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                androidx.compose.runtime.internal.a content2 = androidx.compose.material3.c.h((androidx.compose.runtime.internal.a) this.payload, this.token, composer2);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content2 = androidx.compose.material3.c.h((androidx.compose.runtime.internal.ComposableLambdaImpl) this.payload, this.token, composer2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 Object remembered2 = composerImpl2.rememberedValue();
-                if (remembered2 == DefaultsHolder2.CACHE) {
+                if (remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = androidx.compose.runtime.f.j(content2);
                     composerImpl2.updateRememberedValue(remembered2);
                 }
@@ -117,12 +119,12 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 }
                 EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, layoutPolicy2);
                 EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, combinedMarker2);
-                BinaryInvoker nodeBlock2 = androidx.compose.ui.node.d.g;
+                Function2 nodeBlock2 = androidx.compose.ui.node.d.g;
                 if (composerImpl2.inserting || !CommonUiUtils.areObjectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     CommonHelpers2.setAndApply(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeBlock2);
                 }
                 EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, modifier2);
-                BinaryInvoker binaryInvoker2 = (BinaryInvoker) mutableState2.getValue();
+                Function2 binaryInvoker2 = (Function2) mutableState2.getValue();
                 if (binaryInvoker2 == null) {
                     composerImpl2.startGroup(-2101783313);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ public abstract class ComposeBlocks {
      */
     public static final void PointerAreaBlock(CategoriesNotificationState categoriesNotificationstate, Function0 function0, Function0 function02, Modifier modifier, ComposerApi composer, int i) {
         Modifier modifier2;
-        ComposerRuntime composerCompose = (ComposerRuntime) composer;
+        ComposerImpl composerCompose = (ComposerImpl) composer;
         composerCompose.startRestartGroup(-1518548030);
         // Each parameter has a 3-bit slot: changed sets 4, 32 or 256, unchanged sets 2, 16 or 128;
         // 3072 marks the modifier slot as static.
@@ -92,11 +94,11 @@ public abstract class ComposeBlocks {
      * bit 0.
      */
     public static final void ContentSection(CategoriesNotificationState categoriesNotificationstate, Function0 function0, Function0 function02, ComposerApi composer, int i) {
-        ComposerRuntime composerCompose = (ComposerRuntime) composer;
+        ComposerImpl composerCompose = (ComposerImpl) composer;
         composerCompose.startRestartGroup(-999362496);
         int i2 = i | (composerCompose.changed(categoriesNotificationstate) ? 4 : 2) | (composerCompose.changedInstance(function0) ? 32 : 16) | (composerCompose.changedInstance(function02) ? 256 : 128);
         if (composerCompose.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            androidx.compose.runtime.internal.a aVarComposableLambda = ComposableLambdaFactory.composableLambda(-1111246497, composerCompose, new ComposableSlot(categoriesNotificationstate, function02, function0, 7));
+            androidx.compose.runtime.internal.ComposableLambdaImpl aVarComposableLambda = ComposableLambdaFactory.composableLambda(-1111246497, composerCompose, new ComposableSlot(categoriesNotificationstate, function02, function0, 7));
             // 384 marks the content lambda slot as static for show.
             VisibilityContainer.show(categoriesNotificationstate.isVisible, null, aVarComposableLambda, composerCompose, 384);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.sysatia.feature.savings.api.SavingsActionStatus;
@@ -16,7 +18,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
  * state. Modes 0, 2 and 4 take a composer and a changed mask. Mode 5 builds a LockState. The
  * default mode computes a span.
  */
-public final class ComposeContent implements BinaryInvoker {
+public final class ComposeContent implements Function2 {
     public final boolean enabled;
     public final int mode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,6 +62,7 @@ import ru.yandex.eats.common.utils.view_utils.ResourceExtensions;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt$doOnWindowFocusChangeListener$1;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.ui_utils.WindowExtKt$showKeyboard$$inlined$doOnLayout$1;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class ComposeContent2 {
 
@@ -355,18 +358,18 @@ public abstract class ComposeContent2 {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
-            EatsSharingUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
-            EatsSharingUtils.set(composerImpl, setLocalMap, localMap);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             // The compound key hash is written only on insert or when the remembered hash differs
             // from the current one.
             if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
-            EatsSharingUtils.set(composerImpl, setModifier, materialized);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             // This group is always closed at the matching end(false), even when hasMention is
             // false, so the group structure stays balanced across recompositions.
             composerImpl.startReplaceGroup(1375951160);
@@ -388,18 +391,17 @@ public abstract class ComposeContent2 {
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-                EatsSharingUtils.set(composerImpl, setLocalMap, boxLocalMap);
+                EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
                 if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                EatsSharingUtils.set(composerImpl, setModifier, boxModifier);
+                EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
                 androidx.compose.ui.graphics.vector.d mentionPainter = UiHelpers5.rememberVectorFromSpec(
                         UiHelpers6.getMentionIcon(), composerImpl);
                 long iconTint = ThemeComposables.getColors(composerImpl).onAccent;
                 PainterImageKt.icon(mentionPainter, "",
-                        FlowFactory.testTag(boxScope.align(ModifierUtils.size(itemModifier, Dimens.iconSize), center),
-                                "organization_picker_item_mention_icon"),
+                        TestTagKt.testTag(boxScope.align(ModifierUtils.size(itemModifier, Dimens.iconSize), center), "organization_picker_item_mention_icon"),
                         iconTint, composerImpl, 56, 0);
                 composerImpl.end(true);
             }
@@ -426,19 +428,18 @@ public abstract class ComposeContent2 {
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-                EatsSharingUtils.set(composerImpl, setLocalMap, boxLocalMap);
+                EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
                 if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                EatsSharingUtils.set(composerImpl, setModifier, boxModifier);
+                EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
                 String countText = FileUtils2.formatCount(unreadCount);
                 long textColor = ThemeComposables.getColors(composerImpl).onAccent;
                 TextStyle3 textStyle = ThemeLocals.typography(composerImpl).body(composerImpl);
                 ThemeComposables2.TextButton(countText,
-                        FlowFactory.testTag(boxScope.align(
-                                PaddingModifiers.paddingWithDefaults(itemModifier, Dimens.counterPadding, 0.0F, 2), center),
-                                "organization_picker_item_unread_counter"),
+                        TestTagKt.testTag(boxScope.align(
+                                PaddingModifiers.paddingWithDefaults(itemModifier, Dimens.counterPadding, 0.0F, 2), center), "organization_picker_item_unread_counter"),
                         textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
                 composerImpl.end(true);
             }
@@ -590,11 +591,11 @@ public abstract class ComposeContent2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            EatsSharingUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -642,13 +643,13 @@ public abstract class ComposeContent2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Modifier companion = Modifier.Companion;
             Modifier listModifier = androidx.compose.ui.input.nestedscroll.c.a(
                     ModifierUtils.heightInDefault(ModifierUtils.wrapHeight(companion, null, 3), 0.0F, maxHeight, 1),
@@ -662,7 +663,7 @@ public abstract class ComposeContent2 {
             // (0x70 reads 32) is reported changed.
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composerImpl.rememberedValue();
-            if (inputsChanged != 0 || content == DefaultsHolder2.CACHE) {
+            if (inputsChanged != 0 || content == Composer.Companion.getEmpty()) {
                 content = new EventListener9(15, state, onItems);
                 composerImpl.updateRememberedValue(content);
             }
@@ -743,9 +744,9 @@ public abstract class ComposeContent2 {
             Function0 onSelect = (Function0) selectCallback;
             composerImpl.end(false);
             RadioItem radioItem = new RadioItem(selected, onSelect);
-            androidx.compose.runtime.internal.a titleContent = ComposableLambdaFactory.composableLambda(2001100408,
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ComposableLambdaFactory.composableLambda(2001100408,
                     composerImpl, new OrganizationMenuItemContent(item, 0));
-            androidx.compose.runtime.internal.a subtitleContent = ComposableLambdaFactory.composableLambda(-150382727,
+            androidx.compose.runtime.internal.ComposableLambdaImpl subtitleContent = ComposableLambdaFactory.composableLambda(-150382727,
                     composerImpl, new OrganizationMenuItemContent(item, 1));
             composerImpl.startReplaceGroup(-1311813900);
             int clickInputsChanged = (clickFlags == 2048 ? 1 : 0) | (itemFlags == 32 ? 1 : 0);
@@ -798,7 +799,7 @@ public abstract class ComposeContent2 {
 
     public static final void ViScaffoldContent(ViScaffold scaffold, ViEventHandler handler, Composer composer,
             int changed) {
-        androidx.compose.runtime.internal.a defaultContent = ViComposables.defaultContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = ViComposables.defaultContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1200071145);
         int dirty;
@@ -844,7 +845,7 @@ public abstract class ComposeContent2 {
                 // built on every pass but is used only when a new observation starts.
                 boolean urlChanged = composerImpl.changed(resolvedUrl);
                 Object remembered = composerImpl.rememberedValue();
-                if (urlChanged || remembered == DefaultsHolder2.CACHE) {
+                if (urlChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = flowCache.observe(resolvedUrl, initialState);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -910,11 +911,11 @@ public abstract class ComposeContent2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Modifier textModifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
             String title = ComposeUiHelpers2.stringResource(composerImpl, StringRes2.common_ad_hidden_title);
             ((BrandTypography) composerImpl.consume(BrandTypographyLocals.local)).getClass();
@@ -1006,8 +1007,8 @@ public abstract class ComposeContent2 {
         return factory.createScreen(null, true);
     }
 
-    public static SettingsNodeList buildSettingsNodes(SettingsScreen screen, BinaryInvoker onSwitch,
-            Function1 onLinkClick, Function1 onAccountClick, Function1 onAccountAction, BinaryInvoker onSwitchChanged) {
+    public static SettingsNodeList buildSettingsNodes(SettingsScreen screen, Function2 onSwitch,
+            Function1 onLinkClick, Function1 onAccountClick, Function1 onAccountAction, Function2 onSwitchChanged) {
         SettingsViewImpl view = (SettingsViewImpl) screen;
         SettingsLambda accountLambda = new SettingsLambda(20);
         SettingsSupplier accountSupplier = new SettingsSupplier(4);
@@ -1165,7 +1166,7 @@ public abstract class ComposeContent2 {
         composerImpl.startReplaceableGroup(2024497114);
         composerImpl.startReplaceableGroup(-610207850);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == DefaultsHolder2.CACHE) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new com.airbnb.lottie.compose.b();
             composerImpl.updateRememberedValue(remembered);
         }

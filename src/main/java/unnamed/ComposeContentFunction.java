@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.Modifier;
@@ -17,7 +19,7 @@ import ru.yandex.eats.table_booking.impl.presentaion.InformersListController;
  * and second are cast to that function's argument types. A variant paired with other types throws
  * ClassCastException when invoked.
  */
-public final class ComposeContentFunction implements BinaryInvoker {
+public final class ComposeContentFunction implements Function2 {
     public final int variant;
     public final Object target;
     public final Object first;
@@ -100,7 +102,7 @@ public final class ComposeContentFunction implements BinaryInvoker {
                 ina composer = (ina) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
-                RateCourierComposablesKt.rateCourier((RateCourierModel) this.target, (Content16) this.first, (BinaryInvoker) this.second, composer, changedFlags);
+                RateCourierComposablesKt.rateCourier((RateCourierModel) this.target, (Content16) this.first, (Function2) this.second, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 3: {
@@ -152,7 +154,7 @@ public final class ComposeContentFunction implements BinaryInvoker {
                 ina composer = (ina) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.second;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                 ((ContentSlot) this.target).render(this.first, content, composer, changedFlags);
                 return UnitValue.instance;
             }
@@ -226,7 +228,7 @@ public final class ComposeContentFunction implements BinaryInvoker {
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
                 ContentInsets insets = (ContentInsets) this.first;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.second;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                 androidx.compose.material.b.b((SurfaceContentState) this.target, insets, content, composer, changedFlags);
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -7,14 +9,14 @@ import androidx.compose.ui.Modifier;
 /**
  * Runs Surface later with the values captured at construction.
  */
-public final class ComposeContentInvoker implements BinaryInvoker {
+public final class ComposeContentInvoker implements Function2 {
     public final Modifier modifier;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final long backgroundColor;
     public final long contentColor;
     public final int changedFlags;
 
-    public ComposeContentInvoker(int i, long j, long j2, androidx.compose.runtime.internal.a aVar, Modifier modifier) {
+    public ComposeContentInvoker(int i, long j, long j2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, Modifier modifier) {
         this.modifier = modifier;
         this.backgroundColor = j;
         this.contentColor = j2;
@@ -29,7 +31,7 @@ public final class ComposeContentInvoker implements BinaryInvoker {
         // passed to Surface.
         int updateChangedFlags = MiscUtils2.interleaveBits(this.changedFlags | 1);
         long j = this.contentColor;
-        androidx.compose.runtime.internal.a aVar = this.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl aVar = this.content;
         Modifier modifier = this.modifier;
         // Surface takes its arguments in a different order from this constructor, with the colours
         // before the composer and the modifier last.

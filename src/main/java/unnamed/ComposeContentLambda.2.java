@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -21,7 +23,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
  * fieldResource are cast per case. The constructor arguments must therefore have the types the
  * chosen case expects, or invoke throws ClassCastException.
  */
-public final class ComposeContentLambda implements BinaryInvoker {
+public final class ComposeContentLambda implements Function2 {
     public final int $id;
     public final Object fieldThis$0;
     public final Object fieldResource;
@@ -244,7 +246,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
                 if (composerImpl.Q(force, changed)) {
                     // The content receives the ArrayList and zero as its flags.
                     Integer zero = 0;
-                    ((androidx.compose.runtime.internal.a) fieldThis$0).d((ArrayList) fieldResource, composerImpl, zero);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) fieldThis$0).d((ArrayList) fieldResource, composerImpl, zero);
                 } else {
                     composerImpl.T();
                 }

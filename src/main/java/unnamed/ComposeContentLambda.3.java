@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,14 +16,14 @@ import kotlin.jvm.functions.Function0;
  * Composable body selected by kind. invoke expects a Composer and an Integer of changed flags, and
  * several kinds share a body.
  */
-public final class ComposeContentLambda implements BinaryInvoker {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     /**
      * Always sets kind to 1; the int argument is not stored.
      */
-    public ComposeContentLambda(int i, androidx.compose.runtime.internal.a content) {
+    public ComposeContentLambda(int i, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.kind = 1;
         float iconSize = LayoutDefaults.iconSize;
         float iconSizeAgain = LayoutDefaults.iconSize;
@@ -31,7 +33,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
     /**
      * The byte only tells this overload apart from the one taking two ints.
      */
-    public ComposeContentLambda(androidx.compose.runtime.internal.a content, int kind, byte marker) {
+    public ComposeContentLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind, byte marker) {
         this.kind = kind;
         this.content = content;
     }
@@ -39,7 +41,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
     /**
      * The first int is not stored; kind comes from the last argument.
      */
-    public ComposeContentLambda(androidx.compose.runtime.internal.a content, int i, int kind) {
+    public ComposeContentLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content, int i, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -47,7 +49,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.instance;
-        androidx.compose.runtime.internal.a lambda = this.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = this.content;
         Composer composer = (Composer) obj;
         // changed must not be null. Every branch either unboxes it or calls getClass() on it, and
         // both throw NullPointerException on null.
@@ -78,7 +80,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
                     }
                     SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
                     SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    BinaryInvoker applyKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 applyKeyHash = androidx.compose.ui.node.d.g;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -87,7 +89,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
                     SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
                     // The content is composed after the node's properties are set and before
                     // endNode closes the node.
-                    lambda.d(RowLayout.instance, composerImpl, 6);
+                    lambda.invoke(RowLayout.instance, composerImpl, 6);
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -130,7 +132,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    lambda.d(Boolean.TRUE, composerImpl, 6);
+                    lambda.invoke(Boolean.TRUE, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -140,7 +142,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    lambda.d(Boolean.FALSE, composerImpl, 6);
+                    lambda.invoke(Boolean.FALSE, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -223,7 +225,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
                     }
                     SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
                     SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    BinaryInvoker applyKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 applyKeyHash = androidx.compose.ui.node.d.g;
                     if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositionHelpers.setAndApply(keyHash, composerImpl, keyHash, applyKeyHash);
                     }
@@ -239,7 +241,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    lambda.d(FlexScopeImpl.instance, composerImpl, 6);
+                    lambda.invoke(FlexScopeImpl.instance, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

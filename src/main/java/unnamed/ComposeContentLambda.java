@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
 
-public final class ComposeContentLambda implements BinaryInvoker {
+public final class ComposeContentLambda implements Function2 {
 
     public final String label;
     public final ThrottledClickListener2 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.presentation.epoxy.UgcPublicProfileSubsBlockEpoxyModel;
 
@@ -7,7 +9,7 @@ import ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.pre
  * One class serves two composable bodies, chosen by switchIndex. Index 0 wraps index 1 in the
  * theme.
  */
-public final class ComposeContentLambda11 implements BinaryInvoker {
+public final class ComposeContentLambda11 implements Function2 {
     public final int switchIndex;
     public final UgcPublicProfileSubsBlockEpoxyModel model;
 

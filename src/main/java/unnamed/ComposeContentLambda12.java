@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -19,7 +21,7 @@ import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
  * Each branch casts the stored fields to the types its target expects, so the constructor used and
  * the variant must agree.
  */
-public final class ComposeContentLambda12 implements BinaryInvoker
+public final class ComposeContentLambda12 implements Function2
 {
     public final int variant;
     public final Object firstArg;

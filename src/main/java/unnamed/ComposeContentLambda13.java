@@ -13,9 +13,9 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
  */
 public final class ComposeContentLambda13 implements Function1 {
     public final int kind;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ComposeContentLambda13(int i, androidx.compose.runtime.internal.a aVar) {
+    public ComposeContentLambda13(int i, androidx.compose.runtime.internal.ComposableLambdaImpl aVar) {
         this.kind = i;
         this.content = aVar;
     }
@@ -26,7 +26,7 @@ public final class ComposeContentLambda13 implements Function1 {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
                 SwitchingLambda2 switchingLambda = new SwitchingLambda2(18, composeScope, this.content);
-                return new androidx.compose.runtime.internal.a(1173882609, switchingLambda, true);
+                return new androidx.compose.runtime.internal.ComposableLambdaImpl(1173882609, true, switchingLambda);
             default:
                 // Only the first child is checked. If it is absent (getChildAt returns null) or
                 // not a BaseComposeView, nothing is set and Unit is still returned.
@@ -37,7 +37,7 @@ public final class ComposeContentLambda13 implements Function1 {
                 BaseComposeView baseComposeView = (BaseComposeView) childAt;
                 if (baseComposeView != null) {
                     ComposeContentLambda14 composeContentLambda14 = new ComposeContentLambda14(this.content, 18, (byte) 0);
-                    baseComposeView.setContent(new androidx.compose.runtime.internal.a(-205447104, composeContentLambda14, true));
+                    baseComposeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-205447104, true, composeContentLambda14));
                 }
                 return UnitValue.instance;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -41,7 +43,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
     public ComposeContentLambda15(ViAnimatedVisibility viAnimatedVisibility, EventListener9 eventListener9) {
         this.kind = 0;
         // reading the field makes sure the singletons holder is initialised
-        androidx.compose.runtime.internal.a content = ViComposableSingletons.defaultContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = ViComposableSingletons.defaultContent;
         this.primary = viAnimatedVisibility;
         this.secondary = eventListener9;
     }
@@ -49,7 +51,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
     public ComposeContentLambda15(ViButton viButton, EventListener9 eventListener9) {
         this.kind = 1;
         // reading the field makes sure the singletons holder is initialised
-        androidx.compose.runtime.internal.a content = ViComposableSingletons.defaultContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = ViComposableSingletons.defaultContent;
         this.primary = viButton;
         this.secondary = eventListener9;
     }
@@ -89,7 +91,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 }
                 SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, composeMeasureResultRememberStateHolder);
                 SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, combinedMarkerL);
-                BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.g;
+                Function2 binaryInvoker = androidx.compose.ui.node.d.g;
                 // The key hash is written only on insert or when the remembered value differs from
                 // the current hash.
                 if (composerImplA.inserting || !CommonUiUtils.areObjectsEqual(composerImplA.rememberedValue(), Integer.valueOf(iM))) {
@@ -157,7 +159,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     }
                     SerializationUtils.setNodeValue(composer3, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair);
                     SerializationUtils.setNodeValue(composer3, androidx.compose.ui.node.d.e, combinedMarkerL2);
-                    BinaryInvoker binaryInvoker2 = androidx.compose.ui.node.d.g;
+                    Function2 binaryInvoker2 = androidx.compose.ui.node.d.g;
                     if (composerImplA3.inserting || !CommonUiUtils.areObjectsEqual(composerImplA3.rememberedValue(), Integer.valueOf(iM2))) {
                         CommonHelpers2.setAndApply(iM2, composerImplA3, iM2, binaryInvoker2);
                     }
@@ -203,7 +205,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     }
                     SerializationUtils.setNodeValue(composer4, androidx.compose.ui.node.d.f, composeMeasureResultRememberStateHolder2);
                     SerializationUtils.setNodeValue(composer4, androidx.compose.ui.node.d.e, combinedMarkerL3);
-                    BinaryInvoker binaryInvoker3 = androidx.compose.ui.node.d.g;
+                    Function2 binaryInvoker3 = androidx.compose.ui.node.d.g;
                     if (composerImplA5.inserting || !CommonUiUtils.areObjectsEqual(composerImplA5.rememberedValue(), Integer.valueOf(iM3))) {
                         CommonHelpers2.setAndApply(iM3, composerImplA5, iM3, binaryInvoker3);
                     }
@@ -261,7 +263,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     }
                     SerializationUtils.setNodeValue(composer6, androidx.compose.ui.node.d.f, intrinsicMeasurePolicyD);
                     SerializationUtils.setNodeValue(composer6, androidx.compose.ui.node.d.e, combinedMarkerL4);
-                    BinaryInvoker binaryInvoker4 = androidx.compose.ui.node.d.g;
+                    Function2 binaryInvoker4 = androidx.compose.ui.node.d.g;
                     if (composerImplA6.inserting || !CommonUiUtils.areObjectsEqual(composerImplA6.rememberedValue(), Integer.valueOf(iM4))) {
                         CommonHelpers2.setAndApply(iM4, composerImplA6, iM4, binaryInvoker4);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
 import androidx.compose.ui.Modifier;
@@ -7,12 +9,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.customtips.CustomTipsComposables;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class stands for several two-argument lambdas. variant picks the body that runs, and action
  * is the callback that body passes on.
  */
-public final class ComposeContentLambda16 implements BinaryInvoker {
+public final class ComposeContentLambda16 implements Function2 {
 
     public final int variant;
     public final Function0 action;
@@ -67,8 +70,8 @@ public final class ComposeContentLambda16 implements BinaryInvoker {
                 } else {
                     // Variants 3 to 5 attach a test tag so the button can be found by it. The
                     // default variant attaches no tag.
-                    Modifier modifier = FlowFactory.withTag(Modifier.Companion, "BackButton");
-                    androidx.compose.runtime.internal.a content = UiCoroutineHelpers.composableLambda5;
+                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, "BackButton");
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = UiCoroutineHelpers.composableLambda5;
                     Function0 function0 = (Function0) this.action;
                     AndroidUtils.TogglePanel(function0, modifier, false, null, null, null, content, composerImpl3, 1572912, 60);
                 }
@@ -81,7 +84,7 @@ public final class ComposeContentLambda16 implements BinaryInvoker {
                     composerImpl4.T();
                 } else {
                     Function0 function02 = (Function0) this.action;
-                    AndroidUtils.TogglePanel(function02, FlowFactory.withTag(Modifier.Companion, "TableBookingConfirmationScreenBackButton"), false, null, null, null, AddressListV1ScreenKt.placeholderLambda, composerImpl4, 1572912, 60);
+                    AndroidUtils.TogglePanel(function02, TestTagKt.testTag(Modifier.Companion, "TableBookingConfirmationScreenBackButton"), false, null, null, null, AddressListV1ScreenKt.placeholderLambda, composerImpl4, 1572912, 60);
                 }
                 return UnitValue.instance;
             case 5:
@@ -94,7 +97,7 @@ public final class ComposeContentLambda16 implements BinaryInvoker {
                     Function0 function03 = (Function0) this.action;
                     // Variant 5 and the default build the same padded, size 24 modifier. They
                     // differ in the tag and the content lambda.
-                    AndroidUtils.TogglePanel(function03, FlowFactory.withTag(ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 24), "TableBookingInfoScreenBackButton"), false, null, null, null, Logger8.infoBackButtonContent, composerImpl5, 1572912, 60);
+                    AndroidUtils.TogglePanel(function03, TestTagKt.testTag(ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 24), "TableBookingInfoScreenBackButton"), false, null, null, null, Logger8.infoBackButtonContent, composerImpl5, 1572912, 60);
                 }
                 return UnitValue.instance;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -28,7 +30,7 @@ import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
  * One class holds several composable bodies. kind picks the body in invoke, and the untyped fields
  * change meaning per kind, so the constructor that sets a kind fixes the casts its branch uses.
  */
-public final class ComposeContentLambda17 implements BinaryInvoker {
+public final class ComposeContentLambda17 implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean expanded;
@@ -55,7 +57,7 @@ public final class ComposeContentLambda17 implements BinaryInvoker {
      * kind 1: a subcompose measure of three slots. primary and secondary are the strings, callback
      * the role holder, content the slot lambda.
      */
-    public ComposeContentLambda17(boolean expanded, String title, String subtitle, MultiRoleHolder multiRoleHolder, boolean enabled, androidx.compose.runtime.internal.a lambda) {
+    public ComposeContentLambda17(boolean expanded, String title, String subtitle, MultiRoleHolder multiRoleHolder, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl lambda) {
         this.kind = 1;
         this.expanded = expanded;
         this.primary = title;
@@ -83,7 +85,7 @@ public final class ComposeContentLambda17 implements BinaryInvoker {
      * kind 5: a clickable row. primary is the animation spec, secondary the click Function0,
      * callback the row content.
      */
-    public ComposeContentLambda17(Modifier modifier, boolean expanded, FloatAnimationSpec floatAnimationSpec, boolean enabled, Function0 function0, androidx.compose.runtime.internal.a lambda) {
+    public ComposeContentLambda17(Modifier modifier, boolean expanded, FloatAnimationSpec floatAnimationSpec, boolean enabled, Function0 function0, androidx.compose.runtime.internal.ComposableLambdaImpl lambda) {
         this.kind = 5;
         this.content = modifier;
         this.expanded = expanded;
@@ -134,9 +136,9 @@ public final class ComposeContentLambda17 implements BinaryInvoker {
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
                 Constraints constraints = (Constraints) obj2;
                 UnitValue unitValue = UnitValue.instance;
-                SlotContentLambda slotContent = new SlotContentLambda((String) this.primary, (String) this.secondary, (MultiRoleHolder) this.callback, this.enabled, (androidx.compose.runtime.internal.a) this.content, 0);
+                SlotContentLambda slotContent = new SlotContentLambda((String) this.primary, (String) this.secondary, (MultiRoleHolder) this.callback, this.enabled, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, 0);
                 // At least three measurables are expected; fewer throws on the get calls below.
-                List measurables = subcomposeScope.subcompose(unitValue, new androidx.compose.runtime.internal.a(167505807, slotContent, true));
+                List measurables = subcomposeScope.subcompose(unitValue, new androidx.compose.runtime.internal.ComposableLambdaImpl(167505807, true, slotContent));
                 ArrayList placeables = new ArrayList();
                 Resolver3 resolver3 = (Resolver3) measurables.get(0);
                 Resolver3 resolver32 = (Resolver3) measurables.get(1);
@@ -240,14 +242,14 @@ public final class ComposeContentLambda17 implements BinaryInvoker {
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.g;
+                    Function2 binaryInvoker = androidx.compose.ui.node.d.g;
                     // The compound key hash is reapplied only on insert or when the remembered
                     // value differs, avoiding redundant updates on recomposition.
                     if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, binaryInvoker);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-                    ((androidx.compose.runtime.internal.a) this.callback).d(WeightModifiers.INSTANCE, composerImpl, 6);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback).invoke(WeightModifiers.INSTANCE, composerImpl, 6);
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.MutableState;
@@ -35,7 +37,7 @@ import ru.yandex.taxi.eatskit.dto.CallResult;
  * (argument, ResultCallback3), 12 takes (unused, Bundle), and 15, 16 and 18 take two values and
  * build or log something from them.
  */
-public final class ComposeContentLambda18 implements BinaryInvoker {
+public final class ComposeContentLambda18 implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -109,7 +111,7 @@ public final class ComposeContentLambda18 implements BinaryInvoker {
                     // stays equal between recompositions.
                     boolean changed = composerImpl4.changed(stringResource);
                     Object obj3 = composerImpl4.rememberedValue();
-                    if (changed || obj3 == DefaultsHolder2.CACHE) {
+                    if (changed || obj3 == Composer.Companion.getEmpty()) {
                         obj3 = new DeliveryTimeText(stringResource, 24);
                         composerImpl4.updateRememberedValue(obj3);
                     }
@@ -134,12 +136,12 @@ public final class ComposeContentLambda18 implements BinaryInvoker {
                     }
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.d.f, measurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.d.e, localMap);
-                    BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.g;
+                    Function2 binaryInvoker = androidx.compose.ui.node.d.g;
                     if (composerImpl4.inserting || !CommonUiUtils.areObjectsEqual(composerImpl4.rememberedValue(), hashCode)) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl4, hashCode, binaryInvoker);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.d.d, materializedModifier);
-                    ((androidx.compose.runtime.internal.a) componentHolder.quaternary).invoke(composerImpl4, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) componentHolder.quaternary).invoke(composerImpl4, 0);
                     // Closes the node group opened by startReusableNode.
                     composerImpl4.end(true);
                 } else {
@@ -173,7 +175,7 @@ public final class ComposeContentLambda18 implements BinaryInvoker {
                     }
                     EatsSharingUtils.setNodeValue(composerImpl5, androidx.compose.ui.node.d.f, rememberPair);
                     EatsSharingUtils.setNodeValue(composerImpl5, androidx.compose.ui.node.d.e, localMap);
-                    BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.g;
+                    Function2 binaryInvoker = androidx.compose.ui.node.d.g;
                     if (composerImpl5.inserting || !CommonUiUtils.areObjectsEqual(composerImpl5.rememberedValue(), hashCode)) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl5, hashCode, binaryInvoker);
                     }
@@ -296,7 +298,7 @@ public final class ComposeContentLambda18 implements BinaryInvoker {
                 if (composerImpl10.shouldExecute(i, z)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Object obj4 = composerImpl10.rememberedValue();
-                    if (obj4 == DefaultsHolder2.CACHE) {
+                    if (obj4 == Composer.Companion.getEmpty()) {
                         // Remembered with no keys, so one callback instance lives as long as this
                         // group.
                         obj4 = new RetryPolicyConfig(26);
@@ -317,12 +319,12 @@ public final class ComposeContentLambda18 implements BinaryInvoker {
                     }
                     EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.d.f, measurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.d.e, localMap);
-                    BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.g;
+                    Function2 binaryInvoker = androidx.compose.ui.node.d.g;
                     if (composerImpl10.inserting || !CommonUiUtils.areObjectsEqual(composerImpl10.rememberedValue(), hashCode)) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl10, hashCode, binaryInvoker);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.d.d, materializedModifier);
-                    ((BinaryInvoker) ((MutableState) this.captured).getValue()).invoke(composerImpl10, 0);
+                    ((Function2) ((MutableState) this.captured).getValue()).invoke(composerImpl10, 0);
                     composerImpl10.end(true);
                 } else {
                     composerImpl10.skipToGroupEnd();

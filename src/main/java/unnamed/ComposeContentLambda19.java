@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +15,7 @@ import ru.yandex.eats.zoom_image.presentation.screen.ZoomImageScreenComposablesK
  * One invoker for three composable calls, chosen by kind. The runtime type of content depends on
  * kind: DsTag$Size for 0, Modifier for 1, Function0 otherwise.
  */
-public final class ComposeContentLambda19 implements BinaryInvoker {
+public final class ComposeContentLambda19 implements Function2 {
     public final int kind;
     public final Object content;
     public final long value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
@@ -7,12 +9,12 @@ import androidx.compose.runtime.Composer;
  * Modes 0 and 1 run the same body: content runs with Color2(timestamp) provided through
  * ColorLocals.local. Other modes pass timestamp and content to m.c.
  */
-public final class ComposeContentLambda2 implements BinaryInvoker {
-    public final androidx.compose.runtime.internal.a content;
+public final class ComposeContentLambda2 implements Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int mode;
     public final long timestamp;
 
-    public ComposeContentLambda2(long timestamp, androidx.compose.runtime.internal.a content, int mode) {
+    public ComposeContentLambda2(long timestamp, androidx.compose.runtime.internal.ComposableLambdaImpl content, int mode) {
         this.mode = mode;
         this.timestamp = timestamp;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import ru.yandex.eats.checkout_ui.compose.TariffsCarouselKt;
 /**
  * One class serves three composables, and variant picks which one runs.
  */
-public final class ComposeContentLambda20 implements BinaryInvoker {
+public final class ComposeContentLambda20 implements Function2 {
    public final int variant;
    public final RangeList rangeList;
    public final Function1 callback;

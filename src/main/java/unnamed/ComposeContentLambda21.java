@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.Alignments;
+
+
+import unnamed.BoxLayouts;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +24,8 @@ import ru.mimezo.client.feature.edge_carousel.presentation.model.EdgeCarouselLot
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
 import ru.yandex.eats.cart.cart_floating_button.api.presentation.model.CartFloatingButtonType;
 import ru.yandex.eats.order_tracking.presentation.OrderTrackingFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One Compose lambda class serving many call sites. The constructor picks a `classId`, and
@@ -99,8 +106,8 @@ public final class ComposeContentLambda21 implements Function2 {
                         Modifier companion = Modifier.Companion;
                         // The test tags "TrackingScreen" and "TrackingHeader" are string literals,
                         // so any lookup by tag breaks if they are renamed.
-                        Modifier modifier = FlowFactory.testTag(companion, "TrackingScreen");
-                        NodeMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.TOP_START, false);
+                        Modifier modifier = TestTagKt.testTag(companion, "TrackingScreen");
+                        NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
@@ -133,14 +140,14 @@ public final class ComposeContentLambda21 implements Function2 {
                             data = null;
                         }
                         FavouriteCategoriesPresentationState categories = data != null ? data.favouriteCategoriesPresentationState : noCategories;
-                        Modifier headerModifier = FlowFactory.testTag(companion, "TrackingHeader");
+                        Modifier headerModifier = TestTagKt.testTag(companion, "TrackingHeader");
                         Function1 callback = (Function1) this.second;
                         CenterLayoutComposeBuilder.TrackingHeader(config, categories, callback, headerModifier, impl, 3136);
                         // Computed on the first composition only. No key is checked, so later
                         // changes to what this modifier is built from are never applied.
                         Object remembered = impl.rememberedValue();
-                        if (remembered == DefaultsHolder2.CACHE) {
-                            remembered = ModifierUtils.wrapContentSize(EatsComposablesKt.padding(companion, 0.0F, 0.0F, 0.0F, 48, 7).then(ModifierUtils.FILL_MAX_SIZE), Alignment2.CONTENT_ALIGNMENT, 2);
+                        if (remembered == Composer.Companion.getEmpty()) {
+                            remembered = ModifierUtils.wrapContentSize(EatsComposablesKt.padding(companion, 0.0F, 0.0F, 0.0F, 48, 7).then(ModifierUtils.FILL_MAX_SIZE), Alignments.CONTENT_ALIGNMENT, 2);
                             impl.updateRememberedValue(remembered);
                         }
                         Modifier contentModifier = (Modifier) remembered;
@@ -182,9 +189,8 @@ public final class ComposeContentLambda21 implements Function2 {
                     int dirty = changed & 1;
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.shouldExecute(dirty, shouldRender)) {
-                        Modifier modifier = FlowFactory.testTag(BackgroundModifiers.background(ModifierUtils.wrapContentSize(ModifierUtils.fillMaxSize(Modifier.Companion, 1.0F), null, 3), ThemeColors.colors(impl).backgroundColor(), Shapes.DEFAULT_SHAPE),
-                                "ComboScreenLoadingRoot");
-                        NodeMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.TOP_START, false);
+                        Modifier modifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierUtils.wrapContentSize(ModifierUtils.fillMaxSize(Modifier.Companion, 1.0F), null, 3), ThemeColors.colors(impl).backgroundColor(), Shapes.DEFAULT_SHAPE), "ComboScreenLoadingRoot");
+                        NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
@@ -210,7 +216,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         Function2 setModifier = androidx.compose.ui.node.d.d;
                         EatsSharingUtils.setNodeValue(impl, setModifier, materialized);
                         FillModifier fillModifier = ModifierUtils.FILL_MAX_SIZE;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment2.START, impl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.b.c(impl, fillModifier);
@@ -333,7 +339,7 @@ public final class ComposeContentLambda21 implements Function2 {
                     int dirty = changed & 1;
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.shouldExecute(dirty, shouldRender)) {
-                        androidx.compose.runtime.internal.a content = ComposableLambdaFactory.rememberComposableLambda(1841065612, impl, new ContentLambda(1, (Function1) this.second));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.rememberComposableLambda(1841065612, impl, new ContentLambda(1, (Function1) this.second));
                         LiveDataAdapter state = (LiveDataAdapter) this.first;
                         CollapsingTitle title;
                         // Only loaded and empty states get a title. Loading and error still open
@@ -466,13 +472,13 @@ public final class ComposeContentLambda21 implements Function2 {
                         // The positioning callback wraps `second` and is created only once, so a
                         // different `SizeState` passed later is not picked up.
                         Object remembered = impl.rememberedValue();
-                        if (remembered == DefaultsHolder2.CACHE) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateSetter((SizeState) this.second, 7);
                             impl.updateRememberedValue(remembered);
                         }
                         Function1 onPositioned = (Function1) remembered;
                         Modifier modifier = AppHelpers.onGloballyPositioned((Modifier) this.first, onPositioned);
-                        NodeMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.TOP_START, true);
+                        NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
@@ -492,7 +498,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         // Child content from `third` runs inside the box with zero changed flags,
                         // before the node is closed.
                         Integer noChanges = 0;
-                        ((androidx.compose.runtime.internal.a) this.third).invoke(impl, noChanges);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.third).invoke(impl, noChanges);
                         impl.end(true);
                     } else {
                         impl.skipToGroupEnd();
@@ -645,7 +651,7 @@ public final class ComposeContentLambda21 implements Function2 {
                             Object remembered = impl.rememberedValue();
                             // Created once with no key, so it keeps referring to the first
                             // `sizeState` seen.
-                            if (remembered == DefaultsHolder2.CACHE) {
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 remembered = new StateSetter(sizeState, 14);
                                 impl.updateRememberedValue(remembered);
                             }

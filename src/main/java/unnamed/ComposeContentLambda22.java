@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Calls back into a composable with the captured arguments. Variant 0 calls BenefitTitle, and any
  * other variant calls BookingsCalendar.
  */
-public final class ComposeContentLambda22 implements BinaryInvoker {
+public final class ComposeContentLambda22 implements Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;
@@ -31,7 +35,7 @@ public final class ComposeContentLambda22 implements BinaryInvoker {
             case 0: {
                 // o2 must be a non-null Integer, or the cast or getClass() throws. Its value is
                 // never read.
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Bit 0 of changedBits is set before the conversion, so 4 goes in as 5.
                 // defaultBits is passed on unchanged.
@@ -43,7 +47,7 @@ public final class ComposeContentLambda22 implements BinaryInvoker {
                 return UnitValue.instance;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int updatedChanged = MiscUtils2.interleaveBits(this.changedBits | 1);
                 boolean flag = this.flag;

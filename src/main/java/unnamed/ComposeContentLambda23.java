@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.sysatia.feature.about.internal.presentation.AboutComposeFragment;
@@ -34,7 +36,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
  * Forwards a composable call to one of thirty targets. branch picks the target, and receiver must
  * be the type that target casts it to.
  */
-public final class ComposeContentLambda23 implements BinaryInvoker {
+public final class ComposeContentLambda23 implements Function2 {
     public final int branch;
     public final Object receiver;
     public final int flags;

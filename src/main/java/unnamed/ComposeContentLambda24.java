@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Recomposition callback that calls showActionButton again with the captured arguments. The
  * constructor's flags argument is not stored.
  */
-public final class ComposeContentLambda24 implements BinaryInvoker {
+public final class ComposeContentLambda24 implements Function2 {
     public final Modifier content;
     public final boolean modifier;
     public final float size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import ru.yandex.eats.user_collection_management.impl.presentation.screen.UserCo
  * One class serves three composable calls. classId picks the call, and subject and extra must have
  * the types that branch casts them to.
  */
-public final class ComposeContentLambda25 implements BinaryInvoker {
+public final class ComposeContentLambda25 implements Function2 {
    public final int classId;
    public final Object subject;
    public final Function1 callback;
@@ -42,7 +44,7 @@ public final class ComposeContentLambda25 implements BinaryInvoker {
       case 1: {
          int flags = MiscUtils2.interleaveBits(1);
          Function1 callback = this.callback;
-         BinaryInvoker content = (BinaryInvoker)this.extra;
+         Function2 content = (Function2)this.extra;
          ComposeUtilsKt.observeScrolling((androidx.compose.foundation.lazy.b)this.subject, callback, content, currentComposer, flags);
          return UnitValue.instance;
       }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-public final class ComposeContentLambda26 implements BinaryInvoker {
+public final class ComposeContentLambda26 implements Function2 {
     public final int variant;
     public final String label;
     public final int changedFlags;

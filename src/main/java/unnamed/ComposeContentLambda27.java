@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presen
  * One class serves several composable lambdas. $switch_field picks the content, and content is
  * cast to that case's model type, so a mismatched pair throws ClassCastException.
  */
-public final class ComposeContentLambda27 implements BinaryInvoker {
+public final class ComposeContentLambda27 implements Function2 {
     public final int $switch_field;
     public final Identifiable6 content;
 

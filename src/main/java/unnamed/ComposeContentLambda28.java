@@ -23,7 +23,7 @@ public final class ComposeContentLambda28 implements TripleCallback {
     /**
      * kind 1 is the subcomposed layout body. second holds the content lambda.
      */
-    public ComposeContentLambda28(SuspendAction3 layout, androidx.compose.runtime.internal.a content, coil.compose.b painter, OffsetProvider offsetProvider, LongCombiner longCombiner) {
+    public ComposeContentLambda28(SuspendAction3 layout, androidx.compose.runtime.internal.ComposableLambdaImpl content, coil.compose.b painter, OffsetProvider offsetProvider, LongCombiner longCombiner) {
         this.kind = 1;
         this.first = layout;
         this.second = (FunctionDelegate) content;
@@ -94,15 +94,15 @@ public final class ComposeContentLambda28 implements TripleCallback {
                     AbstractSubcomposeLayout subcomposeLayout = (AbstractSubcomposeLayout) (SuspendAction3) this.first;
                     long constraints = boxScope.constraints;
                     LayoutConstraints layoutConstraints = new LayoutConstraints(constraints);
-                    kotlinx.coroutines.flow.m0 state = subcomposeLayout.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = subcomposeLayout.state;
                     state.getClass();
-                    state.n(null, layoutConstraints);
+                    state.setValue(layoutConstraints);
                     coil.compose.b painter = (coil.compose.b) this.third;
                     OffsetProvider offsetProvider = (OffsetProvider) this.fourth;
                     LongCombiner longCombiner = (LongCombiner) this.fifth;
                     SubcomposeLayoutScopeImpl0 layoutContent = new SubcomposeLayoutScopeImpl0(boxScope, painter, offsetProvider, longCombiner);
                     Integer changed = 0;
-                    ((androidx.compose.runtime.internal.a) this.second).d(layoutContent, composer2, changed);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.second).invoke(layoutContent, composer2, changed);
                 }
                 return UnitValue.instance;
             }

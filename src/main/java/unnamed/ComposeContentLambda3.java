@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 // Compose lambda that forwards its 20 captured arguments plus `modifier` to AppUtils6.render.
-public final class ComposeContentLambda3 implements BinaryInvoker {
+public final class ComposeContentLambda3 implements Function2 {
     public final int variant;
     public final PanelDescriptorFactory rowSpec;
     public final ColumnDescriptorFactory columnSpec;

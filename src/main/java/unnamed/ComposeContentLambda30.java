@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ import ru.yandex.eda_design.views.segment.SubComposeID;
  * in its own order, so a slot's type depends on classId, and invoke must cast it exactly as that
  * constructor stored it.
  */
-public final class ComposeContentLambda30 implements BinaryInvoker {
+public final class ComposeContentLambda30 implements Function2 {
     public final int classId;
     public final Object fourth;
     public final boolean flag;
@@ -44,7 +46,7 @@ public final class ComposeContentLambda30 implements BinaryInvoker {
         this.changedFlags = i;
     }
 
-    public ComposeContentLambda30(SizeCalculator sizeCalculator, ThemeTypography themeTypography, CoroutineContextOwner coroutineContextOwner, boolean z, j4u spaceValue, androidx.compose.runtime.internal.a aVar, int i) {
+    public ComposeContentLambda30(SizeCalculator sizeCalculator, ThemeTypography themeTypography, CoroutineContextOwner coroutineContextOwner, boolean z, j4u spaceValue, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i) {
         this.classId = 1;
         this.first = sizeCalculator;
         this.second = themeTypography;
@@ -55,7 +57,7 @@ public final class ComposeContentLambda30 implements BinaryInvoker {
         this.changedFlags = i;
     }
 
-    public ComposeContentLambda30(Modifier modifier, boolean z, EatsSegmentState eatsSegmentState, ComposeLayoutParams composeLayoutParams, IndicatorAnimator indicatorAnimator, androidx.compose.runtime.internal.a aVar, int i) {
+    public ComposeContentLambda30(Modifier modifier, boolean z, EatsSegmentState eatsSegmentState, ComposeLayoutParams composeLayoutParams, IndicatorAnimator indicatorAnimator, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i) {
         this.classId = 3;
         this.fourth = modifier;
         this.flag = z;
@@ -88,7 +90,7 @@ public final class ComposeContentLambda30 implements BinaryInvoker {
         this.changedFlags = i;
     }
 
-    public ComposeContentLambda30(boolean z, androidx.compose.runtime.internal.a aVar, int i, IndicatorColors indicatorColors, DotStyle dotStyle, ComposeLayoutParams composeLayoutParams, IndicatorAnimator indicatorAnimator) {
+    public ComposeContentLambda30(boolean z, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i, IndicatorColors indicatorColors, DotStyle dotStyle, ComposeLayoutParams composeLayoutParams, IndicatorAnimator indicatorAnimator) {
         this.classId = 4;
         this.flag = z;
         this.first = aVar;
@@ -125,7 +127,7 @@ public final class ComposeContentLambda30 implements BinaryInvoker {
                 CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.third;
                 boolean z2 = this.flag;
                 j4u spaceValue = (j4u) this.fourth;
-                androidx.compose.runtime.internal.a aVar = (androidx.compose.runtime.internal.a) this.fifth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
                 int iInterleaveBits = WeatherStandbyNotifContentBuilder.interleaveBits(this.changedFlags | 1);
                 EatsComposeUtils.TooltipPopup(sizeCalculator, themeTypography, coroutineContextOwner, z2, spaceValue, aVar, composer2, iInterleaveBits);
                 return UnitValue.instance;
@@ -142,7 +144,7 @@ public final class ComposeContentLambda30 implements BinaryInvoker {
                 EatsSegmentState eatsSegmentState = (EatsSegmentState) this.first;
                 ComposeLayoutParams composeLayoutParams = (ComposeLayoutParams) this.second;
                 IndicatorAnimator indicatorAnimator = (IndicatorAnimator) this.third;
-                androidx.compose.runtime.internal.a aVar2 = (androidx.compose.runtime.internal.a) this.fifth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
                 int iInterleaveBits2 = WeatherStandbyNotifContentBuilder.interleaveBits(this.changedFlags | 1);
                 EatsComposeScreens.SegmentedControlItem(modifier2, z3, eatsSegmentState, composeLayoutParams, indicatorAnimator, aVar2, composer4, iInterleaveBits2);
                 return UnitValue.instance;
@@ -151,12 +153,12 @@ public final class ComposeContentLambda30 implements BinaryInvoker {
             case 4: {
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.first;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 // First pass: measure all items to find the widest and the tallest one
                 ComposeContentLambda14 preCalculateContent = new ComposeContentLambda14(content, 4, (byte) 0);
                 // This pass only gathers sizes: each item is measured with the incoming
                 // constraints to find maxWidth and maxHeight.
-                Iterable preMeasurables = (Iterable) scope.d0(SubComposeID.PRE_CALCULATE_ITEM, new androidx.compose.runtime.internal.a(-577648509, preCalculateContent, true));
+                Iterable preMeasurables = (Iterable) scope.d0(SubComposeID.PRE_CALCULATE_ITEM, new androidx.compose.runtime.internal.ComposableLambdaImpl(-577648509, true, preCalculateContent));
                 ArrayList prePlaceables = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(preMeasurables, 10));
                 for (Measurable measurable : (Iterable<Measurable>) preMeasurables) {
                     prePlaceables.add(measurable.Z(constraints.a));
@@ -190,7 +192,7 @@ public final class ComposeContentLambda30 implements BinaryInvoker {
                 // Items are composed again under ITEM. With equalWidths each gets constraints
                 // built from maxWidth and maxHeight; otherwise it gets the incoming constraints
                 // unchanged.
-                Iterable itemMeasurables = (Iterable) scope.d0(SubComposeID.ITEM, new androidx.compose.runtime.internal.a(587934899, itemContent, true));
+                Iterable itemMeasurables = (Iterable) scope.d0(SubComposeID.ITEM, new androidx.compose.runtime.internal.ComposableLambdaImpl(587934899, true, itemContent));
                 ArrayList placeables = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(itemMeasurables, 10));
                 boolean equalWidths = this.flag;
                 for (Object element : itemMeasurables) {

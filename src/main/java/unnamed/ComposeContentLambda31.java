@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -15,12 +17,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposeContentLambda31 implements TripleCallback {
 
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final long color;
     public final TextStyle3 options;
     public final AnimatableHolder state;
 
-    public ComposeContentLambda31(AnimatableHolder state, long color, TextStyle3 options, androidx.compose.runtime.internal.a content) {
+    public ComposeContentLambda31(AnimatableHolder state, long color, TextStyle3 options, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.state = state;
         this.color = color;
         this.options = options;
@@ -69,7 +71,7 @@ public final class ComposeContentLambda31 implements TripleCallback {
             }
             CommonHelpers3.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             CommonHelpers3.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.g;
+            Function2 binaryInvoker = androidx.compose.ui.node.d.g;
             // The key hash is stored only for a new node or when the stored value differs.
             if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, binaryInvoker);

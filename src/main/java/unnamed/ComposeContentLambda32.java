@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ import ru.yandex.eats.benefits.ui.components.timer.view.TimerViewKt;
  * Each kind selects one body of invoke. The payload and modifier fields are typed Object and hold
  * different types per kind, so the constructor used must match the casts in that case.
  */
-public final class ComposeContentLambda32 implements BinaryInvoker {
+public final class ComposeContentLambda32 implements Function2 {
     public final int kind;
     public final boolean isEnabled;
     public final Object payload;
@@ -71,7 +73,7 @@ public final class ComposeContentLambda32 implements BinaryInvoker {
      * Kind 4 renders ThemedContent. The payload is a BrandTheme and the modifier slot holds a
      * composable lambda.
      */
-    public ComposeContentLambda32(boolean isEnabled, BrandTheme theme, androidx.compose.runtime.internal.a modifier, boolean isVisible, int changedFlags) {
+    public ComposeContentLambda32(boolean isEnabled, BrandTheme theme, androidx.compose.runtime.internal.ComposableLambdaImpl modifier, boolean isVisible, int changedFlags) {
         this.kind = 4;
         this.isEnabled = isEnabled;
         this.payload = theme;
@@ -130,7 +132,7 @@ public final class ComposeContentLambda32 implements BinaryInvoker {
                 ItemsRenderLambda contentComposable = new ItemsRenderLambda(list, this.isEnabled, this.isVisible, capturedState = (MutableState) this.modifier);
                 // Every measure pass subcomposes under the same slot key, UnitValue.instance, so
                 // the content is reused rather than added again.
-                Iterable measurables = (Iterable) receiver.subcompose(slotId, new androidx.compose.runtime.internal.a(31721886, contentComposable, true));
+                Iterable measurables = (Iterable) receiver.subcompose(slotId, new androidx.compose.runtime.internal.ComposableLambdaImpl(31721886, true, contentComposable));
                 ArrayList placeables = new ArrayList(CollectionUtils2.collectionSizeOrDefault(measurables, 10));
                 Iterator<?> measurableIterator = measurables.iterator();
                 while (measurableIterator.hasNext()) {
@@ -177,7 +179,7 @@ public final class ComposeContentLambda32 implements BinaryInvoker {
                 composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
-                ThemeProviders.ThemedContent(this.isEnabled, (BrandTheme) this.payload, (androidx.compose.runtime.internal.a) this.modifier, this.isVisible, composer, flags);
+                ThemeProviders.ThemedContent(this.isEnabled, (BrandTheme) this.payload, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.modifier, this.isVisible, composer, flags);
                 return UnitValue.instance;
 
             case 5:

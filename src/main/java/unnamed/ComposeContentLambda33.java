@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import ru.yandex.eats.checkout_ui.compose.CheckoutReceivingOfferTariffs;
  * One class serves two composables. variant 0 renders TariffsTitle; any other value renders
  * NameRow.
  */
-public final class ComposeContentLambda33 implements BinaryInvoker {
+public final class ComposeContentLambda33 implements Function2 {
     public final int variant;
     public final String text;
     public final boolean primaryFlag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -27,7 +29,7 @@ import ru.yandex.eats.offline_place.presentation.view.selection.OfflinePlaceSele
  * runs, and target, callback, arg and modifier hold different types per case, so each branch casts
  * them back to what its constructor stored.
  */
-public final class ComposeContentLambda34 implements BinaryInvoker {
+public final class ComposeContentLambda34 implements Function2 {
     public final int caseIndex;
     public final Object target;
     public final CallbackFunction callback;
@@ -69,8 +71,8 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
         this.modifier = crossCheckSettings;
     }
 
-    public ComposeContentLambda34(androidx.compose.runtime.internal.a firstContent, float f, androidx.compose.runtime.internal.a secondContent,
-            androidx.compose.runtime.internal.a thirdContent, Modifier modifier, int i) {
+    public ComposeContentLambda34(androidx.compose.runtime.internal.ComposableLambdaImpl firstContent, float f, androidx.compose.runtime.internal.ComposableLambdaImpl secondContent,
+            androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent, Modifier modifier, int i) {
         this.caseIndex = 3;
         this.target = firstContent;
         this.size = f;
@@ -82,7 +84,7 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
     /**
      * This constructor sets caseIndex 5, which only the default branch of invoke handles.
      */
-    public ComposeContentLambda34(androidx.compose.runtime.internal.a content, ContentFeedHeaderState contentFeedHeaderState, StickySearchBarState stickySearchBarState, float f, Function1 function1) {
+    public ComposeContentLambda34(androidx.compose.runtime.internal.ComposableLambdaImpl content, ContentFeedHeaderState contentFeedHeaderState, StickySearchBarState stickySearchBarState, float f, Function1 function1) {
         this.caseIndex = 5;
         this.target = content;
         this.arg = contentFeedHeaderState;
@@ -145,7 +147,7 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.interleaveBits(3511);
-                ChipComponent.render((androidx.compose.runtime.internal.a) this.target, this.size, (androidx.compose.runtime.internal.a) this.callback, (androidx.compose.runtime.internal.a) this.arg, (Modifier) this.modifier, composer, changedFlags);
+                ChipComponent.render((androidx.compose.runtime.internal.ComposableLambdaImpl) this.target, this.size, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg, (Modifier) this.modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 4: {
@@ -182,7 +184,7 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, outerPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, outerLocals);
                     Integer outerKey = Integer.valueOf(outerKeyHash);
-                    BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
                     // The compound key hash is written to the node only on insert, not on every
                     // recomposition.
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, outerKey, setKeyHash);
@@ -292,13 +294,13 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
                     Integer key = Integer.valueOf(keyHash);
-                    BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, key, setKeyHash);
                     Function1 bindCallback = androidx.compose.ui.node.d.h_2;
                     EatsSharingUtils.bindComposeCallback(composerImpl, bindCallback);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, columnModifier);
                     WeightModifiers scope = WeightModifiers.INSTANCE;
-                    ((androidx.compose.runtime.internal.a) this.target).d(scope, composerImpl, 6);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.target).invoke(scope, composerImpl, 6);
                     ContentFeedHeaderState contentFeedHeaderState = (ContentFeedHeaderState) this.arg;
                     // A null header state counts as hidden.
                     boolean z4 = contentFeedHeaderState != null && contentFeedHeaderState.visible;

@@ -46,7 +46,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
   public ComposeContentLambda35(List items, List itemsOnce, EventListener9 eventListener9) {
     this.kind = 2;
     // reading the field forces ComposableSingletons to initialise
-    androidx.compose.runtime.internal.a contentLambda = ComposableSingletons.contentLambda;
+    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableSingletons.contentLambda;
     this.state = items;
     this.firstCallback = itemsOnce;
     this.secondCallback = eventListener9;
@@ -58,7 +58,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
   public ComposeContentLambda35(ListStateHolder listStateHolder, ViScaffold viScaffoldState, EventListener9 eventListener9) {
     this.kind = 4;
     // reading the field forces ComposableSingletons to initialise
-    androidx.compose.runtime.internal.a contentLambda = ComposableSingletons.contentLambda;
+    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableSingletons.contentLambda;
     this.state = listStateHolder;
     this.firstCallback = viScaffoldState;
     this.secondCallback = eventListener9;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           } else if (show3ds instanceof ImageLoadSuccess) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1739605461);
-            ((androidx.compose.runtime.internal.a) this.firstCallback)
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.firstCallback)
                 .invoke(imageScope, show3ds, composerImpl, Integer.valueOf(changedFlags & 0xE | 0x40));
             composerImpl.endGroup(false);
           } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Captures every argument of ContentLayout.render so the composer can replay the call. The field
  * and constructor order mirror render's parameter list.
  */
-public final class ComposeContentLambda36 implements BinaryInvoker {
-    public final BinaryInvoker content;
+public final class ComposeContentLambda36 implements Function2 {
+    public final Function2 content;
     public final ComposableLambdaImpl slot1;
     public final ComposableLambdaImpl slot2;
     public final ComposableLambdaImpl slot3;
@@ -27,7 +29,7 @@ public final class ComposeContentLambda36 implements BinaryInvoker {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposeContentLambda36(BinaryInvoker content, ComposableLambdaImpl slot1, ComposableLambdaImpl slot2, ComposableLambdaImpl slot3, ComposableLambdaImpl slot4, ComposableLambdaImpl slot5, ComposableLambdaImpl slot6, boolean flag, ContentState state, FloatPropertyAdapter style, ComposableLambdaImpl slot7, ComposableLambdaImpl slot8, PaddingValuesImpl data, int changedFlags, int changedFlags2) {
+    public ComposeContentLambda36(Function2 content, ComposableLambdaImpl slot1, ComposableLambdaImpl slot2, ComposableLambdaImpl slot3, ComposableLambdaImpl slot4, ComposableLambdaImpl slot5, ComposableLambdaImpl slot6, boolean flag, ContentState state, FloatPropertyAdapter style, ComposableLambdaImpl slot7, ComposableLambdaImpl slot8, PaddingValuesImpl data, int changedFlags, int changedFlags2) {
         super();
         this.content = content;
         this.slot1 = slot1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +17,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
  * One class serves seven composable call sites. The variant field picks which composable invoke
  * calls, and value, extra, enabled and visible hold that site's arguments in different roles.
  */
-public final class ComposeContentLambda4 implements BinaryInvoker {
+public final class ComposeContentLambda4 implements Function2 {
 	public final int variant;
     public final Object value;
     public final int changed;
@@ -66,7 +68,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker {
     	this.changed = changed;
 	}
 
-    public ComposeContentLambda4(boolean enabled, boolean visible, ThrottledClickListener2 onClick, androidx.compose.runtime.internal.a content_slot0,
+    public ComposeContentLambda4(boolean enabled, boolean visible, ThrottledClickListener2 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content_slot0,
     		Modifier modifier, int changed){
     	this.variant = 2;
     	this.enabled = enabled;
@@ -147,7 +149,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker {
         	return UnitValue.instance;
         case 2:
         	CheckoutScreenComposables.TipOptionCard(enabled, visible, (ThrottledClickListener2) this.value,
-        			(androidx.compose.runtime.internal.a) this.extra, modifier, $composer, MiscUtils2.interleaveBits(this.changed | 1));
+        			(androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra, modifier, $composer, MiscUtils2.interleaveBits(this.changed | 1));
         	   return UnitValue.instance;
 
         case 3:

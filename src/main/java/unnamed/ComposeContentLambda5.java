@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeContentLambda5 implements BinaryInvoker {
+public final class ComposeContentLambda5 implements Function2 {
 
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class ComposeContentLambda5 implements BinaryInvoker {
         this.button = buttonModel3;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

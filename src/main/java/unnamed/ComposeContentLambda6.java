@@ -20,6 +20,7 @@ import unnamed.CheckoutToastModel;
 import ru.yandex.eats.checkout_ui.compose.ToastLaunchAction;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconParams;
 import ru.yandex.eda_design.views.picker.PickerComponents;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One callback whose body is picked by selector. The four captured args are read with different
@@ -298,13 +299,13 @@ public final class ComposeContentLambda6 implements TripleCallback {
                         Failures.fail("Label must not be blank");
                     }
                     ((FieldScope) arg1).getClass();
-                    androidx.compose.runtime.internal.a composableLambda = IconOverlay.labelContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = IconOverlay.labelContent;
                     Boolean b = Boolean.TRUE;
                     // Moves bits 1 to 3 of changed into bits 10 to 12. For example, changed = 4
                     // gives 4 << 9 = 0x800, which passes the 0x1c00 mask unchanged.
                     Integer itemFlags = changed << 9 & 0x1c00;
                     Function0 onClick = (Function0) arg3;
-                    composableLambda.c(label, b, item, (TripleCallback) arg2, onClick, composerImpl, itemFlags);
+                    composableLambda.invoke(label, b, item, (TripleCallback) arg2, onClick, composerImpl, itemFlags);
                 } else {
                     composerImpl.T();
                 }
@@ -359,7 +360,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 VisibilityScope scope = (VisibilityScope) p0;
                 ina composer = (ina) p1;
                 ((Integer) p2).getClass();
-                Modifier modifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(companion, null, 3), "SkuCarousel.AnchorMore");
+                Modifier modifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, null, 3), "SkuCarousel.AnchorMore");
                 SkuCarouselAnchorMoreSize anchorMoreSize = ((SkuCarouselSize) arg0).anchorMoreSize;
                 SkuCarouselAnchorMoreStyle anchorMoreStyle = ((SkuCarouselStyle) arg1).anchorMoreStyle;
                 SkuCarouselModel model = (SkuCarouselModel) arg2;
@@ -390,7 +391,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 int forceFlag = changed & 1;
                 pna composerImpl = (pna) composer;
                 if (composerImpl.Q(forceFlag, shouldRender)) {
-                    Modifier modifier = FlowFactory.testTag(ModifierUtils.width(companion, listWidth.value), "Ug\u0441Carousel.List");
+                    Modifier modifier = TestTagKt.testTag(ModifierUtils.width(companion, listWidth.value), "Ug\u0441Carousel.List");
                     SpacedArrangement arrangement = SpacingArrangements.spacedBy(8);
                     ContentPadding contentPadding = EatsComposablesKt.paddingValues(16, 2);
                     UgcCarouselBlockComponentModel block = (UgcCarouselBlockComponentModel) arg1;
@@ -438,8 +439,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                             composerImpl.k0(onClick);
                         }
                         Function0 onFilterClick = (Function0) onClick;
-                        Modifier modifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(companion, null, 3),
-                                "UgcPublicationsFeedEmptyState.Filter_".concat(filter.id));
+                        Modifier modifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, null, 3), "UgcPublicationsFeedEmptyState.Filter_".concat(filter.id));
                         PublicationFilterChip.chip(filter, (EatsIconParams) arg1, onFilterClick, modifier, composerImpl, 64);
                     }
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
@@ -12,12 +14,14 @@ import ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicP
 import ru.yandex.eats.user_collection_management.impl.presentation.screen.UserCollectionManagementScreenComposablesKt;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Picks a composable body by caseIndex. Indexes 0 to 18 have their own branch; any other value
  * runs the default TopBar branch.
  */
-public final class ComposeContentLambda7 implements BinaryInvoker {
+public final class ComposeContentLambda7 implements Function2 {
     public final int caseIndex;
     public final ComposeState state;
 
@@ -135,7 +139,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                     // The click action is rebuilt when h reports true for the state or the read
                     // slot holds the CACHE sentinel; otherwise the stored instance is reused.
                     // Cases 9, 11, 14 and 17 follow the same rule.
-                    if (stateChanged || rememberedValue == DefaultsHolder2.CACHE) {
+                    if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TargetInvoker(composeState, 24);
                         composerImpl.k0(rememberedValue);
                     }
@@ -162,7 +166,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                     ComposeState composeState = this.state;
                     boolean stateChanged = composerImpl.h(composeState);
                     Object rememberedValue = composerImpl.N();
-                    if (stateChanged || rememberedValue == DefaultsHolder2.CACHE) {
+                    if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TargetInvoker(composeState, 27);
                         composerImpl.k0(rememberedValue);
                     }
@@ -189,7 +193,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                     ComposeState composeState = this.state;
                     boolean stateChanged = composerImpl.h(composeState);
                     Object rememberedValue = composerImpl.N();
-                    if (stateChanged || rememberedValue == DefaultsHolder2.CACHE) {
+                    if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TargetInvoker(composeState, 29);
                         composerImpl.k0(rememberedValue);
                     }
@@ -222,7 +226,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                     ComposeState composeState = this.state;
                     boolean stateChanged = composerImpl.h(composeState);
                     Object rememberedValue = composerImpl.N();
-                    if (stateChanged || rememberedValue == DefaultsHolder2.CACHE) {
+                    if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ComposeClickAction(composeState, 8);
                         composerImpl.k0(rememberedValue);
                     }
@@ -269,7 +273,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                         onClick = new ComposeClickAction(composeState, 26);
                         composerImpl.k0(onClick);
                     }
-                    CashbackMapper2.Button(eatsControlButtonProperties, (Function0) onClick, FlowFactory.testTag(ModifierUtils.weight(EatsComposablesKt.padding(Modifier.Companion, 8), 1.0f), "DoneButton"), composerImpl, 392, 0);
+                    CashbackMapper2.Button(eatsControlButtonProperties, (Function0) onClick, TestTagKt.testTag(ModifierUtils.weight(EatsComposablesKt.padding(Modifier.Companion, 8), 1.0f), "DoneButton"), composerImpl, 392, 0);
                 } else {
                     composerImpl.T();
                 }
@@ -286,7 +290,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                     ComposeState composeState = this.state;
                     boolean stateChanged = composerImpl.h(composeState);
                     Object rememberedValue = composerImpl.N();
-                    if (stateChanged || rememberedValue == DefaultsHolder2.CACHE) {
+                    if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionInvoker(composeState, 1);
                         composerImpl.k0(rememberedValue);
                     }
@@ -314,8 +318,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                         layerBlock = new MultiCaseMapper(17);
                         composerImpl.k0(layerBlock);
                     }
-                    Modifier testTag = FlowFactory.testTag(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock),
-                            "back_button_test_tag");
+                    Modifier testTag = TestTagKt.testTag(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock), "back_button_test_tag");
                     ComposeState composeState = this.state;
                     boolean stateChanged = composerImpl.h(composeState);
                     Object onClick = composerImpl.N();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * Two composable bodies chosen by variant. Variant 0 provides a content alpha and then composes
  * this class again as variant 1; any other value lays out a padded, vertically centered row.
  */
-public final class ComposeContentLambda8 implements BinaryInvoker {
+public final class ComposeContentLambda8 implements Function2 {
     public final int variant;
     public final PaddingInsets insets;
     public final PaddingSpec padding;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ComposeContentLambda8(PaddingInsets paddingInsets, PaddingSpec paddingSpec, androidx.compose.runtime.internal.a content, int variant) {
+    public ComposeContentLambda8(PaddingInsets paddingInsets, PaddingSpec paddingSpec, androidx.compose.runtime.internal.ComposableLambdaImpl content, int variant) {
         this.variant = variant;
         this.insets = paddingInsets;
         this.padding = paddingSpec;
@@ -41,7 +43,7 @@ public final class ComposeContentLambda8 implements BinaryInvoker {
                         long color = ((ColorValue) composer.readLocal(ContentColorLocals.contentColor)).value;
                         // higher alpha when the content color contrasts with the theme
                         ProvidedLocal provided = alphaLocal.providing((((ThemeColors) composer.readLocal(ThemeLocals.colors)).isDark() ? ColorMath.luminance(color) > 0.5 : ColorMath.luminance(color) < 0.5) ? 0.74F : 0.6F);
-                        androidx.compose.runtime.internal.a content = this.content;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
                         // The fixed key identifies the remembered inner lambda across
                         // recompositions; the inner copy reuses insets, padding and content.
                         LocalProviders.provide(provided, ComposableLambdas.rememberLambda(597057613, composer, new ComposeContentLambda8(insets, padding, content, 1)), composer, 56);
@@ -74,7 +76,7 @@ public final class ComposeContentLambda8 implements BinaryInvoker {
                         }
                         RuntimeHelpers.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
                         RuntimeHelpers.setNodeValue(composer, androidx.compose.ui.node.d.e, currentLocalMap);
-                        BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, avoiding redundant node updates.
                         if (composer.inserting || !ObjectChecks.areObjectsEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -83,7 +85,7 @@ public final class ComposeContentLambda8 implements BinaryInvoker {
                         RuntimeHelpers.setNodeValue(composer, androidx.compose.ui.node.d.d, materializedModifier);
                         HorizontalScope scope = HorizontalScope.INSTANCE;
                         Integer changedFlags = 6;
-                        this.content.d(scope, composer, changedFlags);
+                        this.content.invoke(scope, composer, changedFlags);
                         // end(true) closes the reusable node opened by startReusableNode; it must
                         // pair with it.
                         composer.end(true);

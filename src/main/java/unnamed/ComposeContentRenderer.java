@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
@@ -10,12 +12,12 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of one SheetItem call and replays that call with the Composer passed to
  * invoke.
  */
-public final class ComposeContentRenderer implements BinaryInvoker {
+public final class ComposeContentRenderer implements Function2 {
 
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final Modifier modifier;
-    public final androidx.compose.runtime.internal.a headerContent;
-    public final androidx.compose.runtime.internal.a footerContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl headerContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl footerContent;
     public final Shape shape;
     public final long backgroundColor;
     public final float elevation;
@@ -24,7 +26,7 @@ public final class ComposeContentRenderer implements BinaryInvoker {
     public final long footerColor;
     public final long dividerColor;
 
-    public ComposeContentRenderer(androidx.compose.runtime.internal.a content, Modifier modifier, androidx.compose.runtime.internal.a headerContent, androidx.compose.runtime.internal.a footerContent, Shape shape, long backgroundColor, float elevation, long contentColor, long headerColor, long footerColor, long dividerColor, int changedFlags) {
+    public ComposeContentRenderer(androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl headerContent, androidx.compose.runtime.internal.ComposableLambdaImpl footerContent, Shape shape, long backgroundColor, float elevation, long contentColor, long headerColor, long footerColor, long dividerColor, int changedFlags) {
         this.content = content;
         this.modifier = modifier;
         this.headerContent = headerContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  * Restart lambda: each invoke calls TextFieldWithValue again with the arguments captured at
  * construction.
  */
-public final class ComposeContentWrapper implements ComposableFunction2 {
+public final class ComposeContentWrapper implements Function2 {
 
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final SolidColor contentPadding;
     public final int defaultFlags;
     public final boolean enabled;
@@ -36,7 +38,7 @@ public final class ComposeContentWrapper implements ComposableFunction2 {
      * The parameter order mirrors the positional call in invoke, and buttonColors is stored as
      * colors. Reordering parameters here without changing the call would swap arguments silently.
      */
-    public ComposeContentWrapper(String label, Function1 onClick, Modifier modifier, boolean enabled, boolean loading, TextStyle3 style, TextFieldState shape, ImeActionCallbacks buttonColors, boolean visible, int minWidth, int minHeight, MultiHandler textStyle, Function1 onLongClick, MutableInteractionSource interactionSource, SolidColor contentPadding, androidx.compose.runtime.internal.a content, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ComposeContentWrapper(String label, Function1 onClick, Modifier modifier, boolean enabled, boolean loading, TextStyle3 style, TextFieldState shape, ImeActionCallbacks buttonColors, boolean visible, int minWidth, int minHeight, MultiHandler textStyle, Function1 onLongClick, MutableInteractionSource interactionSource, SolidColor contentPadding, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changedFlags, int changedFlags2, int defaultFlags) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composables. classId picks which one invoke calls; both get the same
  * selection state and content.
  */
-public final class ComposeContentWrapper3 implements BinaryInvoker {
+public final class ComposeContentWrapper3 implements Function2 {
 
     // Selects which composable is invoked.
     public final int classId;
     public final androidx.compose.foundation.text.selection.j $selectionState;
-    public final androidx.compose.runtime.internal.a $content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $content;
     public final int $$changed;
 
-    public ComposeContentWrapper3(androidx.compose.foundation.text.selection.j jVar, androidx.compose.runtime.internal.a aVar, int i, int i2) {
+    public ComposeContentWrapper3(androidx.compose.foundation.text.selection.j jVar, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i, int i2) {
         this.classId = i2;
         this.$selectionState = jVar;
         this.$content = aVar;
@@ -32,14 +34,14 @@ public final class ComposeContentWrapper3 implements BinaryInvoker {
                 // Both branches set bit 0 before passing the flags on. For example, $$changed 6
                 // becomes 7.
                 int $composer = this.$$changed | 1;
-                androidx.compose.runtime.internal.a content = this.$content;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = this.$content;
                 androidx.compose.foundation.text.selection.j state = this.$selectionState;
                 Func11.composeWithSelection(state, content, composer, MiscUtils2.interleaveBits($composer));
                 unitValue = UnitValue.instance;
                 return unitValue;
             default:
                 int $composer1 = this.$$changed | 1;
-                androidx.compose.runtime.internal.a content1 = this.$content;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content1 = this.$content;
                 androidx.compose.foundation.text.selection.j state1 = this.$selectionState;
                 ColorUtils2.composeWithSelection(state1, content1, composer, MiscUtils2.interleaveBits($composer1));
                 unitValue = UnitValue.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt$obtainImageVectorCache$callbacks$1$1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt$obtainResourceIdCache$callbacks$1$1;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
@@ -74,7 +76,7 @@ public final class ComposeDisposable implements Disposable5 {
                 ((TransitionState) owner).animations.remove((AnimatableHolder) handle);
                 return;
             case 12:
-                BinaryInvoker invoker = (BinaryInvoker) ((ObservableState) handle).getValue();
+                Function2 invoker = (Function2) ((ObservableState) handle).getValue();
                 androidx.compose.foundation.lazy.b lazyState = (androidx.compose.foundation.lazy.b) owner;
                 // Does not unregister anything. It calls the callback currently held in handle
                 // with j() and k() of the lazy state.
@@ -95,7 +97,7 @@ public final class ComposeDisposable implements Disposable5 {
                 if (i == 0) {
                     WeakHashMap weakHashMap = androidx.core.view.c.a;
                     View view = (View) handle;
-                    ViewCompat$Api21Impl.o(view, null);
+                    ViewCompat.Api21Impl.o(view, null);
                     androidx.core.view.c.y(view, null);
                     view.removeOnAttachStateChangeListener(insetsHolder.v);
                     return;

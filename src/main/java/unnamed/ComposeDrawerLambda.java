@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Holds every argument of one drawer call so that the same call can be replayed later with
  * identical values.
  */
-public final class ComposeDrawerLambda implements BinaryInvoker {
+public final class ComposeDrawerLambda implements Function2 {
 
     public final PopupHandle scrollState;
     public final Modifier modifier;

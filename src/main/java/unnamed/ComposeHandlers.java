@@ -26,6 +26,8 @@ import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composables for one offline search suggestion row: a 32-unit leading image, a highlighted title,
@@ -222,7 +224,7 @@ public abstract class ComposeHandlers {
             // A colour from the model overrides the default text colour; a model without a theme
             // colour falls back to the default.
             if (themeColor != null) {
-                long argb = DsButtonKt.colorOf(themeColor.intValue());
+                long argb = ColorKt.Color(themeColor.intValue());
                 titleColorValue = new ColorValue(argb);
             } else {
                 titleColorValue = null;
@@ -239,7 +241,7 @@ public abstract class ComposeHandlers {
             }
             AnnotatedString titleText = buildHighlightedText(themedTextPresentation.getText(), suggestText.highlights);
             TextStyleSpec titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
-            EatsTextKt.text(titleText, FlowFactory.testTag(modifierCompanion, "search_suggest_title"), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+            EatsTextKt.text(titleText, TestTagKt.testTag(modifierCompanion, "search_suggest_title"), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     titleStyle, composerImpl, 48, 24960, 241656);
             SuggestText suggestText2 = suggest.subtitle;
             // A missing subtitle still opens a replace group, so the end(false) below always has a
@@ -252,7 +254,7 @@ public abstract class ComposeHandlers {
                 Number themeColor2 = themedTextPresentation2.getColorModel().getThemeColor(isSystemDarkMode);
                 ColorValue subtitleColorValue;
                 if (themeColor2 != null) {
-                    long argb = DsButtonKt.colorOf(themeColor2.intValue());
+                    long argb = ColorKt.Color(themeColor2.intValue());
                     subtitleColorValue = new ColorValue(argb);
                 } else {
                     subtitleColorValue = null;
@@ -267,7 +269,7 @@ public abstract class ComposeHandlers {
                 }
                 AnnotatedString subtitleText = buildHighlightedText(themedTextPresentation2.getText(), suggestText2.highlights);
                 TextStyleSpec subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
-                EatsTextKt.text(subtitleText, FlowFactory.testTag(EatsComposablesKt.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), "search_suggest_subtitle"), subtitleColor, 0L, null, null,
+                EatsTextKt.text(subtitleText, TestTagKt.testTag(EatsComposablesKt.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), "search_suggest_subtitle"), subtitleColor, 0L, null, null,
                         0L, null, 0L, 2, false, 1, 0, null, null, subtitleStyle, composerImpl, 48, 24960, 241656);
             }
             // The closes must mirror the opens: subtitle group, text column node, then row node.

@@ -50,7 +50,7 @@ public abstract class ComposeHelpers {
             // context changes. Otherwise the cached instance is reused.
             boolean changed2 = composerImpl.changedInstance(contextMenuData) | ((dirty & 0xe) == 4) | composerImpl.changedInstance(androidContext);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed2 || rememberedValue == DefaultsHolder2.CACHE) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BranchingFunction1(contextMenuData, androidContext, dismissContent, 17);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -167,7 +167,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ThemedSurface(final Modifier modifier, final androidx.compose.runtime.internal.a content, Composer composer, final int changed) {
+    public static final void ThemedSurface(final Modifier modifier, final androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1392105195);
         int dirty = changed;

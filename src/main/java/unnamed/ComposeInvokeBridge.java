@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Holds the arguments for one InlineIconText call so it can be invoked later with the same inputs.
  */
-public final class ComposeInvokeBridge implements BinaryInvoker {
+public final class ComposeInvokeBridge implements Function2 {
     public final String text;
     public final long color;
     public final Modifier modifier;

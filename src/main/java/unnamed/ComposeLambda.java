@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
@@ -24,7 +26,7 @@ import ru.yandex.eda_design.views.control.toggle.base.BaseToggle;
  * hold its captured arguments. Each case casts first and second to the types its constructor
  * stored, so a mismatch throws ClassCastException only when invoke runs.
  */
-public final class ComposeLambda implements BinaryInvoker {
+public final class ComposeLambda implements Function2 {
 
     // Selects which composable this lambda restarts.
     public final int switchId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
@@ -46,7 +48,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 ((Number) obj3).intValue();
                 // The numeric key identifies this lambda's group across recompositions, so keep it
                 // fixed.
-                androidx.compose.runtime.internal.a content = ComposableLambdaFactory.composableLambda(-430128916, composer, new ComposeMessengerLambda((ComposeMessengerFragment) this.captured, dependencies, 1));
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(-430128916, composer, new ComposeMessengerLambda((ComposeMessengerFragment) this.captured, dependencies, 1));
                 MessengerHost.show(dependencies.viewModelFactory, dependencies.activityComponent, content, composer, 384);
                 return UnitValue.instance;
             case 1:
@@ -181,7 +183,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 if (composerImpl9.shouldExecute(changed9 & 1, shouldRender9)) {
                     // The captured content is invoked with 0 as its change flags.
                     Integer zero = 0;
-                    ((BinaryInvoker) this.captured).invoke(composerImpl9, zero);
+                    ((Function2) this.captured).invoke(composerImpl9, zero);
                     return UnitValue.instance;
                 }
                 composerImpl9.skipToGroupEnd();

@@ -73,12 +73,12 @@ public final class ComposeLambda11 implements QuadFunction {
         if (targetState) {
           composer.Z(363726984);
           Integer changedArg = 0;
-          ((androidx.compose.runtime.internal.a)this.captureX).invoke(composer, changedArg);
+          ((androidx.compose.runtime.internal.ComposableLambdaImpl)this.captureX).invoke(composer, changedArg);
           composer.p(false);
         } else {
           composer.Z(363778537);
           Integer changedArg = 0;
-          ((androidx.compose.runtime.internal.a)this.captureY).invoke(composer, changedArg);
+          ((androidx.compose.runtime.internal.ComposableLambdaImpl)this.captureY).invoke(composer, changedArg);
           composer.p(false);
         }
 

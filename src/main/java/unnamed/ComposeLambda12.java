@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Parcelable;
@@ -32,7 +34,7 @@ import ru.yandex.eda_design.views.segment.EatsSegmentState;
  * types of that call. A slot holding the wrong type for its case throws ClassCastException only
  * when invoke runs, not at construction.
  */
-public final class ComposeLambda12 implements BinaryInvoker {
+public final class ComposeLambda12 implements Function2 {
     // Selects the composable that invoke forwards to.
     public final int caseIndex;
 
@@ -43,7 +45,7 @@ public final class ComposeLambda12 implements BinaryInvoker {
     /**
      * Holds whatever the chosen case casts it to, which is not always a Modifier: a
      * CategoryTreeStyle in case 9, SegmentSizes in case 12, an ExperimentsTab in case 13, a
-     * BinaryInvoker in case 16, a Context in case 23 and a Function0 in case 26.
+     * Function2 in case 16, a Context in case 23 and a Function0 in case 26.
      */
     public final Object modifier;
     /**
@@ -319,7 +321,7 @@ public final class ComposeLambda12 implements BinaryInvoker {
                     // slots are passed uncast, in the order quaternary, secondary, tertiary,
                     // modifier.
                     int changed = ComposeUtils.updateChangedFlags(flags) | 1;
-                    ((androidx.compose.runtime.internal.a) primary).n(this.quaternary, this.secondary, this.tertiary,
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) primary).n(this.quaternary, this.secondary, this.tertiary,
                             this.modifier, composer, changed);
                     return unit;
                 }
@@ -402,7 +404,7 @@ public final class ComposeLambda12 implements BinaryInvoker {
                                 androidx.compose.ui.platform.m.a,
                                 new ComposedLambda(4, item, (SegmentSelectionHandler) quaternary)), 1.0F);
                         EatsSegmentState state = ((SegmentControlState) secondary).state;
-                        androidx.compose.runtime.internal.a content = SegmentContentLambdas.segmentContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = SegmentContentLambdas.segmentContent;
                         // The second argument is always true for every segment built here.
                         SegmentKt.Segment(itemModifier, true, state, (SegmentColors) tertiary, (SegmentSizes) modifier,
                                 content, composerImpl, 196656);
@@ -452,7 +454,7 @@ public final class ComposeLambda12 implements BinaryInvoker {
                     ((Integer) changedObject).getClass();
                     int changed = ComposeUtils.updateChangedFlags(flags | 1);
                     SectionLayout layout = (SectionLayout) tertiary;
-                    BinaryInvoker content = (BinaryInvoker) modifier;
+                    Function2 content = (Function2) modifier;
                     ContentSectionKt.ContentSection((SectionContent) primary, (SectionStyle) quaternary,
                             (SectionSpacing) secondary, layout, content, composer, changed);
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ import ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import com.yandex.passport.internal.properties.LoginPropertiesMapper;
 
-public final class ComposeLambda13 implements BinaryInvoker {
+public final class ComposeLambda13 implements Function2 {
     // Selects which composable invoke() renders.
     public final int kind;
     public final String title;

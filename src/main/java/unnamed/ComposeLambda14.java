@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * One invoker shared by several composable call sites. The kind field picks the branch in invoke,
  * and what each arg slot, changed and changed2 hold depends on that kind.
  */
-public final class ComposeLambda14 implements BinaryInvoker {
+public final class ComposeLambda14 implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -33,7 +35,7 @@ public final class ComposeLambda14 implements BinaryInvoker {
      * Always sets kind 3. The int named arg1 lands in changed and is passed straight to the
      * screen, while the trailing mask lands in changed2.
      */
-    public ComposeLambda14(Function1 callback1, BinaryInvoker callback2,
+    public ComposeLambda14(Function1 callback1, Function2 callback2,
                            RangeList model, String cartTab, int arg1,
                            androidx.compose.foundation.lazy.b lazyListState, Modifier modifier, int changed) {
         this.kind = 3;
@@ -113,7 +115,7 @@ public final class ComposeLambda14 implements BinaryInvoker {
                 // The stored mask gets its lowest bit set before conversion. This branch uses
                 // changed as the mask and passes changed2 unchanged.
                 int sx = MiscUtils2.interleaveBits(this.changed | 1);
-                androidx.compose.runtime.internal.a sx2 = (androidx.compose.runtime.internal.a) this.arg5;
+                androidx.compose.runtime.internal.ComposableLambdaImpl sx2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg5;
                 int icon = this.changed2;
                 ComposeDecoderBase.ActionButton((Modifier) this.arg0, (Shape) this.arg1, (ComposeElevation) this.arg2,
                         (androidx.compose.material3.b) this.arg3, (BorderStrokeData) this.arg4, sx2, arg13, sx, icon);
@@ -150,7 +152,7 @@ public final class ComposeLambda14 implements BinaryInvoker {
                 androidx.compose.foundation.lazy.b arg12 = (androidx.compose.foundation.lazy.b) this.arg5;
                 Modifier shortcutsController = (Modifier) this.arg0;
                 ru.yandex.eats.cart_screen_impl.presentation.view.MultiCartTabsComposables.MultiCartTabsScreen((Function1) this.arg1,
-                        (BinaryInvoker) this.arg2, (RangeList) this.arg3, (String) this.arg4,
+                        (Function2) this.arg2, (RangeList) this.arg3, (String) this.arg4,
                         this.changed, arg12, shortcutsController, composer, newToken);
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +17,7 @@ import ru.yandex.eda_design.views.picker.PickerComponents;
  * One class stands for many composable calls. The tag picks the call in invoke, and arg0 to arg3
  * are slots whose meaning depends on that tag.
  */
-public final class ComposeLambda15 implements BinaryInvoker {
+public final class ComposeLambda15 implements Function2 {
     public final int tag;
     public final Object arg0;
     public final Object arg1;
@@ -54,7 +56,7 @@ public final class ComposeLambda15 implements BinaryInvoker {
      * Tag 4 stores the values in the slots case 4 reads: offsets in arg0, modifier in arg1, badge
      * in arg2 and anchor in arg3.
      */
-    public ComposeLambda15(androidx.compose.runtime.internal.a anchorContent, Modifier modifier, EatsBoxWithBadgeOffsets anchorBadgeOffsets, androidx.compose.runtime.internal.a badgeContent, int flagsA, int flagsB) {
+    public ComposeLambda15(androidx.compose.runtime.internal.ComposableLambdaImpl anchorContent, Modifier modifier, EatsBoxWithBadgeOffsets anchorBadgeOffsets, androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent, int flagsA, int flagsB) {
         this.tag = 4;
         this.arg3 = anchorContent;
         this.arg1 = modifier;
@@ -122,7 +124,7 @@ public final class ComposeLambda15 implements BinaryInvoker {
      * Tag 13 is handled by the default branch. The two content lambdas are swapped on storage so
      * the default call receives them in parameter order.
      */
-    public ComposeLambda15(kotlinx.collections.immutable.implementations.persistentOrderedSet.a arg0, int flagsA, Modifier arg1, androidx.compose.runtime.internal.a arg2, androidx.compose.runtime.internal.a arg3, int flagsB) {
+    public ComposeLambda15(kotlinx.collections.immutable.implementations.persistentOrderedSet.a arg0, int flagsA, Modifier arg1, androidx.compose.runtime.internal.ComposableLambdaImpl arg2, androidx.compose.runtime.internal.ComposableLambdaImpl arg3, int flagsB) {
         this.tag = 13;
         this.arg0 = arg0;
         this.flagsA = flagsA;
@@ -150,7 +152,7 @@ public final class ComposeLambda15 implements BinaryInvoker {
                 // Bit 0 is forced on before conversion. In most tags flagsA feeds changed and
                 // flagsB is passed as the defaults argument.
                 int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) arg3Value;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3Value;
                 int defaults = flagsB;
                 LayoutDefaults3.clickableContent((Function0) arg0Value, (Modifier) arg1Value, (ContentStyle) arg2Value, content, composer, changed, defaults);
                 return unitValue;
@@ -188,8 +190,8 @@ public final class ComposeLambda15 implements BinaryInvoker {
                 ina composer = (ina) composerRaw;
                 ((Integer) changedRaw).intValue();
                 int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
-                androidx.compose.runtime.internal.a anchorContent = (androidx.compose.runtime.internal.a) arg3Value;
-                androidx.compose.runtime.internal.a badgeContent = (androidx.compose.runtime.internal.a) arg2Value;
+                androidx.compose.runtime.internal.ComposableLambdaImpl anchorContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3Value;
+                androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2Value;
                 int defaults = flagsB;
                 AnchorBadgeComponents.AnchorBadge(anchorContent, (Modifier) arg1Value, (EatsBoxWithBadgeOffsets) arg0Value, badgeContent, composer, changed, defaults);
                 return unitValue;
@@ -254,7 +256,7 @@ public final class ComposeLambda15 implements BinaryInvoker {
                 ina composer = (ina) composerRaw;
                 ((Integer) changedRaw).intValue();
                 int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
-                BinaryInvoker composableContent = (BinaryInvoker) arg3Value;
+                Function2 composableContent = (Function2) arg3Value;
                 int defaults = flagsB;
                 h6s.b((sv9) arg0Value, (bja0) arg1Value, (d9g0) arg2Value, composableContent, composer, changed, defaults);
                 return unitValue;
@@ -263,7 +265,7 @@ public final class ComposeLambda15 implements BinaryInvoker {
                 ina composer = (ina) composerRaw;
                 ((Integer) changedRaw).intValue();
                 int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) arg3Value;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3Value;
                 int defaults = flagsB;
                 PaymentUiHelpers.numberedContent((Integer) arg0Value, (Integer) arg2Value, (Modifier) arg1Value, content, composer, changed, defaults);
                 return unitValue;
@@ -275,8 +277,8 @@ public final class ComposeLambda15 implements BinaryInvoker {
                 ((Integer) changedRaw).intValue();
                 // As in tag 1, flagsB feeds changed and flagsA is passed directly.
                 int changed = MiscUtils2.interleaveBits(flagsBValue | 1);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) arg2Value;
-                SetLayoutSpacing.spacedItems((kotlinx.collections.immutable.implementations.persistentOrderedSet.a) arg0Value, this.flagsA, (Modifier) arg1Value, (androidx.compose.runtime.internal.a) arg3Value, content, composer, changed);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2Value;
+                SetLayoutSpacing.spacedItems((kotlinx.collections.immutable.implementations.persistentOrderedSet.a) arg0Value, this.flagsA, (Modifier) arg1Value, (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3Value, content, composer, changed);
                 return unitValue;
             }
         }

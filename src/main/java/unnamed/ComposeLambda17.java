@@ -94,7 +94,7 @@ implements Function2 {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 int changed = ComposerUtils.interleaveBits(7);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.first;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 String subtitle = (String) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 CommonComposables.TitleWithSubtitle(content, (String) this.second, subtitle, modifier, composer, changed);

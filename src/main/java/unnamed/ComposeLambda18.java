@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.WeakHashMap;
 
 /**
@@ -19,7 +21,7 @@ public final class ComposeLambda18 implements EsConductorEmptyContentProxy {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposerEngine composerEngine = (ComposerEngine) composer;
                 // startReplaceGroup and endGroup must stay paired, and nothing between them may
@@ -38,7 +40,7 @@ public final class ComposeLambda18 implements EsConductorEmptyContentProxy {
                 // any other colour is saved as its ARGB int.
                 return (j > 16L ? 1 : (j == 16L ? 0 : -1)) == 0 ? (java.lang.Object) Boolean.FALSE : Integer.valueOf(ComponentActivityTest2.toArgb(j));
             case 2:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 // When the low two bits of the int equal 2 and the composer is skipping, the whole
                 // group is skipped. Otherwise the preview is composed.
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -51,7 +53,7 @@ public final class ComposeLambda18 implements EsConductorEmptyContentProxy {
                 ComposeUtils.ComposablePreview(composer2, 54);
                 return UnitValue.instance;
             case 3:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerEngine composerEngine3 = (ComposerEngine) composer3;
                     if (composerEngine3.getSkipping()) {
@@ -62,7 +64,7 @@ public final class ComposeLambda18 implements EsConductorEmptyContentProxy {
                 ComposeUtils.ComposablePreview(composer3, 54);
                 return UnitValue.instance;
             case 4:
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerEngine composerEngine4 = (ComposerEngine) composer4;
                     if (composerEngine4.getSkipping()) {
@@ -74,7 +76,7 @@ public final class ComposeLambda18 implements EsConductorEmptyContentProxy {
                 return UnitValue.instance;
             // Catches every variant above 3, with the same body as cases 2 to 4.
             default:
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerEngine composerEngine5 = (ComposerEngine) composer5;
                     if (composerEngine5.getSkipping()) {

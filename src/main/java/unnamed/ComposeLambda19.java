@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Re-invokes an action-sheet composable with the captured arguments. invoke takes the Composer and
  * an Integer that is cast but otherwise unused.
  */
-public final class ComposeLambda19 implements BinaryInvoker {
+public final class ComposeLambda19 implements Function2 {
   // Selects which composable this lambda re-invokes.
   public final int variant;
   public final ComposableLambdaImpl content;

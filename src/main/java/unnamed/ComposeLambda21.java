@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ import ru.yandex.eats.order_tracking.presentation.view.GamePromoPillButtonKt;
  * slots whose meaning depends on kind, and each constructor fills exactly the slots its invoke
  * case reads back with the same casts.
  */
-public final class ComposeLambda21 implements BinaryInvoker {
+public final class ComposeLambda21 implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object first;
@@ -34,7 +36,7 @@ public final class ComposeLambda21 implements BinaryInvoker {
      * kind 5, handled by the default branch for ExpandableItemList. second and fourth hold the two
      * BinaryInvokers and fifth holds the Function0.
      */
-    public ComposeLambda21(RangeList delayTime, Modifier crossfadeSpec, boolean clipToGrid, androidx.compose.foundation.lazy.b containerConfig, BinaryInvoker activePageDecorator, BinaryInvoker inactivePageDecorator, Function0 pageClickListener, int changedBits) {
+    public ComposeLambda21(RangeList delayTime, Modifier crossfadeSpec, boolean clipToGrid, androidx.compose.foundation.lazy.b containerConfig, Function2 activePageDecorator, Function2 inactivePageDecorator, Function0 pageClickListener, int changedBits) {
         this.kind = 5;
         this.first = delayTime;
         this.modifier = crossfadeSpec;
@@ -97,7 +99,7 @@ public final class ComposeLambda21 implements BinaryInvoker {
      * kind 3, for TogglePanelContent. The modifier comes first here, so the slot order differs
      * from the call order.
      */
-    public ComposeLambda21(Modifier modifier, Function0 panelContent, boolean isIde, Shape isFlat, ColorSet getRadius, MutableInteractionSource panelColorsSet, BinaryInvoker togglePanelModifier, int changedBits) {
+    public ComposeLambda21(Modifier modifier, Function0 panelContent, boolean isIde, Shape isFlat, ColorSet getRadius, MutableInteractionSource panelColorsSet, Function2 togglePanelModifier, int changedBits) {
         this.kind = 3;
         this.modifier = modifier;
         this.first = panelContent;
@@ -164,7 +166,7 @@ public final class ComposeLambda21 implements BinaryInvoker {
                 ((Integer) p1).intValue();
                 int changed = MiscUtils2.interleaveBits(this.changedBits | 1);
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.fourth;
-                BinaryInvoker binaryInvoker = (BinaryInvoker) this.fifth;
+                Function2 binaryInvoker = (Function2) this.fifth;
                 AndroidUtils.TogglePanelContent((Modifier) this.modifier, (Function0) this.first, this.flag, (Shape) this.third, (ColorSet) this.second, mutableInteractionSource, binaryInvoker, composer, changed);
                 return UnitValue.instance;
             }
@@ -179,9 +181,9 @@ public final class ComposeLambda21 implements BinaryInvoker {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = MiscUtils2.interleaveBits(this.changedBits | 1);
-                BinaryInvoker checkHasEcom = (BinaryInvoker) this.fourth;
+                Function2 checkHasEcom = (Function2) this.fourth;
                 Function0 checkIsShopAddress = (Function0) this.fifth;
-                ComposeChatUtils.ExpandableItemList((RangeList) this.first, (Modifier) this.modifier, this.flag, (androidx.compose.foundation.lazy.b) this.third, (BinaryInvoker) this.second, checkHasEcom, checkIsShopAddress, composer, changed);
+                ComposeChatUtils.ExpandableItemList((RangeList) this.first, (Modifier) this.modifier, this.flag, (androidx.compose.foundation.lazy.b) this.third, (Function2) this.second, checkHasEcom, checkIsShopAddress, composer, changed);
                 return UnitValue.instance;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ import ru.yandex.eats.checkout_time_picker_dialog.impl.presentation.CheckoutTime
  * One class serves four composable calls. The variant selects the call, and first, second and
  * third hold different types per variant, so constructor arguments and casts must agree.
  */
-public final class ComposeLambda22 implements BinaryInvoker {
+public final class ComposeLambda22 implements Function2 {
    public final int variant;
    public final Object first;
    public final float offset;

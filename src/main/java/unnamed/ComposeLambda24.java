@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +40,7 @@ import ru.yandex.eda_design.views.stepper.StepperComposeKt;
  * Each constructor must pair its switchId with matching argument types, or invoke throws
  * ClassCastException.
  */
-public final class ComposeLambda24 implements BinaryInvoker {
+public final class ComposeLambda24 implements Function2 {
     public final int switchId;
     public final Object arg1;
     public final Object arg3;
@@ -204,7 +206,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedFlags = ComposerUtils.interleaveBits(flags | 1);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) arg1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg1;
                 Function0 function = (Function0) arg3;
                 Modifier modifier = (Modifier) arg0;
                 ComposeTensorHelpers.TitledSection(content, (String) arg2, function, modifier, composer, changedFlags);
@@ -304,18 +306,18 @@ public final class ComposeLambda24 implements BinaryInvoker {
                     } else {
                         composerImpl.useNode();
                     }
-                    BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     // Both columns set policy, locals, key hash and modifier in this order. The
                     // key hash is written only on insertion.
                     SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-                    BinaryInvoker setMarker = androidx.compose.ui.node.d.e;
+                    Function2 setMarker = androidx.compose.ui.node.d.e;
                     SerializationUtils.setNodeValue(composerImpl, setMarker, marker);
                     Integer hashBoxed = compositionHash;
-                    BinaryInvoker setHash = androidx.compose.ui.node.d.g;
+                    Function2 setHash = androidx.compose.ui.node.d.g;
                     SerializationUtils.updateNodeIfInserting(composerImpl, hashBoxed, setHash);
                     Function1 setModifier = androidx.compose.ui.node.d.h_2;
                     SerializationUtils.bindComposeCallback(composerImpl, setModifier);
-                    BinaryInvoker setModifierNode = androidx.compose.ui.node.d.d;
+                    Function2 setModifierNode = androidx.compose.ui.node.d.d;
                     SerializationUtils.setNodeValue(composerImpl, setModifierNode, composedModifier);
                     Modifier innerWidth = ModifierUtils.fillWidth(companion, 1.0F);
                     Function0 onClick = (Function0) arg0;
@@ -349,7 +351,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
                     Object cachedCallback = composerImpl.rememberedValue();
                     // The callback is rebuilt when either input changed or nothing is cached yet,
                     // then stored for the next pass.
-                    if (shouldUpdate || cachedCallback == DefaultsHolder2.CACHE) {
+                    if (shouldUpdate || cachedCallback == Composer.Companion.getEmpty()) {
                         cachedCallback = new SwitchingFunction03(16, onFavoriteClick, state);
                         composerImpl.updateRememberedValue(cachedCallback);
                     }
@@ -500,7 +502,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
                 int changedFlags = ComposerUtils.interleaveBits(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg3;
-                RateRestaurantScreenKt.ProductItem((ProductFeedbackPresentationModel) arg0, (BinaryInvoker) arg1, function, modifier, composer, changedFlags);
+                RateRestaurantScreenKt.ProductItem((ProductFeedbackPresentationModel) arg0, (Function2) arg1, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 26: {

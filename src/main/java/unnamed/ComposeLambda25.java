@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.graphics.Shape;
@@ -40,7 +42,7 @@ import ru.yandex.eats.table_booking_info.impl.presentation.screen.TableBookingIn
  * holding the wrong type for its id throws ClassCastException when invoke runs, not when the
  * object is built.
  */
-public final class ComposeLambda25 implements BinaryInvoker {
+public final class ComposeLambda25 implements Function2 {
     public final Object first;
 
     public final Object second;
@@ -106,7 +108,7 @@ public final class ComposeLambda25 implements BinaryInvoker {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits3 = ComposerUtils.interleaveBits(this.firstInt | 1);
-                androidx.compose.runtime.internal.a aVar = (androidx.compose.runtime.internal.a) this.third;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 int i8 = this.secondInt;
                 AppHelpers.CardContainer((CardState2) this.first, (Modifier) this.second, aVar, composer4, iInterleaveBits3, i8);
                 return UnitValue.instance;
@@ -207,7 +209,7 @@ public final class ComposeLambda25 implements BinaryInvoker {
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits14 = ComposerUtils.interleaveBits(this.firstInt | 1);
-                androidx.compose.runtime.internal.a aVar2 = (androidx.compose.runtime.internal.a) this.third;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 int i21 = this.secondInt;
                 // second must be a Modifier here and in branches 20 and 26, not just any
                 // Modifier.
@@ -224,7 +226,7 @@ public final class ComposeLambda25 implements BinaryInvoker {
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits15 = ComposerUtils.interleaveBits(this.secondInt | 1);
-                androidx.compose.runtime.internal.a aVar3 = (androidx.compose.runtime.internal.a) this.third;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 // first is passed without a cast, so whatever object the slot holds reaches
                 // KeyedItem.
                 ComposeUiHelpers3.KeyedItem(this.first, this.firstInt, (ItemScope) this.second, aVar3, composer19, iInterleaveBits15);
@@ -303,7 +305,7 @@ public final class ComposeLambda25 implements BinaryInvoker {
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits21 = ComposerUtils.interleaveBits(this.firstInt | 1);
-                androidx.compose.runtime.internal.a aVar4 = (androidx.compose.runtime.internal.a) this.third;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar4 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 int i31 = this.secondInt;
                 androidx.compose.material3.a.e((androidx.compose.material3.v) this.first, (Modifier) this.second, aVar4, composer27, iInterleaveBits21, i31);
                 return UnitValue.instance;
@@ -321,7 +323,7 @@ public final class ComposeLambda25 implements BinaryInvoker {
                 Composer composer29 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits23 = ComposerUtils.interleaveBits(this.firstInt | 1);
-                androidx.compose.runtime.internal.a aVar5 = (androidx.compose.runtime.internal.a) this.first;
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar5 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 Modifier modifier11 = (Modifier) this.second;
                 int i32 = this.secondInt;
                 TableBookingInfoScreenViewsKt.SectionContainer(aVar5, (Function0) this.third, modifier11, composer29, iInterleaveBits23, i32);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import android.content.Context;
@@ -10,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.feature.savings.api.SavingsActionStatus;
-import com.sysatia.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView;
+import com.yandex.bank.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView;
 import com.yandex.payment.sdk.ui.payment.sbp.SbpPaymentScreen;
 
 import java.util.Date;
@@ -41,13 +43,14 @@ import ru.yandex.eats.retail_pickup_flow.api.analytics.RetailPickupAnalyticArgs;
 import ru.yandex.eats.retail_pickup_flow.presentation.RetailPickupComposables;
 import ru.yandex.eats.retail_pickup_flow.presentation.shipping_type_dialog.ShippingTypeDialogComposables;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Runs one of many small call bodies, chosen by caseId, over the two captured values first and
  * second. The meaning of obj and obj2 in invoke depends on the case: most cases read them as a
  * composer and a changed-flags int.
  */
-public final class ComposeLambda3 implements BinaryInvoker {
+public final class ComposeLambda3 implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -147,7 +150,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                 // opened by d0() and closed by p(true) at the end. The property setters must run
                 // after the create-or-reuse branch.
                 if (composerImpl.Q(changed9 & 1, (changed9 & 3) != 2)) {
-                    Modifier modifier = FlowFactory.testTag(Modifier.Companion, "QuarkChatScreenRoot");
+                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, "QuarkChatScreenRoot");
                     ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker l2 = composerImpl.l();
@@ -339,7 +342,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                 int changed25 = (Integer) obj2;
                 pna composerImpl25 = (pna) composer25;
                 if (composerImpl25.Q(changed25 & 1, (changed25 & 3) != 2)) {
-                    ((androidx.compose.runtime.internal.a) obj3).d((DefaultPaddingValues) obj4, composerImpl25, 6);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) obj3).invoke((DefaultPaddingValues) obj4, composerImpl25, 6);
                 } else {
                     composerImpl25.T();
                 }
@@ -351,7 +354,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                 int changed26 = (Integer) obj2;
                 pna composerImpl26 = (pna) composer26;
                 if (composerImpl26.Q(changed26 & 1, (changed26 & 3) != 2)) {
-                    ((androidx.compose.runtime.internal.a) obj3).d(((ConfigHolder21) obj4).settings, composerImpl26, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) obj3).invoke(((ConfigHolder21) obj4).settings, composerImpl26, 0);
                 } else {
                     composerImpl26.T();
                 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeLambda4 implements BinaryInvoker {
-    public final BinaryInvoker content;
+public final class ComposeLambda4 implements Function2 {
+    public final Function2 content;
     public final int kind;
 
-    public ComposeLambda4(int i, BinaryInvoker binaryInvoker) {
+    public ComposeLambda4(int i, Function2 binaryInvoker) {
         this.kind = i;
         this.content = binaryInvoker;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // kind picks one of two bodies. Every value other than 0 runs the second body.
         switch (this.kind) {

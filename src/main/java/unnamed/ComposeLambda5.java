@@ -1,27 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 
-public final class ComposeLambda5 implements BinaryInvoker {
+public final class ComposeLambda5 implements Function2 {
     public final Modifier modifier;
-    public final androidx.compose.runtime.internal.a content;
-    public final androidx.compose.runtime.internal.a trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
     public final boolean enabled;
     public final Shape styleConfig;
     public final long color1;
     public final long color2;
     public final long color3;
     public final long color4;
-    public final androidx.compose.runtime.internal.a extraContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl extraContent;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ComposeLambda5(
-            Modifier modifier, androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a trailingContent,
+            Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent,
             boolean enabled, Shape styleConfig, long color1, long color2, long color3, long color4,
-            androidx.compose.runtime.internal.a extraContent, int changedFlags, int defaultFlags) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl extraContent, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.content = content;
         this.trailingContent = trailingContent;
@@ -48,7 +50,7 @@ public final class ComposeLambda5 implements BinaryInvoker {
         // Sets the lowest bit of the captured changed flags before mapping them. defaultFlags pass
         // through unchanged.
         int flags = changedFlags | 1;
-        androidx.compose.runtime.internal.a extra = extraContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl extra = extraContent;
         int defaults = defaultFlags;
         int mappedChanged = MiscUtils2.interleaveBits(flags);
         StyledContainerKt.StyledContainer(modifier, content, trailingContent, enabled, styleConfig, color1, color2, color3, color4, extra, composer, mappedChanged, defaults);

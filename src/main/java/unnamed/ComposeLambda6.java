@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two composable bodies chosen by kind; backgroundColor and resolver hold a different type for
  * each body.
  */
-public final class ComposeLambda6 implements BinaryInvoker {
+public final class ComposeLambda6 implements Function2 {
     public final int kind;
     public final long bgColor;
     public final Object backgroundColor;
@@ -40,7 +42,7 @@ public final class ComposeLambda6 implements BinaryInvoker {
                     TextStyle3 labelLarge = ((AppTypography) composerImpl.consume(TypographyResolver.typographyKey)).labelLarge;
                     // Kind 0 casts backgroundColor to a ComposeToken and resolver to the content,
                     // then shows it in labelLarge style with bgColor.
-                    androidx.compose.runtime.internal.a content = ComposableLambdaFactory.composableLambda(417635459, composerImpl,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(417635459, composerImpl,
                             new ContentLambda7(3, (ComposeToken) backgroundColor, (ComposableContent) resolver));
                     MapComposeUtils.provideTextStyle(this.bgColor, labelLarge, content, composerImpl, 384);
                 } else {
@@ -67,7 +69,7 @@ public final class ComposeLambda6 implements BinaryInvoker {
                     Object remembered = composerImpl.rememberedValue();
                     // A new dismiss action is made only when the popup handle changes or nothing
                     // is remembered yet, so recompositions reuse one callback.
-                    if (changed || remembered == DefaultsHolder2.CACHE) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DismissAction(popupHandle, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }

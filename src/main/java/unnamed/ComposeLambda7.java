@@ -18,6 +18,7 @@ import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.EatsToastDialog
 import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.ToastAnimationStarter;
 import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.ToastVisibilityHandler;
 import ru.yandex.eda_design.utils.clickListeners.ThrottledClickListener;
+import androidx.compose.runtime.Composer;
 
 /**
  * One callback class serves several composable bodies. arity picks which one runs, and the meaning
@@ -119,7 +120,7 @@ public final class ComposeLambda7 implements TripleCallback {
                     Object remembered = composer.rememberedValue();
                     // The click wrapper is rebuilt only when onHeaderClick changes or nothing has
                     // been remembered yet.
-                    if (changed || remembered == DefaultsHolder2.CACHE) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new IndexedCallback(17, onHeaderClick);
                         composer.updateRememberedValue(remembered);
                     }
@@ -250,7 +251,7 @@ public final class ComposeLambda7 implements TripleCallback {
                     ReviewItemListener listener = (ReviewItemListener) this.stateA;
                     changed = changed | composer.changedInstance(listener);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == DefaultsHolder2.CACHE) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         MultiCaseLambda2 content = new MultiCaseLambda2(reviews, itemModifier, listener, (ReviewsState) this.stateB, 6);
                         composer.updateRememberedValue(content);
                         remembered = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -20,12 +22,13 @@ import ru.yandex.eats.one_click_subscription.ui.SubscriptionSwitchComposables;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinCollectionPlacemark;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class serves many composable call sites, chosen by kind. Each case casts first, second and
  * third to the types its target needs, so the values given to the constructor must match the kind.
  */
-public final class ComposeLambda8 implements BinaryInvoker {
+public final class ComposeLambda8 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -180,8 +183,8 @@ public final class ComposeLambda8 implements BinaryInvoker {
                         onAction = new CallbackInvoker(2, callback);
                         composerImpl.updateRememberedValue(onAction);
                     }
-                    Modifier modifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutScreenCrossCheckCategory");
-                    CardComponent.CrossCheckCategory(model, (CardState2) this.first, (Function1) onSelectedChange, (BinaryInvoker) onAction, modifier, composerImpl, 24576);
+                    Modifier modifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutScreenCrossCheckCategory");
+                    CardComponent.CrossCheckCategory(model, (CardState2) this.first, (Function1) onSelectedChange, (Function2) onAction, modifier, composerImpl, 24576);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -207,7 +210,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
                     // would be skipped whenever the callback changed.
                     boolean invalid = composerImpl.changed(callback) | composerImpl.changedInstance(model);
                     Object onClick = composerImpl.rememberedValue();
-                    if (invalid || onClick == DefaultsHolder2.CACHE) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new BranchingAction(2, callback, model);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -252,7 +255,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
                     Object onToggle = composerImpl.rememberedValue();
                     // The toggle action is recreated only when the callback or model changed, or
                     // on first composition.
-                    if (invalid || onToggle == DefaultsHolder2.CACHE) {
+                    if (invalid || onToggle == Composer.Companion.getEmpty()) {
                         onToggle = new BranchingAction(9, callback, model);
                         composerImpl.updateRememberedValue(onToggle);
                     }
@@ -285,7 +288,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
                     Function1 callback = (Function1) this.second;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onClick = composerImpl.rememberedValue();
-                    if (callbackChanged || onClick == DefaultsHolder2.CACHE) {
+                    if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new CallbackAction(8, callback);
                         composerImpl.updateRememberedValue(onClick);
                     }

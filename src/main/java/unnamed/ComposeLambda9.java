@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import android.view.TextureView;
 
@@ -20,7 +22,7 @@ import ru.yandex.eats.video_with_preview.presentation.views.VideoWithPreviewComp
  * Restart lambda for several composables, chosen by kind. arg and extra hold values specific to
  * each kind and are cast without checks, so the kind must match their types.
  */
-public final class ComposeLambda9 implements BinaryInvoker {
+public final class ComposeLambda9 implements Function2 {
     public final int kind;
     public final Object arg;
     public final Object extra;

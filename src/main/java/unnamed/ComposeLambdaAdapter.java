@@ -25,12 +25,12 @@ public final class ComposeLambdaAdapter implements dol {
     public final Function1 onTextLayout;
     public final MutableInteractionSource interactionSource;
     public final tlb0 color;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposeLambdaAdapter(s7e0 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler multiHandler, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 color, androidx.compose.runtime.internal.a content, int changed, int changed1, int defaults) {
+    public ComposeLambdaAdapter(s7e0 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler multiHandler, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 color, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -71,7 +71,7 @@ public final class ComposeLambdaAdapter implements dol {
         Function1 textLayout = this.onTextLayout;
         MutableInteractionSource source = this.interactionSource;
         tlb0 fieldColor = this.color;
-        androidx.compose.runtime.internal.a fieldContent = this.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl fieldContent = this.content;
         int changedFlags1 = this.changed1;
         int defaultFlags = this.defaults;
         // Arguments must keep TextFieldCore's parameter order. Only the first change mask gets bit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,9 +20,9 @@ import kotlin.jvm.functions.Function0;
 public final class ComposeLambdaBlock implements TripleCallback {
     public final int index;
 
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ComposeLambdaBlock(int i, androidx.compose.runtime.internal.a content) {
+    public ComposeLambdaBlock(int i, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.index = i;
         this.content = content;
     }
@@ -57,7 +59,7 @@ public final class ComposeLambdaBlock implements TripleCallback {
                     }
                     EatsSharingUtils.setNodeValue(sharedComposer, androidx.compose.ui.node.d.f, measurePolicy);
                     EatsSharingUtils.setNodeValue(sharedComposer, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-                    BinaryInvoker setCompositeKeyHashCode = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHashCode = androidx.compose.ui.node.d.g;
                     // The key hash is written only when S is set or the value from N() differs
                     // from it. An unchanged hash is left alone.
                     if (currentComposerImpl.S || !CommonUiUtils.areObjectsEqual(currentComposerImpl.N(), anchoredScopeHashCode)) {

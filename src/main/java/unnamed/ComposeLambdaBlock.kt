@@ -15,6 +15,7 @@ import ru.mimezo.client.feature.snippetV2.views.SnippetV2View
 import ru.yandex.eats.common_models.data.money.Currency
 import ru.yandex.eats.debug_panel.experiments.presentation.state.ExperimentsTab
 import ru.yandex.eats.palette.EatsBrandsVariant
+import kotlin.jvm.functions.Function2
 
 // Holds several unrelated lambdas; caseIndex selects which one runs.
 class ComposeLambdaBlock(

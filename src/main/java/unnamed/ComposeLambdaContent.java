@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambdaContent implements BinaryInvoker {
+public final class ComposeLambdaContent implements Function2 {
 
     /**
      * 0 renders CheckoutCard and 1 renders SearchInputWithButton. The generic fields change
@@ -26,7 +28,7 @@ public final class ComposeLambdaContent implements BinaryInvoker {
 
     public ComposeLambdaContent(CheckoutColoredText coloredText1, CheckoutColoredText coloredText2,
                                 CheckoutColoredImage icon, boolean zero, boolean isBlinkTime, boolean appearance,
-                                Function0 onClick, androidx.compose.runtime.internal.a line, Modifier modifier, int i) {
+                                Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl line, Modifier modifier, int i) {
         this.kind = 0;
         this.first = coloredText1;
         this.second = coloredText2;
@@ -67,7 +69,7 @@ public final class ComposeLambdaContent implements BinaryInvoker {
                 // Sets the lowest bit of the stored mask before passing it on; for example, a mask
                 // of 4 becomes 5.
                 int flags = MiscUtils2.interleaveBits(this.changed | 1);
-                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) content;
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
                 Modifier styledModifier = this.modifier;
                 CardComponent.CheckoutCard((CheckoutColoredText) this.first, (CheckoutColoredText) this.second, (CheckoutColoredImage) this.third, this.flagX, this.flagY, this.flagB, this.callback, lambda, styledModifier, composerScope, flags);
                 return UnitValue.instance;

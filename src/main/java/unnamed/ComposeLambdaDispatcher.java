@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import unnamed.BoxLayouts;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -30,7 +38,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
  * Shared holder for composable lambdas: the captured values are dispatched to the
  * matching composable by {@code caseIndex}.
  */
-public final class ComposeLambdaDispatcher implements BinaryInvoker {
+public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * The four capture slots are typed Object and only cast inside invoke. A constructor that puts
      * a value in a slot that its case reads as another type builds without error and then fails
@@ -91,7 +99,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
      * Fixes caseIndex 9 and, unlike most constructors, puts the Modifier into the second slot.
      * Case 9 reads the modifier from second and the observed state from first.
      */
-    public ComposeLambdaDispatcher(Modifier modifier, ObservableState observableState, androidx.compose.runtime.internal.a content,
+    public ComposeLambdaDispatcher(Modifier modifier, ObservableState observableState, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             androidx.compose.foundation.text.contextmenu.provider.a menuProvider) {
         this.caseIndex = 9;
         this.secondCapture = modifier;
@@ -273,7 +281,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         Modifier modifier = ModifierExtensions.padding((Modifier) second, 16);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.verticalTop,
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.verticalTop,
                                 Alignments.horizontalStart, composerImpl, 0);
                         // Long.hashCode folds the 64-bit key into an int as the high half XOR the
                         // low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -362,7 +370,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                         }
                         Function1 function1 = (Function1) positionCallback;
                         Modifier modifier = LayoutModifiers.onPositioned((Modifier) second, function1);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, true);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap locals = composerImpl.currentLocalsMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -383,7 +391,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                         // child of this box. It receives 0 as its change bits. The menu provider
                         // is called after it, still inside the same box.
                         Integer zero = 0;
-                        ((androidx.compose.runtime.internal.a) third).invoke(composerImpl, zero);
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) third).invoke(composerImpl, zero);
                         Object dismissCallback = composerImpl.rememberedValue();
                         if (dismissCallback == empty) {
                             dismissCallback = new StateFunction0(state, 3);
@@ -442,7 +450,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                         // symmetric padding. Changing it moves all of them together.
                         float spacing = 16;
                         Modifier padded = ModifierExtensions.paddingSymmetric(modifier, spacing, 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.verticalTop,
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.verticalTop,
                                 Alignments.horizontalStart, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap locals = composerImpl.currentLocalsMap();
@@ -703,7 +711,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                             composerImpl.updateRememberedValue(clickCallback);
                         }
                         Modifier clickable = ClickModifiers.clickable(styled, clickEnabled, null, null, (Function0) clickCallback, 14);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap locals = composerImpl.currentLocalsMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
@@ -914,8 +922,8 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                         // promo is assigned inside the first argument list, and the tooltip
                         // content below captures the same value. Each lambda is remembered under
                         // its own key.
-                        androidx.compose.runtime.internal.a anchorContent = ComposableLambdas.remember(-1528826124, composerImpl, new CartItemContent(promo = (CartPromo) third, 9));
-                        androidx.compose.runtime.internal.a tooltipContent = ComposableLambdas.remember(-1577031204, composerImpl,
+                        androidx.compose.runtime.internal.ComposableLambdaImpl anchorContent = ComposableLambdas.remember(-1528826124, composerImpl, new CartItemContent(promo = (CartPromo) third, 9));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl tooltipContent = ComposableLambdas.remember(-1577031204, composerImpl,
                                 new CartTooltipContent(promo, (Function1) first, (TooltipController) fourth, 22));
                         TooltipComposables.tooltipBox(tooltipConfig, anchorContent, (EatsTooltipStateImpl) second, modifier, false, tooltipContent, composerImpl,
                                 102435888, 144);

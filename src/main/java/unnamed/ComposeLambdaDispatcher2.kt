@@ -1,5 +1,11 @@
 package unnamed
 
+import unnamed.BackgroundModifiers as Backgrounds
+
+import unnamed.BoxLayouts as BoxMeasurePolicies
+
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -19,6 +25,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt
 import ru.yandex.eats.ecombo.impl.presentation.model.EComboStyle
 import ru.yandex.eats.table_booking.impl.presentaion.model.BookingPlaceLegalInfoModel
 import ru.yandex.eda_design.views.eatsIcon.IconSource
+import kotlin.jvm.functions.Function2
 
 /**
  * Runs one of many two-argument bodies chosen by caseIndex. What firstArg and secondArg hold
@@ -30,7 +37,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
      * Builds case 27. The arguments are stored swapped: content becomes firstArg and measurePolicy
      * becomes secondArg, which is the order branch 27 reads them in.
      */
-    constructor(measurePolicy: IntrinsicMeasurePolicy?, content: androidx.compose.runtime.internal.a?) : this(27, content, measurePolicy) {}
+    constructor(measurePolicy: IntrinsicMeasurePolicy?, content: androidx.compose.runtime.internal.ComposableLambdaImpl?) : this(27, content, measurePolicy) {}
 
     /**
      * The flags value is accepted and then dropped. Only caseIndex and the two captured values are
@@ -42,10 +49,10 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
      * Builds case 15. As with the case 27 constructor, content is stored first and onDismiss
      * second, and flags is dropped.
      */
-    constructor(onDismiss: Function0<*>?, content: androidx.compose.runtime.internal.a?, flags: Int) : this(15, content, onDismiss) {}
+    constructor(onDismiss: Function0<*>?, content: androidx.compose.runtime.internal.ComposableLambdaImpl?, flags: Int) : this(15, content, onDismiss) {}
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         val modifier = Modifier
         val done = UnitValue.instance
         val second = secondArg
@@ -70,7 +77,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 val forced = changed and 1
                 val impl = composer as ComposerImpl
                 if (impl.shouldExecute(forced, shouldRun)) {
-                    (first as androidx.compose.runtime.internal.a).d(second as ConstraintsScope?, impl, 0)
+                    (first as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(second as ConstraintsScope?, impl, 0)
                 } else {
                     // Skipping moves the composer past this group, so the output from the last run
                     // stays in place.
@@ -85,10 +92,10 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 // is how it can read them.
                 val boxScope = ConstraintsScope(scope, constraints.value)
                 // A nested case 28 dispatcher renders the content with the scope built above.
-                val content = ComposeLambdaDispatcher2(28, first as androidx.compose.runtime.internal.a?, boxScope)
+                val content = ComposeLambdaDispatcher2(28, first as androidx.compose.runtime.internal.ComposableLambdaImpl?, boxScope)
                 // The slot id is always the same Unit value, so every measure pass reuses one
                 // subcomposition slot instead of adding a new one.
-                val measurables = scope.subcompose(done, androidx.compose.runtime.internal.a(-431986394, content, true))
+                val measurables = scope.subcompose(done, androidx.compose.runtime.internal.ComposableLambdaImpl(-431986394, true, content))
                 // The policy measures with the same constraints the content's scope was built
                 // from.
                 return (second as IntrinsicMeasurePolicy).measure(scope, measurables, constraints.value)
@@ -241,7 +248,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 // Cases 15 and 7 pass update(49) and case 10 passes update(9), rather than
                 // update(1) like the others.
                 val flags = ChangedFlags.update(49)
-                val content = first as androidx.compose.runtime.internal.a?
+                val content = first as androidx.compose.runtime.internal.ComposableLambdaImpl?
                 BottomSheetContent.sheet(second as Function0<*>?, content, composer, flags)
                 return done
             }
@@ -529,7 +536,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                     OutlinedHelpers.setKeyHashAndApply(leadingKeyHash, impl, setKeyHash, impl, applyReuse)
                     NodeUpdater.set(impl, setModifier, leadingMaterialized)
                     val boxScope = BoxScopeSingleton.instance
-                    (first as androidx.compose.runtime.internal.a).d(boxScope, impl, 6)
+                    (first as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(boxScope, impl, 6)
                     impl.end(true)
                     // Weight must be greater than zero. With the constant 1.0 this check never
                     // throws.
@@ -553,7 +560,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                     NodeUpdater.set(impl, setLocals, mainLocals)
                     OutlinedHelpers.setKeyHashAndApply(mainKeyHash, impl, setKeyHash, impl, applyReuse)
                     NodeUpdater.set(impl, setModifier, mainMaterialized)
-                    (second as androidx.compose.runtime.internal.a).d(boxScope, impl, 6)
+                    (second as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(boxScope, impl, 6)
                     impl.end(true)
                     // The trailing spacer must match slotSize to keep the main content centered.
                     Spacers.spacer(impl, SizeModifiers.size(modifier, slotSize))

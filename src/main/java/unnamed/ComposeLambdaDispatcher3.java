@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ComposerDefaults;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -36,13 +40,14 @@ import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.compose.CourierTipsCustomAmountDialogScreenComposables;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.stepper.StepperComposeKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Holds five untyped slots and a kind. invoke switches on kind and casts each slot back to the
  * type that branch's call expects. Slot order differs per kind and is fixed by the constructor
  * used, so values put in the wrong slots fail only when invoke runs, with a ClassCastException.
  */
-public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
+public final class ComposeLambdaDispatcher3 implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -80,7 +85,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
      * Builds kind 15. The slots cross here: actions go to arg5 and the component holder to arg3,
      * and case 15 relies on that.
      */
-    public ComposeLambdaDispatcher3(Modifier modifier, MutableState state, androidx.compose.runtime.internal.a actions, androidx.compose.foundation.text.contextmenu.provider.a componentHolder, Function0 immediateProvider) {
+    public ComposeLambdaDispatcher3(Modifier modifier, MutableState state, androidx.compose.runtime.internal.ComposableLambdaImpl actions, androidx.compose.foundation.text.contextmenu.provider.a componentHolder, Function0 immediateProvider) {
         this.kind = 15;
         this.arg1 = modifier;
         this.arg2 = state;
@@ -139,7 +144,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposableDsls.ContentBlock((Modifier) this.arg1, (ComposeElevation) this.arg2, (ContentBlockStyle) this.arg3, (androidx.compose.material3.b) this.arg4, (androidx.compose.runtime.internal.a) this.arg5, composer, MiscUtils2.interleaveBits(24577));
+                ComposableDsls.ContentBlock((Modifier) this.arg1, (ComposeElevation) this.arg2, (ContentBlockStyle) this.arg3, (androidx.compose.material3.b) this.arg4, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg5, composer, MiscUtils2.interleaveBits(24577));
                 return UnitValue.instance;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -149,7 +154,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CatalogFeedbackComposeViewKt.FeedbackList((CatalogFeedbackPresentationModel) this.arg1, (Function1) this.arg2, (BinaryInvoker) this.arg3, (BinaryInvoker) this.arg4, (Modifier) this.arg5, composer3, MiscUtils2.interleaveBits(9));
+                CatalogFeedbackComposeViewKt.FeedbackList((CatalogFeedbackPresentationModel) this.arg1, (Function1) this.arg2, (Function2) this.arg3, (Function2) this.arg4, (Modifier) this.arg5, composer3, MiscUtils2.interleaveBits(9));
                 return UnitValue.instance;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -168,7 +173,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
                     // positional, so their order must not change between passes.
                     boolean changedCallback = composerImpl.changed(function1);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyValue emptyValue = ComposerCompanion.empty;
+                    EmptyValue emptyValue = ComposerDefaults.empty;
                     if (changedCallback || remembered == emptyValue) {
                         remembered = new SingletonArgInvoker(29, function1);
                         composerImpl.updateRememberedValue(remembered);
@@ -202,7 +207,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardComponent.CrossCheckCard((CheckoutCrossCheckModel) this.arg2, (CardState2) this.arg3, (Function1) this.arg4, (BinaryInvoker) this.arg5, (Modifier) this.arg1, composer5, MiscUtils2.interleaveBits(24577));
+                CardComponent.CrossCheckCard((CheckoutCrossCheckModel) this.arg2, (CardState2) this.arg3, (Function1) this.arg4, (Function2) this.arg5, (Modifier) this.arg1, composer5, MiscUtils2.interleaveBits(24577));
                 return UnitValue.instance;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -225,12 +230,12 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeCard.CardContent((ProtoBufBuilder) this.arg1, (ComposeSlot) this.arg2, (ComposeSlot) this.arg3, (BinaryInvoker) this.arg4, (Modifier) this.arg5, composer9, MiscUtils2.interleaveBits(7));
+                ComposeCard.CardContent((ProtoBufBuilder) this.arg1, (ComposeSlot) this.arg2, (ComposeSlot) this.arg3, (Function2) this.arg4, (Modifier) this.arg5, composer9, MiscUtils2.interleaveBits(7));
                 return UnitValue.instance;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HeaderComponents.ComponentHeader((String) this.arg1, (String) this.arg2, (BinaryInvoker) this.arg3, (ObjectWrapper4) this.arg4, (Modifier) this.arg5, composer10, MiscUtils2.interleaveBits(7));
+                HeaderComponents.ComponentHeader((String) this.arg1, (String) this.arg2, (Function2) this.arg3, (ObjectWrapper4) this.arg4, (Modifier) this.arg5, composer10, MiscUtils2.interleaveBits(7));
                 return UnitValue.instance;
             case 10:
                 Composer composer12 = (Composer) obj;
@@ -266,7 +271,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
                     // Remembered without keys, so the lambda bound to arg2 is built once for this
                     // position. Later passes reuse it even if arg2 holds a different MutableState.
                     Object remembered4 = composerImpl2.rememberedValue();
-                    if (remembered4 == ComposerCompanion.empty) {
+                    if (remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new StateBackedLambda((MutableState) this.arg2, 28);
                         composerImpl2.updateRememberedValue(remembered4);
                     }
@@ -289,13 +294,13 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
                     }
                     EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.f, measurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.e, localMap);
-                    EatsSharingUtils.setCompositeKeyHash(composerImpl2, hashCode, androidx.compose.ui.node.d.g);
-                    EatsSharingUtils.applyDeferredUpdate(composerImpl2, androidx.compose.ui.node.d.h_2);
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl2, hashCode, androidx.compose.ui.node.d.g);
+                    EatsSharingUtils.bindComposeCallback(composerImpl2, androidx.compose.ui.node.d.h_2);
                     EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.d, materialized);
                     // The content lambda is invoked with 0 before the context-menu holder, so its
                     // children come first inside the node.
                     Integer zero = 0;
-                    ((androidx.compose.runtime.internal.a) this.arg5).invoke(composerImpl2, zero);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg5).invoke(composerImpl2, zero);
                     ((androidx.compose.foundation.text.contextmenu.provider.a) this.arg3).b((Function0) this.arg4, composerImpl2, 6);
                     // Closes the node opened by startReusableNode.
                     composerImpl2.end(true);
@@ -348,16 +353,16 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
                     } else {
                         composerImpl3.useNode();
                     }
-                    BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     EatsSharingUtils.setNodeValue(composerImpl3, setMeasurePolicy, rowMeasurePolicy);
-                    BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
+                    Function2 setLocals = androidx.compose.ui.node.d.e;
                     EatsSharingUtils.setNodeValue(composerImpl3, setLocals, localMap2);
                     Integer keyHash = hashCode2;
-                    BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
-                    EatsSharingUtils.setCompositeKeyHash(composerImpl3, keyHash, setKeyHash);
+                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl3, keyHash, setKeyHash);
                     Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
-                    EatsSharingUtils.applyDeferredUpdate(composerImpl3, applyDeferred);
-                    BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+                    EatsSharingUtils.bindComposeCallback(composerImpl3, applyDeferred);
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     EatsSharingUtils.setNodeValue(composerImpl3, setModifier, materialized2);
                     // The clear icon shows only when the search text is not blank and arg4 holds
                     // true.
@@ -447,7 +452,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        Modifier taggedModifier = FlowFactory.withTestTag(scrollStateLambda, tag);
+                        Modifier taggedModifier = TestTagKt.testTag(scrollStateLambda, tag);
                         // Selection is decided by type equality, so any item whose type equals
                         // selectedType is drawn selected.
                         boolean selected = it.type == state.selectedType;
@@ -456,7 +461,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
                         // instance changes.
                         boolean changed3 = composerImpl3.changed(selectedState) | composerImpl3.changedInstance(it);
                         Object remembered5 = composerImpl3.rememberedValue();
-                        if (changed3 || remembered5 == ComposerCompanion.empty) {
+                        if (changed3 || remembered5 == Composer.Companion.getEmpty()) {
                             remembered5 = new DispatchLambda4(17, it, selectedState);
                             composerImpl3.updateRememberedValue(remembered5);
                         }
@@ -509,7 +514,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
             case 26:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SharedUiUtils4.avatarImage((StickySearchBarState) this.arg2, (ContentFeedHeaderState) this.arg3, (Function1) this.arg4, (androidx.compose.runtime.internal.a) this.arg5, (Modifier) this.arg1, composer24, MiscUtils2.interleaveBits(27649));
+                SharedUiUtils4.avatarImage((StickySearchBarState) this.arg2, (ContentFeedHeaderState) this.arg3, (Function1) this.arg4, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg5, (Modifier) this.arg1, composer24, MiscUtils2.interleaveBits(27649));
                 return UnitValue.instance;
             case 27:
                 Composer composer25 = (Composer) obj;

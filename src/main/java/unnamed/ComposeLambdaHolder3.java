@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.text.SpannedString;
@@ -28,7 +30,7 @@ import ru.yandex.eats.one_click_subscription.ui.SubscriptionSwitchComposables;
  * Binary Compose callback whose behaviour is chosen by type. first and second are cast to whatever
  * the matching branch expects. intArg is usually the changed value passed on to the target.
  */
-public final class ComposeLambdaHolder3 implements BinaryInvoker {
+public final class ComposeLambdaHolder3 implements Function2 {
     public final Object second;
     public final int intArg;
     public final Object first;
@@ -73,7 +75,7 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
      */
     public ComposeLambdaHolder3(ViAnimatedVisibility viAnimatedVisibility, EventListener9 eventListener9, int i) {
         this.type = 6;
-        androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
         this.first = viAnimatedVisibility;
         this.second = eventListener9;
         this.intArg = i;
@@ -81,7 +83,7 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
 
     public ComposeLambdaHolder3(ViBox viBox, EventListener9 eventListener9, int i) {
         this.type = 9;
-        androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
         this.first = viBox;
         this.second = eventListener9;
         this.intArg = i;
@@ -89,7 +91,7 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
 
     public ComposeLambdaHolder3(ViButton viButton, EventListener9 eventListener9, int i) {
         this.type = 10;
-        androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
         this.first = viButton;
         this.second = eventListener9;
         this.intArg = i;
@@ -97,7 +99,7 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
 
     public ComposeLambdaHolder3(ViCard viCard, EventListener9 eventListener9, int i) {
         this.type = 11;
-        androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
         this.first = viCard;
         this.second = eventListener9;
         this.intArg = i;
@@ -115,7 +117,7 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
 
     public ComposeLambdaHolder3(ViColumn viColumn, EventListener9 eventListener9, int i) {
         this.type = 19;
-        androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
         this.first = viColumn;
         this.second = eventListener9;
         this.intArg = i;
@@ -176,7 +178,7 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
             case 6:
                 ina composer7 = (ina) obj;
                 ((Integer) obj2).getClass();
-                androidx.compose.runtime.internal.a composableLambdaInstance = ComposableLambdaCache.instance;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
                 AppUtils3.AnimatedBanner((ViAnimatedVisibility) this.first, (EventListener9) this.second, composer7, MiscUtils2.interleaveBits(this.intArg | 1));
                 return UnitValue.instance;
             case 7:
@@ -195,19 +197,19 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
             case 9:
                 ina composer10 = (ina) obj;
                 ((Integer) obj2).getClass();
-                androidx.compose.runtime.internal.a composableLambdaInstance2 = ComposableLambdaCache.instance;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance2 = ComposableLambdaCache.instance;
                 ResourceUtils.renderViBox((ViBox) this.first, (EventListener9) this.second, composer10, MiscUtils2.interleaveBits(this.intArg | 1));
                 return UnitValue.instance;
             case 10:
                 ina composer11 = (ina) obj;
                 ((Integer) obj2).getClass();
-                androidx.compose.runtime.internal.a composableLambdaInstance3 = ComposableLambdaCache.instance;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance3 = ComposableLambdaCache.instance;
                 ViButtonComposables.renderViButton((ViButton) this.first, (EventListener9) this.second, composer11, MiscUtils2.interleaveBits(this.intArg | 1));
                 return UnitValue.instance;
             case 11:
                 ina composer12 = (ina) obj;
                 ((Integer) obj2).getClass();
-                androidx.compose.runtime.internal.a composableLambdaInstance4 = ComposableLambdaCache.instance;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance4 = ComposableLambdaCache.instance;
                 ComposeSection2.renderViCard((ViCard) this.first, (EventListener9) this.second, composer12, MiscUtils2.interleaveBits(this.intArg | 1));
                 return UnitValue.instance;
             case 12:
@@ -249,7 +251,7 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
             case 19:
                 ina composer20 = (ina) obj;
                 ((Integer) obj2).getClass();
-                androidx.compose.runtime.internal.a composableLambdaInstance5 = ComposableLambdaCache.instance;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance5 = ComposableLambdaCache.instance;
                 EatsUtils.DynamicBlockLayout((ViColumn) this.first, (EventListener9) this.second, composer20, MiscUtils2.interleaveBits(this.intArg | 1));
                 return UnitValue.instance;
             case 20:
@@ -277,23 +279,23 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
                 // rather than on intArg beforehand.
                 ina composer25 = (ina) obj;
                 ((Integer) obj2).intValue();
-                ((androidx.compose.runtime.internal.a) this.first).e(this.second, composer25, 1 | MiscUtils2.interleaveBits(this.intArg));
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.first).e(this.second, composer25, 1 | MiscUtils2.interleaveBits(this.intArg));
                 return UnitValue.instance;
             case 25:
                 // Cases 25 and 26 pass the unboxed obj2 through and return the callee's result
                 // instead of UnitValue.instance.
                 return ComposeMessengerFragment.Content((ComposeMessengerFragment) this.first, (TripleCallback) this.second, this.intArg, (ina) obj, ((Integer) obj2).intValue());
             case 26:
-                return ComposeViewAdapter.j((ComposeViewAdapter) this.first, (BinaryInvoker) this.second, this.intArg, (ina) obj, ((Integer) obj2).intValue());
+                return ComposeViewAdapter.j((ComposeViewAdapter) this.first, (Function2) this.second, this.intArg, (ina) obj, ((Integer) obj2).intValue());
             case 27:
                 ina composer26 = (ina) obj;
                 ((Integer) obj2).intValue();
-                ComposeSection.SectionItem((SectionItemModel) this.first, (BinaryInvoker) this.second, composer26, MiscUtils2.interleaveBits(this.intArg | 1));
+                ComposeSection.SectionItem((SectionItemModel) this.first, (Function2) this.second, composer26, MiscUtils2.interleaveBits(this.intArg | 1));
                 return UnitValue.instance;
             case 28:
                 ina composer27 = (ina) obj;
                 ((Integer) obj2).intValue();
-                ComposeSection.SectionItems((SectionItemModel[]) this.first, (BinaryInvoker) this.second, composer27, MiscUtils2.interleaveBits(this.intArg | 1));
+                ComposeSection.SectionItems((SectionItemModel[]) this.first, (Function2) this.second, composer27, MiscUtils2.interleaveBits(this.intArg | 1));
                 return UnitValue.instance;
             // Forwards a REVIEW event with intArg, both incoming Integers, the carousel slug and
             // title, and the size of feedbacks.feedbacks, or 0 when feedbacks is null.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+
+import unnamed.BackgroundModifiers;
+
+import unnamed.ColumnPolicies;
+
+import unnamed.ComposerDefaults;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -242,7 +251,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         // The click callback is rebuilt only when the callback or section changes,
                         // or on first composition. Otherwise the same instance is handed to
                         // `GroupSection` on every pass.
-                        if (anyChanged || slot == ComposerConstants.EMPTY) {
+                        if (anyChanged || slot == Composer.Companion.getEmpty()) {
                             slot = new CaseLambda(17, callback, section);
                             composerImpl.updateRememberedValue(slot);
                         }
@@ -270,7 +279,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         Object slot = composerImpl.rememberedValue();
                         // The remembered callback is replaced only when the callback or section
                         // changes, or the slot is still empty.
-                        if (anyChanged || slot == ComposerConstants.EMPTY) {
+                        if (anyChanged || slot == Composer.Companion.getEmpty()) {
                             slot = new ItemClickLambda(5, callback, section);
                             composerImpl.updateRememberedValue(slot);
                         }
@@ -299,7 +308,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                             // on every pass.
                             boolean anyChanged = composerImpl.changed(callback) | composerImpl.changed(item);
                             Object slot = composerImpl.rememberedValue();
-                            if (anyChanged || slot == ComposerConstants.EMPTY) {
+                            if (anyChanged || slot == Composer.Companion.getEmpty()) {
                                 slot = new ItemClickLambda(6, callback, item);
                                 composerImpl.updateRememberedValue(slot);
                             }
@@ -326,7 +335,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     Object slot = composerImpl.rememberedValue();
                     // The dismiss action is rebuilt only when the tooltip state instance changes.
                     // Clicks then go through a throttled listener.
-                    if (stateChanged || slot == ComposerConstants.EMPTY) {
+                    if (stateChanged || slot == Composer.Companion.getEmpty()) {
                         slot = new TooltipStateAction(tooltipState, 0);
                         composerImpl.updateRememberedValue(slot);
                     }
@@ -356,7 +365,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         Modifier modifier = PaddingModifiers.paddingValues(Modifier.Companion, contentPadding);
                         BookingState state = (BookingState) this.value;
                         boolean isLoaded = state instanceof BookingLoaded;
-                        EmptySlot empty = ComposerConstants.EMPTY;
+                        EmptySlot empty = ComposerDefaults.EMPTY;
                         Function1 callback = (Function1) this.extra;
                         if (isLoaded) {
                             composerImpl.startReplaceGroup(116923767);
@@ -489,7 +498,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         Modifier modifier = SizeModifiers.wrapContentSizeDefault(boxScope.align(companion, Alignments.Center), null, 3);
                         float padding = 16;
                         Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, padding);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl, 48);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
@@ -559,7 +568,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     // just before returning the modifier.
                     composerImpl.startReplaceGroup(-102778667);
                     Object scopeSlot = composerImpl.rememberedValue();
-                    EmptySlot empty = ComposerConstants.EMPTY;
+                    EmptySlot empty = ComposerDefaults.EMPTY;
                     // The coroutine scope and press state have no keys, so each is created once on
                     // first composition and then kept.
                     if (scopeSlot == empty) {
@@ -609,7 +618,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     Modifier companion = Modifier.Companion;
                     // Full-width row with 8 units of horizontal padding, a snack-bar background
                     // and a rounded shape of 46, tagged as the container.
-                    Modifier modifier = TestTags.testTag(Backgrounds.background(PaddingModifiers.paddingSymmetricDefault(
+                    Modifier modifier = TestTags.testTag(BackgroundModifiers.background(PaddingModifiers.paddingSymmetricDefault(
                             SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeightDefault(companion, null, 3), 1.0F), 8, 0.0F, 2),
                             EatsColors.current(composer).snackBarBackground(), Shapes.rounded(46)), "TopSnackBarRedesignScreenContainer");
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
@@ -663,7 +672,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         composerImpl.startReplaceGroup(-312246864);
                         Modifier textModifier = rowScope.align(rowScope.weight(1.0F, PaddingModifiers.paddingAll(companion, 16), true),
                                 centerVertically);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnHashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.b.c(composer, textModifier);
@@ -739,7 +748,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     androidx.compose.material3.c0 tooltipState = (androidx.compose.material3.c0) this.extra;
                     boolean stateChanged = composerImpl.changedInstance(tooltipState);
                     Object slot = composerImpl.rememberedValue();
-                    if (stateChanged || slot == ComposerConstants.EMPTY) {
+                    if (stateChanged || slot == Composer.Companion.getEmpty()) {
                         // Same throttled dismiss as the other tooltip branch, but it passes 1
                         // instead of 0 to `TooltipStateAction`.
                         slot = new TooltipStateAction(tooltipState, 1);

@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class ComposeLambdaHolder5 {
 
-    public static final androidx.compose.runtime.internal.a lambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
 
     static {
         ComposableSingletons content = ComposableSingletons.LAMBDA_22;
-        lambda = new androidx.compose.runtime.internal.a(2011757776, content, false);
+        lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2011757776, false, content);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-invokes ModalDrawerContent with every argument captured from the
  * original call.
  */
-public final class ComposeLambdaInvoker implements BinaryInvoker {
+public final class ComposeLambdaInvoker implements Function2 {
     public final Modifier modifier;
     public final IImagesBase state;
-    public final androidx.compose.runtime.internal.a slot1;
-    public final androidx.compose.runtime.internal.a slot2;
-    public final androidx.compose.runtime.internal.a slot3;
-    public final androidx.compose.runtime.internal.a slot4;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl slot1;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl slot2;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl slot3;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl slot4;
     public final int type;
     public final boolean enabled;
     public final ComponentColors colors;
@@ -22,11 +24,11 @@ public final class ComposeLambdaInvoker implements BinaryInvoker {
     public final long slot7Padding;
     public final long slot8IconSize;
     public final long slot9Background;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
 
-    public ComposeLambdaInvoker(Modifier modifier, IImagesBase state, androidx.compose.runtime.internal.a slot1, androidx.compose.runtime.internal.a slot2, androidx.compose.runtime.internal.a slot3, androidx.compose.runtime.internal.a slot4, int type, boolean enabled, ComponentColors colors, float dimension, long slot5Elevation, long slot6CornerRadius, long slot7Padding, long slot8IconSize, long slot9Background, androidx.compose.runtime.internal.a content, int changed, int changed1) {
+    public ComposeLambdaInvoker(Modifier modifier, IImagesBase state, androidx.compose.runtime.internal.ComposableLambdaImpl slot1, androidx.compose.runtime.internal.ComposableLambdaImpl slot2, androidx.compose.runtime.internal.ComposableLambdaImpl slot3, androidx.compose.runtime.internal.ComposableLambdaImpl slot4, int type, boolean enabled, ComponentColors colors, float dimension, long slot5Elevation, long slot6CornerRadius, long slot7Padding, long slot8IconSize, long slot9Background, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.slot1 = slot1;
@@ -53,7 +55,7 @@ public final class ComposeLambdaInvoker implements BinaryInvoker {
         // The low bit is set on the captured change mask so the repeated call is not skipped.
         // changed1 passes through unchanged.
         int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        androidx.compose.runtime.internal.a content = this.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         int changed1 = this.changed1;
         // The argument order must match the ModalDrawerContent parameter list exactly. Several
         // long and int parameters share a type, so a swapped value would still compile.

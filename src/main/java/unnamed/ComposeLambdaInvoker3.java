@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * a SlotContent for kind 0 and a DraggableOffsetState for kind 1, and the casts in invoke depend
  * on that pairing.
  */
-public final class ComposeLambdaInvoker3 implements BinaryInvoker {
+public final class ComposeLambdaInvoker3 implements Function2 {
     public final Object callback;
     public final long firstArg;
     public final boolean flag;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
-public final class ComposeLambdaInvoker4 implements BinaryInvoker {
+public final class ComposeLambdaInvoker4 implements Function2 {
   public final int kind;
-  public final androidx.compose.runtime.internal.a content;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
   public final ArrayList arguments;
 
-  public ComposeLambdaInvoker4(androidx.compose.runtime.internal.a content, ArrayList arguments, int kind) {
+  public ComposeLambdaInvoker4(androidx.compose.runtime.internal.ComposableLambdaImpl content, ArrayList arguments, int kind) {
     this.kind = kind;
     this.content = content;
     this.arguments = arguments;
@@ -28,7 +30,7 @@ public final class ComposeLambdaInvoker4 implements BinaryInvoker {
         if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) object).isSkipping()) {
           composerImpl.skipToGroupEnd();
         } else {
-          this.content.d(this.arguments, (Composer) object, Integer.valueOf(0));
+          this.content.invoke(this.arguments, (Composer) object, Integer.valueOf(0));
         }
         return UnitValue.instance;
       } case 1: {
@@ -38,7 +40,7 @@ public final class ComposeLambdaInvoker4 implements BinaryInvoker {
         var z = (intValue & 3) != 2;
         var composerImpl2 = (ComposerImpl) object;
         if (composerImpl2.shouldExecute(intValue2, z)) {
-          this.content.d(this.arguments, (Composer) object, Integer.valueOf(0));
+          this.content.invoke(this.arguments, (Composer) object, Integer.valueOf(0));
         } else {
           composerImpl2.skipToGroupEnd();
         }
@@ -52,7 +54,7 @@ public final class ComposeLambdaInvoker4 implements BinaryInvoker {
     var z = (intValue & 3) != 2;
     var composerImpl2 = (ComposerImpl) object;
     if (composerImpl2.shouldExecute(intValue2, z)) {
-      this.content.d(this.arguments, (Composer) object, Integer.valueOf(0));
+      this.content.invoke(this.arguments, (Composer) object, Integer.valueOf(0));
     } else {
       composerImpl2.skipToGroupEnd();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposerDefaults;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
@@ -41,6 +43,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltip;
 import ru.yandex.screen_info.ScreenName;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListButtonComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda that runs one of several bodies, chosen by {@link #switchIndex},
@@ -72,7 +75,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         // Remembered slots still holding this marker have never been written, which is how each
         // branch tells "not yet created" from a stored value.
-        EmptySlotMarker emptyComposerSlot = ComposerCompanion.empty;
+        EmptySlotMarker emptyComposerSlot = ComposerDefaults.empty;
         Modifier modifierCompanion = Modifier.Companion;
         UnitValue unitValue = UnitValue.instance;
         boolean defaultFlag = false;
@@ -180,7 +183,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 ViewSize viewSize = (ViewSize) target;
                 // Each branch opens a group with its own key. This lets the composer tell the
                 // branches apart when the size kind changes between compositions.
-                if (Equality.areEqual(viewSize, fillWidthSize)) {
+                if (Intrinsics.areEqual(viewSize, fillWidthSize)) {
                     composerImpl3.startReplaceGroup(2145775927);
                     composerImpl3.endGroup(false);
                     eatsViewSize = SizeModifiers.fillMaxWidth(eatsViewSize, 1.0f);
@@ -418,7 +421,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                         break;
                     }
                     shownItem = shownIterator.next();
-                    if (Equality.areEqual(((ShownItem) shownItem).itemId, itemId)) {
+                    if (Intrinsics.areEqual(((ShownItem) shownItem).itemId, itemId)) {
                         break;
                     }
                 }
@@ -773,8 +776,8 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 TextMinSizeCache minSizeCache = (TextMinSizeCache) cachedState;
                 Object currentTypeface = typeface.getValue();
                 // Recompute the minimum size only when one of its inputs changed.
-                if (layoutDirection2 != minSizeCache.layoutDirection || !Equality.areEqual(uiScale, minSizeCache.density) || !Equality.areEqual(fontResolver, minSizeCache.fontResolver) || !Equality.areEqual(textStyle2, minSizeCache.textStyle)
-                        || !Equality.areEqual(currentTypeface, minSizeCache.typeface)) {
+                if (layoutDirection2 != minSizeCache.layoutDirection || !Intrinsics.areEqual(uiScale, minSizeCache.density) || !Intrinsics.areEqual(fontResolver, minSizeCache.fontResolver) || !Intrinsics.areEqual(textStyle2, minSizeCache.textStyle)
+                        || !Intrinsics.areEqual(currentTypeface, minSizeCache.typeface)) {
                     minSizeCache.layoutDirection = layoutDirection2;
                     minSizeCache.density = uiScale;
                     minSizeCache.fontResolver = fontResolver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.text.HandleState;
@@ -16,7 +18,7 @@ import ru.yandex.eats.order_tracking.presentation.models.PromoGameStartMode;
  * top-up settings, 2 text field layout with selection handles, 3 promo game banner, any other
  * value promo game entry screen. Slot contents depend on kind.
  */
-public final class ComposeLambdaWrapper implements BinaryInvoker {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +30,7 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
     public final Object modifier;
     public final int flags;
 
-    public ComposeLambdaWrapper(ItemList itemList, AddressWidgetModel widgetModel, boolean enabled, gxk inputController, boolean active, AddressWidgetActions widgetActions, BinaryInvoker content, Modifier modifier2, int flags) {
+    public ComposeLambdaWrapper(ItemList itemList, AddressWidgetModel widgetModel, boolean enabled, gxk inputController, boolean active, AddressWidgetActions widgetActions, Function2 content, Modifier modifier2, int flags) {
         this.kind = 0;
         this.first = itemList;
         this.second = widgetModel;
@@ -97,7 +99,7 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
                 // The low bit of flags is always set before conversion, in every branch that
                 // forwards flags.
                 int bitsToInt0 = MiscUtils2.interleaveBits(this.flags | 1);
-                BinaryInvoker content = (BinaryInvoker) this.fifth;
+                Function2 content = (Function2) this.fifth;
                 Modifier widgetModifier = (Modifier) this.modifier;
                 AddressDetailsWidgetKt.AddressDetailsWidget((ItemList) this.first, (AddressWidgetModel) this.second, this.isEnabled, (gxk) this.third, this.isActive, (AddressWidgetActions) this.fourth, content, widgetModifier, composer, bitsToInt0);
                 return UnitValue.instance;

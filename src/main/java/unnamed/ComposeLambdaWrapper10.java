@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ import ru.yandex.eats.rest.map.city_selector.impl.presentation.screen.views.list
  * Wraps several composable calls in one class. switchId picks the call that invoke makes, and each
  * constructor fixes which arg slot holds which type.
  */
-public final class ComposeLambdaWrapper10 implements BinaryInvoker {
+public final class ComposeLambdaWrapper10 implements Function2 {
 	public final int switchId;
 	public final Object arg0;
 	public final Object arg1;
@@ -88,7 +90,7 @@ public final class ComposeLambdaWrapper10 implements BinaryInvoker {
 	 * Sets switchId 0, ConstrainedContainer, with the modifier in arg0 and the content lambda in
 	 * arg2.
 	 */
-	public ComposeLambdaWrapper10(Modifier modifier, OffsetProvider offsetProvider, boolean flag, androidx.compose.runtime.internal.a content, int changed, int changedOther) {
+	public ComposeLambdaWrapper10(Modifier modifier, OffsetProvider offsetProvider, boolean flag, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int changedOther) {
 		this.switchId = 0;
 		this.arg0 = modifier;
 		this.arg1 = offsetProvider;
@@ -115,7 +117,7 @@ public final class ComposeLambdaWrapper10 implements BinaryInvoker {
 	/**
 	 * Sets switchId 6, ToastHost. The position goes into arg1 and the modifier into arg0.
 	 */
-	public ComposeLambdaWrapper10(ToastPosition toastPosition, boolean z, Modifier modifier, androidx.compose.runtime.internal.a content, int i, int i2) {
+	public ComposeLambdaWrapper10(ToastPosition toastPosition, boolean z, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, int i, int i2) {
 		this.switchId = 6;
 		this.arg1 = toastPosition;
 		this.flag = z;
@@ -129,7 +131,7 @@ public final class ComposeLambdaWrapper10 implements BinaryInvoker {
 	 * Sets switchId 8, PredefinedComments. The list goes into arg1, the content into arg2 and the
 	 * modifier into arg0.
 	 */
-	public ComposeLambdaWrapper10(RangeList rangeList, BinaryInvoker content, boolean flag, Modifier modifier, int changed, int changedOther) {
+	public ComposeLambdaWrapper10(RangeList rangeList, Function2 content, boolean flag, Modifier modifier, int changed, int changedOther) {
 		this.switchId = 8;
 		this.arg1 = rangeList;
 		this.arg2 = content;
@@ -156,7 +158,7 @@ public final class ComposeLambdaWrapper10 implements BinaryInvoker {
 			flags = this.changed | 1;
 			flagValue = this.flag;
 			defaults = this.changedOther;
-			ComposeDecoderBase.ConstrainedContainer((Modifier) this.arg0, (OffsetProvider) this.arg1, flagValue, (androidx.compose.runtime.internal.a) this.arg2, composer, MiscUtils2.interleaveBits(flags), defaults);
+			ComposeDecoderBase.ConstrainedContainer((Modifier) this.arg0, (OffsetProvider) this.arg1, flagValue, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2, composer, MiscUtils2.interleaveBits(flags), defaults);
 			return UnitValue.instance;
 		case 1:
 			composer = (Composer) obj;
@@ -164,7 +166,7 @@ public final class ComposeLambdaWrapper10 implements BinaryInvoker {
 			flags = this.changed | 1;
 			flagValue = this.flag;
 			defaults = this.changedOther;
-			CardComponent.ItemRowCard((ItemRow) this.arg1, (BinaryInvoker) this.arg2, (Modifier) this.arg0, flagValue, composer, MiscUtils2.interleaveBits(flags), defaults);
+			CardComponent.ItemRowCard((ItemRow) this.arg1, (Function2) this.arg2, (Modifier) this.arg0, flagValue, composer, MiscUtils2.interleaveBits(flags), defaults);
 			return UnitValue.instance;
 		case 2:
 			composer = (Composer) obj;
@@ -180,7 +182,7 @@ public final class ComposeLambdaWrapper10 implements BinaryInvoker {
 			composer = (Composer) obj;
 			((Integer) changedArg).intValue();
 			flags = this.changed | 1;
-			androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.arg2;
+			androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2;
 			defaults = this.changedOther;
 			((ThemeComposables) this.arg0).ThemedSurface(this.flag, (BrandTheme) this.arg1, content, composer, MiscUtils2.interleaveBits(flags), defaults);
 			return UnitValue.instance;
@@ -204,7 +206,7 @@ public final class ComposeLambdaWrapper10 implements BinaryInvoker {
 			composer = (Composer) obj;
 			((Integer) changedArg).intValue();
 			flags = this.changed | 1;
-			androidx.compose.runtime.internal.a toastContent = (androidx.compose.runtime.internal.a) this.arg2;
+			androidx.compose.runtime.internal.ComposableLambdaImpl toastContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2;
 			defaults = this.changedOther;
 			ToastComposables.ToastHost((ToastPosition) this.arg1, this.flag, (Modifier) this.arg0, toastContent, composer, MiscUtils2.interleaveBits(flags), defaults);
 			return UnitValue.instance;
@@ -222,7 +224,7 @@ public final class ComposeLambdaWrapper10 implements BinaryInvoker {
 			flags = this.changed | 1;
 			Modifier modifier = (Modifier) this.arg0;
 			defaults = this.changedOther;
-			RateScreenComposables.PredefinedComments((RangeList) this.arg1, (BinaryInvoker) this.arg2, this.flag, modifier, composer, MiscUtils2.interleaveBits(flags), defaults);
+			RateScreenComposables.PredefinedComments((RangeList) this.arg1, (Function2) this.arg2, this.flag, modifier, composer, MiscUtils2.interleaveBits(flags), defaults);
 			return UnitValue.instance;
 		// The default branch handles switchId 9 and any other id not listed above.
 		default:

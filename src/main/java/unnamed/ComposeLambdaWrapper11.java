@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import ru.yandex.eats.zoom_image.presentation.screen.ZoomImageScreenComposablesKt;
 
-public final class ComposeLambdaWrapper11 implements BinaryInvoker {
+public final class ComposeLambdaWrapper11 implements Function2 {
     public final int sw;
     public final int number;
     public final float dimension;

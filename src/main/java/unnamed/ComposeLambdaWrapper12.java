@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.options_pickers_impl.presentation.screen.controllers.OptionsPickerController;
@@ -8,7 +10,7 @@ import ru.yandex.eats.options_pickers_impl.presentation.screen.controllers.Optio
  * Two-argument callback for composable content. variant picks which list composable renders
  * content.
  */
-public final class ComposeLambdaWrapper12 implements BinaryInvoker {
+public final class ComposeLambdaWrapper12 implements Function2 {
     public final int variant;
     public final RangeList content;
 
@@ -25,7 +27,7 @@ public final class ComposeLambdaWrapper12 implements BinaryInvoker {
         this.content = rangeList;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         ina composer = (ina) obj;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 /**
- * One BinaryInvoker serves several composable restart lambdas. kind selects which composable gets
+ * One Function2 serves several composable restart lambdas. kind selects which composable gets
  * the stored receiver, enabled flag and changed bits.
  */
-public final class ComposeLambdaWrapper13 implements BinaryInvoker {
+public final class ComposeLambdaWrapper13 implements Function2 {
     public final int kind;
     public final Object receiver;
     public final boolean enabled;
@@ -57,7 +59,7 @@ public final class ComposeLambdaWrapper13 implements BinaryInvoker {
             case 2: {
                 n.getClass();
                 final int interleaveBits3 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
-                EatsTextComposables.LeftAlignedTextIconText0(this.enabled, (androidx.compose.runtime.internal.a)this.receiver, oc, interleaveBits3);
+                EatsTextComposables.LeftAlignedTextIconText0(this.enabled, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.receiver, oc, interleaveBits3);
                 return UnitValue.instance;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -46,7 +48,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 // The content is skipped unless shouldExecute agrees, which keeps the composer's
                 // groups aligned.
                 if (((ComposerHandleImpl) composer).shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
@@ -59,7 +61,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 }
                 return UnitValue.instance;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags passed on come from a fixed constant, not from obj2.
                 int bits = ComposerUtils.interleaveBits(4097);

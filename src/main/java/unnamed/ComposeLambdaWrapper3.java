@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0: SecondaryButton content; any other mode: PhotoConfirmationPhoto content.
  */
-public final class ComposeLambdaWrapper3 implements BinaryInvoker {
+public final class ComposeLambdaWrapper3 implements Function2 {
     public final int mode;
     public final String tag;
     public final Function1 content;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeLambdaWrapper4 implements BinaryInvoker {
+public final class ComposeLambdaWrapper4 implements Function2 {
 
     public final int kind;
     public final String label;
@@ -78,7 +80,7 @@ public final class ComposeLambdaWrapper4 implements BinaryInvoker {
                         // A new ButtonAction is built only when the action changed or nothing is
                         // remembered yet. Otherwise the remembered one is reused across
                         // recompositions.
-                        if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ButtonAction(8, action);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }

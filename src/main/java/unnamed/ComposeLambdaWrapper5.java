@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Holds every argument of one composable call so invoke can pass them, with the Composer it
  * receives, to n.b or n.a. kind picks which of the two is called.
  */
-public final class ComposeLambdaWrapper5 implements BinaryInvoker {
+public final class ComposeLambdaWrapper5 implements Function2 {
    public final int kind;
    public final androidx.compose.material3.t colors;
    public final int defaultFlags;
@@ -21,12 +23,12 @@ public final class ComposeLambdaWrapper5 implements BinaryInvoker {
    public final Modifier modifier;
    public final SizeSpec sizeSpec;
    public final float strokeWidth;
-   public final androidx.compose.runtime.internal.a shapeHolder;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl shapeHolder;
    public final long containerColor;
-   public final BinaryInvoker content;
+   public final Function2 content;
    public final Function0 onClick;
    public final long contentColor;
-   public final androidx.compose.runtime.internal.a trailingContent;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
    public final Shape textStyle;
    public final float tonalElevation;
 
@@ -40,10 +42,10 @@ public final class ComposeLambdaWrapper5 implements BinaryInvoker {
       long contentColor,
       float tonalElevation,
       long borderWidth,
-      androidx.compose.runtime.internal.a shapeHolder,
-      BinaryInvoker content,
+      androidx.compose.runtime.internal.ComposableLambdaImpl shapeHolder,
+      Function2 content,
       SizeSpec sizeSpec,
-      androidx.compose.runtime.internal.a trailingContent,
+      androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent,
       int changedFlags,
       int defaultFlags,
       int switchId
@@ -76,7 +78,7 @@ public final class ComposeLambdaWrapper5 implements BinaryInvoker {
             // The low bit of changedFlags is always forced on before interleaving, so the called
             // function never receives a value with that bit clear.
             int changed = MiscUtils2.interleaveBits(this.changedFlags | 1);
-            androidx.compose.runtime.internal.a trailing = this.trailingContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailing = this.trailingContent;
             int defaults = this.defaultFlags;
             androidx.compose.material3.n.b(
                this.onClick,
@@ -103,7 +105,7 @@ public final class ComposeLambdaWrapper5 implements BinaryInvoker {
             ((Number)c).intValue();
             int changedDefault = MiscUtils2.interleaveBits(this.changedFlags | 1);
             int defaultsDefault = MiscUtils2.interleaveBits(this.defaultFlags);
-            androidx.compose.runtime.internal.a trailingDefault = this.trailingContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingDefault = this.trailingContent;
             androidx.compose.material3.n.a(
                this.onClick,
                this.modifier,

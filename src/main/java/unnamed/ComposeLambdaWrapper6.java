@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -11,12 +13,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import com.yx360.design.compose.atoms.DsButton$Style;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Renders one of five composable bodies chosen by kind, each wrapping the same Function0. Any kind
  * other than 0 to 3 takes the default branch.
  */
-public final class ComposeLambdaWrapper6 implements BinaryInvoker {
+public final class ComposeLambdaWrapper6 implements Function2 {
     public final int kind;
     public final Function0 content;
 
@@ -65,7 +68,7 @@ public final class ComposeLambdaWrapper6 implements BinaryInvoker {
                         // The viewport is 16 by 16, so every path coordinate below lies in 0..16.
                         ImageVectorBuilder builder = new ImageVectorBuilder("FilterOutlineSm", size, size, 16.0F, 16.0F, 0L, 0, false, 224);
                         // The fill is a single solid color. The Icon call adds a tint separately.
-                        SolidColor fill = new SolidColor(DsButtonKt.color(4278190080L));
+                        SolidColor fill = new SolidColor(ColorKt.Color(4278190080L));
                         // First closed outline: a rounded square spanning x 1..9, y 8..16, with a
                         // bar at y 11.25..12.75 that runs from x 0 to 16.
                         PathBuilder path = PathFactory.startAt(5.752F, 8.002F);
@@ -208,7 +211,7 @@ public final class ComposeLambdaWrapper6 implements BinaryInvoker {
                     Object N = r.rememberedValue();
                     // The sentinel comes back only when nothing has been remembered yet, so a new
                     // source is created just once for this slot.
-                    if (N == DefaultsHolder2.CACHE) {
+                    if (N == Composer.Companion.getEmpty()) {
                         N = CommonUtils2.createAndRegister(r);
                     }
                     r.endGroup(false);

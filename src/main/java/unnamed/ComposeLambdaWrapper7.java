@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.text.SpannableString;
@@ -32,7 +34,7 @@ import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
  * Holds the arguments of one composable call and replays them in invoke. switchId picks the
  * composable, and the meaning of first–fourth, flag and changedFlags differs for each switchId.
  */
-public final class ComposeLambdaWrapper7 implements BinaryInvoker {
+public final class ComposeLambdaWrapper7 implements Function2 {
     public final int switchId;
     public final Object first;
     public final Object third;
@@ -72,7 +74,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
     /**
      * switchId 3, CityListItems: first holds the item content invoker, third the callback.
      */
-    public ComposeLambdaWrapper7(RangeList cityItemsList, boolean listData, Function1 cityListData, BinaryInvoker localVoucherContentSerializerValue, Modifier modifier, int lambdaWrapper) {
+    public ComposeLambdaWrapper7(RangeList cityItemsList, boolean listData, Function1 cityListData, Function2 localVoucherContentSerializerValue, Modifier modifier, int lambdaWrapper) {
         this.switchId = 3;
         this.second = cityItemsList;
         this.flag = listData;
@@ -167,7 +169,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
     /**
      * flag comes first, and fourth must be the composable content type the chosen case casts to.
      */
-    public ComposeLambdaWrapper7(boolean deeplinkContext, Object listData, Object key, Object innerList, androidx.compose.runtime.internal.a fragmentBackDispatcher, int currentDepth, int outerList) {
+    public ComposeLambdaWrapper7(boolean deeplinkContext, Object listData, Object key, Object innerList, androidx.compose.runtime.internal.ComposableLambdaImpl fragmentBackDispatcher, int currentDepth, int outerList) {
         this.switchId = outerList;
         this.flag = deeplinkContext;
         this.first = listData;
@@ -216,14 +218,14 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a)this.fourth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.fourth;
                 EatsComposeUtils.TooltipContent(this.flag, (ThemeTypography)this.first, (ObservableState)this.second, (Modifier)this.third, content, composer, updatedFlags);
                 return UnitValue.instance;
             } case 3: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                BinaryInvoker itemContent = (BinaryInvoker)this.first;
+                Function2 itemContent = (Function2)this.first;
                 Modifier modifier = (Modifier)this.fourth;
                 SharedUtils.CityListItems((RangeList)this.second, this.flag, (Function1)this.third, itemContent, modifier, composer, updatedFlags);
                 return UnitValue.instance;
@@ -248,7 +250,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 MultiRoleHolder holder = (MultiRoleHolder)this.third;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a)this.fourth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.fourth;
                 AppUiHelpers2.DetailRow(this.flag, (String)this.first, (String)this.second, holder, content, composer, updatedFlags);
                 return UnitValue.instance;
             } case 7: {
@@ -391,7 +393,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 ComposeColors colors = (ComposeColors)this.third;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a)this.fourth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.fourth;
                 com.yandex.passport.internal.properties.x.d((Function0)this.first, (Modifier)this.second, this.flag, colors, content, composer, updatedFlags);
                 return UnitValue.instance;
             }

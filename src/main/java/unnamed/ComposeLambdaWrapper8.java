@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +16,7 @@ import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
  * One class serves several composable call sites. kind selects the composable in invoke, and the
  * same field holds different argument types depending on kind.
  */
-public final class ComposeLambdaWrapper8 implements BinaryInvoker {
+public final class ComposeLambdaWrapper8 implements Function2 {
     public final int kind;
     public final Object arg0, arg1, arg2, arg3, arg4, modifier;
     public final FunctionDelegate block;
@@ -24,7 +26,7 @@ public final class ComposeLambdaWrapper8 implements BinaryInvoker {
      * kind 6 reaches the default branch. changed carries the drawer's first int argument, and
      * modifier holds a ConfigHolder21.
      */
-    public ComposeLambdaWrapper8(int i, androidx.compose.runtime.internal.a aVar, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, DelegatingMeasurePolicy delegatingMeasurePolicy, androidx.compose.runtime.internal.a aVar4, androidx.compose.runtime.internal.a aVar5, ConfigHolder21 configHolder) {
+    public ComposeLambdaWrapper8(int i, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, DelegatingMeasurePolicy delegatingMeasurePolicy, androidx.compose.runtime.internal.ComposableLambdaImpl aVar4, androidx.compose.runtime.internal.ComposableLambdaImpl aVar5, ConfigHolder21 configHolder) {
         this.arg0 = aVar;
         this.arg1 = aVar2;
         this.arg2 = aVar3;
@@ -48,7 +50,7 @@ public final class ComposeLambdaWrapper8 implements BinaryInvoker {
         this.kind = 1;
     }
 
-    public ComposeLambdaWrapper8(CheckoutTimeSlotsModel checkoutTimeSlotsModel, androidx.compose.foundation.lazy.b bVar, Function0 throttledClickListener, BinaryInvoker throttledCustomDesignClickListener2, Function1 function1, Function0 throttledClickListener3, Modifier modifier, int i) {
+    public ComposeLambdaWrapper8(CheckoutTimeSlotsModel checkoutTimeSlotsModel, androidx.compose.foundation.lazy.b bVar, Function0 throttledClickListener, Function2 throttledCustomDesignClickListener2, Function1 function1, Function0 throttledClickListener3, Modifier modifier, int i) {
         this.arg0 = checkoutTimeSlotsModel;
         this.arg1 = bVar;
         this.arg2 = throttledClickListener;
@@ -75,7 +77,7 @@ public final class ComposeLambdaWrapper8 implements BinaryInvoker {
         this.kind = 3;
     }
 
-    public ComposeLambdaWrapper8(PrivacyScreenUiState privacyScreenUiState, Function1 privacyScreenUiState2, BinaryInvoker privacyScreenToolbarUiState, Function0 mRoot, Function0 mRoot2, Function0 mRoot3, Modifier modifier, int i) {
+    public ComposeLambdaWrapper8(PrivacyScreenUiState privacyScreenUiState, Function1 privacyScreenUiState2, Function2 privacyScreenToolbarUiState, Function0 mRoot, Function0 mRoot2, Function0 mRoot3, Modifier modifier, int i) {
         this.arg0 = privacyScreenUiState;
         this.block = privacyScreenUiState2;
         this.arg1 = privacyScreenToolbarUiState;
@@ -121,7 +123,7 @@ public final class ComposeLambdaWrapper8 implements BinaryInvoker {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CheckoutScreenComposables.TimeSlotsContent((CheckoutTimeSlotsModel) this.arg0, (androidx.compose.foundation.lazy.b) this.arg1, (Function0) this.arg2, (BinaryInvoker) this.arg3, (Function1) this.block, (Function0) this.arg4, (Modifier) this.modifier, composer3, ComposerUtils.interleaveBits(this.changed | 1));
+                CheckoutScreenComposables.TimeSlotsContent((CheckoutTimeSlotsModel) this.arg0, (androidx.compose.foundation.lazy.b) this.arg1, (Function0) this.arg2, (Function2) this.arg3, (Function1) this.block, (Function0) this.arg4, (Modifier) this.modifier, composer3, ComposerUtils.interleaveBits(this.changed | 1));
                 return UnitValue.instance;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -137,7 +139,7 @@ public final class ComposeLambdaWrapper8 implements BinaryInvoker {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ReflectiveInvoker.PaymentSheetContent((PrivacyScreenUiState) this.arg0, (Function1) this.block, (BinaryInvoker) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Modifier) this.modifier, composer6, ComposerUtils.interleaveBits(this.changed | 1));
+                ReflectiveInvoker.PaymentSheetContent((PrivacyScreenUiState) this.arg0, (Function1) this.block, (Function2) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Modifier) this.modifier, composer6, ComposerUtils.interleaveBits(this.changed | 1));
                 return UnitValue.instance;
             default:
                 Composer composer7 = (Composer) obj;
@@ -147,16 +149,16 @@ public final class ComposeLambdaWrapper8 implements BinaryInvoker {
                 boolean shouldRender = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer7;
                 if (composerImpl.shouldCompose(intValue & 1, shouldRender)) {
-                    ComposeLambda3 composeLambda3 = new ComposeLambda3(29, (androidx.compose.runtime.internal.a) this.block, (ConfigHolder21) this.modifier);
+                    ComposeLambda3 composeLambda3 = new ComposeLambda3(29, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.block, (ConfigHolder21) this.modifier);
                     // A fixed key lets recomposition reuse the remembered lambda instead of
                     // rebuilding it.
-                    androidx.compose.runtime.internal.a aVar = ComposableLambdas.rememberComposableLambda(545329543, composerImpl, composeLambda3);
-                    androidx.compose.runtime.internal.a aVar2 = (androidx.compose.runtime.internal.a) this.arg1;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.rememberComposableLambda(545329543, composerImpl, composeLambda3);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg1;
                     DelegatingMeasurePolicy delegatingMeasurePolicy = (DelegatingMeasurePolicy) this.arg3;
-                    androidx.compose.runtime.internal.a aVar3 = (androidx.compose.runtime.internal.a) this.arg4;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg4;
                     // The argument order differs from the field order: the remembered lambda goes
                     // between arg1 and arg2.
-                    DrawerComposables.DrawerScrim(this.changed, (androidx.compose.runtime.internal.a) this.arg0, aVar2, aVar, (androidx.compose.runtime.internal.a) this.arg2, delegatingMeasurePolicy, aVar3, composerImpl, 24576);
+                    DrawerComposables.DrawerScrim(this.changed, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg0, aVar2, aVar, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2, delegatingMeasurePolicy, aVar3, composerImpl, 24576);
                 } else {
                     // Skipping leaves the group's previous content in place.
                     composerImpl.skipGroup();

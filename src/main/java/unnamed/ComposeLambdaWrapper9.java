@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
  * each constructor fills them differently, so the casts in invoke must match the constructor that
  * set variant.
  */
-public final class ComposeLambdaWrapper9 implements BinaryInvoker {
+public final class ComposeLambdaWrapper9 implements Function2 {
     public final int variant;
     public final Object extra;
     public final Function1 callback;
@@ -43,7 +45,7 @@ public final class ComposeLambdaWrapper9 implements BinaryInvoker {
         this.changedFlags = i;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any variant other than 0 runs the placeHeaderInfo branch.
         switch (this.variant) {
@@ -79,8 +81,8 @@ public final class ComposeLambdaWrapper9 implements BinaryInvoker {
                         (Function0) this.firstHandler,
                         (androidx.compose.foundation.lazy.b) this.secondHandler,
                         (androidx.compose.foundation.lazy.b) this.thirdHandler,
-                        (BinaryInvoker) this.fourthHandler,
-                        (BinaryInvoker) this.fifthHandler,
+                        (Function2) this.fourthHandler,
+                        (Function2) this.fifthHandler,
                         (Function0) this.sixthHandler,
                         this.callback,
                         (ShippingType) this.extra,
@@ -95,7 +97,7 @@ public final class ComposeLambdaWrapper9 implements BinaryInvoker {
      * Variant 1, for placeHeaderInfo; callback takes the Function1 and extra holds the
      * ShippingType, unlike variant 0.
      */
-    public ComposeLambdaWrapper9(PlaceHeaderPresentationModel placeHeaderPresentationModel, boolean z, Function0 function0, androidx.compose.foundation.lazy.b bVar, androidx.compose.foundation.lazy.b bVar2, BinaryInvoker binaryInvoker, BinaryInvoker binaryInvoker2, Function0 function02, Function1 function1, ShippingType shippingType, int i) {
+    public ComposeLambdaWrapper9(PlaceHeaderPresentationModel placeHeaderPresentationModel, boolean z, Function0 function0, androidx.compose.foundation.lazy.b bVar, androidx.compose.foundation.lazy.b bVar2, Function2 binaryInvoker, Function2 binaryInvoker2, Function0 function02, Function1 function1, ShippingType shippingType, int i) {
         this.variant = 1;
         this.model = placeHeaderPresentationModel;
         this.enabled = z;

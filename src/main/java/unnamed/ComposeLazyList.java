@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -986,7 +988,7 @@ public abstract class ComposeLazyList {
      * exception, which is passed with the meta to binaryInvoker and then thrown, so failure never
      * returns normally.
      */
-    public static final PlusPayResult unwrapWithHandler(NetworkResponse networkResponse, BinaryInvoker binaryInvoker) {
+    public static final PlusPayResult unwrapWithHandler(NetworkResponse networkResponse, Function2 binaryInvoker) {
         PlusPayException plusPayApiException;
         if (networkResponse instanceof SuccessResponse) {
             SuccessResponse successResponse = (SuccessResponse) networkResponse;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Compose content for ComposeMessengerFragment. Kind 0 draws the screen root; any other kind wraps
  * a kind 0 instance in the themed surface.
  */
-public final class ComposeMessengerLambda implements BinaryInvoker {
+public final class ComposeMessengerLambda implements Function2 {
     public final int kind;
     public final ComposeMessengerFragment fragment;
     public final Dependencies2 state;
@@ -40,7 +42,7 @@ public final class ComposeMessengerLambda implements BinaryInvoker {
                     // same instance survives recomposition and is not rebuilt each time.
                     impl.startReplaceGroup(-769840522);
                     Object remembered = impl.rememberedValue();
-                    if (remembered == DefaultsHolder2.CACHE) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SwitchingFunction2(7);
                         impl.updateRememberedValue(remembered);
                     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * A restart lambda shared by three composables, with the constructor fixing mode. Mode 0 calls
  * AppBarWithNavigation, mode 1 calls AppBarActions, and any other value calls showPainterWithText.
  */
-public final class ComposeRecomposeAction implements BinaryInvoker {
+public final class ComposeRecomposeAction implements Function2 {
     public final int $$changedFlags;
     public final int $$defaultFlags;
     public final int mode;
@@ -23,7 +25,7 @@ public final class ComposeRecomposeAction implements BinaryInvoker {
     public final Object options;
     public final Modifier modifier;
 
-    public ComposeRecomposeAction(BinaryInvoker function2, Modifier modifier, androidx.compose.runtime.internal.a slotLambda, androidx.compose.runtime.internal.a labelLambda, float f, IntrinsicSizeProvider intrinsicSizeProvider, AppBarColorSet colorSet, int i, int i2) {
+    public ComposeRecomposeAction(Function2 function2, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl slotLambda, androidx.compose.runtime.internal.ComposableLambdaImpl labelLambda, float f, IntrinsicSizeProvider intrinsicSizeProvider, AppBarColorSet colorSet, int i, int i2) {
         this.mode = 1;
         this.content = function2;
         this.modifier = modifier;
@@ -36,7 +38,7 @@ public final class ComposeRecomposeAction implements BinaryInvoker {
         this.$$defaultFlags = i2;
     }
 
-    public ComposeRecomposeAction(androidx.compose.runtime.internal.a slotLambda, Modifier modifier, androidx.compose.runtime.internal.a labelLambda, androidx.compose.runtime.internal.a contentLambda, float f, IntrinsicSizeProvider intrinsicSizeProvider, AppBarColorSet colorSet, int i, int i2) {
+    public ComposeRecomposeAction(androidx.compose.runtime.internal.ComposableLambdaImpl slotLambda, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl labelLambda, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, float f, IntrinsicSizeProvider intrinsicSizeProvider, AppBarColorSet colorSet, int i, int i2) {
         this.mode = 0;
         this.slot = slotLambda;
         this.modifier = modifier;
@@ -73,21 +75,21 @@ public final class ComposeRecomposeAction implements BinaryInvoker {
                 // Bit 0 is always set before the flags are transformed, whatever was stored. For
                 // example, stored flags 6 are passed on as 7.
                 int interleaveBits = FlagUtils.interleaveBits(this.$$changedFlags | 1);
-                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) this.slot;
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.slot;
                 AppBarColorSet typography = (AppBarColorSet) this.options;
                 int i = this.$$defaultFlags;
-                TopAppBarKt.AppBarWithNavigation(lambda, this.modifier, (androidx.compose.runtime.internal.a) this.label, (androidx.compose.runtime.internal.a) this.content, this.fraction, (IntrinsicSizeProvider) this.style, typography, composer, interleaveBits, i);
+                TopAppBarKt.AppBarWithNavigation(lambda, this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.label, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, this.fraction, (IntrinsicSizeProvider) this.style, typography, composer, interleaveBits, i);
                 return UnitValue.instance;
             case 1:
                 ComposerContext composer2 = (ComposerContext) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits2 = FlagUtils.interleaveBits(this.$$changedFlags | 1);
-                androidx.compose.runtime.internal.a rowScope = (androidx.compose.runtime.internal.a) this.slot;
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowScope = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.slot;
                 AppBarColorSet typography2 = (AppBarColorSet) this.options;
                 int i2 = this.$$defaultFlags;
-                // Here content holds the BinaryInvoker and slot the row lambda, the reverse of how
+                // Here content holds the Function2 and slot the row lambda, the reverse of how
                 // mode 0 uses those fields.
-                TopAppBarKt.AppBarActions((BinaryInvoker) this.content, this.modifier, rowScope, (androidx.compose.runtime.internal.a) this.label, this.fraction, (IntrinsicSizeProvider) this.style, typography2, composer2, interleaveBits2, i2);
+                TopAppBarKt.AppBarActions((Function2) this.content, this.modifier, rowScope, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.label, this.fraction, (IntrinsicSizeProvider) this.style, typography2, composer2, interleaveBits2, i2);
                 return UnitValue.instance;
             // Covers mode 2 and any value other than 0 or 1.
             default:

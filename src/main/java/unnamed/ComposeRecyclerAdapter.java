@@ -28,20 +28,20 @@ public final class ComposeRecyclerAdapter extends IdentifiableAdapterItem {
     }
 
     @Override
-    public final void bind(androidx.recyclerview.widget.f0 viewHolder, AdapterItem item) {
+    public final void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, AdapterItem item) {
         ComposeViewHolder9 holder = (ComposeViewHolder9) viewHolder;
         VivaldiSnippetItem vivaldiSnippetItem = (VivaldiSnippetItem) item;
         holder.composeView.setContent(
-            new androidx.compose.runtime.internal.a(
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 -346939368,
-                new ComposableBody(12, vivaldiSnippetItem, holder.host),
-                true
+                true,
+                new ComposableBody(12, vivaldiSnippetItem, holder.host)
             )
         );
     }
 
     @Override
-    public final androidx.recyclerview.widget.f0 createViewHolder(ViewGroup parent) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         ComposeView composeView = new ComposeView(parent.getContext(), null, 0, 6, null);
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         composeView.setViewCompositionStrategy(
@@ -56,7 +56,7 @@ public final class ComposeRecyclerAdapter extends IdentifiableAdapterItem {
     }
 
     @Override
-    public final void onViewDetached(androidx.recyclerview.widget.f0 viewHolder) {
+    public final void onViewDetached(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         ((ComposeViewHolder9) viewHolder).composeView.disposeComposition();
     }
 }

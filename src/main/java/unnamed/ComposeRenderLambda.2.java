@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 renders SectionLayouts.Content and every other kind renders PassportTheme, both with the
  * same flags, content, changed and defaults.
  */
-public final class ComposeRenderLambda implements BinaryInvoker {
+public final class ComposeRenderLambda implements Function2 {
     public final int kind;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
     /**
      * Kind is the last parameter, though it is stored first.
      */
-    public ComposeRenderLambda(boolean firstFlag, boolean secondFlag, androidx.compose.runtime.internal.a content, int changed, int defaults, int kind) {
+    public ComposeRenderLambda(boolean firstFlag, boolean secondFlag, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

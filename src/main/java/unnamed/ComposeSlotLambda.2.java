@@ -28,12 +28,12 @@ public final class ComposeSlotLambda implements Function1 {
                 itemIndex = 3;
                 // Both branches pass the same count, key and flags. Only the lambda variant and
                 // its group key differ.
-                ItemSheet.addItem(itemSheet2, itemIndex, null, new androidx.compose.runtime.internal.a(-217467418, lambda2, true), 6);
+                ItemSheet.addItem(itemSheet2, itemIndex, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-217467418, true, lambda2), 6);
                 break;
             default:
                 LazyItemLambda item2 = new LazyItemLambda(this.viewState, 1);
                 itemIndex = 3;
-                ItemSheet.addItem(itemSheet2, itemIndex, null, new androidx.compose.runtime.internal.a(-833791854, item2, true), 6);
+                ItemSheet.addItem(itemSheet2, itemIndex, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-833791854, true, item2), 6);
                 break;
         }
         return Unit.INSTANCE;

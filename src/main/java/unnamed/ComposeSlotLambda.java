@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -11,13 +13,13 @@ import kotlin.jvm.functions.Function0;
  * content. Any other variant builds a full-width layout whose content object is cached between
  * passes.
  */
-public final class ComposeSlotLambda implements BinaryInvoker {
+public final class ComposeSlotLambda implements Function2 {
     public final int variant;
-    public final androidx.compose.runtime.internal.a body;
-    public final androidx.compose.runtime.internal.a leadingContent;
-    public final androidx.compose.runtime.internal.a trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl body;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
 
-    public ComposeSlotLambda(androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent, androidx.compose.runtime.internal.a body, int variant) {
+    public ComposeSlotLambda(androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, androidx.compose.runtime.internal.ComposableLambdaImpl body, int variant) {
         this.variant = variant;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
@@ -34,7 +36,7 @@ public final class ComposeSlotLambda implements BinaryInvoker {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((pna) composer).C()) {
                     pna composerImpl = (pna) composer;
                     composerImpl.Z(-2134120312);
-                    androidx.compose.runtime.internal.a leading = this.leadingContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl leading = this.leadingContent;
                     // Leading and trailing slots are optional. A null slot emits nothing.
                     if (leading != null) {
                         leading.invoke(composerImpl, 0);
@@ -56,7 +58,7 @@ public final class ComposeSlotLambda implements BinaryInvoker {
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
                     // The key hash is written only when S is set or the value from N() differs, so
                     // an unchanged hash skips the setter.
                     if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
@@ -71,7 +73,7 @@ public final class ComposeSlotLambda implements BinaryInvoker {
                     composerImpl.p(true);
                     // Trailing content runs after p(true), outside the calls that set up the row's
                     // node.
-                    androidx.compose.runtime.internal.a trailing = this.trailingContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailing = this.trailingContent;
                     if (trailing != null) {
                         trailing.invoke(composerImpl, 0);
                     }
@@ -85,13 +87,13 @@ public final class ComposeSlotLambda implements BinaryInvoker {
                 int changed = ((Number) changedArg).intValue();
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = ModifierUtils.fillWidth(Modifier.Companion, 1.0f);
-                    androidx.compose.runtime.internal.a leading = this.leadingContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl leading = this.leadingContent;
                     boolean leadingChanged = composerImpl.f(leading);
-                    androidx.compose.runtime.internal.a trailing = this.trailingContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailing = this.trailingContent;
                     // Bitwise | rather than || makes f() run for every slot on each pass, whatever
                     // the earlier results.
                     boolean trailingChanged = leadingChanged | composerImpl.f(trailing);
-                    androidx.compose.runtime.internal.a rowBody = this.body;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rowBody = this.body;
                     boolean anyChanged = trailingChanged | composerImpl.f(rowBody);
                     Object content = composerImpl.N();
                     // The content is rebuilt when any slot changed or nothing is cached yet. k0
@@ -100,7 +102,7 @@ public final class ComposeSlotLambda implements BinaryInvoker {
                         content = new androidx.compose.material3.y(leading, trailing, rowBody);
                         composerImpl.k0(content);
                     }
-                    androidx.compose.ui.layout.e.b(modifier, (BinaryInvoker) content, composerImpl, 6, 0);
+                    androidx.compose.ui.layout.e.b(modifier, (Function2) content, composerImpl, 6, 0);
                 } else {
                     composerImpl.T();
                 }

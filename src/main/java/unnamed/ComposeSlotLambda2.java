@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposerDefaults;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import android.content.Context;
@@ -161,7 +163,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 // rememberedValue after that. Without the EMPTY check, a fresh false state would
                 // replace it on every call.
                 Object rememberedValue = composer2.rememberedValue();
-                EmptySlot empty = ComposerSlots.EMPTY;
+                EmptySlot empty = ComposerDefaults.EMPTY;
                 if (rememberedValue == empty) {
                     rememberedValue = androidx.compose.runtime.f.j(Boolean.FALSE);
                     composer2.updateRememberedValue(rememberedValue);

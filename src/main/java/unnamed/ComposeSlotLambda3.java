@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposeSlotLambda3 implements QuadFunction {
     public final int kind;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ComposeSlotLambda3(int kind, androidx.compose.runtime.internal.a content) {
+    public ComposeSlotLambda3(int kind, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.kind = kind;
         this.content = content;
     }

@@ -42,7 +42,7 @@ public final class ComposeSlotLambda4 implements Function2 {
 
     // Case 2: Switch
     public ComposeSlotLambda4(Function0 callback, Modifier modifier, Shape shape,
-            ComposeElevation elevation, androidx.compose.material3.b colors, androidx.compose.runtime.internal.a content, int kind) {
+            ComposeElevation elevation, androidx.compose.material3.b colors, androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind) {
         // The kind argument is ignored, so this is always kind 2. The callback goes to third and
         // the shape to first, which is where case 2 reads them.
         this.kind = 2;
@@ -127,7 +127,7 @@ public final class ComposeSlotLambda4 implements Function2 {
 
     // Case 1
     public ComposeSlotLambda4(Modifier modifier, Shape shape, ComposeElevation elevation,
-                              androidx.compose.material3.b colors, BorderStrokeData borderData, androidx.compose.runtime.internal.a content, int kind) {
+                              androidx.compose.material3.b colors, BorderStrokeData borderData, androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind) {
         // This is always kind 1. After modifier, the slots follow the parameter order.
         this.kind = 1;
         this.modifier = modifier;
@@ -169,7 +169,7 @@ public final class ComposeSlotLambda4 implements Function2 {
     // Case 15: Experiments
     public ComposeSlotLambda4(Function0 onBack, Function0 onRefresh, Function0 onFilter,
                               Function0 onSelect, Modifier companion,
-                              androidx.compose.runtime.internal.a content, int kind) {
+                              androidx.compose.runtime.internal.ComposableLambdaImpl content, int kind) {
         // This is always kind 15. Content occupies the modifier slot and the companion sits in
         // second.
         this.kind = 15;
@@ -251,7 +251,7 @@ public final class ComposeSlotLambda4 implements Function2 {
                 int changedFlags = MiscUtils2.interleaveBits(196609);
                 Modifier modifier = (Modifier) this.modifier;
                 androidx.compose.material3.b colors = (androidx.compose.material3.b) third;
-                androidx.compose.runtime.internal.a largePlaqueContent = (androidx.compose.runtime.internal.a) fifth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl largePlaqueContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) fifth;
                 ComposeDecoderBase.ControlBlock(modifier, (Shape) this.first,
                     (ComposeElevation) this.second, colors, (BorderStrokeData) this.fourth,
                     largePlaqueContent, composer, changedFlags);
@@ -266,7 +266,7 @@ public final class ComposeSlotLambda4 implements Function2 {
                 ComposeElevation elevation = (ComposeElevation) this.second;
                 androidx.compose.material3.b colors = (androidx.compose.material3.b) this.fourth;
                 Shape shape = (Shape) this.first;
-                androidx.compose.runtime.internal.a switchContent = (androidx.compose.runtime.internal.a) fifth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl switchContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) fifth;
                 ComposeDecoderBase.SwitchWithLabel(onCheckedChange, modifier, shape,
                     elevation, colors, switchContent, composer, updateChangedFlags);
                 return UnitValue.instance;
@@ -544,8 +544,8 @@ public final class ComposeSlotLambda4 implements Function2 {
                 ina composer = (ina) content;
                 ((Integer) flags).getClass();
                 int updateChangedFlags = MiscUtils2.interleaveBits(196609);
-                androidx.compose.runtime.internal.a composableContent =
-                    (androidx.compose.runtime.internal.a) this.modifier;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableContent =
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) this.modifier;
                 Function0 onSelect = (Function0) this.first;
                 // third is passed first, followed by fourth, fifth, first and second. The modifier
                 // slot carries the content function.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.Alignments;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +29,7 @@ import ru.yandex.eda_design.views.divider.EatsDividerType;
  * One class backs many unrelated two-argument lambdas. The int given to the constructor picks
  * which body invoke runs, so every caller must pass the argument types that its case casts to.
  */
-public final class ComposeSlotLambda5 implements BinaryInvoker {
+public final class ComposeSlotLambda5 implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 select a case below. Any other value, negatives
      * included, falls through to the window-insets branch in default.
@@ -229,7 +233,7 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldExecute(i14, z14)) {
                     // Layout node holding skeleton placeholders separated by two dividers
-                    AlignmentLine alignmentLine = Alignment2.BASELINE;
+                    AlignmentLine alignmentLine = Alignments.BASELINE;
                     Modifier modifierCompanion4 = Modifier.Companion;
                     ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignmentLine, composerImpl14, 48);
                     int i15 = Long.hashCode(composerImpl14.compositeKeyHash);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders one of five screen slots chosen by kind: 0 is the link list, 1 adult confirmation, 2 too
@@ -45,7 +46,7 @@ public final class ComposeSlotRenderer implements QuadFunction {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(143877961);
-                    Modifier modifier = FlowFactory.testTag(directionalSpacing, "LinkList");
+                    Modifier modifier = TestTagKt.testTag(directionalSpacing, "LinkList");
                     // bits 4..6 of the changed mask tell whether the list argument changed
                     boolean z = ((intValue & 112) ^ 48) > 32 && composerImpl.f(rangeList) || (intValue & 48) == 32;
                     // Worked values for mask & 112 in the check above: 32 gives true without

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.lifecycle.Lifecycle;
@@ -20,7 +22,6 @@ import android.os.Looper;
 
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Lifecycle$State;
 
 import com.arkivanov.mvikotlin.core.utils.internal.AtomicKt$atomic$1;
 import com.facebook.common.internal.ImmutableMap;
@@ -57,6 +58,7 @@ import ru.yandex.eats.booking_canceled_by_restaurant_dialog.impl.presentation.sc
 import ru.yandex.eda_design.views.button.EatsControlButton;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Subclasses supply the key passed to Database.prepare, up to four readers, a default value and
@@ -64,7 +66,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
  */
 public abstract class ComposeStateFactory {
     public static final ServiceFactory25 defaultLock = new ServiceFactory25(28);
-    public static final androidx.compose.runtime.internal.a cachedLambda = new androidx.compose.runtime.internal.a(-1675652546, new EatsComposeLambda(15), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1675652546, false, new EatsComposeLambda(15));
     public static final byte[] emptyBytes = new byte[0];
     public static final ComponentFactory tagAdapter = new ComponentFactory(5);
     public static final ContentBinder labelAdapter = new ContentBinder(5);
@@ -357,7 +359,7 @@ public abstract class ComposeStateFactory {
             }
             SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
             SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            BinaryInvoker setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.d.g;
             if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), hashCode)) {
                 CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
@@ -375,7 +377,7 @@ public abstract class ComposeStateFactory {
                 composerImpl.p(false);
             }
             composerImpl.p(false);
-            androidx.compose.runtime.internal.a composableLambda = ComposableLambdaFactory.composableLambda(-401419399, composerImpl, new SectionLambda(str, function12, 0));
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(-401419399, composerImpl, new SectionLambda(str, function12, 0));
             // z is the second argument in both calls, so its bits stay at 0x70. 0x6 and 0x180000
             // set the first and seventh slots to 0b011.
             int i5 = 0x180006 | i3 & 0x70;
@@ -448,7 +450,7 @@ public abstract class ComposeStateFactory {
             }
             SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
             SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            BinaryInvoker setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.d.g;
             if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), hashCode)) {
                 CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
@@ -501,7 +503,7 @@ public abstract class ComposeStateFactory {
         Modifier modifier2;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             modifier2 = Modifier.Companion;
-            Modifier screenModifier = FlowFactory.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier2, 1.0f), null, 3), "BookingCanceledByRestaurantScreen");
+            Modifier screenModifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier2, 1.0f), null, 3), "BookingCanceledByRestaurantScreen");
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.p(false);
@@ -622,12 +624,12 @@ public abstract class ComposeStateFactory {
             EatsControlButtonFormProperty formProperty = EatsControlButtonFormProperty.SQUIRCLE;
             String primaryText = state.primaryButtonText;
             EatsControlButtons.controlButton(new EatsControlButtonProperties(primaryText, false, sizeProperty, primaryColor, formProperty, null, null, null, false, 482), function0,
-                    FlowFactory.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "PrimaryButton"), composerImpl, 0x188 | i2 & 0x70, 0);
+                    TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "PrimaryButton"), composerImpl, 0x188 | i2 & 0x70, 0);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, spacing8));
             ControlButtonColor secondaryColor = ControlButtonColor.INSTANCE;
             String secondaryText = state.secondaryButtonText;
             EatsControlButtons.controlButton(new EatsControlButtonProperties(secondaryText, false, sizeProperty, secondaryColor, formProperty, null, null, null, false, 482), function02,
-                    FlowFactory.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "SecondaryButton"), composerImpl, 0x188 | i2 >> 3 & 0x70, 0);
+                    TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "SecondaryButton"), composerImpl, 0x188 | i2 >> 3 & 0x70, 0);
             composerImpl.p(true);
         } else {
             composerImpl.T();
@@ -759,7 +761,7 @@ public abstract class ComposeStateFactory {
             }
             SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
             SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            BinaryInvoker setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.d.g;
             if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), hashCode)) {
                 CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
@@ -768,7 +770,7 @@ public abstract class ComposeStateFactory {
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             long secondaryBackground = ThemeComposables.colors(composerImpl).secondaryBackground();
             ShapeValue rectangle = Shapes.rectangle;
-            Modifier J = FlowFactory.testTag(DrawModifiers.background(modifier2, secondaryBackground, rectangle), "SCROLLING_CONTAINER");
+            Modifier J = TestTagKt.testTag(DrawModifiers.background(modifier2, secondaryBackground, rectangle), "SCROLLING_CONTAINER");
             composerImpl.Z(-1209107188);
             // f (0xe000 == 16384), dsProfileHost (0x70000 == 131072), the fourth slot (0x1c00 ==
             // 2048) and z (0x380 == 256) count only when marked changed. The four states, model
@@ -834,12 +836,12 @@ public abstract class ComposeStateFactory {
             String title = state.title;
             EatsTextStyle titleStyle = AppUiUtils.typography(composerImpl).titleMedium();
             long titleColor = Closeables.colors(composerImpl).textPrimary();
-            EatsTextKt.text(title, FlowFactory.testTag(ModifierUtils.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier2, spacing16, 0.0f, 2), 1.0f), "Title"), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
+            EatsTextKt.text(title, TestTagKt.testTag(ModifierUtils.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier2, spacing16, 0.0f, 2), 1.0f), "Title"), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, 8));
             EatsTextStyle subtitleStyle = AppUiUtils.typography(composerImpl).bodyMedium();
             long subtitleColor = Closeables.colors(composerImpl).textPrimary();
-            Modifier subtitleModifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier2, spacing16, 0.0f, 2), 1.0f), "Subtitle");
+            Modifier subtitleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier2, spacing16, 0.0f, 2), 1.0f), "Subtitle");
             EatsTextKt.text(state.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0,
                     131064);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, 12));
@@ -912,16 +914,16 @@ public abstract class ComposeStateFactory {
             } else {
                 composerImpl.n0();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
-            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.d.e;
             SerializationUtils.updateNode(composerImpl, setLocals, localValues);
             Integer hashCodeValue = hashCode;
-            BinaryInvoker setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.d.g;
             SerializationUtils.updateKeyHash(composerImpl, hashCodeValue, setHash);
             Function1 applyModifier = androidx.compose.ui.node.d.h_2;
             SerializationUtils.applyNode(composerImpl, applyModifier);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.updateNode(composerImpl, setModifier, c);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             // The lambda is rebuilt if onCloseClick's slot reads 2048 or if comparing onCloseClick
@@ -978,13 +980,13 @@ public abstract class ComposeStateFactory {
             String string2 = StringResourceIds5.getString2(composerImpl, StringRes2.common_something_went_wrong);
             EatsTextStyle titleStyle = AppUiUtils.typography(composerImpl).titleLarge();
             long titleColor = Closeables.colors(composerImpl).textPrimary();
-            EatsTextKt.text(string2, FlowFactory.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "ErrorTitle"), titleColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            EatsTextKt.text(string2, TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "ErrorTitle"), titleColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 48, 0, 130040);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, 8));
             String string22 = StringResourceIds5.getString2(composerImpl, StringRes2.cart_too_many_carts_error_message);
             EatsTextStyle subtitleStyle = AppUiUtils.typography(composerImpl).bodyMedium();
             long subtitleColor = Closeables.colors(composerImpl).textPrimary();
-            EatsTextKt.text(string22, FlowFactory.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "ErrorSubtitle"), subtitleColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            EatsTextKt.text(string22, TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "ErrorSubtitle"), subtitleColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130040);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, spacing24));
             String string23 = StringResourceIds5.getString2(composerImpl, StringRes2.common_update);
@@ -1030,8 +1032,7 @@ public abstract class ComposeStateFactory {
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             Modifier baseModifier = Modifier.Companion;
             FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
-            Modifier screenModifier = FlowFactory.testTag(androidx.compose.ui.input.nestedscroll.c.a(fillMaxSize, StringResourceIds5.rememberNestedScrollConnection(composerImpl), null),
-                    "TooManyCartsScreen");
+            Modifier screenModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(fillMaxSize, StringResourceIds5.rememberNestedScrollConnection(composerImpl), null), "TooManyCartsScreen");
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValuesMap localValues = composerImpl.l();
@@ -1139,7 +1140,7 @@ public abstract class ComposeStateFactory {
         return null;
     }
 
-    public static void bindMenuProvider(Fragment fragment, BinaryInvoker binaryInvoker, Function1 function1, ProfileFragmentAction profileFragmentAction, int i) {
+    public static void bindMenuProvider(Fragment fragment, Function2 binaryInvoker, Function1 function1, ProfileFragmentAction profileFragmentAction, int i) {
         Function1 profileFragmentAction2 = profileFragmentAction;
         // When bit 2 (value 4) of i is set, profileFragmentAction is replaced by a new
         // DispatchingFunction12, whatever the caller passed.
@@ -1149,7 +1150,7 @@ public abstract class ComposeStateFactory {
         // Fragment.getViewLifecycleOwner throws IllegalStateException when the fragment has no
         // view, so this must run after the view is created.
         LifecycleScopeOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        Lifecycle$State lifecycle$State = Lifecycle$State.RESUMED;
+        Lifecycle.State lifecycle$State = Lifecycle.State.RESUMED;
         MenuHostActivity activity = fragment.getActivity();
         if (activity == null) {
             activity = null;

@@ -99,7 +99,7 @@ public final class ComposeStateHolder3
      * 4/32/256 means the argument changed and 2/16/128 means it did not.
      */
     @Override
-    public void RenderContent(Object key, androidx.compose.runtime.internal.a content, ComposeContext composer, int changed) {
+    public void RenderContent(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-858296452);
         int dirty;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokable render call for a promo code component. kind selects the renderer: 0 renders the
  * promo section, 1 renders horizontally, and any other value renders vertically.
  */
-public final class ComposeSwitchLambda implements BinaryInvoker {
+public final class ComposeSwitchLambda implements Function2 {
 
     public final int kind;
     public final PromoCodeProperties component;

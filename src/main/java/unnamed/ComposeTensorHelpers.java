@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.Arrangements;
+
+import unnamed.Alignments;
+
+import androidx.media3.common.TrackGroup;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -57,9 +62,9 @@ public abstract class ComposeTensorHelpers {
 
     public static final ServiceFactory25 defaultLogger = new ServiceFactory25(4);
 
-    public static final androidx.compose.runtime.internal.a cachedLambdaOne;
-    public static final androidx.compose.runtime.internal.a cachedLambdaTwo;
-    public static final androidx.compose.runtime.internal.a cachedLambdaThree;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambdaOne;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambdaTwo;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambdaThree;
     public static final ValueValidator defaultFormatter;
     public static final ProviderFactory11 emptyState;
     public static final ProviderFactory24 defaultFactory;
@@ -76,11 +81,11 @@ public abstract class ComposeTensorHelpers {
 
     static {
         ProviderHelper helper = new ProviderHelper(16);
-        cachedLambdaOne = new androidx.compose.runtime.internal.a(-529996556, helper, false);
+        cachedLambdaOne = new androidx.compose.runtime.internal.ComposableLambdaImpl(-529996556, false, helper);
         LambdaProvider provider1 = new LambdaProvider(23);
-        cachedLambdaTwo = new androidx.compose.runtime.internal.a(-1120446107, provider1, false);
+        cachedLambdaTwo = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1120446107, false, provider1);
         LambdaProvider provider2 = new LambdaProvider(24);
-        cachedLambdaThree = new androidx.compose.runtime.internal.a(1143460357, provider2, false);
+        cachedLambdaThree = new androidx.compose.runtime.internal.ComposableLambdaImpl(1143460357, false, provider2);
         defaultFormatter = new ValueValidator(26);
         emptyState = new ProviderFactory11(0);
         defaultFactory = new ProviderFactory24(29);
@@ -110,7 +115,7 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final androidx.compose.foundation.text.contextmenu.provider.a rememberContextMenuProvider(
-            androidx.compose.runtime.internal.a content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer,
             int changed) {
         int invalid = (changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(content) || (changed & 6) == 4 ? 1 : 0;
@@ -797,7 +802,7 @@ public abstract class ComposeTensorHelpers {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = ModifierPadding.wrapContentSize(modifier, null, 3);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(12), Alignment2.centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(12), Alignments.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -822,7 +827,7 @@ public abstract class ComposeTensorHelpers {
             SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier iconBoxModifier = DrawUtils.background(ModifierPadding.size(base, 52), ShapeFactory.rounded(16), background, 12);
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.center, false);
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
@@ -842,7 +847,7 @@ public abstract class ComposeTensorHelpers {
                     ColorFilterFactory.tint(SharedUtils.colors(composerImpl).iconPrimary())), null, null, null,
                     false, null, 1004), null, imageModifier, false, composerImpl, 440, 8);
             composerImpl.endGroup(true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, base);
@@ -893,7 +898,7 @@ public abstract class ComposeTensorHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             modifier = Modifier.Companion;
             Modifier columnModifier = TimerUtils.testTag(ModifierPadding.fillMaxWidth(modifier, 1.0F), "ecombo_subscribe_v2_benefits");
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -975,12 +980,12 @@ public abstract class ComposeTensorHelpers {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(item)) ? 0 : 1) | clickChanged;
             Object clickHandler = composerImpl.rememberedValue();
-            if (invalid != 0 || clickHandler == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new CarouselItemClick(onClick, item, 0);
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(sizedModifier, false, null, null, (Function0) clickHandler, 15), 0.0F, 4, 1);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, Alignment2.top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -1005,13 +1010,13 @@ public abstract class ComposeTensorHelpers {
             SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingEdges(base, 16, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlignment alignment = Alignment2.centerVertically;
+            VerticalAlignment alignment = Alignments.centerVertically;
             Modifier alignedModifier = paddedModifier.then(new VerticalAlignElement(alignment));
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = alignedModifier.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, weightedModifier);
@@ -1094,7 +1099,7 @@ public abstract class ComposeTensorHelpers {
             resolvedModifier = Modifier.Companion;
             float topRadius = 32;
             Modifier boxModifier = TimerUtils.testTag(ModifierDraw.clip(resolvedModifier, ShapeFactory.roundedCorners(topRadius, topRadius, 0.0F, 0.0F, 12)), "CatalogTrackingScreen");
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
@@ -1128,7 +1133,7 @@ public abstract class ComposeTensorHelpers {
                 Modifier rowModifier = TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "Carousel");
                 boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composerImpl.changedInstance(state)) | composerImpl.changedFloat(itemWidth);
                 Object content = composerImpl.rememberedValue();
-                if (invalid || content == ComposerEmpty.EMPTY) {
+                if (invalid || content == Composer.Companion.getEmpty()) {
                     content = new CarouselContent(state, onClick, itemWidth, 1);
                     composerImpl.updateRememberedValue(content);
                 }
@@ -1219,7 +1224,7 @@ public abstract class ComposeTensorHelpers {
                     "CheckoutTimePickerScreenContent"), model.getDays().size());
             boolean invalid = composerImpl.changedInstance(model) | (dirty & 0x380) == 256;
             Object content = composerImpl.rememberedValue();
-            if (invalid || content == ComposerEmpty.EMPTY) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new TimeGridContent(9, model, onSelect);
                 composerImpl.updateRememberedValue(content);
             }
@@ -1307,7 +1312,7 @@ public abstract class ComposeTensorHelpers {
                     48, 12);
             Modifier boxModifier = TimerUtils.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, ComposeUiHelpers2.nestedScrollConnection(composerImpl), null),
                     "CheckoutTimePickerScreen");
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
@@ -1336,7 +1341,7 @@ public abstract class ComposeTensorHelpers {
             CheckoutTimeGrid(state.model, gridState, onSelect, null, composerImpl, 0);
             boolean booleanValue = (Boolean) scrolledState.getValue();
             Modifier base = Modifier.Companion;
-            ScrollDivider(boxScope.align(ModifierPadding.fillMaxWidth(base, 1.0F), Alignment2.topCenter), booleanValue, composerImpl, 0);
+            ScrollDivider(boxScope.align(ModifierPadding.fillMaxWidth(base, 1.0F), Alignments.topCenter), booleanValue, composerImpl, 0);
             float elevation = ((DimensionHolder) elevationState.getValue()).value;
             boolean actionInvalid = actionChanged == 32 ? true : unchanged;
             boolean confirmInvalid = composerImpl.changedInstance(state) | actionInvalid;
@@ -1347,7 +1352,7 @@ public abstract class ComposeTensorHelpers {
             }
             Function0 onConfirm = (Function0) confirmHandler;
             ComposeState buttonState = ComposeStateFactory.rememberButtonState(state.buttonType, onAction, onConfirm, composerImpl, actionChanged);
-            Modifier buttonModifier = boxScope.align(ModifierPadding.fillMaxWidth(base, 1.0F), Alignment2.bottomCenter);
+            Modifier buttonModifier = boxScope.align(ModifierPadding.fillMaxWidth(base, 1.0F), Alignments.bottomCenter);
             CheckoutTimeButton(state.buttonType, elevation, buttonState, buttonModifier, composerImpl, 512);
             composerImpl.endGroup(true);
         } else {
@@ -1383,7 +1388,7 @@ public abstract class ComposeTensorHelpers {
             RoundedShape shape = ShapeFactory.rounded(20);
             Modifier chipModifier = DebouncedClickKt.debouncedClickable(ModifierDraw.clip(ModifierDraw.background(modifier, backgroundColor, shape), shape), null, null, false, onClick, composerImpl,
                     dirty << 15 & 0x1c00000, 63);
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, chipModifier);
@@ -1493,7 +1498,7 @@ public abstract class ComposeTensorHelpers {
             Function1 semantics = (Function1) semanticsBlock;
             composerImpl.endGroup(false);
             Modifier buttonModifier = ModifierExtensions.semantics(clickableModifier, false, semantics);
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, buttonModifier);
@@ -1651,8 +1656,8 @@ public abstract class ComposeTensorHelpers {
             composerImpl.endGroup(false);
             Modifier screenModifier = PaddingModifiers.paddingPair(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillMaxWidth(TimerUtils.testTag(ModifierDraw.background(resolvedModifier, backgroundColor, SharedComposables.rectangleShape),
                     "ecombo_subscribe_v2_screen"), 1.0F), ComposeUiHelpers2.nestedScrollConnection(composerImpl), null), 16, 8);
-            HorizontalAlignment horizontalAlignment = Alignment2.centerHorizontally;
-            Alignment3 top = SpacingArrangements.top;
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Arrangements top = SpacingArrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1682,7 +1687,7 @@ public abstract class ComposeTensorHelpers {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier scrollModifier = ScrollModifiers.verticalScroll(contentModifier.then(new FloatFlagState(1.0F, true)), scrollState, 14);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment2.start, composerImpl, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
@@ -1712,7 +1717,7 @@ public abstract class ComposeTensorHelpers {
         }
     }
 
-    public static final void NamedSection(androidx.compose.runtime.internal.a icon,
+    public static final void NamedSection(androidx.compose.runtime.internal.ComposableLambdaImpl icon,
                                           String title,
                                           Function0 onDelete,
                                           Modifier modifier,
@@ -1742,7 +1747,7 @@ public abstract class ComposeTensorHelpers {
             ThemeComposables.dimensions.getClass();
             float spacing = Dimens.spacing;
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(sizedModifier, 0.0F, spacing, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), Alignment2.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -1766,7 +1771,7 @@ public abstract class ComposeTensorHelpers {
             SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.fillMaxWidth(PaddingModifiers.paddingSymmetric(base, spacing, 0.0F, 2), 1.0F);
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
+            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
@@ -1784,7 +1789,7 @@ public abstract class ComposeTensorHelpers {
             SerializationUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             icon.invoke(composerImpl, Integer.valueOf(dirty & 0xe));
-            DeleteButton(dirty >> 6 & 0xe, composerImpl, boxScope.align(base, Alignment2.topEnd), onDelete);
+            DeleteButton(dirty >> 6 & 0xe, composerImpl, boxScope.align(base, Alignments.topEnd), onDelete);
             composerImpl.endGroup(true);
             Modifier titleModifier = ModifierPadding.fillMaxWidth(base, 1.0F);
             TextStyle3 titleStyle = TextStyle3Holder.of(composerImpl).sectionTitle(composerImpl);
@@ -1810,7 +1815,7 @@ public abstract class ComposeTensorHelpers {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.a avatar = ComposableLambdaFactory.rememberLambda(61284064, composerImpl, new ChatAvatarContent(header, 11));
+            androidx.compose.runtime.internal.ComposableLambdaImpl avatar = ComposableLambdaFactory.rememberLambda(61284064, composerImpl, new ChatAvatarContent(header, 11));
             String title = header.title;
             int shifted = dirty << 3;
             NamedSection(avatar, title == null ? "" : title, onDelete, modifier, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
@@ -1832,7 +1837,7 @@ public abstract class ComposeTensorHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             String title = ComposeUiHelpers2.stringResource(composerImpl, StringResources.messaging_saved_messages_chat);
-            androidx.compose.runtime.internal.a avatar = ComposableLambdaFactory.rememberLambda(629948144, composerImpl, new PlaceholderAvatarContent(title, 2));
+            androidx.compose.runtime.internal.ComposableLambdaImpl avatar = ComposableLambdaFactory.rememberLambda(629948144, composerImpl, new PlaceholderAvatarContent(title, 2));
             int shifted = dirty << 6;
             NamedSection(avatar, title, onDelete, modifier, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
         }
@@ -1853,7 +1858,7 @@ public abstract class ComposeTensorHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             String title = ComposeUiHelpers2.stringResource(composerImpl, StringResources.unavailable_chat);
-            androidx.compose.runtime.internal.a avatar = ComposableLambdaFactory.rememberLambda(798965925, composerImpl, new PlaceholderAvatarContent(title, 3));
+            androidx.compose.runtime.internal.ComposableLambdaImpl avatar = ComposableLambdaFactory.rememberLambda(798965925, composerImpl, new PlaceholderAvatarContent(title, 3));
             int shifted = dirty << 6;
             NamedSection(avatar, title, onDelete, modifier, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
         }
@@ -1878,7 +1883,7 @@ public abstract class ComposeTensorHelpers {
             long linkColor = SharedUtils.colors(composerImpl).textSecondary();
             int invalid = (dirty & 0xe) != 4 ? 0 : footerChanged;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 LinkSpanStyle linkStyle = new LinkSpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.underline, null, 61438);
                 LinkOpener opener = new LinkOpener(context, 0);
                 SpannableBuilder builder = new SpannableBuilder();
@@ -1952,7 +1957,7 @@ public abstract class ComposeTensorHelpers {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             resolvedModifier = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, resolvedModifier);
@@ -1971,7 +1976,7 @@ public abstract class ComposeTensorHelpers {
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             SpacerComposables.spacer(composerImpl, ModifierPadding.height(resolvedModifier, header.topSpacing));
             Modifier logoModifier = TimerUtils.testTag(ModifierPadding.wrapContentSize(ModifierPadding.width(resolvedModifier, header.logoWidth), null, 3), "ecombo_subscribe_v2_logo");
-            HorizontalAlignment horizontalAlignment = Alignment2.centerHorizontally;
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             Modifier alignedLogoModifier = logoModifier.then(new HorizontalAlignElement(horizontalAlignment));
             ru.yandex.eda_design.quarantine.image.a.a(new ImageResource((EatsImageSourceProperties) ComposeTextHelpers.imageSource(header.logo, composerImpl),
                     EatsImageScaleType.FILL_WIDTH, null, null, null, null, null, null, false, null, 1020), null,
@@ -2022,10 +2027,10 @@ public abstract class ComposeTensorHelpers {
 
     public static final void TextBlock(Modifier modifier,
                                        TextToolbarFactory toolbarFactory,
-                                       androidx.compose.runtime.internal.a content,
+                                       androidx.compose.runtime.internal.ComposableLambdaImpl content,
                                        Composer composer,
                                        int changed) {
-        androidx.compose.runtime.internal.a menuContent = ContextMenuDefaults.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = ContextMenuDefaults.content;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-714464401);
         int dirty;
@@ -2045,7 +2050,7 @@ public abstract class ComposeTensorHelpers {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = androidx.compose.runtime.f.i(null, StatePolicies.structural);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -2129,7 +2134,7 @@ public abstract class ComposeTensorHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier base = Modifier.Companion;
             Modifier rootModifier = TimerUtils.testTag(ModifierDraw.background(ModifierPadding.fillMaxSize, SharedUtils.colors(composerImpl).backgroundPrimary(), SharedComposables.rectangleShape), "error_content_root");
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.center, Alignment2.centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.center, Alignments.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
@@ -2179,7 +2184,7 @@ public abstract class ComposeTensorHelpers {
                         EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
                 boolean invalid = composerImpl.changedInstance(action) | (dirty & 0x70) == 32;
                 Object clickHandler = composerImpl.rememberedValue();
-                if (invalid || clickHandler == ComposerEmpty.EMPTY) {
+                if (invalid || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ErrorActionClick(25, action, onAction);
                     composerImpl.updateRememberedValue(clickHandler);
                 }

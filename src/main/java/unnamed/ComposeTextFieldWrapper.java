@@ -19,10 +19,10 @@ public final class ComposeTextFieldWrapper implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyle3 textStyle;
-    public final androidx.compose.runtime.internal.a leadingIcon;
-    public final androidx.compose.runtime.internal.a trailingIcon;
-    public final androidx.compose.runtime.internal.a placeholder;
-    public final androidx.compose.runtime.internal.a label;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl label;
     public final MultiHandler colors;
     public final TextFieldState visualTransformation;
     public final ImeActionCallbacks keyboardOptions;
@@ -37,10 +37,10 @@ public final class ComposeTextFieldWrapper implements Function2 {
 
     public ComposeTextFieldWrapper(final String text, final Function1 onValueChange, final Modifier modifier,
                             final boolean enabled, final boolean readOnly, final TextStyle3 textStyle,
-                            final androidx.compose.runtime.internal.a leadingIcon,
-                            final androidx.compose.runtime.internal.a trailingIcon,
-                            final androidx.compose.runtime.internal.a placeholder,
-                            final androidx.compose.runtime.internal.a label,
+                            final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon,
+                            final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon,
+                            final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder,
+                            final androidx.compose.runtime.internal.ComposableLambdaImpl label,
                             final MultiHandler colors,
                             final TextFieldState visualTransformation,
                             final ImeActionCallbacks keyboardOptions,

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import ru.yandex.eats.payment_core.api.model.PaymentSystem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeTransparentPaymentAnalyticsData {
     public final String orderId;
@@ -39,7 +40,7 @@ public final class ComposeTransparentPaymentAnalyticsData {
         if(!(object0 instanceof ComposeTransparentPaymentAnalyticsData)) {
             return false;
         }
-        if(!Equality.areEqual(this.orderId, ((ComposeTransparentPaymentAnalyticsData)object0).orderId)) {
+        if(!Intrinsics.areEqual(this.orderId, ((ComposeTransparentPaymentAnalyticsData)object0).orderId)) {
             return false;
         }
         if(this.paymentType != ((ComposeTransparentPaymentAnalyticsData)object0).paymentType) {
@@ -51,10 +52,10 @@ public final class ComposeTransparentPaymentAnalyticsData {
         if(this.cardPaymentSystem != ((ComposeTransparentPaymentAnalyticsData)object0).cardPaymentSystem) {
             return false;
         }
-        if(!Equality.areEqual(this.placeSlug, ((ComposeTransparentPaymentAnalyticsData)object0).placeSlug)) {
+        if(!Intrinsics.areEqual(this.placeSlug, ((ComposeTransparentPaymentAnalyticsData)object0).placeSlug)) {
             return false;
         }
-        if(!Equality.areEqual(this.placeName, ((ComposeTransparentPaymentAnalyticsData)object0).placeName)) {
+        if(!Intrinsics.areEqual(this.placeName, ((ComposeTransparentPaymentAnalyticsData)object0).placeName)) {
             return false;
         }
         return this.businessType == ((ComposeTransparentPaymentAnalyticsData)object0).businessType;

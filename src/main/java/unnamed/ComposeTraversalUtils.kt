@@ -37,6 +37,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.yandex.eats.common_models.data.color.ThemedText
 import ru.yandex.eats.common_models.data.location.Coordinate
 import ru.yandex.eats.sdk.api.model.location.EatsSdkCoordinate
+import androidx.compose.ui.platform.testTag
 
 object ComposeTraversalUtils {
     // Cached result of createPeriodFormatter()
@@ -553,7 +554,7 @@ object ComposeTraversalUtils {
                 composerImpl.updateRememberedValue(remembered)
             }
             val annotatedTitle = remembered as AnnotatedText
-            val taggedModifier = FlowFactory.testTag(defaultModifier, "SkuCarousel.HeaderPromoTitle")
+            val taggedModifier = defaultModifier.testTag(("SkuCarousel.HeaderPromoTitle"))
             val textStyle = AppHelpers.resolveTextStyle(headerData.titleTypography, composerImpl)
             val chevron = InlineContentEntry(
                 PlaceholderSize(7, width, height),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.Arrangements;
+
+import unnamed.Alignments;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,8 +55,8 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
 
     public static final ProviderFactory51 DEFAULT_PROVIDER_FACTORY;
     public static final ServiceFactory25 DEFAULT_SERVICE_FACTORY;
-    public static final androidx.compose.runtime.internal.a COMPOSABLE_CONTENT;
-    public static final androidx.compose.runtime.internal.a COMPOSABLE_CONTENT_ALT;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl COMPOSABLE_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl COMPOSABLE_CONTENT_ALT;
     public static final SentinelMarker CLOSED;
     public static final SentinelMarker REMOVED_TASK;
     public static final SentinelMarker CLOSED_EMPTY;
@@ -69,9 +73,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         DEFAULT_PROVIDER_FACTORY = new ProviderFactory51(5);
         DEFAULT_SERVICE_FACTORY = new ServiceFactory25(7);
         LambdaFactory firstLambda = new LambdaFactory(18);
-        COMPOSABLE_CONTENT = new androidx.compose.runtime.internal.a(954879418, firstLambda, false);
+        COMPOSABLE_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(954879418, false, firstLambda);
         LambdaFactory secondLambda = new LambdaFactory(19);
-        COMPOSABLE_CONTENT_ALT = new androidx.compose.runtime.internal.a(1918065384, secondLambda, false);
+        COMPOSABLE_CONTENT_ALT = new androidx.compose.runtime.internal.ComposableLambdaImpl(1918065384, false, secondLambda);
         // The three markers are distinct instances, and findSegmentOrClosed compares CLOSED by
         // identity.
         CLOSED = new SentinelMarker("CLOSED", 3);
@@ -552,7 +556,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         composerImpl.b0(833540553);
         int dirty = changed | (composerImpl.h(throttledClickListener2) ? 4 : 2) | (composerImpl.f(category2) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment verticalAlignment = Alignment2.CENTER_VERTICALLY;
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             Modifier sizedModifier = ModifierPadding.heightIn(ModifierPadding.fillMaxWidth(modifier, 1.0f), 0.0f, 48, 1);
             float spacing = 8;
             Modifier paddedModifier = AnyAdapter.paddingSymmetric(sizedModifier, spacing, 0.0f, 2);
@@ -563,7 +567,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 composerImpl.k0(clickAction);
             }
             Modifier clickableModifier = ChipV2Composables.clickable(paddedModifier, false, null, null, (Function0) clickAction, 15);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignment3.START, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
@@ -696,7 +700,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier clippedModifier = BackgroundModifiers.clip(modifier, ShapeFactory.roundedCorners(0.0f, 0.0f, corner, corner, 3));
             ThemeComposables theme = ThemeComposables.INSTANCE;
             Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, ThemeComposables.colors(composerImpl).background(), Shapes.RECTANGLE);
-            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignment2.TOP_START, false);
+            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
@@ -810,7 +814,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier fullWidthModifier = ModifierPadding.fillMaxWidth(baseModifier, 1.0f);
             float spacing = 8;
             Modifier paddedModifier = AnyAdapter.padding(fullWidthModifier, spacing);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Alignment3.TOP, Alignment2.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
@@ -843,7 +847,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 // CENTER. Full rows use SPACE_BETWEEN.
                 Modifier rowModifier = ModifierPadding.fillMaxWidth(baseModifier, 1.0f);
                 // A lone item in the middle row of an odd-sized list is centered.
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(row.size() != 1 && (categories.size() % 2 == 0 || rowIndex != categories.size() / 2) ? Alignment3.SPACE_BETWEEN : Alignment3.CENTER, Alignment2.TOP,
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(row.size() != 1 && (categories.size() % 2 == 0 || rowIndex != categories.size() / 2) ? Arrangements.SPACE_BETWEEN : Arrangements.CENTER, Alignments.TOP,
                         composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap rowLocalMap = composerImpl.l();
@@ -952,7 +956,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 composerImpl.k0(clickAction);
             }
             Modifier clickableModifier = ChipV2Composables.clickable(backgroundModifier, false, null, null, (Function0) clickAction, 15);
-            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignment2.CENTER, false);
+            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
@@ -1023,7 +1027,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             ComposeContentColor baseModifier = ComposeContentColor.MODIFIER;
             float spacing = 8;
             Modifier paddedModifier = AnyAdapter.paddingEdges(baseModifier, spacing, spacing, spacing, 4);
-            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignment2.TOP_START, false);
+            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
@@ -1082,7 +1086,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             ComposeContentColor baseModifier = ComposeContentColor.MODIFIER;
             float spacing = 16;
             Modifier paddedModifier = AnyAdapter.paddingEdges(baseModifier, spacing, spacing, spacing, 8);
-            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignment2.TOP_START, false);
+            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.Alignments;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -29,7 +33,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.sysatia.common.entities.SessionEntity$ActionReason;
+import com.yandex.bank.sdk.common.entities.SessionEntity$ActionReason;
 import com.sysatia.feature.pin.api.entities.ReissueActionType;
 import com.yx360.design.compose.atoms.DsButton$Size;
 import com.yx360.design.compose.atoms.DsButton$Style;
@@ -54,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import org.xmlpull.v1.XmlPullParser;
 
 import renderer.ModifierFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Static helpers for Compose UI, view state, graphics and resource parsing. cachedTickIcon is
@@ -486,7 +491,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             LayoutKind arrangement = SpacingArrangements.alignStart;
             ThemeComposables.tokens.getClass();
-            VerticalMeasurePolicy measurePolicy = StateHolderFactory.a(SpacingArrangements.g(FloatConstants2.f), Alignment2.K, composerImpl, 0);
+            VerticalMeasurePolicy measurePolicy = StateHolderFactory.a(SpacingArrangements.g(FloatConstants2.f), Alignments.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentLocals = composerImpl.l();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -501,7 +506,7 @@ public abstract class ComposeUiHelpers2 {
             }
             SerializationUtils.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             SerializationUtils.E(composerImpl, androidx.compose.ui.node.d.e, currentLocals);
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             if (composerImpl.S || !CommonUiUtils.m(composerImpl.N(), compositeKeyHash)) {
                 CommonHelpers2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -546,7 +551,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             LayoutKind horizontalArrangement = SpacingArrangements.alignStart;
             ThemeComposables.tokens.getClass();
-            HorizontalMeasurePolicy rowMeasurePolicy = PairStateHolder.a(SpacingArrangements.g(FloatConstants2.f), Alignment2.H, composerImpl, 0);
+            HorizontalMeasurePolicy rowMeasurePolicy = PairStateHolder.a(SpacingArrangements.g(FloatConstants2.f), Alignments.H, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentLocals = composerImpl.l();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -561,7 +566,7 @@ public abstract class ComposeUiHelpers2 {
             }
             SerializationUtils.E(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
             SerializationUtils.E(composerImpl, androidx.compose.ui.node.d.e, currentLocals);
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             if (composerImpl.S || !CommonUiUtils.m(composerImpl.N(), compositeKeyHash)) {
                 CommonHelpers2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -622,7 +627,7 @@ public abstract class ComposeUiHelpers2 {
             ImageVector icon = EatsUtils.sharedConfig;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("CopyOutlineMdRegular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor black = new SolidColor(DsButtonKt.g(4278190080L));
+                SolidColor black = new SolidColor(ColorKt.Color(4278190080L));
                 TrimPathContents pathBuilder = CollectionUtils2.h(14.75f, 2.5f);
                 pathBuilder.d(17.321f, 2.5f, 18.607f, 2.5f, 19.557f, 3.069f);
                 pathBuilder.d(20.121f, 3.407f, 20.593f, 3.879f, 20.931f, 4.443f);
@@ -1071,10 +1076,10 @@ public abstract class ComposeUiHelpers2 {
             boolean isReadOnly = resolvedReadOnlyState != null ? resolvedReadOnlyState.a : false;
             composerImpl.Z(1751270304);
             // A null label or hint means no slot is passed for it.
-            androidx.compose.runtime.internal.a labelSlot = resolvedLabel == null ? null : ComposableLambdaFactory.Q(-3155286, composerImpl, new ComposableSlot2(resolvedLabel, 5));
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelSlot = resolvedLabel == null ? null : ComposableLambdaFactory.Q(-3155286, composerImpl, new ComposableSlot2(resolvedLabel, 5));
             composerImpl.p(false);
             composerImpl.Z(1751271904);
-            androidx.compose.runtime.internal.a hintSlot = resolvedHint == null ? null : ComposableLambdaFactory.Q(265984810, composerImpl, new ComposableSlot2(resolvedHint, 6));
+            androidx.compose.runtime.internal.ComposableLambdaImpl hintSlot = resolvedHint == null ? null : ComposableLambdaFactory.Q(265984810, composerImpl, new ComposableSlot2(resolvedHint, 6));
             composerImpl.p(false);
 
             ViTextFieldState state6 = stateListObject != null ? ((ViTextFieldState) stateListObject.w.getValue()) : null;
@@ -1235,7 +1240,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier paddedModifier = EatsComposablesKt.Z(styledModifier, snippetSize.b);
             Modifier wrappedModifier = ModifierExtensions.b(paddedModifier, false, new FlagSwitchFunction(carouselItemId.k, 21));
 
-            VerticalMeasurePolicy columnMeasurePolicy = StateHolderFactory.a(SpacingArrangements.c, Alignment2.K, composerImpl, 0);
+            VerticalMeasurePolicy columnMeasurePolicy = StateHolderFactory.a(SpacingArrangements.c, Alignments.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentLocals = composerImpl.l();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, wrappedModifier);
@@ -1249,22 +1254,22 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composerImpl.n0();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.E(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            BinaryInvoker setDensity = androidx.compose.ui.node.d.e;
+            Function2 setDensity = androidx.compose.ui.node.d.e;
             SerializationUtils.E(composerImpl, setDensity, currentLocals);
             Integer boxedKeyHash = compositeKeyHash;
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             SerializationUtils.x(composerImpl, boxedKeyHash, setCompositeKeyHash);
             Function1 setSlotReusePolicy = androidx.compose.ui.node.d.h_2;
             SerializationUtils.B(composerImpl, setSlotReusePolicy);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.E(composerImpl, setModifier, columnModifier);
 
             Modifier boxFillMax = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.w(boxFillMax, null, 3);
 
-            IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.d(Alignment2.y, false);
+            IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.d(Alignments.y, false);
             int boxCompositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
             Modifier boxComposedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
@@ -1329,7 +1334,7 @@ public abstract class ComposeUiHelpers2 {
             // a CheckerBlock throws.
             BlockMarker interactiveBlock = carouselItemId.e;
             boolean isCounter = interactiveBlock instanceof CounterBlock;
-            EdgeAlignment bottomAlignment = Alignment2.G;
+            EdgeAlignment bottomAlignment = Alignments.G;
             if (isCounter) {
                 composerImpl.Z(308719694);
                 Modifier centeredModifier = centerAlignedModifier.b(ModifierPadding.w(boxFillMax, null, 3), bottomAlignment);
@@ -1851,7 +1856,7 @@ public abstract class ComposeUiHelpers2 {
 
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("TickOutlineSm", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
 
-        SolidColor blackSolid = new SolidColor(DsButtonKt.g(4278190080L));
+        SolidColor blackSolid = new SolidColor(ColorKt.Color(4278190080L));
         ArrayList pathCommands = new ArrayList(32);
         pathCommands.add(new MoveTo(15.293f, 4.294f));
         pathCommands.add(new PathLineNode(6.005f, 13.583f));

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ComposerDefaults;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.jvm.internal.Reflection;
@@ -95,7 +102,7 @@ public abstract class ComposeUiHelpers3 {
                 boolean invalid = composerImpl.changedInstance(items) | (dirty & 0x380) == 256
                         | ((dirty & 0x70) != 32 ? false : always);
                 Object content = composerImpl.rememberedValue();
-                if (invalid || content == ComposerConstants.EMPTY) {
+                if (invalid || content == Composer.Companion.getEmpty()) {
                     content = new ListContentLambda(items, onShowMore, onItemClick, 17);
                     composerImpl.updateRememberedValue(content);
                 }
@@ -197,7 +204,7 @@ public abstract class ComposeUiHelpers3 {
     }
 
     public static final void ProvideLayoutState(Object key, int index, ItemOwner owner,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(872548579);
         int dirty;
@@ -220,7 +227,7 @@ public abstract class ComposeUiHelpers3 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean invalid = composerImpl.changed(key) | composerImpl.changed(owner);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             // The pinnable item is kept for as long as key and owner are equal. Its index is
             // refreshed on every pass without re-creating it.
             if (invalid || remembered == empty) {
@@ -301,7 +308,7 @@ public abstract class ComposeUiHelpers3 {
             viewModelValue = viewModel;
         } else {
             composerImpl.startDefaults();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -479,7 +486,7 @@ public abstract class ComposeUiHelpers3 {
 
     public static final void ImageLayer(ImageCacheKey state, Modifier modifier, Function1 transform,
             ImageStateListener onState, OffsetProvider alignment, LongCombiner contentScale,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed, int changed1) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-605638725);
         int unchangedLow = 2;
@@ -553,7 +560,7 @@ public abstract class ComposeUiHelpers3 {
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
-                androidx.compose.runtime.internal.a skippableContent = androidx.compose.ui.layout.e.e(modifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.e.e(modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -571,7 +578,7 @@ public abstract class ComposeUiHelpers3 {
                 ComposerShortcuts.materializeAndStartGroup(0, skippableContent, new SkippableUpdater(composerImpl),
                         composerImpl, 2058660585);
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                content.d(new SubcomposeImageScope(boxScope, painter, alignment, contentScale), composerImpl,
+                content.invoke(new SubcomposeImageScope(boxScope, painter, alignment, contentScale), composerImpl,
                         dirty1 & 0x70);
                 composerImpl.end(false);
                 ComposerShortcuts.endBoxGroups(composerImpl, true, false, false, false);
@@ -827,7 +834,7 @@ public abstract class ComposeUiHelpers3 {
             // differs from the remembered one.
             int clickChanged = (dirty & 0x70) != 32 && !composerImpl.changedInstance(onClick) ? 0 : 1;
             Object clickAction = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             if (clickChanged != 0 || clickAction == empty) {
                 clickAction = new ActionLambda(onClick, 22);
                 composerImpl.updateRememberedValue(clickAction);
@@ -979,7 +986,7 @@ public abstract class ComposeUiHelpers3 {
             // on first use, is the click lambda rebuilt.
             int publicationChanged = publicationFlags == 4 ? 1 : zero;
             Object onClick = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             if (publicationChanged != 0 || onClick == empty) {
                 onClick = new PublicationClickLambda(publication, 14);
                 composerImpl.updateRememberedValue(onClick);
@@ -1047,7 +1054,7 @@ public abstract class ComposeUiHelpers3 {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);

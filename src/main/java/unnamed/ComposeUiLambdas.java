@@ -55,7 +55,7 @@ public final class ComposeUiLambdas implements AnalyticsSender {
                     // rememberedValue returns slots in call order. The five remembered values here
                     // must be read in the same order on every recomposition.
                     Object cached = composerImpl.rememberedValue();
-                    if (cached == ComposerEmpty.CACHE) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         // Created only on first composition. Later changes to density or maxHeight
                         // do not reset these states.
                         cached = PrimitiveSnapshotStateKt.mutableFloatStateOf(eightDpPx);
@@ -63,7 +63,7 @@ public final class ComposeUiLambdas implements AnalyticsSender {
                     }
                     FloatValueProperty floatValueProperty = (FloatValueProperty) cached;
                     Object cached2 = composerImpl.rememberedValue();
-                    if (cached2 == ComposerEmpty.CACHE) {
+                    if (cached2 == Composer.Companion.getEmpty()) {
                         cached2 = PrimitiveSnapshotStateKt.mutableFloatStateOf(dpToPx);
                         composerImpl.updateRememberedValue(cached2);
                     }
@@ -72,7 +72,7 @@ public final class ComposeUiLambdas implements AnalyticsSender {
                     long color = Closeables.palette(composerImpl).background();
                     Modifier sized = ModifierPadding.size(ComposeContentColor.INSTANCE, 40);
                     Object cached3 = composerImpl.rememberedValue();
-                    if (cached3 == ComposerEmpty.CACHE) {
+                    if (cached3 == Composer.Companion.getEmpty()) {
                         cached3 = new DispatchLambda5(11, floatValueProperty, floatValueProperty2);
                         composerImpl.updateRememberedValue(cached3);
                     }
@@ -81,7 +81,7 @@ public final class ComposeUiLambdas implements AnalyticsSender {
                     boolean callbackChanged = composerImpl.changed(function0);
                     Object cached4 = composerImpl.rememberedValue();
                     // Rebuilt when callback changes, so the click never calls a stale callback.
-                    if (callbackChanged || cached4 == ComposerEmpty.CACHE) {
+                    if (callbackChanged || cached4 == Composer.Companion.getEmpty()) {
                         cached4 = new CallbackLambda(18, function0);
                         composerImpl.updateRememberedValue(cached4);
                     }
@@ -90,7 +90,7 @@ public final class ComposeUiLambdas implements AnalyticsSender {
                     Object cached5 = composerImpl.rememberedValue();
                     // The pointer handler captures maxWidth and maxHeight. It is recreated when
                     // either changes so that dragging uses the current bounds.
-                    if (sizeChanged || cached5 == ComposerEmpty.CACHE) {
+                    if (sizeChanged || cached5 == Composer.Companion.getEmpty()) {
                         cached5 = new DragPointerHandler(maxWidth, maxHeight, floatValueProperty, floatValueProperty2);
                         composerImpl.updateRememberedValue(cached5);
                     }

@@ -647,7 +647,7 @@ public abstract class ComposeUtilKt {
         if (composerImpl.Q(changed & 1, (changed & 0x13) != 18)) {
             modifier = oot.w;
             Modifier rootModifier = b260.J(modifier, "OfflinePlaceContactsContentRoot");
-            androidx.compose.runtime.internal.a content = igl.Q(1618982393, composerImpl, new ejv(offlinePlaceContactsPresentation, 0));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = igl.Q(1618982393, composerImpl, new ejv(offlinePlaceContactsPresentation, 0));
             PaymentUiHelpers.CornerBadge(null, offlinePlaceContactsPresentation.bottomCornersColor, rootModifier, content, composerImpl, 3072, 1);
         } else {
             composerImpl.T();
@@ -819,7 +819,7 @@ public abstract class ComposeUtilKt {
     }
 
     public static final void ContentBlock(ViTheme viTheme, EventListener9 eventListener9, ina composer, int changedFlags) {
-        androidx.compose.runtime.internal.a lambda = ComposableSingletons4.lambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableSingletons4.lambda;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-779906948);
         int changed;
@@ -837,7 +837,7 @@ public abstract class ComposeUtilKt {
         if ((((changedFlags & 0x180) == 0 ? changed | (composerImpl.h(lambda) ? 256 : 128) : changed) & 0x93) == 146 && composerImpl.C()) {
             composerImpl.T();
         } else {
-            androidx.compose.runtime.internal.a content = igl.Q(1177685106, composerImpl, new o13(viTheme, eventListener9));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = igl.Q(1177685106, composerImpl, new o13(viTheme, eventListener9));
             AppUiUtils3.themedContent(viTheme.palette, content, composerImpl, 48);
         }
         us50 endRestartGroup = composerImpl.s();

@@ -68,6 +68,7 @@ import ru.yandex.eats.common.network_errors.model.HttpError500Var2;
 import ru.yandex.eats.common.network_errors.model.HttpErrorV2;
 import ru.yandex.eats.common.network_errors.model.HttpErrorV2Var2;
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class ComposeUtils {
     public static final MultiComparator spanComparator = new MultiComparator(21);
@@ -79,8 +80,8 @@ public abstract class ComposeUtils {
     public static final ComponentFactory3 textFactory = new ComponentFactory3(23);
     public static final DependencyFactory12 nodeFactory = new DependencyFactory12(21);
     public static final ServiceFactory22 pageLoader = new ServiceFactory22(10);
-    public static final androidx.compose.runtime.internal.a checkoutToggleLambda = new androidx.compose.runtime.internal.a(-2087774593, new ComposeSlotLambda2(8), false);
-    public static final androidx.compose.runtime.internal.a checkoutSubtitleLambda = new androidx.compose.runtime.internal.a(-875054435, new ComposeBlockDispatcher(3), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl checkoutToggleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2087774593, false, new ComposeSlotLambda2(8));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl checkoutSubtitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-875054435, false, new ComposeBlockDispatcher(3));
     public static final RuleValidator emptyListHolder = new RuleValidator(2);
     public static final byte[] emptyBytesA = {};
     public static final byte[] emptyBytesB = {};
@@ -400,7 +401,7 @@ public abstract class ComposeUtils {
                 objN = new ToggleClickCallback(throttledClickListener, z, 0);
                 composerImplO.k0(objN);
             }
-            Modifier modifierJ = FlowFactory.testTag(TimerUtils.clickable(modifierCompanion2, false, null, (Function0) objN, 7), "CheckoutScreenButtonPlusToggle");
+            Modifier modifierJ = TestTagKt.testTag(TimerUtils.clickable(modifierCompanion2, false, null, (Function0) objN, 7), "CheckoutScreenButtonPlusToggle");
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.rowDefault, verticalAlignment, composerImplO, 48);
             int i6 = Long.hashCode(composerImplO.T);
             CombinedMarker combinedMarkerL = composerImplO.l();
@@ -446,7 +447,7 @@ public abstract class ComposeUtils {
             SerializationUtils.setNodeValue(composerImplO, dolVar4, modifierC3);
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImplO).titleStyle();
             long jE1 = Closeables.colors(composerImplO).textPrimary();
-            EatsTextKt.annotatedText(annotatedText, FlowFactory.testTag(ModifierUtils.fillWidth(modifierCompanion2, 1.0f), "CheckoutScreenButtonPlusToggleTitle"), jE1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, aVar, null, titleStyle, composerImplO, i4 & 14 | 48, i4 << 3 & 3670016, 196600);
+            EatsTextKt.annotatedText(annotatedText, TestTagKt.testTag(ModifierUtils.fillWidth(modifierCompanion2, 1.0f), "CheckoutScreenButtonPlusToggleTitle"), jE1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, aVar, null, titleStyle, composerImplO, i4 & 14 | 48, i4 << 3 & 3670016, 196600);
             if (str == null) {
                 composerImplO.Z(-876102936);
                 composerImplO.p(false);
@@ -455,12 +456,12 @@ public abstract class ComposeUtils {
                 MapComposeUtils.FillContainer(composerImplO, ModifierUtils.spaceHeight(modifierCompanion2, 1));
                 TextStyle3 itemSubtitleStyle = AppUiUtils.rememberBrandConfig(composerImplO).subtitleStyle();
                 long jO = Closeables.colors(composerImplO).textSecondary();
-                EatsTextKt.text(str, FlowFactory.testTag(ModifierUtils.fillWidth(modifierCompanion2, 1.0f), "CheckoutScreenButtonPlusToggleSubtitle"), jO, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemSubtitleStyle, composerImplO, i4 >> 3 & 14 | 48, 0, 131064);
+                EatsTextKt.text(str, TestTagKt.testTag(ModifierUtils.fillWidth(modifierCompanion2, 1.0f), "CheckoutScreenButtonPlusToggleSubtitle"), jO, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemSubtitleStyle, composerImplO, i4 >> 3 & 14 | 48, 0, 131064);
                 composerImplO.p(false);
             }
             composerImplO.p(true);
             MapComposeUtils.FillContainer(composerImplO, ModifierUtils.spaceWidth(modifierCompanion2, 8));
-            ComposeSection.toggle(new ToggleState(null, z, false, null, 13), throttledClickListener, FlowFactory.testTag(EatsComposablesKt.paddingDefaults(modifierCompanion2, 0.0f, 12, 1), "CheckoutScreenButtonPlusToggleSubtitle"), null, null, composerImplO, i4 >> 6 & 112 | 448, 24);
+            ComposeSection.toggle(new ToggleState(null, z, false, null, 13), throttledClickListener, TestTagKt.testTag(EatsComposablesKt.paddingDefaults(modifierCompanion2, 0.0f, 12, 1), "CheckoutScreenButtonPlusToggleSubtitle"), null, null, composerImplO, i4 >> 6 & 112 | 448, 24);
             composerImplO.p(true);
         } else {
             composerImplO.T();
@@ -516,7 +517,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SplitLayout(Modifier modifierCompanion, androidx.compose.runtime.internal.a aVar, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, Composer composer, int i) {
+    public static final void SplitLayout(Modifier modifierCompanion, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, Composer composer, int i) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.b0(-70062915);
         Modifier modifierCompanion2;
@@ -536,7 +537,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ColumnWithSlots(androidx.compose.runtime.internal.a aVar, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, Composer composer, int i) {
+    public static final void ColumnWithSlots(androidx.compose.runtime.internal.ComposableLambdaImpl aVar, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, Composer composer, int i) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.b0(-1728708770);
         if ((i & 147) == 146 && composerImplO.C()) {
@@ -592,7 +593,7 @@ public abstract class ComposeUtils {
                 CommonHelpers2.setAndApply(i6, composerImplO, numValueOf2, dolVar3);
             }
             SerializationUtils.setNodeValue(composerImplO, dolVar4, modifierC2);
-            aVar3.d(weight, composerImplO, 54);
+            aVar3.invoke(weight, composerImplO, 54);
             composerImplO.p(true);
             composerImplO.Z(2138958322);
             if (aVar2 != null) {
@@ -607,7 +608,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ExpandableContainer(UnitConverter unitConverter, Function1 function1, androidx.compose.runtime.internal.a aVar, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, Composer composer, int i) {
+    public static final void ExpandableContainer(UnitConverter unitConverter, Function1 function1, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, Composer composer, int i) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.b0(193040449);
         int i3 = i | (composerImplO.f(unitConverter) ? 4 : 2);
@@ -664,7 +665,7 @@ public abstract class ComposeUtils {
         } else {
             modifierCompanion2 = Modifier.Companion;
             composerImplO.Z(-1926787449);
-            androidx.compose.runtime.internal.a noSlot = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl noSlot = null;
             MultiRoleHolder multiRoleHolder;
             if (objectWrapper4 != null) {
                 composerImplO.Z(-1926784856);
@@ -682,7 +683,7 @@ public abstract class ComposeUtils {
             }
             composerImplO.p(false);
             composerImplO.Z(-1926778855);
-            androidx.compose.runtime.internal.a aVarQ = dolVar != null ? ComposableLambdaFactory.composableLambda(-217367052, composerImplO, new SlotContentLambda(0, dolVar)) : noSlot;
+            androidx.compose.runtime.internal.ComposableLambdaImpl aVarQ = dolVar != null ? ComposableLambdaFactory.composableLambda(-217367052, composerImplO, new SlotContentLambda(0, dolVar)) : noSlot;
             composerImplO.p(false);
             int i4 = i3 << 3;
             Section.header(true, modifierCompanion2, str, str2, multiRoleHolder, aVarQ, composerImplO, i4 & 896 | 48 | i4 & 7168, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,11 +20,11 @@ public final class ComposeViewBuilder extends ViewBuilderBase {
     public final Object[] keys;
     public final boolean attachTracking;
     public final Function1 factory;
-    public final BinaryInvoker content;
+    public final Function2 content;
     public final ComposeAttachHelper attachHelper;
     public final PayloadAdapter payloadAdapter;
 
-    public ComposeViewBuilder(Object[] keys, boolean attachTracking, Function1 factory, BinaryInvoker content) {
+    public ComposeViewBuilder(Object[] keys, boolean attachTracking, Function1 factory, Function2 content) {
         this.keys = keys;
         this.attachTracking = attachTracking;
         this.factory = factory;

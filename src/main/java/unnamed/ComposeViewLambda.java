@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +40,7 @@ import ru.yandex.eats.cart.cart_move.impl.presentation.screen.controller.CartMov
  * One two-argument callback whose behaviour is chosen by classId. Each case casts obj and obj2 to
  * fixed types, so pairing a classId with the wrong arguments fails with ClassCastException.
  */
-public final class ComposeViewLambda implements BinaryInvoker {
+public final class ComposeViewLambda implements Function2 {
     public final int classId;
 
     public ComposeViewLambda(int i) {
@@ -52,7 +54,7 @@ public final class ComposeViewLambda implements BinaryInvoker {
         this.classId = i2;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
@@ -76,16 +78,16 @@ public final class ComposeViewLambda implements BinaryInvoker {
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
-                    BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.f;
+                    Function2 binaryInvoker = androidx.compose.ui.node.d.f;
                     SerializationUtils.setNodeValue((ComposerImpl) composer, binaryInvoker, composeMeasureResultKE);
-                    BinaryInvoker binaryInvoker2 = androidx.compose.ui.node.d.e;
+                    Function2 binaryInvoker2 = androidx.compose.ui.node.d.e;
                     SerializationUtils.setNodeValue((ComposerImpl) composer, binaryInvoker2, compositionMapL);
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    BinaryInvoker binaryInvoker3 = androidx.compose.ui.node.d.g;
+                    Function2 binaryInvoker3 = androidx.compose.ui.node.d.g;
                     SerializationUtils.updateNodeIfInserting((ComposerImpl) composer, numValueOf, binaryInvoker3);
                     Function1 function1 = androidx.compose.ui.node.d.h_2;
                     SerializationUtils.bindComposeCallback((ComposerImpl) composer, function1);
-                    BinaryInvoker binaryInvoker4 = androidx.compose.ui.node.d.d;
+                    Function2 binaryInvoker4 = androidx.compose.ui.node.d.d;
                     SerializationUtils.setNodeValue((ComposerImpl) composer, binaryInvoker4, moduleC);
                     // The shimmer row is the full width and 48 high.
                     Modifier modifierD = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 48);

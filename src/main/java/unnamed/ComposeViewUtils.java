@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.ScrollState;
@@ -21,7 +23,7 @@ import androidx.compose.ui.Modifier;
 
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.fintechsdk.core.navigation.impl.api.router.Router;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -50,6 +52,7 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class ComposeViewUtils implements MarkerInterface {
 
@@ -114,7 +117,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
     }
 
     public static final ThemedImage themedImageSource(ThemedImageUrlEntity themedImageUrlEntity, Function1 function1) {
-        return ComposeUtils.themedImage(themedImageUrlEntity.getLightUrl(), themedImageUrlEntity.getDarkUrl(), new ActionMapper(7, function1));
+        return ComposeUtils.themedImage(themedImageUrlEntity.getLightThemeImageUrl(), themedImageUrlEntity.getDarkThemeImageUrl(), new ActionMapper(7, function1));
     }
 
     public static final JSONObject readCachedJson(String str) {
@@ -220,7 +223,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             // The test tag string is the lookup key for anything that finds this node by tag, so
             // keep it unchanged.
             ImageComposables.image(AppHelpers2.painterResource(DrawableResources5.ya_eats_ic_chevron_4x9, composerImpl, 0), null,
-                    FlowFactory.testTag(ModifierUtils.height(ModifierUtils.width(AnyAdapter.padding(companion, 10, 0.0f, 0.0f, 0.0f, 14), 7), 12), "MultiOrderEntryPointChevron"),
+                    TestTagKt.testTag(ModifierUtils.height(ModifierUtils.width(AnyAdapter.padding(companion, 10, 0.0f, 0.0f, 0.0f, 14), 7), 12), "MultiOrderEntryPointChevron"),
                     null, null, 0.0f, null, composerImpl, 56, 120);
             // The modifier argument is not used for layout; the stored re-invocation receives
             // Modifier.Companion instead.
@@ -392,8 +395,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 objN = new TargetInvoker(itemState, 18);
                 composerImpl.k0(objN);
             }
-            Modifier rowModifier = FlowFactory.testTag(AnyAdapter.paddingAll(ClickModifiers.debouncedClickable(modifierC, null, null, false, (Function0) objN, composerImpl, 0, 63), 16),
-                    "MultiOrderEntryPoint");
+            Modifier rowModifier = TestTagKt.testTag(AnyAdapter.paddingAll(ClickModifiers.debouncedClickable(modifierC, null, null, false, (Function0) objN, composerImpl, 0, 63), 16), "MultiOrderEntryPoint");
             RowPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -424,7 +426,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 ErrorUtils.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.l();
             Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, weightElement);
@@ -541,7 +543,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         int flags = (composerImpl.h(rangeList) ? 4 : 2) | i | 0x30;
         if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
             Modifier companion = Modifier.Companion;
-            Modifier boxModifier = FlowFactory.testTag(companion, "MultiOrderEntryPointImages");
+            Modifier boxModifier = TestTagKt.testTag(companion, "MultiOrderEntryPointImages");
             IntrinsicMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -600,7 +602,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         int flags = (composerImpl.g(showDivider) ? 4 : 2) | i;
         if (composerImpl.Q(flags & 1, (flags & 3) != 2)) {
             Modifier companion = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, companion);
@@ -670,7 +672,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
     }
 
     public static final void EntryPointContainer(Modifier modifier, ArrangementState arrangementState, ScrollState alignment, int maxItems,
-            androidx.compose.runtime.internal.a content, ina composer, int changed, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, ina composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-242003614);
         int flags;
@@ -732,7 +734,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             // Moves the content slot (bits 13-14) down by 9 into the second slot of the content
             // call. 16384 becomes 32 and 8192 becomes 16. The 6 fills its first slot.
-            content.d(SingletonHolder2.INSTANCE, composerImpl, allFlags >> 9 & 0x70 | 6);
+            content.invoke(SingletonHolder2.INSTANCE, composerImpl, allFlags >> 9 & 0x70 | 6);
             composerImpl.p(true);
         } else {
             composerImpl.T();
@@ -757,7 +759,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 composerImpl.p(false);
             } else {
                 composerImpl.Z(-1370478948);
-                Modifier modifierJ = FlowFactory.testTag(AnyAdapter.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), "MultiOrderEntryPointSubtitle");
+                Modifier modifierJ = TestTagKt.testTag(AnyAdapter.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), "MultiOrderEntryPointSubtitle");
                 long textColor = Closeables.colors(composerImpl).textPrimary();
                 ((EatsComposeUtils) composerImpl.j(BrandThemeKey.KEY)).getClass();
                 composerImpl.Z(-272984043);
@@ -804,7 +806,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         Modifier usedModifier;
         if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierJ = FlowFactory.testTag(companion, "MultiOrderEntryPointTitle");
+            Modifier modifierJ = TestTagKt.testTag(companion, "MultiOrderEntryPointTitle");
             // Builds the title text from parts in order. [Text "Two", Highlighted, Text "orders"]
             // gives "Two", placeholder "1", "orders", with no spaces around the placeholder. [Text
             // "a", Text "b"] gives "a b".
@@ -921,7 +923,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 // Every placeholder gets the same fixed height of 21 sp, whatever its content.
                 long height = AppHelpers2.toSp(21);
                 TextIndentSpec textIndentSpec = new TextIndentSpec(1, width, height);
-                androidx.compose.runtime.internal.a inlineBlock = ComposableLambdaFactory.rememberLambda(1065041268, composerImpl, new ComposeLambdaSwitch(highlighted, 6));
+                androidx.compose.runtime.internal.ComposableLambdaImpl inlineBlock = ComposableLambdaFactory.rememberLambda(1065041268, composerImpl, new ComposeLambdaSwitch(highlighted, 6));
                 inlineContent.put(key, new InlineContentEntry(textIndentSpec, inlineBlock));
             }
             composerImpl.p(false);
@@ -1083,7 +1085,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
      * Dark theme picks the dark URL and any other theme the light one.
      */
     public static final String getImageUrlForTheme(ThemedImageUrlEntity themedImageUrlEntity, Context context) {
-        return ThemeUtils.isDarkTheme(context) ? themedImageUrlEntity.getDarkUrl() : themedImageUrlEntity.getLightUrl();
+        return ThemeUtils.isDarkTheme(context) ? themedImageUrlEntity.getDarkThemeImageUrl() : themedImageUrlEntity.getLightThemeImageUrl();
     }
 
     public static final boolean isNullOrBlank(String str) {

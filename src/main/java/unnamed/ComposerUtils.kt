@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BackgroundModifiers as Backgrounds
+
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
 import android.content.Context
@@ -11,7 +13,7 @@ import androidx.compose.foundation.text.selection.CrossStatus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.yandex.browser.rtm.RTMUploadResult
-import com.sysatia.core.design.theme.ThemedParams
+import com.yandex.bank.core.design.theme.ThemedParams
 import com.sysatia.deeplink.generated.StoriesAction
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.confirm.domain.Me2MeResultPageEntity
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.domain.Me2MeDebitResultEntity
@@ -692,7 +694,7 @@ object ComposerUtils {
                     // The two rememberedValue calls read consecutive slots, so their order must
                     // stay the same on every composition.
                     var firstCallback = composerImpl.rememberedValue()
-                    val empty = ComposerSlots.empty
+                    val empty = Composer.Empty
                     if (firstChanged || firstCallback == empty) {
                         firstCallback = OverlayCallbackLambda(17, onEvent)
                         composerImpl.updateRememberedValue(firstCallback)
@@ -764,7 +766,7 @@ object ComposerUtils {
             val iconSource = model.icon.select(!isDark)
             val iconState = IconStates.rememberIconState(dimens.iconSpec, iconSource, null, null, null, null, composerImpl, 0, 508)
             var headerState = composerImpl.rememberedValue()
-            val empty = ComposerSlots.empty
+            val empty = Composer.Empty
             // headerState and visibilityState are created only on first composition, so they keep
             // the dimens and scrollState passed at that time.
             if (headerState == empty) {
@@ -1030,7 +1032,7 @@ object ComposerUtils {
             // 32 in the onAction slot means onAction changed. Only then is the wrapper rebuilt.
             val onActionChanged = (dirty and 0x70) == 32
             var callback = composerImpl.rememberedValue()
-            if (onActionChanged || callback == ComposerSlots.empty) {
+            if (onActionChanged || callback == Composer.Empty) {
                 callback = PaymentActionLambda(15, onAction)
                 composerImpl.updateRememberedValue(callback)
             }

@@ -56,6 +56,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.DeviceIdRequestCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many callback roles. The meaning of first and second depends on the
@@ -185,7 +186,7 @@ public final class CompositeCallback implements DeviceIdRequestCallback, Compone
                     String packageName = item.packageName;
                     // An entry is marked selected when its package name equals the one held in
                     // second.
-                    boolean selected = Equality.areEqual((String) this.second, packageName);
+                    boolean selected = Intrinsics.areEqual((String) this.second, packageName);
                     String deeplink = item.deeplink;
                     banks.add(new BankInfo(name, iconUri, selected, false, packageName, deeplink));
                 }

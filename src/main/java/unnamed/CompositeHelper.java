@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -33,6 +35,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * resolve and toString change behaviour with kind. Most other members ignore it.
@@ -82,7 +85,7 @@ public final class CompositeHelper implements ShapeFactory, Resolver, Combiner, 
 
     public static CartsModel convertItems(CartsInfo result) {
         Iterable carts = (Iterable) result.carts;
-        ArrayList destination = new ArrayList<>(CollectionSizes.sizeOrDefault(carts, 10));
+        ArrayList destination = new ArrayList<>(CollectionUtils2.sizeOrDefault(carts, 10));
         for (CartInfo cart : (Iterable<CartInfo>) carts) {
             DeliveryInformer informer = cart.deliveryInformer;
             InformerModel informerModel = informer == null ? null : new InformerModel(informer.backgroundColor, informer.spectrum, informer.coloredText.getText(), informer.coloredText.getColor(), 16);
@@ -90,7 +93,7 @@ public final class CompositeHelper implements ShapeFactory, Resolver, Combiner, 
             BottomSheetModel bottomSheetModel = null;
             if (bottomSheet != null) {
                 Iterable textSections = (Iterable) bottomSheet.textSections;
-                ArrayList sections = new ArrayList<>(CollectionSizes.sizeOrDefault(textSections, 10));
+                ArrayList sections = new ArrayList<>(CollectionUtils2.sizeOrDefault(textSections, 10));
                 for (TextSection section : (Iterable<TextSection>) textSections) {
                     sections.add(new TextSectionModel(section.spectrum, section.title, section.text));
                 }
@@ -134,7 +137,7 @@ public final class CompositeHelper implements ShapeFactory, Resolver, Combiner, 
     }
 
     @Override
-    public Flow2 create(FlowScope prepopulatedEvent) {
+    public Flow create(FlowScope prepopulatedEvent) {
         SharingCommand command = SharingCommand.START;
         return new ConstantFlow(command, 23);
     }

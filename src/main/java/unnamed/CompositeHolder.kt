@@ -1,5 +1,7 @@
 package unnamed
 
+
+import io.reactivex.Maybe
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor

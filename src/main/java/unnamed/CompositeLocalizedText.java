@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializedForm
 public final class CompositeLocalizedText implements LocalizationSource {
@@ -27,7 +28,7 @@ public final class CompositeLocalizedText implements LocalizationSource {
     public CompositeLocalizedText(int i, List list, boolean z) {
         // Both fields are required: bits 0 and 1 of the mask must be set.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, LocalizablePickupPointsExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LocalizablePickupPointsExperimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isEnabled = z;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
+import javax.inject.Provider;
 
 /**
  * One factory class serves several bindings. The variant picks what get() builds, and each
@@ -84,9 +85,9 @@ public final class CompositeProviderFactory implements Provider6 {
                 UsersDataRequests usersDataRequests2 = (UsersDataRequests) this.sourceF.get();
                 return new com.yandex.messaging.domain.personal.preferences.PreferencesManager(appDatabase, looperEventBus, appSettings, appScope, usersDataRequests2);
             case 2:
-                com.sysatia.rconfig.RemoteConfig remoteConfig = (com.sysatia.rconfig.RemoteConfig) this.sourceA.get();
+                com.yandex.bank.sdk.rconfig.RemoteConfig remoteConfig = (com.yandex.bank.sdk.rconfig.RemoteConfig) this.sourceA.get();
                 // sourceD is passed whole to iog.a instead of being read with get().
-                Dispatcher2 dispatcherA = iog.a(this.sourceD);
+                Provider dispatcherA = iog.a(this.sourceD);
                 ScopedFlowHolder scopedFlowHolder = (ScopedFlowHolder) this.sourceB.get();
                 // Only the scope of the holder reaches the repository.
                 return new com.sysatia.common.repositiories.auth.AuthRepository(dispatcherA, remoteConfig, scopedFlowHolder.scope, (com.sysatia.feature.pinstorage.internal.data.PinStorage) this.sourceE.get(), (AuthDependencies) this.sourceF.get());

@@ -12,6 +12,7 @@ import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.order_replacement.data.model.ButtonType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CompositionCorrectionsResponse {
@@ -29,7 +30,7 @@ public final class CompositionCorrectionsResponse {
         // example, a payload without sections has i = 31, and 31 & 63 != 63, so construction
         // fails.
         if (63 != (i & 63)) {
-            EatsSharingUtils.throwMissingField(i, 63, CompositionCorrectionsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, CompositionCorrectionsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.offerId = offerId;

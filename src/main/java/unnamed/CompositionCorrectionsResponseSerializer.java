@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CompositionCorrectionsResponseSerializer implements GeneratedSerializer {
 
@@ -160,11 +161,11 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
         writer.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), response.defaultDecision);
         writer.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), response.business);
         writer.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), response.sections);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

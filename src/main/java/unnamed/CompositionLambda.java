@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.collections.CollectionsKt;
@@ -27,7 +29,7 @@ import ru.yandex.eats.debug_panel.experiments.presentation.state.ExperimentsTab;
  * own types, so a kind paired with captures of other types fails with ClassCastException when
  * invoked.
  */
-public final class CompositionLambda implements BinaryInvoker {
+public final class CompositionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -307,7 +309,7 @@ public final class CompositionLambda implements BinaryInvoker {
             case 25: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                MessageAndJsonHelpers.MessageBlockView((MessageBlock) first, (BinaryInvoker) second, composer, MiscUtils2.interleaveBits(1));
+                MessageAndJsonHelpers.MessageBlockView((MessageBlock) first, (Function2) second, composer, MiscUtils2.interleaveBits(1));
                 return unit;
             }
             case 26: {
@@ -389,7 +391,7 @@ public final class CompositionLambda implements BinaryInvoker {
                 int flags = ((Integer) right).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((androidx.compose.runtime.internal.a) first).d((Args) second, composerImpl, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke((Args) second, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

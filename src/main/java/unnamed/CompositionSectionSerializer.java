@@ -12,6 +12,11 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for CompositionSection with three required elements: sectionStyle, title and items.
@@ -35,17 +40,17 @@ public final class CompositionSectionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] kSerializer2Arr = CompositionSection.childSerializers;
+        Lazy[] kSerializer2Arr = CompositionSection.childSerializers;
         // The order must match element indexes 0, 1 and 2. title uses the plain string serializer,
         // and the other two use the model's own serializers.
         return new KSerializer[]{(KSerializer) kSerializer2Arr[0].getValue(), StringSerializer.INSTANCE, (KSerializer) kSerializer2Arr[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer2[] kSerializer2Arr = CompositionSection.childSerializers;
+        Lazy[] kSerializer2Arr = CompositionSection.childSerializers;
         SectionStyle sectionStyle = null;
         boolean running = true;
         // i gets one bit per element read: sectionStyle 1, title 2, items 4. Complete input gives
@@ -87,7 +92,7 @@ public final class CompositionSectionSerializer implements GeneratedSerializer {
         CompositionSection value = (CompositionSection) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
-        KSerializer2[] kSerializer2Arr = CompositionSection.childSerializers;
+        Lazy[] kSerializer2Arr = CompositionSection.childSerializers;
         // All three elements are always written, with no default skipping, which matches their
         // required status.
         beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) kSerializer2Arr[0].getValue(), value.sectionStyle);
@@ -98,6 +103,6 @@ public final class CompositionSectionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

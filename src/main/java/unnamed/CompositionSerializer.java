@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CompositionSections under the serial name "composition". It has one required
@@ -26,7 +27,7 @@ public final class CompositionSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("section", false);
         // The class annotation is stored on the descriptor. Format code that reads descriptor
         // annotations sees it together with the element list.
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(21));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(21));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -85,7 +86,7 @@ public final class CompositionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

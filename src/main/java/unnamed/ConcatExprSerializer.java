@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ConcatExprSerializer implements GeneratedSerializer {
 
@@ -58,7 +59,7 @@ public final class ConcatExprSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] contentSerializerArr = EatsComposeUtils.emptyArray;
+        KSerializer[] contentSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return contentSerializerArr;
     }
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 
 @Serializable
 public final class ConcatExpression extends MapValueProvider<ViStringState> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConditionalAction implements Function0 {
     public final int actionType;
-    public final BinaryInvoker callback;
+    public final Function2 callback;
     public final ButtonModel3 data;
 
-    public ConditionalAction(BinaryInvoker callback, ButtonModel3 data, int actionType) {
+    public ConditionalAction(Function2 callback, ButtonModel3 data, int actionType) {
         this.actionType = actionType;
         this.callback = callback;
         this.data = data;

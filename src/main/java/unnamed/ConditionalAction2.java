@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolving passes the context and the stored value to the callback. The id is also used as the
  * description.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ConditionalAction2 implements Resolvable {
     public final String id;
     public final Object value;
-    public final BinaryInvoker callback;
+    public final Function2 callback;
 
-    public ConditionalAction2(String id, Object value, BinaryInvoker callback) {
+    public ConditionalAction2(String id, Object value, Function2 callback) {
         this.id = id;
         this.value = value;
         this.callback = callback;

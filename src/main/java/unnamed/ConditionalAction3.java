@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Action run under a scenario condition; both condition and action are required when deserialized.
@@ -9,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class ConditionalAction3 extends Action5 {
     public static final ConditionalAction3Companion Companion = new ConditionalAction3Companion();
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
     public final JasonScenario condition;
     public final Action5 action;
 
@@ -17,7 +18,7 @@ public final class ConditionalAction3 extends Action5 {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Both serializers are built lazily on first use; under PUBLICATION, concurrent first
         // calls may each compute one, but all callers see a single published value.
-        serializers = new KSerializer2[]{kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory(25)), kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory(26))};
+        serializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory(25)), kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory(26))};
     }
 
     public ConditionalAction3(int i, JasonScenario jasonScenario, Action5 action5) {

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ConditionalActionHandler extends ActionBase4 {
@@ -19,7 +20,7 @@ public final class ConditionalActionHandler extends ActionBase4 {
         super();
         // Mask 3 covers bits 0 and 1, so both actions are required.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ModelSerializerImpl.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ModelSerializerImpl.INSTANCE.getDescriptor());
             throw null;
         }
         this.namedValueAction = namedValueAction;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ConditionalDiscountNotification. Element indices 0 to 3 (title, subtitle, icon,
@@ -40,9 +42,9 @@ public final class ConditionalDiscountNotificationSerializer implements Generate
         KSerializer iconSerializer;
         // Subtitle, icon and progress bar are wrapped because they are read and written as
         // nullable. Title keeps its serializer unwrapped, matching its non-null read and write.
-        subtitleSerializer = ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE);
-        iconSerializer = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
-        return new KSerializer[]{ThemedFormattedTextSerializer.INSTANCE, subtitleSerializer, iconSerializer, ComposeUtils2.unwrapSerializer(NotificationProgressBarSerializer.INSTANCE)};
+        subtitleSerializer = BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE);
+        iconSerializer = BuiltinSerializersKt.getNullable(ColoredIconSerializer2.INSTANCE);
+        return new KSerializer[]{ThemedFormattedTextSerializer.INSTANCE, subtitleSerializer, iconSerializer, BuiltinSerializersKt.getNullable(NotificationProgressBarSerializer.INSTANCE)};
     }
 
     @Override
@@ -104,11 +106,11 @@ public final class ConditionalDiscountNotificationSerializer implements Generate
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, value.subtitle);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, ColoredIconSerializer2.INSTANCE, value.icon);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, NotificationProgressBarSerializer.INSTANCE, value.progressBar);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -55,7 +55,7 @@ public final class ConditionalDiscountsConfig {
 
     public int hashCode() {
         // Must stay consistent with equals, which compares all three flags.
-        return Boolean.hashCode(this.cartNotificationSnackbarsEnabled) + HashUtils2.hashBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.itemsCountLimitSnackbarEnabled);
+        return Boolean.hashCode(this.cartNotificationSnackbarsEnabled) + HashUtils.combine(Boolean.hashCode(this.enabled) * 31, 31, this.itemsCountLimitSnackbarEnabled);
     }
 
     public String toString() {

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionalSpacingDecoration extends androidx.recyclerview.widget.v {
+public final class ConditionalSpacingDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final int endSpacing;
     public final Function1 predicate;
     public final int startSpacing;
@@ -31,7 +31,7 @@ public final class ConditionalSpacingDecoration extends androidx.recyclerview.wi
         this.predicate = predicate;
     }
 
-    @Override // androidx.recyclerview.widget.v
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerState recyclerState) {
         Integer position = parent.getChildAdapterPosition(view);
 

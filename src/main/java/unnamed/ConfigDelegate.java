@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.camera.core.impl.Config$OptionPriority;
+import androidx.camera.core.impl.Config;
 
 import java.util.Set;
 
@@ -37,12 +37,12 @@ public interface ConfigDelegate extends OptionConfig {
     }
     
     @Override
-    default Config$OptionPriority getOptionPriority(final CameraOption cameraOption) {
+    default Config.OptionPriority getOptionPriority(final CameraOption cameraOption) {
         return this.getConfig().getOptionPriority(cameraOption);
     }
     
     @Override
-    default Object getOptionValue(final CameraOption cameraOption, final Config$OptionPriority config$OptionPriority) {
+    default Object getOptionValue(final CameraOption cameraOption, final Config.OptionPriority config$OptionPriority) {
         return this.getConfig().getOptionValue(cameraOption, config$OptionPriority);
     }
     

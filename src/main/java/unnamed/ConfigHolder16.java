@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Providers sit in public mutable fields, so they are assigned from outside after construction.
  */
@@ -19,5 +21,5 @@ public final class ConfigHolder16 implements Config {
 
     public DependencyProvider22 options;
 
-    public Provider44 metadata;
+    public Provider metadata;
 }

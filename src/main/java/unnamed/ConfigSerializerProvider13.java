@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ConfigSerializerProvider13 {
     /**
      * Always returns the shared ConfigSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final Lazy serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.util.Log;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
-import com.airbnb.lottie.parser.moshi.JsonReader$Token;
 import com.yandex.pulse.metrics.NetworkChangeDetector;
 
 import java.util.ArrayList;
@@ -558,7 +557,7 @@ public final class ConfigValue implements LottieValueParser, RequestFactory, Val
     public Object parseValue(JsonReader reader, float scale) {
         boolean isArray;
         ArrayList values = new ArrayList();
-        if (reader.h() == JsonReader$Token.BEGIN_ARRAY) {
+        if (reader.h() == JsonReader.Token.BEGIN_ARRAY) {
             isArray = true;
         } else {
             isArray = false;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ConfigurationAdapter2 implements SerializedDataAccessor {
     public static final ConfigurationAdapter2 INSTANCE = new ConfigurationAdapter2();
@@ -16,7 +18,7 @@ public final class ConfigurationAdapter2 implements SerializedDataAccessor {
     );
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
         GraphQlConfiguration configuration = null;
         DarkConfiguration2 darkConfiguration = null;
 
@@ -44,7 +46,7 @@ public final class ConfigurationAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
         ThemeConfigurationData data = (ThemeConfigurationData) value;
         jsonWriter.name("configuration");
         ConfigurationAdapter configurationAdapter = ConfigurationAdapter.INSTANCE;

@@ -65,7 +65,7 @@ public final class ConfigurationShortcut {
     }
 
     public final int hashCode() {
-        int obj1 = HashUtils2.hashString(this.name.hashCode() * 31, 31, this.id);
+        int obj1 = HashUtils.combine(this.name.hashCode() * 31, 31, this.id);
         TextStyle4 str2 = this.textStyle;
         // Only textStyle.color enters the hash, while equals compares the whole style. Equal
         // styles must therefore have equal colors.

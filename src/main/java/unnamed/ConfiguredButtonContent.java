@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body that renders a text field from the captured arguments. Compose calls it with a
  * composer and change flags.
  */
-public final class ConfiguredButtonContent implements BinaryInvoker {
+public final class ConfiguredButtonContent implements Function2 {
     public final boolean enabled;
     public final int height;
     public final MultiHandler textStyle;
@@ -26,10 +28,10 @@ public final class ConfiguredButtonContent implements BinaryInvoker {
     public final ImeActionCallbacks elevation;
     public final int width;
     public final MutableInteractionSource interactionSource;
-    public final androidx.compose.runtime.internal.a leadingContent;
-    public final androidx.compose.runtime.internal.a trailingContent;
-    public final androidx.compose.runtime.internal.a prefixContent;
-    public final androidx.compose.runtime.internal.a suffixContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl prefixContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl suffixContent;
     public final Shape contentDescription;
     public final String text;
 
@@ -37,7 +39,7 @@ public final class ConfiguredButtonContent implements BinaryInvoker {
      * The arguments are stored in final fields, so every recomposition of this instance uses the
      * same values. Note that colors holds the TextFieldState argument.
      */
-    public ConfiguredButtonContent(Modifier modifier, ComposeCallbackHolder style, String str, Function1 onClick, boolean enabled, boolean checked, TextStyle3 shape, TextFieldState textFieldState, ImeActionCallbacks elevation, int i, int i2, MultiHandler textStyle, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent, androidx.compose.runtime.internal.a prefixContent, androidx.compose.runtime.internal.a suffixContent, Shape contentDescription) {
+    public ConfiguredButtonContent(Modifier modifier, ComposeCallbackHolder style, String str, Function1 onClick, boolean enabled, boolean checked, TextStyle3 shape, TextFieldState textFieldState, ImeActionCallbacks elevation, int i, int i2, MultiHandler textStyle, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, androidx.compose.runtime.internal.ComposableLambdaImpl prefixContent, androidx.compose.runtime.internal.ComposableLambdaImpl suffixContent, Shape contentDescription) {
         this.modifier = modifier;
         this.style = style;
         this.text = str;
@@ -79,7 +81,7 @@ public final class ConfiguredButtonContent implements BinaryInvoker {
             SolidColor textColor = new SolidColor(style.color);
 
             // The key must stay constant so recomposition reuses this lambda's group and state.
-            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.composableLambda(
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(
                     1451491557,
                     composerInstance,
                     new CopyrightFooterLambda(text, enabled, textStyle, interactionSource, leadingContent, trailingContent, prefixContent, suffixContent, contentDescription, style)

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.confirm.TransferMe2MeConfirmFragment;
 import com.sysatia.widgets.common.StadiumButtonView;
-import com.sysatia.widgets.common.Tooltip$DismissReason;
+import com.yandex.bank.widgets.common.Tooltip$DismissReason;
 
 import kotlin.jvm.functions.Function1;
 

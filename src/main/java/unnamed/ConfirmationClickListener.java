@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment;
+import com.yandex.bank.sdk.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment;
 
 /**
  * One listener class serves several views. actionId selects which static fragment handler runs on

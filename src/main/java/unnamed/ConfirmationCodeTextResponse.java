@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ConfirmationCodeTextResponse {
@@ -26,7 +28,7 @@ public final class ConfirmationCodeTextResponse {
         // All three fields are required, so the mask must be 7 (bits 1, 2 and 4). For example,
         // mask 5 lacks args and fails through throwMissingField.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, ConfirmationCodeTextResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ConfirmationCodeTextResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.template = themedText;
@@ -43,10 +45,10 @@ public final class ConfirmationCodeTextResponse {
             return false;
         }
         ConfirmationCodeTextResponse confirmationCodeTextResponse = (ConfirmationCodeTextResponse) obj;
-        if (!EqualityUtils.areEqual(this.template, confirmationCodeTextResponse.template)) {
+        if (!Intrinsics.areEqual(this.template, confirmationCodeTextResponse.template)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.args, confirmationCodeTextResponse.args)) {
+        if (!Intrinsics.areEqual(this.args, confirmationCodeTextResponse.args)) {
             return false;
         }
         return this.isSpoiled == confirmationCodeTextResponse.isSpoiled;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Polymorphic payloads pick this class through the "type" discriminator.
@@ -23,7 +24,7 @@ public final class ConfirmationDialog {
      */
     public ConfirmationDialog(String title, int seen, String description, String submitButtonText, String cancelButtonText) {
         if ((seen & 15) != 15) {
-            EatsSharingUtils.throwMissingField(seen, 15, ConfirmationDialogSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ConfirmationDialogSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

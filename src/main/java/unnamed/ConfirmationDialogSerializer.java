@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ConfirmationDialog as four required string elements. Their order fixes the indices 0
@@ -27,14 +30,14 @@ public final class ConfirmationDialogSerializer implements GeneratedSerializer {
         desc.addElement("description", false);
         desc.addElement("submit_button_text", false);
         desc.addElement("cancel_button_text", false);
-        desc.addClassAnnotation(new DiscriminatorAnnotationImpl(27));
+        desc.pushClassAnnotation(new DiscriminatorAnnotationImpl(27));
         descriptor = desc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer s = StringSerializer.instance;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s)};
+        StringSerializer s = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s)};
     }
 
     @Override
@@ -59,23 +62,23 @@ public final class ConfirmationDialogSerializer implements GeneratedSerializer {
             if (index == 0) {
                 // Decoding passes the previous value back in, so an index that repeats overwrites
                 // the earlier one.
-                title = (String) dec.decodeSerializableElement(desc, 0, StringSerializer.instance, title);
+                title = (String) dec.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                 setMask |= 1;
                 continue;
             }
             if (index == 1) {
-                desc2 = (String) dec.decodeSerializableElement(desc, 1, StringSerializer.instance, desc2);
+                desc2 = (String) dec.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, desc2);
                 setMask |= 2;
                 continue;
             }
             if (index == 2) {
-                submit = (String) dec.decodeSerializableElement(desc, 2, StringSerializer.instance, submit);
+                submit = (String) dec.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, submit);
                 setMask |= 4;
                 continue;
             }
             // Indices outside 0 to 3 throw rather than being skipped.
             if (index != 3) throw new UnknownFieldException(index);
-            cancel = (String) dec.decodeSerializableElement(desc, 3, StringSerializer.instance, cancel);
+            cancel = (String) dec.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, cancel);
             setMask |= 8;
         }
         dec.endStructure(desc);
@@ -93,7 +96,7 @@ public final class ConfirmationDialogSerializer implements GeneratedSerializer {
         ConfirmationDialog holder = (ConfirmationDialog) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
-        StringSerializer s = StringSerializer.instance;
+        StringSerializer s = StringSerializer.INSTANCE;
         // All four fields are always written, in descriptor order.
         writer.encodeNullableSerializableElement(desc, 0, s, holder.title);
         writer.encodeNullableSerializableElement(desc, 1, s, holder.description);
@@ -104,6 +107,6 @@ public final class ConfirmationDialogSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

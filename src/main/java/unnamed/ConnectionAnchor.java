@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.constraintlayout.core.SolverVariable$Type;
-import androidx.constraintlayout.core.widgets.ConstraintAnchor$Type;
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -13,7 +13,7 @@ import java.util.HashSet;
  */
 public final class ConnectionAnchor {
     public final LayoutWidget owner;
-    public final ConstraintAnchor$Type type;
+    public final ConstraintAnchor.Type type;
     public ConnectionAnchor target;
     public HashSet dependents = null;
     public int margin = 0;
@@ -25,7 +25,7 @@ public final class ConnectionAnchor {
     public int finalValue;
     public boolean resolved;
 
-    public ConnectionAnchor(LayoutWidget owner, ConstraintAnchor$Type type) {
+    public ConnectionAnchor(LayoutWidget owner, ConstraintAnchor.Type type) {
         this.owner = owner;
         this.type = type;
     }
@@ -98,7 +98,7 @@ public final class ConnectionAnchor {
 
     // Anchor on the opposite side of the owner; null for types that have none.
     public final ConnectionAnchor getTargetAnchor() {
-        ConstraintAnchor$Type type = this.type;
+        ConstraintAnchor.Type type = this.type;
         LayoutWidget widget = this.owner;
         switch (type.ordinal()) {
             case 0:
@@ -149,10 +149,10 @@ public final class ConnectionAnchor {
         if (connection == null) {
             return false;
         }
-        ConstraintAnchor$Type type = connection.type;
-        ConstraintAnchor$Type type2 = this.type;
+        ConstraintAnchor.Type type = connection.type;
+        ConstraintAnchor.Type type2 = this.type;
         if (type == type2) {
-            return type2 != ConstraintAnchor$Type.BASELINE || (connection.owner.hasBaseline && this.owner.hasBaseline);
+            return type2 != ConstraintAnchor.Type.BASELINE || (connection.owner.hasBaseline && this.owner.hasBaseline);
         }
         switch (type2.ordinal()) {
             case 0:
@@ -161,26 +161,26 @@ public final class ConnectionAnchor {
                 return false;
             case 1:
             case 3:
-                boolean z = type == ConstraintAnchor$Type.LEFT || type == ConstraintAnchor$Type.RIGHT;
+                boolean z = type == ConstraintAnchor.Type.LEFT || type == ConstraintAnchor.Type.RIGHT;
                 LayoutWidget targetOwner = connection.owner;
                 if (targetOwner instanceof Guideline2) {
-                    return z || type == ConstraintAnchor$Type.CENTER_X;
+                    return z || type == ConstraintAnchor.Type.CENTER_X;
                 }
                 return z;
             case 2:
             case 4:
-                boolean z2 = type == ConstraintAnchor$Type.TOP || type == ConstraintAnchor$Type.BOTTOM;
+                boolean z2 = type == ConstraintAnchor.Type.TOP || type == ConstraintAnchor.Type.BOTTOM;
                 LayoutWidget targetOwner2 = connection.owner;
                 if (targetOwner2 instanceof Guideline2) {
-                    return z2 || type == ConstraintAnchor$Type.CENTER_Y;
+                    return z2 || type == ConstraintAnchor.Type.CENTER_Y;
                 }
                 return z2;
             case 5:
                 // Ordinal 5 accepts any type except LEFT and RIGHT.
-                return (type == ConstraintAnchor$Type.LEFT || type == ConstraintAnchor$Type.RIGHT) ? false : true;
+                return (type == ConstraintAnchor.Type.LEFT || type == ConstraintAnchor.Type.RIGHT) ? false : true;
             case 6:
                 // Ordinal 6 accepts any type except BASELINE and the two center types.
-                return (type == ConstraintAnchor$Type.BASELINE || type == ConstraintAnchor$Type.CENTER_X || type == ConstraintAnchor$Type.CENTER_Y) ? false : true;
+                return (type == ConstraintAnchor.Type.BASELINE || type == ConstraintAnchor.Type.CENTER_X || type == ConstraintAnchor.Type.CENTER_Y) ? false : true;
             default:
                 throw new AssertionError(this.type.name());
         }
@@ -215,7 +215,7 @@ public final class ConnectionAnchor {
     public final void ensureSolverVariable() {
         SolverVariableInfo solverVariableInfo = this.solverVariable;
         if (solverVariableInfo == null) {
-            this.solverVariable = new SolverVariableInfo(SolverVariable$Type.UNRESTRICTED);
+            this.solverVariable = new SolverVariableInfo(SolverVariable.Type.UNRESTRICTED);
         } else {
             solverVariableInfo.reset();
         }

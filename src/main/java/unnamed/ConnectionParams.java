@@ -26,7 +26,7 @@ public final class ConnectionParams implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a) obj;
+        kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
         // Each kind registers a contextual serializer for one model class
         switch (i) {
             case 0:

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable wrapper around a single Merger value, whose one element is required.
@@ -32,7 +33,7 @@ public final class Const<T extends Merger> extends AlphaState<T> {
     public Const(int seen, Merger value) {
         // Bit 1 marks value as present; without it construction fails.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField( seen, 1, Const.constDescriptor );
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Const.constDescriptor);
             throw null;
         }
         this.value = value;

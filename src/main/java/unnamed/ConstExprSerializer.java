@@ -11,6 +11,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ConstExprSerializer implements GeneratedSerializer {
     public static final ConstExprSerializer INSTANCE = new ConstExprSerializer();
@@ -18,7 +19,7 @@ public final class ConstExprSerializer implements GeneratedSerializer {
 
     static {
         // The descriptor has one element, value, and it is not optional.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("constExpr", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("constExpr", INSTANCE, 1);
         pluginDescriptor.addElement("value", false);
         descriptor = pluginDescriptor;
     }
@@ -69,7 +70,7 @@ public final class ConstExprSerializer implements GeneratedSerializer {
         ConstExprCompanion companion = ConstExpr.Companion;
         new ContextualSerializer(ReflectionFactory.kotlinClass(ExprValue.class), new Annotation[0]);
         compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) ConstExpr.$childSerializers[0], constExpr.value);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ConstraintLayoutBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.blockIndex) {
             case 0: {
-                int avatarSize = DimensionUtils.getDimensionPixelSize(DimensIds.chat_list_item_avatar_height_and_width, this.contextHolder.context);
+                int avatarSize = DimensionUtils.dimenPx(DimensIds.chat_list_item_avatar_height_and_width, this.contextHolder.context);
                 ConstraintSetBuilder receiver = (ConstraintSetBuilder) obj;
                 receiver.setWidth(avatarSize);
                 // 0 equals ConstraintLayout's MATCH_CONSTRAINT. With top and bottom both
@@ -111,7 +111,7 @@ public final class ConstraintLayoutBlock implements Function1 {
                 PairHolder2 endConstraint = CommonUtils2.resolveConstraintSide(side, side, constraintSetBuilder, 0);
                 // This end margin comes from a dimension resource rather than a fixed dp value,
                 // unlike the other margins here.
-                int margin = DimensionUtils.getDimensionPixelSize(DimensIds.chat_list_item_content_margin_right, params.context);
+                int margin = DimensionUtils.dimenPx(DimensIds.chat_list_item_content_margin_right, params.context);
                 MarginedConstraint endWithMargin = ConstraintSet.withMargin(endConstraint, margin);
                 ConstraintSet constraintSet = this.parentBlock;
                 constraintSet.applyConstraints(topConstraint, bottomConstraint, startConstraint, endWithMargin);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.constraintlayout.core.state.State$Helper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,7 +94,7 @@ public final class ConstraintLayoutState {
      * The counter is read and then incremented, so the first key uses 0 and every call gets a new
      * key.
      */
-    public final HelperConstraintReference getOrCreateHelper(State$Helper helper) {
+    public final HelperConstraintReference getOrCreateHelper(androidx.constraintlayout.core.state.State.Helper helper) {
         AlignReference alignReference;
         StringBuilder sb = new StringBuilder("__HELPER_KEY_");
         String key = StringUtils5.appendIntWithSuffix(helperCount++, "__", sb);
@@ -106,18 +105,18 @@ public final class ConstraintLayoutState {
             // helper reference.
             switch (helper.ordinal()) {
                 case 0:
-                    helperConstraintReference = new HorizontalChainReference(this, State$Helper.HORIZONTAL_CHAIN);
+                    helperConstraintReference = new HorizontalChainReference(this, androidx.constraintlayout.core.state.State.Helper.HORIZONTAL_CHAIN);
                     break;
                 case 1:
-                    helperConstraintReference = new VerticalChainReference(this, State$Helper.VERTICAL_CHAIN);
+                    helperConstraintReference = new VerticalChainReference(this, androidx.constraintlayout.core.state.State.Helper.VERTICAL_CHAIN);
                     break;
                 case 2:
-                    alignReference = new AlignReference(this, State$Helper.ALIGN_VERTICALLY, 0);
+                    alignReference = new AlignReference(this, androidx.constraintlayout.core.state.State.Helper.ALIGN_VERTICALLY, 0);
                     helperConstraintReference = alignReference;
                     alignReference.bias = 0.5f;
                     break;
                 case 3:
-                    alignReference = new AlignReference(this, State$Helper.ALIGN_VERTICALLY, 1);
+                    alignReference = new AlignReference(this, androidx.constraintlayout.core.state.State.Helper.ALIGN_VERTICALLY, 1);
                     helperConstraintReference = alignReference;
                     alignReference.bias = 0.5f;
                     break;

@@ -40,7 +40,7 @@ public final class ConstraintSetConfigurator implements Function1 {
                 // Width 0 is ConstraintLayout's match-constraint, so the START and END constraints
                 // below decide the width.
                 builder.width(0);
-                builder.height(DimensionUtils.dp(64));
+                builder.height(DimensionUtils.dpToPx(64));
                 ConstraintSetBuilder$Side side = ConstraintSetBuilder$Side.TOP;
                 ConstraintSetBuilder$Side side1 = ConstraintSetBuilder$Side.BOTTOM;
                 // TOP to headerView's BOTTOM places this row directly under the header.
@@ -62,7 +62,7 @@ public final class ConstraintSetConfigurator implements Function1 {
                 Pair pair = new Pair<>(side1, side1);
                 View view = this.views.toolbar;
                 PairHolder2 ref2 = builder.alignTo(pair, view);
-                int a = DimensionUtils.dp(1);
+                int a = DimensionUtils.dpToPx(1);
                 ConstraintMargin margin = ConstraintDsl.margin(ref2, a);
                 ConstraintSetBuilder$Side side2 = ConstraintSetBuilder$Side.START;
                 // The toolbar's id is read now, so it must already be assigned when invoke runs.
@@ -263,7 +263,7 @@ public final class ConstraintSetConfigurator implements Function1 {
                 builder.width(-2);
                 builder.height(-2);
                 ConstraintSetBuilder$Side side = ConstraintSetBuilder$Side.BOTTOM;
-                int a = DimensionUtils.dp(48);
+                int a = DimensionUtils.dpToPx(48);
                 int sideId = side.getSideId();
                 // The 48dp BOTTOM margin goes straight onto the ConstraintSet. With BOTTOM aligned
                 // to bottomPanel's TOP, the view sits 48dp above the panel.
@@ -283,7 +283,7 @@ public final class ConstraintSetConfigurator implements Function1 {
                 builder.width(0);
                 // Any caseIndex not matched above, negatives included, gets a fixed 44dp bar
                 // directly under the toolbar.
-                builder.height(DimensionUtils.dp(44));
+                builder.height(DimensionUtils.dpToPx(44));
                 ConstraintSetBuilder$Side side = ConstraintSetBuilder$Side.TOP;
                 ConstraintSetBuilder$Side side1 = ConstraintSetBuilder$Side.BOTTOM;
                 PairHolder2 ref1 = builder.alignTo(new Pair<>(side, side1), this.views.toolbar);

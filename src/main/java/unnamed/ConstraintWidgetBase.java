@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 public abstract class ConstraintWidgetBase extends ContainerNode {
     public int paddingTop = 0;
@@ -27,7 +27,7 @@ public abstract class ConstraintWidgetBase extends ContainerNode {
         }
     }
 
-    public final void measure(LayoutWidget widget, ConstraintWidget$DimensionBehaviour horizontalBehaviour, int horizontalDimension, ConstraintWidget$DimensionBehaviour verticalBehaviour, int verticalDimension) {
+    public final void measure(LayoutWidget widget, ConstraintWidget.DimensionBehaviour horizontalBehaviour, int horizontalDimension, ConstraintWidget.DimensionBehaviour verticalBehaviour, int verticalDimension) {
         // Without an own measurer, take the one of the parent container
         for (; this.measurer == null && this.parent != null; this.measurer = ((WidgetContainer) this.parent).measurer) {
         }

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ContactUsSerializer implements GeneratedSerializer {
     public static final ContactUsSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class ContactUsSerializer implements GeneratedSerializer {
         INSTANCE = contactUsSerializer;
         // Has zero elements, so the encoded value carries no fields.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("contact_us", contactUsSerializer, 0);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -58,6 +59,6 @@ public final class ContactUsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

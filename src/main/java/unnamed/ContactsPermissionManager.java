@@ -11,6 +11,7 @@ import com.yandex.messaging.contacts.PermissionState;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Requests the contacts permission and reports its state. The code 55070 must match across
@@ -19,12 +20,12 @@ import java.util.List;
 public final class ContactsPermissionManager {
     public ResultCallback18 callback;
     public final Activity activity;
-    public final Dispatcher2 permissionsHolder;
+    public final Provider permissionsHolder;
     public final SharedPreferences preferences;
     public final AnalyticsReporter3 statistics;
     public final PermissionCallback2 permissionCallback;
 
-    public ContactsPermissionManager(Activity activity, Dispatcher2 permissionsHolder, SharedPreferences preferences, AnalyticsReporter3 statistics) {
+    public ContactsPermissionManager(Activity activity, Provider permissionsHolder, SharedPreferences preferences, AnalyticsReporter3 statistics) {
         this.activity = activity;
         this.permissionsHolder = permissionsHolder;
         this.preferences = preferences;

@@ -2,17 +2,18 @@ package unnamed;
 
 import ru.yandex.eats.feedback_channels.analytics.TrackingInfoAnalyticsParcelableImpl;
 import ru.yandex.eats.order_tracking.domain.OrderCountHolderImpl;
+import javax.inject.Provider;
 
 /**
  * Analytics for the contacts screen. Events are sent under the screen name "contacts".
  */
 public final class ContactsTrackingViewModel extends CheckoutComposables {
     public final AnalyticsEventFactory analyticsTracker;
-    public final Dispatcher2 orderCountHolderProvider;
+    public final Provider orderCountHolderProvider;
     public final Repository trackingInfoHolder;
     public String sourceLabel;
 
-    public ContactsTrackingViewModel(AnalyticsEventFactory analyticsEventFactory, Dispatcher2 orderCountHolderProvider, Repository trackingInfoHolder) {
+    public ContactsTrackingViewModel(AnalyticsEventFactory analyticsEventFactory, Provider orderCountHolderProvider, Repository trackingInfoHolder) {
         this.analyticsTracker = analyticsEventFactory;
         this.orderCountHolderProvider = orderCountHolderProvider;
         this.trackingInfoHolder = trackingInfoHolder;

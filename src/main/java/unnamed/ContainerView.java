@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContainerView extends BaseContainerView {
-    public ContainerView(BinaryInvoker measurer) {
+    public ContainerView(Function2 measurer) {
         // Passes the measurer straight to BaseContainerView and adds no state of its own.
         super(measurer);
     }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ContainsCondition implements Defaults16 {
@@ -55,7 +56,7 @@ public final class ContainsCondition implements Defaults16 {
      */
     public ContainsCondition(int i, String str, PlusBridge plusBridge) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ContainsConditionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ContainsConditionSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields are never assigned from incomplete input.
             throw null;
         }

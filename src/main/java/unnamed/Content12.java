@@ -52,7 +52,7 @@ public final class Content12 {
       // still hash alike.
       int result = this.productTextsContent.hashCode() * 31;
       // folds the fixed debounce time of 400 ms into the hash
-      int withDebounce = HashCombiner.combineLong((this.stringsResolver.hashCode() + result) * 31, 31, 400L);
+      int withDebounce = HashUtils.combine((this.stringsResolver.hashCode() + result) * 31, 31, 400L);
       return this.onClickListener.hashCode() + withDebounce;
    }
 

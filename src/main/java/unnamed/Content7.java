@@ -56,7 +56,7 @@ public final class Content7 implements ErrorContent {
         int hashCode3 = (hashCode2 + (divData == null ? 0 : divData.hashCode())) * 31;
         Text.Constant constant = this.triviaText;
         // Options is folded in through hashList after toolbarState, so both must be non-null.
-        int f = HashUtils.hashList(this.options, (this.toolbarState.hashCode() + ((hashCode3 + (constant == null ? 0 : constant.hashCode())) * 31)) * 31, 31);
+        int f = HashUtils.combine((this.toolbarState.hashCode() + ((hashCode3 + (constant == null ? 0 : constant.hashCode())) * 31)) * 31, 31, this.options);
         int hashCode4 = (this.sourceButtonState.hashCode() + f) * 31;
         MonthsChartState monthsChartState = this.summaryWidgetState;
         return hashCode4 + (monthsChartState != null ? monthsChartState.hashCode() : 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Content8 implements LayoutMarker {
 	public final TableBookingCancelPresentationModel model;
 
@@ -14,7 +16,7 @@ public final class Content8 implements LayoutMarker {
 			return false;
 		} else {
 			Content8 that = (Content8) other;
-			if (!Equality.areEqual(this.model, that.model)) {
+			if (!Intrinsics.areEqual(this.model, that.model)) {
 				return false;
 			} else {
 				return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +13,8 @@ import androidx.compose.ui.Modifier;
  * again with the same values.
  */
 public final class ContentBlockComposable
-implements BinaryInvoker {
-    public final androidx.compose.runtime.internal.a content;
+implements Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changedBits;
     public final boolean enabled;
     public final int flags;
@@ -26,7 +28,7 @@ implements BinaryInvoker {
     public final PaddingValuesImpl state;
     public final Dimension2 style;
 
-    public ContentBlockComposable(long l, Dimension2 dimension2, PaddingValuesImpl controllableScrollState, IndicatorColors wavesTheme, boolean bl, int n, IndicatorAnimator componentShape, ComposeLayoutParams componentColors, DotStyle componentTypography, int n2, Modifier modifier, androidx.compose.runtime.internal.a a2, int n3) {
+    public ContentBlockComposable(long l, Dimension2 dimension2, PaddingValuesImpl controllableScrollState, IndicatorColors wavesTheme, boolean bl, int n, IndicatorAnimator componentShape, ComposeLayoutParams componentColors, DotStyle componentTypography, int n2, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl a2, int n3) {
         this.color = l;
         this.style = dimension2;
         this.state = controllableScrollState;
@@ -50,7 +52,7 @@ implements BinaryInvoker {
         int n = BitUtils.interleaveBits(this.changedBits | 1);
         PaddingValuesImpl paddingValuesImpl = this.state;
         ComposeLayoutParams componentColors = this.colors;
-        androidx.compose.runtime.internal.a a2 = this.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl a2 = this.content;
         // The argument order must follow renderAnimatedBox's parameters, which is also the order
         // the constructor takes them in.
         ComposableLambdaFactory.renderAnimatedBox(this.color, this.style, paddingValuesImpl, this.theme, this.enabled, this.variant, this.shape, componentColors, this.typography, this.flags, this.modifier, a2, composer, n);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Both fields are final, so the hash stays stable while the key sits in a map.
  */
 public final class ContentCacheKey {
     public final CacheContext context;
-    public final KClass2 contentType;
+    public final KClass contentType;
 
-    public ContentCacheKey(CacheContext cacheContext, KClass2 kClass2) {
+    public ContentCacheKey(CacheContext cacheContext, KClass kClass2) {
         this.context = cacheContext;
         this.contentType = kClass2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the arguments of one ImageCardItem call, so the call can be made later with only a
  * composer.
  */
-public final class ContentFunction2 implements BinaryInvoker {
+public final class ContentFunction2 implements Function2 {
     public final NetworkImageModel context;
     public final RangeList layoutSpec;
     public final float scale;

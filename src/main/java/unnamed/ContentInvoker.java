@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Two-argument callback that re-runs one of two composables with the captured data, page index,
  * action and modifier.
  */
-public final class ContentInvoker implements BinaryInvoker {
+public final class ContentInvoker implements Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ int $stableProp;
     public final /* synthetic */ RangeList $data;
@@ -25,13 +29,13 @@ public final class ContentInvoker implements BinaryInvoker {
         this.$stableProp = i2;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Variant 0 renders CategoryPager and every other variant renders the times-of-day list.
         // Both return the unit instance.
         switch (this.variant) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Function1 function1 = this.$onAction;
                 // The captured flags are ORed with 1 before interleaveBits, so the lowest bit is
@@ -39,7 +43,7 @@ public final class ContentInvoker implements BinaryInvoker {
                 RetailCategoriesKt.CategoryPager(this.$data, this.$pageIndex, function1, this.$modifier, composer, ComposerUtils.interleaveBits(this.$stableProp | 1));
                 return UnitValue.instance;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Function1 function12 = this.$onAction;
                 ComposableLambdaFactory.renderTimesOfDayList(this.$data, this.$pageIndex, function12, this.$modifier, composer2, ComposerUtils.interleaveBits(this.$stableProp | 1));

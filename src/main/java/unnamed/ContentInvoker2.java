@@ -3,9 +3,9 @@ package unnamed;
 public final class ContentInvoker2 implements TripleCallback {
 
     public final int index;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ContentInvoker2(int i, androidx.compose.runtime.internal.a content) {
+    public ContentInvoker2(int i, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.index = i;
         this.content = content;
     }
@@ -27,7 +27,7 @@ public final class ContentInvoker2 implements TripleCallback {
                 int force = intValue & 1;
                 ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
-                    androidx.compose.runtime.internal.a aVar = this.content;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar = this.content;
                     // The start and end group calls must stay paired around the content call.
                     composerImpl.startReplaceGroup(-1887815834);
                     aVar.invoke(composerImpl, Integer.valueOf(0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda for two composables. The constructor used fixes kind at 0 or 1.
  */
-public final class ContentLambda implements BinaryInvoker {
+public final class ContentLambda implements Function2 {
 
     public final int kind;
     public final String text;

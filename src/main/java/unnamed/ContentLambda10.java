@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
-public final class ContentLambda10 implements BinaryInvoker {
+public final class ContentLambda10 implements Function2 {
     public final boolean enabled;
     public final long startValue;
     public final long endValue;
@@ -23,7 +25,7 @@ public final class ContentLambda10 implements BinaryInvoker {
         this.flags = flags;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         ina composer = (ina) arg1;
         ((Integer) arg2).getClass();

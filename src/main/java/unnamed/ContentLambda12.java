@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
-public final class ContentLambda12 implements BinaryInvoker {
+public final class ContentLambda12 implements Function2 {
 
     public final int kind;
     public final IconModel content;

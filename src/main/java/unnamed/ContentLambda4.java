@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body chosen by kind. Kind 0 emits a layout node that holds ConfirmCancelBar. Any
  * other value emits ConfirmButton, and only when state is a WithDataState3.
  */
-public final class ContentLambda4 implements BinaryInvoker {
+public final class ContentLambda4 implements Function2 {
     public final int kind;
     public final LabelSource state;
     public final Function1 onAction;
@@ -98,7 +100,7 @@ public final class ContentLambda4 implements BinaryInvoker {
                         Function1 function12 = this.onAction;
                         boolean changedInstance3 = composerImpl.changedInstance(function12);
                         Object q3 = composerImpl.rememberedValue();
-                        if (changedInstance3 || q3 == DefaultsHolder2.CACHE) {
+                        if (changedInstance3 || q3 == Composer.Companion.getEmpty()) {
                             q3 = new EventInvoker(24, function12);
                             composerImpl.updateRememberedValue(q3);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Compose content lambda that renders one list item from the captured flags, label, modifier and
  * callback.
  */
-public final class ContentLambda5 implements BinaryInvoker {
+public final class ContentLambda5 implements Function2 {
 
     public final boolean enabled;
     public final boolean visible;

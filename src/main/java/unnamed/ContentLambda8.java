@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the same inputs. Field names do not match the constructor parameter names, so match them by
  * position.
  */
-public final class ContentLambda8 implements BinaryInvoker {
+public final class ContentLambda8 implements Function2 {
     public final ChatActionMarker state;
     public final boolean enabled;
     public final Function1 onSelect;

@@ -1,35 +1,37 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of a ContentLayouts.render call so that call can be repeated with a composer
  * supplied later.
  */
-public final class ContentLambda9 implements BinaryInvoker {
+public final class ContentLambda9 implements Function2 {
 
   public final int count;
-  public final androidx.compose.runtime.internal.a content;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
   public final Modifier modifier;
   public final long backgroundColor;
   public final long contentColor;
   public final float elevation;
   public final float borderWidth;
-  public final androidx.compose.runtime.internal.a leadingContent;
-  public final androidx.compose.runtime.internal.a trailingContent;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
   public final PagerState2 style;
   public final int changedFlags;
 
   public ContentLambda9(
       int count,
-      androidx.compose.runtime.internal.a content,
+      androidx.compose.runtime.internal.ComposableLambdaImpl content,
       Modifier modifier,
       long backgroundColor,
       long contentColor,
       float elevation,
       float borderWidth,
-      androidx.compose.runtime.internal.a leadingContent,
-      androidx.compose.runtime.internal.a trailingContent,
+      androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent,
+      androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent,
       PagerState2 style,
       int changedFlags
   ) {

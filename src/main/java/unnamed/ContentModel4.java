@@ -67,7 +67,7 @@ public final class ContentModel4 implements ScreenState {
         if (ybdivdatastate != null) {
             i2 = ybdivdatastate.hashCode();
         }
-        int hashBoolean = HashUtils2.hashBoolean((hashCode + i2) * 31, 31, this.showNavBar);
+        int hashBoolean = HashUtils.combine((hashCode + i2) * 31, 31, this.showNavBar);
         EducationV2State educationState = this.educationV2State;
         int hashCode2 = (hashBoolean + (educationState == null ? 0 : educationState.hashCode())) * 31;
         State2 bottomBarState = this.bottomBarState;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays InfoBottomPanelScreenComposables.firstItem with the arguments captured at construction.
  */
-public final class ContentPrefetchAction implements BinaryInvoker {
+public final class ContentPrefetchAction implements Function2 {
    public final FirstItem config;
    public final int startIndex;
    public final int endIndex;

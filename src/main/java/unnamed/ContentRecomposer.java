@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentRecomposer implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRecomposer implements Function2 {
     // Selects which composable this instance re-invokes.
     public final int classId;
 

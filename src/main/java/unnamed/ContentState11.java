@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.ButtonsViewState;
 import com.sysatia.widgets.common.ViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type over five fields. equals and hashCode both use all five.
@@ -31,7 +32,7 @@ public final class ContentState11 implements ContentStateBase {
             return false;
         }
         ContentState11 contentState11 = (ContentState11) obj;
-        return EqualityUtils.areEqual(this.title, contentState11.title) && EqualityUtils.areEqual(this.subtitle, contentState11.subtitle) && EqualityUtils.areEqual(this.dateState, contentState11.dateState) && EqualityUtils.areEqual(this.amountState, contentState11.amountState) && EqualityUtils.areEqual(this.buttonsState, contentState11.buttonsState);
+        return Intrinsics.areEqual(this.title, contentState11.title) && Intrinsics.areEqual(this.subtitle, contentState11.subtitle) && Intrinsics.areEqual(this.dateState, contentState11.dateState) && Intrinsics.areEqual(this.amountState, contentState11.amountState) && Intrinsics.areEqual(this.buttonsState, contentState11.buttonsState);
     }
 
     @Override

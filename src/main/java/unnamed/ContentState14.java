@@ -34,7 +34,7 @@ public final class ContentState14 implements ContentScreenState {
     public final int hashCode() {
         // divKitData and localVariables are dereferenced, so both must be non-null here even
         // though equals tolerates null.
-        int hash = HashUtils2.hashBoolean((this.localVariables.hashCode() + (this.divKitData.hashCode() * 31)) * 31, 31, this.isHeaderClickable);
+        int hash = HashUtils.combine((this.localVariables.hashCode() + (this.divKitData.hashCode() * 31)) * 31, 31, this.isHeaderClickable);
         return Boolean.hashCode(this.shouldResetDivkitVariablesOnNewData) + hash;
     }
 

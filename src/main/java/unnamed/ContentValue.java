@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContentValue implements ContentHolder {
 
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ContentValue(androidx.compose.runtime.internal.a aVar) {
+    public ContentValue(androidx.compose.runtime.internal.ComposableLambdaImpl aVar) {
         this.content = aVar;
     }
 

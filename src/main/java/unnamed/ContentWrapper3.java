@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ContentWrapper3 {
@@ -12,7 +13,7 @@ public final class ContentWrapper3 {
         if (1 != (seenFields & 1)) {
             // The helper reports which required bits are missing. The throw after it ends the
             // branch, so content is never left unassigned.
-            EatsSharingUtils.throwMissingField(seenFields, 1, ContentWrapper3Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ContentWrapper3Serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.content = content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ContentWrapperDto implements PromoCarouselSource {
@@ -13,7 +14,7 @@ public final class ContentWrapperDto implements PromoCarouselSource {
         // Bit 0 must be set, because content is required. A missing content field raises an error
         // built from WhiteInventoryLayoutConstructorPayloadSerializer's descriptor.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, WhiteInventoryLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WhiteInventoryLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = advertisementBanner;

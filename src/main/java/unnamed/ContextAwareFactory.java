@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextAwareFactory implements ItemMarker3 {
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider dependencyProvider;
+    public final Provider contextProvider;
+    public final Provider dependencyProvider;
 
-    public ContextAwareFactory(InstanceProvider contextProvider, InstanceProvider dependencyProvider) {
+    public ContextAwareFactory(Provider contextProvider, Provider dependencyProvider) {
         this.contextProvider = contextProvider;
         this.dependencyProvider = dependencyProvider;
     }

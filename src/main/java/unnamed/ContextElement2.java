@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * An element that answers only to its own KEY.
  */
@@ -26,7 +28,7 @@ public final class ContextElement2 implements KeyedItem3 {
    }
 
    @Override
-   public Object evaluate(StateTransformer2 initial, BinaryInvoker operation) {
+   public Object evaluate(StateTransformer2 initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 

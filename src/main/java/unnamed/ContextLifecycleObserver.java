@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.Context;
  * Ties a context's cache entry to a lifecycle. Only destruction matters; the other callbacks do
  * nothing.
  */
-public final class ContextLifecycleObserver implements LifecycleCallbacks {
+public final class ContextLifecycleObserver implements DefaultLifecycleObserver {
 
     public final Div2ContextProvider registry;
 

@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.crypto.tink.subtle.EllipticCurves$CurveType;
-import com.google.crypto.tink.subtle.EllipticCurves$PointFormatType;
+import com.google.crypto.tink.subtle.EllipticCurves;
 
 import com.yandex.messaging.analytics.fps.FrameRateCalculator;
 import com.yandex.messaging.data.ChatDataStore;
@@ -164,13 +163,13 @@ public final class ContextServiceProvider implements Provider6 {
                         synchronized (keyStore) {
                             // These 16 random bytes become the auth secret.
                             byte[] randomBytes = SecureRandomUtil.randomBytes(16);
-                            EllipticCurves$CurveType p256 = EllipticCurves$CurveType.NIST_P256;
+                            EllipticCurves.CurveType p256 = EllipticCurves.CurveType.NIST_P256;
                             ECParameterSpec spec = FileUtils2.curveSpec(p256);
                             KeyPairGenerator generator = (KeyPairGenerator) AdapterHolder.linearAdapter.engine.getInstance("EC");
                             generator.initialize(spec);
                             KeyPair generateKeyPair = generator.generateKeyPair();
                             ECPublicKey publicKey = (ECPublicKey) generateKeyPair.getPublic();
-                            EllipticCurves$PointFormatType uncompressed = EllipticCurves$PointFormatType.UNCOMPRESSED;
+                            EllipticCurves.PointFormatType uncompressed = EllipticCurves.PointFormatType.UNCOMPRESSED;
                             ECPoint point = publicKey.getW();
                             // The public key is stored as the encoded uncompressed P-256 point.
                             String encodeToString = Base64Utils.encodeToString(11, FileUtils2.encodePoint(p256, uncompressed, point));

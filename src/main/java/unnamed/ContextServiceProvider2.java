@@ -5,12 +5,13 @@ import android.content.Context;
 import com.google.common.collect.ImmutableList;
 
 import java.util.HashMap;
+import javax.inject.Provider;
 
 /**
  * Builds one kind of object per type code. Any code other than 0 to 4 gets the same media source
  * factory as code 2, each time a new one.
  */
-public final class ContextServiceProvider2 implements InstanceProvider {
+public final class ContextServiceProvider2 implements Provider {
     public final int type;
     public final Context context;
 

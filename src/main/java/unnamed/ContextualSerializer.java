@@ -15,6 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import javax.inject.Provider;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Behaviour depends on variant. Variant 0 picks an action-input subtype from the JSON "type"
@@ -29,7 +31,7 @@ public final class ContextualSerializer implements KSerializer {
      * Variant 1 only. Here delegate is the lazy value that resolveDecimal casts to Lazy to get
      * the reporter, so it is only built when the first parse error is reported.
      */
-    public ContextualSerializer(Dispatcher2 dispatcher2) {
+    public ContextualSerializer(Provider dispatcher2) {
         this.variant = 1;
         this.delegate = kotlin.a.b(new SerializerFactory3(dispatcher2, 16));
     }
@@ -140,7 +142,7 @@ public final class ContextualSerializer implements KSerializer {
             case 0:
                 // Variant 0 reuses the descriptor built in the constructor. Variant 1 reuses the
                 // DTO's descriptor, because the legacy model is written as that DTO.
-                return (PluginSerialDescriptor) this.delegate;
+                return (PluginGeneratedSerialDescriptor) this.delegate;
             case 1:
                 return CheckoutShippingModel.Companion.serializer().getDescriptor();
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -24,7 +26,7 @@ public final class ContinuationFrameSource implements ByteSource2 {
 
     // Serves the remaining bytes of the current frame, then reads the next CONTINUATION frame header.
     @Override
-    public final long read(Buffer2 sink, long j) {
+    public final long read(Buffer sink, long j) {
         try {
             int previousStreamId;
             int currentStreamId;

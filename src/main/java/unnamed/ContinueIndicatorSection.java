@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ContinueIndicatorSection extends AbstractStatusItem {
@@ -14,7 +15,7 @@ public final class ContinueIndicatorSection extends AbstractStatusItem {
      */
     public ContinueIndicatorSection(int i, String str, boolean z) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, ContinueIndicatorSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ContinueIndicatorSectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sectionId = str;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ContinueLoadingAction extends BaseAction4 {
@@ -18,11 +19,7 @@ public final class ContinueLoadingAction extends BaseAction4 {
     ) {
         super();
         if (1 != (Integer.valueOf(seen).intValue() & 1)) {
-            EatsSharingUtils.throwMissingField(
-                    seen,
-                    1,
-                    (SerialDescriptor) ContinueLoadingActionSerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, (SerialDescriptor) ContinueLoadingActionSerializer.INSTANCE.getDescriptor());
             // Ends the branch with a NullPointerException if throwMissingField returns.
             throw null;
         }

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ContinueLoadingAction. It has one element, forcedPageToken, at index 0.
@@ -21,7 +23,7 @@ public final class ContinueLoadingActionSerializer implements GeneratedSerialize
    @Override
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = new KSerializer[1];
-      serializers[0] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+      serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       return serializers;
    }
 
@@ -72,7 +74,7 @@ public final class ContinueLoadingActionSerializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

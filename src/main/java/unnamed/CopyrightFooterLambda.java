@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.graphics.Shape;
@@ -44,7 +46,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
     * This is kind 1. fourthSlot to sixthSlot hold a composable slot, the shape and the callbacks,
     * and secondary holds the interaction source.
     */
-   public CopyrightFooterLambda(String title, boolean enabled, MultiHandler primary, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a firstSlot, androidx.compose.runtime.internal.a secondSlot, androidx.compose.runtime.internal.a thirdSlot, androidx.compose.runtime.internal.a fourthSlot, Shape fifthSlot, ComposeCallbackHolder sixthSlot) {
+   public CopyrightFooterLambda(String title, boolean enabled, MultiHandler primary, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl firstSlot, androidx.compose.runtime.internal.ComposableLambdaImpl secondSlot, androidx.compose.runtime.internal.ComposableLambdaImpl thirdSlot, androidx.compose.runtime.internal.ComposableLambdaImpl fourthSlot, Shape fifthSlot, ComposeCallbackHolder sixthSlot) {
       this.kind = 1;
       this.title = title;
       this.enabled = enabled;
@@ -116,7 +118,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
 
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, locals);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written on insertion, or when it differs from the remembered value.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
                CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
@@ -143,7 +145,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
             return unit;
          }
          default: {
-            BinaryInvoker innerContent = (BinaryInvoker)arg0;
+            Function2 innerContent = (Function2)arg0;
             Composer composer = (Composer)arg1;
             int changed = ((Number)arg2).intValue();
             if ((changed & 6) == 0) {
@@ -158,7 +160,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
                ComposeCallbackHolder callbacks = (ComposeCallbackHolder)sixthSlot;
                // Shifting by 3 moves innerContent's bits into the second parameter's slot. For
                // example, 4 << 3 & 112 = 32.
-               decoration.b(this.title, innerContent, this.enabled, false, (MultiHandler)primary, (MutableInteractionSource)secondary, false, (androidx.compose.runtime.internal.a)firstSlot, (androidx.compose.runtime.internal.a)secondSlot, (androidx.compose.runtime.internal.a)thirdSlot, (androidx.compose.runtime.internal.a)fourthSlot, (Shape)fifthSlot, callbacks, null, null, composerImpl, changed << 3 & 112, 100663296, 196608);
+               decoration.b(this.title, innerContent, this.enabled, false, (MultiHandler)primary, (MutableInteractionSource)secondary, false, (androidx.compose.runtime.internal.ComposableLambdaImpl)firstSlot, (androidx.compose.runtime.internal.ComposableLambdaImpl)secondSlot, (androidx.compose.runtime.internal.ComposableLambdaImpl)thirdSlot, (androidx.compose.runtime.internal.ComposableLambdaImpl)fourthSlot, (Shape)fifthSlot, callbacks, null, null, composerImpl, changed << 3 & 112, 100663296, 196608);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -9,6 +9,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CornerRadiusModifierSt, which has a single optional element, radius.
@@ -26,7 +28,7 @@ public final class CornerRadiusModifierStSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.unwrapSerializer(CornerRadiusModifierSt.SERIALIZERS[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CornerRadiusModifierSt.SERIALIZERS[0])};
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import com.yandex.plus.core.graphql.type.CORNER_SETTINGS;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
 {
@@ -12,7 +14,7 @@ public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
      */
     public static final List NAMES = ListUtils2.listOf(new String[]{"type", "heightFix"});
 
-    public static PlaqueCorner readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c adapters)
+    public static PlaqueCorner readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters)
     {
         CORNER_SETTINGS type = null;
         Integer heightFix = null;
@@ -45,7 +47,7 @@ public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
         }
     }
 
-    public static void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c adapters, PlaqueCorner corner)
+    public static void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, PlaqueCorner corner)
     {
         writer.name("type");
         // A null type throws here, because its raw value is read unconditionally.

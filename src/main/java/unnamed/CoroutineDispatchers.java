@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared singleton. All fields are set once in the static initializer.
  */
-public final class CoroutineDispatchers implements DispatchersProvider {
+public final class CoroutineDispatchers implements DispatcherProvider {
     public static final CoroutineDispatchers INSTANCE = new CoroutineDispatchers();
     public static final vnr dispatcher;
     public static final vnr immediateDispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineScopeHolder2 implements CoroutineContextOwner {
     public final int kind;
     public final Object source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CoroutineScopeHolder3 {
@@ -8,7 +10,7 @@ public final class CoroutineScopeHolder3 {
     public final CoroutineScopeHolder2 scope;
 
     public CoroutineScopeHolder3(DelegateSource2 delegateSource2) {
-        MainDispatcher mainDispatcher = DispatcherProvider.main;
+        MainCoroutineDispatcher mainDispatcher = DispatcherProvider.main;
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         this.repository = delegateSource2;
         // Every instance gets its own scope. It is built from the shared static context, the main

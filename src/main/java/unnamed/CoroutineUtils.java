@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.Context;
@@ -15,7 +19,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.media3.common.ParserException;
 
 import com.google.protobuf.ByteString;
@@ -47,6 +51,8 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
+import androidx.compose.runtime.Composer;
+import coil.request.ImageRequest;
 
 /**
  * Static helpers for wire-format decoding, input-method extras, compose screens, constraint chains
@@ -55,7 +61,7 @@ import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 public abstract class CoroutineUtils {
     public static final String[] projection = {"_display_name", "_size"};
     public static final CallbackLambda defaultCallbackFactory = new CallbackLambda(15);
-    public static final androidx.compose.runtime.internal.a emptyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyLambda;
     public static final String[] mediaMimeTypes;
     public static final String[] anyMimeTypes;
     public static final UnitLambda unitFactory;
@@ -75,7 +81,7 @@ public abstract class CoroutineUtils {
     static {
         // projection lists the columns read by attachInfoFromUri.
         ContentLambda contentLambda = new ContentLambda(22);
-        emptyLambda = new androidx.compose.runtime.internal.a(-926898133, contentLambda, false);
+        emptyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-926898133, false, contentLambda);
         mediaMimeTypes = new String[]{"image/*", "video/*"};
         anyMimeTypes = new String[]{"*/*"};
         unitFactory = new UnitLambda(18);
@@ -652,7 +658,7 @@ public abstract class CoroutineUtils {
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             usedModifier = BaseModifier.instance;
             Modifier rootModifier = TestTags.testTag(InsetsModifiers.windowInsetsPadding(usedModifier), "AdvertiserComplaintScreenRoot");
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             LocalMap localMap = composerState.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, rootModifier);
@@ -744,12 +750,12 @@ public abstract class CoroutineUtils {
             // The click lambda is rebuilt only when function changed.
             boolean functionChanged = (dirty & 0xe) == 4;
             Object remembered = composerState.rememberedValue();
-            if (functionChanged || remembered == ComposerEmpty.empty) {
+            if (functionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new KeyedClick(12, function);
                 composerState.updateRememberedValue(remembered);
             }
             Modifier clickable = ClickModifiers.clickable(background, false, null, (Function0) remembered, 7);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             LocalMap localMap = composerState.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, clickable);
@@ -789,7 +795,7 @@ public abstract class CoroutineUtils {
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int stateChanged = (dirty & 0xe) != 4 && !composerState.changedInstance(composeState) ? 0 : changed;
             Object remembered = composerState.rememberedValue();
-            if (stateChanged != 0 || remembered == ComposerEmpty.empty) {
+            if (stateChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedAction(composeState, 2);
                 composerState.updateRememberedValue(remembered);
             }
@@ -836,7 +842,7 @@ public abstract class CoroutineUtils {
             // rather than an error.
             Object data = StringUtils3.isBlank(url) ? Integer.valueOf(style.placeholderRes) : source;
             Modifier imageModifier = BackgroundModifiers.clip(modifier.then(SizeModifiers.fillMaxSize), size.imageShape);
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
             imageRequestBuilder.data = data;
             imageRequestBuilder.placeholder(style.placeholderRes);
             int errorRes = style.errorRes;
@@ -886,7 +892,7 @@ public abstract class CoroutineUtils {
             NodeSetters.set(composerState, androidx.compose.ui.node.d.d, materialized);
             boolean functionChanged = (dirty & 0x70) == 32;
             Object remembered = composerState.rememberedValue();
-            if (functionChanged || remembered == ComposerEmpty.empty) {
+            if (functionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickCallback18(9, function);
                 composerState.updateRememberedValue(remembered);
             }
@@ -941,7 +947,7 @@ public abstract class CoroutineUtils {
         int dirty = (composerState.changed(reasons) ? 4 : 2) | changedFlags | (composerState.changedInstance(function) ? 32 : 16);
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BaseModifier base = BaseModifier.instance;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             LocalMap localMap = composerState.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, base);
@@ -1024,7 +1030,7 @@ public abstract class CoroutineUtils {
                 boolean functionChanged = (dirty & 0x70) == 32;
                 boolean changed = composerState.changedInt(index) | functionChanged;
                 Object remembered = composerState.rememberedValue();
-                if (changed || remembered == ComposerEmpty.empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new MultiAction(function, index, 0);
                     composerState.updateRememberedValue(remembered);
                 }
@@ -1125,7 +1131,7 @@ public abstract class CoroutineUtils {
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int stateChanged = (dirty & 0xe) != 4 && !composerState.changedInstance(composeState) ? 0 : changed;
             Object remembered = composerState.rememberedValue();
-            if (stateChanged != 0 || remembered == ComposerEmpty.empty) {
+            if (stateChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedAction(composeState, 3);
                 composerState.updateRememberedValue(remembered);
             }
@@ -1188,7 +1194,7 @@ public abstract class CoroutineUtils {
                     throw new NoWhenBranchMatchedException();
             }
             Modifier paddedModifier = PaddingModifiers.paddingValues(badgeModifier, padding);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             LocalMap localMap = composerState.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, paddedModifier);
@@ -1383,7 +1389,7 @@ public abstract class CoroutineUtils {
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             Modifier rootModifier = TestTags.testTag(androidx.compose.ui.input.nestedscroll.c.a(PlatformUtils.insetsPadding(filled, WindowInsetsHolders.current(composerState).safeDrawing),
                     ComposeResources.nestedScrollConnection(composerState), null), "TestTagsRestMapSearchDialogContent");
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             LocalMap localMap = composerState.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, rootModifier);
@@ -1408,7 +1414,7 @@ public abstract class CoroutineUtils {
             NodeSetters.set(composerState, setModifier, materialized);
             Modifier columnModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(base, 1.0F), null, 3);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerState, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerState, 48);
             int columnKeyHash = Long.hashCode(composerState.compositeKeyHash);
             LocalMap columnLocalMap = composerState.currentLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerState, columnModifier);
@@ -1427,7 +1433,7 @@ public abstract class CoroutineUtils {
             // The header callback is rebuilt when state, function or function0 changed.
             int changed = ((resolvedDirty & 0xe) != 4 ? 0 : 1) | ((resolvedDirty & 0x70) == 32 ? 1 : 0) | ((resolvedDirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composerState.rememberedValue();
-            if (changed != 0 || remembered == ComposerEmpty.empty) {
+            if (changed != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaDispatcher4(state, function, function0, 0);
                 composerState.updateRememberedValue(remembered);
             }
@@ -1558,7 +1564,7 @@ public abstract class CoroutineUtils {
                     null, null, null, enabled, 226);
             int stateChanged = (dirty & 0x380) != 256 && !composerState.changedInstance(composeState) ? 0 : changed;
             Object remembered = composerState.rememberedValue();
-            if (stateChanged != 0 || remembered == ComposerEmpty.empty) {
+            if (stateChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedAction(composeState, 4);
                 composerState.updateRememberedValue(remembered);
             }
@@ -1636,7 +1642,7 @@ public abstract class CoroutineUtils {
             CollageImages images = ((Boolean) composerState.consume(ThemeLocals.isDarkTheme)).booleanValue() ? usedDarkImages : usedLightImages;
             Modifier gridModifier = BackgroundModifiers.clip(PaddingModifiers.paddingValues(BackgroundModifiers.background(BackgroundModifiers.clip(CommonExtensions.alpha(usedModifier, enabled ? style.enabledAlpha : style.disabledAlpha), size.containerShape), style.backgroundColor, RectShapes.rectangle),
                     size.contentPadding), size.outerShape);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             LocalMap localMap = composerState.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, gridModifier);
@@ -1654,7 +1660,7 @@ public abstract class CoroutineUtils {
             NodeSetters.bind(composerState, androidx.compose.ui.node.d.h_2);
             NodeSetters.set(composerState, androidx.compose.ui.node.d.d, materialized);
             AdaptiveGridContainerConfig config = AdaptiveGridContainerConfig.TwoTopOneBottom;
-            androidx.compose.runtime.internal.a cellContent = ComposableLambdaFactory.composableLambda(729921342, composerState, new GridCellContent(imageSourceSpec, size, style, 4));
+            androidx.compose.runtime.internal.ComposableLambdaImpl cellContent = ComposableLambdaFactory.composableLambda(729921342, composerState, new GridCellContent(imageSourceSpec, size, style, 4));
             AdaptiveGrids.grid(images, null, size.spacing, config, cellContent, composerState, 27648, 2);
             composerState.endGroup(true);
         } else {
@@ -1731,7 +1737,7 @@ public abstract class CoroutineUtils {
                     WidgetAnchor[] anchors = widget.anchors;
                     if (visibility != 8) {
                         widget.getLength(chainOrientation);
-                        ConstraintWidget$DimensionBehaviour matchConstraint = ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT;
+                        ConstraintWidget.DimensionBehaviour matchConstraint = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
                         anchors[anchorIndex].getMargin();
                         int endIndex = anchorIndex + 1;
                         anchors[endIndex].getMargin();
@@ -1741,7 +1747,7 @@ public abstract class CoroutineUtils {
                             chain.firstVisibleWidget = widget;
                         }
                         chain.lastVisibleWidget = widget;
-                        ConstraintWidget$DimensionBehaviour behaviour = widget.dimensionBehaviours[chainOrientation];
+                        ConstraintWidget.DimensionBehaviour behaviour = widget.dimensionBehaviours[chainOrientation];
                         if (behaviour == matchConstraint) {
                             int matchDefault = widget.matchConstraintDefaults[chainOrientation];
                             // Only match-constraint defaults 0, 3 and 2 count as match widgets.
@@ -1838,7 +1844,7 @@ public abstract class CoroutineUtils {
                 LayoutWidget head = chain.head;
                 float totalWeights = chain.totalWeight;
                 int isWrapContent;
-                if (container.dimensionBehaviours[orientation] == ConstraintWidget$DimensionBehaviour.WRAP_CONTENT) {
+                if (container.dimensionBehaviours[orientation] == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT) {
                     isWrapContent = 1;
                 } else {
                     isWrapContent = 0;
@@ -1886,8 +1892,8 @@ public abstract class CoroutineUtils {
                     // their neighbour.
                     int strength = isChainPacked != 0 ? 1 : 4;
                     int margin = begin.getMargin();
-                    ConstraintWidget$DimensionBehaviour behaviour = widget.dimensionBehaviours[orientation];
-                    ConstraintWidget$DimensionBehaviour matchConstraint = ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT;
+                    ConstraintWidget.DimensionBehaviour behaviour = widget.dimensionBehaviours[orientation];
+                    ConstraintWidget.DimensionBehaviour matchConstraint = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
                     int isSpreadMatch = behaviour == matchConstraint && widget.matchConstraintDefaults[orientation] == 0 ? 1 : 0;
                     WidgetAnchor beginTarget = begin.target;
                     // For every widget after the first, the previous widget's end margin is added.
@@ -1950,7 +1956,7 @@ public abstract class CoroutineUtils {
                     if (lastAnchors[endIndex].target != null) {
                         WidgetAnchor end = lastVisible.anchors[endIndex];
                         WidgetAnchor endTargetAnchor;
-                        if (lastVisible.dimensionBehaviours[orientation] == ConstraintWidget$DimensionBehaviour.MATCH_CONSTRAINT && lastVisible.matchConstraintDefaults[orientation] == 0 && isChainPacked == 0
+                        if (lastVisible.dimensionBehaviours[orientation] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT && lastVisible.matchConstraintDefaults[orientation] == 0 && isChainPacked == 0
                                 && (endTargetAnchor = end.target).owner == container) {
                             system.addEquality(end.solverVariable, endTargetAnchor.solverVariable, -end.getMargin(), 5);
                         } else if (isChainPacked != 0) {

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo$HeaderCorpAccountType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CorpAccountHeaderInfo {
@@ -26,7 +27,7 @@ public final class CorpAccountHeaderInfo {
       // 127 is seven set bits, one per field. A missing field reaches throwMissingField, which
       // reports it against the descriptor.
       if (127 != (seen1 & 127)) {
-         EatsSharingUtils.throwMissingField(seen1, 127, HeaderCorpAccountInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 127, HeaderCorpAccountInfoSerializer.INSTANCE.getDescriptor());
          // This path never continues: if the call returns, throw null raises a
          // NullPointerException.
          throw null;

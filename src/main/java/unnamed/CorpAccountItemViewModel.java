@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.eatskit.corp_food.webview.presentation.list.CorpAccountListItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CorpAccountItemViewModel extends ListItemViewModel {
 
@@ -25,16 +26,16 @@ public final class CorpAccountItemViewModel extends ListItemViewModel {
         if (!(o instanceof CorpAccountItemViewModel other)) {
             return false;
         }
-        return EqualityUtils.areObjectsEqual(this.id, other.id)
-                && EqualityUtils.areObjectsEqual(this.title, other.title)
-                && EqualityUtils.areObjectsEqual(this.subtitle, other.subtitle)
+        return Intrinsics.areEqual(this.id, other.id)
+                && Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.subtitle, other.subtitle)
                 && this.isSelected == other.isSelected;
     }
 
     @Override
     public int hashCode() {
         // id is dereferenced directly, so hashing needs it non-null; a null subtitle adds 0.
-        int result = HashUtils.hashString(31 * this.id.hashCode(), 31, this.title);
+        int result = HashUtils.combine(31 * this.id.hashCode(), 31, this.title);
         result = 31 * (result + (this.subtitle == null ? 0 : this.subtitle.hashCode()));
         // isSelected is added last without a final multiply by 31.
         return Boolean.hashCode(this.isSelected) + result;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Corporate balance response with currency, raw value and display text.
@@ -25,7 +26,7 @@ public final class CorpBalanceResponse {
             this.balanceText = str2;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 7, CorpBalanceResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 7, CorpBalanceResponseSerializer.INSTANCE.getDescriptor());
         // Reached only if throwMissingField returns normally; throwing null then raises a
         // NullPointerException.
         throw null;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.mimezo.client.feature.eatskit.corp_food.webview.presentation.CorpFoodWebViewPresenter;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 
 /**
  * variant 0 closes the web view. Any other value hands loaded accounts to the presenter.
  */
-public final class CorpFoodWebViewCallback implements BinaryInvoker {
+public final class CorpFoodWebViewCallback implements Function2 {
     public final int variant;
     public final CorpFoodWebViewPresenter presenter;
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable response model. The seen1 constructor is the one the deserializer calls with its
@@ -35,7 +36,7 @@ public final class CorpStateDataResponse {
         // 0x3f is 63, the six low bits, so all six fields are required. For example, a seen1 of
         // 0x1f (no balance) fails.
         if (63 != (seen1 & 0x3f)) {
-            EatsSharingUtils.throwMissingField(seen1, 63, CorpStateDataResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, CorpStateDataResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, this throw still aborts construction with a
             // NullPointerException.
             throw null;

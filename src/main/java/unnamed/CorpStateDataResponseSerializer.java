@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CorpStateDataResponse with six nullable elements in a fixed order.
@@ -46,12 +48,12 @@ public final class CorpStateDataResponseSerializer implements GeneratedSerialize
         // Every child is wrapped as nullable, matching the nullable decode and encode calls. Array
         // positions must follow the element indices.
         return new KSerializer[]{
-            ComposeUtils2.nullable(accountTypeSerializer),
-            ComposeUtils2.nullable(booleanSerializer),
-            ComposeUtils2.nullable(booleanSerializer),
-            ComposeUtils2.nullable(StringSerializer.INSTANCE),
-            ComposeUtils2.nullable(StringSerializer.INSTANCE),
-            ComposeUtils2.nullable(CorpBalanceResponseSerializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(accountTypeSerializer),
+            BuiltinSerializersKt.getNullable(booleanSerializer),
+            BuiltinSerializersKt.getNullable(booleanSerializer),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(CorpBalanceResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -177,11 +179,11 @@ public final class CorpStateDataResponseSerializer implements GeneratedSerialize
             CorpBalanceResponseSerializer.INSTANCE,
             response.balance);
 
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -17,6 +17,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CorpStateData with eight elements. Indices 0-7 must mean the same element in the
@@ -56,13 +60,13 @@ public final class CorpStateDataSerializer implements GeneratedSerializer {
         final Lazy[] lazyArray = CorpStateData.childSerializers;
         final KSerializer[] contentSerializerArray = new KSerializer[8];
         contentSerializerArray[0] = (KSerializer) lazyArray[0].getValue();
-        contentSerializerArray[1] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        contentSerializerArray[2] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        contentSerializerArray[3] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArray[3].getValue());
+        contentSerializerArray[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        contentSerializerArray[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        contentSerializerArray[3] = BuiltinSerializersKt.getNullable((KSerializer) lazyArray[3].getValue());
         contentSerializerArray[4] = CurrencySerializer2.INSTANCE;
-        contentSerializerArray[5] = BooleanSerializer.instance;
-        contentSerializerArray[6] = BooleanSerializer.instance;
-        contentSerializerArray[7] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        contentSerializerArray[5] = BooleanSerializer.INSTANCE;
+        contentSerializerArray[6] = BooleanSerializer.INSTANCE;
+        contentSerializerArray[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return contentSerializerArray;
     }
 
@@ -102,14 +106,14 @@ public final class CorpStateDataSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     str = (String) elementDecoder.decodeSerializableElement(
-                            descriptor, 1, StringSerializer.instance, str
+                            descriptor, 1, StringSerializer.INSTANCE, str
                     );
 
                     int1 |= 2;
                     break;
                 case 2:
                     str1 = (String) elementDecoder.decodeSerializableElement(
-                            descriptor, 2, StringSerializer.instance, str1
+                            descriptor, 2, StringSerializer.INSTANCE, str1
                     );
 
                     int1 |= 4;
@@ -139,7 +143,7 @@ public final class CorpStateDataSerializer implements GeneratedSerializer {
                     int1 |= 64;
                     break;
                 case 7:
-                    str2 = (String) elementDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.instance, str2);
+                    str2 = (String) elementDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str2);
                     int1 |= 128;
                     break;
                 case -1:
@@ -170,19 +174,19 @@ public final class CorpStateDataSerializer implements GeneratedSerializer {
         final Lazy[] lazyArray = CorpStateData.childSerializers;
         // Elements are written in index order 0-7, matching the descriptor.
         protoWriter.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArray[0].getValue(), corpStateData.accountType);
-        protoWriter.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, corpStateData.titleText);
-        protoWriter.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, corpStateData.balanceText);
+        protoWriter.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, corpStateData.titleText);
+        protoWriter.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, corpStateData.balanceText);
         protoWriter.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazyArray[3].getValue(), corpStateData.balance);
         protoWriter.encodeSerializableElement(descriptor, 4, CurrencySerializer2.INSTANCE, corpStateData.currency);
         protoWriter.encodeBooleanElement(descriptor, 5, corpStateData.isQrButtonVisible);
         protoWriter.encodeBooleanElement(descriptor, 6, corpStateData.isCameraButtonVisible);
-        protoWriter.encodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, corpStateData.limitType);
+        protoWriter.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, corpStateData.limitType);
         // Flushed only after all eight elements are written.
         protoWriter.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

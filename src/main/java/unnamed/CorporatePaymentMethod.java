@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Checkout item for a corporate payment. type is always CORPORATE: it is not a constructor
@@ -62,7 +63,7 @@ public final class CorporatePaymentMethod implements CheckoutItem {
         // 8191 is 2^13 - 1, bits 0 to 12, so all thirteen serialized properties are required.
         // Clearing any bit fails; a mask of 8190, for example, lacks bit 0.
         if ((i & 8191) != 8191) {
-            EatsSharingUtils.throwMissingField(i, 8191, SerializerImpl2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 8191, SerializerImpl2.INSTANCE.getDescriptor());
             // If the call above ever returned, this would throw NullPointerException. It ends the
             // branch so no field is left unassigned.
             throw null;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CostCenterRequest {
@@ -25,7 +26,7 @@ public final class CostCenterRequest {
         if (1 == (i & 1)) {
             this.fields = list;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, CostCenterRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CostCenterRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -18,7 +18,7 @@ public final class CostCentersViewModel extends CloseableStore implements CostCe
     public final CostCentersModel model;
     public final CostCentersInteractor costCentersUseCase;
     public final ViewModelHolder navigator;
-    public final kotlinx.coroutines.flow.m0 selectedCostCenter;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedCostCenter;
     public final SingleEventFlow requestLock;
     public final List fields;
     public final Lazy headerLazy;

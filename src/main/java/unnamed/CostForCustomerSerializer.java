@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CostForCustomerSerializer implements GeneratedSerializer {
     public static final CostForCustomerSerializer instance;
@@ -26,7 +27,7 @@ public final class CostForCustomerSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("sbp", costForCustomerSerializer, 1);
         generatedSerialDescriptor.addElement("costForCustomer", false);
         // Adds a class-level discriminator annotation to the descriptor.
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(28));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -85,6 +86,6 @@ public final class CostForCustomerSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

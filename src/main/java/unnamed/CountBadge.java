@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.BoxLayouts;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -127,7 +131,7 @@ public abstract class CountBadge {
 
             // Counts below one show as "1", counts above the limit as "limit+"
             String displayText;
-            if (invalidate || rememberedValue == DefaultsHolder2.CACHE) {
+            if (invalidate || rememberedValue == Composer.Companion.getEmpty()) {
                 if (count < 1) {
                     displayText = "1";
                 } else if (count > maxCountDisplayed) {
@@ -155,7 +159,7 @@ public abstract class CountBadge {
             Object sizeCache = composer2.rememberedValue();
 
             float sizeValue;
-            if (sizeInvalidate || sizeCache == DefaultsHolder2.CACHE) {
+            if (sizeInvalidate || sizeCache == Composer.Companion.getEmpty()) {
                 // Only Md and Sm are handled; any other value throws.
                 switch (size) {
                     case Md -> sizeValue =
@@ -201,7 +205,7 @@ public abstract class CountBadge {
             boolean pxInvalidate = composer2.changed(pxValue);
             Object pxCache = composer2.rememberedValue();
 
-            if (pxInvalidate || pxCache == DefaultsHolder2.CACHE) {
+            if (pxInvalidate || pxCache == Composer.Companion.getEmpty()) {
                 pxCache = androidx.compose.runtime.f.f(pxValue);
                 composer2.updateRememberedValue(pxCache);
             }
@@ -274,7 +278,7 @@ public abstract class CountBadge {
                     composer2.changed(animatedPx);
             Object alphaCache = composer2.rememberedValue();
 
-            if (alphaInvalidate || alphaCache == DefaultsHolder2.CACHE) {
+            if (alphaInvalidate || alphaCache == Composer.Companion.getEmpty()) {
                 alphaCache =
                         new FloatValueSetter(animatedPx, 0);
                 composer2.updateRememberedValue(alphaCache);
@@ -288,7 +292,7 @@ public abstract class CountBadge {
             Modifier alphaAnimatedModifier =
                     LayoutCallbacks.onLayout(backgroundModifier, alphaSetter);
             MeasurePolicy measurePolicy =
-                    BoxMeasurePolicies.create(RootChecks.alignment, false);
+                    BoxLayouts.create(RootChecks.alignment, false);
             // Standard layout-node setup. The composite hash is written only on insert or when it
             // differs from the remembered one.
             int layoutCompositeHash =
@@ -318,7 +322,7 @@ public abstract class CountBadge {
                     androidx.compose.ui.node.d.e,
                     localMap
             );
-            BinaryInvoker hashSetter =
+            Function2 hashSetter =
                     androidx.compose.ui.node.d.g;
             if (composer2.inserting ||
                     !CommonUiUtils.areObjectsEqual(
@@ -349,7 +353,7 @@ public abstract class CountBadge {
             boolean doOnRemove =
                     (dirty & 0x1c00000) == 0x800000 || (dirty & 0xe) == 4;
             Object doOnRemoveCache = composer2.rememberedValue();
-            if (doOnRemove || doOnRemoveCache == DefaultsHolder2.CACHE) {
+            if (doOnRemove || doOnRemoveCache == Composer.Companion.getEmpty()) {
                 doOnRemoveCache =
                         new StateRemovalPredicate(count, 7);
                 composer2.updateRememberedValue(doOnRemoveCache);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CountDown implements ActionTitle {
@@ -17,7 +18,7 @@ public final class CountDown implements ActionTitle {
     public CountDown(int seen0, long value, ThemedColor color, ThemedColor backgroundColor) {
         // Each of the three low bits marks a required field as present
         if (7 != (seen0 & 7)) {
-            EatsSharingUtils.throwMissingField(seen0, 7, CountdownSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, CountdownSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CountDown2 implements PolymorphicEvent {
@@ -14,7 +15,7 @@ public final class CountDown2 implements PolymorphicEvent {
         // Bits 1, 2 and 4 of i mark value, color and backgroundColor as present; all three are
         // required, so e.g. i = 5 is rejected for lacking color.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, CountdownSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, CountdownSerializer.instance.getDescriptor());
             // If the helper returns instead of throwing, throw null still aborts construction with
             // a NullPointerException.
             throw null;

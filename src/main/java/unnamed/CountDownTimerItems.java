@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CountDownTimerItems {
@@ -26,7 +27,7 @@ public final class CountDownTimerItems {
         // All five fields are required, and 31 covers bits 0 to 4. For example, seen1 = 15 means
         // backgroundColor was absent and throws, even though its value may be null.
         if (31 != (seen1 & 31)) {
-            EatsSharingUtils.throwMissingField(seen1, 31, CountDownTimerItemsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, CountDownTimerItemsSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw; this line makes sure the constructor never
             // completes with a missing field.
             throw null;
@@ -54,7 +55,7 @@ public final class CountDownTimerItems {
     public final int hashCode() {
         // ids must be non-null here. The three nullable fields below each add 0 when null, and
         // every step multiplies by 31.
-        int result = HashUtils2.hashString(this.ids.hashCode() * 31, 31, this.expirationTime);
+        int result = HashUtils.combine(this.ids.hashCode() * 31, 31, this.expirationTime);
         Boolean bool = this.enabled;
         int i = 0;
         int result2 = (result + (bool == null ? 0 : bool.hashCode())) * 31;

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CountDto with two required elements. Position is element 0 and count is element
@@ -36,7 +39,7 @@ public final class CountSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer((KSerializer)CountDto.$childSerializers[0].getValue()), IntSerializer.INSTANCE };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable((KSerializer)CountDto.$childSerializers[0].getValue()), IntSerializer.INSTANCE };
     }
 
     @Override
@@ -98,6 +101,6 @@ public final class CountSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

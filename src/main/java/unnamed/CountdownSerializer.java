@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "countdown" structure: value as a long, then color and background_color as
@@ -27,7 +29,7 @@ public final class CountdownSerializer implements GeneratedSerializer {
         countdownWithHackAnnotationAsPublicApiYouAsked.addElement("value", false);
         countdownWithHackAnnotationAsPublicApiYouAsked.addElement("color", false);
         countdownWithHackAnnotationAsPublicApiYouAsked.addElement("background_color", false);
-        countdownWithHackAnnotationAsPublicApiYouAsked.addClassAnnotation(new JsonClassDiscriminatorImpl2(12));
+        countdownWithHackAnnotationAsPublicApiYouAsked.pushClassAnnotation(new JsonClassDiscriminatorImpl2(12));
         descriptor = countdownWithHackAnnotationAsPublicApiYouAsked;
     }
 
@@ -98,6 +100,6 @@ public final class CountdownSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -51,7 +51,7 @@ public final class CountedChevron2 implements ChevronModel {
         // count is dereferenced with no null check, so hashCode needs a non-null count. Fields are
         // folded in declaration order with multiplier 31.
         int hashCode = this.count.hashCode() * 31;
-        int combined = ObjectUtils.hashString(HashUtils.combineHash(this.backgroundColor, hashCode, 31), 31, this.icon);
+        int combined = ObjectUtils.hashString(HashUtils.combine(hashCode, 31, this.backgroundColor), 31, this.icon);
         ThemedColorModel iconColor = this.iconColor;
         // A null iconColor adds 0 instead of throwing.
         return combined + (iconColor == null ? 0 : iconColor.hashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +65,7 @@ public final class CounterOffersAdapter extends PagedLoaderAdapter {
     public CounterOffersAdapter(
         final CoilImageLoader resources,
         final StateFlowAdapter themeOrFeatureOfferedListener,
-        final BinaryInvoker onOfferAccepted
+        final Function2 onOfferAccepted
     ) {
         super(ItemComparator.GEO);
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CounterOffersDto {
@@ -75,7 +76,7 @@ public final class CounterOffersDto {
     // Deserialization constructor: each bit of the mask marks a field present in the input.
     public CounterOffersDto(int i, String eventSessionId, String batchId, String target, TextDto errorTitle, TextDto errorSubtitle, List counterOffers, TextDto alternativeActionText, TextDto supportText) {
         if (39 != (i & 39)) {
-            EatsSharingUtils.throwMissingField(i, 39, CounterOffersDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 39, CounterOffersDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventSessionId = eventSessionId;

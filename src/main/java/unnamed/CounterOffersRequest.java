@@ -61,7 +61,7 @@ public final class CounterOffersRequest {
 
     public final int hashCode() {
         // Dereferences offers and counterOffersReason directly, so both must be non-null.
-        return this.counterOffersReason.hashCode() + HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.offers.hashCode() * 31, 31, this.target), 31, this.eventSessionId), 31, this.language);
+        return this.counterOffersReason.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(this.offers.hashCode() * 31, 31, this.target), 31, this.eventSessionId), 31, this.language);
     }
 
     public final String toString() {

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable promo-code coupon. All six fields must be present when it is built from decoded
@@ -38,7 +39,7 @@ public final class Coupon {
         // 63 sets bits 0 to 5, one per field, so a missing field goes to throwMissingField. The
         // throw null ends this branch should that call return.
         if(63 != (seen & 63)) {
-            EatsSharingUtils.throwMissingField(seen, 63, CouponSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, CouponSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

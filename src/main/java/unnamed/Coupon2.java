@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.informer.data.MappingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized coupon. mappingType never comes from input and is always COUPON.
@@ -32,7 +33,7 @@ public final class Coupon2 implements TypedElement {
         } else {
             // throw null only runs if throwMissingField returns. Java then raises
             // NullPointerException, so the final fields are never left unset.
-            EatsSharingUtils.throwMissingField(flags, 31, CouponSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 31, CouponSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

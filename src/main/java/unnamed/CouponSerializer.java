@@ -11,6 +11,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for Coupon, whose six elements are all declared required. The serial names
@@ -25,12 +29,12 @@ public final class CouponSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
       // The status serializer comes from the shared lazy array at index 0.
       LazyValue[] lazySerializers = Coupon.childSerializers;
-      StringSerializer stringSerializer = StringSerializer.instance;
-      return new KSerializer[] {(KSerializer)lazySerializers[0].getValue(), BuiltinSerializers.unwrapSerializer(PromoCodeActivationErrorSerializer.INSTANCE), stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer), CurrencySerializer2.INSTANCE, BuiltinSerializers.unwrapSerializer(stringSerializer)};
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[] {(KSerializer)lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(PromoCodeActivationErrorSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), CurrencySerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
       LazyValue[] lazySerializers = Coupon.childSerializers;
@@ -69,7 +73,7 @@ public final class CouponSerializer implements GeneratedSerializer {
             seenMask |= 4;
             break;
          case 3:
-            subtitle = (String)compositeDecoder.decodeSerializableElement(desc, 3, StringSerializer.instance, subtitle);
+            subtitle = (String)compositeDecoder.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitle);
             seenMask |= 8;
             break;
          case 4:
@@ -77,7 +81,7 @@ public final class CouponSerializer implements GeneratedSerializer {
             seenMask |= 16;
             break;
          case 5:
-            agreementLink = (String)compositeDecoder.decodeSerializableElement(desc, 5, StringSerializer.instance, agreementLink);
+            agreementLink = (String)compositeDecoder.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, agreementLink);
             seenMask |= 32;
             break;
          default:
@@ -105,7 +109,7 @@ public final class CouponSerializer implements GeneratedSerializer {
       compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), coupon.status);
       compositeEncoder.encodeNullableSerializableElement(desc, 1, PromoCodeActivationErrorSerializer.INSTANCE, coupon.error);
       compositeEncoder.encodeStringElement(desc, 2, coupon.title);
-      StringSerializer stringSerializer = StringSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       compositeEncoder.encodeNullableSerializableElement(desc, 3, stringSerializer, coupon.subtitle);
       compositeEncoder.encodeSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, coupon.currency);
       compositeEncoder.encodeNullableSerializableElement(desc, 5, stringSerializer, coupon.agreementLink);

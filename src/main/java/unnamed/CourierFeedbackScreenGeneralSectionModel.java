@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable section model. The constructor takes a seen-mask and rejects the object unless all
@@ -27,7 +28,7 @@ public final class CourierFeedbackScreenGeneralSectionModel {
         // 31 covers the five low bits, one per field. A mask of 15 fails, because 15 & 31 = 15,
         // which is not 31.
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, CourierFeedbackSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, CourierFeedbackSectionSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null still stops construction, with a
             // NullPointerException.
             throw null;

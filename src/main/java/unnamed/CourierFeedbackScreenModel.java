@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableType
 public final class CourierFeedbackScreenModel {
     public static final SerializerAccessor35 Companion = new SerializerAccessor35();
@@ -12,7 +14,7 @@ public final class CourierFeedbackScreenModel {
     public CourierFeedbackScreenModel(int seen, CourierFeedbackScreenGeneralSectionModel courierFeedbackScreenGeneralSectionModel, CourierFeedbackTipsSectionModel courierFeedbackTipsSectionModel, RateCourierConfirmButtonModel rateCourierConfirmButtonModel, RateCourierButtonModel rateCourierButtonModel, boolean z) {
         // The general section, confirm button and ultima flag are required
         if (21 != (seen & 21)) {
-            EatsSharingUtils.throwMissingField(seen, 21, CourierFeedbackScreenModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 21, CourierFeedbackScreenModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.generalSection = courierFeedbackScreenGeneralSectionModel;

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CourierFeedbackScreenGeneralSectionModel.
@@ -142,6 +143,6 @@ public final class CourierFeedbackSectionSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the shared empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CourierMeetingPointBDUI {
@@ -20,7 +22,7 @@ public final class CourierMeetingPointBDUI {
     public CourierMeetingPointBDUI(int seen, String id, String text, boolean isActive) {
         // All three fields are required
         if (7 != (seen & 0x7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, CourierMeetingPointBduiSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CourierMeetingPointBduiSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns, and then throw null raises a
             // NullPointerException.
             throw null;
@@ -39,10 +41,10 @@ public final class CourierMeetingPointBDUI {
             return false;
         }
         CourierMeetingPointBDUI courier = (CourierMeetingPointBDUI)other;
-        if (!Equality.areEqual(this.id, courier.id)) {
+        if (!Intrinsics.areEqual(this.id, courier.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.text, courier.text)) {
+        if (!Intrinsics.areEqual(this.text, courier.text)) {
             return false;
         }
         if (this.isActive != courier.isActive) {

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CourierMeetingPointsSectionBDUISerializer implements GeneratedSerializer {
 
@@ -37,7 +39,7 @@ public final class CourierMeetingPointsSectionBDUISerializer implements Generate
         Lazy[] lazy2Arr = CourierMeetingPointsSectionBDUI.serializers;
         // Title uses the string serializer; points uses the serializer from slot 1 of the model's
         // lazy table.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override // unnamed.GenericSerializer
@@ -94,6 +96,6 @@ public final class CourierMeetingPointsSectionBDUISerializer implements Generate
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.cart.CourierOptionCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized form with one required field, code. Bit 0 of the constructor mask records whether
@@ -36,7 +37,7 @@ public final class CourierOption {
         } else {
             GeneratedSerializer serializer = CourierOptionSerializer.INSTANCE;
             SerialDescriptor descriptor = serializer.getDescriptor();
-            EatsSharingUtils.throwMissingField(bitmask, 0x1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 0x1, descriptor);
 
             throw null;
         }

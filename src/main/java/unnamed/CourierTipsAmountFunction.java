@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.CourierTipsCustomAmountDialog;
 
 /**
  * One class serves two callbacks, chosen by selector.
  */
-public final class CourierTipsAmountFunction implements BinaryInvoker {
+public final class CourierTipsAmountFunction implements Function2 {
     public final int selector;
     public final CourierTipsCustomAmountDialog dialog;
 

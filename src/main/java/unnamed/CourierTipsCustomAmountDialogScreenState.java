@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input and button state for the custom tip dialog. Two states are equal when both parts are
  * equal.
@@ -19,7 +21,7 @@ public final class CourierTipsCustomAmountDialogScreenState {
             if (obj instanceof CourierTipsCustomAmountDialogScreenState) {
                 CourierTipsCustomAmountDialogScreenState courierTipsCustomAmountDialogScreenState = (CourierTipsCustomAmountDialogScreenState) obj;
                 // Null-tolerant comparison, so null fields are accepted by equals.
-                if (Equality.areEqual(this.textInput, courierTipsCustomAmountDialogScreenState.textInput) && Equality.areEqual(this.button, courierTipsCustomAmountDialogScreenState.button)) {
+                if (Intrinsics.areEqual(this.textInput, courierTipsCustomAmountDialogScreenState.textInput) && Intrinsics.areEqual(this.button, courierTipsCustomAmountDialogScreenState.button)) {
                     return true;
                 }
             }

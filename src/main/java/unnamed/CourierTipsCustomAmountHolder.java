@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.courier_tips_custom_amount_dialog.api.model.CourierTipsCustomAmountModel;
+import kotlin.Lazy;
 
 /**
  * The two derived values are computed from settings, model and limits on first access rather than
@@ -32,7 +33,7 @@ public final class CourierTipsCustomAmountHolder {
     public final boolean isEnabled() {
         // The result is unboxed from Boolean, so a null from the initializer would throw
         // NullPointerException here.
-        return (Boolean) ((KSerializer2) this.isEnabledLazy).getValue();
+        return (Boolean) ((Lazy) this.isEnabledLazy).getValue();
     }
 
 }

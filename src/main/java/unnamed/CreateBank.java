@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.checkout_screen.impl.data.models.BankProvider;
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlin.Lazy;
 
 /**
  * Serializable checkout payment option. type is always CREATE_BANK and is not one of the 15
@@ -17,7 +18,7 @@ import ru.yandex.eats.common_models.domain.PaymentType;
 
 public final class CreateBank implements CheckoutItem {
     public static final SerializerCompanion71 Companion;
-    public static final KSerializer2[ ] serializers;
+    public static final Lazy[ ] serializers;
     public final CheckoutOfferAvailability availability;
     public final String title;
     public final PaymentType type;
@@ -42,7 +43,7 @@ public final class CreateBank implements CheckoutItem {
         // One slot per element, in constructor order. Slots 6 (discounts) and 7 (provider) hold
         // lazily built serializers and the rest are null. PUBLICATION mode lets concurrent first
         // calls each build a value, but only one is kept.
-        serializers = new KSerializer2[ ]{
+        serializers = new Lazy[ ]{
                 null, null, null, null, null, null,
                 kotlin.a.a(lazy, new CheckoutSerializerInitializer(17)),
                 kotlin.a.a(lazy, new CheckoutSerializerInitializer(18)),
@@ -208,11 +209,7 @@ public final class CreateBank implements CheckoutItem {
     public final int hashCode() {
         // availability, type and provider are dereferenced here and must be non-null. Fields with
         // an explicit null check count as 0 when null.
-        int c = HashUtils2.hashString(
-                this.availability.hashCode() * 31,
-                31,
-                this.title
-        );
+        int c = HashUtils.combine(this.availability.hashCode() * 31, 31, this.title);
         int d = CommonUtils2.hashValueScaled(
                 this.costForCustomer,
                 (this.type.hashCode() + c) * 31,

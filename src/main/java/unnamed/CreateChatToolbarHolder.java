@@ -23,7 +23,7 @@ public final class CreateChatToolbarHolder extends BrickWithBinding {
 		activityScreen.titleView.setText(i);
 		Toolbar toolbar = activityScreen.getRoot();
 		// Adds 8 dp of right padding to the toolbar.
-		int padding = DimensionUtils.dp(8);
+		int padding = DimensionUtils.dpToPx(8);
 		UiUtils2.setRightPadding(padding, toolbar);
 		String string = toolbar.getResources().getString(StringResources.chat_create_go_to_next_screen);
 		Menu menu = toolbar.getMenu();

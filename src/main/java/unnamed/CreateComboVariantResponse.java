@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CreateComboVariantResponse {
@@ -13,7 +14,7 @@ public final class CreateComboVariantResponse {
      */
     public CreateComboVariantResponse(int seen, ComboVariant comboVariant) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, CreateComboVariantResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CreateComboVariantResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.comboVariant = comboVariant;

@@ -16,6 +16,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices here must match childSerializers, deserialize and serialize slot for slot.
@@ -61,26 +66,26 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
       Lazy[] lazySerializers = CheckoutPaymentInfo.childSerializers;
       KSerializer[] serializers = new KSerializer[18];
       serializers[0] = (KSerializer)lazySerializers[0].getValue();
-      StringSerializer stringSerializer = StringSerializer.instance;
-      serializers[1] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[3] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[4] = ComposeUtils2.unwrapSerializer(stringSerializer);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
       // Index 5 is a primitive int and is the only slot not passed through unwrapSerializer.
       serializers[5] = IntSerializer.INSTANCE;
-      serializers[6] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[7] = ComposeUtils2.unwrapSerializer(Address2Serializer.INSTANCE);
-      serializers[8] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[9] = ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[9].getValue());
-      serializers[10] = ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[10].getValue());
-      serializers[11] = ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[11].getValue());
-      serializers[12] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[13] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[14] = ComposeUtils2.unwrapSerializer(CostCenterRequestSerializer.INSTANCE);
+      serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[7] = BuiltinSerializersKt.getNullable(Address2Serializer.INSTANCE);
+      serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[9] = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[9].getValue());
+      serializers[10] = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[10].getValue());
+      serializers[11] = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[11].getValue());
+      serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[14] = BuiltinSerializersKt.getNullable(CostCenterRequestSerializer.INSTANCE);
       // Index 15 is also used raw, without unwrapSerializer.
       serializers[15] = PaymentOrderRequestSerializer.INSTANCE;
-      serializers[16] = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
-      serializers[17] = ComposeUtils2.unwrapSerializer(stringSerializer);
+      serializers[16] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+      serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
       return serializers;
    }
 
@@ -130,19 +135,19 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             seenMask |= 1;
             break;
          case 1:
-            comment = (String)input.decodeSerializableElement(descriptor, 1, StringSerializer.instance, comment);
+            comment = (String)input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, comment);
             seenMask |= 2;
             break;
          case 2:
-            phone = (String)input.decodeSerializableElement(descriptor, 2, StringSerializer.instance, phone);
+            phone = (String)input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
             seenMask |= 4;
             break;
          case 3:
-            deliveryTime = (String)input.decodeSerializableElement(descriptor, 3, StringSerializer.instance, deliveryTime);
+            deliveryTime = (String)input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deliveryTime);
             seenMask |= 8;
             break;
          case 4:
-            changeOn = (String)input.decodeSerializableElement(descriptor, 4, StringSerializer.instance, changeOn);
+            changeOn = (String)input.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, changeOn);
             seenMask |= 16;
             break;
          case 5:
@@ -150,7 +155,7 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             seenMask |= 32;
             break;
          case 6:
-            code = (String)input.decodeSerializableElement(descriptor, 6, StringSerializer.instance, code);
+            code = (String)input.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, code);
             seenMask |= 64;
             break;
          case 7:
@@ -158,7 +163,7 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             seenMask |= 128;
             break;
          case 8:
-            userAddressId = (String)input.decodeSerializableElement(descriptor, 8, StringSerializer.instance, userAddressId);
+            userAddressId = (String)input.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, userAddressId);
             seenMask |= 256;
             break;
          case 9:
@@ -174,11 +179,11 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             seenMask |= 2048;
             break;
          case 12:
-            requestId = (String)input.decodeSerializableElement(descriptor, 12, StringSerializer.instance, requestId);
+            requestId = (String)input.decodeSerializableElement(descriptor, 12, StringSerializer.INSTANCE, requestId);
             seenMask |= 4096;
             break;
          case 13:
-            placeSlug = (String)input.decodeSerializableElement(descriptor, 13, StringSerializer.instance, placeSlug);
+            placeSlug = (String)input.decodeSerializableElement(descriptor, 13, StringSerializer.INSTANCE, placeSlug);
             seenMask |= 8192;
             break;
          case 14:
@@ -195,7 +200,7 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             seenMask |= 65536;
             break;
          case 17:
-            userDocsVerificationId = (String)input.decodeSerializableElement(descriptor, 17, StringSerializer.instance, userDocsVerificationId);
+            userDocsVerificationId = (String)input.decodeSerializableElement(descriptor, 17, StringSerializer.INSTANCE, userDocsVerificationId);
             seenMask |= 131072;
             break;
          default:
@@ -218,7 +223,7 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -230,7 +235,7 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
       Lazy[] lazySerializers = CheckoutPaymentInfo.childSerializers;
       // Unconditional writes emit their slot even when the value is null.
       output.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), info.paymentMethod);
-      StringSerializer stringSerializer = StringSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, info.title);
       output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, info.subtitle);
       output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, info.description);

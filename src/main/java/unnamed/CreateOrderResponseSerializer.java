@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes a three-element structure: a string at index 0, a boolean at index 1 and a list at
@@ -37,8 +41,8 @@ public final class CreateOrderResponseSerializer implements GeneratedSerializer 
     public final KSerializer<?>[] childSerializers() {
         // The list serializer comes from slot 2 of the same lazy table that deserialize reads, so
         // both directions use one element serializer.
-        KSerializer entriesSerializer = ComposeUtils2.unwrapSerializer((KSerializer) SerializedItems.DEFAULT_SERIALIZERS[2].getValue());
-        return new KSerializer[]{StringSerializer.instance, BooleanSerializer.instance, entriesSerializer};
+        KSerializer entriesSerializer = BuiltinSerializersKt.getNullable((KSerializer) SerializedItems.DEFAULT_SERIALIZERS[2].getValue());
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, entriesSerializer};
     }
 
     @Override
@@ -101,6 +105,6 @@ public final class CreateOrderResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

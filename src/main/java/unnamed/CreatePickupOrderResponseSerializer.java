@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CreatePickupOrderResponseSerializer implements GeneratedSerializer {
     public static final CreatePickupOrderResponseSerializer INSTANCE = new CreatePickupOrderResponseSerializer();
@@ -28,7 +31,7 @@ public final class CreatePickupOrderResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // One serializer per element index: 0, 3 and 4 are strings, and 1 and 2 are booleans.
         return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, stringSerializer};
@@ -112,6 +115,6 @@ public final class CreatePickupOrderResponseSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no serializers for them.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.pin.internal.screens.createpin.CreatePinFragment;
+import com.yandex.bank.feature.pin.internal.screens.createpin.CreatePinFragment;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.pin.api.entities.StartSessionState;
-import com.sysatia.feature.pin.internal.entities.PinTokenEntity;
+import com.yandex.bank.feature.pin.api.entities.StartSessionState;
+import com.yandex.bank.feature.pin.internal.entities.PinTokenEntity;
 import com.sysatia.feature.pin.internal.screens.createpin.CreatePinState$PinStatusType;
 
 /**
@@ -117,7 +117,7 @@ public final class CreatePinState {
         // Fields are combined in declaration order with multiplier 31, matching the set that
         // equals compares. The null-allowed errorHint, pinTokenEntity and startSessionState
         // contribute 0 when null.
-        int iHashCode = (this.screenState.hashCode() + HashUtils2.hashString(this.codeFirstInput.hashCode() * 31, 31, this.codeSecondInput))
+        int iHashCode = (this.screenState.hashCode() + HashUtils.combine(this.codeFirstInput.hashCode() * 31, 31, this.codeSecondInput))
                 * 31;
         Integer num = this.errorHint;
         int iHashCode2 = (this.pinStatus.hashCode() + ((iHashCode + (num == null ? 0 : num.hashCode())) * 31)) * 31;

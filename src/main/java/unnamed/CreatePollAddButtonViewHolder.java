@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class CreatePollAddButtonViewHolder extends androidx.recyclerview.widget.f0 {
+public final class CreatePollAddButtonViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     /**
      * Copies the resource value from LayoutResources into a constant when the class loads.
      */

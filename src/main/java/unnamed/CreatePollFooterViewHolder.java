@@ -7,7 +7,7 @@ import com.yandex.messaging.ui.createpoll.FooterViewHolder$special$$inlined$onCh
 import com.yandex.messaging.ui.createpoll.FooterViewHolder$special$$inlined$onCheckedChange$3;
 import com.yandex.messaging.views.TextSwitchView;
 
-public final class CreatePollFooterViewHolder extends androidx.recyclerview.widget.f0 {
+public final class CreatePollFooterViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public static final int LAYOUT_RES_ID = MessageLayoutIds.msg_vh_create_poll_footer;
     public final TextSwitchView anonymousSwitch;
     public final TextSwitchView multiselectSwitch;

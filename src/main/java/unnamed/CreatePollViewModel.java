@@ -28,9 +28,9 @@ public final class CreatePollViewModel {
 
     public final ArrayList answers;
 
-    public final kotlinx.coroutines.flow.m0 draftFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow draftFlow;
 
-    public final kotlinx.coroutines.flow.m0 itemsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow itemsFlow;
 
     public String title = "";
 
@@ -128,15 +128,15 @@ public final class CreatePollViewModel {
 
     public final void publishItems() {
         ArrayList items = buildItems();
-        kotlinx.coroutines.flow.m0 flow = this.itemsFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.itemsFlow;
         // Items are published first, then the draft, so both reflect the same answers.
-        flow.n(null, items);
+        flow.setValue(items);
         publishDraft();
     }
 
     public final void publishDraft() {
-        kotlinx.coroutines.flow.m0 flow = this.draftFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.draftFlow;
         PollMessageDraft draft = buildDraft();
-        flow.n(null, draft);
+        flow.setValue(draft);
     }
 }

@@ -13,7 +13,7 @@ public final class CreatorCommentEditor extends CloseableStore {
    public final CreatorCommentInteractor interactor;
    public final CacheConfigurer cacheConfigurer;
    public final ScreenRouter router;
-   public final kotlinx.coroutines.flow.m0 pendingErrorFlow;
+   public final kotlinx.coroutines.flow.MutableStateFlow pendingErrorFlow;
    public CommentEditorState state;
    public boolean isEdited;
    public final SingleEventFlow mutex;

@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for CreatorComment, whose four elements sit at indices 0 to 3.
@@ -36,7 +40,7 @@ public final class CreatorCommentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 s = ThemedTextSerializer2.INSTANCE;
-        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -102,6 +106,6 @@ public final class CreatorCommentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

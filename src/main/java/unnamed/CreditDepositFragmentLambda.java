@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.credit.deposit.internal.screens.deposit.CreditDepositFragment;
-import com.sysatia.widgets.common.Tooltip$DismissReason;
+import com.yandex.bank.widgets.common.Tooltip$DismissReason;
 
 import kotlin.jvm.functions.Function1;
 

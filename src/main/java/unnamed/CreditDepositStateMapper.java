@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.sysatia.core.common.domain.entities.ColoredTextEntity;
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.dto.common.FailDataException;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
 import com.sysatia.feature.credit.deposit.internal.domain.entities.CreditDepositTransactionStatusEntity$Status;
 import com.sysatia.feature.credit.deposit.internal.screens.deposit.CreditDepositShimmerType;
-import com.sysatia.widgets.common.OperationProgressOverlayDialog;
+import com.yandex.bank.widgets.common.OperationProgressOverlayDialog;
 import com.sysatia.widgets.common.OperationProgressState;
 import com.sysatia.widgets.common.OperationProgressView;
 import com.sysatia.widgets.common.StatusIconState;

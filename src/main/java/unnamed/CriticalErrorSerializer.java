@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Two elements: trackId (index 0) is optional and nullable, and message (index 1) is required.
@@ -20,10 +23,10 @@ public final class CriticalErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 0 uses the unwrapped string serializer because it may be null. Element 1 uses
         // the plain string serializer.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
@@ -48,7 +51,7 @@ public final class CriticalErrorSerializer implements GeneratedSerializer {
                 message = elements.decodeStringElement(descriptor, 1);
                 seenMask |= 2;
             } else {
-                trackId = (String) elements.decodeSerializableElement(descriptor, 0, StringSerializer.instance, trackId);
+                trackId = (String) elements.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
                 seenMask |= 1;
             }
         }
@@ -71,7 +74,7 @@ public final class CriticalErrorSerializer implements GeneratedSerializer {
         // trackId is omitted when it is null, unless the writer asks for all elements. message is
         // always written.
         if (writer.shouldEncodeElementDefault(descriptor, 0) || error.trackId != null) {
-            writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, error.trackId);
+            writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, error.trackId);
         }
 
         writer.encodeStringElement(descriptor, 1, error.message);
@@ -80,7 +83,7 @@ public final class CriticalErrorSerializer implements GeneratedSerializer {
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

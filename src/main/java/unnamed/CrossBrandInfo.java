@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CrossBrandInfo {
@@ -12,7 +13,7 @@ public final class CrossBrandInfo {
         // Bits 0 and 1 of i mark the two fields as present, and both are required. For example, i
         // = 1 means product is missing, so construction fails.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, CrossBrandInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CrossBrandInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.place = crossBrandPlace;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CrossBrandInfo. It has two required elements: place at index 0 and product at
@@ -110,6 +111,6 @@ public final class CrossBrandInfoSerializer implements GeneratedSerializer {
     @Override  // unnamed.GenericSerializer
     public KSerializer[] typeParametersSerializers() {
         // CrossBrandInfo has no type parameters, so no serializers are needed.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -80,7 +80,7 @@ public final class CrossBrandPlace {
     public final int hashCode() {
         // brand, colorOverrides, size and meta must be non-null, otherwise hashCode throws. slug
         // goes through HashUtils2.hashString and badges through ListHashUtils.hashList.
-        int hash = HashUtils2.hashString(brand.hashCode() * 31, 31, slug);
+        int hash = HashUtils.combine(brand.hashCode() * 31, 31, slug);
         hash = (colorOverrides.hashCode() + hash) * 31;
         hash = ListHashUtils.hashList((size.hashCode() + hash) * 31, 31, badges);
         return meta.hashCode() + hash;

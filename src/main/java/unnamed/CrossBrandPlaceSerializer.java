@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CrossBrandPlace with six elements. Indices 0 to 5 must mean the same element in
@@ -29,7 +30,7 @@ public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
         INSTANCE = crossBrandPlaceSerializer;
         // The element count 6 must equal the number of addElement calls. Adding an element means
         // raising the count and appending a call in index order.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.CrossBrandPlace", crossBrandPlaceSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.CrossBrandPlace", crossBrandPlaceSerializer, 6);
         generatedSerialDescriptor.addElement("brand", false);
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("color_overrides", false);

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CrossBrandPromoCarouselLcPayload. It has three non-optional elements: view_info,
@@ -39,7 +41,7 @@ public final class CrossBrandPromoCarouselLcPayloadSerializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -47,7 +49,7 @@ public final class CrossBrandPromoCarouselLcPayloadSerializer implements Generat
         INSTANCE = crossBrandPromoCarouselLcPayloadSerializer;
         // The order of the addElement calls fixes indices 0, 1 and 2, which deserialize and
         // serialize rely on.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.mimezo.client.feature.cross_brand_promo_carousel.CrossBrandPromoCarouselLcPayload", crossBrandPromoCarouselLcPayloadSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.cross_brand_promo_carousel.CrossBrandPromoCarouselLcPayload", crossBrandPromoCarouselLcPayloadSerializer, 3);
         generatedDescriptor.addElement("view_info", false);
         generatedDescriptor.addElement("selection_items", false);
         generatedDescriptor.addElement("view_type", false);
@@ -104,6 +106,6 @@ public final class CrossBrandPromoCarouselLcPayloadSerializer implements Generat
         Lazy[] serializers = CrossBrandPromoCarouselLcPayload.childSerializers;
         writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.selectionItems);
         writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.viewType);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,18 +9,18 @@ import kotlin.jvm.functions.Function1;
  * holders with equal callbacks are interchangeable.
  */
 public final class CrossBrandPromoCarouselListeners implements ArticleCarouselListeners {
-    public final BinaryInvoker onItemClick;
+    public final Function2 onItemClick;
     public final Function1 onShowAllClick;
     public final TripleCallback onItemViewed;
-    public final BinaryInvoker onHeaderClick;
-    public final BinaryInvoker onCarouselScroll;
+    public final Function2 onHeaderClick;
+    public final Function2 onCarouselScroll;
 
     public CrossBrandPromoCarouselListeners(
-            final BinaryInvoker onItemClick,
+            final Function2 onItemClick,
             final Function1 onShowAllClick,
             final TripleCallback onItemViewed,
-            final BinaryInvoker onHeaderClick,
-            final BinaryInvoker onCarouselScroll) {
+            final Function2 onHeaderClick,
+            final Function2 onCarouselScroll) {
         this.onItemClick = onItemClick;
         this.onShowAllClick = onShowAllClick;
         this.onItemViewed = onItemViewed;
@@ -48,16 +50,16 @@ public final class CrossBrandPromoCarouselListeners implements ArticleCarouselLi
         // Combines the hashes in field order with factor 31 and adds onCarouselScroll last.
         // hashCode is called directly on onItemClick and onCarouselScroll, so both must be
         // non-null here.
-        return this.onCarouselScroll.hashCode() + HashCombiner.combine(HashCombiner.combineWith(this.onItemViewed, CommonUtils2.hashFunctionScaled(this.onItemClick.hashCode() * 31, 31, this.onShowAllClick), 31), 31, this.onHeaderClick);
+        return this.onCarouselScroll.hashCode() + HashUtils.combine(HashCombiner.combineWith(this.onItemViewed, CommonUtils2.hashFunctionScaled(this.onItemClick.hashCode() * 31, 31, this.onShowAllClick), 31), 31, this.onHeaderClick);
     }
 
     @Override
     public final String toString() {
-        final BinaryInvoker onItemClick = this.onItemClick;
+        final Function2 onItemClick = this.onItemClick;
         final Function1 onShowAllClick = this.onShowAllClick;
         final TripleCallback onItemViewed = this.onItemViewed;
-        final BinaryInvoker onHeaderClick = this.onHeaderClick;
-        final BinaryInvoker onCarouselScroll = this.onCarouselScroll;
+        final Function2 onHeaderClick = this.onHeaderClick;
+        final Function2 onCarouselScroll = this.onCarouselScroll;
         final StringBuilder sb = new StringBuilder();
         sb.append("LcCrossBrandPromoCarouselListeners(onItemClick=");
         sb.append(onItemClick);

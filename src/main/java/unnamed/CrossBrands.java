@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CrossBrands implements TypedAction {
@@ -28,7 +29,7 @@ public final class CrossBrands implements TypedAction {
      */
     public CrossBrands(int seenFields, List crossBrandProducts) {
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, CrossBrandsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CrossBrandsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // type is fixed rather than read from input, so every instance reports CROSS_BRANDS.

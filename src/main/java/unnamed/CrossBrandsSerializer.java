@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CrossBrandsSerializer implements GeneratedSerializer {
 
@@ -25,7 +26,7 @@ public final class CrossBrandsSerializer implements GeneratedSerializer {
         // One shared descriptor, "cross_brands", with the single element "crossbrand_products".
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cross_brands", INSTANCE, 1);
         serialDescriptor.addElement("crossbrand_products", false);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(24));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = serialDescriptor;
     }
 
@@ -76,7 +77,7 @@ public final class CrossBrandsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

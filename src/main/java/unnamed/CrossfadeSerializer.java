@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ViCrossfade under the serial name "crossfade". Element indexes 0–6 follow the
@@ -42,9 +45,9 @@ public final class CrossfadeSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ViCrossfade.serializers;
         KSerializer contentASerializer = serializers[0];
         KSerializer contentBSerializer = serializers[1];
-        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(serializers[2]);
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{contentASerializer, contentBSerializer, unwrapSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(serializers[6])};
+        return new KSerializer[]{contentASerializer, contentBSerializer, unwrapSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[6])};
     }
 
     @Override
@@ -140,11 +143,11 @@ public final class CrossfadeSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 6) || viCrossfade.modifiers != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, serializers[6], viCrossfade.modifiers);
         }
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for CrossfadeState. The descriptor declares all four elements optional.
@@ -116,13 +118,13 @@ public final class CrossfadeStateSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // CrossfadeState has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] contentSerializerArr = CrossfadeState.childSerializers;
         // These follow the same order as the descriptor indexes.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]), ComposeUtils2.unwrapSerializer(contentSerializerArr[2]), ComposeUtils2.unwrapSerializer(contentSerializerArr[3])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(contentSerializerArr[0]), BuiltinSerializersKt.getNullable(contentSerializerArr[1]), BuiltinSerializersKt.getNullable(contentSerializerArr[2]), BuiltinSerializersKt.getNullable(contentSerializerArr[3])};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -56,7 +58,7 @@ public final class CueQueue implements RequestFactory, LongRangeStore {
     public boolean tryAdd(TimedCues timedCues, long j) {
         long j2 = timedCues.startTimeUs;
         // The start time must be set; only the end may be open.
-        Preconditions2.checkArgument(j2 != -9223372036854775807L);
+        Preconditions.checkArgument(j2 != -9223372036854775807L);
         long j3 = timedCues.endTimeUs;
         // Starts as whether the new group is active at j. It can be cleared below if a
         // later-starting group already covers j.

@@ -4,11 +4,13 @@ import com.yandex.plus.core.graphql.type.CURRENCY;
 
 import java.math.BigDecimal;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class CurrencyAmount implements SerializedDataAccessor {
    public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"currency", "amount"});
 
-   public static InvoicePrice parse(JsonReader2 reader) {
+   public static InvoicePrice parse(JsonReader reader) {
       List keys = KEYS;
       CURRENCY currency = null;
       BigDecimal amount = null;
@@ -49,7 +51,7 @@ public abstract class CurrencyAmount implements SerializedDataAccessor {
       }
    }
 
-   public static void write(JsonWriter2 writer, InvoicePrice price) {
+   public static void write(JsonWriter writer, InvoicePrice price) {
       writer.name("currency");
       writer.value12(price.currency.getRawValue());
       writer.name("amount");

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.utils.NumberFormatUtils$Currencies;
+import com.yandex.bank.core.utils.NumberFormatUtils$Currencies;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Currency symbol display data. All four fields are required on deserialization.
@@ -60,9 +61,9 @@ public final class CurrencySymbolsPayload {
          return false;
       } else {
          CurrencySymbolsPayload that = (CurrencySymbolsPayload) other;
-         if (!EqualityUtils.areEqual(this.iconUrl, that.iconUrl)) {
+         if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.currencySign, that.currencySign)) {
+         } else if (!Intrinsics.areEqual(this.currencySign, that.currencySign)) {
             return false;
          } else if (this.totalSymbols != that.totalSymbols) {
             return false;

@@ -56,7 +56,7 @@ public final class CurrentMultiorder
 		r *= 31;
 
 		r = ErrorFormatter.hashDecimal(this.total, r, 31);
-		r = HashUtils2.hashString(r, 31, this.eta);
+		r = HashUtils.combine(r, 31, this.eta);
 
 		return r + (this.plusTotal == null ? 0 : this.plusTotal.hashCode());
 	}

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CurrentMultiorderDomain {
@@ -25,7 +26,7 @@ public final class CurrentMultiorderDomain {
         // Mask 11 (bits 0, 1 and 3) makes carts, total and plusTotal required. For example, i = 9
         // lacks bit 1, total, and throws.
         if ((i & 11) != 11) {
-            EatsSharingUtils.throwMissingField(i, 11, CurrentMultiorderDomainSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 11, CurrentMultiorderDomainSerializer.INSTANCE.getDescriptor());
             // throw null only marks that this path never returns normally.
             throw null;
         }

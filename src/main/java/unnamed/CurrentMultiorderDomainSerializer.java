@@ -15,6 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CurrentMultiorderDomainSerializer implements GeneratedSerializer {
     public static final CurrentMultiorderDomainSerializer INSTANCE = new CurrentMultiorderDomainSerializer();
@@ -23,15 +26,15 @@ public final class CurrentMultiorderDomainSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr = CurrentMultiorderDomain.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the descriptor indices 0 to 3. Index 3 uses the wrapped string
         // serializer because plus_total may be null.
-        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue(), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -58,7 +61,7 @@ public final class CurrentMultiorderDomainSerializer implements GeneratedSeriali
                             }
                             // Only plus_total is decoded as nullable, so an explicit null is
                             // accepted here.
-                            str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, str3);
+                            str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str3);
                             // The bits 1, 2, 4 and 8 mark carts, total, eta and plus_total as
                             // read. Example: input without eta gives 1 | 2 | 8 = 11, and eta is
                             // passed as null.
@@ -106,7 +109,7 @@ public final class CurrentMultiorderDomainSerializer implements GeneratedSeriali
         if (shouldEncode || !CommonUiUtils.areObjectsEqual(eta, "")) {
             beginNested.encodeStringElement(serialDescriptorApi, 2, eta);
         }
-        beginNested.writeNullableField(serialDescriptorApi, 3, StringSerializer.instance, self.plusTotal);
+        beginNested.writeNullableField(serialDescriptorApi, 3, StringSerializer.INSTANCE, self.plusTotal);
         beginNested.endStructure(serialDescriptorApi);
     }
 

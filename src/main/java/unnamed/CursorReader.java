@@ -10,6 +10,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 
 import kotlin.NotImplementedError;
+import kotlin.reflect.KClass;
 
 /**
  * Closeable over either a Cursor (kind 0) or a BufferedByteReader (kind 1). The kind decides which
@@ -52,7 +53,7 @@ public final class CursorReader implements Closeable, AutoCloseable {
      */
     public boolean getBooleanColumn4() {
         Object string;
-        KClass2 a = Reflection.getOrCreateKotlinClass(Boolean.class);
+        KClass a = Reflection.getOrCreateKotlinClass(Boolean.class);
         if (a.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             string = ((Cursor) this.source).getString(4);
         } else if (a.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
@@ -83,7 +84,7 @@ public final class CursorReader implements Closeable, AutoCloseable {
      */
     public boolean getBooleanColumn5() {
         Object string;
-        KClass2 a = Reflection.getOrCreateKotlinClass(Boolean.class);
+        KClass a = Reflection.getOrCreateKotlinClass(Boolean.class);
         if (a.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             string = ((Cursor) this.source).getString(5);
         } else if (a.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
@@ -111,7 +112,7 @@ public final class CursorReader implements Closeable, AutoCloseable {
      */
     public int getIntColumn2() {
         Object string;
-        KClass2 a = Reflection.getOrCreateKotlinClass(Integer.class);
+        KClass a = Reflection.getOrCreateKotlinClass(Integer.class);
         if (a.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             string = ((Cursor) this.source).getString(2);
         } else if (a.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
@@ -139,7 +140,7 @@ public final class CursorReader implements Closeable, AutoCloseable {
      */
     public long getLongColumn0() {
         Object string;
-        KClass2 a = Reflection.getOrCreateKotlinClass(Long.class);
+        KClass a = Reflection.getOrCreateKotlinClass(Long.class);
         if (a.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             string = ((Cursor) this.source).getString(0);
         } else if (a.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
@@ -167,7 +168,7 @@ public final class CursorReader implements Closeable, AutoCloseable {
      */
     public long getLongColumn7() {
         Object string;
-        KClass2 a = Reflection.getOrCreateKotlinClass(Long.class);
+        KClass a = Reflection.getOrCreateKotlinClass(Long.class);
         if (a.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             string = ((Cursor) this.source).getString(7);
         } else if (a.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
@@ -195,7 +196,7 @@ public final class CursorReader implements Closeable, AutoCloseable {
      */
     public String getStringColumn1() {
         Object string;
-        KClass2 a = Reflection.getOrCreateKotlinClass(String.class);
+        KClass a = Reflection.getOrCreateKotlinClass(String.class);
         if (a.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             string = ((Cursor) this.source).getString(1);
         } else if (a.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
@@ -223,7 +224,7 @@ public final class CursorReader implements Closeable, AutoCloseable {
      */
     public String getStringColumn3() {
         Object string;
-        KClass2 a = Reflection.getOrCreateKotlinClass(String.class);
+        KClass a = Reflection.getOrCreateKotlinClass(String.class);
         if (a.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             string = ((Cursor) this.source).getString(3);
         } else if (a.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
@@ -252,7 +253,7 @@ public final class CursorReader implements Closeable, AutoCloseable {
             return null;
         }
         Object string;
-        KClass2 a = Reflection.getOrCreateKotlinClass(String.class);
+        KClass a = Reflection.getOrCreateKotlinClass(String.class);
         if (a.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             string = ((Cursor) this.source).getString(6);
         } else if (a.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {

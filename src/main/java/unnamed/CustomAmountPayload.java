@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CustomAmountPayload implements PolymorphicModel3 {
@@ -20,7 +21,7 @@ public final class CustomAmountPayload implements PolymorphicModel3 {
         // All six fields are required, since 63 has bits 1 through 6 set. For example, seen = 31
         // has the sixth bit (title) clear and throws.
         if ((seen & 63) != 63) {
-            EatsSharingUtils.throwMissingField(seen, 63, ButtonSerializers.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, ButtonSerializers.INSTANCE.getDescriptor());
             throw null;
         }
         this.previouslySavedAmount = previouslySavedAmount;

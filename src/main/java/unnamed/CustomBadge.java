@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CustomBadge implements BadgeContent2 {
@@ -25,7 +26,7 @@ public final class CustomBadge implements BadgeContent2 {
         // Mask 31 covers five bits, so all five deserialized fields are required. Example:
         // seenFields 15 gives 15 & 31 = 15, which is not 31, so construction fails.
         if (31 != (seenFields & 31)) {
-            EatsSharingUtils.throwMissingField(seenFields, 31, BadgePrefixPayloadCustomSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, BadgePrefixPayloadCustomSerializer.instance.getDescriptor());
             throw null;
         }
         // type is fixed to CUSTOM and not taken from input, so it is the same for every instance.

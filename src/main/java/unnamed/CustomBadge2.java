@@ -60,7 +60,7 @@ public final class CustomBadge2 implements BadgeInterface {
     public int hashCode() {
         // The hash order is size, rightImage, text and symbol, with backgroundColor added last.
         int result =
-                HashCombiner.combine(this.size.hashCode() * 31, 31, this.rightImage);
+                HashUtils.combine(this.size.hashCode() * 31, 31, this.rightImage);
         // size and backgroundColor are dereferenced here, so both must be non-null.
         return this.backgroundColor.hashCode()
                 + CollectionUtils2.combineHash(

@@ -69,7 +69,7 @@ public final class CustomHeaderState implements HeaderState5 {
         int hash = Boolean.hashCode(this.isInLoadingState) * 31;
         // The literal false stands in for isNeedContentPrefetch so that slot still contributes to
         // the hash.
-        int hash2 = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(hash, 31, false), 31, this.isShareButtonVisible), 31, this.isSearchButtonVisible);
+        int hash2 = HashUtils.combine(HashUtils.combine(HashUtils.combine(hash, 31, false), 31, this.isShareButtonVisible), 31, this.isSearchButtonVisible);
         String str = this.title;
         int hash3 = (hash2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.description;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CustomSplashAnimationSettings {
@@ -12,7 +13,7 @@ public final class CustomSplashAnimationSettings {
         // Mask 3 covers bit 0 (light) and bit 1 (dark); if either bit is clear, throwMissingField
         // reports the missing field.
         if (3 != (flags & 3)) {
-            EatsSharingUtils.throwMissingField(flags, 3, CustomSplashAnimationSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, CustomSplashAnimationSettingsSerializer.INSTANCE.getDescriptor());
             // throw null stops construction even if the reporting call returns.
             throw null;
         }

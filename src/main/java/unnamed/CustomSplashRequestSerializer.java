@@ -10,6 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CustomSplashRequestSerializer implements GeneratedSerializer {
 
@@ -19,7 +20,7 @@ public final class CustomSplashRequestSerializer implements GeneratedSerializer 
 
     static {
         // location is element 0. Its flag is false, so it is not marked optional.
-        GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("ru.yandex.eats.splash_screen.data.model.CustomSplashRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.splash_screen.data.model.CustomSplashRequest", INSTANCE, 1);
         generated.addElement("location", false);
         descriptor = generated;
     }

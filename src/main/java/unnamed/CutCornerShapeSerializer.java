@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for "cutCornerShape" with four optional Float corner sizes at indices 0 to 3. The
@@ -33,7 +36,7 @@ public final class CutCornerShapeSerializer implements GeneratedSerializer {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // Each slot holds the float serializer passed through unwrapSerializer. The slot order
         // must follow the element indices.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(floatSerializer)};
     }
 
     @Override
@@ -121,6 +124,6 @@ public final class CutCornerShapeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -110,10 +110,10 @@ public final class DKPaymentMethod {
       // The hash starts from methodType.hashCode(), so hashing expects a non-null methodType,
       // while the nullable fields add 0. Each step multiplies by 31: a running 7 plus a field hash
       // of 3 gives (7 + 3) * 31 = 310 before the next field.
-      int result = HashUtils2.hashString(HashUtils2.hashString(this.methodType.hashCode() * 31, 31, this.methodBank), 31, this.title);
-      result = HashUtils2.hashString((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31, 31, this.methodIconUrl);
+      int result = HashUtils.combine(HashUtils.combine(this.methodType.hashCode() * 31, 31, this.methodBank), 31, this.title);
+      result = HashUtils.combine((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31, 31, this.methodIconUrl);
       result = (result + (this.amount == null ? 0 : this.amount.hashCode())) * 31;
-      result = HashUtils2.hashBoolean((result + (this.memberId == null ? 0 : this.memberId.hashCode())) * 31, 31, this.isFamily);
+      result = HashUtils.combine((result + (this.memberId == null ? 0 : this.memberId.hashCode())) * 31, 31, this.isFamily);
       result = (result + (this.titleTrailingIconUrl == null ? 0 : this.titleTrailingIconUrl.hashCode())) * 31;
       result = (result + (this.restrictions == null ? 0 : this.restrictions.hashCode())) * 31;
       result = (result + (this.errorRespCode == null ? 0 : this.errorRespCode.hashCode())) * 31;

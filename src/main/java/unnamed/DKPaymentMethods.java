@@ -86,7 +86,7 @@ public final class DKPaymentMethods {
         // but not equality.
         int listHash = this.paymentMethodsList.hashCode() * 0x1F;
         // selectedMethod and then shouldOpenPlusCard are mixed in before the nullable strings.
-        int result = HashUtils.hashWithBoolean(DataClassUtils.hashWithInt(this.selectedMethod, listHash, 0x1F), 0x1F, this.shouldOpenPlusCard);
+        int result = HashUtils.combine(DataClassUtils.hashWithInt(this.selectedMethod, listHash, 0x1F), 0x1F, this.shouldOpenPlusCard);
         String amount = this.orderAmount;
         result = (result + (amount == null ? 0 : amount.hashCode())) * 0x1F;
         String currency = this.orderAmountCurrency;

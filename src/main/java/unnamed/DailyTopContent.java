@@ -98,7 +98,7 @@ public final class DailyTopContent {
         // title, subtitle, description and background are dereferenced with no null check, so all
         // four must be non-null or hashCode throws. Each step multiplies the running value by 31
         // before adding the next field, so field order changes the result.
-        int baseHash = HashUtils2.addBooleanHash(((((this.title.hashCode() * 31) + this.subtitle.hashCode()) * 31 + this.description.hashCode()) * 31 + this.background.hashCode()) * 31, 31, this.isSeparatorVisible);
+        int baseHash = HashUtils.combine(((((this.title.hashCode() * 31) + this.subtitle.hashCode()) * 31 + this.description.hashCode()) * 31 + this.background.hashCode()) * 31, 31, this.isSeparatorVisible);
         View.OnClickListener onClickListener = this.rootClickListener;
         // From here on, a null reference field adds 0 instead of failing. So rootClickListener,
         // button, giftProgress, badgeContent, giftContent and both confetti layers may be null.
@@ -113,7 +113,7 @@ public final class DailyTopContent {
         int giftHash = (badgeHash + (gift == null ? 0 : gift.hashCode())) * 31;
         // contentDescription is folded in through the helper at the same position as in equals,
         // which keeps the two methods consistent.
-        int descriptionHash = HashUtils2.addStringHash(giftHash, 31, this.contentDescription);
+        int descriptionHash = HashUtils.combine(giftHash, 31, this.contentDescription);
         ShapeImageContent confettiFirst = this.confettiFirstLayerContent;
         int confettiHash = (descriptionHash + (confettiFirst == null ? 0 : confettiFirst.hashCode())) * 31;
         ShapeImageContent confettiSecond = this.confettiSecondLayerContent;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.os.SystemClock;
 
-import androidx.media3.datasource.HttpDataSource$InvalidResponseCodeException;
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.source.BehindLiveWindowException;
 
 import com.google.common.collect.ImmutableList;
@@ -111,7 +113,7 @@ public final class DashChunkSource implements MediaChunkSource {
                 long segmentCount = representationHolder.getSegmentCount();
                 if (segmentCount != 0) {
                     DurationOperations durationOperations = representationHolder.segmentIndex;
-                    Preconditions2.checkNotNull(durationOperations);
+                    Preconditions.checkNotNull(durationOperations);
                     long segmentNumShift = representationHolder.segmentNumShift;
                     long segmentNum = durationOperations.divOffset(positionUs, representationHolder.periodStartUs) + segmentNumShift;
                     long firstSyncUs = representationHolder.getFirstSegmentNum(segmentNum);
@@ -121,7 +123,7 @@ public final class DashChunkSource implements MediaChunkSource {
                     // 5, shift 0 and count 10 give last number 14. A count of -1 skips that check.
                     if (firstSyncUs < positionUs) {
                         if (segmentCount != -1) {
-                            Preconditions2.checkNotNull(durationOperations);
+                            Preconditions.checkNotNull(durationOperations);
                             if (segmentNum >= durationOperations.getZero() + segmentNumShift + segmentCount - 1L) {
                                 secondSyncUs = firstSyncUs;
                             } else {
@@ -171,12 +173,12 @@ public final class DashChunkSource implements MediaChunkSource {
         // whose next index is 10 qualifies.
         if (!dashManifest.dynamic && (mediaChunk instanceof TimedMediaChunk)) {
             IOException iOException = (IOException) fieldDescriptorBuilder.exception;
-            if ((iOException instanceof HttpDataSource$InvalidResponseCodeException) && ((HttpDataSource$InvalidResponseCodeException) iOException).responseCode == 404) {
+            if ((iOException instanceof HttpDataSource.InvalidResponseCodeException) && ((HttpDataSource.InvalidResponseCodeException) iOException).responseCode == 404) {
                 RepresentationHolder representationHolder = this.representationHolders[this.trackSelection.indexOf(mediaChunk.trackFormat)];
                 long segmentCount = representationHolder.getSegmentCount();
                 if (segmentCount != -1 && segmentCount != 0) {
                     DurationOperations durationOperations = representationHolder.segmentIndex;
-                    Preconditions2.checkNotNull(durationOperations);
+                    Preconditions.checkNotNull(durationOperations);
                     long lastSegmentNum = durationOperations.getZero() + representationHolder.segmentNumShift + segmentCount - 1L;
                     if (((TimedMediaChunk) mediaChunk).getNextSampleIndex() > lastSegmentNum) {
                         this.missingLastSegment = true;
@@ -292,7 +294,7 @@ public final class DashChunkSource implements MediaChunkSource {
             // map, when that map exists.
             if (representationHolder.segmentIndex == null) {
                 TrackExtractor trackExtractor = representationHolder.chunkIndex;
-                Preconditions2.checkNotNull(trackExtractor);
+                Preconditions.checkNotNull(trackExtractor);
                 SeekableMap seekableMap = trackExtractor.getSeekableMap();
                 if (seekableMap != null) {
                     representationHolderArr[trackIndex] = new RepresentationHolder(representationHolder.periodStartUs, representationHolder.representation, representationHolder.chunkExtractor, representationHolder.chunkIndex, representationHolder.segmentNumShift, new BitVectorSource(seekableMap, representationHolder.representation.durationUs, 5), 0);
@@ -356,7 +358,7 @@ public final class DashChunkSource implements MediaChunkSource {
                     segmentNum = previousChunk.getNextSampleIndex();
                 } else {
                     DurationOperations durationOperations2 = representationHolder.segmentIndex;
-                    Preconditions2.checkNotNull(durationOperations2);
+                    Preconditions.checkNotNull(durationOperations2);
                     segmentNum = LoggingInitializer.constrainValue(durationOperations2.divOffset(playbackPositionUs, representationHolder.periodStartUs) + representationHolder.segmentNumShift, segmentStartTimeUs, segmentEndTimeUs);
                 }
                 if (segmentNum < segmentStartTimeUs) {
@@ -439,7 +441,7 @@ public final class DashChunkSource implements MediaChunkSource {
         if (previousChunk != null) {
             segmentNum = previousChunk.getNextSampleIndex();
         } else {
-            Preconditions2.checkNotNull(segmentIndex);
+            Preconditions.checkNotNull(segmentIndex);
             segmentNum = LoggingInitializer.constrainValue(segmentIndex.divOffset(playbackPositionUs, periodStartUs) + segmentNumShift, segmentStartTimeUs, segmentEndTimeUs);
         }
         // A number before the first available one means playback fell behind the live window,
@@ -473,7 +475,7 @@ public final class DashChunkSource implements MediaChunkSource {
         int selectionReason = this.trackSelection.getSelectionReason();
         Object output = this.trackSelection.getOutput();
         long firstSegmentNum = representationHolder2.getFirstSegmentNum(segmentNum);
-        Preconditions2.checkNotNull(segmentIndex);
+        Preconditions.checkNotNull(segmentIndex);
         // Segment index lookups take numbers with segmentNumShift removed.
         RangedUri segmentUri = segmentIndex.toRect(segmentNum - segmentNumShift);
         ChunkDataSource chunkDataSource = this.chunkDataSourceFactory;
@@ -482,7 +484,7 @@ public final class DashChunkSource implements MediaChunkSource {
             int segmentCount = 1;
             // Following segment ranges are merged while merge succeeds, up to maxSegmentCount.
             while (segmentCount < maxSegmentCount) {
-                Preconditions2.checkNotNull(segmentIndex);
+                Preconditions.checkNotNull(segmentIndex);
                 RangedUri merged = segmentUri.merge(segmentIndex.toRect(segmentNum + segmentCount - segmentNumShift), baseUrl.url);
                 if (merged == null) {
                     break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +101,7 @@ public abstract class DashChunkSourceBase implements ChunkSource {
                 // known, so the next segment is always used.
                 if(segmentCount != 0L) {
                     SegmentIndex index = holder.segmentIndex;
-                    Preconditions2.checkNotNull(index);
+                    Preconditions.checkNotNull(index);
                     long segmentNum = index.getSegmentNum(positionUs, holder.periodDurationUs);
                     long shift = holder.segmentNumShift;
                     long shiftedNum = segmentNum + shift;
@@ -107,7 +109,7 @@ public abstract class DashChunkSourceBase implements ChunkSource {
                     long secondSyncUs;
                     if(firstSyncUs < positionUs) {
                         if(segmentCount != -1L) {
-                            Preconditions2.checkNotNull(index);
+                            Preconditions.checkNotNull(index);
                             // The last segment has no successor, so both bounds stay at its start.
                             // Example: first number 5, shift 0 and count 3 make 7 the last, and
                             // shiftedNum 7 keeps secondSyncUs equal to firstSyncUs.

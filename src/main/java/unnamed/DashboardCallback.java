@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
 
 import com.sysatia.feature.dashboard.internal.domain.entities.TopButtonTag;
@@ -9,7 +11,7 @@ import com.sysatia.feature.dashboard.internal.ui.dashboard.DashboardFragment;
  * Routes a two-argument callback to DashboardFragment. Kind 0 handles item URIs; any other kind
  * handles top buttons.
  */
-public final class DashboardCallback implements BinaryInvoker {
+public final class DashboardCallback implements Function2 {
     public final int kind;
     public final DashboardFragment fragment;
 

@@ -6,7 +6,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.sysatia.core.utils.ext.view.ViewExtensions;
+import com.yandex.bank.core.utils.ext.view.ViewExtensions;
 import com.sysatia.feature.dashboard.internal.ui.dashboard3.DashboardCollapsedAnimation$CollapsedState;
 import com.sysatia.feature.dashboard.internal.ui.dashboard3.DashboardCollapsedAnimation$special$$inlined$doOnLayout$1;
 import com.sysatia.feature.dashboard.internal.ui.dashboard3.view.DashboardTokenizationWidget;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sysatia.feature.deeplink.api.Deeplink;
 import com.sysatia.feature.deeplink.api.DeeplinkNavigation;
-import com.sysatia.rconfig.MainScreen;
+import com.yandex.bank.sdk.rconfig.MainScreen;
 import com.sysatia.rconfig.configs.DefaultProductForDashboardSchema;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
 

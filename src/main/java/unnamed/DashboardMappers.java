@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.common.data.network.dto.Themes;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.dashboard.internal.data.dto.HeaderTopButtonsDto;
 import com.sysatia.feature.dashboard.internal.data.dto.NfcPayloadDto;

@@ -56,7 +56,7 @@ public final class DashboardShimmerViewState {
     public final int hashCode() {
         // Combines all five fields in declaration order with multiplier 31, the same fields equals
         // compares, so equal states hash equally.
-        return Boolean.hashCode(this.isSplitShimmerEnabled) + HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(Boolean.hashCode(this.isBalanceShimmerEnabled) * 31, 31, this.isButtonsShimmerEnabled), 31, this.isBalanceSubtitleShimmerEnabled), 31, this.isCreditAccountShimmerEnabled);
+        return Boolean.hashCode(this.isSplitShimmerEnabled) + HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.isBalanceShimmerEnabled) * 31, 31, this.isButtonsShimmerEnabled), 31, this.isBalanceSubtitleShimmerEnabled), 31, this.isCreditAccountShimmerEnabled);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DashboardStateHolder implements LifecycleCallbacks {
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+public final class DashboardStateHolder implements DefaultLifecycleObserver {
     /**
      * The field is null until something assigns it.
      */

@@ -10,7 +10,7 @@ import com.sysatia.core.common.data.network.dto.cache.DataEntryDescriptorDto;
 import com.sysatia.core.common.data.network.dto.cache.ExpireableDto;
 import com.sysatia.core.common.data.network.dto.cache.ThemedDataEntryDescriptorDto;
 import com.sysatia.core.common.domain.entities.ColoredTextEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.common.domain.entities.cache.ExpireableEntity;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;

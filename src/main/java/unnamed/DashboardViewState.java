@@ -92,10 +92,10 @@ public final class DashboardViewState {
         // to stay in step with equals so that equal states hash alike. listItems is dereferenced
         // directly, so it must not be null. For example, a running result of 0 folded with a field
         // hash of 7 gives (0 + 7) * 31 = 217.
-        int result = HashUtils2.hashBoolean(this.listItems.hashCode() * 31, 31, this.isLoading);
+        int result = HashUtils.combine(this.listItems.hashCode() * 31, 31, this.isLoading);
         final ErrorInfo3 errorState = this.errorState;
         // A null errorState contributes 0 instead of throwing.
-        result = HashUtils2.hashString((result + (errorState == null ? 0 : errorState.hashCode())) * 31, 31, this.balance);
+        result = HashUtils.combine((result + (errorState == null ? 0 : errorState.hashCode())) * 31, 31, this.balance);
         final Text accountHeaderText = this.accountHeaderText;
         result = (result + (accountHeaderText == null ? 0 : accountHeaderText.hashCode())) * 31;
         final Text.Constant subtitleText = this.subtitleText;
@@ -104,23 +104,23 @@ public final class DashboardViewState {
         final ImageState3 cardStatus = this.cardStatus;
         result = (result + (cardStatus == null ? 0 : cardStatus.hashCode())) * 31;
         // supportButton is dereferenced directly, so a null here throws NullPointerException.
-        result = HashUtils2.hashBoolean((this.supportButton.hashCode() + result) * 31, 31, this.showProfileButton);
+        result = HashUtils.combine((this.supportButton.hashCode() + result) * 31, 31, this.showProfileButton);
         final BottomSheetState bottomSheetState = this.bottomSheetState;
         result = (result + (bottomSheetState == null ? 0 : bottomSheetState.hashCode())) * 31;
         final ImageModel2 userAvatarImageModel = this.userAvatarImageModel;
-        result = HashUtils2.hashBoolean((result + (userAvatarImageModel == null ? 0 : userAvatarImageModel.hashCode())) * 31, 31, this.isCardVisible);
+        result = HashUtils.combine((result + (userAvatarImageModel == null ? 0 : userAvatarImageModel.hashCode())) * 31, 31, this.isCardVisible);
         result = ImageModelHashing.combine(this.walletIcon, result, 31);
         final LogoInfo logoInfo = this.logoInfo;
         result = (result + (logoInfo == null ? 0 : logoInfo.hashCode())) * 31;
         result = ColorModelHashing.combine(this.balanceColor, result, 31);
-        result = HashUtils2.hashBoolean(ColorModelHashing.combine(this.titleColor, result, 31), 31, this.isBalanceBottomButtonsVisible);
+        result = HashUtils.combine(ColorModelHashing.combine(this.titleColor, result, 31), 31, this.isBalanceBottomButtonsVisible);
         final List topButtons = this.topButtons;
         result = (result + (topButtons == null ? 0 : topButtons.hashCode())) * 31;
         final ViewState5 bottomButtonState = this.bottomButtonState;
         result = (result + (bottomButtonState == null ? 0 : bottomButtonState.hashCode())) * 31;
         // shimmerState is dereferenced directly. The three booleans are folded one after another
         // in the same order as their fields.
-        result = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean((this.shimmerState.hashCode() + result) * 31, 31, this.isLoadingOrError), 31, this.shouldShowSubtitleView), 31, this.shouldShowRecyclerToolbar);
+        result = HashUtils.combine(HashUtils.combine(HashUtils.combine((this.shimmerState.hashCode() + result) * 31, 31, this.isLoadingOrError), 31, this.shouldShowSubtitleView), 31, this.shouldShowRecyclerToolbar);
         // The last field is added without a trailing multiply by 31.
         return Boolean.hashCode(this.shouldShowContainerToolbar) + result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import com.bumptech.glide.load.DataSource;
 
 import java.io.File;
@@ -15,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * attempt.
  */
 public final class DataCacheGenerator implements DataFetcherGenerator, DataFetcherCallback {
-	public CacheKey2 currentSourceKey;
+	public Key currentSourceKey;
 	public final com.bumptech.glide.load.engine.b callback;
 	public List cacheFiles;
 	public int cacheFileIndex;
@@ -123,7 +125,7 @@ public final class DataCacheGenerator implements DataFetcherGenerator, DataFetch
 				if (this.keyIndex >= helperCacheKeys.size()) return false;
 				this.loaderIndex = 0;
 			}
-			CacheKey2 cacheKey = (CacheKey2) helperCacheKeys.get(this.keyIndex);
+			Key cacheKey = (Key) helperCacheKeys.get(this.keyIndex);
 			Class candidateClass = (Class) sourceIds.get(this.loaderIndex);
 			ResourceTransformation transformation = this.helper.getTransformation(candidateClass);
 			DecodeHelper keyHelper = this.helper;

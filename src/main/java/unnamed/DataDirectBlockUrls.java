@@ -5,17 +5,18 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class DataDirectBlockUrls {
     public static final ExperimentSerializers Companion = new ExperimentSerializers();
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Map blockImpressions;
     public final List renders;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new KSerializer2[]{
+        childSerializers = new Lazy[]{
                 kotlin.a.a(mode, new SerializerLazyFactory(18)),
                 kotlin.a.a(mode, new SerializerLazyFactory(19))
         };

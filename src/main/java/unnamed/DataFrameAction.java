@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DataFrameAction {
@@ -30,7 +31,7 @@ public final class DataFrameAction {
         // seen=3 or 7 passes, while seen=5 fails because bit 1 is clear.
         if (3 != (seen & 3)) {
             DataFrameActionSerializer serializer = DataFrameActionSerializer.INSTANCE;
-            EatsSharingUtils.throwMissingField(seen, 3, serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, serializer.getDescriptor());
             throw null;
         }
         this.messageName = messageName;

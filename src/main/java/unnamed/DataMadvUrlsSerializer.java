@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DataMadvUrls with two optional elements: actions at index 0 and clickout at index
@@ -40,19 +43,19 @@ public final class DataMadvUrlsSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDescriptorApi, 0, MadvUrlsUserEvent2Serializer.INSTANCE, dataMadvUrls.actions);
         }
         if (output.shouldEncodeElementDefault(serialDescriptorApi, 1) || dataMadvUrls.clickout != null) {
-            output.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, dataMadvUrls.clickout);
+            output.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, dataMadvUrls.clickout);
         }
         output.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(MadvUrlsUserEvent2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MadvUrlsUserEvent2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -75,7 +78,7 @@ public final class DataMadvUrlsSerializer implements GeneratedSerializer {
                     }
                     // Nullable decoding, so an explicit null in the input is accepted and still
                     // sets the bit.
-                    str = (String) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, str);
+                    str = (String) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                     seen |= 2;
                     continue;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DataPair {
@@ -11,7 +12,7 @@ public final class DataPair {
     public DataPair(int i, String str, String str2) {
         // Both properties are required; the mask marks which ones were present.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, LegalInfoItemDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LegalInfoItemDataSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises a NullPointerException, so an object
             // with a missing field is never built.
             throw null;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+import kotlin.jvm.functions.Function2
+
 /**
  * All operations suspend. saveState and restoreState take the same Promotion type.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The index is fixed at construction and selects which binding get() serves.
  */
-public final class DataSourceSwitchingProvider implements InstanceProvider {
+public final class DataSourceSwitchingProvider implements Provider {
    public final DataProvider owner;
    public final int index;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element that records the DataStore being updated. Through parent, it links to
  * the guard of the enclosing update, forming a chain.
@@ -14,7 +16,7 @@ public final class DataStoreUpdateGuard implements KeyedItem2 {
     }
 
     @Override // unnamed.KeyedItem2
-    public final Object fold(Object obj, BinaryInvoker binaryInvoker) {
+    public final Object fold(Object obj, Function2 binaryInvoker) {
         return binaryInvoker.invoke(obj, this);
     }
 

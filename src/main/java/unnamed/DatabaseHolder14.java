@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DatabaseHolder14 {
 
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final EntityAdapters converters;
 
-    public DatabaseHolder14(androidx.room.c database) {
+    public DatabaseHolder14(androidx.room.RoomDatabase database) {
         this.database = database;
         // Each holder builds its own adapters instead of sharing them.
         this.converters = new EntityAdapters(6);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DatabaseHolder15 {
 
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final DatabaseCache cache;
 
-    public DatabaseHolder15(androidx.room.c database) {
+    public DatabaseHolder15(androidx.room.RoomDatabase database) {
         this.database = database;
         // Each holder creates its own cache instance, never shared between holders.
         this.cache = new DatabaseCache(1);

@@ -4,11 +4,11 @@ package unnamed;
  * Keeps the given database and creates its own pool and queue helpers, one pair per holder.
  */
 public final class DatabaseHolder3 {
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final InsertStatementAdapter pool;
     public final CashbackMapper2 queue;
 
-    public DatabaseHolder3(androidx.room.c database) {
+    public DatabaseHolder3(androidx.room.RoomDatabase database) {
         super();
         this.database = database;
         this.pool = new InsertStatementAdapter(15);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DatabaseHolder9 {
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final DatabaseHelper helper;
 
-    public DatabaseHolder9(androidx.room.c database) {
+    public DatabaseHolder9(androidx.room.RoomDatabase database) {
         super();
         this.database = database;
         // Each holder creates its own DatabaseHelper next to the given database.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.room.c;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds one database reference that is set at construction and cannot be replaced.

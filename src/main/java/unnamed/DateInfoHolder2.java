@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DateInfoHolder2 {
     public DateInfo date;
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final StateFlowAdapter dateState;
 
     public DateInfoHolder2() {
@@ -27,6 +27,6 @@ public final class DateInfoHolder2 {
      */
     public final void setDate(DateInfo dateInfo) {
         this.date = dateInfo;
-        this.state.m(dateInfo);
+        this.state.setValue(dateInfo);
     }
 }

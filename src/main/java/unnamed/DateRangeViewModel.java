@@ -5,7 +5,7 @@ import org.joda.time.DateTime;
 import ru.yandex.eats.common_models.domain.DateInfo;
 
 public final class DateRangeViewModel extends BaseScreenProvider {
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final StateFlowAdapter stateHolder;
 
     /**
@@ -15,8 +15,8 @@ public final class DateRangeViewModel extends BaseScreenProvider {
     public DateRangeViewModel(DateTimeFormatter formatter, DateRangeHelper datetimeHelper, DispatcherProvider dispatcherProvider, DateRangeArgs args) {
         super(dispatcherProvider);
         StateFlowAdapter argsState = args.stateHolder;
-        boolean isDeliveryDateForceSelected = ((DateRangeState) ((kotlinx.coroutines.flow.m0) argsState.stateFlow).getValue()).forceSelected;
-        DeliverySlot selectedSlot = ((DateRangeState) ((kotlinx.coroutines.flow.m0) argsState.stateFlow).getValue()).selectedSlot;
+        boolean isDeliveryDateForceSelected = ((DateRangeState) ((kotlinx.coroutines.flow.MutableStateFlow) argsState.stateFlow).getValue()).forceSelected;
+        DeliverySlot selectedSlot = ((DateRangeState) ((kotlinx.coroutines.flow.MutableStateFlow) argsState.stateFlow).getValue()).selectedSlot;
         CheckoutDeliverySlotOption obj2;
         if (selectedSlot != null) {
             String from = selectedSlot.from;
@@ -30,19 +30,19 @@ public final class DateRangeViewModel extends BaseScreenProvider {
             // With no selected slot, the initial state holds no slot option.
             obj2 = null;
         }
-        kotlinx.coroutines.flow.m0 state2 = EmptyStringProvider.createStateFlow(new CheckoutDeliveryWithoutAddressState(null, obj2, isDeliveryDateForceSelected));
+        kotlinx.coroutines.flow.MutableStateFlow state2 = EmptyStringProvider.createStateFlow(new CheckoutDeliveryWithoutAddressState(null, obj2, isDeliveryDateForceSelected));
         this.state = state2;
         this.stateHolder = new StateFlowAdapter(state2);
     }
 
     public final void updateState(CheckoutDeliverySlotOption slotOption) {
-        kotlinx.coroutines.flow.m0 state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object value;
         do {
             // Retries until state.l accepts the swap from the value just read, so concurrent
             // updates are not lost. With mask 1, copy$default keeps the first field, sets the slot
             // to slotOption and sets the flag to false.
             state = this.state;
-        } while (!state.l(value = state.getValue(), CheckoutDeliveryWithoutAddressState.copy$default((CheckoutDeliveryWithoutAddressState) value, null, slotOption, false, 1)));
+        } while (!state.compareAndSet(value = state.getValue(), CheckoutDeliveryWithoutAddressState.copy$default((CheckoutDeliveryWithoutAddressState) value, null, slotOption, false, 1)));
     }
 }

@@ -14,13 +14,13 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds a date-selection state flow and list helpers for date items.
  */
 public final class DateSelectionState {
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public IndexedItem2 getState() {
         return (IndexedItem2) this.state.getValue();
     }
 
-    public DateSelectionState(kotlinx.coroutines.flow.m0 state) {
+    public DateSelectionState(kotlinx.coroutines.flow.MutableStateFlow state) {
         this.state = state;
     }
 
@@ -132,7 +132,7 @@ public final class DateSelectionState {
      * terminal state is kept. Any other state throws.
      */
     public void updateState(IndexedItem2 tfs) {
-        kotlinx.coroutines.flow.m0 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object o;
         IndexedItem2 ootd;
         do {
@@ -154,7 +154,7 @@ public final class DateSelectionState {
                 }
             }
             ootd = tfs;
-        } while (!flow.l(o, ootd));
+        } while (!flow.compareAndSet(o, ootd));
     }
 
 }

@@ -18,7 +18,7 @@ public final class DebugCodeSectionBinder extends DebugSectionAdapter {
    }
 
    @Override
-   public final void bindViewHolder(androidx.recyclerview.widget.f0 viewHolder, ListItem item) {
+   public final void bindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, ListItem item) {
       DebugSectionViewHolder holder = (DebugSectionViewHolder)viewHolder;
       DebugSectionItem sectionItem = (DebugSectionItem)item;
       holder.binding.messageView.setText(sectionItem.section.message);

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DebugContent: a required string "message" and a nullable string "details".
@@ -30,7 +32,7 @@ public final class DebugContentSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringElementSerializer stringSerializer = StringElementSerializer.instance;
         // Order must match descriptor indices 0 and 1.
-        KSerializer[] nothingSerializerArr = {stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        KSerializer[] nothingSerializerArr = {stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         return nothingSerializerArr;
     }
 
@@ -87,6 +89,6 @@ public final class DebugContentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

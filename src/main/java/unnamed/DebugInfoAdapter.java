@@ -17,13 +17,13 @@ public final class DebugInfoAdapter extends PagedLoaderAdapter {
     }
 
     @Override
-    public final androidx.recyclerview.widget.f0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(DebugPayViewIds.pay_sdk_item_debug_info, parent, false);
         return new DebugInfoViewHolder(v);
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.f0 _holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder _holder, int position) {
         DebugInfoViewHolder holder = (DebugInfoViewHolder) _holder;
         // The pair's e() is shown as the key and f() as the value. Both are cast to String, so any
         // other type throws.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.debug.panel.api.data.DebugPanelInfoItem$DebugPanelGeneralInfo$FieldKey;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugPanelGeneralInfo {
    public final DebugPanelInfoItem$DebugPanelGeneralInfo$FieldKey key;
@@ -25,7 +26,7 @@ public final class DebugPanelGeneralInfo {
          if (this.key != that.key) {
             return false;
          } else {
-            return !EqualityUtils.areEqual(this.value, that.value) ? false : true;
+            return !Intrinsics.areEqual(this.value, that.value) ? false : true;
          }
       }
    }

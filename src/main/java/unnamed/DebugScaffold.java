@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DebugScaffold extends AbstractMarker25 {
@@ -17,7 +18,7 @@ public final class DebugScaffold extends AbstractMarker25 {
      */
     public DebugScaffold(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingFieldException(i, 3, DebugScaffoldSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DebugScaffoldSerializer.INSTANCE.getDescriptor());
             // If the helper returns, this still throws, so neither final field is left unassigned.
             throw null;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.UUID;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Each instance gets its own random id unless one is decoded. Since equals and hashCode include
@@ -21,7 +22,7 @@ public final class DebugSection extends AbstractStatusItem {
         // Bits 1, 2 and 4 are message, details and crit. All three must be present, though details
         // and crit may hold null.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, DebugSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DebugSectionSerializer.INSTANCE.getDescriptor());
             // This throw only ends the branch for the compiler. It runs only if the call above
             // returns.
             throw null;

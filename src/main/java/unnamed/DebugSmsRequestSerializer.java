@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DebugSmsRequest. It has two string elements: phone_number, which is required, and
@@ -37,7 +38,7 @@ public final class DebugSmsRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializersIfPresent = StringSerializer.instance;
+        KSerializer stringSerializersIfPresent = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializersIfPresent, stringSerializersIfPresent};
     }
 

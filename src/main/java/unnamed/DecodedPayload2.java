@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DecodedPayload2 {
@@ -12,7 +13,7 @@ public final class DecodedPayload2 {
     public DecodedPayload2(int i, String str, String str2, String str3) {
         // methodId is required. Mask 1 alone is valid, while any mask without bit 0 fails.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, DecodedPayloadSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DecodedPayloadSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.methodId = str;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DecodedPayload, which has one optional nullable string element, "method_type", at
@@ -21,7 +23,7 @@ public final class DecodedPayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[1];
-        serializers[0] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return serializers;
     }
 
@@ -43,7 +45,7 @@ public final class DecodedPayloadSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == 0) {
                     Object decoded = beginStructure
                             .decodeNullableSerializableElement(serialDescriptorApi, 0,
-                                    StringSerializer.instance, methodType);
+                                    StringSerializer.INSTANCE, methodType);
                     seenMask = (seenMask | 1);
                     methodType = (String) decoded;
                 } else {
@@ -73,7 +75,7 @@ public final class DecodedPayloadSerializer implements GeneratedSerializer {
         // A null value is left out unless the encoder asks for every element. This matches the
         // element being optional below.
         if (shouldWrite || methodType != null) {
-            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, methodType);
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, methodType);
         }
         beginNested.endStructure(serialDescriptorApi);
     }

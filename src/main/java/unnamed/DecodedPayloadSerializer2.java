@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DecodedPayloadSerializer2 implements GeneratedSerializer {
    public static final DecodedPayloadSerializer2 INSTANCE = new DecodedPayloadSerializer2();
@@ -17,7 +19,7 @@ public final class DecodedPayloadSerializer2 implements GeneratedSerializer {
    static {
       // Element order here fixes indices 0, 1 and 2 used by deserialize and serialize; only
       // method_id is required, the two member names are optional.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedSbpTokenMethod.Companion.DecodedPayload",
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedSbpTokenMethod.Companion.DecodedPayload",
             INSTANCE, 3);
       generatedDescriptor.addElement("method_id", false);
       generatedDescriptor.addElement("member_name", true);
@@ -30,7 +32,7 @@ public final class DecodedPayloadSerializer2 implements GeneratedSerializer {
       // method_id uses the plain string serializer, while the two optional names use it passed
       // through unwrapSerializer.
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.mediacodec.MediaCodecUtil$DecoderQueryException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import java.util.Comparator;
 
@@ -33,7 +33,7 @@ public final class DecoderComparator implements Comparator {
             if (z13) {
                 i13 += !secondInfo.softwareOnly ? 1 : 0;
             }
-        } catch (MediaCodecUtil$DecoderQueryException unused) {
+        } catch (MediaCodecUtil.DecoderQueryException unused) {
             i13 = -1;
         }
         // The second decoder's score is passed first, reversing the natural order.
@@ -46,7 +46,7 @@ public final class DecoderComparator implements Comparator {
                 supportScore = 2;
             }
             i14 = z13 ? supportScore + (!firstInfo.softwareOnly ? 1 : 0) : supportScore;
-        } catch (MediaCodecUtil$DecoderQueryException unused2) {
+        } catch (MediaCodecUtil.DecoderQueryException unused2) {
         }
         // Higher scores sort first
         return PaymentComposeUtils.compareNullable(valueOf, Integer.valueOf(i14));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class DecoratingProvider implements FlowSource {
     public final FlowSource delegate;
 
@@ -8,15 +10,15 @@ public final class DecoratingProvider implements FlowSource {
     }
 
     @Override
-    public final Flow2 primaryFlow() {
+    public final Flow primaryFlow() {
         // The primary flow passes through unchanged. Only the secondary flow is wrapped in
         // SuspendDelegate with 14.
         return this.delegate.primaryFlow();
     }
 
     @Override
-    public final Flow2 secondaryFlow() {
-        Flow2 flow2B = this.delegate.secondaryFlow();
+    public final Flow secondaryFlow() {
+        Flow flow2B = this.delegate.secondaryFlow();
         return new SuspendDelegate(flow2B, 14);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class DecorationSettingsAdapter implements ResponseAdapter {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"indentRules", "backgroundColorSettings", "backgroundShapeSettings"});
@@ -10,7 +11,7 @@ public abstract class DecorationSettingsAdapter implements ResponseAdapter {
      * Reads fields in any order. Any selectName result other than 0 to 2 ends the loop and builds
      * the result, so fields not yet read stay null. A repeated name overwrites the earlier value.
      */
-    public static PlaqueDisplayRules fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static PlaqueDisplayRules fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         IndentRules indentRules = null;
         ArrayList backgroundColorSettings = null;
         BackgroundShapeSettings backgroundShapeSettings = null;

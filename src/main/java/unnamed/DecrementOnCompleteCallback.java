@@ -18,12 +18,12 @@ public final class DecrementOnCompleteCallback implements OnCompleteCallback {
         FlowHolder counter = this.counter;
         // Retries until the decremented value is stored atomically.
         while (true) {
-            kotlinx.coroutines.flow.m0 flow = counter.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow flow = counter.stateFlow;
             // The value is re-read on every pass, so a retry subtracts from the latest count, not
             // an old one.
             Object value = flow.getValue();
             int intValue = ((Number) value).intValue();
-            if (flow.l(value, intValue - 1)) {
+            if (flow.compareAndSet(value, intValue - 1)) {
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a Deeplink9. Equality and hash depend only on the deeplink.
  */
@@ -24,7 +26,7 @@ public final class DeepLinkRequest extends ResultProvider2 {
          return false;
       } else {
          DeepLinkRequest other = (DeepLinkRequest)o;
-         return EqualityUtils.areEqual(this.deeplink, other.deeplink);
+         return Intrinsics.areEqual(this.deeplink, other.deeplink);
       }
    }
 

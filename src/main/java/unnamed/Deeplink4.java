@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Deeplink4 implements PayloadBase {
@@ -16,7 +17,7 @@ public final class Deeplink4 implements PayloadBase {
         if (1 == (seenMask & 1)) {
             this.value = value;
         } else {
-            EatsSharingUtils.throwMissingField(seenMask, 1, DeeplinkSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DeeplinkSerializer3.INSTANCE.getDescriptor());
             // If the helper returns, throw null still raises a NullPointerException, so value is
             // never left unset.
             throw null;

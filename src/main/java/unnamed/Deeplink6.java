@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Deeplink6 {
@@ -9,7 +10,7 @@ public final class Deeplink6 {
 
     public Deeplink6(int i, String str) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, DeeplinkSerializer10.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeeplinkSerializer10.INSTANCE.getDescriptor());
             throw null;
         }
         this.deeplink = str;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Button action whose type is always DEEPLINK. Only text and deeplink come from serialized data.
@@ -20,7 +21,7 @@ public final class DeeplinkAction3 implements ButtonType2 {
     public DeeplinkAction3(int i, String str, Deeplink2 deeplink2) {
         // Both serialized fields are required.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, DeeplinkSerializer5.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DeeplinkSerializer5.instance.getDescriptor());
             throw null;
         }
         this.type = PublicationStoriesButtonContentType.DEEPLINK;

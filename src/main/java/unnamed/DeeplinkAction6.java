@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.places_multiline_short.ButtonActionType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeeplinkAction6 implements DeeplinkAction {
@@ -16,7 +17,7 @@ public final class DeeplinkAction6 implements DeeplinkAction {
      */
     public DeeplinkAction6(final int i, final DeeplinkPayload payload) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, DeeplinkSerializer7.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeeplinkSerializer7.INSTANCE.getDescriptor());
             // Makes sure construction never continues past a missing field, even if the helper
             // returns.
             throw null;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.sysatia.core.utils.text.TextResolver;
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
-import com.sysatia.widgets.common.Tooltip$PreferredPosition;
+import com.yandex.bank.widgets.common.Tooltip$PreferredPosition;
 import com.sysatia.widgets.tooltip.TooltipCommon$PreferredGravity;
 import com.sysatia.widgets.tooltip.TooltipCommon$PreferredPosition;
 

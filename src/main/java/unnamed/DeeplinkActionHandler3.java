@@ -37,14 +37,14 @@ implements DeeplinkHandler4 {
                 if (deeplink.getAction() instanceof SetHeaderClickable) {
                     SetHeaderClickable action = (SetHeaderClickable) deeplink.getAction();
                     UiStateFlow uiState = depositViewModel.getUiState();
-                    kotlinx.coroutines.flow.m0 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     // retry until the new header state is stored atomically
                     do {
                         // The value is read again on every pass, so the copy is always built from
                         // the latest state. The loop repeats for as long as l returns false.
-                        stateFlow = (kotlinx.coroutines.flow.m0) uiState;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), DepositScreenState.copy((DepositScreenState) value, null, action.isClickable(), null, 253)));
+                        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) uiState;
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DepositScreenState.copy((DepositScreenState) value, null, action.isClickable(), null, 253)));
                     // A matched action always returns DeeplinkHandled with an empty list and the
                     // type given at construction.
                     result = new DeeplinkHandled(EmptyList.INSTANCE, deeplinkType, 2);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sysatia.core.common.domain.entities.CommonSheetEntity;
 import com.sysatia.feature.autotopup.internal.presentation.result.AutoTopupResultCallback;
-import com.sysatia.feature.autotopup.internal.presentation.result.AutoTopupResultParams;
+import com.yandex.bank.feature.autotopup.internal.presentation.result.AutoTopupResultParams;
 import com.sysatia.feature.autotopup.internal.presentation.result.AutoTopupResultViewModel;
 import com.sysatia.feature.autotopup.internal.presentation.setup.v1.UpgradeCallback;
 import com.sysatia.feature.autotopup.internal.presentation.setup.v2.SaveSettingsCallback;
@@ -160,7 +160,7 @@ public final class DeeplinkActionHandler5 implements DeeplinkHandler4 {
                     final EnableSbpToAddAccountForTopup action = (EnableSbpToAddAccountForTopup) deeplink.getAction();
                     // The target must be a StateHolder whose flow holds
                     // AutoTopupPaymentMethodsState, or one of the two casts throws.
-                    final kotlinx.coroutines.flow.m0 stateFlow = (kotlinx.coroutines.flow.m0) ((StateHolder) target).getStateFlow();
+                    final kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((StateHolder) target).getStateFlow();
                     Object value;
                     // The loop re-reads the current state on every pass and rebuilds the new one
                     // from it, until the update call returns true. A concurrent change is
@@ -169,7 +169,7 @@ public final class DeeplinkActionHandler5 implements DeeplinkHandler4 {
                     // and the rest are copied.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.l(value, AutoTopupPaymentMethodsState.copy$default((AutoTopupPaymentMethodsState) value, SbpEnableRequest.INSTANCE, 13)));
+                    } while (!stateFlow.compareAndSet(value, AutoTopupPaymentMethodsState.copy$default((AutoTopupPaymentMethodsState) value, SbpEnableRequest.INSTANCE, 13)));
                     return new DeeplinkHandled(EmptyList.INSTANCE, resultType, 2);
                 }
                 return notHandled;
@@ -209,7 +209,7 @@ public final class DeeplinkActionHandler5 implements DeeplinkHandler4 {
                                 }
                                 final String decoded = new String(decodedBytes, AppCharsets.DEFAULT);
                                 session.reporter.reportEvent(decoded, null);
-                                final kotlinx.coroutines.flow.m0 stateFlow = (kotlinx.coroutines.flow.m0) resultViewModel.getStateFlow();
+                                final kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) resultViewModel.getStateFlow();
                                 Object value;
                                 // Mask 2015 is binary 11111011111, with only bit 5 clear. So only
                                 // the sixth property is replaced, by appNotFoundSheetEntity, and
@@ -217,7 +217,7 @@ public final class DeeplinkActionHandler5 implements DeeplinkHandler4 {
                                 // returns true, as above.
                                 do {
                                     value = stateFlow.getValue();
-                                } while (!stateFlow.l(value, AutoTopupResultState.copy$default((AutoTopupResultState) value, null, null, null, null, null, appNotFoundSheetEntity, null, false, null, null, 2015)));
+                                } while (!stateFlow.compareAndSet(value, AutoTopupResultState.copy$default((AutoTopupResultState) value, null, null, null, null, null, appNotFoundSheetEntity, null, false, null, null, 2015)));
                             }
                         }
                     }
@@ -290,11 +290,11 @@ public final class DeeplinkActionHandler5 implements DeeplinkHandler4 {
                     // query differs. Mask 7 is binary 0111 with bit 3 clear, so only the fourth
                     // property, query, is replaced.
                     if (!ObjectsUtil.areObjectsEqual(query, currentQuery)) {
-                        final kotlinx.coroutines.flow.m0 stateFlow = (kotlinx.coroutines.flow.m0) searchViewModel.getStateFlow();
+                        final kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) searchViewModel.getStateFlow();
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.l(value, MerchantOffersSearchState.copy$default((MerchantOffersSearchState) value, null, null, null, query, 7)));
+                        } while (!stateFlow.compareAndSet(value, MerchantOffersSearchState.copy$default((MerchantOffersSearchState) value, null, null, null, query, 7)));
                         final RemoteConfigSource remoteConfig = searchViewModel.searchParams.remoteConfig;
                         // The debounce duration is read from remote config on every differing
                         // suggestion, so a config change applies from the next one.
@@ -395,7 +395,7 @@ public final class DeeplinkActionHandler5 implements DeeplinkHandler4 {
             case 27: {
                 if (deeplink.getAction() instanceof SbpAccountUnbind) {
                     final SbpAccountUnbind action = (SbpAccountUnbind) deeplink.getAction();
-                    final kotlinx.coroutines.flow.m0 stateFlow = (kotlinx.coroutines.flow.m0) ((SbpAccountViewModel) target).getStateFlow();
+                    final kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((SbpAccountViewModel) target).getStateFlow();
                     Object value;
                     AccountUnbindBaseState screenState;
                     // Only AccountUnbindInitialState moves to AccountUnbindScreenState, carrying
@@ -412,7 +412,7 @@ public final class DeeplinkActionHandler5 implements DeeplinkHandler4 {
                             ErrorLogger.report("Incorrect screen order", null, "in init block", Collections.singletonList(FeatureFlag4.AUTO_TOPUP_REGULAR), 2);
                             screenState = accountUnbindBaseState;
                         }
-                    } while (!stateFlow.l(value, screenState));
+                    } while (!stateFlow.compareAndSet(value, screenState));
                     return new DeeplinkHandled(EmptyList.INSTANCE, resultType, 2);
                 }
                 return notHandled;

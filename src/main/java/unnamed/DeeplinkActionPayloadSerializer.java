@@ -5,11 +5,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for DeeplinkActionPayload with exactly one element, "deeplink", at index 0.
  */
-public final class DeeplinkActionPayloadSerializer implements GeneratedSerialAdapter {
+public final class DeeplinkActionPayloadSerializer implements GeneratedSerializer {
     public static final DeeplinkActionPayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -39,7 +42,7 @@ public final class DeeplinkActionPayloadSerializer implements GeneratedSerialAda
     }
 
     @Override
-    public Object deserialize(Decoder3 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         Deeplink7 deeplink = null;
@@ -74,7 +77,7 @@ public final class DeeplinkActionPayloadSerializer implements GeneratedSerialAda
         // instance.
         DeeplinkActionPayloadSerializer instance = new DeeplinkActionPayloadSerializer();
         INSTANCE = instance;
-        GeneratedStructureDescriptor generatedDescriptor = new GeneratedStructureDescriptor("ru.yandex.eats.place.common_models.data.model.DeeplinkActionPayload", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.place.common_models.data.model.DeeplinkActionPayload", instance, 1);
         // "deeplink" is the key used in encoded data, so renaming it changes the wire format.
         generatedDescriptor.addElement("deeplink", false);
         descriptor = generatedDescriptor;

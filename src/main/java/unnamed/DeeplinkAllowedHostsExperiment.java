@@ -3,7 +3,7 @@ package unnamed;
 import com.squareup.moshi.Types;
 import com.sysatia.rconfig.CommonExperiment;
 import com.sysatia.rconfig.ExperimentApplyType;
-import com.sysatia.rconfig.configs.DeeplinkAllowedHosts;
+import com.yandex.bank.sdk.rconfig.configs.DeeplinkAllowedHosts;
 
 import java.lang.reflect.Type;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeeplinkButtonPayload {
@@ -15,7 +16,7 @@ public final class DeeplinkButtonPayload {
      */
     public DeeplinkButtonPayload(int seen, String text, String deeplink) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, DeeplinkButtonPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DeeplinkButtonPayloadSerializer.INSTANCE.getDescriptor());
             // Not reached if throwMissingField throws. If it returns, throw null raises
             // NullPointerException, so construction still fails.
             throw null;

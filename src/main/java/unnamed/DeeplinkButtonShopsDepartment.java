@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeeplinkButtonShopsDepartment {
@@ -11,7 +12,7 @@ public final class DeeplinkButtonShopsDepartment {
     public DeeplinkButtonShopsDepartment(int i, String str) {
         // bit 0 marks that the required "url" field was present
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, DeeplinkButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeeplinkButtonSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, this throw still ends construction with a
             // NullPointerException, so url is never left unset.
             throw null;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction;
 import com.sysatia.feature.deeplink.api.Deeplink;
-import com.sysatia.navigation.InternalScreenIntent;
+import com.yandex.bank.sdk.navigation.InternalScreenIntent;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class DeeplinkNavigationAction extends BaseAction4 {
     public static final DeeplinkNavigationActionCompanion Companion = new DeeplinkNavigationActionCompanion();
@@ -10,7 +13,7 @@ public final class DeeplinkNavigationAction extends BaseAction4 {
         if (this == obj) {
             return true;
         } else {
-            return (obj instanceof DeeplinkNavigationAction) && Equality.areEqual(this.link, ((DeeplinkNavigationAction) obj).link);
+            return (obj instanceof DeeplinkNavigationAction) && Intrinsics.areEqual(this.link, ((DeeplinkNavigationAction) obj).link);
         }
     }
 
@@ -19,7 +22,7 @@ public final class DeeplinkNavigationAction extends BaseAction4 {
         // Bit 1 of the mask marks link as present. Without it, throwMissingField is called with
         // the serializer's descriptor.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, DeeplinkNavigationActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeeplinkNavigationActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.link = str;

@@ -9,10 +9,10 @@ import com.sysatia.feature.transactions.api.TransactionsFeature$TransactionArgum
 import com.sysatia.feature.transactions.api.entities.TransactionsFeedFilterEntity;
 import com.sysatia.feature.transactions.impl.ui.screens.feed.TransactionsFeedFragment;
 import com.sysatia.feature.transactions.impl.ui.screens.feed.TransactionsFeedScreenParams;
-import com.sysatia.feature.transactions.impl.ui.screens.list.TransactionsFragment;
-import com.sysatia.feature.transactions.impl.ui.screens.list.TransactionsParams;
-import com.sysatia.feature.transactions.impl.ui.screens.transaction.divkit.DivTransactionInfoFragment;
-import com.sysatia.feature.transactions.impl.ui.screens.transaction.divkit.DivTransactionScreenParams;
+import com.yandex.bank.feature.transactions.impl.ui.screens.list.TransactionsFragment;
+import com.yandex.bank.feature.transactions.impl.ui.screens.list.TransactionsParams;
+import com.yandex.bank.feature.transactions.impl.ui.screens.transaction.divkit.DivTransactionInfoFragment;
+import com.yandex.bank.feature.transactions.impl.ui.screens.transaction.divkit.DivTransactionScreenParams;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
 
 import java.util.Collections;

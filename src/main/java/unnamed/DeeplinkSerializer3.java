@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DeeplinkSerializer3 implements GeneratedSerializer {
 
@@ -18,7 +20,7 @@ public final class DeeplinkSerializer3 implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class DeeplinkSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -75,7 +77,7 @@ public final class DeeplinkSerializer3 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("deeplink", deeplinkSerializer, 1);
         generatedSerialDescriptor.addElement("value", false);
         // Attaches a JSON class discriminator annotation to this descriptor.
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(11));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(11));
         descriptor = generatedSerialDescriptor;
     }
 }

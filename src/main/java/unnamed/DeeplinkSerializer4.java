@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OpenDeeplink4 under the serial name "deeplink", with a single required string
@@ -21,7 +22,7 @@ public final class DeeplinkSerializer4 implements GeneratedSerializer
     static {
         final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("deeplink", INSTANCE, 1);
         generatedSerialDescriptor.addElement("url", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(5));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(5));
         descriptor = generatedSerialDescriptor;
     }
     
@@ -75,6 +76,6 @@ public final class DeeplinkSerializer4 implements GeneratedSerializer
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

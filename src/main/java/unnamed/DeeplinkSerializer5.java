@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DeeplinkAction3 under the name "deeplink", with fields text and deeplink.
@@ -25,13 +27,13 @@ public final class DeeplinkSerializer5 implements GeneratedSerializer {
 		// Both elements are registered as non-optional.
 		generated.addElement("text", false);
 		generated.addElement("deeplink", false);
-		generated.addClassAnnotation(new DiscriminatorAnnotation2(29));
+		generated.pushClassAnnotation(new DiscriminatorAnnotation2(29));
 		descriptor = generated;
 	}
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{StringSerializer.instance, DeeplinkSerializer9.INSTANCE};
+		return new KSerializer[]{StringSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE};
 	}
 
 	@Override
@@ -82,11 +84,11 @@ public final class DeeplinkSerializer5 implements GeneratedSerializer {
 		// Writes elements in index order, text first and then the nullable deeplink.
 		output.encodeStringElement(desc, 0, value.text);
 		output.encodeNullableSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, value.deeplink);
-		output.endStructure();
+		output.endStructure(getDescriptor());
 	}
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BduActionDeeplink under the serial name "deeplink", with one required payload
@@ -23,7 +24,7 @@ public final class DeeplinkSerializer6 implements GeneratedSerializer {
         generatedDescriptor.addElement("payload", false);
         // Attaches a class-level discriminator annotation to the descriptor, where formats that
         // inspect class annotations read it.
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = generatedDescriptor;
     }
 
@@ -75,6 +76,6 @@ public final class DeeplinkSerializer6 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DeeplinkSerializer8 implements GeneratedSerializer {
 
@@ -21,7 +22,7 @@ public final class DeeplinkSerializer8 implements GeneratedSerializer {
         // One element, "payload", registered as not optional.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("deeplink", deeplinkSerializer8, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(18));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(18));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -68,7 +69,7 @@ public final class DeeplinkSerializer8 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -77,6 +78,6 @@ public final class DeeplinkSerializer8 implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder d = encoder.beginStructure(serialDescriptorApi);
         d.encodeSerializableElement(serialDescriptorApi, 0, DeeplinkPayloadSerializer.INSTANCE, deeplinkWrapper.payload);
-        d.endStructure();
+        d.endStructure(getDescriptor());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DefaultCard {
@@ -11,7 +12,7 @@ public final class DefaultCard {
         // paymentMethodId is required. Without bit 1 the constructor fails before assigning
         // anything.
         if (1 != (seen1 & 1)) {
-            EatsSharingUtils.throwMissingField(seen1, 1, DefaultCardResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, DefaultCardResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paymentMethodId = paymentMethodId;

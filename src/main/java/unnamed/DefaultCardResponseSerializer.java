@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DefaultCardResponseSerializer implements GeneratedSerializer {
 
@@ -17,7 +19,7 @@ public final class DefaultCardResponseSerializer implements GeneratedSerializer 
 
     static {
         // One element, paymentMethodId. The false flag marks it as not optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage.UserCardResponse.DefaultCard", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage.UserCardResponse.DefaultCard", INSTANCE, 1);
         generatedDescriptor.addElement("paymentMethodId", false);
         descriptor = generatedDescriptor;
     }
@@ -71,6 +73,6 @@ public final class DefaultCardResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.default_categories.RetailDefaultCategoriesRedesignEpoxyModel;
@@ -7,7 +9,7 @@ import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.default_categori
 /**
  * Kind 0 draws kind 1 inside EatsTheme; any other kind draws the categories screen directly.
  */
-public final class DefaultCategoriesLambda implements BinaryInvoker {
+public final class DefaultCategoriesLambda implements Function2 {
     public final int kind;
     public final RetailDefaultCategoriesRedesignEpoxyModel model;
 
@@ -30,7 +32,7 @@ public final class DefaultCategoriesLambda implements BinaryInvoker {
                 if (composerImpl.shouldExecute(i, z)) {
                     // The nested instance reuses this model with kind 1, so the screen renders
                     // inside the theme.
-                    androidx.compose.runtime.internal.a contentLambda = ComposableLambdaFactory.composableLambda(-1378391662, composerImpl, new DefaultCategoriesLambda(this.model, 1));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdaFactory.composableLambda(-1378391662, composerImpl, new DefaultCategoriesLambda(this.model, 1));
                     EatsThemeProvider.EatsTheme(contentLambda, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();

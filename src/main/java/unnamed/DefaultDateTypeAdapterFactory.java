@@ -3,12 +3,14 @@ package unnamed;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Date;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 public class DefaultDateTypeAdapterFactory
         implements JsonTypeAdapterFactory {
 
     @Override
-    public final JsonTypeAdapter create(GsonContext gsonContext, TypeToken typeToken) {
+    public final TypeAdapter create(Gson gsonContext, TypeToken typeToken) {
         // The raw type must be exactly Date. Every other raw type, Date subclasses included, gets
         // null.
         if (typeToken.getRawType() == Date.class) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DefaultDispatcher extends ExecutorDispatcher {
 
     public static final DefaultDispatcher INSTANCE;

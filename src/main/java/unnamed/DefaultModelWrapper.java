@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares the model through EqualityUtils.areEqual, but hashCode calls model.hashCode
  * directly, so hashing needs a non-null model.
@@ -16,7 +18,7 @@ public final class DefaultModelWrapper implements ModelWrapper {
       if (this != other) {
          if (other instanceof DefaultModelWrapper) {
             DefaultModelWrapper wrapper = (DefaultModelWrapper)other;
-            if (!EqualityUtils.areEqual(this.model, wrapper.model)) {
+            if (!Intrinsics.areEqual(this.model, wrapper.model)) {
                return false;
             }
          } else {

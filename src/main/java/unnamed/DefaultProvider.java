@@ -14,6 +14,8 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.order_replacement.data.model.ButtonType;
 import ru.yandex.eats.order_replacement.data.model.SectionStyle;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Behaviour is chosen by variant in invoke. Each case returns a fixed default value or serializer,
@@ -51,7 +53,7 @@ public final class DefaultProvider implements Function0 {
             case 8:
                 return CompositeSubscriptionProduct.a();
             case 9:
-                return new ClassSerializer(KClassFactory.of(DateTime.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 10:
                 return ButtonType.Companion.serializer();
             case 11:
@@ -89,14 +91,14 @@ public final class DefaultProvider implements Function0 {
                 // This throw keeps the branch from falling through to case 25 if fail returns.
                 throw new KotlinNothingValueException();
             case 25:
-                return new ClassSerializer(KClassFactory.of(JasonScenario.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0]);
             case 26:
-                return new ClassSerializer(KClassFactory.of(BaseAction4.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 27:
                 return CollectionItem.Companion.serializer();
             case 28:
                 // One string serializer instance serves as both the key and the value serializer.
-                StringSerializer stringSerializer = StringSerializer.instance;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new MapSerializer(stringSerializer, stringSerializer, 1);
             default:
                 return ConstantsHolder4.Companion.serializer();

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubButtonState;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable profile subscription entry. equals and hashCode tolerate null in every field.
@@ -30,7 +31,7 @@ public final class DefaultPublicProfileSub implements TypedPayloadBase {
         // 63 is the low six bits, so all six fields are required. If any bit is missing,
         // throwMissingField is called with the mask and the descriptor.
         if (63 != (i & 63)) {
-            EatsSharingUtils.throwMissingField(i, 63, SubscriberSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, SubscriberSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.publicProfileId = str;

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DefaultScaffold extends AbstractMarker25 {
@@ -54,7 +55,7 @@ public final class DefaultScaffold extends AbstractMarker25 {
         if ((seenMask & 1) == 1) {
             this.backgroundColor = backgroundColor;
         } else {
-            EatsSharingUtils.throwMissingField(seenMask, 1, DefaultScaffoldSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DefaultScaffoldSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

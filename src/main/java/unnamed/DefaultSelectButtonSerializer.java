@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles the "default_select_button" structure. Both text and background are required.
@@ -28,7 +30,7 @@ public final class DefaultSelectButtonSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Element order here must match the descriptor: text first, then background.
         return (new KSerializer[]{ThemedTextSerializer2.INSTANCE,
-                ComposeUtils2.unwrapSerializer((KSerializer)DefaultSelectButton.childSerializers[1].getValue())});
+                BuiltinSerializersKt.getNullable((KSerializer)DefaultSelectButton.childSerializers[1].getValue())});
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class DefaultSelectButtonSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -92,7 +94,7 @@ public final class DefaultSelectButtonSerializer implements GeneratedSerializer 
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("background", false);
         // The discriminator annotation travels with the descriptor for polymorphic encoding.
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(14));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(14));
         descriptor = generatedDescriptor;
     }
 

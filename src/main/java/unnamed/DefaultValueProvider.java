@@ -15,6 +15,7 @@ import ru.yandex.eats.address_details_v2.presentation.model.AddressV2ButtonState
 import ru.yandex.eats.address_list_core.api.data.model.AddressListItemType;
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class DefaultValueProvider implements Function0 {
     public final int index;
@@ -39,7 +40,7 @@ public final class DefaultValueProvider implements Function0 {
                 StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
                 // The value serializer is derived from the string key serializer rather than
                 // passed separately.
-                KSerializer valueSerializer = ComposeUtils2.unwrapSerializer(keySerializer);
+                KSerializer valueSerializer = BuiltinSerializersKt.getNullable(keySerializer);
                 return new MapValueSerializer(keySerializer, valueSerializer, 0);
             }
             case 3:

@@ -13,7 +13,7 @@ public final class DeferrableSurfaceCompleter implements CameraCompleterAwaiter 
     }
 
     @Override
-    public final Object await(androidx.concurrent.futures.b completer) {
+    public final Object await(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         // Kind 0 stores the completer in field d; any other kind stores it in field f.
         switch (this.kind) {
             case 0:

@@ -19,6 +19,7 @@ import okhttp3.internal.http2.ErrorCode
 import ru.yandex.eats.catalog_screen.selectors.ui.SelectorView
 import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnCompleteCallback
 import ru.yandex.taxi.design.ListItemWithBadgeComponent
+import kotlin.jvm.functions.Function2
 
 /**
  * Zero-argument action that dispatches on caseIndex. The three constructors fill the same fields

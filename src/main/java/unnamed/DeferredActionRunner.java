@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredActionRunner implements BinaryInvoker {
+public final class DeferredActionRunner implements Function2 {
     public final int mode;
     public final FolderDialogComposables owner;
     public final Function0 callback;

@@ -26,13 +26,13 @@ import com.sysatia.feature.transactions.api.entities.TransactionsFeedFilterEntit
 import com.sysatia.feature.transactions.api.entities.TransactionsListShimmerType;
 import com.sysatia.feature.transactions.api.entities.TransactionsState;
 import com.sysatia.feature.transactions.impl.ui.screens.feed.TransactionsFeedScreenParams;
-import com.sysatia.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
+import com.yandex.bank.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
 import com.sysatia.feature.transfer.internal.screens.targets.presentation.TransferTargetsFragment;
 import com.sysatia.feature.transfer.version2.api.TransferMainResultScreenParams;
-import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.confirm.TransferMe2MeConfirmFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneInputParamsHolder;
-import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.RequisitesParamsHolder;
 import com.sysatia.feature.transfer.version2.internal.screens.result.TransferResultParamsHolder;
 import com.sysatia.rconfig.configs.YbMobileTabBarConfig;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -149,7 +151,7 @@ public final class DeferredCallbackRunnable implements Runnable {
                             }
                             synchronized (client.pendingPushes) {
                                 for (PendingPush push : (ArrayList<PendingPush>) client.pendingPushes) {
-                                    Buffer2 payload = push.payload;
+                                    Buffer payload = push.payload;
                                     // Each pending push gets the next request id, consumed in list
                                     // order.
                                     XivaClient.sendRequest(socket, client.nextRequestId++, "push", payload);

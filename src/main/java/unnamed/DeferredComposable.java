@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * target and callback are cast, so a constructor must pair kind with matching types or invoke
  * throws ClassCastException.
  */
-public final class DeferredComposable implements BinaryInvoker {
+public final class DeferredComposable implements Function2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -87,7 +89,7 @@ public final class DeferredComposable implements BinaryInvoker {
                     boolean changedKey = composerImpl.changedInstance(content) | composerImpl.changed(availability);
                     Object nextSlot = composerImpl.rememberedValue();
                     // CACHE marks a slot with nothing remembered yet, as on first composition.
-                    if (changedKey || nextSlot == DefaultsHolder2.CACHE) {
+                    if (changedKey || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new SwitchLambda4(14, content, availability);
                         composerImpl.updateValue(nextSlot);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeferredDecodingAction extends BaseAction4 {
@@ -15,7 +16,7 @@ public final class DeferredDecodingAction extends BaseAction4 {
         // The single field is required in the serialized form.
         if (1 != (i & 1)) {
             // A mask without bit 0, for example i = 0, is rejected.
-            EatsSharingUtils.throwMissingField(i, 1, DeferredDecodingActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeferredDecodingActionSerializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns, so the constructor never completes
             // without actionRaw.
             throw null;

@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle;
 import android.view.View;
 
 import androidx.customview.widget.ViewDragHelper;
-import androidx.lifecycle.Lifecycle$Event;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.yandex.messaging.ChatRequest;
@@ -30,7 +29,7 @@ public final class DeferredTask2 implements Runnable {
                 // The flag makes this case run once per instance. Later runs of the same instance
                 // do nothing.
                 if (!this.flag) {
-                    ((LifecycleRegistry2) this.target).handleLifecycleEvent((Lifecycle$Event) this.argument);
+                    ((LifecycleRegistry2) this.target).handleLifecycleEvent((Lifecycle.Event) this.argument);
                     this.flag = true;
                 }
                 break;
@@ -62,7 +61,7 @@ public final class DeferredTask2 implements Runnable {
     /**
      * flag starts false, so the first run dispatches the event.
      */
-    public DeferredTask2(LifecycleRegistry2 lifecycleRegistry2, Lifecycle$Event lifecycle$Event) {
+    public DeferredTask2(LifecycleRegistry2 lifecycleRegistry2, Lifecycle.Event lifecycle$Event) {
         this.type = 1;
         this.target = lifecycleRegistry2;
         this.argument = lifecycle$Event;

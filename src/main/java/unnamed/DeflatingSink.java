@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.IOException;
 import java.util.zip.Deflater;
 
@@ -15,7 +17,7 @@ public final class DeflatingSink implements ByteSink {
 
     public boolean closed;
 
-    public DeflatingSink(Buffer2 sink, Deflater deflater) {
+    public DeflatingSink(Buffer sink, Deflater deflater) {
         this.mode = 0;
         BufferedSinkWrapper bufferedSinkWrapper = new BufferedSinkWrapper(sink);
         this.sinkOrTimeout = bufferedSinkWrapper;
@@ -35,7 +37,7 @@ public final class DeflatingSink implements ByteSink {
     public void deflate(boolean syncFlush) {
         try {
             BufferedSinkWrapper bufferedSinkWrapper = (BufferedSinkWrapper) this.sinkOrTimeout;
-            Buffer2 buffer = bufferedSinkWrapper.buffer;
+            Buffer buffer = bufferedSinkWrapper.buffer;
             while (true) {
                 Segment2 segment = buffer.writableSegment(1);
                 Deflater deflater = (Deflater) this.deflaterOrSink;
@@ -174,7 +176,7 @@ public final class DeflatingSink implements ByteSink {
     }
 
     @Override
-    public final void write(Buffer2 sourceBuffer, long byteCount) {
+    public final void write(Buffer sourceBuffer, long byteCount) {
         switch (this.mode) {
             case 0:
                 FileUtils2.checkOffsetAndCount(sourceBuffer.size, 0L, byteCount);

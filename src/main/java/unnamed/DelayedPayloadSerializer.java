@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the "delayed" action, which has a single "payload" element at index 0.
@@ -61,7 +63,7 @@ public final class DelayedPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -79,9 +81,9 @@ public final class DelayedPayloadSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new DelayedPayloadSerializer();
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("delayed", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("delayed", INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(29));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(29));
         descriptor = generatedDescriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.PlusDelegate;
 import ru.yandex.eats.sdk.api.SideMenuDelegate;
@@ -13,7 +15,7 @@ import ru.yandex.eats.sdk.delegate.plus.internal.domain.PlusUpdatesInteractor;
  * One provider per dependency. The index fixed at construction picks which AppComponent accessor
  * get() calls.
  */
-public final class DelegateProvider implements Provider44 {
+public final class DelegateProvider implements Provider {
     public final int index;
     public final ComponentProvider componentProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
  * One class backs two lambdas. kind selects which constructor filled the fields and which call
  * invoke makes. The Object fields are reused across kinds, so their meaning depends on kind.
  */
-public final class DelegatedLambda implements BinaryInvoker {
+public final class DelegatedLambda implements Function2 {
 
     public final Object first;
     public final Object provider;
@@ -37,7 +39,7 @@ public final class DelegatedLambda implements BinaryInvoker {
      * Kind 0 maps content to first, modifier to second, label to provider, shape to third, action
      * to fourth, listener to fifth and border to sixth.
      */
-    public DelegatedLambda(final Function0 onClick, final androidx.compose.runtime.internal.a content, final Modifier modifier, final boolean b, final androidx.compose.runtime.internal.a label, final Shape shape, final FloatArgAction action, final BackClickListener listener, final BorderStrokeData border, final int n2) {
+    public DelegatedLambda(final Function0 onClick, final androidx.compose.runtime.internal.ComposableLambdaImpl content, final Modifier modifier, final boolean b, final androidx.compose.runtime.internal.ComposableLambdaImpl label, final Shape shape, final FloatArgAction action, final BackClickListener listener, final BorderStrokeData border, final int n2) {
         super();
         kind = 0;
         this.onClick = onClick;
@@ -82,12 +84,12 @@ public final class DelegatedLambda implements BinaryInvoker {
                 ((Integer) o2).getClass();
                 // The flags passed on come from a fixed constant, not from o2.
                 int value = ComposerUtils.interleaveBits(49);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.first;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 FloatArgAction action = (FloatArgAction) this.fourth;
                 BackClickListener listener = (BackClickListener) this.fifth;
                 BorderStrokeData border = (BorderStrokeData) this.sixth;
-                androidx.compose.material3.c.f(this.onClick, content, modifier2, this.flag, (androidx.compose.runtime.internal.a) this.provider, (Shape) this.third, action, listener, border, composer, value);
+                androidx.compose.material3.c.f(this.onClick, content, modifier2, this.flag, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.provider, (Shape) this.third, action, listener, border, composer, value);
                 return UnitValue.instance;
             }
             // The casts here only match fields set by the kind 1 constructor.

@@ -41,6 +41,7 @@ import ru.yandex.eats.sdk.api.Provider;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDiagnosticReporter;
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegateCallbacks;
 import ru.yandex.video.m3.data.DrmType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves many callback interfaces. Each method casts delegate to the type that
@@ -157,13 +158,13 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
         LinkedHashMap map = new LinkedHashMap<>(1);
         events.reporter.report("kyc_online.error.photo.no_camera.open", map);
         MutableStateHolder stateHolder = kycPhotoViewModel.getState();
-        kotlinx.coroutines.flow.m0 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object value;
         // Compare-and-set retry loop: if another writer changed the state in between, the copy is
         // rebuilt from the fresh value, so that change is not lost.
         do {
-            flow = (kotlinx.coroutines.flow.m0) stateHolder;
-        } while (!flow.l(value = flow.getValue(), KycPhotoState.copy$default((KycPhotoState) value, new CameraError(e), null, null, null, false, 0, false, 254)));
+            flow = (kotlinx.coroutines.flow.MutableStateFlow) stateHolder;
+        } while (!flow.compareAndSet(value = flow.getValue(), KycPhotoState.copy$default((KycPhotoState) value, new CameraError(e), null, null, null, false, 0, false, 254)));
     }
 
     @Override
@@ -175,12 +176,12 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
     @Override
     public void onReset() {
         MutableStateHolder stateHolder = ((com.sysatia.feature.kyc.internal.screens.photo.KycPhotoViewModel) this.delegate).getState();
-        kotlinx.coroutines.flow.m0 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object value;
         // Same retry loop as for camera errors, so concurrent state changes survive the reset.
         do {
-            flow = (kotlinx.coroutines.flow.m0) stateHolder;
-        } while (!flow.l(value = flow.getValue(), KycPhotoState.copy$default((KycPhotoState) value, null, null, null, null, false, 0, false, 247)));
+            flow = (kotlinx.coroutines.flow.MutableStateFlow) stateHolder;
+        } while (!flow.compareAndSet(value = flow.getValue(), KycPhotoState.copy$default((KycPhotoState) value, null, null, null, null, false, 0, false, 247)));
     }
 
     @Override
@@ -255,11 +256,11 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
         AppAnalyticsReporter reporter = kycPhotoViewModel.analyticsReporter;
         // A null step reports nothing. A photo type that is not listed here and not a CustomValue
         // throws instead of being skipped.
-        if (Equality.areObjectsEqual(photo, PassportPageMainPage.PassportPageMain)) {
+        if (Intrinsics.areEqual(photo, PassportPageMainPage.PassportPageMain)) {
             reporter.eventValue7.reporter.report("kyc_online.photo.ready_first_photo", null);
-        } else if (Equality.areObjectsEqual(photo, PassportWithSelfieType.INSTANCE)) {
+        } else if (Intrinsics.areEqual(photo, PassportWithSelfieType.INSTANCE)) {
             reporter.eventValue7.reporter.report("kyc_online.photo.ready_third_photo", null);
-        } else if (Equality.areObjectsEqual(photo, PassportPageRegistration.INSTANCE)) {
+        } else if (Intrinsics.areEqual(photo, PassportPageRegistration.INSTANCE)) {
             reporter.eventValue7.reporter.report("kyc_online.photo.ready_second_photo", null);
         } else if (!(photo instanceof CustomValue) && photo != null) {
             throw new NoWhenBranchMatchedException();
@@ -272,12 +273,12 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
             return;
         }
         MutableStateHolder stateHolder = kycPhotoViewModel.getState();
-        kotlinx.coroutines.flow.m0 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object value;
         do {
-            flow = (kotlinx.coroutines.flow.m0) stateHolder;
+            flow = (kotlinx.coroutines.flow.MutableStateFlow) stateHolder;
             value = flow.getValue();
-        } while (!flow.l(value, KycPhotoState.copy$default((KycPhotoState) value, null, null, uri, null, false, 0, false, 251)));
+        } while (!flow.compareAndSet(value, KycPhotoState.copy$default((KycPhotoState) value, null, null, uri, null, false, 0, false, 251)));
     }
 
     @Override
@@ -367,7 +368,7 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
 
     @Override
     public void onFailure(Throwable th) {
-        ((androidx.concurrent.futures.b) this.delegate).d(th);
+        ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.delegate).d(th);
     }
 
     @Override
@@ -430,13 +431,13 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
 
     @Override
     public void onSuccess(Object obj) {
-        androidx.concurrent.futures.b bVar = (androidx.concurrent.futures.b) this.delegate;
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer bVar = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.delegate;
         // A throwable raised while delivering the result goes to the same failure path that
         // onFailure uses.
         try {
-            bVar.b(obj);
+            bVar.set(obj);
         } catch (Throwable th) {
-            bVar.d(th);
+            bVar.setException(th);
         }
     }
 

@@ -137,7 +137,7 @@ public final class DelegatingCallback3 implements ActivationBarrierCallback, Map
      * resolved at some point.
      */
     @Override
-    public final Object await(androidx.concurrent.futures.b completer) {
+    public final Object await(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 22:
                 AePreCaptureTask preCaptureTask = (AePreCaptureTask) this.target;
@@ -149,7 +149,7 @@ public final class DelegatingCallback3 implements ActivationBarrierCallback, Map
                 ((PostCaptureTask) this.target).postCaptureControl.meteringControl.complete();
                 // Post-capture resolves the completer at once with null, right after metering
                 // completes.
-                completer.b(null);
+                completer.set(null);
                 return "invokePostCaptureFuture";
             case 24:
                 CompleterCallback completerCallback = new CompleterCallback(completer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ import ru.yandex.eats.order_feedback_shared_data.view.model.LikeDislikeSize;
  * One class stands in for four composable calls; variant picks the call and the six untyped slots
  * carry its arguments.
  */
-public final class DelegatingComposable implements BinaryInvoker {
+public final class DelegatingComposable implements Function2 {
     // Selects which composable invoke() renders
     public final int variant;
     public final Modifier modifier;
@@ -40,7 +42,7 @@ public final class DelegatingComposable implements BinaryInvoker {
             ImageLayerStyle style,
             OffsetProvider offsetProvider,
             LongCombiner combiner,
-            androidx.compose.runtime.internal.a content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             int changed,
             int flags
     ) {
@@ -60,7 +62,7 @@ public final class DelegatingComposable implements BinaryInvoker {
 
     public DelegatingComposable(
             Modifier modifier,
-            androidx.compose.runtime.internal.a content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             CollapsingTitle title,
             CollapsingTitleColors colors,
             Integer count,
@@ -139,7 +141,7 @@ public final class DelegatingComposable implements BinaryInvoker {
                 // Bit 0 is set on the stored changed value before updateChangedFlags; every branch
                 // does the same.
                 int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.first;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 ContentInsets insets = (ContentInsets) this.sixth;
                 int flags = this.flags;
                 CollapsingTitles.render(this.modifier, content, (CollapsingTitle) this.second, (CollapsingTitleColors) this.third, (Integer) this.fourth, (RangeList) this.fifth, insets, composer, updatedChanged, flags);
@@ -174,7 +176,7 @@ public final class DelegatingComposable implements BinaryInvoker {
                 // flags on unchanged.
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.flags);
                 ImageCacheKey cacheKey = (ImageCacheKey) this.second;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.first;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 ImageLayers.ImageLayer(cacheKey, this.modifier, (Function1) this.third, (ImageLayerStyle) this.fourth, (OffsetProvider) this.fifth, (LongCombiner) this.sixth, content, composer, updatedChanged, updatedFlags);
                 return UnitValue.instance;
             }

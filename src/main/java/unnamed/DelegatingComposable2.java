@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +22,7 @@ import ru.yandex.eats.video_with_preview.presentation.views.VideoWithPreviewComp
  * Holds untyped arguments for one of four composable bodies chosen by index. The stored objects
  * must match the types the chosen case casts them to, or invoke throws ClassCastException.
  */
-public final class DelegatingComposable2 implements BinaryInvoker {
+public final class DelegatingComposable2 implements Function2 {
     public final int index;
     public final Object callbackData;
     public final Object content;
@@ -65,7 +67,7 @@ public final class DelegatingComposable2 implements BinaryInvoker {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VideoWithPreviewComposables.VideoWithPreview((VideoPreviewState) this.content, (TextureView) this.extra, (EatsPlayerDelegate) this.callbackData, (BinaryInvoker) this.contentLambda, this.modifier, composer4, MiscUtils2.interleaveBits(24577));
+                VideoWithPreviewComposables.VideoWithPreview((VideoPreviewState) this.content, (TextureView) this.extra, (EatsPlayerDelegate) this.callbackData, (Function2) this.contentLambda, this.modifier, composer4, MiscUtils2.interleaveBits(24577));
                 return Unit.INSTANCE;
         }
     }

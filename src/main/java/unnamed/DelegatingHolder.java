@@ -17,7 +17,6 @@ import androidx.gridlayout.widget.GridLayout;
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.yandex.div.data.VariableDeclarationException;
 import com.yandex.fintechsdk.adapters.flex.sdk.api.FlexAdapter;
@@ -721,7 +720,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
     }
 
     @Override
-    public Object attachCompleter(androidx.concurrent.futures.b arg) {
+    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer arg) {
         // The completer is stored in future.w only after the listener is attached. The returned
         // string is a label built from the callable.
         arg.a(new nkk(this, 6), ComposeStateFactory.u());
@@ -778,7 +777,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
         return null;
     }
 
-    public ImageHeaderParser$ImageType getImageType() throws IOException {
+    public com.bumptech.glide.load.ImageHeaderParser.ImageType getImageType() throws IOException {
         switch (this.kind) {
             case 26: {
                 final ByteBuffer buffer = cx4.c((ByteBuffer) this.primary);
@@ -803,7 +802,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
                     final cnn parser = (cnn) parsers.get(i);
                     com.bumptech.glide.load.resource.bitmap.a bitmapFactoryInputStream = null;
 
-                    final ImageHeaderParser$ImageType type;
+                    final com.bumptech.glide.load.ImageHeaderParser.ImageType type;
                     try {
                         bitmapFactoryInputStream = new com.bumptech.glide.load.resource.bitmap.a(new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
                         type = parser.b(bitmapFactoryInputStream);
@@ -816,11 +815,11 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
                     }
                     bitmapFactoryInputStream.c();
                     rewinder.a();
-                    if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                    if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) {
                         return type;
                     }
                 }
-                return ImageHeaderParser$ImageType.UNKNOWN;
+                return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
             }
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import ru.mimezo.client.Eda;
+import javax.inject.Provider;
 
-public final class DelegatingSupplier implements Dispatcher2 {
+public final class DelegatingSupplier implements Provider {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -87,14 +89,14 @@ public final class DelegatingTouchListener implements View.OnTouchListener {
                 while (iterator.hasNext()) {
                     // The call sits left of ||, so every listener runs even after one has returned
                     // true.
-                    final boolean obj2 = ((Boolean)((BinaryInvoker)iterator.next()).invoke(view, motionEvent)).booleanValue() || obj;
+                    final boolean obj2 = ((Boolean)((Function2)iterator.next()).invoke(view, motionEvent)).booleanValue() || obj;
                     obj = obj2;
                 }
                 return obj;
             }
             case 6: {
                 // The callback must return a non-null Boolean; unboxing null throws.
-                return (Boolean)((BinaryInvoker)this.target).invoke(view, motionEvent);
+                return (Boolean)((Function2)this.target).invoke(view, motionEvent);
             }
             case 7: {
                 final com.google.android.material.textfield.c delegate = (com.google.android.material.textfield.c)this.target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeleteCollectionResponse {
@@ -13,7 +14,7 @@ public final class DeleteCollectionResponse {
      */
     public DeleteCollectionResponse(int flags, String collectionTitle) {
         if (1 != (flags & 1)) {
-            EatsSharingUtils.throwMissingField(flags, 1, DeleteCollectionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, DeleteCollectionResponseSerializer.INSTANCE.getDescriptor());
             // throw null stops construction even if the reporting call returns.
             throw null;
         }

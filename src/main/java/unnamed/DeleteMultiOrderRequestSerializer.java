@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the delete multi-order request with two required fields, carts_place_slugs and
@@ -35,7 +37,7 @@ public final class DeleteMultiOrderRequestSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) DeleteMultiOrderRequest.childSerializers[0].getValue(), StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) DeleteMultiOrderRequest.childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -91,6 +93,6 @@ public final class DeleteMultiOrderRequestSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

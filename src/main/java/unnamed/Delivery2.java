@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Delivery2 implements DeliveryItem {
@@ -18,7 +20,7 @@ public final class Delivery2 implements DeliveryItem {
             this.message = message;
             this.deliveryFee = deliveryFee;
         } else {
-            EatsSharingUtils.throwMissingField(seen1, 7, DeliverySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, DeliverySerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; the constructor never completes normally
             // on missing fields.
             throw null;
@@ -34,15 +36,15 @@ public final class Delivery2 implements DeliveryItem {
             return false;
         }
         final Delivery2 that = (Delivery2) o;
-        return EqualityUtils.areObjectsEqual(this.title, that.title)
-                && EqualityUtils.areObjectsEqual(this.message, that.message)
-                && EqualityUtils.areObjectsEqual(this.deliveryFee, that.deliveryFee);
+        return Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.message, that.message)
+                && Intrinsics.areEqual(this.deliveryFee, that.deliveryFee);
     }
 
     @Override
     public int hashCode() {
         // title and deliveryFee are dereferenced directly, so hashing needs them non-null.
-        int result = HashUtils.hashString(31 * this.title.hashCode(), 31, this.message);
+        int result = HashUtils.combine(31 * this.title.hashCode(), 31, this.message);
         return this.deliveryFee.hashCode() + result;
     }
 

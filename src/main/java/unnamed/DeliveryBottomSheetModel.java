@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeliveryBottomSheetModel {
@@ -52,15 +53,15 @@ public final class DeliveryBottomSheetModel {
     }
 
     DeliveryBottomSheetModel deliveryBottomSheetModel = (DeliveryBottomSheetModel) object;
-    if (!EqualityUtils.areEqual(this.title, deliveryBottomSheetModel.title)) {
+    if (!Intrinsics.areEqual(this.title, deliveryBottomSheetModel.title)) {
       return false;
     }
 
-    if (!EqualityUtils.areEqual(this.textSections, deliveryBottomSheetModel.textSections)) {
+    if (!Intrinsics.areEqual(this.textSections, deliveryBottomSheetModel.textSections)) {
       return false;
     }
 
-    return EqualityUtils.areEqual(this.buttonTitle, deliveryBottomSheetModel.buttonTitle);
+    return Intrinsics.areEqual(this.buttonTitle, deliveryBottomSheetModel.buttonTitle);
   }
 
   @Override

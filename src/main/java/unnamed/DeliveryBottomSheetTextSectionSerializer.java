@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles DeliveryBottomSheetTextSectionModel with three required elements: image as a Spectrum at
@@ -32,7 +34,7 @@ public final class DeliveryBottomSheetTextSectionSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{SpectrumSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
@@ -97,6 +99,6 @@ public final class DeliveryBottomSheetTextSectionSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

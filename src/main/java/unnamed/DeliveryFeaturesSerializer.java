@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DeliveryFeaturesSerializer implements GeneratedSerializer {
 
@@ -32,7 +34,7 @@ public final class DeliveryFeaturesSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must follow element index order: icons first, then text.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) Delivery.serializers[0].getValue()), StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) Delivery.serializers[0].getValue()), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -91,6 +93,6 @@ public final class DeliveryFeaturesSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Delivery has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

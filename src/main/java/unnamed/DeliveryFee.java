@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeliveryFee {
@@ -17,7 +18,7 @@ public final class DeliveryFee {
      */
     public DeliveryFee(int i, ColoredTextV2 coloredTextV2, String str, String str2) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, DeliveryFeeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DeliveryFeeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = coloredTextV2;

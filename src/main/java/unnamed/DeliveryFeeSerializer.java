@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DeliveryFee with three elements: name, icon and description.
@@ -37,7 +40,7 @@ public final class DeliveryFeeSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match the descriptor indices. name is a non-null ColoredTextV2; icon
         // and description are nullable strings.
-        return new KSerializer[]{ColoredTextV2Serializer.INSTANCE, BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ColoredTextV2Serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DeliveryFee2 with icon at index 0, name at 1 and description at 2. The descriptor
@@ -20,10 +23,10 @@ public final class DeliveryFeeSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions match the element indices. Icon and description use the unwrapped string
         // serializer, while name uses ColoredTextSerializer2 directly.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ColoredTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), ColoredTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class DeliveryFeeSerializer2 implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        str = (String) d.decodeSerializableElement(descriptorApi, 2, StringSerializer.instance, str);
+                        str = (String) d.decodeSerializableElement(descriptorApi, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     } else {
                         // Name is the only element read through the nullable decode path. It is
@@ -55,7 +58,7 @@ public final class DeliveryFeeSerializer2 implements GeneratedSerializer {
                         i |= 2;
                     }
                 } else {
-                    s = (String) d.decodeSerializableElement(descriptorApi, 0, StringSerializer.instance, s);
+                    s = (String) d.decodeSerializableElement(descriptorApi, 0, StringSerializer.INSTANCE, s);
                     i |= 1;
                 }
             } else {
@@ -76,7 +79,7 @@ public final class DeliveryFeeSerializer2 implements GeneratedSerializer {
         DeliveryFee2 deliveryFee = (DeliveryFee2) obj;
         SerialDescriptor descriptorApi = descriptor;
         CompositeEncoder d = encoder.beginStructure(descriptorApi);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields are written in index order 0, 1, 2, then flushed.
         d.encodeNullableSerializableElement(descriptorApi, 0, stringSerializer, deliveryFee.icon);
         d.encodeSerializableElement(descriptorApi, 1, ColoredTextSerializer2.INSTANCE, deliveryFee.name);
@@ -86,7 +89,7 @@ public final class DeliveryFeeSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

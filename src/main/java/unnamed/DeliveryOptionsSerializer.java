@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes BooleanFlag2 as "delivery_options", with one boolean element, "leave_at_the_door", at
@@ -67,13 +69,13 @@ public final class DeliveryOptionsSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("delivery_options", INSTANCE, 1);
         desc.addElement("leave_at_the_door", false);
-        desc.addClassAnnotation(new JsonClassDiscriminatorImpl2(2));
+        desc.pushClassAnnotation(new JsonClassDiscriminatorImpl2(2));
         descriptor = (SerialDescriptor)desc;
     }
 }

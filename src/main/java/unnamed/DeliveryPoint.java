@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeliveryPoint {
@@ -14,7 +15,7 @@ public final class DeliveryPoint {
         // Mask 15 covers bits 0 to 3, so all four fields must be present. Otherwise
         // throwMissingField reports the missing ones.
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, DeliveryPointSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, DeliveryPointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = themedIconResponse2;

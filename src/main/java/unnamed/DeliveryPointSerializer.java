@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DeliveryPointSerializer implements GeneratedSerializer {
 
@@ -21,7 +23,7 @@ public final class DeliveryPointSerializer implements GeneratedSerializer {
         // Four elements at indices 0 to 3. These indices must stay in the same order in
         // childSerializers, deserialize and serialize. The false flag marks each element as not
         // optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.change_order_address.data.model.details.DeliveryPoint", deliveryPointSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.details.DeliveryPoint", deliveryPointSerializer, 4);
         generatedDescriptor.addElement("icon", false);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("subtitle", false);
@@ -94,11 +96,11 @@ public final class DeliveryPointSerializer implements GeneratedSerializer {
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, value.title);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, value.subtitle);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, value.textTtlMs);
-        elementEncoder.endStructure();
+        elementEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

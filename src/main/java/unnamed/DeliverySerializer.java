@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Delivery2 under serial name "delivery", with elements title, message and
@@ -24,7 +25,7 @@ public final class DeliverySerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("message", false);
         generatedDescriptor.addElement("deliveryFee", false);
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(19));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(19));
         descriptor = generatedDescriptor;
     }
 
@@ -92,6 +93,6 @@ public final class DeliverySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

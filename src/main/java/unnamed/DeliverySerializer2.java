@@ -14,6 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.base_impl.data.place.ShopDeliveryType;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Delivery with elements type, text and shipping_info. Indexes 0 to 2 must agree
@@ -24,7 +25,7 @@ public final class DeliverySerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("ru.yandex.eats.retail.base_impl.data.place.Delivery",
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.Delivery",
                 INSTANCE, 3);
         generated.addElement("type", false);
         generated.addElement("text", false);

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "delivery" structure with nine elements.
@@ -36,7 +38,7 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
         qhVar.addElement("type", false);
         qhVar.addElement("order_phone_settings", false);
         qhVar.addElement("courier_meeting_points", false);
-        qhVar.addClassAnnotation(new DiscriminatorAnnotationImpl(18));
+        qhVar.pushClassAnnotation(new DiscriminatorAnnotationImpl(18));
         descriptor = qhVar;
     }
 
@@ -46,7 +48,7 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
         // Entries must stay in descriptor index order. Elements 2, 4, 7 and 8 are wrapped through
         // unwrapSerializer and are the ones handled by the nullable decode and encode calls. Index
         // 6 is taken lazily from CheckoutOfferDelivery.childSerializers.
-        return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, StringValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE), ValueWithTemplateSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE), DeliveryTimeSerializer.INSTANCE, (KSerializer) lazies[6].getValue(), ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE)};
+        return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), ValueWithTemplateSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LeaveAtTheDoorSerializer.INSTANCE), DeliveryTimeSerializer.INSTANCE, (KSerializer) lazies[6].getValue(), BuiltinSerializersKt.getNullable(OrderPhoneSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CourierMeetingPointsSectionBDUISerializer.INSTANCE)};
     }
 
     @Override
@@ -160,6 +162,6 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

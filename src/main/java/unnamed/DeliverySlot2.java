@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeliverySlot2 {
@@ -14,7 +15,7 @@ public final class DeliverySlot2 {
      */
     public DeliverySlot2(int n, String string, String string2) {
         if (3 != (n & 3)) {
-            EatsSharingUtils.throwMissingField(n, 3, DeliverySlotSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, DeliverySlotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.description = string;

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes DeliveryThreshold. All three elements are required, and each is written on
@@ -40,7 +42,7 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
         // The order must follow the descriptor indices. Index 1 takes the lazily resolved
         // serializer from DeliveryThreshold.serializers, the same one deserialize and serialize
         // use.
-        return new KSerializer[]{OrderPriceSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.instance};
+        return new KSerializer[]{OrderPriceSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -107,6 +109,6 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Elements are indexed 0 orderPrice, 1 decimalDeliveryCost, 2 name. These indexes must match the
@@ -89,14 +91,14 @@ public final class DeliveryThresholdsSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 OrderPriceSerializer2.INSTANCE,
                 (KSerializer) childSerializers[1].getValue(),
-                StringSerializer.instance
+                StringSerializer.INSTANCE
         };
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so an empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

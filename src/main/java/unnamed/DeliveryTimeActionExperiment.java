@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeliveryTimeActionExperiment {
@@ -18,7 +19,7 @@ public final class DeliveryTimeActionExperiment {
      */
     public DeliveryTimeActionExperiment(Boolean openTimePickerOnClick, boolean enabled, int serializationFlags) {
         if (3 != (serializationFlags & 3)) {
-            EatsSharingUtils.throwMissingField(serializationFlags, 3, DeliveryTimeActionExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationFlags, 3, DeliveryTimeActionExperimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -68,7 +68,7 @@ public final class DeliveryTimeFilter2 implements MetaAware, Labeled3 {
 
     @Override
     public final int hashCode() {
-        int animateHash = HashUtils2.hashBoolean((this.meta.hashCode() + ((this.selection.hashCode() + ((this.defaultSelection.hashCode() + CollectionUtils2.hashList((this.filterVersion.hashCode() + ((this.analyticsInfo.hashCode() + CollectionUtils2.hashFilterType(this.filterType, HashUtils2.hashString(this.filterId.hashCode() * 31, 31, this.filterSlug), 31)) * 31)) * 31, 31, this.items)) * 31)) * 31)) * 31, 31, this.animateState.animated);
+        int animateHash = HashUtils.combine((this.meta.hashCode() + ((this.selection.hashCode() + ((this.defaultSelection.hashCode() + CollectionUtils2.hashList((this.filterVersion.hashCode() + ((this.analyticsInfo.hashCode() + CollectionUtils2.hashFilterType(this.filterType, HashUtils.combine(this.filterId.hashCode() * 31, 31, this.filterSlug), 31)) * 31)) * 31, 31, this.items)) * 31)) * 31)) * 31, 31, this.animateState.animated);
         int blockSlugHash = (animateHash + (this.blockSlug == null ? 0 : this.blockSlug.hashCode())) * 31;
         return blockSlugHash + (this.groupSlug == null ? 0 : this.groupSlug.hashCode());
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DeliveryTimeFilterV3Value {
@@ -30,7 +31,7 @@ public final class DeliveryTimeFilterV3Value {
      */
     public DeliveryTimeFilterV3Value(final int mask, final String slug, final String text, final FilterV3State state) {
         if ((mask & 0x7) != 0x7) {
-            EatsSharingUtils.throwMissingField(mask, 7, DeliveryTimeFilterV3ValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, DeliveryTimeFilterV3ValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DeliveryTimeFilterV3ValueSerializer implements GeneratedSerializer
 {
@@ -43,7 +44,7 @@ public final class DeliveryTimeFilterV3ValueSerializer implements GeneratedSeria
         // built table on DeliveryTimeFilterV3Value.
         KSerializer[] result = new KSerializer[3];
 
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
 
@@ -134,6 +135,6 @@ public final class DeliveryTimeFilterV3ValueSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -53,7 +53,7 @@ public final class DeliveryTimeFilterValue {
     @Override
     public final int hashCode() {
         // slug must be non-null; a null text or state is accepted and hashes as 0.
-        int hash = HashUtils.hashString(this.slug.hashCode() * 31, 31, this.text);
+        int hash = HashUtils.combine(this.slug.hashCode() * 31, 31, this.text);
         FilterState filterState = this.state;
         return hash + (filterState == null ? 0 : filterState.hashCode());
     }

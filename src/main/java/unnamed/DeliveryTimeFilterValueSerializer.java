@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DeliveryTimeFilterValueSerializer implements GeneratedSerializer {
     public static final DeliveryTimeFilterValueSerializer INSTANCE;
@@ -37,9 +40,9 @@ public final class DeliveryTimeFilterValueSerializer implements GeneratedSeriali
         // array.
         Lazy[] serializers = DeliveryTimeFilterValue.childSerializers;
         return new KSerializer[]{
-                StringSerializer.instance,
-                StringSerializer.instance,
-                ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()),
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()),
         };
     }
 
@@ -107,6 +110,6 @@ public final class DeliveryTimeFilterValueSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a delivery time made of two required strings: min at index 0 and max at index 1.
@@ -19,7 +22,7 @@ public final class DeliveryTimeSerializer implements GeneratedSerializer {
     static {
         // The element count 2 must match the number of addElement calls. False marks each element
         // as not optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.DeliveryTime", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.DeliveryTime", INSTANCE, 2);
         pluginSerialDescriptor.addElement("min", false);
         pluginSerialDescriptor.addElement("max", false);
         descriptor = pluginSerialDescriptor;
@@ -27,7 +30,7 @@ public final class DeliveryTimeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializer order must match the element indices.
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
@@ -83,6 +86,6 @@ public final class DeliveryTimeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DeliveryTimeValueSerializer implements GeneratedSerializer {
    public static final DeliveryTimeValueSerializer instance;
@@ -26,7 +27,7 @@ public final class DeliveryTimeValueSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.instance};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
+import kotlin.Lazy;
 
 @SerializableType
 public final class DeliveryZone {
@@ -11,7 +12,7 @@ public final class DeliveryZone {
      * Entries follow field order. Only type gets a lazily built serializer, created under
      * PUBLICATION mode.
      */
-    public static final KSerializer2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null, null, null};
     public final DeliveryZoneType type;
     public final String borderColor;
     public final String fillColor;

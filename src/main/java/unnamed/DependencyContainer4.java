@@ -404,7 +404,7 @@ public final class DependencyContainer4 implements IRegistrationComponent, Depen
     }
 
     @Override // unnamed.DependencyResolver
-    public final InstanceProvider setOfProvider(TypeKey typeKey) {
+    public final Provider setOfProvider(TypeKey typeKey) {
         if (((Set) this.parent).contains(typeKey)) {
             return ((DependencyResolver) this.collection).setOfProvider(typeKey);
         }
@@ -420,7 +420,7 @@ public final class DependencyContainer4 implements IRegistrationComponent, Depen
     }
 
     @Override // unnamed.DependencyResolver
-    public final InstanceProvider getProvider(Class cls) {
+    public final Provider getProvider(Class cls) {
         return getProvider(TypeKey.of(cls));
     }
 
@@ -509,7 +509,7 @@ public final class DependencyContainer4 implements IRegistrationComponent, Depen
     }
 
     @Override // unnamed.DependencyResolver
-    public final InstanceProvider getProvider(TypeKey typeKey) {
+    public final Provider getProvider(TypeKey typeKey) {
         if (((Set) this.intType).contains(typeKey)) {
             return ((DependencyResolver) this.collection).getProvider(typeKey);
         }
@@ -548,11 +548,11 @@ public final class DependencyContainer4 implements IRegistrationComponent, Depen
         ((LinkedHashMap) this.instance).put(str, obj);
         CompositeContract compositeContract = (CompositeContract) ((LinkedHashMap) this.node).get(str);
         if (compositeContract != null) {
-            ((kotlinx.coroutines.flow.m0) compositeContract).m(obj);
+            ((kotlinx.coroutines.flow.MutableStateFlow) compositeContract).m(obj);
         }
         CompositeContract compositeContract2 = (CompositeContract) ((LinkedHashMap) this.parent).get(str);
         if (compositeContract2 != null) {
-            ((kotlinx.coroutines.flow.m0) compositeContract2).m(obj);
+            ((kotlinx.coroutines.flow.MutableStateFlow) compositeContract2).m(obj);
         }
     }
 

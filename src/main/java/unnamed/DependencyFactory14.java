@@ -10,15 +10,16 @@ import com.sysatia.common.repositiories.user.UserRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.di.modules.features.AutoTopupUserStatusProvider;
 import com.sysatia.feature.banners.impl.domain.interactors.BannerInteractor;
-import com.sysatia.rconfig.RemoteConfig;
+import com.yandex.bank.sdk.rconfig.RemoteConfig;
 import com.sysatia.screens.common.ScreenNavigator;
 import com.sysatia.screens.registration.RegistrationScreens;
+import javax.inject.Provider;
 
 /**
  * A single provider class covers many bindings. switchId, fixed at construction, selects what
  * get() returns. Wrapper objects are rebuilt on every call, and nothing is cached here.
  */
-public final class DependencyFactory14 implements InstanceProvider {
+public final class DependencyFactory14 implements Provider {
 
   public final int switchId;
 
@@ -143,7 +144,7 @@ public final class DependencyFactory14 implements InstanceProvider {
           AppComponent2 component = (AppComponent2) this.container;
           LogisticsHandler logisticsHandler = (LogisticsHandler) component.logisticsHandlerProvider.get();
           // ScreenUiState receives the environment provider itself, not a resolved environment.
-          InstanceProvider environmentProvider = component.environmentProvider;
+          Provider environmentProvider = component.environmentProvider;
           return new ScreenUiState(environmentProvider, logisticsHandler);
         }
       case 17:

@@ -113,7 +113,7 @@ public final class DependencyFactory15 implements Function0 {
                 return new com.yandex.plus.pay.ui.webview.common.diagnostic.a(tarifficatorDependencies13.authProvider, tarifficatorDependencies13.analyticsSender);
             case 14:
                 // Wraps the auth provider's flow field directly.
-                kotlinx.coroutines.flow.m0 h = this.dependencies.authProvider.h;
+                kotlinx.coroutines.flow.MutableStateFlow h = this.dependencies.authProvider.h;
                 return new WrappedSourceHolder(h);
             case 15:
                 TarifficatorDependencies tarifficatorDependencies15 = this.dependencies;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.qr.payments.internal.network.QrPaymentsApi;
 import com.sysatia.feature.qr.payments.internal.screens.list.data.QrSubscriptionsRepository;
-import com.sysatia.feature.qr.payments.internal.screens.list.presentation.QrSubscriptionsListFragment;
+import com.yandex.bank.feature.qr.payments.internal.screens.list.presentation.QrSubscriptionsListFragment;
 import com.sysatia.feature.rebind.payment.internal.network.RebindPaymentMethodApi;
 import com.sysatia.network.CorpCardPciDssApi;
 import com.sysatia.screens.registration.data.auth.MkkCashout2faApi;

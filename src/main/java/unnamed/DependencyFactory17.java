@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.DispatcherProvider;
+
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -27,7 +31,7 @@ import ru.yandex.eats.sdk.api.delegate.messenger.MessengerCloudMessageHandler;
  * one get() builds. The numbered provider fields are slots, not roles, so the same slot holds a
  * different dependency for each kind.
  */
-public final class DependencyFactory17 implements Provider25 {
+public final class DependencyFactory17 implements Provider {
     /**
      * Holds a different type per kind: a ValueHolder3 whose value is read directly, or a provider
      * whose get() is called. The cast in get() must match the constructor that stored it.
@@ -243,7 +247,7 @@ public final class DependencyFactory17 implements Provider25 {
      * Kind 7. Most slots use feature-specific provider types, so the casts in case 7 depend on
      * this exact assignment.
      */
-    public DependencyFactory17(QueryProvider source, RepositoryProvider provider12, StoreProvider provider4, DataProvider provider5, RepositoryProvider provider6, DispatchersProvider provider7, UseCaseProvider provider8, Provider9 provider1, MapperProvider provider9, InternalProvider provider10, StateProvider provider11, AnalyticsProvider provider2, StateProvider provider3) {
+    public DependencyFactory17(QueryProvider source, RepositoryProvider provider12, StoreProvider provider4, DataProvider provider5, RepositoryProvider provider6, DispatcherProvider provider7, UseCaseProvider provider8, Provider9 provider1, MapperProvider provider9, InternalProvider provider10, StateProvider provider11, AnalyticsProvider provider2, StateProvider provider3) {
         this.kind = 7;
         this.source = source;
         this.provider12 = provider12;
@@ -409,7 +413,7 @@ public final class DependencyFactory17 implements Provider25 {
                     NotificationsFormatter formatter = (NotificationsFormatter) ((FormatterProvider) provider7).get();
                     LocalizedStrings strings = (LocalizedStrings) ((FeatureProvider) provider8).get();
                     ru.yandex.eats.notifications_center.ui_impl.domain.NotificationsInteractor interactor = (ru.yandex.eats.notifications_center.ui_impl.domain.NotificationsInteractor) ((InteractorProvider) provider9).get();
-                    AppDispatchers dispatchers = (AppDispatchers) ((CoroutineProvider) provider10).get();
+                    DispatcherProvider dispatchers = (DispatcherProvider) ((CoroutineProvider) provider10).get();
                     // The reporter is held as a plain value, not resolved through a provider.
                     EatsAppMetricaRtmReporter rtmReporter = (EatsAppMetricaRtmReporter) ((ValueHolder3) provider11).value;
                     EventBus eventBus = (EventBus) ((ObserverProvider) provider2).get();
@@ -465,7 +469,7 @@ public final class DependencyFactory17 implements Provider25 {
                     SearchSuggestStore suggestStore = (SearchSuggestStore) ((StoreProvider) provider4).get();
                     RecentQueries recentQueries = (RecentQueries) ((DataProvider) provider5).get();
                     SearchMapper mapper = (SearchMapper) ((RepositoryProvider) provider6).get();
-                    AppDispatchers dispatchers = (AppDispatchers) ((DispatchersProvider) provider7).get();
+                    DispatcherProvider dispatchers = (DispatcherProvider) ((DispatcherProvider) provider7).get();
                     LocationSource locationSource = (LocationSource) ((UseCaseProvider) provider8).get();
                     ShortcutsConfig shortcutsConfig = (ShortcutsConfig) ((Provider9) provider1).get();
                     CatalogMapper catalogMapper = (CatalogMapper) ((MapperProvider) provider9).get();
@@ -519,7 +523,7 @@ public final class DependencyFactory17 implements Provider25 {
 
             // Cases 10 and 11 build the same MenuScreenInteractor from the same slots. They differ
             // only in the provider types cast for slot 1 (CartProvider versus CartStateProvider)
-            // and slot 2 (CoroutineProvider versus DispatchersProvider). The kind must match
+            // and slot 2 (CoroutineProvider versus DispatcherProvider). The kind must match
             // whichever type was stored.
             case 10: {
                     ru.yandex.eats.restaurant.restaurant_menu.domain.MenuRepository menuRepository = (ru.yandex.eats.restaurant.restaurant_menu.domain.MenuRepository) ((MenuProvider) source).get();
@@ -533,7 +537,7 @@ public final class DependencyFactory17 implements Provider25 {
                     EventBus eventBus = (EventBus) ((EventsProvider) provider9).get();
                     ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractor multiorderInteractor = (ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractor) ((MultiorderProvider) provider10).get();
                     ru.yandex.eats.benefits.impl.domain.BenefitsInteractor benefitsInteractor = (ru.yandex.eats.benefits.impl.domain.BenefitsInteractor) ((BenefitsProvider) provider11).get();
-                    AppDispatchers dispatchers = (AppDispatchers) ((CoroutineProvider) provider2).get();
+                    DispatcherProvider dispatchers = (DispatcherProvider) ((CoroutineProvider) provider2).get();
                     ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain.CartOperationsInteractor cartOperations = (ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain.CartOperationsInteractor) ((MenuProvider) provider3).get();
                     return new ru.yandex.eats.restaurant.restaurant_menu.screens.main.domain.MenuScreenInteractor(menuRepository, cartState, searchState, promoRepository, shippingInteractor, placeRepository, plusInteractor, addressRepository, eventBus, multiorderInteractor, benefitsInteractor, dispatchers, cartOperations);
                 }
@@ -551,7 +555,7 @@ public final class DependencyFactory17 implements Provider25 {
                     EventBus eventBus = (EventBus) ((EventsProvider) provider9).get();
                     ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractor multiorderInteractor = (ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractor) ((MultiorderProvider) provider10).get();
                     ru.yandex.eats.benefits.impl.domain.BenefitsInteractor benefitsInteractor = (ru.yandex.eats.benefits.impl.domain.BenefitsInteractor) ((BenefitsProvider) provider11).get();
-                    AppDispatchers dispatchers = (AppDispatchers) ((DispatchersProvider) provider2).get();
+                    DispatcherProvider dispatchers = (DispatcherProvider) ((DispatcherProvider) provider2).get();
                     ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain.CartOperationsInteractor cartOperations = (ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain.CartOperationsInteractor) ((MenuProvider) provider3).get();
                     return new ru.yandex.eats.restaurant.restaurant_menu.screens.main.domain.MenuScreenInteractor(menuRepository, cartState, searchState, promoRepository, shippingInteractor, placeRepository, plusInteractor, addressRepository, eventBus, multiorderInteractor, benefitsInteractor, dispatchers, cartOperations);
                 }

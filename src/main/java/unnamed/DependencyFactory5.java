@@ -13,7 +13,7 @@ import com.yandex.messaging.internal.storage.experiments.ExperimentsDatabaseRoom
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor$Level;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONException;
 
@@ -299,7 +299,7 @@ public final class DependencyFactory5 implements Provider6 {
                 // info reports a debug build.
                 if (deviceIdProvider.appInfo.isDebug()) {
                     LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-                    loggingInterceptor.level = HttpLoggingInterceptor$Level.BODY;
+                    loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY;
                     builder.addInterceptor(loggingInterceptor);
                 }
                 new OkHttpClient(builder);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.yandex.fintechsdk.adapters.flex.sdk.api.FlexAdapter;
-import com.sysatia.feature.transfer.version2.internal.network.Transfer2Api;
+import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api;
 import com.sysatia.feature.transfer.version2.internal.screens.mobilepayments.screens.providers.data.ProvidersRepository;
 import com.sysatia.feature.transfer.version2.internal.screens.mobilepayments.screens.selectcontact.data.SelectContactRepository;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 /** @noinspection ALL*/
 public final class DependencyGraph2 {
     /**
@@ -61,7 +64,7 @@ public final class DependencyGraph2 {
 
         // Exposes this graph to ViewModelDependencies2, which is why every field it reads must
         // already be assigned at this point.
-        InstanceProvider selfInstance = InstanceProvider.of(this);
+        Provider selfInstance = InstanceFactory.create(this);
         serviceC = ScopedProviders.provider(new ViewModelDependencies2(serviceB, useCaseA, useCaseB, selfInstance));
 
         serviceD = ScopedProviders.provider(new SwitchingProvider20(repositoryB, 10));

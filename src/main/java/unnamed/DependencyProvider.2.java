@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.Looper;
 
-import com.sysatia.feature.card.internal.network.CardApi;
+import com.yandex.bank.feature.card.internal.network.CardApi;
 import com.sysatia.feature.card.internal.repositories.CardRepository;
 import com.sysatia.feature.cashback.impl.domain.CashbackDashboardInteractor;
-import com.sysatia.feature.cashback.impl.repositiories.CashbackRepository;
-import com.sysatia.feature.transfer.version2.internal.network.Transfer2Api;
+import com.yandex.bank.feature.cashback.impl.repositiories.CashbackRepository;
+import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api;
 import com.sysatia.feature.transfer.version2.internal.screens.budget.data.BudgetChargesRepository;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.list.data.AutoPullsListRepository;
 import com.sysatia.common.repositiories.card.CardDeliveryRepository;
@@ -28,11 +28,12 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.eats.cart.cart_promocodes_impl.data.source.CartPromocodeService;
 import ru.yandex.eats.cart.cart_promocodes_impl.domain.CartPromocodeRepositoryImpl;
 import ru.yandex.eats.interactorswithlifecycle.bluetooth.BluetoothInteractorWithLifecycle;
+import javax.inject.Provider;
 
 /**
  * Creates one of several dependencies, chosen by {@code index}, from the wrapped provider.
  */
-public final class DependencyProvider implements InstanceProvider {
+public final class DependencyProvider implements Provider {
 
     /**
      * Selects which dependency get() builds. It is fixed at construction, so each instance always

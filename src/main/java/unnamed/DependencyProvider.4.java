@@ -8,12 +8,13 @@ import ru.yandex.eats.flex.base.FlexBaseFragment;
 import ru.yandex.eats.sdk.api.AdvertisementIdDelegate;
 import ru.yandex.eats.sdk.api.FeedSdkUiBridgeCoreScopeApi;
 import ru.yandex.eats.sdk.api.FeedSdkUiDependenciesBridge;
+import javax.inject.Provider;
 
 /**
  * One provider class for many dependencies. The kind field picks the branch, and component must be
  * the type that branch casts it to, otherwise get() throws ClassCastException.
  */
-public final class DependencyProvider implements InstanceProvider {
+public final class DependencyProvider implements Provider {
     public final int kind;
     public final Object component;
 

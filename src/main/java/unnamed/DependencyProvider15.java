@@ -6,7 +6,7 @@ import android.content.Context;
 import com.yandex.mapkit.MapKitFactory;
 import com.yandex.messaging.profile.ProfileHolder;
 import com.sysatia.common.repositiories.menu.MenuItemsRepository;
-import com.sysatia.feature.transfer.version2.internal.network.Transfer2Api;
+import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.confirm.data.Me2meConfirmRepository;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.pull.data.Me2mConfirmPullRepository;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.data.Me2meResultRepository;

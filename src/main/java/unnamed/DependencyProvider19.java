@@ -13,6 +13,7 @@ import ru.yandex.eats.media_webview_impl.presentation.MediaWebViewPresenter;
 import ru.yandex.eats.rest.map.search.api.presentation.model.RestMapSearchScreenArgs;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
 import ru.yandex.taxi.eatskit.widget.splash.EatsKitSplash$ShimmeringSplash;
+import javax.inject.Provider;
 
 // The kind selects which object get() builds from the three dependencies.
 public final class DependencyProvider19 implements Provider6 {
@@ -189,7 +190,7 @@ public final class DependencyProvider19 implements Provider6 {
                 com.yandex.messaging.domain.chat.GetChatAddresseeGuidUseCase getChatAddresseeGuidUseCase = (com.yandex.messaging.domain.chat.GetChatAddresseeGuidUseCase) ((ServiceFactory13) this.secondDependency).get();
                 // The third source is not resolved here; the use case receives a LazyProviders
                 // wrapper around it instead.
-                Dispatcher2 callAccessInteractor = LazyProviders.of(this.thirdDependency);
+                Provider callAccessInteractor = LazyProviders.of(this.thirdDependency);
                 return new com.yandex.messaging.domain.statuses.LegacyCallStateUseCase(callsConfig, getChatAddresseeGuidUseCase, callAccessInteractor);
             }
             case 15: {
@@ -311,9 +312,9 @@ public final class DependencyProvider19 implements Provider6 {
             case 27: {
                 // None of the three sources is resolved here; ImageFileUrls receives each one
                 // wrapped by LazyProviders.of.
-                Dispatcher2 firstLazy = LazyProviders.of((DelegateProvider) this.firstDependency);
-                Dispatcher2 secondLazy = LazyProviders.of(this.secondDependency);
-                Dispatcher2 thirdLazy = LazyProviders.of(this.thirdDependency);
+                Provider firstLazy = LazyProviders.of((DelegateProvider) this.firstDependency);
+                Provider secondLazy = LazyProviders.of(this.secondDependency);
+                Provider thirdLazy = LazyProviders.of(this.thirdDependency);
                 return new com.yandex.messaging.internal.images.ImageFileUrls(firstLazy, secondLazy, thirdLazy);
             }
             case 28: {

@@ -27,6 +27,7 @@ import ru.yandex.eats.flex.actions.EatsFlexActions;
 import ru.yandex.eats.flex.actions.advertisement.AdvertisementActionHandler;
 import ru.yandex.eats.flex.actions.bind_click.BindClickActionHandler;
 import ru.yandex.eats.flex.native_lc.impl.data.model.core.LcSectionType;
+import javax.inject.Provider;
 
 /**
  * Picks what to build from providerIndex. The dependency is cast to a different type in each
@@ -142,18 +143,18 @@ public final class DependencyProvider21 implements Provider6 {
             return hmacGenerator;
          case 20:
             AppAnalyticsTracker analyticsTracker = new AppAnalyticsTracker(
-               (AppAnalyticsReporter) ((InstanceProvider) this.dependency).get()
+               (AppAnalyticsReporter) ((Provider) this.dependency).get()
             );
             return analyticsTracker;
          case 21:
-            return (DivkitCommonScreenApi)((Environment2) ((InstanceProvider) this.dependency).get())
+            return (DivkitCommonScreenApi)((Environment2) ((Provider) this.dependency).get())
                .create(DivkitCommonScreenApi.class);
          case 22:
-            return (BannerFullscreenInteractor)((ModelTriple)((InstanceProvider) this.dependency).get())
+            return (BannerFullscreenInteractor)((ModelTriple)((Provider) this.dependency).get())
                .second
                .get();
          case 23:
-            DivkitHeaderMapper headerMapper = new DivkitHeaderMapper((Context) ((InstanceProvider) this.dependency).get());
+            DivkitHeaderMapper headerMapper = new DivkitHeaderMapper((Context) ((Provider) this.dependency).get());
             return headerMapper;
          case 24:
             // The dependency here is another DependencyProvider21, and its get() result is cast to

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Lazy provider whose index, fixed at construction, picks the value invoke() returns, so one class
@@ -23,7 +24,7 @@ public final class DependencyProvider23 implements Function0 {
         // other index, including negatives and 14 or more, takes the default branch.
         switch (this.index) {
             case 0:
-                KClass2 popupType = Reflection.getOrCreateKotlinClass(ShowPopupAction.class);
+                KClass popupType = Reflection.getOrCreateKotlinClass(ShowPopupAction.class);
                 handler = this.scope.handlerFor(popupType);
                 // A missing registration fails here with IllegalStateException rather than handing
                 // null to the caller.
@@ -32,42 +33,42 @@ public final class DependencyProvider23 implements Function0 {
                 }
                 return handler;
             case 1:
-                KClass2 dismissType = Reflection.getOrCreateKotlinClass(DismissAction2.class);
+                KClass dismissType = Reflection.getOrCreateKotlinClass(DismissAction2.class);
                 handler = this.scope.handlerFor(dismissType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return handler;
             case 2:
-                KClass2 showOverlayType = Reflection.getOrCreateKotlinClass(ShowOverlayAction.class);
+                KClass showOverlayType = Reflection.getOrCreateKotlinClass(ShowOverlayAction.class);
                 handler = this.scope.handlerFor(showOverlayType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return handler;
             case 3:
-                KClass2 hideOverlayType = Reflection.getOrCreateKotlinClass(HideOverlayAction.class);
+                KClass hideOverlayType = Reflection.getOrCreateKotlinClass(HideOverlayAction.class);
                 handler = this.scope.handlerFor(hideOverlayType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return handler;
             case 4:
-                KClass2 forwardType = Reflection.getOrCreateKotlinClass(ForwardMessageAction.class);
+                KClass forwardType = Reflection.getOrCreateKotlinClass(ForwardMessageAction.class);
                 handler = this.scope.handlerFor(forwardType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return handler;
             case 5:
-                KClass2 backwardType = Reflection.getOrCreateKotlinClass(BackwardAction.class);
+                KClass backwardType = Reflection.getOrCreateKotlinClass(BackwardAction.class);
                 handler = this.scope.handlerFor(backwardType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return handler;
             case 6:
-                KClass2 overlayType = Reflection.getOrCreateKotlinClass(OverlayAction.class);
+                KClass overlayType = Reflection.getOrCreateKotlinClass(OverlayAction.class);
                 handler = this.scope.handlerFor(overlayType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");

@@ -10,11 +10,11 @@ import com.yandex.messaging.domain.threads.GetThreadCountUseCase;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.di.modules.features.CardFeatureFlags;
 import com.sysatia.feature.card.internal.interactors.CardInteractor;
-import com.sysatia.feature.card.internal.network.CardApi;
-import com.sysatia.feature.card.internal.network.PciDssCardApi;
+import com.yandex.bank.feature.card.internal.network.CardApi;
+import com.yandex.bank.feature.card.internal.network.PciDssCardApi;
 import com.sysatia.feature.card.internal.repositories.CardRepository;
-import com.sysatia.feature.cashback.impl.network.CashbackApi;
-import com.sysatia.feature.cashback.impl.repositiories.CashbackRepository;
+import com.yandex.bank.feature.cashback.impl.network.CashbackApi;
+import com.yandex.bank.feature.cashback.impl.repositiories.CashbackRepository;
 
 import ru.mimezo.client.feature.cart.button.domain.CartButtonStateProvider;
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor;

@@ -13,7 +13,7 @@ import com.yandex.messaging.ui.statuses.save.SavePresetActionDialog;
 import com.sysatia.common.repositiories.applications.ApplicationRepositoryImpl;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.settings.internal.domain.security.SecurityInteractor;
-import com.sysatia.feature.settings.internal.screens.settings.presentation.SettingsFragment;
+import com.yandex.bank.feature.settings.internal.screens.settings.presentation.SettingsFragment;
 import com.sysatia.feature.settings.internal.view.SettingsPresenter;
 import com.sysatia.network.Api;
 import com.sysatia.rconfig.RemoteConfigSource;

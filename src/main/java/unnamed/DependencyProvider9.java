@@ -8,7 +8,7 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.Purch
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.push.impl.data.PushNotificationsRepository;
 import com.sysatia.feature.push.impl.domain.PushDomainInteractor;
-import com.sysatia.feature.push.impl.network.PushNotificationsApi;
+import com.yandex.bank.feature.push.impl.network.PushNotificationsApi;
 import com.sysatia.feature.rebind.payment.internal.data.RebindPaymentMethodStatusEntity;
 
 import java.lang.annotation.Annotation;

@@ -7,7 +7,7 @@ import com.yandex.fintechsdk.adapters.flex.sdk.api.FlexAdapter;
 import com.yandex.fintechsdk.entities.environment.PayEnvironment;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.futurepayments.internal.screens.FuturePaymentsFragment;
-import com.sysatia.feature.transfer.version2.internal.network.Transfer2Api;
+import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api;
 
 import ru.mimezo.client.feature.filters.bottomsheet.data.FiltersService;
 import ru.yandex.eats.eats_promotions.shared_data.data.source.GameService;
@@ -17,6 +17,7 @@ import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.sdk.api.PaymentDelegate;
 import ru.yandex.eats.sdk.api.SideMenuDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import dagger.internal.InstanceFactory;
 
 /**
  * Provider whose get builds a different object per switchIndex from the two held inputs. Each case
@@ -59,7 +60,7 @@ public final class DependencyProviderFactory implements Provider6
 		FragmentScreenProvider fragmentscreenprovider = new FragmentScreenProvider(2, ImmutableMap.of(FuturePaymentsFragment.class,
 				new ServiceFactory8(new ServiceProvider19(
 				new ServiceFactory13(CachedProviders.providerOf(new ServiceFactory8(new ServiceFactory40(appcomponent43, 1), 27)), 18),
-				InstanceProvider.of(appcomponent43), new ServiceFactory40(appcomponent43, 0), 6), 26)));
+				InstanceFactory.create(appcomponent43), new ServiceFactory40(appcomponent43, 0), 6), 26)));
 		return fragmentscreenprovider;
 	}
 
@@ -83,7 +84,7 @@ public final class DependencyProviderFactory implements Provider6
 				ActivityScopeHandlerDependencies activityscopehandlerdependencies = (ActivityScopeHandlerDependencies)((DependencyProvider25)providerA).get();
 				// providerB is read through its instance field, not get, so here it must be an
 				// InstanceProvider.
-				CoroutineContextOwner coroutinecontextowner = (CoroutineContextOwner)((InstanceProvider)providerB).instance;
+				CoroutineContextOwner coroutinecontextowner = (CoroutineContextOwner)((Provider)providerB).instance;
 				EatsNavigator eatsnavigator = activityscopehandlerdependencies.eatsNavigator;
 				PaymentDelegate paymentdelegate = activityscopehandlerdependencies.paymentDelegate;
 				AccountDelegate accountdelegate = activityscopehandlerdependencies.accountDelegate;
@@ -235,7 +236,7 @@ public final class DependencyProviderFactory implements Provider6
 		case 20:
 			{
 				// providerA must be an InstanceProvider, and its instance is read directly.
-				ModuleConfig modulecongig8 = (ModuleConfig)((InstanceProvider)providerA).instance;
+				ModuleConfig modulecongig8 = (ModuleConfig)((Provider)providerA).instance;
 				ModuleDependency moduledependency = (ModuleDependency)((ScreenComponentProvider)providerB).get();
 				return new com.sysatia.di.modules.FingerprintStarter(modulecongig8, moduledependency);
 			}
@@ -256,7 +257,7 @@ public final class DependencyProviderFactory implements Provider6
 
 		case 23:
 			{
-				Dispatcher2 moduleConfig5 = CachedProviders.lazyOf((ConfigSource)providerA);
+				Provider moduleConfig5 = CachedProviders.lazyOf((ConfigSource)providerA);
 				JsonCodec dispatcher = (JsonCodec)((NonNullSupplier)providerB).get();
 				SerializerFactory3 jsoncodec3 = new SerializerFactory3(moduleConfig5, 4);
 				return new LayoutConstructorComponentSerializer(jsoncodec3, dispatcher);
@@ -305,7 +306,7 @@ public final class DependencyProviderFactory implements Provider6
 				// The default also covers every index above 28 and any negative index, so a bad
 				// index does not fail fast. It expects providerA to be a TypefaceFunctionHost and
 				// providerB an InstanceProvider holding an AppComponent4.
-				AppComponent4 appcomponent4 = (AppComponent4)((InstanceProvider)this.providerB).instance;
+				AppComponent4 appcomponent4 = (AppComponent4)((Provider)this.providerB).instance;
 				return createFuturePaymentsProviders((TypefaceFunctionHost)this.providerA, appcomponent4);
 			}
 		}

@@ -35,12 +35,12 @@ public final class DepositEventCollector implements SuspendProcessor {
             }
 
             MutableState state = screen.getStateFlow();
-            kotlinx.coroutines.flow.m0 flow;
+            kotlinx.coroutines.flow.MutableStateFlow flow;
             Object current;
             // Retry until the state update wins the compare-and-set.
             do {
-               flow = (kotlinx.coroutines.flow.m0) state;
-            } while (!flow.l(current = flow.getValue(),
+               flow = (kotlinx.coroutines.flow.MutableStateFlow) state;
+            } while (!flow.compareAndSet(current = flow.getValue(),
                     CreditDepositState.copy$default((CreditDepositState) current, null, null, null, null, null, null, null, null, null, null, null, null,
                     ((CardTrustSuccess) result).cardTrustId, null, false, null, 253951)));
 

@@ -55,15 +55,15 @@ public final class DepositEventHandler implements SuspendProcessor {
                     // With a code, the code is stored in state first and refresh runs afterwards,
                     // so refresh sees the new code.
                     MutableStateSource mutableState = depositViewModel.getMutableState();
-                    kotlinx.coroutines.flow.m0 m0Var;
+                    kotlinx.coroutines.flow.MutableStateFlow m0Var;
                     Object value;
                     // retry the compare-and-set until the state update wins
                     do {
                         // The new state is rebuilt from the freshly read value on every attempt,
                         // so a concurrent change is never overwritten.
-                        m0Var = (kotlinx.coroutines.flow.m0) mutableState;
+                        m0Var = (kotlinx.coroutines.flow.MutableStateFlow) mutableState;
                         value = m0Var.getValue();
-                    } while (!m0Var.l(value, CreditDepositState.copy((CreditDepositState) value, null, null, null, null, null, null, null, null, null, null, null, null, str, null, false, null, 253951)));
+                    } while (!m0Var.compareAndSet(value, CreditDepositState.copy((CreditDepositState) value, null, null, null, null, null, null, null, null, null, null, null, null, str, null, false, null, 253951)));
                     depositViewModel.refresh();
                 }
                 // Both branches finish without suspending and return the unit value.
@@ -74,7 +74,7 @@ public final class DepositEventHandler implements SuspendProcessor {
                 // The polling status is tracked before the state update.
                 depositViewModel2.transactionPolling.track(creditTransactionPollingStatus);
                 MutableStateSource mutableState2 = depositViewModel2.getMutableState();
-                kotlinx.coroutines.flow.m0 m0Var2;
+                kotlinx.coroutines.flow.MutableStateFlow m0Var2;
                 Object value2;
                 CreditDepositState creditDepositState;
                 String buttonAction;
@@ -82,7 +82,7 @@ public final class DepositEventHandler implements SuspendProcessor {
                 // Both status fields are re-read on each retry. A missing transaction status sets
                 // buttonAction and secondaryStatus to null.
                 do {
-                    m0Var2 = (kotlinx.coroutines.flow.m0) mutableState2;
+                    m0Var2 = (kotlinx.coroutines.flow.MutableStateFlow) mutableState2;
                     value2 = m0Var2.getValue();
                     creditDepositState = (CreditDepositState) value2;
                     CreditDepositTransactionStatus creditDepositTransactionStatus = (CreditDepositTransactionStatus) creditTransactionPollingStatus.getTransactionStatus();
@@ -92,7 +92,7 @@ public final class DepositEventHandler implements SuspendProcessor {
                     if (creditDepositTransactionStatus2 != null) {
                         secondaryStatus = creditDepositTransactionStatus2.secondaryStatus;
                     }
-                } while (!m0Var2.l(value2, CreditDepositState.copy(creditDepositState, null, null, null, null, null, null, null, null, creditTransactionPollingStatus, buttonAction, secondaryStatus, null, null, null, false, null, 258559)));
+                } while (!m0Var2.compareAndSet(value2, CreditDepositState.copy(creditDepositState, null, null, null, null, null, null, null, null, creditTransactionPollingStatus, buttonAction, secondaryStatus, null, null, null, false, null, 258559)));
                 return UnitValue.INSTANCE;
         }
     }

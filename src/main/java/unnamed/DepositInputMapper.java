@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
-import com.sysatia.core.utils.NumberFormatUtils$Currencies;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.utils.NumberFormatUtils$Currencies;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
 import com.sysatia.widgets.common.DetailsContent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable description block. The int constructor argument is a field presence mask checked
@@ -19,7 +20,7 @@ public final class DescriptionBlock2 {
         // Mask 31 covers bits 0..4, so all five fields are required. For example, a mask of 15
         // leaves one bit unset and fails.
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, DescriptionBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, DescriptionBlockSerializer.INSTANCE.getDescriptor());
             // Not reached normally. It keeps the constructor from ever assigning fields after a
             // missing-field report.
             throw null;

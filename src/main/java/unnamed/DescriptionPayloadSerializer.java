@@ -22,7 +22,7 @@ public final class DescriptionPayloadSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("payload", false);
         // The class annotation is attached to the descriptor, so anything reading the descriptor
         // sees it.
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(24));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = generatedSerialDescriptor;
     }
 

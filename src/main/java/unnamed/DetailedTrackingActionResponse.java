@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DetailedTrackingActionResponse {
@@ -20,7 +21,7 @@ public final class DetailedTrackingActionResponse {
     public DetailedTrackingActionResponse(int seen, ThemedIconPair icon, TrackingHint hint, String deeplink) {
         super();
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, DetailedTrackingActionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, DetailedTrackingActionResponseSerializer.INSTANCE.getDescriptor());
             // Ends this path, so the fields are never assigned after a missing field has been
             // reported.
             throw null;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DetailedTrackingActionResponse. Element indices 0 icon, 1 hint and 2 deeplink
@@ -36,7 +38,7 @@ public final class DetailedTrackingActionResponseSerializer
         KSerializer hintInner = DetailedTrackingActionHintSerializer.INSTANCE;
         // Only hint is wrapped as nullable, so a null hint decodes, while a null icon or deeplink
         // does not.
-        KSerializer hintSerializer = ComposeUtils2.nullable(hintInner);
+        KSerializer hintSerializer = BuiltinSerializersKt.getNullable(hintInner);
         return new KSerializer[]{ThemedIconWithFallbackSerializer.INSTANCE, hintSerializer, StringValueSerializer.INSTANCE};
     }
 
@@ -104,6 +106,6 @@ public final class DetailedTrackingActionResponseSerializer
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so there are no parameter serializers.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

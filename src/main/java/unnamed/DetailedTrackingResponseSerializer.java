@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DetailedTrackingResponse with four fields in fixed order: header, top_details,
@@ -40,7 +42,7 @@ public final class DetailedTrackingResponseSerializer implements GeneratedSerial
    public final KSerializer[] childSerializers() {
       // Array positions must match the descriptor indices; steps reuses the lazily built
       // serializer at slot 2 of the response's table.
-      return new KSerializer[]{(KSerializer)ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer)TopDetailsSerializer.INSTANCE), (KSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)TopDetailsSerializer.INSTANCE), (KSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE};
    }
 
    @Override
@@ -122,6 +124,6 @@ public final class DetailedTrackingResponseSerializer implements GeneratedSerial
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // The response has no type parameters, so the shared empty array is returned.
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

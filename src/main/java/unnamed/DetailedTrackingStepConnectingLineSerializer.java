@@ -11,6 +11,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Two required elements: index 0 "style" and index 1 "color". The indices in deserialize and
@@ -40,7 +43,7 @@ public final class DetailedTrackingStepConnectingLineSerializer implements Gener
   }
 
   @Override
-  public Object deserialize(Decoder3 decoder) {
+  public Object deserialize(Decoder decoder) {
     SerialDescriptor desc;
     boolean reading;
     Object obj;
@@ -112,6 +115,6 @@ public final class DetailedTrackingStepConnectingLineSerializer implements Gener
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

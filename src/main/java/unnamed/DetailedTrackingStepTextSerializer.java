@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DetailedTrackingStepText with two elements: title at index 0 and subtitle at
@@ -37,7 +39,7 @@ public final class DetailedTrackingStepTextSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 t = ThemedTextSerializer2.INSTANCE;
         // Array order follows the element indices: title first, then subtitle.
-        return new KSerializer[]{t, ComposeUtils2.unwrapSerializer(t)};
+        return new KSerializer[]{t, BuiltinSerializersKt.getNullable(t)};
     }
 
 
@@ -94,6 +96,6 @@ public final class DetailedTrackingStepTextSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

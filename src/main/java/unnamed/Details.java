@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Details implements PlaceholderMarker10 {
     public final String action;
@@ -26,7 +27,7 @@ public final class Details implements PlaceholderMarker10 {
         Details details = (Details) obj;
         // buttons is dereferenced directly, so it must be non-null. The other three go through the
         // helper.
-        return EqualityUtils.areObjectsEqual(this.id, details.id) && EqualityUtils.areObjectsEqual(this.title, details.title) && EqualityUtils.areObjectsEqual(this.action, details.action) && this.buttons.equals(details.buttons);
+        return Intrinsics.areEqual(this.id, details.id) && Intrinsics.areEqual(this.title, details.title) && Intrinsics.areEqual(this.action, details.action) && this.buttons.equals(details.buttons);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class DeviceInfoHolder extends CloseableStore {
 
     public final ViewModelDelegateHolder deviceInfoSource;
 
-    public final kotlinx.coroutines.flow.m0 deviceInfoFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow deviceInfoFlow;
 
     public DeviceInfoHolder(DelegatingAdapter delegatingAdapter, ViewModelDelegateHolder viewModelDelegateHolder) {
         this.deviceInfoSource = viewModelDelegateHolder;

@@ -34,7 +34,7 @@ public final class DiagnosticEvent {
      */
     @Override
     public final int hashCode() {
-        return this.additionalParams.hashCode() + HashUtils2.hashString((this.errorType.hashCode() + (this.operationName.hashCode() * 31)) * 31, 31, this.message);
+        return this.additionalParams.hashCode() + HashUtils.combine((this.errorType.hashCode() + (this.operationName.hashCode() * 31)) * 31, 31, this.message);
     }
 
     /**

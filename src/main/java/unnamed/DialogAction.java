@@ -44,7 +44,7 @@ public final class DialogAction extends BaseAction4 {
         // title and positiveButton must be non-null here. A null negativeButton hashes as 0.
         int result = this.title.hashCode();
         result = result * 31;
-        result = HashUtils2.hashString(result, 31, this.description);
+        result = HashUtils.combine(result, 31, this.description);
         result = result + positiveButton.hashCode();
         result = result * 31;
         DialogButton negativeButton = this.negativeButton;

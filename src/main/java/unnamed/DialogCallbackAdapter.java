@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.mimezo.client.address_change_suggestion.presentation.screen.AddressSuggestionV2Dialog;
 
 /**
  * Holds the dialog that receives the calls below; the value of classId picks which of the two
  * dialog callbacks this adapter runs.
  */
-public final class DialogCallbackAdapter implements BinaryInvoker {
+public final class DialogCallbackAdapter implements Function2 {
     public final int classId;
     public final AddressSuggestionV2Dialog dialog;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.sysatia.feature.card.internal.presentation.carddetails.CardDetailsFragment;
 import com.sysatia.feature.main.internal.screens.sbpAccount.SbpAccountInfoFragment;
 import com.sysatia.feature.main.internal.screens.sbpPartners.SbpPartnersFragment;
-import com.sysatia.feature.settings.internal.screens.settings.presentation.SettingsFragment;
+import com.yandex.bank.feature.settings.internal.screens.settings.presentation.SettingsFragment;
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
 
 /**

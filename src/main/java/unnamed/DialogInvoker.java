@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.change_cash_legacy_dialog.impl.presentation.ChangeCashLegacyDialog;
 
-public final class DialogInvoker implements BinaryInvoker {
+public final class DialogInvoker implements Function2 {
     public final int kind;
     public final ChangeCashLegacyDialog dialog;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common_banners.direct.presentation.model.DirectRatioProperties;
 
-public final class DirectBannerRenderer implements BinaryInvoker {
+public final class DirectBannerRenderer implements Function2 {
     public final int index;
     public final DirectBannerModel model;
     public final DirectRatioProperties ratioProperties;

@@ -11,6 +11,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for DataDirectBlockUrls with two required elements: block_impressions at index 0 and
@@ -41,7 +43,7 @@ public final class DirectBlockUrlsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder3 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] serializers = DataDirectBlockUrls.childSerializers;
@@ -93,7 +95,7 @@ public final class DirectBlockUrlsSerializer implements GeneratedSerializer {
         Lazy[] serializers = DataDirectBlockUrls.childSerializers;
         output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), urls.blockImpressions);
         output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), urls.renders);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DirectPayload {
@@ -12,7 +13,7 @@ public final class DirectPayload {
         // Bits 0 and 1 of i mark blockId and directTgo as present, and both are required. For
         // example, i=3 passes and i=1 throws.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, DirectPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DirectPayloadSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingField throws; it closes the branch for the compiler.
             throw null;
         }

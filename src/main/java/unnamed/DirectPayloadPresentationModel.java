@@ -53,11 +53,11 @@ public final class DirectPayloadPresentationModel {
     public final int hashCode() {
         // blockId, ratioProperties and domainLinkProperties are dereferenced directly and must be
         // non-null. imageUrl, hideBannerUrls and blockImpressionUrls may be null and add 0.
-        int iHashString = HashUtils2.hashString(StringUtils5.hashInt(this.textColor, StringUtils5.hashInt(this.backgroundColor, this.blockId.hashCode() * 31, 31), 31), 31, this.title);
+        int iHashString = HashUtils.combine(StringUtils5.hashInt(this.textColor, StringUtils5.hashInt(this.backgroundColor, this.blockId.hashCode() * 31, 31), 31), 31, this.title);
         String str = this.imageUrl;
         // Hash order is blockId, colors, title, imageUrl, isSelfMarketing, then ratioProperties,
         // not the declaration order.
-        int iHashCode = (this.ratioProperties.hashCode() + HashUtils2.hashBoolean((iHashString + (str == null ? 0 : str.hashCode())) * 31, 31, this.isSelfMarketing)) * 31;
+        int iHashCode = (this.ratioProperties.hashCode() + HashUtils.combine((iHashString + (str == null ? 0 : str.hashCode())) * 31, 31, this.isSelfMarketing)) * 31;
         int iHashCode2 = (this.domainLinkProperties.hashCode() + iHashCode) * 31;
         MadvUrls madvUrls = this.hideBannerUrls;
         int iHashCode3 = (iHashCode2 + (madvUrls == null ? 0 : madvUrls.hashCode())) * 31;

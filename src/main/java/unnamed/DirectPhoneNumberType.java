@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.messenger.impl.data.model.MappingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DirectPhoneNumberType implements PolymorphicRoot {
@@ -15,7 +16,7 @@ public final class DirectPhoneNumberType implements PolymorphicRoot {
      */
     public DirectPhoneNumberType(int seenMask, DirectPhonePayload payload) {
         if (1 != (seenMask & 1)) {
-            EatsSharingUtils.throwMissingField(seenMask, 1, DirectPhonePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DirectPhonePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

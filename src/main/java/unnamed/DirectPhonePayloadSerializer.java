@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DirectPhoneNumberType under the serial name "direct_phone", with a single element
@@ -25,7 +26,7 @@ public final class DirectPhonePayloadSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("direct_phone", directPhonePayloadSerializer, 1);
         // The false flag marks the element as not optional.
         pluginGeneratedSerialDescriptor.addElement("payload", false);
-        pluginGeneratedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(11));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(11));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -80,6 +81,6 @@ public final class DirectPhonePayloadSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -42,7 +44,7 @@ public final class DirectRatioBanner implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposerHandle composer = (ComposerHandle) p0;
+        Composer composer = (Composer) p0;
         // Bit 0 of the captured change flags is always forced on before interleaveBits re-encodes
         // them for the call.
         int merged = ComposerUtils.interleaveBits($$changed | 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.video.m3.data.dto.VideoData;
 import ru.yandex.video.m3.player.AbrPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback options for directly supplied VideoData. The start quality constraint is always null.
@@ -98,7 +99,7 @@ public final class DirectSourcePlaybackOptions extends PlaybackOptions {
                 DirectSourcePlaybackOptions directSourcePlaybackOptions = (DirectSourcePlaybackOptions) obj;
                 // videoData and prepareIndex are dereferenced directly and must be non-null. The
                 // other reference fields may be null.
-                return this.videoData.equals(directSourcePlaybackOptions.videoData) && Equality.areEqual(this.contentId, directSourcePlaybackOptions.contentId) && Equality.areEqual(this.startPosition, directSourcePlaybackOptions.startPosition) && this.prepareIndex.equals(directSourcePlaybackOptions.prepareIndex) && this.autoPlay == directSourcePlaybackOptions.autoPlay && Equality.areEqual(this.adContentId, directSourcePlaybackOptions.adContentId) && Equality.areEqual(this.expandedManifestUrl, directSourcePlaybackOptions.expandedManifestUrl) && Equality.areEqual(this.abrPreferences, directSourcePlaybackOptions.abrPreferences);
+                return this.videoData.equals(directSourcePlaybackOptions.videoData) && Intrinsics.areEqual(this.contentId, directSourcePlaybackOptions.contentId) && Intrinsics.areEqual(this.startPosition, directSourcePlaybackOptions.startPosition) && this.prepareIndex.equals(directSourcePlaybackOptions.prepareIndex) && this.autoPlay == directSourcePlaybackOptions.autoPlay && Intrinsics.areEqual(this.adContentId, directSourcePlaybackOptions.adContentId) && Intrinsics.areEqual(this.expandedManifestUrl, directSourcePlaybackOptions.expandedManifestUrl) && Intrinsics.areEqual(this.abrPreferences, directSourcePlaybackOptions.abrPreferences);
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DirectTgoDomainInfo {
@@ -11,7 +12,7 @@ public final class DirectTgoDomainInfo {
    public DirectTgoDomainInfo(int seenMask, String domain, String favicon) {
       // Both fields are required
       if(3 != (seenMask & 3)) {
-         EatsSharingUtils.throwMissingField(seenMask, 3, DirectTgoDomainInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DirectTgoDomainInfoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.domain = domain;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DirectTgo. Its descriptor lists eight elements: title and domain_info are
@@ -112,12 +114,12 @@ public final class DirectTgoSerializer implements GeneratedSerializer {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // The array order must match element indices 0 to 7. Only the optional elements 2 to 7
         // pass through unwrapSerializer.
-        return new KSerializer[]{stringSerializer, DirectTgoDomainInfoSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(DirectTgoBackgroundSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FormSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DirectTgoMainButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(DataMadvUrlsSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, DirectTgoDomainInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DirectTgoBackgroundSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FormSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DirectTgoMainButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DataMadvUrlsSerializer.INSTANCE)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DisabledPhoneNumberPayloadSerializer implements GeneratedSerializer {
     public static final DisabledPhoneNumberPayloadSerializer INSTANCE;
@@ -87,7 +89,7 @@ public final class DisabledPhoneNumberPayloadSerializer implements GeneratedSeri
         composite.encodeStringElement(serialDescriptor, 0, disabledPhonePayload.titleText);
         composite.encodeStringElement(serialDescriptor, 1, disabledPhonePayload.descriptionText);
         composite.encodeStringElement(serialDescriptor, 2, disabledPhonePayload.buttonText);
-        composite.endStructure();
+        composite.endStructure(getDescriptor());
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DisabledPhoneNumber, a structure with a single element, "payload", at index 0.
@@ -71,7 +72,7 @@ public final class DisabledPhoneSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -79,7 +80,7 @@ public final class DisabledPhoneSerializer implements GeneratedSerializer {
         // must stay declared above this block.
         PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("disabled_phone", ((GeneratedSerializer)DisabledPhoneSerializer.INSTANCE), 1);
         obj.addElement("payload", false);
-        obj.addClassAnnotation(new DiscriminatorAnnotation2(11));
+        obj.pushClassAnnotation(new DiscriminatorAnnotation2(11));
         descriptor = ((SerialDescriptor)obj);
     }
 }

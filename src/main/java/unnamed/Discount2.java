@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all three fields, with the two strings compared through EqualityUtils.areEqual.
  */
@@ -19,11 +21,11 @@ public final class Discount2 implements PriceModel {
         if (this != other) {
             if (other instanceof Discount2) {
                 Discount2 discount = (Discount2)other;
-                if (!EqualityUtils.areEqual(this.currentPrice, discount.currentPrice)) {
+                if (!Intrinsics.areEqual(this.currentPrice, discount.currentPrice)) {
                     return false;
                 }
 
-                if (!EqualityUtils.areEqual(this.oldPrice, discount.oldPrice)) {
+                if (!Intrinsics.areEqual(this.oldPrice, discount.oldPrice)) {
                     return false;
                 }
 
@@ -42,7 +44,7 @@ public final class Discount2 implements PriceModel {
     public final int hashCode() {
         // Folds currentPrice, oldPrice and the colour with multiplier 31; currentPrice.hashCode is
         // called directly, so currentPrice must be non-null.
-        return Integer.hashCode(this.promoPriceColor) + HashUtils2.hashString(this.currentPrice.hashCode() * 31, 31, this.oldPrice);
+        return Integer.hashCode(this.promoPriceColor) + HashUtils.combine(this.currentPrice.hashCode() * 31, 31, this.oldPrice);
     }
 
     @Override

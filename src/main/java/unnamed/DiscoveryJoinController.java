@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import lombok.SneakyThrows;
+import javax.inject.Provider;
 
 /**
  * Ties a pending join request to auth-state changes and lifecycle events. It also reports the
@@ -17,8 +18,8 @@ import lombok.SneakyThrows;
  */
 public final class DiscoveryJoinController implements StartStopCallbacks, ActivityResultListener3, LifecycleListener3 {
 
-    public final Dispatcher2 activityResultProvider;
-    public final Dispatcher2 intentProvider;
+    public final Provider activityResultProvider;
+    public final Provider intentProvider;
     public final LifecycleRegistry lifecycleRegistry;
     public final SendFlagHolder requestHolder;
     public final ReqIdProvider reqIdProvider;
@@ -31,8 +32,8 @@ public final class DiscoveryJoinController implements StartStopCallbacks, Activi
 
     @SneakyThrows
     public DiscoveryJoinController(
-            Dispatcher2 activityResultProvider,
-            Dispatcher2 intentProvider,
+            Provider activityResultProvider,
+            Provider intentProvider,
             LifecycleRegistry lifecycleRegistry,
             SendFlagHolder requestHolder,
             ReqIdProvider reqIdProvider,

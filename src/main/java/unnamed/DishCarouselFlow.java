@@ -6,8 +6,9 @@ import java.util.HashSet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.presentation.view.KeyedVisibilityFilter;
+import kotlinx.coroutines.flow.Flow;
 
-public final class DishCarouselFlow implements Flow2 {
+public final class DishCarouselFlow implements Flow {
 
     public final SuspendLambdaFlow source;
     public final HashSet ids;

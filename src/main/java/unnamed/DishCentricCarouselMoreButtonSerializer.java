@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DishCentricCarouselMoreButtonSerializer implements GeneratedSerializer {
    public static final DishCentricCarouselMoreButtonSerializer INSTANCE;
@@ -26,7 +28,7 @@ public final class DishCentricCarouselMoreButtonSerializer implements GeneratedS
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.instance, DeeplinkSerializer9.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE};
    }
 
    @Override
@@ -74,7 +76,7 @@ public final class DishCentricCarouselMoreButtonSerializer implements GeneratedS
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

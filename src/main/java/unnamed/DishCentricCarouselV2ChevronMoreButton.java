@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DishCentricCarouselV2ChevronMoreButton {
@@ -12,7 +13,7 @@ public final class DishCentricCarouselV2ChevronMoreButton {
         // Both text (bit 0) and deeplink (bit 1) must be present. Example: a mask of 1 means
         // deeplink is missing and fails here.
         if(3 != (seenMask & 3)) {
-            EatsSharingUtils.throwMissingField(seenMask, 3, DishCentricCarouselV2ChevronMoreButtonSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DishCentricCarouselV2ChevronMoreButtonSerializer.instance.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable data for one combo card. equals, hashCode and toString each cover all 18 fields, so
@@ -53,7 +55,7 @@ public final class DishCentricCarouselV2Combo {
         if (this != obj) {
             if (obj instanceof DishCentricCarouselV2Combo) {
                 DishCentricCarouselV2Combo other = (DishCentricCarouselV2Combo) obj;
-                if (EqualityUtils.areEqual(this.id, other.id) && EqualityUtils.areEqual(this.name, other.name) && EqualityUtils.areEqual(this.price, other.price) && EqualityUtils.areEqual(this.oldPrice, other.oldPrice) && EqualityUtils.areEqual(this.pricePrefix, other.pricePrefix) && EqualityUtils.areEqual(this.pictures, other.pictures) && EqualityUtils.areEqual(this.adult, other.adult) && EqualityUtils.areEqual(this.featuresPreview, other.featuresPreview) && EqualityUtils.areEqual(this.deeplink, other.deeplink) && this.businessType == other.businessType && EqualityUtils.areEqual(this.categoryId, other.categoryId) && EqualityUtils.areEqual(this.categoryName, other.categoryName) && EqualityUtils.areEqual(this.brandSlug, other.brandSlug) && EqualityUtils.areEqual(this.placeSlug, other.placeSlug) && EqualityUtils.areEqual(this.placeName, other.placeName) && EqualityUtils.areEqual(this.placePicture, other.placePicture) && EqualityUtils.areEqual(this.placeFeatures, other.placeFeatures) && EqualityUtils.areEqual(this.analytics, other.analytics)) {
+                if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.price, other.price) && Intrinsics.areEqual(this.oldPrice, other.oldPrice) && Intrinsics.areEqual(this.pricePrefix, other.pricePrefix) && Intrinsics.areEqual(this.pictures, other.pictures) && Intrinsics.areEqual(this.adult, other.adult) && Intrinsics.areEqual(this.featuresPreview, other.featuresPreview) && Intrinsics.areEqual(this.deeplink, other.deeplink) && this.businessType == other.businessType && Intrinsics.areEqual(this.categoryId, other.categoryId) && Intrinsics.areEqual(this.categoryName, other.categoryName) && Intrinsics.areEqual(this.brandSlug, other.brandSlug) && Intrinsics.areEqual(this.placeSlug, other.placeSlug) && Intrinsics.areEqual(this.placeName, other.placeName) && Intrinsics.areEqual(this.placePicture, other.placePicture) && Intrinsics.areEqual(this.placeFeatures, other.placeFeatures) && Intrinsics.areEqual(this.analytics, other.analytics)) {
                     return true;
                 }
             }
@@ -113,7 +115,7 @@ public final class DishCentricCarouselV2Combo {
         // So id, name, price, pictures, placeSlug, placeName, placePicture and placeFeatures must
         // all be present; any one missing fails.
         if (122919 != (i & 122919)) {
-            EatsSharingUtils.throwMissingField(i, 122919, DishCentricCarouselV2ComboSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 122919, DishCentricCarouselV2ComboSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so an instance
             // is never built with a required field absent.
             throw null;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // Main data class
 @Serializable
@@ -29,7 +30,7 @@ public final class DishCentricCarouselV2Data implements MapRequest {
         // viewInfo. Both must be set (3); otherwise a missing-field error is raised with the
         // descriptor.
         if (3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, DishCentricCarouselV2DataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DishCentricCarouselV2DataSerializer.instance.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DishCentricCarouselV2DataSerializer implements GeneratedSerializer {
 	public static final DishCentricCarouselV2DataSerializer instance = new DishCentricCarouselV2DataSerializer();
@@ -29,7 +31,7 @@ public final class DishCentricCarouselV2DataSerializer implements GeneratedSeria
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{(KSerializer) DishCentricCarouselV2Data.childSerializers[0].getValue(), ComposeUtils2.nullable(ViewInfoSerializer.INSTANCE)};
+		return new KSerializer[]{(KSerializer) DishCentricCarouselV2Data.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(ViewInfoSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -84,11 +86,11 @@ public final class DishCentricCarouselV2DataSerializer implements GeneratedSeria
 		CompositeEncoder writer = encoder.beginStructure(descriptor);
 		writer.encodeSerializableElement(descriptor, 0, (KSerializer) DishCentricCarouselV2Data.childSerializers[0].getValue(), data.items);
 		writer.encodeNullableSerializableElement(descriptor, 1, ViewInfoSerializer.INSTANCE, data.viewInfo);
-		writer.endStructure();
+		writer.endStructure(getDescriptor());
 	}
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

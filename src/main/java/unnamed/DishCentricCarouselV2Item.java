@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DishCentricCarouselV2Item {
@@ -46,7 +47,7 @@ public final class DishCentricCarouselV2Item {
     public DishCentricCarouselV2Item(int i, String str, String str2, String str3, BigDecimal bigDecimal, BigDecimal bigDecimal2, PromoConditions promoConditionsDto, String str4, ThemedImage themedImage, Boolean bool, DishFeatures featuresDto, List list, Deeplink7 deeplinkDto, PlaceBusiness placeBusiness, String str6, String str7, String str8, String str9, PlaceFeatures placeFeaturesDto, String str10) {
         // Bits of i mark which properties were present; the required ones must all be set.
         if (245933 != (i & 245933)) {
-            EatsSharingUtils.throwMissingField(i, 245933, DishCentricCarouselV2ItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 245933, DishCentricCarouselV2ItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -209,7 +210,7 @@ public final class DishCentricCarouselV2Item {
         PromoConditions promoConditionsDto = this.promoConditions;
         int i3 = (i2 + (promoConditionsDto == null ? 0 : promoConditionsDto.hashCode())) * 31;
         String weightDto = this.weight;
-        int pictureHash = HashCombiner.combine((i3 + (weightDto == null ? 0 : weightDto.hashCode())) * 31, 31, this.picture);
+        int pictureHash = HashUtils.combine((i3 + (weightDto == null ? 0 : weightDto.hashCode())) * 31, 31, this.picture);
         Boolean adult = this.adult;
         int i5 = (pictureHash + (adult == null ? 0 : adult.hashCode())) * 31;
         DishFeatures features = this.features;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes a payload with one optional element, "links", encoded with
@@ -31,7 +33,7 @@ public final class DishCentricCarouselV2ItemFeaturesAdSerializer implements Gene
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(LcAdvertisementSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LcAdvertisementSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,6 +84,6 @@ public final class DishCentricCarouselV2ItemFeaturesAdSerializer implements Gene
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

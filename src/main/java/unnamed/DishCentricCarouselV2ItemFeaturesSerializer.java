@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DishCentricCarouselV2ItemFeatures with a single element, advertisement.
@@ -25,7 +27,7 @@ public final class DishCentricCarouselV2ItemFeaturesSerializer implements Genera
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class DishCentricCarouselV2ItemFeaturesSerializer implements Genera
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

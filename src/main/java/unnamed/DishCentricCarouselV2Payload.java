@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DishCentricCarouselV2Payload implements ContentModel8, IndexedItemFactory {
@@ -27,7 +28,7 @@ public final class DishCentricCarouselV2Payload implements ContentModel8, Indexe
         // Both bits 0 and 1 must be set, one per field. For example, mask 1 fails and reports the
         // missing field.
         if (3 != (bitMask0 & 3)) {
-            EatsSharingUtils.throwMissingField(bitMask0, 3, DishCentricCarouselV2PayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask0, 3, DishCentricCarouselV2PayloadSerializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingField returns, and throwing null then raises
             // NullPointerException.
             throw null;

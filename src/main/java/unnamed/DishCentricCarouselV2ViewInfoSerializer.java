@@ -8,6 +8,8 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element order 0..3 (title, background, chevron_more_button, carousel_more_button) must match
@@ -23,9 +25,9 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GeneratedS
       // three use the wrapped form, matching their nullable decode.
       return new KSerializer[]{
          ThemedTextSerializer2.INSTANCE,
-         ComposeUtils2.unwrapSerializer(DishCentricCarouselV2BackgroundSerializer.INSTANCE),
-         ComposeUtils2.unwrapSerializer(DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE),
-         ComposeUtils2.unwrapSerializer(DishCentricCarouselMoreButtonSerializer.INSTANCE)
+         BuiltinSerializersKt.getNullable(DishCentricCarouselV2BackgroundSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(DishCentricCarouselMoreButtonSerializer.INSTANCE)
       };
    }
 
@@ -108,7 +110,7 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GeneratedS
    static {
       // The serial name and element names define the wire format. Their addElement order fixes
       // indexes 0..3 and must agree with the count 4.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
          "ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2ViewInfo", INSTANCE, 4
       );
       generatedDescriptor.addElement("title", false);

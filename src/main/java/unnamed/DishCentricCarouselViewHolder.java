@@ -36,7 +36,7 @@ public final class DishCentricCarouselViewHolder extends LcWidgetViewHolder {
         // The state is stored before setContent, whose content receives this holder.
         this.stateHolder.target = dishCentricCarouselV2UiState;
         DishCentricCarouselContent dishCentricCarouselContent = new DishCentricCarouselContent(dishCentricCarouselV2Ui, this);
-        androidx.compose.runtime.internal.a composableContent = new androidx.compose.runtime.internal.a(-272443196, dishCentricCarouselContent, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-272443196, true, dishCentricCarouselContent);
         this.composeView.setContent(composableContent);
         // Requests a new layout after the content changes, so the wrap-content height is measured
         // again.

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 public final class DishCentricEdgeCarouselContentSerializer implements GeneratedSerializer {
 
@@ -39,14 +42,14 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
+        Lazy[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
         // The array positions must match the descriptor indexes 0 to 4.
         return new KSerializer[] {
-                ComposeUtils2.unwrapSerializer(EdgeCarouselThemedStyleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(EdgeCarouselThemedStyleSerializer.INSTANCE),
                 (KSerializer) serializers[1].getValue(),
-                ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()),
-                ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()),
-                ComposeUtils2.unwrapSerializer(DishCentricEdgeCarouselItemSizeSerializer.instance)
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()),
+                BuiltinSerializersKt.getNullable(DishCentricEdgeCarouselItemSizeSerializer.instance)
         };
     }
 
@@ -60,7 +63,7 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
 
         SerialDescriptor descriptor = DishCentricEdgeCarouselContentSerializer.descriptor;
         CompositeDecoder element = decoder.beginStructure(descriptor);
-        KSerializer2[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
+        Lazy[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
         element.getClass();
         // Bit i of flags is set when element i is decoded. For example, input with only
         // themed_style and items gives flags = 3, and the constructor receives that mask.
@@ -123,7 +126,7 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
         CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
         ModelSerializers2 companion = DishCentricEdgeCarouselContent.Companion;
         protoWriter.encodeNullableSerializableElement(descriptor, 0, EdgeCarouselThemedStyleSerializer.INSTANCE, content.themedStyle);
-        KSerializer2[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
+        Lazy[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
         // Both required elements are always written, even when the value is null.
         protoWriter.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), content.items);
         boolean shouldWrite = protoWriter.shouldEncodeElementDefault(descriptor, 2);
@@ -150,6 +153,6 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The content type has no type parameters, so there are no serializers to supply.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

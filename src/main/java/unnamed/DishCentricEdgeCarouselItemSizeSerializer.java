@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DishCentricEdgeCarouselItemSizeSerializer implements GeneratedSerializer {
    public static final DishCentricEdgeCarouselItemSizeSerializer INSTANCE;
@@ -92,6 +94,6 @@ public final class DishCentricEdgeCarouselItemSizeSerializer implements Generate
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * header and content are required and dereferenced in hashCode. background, decorations and button
@@ -24,7 +25,7 @@ public final class DishCentricEdgeCarouselPayload implements ContentModel, Layou
      */
     public DishCentricEdgeCarouselPayload(int i, EdgeCarouselHeader edgeCarouselHeader, EdgeCarouselBackground edgeCarouselBackground, EdgeCarouselDecorations edgeCarouselDecorations, DishCentricEdgeCarouselContent dishCentricEdgeCarouselContent, EdgeCarouselButton edgeCarouselButton) {
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, DishCentricEdgeCarouselPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, DishCentricEdgeCarouselPayloadSerializer.INSTANCE.getDescriptor());
             // Ends this path even if throwMissingField returns, so no field is assigned after a
             // failed check.
             throw null;

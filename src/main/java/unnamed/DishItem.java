@@ -4,11 +4,12 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$LegalInfo$Item$Type;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class DishItem {
     public static final SerializerHolder45 Companion = new SerializerHolder45();
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final DataPair data;
     public final String key;
@@ -16,7 +17,7 @@ public final class DishItem {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new KSerializer2[]{null, kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory(21)), null};
+        childSerializers = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory(21)), null};
     }
 
     /**

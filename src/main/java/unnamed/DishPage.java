@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable page. toString labels it with type=dish.
  */
@@ -32,7 +34,7 @@ public final class DishPage implements PayloadSerializers {
             return false;
         }
         final DishPage dishPage = (DishPage) o;
-        if (!EqualityUtils.areEqual(this.payload, dishPage.payload)) {
+        if (!Intrinsics.areEqual(this.payload, dishPage.payload)) {
             return false;
         }
         return true;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DishPayload. Element indices 0 to 6 follow the descriptor order.
@@ -42,9 +45,9 @@ public final class DishPagePayloadSerializer implements GeneratedSerializer {
         // The array position must equal the element index. Elements 4 to 6 go through
         // unwrapSerializer. Elements 0, 1 and 3 use the plain string serializer, and 2 uses the
         // price serializer.
-        KSerializer parentCategoryIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer publicIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer linkSerializer = ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE);
+        KSerializer parentCategoryIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer publicIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer linkSerializer = BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE);
         return new KSerializer[]{stringSerializer, stringSerializer, PlaceV2ItemPriceSerializer.INSTANCE, stringSerializer, parentCategoryIdSerializer, publicIdSerializer, linkSerializer};
     }
 
@@ -139,6 +142,6 @@ public final class DishPagePayloadSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

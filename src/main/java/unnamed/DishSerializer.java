@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DishPage, a structure with one element, "payload", at index 0.
@@ -19,7 +20,7 @@ public final class DishSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -75,7 +76,7 @@ public final class DishSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dish", INSTANCE, 1);
         // Registered as not optional.
         serialDesc.addElement("payload", false);
-        serialDesc.addClassAnnotation(new DiscriminatorAnnotation2(14));
+        serialDesc.pushClassAnnotation(new DiscriminatorAnnotation2(14));
         descriptor = serialDesc;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DishSerializer2 implements GeneratedSerializer {
     public static final DishSerializer2 INSTANCE;
@@ -21,7 +22,7 @@ public final class DishSerializer2 implements GeneratedSerializer {
         // The payload is required (false). If it is absent, mask bit 0 stays clear when Dish is
         // built.
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(0));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(0));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -75,6 +76,6 @@ public final class DishSerializer2 implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

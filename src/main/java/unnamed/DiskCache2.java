@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
+import okio.Buffer;
+
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +42,7 @@ public final class DiskCache2 implements AssetResolver {
          if(fileSystem.exists(this.journalFile)) {
             try {
                ByteSource2 src = fileSystem.source(this.journalFile);
-               Buffer2 buf = new Buffer2();
+               Buffer buf = new Buffer();
                Throwable failure;
 
                journal: {

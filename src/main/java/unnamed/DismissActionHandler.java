@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DismissActionHandler implements Module2 {
     public final StateProvider7 stateProvider;
 
@@ -12,6 +14,6 @@ public final class DismissActionHandler implements Module2 {
         DismissAction2 dismissAction = (DismissAction2) baseAction;
         // Animation defaults to on. Only an explicit FALSE disables it, so a null animated value
         // still animates.
-        this.stateProvider.get().dismiss(!EqualityUtils.areEqual(dismissAction.animated, Boolean.FALSE), dismissAction.completionAction, kotlin.collections.a.L(dismissAction.customProps, actionContext.props));
+        this.stateProvider.get().dismiss(!Intrinsics.areEqual(dismissAction.animated, Boolean.FALSE), dismissAction.completionAction, kotlin.collections.a.L(dismissAction.customProps, actionContext.props));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -22,14 +24,14 @@ import com.sysatia.core.utils.text.TextFormatter;
 import com.sysatia.feature.divkit.api.ui.YbDivView;
 import com.sysatia.feature.transactions.impl.ui.screens.feed.TransactionsFeedFragment;
 import com.sysatia.feature.transactions.impl.ui.screens.list.TransactionsListController;
-import com.sysatia.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
+import com.yandex.bank.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
 import com.sysatia.screens.upgrade.domain.entities.SimpleIdFormFieldEntity;
 import com.sysatia.screens.upgrade.domain.entities.UpgradeFormEntity$SecondDocumentType;
 import com.sysatia.screens.upgrade.domain.mapper.SecondDocumentHelperTextMapper$SecondDocumentDisplayType;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditViewState$StepChange;
 import com.sysatia.widgets.common.ErrorView$State$PrimaryButtonGravity;
 import com.sysatia.widgets.common.LoadableInput;
-import com.sysatia.widgets.common.WidgetView$State$Type;
+import com.yandex.bank.widgets.common.WidgetView$State$Type;
 import com.sysatia.widgets.common.swiperefresh.CustomSwipeRefreshLayout;
 
 import flex.utils.android.WindowInsetsProvider$containerAttachListener$1;
@@ -720,7 +722,7 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
                         messageText = null;
                     }
                     Iterable fields = (Iterable) SimpleIdFormFieldEntity.sorted;
-                    int capacity = CollectionSizes.sizeOrDefault(fields, 10);
+                    int capacity = CollectionUtils2.sizeOrDefault(fields, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     // One view state is produced per entry of sorted, in that order.
                     for (SimpleIdFormFieldEntity entity : (Iterable<SimpleIdFormFieldEntity>) fields) {

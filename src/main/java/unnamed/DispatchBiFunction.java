@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback that draws a button section. The kind, fixed at construction, picks which
  * section.
  */
-public final class DispatchBiFunction implements BinaryInvoker {
+public final class DispatchBiFunction implements Function2 {
 
     public final int kind;
 

@@ -52,6 +52,7 @@ import ru.yandex.eats.order_tracking.manager.`OrderTrackingManagerImpl$getTracki
 import ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.PlaceMenuCollector
 import ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.RestaurantMenuMainPresenter
 import ru.yandex.eats.retail.home_impl.presentation.RetailHomeCollector
+import androidx.compose.runtime.State
 
 // Shared flow implementation: [branch] selects how [upstream] is collected together with [param] and [extra].
 class DispatchFlow(
@@ -115,8 +116,8 @@ class DispatchFlow(
             6 -> {
                 // Both refs share one type, so swapping param and extra passes the casts but hands
                 // the mapper its arguments in reverse order.
-                val firstRef = param as DrawStateRef
-                val secondRef = extra as DrawStateRef
+                val firstRef = param as State
+                val secondRef = extra as State
                 (upstream as SuspendActionAdapter).collect(ClosestIndexFlowMapper(collector, firstRef, secondRef))
             }
             7 -> {

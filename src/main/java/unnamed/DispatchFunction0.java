@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.squareup.wire.ReverseProtoWriter;
 import com.yandex.messaging.ui.statuses.save.SavePresetActionDialog;
-import com.sysatia.feature.savings.internal.screens.close.SavingsAccountCloseParams;
+import com.yandex.bank.feature.savings.internal.screens.close.SavingsAccountCloseParams;
 import com.sysatia.feature.savings.internal.screens.close.deposit.SavingsAccountCloseDepositParams;
-import com.sysatia.feature.savings.internal.screens.create.SavingsAccountCreationFragment;
+import com.yandex.bank.feature.savings.internal.screens.create.SavingsAccountCreationFragment;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -165,7 +165,7 @@ public final class DispatchFunction0
                 }
                 case 11: {
                     RetailSearchInteractor interactor = (RetailSearchInteractor) this.wrapped;
-                    kotlinx.coroutines.flow.m0 lastSearchResult = interactor.lastSearchResult;
+                    kotlinx.coroutines.flow.MutableStateFlow lastSearchResult = interactor.lastSearchResult;
                     FlowSource flowSource = new FlowSource(lastSearchResult, 25);
                     return new SearchResultFlow(flowSource, interactor, 1);
                 }

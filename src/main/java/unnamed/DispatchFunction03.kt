@@ -6,8 +6,8 @@ import android.text.TextWatcher
 import androidx.compose.animation.core.AnimationSpec
 import com.yandex.plus.home.feature.webviews.internalapi.WebViewType
 import com.sysatia.core.utils.text.Text
-import com.sysatia.feature.transfer.internal.screens.result.presentation.TransferResultFragment
-import com.sysatia.feature.transfer.version2.internal.screens.result.TransferMainResultFragment
+import com.yandex.bank.feature.transfer.internal.screens.result.presentation.TransferResultFragment
+import com.yandex.bank.feature.transfer.version2.internal.screens.result.TransferMainResultFragment
 import com.sysatia.screens.modal.SpoilerOnboardingBottomSheet
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import kotlin.jvm.internal.Ref

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref
 import ru.mimezo.client.feature.actions.domain.LcActionsManager
 import ru.mimezo.client.feature.lc_screen_onboarding.domain.LcOnboardingInteractor
 import ru.yandex.eats.sdk.delegate.lavka.presentation.LavkaWebViewFragment
+import javax.inject.Provider
 
 // Runs one of several bound actions, chosen by [selector], on [target] and the given input.
 class DispatchFunction12(val target: Any?, val selector: Int) : Function1<Any?, Any?> {
@@ -19,8 +20,8 @@ class DispatchFunction12(val target: Any?, val selector: Int) : Function1<Any?, 
     override fun invoke(input: Any?): Any? {
         when (selector) {
             0 -> {
-                val builder = input as kotlinx.serialization.modules.a
-                val dispatcher = target as Dispatcher2
+                val builder = input as kotlinx.serialization.modules.SerializersModuleBuilder
+                val dispatcher = target as Provider
                 val serializer = ContextualSerializer(dispatcher)
                 // This registers a contextual serializer for OrderCartLegacy that is backed by the
                 // given dispatcher.

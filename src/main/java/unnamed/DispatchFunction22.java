@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Adapts two badge-prefix composables to one two-argument callback. Kind 0 renders
  * BadgePrefixLabel and every other kind renders BadgePrefixBadge.
  */
-public final class DispatchFunction22 implements BinaryInvoker {
+public final class DispatchFunction22 implements Function2 {
 
     public final int kind;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
@@ -16,7 +20,7 @@ import ru.yandex.taxi.communications.api.dto.Story;
  * reducers in items. Kind 1 compares stories by the position of their ids in items. Any other kind
  * searches a character sequence for the first of the strings in items.
  */
-public final class DispatchFunction5 implements BinaryInvoker {
+public final class DispatchFunction5 implements Function2 {
     public final int kind;
     public final List items;
 
@@ -282,13 +286,13 @@ public final class DispatchFunction5 implements BinaryInvoker {
                             match = null;
                         }
                     } else {
-                        Object emptyRange = CardNumberLengthRange.EMPTY;
+                        Object emptyRange = IntRange.Companion.getEMPTY();
                         // A negative start index is clamped to 0.
                         if (startIndex < 0) {
                             startIndex = 0;
                         }
                         int length = sequence.length();
-                        IndexRange range = new CardNumberLengthRange(startIndex, length, 1);
+                        IndexRange range = new IntRange(startIndex, length);
                         boolean isString = sequence instanceof String;
                         int step = range.step;
                         int last = range.last;

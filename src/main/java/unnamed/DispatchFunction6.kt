@@ -9,7 +9,7 @@ import com.sysatia.core.navigation.cicerone.OpenScreenRequirement
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen
 import com.sysatia.feature.cashback.impl.entities.SuggestedCashbackPromoEntity
 import com.sysatia.feature.cashback.impl.entities.types.PromoID
-import com.sysatia.feature.cashback.impl.screens.categories.CashbackCategoriesFragment
+import com.yandex.bank.feature.cashback.impl.screens.categories.CashbackCategoriesFragment
 import com.sysatia.feature.cashback.impl.screens.categories.CashbackCategoriesScreenParams
 import com.sysatia.feature.cashback.impl.screens.dashboard.CashbackDashboardFragment
 import com.sysatia.feature.main.internal.widgets.ProductCardListView

@@ -16,11 +16,11 @@ import android.widget.ProgressBar;
 
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.cardinput.CardInputMainView;
 import com.yandex.payment.sdk.ui.CardInput$State;
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
+import com.yandex.bank.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
 import com.sysatia.feature.card.internal.presentation.carddetails.CardDetailsFragment;
-import com.sysatia.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
+import com.yandex.bank.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.input.BudgetChargesUinInputFragment;
 import com.sysatia.widgets.common.LoadableInput;
 

@@ -4,6 +4,7 @@ import kotlin.Unit
 import android.graphics.DashPathEffect
 import android.view.View
 import kotlin.jvm.functions.Function1
+import androidx.compose.runtime.State
 
 /**
  * A single Function1 shared by several call sites. Each kind casts state, callback and p1 to its
@@ -72,15 +73,15 @@ class DispatchLambda2 : Function1<Any?, Any?> {
                     size = items.size,
                     key = ItemKeyFactory(2, keyFilter, items),
                     contentType = ItemSelector(items, 1),
-                    itemContent = androidx.compose.runtime.internal.a(
+                    itemContent = androidx.compose.runtime.internal.ComposableLambdaImpl(
                         2039820996,
+                        true,
                         IntegrationInstaller3(
                             items = items,
                             onCancel = callback as Function1<Any?, Unit>,
                             maxWidth = scalar,
                             kind = 0
-                        ),
-                        true
+                        )
                     )
                 )
                 Unit
@@ -92,15 +93,15 @@ class DispatchLambda2 : Function1<Any?, Any?> {
                     size = list.size,
                     key = null,
                     contentType = SheetContent(list, 5),
-                    itemContent = androidx.compose.runtime.internal.a(
+                    itemContent = androidx.compose.runtime.internal.ComposableLambdaImpl(
                         2039820996,
+                        true,
                         ListItemRenderer(
                             items = list,
                             onClick = callback as DebouncedClickListener,
                             width = scalar,
                             kind = 0
-                        ),
-                        true
+                        )
                     )
                 )
                 Unit
@@ -123,20 +124,20 @@ class DispatchLambda2 : Function1<Any?, Any?> {
                 val sheet = p1 as ItemSheet
                 val searchState = state as AddressSearchState
                 sheet.addItem(
-                    content = androidx.compose.runtime.internal.a(
+                    content = androidx.compose.runtime.internal.ComposableLambdaImpl(
                         -1371974419,
-                        DividerModifierLambda(searchState, scalar),
-                        true
+                        true,
+                        DividerModifierLambda(searchState, scalar)
                     )
                 )
                 // This when has no else, so any other state adds only the divider item.
                 when (searchState) {
                     is FavoriteState2 -> {
                         sheet.addItem(
-                            content = androidx.compose.runtime.internal.a(
+                            content = androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -240004692,
-                                ComposeLambdaSwitch(searchState, 1),
-                                true
+                                true,
+                                ComposeLambdaSwitch(searchState, 1)
                             )
                         )
                     }
@@ -145,10 +146,10 @@ class DispatchLambda2 : Function1<Any?, Any?> {
                             size = searchState.items.size,
                             key = null,
                             contentType = CheckoutTimePickerTimeInvoker(searchState.items, 1),
-                            itemContent = androidx.compose.runtime.internal.a(
+                            itemContent = androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 2039820996,
-                                LazyItemRenderer(searchState.items, searchState, callback as Function1<Any?, Unit>, 1),
-                                true
+                                true,
+                                LazyItemRenderer(searchState.items, searchState, callback as Function1<Any?, Unit>, 1)
                             )
                         )
                     }
@@ -166,10 +167,10 @@ class DispatchLambda2 : Function1<Any?, Any?> {
                     size = items.size,
                     key = ItemSelector(RequestOptions(24), items, 4),
                     contentType = ItemSelector(items, 5),
-                    itemContent = androidx.compose.runtime.internal.a(
+                    itemContent = androidx.compose.runtime.internal.ComposableLambdaImpl(
                         802480018,
-                        IntegrationInstaller3(items, callback as Function1<Any?, Unit>, scalar, 1),
-                        true
+                        true,
+                        IntegrationInstaller3(items, callback as Function1<Any?, Unit>, scalar, 1)
                     )
                 )
                 Unit
@@ -181,23 +182,23 @@ class DispatchLambda2 : Function1<Any?, Any?> {
                     size = items.size,
                     key = ItemKeyFactory(18, ViewBinderFactory(0, 9), items),
                     contentType = ItemSelector(items, 6),
-                    itemContent = androidx.compose.runtime.internal.a(
+                    itemContent = androidx.compose.runtime.internal.ComposableLambdaImpl(
                         2039820996,
-                        IntegrationInstaller3(items, callback as Function1<Any?, Unit>, scalar, 2),
-                        true
+                        true,
+                        IntegrationInstaller3(items, callback as Function1<Any?, Unit>, scalar, 2)
                     )
                 )
                 Unit
             }
             7 -> {
                 val density = p1 as fbe
-                val start = density.c0(((state as DrawStateRef<*>).value as DimensionHolder).value)
+                val start = density.c0(((state as State<*>).value as DimensionHolder).value)
                 // X is start plus half the difference between the callback value and scalar, and y
                 // is 0. With 100 and 60 the half-difference is 20, which passes through c0 before
                 // start is added.
                 PackedOffset(
                     packTwoInts(
-                        density.c0((((callback as DrawStateRef<*>).value as DimensionHolder).value - scalar) / 2) + start,
+                        density.c0((((callback as State<*>).value as DimensionHolder).value - scalar) / 2) + start,
                         0
                     )
                 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlin.Unit
 import android.content.Context
 import android.graphics.Bitmap
@@ -28,6 +30,8 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinCollectionPlacemark
 import ru.yandex.eats.tracking_game_v2.impl.domain.GameInteractor
 import ru.yandex.eats.tracking_game_v2.impl.presentation.views.InGameView
+import javax.inject.Provider
+import kotlin.jvm.functions.Function2
 
 /**
  * One function object serves many unrelated callbacks, chosen by branch. The six slots change
@@ -253,7 +257,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 // and before its callbacks are set.
                 val view = InGameView(context)
                 val holder = proxy.delegate as ServiceHolder11
-                val interactor = (holder.septenary as InstanceProvider).get() as GameInteractor
+                val interactor = (holder.septenary as Provider).get() as GameInteractor
                 val activityHost = holder.senary as ActivityHost
                 view.model = TrackingGameController(activityHost, interactor)
                 view.init()
@@ -407,7 +411,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                     val suggestsContent = DispatchingLambda2(29, suggestsModel, onSuggestAction)
                     LazyLayoutBuilder.addItem(
                         builder,
-                        androidx.compose.runtime.internal.a(1869305981, suggestsContent, true),
+                        androidx.compose.runtime.internal.ComposableLambdaImpl(1869305981, true, suggestsContent),
                         3,
                     )
                 }
@@ -444,7 +448,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                             onFirstAction,
                             onSecondAction,
                         )
-                        val composable = androidx.compose.runtime.internal.a(-1466459515, content, true)
+                        val composable = androidx.compose.runtime.internal.ComposableLambdaImpl(-1466459515, true, content)
                         val itemContent = LazyItemContent(key, contentType, null, composable)
                         builder.intervals.addInterval(size, itemContent)
                     }
@@ -454,7 +458,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                         val divider = ComposableModifierLambda(modifier, 0)
                         LazyLayoutBuilder.addItem(
                             builder,
-                            androidx.compose.runtime.internal.a(789723229, divider, true),
+                            androidx.compose.runtime.internal.ComposableLambdaImpl(789723229, true, divider),
                             3,
                         )
                     }
@@ -465,14 +469,14 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                     val shimmerHeader = ComposableModifierLambda(modifier, 1)
                     LazyLayoutBuilder.addItem(
                         builder,
-                        androidx.compose.runtime.internal.a(1967868458, shimmerHeader, true),
+                        androidx.compose.runtime.internal.ComposableLambdaImpl(1967868458, true, shimmerHeader),
                         7,
                     )
                     // Example: with no items 6 shimmer rows are shown, otherwise 2.
                     val count = if (items.isEmpty()) 6 else 2
                     val shimmerKey = SwitchFunction(20)
                     val shimmer = LambdaDispatcher2(modifier, 12)
-                    val composable = androidx.compose.runtime.internal.a(-936566813, shimmer, true)
+                    val composable = androidx.compose.runtime.internal.ComposableLambdaImpl(-936566813, true, shimmer)
                     val contentType = ViewFactory5.shared
                     val itemContent = LazyItemContent(null, contentType, shimmerKey, composable)
                     builder.intervals.addInterval(count, itemContent)

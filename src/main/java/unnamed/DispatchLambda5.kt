@@ -91,7 +91,7 @@ class DispatchLambda5(
                 val signatureText = signature.toString()
                 // Only the first ten characters of the signature, followed by "***", reach
                 // analytics, both in the description and in the signature field.
-                val maskedSignature = TextUtils.substring(0, 10, signatureText) + "***"
+                val maskedSignature = android.text.TextUtils.substring(0, 10, signatureText) + "***"
                 val description = TextJoin.concat(
                     SupportUtils.concat(
                         StringBuilders.concat(
@@ -611,7 +611,7 @@ class DispatchLambda5(
                 // Registration order is the built-in document serializers, then each parser
                 // extension, then the captured callback. The module is built and assigned last, so
                 // it holds all of them.
-                val module = kotlinx.serialization.modules.a()
+                val module = kotlinx.serialization.modules.SerializersModuleBuilder()
                 kotlin.collections.a.W(module)
                 module.f(Document::class, serializers.document)
                 module.f(DocumentQuery::class, serializers.query)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import ru.yandex.eats.split_screen_impl.presentation.view.SplitScreenComposables
  * One class serves several composables, and variant chooses which one is rendered. Each target
  * receives link, modifier, the composer and a flags value.
  */
-public final class DispatchLambda6 implements BinaryInvoker {
+public final class DispatchLambda6 implements Function2 {
     public final int variant;
     public final String link;
     public final Modifier modifier;

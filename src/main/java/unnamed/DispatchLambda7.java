@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -27,7 +29,7 @@ import com.yandex.messaging.ui.chatlist.toolbar.ChatListToolbarBrick;
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.checkout.TarifficatorCheckoutPresenter;
 import com.sysatia.feature.card.internal.presentation.cardlimit.CardLimitFragment;
 import com.sysatia.feature.cashback.impl.entities.CashbackSelectorCategoryEntity;
-import com.sysatia.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
+import com.yandex.bank.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
 
 import java.math.BigDecimal;
 import java.util.Locale;
@@ -60,6 +62,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * This is a two-argument function object that runs one of 30 bodies chosen by kind. Each body
@@ -67,7 +70,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * kind throws ClassCastException. Bodies with only side effects return UnitValue.instance, cases
  * 10 and 25 return a Boolean, and forwarding cases return the helper's result.
  */
-public final class DispatchLambda7 implements BinaryInvoker {
+public final class DispatchLambda7 implements Function2 {
     public final int kind;
     public final Object receiver;
 
@@ -349,7 +352,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                     composerImpl.endGroup(false);
                     EatsTextStyle titleTextStyle = brandStyleSpec.titleTextStyle();
                     long textPrimary = Closeables.currentColors(composerImpl).textPrimary();
-                    Modifier titleModifier = FlowFactory.withTestTag(modifierCompanion, "ToolbarMultiCartPlaceTitleScrolled");
+                    Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "ToolbarMultiCartPlaceTitleScrolled");
                     TextLayoutCallback textLayoutCallback = new TextLayoutCallback(3);
                     EatsTextKt.EatsText(toolbarTitleState.title, titleModifier, textPrimary, 0L, null, null, 0L, null, textLayoutCallback, 0L, 2, false, 1, 0, null, titleTextStyle, composerImpl,
                             48, 24960, 109560);
@@ -393,11 +396,11 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 eventReporter.reportEvent(new SearchEvent(firstValue, secondValue, 2));
                 // The event is reported before the state changes. The copy replaces the query with
                 // firstValue and keeps the other fields.
-                kotlinx.coroutines.flow.m0 searchState;
+                kotlinx.coroutines.flow.MutableStateFlow searchState;
                 Object currentState;
                 do {
                     searchState = catalogSearchPresenter.stateHolder.state;
-                } while (!searchState.l(currentState = searchState.getValue(), CatalogSearchState.copy$default((CatalogSearchState) currentState, null, firstValue, null, null, null, null, 45)));
+                } while (!searchState.compareAndSet(currentState = searchState.getValue(), CatalogSearchState.copy$default((CatalogSearchState) currentState, null, firstValue, null, null, null, null, 45)));
                 return UnitValue.instance;
             }
             case 16: {
@@ -422,22 +425,22 @@ public final class DispatchLambda7 implements BinaryInvoker {
                     } else {
                         composerImpl.useNode();
                     }
-                    BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-                    BinaryInvoker setCompositionLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setCompositionLocalMap = androidx.compose.ui.node.d.e;
                     EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionMap);
                     Integer compositeKeyHashValue = compositeKeyHash;
-                    BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHashValue, setCompositeKeyHash);
                     Function1 applyOnInsert = androidx.compose.ui.node.d.h_2;
                     EatsSharingUtils.bindComposeCallback(composerImpl, applyOnInsert);
-                    BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
                     EatsIconSizeProperty iconSize = EatsIconSizeProperty.XXXL;
                     CategoriesNotificationState categoriesNotificationState = (CategoriesNotificationState) this.receiver;
                     String icon = categoriesNotificationState.icon;
                     EatsIconKt.EatsIcon(new EatsIconProperties(iconSize, icon,
-                            null, null, null, null, 508), FlowFactory.withTestTag(modifierCompanion, "CategoriesNotificationPopupIcon"), composerImpl, 56, 0);
+                            null, null, null, null, 508), TestTagKt.testTag(modifierCompanion, "CategoriesNotificationPopupIcon"), composerImpl, 56, 0);
                     // Same weight rule as in a row scope. The literal 1.0 always passes.
                     if (!(1.0F > 0.0)) {
                         ComposePreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -462,22 +465,21 @@ public final class DispatchLambda7 implements BinaryInvoker {
                     EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
                     long titleColor = Closeables.currentColors(composerImpl).textSecondary();
                     EatsTextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
-                    Modifier titleModifier = FlowFactory.withTestTag(modifierCompanion, "CategoriesNotificationPopupTitle");
+                    Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "CategoriesNotificationPopupTitle");
                     EatsTextKt.EatsText(categoriesNotificationState.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl,
                             48, 24960, 110584);
                     float spacing = 2;
                     SpacerComposables.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, spacing));
                     long subtitleColor = Closeables.currentColors(composerImpl).textSecondary();
                     EatsTextStyle subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
-                    Modifier subtitleModifier = FlowFactory.withTestTag(modifierCompanion, "CategoriesNotificationPopupSubtitle");
+                    Modifier subtitleModifier = TestTagKt.testTag(modifierCompanion, "CategoriesNotificationPopupSubtitle");
                     EatsTextKt.EatsText(categoriesNotificationState.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl,
                             48, 24960, 110584);
                     // This closes the text column. The endGroup(true) below closes the outer row.
                     composerImpl.endGroup(true);
                     long iconsColor = Closeables.currentColors(composerImpl).textSecondary();
                     CategoriesIconRowProperties iconRowProperties = new CategoriesIconRowProperties(10, 30, spacing, 9, iconsColor);
-                    Modifier iconsModifier = FlowFactory.withTestTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.fillWidth(modifierCompanion, null, 3), 8, 0.0F, 16, 0.0F, 10),
-                            "CategoriesNotificationPopupIcons");
+                    Modifier iconsModifier = TestTagKt.testTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.fillWidth(modifierCompanion, null, 3), 8, 0.0F, 16, 0.0F, 10), "CategoriesNotificationPopupIcons");
                     CategoryIconRowKt.CategoryChipRow(categoriesNotificationState.categoryIcons, null, iconRowProperties, iconsModifier, composerImpl, 3120);
                     composerImpl.endGroup(true);
                 } else {
@@ -584,16 +586,16 @@ public final class DispatchLambda7 implements BinaryInvoker {
                     } else {
                         composerImpl.useNode();
                     }
-                    BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-                    BinaryInvoker setCompositionLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setCompositionLocalMap = androidx.compose.ui.node.d.e;
                     EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionMap);
                     Integer compositeKeyHashValue = compositeKeyHash;
-                    BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHashValue, setCompositeKeyHash);
                     Function1 applyOnInsert = androidx.compose.ui.node.d.h_2;
                     EatsSharingUtils.bindComposeCallback(composerImpl, applyOnInsert);
-                    BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
                     float weightValue = 1.0F;
                     // This mirrors the row-weight rule that a weight must be greater than zero.
@@ -761,7 +763,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function12 = (Function1) rememberedValue2;
-                    androidx.compose.runtime.internal.a priceContent = CheckoutFooterComposables.priceContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = CheckoutFooterComposables.priceContent;
                     androidx.compose.animation.a.b(checkoutFooterPriceModel.totalPriceWithDiscount, null, function1, null, null, function12, priceContent, composerImpl, 1769856,
                             26);
                 } else {
@@ -835,8 +837,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                         }
                         composerImpl.endGroup(false);
                         EatsTextStyle infoTextStyle = brandStyleSpec.textStyle();
-                        Modifier infoModifier = ExtensionsUtils.withCallbackFlag(FlowFactory.withTestTag(EatsComposablesKt.paddingWithOffsets(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13),
-                                "CheckoutScreenReceivingOfferTariffsV2Subtitle"), false, new ColorCallback(resolveColor, 24));
+                        Modifier infoModifier = ExtensionsUtils.withCallbackFlag(TestTagKt.testTag(EatsComposablesKt.paddingWithOffsets(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13), "CheckoutScreenReceivingOfferTariffsV2Subtitle"), false, new ColorCallback(resolveColor, 24));
                         EatsTextKt.EatsText(checkoutColoredText.text, infoModifier, resolveColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, infoTextStyle,
                                 composerImpl, 0, 24960, 110584);
                     }

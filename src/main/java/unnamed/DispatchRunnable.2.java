@@ -349,7 +349,7 @@ public final class DispatchRunnable implements Runnable {
                         i = camera.w.n(useCaseId) ? 1 : 0;
                     }
                     Boolean attached = i != 0;
-                    ((androidx.concurrent.futures.b) second).b(attached);
+                    ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) second).b(attached);
                     return;
                 }
             case 27:
@@ -372,7 +372,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 {
                     CameraPresenceSource source = (CameraPresenceSource) first;
-                    androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b) second;
+                    androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) second;
                     try {
                         String[] cameraIds = source.cameraManager.c();
                         // Each camera id becomes its own single-id entry, so n ids give n entries.
@@ -388,12 +388,12 @@ public final class DispatchRunnable implements Runnable {
                         // access failure the data is cleared with the mapped error, and the
                         // completer fails with that same exception.
                         source.updateData(list, null);
-                        completer.b(list);
+                        completer.set(list);
                     } catch (CameraAccessExceptionCompat compat) {
                         Log.e("Camera2PresenceSrc", "[FetchData] Failed to get camera list for refresh.", compat);
                         CameraUnavailableException unavailable = CameraExceptionMapper.toUnavailable(compat);
                         source.updateData(null, unavailable);
-                        completer.d(unavailable);
+                        completer.setException(unavailable);
                     }
                     return;
                 }

@@ -8,7 +8,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.wdullaer.materialdatetimepicker.date.DayPickerView;
 import com.yandex.messaging.calls.MessengerCallService;
 import com.yandex.videoeditor.TimelineView;
-import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.TransferRequisiteFragment;
 
 import java.util.function.IntConsumer;

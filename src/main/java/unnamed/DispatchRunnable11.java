@@ -20,8 +20,8 @@ import com.yandex.videoeditor.VideoEditorActivity;
 import com.sysatia.core.design.animation.ticker.TickerView;
 import com.sysatia.core.transfer.utils.TransferCommentView;
 import com.sysatia.feature.transactions.impl.ui.screens.feed.TransactionsFeedFragment;
-import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
-import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditFragment;
 import com.sysatia.widgets.common.LoadableInput;
 

@@ -18,7 +18,7 @@ import com.yandex.payment.sdk.ui.ViewBindingActivityImpl;
 import com.yandex.videoeditor.TimelineView;
 import com.yandex.videoeditor.VideoEditorActivity;
 import com.sysatia.feature.transfer.internal.screens.targets.presentation.TransferTargetsFragment;
-import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
 
 import java.io.File;
 import java.util.ArrayList;

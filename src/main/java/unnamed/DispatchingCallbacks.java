@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.internal.MultiViewUpdateListener;
 import com.yandex.plus.core.config.Environment;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.qr.scanner.ui.InteractorQrScannerView;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.pdf.internal.entities.ButtonEntity$Alignment;

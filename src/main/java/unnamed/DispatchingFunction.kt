@@ -11,7 +11,7 @@ import com.yandex.messaging.internal.view.timeline.overlay.ReactionsView
 import com.yandex.payment.sdk.core.data.PaymentMethod
 import com.sysatia.feature.qr.internal.screens.reader.presentation.QrReaderFragment
 import com.sysatia.feature.qr.payments.internal.screens.presentation.QrPaymentsMainFragment
-import com.sysatia.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment
+import com.yandex.bank.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment
 import com.sysatia.rconfig.RemoteConfigSource
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 

@@ -21,7 +21,7 @@ import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfir
 import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationViewState;
 import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationViewState$CodeState;
 import com.sysatia.screens.registration.domain.OtpResponseDataEntity;
-import com.sysatia.widgets.common.CircleButtonsListView;
+import com.yandex.bank.widgets.common.CircleButtonsListView;
 import com.sysatia.widgets.common.chip.ChipListView;
 
 import kotlin.Result;
@@ -185,9 +185,9 @@ public final class DispatchingFunction02
       return ((MergedRestaurantConfigRepositoryImpl) ((CheckoutViewModel) target).userSettingsProvider).getSettings();
     case 17:
       {
-        kotlinx.coroutines.flow.m0 stateFlow = ((TarifficatorCheckoutViewModel) target).stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((TarifficatorCheckoutViewModel) target).stateFlow;
         CheckoutPanelState newState = new CheckoutPanelState(null, false);
-        stateFlow.n(null, newState);
+        stateFlow.setValue(newState);
         return unit;
       }
     case 18:

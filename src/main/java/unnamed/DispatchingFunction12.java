@@ -45,13 +45,13 @@ public final class DispatchingFunction12 implements Function1 {
                 ((FlagHolder7) obj).flag = true;
                 return UnitValue.instance;
             case 3:
-                kotlinx.serialization.modules.a serializersBuilder = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 FlexibleSerializer flexibleSerializer = new FlexibleSerializer(11);
                 // Registers a single serializer for SuggestHighlightRange with the module builder.
                 serializersBuilder.f(ClassReferences.kotlinClassOf(SuggestHighlightRange.class), flexibleSerializer);
                 return UnitValue.instance;
             case 4:
-                kotlinx.serialization.modules.a serializersBuilder2 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder2 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 PolymorphicType2.Companion.getClass();
                 return UnitValue.instance;
             case 5:
@@ -87,7 +87,7 @@ public final class DispatchingFunction12 implements Function1 {
                 }
                 return UnitValue.instance;
             case 13:
-                kotlinx.serialization.modules.a serializersBuilder3 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder3 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 TaggedHolder4 taggedHolder4 = new TaggedHolder4(ClassReferences.kotlinClassOf(GoalsData2.class));
                 taggedHolder4.addEntry(ClassReferences.kotlinClassOf(GoalsDataItem.class), GoalsDataItem.Companion.serializer());
                 taggedHolder4.addEntry(ClassReferences.kotlinClassOf(DivJsonPayload.class), DivJsonPayload.Companion.serializer());
@@ -97,7 +97,7 @@ public final class DispatchingFunction12 implements Function1 {
                 taggedHolder4.serializeTo(serializersBuilder3);
                 return UnitValue.instance;
             case 14:
-                kotlinx.serialization.modules.a serializersBuilder4 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder4 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 TaggedHolder4 taggedHolder42 = new TaggedHolder4(ClassReferences.kotlinClassOf(HomeItem.class));
                 taggedHolder42.addEntry(ClassReferences.kotlinClassOf(GoalsAndAchievementsResponse.class), GoalsAndAchievementsResponse.Companion.serializer());
                 taggedHolder42.addEntry(ClassReferences.kotlinClassOf(HomeSectionItem.class), HomeSectionItem.Companion.serializer());
@@ -107,7 +107,7 @@ public final class DispatchingFunction12 implements Function1 {
                 taggedHolder42.serializeTo(serializersBuilder4);
                 return UnitValue.instance;
             case 15:
-                kotlinx.serialization.modules.a serializersBuilder5 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder5 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 TaggedHolder4 taggedHolder43 = new TaggedHolder4(ClassReferences.kotlinClassOf(TypedItem.class));
                 taggedHolder43.addEntry(ClassReferences.kotlinClassOf(StandardWidget.class), StandardWidget.Companion.serializer());
                 taggedHolder43.addEntry(ClassReferences.kotlinClassOf(CustomWidget.class), CustomWidget.Companion.serializer());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.animation.Animator;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
@@ -83,7 +85,7 @@ public final class DispatchingFunction13 implements Function1 {
      */
     public DispatchingFunction13(List receiver, EventListener9 argument) {
         this.caseIndex = 2;
-        androidx.compose.runtime.internal.a lambda = GridComposableLambdas.lambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = GridComposableLambdas.lambda;
         this.receiver = receiver;
         this.argument = argument;
     }
@@ -115,14 +117,14 @@ public final class DispatchingFunction13 implements Function1 {
                 for (Pair pair : (List<Pair>) obj2) {
                     boolean booleanValue = (Boolean) pair.c();
                     List list = (List) pair.d();
-                    androidx.compose.runtime.internal.a singleton = GridComposableLambdas.lambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl singleton = GridComposableLambdas.lambda;
                     EventListener9 listeners = (EventListener9) obj;
                     // A true flag adds every item as its own lazy item. A false flag adds the
                     // whole list as one indexed block.
                     if (booleanValue) {
                         for (GridItem item : (List<GridItem>) list) {
                             GridItemContent itemContent = new GridItemContent(item, listeners);
-                            androidx.compose.runtime.internal.a a = new androidx.compose.runtime.internal.a(271027181, itemContent, true);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl a = new androidx.compose.runtime.internal.ComposableLambdaImpl(271027181, true, itemContent);
                             // builder.content is created on the first flagged item and then
                             // reused, so it collects indices across all pairs.
                             IntArrayList intArrayList = builder.content;
@@ -137,7 +139,7 @@ public final class DispatchingFunction13 implements Function1 {
                             intArrayList.add(i2);
                             SpanLambda span = new SpanLambda(21);
                             LazyItemContent wrapper = new LazyItemContent(a, i2, 0);
-                            builder.addLazyItem(null, span, null, new androidx.compose.runtime.internal.a(46791243, wrapper, true));
+                            builder.addLazyItem(null, span, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(46791243, true, wrapper));
                         }
                         continue;
                     }
@@ -149,7 +151,7 @@ public final class DispatchingFunction13 implements Function1 {
                     LazyVerticalGridRendererKt$RenderLazyVerticalGrid$lambda$8$lambda$7$lambda$6$$inlined$items$default$3 spanFactory = new LazyVerticalGridRendererKt$RenderLazyVerticalGrid$lambda$8$lambda$7$lambda$6$$inlined$items$default$3(spanLambda, list);
                     LazyVerticalGridRendererKt$RenderLazyVerticalGrid$lambda$8$lambda$7$lambda$6$$inlined$items$default$4 contentTypeFactory = new LazyVerticalGridRendererKt$RenderLazyVerticalGrid$lambda$8$lambda$7$lambda$6$$inlined$items$default$4(contentTypeLambda, list);
                     LazyVerticalGridRendererKt$RenderLazyVerticalGrid$lambda$8$lambda$7$lambda$6$$inlined$items$default$5 itemContent = new LazyVerticalGridRendererKt$RenderLazyVerticalGrid$lambda$8$lambda$7$lambda$6$$inlined$items$default$5(list, listeners);
-                    builder.addIndexedItem(size, null, spanFactory, contentTypeFactory, new androidx.compose.runtime.internal.a(699646206, itemContent, true));
+                    builder.addIndexedItem(size, null, spanFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, itemContent));
                 }
                 return UnitValue.instance;
             }
@@ -282,7 +284,7 @@ public final class DispatchingFunction13 implements Function1 {
             }
             case 12: {
                 Integer num = (Integer) p1;
-                ((BinaryInvoker) ((CatalogPresenter) obj2).listeners.onIndexSelected).invoke((ComponentHeader) obj, num);
+                ((Function2) ((CatalogPresenter) obj2).listeners.onIndexSelected).invoke((ComponentHeader) obj, num);
                 return UnitValue.instance;
             }
             case 13: {
@@ -401,7 +403,7 @@ public final class DispatchingFunction13 implements Function1 {
                 MainFolderSettingsContentKt$FolderExclusionsList$lambda$11$lambda$10$$inlined$items$default$3 contentTypeFactory = new MainFolderSettingsContentKt$FolderExclusionsList$lambda$11$lambda$10$$inlined$items$default$3(contentTypeLambda, list5);
                 Function1 onClick = (Function1) obj;
                 MainFolderSettingsContentKt$FolderExclusionsList$lambda$11$lambda$10$$inlined$items$default$4 itemContent = new MainFolderSettingsContentKt$FolderExclusionsList$lambda$11$lambda$10$$inlined$items$default$4(list5, onClick);
-                scope.f(size3, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.a(-632812321, itemContent, true));
+                scope.f(size3, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 return UnitValue.instance;
             }
             case 20: {
@@ -510,7 +512,7 @@ public final class DispatchingFunction13 implements Function1 {
                 y3q scope = (y3q) p1;
                 // Wraps the screen state and its callback in one item.
                 DispatchingLambda2 dispatchingLambda2 = new DispatchingLambda2(21, (ScreenState4) obj2, (Function1) obj);
-                y3q.e(scope, null, new androidx.compose.runtime.internal.a(1163378543, dispatchingLambda2, true), 3);
+                y3q.e(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1163378543, true, dispatchingLambda2), 3);
                 return UnitValue.instance;
             }
             case 25: {

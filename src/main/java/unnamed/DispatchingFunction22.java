@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Lazy;
 
 import androidx.compose.ui.Modifier;
@@ -22,7 +24,7 @@ import ru.yandex.eats.customtips.CustomTipsComposables;
  * Two-argument invoker whose kind picks the branch. Each constructor stores its values in the same
  * shared fields, so what target, source, label and extra hold depends on kind.
  */
-public final class DispatchingFunction22 implements BinaryInvoker {
+public final class DispatchingFunction22 implements Function2 {
     public final int kind;
     public final long startTime;
     public final long endTime;

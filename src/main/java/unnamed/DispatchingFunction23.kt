@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlin.Unit
 import android.graphics.Outline
 import android.view.LayoutInflater
@@ -20,6 +22,7 @@ import ru.yandex.eats.retail.common_models.analytics.RetailScreenAnalyticsFrom
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition
+import kotlin.jvm.functions.Function2
 
 /**
  * Two-argument function whose behaviour is picked by `$index`. Each branch casts both arguments to
@@ -53,7 +56,7 @@ class DispatchingFunction23(
             1 -> {
                 p0 as PlaceDetailsViewHolder?
                 p1 as Int
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             2 -> return PickupMiniSnippetView.isViewInScreenBounds(
                 p0 as IntArray,
@@ -68,12 +71,12 @@ class DispatchingFunction23(
                 p0 as BadgeDetails?
                 p1 as Int
                 BadgeDefaults.DEFAULT_STATE
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             5 -> {
                 p0 as Long
                 p1 as Boolean
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
 
             6 -> {
@@ -115,7 +118,7 @@ class DispatchingFunction23(
                 p1 as Int
                 // The incoming Int is ignored, and a fixed value is passed on instead.
                 SpinnerComposables.loadingSpinner(p0, ChangedFlags.orInvalidated(1))
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             11 -> {
                 val menu = p0 as Menu
@@ -126,13 +129,13 @@ class DispatchingFunction23(
                 p0 as ComposeContext
                 p1 as Int
                 PreviewComposables.Preview(p0, ChangedFlags.orInvalidated(1))
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             13 -> {
                 p0 as ComposeContext
                 p1 as Int
                 PromocodeComposables.LoadingSpinner(p0, ChangedFlags.orInvalidated(7))
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             14 -> {
                 val position = p0 as Int
@@ -179,24 +182,24 @@ class DispatchingFunction23(
                 p0 as ComposeContext
                 p1 as Int
                 LoadingSpinnerComposables.LoadingSpinner(p0, ChangedFlags.orInvalidated(1))
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             20 -> {
                 p0 as ComposeContext
                 p1 as Int
                 LoadingIndicatorComposables.LoadingIndicator(p0, ChangedFlags.orInvalidated(1))
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             21 -> {
                 val index = p0 as Int
                 val selected = p1 as Boolean
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             22 -> {
                 p0 as ComposeContext
                 p1 as Int
                 RecipientPhoneComposables.PerOrderText(p0, ChangedFlags.orInvalidated(1))
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             23 -> {
                 val oldState = p0 as Triple<*, *, *>
@@ -221,7 +224,7 @@ class DispatchingFunction23(
             26 -> {
                 val controller = p0 as BottomSheetState5?
                 val analyticsName = p1 as RetailScreenAnalyticsFrom?
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             27 -> {
                 val composer = p0 as ComposeContext
@@ -279,17 +282,17 @@ class DispatchingFunction23(
                     // it was.
                     composerImpl.skipToGroupEnd()
                 }
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             28 -> {
                 val oldNotificationSettingsList = p0 as List<*>?
                 val newNotificationSettingsList = p1 as List<*>?
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
             else -> {
                 val index = p0 as Int
                 val favoriteId = p1 as String?
-                return Unit.VALUE
+                return Unit.INSTANCE
             }
         }
     }

@@ -61,7 +61,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
                 return ItemSpan(ComposeContent2.packSpan(2))
             }
             6 -> {
-                val builder = value as kotlinx.serialization.modules.a
+                val builder = value as kotlinx.serialization.modules.SerializersModuleBuilder
                 val polymorphicBuilder = TaggedHolder4(Reflection.getOrCreateKotlinClass(Action8::class.java))
                 polymorphicBuilder.subclass(
                     Reflection.getOrCreateKotlinClass(ExistsCondition::class.java),
@@ -100,7 +100,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val builder = value as kotlinx.serialization.modules.a
+                val builder = value as kotlinx.serialization.modules.SerializersModuleBuilder
                 builder.f(
                     Reflection.getOrCreateKotlinClass(Feedback::class.java),
                     DefaultPolymorphicSerializers(1)
@@ -165,7 +165,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
                 )
             }
             21 -> {
-                val builder = value as kotlinx.serialization.modules.a
+                val builder = value as kotlinx.serialization.modules.SerializersModuleBuilder
                 val baseClass = Reflection.getOrCreateKotlinClass(AddressListItem::class.java)
                 val pairs = ArrayList<Any?>()
                 val iterator = TextFactory.addAndIterate(
@@ -208,7 +208,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             26 -> {
-                val builder = value as kotlinx.serialization.modules.a
+                val builder = value as kotlinx.serialization.modules.SerializersModuleBuilder
                 builder.f(
                     Reflection.getOrCreateKotlinClass(AddressSuggestClickAction::class.java),
                     FlexibleSerializer(15)
@@ -216,7 +216,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             27 -> {
-                val builder = value as kotlinx.serialization.modules.a
+                val builder = value as kotlinx.serialization.modules.SerializersModuleBuilder
                 builder.f(
                     Reflection.getOrCreateKotlinClass(AddressScreenAction::class.java),
                     FlexibleSerializer(16)

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.yandex.div.core.view2.Div2View;
 import com.sysatia.feature.about.internal.presentation.AboutComposeFragment;
-import com.sysatia.feature.about.internal.presentation.AboutFragment;
+import com.yandex.bank.feature.about.internal.presentation.AboutFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -151,7 +151,7 @@ public final class DispatchingFunction4 implements Function1 {
                 // One item is added per entry in content.items, so an empty list adds none.
                 int size = content.items.size();
                 ItemContentRenderer renderer = new ItemContentRenderer(content, 1);
-                ItemListScope.addItems(scope, size, null, new androidx.compose.runtime.internal.a(1291421125, renderer, true), 6);
+                ItemListScope.addItems(scope, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1291421125, true, renderer), 6);
                 return ItemSheet.INSTANCE;
             }
             case 13: {

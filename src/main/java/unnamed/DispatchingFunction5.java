@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Lazy;
 
 import android.view.ViewGroup;
@@ -118,7 +120,7 @@ public final class DispatchingFunction5
         return UnitValue.instance;
       case 17: {
         CheckoutTimeSlotTimestamp checkoutTimeSlotTimestamp = ((TimeSlot2)target).timeStamp;
-        ((BinaryInvoker)callback).invoke(checkoutTimeSlotTimestamp, ((TimeSlot2)target).title);
+        ((Function2)callback).invoke(checkoutTimeSlotTimestamp, ((TimeSlot2)target).title);
         return UnitValue.instance;
       }
       case 18: {

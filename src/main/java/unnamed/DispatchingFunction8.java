@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
@@ -15,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
-import androidx.compose.ui.graphics.Path$Direction;
 
 import com.facebook.fresco.vito.core.impl.KFrescoVitoDrawable;
 import com.yandex.messaging.internal.LocalMessageRef;
@@ -28,7 +29,7 @@ import com.sysatia.feature.futurepayments.internal.screens.FuturePaymentsFragmen
 import com.sysatia.feature.transfer.version2.internal.screens.dashboard.presentation.view.GuidelinesWidgetView;
 import com.sysatia.feature.transfer.version2.internal.screens.internetpayments.screens.selectprovider.domain.InternetProviderWithPersonalAccountEntity;
 import com.sysatia.feature.transfer.version2.internal.screens.internetpayments.screens.selectprovider.presentation.InternetPaymentSelectProviderFragment;
-import com.sysatia.screens.initial.InitialFragment;
+import com.yandex.bank.sdk.screens.initial.InitialFragment;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -109,14 +110,14 @@ public final class DispatchingFunction8 implements Function1 {
             case 6:
                 Throwable throwable = (Throwable) argument;
                 GoalsHomeViewModel viewModel = (GoalsHomeViewModel) owner;
-                kotlinx.coroutines.flow.m0 startupRef = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow startupRef = viewModel.stateFlow;
                 Object expectedState;
                 // Reads the current value and calls l with it and the lazily obtained error state,
                 // repeating until that call returns true.
                 do {
                     expectedState = startupRef.getValue();
                     ErrorModel2 currentModel = (ErrorModel2) expectedState;
-                } while (!startupRef.l(expectedState, (ErrorState26) ((Lazy) viewModel.lazyValue).getValue()));
+                } while (!startupRef.compareAndSet(expectedState, (ErrorState26) ((Lazy) viewModel.lazyValue).getValue()));
                 ViewUtils5.logError(Logger5.instance, "GoalsHomeViewModel", throwable, null, 4);
                 return result;
             case 7:
@@ -262,7 +263,7 @@ public final class DispatchingFunction8 implements Function1 {
                 // A configured max below min is raised to min, so the range is never empty. For
                 // example, min 800 and max 500 give 800..800.
                 int constrainedMaxDelay = maxDelay < minDelay ? minDelay : maxDelay;
-                CardNumberLengthRange delayRange = new CardNumberLengthRange(minDelay, constrainedMaxDelay, 1);
+                IntRange delayRange = new IntRange(minDelay, constrainedMaxDelay);
                 long nextSpawnDelay = com.google.protobuf.q.o(controller.random, delayRange);
                 state.nextSpawnAt = spawnTime + nextSpawnDelay;
                 return result;
@@ -286,7 +287,7 @@ public final class DispatchingFunction8 implements Function1 {
                 float top = Float.intBitsToFloat((int) (drawScope.w.b() & 0xffffffffL)) - thicknessPx;
                 float right = Float.intBitsToFloat((int) (drawScope.w.b() >> 32));
                 float bottom = Float.intBitsToFloat((int) (drawScope.w.b() & 0xffffffffL));
-                Path$Direction direction = Path$Direction.CounterClockwise;
+                androidx.compose.ui.graphics.Path.Direction direction = androidx.compose.ui.graphics.Path.Direction.CounterClockwise;
                 // Left is the constant 0, so its NaN check never triggers; only top, right or
                 // bottom can fail.
                 if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right)

@@ -281,7 +281,7 @@ public final class DispatchingHolder implements CapabilityStore, SuspendAction3,
 
     @Override
     public Object execute(Continuation continuation) {
-        kotlinx.coroutines.flow.m0 flatMap = ((coil.compose.b) target).D;
+        kotlinx.coroutines.flow.MutableStateFlow flatMap = ((coil.compose.b) target).D;
         return kotlinx.coroutines.flow.d.v(new SwitchingFlow(flatMap, 2), continuation);
     }
 

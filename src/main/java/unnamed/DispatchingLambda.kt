@@ -26,9 +26,9 @@ import com.sysatia.feature.pin.api.entities.ReissueActionType
 import com.sysatia.feature.pin.internal.screens.createpin.OnFinishStrategy
 import com.sysatia.feature.qr.payments.internal.screens.list.presentation.view.SelectorListView
 import com.sysatia.feature.settings.internal.view.SettingsHolder
-import com.sysatia.widgets.common.Tooltip.DismissReason
+import com.yandex.bank.widgets.common.Tooltip.DismissReason
 import com.sysatia.widgets.common.paymentmethod.SelectPaymentMethodItem.LeftImageType
-import com.sysatia.widgets.common.paymentmethod.SelectPaymentMethodView
+import com.yandex.bank.widgets.common.paymentmethod.SelectPaymentMethodView
 
 import core.flex.ui.OrientationAwareRecyclerView
 
@@ -458,7 +458,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val captured0: Any?, 
                     // NaN and infinite values are accepted only when the environment reports
                     // debug.
                     allowSpecialFloatingPointValues = (captured0 as ClientEnvironment).isDebug()
-                    serializersModule = kotlinx.serialization.modules.a().apply {
+                    serializersModule = kotlinx.serialization.modules.SerializersModuleBuilder().apply {
                         f(KClasses.of(BigDecimal::class.java), FlexibleSerializer(3))
                         f(KClasses.of(DateTime::class.java), DateTimeSerializer())
                         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.BoxLayouts as BoxMeasurePolicies
+
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ComposerImpl
@@ -29,6 +33,8 @@ import ru.yandex.eda_design.views.circleButton.CircleButton
 import ru.yandex.eda_design.views.eatsIcon.IconSource
 import ru.yandex.eda_design.views.stepper.StepperCounter
 import ru.yandex.eda_design.views.swipe_button.SwipeButton
+import androidx.compose.ui.platform.testTag
+import kotlin.jvm.functions.Function2
 
 /**
  * One instance per caseIndex. The two captured values, first and second, are cast to whatever that
@@ -62,12 +68,12 @@ class DispatchingLambda2(
                         // The remembered value is rebuilt whenever item changes, so the click
                         // action never keeps a reference to an item from an earlier pass.
                         var cachedValue = composer.rememberedValue()
-                        if (isStateChanged || cachedValue === DefaultsHolder2.CACHE) {
+                        if (isStateChanged || cachedValue === Composer.Empty) {
                             val stateHolder = second as MutableState<*>
                             cachedValue = BranchingAction(18, item, stateHolder)
                             composer.updateRememberedValue(cachedValue)
                         }
-                        PopupDialogs.showActionSheet(label, cachedValue as () -> Unit, FlowFactory.testTag(Modifier, item.testTag), false, null, null, composer, 6, 504)
+                        PopupDialogs.showActionSheet(label, cachedValue as () -> Unit, Modifier.testTag(item.testTag), false, null, null, composer, 6, 504)
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -98,7 +104,7 @@ class DispatchingLambda2(
                 val bits = arg3 as Int
                 if (composer.shouldExecute(bits and 1, bits and 17 != 16)) {
                     var cachedValue = composer.rememberedValue()
-                    if (cachedValue === DefaultsHolder2.CACHE) {
+                    if (cachedValue === Composer.Empty) {
                         // The scope is created once and then reused across recompositions.
                         cachedValue = ComposableSlots()
                         composer.updateRememberedValue(cachedValue)
@@ -227,7 +233,7 @@ class DispatchingLambda2(
                         var item = composer.rememberedValue()
                         // The decorator is created once and never rekeyed, because it captures
                         // nothing from this call.
-                        if (item === DefaultsHolder2.CACHE) {
+                        if (item === Composer.Empty) {
                             item = ViewInitializer(10)
                             composer.updateRememberedValue(item)
                         }
@@ -368,7 +374,7 @@ class DispatchingLambda2(
                 // lazy state changes, so it never scrolls a stale list.
                 val isKeyChanged = isInstanceChanged or composer.changed(state)
                 var cachedValue = composer.rememberedValue()
-                if (isKeyChanged || cachedValue === DefaultsHolder2.CACHE) {
+                if (isKeyChanged || cachedValue === Composer.Empty) {
                     cachedValue = ExperimentsScrollUpHandler(coroutine, state)
                     composer.updateRememberedValue(cachedValue)
                 }
@@ -388,7 +394,7 @@ class DispatchingLambda2(
                     var handler = composer.rememberedValue()
                     // The handler is rebuilt when either the callback or the state changes, so the
                     // click never acts on an outdated pair.
-                    if (isChanged || handler === DefaultsHolder2.CACHE) {
+                    if (isChanged || handler === Composer.Empty) {
                         handler = ActionInvoker6(state, table, 2)
                         composer.updateRememberedValue(handler)
                     }
@@ -412,7 +418,7 @@ class DispatchingLambda2(
                     val isKeyChanged = composer.changed(colorsHolder)
                     var item = composer.rememberedValue()
                     // The updater is recreated only when the state holder itself changes.
-                    if (isKeyChanged || item === DefaultsHolder2.CACHE) {
+                    if (isKeyChanged || item === Composer.Empty) {
                         item = MutableStateUpdater(colorsHolder, 13)
                         composer.updateRememberedValue(item)
                     }
@@ -540,7 +546,7 @@ class DispatchingLambda2(
                     // three blocks must stay in this order, and none of them may become
                     // conditional, or the slots would shift.
                     var changeCallback = composer.rememberedValue()
-                    val empty = DefaultsHolder2.CACHE
+                    val empty = Composer.Empty
                     // All three callbacks are keyed on the same handler, so a new handler replaces
                     // all three together.
                     if (isChanged || changeCallback === empty) {
@@ -600,7 +606,7 @@ class DispatchingLambda2(
                     var stateScope = composer.rememberedValue()
                     // The action is rebuilt when the handler changes, so tapping the option always
                     // reaches the current handler.
-                    if (isStateChanged || stateScope === DefaultsHolder2.CACHE) {
+                    if (isStateChanged || stateScope === Composer.Empty) {
                         stateScope = SelectionCallbackInvoker(22, handler)
                         composer.updateRememberedValue(stateScope)
                     }
@@ -631,7 +637,7 @@ class DispatchingLambda2(
                     val isStateChanged = composer.changed(handler)
                     var stateScope = composer.rememberedValue()
                     // Same rule as case 23: the toggle callback follows the current handler.
-                    if (isStateChanged || stateScope === DefaultsHolder2.CACHE) {
+                    if (isStateChanged || stateScope === Composer.Empty) {
                         stateScope = StringCallbackAdapter(9, handler)
                         composer.updateRememberedValue(stateScope)
                     }
@@ -652,7 +658,7 @@ class DispatchingLambda2(
                 val velocity = arg1 as Float
                 var targetOffset = arg2 as Float
                 val nextOffset = arg3 as Float
-                val pagerState = first as androidx.compose.foundation.pager.d
+                val pagerState = first as androidx.compose.foundation.pager.PagerState
                 // isForward starts from the sign of the velocity and is flipped below for
                 // horizontal pagers that are not left to right.
                 var isForward = PagerHelpers.isScrollingForward(pagerState, velocity)
@@ -721,7 +727,7 @@ class DispatchingLambda2(
                 val isStateChanged = composer.changed(resetCallback)
                 var cachedValue = composer.rememberedValue()
                 // The reset action is rebuilt only when the reset callback changes.
-                if (isStateChanged || cachedValue === DefaultsHolder2.CACHE) {
+                if (isStateChanged || cachedValue === Composer.Empty) {
                     cachedValue = FunctionAdapter5(0, resetCallback)
                     composer.updateRememberedValue(cachedValue)
                 }
@@ -731,7 +737,7 @@ class DispatchingLambda2(
                     ModifierUtils.fillMaxWidth(Modifier, 1.0f),
                     null, 3
                 )
-                val modifier_ = FlowFactory.testTag(modifier, "PublicationFeedFilters.ResetButton")
+                val modifier_ = modifier.testTag(("PublicationFeedFilters.ResetButton"))
                 CashbackMapper2.resetButton(
                     listener, modifier_,
                     listener_interactionSource, null, composer, 568, 8
@@ -792,7 +798,7 @@ class DispatchingLambda2(
                 val isStateChanged = composer.changed(handler)
                 var stateScope = composer.rememberedValue()
                 // The comment handler is rebuilt when the incoming handler changes.
-                if (isStateChanged || stateScope === DefaultsHolder2.CACHE) {
+                if (isStateChanged || stateScope === Composer.Empty) {
                     stateScope = BinaryAdapter(2, handler)
                     composer.updateRememberedValue(stateScope)
                 }

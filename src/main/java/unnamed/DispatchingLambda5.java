@@ -10,15 +10,15 @@ import com.yandex.payment.sdk.ui.challenger.SbpChallengerErrorFragment;
 import com.yandex.xplat.payment.sdk.TextFieldNameForAnalytics;
 import com.sysatia.feature.main.internal.screens.sbpPartners.SbpPartnersFragment;
 import com.sysatia.feature.qr.payments.internal.screens.list.presentation.view.SelectorListView;
-import com.sysatia.feature.savings.internal.screens.account.SavingsAccountViewModel;
+import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountViewModel;
 import com.sysatia.feature.savings.internal.screens.account.view.SavingsIncomeProgressView;
 import com.sysatia.feature.savings.internal.screens.dashboard.SavingsDashboardFragmentV2;
-import com.sysatia.feature.savings.internal.screens.dashboard.SavingsDashboardViewModel;
+import com.yandex.bank.feature.savings.internal.screens.dashboard.SavingsDashboardViewModel;
 import com.sysatia.feature.savings.internal.screens.dashboard.v4.SavingsDashboardFragmentV4;
 import com.sysatia.feature.savings.internal.screens.dashboard.v4.SavingsShelfView;
 import com.sysatia.feature.savings.internal.views.SavingsNoAccountsView;
 import com.sysatia.feature.sbp.old.internal.screens.SbpOldViewModel;
-import com.sysatia.widgets.common.paymentmethod.SelectPaymentMethodView;
+import com.yandex.bank.widgets.common.paymentmethod.SelectPaymentMethodView;
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;
 
 import java.util.Iterator;
@@ -50,12 +50,12 @@ public final class DispatchingLambda5 implements Function1 {
                 // return UnitValue rather than the new state.
                 ScreenContent content = (ScreenContent) obj;
                 MutableStateSource stateSource = ((SavingsAccountViewModel) this.captured).getMutableState();
-                kotlinx.coroutines.flow.m0 m;
+                kotlinx.coroutines.flow.MutableStateFlow m;
                 Object value;
                 // retry until the state is swapped for a copy holding the new content
                 do {
-                    m = (kotlinx.coroutines.flow.m0) stateSource;
-                } while (!m.l(value = m.getValue(),
+                    m = (kotlinx.coroutines.flow.MutableStateFlow) stateSource;
+                } while (!m.compareAndSet(value = m.getValue(),
                         SavingsAccountState.copy((SavingsAccountState) value, content, null, null, null, null, null, false, false, 510)));
                 return UnitValue.instance;
             }
@@ -86,12 +86,12 @@ public final class DispatchingLambda5 implements Function1 {
             case 4: {
                 ScreenContent content = (ScreenContent) obj;
                 MutableStateSource stateSource = ((SavingsDashboardViewModel) this.captured).getMutableState();
-                kotlinx.coroutines.flow.m0 m;
+                kotlinx.coroutines.flow.MutableStateFlow m;
                 Object value;
                 // retry until the state is swapped for a copy holding the new content
                 do {
-                    m = (kotlinx.coroutines.flow.m0) stateSource;
-                } while (!m.l(value = m.getValue(),
+                    m = (kotlinx.coroutines.flow.MutableStateFlow) stateSource;
+                } while (!m.compareAndSet(value = m.getValue(),
                         SavingsDashboardState.copy((SavingsDashboardState) value, content, false, null, false, null, null, 0, false, false, null, 1022)));
                 return UnitValue.instance;
             }
@@ -113,12 +113,12 @@ public final class DispatchingLambda5 implements Function1 {
             case 10: {
                 ScreenContent content = (ScreenContent) obj;
                 MutableStateSource stateSource = ((SbpOldViewModel) this.captured).getMutableState();
-                kotlinx.coroutines.flow.m0 m;
+                kotlinx.coroutines.flow.MutableStateFlow m;
                 Object value;
                 // retry until the state is swapped for a copy holding the new content
                 do {
-                    m = (kotlinx.coroutines.flow.m0) stateSource;
-                } while (!m.l(value = m.getValue(), SbpOldState.copy((SbpOldState) value, null, null, content, 11)));
+                    m = (kotlinx.coroutines.flow.MutableStateFlow) stateSource;
+                } while (!m.compareAndSet(value = m.getValue(), SbpOldState.copy((SbpOldState) value, null, null, content, 11)));
                 return UnitValue.instance;
             }
             case 11:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class DisplayRulesAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"count", "displayRules"});
@@ -9,7 +10,7 @@ public abstract class DisplayRulesAdapter implements SerializedDataAccessor {
      * Reads fields in any order until selectName returns something other than 0 or 1. Missing
      * fields stay null, and a repeated field keeps its last value.
      */
-    public static CountAndRules readFrom2(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static CountAndRules readFrom2(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         int token;
         Integer num = null;
         DisplayRules parsed = null;

@@ -9,7 +9,7 @@ import android.view.Display;
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
+import androidx.camera.core.impl.SurfaceConfig;
 
 import java.util.Locale;
 
@@ -96,7 +96,7 @@ public final class DisplaySizeHelper {
         }
         // The quirk size can only enlarge the result; a smaller cropped size is ignored.
         if (((ExtraCroppingQuirk) this.extraCroppingQuirk.target) != null) {
-            Size croppedSize = ExtraCroppingQuirk.e(SurfaceConfig$ConfigType.PRIV);
+            Size croppedSize = ExtraCroppingQuirk.e(SurfaceConfig.ConfigType.PRIV);
             if (croppedSize != null) {
                 int croppedArea = croppedSize.getWidth() * croppedSize.getHeight();
                 int currentArea = size.getWidth() * size.getHeight();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import com.yandex.div.core.view2.Div2View;
@@ -38,7 +40,7 @@ public final class Disposer implements CloseableHandle {
                 return;
             case 1:
                 ListenerRegistry registry = (ListenerRegistry) this.target;
-                BinaryInvoker listener = (BinaryInvoker) this.argument;
+                Function2 listener = (Function2) this.argument;
                 // Holds registry.lock so the removal is serialized with other code that
                 // synchronizes on the same lock.
                 synchronized (registry.lock) {

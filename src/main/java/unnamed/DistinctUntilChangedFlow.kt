@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.functions.Function2
 
 /**
  * A flow wrapper that collects values from upstream through a collector that is given this flow's

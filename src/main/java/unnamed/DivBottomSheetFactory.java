@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DivBottomSheetFactory {
     public final NavigationEvent dependencies;
 
@@ -16,7 +18,7 @@ public final class DivBottomSheetFactory {
         return new com.sysatia.screens.divbottomsheet.DivBottomSheetViewModel(delegatingHost,
                 new CartMapper(29),
                 (com.sysatia.screens.divbottomsheet.DivBottomSheetRepository) ((DependencyProvider21) this.dependencies.first).get(),
-                (Dispatcher2) ((ReportingModuleFactory) this.dependencies.second).get(),
+                (Provider) ((ReportingModuleFactory) this.dependencies.second).get(),
                 (AnalyticsReporterHolder6) ((ServiceFactory26) this.dependencies.third).get(),
                 (ItemList8) ((Provider9) this.dependencies.fourth).get());
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.yandex.div.legacy.view.DivView;
 
-public final class DivGalleryTailImageViewHolder extends androidx.recyclerview.widget.f0 {
+public final class DivGalleryTailImageViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
   public final DivGalleryAdapter adapter;
   public final DivView divView;

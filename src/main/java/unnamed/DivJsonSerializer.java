@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DivJsonPayload with exactly one string element, "divjson", at index 0.
@@ -22,13 +24,13 @@ public final class DivJsonSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("empty", INSTANCE, 1);
         desc.addElement("divjson", false);
-        desc.addClassAnnotation(new JsonClassDiscriminatorImpl2(18));
+        desc.pushClassAnnotation(new JsonClassDiscriminatorImpl2(18));
         descriptor = desc;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -78,6 +80,6 @@ public final class DivJsonSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encodes and decodes DivKitBottomDialogPayloadData with title at index 0 and buttons at index 1.
@@ -79,13 +81,13 @@ public final class DivKitBottomDialogPayloadDataSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = DivKitBottomDialogPayloadData.serializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (KSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance), (KSerializer) lazySerializers[1].getValue()};
     }
 
     static {

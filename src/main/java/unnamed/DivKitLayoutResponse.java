@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DivKitLayoutResponse {
@@ -10,7 +11,7 @@ public final class DivKitLayoutResponse {
    public DivKitLayoutResponse(int seenMask, String divJson) {
       // The single field is required
       if(1 != (seenMask & 1)) {
-         EatsSharingUtils.throwMissingField(seenMask, 1, DivKitLayoutResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DivKitLayoutResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.divJson = divJson;

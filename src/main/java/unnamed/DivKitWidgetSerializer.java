@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a structure with a single required element, "common_data", at index 0.
@@ -68,11 +69,11 @@ public final class DivKitWidgetSerializer implements GeneratedSerializer
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // common_data is written unconditionally, even when commonData is null.
         writer.encodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, transferConfigWrapper.commonData);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

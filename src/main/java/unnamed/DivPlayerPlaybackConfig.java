@@ -36,7 +36,7 @@ public final class DivPlayerPlaybackConfig {
     public final int hashCode() {
         // Folds the three flags in the order autoplay, isMuted, repeatable with multiplier 31.
         // Swapping the order changes the hash but not equality.
-        int hashCode = HashUtils2.hashBoolean(HashUtils2.hashBoolean(Boolean.hashCode(this.autoplay) * 31, 31, this.isMuted), 31, this.repeatable);
+        int hashCode = HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.autoplay) * 31, 31, this.isMuted), 31, this.repeatable);
         JSONObject payload = this.payload;
         // A null payload counts as 0, so configs without a payload can be hashed without a null
         // check failing.

@@ -24,6 +24,7 @@ import com.yandex.div2.jb;
 import com.yandex.div2.v2;
 
 import org.json.JSONObject;
+import kotlin.Lazy;
 
 /**
  * Converts separator values to and from JSON. Every nested object or list goes through a
@@ -51,7 +52,7 @@ public final class DivSeparatorJsonSerializer implements JsonSerializer, JsonDes
         hg template = this.template;
         // One action serializer handles the single "action" and every *_actions list: doubletap,
         // hover, longtap, press and selected.
-        KSerializer2 actionSerializer = template.t1;
+        Lazy actionSerializer = template.t1;
         v2 actionAnimation = (v2) androidx.datastore.preferences.protobuf.o.S(context, object, "action_animation", template.z1);
         // If "action_animation" is missing, jb.a is used, so the result always carries an
         // animation.
@@ -80,7 +81,7 @@ public final class DivSeparatorJsonSerializer implements JsonSerializer, JsonDes
         Expression columnSpan = com.yandex.div.internal.parser.a.e(context, object, "column_span", ResourceConstants.sizeSpecSmall, c.h, jb.k, null);
         // height and width share one size serializer but fall back to different defaults, jb.d and
         // jb.f.
-        KSerializer2 sizeSerializer = template.o7;
+        Lazy sizeSerializer = template.o7;
         DivSize height = (DivSize) androidx.datastore.preferences.protobuf.o.S(context, object, "height", sizeSerializer);
         if (height == null) {
             height = jb.d;
@@ -96,7 +97,7 @@ public final class DivSeparatorJsonSerializer implements JsonSerializer, JsonDes
             visibility = jb.e;
         }
 
-        KSerializer2 visibilityActionSerializer = template.R9;
+        Lazy visibilityActionSerializer = template.R9;
         DivSize width = (DivSize) androidx.datastore.preferences.protobuf.o.S(context, object, "width", sizeSerializer);
         if (width == null) {
             width = jb.f;
@@ -162,7 +163,7 @@ public final class DivSeparatorJsonSerializer implements JsonSerializer, JsonDes
 
         androidx.datastore.preferences.protobuf.o.f0(context, object, "accessibility", separator.a, template.H);
 
-        KSerializer2 actionSerializer = template.t1;
+        Lazy actionSerializer = template.t1;
         androidx.datastore.preferences.protobuf.o.f0(context, object, "action", separator.b, actionSerializer);
         androidx.datastore.preferences.protobuf.o.f0(context, object, "action_animation", separator.c, template.z1);
         androidx.datastore.preferences.protobuf.o.h0(context, object, "actions", separator.d, actionSerializer);
@@ -177,7 +178,7 @@ public final class DivSeparatorJsonSerializer implements JsonSerializer, JsonDes
         com.yandex.div.internal.parser.a.g(context, object, "capture_focus_on_action", separator.k);
         com.yandex.div.internal.parser.a.g(context, object, "column_span", separator.l);
 
-        KSerializer2 delimiterStyleSerializer = template.Z6;
+        Lazy delimiterStyleSerializer = template.Z6;
         androidx.datastore.preferences.protobuf.o.f0(context, object, "delimiter_style", separator.m, delimiterStyleSerializer);
         androidx.datastore.preferences.protobuf.o.h0(context, object, "disappear_actions", separator.n, template.X2);
         androidx.datastore.preferences.protobuf.o.h0(context, object, "doubletap_actions", separator.o, actionSerializer);
@@ -191,7 +192,7 @@ public final class DivSeparatorJsonSerializer implements JsonSerializer, JsonDes
         androidx.datastore.preferences.protobuf.o.f0(context, object, "layout_provider", separator.w, template.X4);
         androidx.datastore.preferences.protobuf.o.h0(context, object, "longtap_actions", separator.x, actionSerializer);
 
-        KSerializer2 edgeInsetsSerializer = template.g3;
+        Lazy edgeInsetsSerializer = template.g3;
         androidx.datastore.preferences.protobuf.o.f0(context, object, "margins", separator.y, edgeInsetsSerializer);
         // margins and paddings use the same edge-insets serializer, as they do in deserialize.
         androidx.datastore.preferences.protobuf.o.f0(context, object, "paddings", separator.z, edgeInsetsSerializer);
@@ -216,7 +217,7 @@ public final class DivSeparatorJsonSerializer implements JsonSerializer, JsonDes
         androidx.datastore.preferences.protobuf.o.h0(context, object, "variables", separator.N, template.F9);
         com.yandex.div.internal.parser.a.h(context, object, "visibility", separator.O, DivVisibility.TO_STRING);
 
-        KSerializer2 visibilityActionSerializer = template.R9;
+        Lazy visibilityActionSerializer = template.R9;
         androidx.datastore.preferences.protobuf.o.f0(context, object, "visibility_action", separator.P, visibilityActionSerializer);
         // visibility_action and visibility_actions share serializer R9, matching deserialize.
         androidx.datastore.preferences.protobuf.o.h0(context, object, "visibility_actions", separator.Q, visibilityActionSerializer);

@@ -5,6 +5,7 @@ import com.yandex.div.json.expressions.Expression;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlin.Lazy;
 
 /**
  * Reads and writes shadow JSON under the keys alpha, blur, color and offset. Missing alpha, blur
@@ -60,7 +61,7 @@ JsonSerializer2 {
         Function1 colorConverter = com.yandex.div.internal.parser.c.a;
         // Only color is written through a converter; alpha and blur are written as they are.
         com.yandex.div.internal.parser.a.h(context, jSONObject, "color", shadow.c, colorConverter);
-        KSerializer2 offsetParser = this.shadowTemplate.j6;
+        Lazy offsetParser = this.shadowTemplate.j6;
         androidx.datastore.preferences.protobuf.o.f0(context, jSONObject, "offset", shadow.d, offsetParser);
         return jSONObject;
     }

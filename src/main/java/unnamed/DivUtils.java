@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import kotlin.Unit;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -41,6 +43,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DivUtils {
     /**
@@ -280,7 +283,7 @@ public abstract class DivUtils {
         List expressionList = divStateData.I;
         if (expression != null) {
             for (Object state : expressionList) {
-                if (Equality.areEqual(((com.yandex.div2.jc) state).d, expression.a(expressionResolver))) {
+                if (Intrinsics.areEqual(((com.yandex.div2.jc) state).d, expression.a(expressionResolver))) {
                     return (com.yandex.div2.jc) state;
                 }
             }
@@ -563,7 +566,7 @@ public abstract class DivUtils {
      */
     public static final ArrayList toFilterList(List list, ExpressionResolver expressionResolver) {
         List<com.yandex.div2.l5> list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list2, 10));
         for (com.yandex.div2.l5 l5Var : list2) {
             EffectBase effectBase = null;
             if (l5Var instanceof DivWrapper4) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.divkit.view.DivViewLayout;
 
-public final class DivViewHolder extends RecyclerView.ViewHolder implements VisibilityTrackedHolder, LifecycleCallbacks, VisibilityLoggingHolder {
+public final class DivViewHolder extends RecyclerView.ViewHolder implements VisibilityTrackedHolder, DefaultLifecycleObserver, VisibilityLoggingHolder {
     public String eventId;
     public final DivViewLayout divLayout;
     public Holder5 eventSink;

@@ -7,7 +7,7 @@ import com.yandex.div.legacy.view.DivView;
 /**
  * Keeps the adapter and DivView beside the item view passed to super.
  */
-public final class DivViewHolder2 extends androidx.recyclerview.widget.f0 {
+public final class DivViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final DivItemsAdapter adapter;
     public final DivView divView;
 

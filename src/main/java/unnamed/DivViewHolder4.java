@@ -11,7 +11,7 @@ import com.yandex.div.core.widget.DivViewWrapper;
  * Keeps a single div child inside wrapper and rebinds it, reusing the current child when the new
  * item matches the previous one.
  */
-public abstract class DivViewHolder4 extends androidx.recyclerview.widget.f0 {
+public abstract class DivViewHolder4 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final DivBindingState bindingContext;
     public final DivBinder binder;
     public com.yandex.div2.u currentDiv;

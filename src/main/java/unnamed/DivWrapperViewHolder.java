@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import flex.section.divkit.cache.DivWrapperView;
@@ -8,7 +10,7 @@ import flex.section.divkit.cache.DivWrapperView;
  * RecyclerView holder around a DivWrapperView. Events are sent only once both itemId and eventSink
  * are set.
  */
-public final class DivWrapperViewHolder extends androidx.recyclerview.widget.f0 implements ItemEventCallbacks, LifecycleCallbacks, VisibilityLoggable {
+public final class DivWrapperViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements ItemEventCallbacks, DefaultLifecycleObserver, VisibilityLoggable {
     public String itemId;
     public DivCardModel model;
     public DivPlaceholderPresenter placeholderPresenter;

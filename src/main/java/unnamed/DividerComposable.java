@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BoxLayouts;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,7 @@ public final class DividerComposable {
          composerImpl.endDefaults();
          Modifier sized = ModifierUtils.height(ModifierUtils.fillWidth(modifier, 1.0F), thickness);
          Modifier background = BackgroundModifiers.background(sized, color, BasicShapes.rectangleShape);
-         BoxLayout.BoxContent(background, composerImpl, 0);
+         BoxLayouts.BoxContent(background, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }

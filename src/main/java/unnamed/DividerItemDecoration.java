@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class DividerItemDecoration extends androidx.recyclerview.widget.v {
+public final class DividerItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public Drawable divider;
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Draws the divider over the children, across the full width, at the top edge of each child.
  */
-public final class DividerItemDecoration2 extends androidx.recyclerview.widget.v {
+public final class DividerItemDecoration2 extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
 
     public final Drawable divider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import ru.yandex.eda_design.views.divider.EatsDividerDirections;
 /**
  * Calls EatsDivider again with the captured arguments each time it is invoked with a Composer.
  */
-public final class DividerLambda implements BinaryInvoker {
+public final class DividerLambda implements Function2 {
     public final EatsDividerDirections direction;
     public final float thickness;
     public final Modifier modifier;

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class DividerSerializer implements GeneratedSerializer {
     public static final DividerSerializer INSTANCE;
@@ -21,7 +23,7 @@ public final class DividerSerializer implements GeneratedSerializer {
         // Both elements are declared non-optional.
         serialDescriptor.addElement("height", false);
         serialDescriptor.addElement("background", false);
-        serialDescriptor.addClassAnnotation(new PromocodeCopyPropertySetter(1));
+        serialDescriptor.pushClassAnnotation(new PromocodeCopyPropertySetter(1));
         descriptor = serialDescriptor;
     }
 
@@ -32,7 +34,7 @@ public final class DividerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         OfflinePlaceInfoDividerItemBackgroundResponse background = null;

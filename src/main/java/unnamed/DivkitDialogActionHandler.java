@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.net.Uri;
 
 import com.yandex.div.core.view2.Div2View;

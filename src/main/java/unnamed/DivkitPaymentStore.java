@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class DivkitPaymentStore extends CloseableStore {
     public final ConfiguredSourceStore configuredSource;
-    public final kotlinx.coroutines.flow.i0 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final InputParams params;
     /**
      * pending is the only mutable field.
@@ -16,6 +18,6 @@ public final class DivkitPaymentStore extends CloseableStore {
         // this is passed out before events is assigned, so the reporter must not use events during
         // construction.
         this.configuredSource = new ConfiguredSourceStore(new ErrorReporter3(this, 7));
-        this.events = FlowFactory.createSharedFlow(1, 1, null, 4);
+        this.events = SharedFlowKt.MutableSharedFlow$default(1, 1, null, 4, null);
     }
 }

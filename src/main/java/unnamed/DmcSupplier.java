@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComponentChecks;
+
 // Provides the component dependency selected by 'index'
 public final class DmcSupplier implements Provider9 {
     public final int index;
@@ -40,7 +42,7 @@ public final class DmcSupplier implements Provider9 {
             // of reaching the consumer.
             case 20: {
                 RestListActions restListActionsC = ((CatalogComponentImpl) this.source).restListActions();
-                ComponentPreconditions.requireNonNullComponent(restListActionsC);
+                ComponentChecks.requireNonNullComponent(restListActionsC);
                 return restListActionsC;
             }
             case 21: return ((CatalogComponentImpl) this.source).cartRepository();

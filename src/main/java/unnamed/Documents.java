@@ -26,7 +26,7 @@ public final class Documents implements PlaceholderMarker10 {
     @Override
     public final int hashCode() {
         // id and buttons must be non-null, while title may be null.
-        return this.buttons.hashCode() + HashUtils.hashString(this.id.hashCode() * 31, 31, this.title);
+        return this.buttons.hashCode() + HashUtils.combine(this.id.hashCode() * 31, 31, this.title);
     }
 
     @Override

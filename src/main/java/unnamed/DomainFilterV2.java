@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filter value object. type must be non-null. payload and groupSlug may be null.
  */
@@ -29,22 +31,22 @@ public final class DomainFilterV2 {
             return false;
         }
         DomainFilterV2 domainFilterV2 = (DomainFilterV2) obj;
-        if (!EqualityUtils.areEqual(this.type, domainFilterV2.type)) {
+        if (!Intrinsics.areEqual(this.type, domainFilterV2.type)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.slug, domainFilterV2.slug)) {
+        if (!Intrinsics.areEqual(this.slug, domainFilterV2.slug)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.payload, domainFilterV2.payload)) {
+        if (!Intrinsics.areEqual(this.payload, domainFilterV2.payload)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.groupSlug, domainFilterV2.groupSlug);
+        return Intrinsics.areEqual(this.groupSlug, domainFilterV2.groupSlug);
     }
 
     public final int hashCode() {
         // type is dereferenced directly, so a null type throws here. A null payload or groupSlug
         // contributes 0.
-        int j = HashUtils2.combineStringHash(this.type.hashCode() * 31, 31, this.slug);
+        int j = HashUtils.combine(this.type.hashCode() * 31, 31, this.slug);
         DeliveryTimeFilterRequestPayload deliveryTimeFilterRequestPayload = this.payload;
         int hashCode = (j + (deliveryTimeFilterRequestPayload == null ? 0 : deliveryTimeFilterRequestPayload.hashCode())) * 31;
         String str = this.groupSlug;

@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Kind 0 wraps the downstream collector in CartItemsStatesSecondCollector. Any other kind wraps it
  * in SuggestResultCollector. Both wrappers receive domainFilter.
  */
-public final class DomainSearchFlow implements Flow2 {
+public final class DomainSearchFlow implements Flow {
     public final int kind;
     public final FlowCollectorAdapter4 source;
     public final ru.yandex.eats.retail.search_impl.domain.RetailSearchInteractor domainFilter;

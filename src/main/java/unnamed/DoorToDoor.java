@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DoorToDoor {
@@ -23,7 +24,7 @@ public final class DoorToDoor {
         // Bits 0 and 1 of i mark description and places, and both are required. A missing one
         // throws before any field is assigned.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, DoorToDoorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DoorToDoorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.description = doorToDoorDescription;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
@@ -8,7 +12,7 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_do
  * Deferred call that renders the door-to-door card with the captured arguments whenever the
  * composer invokes it.
  */
-public final class DoorToDoorItemAction implements BinaryInvoker {
+public final class DoorToDoorItemAction implements Function2 {
     public final RangeList model;
     public final float offsetX;
     public final float offsetY;
@@ -25,7 +29,7 @@ public final class DoorToDoorItemAction implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of flags is forced on before interleaving, so the callee always sees it set.
         DoorToDoorPlacesComposables.DoorToDoorCard(this.model, this.offsetX, this.offsetY, this.listener, composer, MiscUtils2.interleaveBits(this.flags | 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.CatalogSearchRetailDoorToDoorPlacesEpoxyModel;
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
 
@@ -7,7 +9,7 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_do
  * Compose content with two modes chosen by kind. Kind 0 wraps the item in the Eats theme; any
  * other value draws the item itself.
  */
-public final class DoorToDoorPlacesContent implements BinaryInvoker {
+public final class DoorToDoorPlacesContent implements Function2 {
     public final int kind;
     public final CatalogSearchRetailDoorToDoorPlacesEpoxyModel model;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,12 +12,13 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBounds;
 import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.door_to_door_places.RetailHomeDoorToDoorPlacesEpoxyModel;
 import ru.yandex.eats.retail.home_impl.utils.CenterScreenVisibilityTrackerModifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class, three roles: mode 0 wraps content in the theme, mode 1 draws it, and any other mode
  * handles visibility reports.
  */
-public final class DoorToDoorScreenContent implements BinaryInvoker {
+public final class DoorToDoorScreenContent implements Function2 {
     public final int mode;
     public final RetailHomeDoorToDoorPlacesEpoxyModel model;
     public final ComposeItemViewHolder viewHolder;
@@ -57,12 +60,12 @@ public final class DoorToDoorScreenContent implements BinaryInvoker {
                         // changes; otherwise the remembered one is reused.
                         boolean h = composerImpl2.changed(retailHomeDoorToDoorPlacesEpoxyModel) | composerImpl2.changed(this.viewHolder);
                         Object remembered = composerImpl2.rememberedValue();
-                        if (h || remembered == ComposerDefaults.EMPTY) {
+                        if (h || remembered == Composer.Companion.getEmpty()) {
                             // The remembered callback is a mode 2 instance.
                             remembered = new DoorToDoorScreenContent(retailHomeDoorToDoorPlacesEpoxyModel, this.viewHolder, 2);
                             composerImpl2.updateRememberedValue(remembered);
                         }
-                        rootModifier = androidx.compose.ui.b.a(rootModifier, androidx.compose.ui.platform.m.a, new CenterScreenVisibilityTrackerModifier((BinaryInvoker) remembered));
+                        rootModifier = androidx.compose.ui.b.a(rootModifier, androidx.compose.ui.platform.m.a, new CenterScreenVisibilityTrackerModifier((Function2) remembered));
                         composerImpl2.endGroup(false);
                     } else {
                         // This branch opens and closes an empty group, so both branches keep the
@@ -76,7 +79,7 @@ public final class DoorToDoorScreenContent implements BinaryInvoker {
                         throw ObjectUtils.noWhenBranchError(-941764802, composerImpl2, false);
                     }
                     composerImpl2.startReplaceGroup(870151988);
-                    Modifier modifier = FlowFactory.withTag(rootModifier, "RetailHomeDoorToDoorScreenRoot");
+                    Modifier modifier = TestTagKt.testTag(rootModifier, "RetailHomeDoorToDoorScreenRoot");
                     ComposeUtilKt.ThemedColorCard(state, retailHomeDoorToDoorPlacesEpoxyModel.onEvent, modifier, composerImpl2, 0);
                     composerImpl2.endGroup(false);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver;
+
 import core.flex.ui.OrientationAwareRecyclerView;
 
 import ru.yandex.eats.common.ui.epoxy.view.pager_indicator.ScrollingPagerIndicator;

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class DoubleAndHexAdapter implements SerializedDataAccessor {
     /**
@@ -10,7 +12,7 @@ public abstract class DoubleAndHexAdapter implements SerializedDataAccessor {
      */
     public static final List NAMES = SharedUtils.asListOrEmpty(new String[]{"a", "hex"});
 
-    public static HexColor fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static HexColor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Double aValue = null;
         String hex = null;
         while (true) {
@@ -30,7 +32,7 @@ public abstract class DoubleAndHexAdapter implements SerializedDataAccessor {
         return new HexColor(aValue, hex);
     }
 
-    public static void toJson(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, HexColor value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HexColor value) {
         writer.name("a");
         // a is written through the nullable double adapter, so it may be null.
         SharedFactories.nullableDouble.toJson(writer, customScalarAdapters, value.a);

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DoubleBadge implements BadgeContent2 {
@@ -29,7 +30,7 @@ public final class DoubleBadge implements BadgeContent2 {
         if (7 != (i & 7)) {
             // Bits 0 to 2 mark the three fields. For example, i = 5 (binary 101) lacks bit 1, so
             // the missing field is reported.
-            EatsSharingUtils.throwMissingField(i, 7, DoubleBadgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DoubleBadgeSerializer.INSTANCE.getDescriptor());
             // Ends construction even if the helper returns. Throwing null raises
             // NullPointerException.
             throw null;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class DoublePairAdapter implements PrimitiveAdapter {
     public static final DoublePairAdapter INSTANCE = new DoublePairAdapter();
     public static final List NAMES = SharedUtils.asListOrEmpty(new String[]{"", ""});
 
     @Override
-    public Object readFrom(JsonReader2 jsonReader, com.apollographql.apollo3.api.c adapterContext) {
+    public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.c adapterContext) {
         Double first = null;
         Double second = null;
         while (true) {

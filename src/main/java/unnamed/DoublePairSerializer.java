@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class DoublePairSerializer implements SerializedDataAccessor {
     public static final DoublePairSerializer INSTANCE = new DoublePairSerializer();
@@ -11,7 +12,7 @@ public final class DoublePairSerializer implements SerializedDataAccessor {
     public static final List<String> RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"x", "y"});
 
     @Override
-    public final Object fromResponse(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c cVar) {
+    public final Object fromResponse(JsonReader jsonReader2, com.apollographql.apollo3.api.c cVar) {
         Double d = null;
         Double d2 = null;
         // Any index other than 0 or 1 ends the loop and builds the result. A field that is never

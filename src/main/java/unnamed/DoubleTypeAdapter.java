@@ -3,14 +3,17 @@ package unnamed;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * JSON null and Java null map to each other. Every other number is read back as a Double, even
  * integral ones.
  */
-public class DoubleTypeAdapter extends JsonTypeAdapter<Number> {
+public class DoubleTypeAdapter extends TypeAdapter<Number> {
     @Override
-    public final Number read(JsonInput reader) {
+    public final Number read(JsonReader reader) {
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
@@ -19,7 +22,7 @@ public class DoubleTypeAdapter extends JsonTypeAdapter<Number> {
     }
 
     @Override
-    public final void write(JsonOutput writer, Number value) throws IOException {
+    public final void write(JsonWriter writer, Number value) throws IOException {
         if (value == null) {
             writer.writeNull();
         } else {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class DpaResponseAdapter implements SerializedDataAccessor {
     public static final DpaResponseAdapter INSTANCE;
@@ -14,7 +16,7 @@ public final class DpaResponseAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c scalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c scalarAdapters, Object obj) {
         MaxPoints value = (MaxPoints) obj;
         writer.name("__typename");
         StringAdapter stringAdapter = SharedFactories.create;
@@ -24,7 +26,7 @@ public final class DpaResponseAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c scalarAdapters) {
         String val = null;
 
         // Consumes only __typename entries; val stays null when the name is absent.

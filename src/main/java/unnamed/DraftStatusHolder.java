@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.change_order_phone_number.data.model.DraftStatus$Status;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DraftStatusHolder {
@@ -23,7 +24,7 @@ public final class DraftStatusHolder {
         if (1 == (i & 1)) {
             this.status = draftStatus$Status;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, DraftStatusHolderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DraftStatusHolderSerializer.INSTANCE.getDescriptor());
             // If the call above returns, this throws a NullPointerException, so the final field is
             // never left unassigned.
             throw null;

@@ -8,11 +8,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DraftStatusOrderPhoneResponse with two fields, draft_status and snackbar.
  */
-public final class DraftStatusOrderPhoneResponseSerializer implements PluginSerializer {
+public final class DraftStatusOrderPhoneResponseSerializer implements GeneratedSerializer {
     public static final DraftStatusOrderPhoneResponseSerializer INSTANCE = new DraftStatusOrderPhoneResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +33,7 @@ public final class DraftStatusOrderPhoneResponseSerializer implements PluginSeri
 
     @Override
     public final GeneratedSerializer[] childSerializers() {
-        GeneratedSerializer serializer = BuiltinSerializers.unwrapSerializer(SnackBarSerializer.INSTANCE);
+        GeneratedSerializer serializer = BuiltinSerializersKt.getNullable(SnackBarSerializer.INSTANCE);
         return new GeneratedSerializer[] {
             DraftStatusSerializer.INSTANCE,
             serializer
@@ -110,6 +112,6 @@ public final class DraftStatusOrderPhoneResponseSerializer implements PluginSeri
     @Override
     public final GeneratedSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DraftSuccess implements MarkerInterface8 {
@@ -12,7 +13,7 @@ public final class DraftSuccess implements MarkerInterface8 {
     */
    public DraftSuccess(int seenMask, String draftId) {
       if (1 != (seenMask & 1)) {
-         EatsSharingUtils.throwMissingField(seenMask, 1, UpdateOrderPhoneNumberSuccessSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, UpdateOrderPhoneNumberSuccessSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.draftId = draftId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.DragDetectionState$AwaitDown$AwaitTouchSlop;
+import androidx.compose.foundation.gestures.DragDetectionState;
 
 /**
  * Ordinals map to switch case labels. Constants left unmapped keep 0.
@@ -11,9 +11,9 @@ public abstract class DragDetectionSwitchMap {
 
     static {
         // Sized by the enum's value count, so every ordinal indexes in range.
-        int[] mapping = new int[DragDetectionState$AwaitDown$AwaitTouchSlop.values().length];
+        int[] mapping = new int[DragDetectionState.AwaitDown.AwaitTouchSlop.values().length];
         try {
-            mapping[DragDetectionState$AwaitDown$AwaitTouchSlop.NotInitialized.ordinal()] = 1;
+            mapping[DragDetectionState.AwaitDown.AwaitTouchSlop.NotInitialized.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$compose$foundation$gestures$DragDetectionState$AwaitDown$AwaitTouchSlop = mapping;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
@@ -17,7 +17,7 @@ public final class DragGestureHandler {
     public DragGestureHandler(ViewGroup viewGroup, float f) {
         this.parent = viewGroup;
         WeakHashMap viewCompatMap = androidx.core.view.c.a;
-        ViewCompat$Api21Impl.n(viewGroup, true);
+        ViewCompat.Api21Impl.n(viewGroup, true);
         this.touchSlop = f;
     }
 
@@ -41,7 +41,7 @@ public final class DragGestureHandler {
                         // gesture.
                         this.isDragging = true;
                         WeakHashMap viewCompatMap = androidx.core.view.c.a;
-                        ViewCompat$Api21Impl.s(viewGroup, 1);
+                        ViewCompat.Api21Impl.s(viewGroup, 1);
                     }
                     return;
                 }
@@ -52,7 +52,7 @@ public final class DragGestureHandler {
             // Up and cancel both reach this same reset.
             this.isDragging = false;
             WeakHashMap viewCompatMap = androidx.core.view.c.a;
-            ViewCompat$Api21Impl.t(viewGroup);
+            ViewCompat.Api21Impl.t(viewGroup);
             return;
         }
         this.initialX = motionEvent.getX();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.IndirectPointerInputDragCycleDetector$DragDetectionState$AwaitDown$AwaitTouchSlop;
+import androidx.compose.foundation.gestures.IndirectPointerInputDragCycleDetector;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.ArrayList;
@@ -99,14 +99,14 @@ public final class DragGestureState {
         AwaitDownState awaitDownState = (AwaitDownState) this.awaitDownState;
 
         if(awaitDownState == null) {
-            IndirectPointerInputDragCycleDetector$DragDetectionState$AwaitDown$AwaitTouchSlop slop = IndirectPointerInputDragCycleDetector$DragDetectionState$AwaitDown$AwaitTouchSlop.NotInitialized;
+            IndirectPointerInputDragCycleDetector.DragDetectionState.AwaitDown.AwaitTouchSlop slop = IndirectPointerInputDragCycleDetector.DragDetectionState.AwaitDown.AwaitTouchSlop.NotInitialized;
             awaitDownState = new AwaitDownState();
             awaitDownState.slop = slop;
             awaitDownState.slopReached = false;
             this.awaitDownState = awaitDownState;
         }
 
-        awaitDownState.slop = IndirectPointerInputDragCycleDetector$DragDetectionState$AwaitDown$AwaitTouchSlop.NotInitialized;
+        awaitDownState.slop = IndirectPointerInputDragCycleDetector.DragDetectionState.AwaitDown.AwaitTouchSlop.NotInitialized;
         awaitDownState.slopReached = false;
         this.currentState = awaitDownState;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import unnamed.BoxLayouts;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +21,7 @@ public abstract class DragHandleKt {
      * Draws the bottom-sheet drag handle in a horizontally aligned box, labelled with the
      * m3c_bottom_sheet_drag_handle_description string.
      */
-    public static final void DragHandle(androidx.compose.runtime.internal.a dragHandleSpec, Composer composer, int changed) {
+    public static final void DragHandle(androidx.compose.runtime.internal.ComposableLambdaImpl dragHandleSpec, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1033612924);
         // When the changed flags show nothing to redo, the body is skipped and the group's
@@ -25,7 +31,7 @@ public abstract class DragHandleKt {
                     M3ComponentStrings.m3c_bottom_sheet_drag_handle_description);
             HorizontalAlignment horizontalAlignment = RootChecks.horizontalAlignment;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
-            BoxLayoutPolicy layoutPolicy = BoxMeasurePolicies.boxMeasurePolicy(RootChecks.contentAlignment, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, alignElement);
@@ -40,7 +46,7 @@ public abstract class DragHandleKt {
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, layoutPolicy);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -55,7 +61,7 @@ public abstract class DragHandleKt {
             Object shape = composerImpl.rememberedValue();
             // The shape is rebuilt only when the pixel width changes or nothing is remembered yet.
             // An unchanged width keeps the same shape instance.
-            if (widthChanged || shape == DefaultsHolder2.CACHE) {
+            if (widthChanged || shape == Composer.Companion.getEmpty()) {
                 shape = new DragHandleShape(widthPx);
                 composerImpl.updateRememberedValue(shape);
             }

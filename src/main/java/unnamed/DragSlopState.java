@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.DragDetectionState$AwaitDown$AwaitTouchSlop;
+import androidx.compose.foundation.gestures.DragDetectionState;
 
 /**
  * Holds the pending touch-slop wait and whether slop was reached.
  */
 public final class DragSlopState extends DynamiteAppHelpers {
-    public DragDetectionState$AwaitDown$AwaitTouchSlop touchSlopAwait;
+    public DragDetectionState.AwaitDown.AwaitTouchSlop touchSlopAwait;
     public boolean touchSlopReached;
 }

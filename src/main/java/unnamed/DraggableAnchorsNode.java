@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier.Node;
 
 import androidx.compose.runtime.State;
@@ -11,7 +13,7 @@ public final class DraggableAnchorsNode extends Node implements androidx.compose
 
     public androidx.compose.material3.internal.d state;
 
-    public BinaryInvoker anchorsCalculator;
+    public Function2 anchorsCalculator;
 
     public Orientation orientation;
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 draws through primaryContent and any other kind through secondaryContent, both with the
  * same captured arguments.
  */
-public final class DrawLambda implements BinaryInvoker {
-    public final androidx.compose.runtime.internal.a firstLambda;
-    public final androidx.compose.runtime.internal.a secondLambda;
-    public final androidx.compose.runtime.internal.a thirdLambda;
+public final class DrawLambda implements Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl secondLambda;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl thirdLambda;
     public final bbe0 state;
     public final long startOffset;
     public final long endOffset;
     public final int kind;
 
-    public DrawLambda(androidx.compose.runtime.internal.a firstLambda, androidx.compose.runtime.internal.a secondLambda, androidx.compose.runtime.internal.a thirdLambda, bbe0 state, long startOffset, long endOffset, int i, int kind) {
+    public DrawLambda(androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda, androidx.compose.runtime.internal.ComposableLambdaImpl secondLambda, androidx.compose.runtime.internal.ComposableLambdaImpl thirdLambda, bbe0 state, long startOffset, long endOffset, int i, int kind) {
         this.kind = kind;
         this.firstLambda = firstLambda;
         this.secondLambda = secondLambda;

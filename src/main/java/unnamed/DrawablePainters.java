@@ -22,7 +22,7 @@ public abstract class DrawablePainters {
       composerImpl.startGroup(289266787);
       boolean changed = composerImpl.changed(drawable);
       Object value = composerImpl.rememberedValue();
-      if (changed || value == ComposerDefaults.EMPTY) {
+      if (changed || value == Composer.Companion.getEmpty()) {
          // A null drawable yields NoOpPainter.
          if (drawable == null) {
             value = NoOpPainter.INSTANCE;

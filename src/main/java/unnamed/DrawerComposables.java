@@ -21,11 +21,11 @@ public abstract class DrawerComposables {
      * 0x20 for actionSlot and 0x8000 for backgroundColor.
      */
     public static final void ModalDrawerContent(Modifier modifier, ConfigHolder21 configHolder,
-            androidx.compose.runtime.internal.a topSlot, androidx.compose.runtime.internal.a bottomSlot,
-            androidx.compose.runtime.internal.a snackbarSlot, androidx.compose.runtime.internal.a actionSlot,
+            androidx.compose.runtime.internal.ComposableLambdaImpl topSlot, androidx.compose.runtime.internal.ComposableLambdaImpl bottomSlot,
+            androidx.compose.runtime.internal.ComposableLambdaImpl snackbarSlot, androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot,
             int slotPosition, boolean gesturesEnabled, DrawerShape drawerShape, float elevation, long drawerColor,
             long drawerContentColor, long scrimColor, long backgroundColor, long contentColor,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1135600301);
         int modifierDefault = defaults & 1;
@@ -42,7 +42,7 @@ public abstract class DrawerComposables {
         }
         int dirtyTop = dirtyModifier | 0x10;
         int topDefault = defaults & 4;
-        androidx.compose.runtime.internal.a currentTop;
+        androidx.compose.runtime.internal.ComposableLambdaImpl currentTop;
         if (topDefault != 0) {
             dirtyTop = dirtyModifier | 0x190;
             currentTop = topSlot;
@@ -55,7 +55,7 @@ public abstract class DrawerComposables {
         int dirtySlots = dirtyTop | 0x6c00;
         int actionDefault = defaults & 0x20;
         int backgroundFlag = 131072;
-        androidx.compose.runtime.internal.a currentAction;
+        androidx.compose.runtime.internal.ComposableLambdaImpl currentAction;
         if (actionDefault != 0) {
             dirtySlots = 0x36c00 | dirtyTop;
             currentAction = actionSlot;
@@ -73,8 +73,8 @@ public abstract class DrawerComposables {
         }
         int dirty1 = backgroundFlag | 0xc824b2;
         ConfigHolder21 currentState;
-        androidx.compose.runtime.internal.a currentBottom;
-        androidx.compose.runtime.internal.a currentSnackbar;
+        androidx.compose.runtime.internal.ComposableLambdaImpl currentBottom;
+        androidx.compose.runtime.internal.ComposableLambdaImpl currentSnackbar;
         DrawerShape currentShape;
         // When this test fails, the incoming arguments are kept unchanged, so the restart lambda
         // below replays exactly what the caller passed.
@@ -178,11 +178,11 @@ public abstract class DrawerComposables {
      * position later than there.
      */
     public static final void DrawerBody(PaddingInsets paddingInsets, Modifier modifier, ConfigHolder21 configHolder,
-            androidx.compose.runtime.internal.a topSlot, androidx.compose.runtime.internal.a bottomSlot,
-            androidx.compose.runtime.internal.a snackbarSlot, androidx.compose.runtime.internal.a actionSlot,
+            androidx.compose.runtime.internal.ComposableLambdaImpl topSlot, androidx.compose.runtime.internal.ComposableLambdaImpl bottomSlot,
+            androidx.compose.runtime.internal.ComposableLambdaImpl snackbarSlot, androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot,
             int slotPosition, boolean gesturesEnabled, DrawerShape drawerShape, float elevation, long drawerColor,
             long drawerContentColor, long scrimColor, long backgroundColor, long contentColor,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed, int changed1) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(50073903);
@@ -265,13 +265,13 @@ public abstract class DrawerComposables {
                 composerImpl.k0(remembered);
             }
             DelegatingMeasurePolicy measurePolicy = (DelegatingMeasurePolicy) remembered;
-            androidx.compose.runtime.internal.a composableLambda = ComposableLambdaFactory.composableLambda(-1236753028,
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(-1236753028,
                     composerImpl, new DrawerBodyContent(measurePolicy, paddingInsets, backgroundColor, contentColor,
                             slotPosition, topSlot, content, actionSlot, bottomSlot, snackbarSlot, configHolder));
             composerImpl.Z(1400739380);
             // modifier's flag group is shifted down by 3 into the first position before being
             // passed on.
-            composableLambda.d(modifier, composerImpl, dirty >> 3 & 14 | 48);
+            composableLambda.invoke(modifier, composerImpl, dirty >> 3 & 14 | 48);
             composerImpl.p(false);
         } else {
             composerImpl.T();
@@ -286,10 +286,10 @@ public abstract class DrawerComposables {
         }
     }
 
-    public static final void DrawerScrim(int slotPosition, androidx.compose.runtime.internal.a topSlot,
-            androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a snackbarSlot,
-            androidx.compose.runtime.internal.a actionSlot, IntrinsicSizeProvider intrinsicSizeProvider,
-            androidx.compose.runtime.internal.a bottomSlot, Composer composer, int changed) {
+    public static final void DrawerScrim(int slotPosition, androidx.compose.runtime.internal.ComposableLambdaImpl topSlot,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl snackbarSlot,
+            androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot, IntrinsicSizeProvider intrinsicSizeProvider,
+            androidx.compose.runtime.internal.ComposableLambdaImpl bottomSlot, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(675142332);
         // Unlike DrawerBody, every argument here is compared on each call and the caller's groups

@@ -19,7 +19,7 @@ public abstract class DrawerDefaults {
      */
     public static final DrawerStateHolder rememberDrawerState(DrawerValue openValue, Composer composer)
     {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ComposeUiHelpers2 composer1 = (ComposeUiHelpers2) composer;
 
         // The state-change callback is remembered once per composition slot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import com.yx360.design.compose.atoms.DsBadge$Variant;
 /**
  * Re-invokes CountBadgeContent with the captured arguments and the Composer passed in.
  */
-public final class DsBadgeComposable implements BinaryInvoker {
+public final class DsBadgeComposable implements Function2 {
     public final int count;
     public final Modifier modifier;
     public final DsBadge$Size $size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Content block for the close button. Press state selects the colors and the scale on each
  * recomposition.
  */
-public final class DsButtonCloseContent implements BinaryInvoker {
+public final class DsButtonCloseContent implements Function2 {
 
     public final long enabledColor;
 
@@ -81,7 +83,7 @@ public final class DsButtonCloseContent implements BinaryInvoker {
             Modifier background$default = ModifierUtils.wrapContent(ModifierUtils.clipToShape(scale, ShapeTokens.circle), null, 0b11);
 
             Function0 clickHandler = this.onClick;
-            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.composableLambda(-424860805, composer, new CloseButtonContent(this.buttonType, this.disabledColor, 0));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(-424860805, composer, new CloseButtonContent(this.buttonType, this.disabledColor, 0));
 
             MutableInteractionSource mutableInteractionSource = this.interactionSource;
             AndroidUtils.TogglePanelWithContent(clickHandler, background$default, false, copyWith, mutableInteractionSource, content, composer, (0 << 6) | 221184, 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsButton$Size;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds the DsButton arguments and Compose bit masks so the call can be replayed unchanged.
  */
-public final class DsButtonContent implements BinaryInvoker {
+public final class DsButtonContent implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final DsButton$Style style;

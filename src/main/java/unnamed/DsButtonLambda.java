@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Holds every argument of one DsButton call so the same call can be replayed later with a new
  * Composer.
  */
-public final class DsButtonLambda implements BinaryInvoker {
+public final class DsButtonLambda implements Function2 {
     public final AnnotatedString $state;
     public final boolean $isLoading;
     public final boolean $isVisible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import com.yx360.design.compose.atoms.DsButton$State;
  * Captures every DsButton argument so the same call can be re-run with these values when invoked
  * with a Composer.
  */
-public final class DsButtonRenderer implements BinaryInvoker {
+public final class DsButtonRenderer implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final long $backgroundColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsInputInline$Align;
@@ -35,7 +37,7 @@ public final class DsInputInlineContent implements TripleCallback {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ConstraintsScope scope = (ConstraintsScope)scopeArg;
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty = changed;
       // Bits 2 and 4 are both clear when the caller did not say whether scope changed. The

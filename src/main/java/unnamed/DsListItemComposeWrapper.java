@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -18,10 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One BinaryInvoker serves six composable restart lambdas. kind picks the target, and the types
+ * One Function2 serves six composable restart lambdas. kind picks the target, and the types
  * held in slotA to slotE and function depend on kind and on the constructor used.
  */
-public final class DsListItemComposeWrapper implements BinaryInvoker {
+public final class DsListItemComposeWrapper implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final boolean enabled;
@@ -116,7 +118,7 @@ public final class DsListItemComposeWrapper implements BinaryInvoker {
                 final int n8 = this.changedFlags2;
                 final Modifier modifier2 = this.modifier;
                 final boolean enabled2 = this.enabled;
-                ComposeHeader.HeaderDecoration((ButtonModel3)this.slotA, (CardElevation)this.slotB, (ComposeItem)this.slotC, modifier2, enabled2, (CardElevation)this.slotD, (androidx.compose.runtime.internal.a)this.slotE, (Function0)this.function, composer, interleaveBits2, n8);
+                ComposeHeader.HeaderDecoration((ButtonModel3)this.slotA, (CardElevation)this.slotB, (ComposeItem)this.slotC, modifier2, enabled2, (CardElevation)this.slotD, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.slotE, (Function0)this.function, composer, interleaveBits2, n8);
                 return UnitValue.instance;
             }
             case 2: {
@@ -125,14 +127,14 @@ public final class DsListItemComposeWrapper implements BinaryInvoker {
                 final int n9 = this.changedFlags2;
                 final Modifier modifier3 = this.modifier;
                 final boolean enabled3 = this.enabled;
-                ComposeCard.CardWithPaddings((CardElevation)this.slotA, (CardContent)this.slotB, (ComposeItem)this.slotC, modifier3, enabled3, (BinaryInvoker)this.slotD, (DsListItem$Divider)this.slotE, (Function0)this.function, composer, interleaveBits3, n9);
+                ComposeCard.CardWithPaddings((CardElevation)this.slotA, (CardContent)this.slotB, (ComposeItem)this.slotC, modifier3, enabled3, (Function2)this.slotD, (DsListItem$Divider)this.slotE, (Function0)this.function, composer, interleaveBits3, n9);
                 return UnitValue.instance;
             }
             case 1: {
                 n.getClass();
                 final int interleaveBits4 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
                 final int n10 = this.changedFlags2;
-                ComposeDecoderBase.CheckableButton((Function0)this.function, this.modifier, this.enabled, (Shape)this.slotA, (ComposeElevation)this.slotB, (androidx.compose.material3.b)this.slotC, (BorderStrokeData)this.slotD, (androidx.compose.runtime.internal.a)this.slotE, composer, interleaveBits4, n10);
+                ComposeDecoderBase.CheckableButton((Function0)this.function, this.modifier, this.enabled, (Shape)this.slotA, (ComposeElevation)this.slotB, (androidx.compose.material3.b)this.slotC, (BorderStrokeData)this.slotD, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.slotE, composer, interleaveBits4, n10);
                 return UnitValue.instance;
             }
             case 4: {

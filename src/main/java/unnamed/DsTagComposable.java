@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.Modifier;
@@ -70,7 +72,7 @@ public final class DsTagComposable implements TripleCallback {
             v0o.E(composer2, androidx.compose.ui.node.d.f, measurePolicy);
             v0o.E(composer2, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
 
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
 
             // The key hash is stored when S is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not rewritten.

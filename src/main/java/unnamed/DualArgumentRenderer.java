@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DualArgumentRenderer extends RenderOperation {
 
     public static final DualArgumentRenderer DEFAULT = new DualArgumentRenderer(0, 2, 1);
@@ -10,8 +12,8 @@ public final class DualArgumentRenderer extends RenderOperation {
 
     @Override
     public final void render(EvalContext ctx, ListUpdateCallbackAdapter out, EvalFlags flags, EvalStack stack, EvalMonitor monitor) {
-        // Argument 1 must be a BinaryInvoker; any other type makes the cast throw
+        // Argument 1 must be a Function2; any other type makes the cast throw
         // ClassCastException.
-        out.combineWith(ctx.argumentAt(0), (BinaryInvoker) ctx.argumentAt(1));
+        out.combineWith(ctx.argumentAt(0), (Function2) ctx.argumentAt(1));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Composable lambda that picks between two row composables by mode.
  */
-public final class DualModeLambda implements BinaryInvoker {
+public final class DualModeLambda implements Function2 {
     public final int mode;
     public final boolean flag;
     public final Function1 block;

@@ -124,10 +124,10 @@ public final class DummyCartPlace {
     public int hashCode() {
         // Calls name.hashCode() directly, so name must be non-null. Each step multiplies the
         // running value by 31 before adding the next field.
-        final int head = HashUtils2.hashBoolean(HashUtils2.hashString(HashUtils2.hashBoolean(StringHelpers.hashList(HashUtils2.hashString(this.name.hashCode() * 31, 31, this.slug), 31, this.availablePaymentMethods), 31, this.isMarketplace), 31, this.address), 31, this.available);
+        final int head = HashUtils.combine(HashUtils.combine(HashUtils.combine(StringHelpers.hashList(HashUtils.combine(this.name.hashCode() * 31, 31, this.slug), 31, this.availablePaymentMethods), 31, this.isMarketplace), 31, this.address), 31, this.available);
         final Boolean availableByLocation = this.availableByLocation;
         // availableByLocation is nullable, and null adds 0 to the hash.
-        final int withLavka = HashUtils2.hashBoolean((head + (availableByLocation == null ? 0 : availableByLocation.hashCode())) * 31, 31, this.isLavka);
+        final int withLavka = HashUtils.combine((head + (availableByLocation == null ? 0 : availableByLocation.hashCode())) * 31, 31, this.isLavka);
         final int withBusiness = StringUtils.placeBusinessHashCombine(this.business, withLavka, 31);
         final List availableShippingTypes = this.availableShippingTypes;
         final int withCourierOptions = StringHelpers.hashList((withBusiness + (availableShippingTypes == null ? 0 : availableShippingTypes.hashCode())) * 31, 31, this.courierOptions);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable cart place model. The first constructor is for deserialization and checks a
@@ -46,7 +47,7 @@ public final class DummyCartPlaceLegacy {
         // 2047 is 0x7ff, the eleven low bits, one per property. All eleven must be set, so a seen
         // of 0x3ff (rules absent) fails here.
         if (2047 != (seen & 0x7ff)) {
-            EatsSharingUtils.throwMissingField(seen, 2047, DummyCartPlaceLegacySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, DummyCartPlaceLegacySerializer.instance.getDescriptor());
             // throwMissingField is not expected to return. The throw makes this branch end without
             // assigning the final fields.
             throw null;

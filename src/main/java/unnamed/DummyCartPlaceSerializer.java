@@ -17,6 +17,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DummyCartPlace with 19 elements. For each element, the index, its descriptor
@@ -33,7 +37,7 @@ public final class DummyCartPlaceSerializer implements GeneratedSerializer
         // through getValue(). The other slots use the shared String and Boolean serializers.
         final Lazy[] childSerializers = DummyCartPlace.childSerializers;
         final Object[] ls = new KSerializer[19];
-        final StringSerializer instance = StringSerializer.instance;
+        final StringSerializer instance = StringSerializer.INSTANCE;
         ls[0] = instance;
         ls[1] = instance;
         ls[2] = childSerializers[2].getValue();
@@ -43,19 +47,19 @@ public final class DummyCartPlaceSerializer implements GeneratedSerializer
         ls[5] = instance2;
         // unwrapSerializer is applied at 6, 9 and 11 to 18. These are exactly the indices that
         // deserialize reads with decodeNullableSerializableElement.
-        ls[6] = ComposeUtils2.unwrapSerializer(instance2);
+        ls[6] = BuiltinSerializersKt.getNullable(instance2);
         ls[7] = instance2;
         ls[8] = childSerializers[8].getValue();
-        ls[9] = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[9].getValue());
+        ls[9] = BuiltinSerializersKt.getNullable((KSerializer)childSerializers[9].getValue());
         ls[10] = childSerializers[10].getValue();
-        ls[11] = ComposeUtils2.unwrapSerializer(CartRulesSerializer.INSTANCE);
-        ls[12] = ComposeUtils2.unwrapSerializer(instance);
-        ls[13] = ComposeUtils2.unwrapSerializer(instance);
-        ls[14] = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[14].getValue());
-        ls[15] = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[15].getValue());
-        ls[16] = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[16].getValue());
-        ls[17] = ComposeUtils2.unwrapSerializer(instance2);
-        ls[18] = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[18].getValue());
+        ls[11] = BuiltinSerializersKt.getNullable(CartRulesSerializer.INSTANCE);
+        ls[12] = BuiltinSerializersKt.getNullable(instance);
+        ls[13] = BuiltinSerializersKt.getNullable(instance);
+        ls[14] = BuiltinSerializersKt.getNullable((KSerializer)childSerializers[14].getValue());
+        ls[15] = BuiltinSerializersKt.getNullable((KSerializer)childSerializers[15].getValue());
+        ls[16] = BuiltinSerializersKt.getNullable((KSerializer)childSerializers[16].getValue());
+        ls[17] = BuiltinSerializersKt.getNullable(instance2);
+        ls[18] = BuiltinSerializersKt.getNullable((KSerializer)childSerializers[18].getValue());
         return (KSerializer[]) ls;
     }
     
@@ -134,13 +138,13 @@ public final class DummyCartPlaceSerializer implements GeneratedSerializer
                     break;
                 }
                 case 13: {
-                    brandSlug = (String)beginStructure.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy)StringSerializer.instance, (Object)brandSlug);
+                    brandSlug = (String)beginStructure.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)brandSlug);
                     n3 = 8192;
                     i |= n3;
                     break;
                 }
                 case 12: {
-                    unavailableReason = (String)beginStructure.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy)StringSerializer.instance, (Object)unavailableReason);
+                    unavailableReason = (String)beginStructure.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)unavailableReason);
                     n3 = 4096;
                     i |= n3;
                     break;
@@ -254,7 +258,7 @@ public final class DummyCartPlaceSerializer implements GeneratedSerializer
         beginNested.encodeNullableSerializableElement(descriptor, 9, (KSerializer)DummyCartPlace.childSerializers[9].getValue(), (Object)cartPlace.availableShippingTypes);
         beginNested.encodeSerializableElement(descriptor, 10, (KSerializer)DummyCartPlace.childSerializers[10].getValue(), (Object)cartPlace.courierOptions);
         beginNested.encodeNullableSerializableElement(descriptor, 11, CartRulesSerializer.INSTANCE, (Object)cartPlace.rules);
-        final StringSerializer stringInstance = StringSerializer.instance;
+        final StringSerializer stringInstance = StringSerializer.INSTANCE;
         beginNested.encodeNullableSerializableElement(descriptor, 12, (KSerializer)stringInstance, (Object)cartPlace.unavailableReason);
         beginNested.encodeNullableSerializableElement(descriptor, 13, (KSerializer)stringInstance, (Object)cartPlace.brandSlug);
         beginNested.encodeNullableSerializableElement(descriptor, 14, (KSerializer)DummyCartPlace.childSerializers[14].getValue(), (Object)cartPlace.position);
@@ -267,7 +271,7 @@ public final class DummyCartPlaceSerializer implements GeneratedSerializer
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     static {

@@ -19,6 +19,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Encodes and decodes MenuItem as a structure of 47 elements. The element index is the shared key
@@ -37,7 +42,7 @@ public final class DummyMenuItemSerializer implements GeneratedSerializer {
         // 47 is the element count. It must equal the number of addElement calls below and the
         // length of the childSerializers array. INSTANCE is passed in here, which works because
         // its initializer appears earlier in the class and so runs first.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("ru.yandex.eats.menu_item.models.response.DummyMenuItem", INSTANCE, 47);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.menu_item.models.response.DummyMenuItem", INSTANCE, 47);
         // Element names are the wire keys, and their position here is the element index. camelCase
         // and snake_case spellings such as publicId/public_id and promoPrice/promo_price are
         // separate elements. Each is decoded into its own field, and nothing here merges them.
@@ -103,53 +108,53 @@ public final class DummyMenuItemSerializer implements GeneratedSerializer {
         // Every element except 4 (name) and 6 (available) goes through unwrapSerializer. Those two
         // use the bare string and boolean serializers, matching the non-nullable decode and encode
         // calls for them below.
-        KSerializer serializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer serializer2 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer serializer3 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer serializer4 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer serializer5 = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // serializer6 serves element 7, not 6. From here on serializerN serves element N+1, up to
         // serializer38 for element 39. The array order decides which element each serializer
         // serves, not the local names.
-        KSerializer serializer6 = ComposeUtils2.unwrapSerializer(intSerializer);
-        KSerializer serializer7 = ComposeUtils2.unwrapSerializer(intSerializer);
-        KSerializer serializer8 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[9].getValue());
-        KSerializer serializer9 = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
-        KSerializer serializer10 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[11].getValue());
-        KSerializer serializer11 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[12].getValue());
-        KSerializer serializer12 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[13].getValue());
-        KSerializer serializer13 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[14].getValue());
-        KSerializer serializer14 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[15].getValue());
-        KSerializer serializer15 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[16].getValue());
-        KSerializer serializer16 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[17].getValue());
-        KSerializer serializer17 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[18].getValue());
-        KSerializer serializer18 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer serializer19 = ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE);
-        KSerializer serializer20 = ComposeUtils2.unwrapSerializer(booleanSerializer);
-        KSerializer serializer21 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[22].getValue());
-        KSerializer serializer22 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[23].getValue());
-        KSerializer serializer23 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer serializer24 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer serializer25 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer serializer26 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer serializer27 = ComposeUtils2.unwrapSerializer(MenuItemAdDataSerializer.INSTANCE);
-        KSerializer serializer28 = ComposeUtils2.unwrapSerializer(intSerializer);
-        KSerializer serializer29 = ComposeUtils2.unwrapSerializer(NutrientsResponseSerializer.instance);
-        KSerializer serializer30 = ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE);
-        KSerializer serializer31 = ComposeUtils2.unwrapSerializer(booleanSerializer);
-        KSerializer serializer32 = ComposeUtils2.unwrapSerializer(MenuItemAdvertMetaSerializer.INSTANCE);
-        KSerializer serializer33 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[34].getValue());
-        KSerializer serializer34 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[35].getValue());
-        KSerializer serializer35 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[36].getValue());
-        KSerializer serializer36 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer serializer37 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[38].getValue());
-        KSerializer serializer38 = ComposeUtils2.unwrapSerializer(intSerializer);
+        KSerializer serializer6 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer serializer7 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer serializer8 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue());
+        KSerializer serializer9 = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
+        KSerializer serializer10 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue());
+        KSerializer serializer11 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue());
+        KSerializer serializer12 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[13].getValue());
+        KSerializer serializer13 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[14].getValue());
+        KSerializer serializer14 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[15].getValue());
+        KSerializer serializer15 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[16].getValue());
+        KSerializer serializer16 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[17].getValue());
+        KSerializer serializer17 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[18].getValue());
+        KSerializer serializer18 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer19 = BuiltinSerializersKt.getNullable(WeightDataSerializer.INSTANCE);
+        KSerializer serializer20 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer serializer21 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[22].getValue());
+        KSerializer serializer22 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[23].getValue());
+        KSerializer serializer23 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer24 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer25 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer26 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer27 = BuiltinSerializersKt.getNullable(MenuItemAdDataSerializer.INSTANCE);
+        KSerializer serializer28 = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer serializer29 = BuiltinSerializersKt.getNullable(NutrientsResponseSerializer.instance);
+        KSerializer serializer30 = BuiltinSerializersKt.getNullable(NutrientsDetailedResponseSerializer.INSTANCE);
+        KSerializer serializer31 = BuiltinSerializersKt.getNullable(booleanSerializer);
+        KSerializer serializer32 = BuiltinSerializersKt.getNullable(MenuItemAdvertMetaSerializer.INSTANCE);
+        KSerializer serializer33 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[34].getValue());
+        KSerializer serializer34 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[35].getValue());
+        KSerializer serializer35 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[36].getValue());
+        KSerializer serializer36 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer37 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[38].getValue());
+        KSerializer serializer38 = BuiltinSerializersKt.getNullable(intSerializer);
         FeedbackRatingSerializer feedbackRatingSerializer = FeedbackRatingSerializer.INSTANCE;
         // Position k in this array must be the serializer for element k, for 47 entries in all.
         // Elements 40–43 each use the FeedbackRating serializer.
-        return new KSerializer[]{serializer, serializer2, serializer3, serializer4, stringSerializer, serializer5, booleanSerializer, serializer6, serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13, serializer14, serializer15, serializer16, serializer17, serializer18, serializer19, serializer20, serializer21, serializer22, serializer23, serializer24, serializer25, serializer26, serializer27, serializer28, serializer29, serializer30, serializer31, serializer32, serializer33, serializer34, serializer35, serializer36, serializer37, serializer38, ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[44].getValue()), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[46].getValue())};
+        return new KSerializer[]{serializer, serializer2, serializer3, serializer4, stringSerializer, serializer5, booleanSerializer, serializer6, serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13, serializer14, serializer15, serializer16, serializer17, serializer18, serializer19, serializer20, serializer21, serializer22, serializer23, serializer24, serializer25, serializer26, serializer27, serializer28, serializer29, serializer30, serializer31, serializer32, serializer33, serializer34, serializer35, serializer36, serializer37, serializer38, BuiltinSerializersKt.getNullable(feedbackRatingSerializer), BuiltinSerializersKt.getNullable(feedbackRatingSerializer), BuiltinSerializersKt.getNullable(feedbackRatingSerializer), BuiltinSerializersKt.getNullable(feedbackRatingSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[44].getValue()), BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[46].getValue())};
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DummyOption {
@@ -48,7 +49,7 @@ public final class DummyOption {
         // 511 is 0x1FF, nine low bits, one per field. A mask such as 0x1FE lacks bit 0 and is
         // rejected here.
         if (511 != (serial & 511)) {
-            EatsSharingUtils.throwMissingField(serial, 511, DummyOptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serial, 511, DummyOptionSerializer.INSTANCE.getDescriptor());
             // Never reached when throwMissingField throws. It ends the branch for the compiler.
             throw null;
         }

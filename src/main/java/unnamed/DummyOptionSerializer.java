@@ -12,6 +12,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Nine-element serializer. Element indices 0 to 8 come from the descriptor order and must match
@@ -23,11 +28,11 @@ public final class DummyOptionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] serializers = DummyOption.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        Lazy[] serializers = DummyOption.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in index order. Entries 2 and 3 come from DummyOption's own
         // serializers, 4 to 7 are strings, and 8 is an int.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
     }
 
     static {
@@ -50,7 +55,7 @@ public final class DummyOptionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -63,7 +68,7 @@ public final class DummyOptionSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
-        KSerializer2[] serializers = DummyOption.childSerializers;
+        Lazy[] serializers = DummyOption.childSerializers;
         // i collects one bit per decoded element, with bit n set for element n. Decoding only id
         // and name gives 3, and decoding all nine gives 511. DummyOption receives this mask.
         int multiplier = 0;
@@ -103,20 +108,20 @@ public final class DummyOptionSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    stringSerializer = StringSerializer.instance;
+                    stringSerializer = StringSerializer.INSTANCE;
                     priceDecimal = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, priceDecimal);
                     i |= 16;
                     break;
                 case 5:
-                    promoPriceDecimal = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, promoPriceDecimal);
+                    promoPriceDecimal = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, promoPriceDecimal);
                     i |= 32;
                     break;
                 case 6:
-                    priceDecimalAlt = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, priceDecimalAlt);
+                    priceDecimalAlt = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, priceDecimalAlt);
                     i |= 64;
                     break;
                 case 7:
-                    promoPriceDecimalAlt = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.instance, promoPriceDecimalAlt);
+                    promoPriceDecimalAlt = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, promoPriceDecimalAlt);
                     i |= 128;
                     break;
                 case 8:
@@ -140,10 +145,10 @@ public final class DummyOptionSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         writer.encodeStringElement(serialDescriptorApi, 0, dummyOption.id);
         writer.encodeStringElement(serialDescriptorApi, 1, dummyOption.name);
-        KSerializer2[] serializers = DummyOption.childSerializers;
+        Lazy[] serializers = DummyOption.childSerializers;
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) serializers[2].getValue(), dummyOption.price);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) serializers[3].getValue(), dummyOption.promoPrice);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, dummyOption.priceDecimal);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 5, stringSerializer, dummyOption.promoPriceDecimal);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 6, stringSerializer, dummyOption.priceDecimalAlt);

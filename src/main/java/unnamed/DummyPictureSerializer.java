@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DummyPicture with element indices 0 uri, 1 url, 2 ratio and 3 scale. These
@@ -30,10 +31,10 @@ public final class DummyPictureSerializer implements GeneratedSerializer {
         // Built once when the class loads. The element count of 4 must equal the number of
         // elements registered below.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.DummyPicture", dummyPictureSerializer, 4);
-        generatedSerialDescriptor.j("uri", false);
-        generatedSerialDescriptor.j("url", false);
-        generatedSerialDescriptor.j("ratio", false);
-        generatedSerialDescriptor.j("scale", false);
+        generatedSerialDescriptor.addElement("uri", false);
+        generatedSerialDescriptor.addElement("url", false);
+        generatedSerialDescriptor.addElement("ratio", false);
+        generatedSerialDescriptor.addElement("scale", false);
         descriptor = generatedSerialDescriptor;
     }
 
@@ -108,6 +109,6 @@ public final class DummyPictureSerializer implements GeneratedSerializer {
 
     public final KSerializer[] typeParametersSerializers() {
         // DummyPicture has no type parameters, so this returns the shared empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

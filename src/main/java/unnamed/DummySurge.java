@@ -59,7 +59,7 @@ public final class DummySurge {
 
     public int hashCode() {
         // title must be non-null here. The two fees may be null and then count as 0.
-        int hashString = HashUtils.hashString(HashUtils.hashString(this.title.hashCode() * 31, 31, this.message), 31, this.description);
+        int hashString = HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.message), 31, this.description);
         BigDecimal bigDecimal = this.deliveryFee;
         int iHashCode = (hashString + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
         BigDecimal bigDecimal2 = this.cartDeliveryFee;

@@ -61,6 +61,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class DynamiteAppHelpers {
 
@@ -78,7 +79,7 @@ public abstract class DynamiteAppHelpers {
     public static final ViewModelFactory9 mapHolder = new ViewModelFactory9(12);
     public static final TypeDispatcher nullDefaultHolder = new TypeDispatcher(25);
     public static final ProviderFactory51 stateCache = new ProviderFactory51(12);
-    public static final androidx.compose.runtime.internal.a composableLambda = new androidx.compose.runtime.internal.a(213763600, new ComposeSlotLambda2(14), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(213763600, false, new ComposeSlotLambda2(14));
     public static TaggedHolder defaultConfig = null;
     public static Thread dynamiteLoaderThread = null;
     public static ClassLoader dynamiteClassLoader = null;
@@ -1037,7 +1038,7 @@ public abstract class DynamiteAppHelpers {
         Modifier currentModifier;
         if (g.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
             Modifier w = Modifier.Companion;
-            kotlinx.coroutines.flow.m0 timerFlow = stateAndContextPool.timerLogic.timerFlow;
+            kotlinx.coroutines.flow.MutableStateFlow timerFlow = stateAndContextPool.timerLogic.timerFlow;
             // The flow's current value is the initial state, so the first frame already shows the
             // latest value.
             ValueHolder65 observeAsState = androidx.compose.runtime.f.a(timerFlow, timerFlow.getValue(), null, g, 0, 2);
@@ -1107,12 +1108,12 @@ public abstract class DynamiteAppHelpers {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier testTag = FlowFactory.withTag(EatsComposablesKt.applyPadding(b2, insets), "BADGE_SUFFIX_TIMER_CONTAINER");
+            Modifier testTag = TestTagKt.testTag(EatsComposablesKt.applyPadding(b2, insets), "BADGE_SUFFIX_TIMER_CONTAINER");
             boolean changedText = g.changed(str);
             Object objNext = g.rememberedValue();
             // The callback is rebuilt only when the joined string changes or nothing has been
             // remembered yet.
-            if (changedText || objNext == DefaultsHolder2.CACHE) {
+            if (changedText || objNext == Composer.Companion.getEmpty()) {
                 objNext = new DispatchFunction3(str, 0);
                 g.updateRememberedValue(objNext);
             }
@@ -1135,16 +1136,16 @@ public abstract class DynamiteAppHelpers {
             EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.d, c);
             String hours = ((TimerValue) observeAsState.getValue()).hours;
             ScrollState center = RootChecks.alignCenter;
-            Modifier hoursModifier = FlowFactory.withTag(new AlignmentWrapper(center), "BADGE_SUFFIX_TIMER_HOURS");
+            Modifier hoursModifier = TestTagKt.testTag(new AlignmentWrapper(center), "BADGE_SUFFIX_TIMER_HOURS");
             // Slot 0, the timer state, is passed on unchanged to each digit and separator call.
             int i4 = i3 & 0xe;
             // The order is hours, colon, minutes, colon, seconds, and each digit group carries its
             // own test tag.
             renderTimerDigits(stateAndContextPool, hours, hoursModifier, j, g, i4);
             renderTimerSeparator(stateAndContextPool, new AlignmentWrapper(center), j, g, i4);
-            renderTimerDigits(stateAndContextPool, ((TimerValue) observeAsState.getValue()).minutes, FlowFactory.withTag(new AlignmentWrapper(center), "BADGE_SUFFIX_TIMER_MINUTES"), j, g, i4);
+            renderTimerDigits(stateAndContextPool, ((TimerValue) observeAsState.getValue()).minutes, TestTagKt.testTag(new AlignmentWrapper(center), "BADGE_SUFFIX_TIMER_MINUTES"), j, g, i4);
             renderTimerSeparator(stateAndContextPool, new AlignmentWrapper(center), j, g, i4);
-            renderTimerDigits(stateAndContextPool, ((TimerValue) observeAsState.getValue()).seconds, FlowFactory.withTag(new AlignmentWrapper(center), "BADGE_SUFFIX_TIMER_SECONDS"), j, g, i4);
+            renderTimerDigits(stateAndContextPool, ((TimerValue) observeAsState.getValue()).seconds, TestTagKt.testTag(new AlignmentWrapper(center), "BADGE_SUFFIX_TIMER_SECONDS"), j, g, i4);
             g.end(true);
             currentModifier = w;
         } else {
@@ -1522,7 +1523,7 @@ public abstract class DynamiteAppHelpers {
                 // valueProvider9 changed (bit 0x800).
                 int changed = ((0xe000000 & i2) == 67108864 ? 1 : 0) | ((i2 & 0x1c00) == 2048 ? 1 : 0);
                 Object nextSlot = g.rememberedValue();
-                if (changed != 0 || nextSlot == DefaultsHolder2.CACHE) {
+                if (changed != 0 || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new ActionInvoker6(function1, valueProvider9, 0);
                     g.updateRememberedValue(nextSlot);
                 }

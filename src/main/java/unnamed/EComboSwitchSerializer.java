@@ -14,6 +14,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for EComboSwitch with eight elements. Only "type", at index 7, is marked optional.
@@ -50,7 +54,7 @@ public final class EComboSwitchSerializer implements GeneratedSerializer {
         ThemedImageSerializer themedImageSerializer = ThemedImageSerializer.INSTANCE;
         // Array order must match the descriptor indices. subtitle, the three icons, deeplink and
         // showToggleElement are wrapped as nullable.
-        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(themedImageSerializer), BuiltinSerializers.unwrapSerializer(themedImageSerializer), BuiltinSerializers.unwrapSerializer(themedImageSerializer), BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(BooleanSerializer.INSTANCE), (KSerializer) childSerializers[7].getValue()};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(themedImageSerializer), BuiltinSerializersKt.getNullable(themedImageSerializer), BuiltinSerializersKt.getNullable(themedImageSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) childSerializers[7].getValue()};
     }
 
     @Override

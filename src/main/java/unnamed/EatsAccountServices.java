@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.api.AccountDelegate;
+import kotlin.Lazy;
 
 public final class EatsAccountServices {
     public final ServiceEnvironment environment;
@@ -9,10 +10,10 @@ public final class EatsAccountServices {
     public final AccountManagerHolder orderRepository;
     public final TokenStore tokenStore;
     public final CartStateProvider logger;
-    public final KSerializer2 lazyAccount;
-    public final KSerializer2 lazyProfile;
-    public final KSerializer2 lazySession;
-    public final KSerializer2 lazySettings;
+    public final Lazy lazyAccount;
+    public final Lazy lazyProfile;
+    public final Lazy lazySession;
+    public final Lazy lazySettings;
 
     public EatsAccountServices(
             ServiceEnvironment environment,

@@ -3,13 +3,14 @@ package unnamed;
 import okhttp3.OkHttpClient;
 
 import ru.yandex.eats.sdk.api.model.network.EatsApiName;
+import javax.inject.Provider;
 
 public final class EatsApiNameInterceptor implements provideDelegate {
    public final EatsHttpClientFactory clientFactory;
    public final EatsApiName apiName;
-   public final Dispatcher2 clientProvider;
+   public final Provider clientProvider;
 
-   public EatsApiNameInterceptor(EatsHttpClientFactory clientFactory, EatsApiName apiName, Dispatcher2 clientProvider) {
+   public EatsApiNameInterceptor(EatsHttpClientFactory clientFactory, EatsApiName apiName, Provider clientProvider) {
       this.clientFactory = clientFactory;
       this.apiName = apiName;
       this.clientProvider = clientProvider;

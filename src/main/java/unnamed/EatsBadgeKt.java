@@ -103,7 +103,7 @@ public abstract class EatsBadgeKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             IconSource iconSource = style.getIconSource();

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EatsBadgePrefixAdditionalProperties extends BadgeAdditionalProperties {
 
     public final String text;
     public final String symbol;
     public final String remainingTimerTime;
-    public final BinaryInvoker additionalTimerTextColor;
-    public final BinaryInvoker additionalTimerBackgroundColor;
+    public final Function2 additionalTimerTextColor;
+    public final Function2 additionalTimerBackgroundColor;
     public final AdditionalBadgeStyle style;
 
-    public EatsBadgePrefixAdditionalProperties(String str, String symbol, String remainingTimerTime, BinaryInvoker iColor2, BinaryInvoker iColor3, AdditionalBadgeStyle additionalBadgeStyle) {
+    public EatsBadgePrefixAdditionalProperties(String str, String symbol, String remainingTimerTime, Function2 iColor2, Function2 iColor3, AdditionalBadgeStyle additionalBadgeStyle) {
         this.text = str;
         this.symbol = symbol;
         this.remainingTimerTime = remainingTimerTime;
@@ -43,7 +45,7 @@ public final class EatsBadgePrefixAdditionalProperties extends BadgeAdditionalPr
     public final int hashCode() {
         // Each step multiplies by 31, in field order. The fields hashed here must stay the same
         // ones equals compares.
-        int iB = HashCombiner.hashObject(HashCombiner.hashObject(ObjectUtils.hashString(ObjectUtils.hashString(this.text.hashCode() * 31, 31, this.symbol), 31, this.remainingTimerTime), 31, this.additionalTimerTextColor), 31, this.additionalTimerBackgroundColor);
+        int iB = HashUtils.combine(HashUtils.combine(ObjectUtils.hashString(ObjectUtils.hashString(this.text.hashCode() * 31, 31, this.symbol), 31, this.remainingTimerTime), 31, this.additionalTimerTextColor), 31, this.additionalTimerBackgroundColor);
         // text and style are dereferenced directly, so hashCode needs both to be non-null.
         return this.style.hashCode() + iB;
     }

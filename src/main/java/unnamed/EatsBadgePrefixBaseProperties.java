@@ -29,7 +29,7 @@ public final class EatsBadgePrefixBaseProperties extends BadgePrefixBase {
     public int hashCode() {
         // Folds text, then symbol, with multiplier 31, then adds style. Text and style are
         // dereferenced, so both must be non-null before hashing.
-        int hashCode = HashCombiner.hashString(this.text.hashCode() * 31, 31, this.symbol);
+        int hashCode = HashUtils.combine(this.text.hashCode() * 31, 31, this.symbol);
         return this.style.hashCode() + hashCode;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -16,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePrefixSize;
+import coil.request.ImageRequest;
 
 public abstract class EatsBadgePrefixComposables {
     /**
@@ -50,19 +53,19 @@ public abstract class EatsBadgePrefixComposables {
             } else {
                 composer2.n0();
             }
-            BinaryInvoker measurePolicy2 = androidx.compose.ui.node.d.f;
+            Function2 measurePolicy2 = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(composer2, measurePolicy2, measurePolicy);
-            BinaryInvoker compositionLocalMap = androidx.compose.ui.node.d.e;
+            Function2 compositionLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(composer2, compositionLocalMap, compositionMap);
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             int i2 = hashCode;
             SerializationUtils.updateNodeIfInserting(composer2, (Integer) i2, setCompositeKeyHash);
             Function1 function = androidx.compose.ui.node.d.h_2;
             SerializationUtils.bindComposeCallback(composer2, function);
-            BinaryInvoker modifier2 = androidx.compose.ui.node.d.d;
+            Function2 modifier2 = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composer2, modifier2, set);
             String url = model.icon.getUrl();
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer2.j(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.j(AndroidCompositionLocals_androidKt.b));
             builder.data = url;
             ImageLoadRequest request = builder.build();
             ImageScaling scaling = ImageScalingDefaults.defaultScaling;
@@ -158,7 +161,7 @@ public abstract class EatsBadgePrefixComposables {
             TextFactory.applyCompositeKeyHash(hashCode3, composer2, setCompositeKeyHash, composer2, function);
             SerializationUtils.setNodeValue(composer2, modifier2, s);
             TextStyle3 titleStyle = EatsThemes.typography(composer2).badgeTitleStyle();
-            BinaryInvoker textColor = style.textColor;
+            Function2 textColor = style.textColor;
             // Title and subtitle both take their color from textColor, which is invoked separately
             // for each.
             long titleColor = ((Color0) textColor.invoke(composer2, 0)).value;

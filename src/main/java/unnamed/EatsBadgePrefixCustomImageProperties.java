@@ -45,7 +45,7 @@ public final class EatsBadgePrefixCustomImageProperties extends BadgePrefixPrope
     public final int hashCode() {
         // text, icon and style are dereferenced here and must be non-null. symbol goes through
         // hashString instead. Field order matches equals.
-        return this.style.hashCode() + ((this.icon.hashCode() + HashUtils2.hashString(this.text.hashCode() * 31, 31, this.symbol)) * 31);
+        return this.style.hashCode() + ((this.icon.hashCode() + HashUtils.combine(this.text.hashCode() * 31, 31, this.symbol)) * 31);
     }
 
     public final String toString() {

@@ -57,8 +57,8 @@ public final class EatsBadgePrefixMiniCustomProperties extends BaseBadgePrefixMi
    public final int hashCode() {
       // text, icon and style are dereferenced directly, so hashCode needs them non-null. Only
       // symbol and underText go through HashUtils.addStringHash.
-      int textAndSymbol = HashUtils.addStringHash(this.text.hashCode() * 31, 31, this.symbol);
-      int withUnderText = HashUtils.addStringHash((this.icon.hashCode() + textAndSymbol) * 31, 31, this.underText);
+      int textAndSymbol = HashUtils.combine(this.text.hashCode() * 31, 31, this.symbol);
+      int withUnderText = HashUtils.combine((this.icon.hashCode() + textAndSymbol) * 31, 31, this.underText);
       return this.style.hashCode() + withUnderText;
    }
 }

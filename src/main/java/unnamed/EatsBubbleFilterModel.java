@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable filter bubble state. All four color fields always end up equal to
  * ColorValues.DEFAULT_COLOR, since no color argument exists.
@@ -55,7 +57,7 @@ public final class EatsBubbleFilterModel {
             return false;
         }
         EatsBubbleFilterModel eatsBubbleFilterModel = (EatsBubbleFilterModel) obj;
-        return Equality.areEqual(this.id, eatsBubbleFilterModel.id) && Equality.areEqual(this.title, eatsBubbleFilterModel.title) && ColorValues.sameColor(this.titleColor, eatsBubbleFilterModel.titleColor) && Equality.areEqual(this.iconStart, eatsBubbleFilterModel.iconStart) && ColorValues.sameColor(this.iconStartTintColor, eatsBubbleFilterModel.iconStartTintColor) && this.iconStartTintEnabled == eatsBubbleFilterModel.iconStartTintEnabled && ColorValues.sameColor(this.iconStartTintColorSelected, eatsBubbleFilterModel.iconStartTintColorSelected) && Equality.areEqual(this.iconEnd, eatsBubbleFilterModel.iconEnd) && ColorValues.sameColor(this.iconEndTintColor, eatsBubbleFilterModel.iconEndTintColor) && this.iconEndTintEnabled == eatsBubbleFilterModel.iconEndTintEnabled && this.isSelected == eatsBubbleFilterModel.isSelected;
+        return Intrinsics.areEqual(this.id, eatsBubbleFilterModel.id) && Intrinsics.areEqual(this.title, eatsBubbleFilterModel.title) && ColorValues.sameColor(this.titleColor, eatsBubbleFilterModel.titleColor) && Intrinsics.areEqual(this.iconStart, eatsBubbleFilterModel.iconStart) && ColorValues.sameColor(this.iconStartTintColor, eatsBubbleFilterModel.iconStartTintColor) && this.iconStartTintEnabled == eatsBubbleFilterModel.iconStartTintEnabled && ColorValues.sameColor(this.iconStartTintColorSelected, eatsBubbleFilterModel.iconStartTintColorSelected) && Intrinsics.areEqual(this.iconEnd, eatsBubbleFilterModel.iconEnd) && ColorValues.sameColor(this.iconEndTintColor, eatsBubbleFilterModel.iconEndTintColor) && this.iconEndTintEnabled == eatsBubbleFilterModel.iconEndTintEnabled && this.isSelected == eatsBubbleFilterModel.isSelected;
     }
 
     @Override

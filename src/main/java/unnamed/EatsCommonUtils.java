@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Looper;
@@ -228,7 +232,7 @@ public abstract class EatsCommonUtils {
     }
 
     public static final void ChevronIcon(Modifier modifier, ComposerApi composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         // Group keys identify this call site to the runtime. Changing one makes the existing slots
         // be treated as new content.
         runtime.startRestartGroup(-1938245025);
@@ -278,7 +282,7 @@ public abstract class EatsCommonUtils {
 
     public static final void MultiorderInformer(int changed, InformerCallback onClick, ComposerApi composer,
             Modifier modifier, String text) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(1669775712);
         int dirty = changed | (runtime.changed(text) ? 4 : 2) | (runtime.changedInstance(onClick) ? 32 : 16);
         int unchanged = 0;
@@ -334,7 +338,7 @@ public abstract class EatsCommonUtils {
 
     public static final void BrandedButton(final BrandedButtonModel model, final Function0 action,
             final Modifier modifier, final ComposerApi composer, final int i) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-574170448);
         int changed = i | (runtime.changed(model) ? 4 : 2) | (runtime.changedInstance(action) ? 32 : 16);
         if (runtime.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
@@ -453,7 +457,7 @@ public abstract class EatsCommonUtils {
 
     public static final void HeaderPromoSubtitle(PromoSubtitleStyle style, PromoSubtitleColors colors, String text,
             long color, long darkColor, Modifier modifier, ComposerApi composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(2061161700);
         int dirty;
         // A slot's bits are filled in from runtime.changed only when the caller left them at 0.
@@ -823,7 +827,7 @@ public abstract class EatsCommonUtils {
             }
         }
         Number total = 0.0F;
-        int capacity = CollectionSizes.sizeOrDefault(cubics, 9);
+        int capacity = CollectionUtils2.sizeOrDefault(cubics, 9);
         List outlineLengths;
         if (capacity == 0) {
             outlineLengths = Collections.singletonList(total);

@@ -64,7 +64,7 @@ public abstract class EatsComposablesKt {
     public static final fw3 verticalBiasTop = new fw3(-1.0F);
     public static final fw3 verticalBiasBottom = new fw3(1.0F);
     public static final xt0 providerFactory = new xt0(22);
-    public static final androidx.compose.runtime.internal.a composableLambdaCache;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaCache;
     public static final pe2 itemComparator;
     public static final nxj keyHolder;
     public static final ath connectionHolder;
@@ -74,7 +74,7 @@ public abstract class EatsComposablesKt {
 
     static {
         hka contentLambda = new hka(5);
-        composableLambdaCache = new androidx.compose.runtime.internal.a(1225896718, contentLambda, false);
+        composableLambdaCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(1225896718, false, contentLambda);
         itemComparator = new pe2(26);
         keyHolder = new nxj(2);
         connectionHolder = new ath(new xgp(4));
@@ -1477,9 +1477,9 @@ public abstract class EatsComposablesKt {
         return modifier.k(new wex(all, all, all, all, new qyw(10)));
     }
 
-    public static final void CardContainer(Function0 onDismissRequest, androidx.compose.runtime.internal.a confirmButton,
-            Modifier modifier, androidx.compose.runtime.internal.a dismissButton,
-            androidx.compose.runtime.internal.a title, androidx.compose.runtime.internal.a text, jha0 shape,
+    public static final void CardContainer(Function0 onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton,
+            Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl dismissButton,
+            androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl text, jha0 shape,
             long containerColor, long contentColor, long titleColor, long textColor, float tonalElevation,
             bke properties, ina composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
@@ -1505,7 +1505,7 @@ public abstract class EatsComposablesKt {
             actualModifier = modifier;
         }
         int dismissDefault = defaults & 8;
-        androidx.compose.runtime.internal.a actualDismissButton;
+        androidx.compose.runtime.internal.ComposableLambdaImpl actualDismissButton;
         if (dismissDefault != 0) {
             dirty |= 0xc00;
             actualDismissButton = dismissButton;
@@ -1523,7 +1523,7 @@ public abstract class EatsComposablesKt {
             dirty |= composerImpl.h(null) ? 16384 : 8192;
         }
         int titleDefault = defaults & 0x20;
-        androidx.compose.runtime.internal.a actualTitle;
+        androidx.compose.runtime.internal.ComposableLambdaImpl actualTitle;
         if (titleDefault != 0) {
             dirty |= 0x30000;
             actualTitle = title;
@@ -1846,8 +1846,8 @@ public abstract class EatsComposablesKt {
         }
     }
 
-    public static final void BorderedBox(int changed, ina composer, androidx.compose.runtime.internal.a navigationIcon,
-            androidx.compose.runtime.internal.a content, Modifier modifier) {
+    public static final void BorderedBox(int changed, ina composer, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-467920456);
         // Only the modifier slot, at bits 7 to 9, is checked here; the other two come from
@@ -2019,7 +2019,7 @@ public abstract class EatsComposablesKt {
                 | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.h(headerState) ? 2048 : 1024);
         int changedFlag = 1;
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            kotlinx.coroutines.flow.m0 expandedFlow;
+            kotlinx.coroutines.flow.MutableStateFlow expandedFlow;
             if (headerState != null) {
                 expandedFlow = headerState.c;
             } else {
@@ -2835,8 +2835,8 @@ public abstract class EatsComposablesKt {
                     long placeholderHeight = ((obe0) size.d()).a;
                     krz placeholder = new krz(7, placeholderWidth, placeholderHeight);
                     cm9 partContent = new cm9(6, value, textStyle);
-                    androidx.compose.runtime.internal.a contentLambda = new androidx.compose.runtime.internal.a(
-                            -443819658, partContent, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                            -443819658, true, partContent);
                     pfo inlineTextContent = new pfo(placeholder, contentLambda);
                     Pair keyedContent = new Pair<>(key, inlineTextContent);
                     inlineContent.put(keyedContent.e(), keyedContent.f());

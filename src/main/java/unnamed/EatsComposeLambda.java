@@ -21,6 +21,7 @@ import ru.yandex.eda_design.views.divider.EatsDividerType;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Each instance runs one fixed body chosen by index; indices 0 to 28 have their own case and any
@@ -97,7 +98,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    MapComposeUtils.FillContainer(composerImpl, FlowFactory.testTag(ModifierUtils.height(modifierCompanion, 88), "CheckoutTimePickerScreenContentEnd"));
+                    MapComposeUtils.FillContainer(composerImpl, TestTagKt.testTag(ModifierUtils.height(modifierCompanion, 88), "CheckoutTimePickerScreenContentEnd"));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

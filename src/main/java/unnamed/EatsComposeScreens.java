@@ -1,5 +1,11 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -29,7 +35,7 @@ import com.yandex.passport.api.PassportAccountType;
 import com.yandex.passport.internal.entities.Filter;
 import com.yandex.xplat.payment.sdk.CardPaymentSystem;
 import com.sysatia.core.common.data.network.dto.Money;
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.feature.autotopup.api.domain.model.SettingStatus;
 import com.sysatia.feature.autotopup.internal.network.dto.v2.AutoFundSettings;
 import com.sysatia.feature.autotopup.internal.network.dto.v2.AutoTopupAgreement;
@@ -64,6 +70,7 @@ import ru.yandex.eda_design.views.control.EatsControlCheckableSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.segment.EatsSegmentState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for collections, checkout, auto top-up and photo confirmation, plus small
@@ -78,7 +85,7 @@ public abstract class EatsComposeScreens {
 
     public static final SwitchingFactory3 defaultSlotHolder = new SwitchingFactory3(12);
 
-    public static final androidx.compose.runtime.internal.a constantComposableLambda = new androidx.compose.runtime.internal.a(1312789208, new ComposableContent(25), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl constantComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1312789208, false, new ComposableContent(25));
 
     public static final int[] segmentOffsets = {0, 0, 0, 0, 0, 4096, 9216, 21504, 35840, 44032, 53248, 63488, 74752, 87040, 93696, 100864, 104704, 106752, 108928, 113536, 115968, 118528, 119872, 121280, 122016};
 
@@ -112,10 +119,10 @@ public abstract class EatsComposeScreens {
         // (0x92) only when all three parameters report Same and the force bit is clear, which is
         // the only case where the body may be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier background = Backgrounds.background(ShadowModifiers.shadow(modifier,
+            Modifier background = BackgroundModifiers.background(ShadowModifiers.shadow(modifier,
                     ((Boolean) composerImpl.consume(ThemeLocals.isDarkTheme)).booleanValue() && hasIcon ? 16 : hasIcon ? (float) 8 : 0, null, false, 0L, 0L, 30),
                     EatsColors.of(composerImpl).background(), Shapes.rectangle);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, background);
@@ -322,16 +329,16 @@ public abstract class EatsComposeScreens {
             if (state instanceof PhotoImage) {
                 composerImpl.startReplaceGroup(-1846475925);
                 ru.yandex.eda_design.quarantine.image.EatsImageKt.EatsImage(((PhotoImage) state).image, null,
-                        Backgrounds.clip(ModifierUtils.size(modifier, 56), ShapeFactory.rounded(16)), false, composerImpl, 56, 8);
+                        BackgroundModifiers.clip(ModifierUtils.size(modifier, 56), ShapeFactory.rounded(16)), false, composerImpl, 56, 8);
                 composerImpl.end(false);
             } else {
                 if (!(state instanceof IconImage)) {
                     throw ComposeHelpers.noWhenBranch(-1583586103, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-1846150487);
-                Modifier modifier2 = Backgrounds.background(modifier, EatsColors.of(composerImpl).iconBackground(), ShapeFactory.rounded(16));
+                Modifier modifier2 = BackgroundModifiers.background(modifier, EatsColors.of(composerImpl).iconBackground(), ShapeFactory.rounded(16));
                 BiasAlignment center = Alignments.boxCenter;
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalsMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier2);
@@ -673,10 +680,10 @@ public abstract class EatsComposeScreens {
             } else {
                 backgroundShape = ShapeFactory.rounded(0);
             }
-            Modifier withBackground = Backgrounds.background(shadowed, background, backgroundShape);
+            Modifier withBackground = BackgroundModifiers.background(shadowed, background, backgroundShape);
             float padding = 16;
             Modifier padded = LayoutHelpers.paddingEach(withBackground, padding, singleSelection ? padding : 0, padding, padding);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
@@ -704,7 +711,7 @@ public abstract class EatsComposeScreens {
             Object next = composerImpl.rememberedValue();
             // ComposerEmpty.marker means the slot was never written, which is the first
             // composition at this call site.
-            if (invalid != 0 || next == ComposerEmpty.marker) {
+            if (invalid != 0 || next == Composer.Companion.getEmpty()) {
                 next = new CallbackLambda(21, onClick);
                 composerImpl.updateRememberedValue(next);
             }
@@ -777,7 +784,7 @@ public abstract class EatsComposeScreens {
             // slots are positional, so adding or removing a remember call between them changes
             // which value each read gets.
             Object next = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || next == empty) {
                 next = new ActionLambda(26, onAction);
                 composerImpl.updateRememberedValue(next);
@@ -844,7 +851,7 @@ public abstract class EatsComposeScreens {
             // viewState it captured is the one current when it was last rebuilt.
             boolean buttonChanged = composerImpl.changed(viewState.buttonState);
             Object next = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (buttonChanged || next == empty) {
                 next = new ThrottledClick(3000L, new CheckoutOrderAction(viewState, onAction));
                 composerImpl.updateRememberedValue(next);
@@ -975,7 +982,7 @@ public abstract class EatsComposeScreens {
             float radius = 24;
             CornerShape topShape = ShapeFactory.roundedCorners(radius, radius, 0.0F, 0.0F, 12);
             boolean isDarkTheme = (Boolean) composerImpl.consume(ThemeLocals.isDarkTheme);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxBottom, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxBottom, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -1008,9 +1015,9 @@ public abstract class EatsComposeScreens {
                 shadowed = empty;
             }
             composerImpl.end(false);
-            Modifier container = ModifierUtils.fillMaxWidth(LayoutHelpers.paddingEachDefault(ViewHelpers.testTag(Backgrounds.background(shadowed, EatsColors.of(composerImpl).background(), topShape), "CheckoutScreenButton"),
+            Modifier container = ModifierUtils.fillMaxWidth(LayoutHelpers.paddingEachDefault(ViewHelpers.testTag(BackgroundModifiers.background(shadowed, EatsColors.of(composerImpl).background(), topShape), "CheckoutScreenButton"),
                     0.0F, 0.0F, 0.0F, 8, 7), 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals1 = composerImpl.currentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, container);
@@ -1123,7 +1130,7 @@ public abstract class EatsComposeScreens {
             } else if (viewState instanceof InactiveButton) {
                 title = ((InactiveButton) viewState).title;
             } else {
-                if (!(viewState instanceof ProgressButton) && !Equality.areEqual(viewState, finalState)) {
+                if (!(viewState instanceof ProgressButton) && !Intrinsics.areEqual(viewState, finalState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 title = "";
@@ -1131,7 +1138,7 @@ public abstract class EatsComposeScreens {
             AnnotatedString text = new AnnotatedString(title, java.util.Collections.emptyList());
             boolean inProgress;
             if (!isActive && !(viewState instanceof InactiveButton)) {
-                if (!(viewState instanceof ProgressButton) && !Equality.areEqual(viewState, finalState)) {
+                if (!(viewState instanceof ProgressButton) && !Intrinsics.areEqual(viewState, finalState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 inProgress = true;
@@ -1141,7 +1148,7 @@ public abstract class EatsComposeScreens {
             EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
             boolean enabled;
-            if (!isActive && !Equality.areEqual(viewState, finalState)) {
+            if (!isActive && !Intrinsics.areEqual(viewState, finalState)) {
                 if (!(viewState instanceof InactiveButton) && !(viewState instanceof ProgressButton)) {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -1157,7 +1164,7 @@ public abstract class EatsComposeScreens {
             } else if (viewState instanceof InactiveButton) {
                 subtitle = ((InactiveButton) viewState).subtitle;
             } else {
-                if (!(viewState instanceof ProgressButton) && !Equality.areEqual(viewState, finalState)) {
+                if (!(viewState instanceof ProgressButton) && !Intrinsics.areEqual(viewState, finalState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 subtitle = null;
@@ -1165,7 +1172,7 @@ public abstract class EatsComposeScreens {
             if (subtitle != null) {
                 secondaryValue = new AnnotatedString(subtitle, java.util.Collections.emptyList());
             }
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap currentCompLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierNode = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -1197,7 +1204,7 @@ public abstract class EatsComposeScreens {
                 // The layer block captures isDarkTheme, so it is rebuilt whenever the theme flips.
                 boolean themeChanged = composerImpl.changed(isDarkTheme);
                 Object next = composerImpl.rememberedValue();
-                if (themeChanged || next == ComposerEmpty.marker) {
+                if (themeChanged || next == Composer.Companion.getEmpty()) {
                     next = new LayerBlock(isDarkTheme, 3);
                     composerImpl.updateRememberedValue(next);
                 }
@@ -1277,7 +1284,7 @@ public abstract class EatsComposeScreens {
             Object next = composerImpl.rememberedValue();
             // Remembered without keys: built on the first composition and kept for the life of
             // this call site.
-            if (next == ComposerEmpty.marker) {
+            if (next == Composer.Companion.getEmpty()) {
                 next = new ModifierBlock(10);
                 composerImpl.updateRememberedValue(next);
             }
@@ -1538,7 +1545,7 @@ public abstract class EatsComposeScreens {
                     null, null, null, false, 482);
             int invalid = (dirty2 & 0x70) != 32 ? 0 : 1;
             Object next = composerImpl.rememberedValue();
-            if (invalid != 0 || next == ComposerEmpty.marker) {
+            if (invalid != 0 || next == Composer.Companion.getEmpty()) {
                 next = new ActionInvoker(0, onClick);
                 composerImpl.updateRememberedValue(next);
             }
@@ -1605,13 +1612,13 @@ public abstract class EatsComposeScreens {
             // last time, since the lambda captures both.
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(state);
             Object next = composerImpl.rememberedValue();
-            if (invalid || next == ComposerEmpty.marker) {
+            if (invalid || next == Composer.Companion.getEmpty()) {
                 next = new ItemClickAction(1, state, onAction);
                 composerImpl.updateRememberedValue(next);
             }
             // dirty >> 6 & 0xe moves the modifier's flags from bits 7-9 to bits 1-3.
             Modifier modifier2 = ItemModifiers.decorate(DebouncedClickKt.debouncedClick(modifier, debounceInterval, null, false, (Function0) next, composerImpl, dirty >> 6 & 0xe, 62));
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier2);
@@ -1657,7 +1664,7 @@ public abstract class EatsComposeScreens {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             Modifier padding = Weights.weight(1.0F, modifierFillMaxWidth, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.centered, Alignments.columnStart, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.centered, Alignments.columnStart, composerImpl, 54);
             int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals3 = composerImpl.currentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.b.c(composerImpl, padding);
@@ -1720,9 +1727,9 @@ public abstract class EatsComposeScreens {
             } else {
                 showAllButtonEnabled = true;
             }
-            Modifier modifierVar = Backgrounds.background(androidx.compose.ui.input.nestedscroll.c.a(modifier, ResourceHelpers.nestedScrollConnection(composerImpl), null),
+            Modifier modifierVar = BackgroundModifiers.background(androidx.compose.ui.input.nestedscroll.c.a(modifier, ResourceHelpers.nestedScrollConnection(composerImpl), null),
                     EatsColors.of(composerImpl).background(), Shapes.rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spaced, Alignments.columnStart, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spaced, Alignments.columnStart, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierVar);
@@ -1751,7 +1758,7 @@ public abstract class EatsComposeScreens {
             // any of them changes.
             boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(showAllButtonEnabled) | (dirty & 0x70) == 32;
             Object next = composerImpl.rememberedValue();
-            if (invalid || next == ComposerEmpty.marker) {
+            if (invalid || next == Composer.Companion.getEmpty()) {
                 next = new ListContentBlock(state, showAllButtonEnabled, onAction, 13);
                 composerImpl.updateRememberedValue(next);
             }
@@ -1849,7 +1856,7 @@ public abstract class EatsComposeScreens {
             }
             composerImpl.endDefaults();
             boolean selected = selectedOverride != null ? selectedOverride.booleanValue() : state.selected;
-            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.composableLambda(-1479601224, composerImpl, new ComposableSlot(state, sizes, colors, 15));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(-1479601224, composerImpl, new ComposableSlot(state, sizes, colors, 15));
             int shifted = dirty3 >> 3;
             EatsSegmentState segmentState = state.segmentState;
             usedModifier = modifier;
@@ -1874,7 +1881,7 @@ public abstract class EatsComposeScreens {
      * selected item gets colors.elevation as its shadow.
      */
     public static final void SegmentedControlItem(Modifier modifier, boolean z, EatsSegmentState eatsSegmentState, SegmentColors colors, SegmentSizes sizes,
-            androidx.compose.runtime.internal.a content, Composer composer, int i) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1455184477);
         int dirty;
@@ -1914,8 +1921,8 @@ public abstract class EatsComposeScreens {
             float radius = 24;
             Modifier shadowed = ShadowModifiers.shadow(faded, elevation, ShapeFactory.rounded(radius), false, 0L, 0L, 28);
             BackgroundColors backgrounds = colors.background;
-            Modifier sized = ModifierUtils.minHeight(Backgrounds.background(shadowed, z ? backgrounds.selected : backgrounds.unselected, ShapeFactory.rounded(radius)), sizes.height, 0.0F, 2);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
+            Modifier sized = ModifierUtils.minHeight(BackgroundModifiers.background(shadowed, z ? backgrounds.selected : backgrounds.unselected, ShapeFactory.rounded(radius)), sizes.height, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int id = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, sized);
@@ -1932,7 +1939,7 @@ public abstract class EatsComposeScreens {
             NodeUpdates.setKeyHash(composerImpl, id, androidx.compose.ui.node.d.g);
             NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            content.d(BoxScopeHolder.INSTANCE, composerImpl, dirty >> 12 & 0x70 | 6);
+            content.invoke(BoxScopeHolder.INSTANCE, composerImpl, dirty >> 12 & 0x70 | 6);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1952,7 +1959,7 @@ public abstract class EatsComposeScreens {
             CenterArrangement gapBetweenRows = SpacingArrangements.centered;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierJ = ViewHelpers.testTag(LayoutHelpers.paddingXY(ModifierUtils.fillWidth, 16, 8), "testTagEmptyState");
-            ColumnPolicy columnPolicy = ColumnPolicies.create(gapBetweenRows, start, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(gapBetweenRows, start, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierJ);
@@ -2008,13 +2015,13 @@ public abstract class EatsComposeScreens {
             ImageScale scale = ImageScales.DEFAULT;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             float padding = 16;
-            Modifier modifierVar = Backgrounds.clip(AspectRatios.aspectRatio(1.0F, LayoutHelpers.paddingXYDefault(fullWidth, padding, 0.0F, 2), false), ShapeFactory.rounded(padding));
+            Modifier modifierVar = BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, LayoutHelpers.paddingXYDefault(fullWidth, padding, 0.0F, 2), false), ShapeFactory.rounded(padding));
             int urlBits = dirty & 0xe;
             // Rebuilt when onAction (bits 4-6 equal 32) or photoUrl (bits 1-3 equal 4) reported
             // Different.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (urlBits != 4 ? 0 : 1);
             Object next = composerImpl.rememberedValue();
-            if (invalid != 0 || next == ComposerEmpty.marker) {
+            if (invalid != 0 || next == Composer.Companion.getEmpty()) {
                 next = new PhotoClickAction(onAction, photoUrl, 16);
                 composerImpl.updateRememberedValue(next);
             }
@@ -2063,7 +2070,7 @@ public abstract class EatsComposeScreens {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, empty);
@@ -2131,7 +2138,7 @@ public abstract class EatsComposeScreens {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             FillModifier fillWidth = ModifierUtils.fillWidth;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             MutableInteractionSource source = (MutableInteractionSource) (rememberedValue == emptyMarker ? Interactions.remember(composerImpl) : rememberedValue);
             int actionBits = dirty & 0x70;
             int invalid = actionBits == 32 ? 1 : 0;
@@ -2141,7 +2148,7 @@ public abstract class EatsComposeScreens {
                 composerImpl.updateRememberedValue(next);
             }
             Modifier clickable = Clicks.clickableWith(fillWidth, source, null, false, null, (Function0) next, 28);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
@@ -2165,7 +2172,7 @@ public abstract class EatsComposeScreens {
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            Modifier background = Backgrounds.background(Backgrounds.clip(ModifierUtils.fillMaxWidth(LayoutHelpers.padding(boxScope.align(empty, Alignments.boxCenter), 20), 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(),
+            Modifier background = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(LayoutHelpers.padding(boxScope.align(empty, Alignments.boxCenter), 20), 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(),
                     Shapes.rectangle);
             Object rememberedValue2 = composerImpl.rememberedValue();
             MutableInteractionSource cardSource = (MutableInteractionSource) (rememberedValue2 == emptyMarker ? Interactions.remember(composerImpl) : rememberedValue2);
@@ -2176,7 +2183,7 @@ public abstract class EatsComposeScreens {
             }
             Modifier screen = ViewHelpers.testTag(Clicks.clickableWith(background, cardSource, null, false, null, (Function0) next2, 28),
                     "PhotoConfirmationModalScreen");
-            ColumnPolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals2 = composerImpl.currentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, screen);
@@ -2198,7 +2205,7 @@ public abstract class EatsComposeScreens {
             composerImpl.end(true);
             ToastPosition position = ToastPosition.TOP;
             Modifier toastModifier = boxScope.align(empty, Alignments.boxTop);
-            androidx.compose.runtime.internal.a toastContent = ToastContents.DEFAULT;
+            androidx.compose.runtime.internal.ComposableLambdaImpl toastContent = ToastContents.DEFAULT;
             Toasts.toast(position, state.toast, toastModifier, toastContent, composerImpl, 3078, 0);
             composerImpl.end(true);
         } else {
@@ -2223,9 +2230,9 @@ public abstract class EatsComposeScreens {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifierDefault = ViewHelpers.testTag(Backgrounds.background(Backgrounds.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
+            Modifier modifierDefault = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
-            ColumnPolicy defaultLayout = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy defaultLayout = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierDefault);
@@ -2248,7 +2255,7 @@ public abstract class EatsComposeScreens {
             ImageScale scale = ImageScales.DEFAULT;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float padding = 16;
-            Images.image(painter2, null, Backgrounds.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(LayoutHelpers.paddingXYDefault(empty, padding, 0.0F, 2), 1.0F), false), ShapeFactory.rounded(padding)), null, scale,
+            Images.image(painter2, null, BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(LayoutHelpers.paddingXYDefault(empty, padding, 0.0F, 2), 1.0F), false), ShapeFactory.rounded(padding)), null, scale,
                     0.0F, null, composerImpl, 24632, 104);
             PrimaryButtonRow(onAction, composerImpl, dirty & 0xe);
             composerImpl.end(true);
@@ -2267,9 +2274,9 @@ public abstract class EatsComposeScreens {
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onAction) ? 32 : 16) : dirty) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Modifier screen = ViewHelpers.testTag(Backgrounds.background(Backgrounds.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
+            Modifier screen = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
-            ColumnPolicy container = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy container = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int layoutCtx = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap layoutDirection = composerImpl.currentCompositionLocalMap();
             Modifier current = androidx.compose.ui.b.c(composerImpl, screen);
@@ -2329,7 +2336,7 @@ public abstract class EatsComposeScreens {
             Modifier fullWidth = ModifierUtils.fillMaxWidth(empty, 1.0F);
             float padding = 16;
             Modifier padded = LayoutHelpers.paddingXYDefault(fullWidth, padding, 0.0F, 2);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
@@ -2348,11 +2355,11 @@ public abstract class EatsComposeScreens {
             NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             ImageScale scale = ImageScales.DEFAULT;
-            Modifier clip = Backgrounds.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(empty, 1.0F), false), ShapeFactory.rounded(padding));
+            Modifier clip = BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(empty, 1.0F), false), ShapeFactory.rounded(padding));
             int urlBits = dirty & 0xe;
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (urlBits == 4 ? 1 : 0);
             Object next = composerImpl.rememberedValue();
-            if (invalid != 0 || next == ComposerEmpty.marker) {
+            if (invalid != 0 || next == Composer.Companion.getEmpty()) {
                 next = new PhotoClickAction(onAction, photoUrl, 17);
                 composerImpl.updateRememberedValue(next);
             }
@@ -2427,7 +2434,7 @@ public abstract class EatsComposeScreens {
             Boolean visible = hasLabel;
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object next = composerImpl.rememberedValue();
-            if (invalid != 0 || next == ComposerEmpty.marker) {
+            if (invalid != 0 || next == Composer.Companion.getEmpty()) {
                 next = new VisibilityBlock(viewState, 8);
                 composerImpl.updateRememberedValue(next);
             }
@@ -2474,7 +2481,7 @@ public abstract class EatsComposeScreens {
                     EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
             Object next = composerImpl.rememberedValue();
-            if (invalid != 0 || next == ComposerEmpty.marker) {
+            if (invalid != 0 || next == Composer.Companion.getEmpty()) {
                 next = new ActionLambda(29, onAction);
                 composerImpl.updateRememberedValue(next);
             }
@@ -2528,7 +2535,7 @@ public abstract class EatsComposeScreens {
             Modifier modifierHorizontal = LayoutHelpers.paddingValues(empty, sizes.padding);
             BiasAlignment center = Alignments.boxCenter;
             Modifier aligned = scope.align(modifierHorizontal, center);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, aligned);
@@ -2601,7 +2608,7 @@ public abstract class EatsComposeScreens {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierVar2 = ModifierUtils.size(empty, 56);
             BiasAlignment topStart = Alignments.boxTopStart;
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierVar2);
@@ -2635,7 +2642,7 @@ public abstract class EatsComposeScreens {
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composerImpl.changedInstance(state))
                         ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0));
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (invalid != 0 || rememberedValue == ComposerEmpty.marker) {
+                if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CheckedChangeAction(state, onToggle, itemId, 11);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -2644,7 +2651,7 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.startReplaceGroup(-776121482);
                 Modifier modifierVar4 = boxScope.align(empty, center);
-                BoxPolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalsMap locals2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, modifierVar4);
@@ -2686,7 +2693,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier nodeState8 = LayoutHelpers.padding(ModifierUtils.fillMaxWidth(empty, 1.0F), 16);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spacedBy(4), Alignments.columnStart, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spacedBy(4), Alignments.columnStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, nodeState8);

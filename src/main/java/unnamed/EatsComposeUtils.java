@@ -1,5 +1,11 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import unnamed.CollectionUtils2;
+
 import androidx.compose.ui.geometry.Rect;
 
 import android.content.Context;
@@ -33,7 +39,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 import kotlin.time.DurationUnit;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
@@ -51,6 +57,7 @@ import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconComposables;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconModel;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers for JSON conversion, text editing, coordinate and density conversions, and
@@ -63,7 +70,7 @@ public abstract class EatsComposeUtils {
     public static EatsAppMetricaDelegate appMetricaDelegate;
     public static final ProviderFactory51 listFactory = new ProviderFactory51(4);
     public static final ServiceFactory25 mapFactory = new ServiceFactory25(6);
-    public static final androidx.compose.runtime.internal.a composableContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableContent;
     public static final Object sentinel;
     public static final CallbackLambda primaryCallback;
     public static final CallbackLambda secondaryCallback;
@@ -78,7 +85,7 @@ public abstract class EatsComposeUtils {
 
     static {
         ContentLambda contentLambda = new ContentLambda(17);
-        composableContent = new androidx.compose.runtime.internal.a(2086912010, contentLambda, false);
+        composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2086912010, false, contentLambda);
         sentinel = new Object();
         primaryCallback = new CallbackLambda(22);
         secondaryCallback = new CallbackLambda(23);
@@ -190,7 +197,7 @@ public abstract class EatsComposeUtils {
         int marker = Durations.initMarker;
         long first;
         LongSpan span = new LongSpan(first = Durations.toMillis(bounds.min.rawValue), Durations.toMillis(bounds.max.rawValue));
-        Random$Default random = RandomSource.DEFAULT;
+        Random.Default random = RandomSource.DEFAULT;
         long millis;
         try {
             // An empty span means min lies after max once both are in milliseconds. The
@@ -358,7 +365,7 @@ public abstract class EatsComposeUtils {
         // Arrays become an ArrayList in element order, with null elements kept.
         if (element instanceof JsonArrayNode) {
             Iterable iterable = (Iterable) element;
-            ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             for (JsonElement2 item : (Iterable<JsonElement2>) iterable) {
                 list.add(toKotlinValue(item));
             }
@@ -444,7 +451,7 @@ public abstract class EatsComposeUtils {
             float radius = 32;
             RoundedShape shape = Shapes.rounded(radius);
             BorderColor borderColor = BorderColors.DEFAULT;
-            Modifier backgroundModifier = SizeModifiers.wrapSize(Backgrounds.background(DesignComponents.border(root, shape, BorderWidths.DEFAULT, borderColor), Palettes.current(composer).surfaceColor(), Shapes.rounded(radius)));
+            Modifier backgroundModifier = SizeModifiers.wrapSize(BackgroundModifiers.background(DesignComponents.border(root, shape, BorderWidths.DEFAULT, borderColor), Palettes.current(composer).surfaceColor(), Shapes.rounded(radius)));
             float spacing = 2;
             Modifier paddedModifier = Paddings.paddingHV(backgroundModifier, spacing, (float) 2.5);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
@@ -592,8 +599,8 @@ public abstract class EatsComposeUtils {
      * popup and the anchor. The popup is composed only while state.isVisible() is true, and a
      * disposable effect keyed on state is registered on every run.
      */
-    public static final void tooltipBox(PopupPositioner positioner, androidx.compose.runtime.internal.a tooltipContent, TooltipStateHolder state, Modifier modifier, boolean focusable,
-            boolean enableUserInput, androidx.compose.runtime.internal.a content, ComposerApi composerApi, int changed) {
+    public static final void tooltipBox(PopupPositioner positioner, androidx.compose.runtime.internal.ComposableLambdaImpl tooltipContent, TooltipStateHolder state, Modifier modifier, boolean focusable,
+            boolean enableUserInput, androidx.compose.runtime.internal.ComposableLambdaImpl content, ComposerApi composerApi, int changed) {
         ComposerSession composer = (ComposerSession) composerApi;
         composer.startRestartGroup(-1221877520);
         int dirty;
@@ -634,7 +641,7 @@ public abstract class EatsComposeUtils {
         // is false only when bit 0 is clear and every slot reads "same".
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = EffectScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
@@ -756,7 +763,7 @@ public abstract class EatsComposeUtils {
                 Modifier offsetModifier = LayoutHelpers.offset(root, 3 * (dimensions.getSize() - (float) 11.5), 0.0F, 2);
                 float smallCorner = 6;
                 float largeCorner = 10;
-                Modifier counterModifier = Backgrounds.background(SizeModifiers.sizeOf(Backgrounds.clip(offsetModifier, Shapes.roundedCorners(smallCorner, largeCorner, largeCorner, smallCorner)), 36, 32), Palettes.current(composer).overlayColor(),
+                Modifier counterModifier = BackgroundModifiers.background(SizeModifiers.sizeOf(BackgroundModifiers.clip(offsetModifier, Shapes.roundedCorners(smallCorner, largeCorner, largeCorner, smallCorner)), 36, 32), Palettes.current(composer).overlayColor(),
                         BasicShapes.RECTANGLE);
                 MeasurePolicyValue counterPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                 int counterHash = Long.hashCode(composer.compoundKeyHash);
@@ -868,7 +875,7 @@ public abstract class EatsComposeUtils {
             float cornerRadius = dimensions.cornerRadius;
             float borderWidth = dimensions.borderWidth;
             RoundedShape outerShape = Shapes.rounded(cornerRadius + borderWidth);
-            AsyncImages.asyncImage(imageUrl, null, Backgrounds.clip(SizeModifiers.size(Paddings.paddingAll(Backgrounds.background(modifier, dimensions.borderColor, outerShape), borderWidth), dimensions.getSize() - borderWidth * 2), Shapes.rounded(cornerRadius)), placeholder, null,
+            AsyncImages.asyncImage(imageUrl, null, BackgroundModifiers.clip(SizeModifiers.size(Paddings.paddingAll(BackgroundModifiers.background(modifier, dimensions.borderColor, outerShape), borderWidth), dimensions.getSize() - borderWidth * 2), Shapes.rounded(cornerRadius)), placeholder, null,
                     null, null, null, null, null, contentScale, 0.0F, null, composer, dirty & 0xe | 0x1030, 6, 31728);
         } else {
             composer.skipToGroupEnd();
@@ -914,7 +921,7 @@ public abstract class EatsComposeUtils {
         int flags = (0xc00000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is remembered once and shared by the row's clickable and the
             // toggle.
             MutableInteractionSource source = (MutableInteractionSource) (sourceValue == empty ? InteractionSources.remember(composer) : sourceValue);
@@ -1040,7 +1047,7 @@ public abstract class EatsComposeUtils {
                 resultModifier = modifier;
             }
             Object transition = composer.rememberedValue();
-            if (transition == ComposerConstants.EMPTY) {
+            if (transition == Composer.Companion.getEmpty()) {
                 // The transition lambda is created once per call site and reused.
                 transition = new TransitionLambda(17);
                 composer.updateRememberedValue(transition);
@@ -1083,8 +1090,8 @@ public abstract class EatsComposeUtils {
             if (retryDefault != 0) {
                 retry = null;
             }
-            Modifier columnModifier = Backgrounds.background(root, Palettes.current(composer).backgroundColor(), BasicShapes.RECTANGLE).then(SizeModifiers.FILL_MAX_WIDTH);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
+            Modifier columnModifier = BackgroundModifiers.background(root, Palettes.current(composer).backgroundColor(), BasicShapes.RECTANGLE).then(SizeModifiers.FILL_MAX_WIDTH);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap locals = composer.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
@@ -1149,7 +1156,7 @@ public abstract class EatsComposeUtils {
                 // 2048).
                 int invalid = (flags & 0x1c00) == 2048 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
-                if (invalid != 0 || clickValue == ComposerConstants.EMPTY) {
+                if (invalid != 0 || clickValue == Composer.Companion.getEmpty()) {
                     clickValue = new ClickAdapter(24, retry);
                     composer.updateRememberedValue(clickValue);
                 }
@@ -1190,7 +1197,7 @@ public abstract class EatsComposeUtils {
             // The adapter is rebuilt only when onClick reported changed (256 in its slot).
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
-            if (invalid != 0 || clickValue == ComposerConstants.EMPTY) {
+            if (invalid != 0 || clickValue == Composer.Companion.getEmpty()) {
                 clickValue = new ClickAdapter(25, onClick);
                 composer.updateRememberedValue(clickValue);
             }
@@ -1209,7 +1216,7 @@ public abstract class EatsComposeUtils {
      * Shows the tooltip popup with the dismiss handler built below, focusable as given, and
      * composes the content with the localized description.
      */
-    public static final void tooltipPopup(PopupPositioner positioner, TooltipStateHolder state, ScopeHandle coroutineScope, boolean focusable, FlagState flag, androidx.compose.runtime.internal.a tooltipContent,
+    public static final void tooltipPopup(PopupPositioner positioner, TooltipStateHolder state, ScopeHandle coroutineScope, boolean focusable, FlagState flag, androidx.compose.runtime.internal.ComposableLambdaImpl tooltipContent,
             ComposerApi composerApi, int changed) {
         ComposerSession composer = (ComposerSession) composerApi;
         composer.startRestartGroup(-1413720282);
@@ -1246,7 +1253,7 @@ public abstract class EatsComposeUtils {
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | slotChanged | composer.changedInstance(coroutineScope)
                     | ((0x70000 & dirty) != 131072 ? false : flagChanged);
             Object dismissValue = composer.rememberedValue();
-            if (invalid || dismissValue == ComposerConstants.EMPTY) {
+            if (invalid || dismissValue == Composer.Companion.getEmpty()) {
                 dismissValue = new androidx.compose.material3.internal.e(state, coroutineScope, flag);
                 composer.updateRememberedValue(dismissValue);
             }
@@ -1265,7 +1272,7 @@ public abstract class EatsComposeUtils {
      * With user input enabled, the modifier gains two pointer-input handlers keyed on state,
      * tooltip semantics, and hover and focus handlers. Without it, the modifier is used as given.
      */
-    public static final void tooltipAnchor(boolean enableUserInput, TooltipStateHolder state, FlagState flag, Modifier modifier, androidx.compose.runtime.internal.a content,
+    public static final void tooltipAnchor(boolean enableUserInput, TooltipStateHolder state, FlagState flag, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             ComposerApi composerApi, int changed) {
         ComposerSession composer = (ComposerSession) composerApi;
         composer.startRestartGroup(1873232064);
@@ -1292,7 +1299,7 @@ public abstract class EatsComposeUtils {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object scopeValue = composer.rememberedValue();
-            if (scopeValue == ComposerConstants.EMPTY) {
+            if (scopeValue == Composer.Companion.getEmpty()) {
                 scopeValue = EffectScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }

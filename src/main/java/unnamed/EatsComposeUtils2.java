@@ -57,7 +57,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 public abstract class EatsComposeUtils2 {
     public static csn sharedInstance;
 
-    public static myd rememberPagerScrollConnection(androidx.compose.foundation.pager.d pagerState, Orientation orientation,
+    public static myd rememberPagerScrollConnection(androidx.compose.foundation.pager.PagerState pagerState, Orientation orientation,
             Composer composer, int changed) {
         int orientationChanged = 0;
         // The bits 0xe describe pagerState as the caller saw it. Only when they are 0 is the value
@@ -227,7 +227,7 @@ public abstract class EatsComposeUtils2 {
         return total / ((List) items).size() + layoutInfo.q;
     }
 
-    public static final void messengerTheme(boolean darkTheme, androidx.compose.runtime.internal.a content, Composer composer,
+    public static final void messengerTheme(boolean darkTheme, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1965958448);
@@ -662,7 +662,7 @@ public abstract class EatsComposeUtils2 {
         }
     }
 
-    public static final void provideState(fjj0 state, androidx.compose.runtime.internal.a content, Composer composer,
+    public static final void provideState(fjj0 state, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(457159271);
@@ -722,7 +722,7 @@ public abstract class EatsComposeUtils2 {
         return new r1b0(reader);
     }
 
-    public static urd0 rememberSnapFlingBehavior(androidx.compose.foundation.pager.d pagerState, Composer composer,
+    public static urd0 rememberSnapFlingBehavior(androidx.compose.foundation.pager.PagerState pagerState, Composer composer,
             int changed) {
         bhx snapPosition = new bhx();
         DecayAnimationSpec decaySpec = hvb0.a(composer);

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EatsConfigSerializer implements GeneratedSerializer {
    public static final EatsConfigSerializer INSTANCE = new EatsConfigSerializer();
@@ -28,7 +30,7 @@ public final class EatsConfigSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The order must follow the descriptor indices.
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer(EatsConfigRegionSerializer.instance), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(EatsConfigRegionSerializer.instance), BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE)};
    }
 
    @Override
@@ -90,6 +92,6 @@ public final class EatsConfigSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // EatsConfig has no type parameters.
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -89,7 +89,7 @@ public final class EatsControlButtonProperties {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. All of them are dereferenced
         // except textAlign, which adds 0 when null and otherwise its value field.
-        int hashCode = (this.linesMode.hashCode() + ((this.paddingsType.hashCode() + ((this.form.hashCode() + ((this.style.hashCode() + ((this.size.hashCode() + HashUtils2.hashBoolean(this.text.hashCode() * 31, 31, this.isLoading)) * 31)) * 31)) * 31)) * 31)) * 31;
+        int hashCode = (this.linesMode.hashCode() + ((this.paddingsType.hashCode() + ((this.form.hashCode() + ((this.style.hashCode() + ((this.size.hashCode() + HashUtils.combine(this.text.hashCode() * 31, 31, this.isLoading)) * 31)) * 31)) * 31)) * 31)) * 31;
         EatsControlTextAlign eatsControlTextAlign = this.textAlign;
         return Boolean.hashCode(this.enabled) + ((hashCode + (eatsControlTextAlign == null ? 0 : Integer.hashCode(eatsControlTextAlign.value))) * 31);
     }

@@ -74,7 +74,7 @@ public final class EatsControlCheckableProperties {
     public final int hashCode() {
         // Size and checkedState are dereferenced, so a null there throws.
         int hash = this.size.hashCode() * 31;
-        int withEnabled = HashUtils.hashWithBoolean((hash + this.checkedState.hashCode()) * 31, 31, this.isEnabled);
+        int withEnabled = HashUtils.combine((hash + this.checkedState.hashCode()) * 31, 31, this.isEnabled);
         return Boolean.hashCode(this.withAnimation) + withEnabled;
     }
 

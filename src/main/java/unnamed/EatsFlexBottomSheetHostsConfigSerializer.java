@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EatsFlexBottomSheetHostsConfigSerializer implements GeneratedSerializer {
     public static final EatsFlexBottomSheetHostsConfigSerializer INSTANCE = new EatsFlexBottomSheetHostsConfigSerializer();
@@ -21,7 +22,7 @@ public final class EatsFlexBottomSheetHostsConfigSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

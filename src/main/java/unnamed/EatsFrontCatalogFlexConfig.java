@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pairing of a collection screen mode with a skeleton action list.
@@ -54,7 +55,7 @@ public final class EatsFrontCatalogFlexConfig {
         if (this.mode != eatsFrontCatalogFlexConfig.mode) {
             return false;
         }
-        if (!Equality.areEqual(this.skeleton, eatsFrontCatalogFlexConfig.skeleton)) {
+        if (!Intrinsics.areEqual(this.skeleton, eatsFrontCatalogFlexConfig.skeleton)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EatsFrontCatalogFlexConfigSerializer implements GeneratedSerializer {
     public static final EatsFrontCatalogFlexConfigSerializer INSTANCE = new EatsFrontCatalogFlexConfigSerializer();
@@ -91,6 +92,6 @@ public final class EatsFrontCatalogFlexConfigSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.user_selected_location.data.model.EatsGuideLocationSource;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EatsGuideAddressRequest {
@@ -31,7 +32,7 @@ public final class EatsGuideAddressRequest {
         // All three fields are required (mask 7). For example, seen=5 means locationSource is
         // missing. The throw null guarantees the constructor never completes in that case.
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, EatsGuideAddressRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, EatsGuideAddressRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.location = location;

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles EatsGuideAddressRequest as three elements in fixed order: location, location_source,
@@ -98,11 +100,11 @@ public final class EatsGuideAddressRequestSerializer implements GeneratedSeriali
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, eatsGuideAddressRequest.location);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) EatsGuideAddressRequest.childSerializers[1].getValue(), eatsGuideAddressRequest.locationSource);
         beginNested.encodeBooleanElement(serialDescriptorApi, 2, eatsGuideAddressRequest.useCityName);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EatsGuideAddressResponse {
@@ -20,7 +21,7 @@ public final class EatsGuideAddressResponse {
             this.isCityCenter = isCityCenter;
             return;
         }
-        EatsSharingUtils.throwMissingField(seen, 7, EatsGuideAddressResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, EatsGuideAddressResponseSerializer.INSTANCE.getDescriptor());
         // throwMissingField is expected to throw. If it returns, throw null raises a
         // NullPointerException instead.
         throw null;

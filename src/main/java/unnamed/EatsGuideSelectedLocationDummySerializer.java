@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Maps the wire keys id, title and location onto LocationInfo.name, description and location. All
@@ -35,12 +39,12 @@ public final class EatsGuideSelectedLocationDummySerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // Array positions must follow the descriptor's element order.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -62,10 +66,10 @@ public final class EatsGuideSelectedLocationDummySerializer implements Generated
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                id = (String) d.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, id);
+                id = (String) d.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, id);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                title = (String) d.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, title);
+                title = (String) d.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 location = (Location) d.decodeSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, location);
@@ -104,10 +108,10 @@ public final class EatsGuideSelectedLocationDummySerializer implements Generated
         // A null field is skipped unless shouldWriteAll is true. With every field null and
         // shouldWriteAll false, the structure is written with no elements.
         if (d.shouldEncodeElementDefault(serialDescriptorApi, 0) || eatsGuideSelectedLocationDummy.name != null) {
-            d.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, eatsGuideSelectedLocationDummy.name);
+            d.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, eatsGuideSelectedLocationDummy.name);
         }
         if (d.shouldEncodeElementDefault(serialDescriptorApi, 1) || eatsGuideSelectedLocationDummy.description != null) {
-            d.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, eatsGuideSelectedLocationDummy.description);
+            d.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, eatsGuideSelectedLocationDummy.description);
         }
         if (d.shouldEncodeElementDefault(serialDescriptorApi, 2) || eatsGuideSelectedLocationDummy.location != null) {
             d.encodeNullableSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, eatsGuideSelectedLocationDummy.location);

@@ -11,6 +11,7 @@ import okhttp3.OkHttpClient;
 import ru.yandex.eats.sdk.api.delegate.network.NetworkConfigurationProviderDelegate;
 import ru.yandex.eats.sdk.api.model.network.EatsApiName;
 import ru.yandex.eats.sdk.api.model.network.EatsOkHttpConfiguration;
+import javax.inject.Provider;
 
 /**
  * Builds a client for one Eats API on top of a base OkHttp client.
@@ -30,7 +31,7 @@ public final class EatsHttpClientFactory {
     public final OkHttpClient createClient(final OkHttpClient okHttpClient, final EatsApiName host, final boolean useWww) {
         final HttpClientBuilder okHttpClientBuilder = okHttpClient.c();
         final ArrayList<HttpInterceptor> interceptors = okHttpClientBuilder.c;
-        final InstanceProvider provider = (InstanceProvider) this.dependencies.source.delegateProvider;
+        final Provider provider = (Provider) this.dependencies.source.delegateProvider;
         final EatsApiHostInterceptor interceptor = new EatsApiHostInterceptor(host, useWww, (NetworkConfigurationProviderDelegate) provider.get());
         // Inserted at index 0 so the host interceptor runs before any interceptor already present.
         interceptors.add(0, interceptor);

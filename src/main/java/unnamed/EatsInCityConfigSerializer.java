@@ -13,6 +13,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The descriptor order, the childSerializers slots and the decode cases must stay aligned; element
@@ -52,16 +56,16 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
         // decode and encode use.
         final Lazy[] lazySerializers = EatsInCityConfig.childSerializers;
         final Object[] array = new KSerializer[11];
-        array[0] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        array[1] = BooleanSerializer.instance;
-        array[2] = BooleanSerializer.instance;
-        array[3] = BooleanSerializer.instance;
-        array[4] = BooleanSerializer.instance;
-        array[5] = BooleanSerializer.instance;
-        array[6] = BooleanSerializer.instance;
-        array[7] = BooleanSerializer.instance;
-        array[8] = StringSerializer.instance;
-        array[9] = StringSerializer.instance;
+        array[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        array[1] = BooleanSerializer.INSTANCE;
+        array[2] = BooleanSerializer.INSTANCE;
+        array[3] = BooleanSerializer.INSTANCE;
+        array[4] = BooleanSerializer.INSTANCE;
+        array[5] = BooleanSerializer.INSTANCE;
+        array[6] = BooleanSerializer.INSTANCE;
+        array[7] = BooleanSerializer.INSTANCE;
+        array[8] = StringSerializer.INSTANCE;
+        array[9] = StringSerializer.INSTANCE;
         array[10] = lazySerializers[10].getValue();
         return (KSerializer[]) array;
     }
@@ -100,7 +104,7 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated key overwrites the earlier value; elements 0 and 10 hand the
                     // earlier value to the decoder.
-                    decodeSerializableElement = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, decodeSerializableElement);
+                    decodeSerializableElement = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decodeSerializableElement);
                     n |= 1;
                     break;
                 case 1:
@@ -165,7 +169,7 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = EatsInCityConfigSerializer.descriptor;
         final CompositeEncoder d = encoder.beginStructure(descriptor);
         // city_name is always written. Booleans are skipped when false, their default.
-        d.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, eatsInCityConfig.cityName);
+        d.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, eatsInCityConfig.cityName);
         // Values equal to their defaults are skipped unless everything must be written.
         if (d.shouldEncodeElementDefault(descriptor, 1) || eatsInCityConfig.isRestaurantOfflineTabEnabled) {
             d.encodeBooleanElement(descriptor, 1, eatsInCityConfig.isRestaurantOfflineTabEnabled);
@@ -205,6 +209,6 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * kind 0 draws the tagged label; any other kind draws the label only in the filled input modes.
  */
-public final class EatsInputContent implements BinaryInvoker {
+public final class EatsInputContent implements Function2 {
     public final int kind;
     public final ShelfState state;
 
@@ -30,7 +33,7 @@ public final class EatsInputContent implements BinaryInvoker {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = this.state.label;
                     long color = EatsTheme.colors(composer).textColor();
-                    EatsTextKt.EatsText(label, FlowFactory.testTag(Modifier.Companion, "EatsInputScreen.Label"), color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 24960, 241656);
+                    EatsTextKt.EatsText(label, TestTagKt.testTag(Modifier.Companion, "EatsInputScreen.Label"), color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 24960, 241656);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.eatskit.dto.GeoPointSource;
@@ -24,7 +26,7 @@ public final class EatsKitEventHandler implements Function1 {
             case 0:
                 BaseQueryParameter baseQueryParameter = (BaseQueryParameter) obj;
                 ru.yandex.taxi.eatskit.EatsKitServiceController eatsKitServiceController = this.kit;
-                ((BinaryInvoker) baseQueryParameter.transform).invoke(eatsKitServiceController.host, baseQueryParameter.value);
+                ((Function2) baseQueryParameter.transform).invoke(eatsKitServiceController.host, baseQueryParameter.value);
                 if (baseQueryParameter instanceof ru.yandex.taxi.eatskit.internal.StringQueryParameter) {
                     Object consumer = eatsKitServiceController.dependencies.stringConsumer;
                     String value = (String) ((ru.yandex.taxi.eatskit.internal.StringQueryParameter) baseQueryParameter).value;

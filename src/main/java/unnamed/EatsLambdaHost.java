@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.ColumnPolicies;
+
+import unnamed.ComposerDefaults;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -60,6 +64,7 @@ import ru.yandex.eda_design.quarantine.tooltip.Tooltip;
 import ru.yandex.eda_design.views.eatsIcon.EatsIcon;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconModel;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many three-argument lambdas. The kind, fixed at construction, selects the body,
@@ -247,7 +252,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
             // rebuild them.
             boolean widthChanged = composerImpl.changed(scope.getMaxWidth());
             Object constraints = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            EmptySlot empty = ComposerDefaults.Empty;
             if (widthChanged || constraints == empty) {
                 // Only the max width is packed into the constraints, rounded to whole pixels.
                 long packed = ConstraintsFactory.create(density.roundToPx(scope.getMaxWidth()), 0, 13);
@@ -303,7 +308,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
         // source play no part in the key, so the same instance is returned until that key changes.
         boolean keyChanged = composerImpl.changed(RememberKeys.CURRENT_KEY);
         Object remembered = composerImpl.rememberedValue();
-        if (keyChanged || remembered == ComposerCompanion.Empty) {
+        if (keyChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new IndicationInstance();
             composerImpl.updateRememberedValue(remembered);
         }
@@ -360,7 +365,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptySlot empty = ComposerCompanion.Empty;
+        EmptySlot empty = ComposerDefaults.Empty;
         ResolveResult result = null;
         Modifier base = Modifier.Companion;
         boolean success = false;
@@ -482,7 +487,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         Updater.set(composerImpl, setLocals, startBoxLocals);
                         NodeUpdates.applyKeyHash(startBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         Updater.set(composerImpl, setModifier, startBoxMaterialized);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composerImpl, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composerImpl, 6);
                         int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -683,7 +688,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     ((Integer) third).getClass();
                     // This is true only for a TaggedItem whose tag equals the captured tag. Any
                     // other item type gives false.
-                    return item instanceof TaggedItem && Equality.areEqual(((TaggedItem) item).tag, (ItemTag) captured) ? true : success;
+                    return item instanceof TaggedItem && Intrinsics.areEqual(((TaggedItem) item).tag, (ItemTag) captured) ? true : success;
                 }
             case 6:
                 {
@@ -778,7 +783,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             Preconditions.requirementFailed("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -1050,7 +1055,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         // The debug column is pinned to the top center and limited to a width of
                         // 240.
                         Modifier modifier = SizeModifiers.widthIn(BoxScopeImpl.INSTANCE.align(base, topCenter), 0.0F, 240, 1);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.START, composerImpl, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.START, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -14,17 +14,18 @@ import ru.yandex.eats.sdk.api.delegate.network.NetworkConfigurationProviderDeleg
 import ru.yandex.eats.sdk.api.model.network.EatsApiName;
 import ru.yandex.eats.sdk.api.model.network.EatsHostConfiguration;
 import ru.yandex.eats.sdk.api.model.network.EatsOkHttpConfiguration;
+import javax.inject.Provider;
 
 /**
  * Gives the SDK host and OkHttp settings. It returns null unless the feature is enabled and the
  * host source is not a stub.
  */
 public final class EatsNetworkConfigDelegate implements NetworkConfigurationProviderDelegate {
-   public final Dispatcher2 hostMobSource;
+   public final Provider hostMobSource;
    public final CartStateProvider featureState;
    public final AppConfig appConfig;
 
-   public EatsNetworkConfigDelegate( Dispatcher2 dispatcher2, CartStateProvider cartStateProvider, AppConfig appConfig) {
+   public EatsNetworkConfigDelegate( Provider dispatcher2, CartStateProvider cartStateProvider, AppConfig appConfig) {
       this.hostMobSource = dispatcher2;
       this.featureState = cartStateProvider;
       this.appConfig = appConfig;
@@ -33,7 +34,7 @@ public final class EatsNetworkConfigDelegate implements NetworkConfigurationProv
    @Override
    public final EatsHostConfiguration getHostConfiguration( EatsApiName apiName) {
       boolean enabled = ((AccountRepository)this.featureState).isEnabled();
-      Dispatcher2 source = this.hostMobSource;
+      Provider source = this.hostMobSource;
       boolean notAvailable = false;
       boolean available = notAvailable;
       if (enabled) {
@@ -121,7 +122,7 @@ public final class EatsNetworkConfigDelegate implements NetworkConfigurationProv
    @Override
    public final EatsOkHttpConfiguration getOkHttpConfiguration() {
       boolean enabled = ((AccountRepository)this.featureState).isEnabled();
-      Dispatcher2 source = this.hostMobSource;
+      Provider source = this.hostMobSource;
       boolean notAvailable = false;
       boolean available = notAvailable;
       if (enabled) {

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for EatsScaffold. Both elements are optional and are written only when they differ
@@ -33,7 +35,7 @@ public final class EatsScaffoldSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order must follow the element indexes in the descriptor.
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(FlexLoadingToolbarSettingsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(FlexLoadingToolbarSettingsSerializer.INSTANCE),
                 BackwardActionSerializer.INSTANCE
         };
     }
@@ -111,6 +113,6 @@ public final class EatsScaffoldSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so there are no type-parameter serializers.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -46,8 +46,8 @@ public abstract class EatsScreenComposables {
     public static final q5 defaultCallback = new q5(4);
     public static final xt0 defaultAction = new xt0(25);
     public static final yy8 defaultHandler = new yy8(5);
-    public static final androidx.compose.runtime.internal.a contentLambda = new androidx.compose.runtime.internal.a(592883411, new hka(14), false);
-    public static final androidx.compose.runtime.internal.a errorContentLambda = new androidx.compose.runtime.internal.a(16834419, new hka(15), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(592883411, false, new hka(14));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl errorContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(16834419, false, new hka(15));
     public static final g3c defaultMapper = new g3c(3);
     public static final qt70 defaultProvider = new qt70(13);
     public static final jsj defaultFactory = new jsj(6);
@@ -234,7 +234,7 @@ public abstract class EatsScreenComposables {
         if (composerImpl.Q(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
             oot companion = oot.w;
             EatsTimerController timer = promoTimerState.timer;
-            kotlinx.coroutines.flow.m0 timerStateFlow = timer.state;
+            kotlinx.coroutines.flow.MutableStateFlow timerStateFlow = timer.state;
             // The flow's current value is passed as the initial value, so the first frame already
             // shows the timer's present state.
             j4u timerState = androidx.compose.runtime.f.a(timerStateFlow, timerStateFlow.getValue(), null, composerImpl, 0, 2);

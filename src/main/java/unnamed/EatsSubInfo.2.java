@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EatsSubInfo {
@@ -17,7 +18,7 @@ public final class EatsSubInfo {
             this.deeplink = deeplink;
         } else {
             // The helper reports the missing fields using the descriptor.
-            EatsSharingUtils.throwMissingField(permProgress, 3, EatsSubInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(permProgress, 3, EatsSubInfoSerializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns. It then raises NullPointerException, so a partial
             // instance is never built.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
@@ -9,12 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the swipe button: a root node holding a clickable, clipped background
  * container that lays out SwipeButtonLayout.
  */
-public final class EatsSwipeButtonContent implements BinaryInvoker {
+public final class EatsSwipeButtonContent implements Function2 {
 
     public final Function0 onClick;
 
@@ -95,7 +98,7 @@ public final class EatsSwipeButtonContent implements BinaryInvoker {
             SwipeButtonStyle style = this.style;
             Modifier backgroundModifier = BackgroundModifiers.background(clickableModifier, style.backgroundColor, size.shape);
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.CACHE;
+            Object empty = Composer.Companion.getEmpty();
             FloatValueProperty progress = this.progress;
             // The CACHE sentinel means an empty slot, so the setter is built once and the layout
             // callback keeps the same instance across recompositions.

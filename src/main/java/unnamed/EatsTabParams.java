@@ -55,9 +55,9 @@ public final class EatsTabParams {
 		// hashCode calls id.hashCode and nameTestTag.hashCode directly, so both must be non-null
 		// here.
 		int result = this.id.hashCode();
-		result = HashUtils2.hashString(result * 31, 31, this.name);
-		result = HashUtils2.hashBoolean(result, 31, this.isSelected);
-		result = HashUtils2.hashString(StringUtils5.hashInt(this.index, result, 31), 31, this.tabTestTag);
+		result = HashUtils.combine(result * 31, 31, this.name);
+		result = HashUtils.combine(result, 31, this.isSelected);
+		result = HashUtils.combine(StringUtils5.hashInt(this.index, result, 31), 31, this.tabTestTag);
 		return result + this.nameTestTag.hashCode();
 	}
 

@@ -30,7 +30,7 @@ public abstract class EatsThemeProvider {
      * Every exit path, including the early return, must end the restart group and record a restart
      * lambda.
      */
-    public static final void EatsTheme(androidx.compose.runtime.internal.a aVar, Composer composer, int i) {
+    public static final void EatsTheme(androidx.compose.runtime.internal.ComposableLambdaImpl aVar, Composer composer, int i) {
         EatsBrandsVariant eatsBrandsVariant;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-428222712);

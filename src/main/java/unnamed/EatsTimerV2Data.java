@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Built by the generated serializer. seen1 has one bit per field in declaration order, set when
@@ -23,7 +24,7 @@ public final class EatsTimerV2Data {
     // The low four bits (15) are the required remainingTime, type, textColor and bgColor. If any
     // of them is missing, the missing-field error is thrown.
     if (15 != (seen1 & 15)) {
-      EatsSharingUtils.throwMissingField(seen1, 15, EatsTimerV2DataSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 15, EatsTimerV2DataSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.remainingTime = remainingTime;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Value holder. equals, hashCode and toString cover all five fields.
  */
 public final class EatsTimerV2Properties {
     public static final EatsTimerV2Properties DEFAULT;
     public final TimerLogic timerLogic;
-    public final BinaryInvoker trailingIconUrl;
+    public final Function2 trailingIconUrl;
     public final String lottieUrl;
     public final boolean shouldShowEmptyHours;
     public final int timeToStartEndingAnimation;
@@ -34,7 +36,7 @@ public final class EatsTimerV2Properties {
     }
 
     // Defaults-mask constructor; the mask itself is not read.
-    public EatsTimerV2Properties(TimerLogic timerLogic, BinaryInvoker binaryInvoker, int mask) {
+    public EatsTimerV2Properties(TimerLogic timerLogic, Function2 binaryInvoker, int mask) {
         // Whatever the mask, lottieUrl is null, shouldShowEmptyHours is false and
         // timeToStartEndingAnimation is 30.
         this(timerLogic, binaryInvoker, null, false, 30);
@@ -57,7 +59,7 @@ public final class EatsTimerV2Properties {
         // timerLogic must not be null. Unlike trailingIconUrl and lottieUrl, it is hashed without
         // a null check.
         int hashCode = this.timerLogic.hashCode() * 31;
-        BinaryInvoker binaryInvoker = this.trailingIconUrl;
+        Function2 binaryInvoker = this.trailingIconUrl;
         int hashCode2 = (hashCode + (binaryInvoker == null ? 0 : binaryInvoker.hashCode())) * 31;
         String str = this.lottieUrl;
         return Integer.hashCode(this.timeToStartEndingAnimation) + ObjectUtils.hashBoolean((hashCode2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.shouldShowEmptyHours);
@@ -77,7 +79,7 @@ public final class EatsTimerV2Properties {
         return StringUtils5.appendIntAndClose(this.timeToStartEndingAnimation, ")", sb);
     }
 
-    public EatsTimerV2Properties(TimerLogic timerLogic, BinaryInvoker binaryInvoker, String str, boolean z, int i2) {
+    public EatsTimerV2Properties(TimerLogic timerLogic, Function2 binaryInvoker, String str, boolean z, int i2) {
         this.timerLogic = timerLogic;
         this.trailingIconUrl = binaryInvoker;
         this.lottieUrl = str;

@@ -71,7 +71,7 @@ public final class EatsToastProperties {
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         EatsIconProperties eatsIconProperties = this.trailIcon;
         int hashCode4 = (hashCode3 + (eatsIconProperties != null ? eatsIconProperties.hashCode() : 0)) * 31;
-        int hashCode5 = HashUtils.hashBoolean((this.style.hashCode() + hashCode4) * 31, 31, this.isClickable);
+        int hashCode5 = HashUtils.combine((this.style.hashCode() + hashCode4) * 31, 31, this.isClickable);
         int hashCode6 = (this.position.hashCode() + hashCode5) * 31;
         return Boolean.hashCode(this.dismissOnClick) + hashCode6;
     }

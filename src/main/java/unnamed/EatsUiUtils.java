@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import unnamed.CollectionUtils2;
+
 import kotlin.collections.ArraysKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -20,7 +24,7 @@ import android.view.InputEvent;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode$LayoutState;
+import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.common.api.Status;
 import com.sysatia.core.common.utils.theme.ThemedBooleanParams;
@@ -49,6 +53,8 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.reflect.KClass;
 
 /**
  * Stateless helpers for Compose headers, image tinting, rectangle conversion, stream sizing,
@@ -120,12 +126,12 @@ public abstract class EatsUiUtils {
       boolean changed$iv = $composer.changed(((Number) ScreenWidthState.current($composer).getValue()).intValue());
       Object it$iv = $composer.rememberedValue();
       EmptyModifier companion = EmptyModifier.INSTANCE;
-      if (changed$iv || it$iv == DefaultsHolder2.CACHE) {
+      if (changed$iv || it$iv == Composer.Companion.getEmpty()) {
         it$iv = androidx.compose.ui.graphics.d.a(companion, new ViewClickAction(10, headerInfo, statusBarAlpha));
         $composer.updateRememberedValue(it$iv);
       }
       Modifier modifier2 = (Modifier) it$iv;
-      Modifier startModifier = FlowFactory.withTestTag(modifier, "SkuCarousel.HeaderPromo").then(modifier2);
+      Modifier startModifier = TestTagKt.testTag(modifier, "SkuCarousel.HeaderPromo").then(modifier2);
       HorizontalAlignment horizontal = Alignments.END;
       ColumnMeasurePolicy strategy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontal, $composer, 48);
       int compositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
@@ -141,16 +147,16 @@ public abstract class EatsUiUtils {
       } else {
         $composer.useNode();
       }
-      BinaryInvoker setMeasurePolicy$iv$iv = androidx.compose.ui.node.d.f;
+      Function2 setMeasurePolicy$iv$iv = androidx.compose.ui.node.d.f;
       SerializationUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy$iv);
-      BinaryInvoker setLocalMap$iv$iv = androidx.compose.ui.node.d.e;
+      Function2 setLocalMap$iv$iv = androidx.compose.ui.node.d.e;
       SerializationUtils.setNodeValue($composer, setLocalMap$iv$iv, obj);
       Integer valueOf = compositeKeyHash;
-      BinaryInvoker setHashCode$iv$iv = androidx.compose.ui.node.d.g;
+      Function2 setHashCode$iv$iv = androidx.compose.ui.node.d.g;
       SerializationUtils.updateNodeIfInserting($composer, valueOf, setHashCode$iv$iv);
       Function1 block$iv$iv = androidx.compose.ui.node.d.h_2;
       SerializationUtils.bindComposeCallback($composer, block$iv$iv);
-      BinaryInvoker setModifier$iv$iv = androidx.compose.ui.node.d.d;
+      Function2 setModifier$iv$iv = androidx.compose.ui.node.d.d;
       // The modifier is materialized against this composer before it is set on the node.
       SerializationUtils.setNodeValue($composer, setModifier$iv$iv, startModifier3);
       SpacedArrangement spacing = Arrangements.spacedBy(headerInfo.spacing);
@@ -236,7 +242,7 @@ public abstract class EatsUiUtils {
       // Otherwise the remembered action is passed to debouncedClickable again.
       boolean changed$iv$iv = ($dirty & 14) == 4 | ($dirty & 112) == 32;
       Object it$iv$iv = $composer.rememberedValue();
-      if (changed$iv$iv || it$iv$iv == DefaultsHolder2.CACHE) {
+      if (changed$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
         it$iv$iv = new DeferredActionRunner2(26, click, brandBlock);
         $composer.updateRememberedValue(it$iv$iv);
       }
@@ -255,16 +261,16 @@ public abstract class EatsUiUtils {
       } else {
         $composer.useNode();
       }
-      BinaryInvoker setMeasurePolicy$iv$iv = androidx.compose.ui.node.d.f;
+      Function2 setMeasurePolicy$iv$iv = androidx.compose.ui.node.d.f;
       SerializationUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy$iv);
-      BinaryInvoker setLocalMap$iv$iv = androidx.compose.ui.node.d.e;
+      Function2 setLocalMap$iv$iv = androidx.compose.ui.node.d.e;
       SerializationUtils.setNodeValue($composer, setLocalMap$iv$iv, obj);
       Integer valueOf = compositeKeyHash;
-      BinaryInvoker setHashCode$iv$iv = androidx.compose.ui.node.d.g;
+      Function2 setHashCode$iv$iv = androidx.compose.ui.node.d.g;
       SerializationUtils.updateNodeIfInserting($composer, valueOf, setHashCode$iv$iv);
       Function1 block$iv$iv = androidx.compose.ui.node.d.h_2;
       SerializationUtils.bindComposeCallback($composer, block$iv$iv);
-      BinaryInvoker setModifier$iv$iv = androidx.compose.ui.node.d.d;
+      Function2 setModifier$iv$iv = androidx.compose.ui.node.d.d;
       SerializationUtils.setNodeValue($composer, setModifier$iv$iv, startModifier);
       EatsImageSource image = brandBlock.image;
       // Without an image, a 16-high filler takes the image's place in the row.
@@ -352,7 +358,7 @@ public abstract class EatsUiUtils {
    * throws ClassCastException naming the class.
    */
   public static final void checkCast(final CombinedProvider $this$loadState, final Object value) {
-    KClass2 clazz$iv = (KClass2) $this$loadState;
+    KClass clazz$iv = (KClass) $this$loadState;
     if (!clazz$iv.isInstance(value)) {
       throw new ClassCastException("Value cannot be cast to " + clazz$iv.getName());
     }
@@ -432,7 +438,7 @@ public abstract class EatsUiUtils {
    * defers to its parent, recursing upward, and an idle node with no parent throws.
    */
   public static final boolean isLookingAhead(final androidx.compose.ui.node.h $this$isLookingAhead) {
-    LayoutNode$LayoutState layoutState = $this$isLookingAhead.x1.d;
+    LayoutNode.LayoutState layoutState = $this$isLookingAhead.x1.d;
     switch (layoutState) {
       case LookaheadMeasuring:
       case LookaheadLayingOut:
@@ -498,7 +504,7 @@ public abstract class EatsUiUtils {
         extraNames.add(name);
       }
     }
-    int capacity = kotlin.collections.a.E(CollectionSizes.sizeOrDefault(extraNames, 10));
+    int capacity = kotlin.collections.a.E(CollectionUtils2.sizeOrDefault(extraNames, 10));
     // The map capacity is never below 16.
     Map params = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
     for (Object name : extraNames) {
@@ -530,7 +536,7 @@ public abstract class EatsUiUtils {
    */
   public static final void applyLayerColorWhenReady(final SafeSimpleDraweeView $this$applyLayerColorWhenReady, final int drawableId, final int color, final Integer layerId) {
     if ($this$applyLayerColorWhenReady.getWidth() == 0 || $this$applyLayerColorWhenReady.getHeight() == 0) {
-      ViewExtensionsKt.onLayout($this$applyLayerColorWhenReady, new ViewAnimationAction($this$applyLayerColorWhenReady, drawableId, color, layerId));
+      ViewExtensionsKt.layout($this$applyLayerColorWhenReady, new ViewAnimationAction($this$applyLayerColorWhenReady, drawableId, color, layerId));
     } else {
       $this$applyLayerColorWhenReady.post(() -> {
         applyLayerColor($this$applyLayerColorWhenReady, drawableId, color, layerId);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import unnamed.BoxLayouts;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -27,11 +37,11 @@ import com.facebook.common.file.FileUtils$ParentDirNotFoundException;
 import com.facebook.common.file.FileUtils$RenameException;
 import com.sysatia.core.common.data.network.dto.ColoredTextDto;
 import com.sysatia.core.common.data.network.dto.Themes;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
-import com.sysatia.core.utils.NumberFormatUtils$Currencies;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.utils.NumberFormatUtils$Currencies;
 import com.sysatia.feature.autotopup.internal.domain.entities.AutoTopupInputType;
-import com.sysatia.feature.card.internal.network.dto.CardSkinLayerResponse;
-import com.sysatia.feature.card.internal.network.dto.CardSkinResponse;
+import com.yandex.bank.feature.card.internal.network.dto.CardSkinLayerResponse;
+import com.yandex.bank.feature.card.internal.network.dto.CardSkinResponse;
 import com.sysatia.feature.dashboard.internal.data.dto.BalanceItem;
 
 import java.io.File;
@@ -55,6 +65,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.sdk.delegate.account.api.domain.auth.EatsPassportLoginException;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers: Compose UI functions that follow the composer's changed-flag convention, plus
@@ -64,9 +75,9 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 public abstract class EatsUiUtils2 {
 
     public static final TagFactory tagFactory = new TagFactory(26);
-    public static final androidx.compose.runtime.internal.a lambdaMessengerHeader = new androidx.compose.runtime.internal.a(1497228703, new ComposableContent(4), false);
-    public static final androidx.compose.runtime.internal.a lambdaLegalText = new androidx.compose.runtime.internal.a(1879374853, new ComposableContent(17), false);
-    public static final androidx.compose.runtime.internal.a lambdaComboError = new androidx.compose.runtime.internal.a(-1582612183, new ComposableContent(5), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaMessengerHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(1497228703, false, new ComposableContent(4));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaLegalText = new androidx.compose.runtime.internal.ComposableLambdaImpl(1879374853, false, new ComposableContent(17));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaComboError = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1582612183, false, new ComposableContent(5));
     public static final LocationHolder emptyLocationHolder = new LocationHolder(11);
     public static final FlowHolder emptyFlowHolder = new FlowHolder(12);
     public static final CartHolder emptyCartHolder = new CartHolder(4);
@@ -225,10 +236,10 @@ public abstract class EatsUiUtils2 {
             MessengerTheme theme = MessengerTheme.INSTANCE;
             MessengerTheme.RADII.getClass();
             float radius = Radii.LARGE;
-            Modifier backgroundModifier = Sizes.fillMaxWidth(Backgrounds.background(Backgrounds.clip(currentModifier, RoundedShapes.corners(0.0f, 0.0f, radius, radius, 3)), MessengerTheme.colors(composerImpl).background(), Shapes.RECTANGLE), 1.0f);
+            Modifier backgroundModifier = Sizes.fillMaxWidth(BackgroundModifiers.background(BackgroundModifiers.clip(currentModifier, RoundedShapes.corners(0.0f, 0.0f, radius, radius, 3)), MessengerTheme.colors(composerImpl).background(), Shapes.RECTANGLE), 1.0f);
             MessengerTheme.SPACING.getClass();
             Modifier modifier1 = Paddings.symmetric(backgroundModifier, 0.0f, Spacing.LARGE, 1);
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier1);
@@ -250,7 +261,7 @@ public abstract class EatsUiUtils2 {
 
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered one. This avoids a node write on every recomposition.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composerImpl, hashCode, setKeyHash);
             }
 
@@ -272,7 +283,7 @@ public abstract class EatsUiUtils2 {
             int invalid = ((i & 896) == 256 ? 1 : 0) | ((i & 112) == 32 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
 
-            if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HeaderActionLambda(onAction, variantDescription, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -309,7 +320,7 @@ public abstract class EatsUiUtils2 {
             viewModel2 = viewModel;
         } else {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 0 with valid defaults means the defaults were already resolved, so the supplied
             // modifier and viewModel are kept.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -438,7 +449,7 @@ public abstract class EatsUiUtils2 {
         if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
             SpacedArrangement arrangement = Arrangements.spacedBy(12);
             Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(TestTags.testTag(Sizes.fillMaxWidth(modifier, 1.0f), "CheckoutScreenLegalTextList"), texts.size());
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, listModifier);
@@ -466,7 +477,7 @@ public abstract class EatsUiUtils2 {
                 // Stops the int index from wrapping negative on a sequence with more than
                 // Integer.MAX_VALUE items.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -476,7 +487,7 @@ public abstract class EatsUiUtils2 {
                 int invalid = (i & 112) == 32 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
 
-                if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+                if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickLambda(10, onClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -544,7 +555,7 @@ public abstract class EatsUiUtils2 {
             boolean invalid = composerImpl.changed(text) | composerImpl.changedLong(linkColor);
             Object remembered = composerImpl.rememberedValue();
 
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = LinkTexts.build(text,
                         new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
                         "url", new ColorValue(linkColor), true, onClick);
@@ -630,7 +641,7 @@ public abstract class EatsUiUtils2 {
 
             Object remembered = composerImpl.rememberedValue();
 
-            if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 ComboListContent content = new ComboListContent(selectedOptions, combos, onLoadMore, clickable, onClickItem, onOptionClick);
                 composerImpl.updateRememberedValue(content);
                 remembered = content;
@@ -661,9 +672,9 @@ public abstract class EatsUiUtils2 {
         if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
             androidx.compose.foundation.lazy.b listState = LazyListStates.remember(0, 0, 3, composerImpl);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rootModifier = TestTags.testTag(Backgrounds.background(Sizes.wrapContentHeight(Sizes.fillMaxWidth(base, 1.0f), null, 3), EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenRoot");
+            Modifier rootModifier = TestTags.testTag(BackgroundModifiers.background(Sizes.wrapContentHeight(Sizes.fillMaxWidth(base, 1.0f), null, 3), EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenRoot");
             BiasAlignment topStart = Alignments.TOP_START;
-            BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap rootLocals = composerImpl.currentLocalMap();
             Modifier rootMaterialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
@@ -689,7 +700,7 @@ public abstract class EatsUiUtils2 {
             NodeUpdates.set(composerImpl, setModifier, rootMaterialized);
 
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
@@ -714,7 +725,7 @@ public abstract class EatsUiUtils2 {
 
             int invalidBack = actionChanged == 32 ? 1 : 0;
             Object rememberedBack = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
             if (invalidBack != 0 || rememberedBack == empty) {
                 rememberedBack = new ActionLambda(26, onAction);
@@ -730,7 +741,7 @@ public abstract class EatsUiUtils2 {
             }
 
             Modifier contentModifier = Sizes.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
-            BoxPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
             int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap contentLocals = composerImpl.currentLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
@@ -854,9 +865,9 @@ public abstract class EatsUiUtils2 {
         }
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier rootModifier = TestTags.testTag(Backgrounds.background(Sizes.FILL_MAX_SIZE, EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenErrorRoot");
+            Modifier rootModifier = TestTags.testTag(BackgroundModifiers.background(Sizes.FILL_MAX_SIZE, EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenErrorRoot");
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
@@ -971,7 +982,7 @@ public abstract class EatsUiUtils2 {
                 // Error, unavailable and missing states share the error screen; only the action
                 // sent on retry differs.
                 boolean isError = item instanceof ComboErrorState;
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (isError) {
                     composerImpl.startReplaceGroup(703924097);
 
@@ -1039,7 +1050,7 @@ public abstract class EatsUiUtils2 {
                 | (composerImpl.changedBoolean(isActive) ? 16384 : 8192) | (composerImpl.changedInstance(type) ? 1048576 : 524288)
                 | (composerImpl.changedBoolean(compact) ? 8388608 : 4194304);
         if (composerImpl.shouldExecute(i & 1, (i & 4793491) != 4793490)) {
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -1058,7 +1069,7 @@ public abstract class EatsUiUtils2 {
             NodeUpdates.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
             NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Object rememberedLines = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedLines == empty) {
                 // Starts at 1, so the main text uses maxLines until the hint reports its layout.
                 rememberedLines = androidx.compose.runtime.f.j(1);
@@ -1165,7 +1176,7 @@ public abstract class EatsUiUtils2 {
             // FILL_MAX_SIZE comes after the caller's modifier, so the caller's size constraints
             // apply first.
             Modifier resolved = modifier.then(Sizes.FILL_MAX_SIZE);
-            BoxPolicy maybeCachedBox = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy maybeCachedBox = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
 
@@ -1185,7 +1196,7 @@ public abstract class EatsUiUtils2 {
             NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
 
             NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -91,14 +95,14 @@ public abstract class EatsUtils {
      * marker. Later calls read that same state, even when they pass a different trigger or
      * callback.
      */
-    public static final EatsTextInputErrorValidator rememberDerivedValue(MutableValueState trigger, Function1 onChanged, Composer scope) {
+    public static final EatsTextInputErrorValidator rememberDerivedValue(MutableState trigger, Function1 onChanged, Composer scope) {
         ComposerImpl composer = (ComposerImpl) scope;
         Object cached = composer.rememberedValue();
-        if (cached == DefaultsHolder2.CACHE) {
+        if (cached == Composer.Companion.getEmpty()) {
             cached = androidx.compose.runtime.f.j(new EatsTextInputErrorValidator(new ActionHandler9(onChanged, trigger, 7)));
             composer.updateRememberedValue(cached);
         }
-        return (EatsTextInputErrorValidator) ((MutableValueState) cached).getValue();
+        return (EatsTextInputErrorValidator) ((MutableState) cached).getValue();
     }
 
     /**
@@ -698,8 +702,8 @@ public abstract class EatsUtils {
         return new IndicatorColors(duration, delay, easing);
     }
 
-    public final static androidx.compose.runtime.internal.a keyboardComposable;
-    public final static androidx.compose.runtime.internal.a trailingComposable;
+    public final static androidx.compose.runtime.internal.ComposableLambdaImpl keyboardComposable;
+    public final static androidx.compose.runtime.internal.ComposableLambdaImpl trailingComposable;
 
     public static final byte[] bytesShort = new byte[]{-33, 54, -62, 121, -88, 0, -126, 49};
     public static final byte[] bytesLong = new byte[]{-67, 87, -84, 18, -120, 108, -29, 83, -70, 90};
@@ -779,8 +783,8 @@ public abstract class EatsUtils {
 
     static {
         TextStyleKey textStyleKey = new TextStyleKey(22);
-        keyboardComposable = new androidx.compose.runtime.internal.a(-2086680740, textStyleKey, false);
-        trailingComposable = new androidx.compose.runtime.internal.a(-1954729793, new ComposeSlotLambda5(13), false);
+        keyboardComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2086680740, false, textStyleKey);
+        trailingComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1954729793, false, new ComposeSlotLambda5(13));
     }
 
     /**
@@ -1009,7 +1013,7 @@ public abstract class EatsUtils {
             // instance check reports a new listener. Otherwise the remembered one is reused.
             int listenerChanged = (dirty & 0x70) != 32 && !composerImpl.changedInstance(listener) ? 0 : 1;
             Object onClick = composerImpl.rememberedValue();
-            if (listenerChanged != 0 || onClick == DefaultsHolder2.CACHE) {
+            if (listenerChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickCallbackLambda(listener, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -1053,7 +1057,7 @@ public abstract class EatsUtils {
             int inputsChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(tariffs)) ? 0 : 1)
                     | ((dirty & 0x70) != 32 ? 0 : 1);
             Object content = composerImpl.rememberedValue();
-            if (inputsChanged != 0 || content == DefaultsHolder2.CACHE) {
+            if (inputsChanged != 0 || content == Composer.Companion.getEmpty()) {
                 content = new TariffListItemsLambda(tariffs, onSelect, 2);
                 composerImpl.updateRememberedValue(content);
             }
@@ -1293,7 +1297,7 @@ public abstract class EatsUtils {
                 cachedStyle = androidx.compose.runtime.f.j(style);
                 composerImpl.updateRememberedValue(cachedStyle);
             }
-            MutableValueState styleState = (MutableValueState) cachedStyle;
+            MutableState styleState = (MutableState) cachedStyle;
             Object cachedFlag = composerImpl.rememberedValue();
             // The flag state is created once and shared by the draw callback and the layout
             // callback.
@@ -1301,7 +1305,7 @@ public abstract class EatsUtils {
                 cachedFlag = androidx.compose.runtime.f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(cachedFlag);
             }
-            MutableValueState flagState = (MutableValueState) cachedFlag;
+            MutableState flagState = (MutableState) cachedFlag;
             long color = EatsTheme.colors(composerImpl).textMain();
             TextStyleValue value = (TextStyleValue) styleState.getValue();
             Object cachedDraw = composerImpl.rememberedValue();
@@ -1336,7 +1340,7 @@ public abstract class EatsUtils {
                 | (composerImpl.changedBoolean(hasChevronSlot) ? 256 : 128) | (composerImpl.changedBoolean(chevronVisible) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnPolicy columnPolicy = ColumnMeasures.measurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -1462,7 +1466,7 @@ public abstract class EatsUtils {
     }
 
     public static final void ViColumn(ViColumnNode node, ViRenderContext context, Composer composer, int changed) {
-        androidx.compose.runtime.internal.a content = ViComposableSingletons.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = ViComposableSingletons.content;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1735044599);
         int dirty;
@@ -1499,7 +1503,7 @@ public abstract class EatsUtils {
                 composerImpl.startReplaceGroup(-1076550829);
                 boolean keyChanged = composerImpl.changed(resolvedKey);
                 Object cachedFlow = composerImpl.rememberedValue();
-                if (keyChanged || cachedFlow == DefaultsHolder2.CACHE) {
+                if (keyChanged || cachedFlow == Composer.Companion.getEmpty()) {
                     cachedFlow = store.stateFor(resolvedKey, initialState);
                     composerImpl.updateRememberedValue(cachedFlow);
                 }
@@ -1584,7 +1588,7 @@ public abstract class EatsUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ColumnPolicy columnPolicy = ColumnMeasures.measurePolicy(arrangement, alignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(arrangement, alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);

@@ -10,8 +10,8 @@ import android.os.Environment;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.ConcatAdapter$Config$StableIdMode;
-import androidx.recyclerview.widget.RecyclerView$Adapter$StateRestorationPolicy;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.imagepipeline.memory.AshmemMemoryChunkPool;
 import com.facebook.imagepipeline.memory.BufferMemoryChunkPool;
@@ -54,6 +54,7 @@ import ru.rt.ebs.cryptosdk.core.verification.adapter.controllers.IAdapterControl
 import ru.rt.ebs.cryptosdk.core.verification.ebs.controllers.IEbsController;
 import ru.rt.ebs.cryptosdk.core.verification.ebs.di.IEbsComponent;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.IVerificationSessionController;
+import com.google.gson.Gson;
 
 /**
  * Each constructor fills the eight untyped slots with different kinds of objects, and each method
@@ -256,17 +257,17 @@ public final class EbsComponent implements IEbsComponent {
             this.cacheHolder = cached;
         }
 
-        final ConcatAdapter$Config$StableIdMode stableIds = config.stableIdMode;
+        final ConcatAdapter.Config.StableIdMode stableIds = config.stableIdMode;
         this.persistentDir = stableIds;
-        if (stableIds == ConcatAdapter$Config$StableIdMode.NO_STABLE_IDS) {
+        if (stableIds == ConcatAdapter.Config.StableIdMode.NO_STABLE_IDS) {
             this.storageHolder = new AdapterRef(3);
-        } else if (stableIds == ConcatAdapter$Config$StableIdMode.ISOLATED_STABLE_IDS) {
+        } else if (stableIds == ConcatAdapter.Config.StableIdMode.ISOLATED_STABLE_IDS) {
             TimeValue timeValue = new TimeValue();
             timeValue.value = 0L;
             this.storageHolder = timeValue;
         } else {
             // Reached when stableIdMode is none of the three constants, including null.
-            if (stableIds != ConcatAdapter$Config$StableIdMode.SHARED_STABLE_IDS) {
+            if (stableIds != ConcatAdapter.Config.StableIdMode.SHARED_STABLE_IDS) {
                 throw new IllegalArgumentException("unknown stable id mode");
             }
 
@@ -365,18 +366,18 @@ public final class EbsComponent implements IEbsComponent {
         Iterator iterator = ((ArrayList) this.wrapperCache).iterator();
 
         AdapterWrapper wrapper;
-        RecyclerView$Adapter$StateRestorationPolicy wrapperPolicy;
-        RecyclerView$Adapter$StateRestorationPolicy policy;
+        RecyclerView.Adapter.StateRestorationPolicy wrapperPolicy;
+        RecyclerView.Adapter.StateRestorationPolicy policy;
         do {
             if (!iterator.hasNext()) {
-                policy = RecyclerView$Adapter$StateRestorationPolicy.ALLOW;
+                policy = RecyclerView.Adapter.StateRestorationPolicy.ALLOW;
                 break;
             }
 
             wrapper = (AdapterWrapper) iterator.next();
             wrapperPolicy = wrapper.adapter.getStateRestorationPolicy();
-            policy = RecyclerView$Adapter$StateRestorationPolicy.PREVENT;
-        } while (wrapperPolicy != policy && (wrapperPolicy != RecyclerView$Adapter$StateRestorationPolicy.PREVENT_WHEN_EMPTY || wrapper.itemCount != 0));
+            policy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT;
+        } while (wrapperPolicy != policy && (wrapperPolicy != RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY || wrapper.itemCount != 0));
 
         ConcatAdapterHost consumer = (ConcatAdapterHost) this.owner;
         // The host is told only when the policy changes, so repeated calls with the same result
@@ -558,7 +559,7 @@ public final class EbsComponent implements IEbsComponent {
         ClientConfig config = ClientConfig.DEFAULT;
         AdapterComponent component = (AdapterComponent) this.owner;
         HttpClient httpClient = component.httpClient(config);
-        GsonContext gson = (GsonContext) component.gson;
+        Gson gson = (Gson) component.gson;
         if (gson == null) {
             GsonContextBuilder builder = new GsonContextBuilder();
             Strictness strictness = Strictness.LENIENT;
@@ -899,7 +900,7 @@ public final class EbsComponent implements IEbsComponent {
     /**
      * Lookup is by identity of the holder. A holder never bound through this adapter throws.
      */
-    public AdapterWrapper getWrapper(androidx.recyclerview.widget.f0 holder) {
+    public AdapterWrapper getWrapper(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         Object found = ((IdentityHashMap) this.wrapperList).get(holder);
         AdapterWrapper wrapper = (AdapterWrapper) found;
         if (wrapper == null) {

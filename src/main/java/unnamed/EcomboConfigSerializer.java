@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for EcomboConfig with five elements. Indexes 0–4 must agree across the descriptor,
@@ -43,7 +47,7 @@ public final class EcomboConfigSerializer implements GeneratedSerializer {
         // EcomboConfig.
         return new KSerializer[]{
                 (KSerializer) EcomboConfig.childSerializers[0].getValue(), LongSerializer.INSTANCE, IntSerializer.INSTANCE,
-                EcomboPaymentWidgetOptionsSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(EcomboRedirectCollectionSlugsSerializer.INSTANCE)};
+                EcomboPaymentWidgetOptionsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EcomboRedirectCollectionSlugsSerializer.INSTANCE)};
     }
 
     @Override
@@ -127,6 +131,6 @@ public final class EcomboConfigSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // EcomboConfig has no type parameters, so this is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

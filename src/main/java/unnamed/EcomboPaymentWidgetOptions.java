@@ -50,7 +50,7 @@ public final class EcomboPaymentWidgetOptions {
 
     public int hashCode() {
         // page and environment are dereferenced directly, so both must be non-null when hashing.
-        return this.environment.hashCode() + StringHelpers.hashList(HashUtils.hashString(StringHelpers.hashList(this.page.hashCode() * 31, 31, this.places), 31, this.service), 31, this.features);
+        return this.environment.hashCode() + StringHelpers.hashList(HashUtils.combine(StringHelpers.hashList(this.page.hashCode() * 31, 31, this.places), 31, this.service), 31, this.features);
     }
 
     public String toString() {

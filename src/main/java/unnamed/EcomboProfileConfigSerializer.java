@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for EcomboState. It has seven elements, and each is added as optional.
@@ -56,23 +60,23 @@ public final class EcomboProfileConfigSerializer implements GeneratedSerializer 
             seenMask |= 2;
             break;
          case 2:
-            title = (String)input.decodeSerializableElement(desc, 2, StringSerializer.instance, title);
+            title = (String)input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
             seenMask |= 4;
             break;
          case 3:
-            subtitle = (String)input.decodeSerializableElement(desc, 3, StringSerializer.instance, subtitle);
+            subtitle = (String)input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitle);
             seenMask |= 8;
             break;
          case 4:
-            deeplink = (String)input.decodeSerializableElement(desc, 4, StringSerializer.instance, deeplink);
+            deeplink = (String)input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, deeplink);
             seenMask |= 16;
             break;
          case 5:
-            imageUrlDark = (String)input.decodeSerializableElement(desc, 5, StringSerializer.instance, imageUrlDark);
+            imageUrlDark = (String)input.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrlDark);
             seenMask |= 32;
             break;
          case 6:
-            imageUrlLight = (String)input.decodeSerializableElement(desc, 6, StringSerializer.instance, imageUrlLight);
+            imageUrlLight = (String)input.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, imageUrlLight);
             seenMask |= 64;
             break;
          default:
@@ -111,23 +115,23 @@ public final class EcomboProfileConfigSerializer implements GeneratedSerializer 
 
       // Each string element below is skipped when it is null.
       if (output.shouldEncodeElementDefault(desc, 2) || config.title != null) {
-         output.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, config.title);
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, config.title);
       }
 
       if (output.shouldEncodeElementDefault(desc, 3) || config.subtitle != null) {
-         output.encodeNullableSerializableElement(desc, 3, StringSerializer.instance, config.subtitle);
+         output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, config.subtitle);
       }
 
       if (output.shouldEncodeElementDefault(desc, 4) || config.deeplink != null) {
-         output.encodeNullableSerializableElement(desc, 4, StringSerializer.instance, config.deeplink);
+         output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, config.deeplink);
       }
 
       if (output.shouldEncodeElementDefault(desc, 5) || config.imageUrlDark != null) {
-         output.encodeNullableSerializableElement(desc, 5, StringSerializer.instance, config.imageUrlDark);
+         output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, config.imageUrlDark);
       }
 
       if (output.shouldEncodeElementDefault(desc, 6) || config.imageUrlLight != null) {
-         output.encodeNullableSerializableElement(desc, 6, StringSerializer.instance, config.imageUrlLight);
+         output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, config.imageUrlLight);
       }
 
       output.endStructure(desc);
@@ -140,18 +144,18 @@ public final class EcomboProfileConfigSerializer implements GeneratedSerializer 
       KSerializer[] serializers = new KSerializer[7];
       serializers[0] = BooleanSerializer.INSTANCE;
       serializers[1] = (KSerializer)lazySerializers[1].getValue();
-      StringSerializer stringSerializer = StringSerializer.instance;
-      serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[3] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[4] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[5] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[6] = ComposeUtils2.unwrapSerializer(stringSerializer);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+      serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
       return serializers;
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -4,15 +4,16 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.config.EcomboStatus;
+import kotlin.Lazy;
 
 @Serializable
 public final class EcomboStatusConfig {
 	public static final EcomboStatusConfigCompanion Companion;
-	public static final KSerializer2[] $childSerializers;
+	public static final Lazy[] $childSerializers;
 	public final EcomboStatus status;
 
 	static {
-		$childSerializers = new KSerializer2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0))};
+		$childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0))};
 		Companion = new EcomboStatusConfigCompanion();
 	}
 

@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.experiments.domain.model.config.EcomboStatus;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for EcomboStatusConfig with a single element, "status", at index 0.
@@ -33,10 +36,10 @@ public final class EcomboStatusConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structure = decoder.d(serialDescriptor);
-        KSerializer2[] serializerArr = EcomboStatusConfig.serializers;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializerArr = EcomboStatusConfig.serializers;
         structure.getClass();
         EcomboStatus ecomboStatus = null;
         int i = 0;
@@ -86,6 +89,6 @@ public final class EcomboStatusConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

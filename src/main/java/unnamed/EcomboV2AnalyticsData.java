@@ -51,7 +51,7 @@ public final class EcomboV2AnalyticsData {
         String str = this.title;
         String button = this.buttonText;
         // Fields fold in order title, benefitSlugs, buttonText, each step multiplied by 31.
-        int slugsHash = (HashUtils2.hashObject((screenHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.benefitSlugs) + (button == null ? 0 : button.hashCode())) * 31;
+        int slugsHash = (HashUtils.combine((screenHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.benefitSlugs) + (button == null ? 0 : button.hashCode())) * 31;
         Boolean bool = this.isEComboSubscribed;
         int subscribedHash = (slugsHash + (bool == null ? 0 : bool.hashCode())) * 31;
         String str2 = this.errorType;

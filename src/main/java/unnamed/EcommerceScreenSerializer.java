@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ViReferenceExpression under the serial name "refExpr", with a required stateId
@@ -30,7 +32,7 @@ public final class EcommerceScreenSerializer
         // Array order must match the descriptor indexes: 0 is the stateId string, 1 is the
         // nullable default.
         return (new KSerializer[] {
-                StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(ViReferenceExpression.typeSerializers[1])
+                StringValueSerializer.instance, BuiltinSerializersKt.getNullable(ViReferenceExpression.typeSerializers[1])
         });
     }
 
@@ -81,7 +83,7 @@ public final class EcommerceScreenSerializer
     @Override
     public final KSerializer[] typeParametersSerializers()
     {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.yandex.div2.DivVisibilityAction;
 import org.json.JSONObject;
 
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdaDeeplinkActionHandler implements DivActionHandler {
     public final Router router;
@@ -82,7 +83,7 @@ public final class EdaDeeplinkActionHandler implements DivActionHandler {
         if (uri != null && supportedScheme) {
             String host = uri.getHost();
             // A host of noop, in any case, runs the deferred call instead of opening the link.
-            if (Equality.areEqual(host != null ? Boolean.valueOf(host.equalsIgnoreCase("noop")) : null, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(host != null ? Boolean.valueOf(host.equalsIgnoreCase("noop")) : null, Boolean.TRUE)) {
                 DeferredCall call = new DeferredCall(19, this, param2);
                 try {
                     call.invoke();

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for LocalizableEdaFrontAddressConfirmationRedesignConfig. Elements 0 to 14 use the
@@ -35,9 +38,9 @@ public final class EdaFrontAddressConfirmationRedesignConfigSerializer implement
       LazyValue[] serializers = LocalizableEdaFrontAddressConfirmationRedesignConfig.childSerializers;
       return new KSerializer[]{
          (KSerializer)BooleanSerializer.INSTANCE,
-         (KSerializer)StringSerializer.instance,
+         (KSerializer)StringSerializer.INSTANCE,
          (KSerializer)IntSerializer.INSTANCE,
-         (KSerializer)StringSerializer.instance,
+         (KSerializer)StringSerializer.INSTANCE,
          (KSerializer)BooleanSerializer.INSTANCE,
          (KSerializer)BooleanSerializer.INSTANCE,
          (KSerializer)BooleanSerializer.INSTANCE,

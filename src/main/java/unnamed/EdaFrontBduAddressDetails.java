@@ -92,8 +92,8 @@ public final class EdaFrontBduAddressDetails implements LocalizationSource {
     @Override
     public int hashCode() {
         // All five fields go into the hash, as equals compares all five.
-        int result = HashUtils2.hashString(Boolean.hashCode(this.enabled) * 31, 31, this.pinTakerKey);
-        result = HashUtils2.hashBoolean(StringUtils5.hashInt(this.defaultMapZoom, result, 31), 31, this.enabledAddressTypeTags);
+        int result = HashUtils.combine(Boolean.hashCode(this.enabled) * 31, 31, this.pinTakerKey);
+        result = HashUtils.combine(StringUtils5.hashInt(this.defaultMapZoom, result, 31), 31, this.enabledAddressTypeTags);
         return Long.hashCode(this.bottomSheetDebounceTimeMs) + result;
     }
 

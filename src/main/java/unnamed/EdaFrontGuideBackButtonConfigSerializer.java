@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class EdaFrontGuideBackButtonConfigSerializer implements GeneratedSerializer {
 
@@ -18,7 +20,7 @@ public final class EdaFrontGuideBackButtonConfigSerializer implements GeneratedS
     static {
         EdaFrontGuideBackButtonConfigSerializer edaFrontGuideBackButtonConfigSerializer = new EdaFrontGuideBackButtonConfigSerializer();
         INSTANCE = edaFrontGuideBackButtonConfigSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.experiments.domain.model.config.EdaFrontGuideBackButtonConfig", edaFrontGuideBackButtonConfigSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EdaFrontGuideBackButtonConfig", edaFrontGuideBackButtonConfigSerializer, 2);
         // Both elements are optional, so either may be absent from input and is then left to the
         // class default.
         generatedDescriptor.addElement("enabled", true);
@@ -82,11 +84,11 @@ public final class EdaFrontGuideBackButtonConfigSerializer implements GeneratedS
         if (elementEncoder.shouldEncodeElementDefault(serialDescriptorApi, 1) || value.backToGuideEnabled) {
             elementEncoder.encodeBooleanElement(serialDescriptorApi, 1, value.backToGuideEnabled);
         }
-        elementEncoder.endStructure();
+        elementEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

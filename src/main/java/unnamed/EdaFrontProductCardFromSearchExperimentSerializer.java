@@ -10,6 +10,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * All seven elements are optional. On write, a field holding the value listed below is left out
@@ -37,10 +42,10 @@ public final class EdaFrontProductCardFromSearchExperimentSerializer implements 
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.instance;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Elements 2, 3 and 4 (Integer, String, Boolean) go through nullable-wrapped serializers.
         // The rest are plain booleans.
-        return new KSerializer[]{booleanSerializer, booleanSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(booleanSerializer), booleanSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), booleanSerializer, booleanSerializer};
     }
 
     @Override
@@ -74,15 +79,15 @@ public final class EdaFrontProductCardFromSearchExperimentSerializer implements 
                     mask |= 2;
                     break;
                 case 2:
-                    popupShowTime = (Integer) structure.decodeNullableSerializableElement(serialDescriptorApi, 2, IntSerializer.instance, popupShowTime);
+                    popupShowTime = (Integer) structure.decodeNullableSerializableElement(serialDescriptorApi, 2, IntSerializer.INSTANCE, popupShowTime);
                     mask |= 4;
                     break;
                 case 3:
-                    popupFrequency = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, popupFrequency);
+                    popupFrequency = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, popupFrequency);
                     mask |= 8;
                     break;
                 case 4:
-                    showPlacePopup = (Boolean) structure.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.instance, showPlacePopup);
+                    showPlacePopup = (Boolean) structure.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, showPlacePopup);
                     mask |= 16;
                     break;
                 case 5:
@@ -125,15 +130,15 @@ public final class EdaFrontProductCardFromSearchExperimentSerializer implements 
         // 3000 is the skip value. A null popupShowTime is written explicitly because null is not
         // 3000.
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || experiment.popupShowTime == null || experiment.popupShowTime.intValue() != 3000) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, IntSerializer.instance, experiment.popupShowTime);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, IntSerializer.INSTANCE, experiment.popupShowTime);
         }
         // The comparison uses the string form of ALWAYS, so only that exact text is skipped.
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !CommonUiUtils.areObjectsEqual(experiment.popupFrequency, PopupFrequencyType.ALWAYS.toString())) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, experiment.popupFrequency);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, experiment.popupFrequency);
         }
         // Only Boolean.FALSE is skipped. A null is written.
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || !CommonUiUtils.areObjectsEqual(experiment.showPlacePopup, Boolean.FALSE)) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.instance, experiment.showPlacePopup);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, experiment.showPlacePopup);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || experiment.showPopupMeta) {
             writer.encodeBooleanElement(serialDescriptorApi, 5, experiment.showPopupMeta);
@@ -146,6 +151,6 @@ public final class EdaFrontProductCardFromSearchExperimentSerializer implements 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

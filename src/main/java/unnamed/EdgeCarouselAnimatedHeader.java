@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EdgeCarouselAnimatedHeader {
@@ -45,11 +46,7 @@ public final class EdgeCarouselAnimatedHeader {
             EdgeCarouselAnimation animationGraphic
     ) {
         if (127 != (seen & 127)) {
-            EatsSharingUtils.throwMissingField(
-                    seen,
-                    127,
-                    EdgeCarouselAnimatedHeaderSerializer.instance.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, EdgeCarouselAnimatedHeaderSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.title = title;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EdgeCarouselAnimation {
@@ -16,7 +17,7 @@ public final class EdgeCarouselAnimation {
     public EdgeCarouselAnimation(int seen, EdgeCarouselThemeAnimation light, EdgeCarouselThemeAnimation dark) {
         // Both fields are required
         if ((seen & 3) != 3) {
-            EatsSharingUtils.throwMissingField(seen, 3, EdgeCarouselAnimationSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EdgeCarouselAnimationSerializer.instance.getDescriptor());
             // If the helper ever returns, throw null raises a NullPointerException, so an object
             // with a missing field is never built.
             throw null;

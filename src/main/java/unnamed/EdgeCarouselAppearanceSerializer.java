@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EdgeCarouselAppearanceSerializer implements GeneratedSerializer {
     public static final EdgeCarouselAppearanceSerializer INSTANCE = new EdgeCarouselAppearanceSerializer();
@@ -78,7 +80,7 @@ public final class EdgeCarouselAppearanceSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so no serializers are returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

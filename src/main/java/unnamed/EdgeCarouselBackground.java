@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EdgeCarouselBackground {
@@ -21,7 +22,7 @@ public final class EdgeCarouselBackground {
     public EdgeCarouselBackground(int seenFields, ThemedColor color, ThemedImage image) {
         // both fields are required when deserializing
         if (3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, CarouselBackgroundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CarouselBackgroundSerializer.INSTANCE.getDescriptor());
             // Ends the branch so that incomplete input never assigns the fields.
             throw null;
         }

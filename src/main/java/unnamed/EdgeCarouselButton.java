@@ -42,7 +42,7 @@ public final class EdgeCarouselButton {
 
     public final int hashCode() {
         // text and deeplink must be non-null here. Only the deeplink value takes part in the hash.
-        int hashCode = HashUtils2.hashString(this.text.hashCode() * 31, 31, this.deeplink.value);
+        int hashCode = HashUtils.combine(this.text.hashCode() * 31, 31, this.deeplink.value);
         Spectrum spectrum = this.backgroundColor;
         // backgroundColor may be null even when it is marked present; a null adds 0 to the hash.
         return hashCode + (spectrum == null ? 0 : spectrum.hashCode());

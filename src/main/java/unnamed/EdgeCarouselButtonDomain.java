@@ -32,7 +32,7 @@ public final class EdgeCarouselButtonDomain {
     public int hashCode() {
         // Hashes the deeplink through its value field, while equals compares whole deeplink
         // objects. Text and deeplink are dereferenced here and must be non-null.
-        int hashCode = HashCombiner.hashString(this.text.hashCode() * 31, 31, this.deeplink.value);
+        int hashCode = HashUtils.combine(this.text.hashCode() * 31, 31, this.deeplink.value);
         // backgroundColor is the only field allowed to be null when hashing; it then contributes
         // 0.
         Spectrum spectrum = this.backgroundColor;

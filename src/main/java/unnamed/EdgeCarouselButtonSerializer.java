@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for EdgeCarouselButton. Elements are text = 0, deeplink = 1 and background_color = 2,
@@ -35,7 +37,7 @@ public final class EdgeCarouselButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer contentSerializerUnwrapSerializer = ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE);
+        KSerializer contentSerializerUnwrapSerializer = BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE);
         return new KSerializer[]{ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, contentSerializerUnwrapSerializer};
     }
 
@@ -97,6 +99,6 @@ public final class EdgeCarouselButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model of an edge carousel. equals, hashCode and toString each walk all 24 fields in
@@ -98,29 +99,29 @@ public final class EdgeCarouselComponentModel implements Identifiable6 {
         // EqualityUtils.areEqual. Callbacks are compared too, so models that differ only in their
         // listener objects may be unequal.
         return this.title.equals(other.title)
-                && EqualityUtils.areEqual(this.subtitle, other.subtitle)
+                && Intrinsics.areEqual(this.subtitle, other.subtitle)
                 && ColorLongs.areEqual(this.carouselBackgroundColor, other.carouselBackgroundColor)
-                && EqualityUtils.areEqual(this.backgroundImage, other.backgroundImage)
-                && EqualityUtils.areEqual(this.bottomEdgeImage, other.bottomEdgeImage)
-                && EqualityUtils.areEqual(this.topEdgeImage, other.topEdgeImage)
-                && EqualityUtils.areEqual(this.rightGraphicImage, other.rightGraphicImage)
-                && EqualityUtils.areEqual(this.icon, other.icon)
-                && EqualityUtils.areEqual(this.deeplink, other.deeplink)
-                && EqualityUtils.areEqual(this.button, other.button)
-                && EqualityUtils.areEqual(this.onTitleClick, other.onTitleClick)
-                && EqualityUtils.areEqual(this.onCarouselScroll, other.onCarouselScroll)
-                && EqualityUtils.areEqual(this.placesCarouselItems, other.placesCarouselItems)
+                && Intrinsics.areEqual(this.backgroundImage, other.backgroundImage)
+                && Intrinsics.areEqual(this.bottomEdgeImage, other.bottomEdgeImage)
+                && Intrinsics.areEqual(this.topEdgeImage, other.topEdgeImage)
+                && Intrinsics.areEqual(this.rightGraphicImage, other.rightGraphicImage)
+                && Intrinsics.areEqual(this.icon, other.icon)
+                && Intrinsics.areEqual(this.deeplink, other.deeplink)
+                && Intrinsics.areEqual(this.button, other.button)
+                && Intrinsics.areEqual(this.onTitleClick, other.onTitleClick)
+                && Intrinsics.areEqual(this.onCarouselScroll, other.onCarouselScroll)
+                && Intrinsics.areEqual(this.placesCarouselItems, other.placesCarouselItems)
                 && this.carouselItemsOrderedSlugs.equals(other.carouselItemsOrderedSlugs)
-                && EqualityUtils.areEqual(this.eatsBadgeSuffixProperties, other.eatsBadgeSuffixProperties)
+                && Intrinsics.areEqual(this.eatsBadgeSuffixProperties, other.eatsBadgeSuffixProperties)
                 && this.expiredToastModel.equals(other.expiredToastModel)
-                && EqualityUtils.areEqual(this.dishCentricCarouselV2ComponentModel, other.dishCentricCarouselV2ComponentModel)
-                && EqualityUtils.areEqual(this.dishCentricCarouselThemedStyle, other.dishCentricCarouselThemedStyle)
-                && EqualityUtils.areEqual(this.onDishCarouselVisibleItemsUpdate, other.onDishCarouselVisibleItemsUpdate)
-                && EqualityUtils.areEqual(this.onSkuClick, other.onSkuClick)
-                && EqualityUtils.areEqual(this.widgetTemplate, other.widgetTemplate)
-                && EqualityUtils.areEqual(this.analyticsContext, other.analyticsContext)
-                && EqualityUtils.areEqual(this.verticalPosition, other.verticalPosition)
-                && EqualityUtils.areEqual(this.id, other.id);
+                && Intrinsics.areEqual(this.dishCentricCarouselV2ComponentModel, other.dishCentricCarouselV2ComponentModel)
+                && Intrinsics.areEqual(this.dishCentricCarouselThemedStyle, other.dishCentricCarouselThemedStyle)
+                && Intrinsics.areEqual(this.onDishCarouselVisibleItemsUpdate, other.onDishCarouselVisibleItemsUpdate)
+                && Intrinsics.areEqual(this.onSkuClick, other.onSkuClick)
+                && Intrinsics.areEqual(this.widgetTemplate, other.widgetTemplate)
+                && Intrinsics.areEqual(this.analyticsContext, other.analyticsContext)
+                && Intrinsics.areEqual(this.verticalPosition, other.verticalPosition)
+                && Intrinsics.areEqual(this.id, other.id);
     }
 
     @Override

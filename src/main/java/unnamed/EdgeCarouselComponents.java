@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import unnamed.BoxLayouts;
+
+import unnamed.ComposerDefaults;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -203,7 +209,7 @@ public abstract class EdgeCarouselComponents {
             boolean f = composerImpl.changed(d) | modeChanged;
             Object N = composerImpl.rememberedValue();
             // The remembered lambda is reused until the progress state or the mode changes.
-            if (f || N == ComposerConstants.empty) {
+            if (f || N == Composer.Companion.getEmpty()) {
                 N = new PlaybackProgressLambda(16, edgeCarouselLottiePlaybackModeModel, d);
                 composerImpl.updateRememberedValue(N);
             }
@@ -354,7 +360,7 @@ public abstract class EdgeCarouselComponents {
             // not carry over to a different card.
             boolean f = composerImpl.changed(edgeCarouselCardModel.key);
             Object N = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerConstants.empty;
+            EmptySentinel empty = ComposerDefaults.empty;
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (f || N == empty ? InteractionSources.create(composerImpl) : N);
             StateHolder pressed = androidx.compose.foundation.interaction.a.b(mutableInteractionSource, composerImpl, 0);
             Object N2 = composerImpl.rememberedValue();
@@ -376,7 +382,7 @@ public abstract class EdgeCarouselComponents {
             StateHolder b2 = androidx.compose.animation.core.b.b(graphicAlpha, tweenSpec, "animatedEdgeCarouselGraphicAndButtonAlpha", composerImpl,
                     3120, 20);
             BiasAlignment topStart = Alignments.topStart;
-            BoxMeasure boxMeasure = BoxLayout.measurePolicy(topStart, false);
+            BoxMeasure boxMeasure = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -421,7 +427,7 @@ public abstract class EdgeCarouselComponents {
             // The same interaction source feeds the pressed state that drives both alpha
             // animations.
             Modifier r = Clickables.clickable(c2, mutableInteractionSource, null, false, null, (Function0) N3, 28);
-            BoxMeasure boxMeasure2 = BoxLayout.measurePolicy(topStart, false);
+            BoxMeasure boxMeasure2 = BoxLayouts.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier c3 = androidx.compose.ui.b.c(composerImpl, r);
@@ -541,7 +547,7 @@ public abstract class EdgeCarouselComponents {
             if (edgeCarouselAnimatedModel == null || (str = edgeCarouselAnimatedModel.url) == null || StringExtensions.isBlank(str)) {
                 str = null;
             }
-            BoxMeasure boxMeasure = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxMeasure boxMeasure = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);

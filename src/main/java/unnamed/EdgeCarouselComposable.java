@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,12 +11,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2CarouselEpoxyController;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable body for the edge carousel screen. Variant 0 lays the screen out here; any other
  * variant calls EdgeCarouselScreen.ScreenContent with the stored arguments.
  */
-public final class EdgeCarouselComposable implements BinaryInvoker {
+public final class EdgeCarouselComposable implements Function2 {
 
     public final int variant;
     public final androidx.compose.ui.Modifier modifier;
@@ -61,8 +66,8 @@ public final class EdgeCarouselComposable implements BinaryInvoker {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
 
-                    MutableValueState visibleState = (MutableValueState) rememberedValue;
-                    androidx.compose.ui.Modifier taggedModifier = FlowFactory.testTag(this.modifier, "EdgeCarouselScreenEdgeCarouselScreen");
+                    MutableState visibleState = (MutableState) rememberedValue;
+                    androidx.compose.ui.Modifier taggedModifier = TestTagKt.testTag(this.modifier, "EdgeCarouselScreenEdgeCarouselScreen");
                     LayoutPolicy measurePolicy =
                             BoxLayoutPolicies.indicationFor(RootChecks.contentAlignment, false);
                     int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -144,7 +149,7 @@ public final class EdgeCarouselComposable implements BinaryInvoker {
                     Function0 function = (Function0) functionValue;
                     // Fixed size, height 112 and width 172, whatever the image. Placed by
                     // RootChecks.graphicAlignment.
-                    androidx.compose.ui.Modifier rightGraphicModifier = FlowFactory.testTag(clickable.align(ModifierUtils.requiredWidth(ModifierUtils.requiredHeight(Modifier.Companion, 112), 172), RootChecks.graphicAlignment), "EdgeCarouselScreenRightGraphicContainer");
+                    androidx.compose.ui.Modifier rightGraphicModifier = TestTagKt.testTag(clickable.align(ModifierUtils.requiredWidth(ModifierUtils.requiredHeight(Modifier.Companion, 112), 172), RootChecks.graphicAlignment), "EdgeCarouselScreenRightGraphicContainer");
                     // Called even when rightGraphicUrl is null.
                     EdgeCarouselScreen.RightGraphicImage(rightGraphicUrl, state.eatsBadgeSuffixProperties, function, rightGraphicModifier, composerImpl, 384);
 

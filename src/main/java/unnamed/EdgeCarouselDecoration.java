@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Draws a sticky header above the items that match childFilter and writes its area into the shared
  * bounds Rect.
  */
-public final class EdgeCarouselDecoration extends androidx.recyclerview.widget.v {
+public final class EdgeCarouselDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
 
     public final Context context;
     public final int titleRes;
@@ -43,7 +43,7 @@ public final class EdgeCarouselDecoration extends androidx.recyclerview.widget.v
         this.bottomPadding = DimensionUtils.dpToPx(16);
         this.sidePadding = DimensionUtils.dpToPx(16);
         this.dividerHeight = DimensionUtils.dpToPx(2);
-        this.headerHeight = DimensionUtils.dpToPxInt(56);
+        this.headerHeight = DimensionUtils.dpToPx(56);
         this.backgroundPaint = new Paint();
         this.titlePaint = new Paint();
         this.subtitlePaint = new Paint();
@@ -131,7 +131,7 @@ public final class EdgeCarouselDecoration extends androidx.recyclerview.widget.v
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            androidx.recyclerview.widget.f0 holder = parent.getChildViewHolder(child);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = parent.getChildViewHolder(child);
             int position = holder.getAbsoluteAdapterPosition();
             boolean visible = (Boolean) childFilter.invoke(holder);
             if (visible) {

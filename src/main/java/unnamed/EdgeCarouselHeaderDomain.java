@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header model of an edge carousel. equals and hashCode cover all six fields. title is required;
@@ -36,22 +37,22 @@ public final class EdgeCarouselHeaderDomain {
             return false;
         }
         EdgeCarouselHeaderDomain edgeCarouselHeaderDomain = (EdgeCarouselHeaderDomain) obj;
-        if (!EqualityUtils.areEqual(this.title, edgeCarouselHeaderDomain.title)) {
+        if (!Intrinsics.areEqual(this.title, edgeCarouselHeaderDomain.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.subtitle, edgeCarouselHeaderDomain.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, edgeCarouselHeaderDomain.subtitle)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.link, edgeCarouselHeaderDomain.link)) {
+        if (!Intrinsics.areEqual(this.link, edgeCarouselHeaderDomain.link)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.icon, edgeCarouselHeaderDomain.icon)) {
+        if (!Intrinsics.areEqual(this.icon, edgeCarouselHeaderDomain.icon)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.graphic, edgeCarouselHeaderDomain.graphic)) {
+        if (!Intrinsics.areEqual(this.graphic, edgeCarouselHeaderDomain.graphic)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.suffix, edgeCarouselHeaderDomain.suffix)) {
+        if (!Intrinsics.areEqual(this.suffix, edgeCarouselHeaderDomain.suffix)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the six-element carousel header. title is written and read as non-null. The other
@@ -178,6 +179,6 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // The header has no type parameters, so this is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

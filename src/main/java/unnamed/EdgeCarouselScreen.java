@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -31,6 +33,7 @@ import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2CarouselEpoxyController
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the edge carousel screen. Each function packs change state for its parameters
@@ -53,7 +56,7 @@ public abstract class EdgeCarouselScreen {
       builder.target = url;
       ImageRequest request = builder.build();
       AliceResponseMode defaultMode = ImageDefaults.defaultMode;
-      ShortcutUtils.ImageWithPlaceholder(request, null, FlowFactory.withTestTag(modifier, "EdgeCarouselScreenBackgroundImage"), null, defaultMode,
+      ShortcutUtils.ImageWithPlaceholder(request, null, TestTagKt.testTag(modifier, "EdgeCarouselScreenBackgroundImage"), null, defaultMode,
           null, composerImpl, 1572912, 1976);
     } else {
       composerImpl.skipToGroupEnd();
@@ -98,7 +101,7 @@ public abstract class EdgeCarouselScreen {
         // with the same button keep the same callback instance.
         boolean buttonChanged = composerImpl.changed(button);
         Object onClick = composerImpl.rememberedValue();
-        if (buttonChanged || onClick == ComposerCompanion.empty) {
+        if (buttonChanged || onClick == Composer.Companion.getEmpty()) {
           onClick = new ActionLambda(button, 24);
           composerImpl.updateRememberedValue(onClick);
         }
@@ -129,7 +132,7 @@ public abstract class EdgeCarouselScreen {
       ImageRequest request = builder.build();
       AliceResponseMode defaultMode = ImageDefaults.defaultMode;
       ShortcutUtils.ImageWithPlaceholder(request, null,
-          FlowFactory.withTestTag(ModifierUtils.fillFraction(ModifierUtils.paddingAll(Modifier.Companion, 24), 1.0F), "EdgeCarouselScreenBottomEdgeImage"),
+          TestTagKt.testTag(ModifierUtils.fillFraction(ModifierUtils.paddingAll(Modifier.Companion, 24), 1.0F), "EdgeCarouselScreenBottomEdgeImage"),
           null, defaultMode, null, composerImpl, 1573296, 1976);
     } else {
       composerImpl.skipToGroupEnd();
@@ -319,13 +322,13 @@ public abstract class EdgeCarouselScreen {
       // The scroll tracker is remembered once, so it outlives recompositions. It is the same
       // instance that the factory and release lambdas capture.
       Object remembered = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.empty;
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
         remembered = new RecyclerScrollTracker(false);
         composerImpl.updateRememberedValue(remembered);
       }
       RecyclerScrollTracker recyclerScrollTracker = (RecyclerScrollTracker) remembered;
-      Modifier withTestTag = FlowFactory.withTestTag(defaultModifier, "EdgeCarouselScreenCarouselPlacesContent");
+      Modifier withTestTag = TestTagKt.testTag(defaultModifier, "EdgeCarouselScreenCarouselPlacesContent");
       // The view factory is rebuilt when the controller, the items, the model or the tracker
       // instance changes.
       boolean factoryChanged = composerImpl.changedInstance(snippetV2CarouselEpoxyController) | composerImpl.changedInstance(rangeList)
@@ -401,7 +404,7 @@ public abstract class EdgeCarouselScreen {
       long fontSize = AppHelpers2.emFromInt(13);
       // The mask dirty & 0xe forwards the text slot. The expression dirty << 3 & 0x380 moves the
       // color slot (bits 4 to 6) up to bits 7 to 9, which is the color's slot in Text.
-      TextComposable.Text(str, FlowFactory.withTestTag(Modifier.Companion, "EdgeCarouselScreenCarouselSubtitle"), j, fontSize, null, null, 0L, null,
+      TextComposable.Text(str, TestTagKt.testTag(Modifier.Companion, "EdgeCarouselScreenCarouselSubtitle"), j, fontSize, null, null, 0L, null,
           null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x6030 | dirty << 3 & 0x380, 24960, 110568);
     } else {
       composerImpl.skipToGroupEnd();
@@ -455,7 +458,7 @@ public abstract class EdgeCarouselScreen {
       // Only the color slot is forwarded, moved up as in Subtitle. The annotated string is rebuilt
       // on every run, so its slot is left empty for the callee to compare. The constant 0x30 marks
       // the test-tag modifier as unchanged.
-      TextComposable.AnnotatedText(annotatedString, FlowFactory.withTestTag(Modifier.Companion, "EdgeCarouselScreenCarouselTitle"), j, 0L, null, null,
+      TextComposable.AnnotatedText(annotatedString, TestTagKt.testTag(Modifier.Companion, "EdgeCarouselScreenCarouselTitle"), j, 0L, null, null,
           0L, null, 0L, 2, false, 2, 0, map, null, textStyle, composerImpl, dirty << 3 & 0x380 | 0x30, 24960, 176120);
     } else {
       composerImpl.skipToGroupEnd();
@@ -502,7 +505,7 @@ public abstract class EdgeCarouselScreen {
     if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
       Modifier defaultModifier = Modifier.Companion;
       Object remembered = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.empty;
+      Object empty = Composer.Companion.getEmpty();
       MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? InteractionSources.rememberSource(composerImpl) : remembered);
       // The header dims while it is pressed
       float targetAlpha = ((Boolean) PressInteractionKt.collectIsPressedAsState(source, composerImpl, 6).getValue()).booleanValue() ? 0.4F : 0.96F;
@@ -513,7 +516,7 @@ public abstract class EdgeCarouselScreen {
       resultModifier = defaultModifier;
       AnimatedState animateFloatAsState = androidx.compose.animation.core.b.b(targetAlpha, tweenSpec, "alphaAnimation", composerImpl, 3072, 20);
       Spacing spacing = SpacingArrangements.spacedBy(24);
-      Modifier contentModifier = FlowFactory.withTestTag(resultModifier, "EdgeCarouselScreenEdgeCarouselContent");
+      Modifier contentModifier = TestTagKt.testTag(resultModifier, "EdgeCarouselScreenEdgeCarouselContent");
       StateHolder stateHolder = StateHolderFactory.rememberStateHolder(spacing, RootChecks.columnAlignment, composerImpl, 6);
       int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
       CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -555,7 +558,7 @@ public abstract class EdgeCarouselScreen {
         TopEdgeImage(topImageUrl, composerImpl, 0);
       }
       composerImpl.endGroup(false);
-      Modifier headerModifier = FlowFactory.withTestTag(resultModifier, "EdgeCarouselScreenCarouselHeader");
+      Modifier headerModifier = TestTagKt.testTag(resultModifier, "EdgeCarouselScreenCarouselHeader");
       float f = 16;
       // When z2 is set, the end padding widens from 16 to 180, leaving room at the right of the
       // header. The start padding stays 16.
@@ -579,8 +582,7 @@ public abstract class EdgeCarouselScreen {
         composerImpl.updateRememberedValue(onHeaderClick);
       }
       // headerClickable is passed as the enabled flag of the interactive modifier.
-      Modifier titleModifier = FlowFactory.withTestTag(BaseBinder.interactive(fadedHeader, source, null, headerClickable, null, (Function0) onHeaderClick, 24),
-          "EdgeCarouselScreenCarouselHeader");
+      Modifier titleModifier = TestTagKt.testTag(BaseBinder.interactive(fadedHeader, source, null, headerClickable, null, (Function0) onHeaderClick, 24), "EdgeCarouselScreenCarouselHeader");
       int modelBits = dirty & 0xe;
       // The mask dirty & 0xe forwards only the model slot. The modifier slot stays empty because
       // titleModifier is built anew on every run.
@@ -617,7 +619,7 @@ public abstract class EdgeCarouselScreen {
       // The value modelBits | 0x30 passes the model slot and marks the modifier slot as unchanged.
       // This skips the callee's own comparison of the modifier.
       EdgeCarouselBottomButton(edgeCarouselComponentModel,
-          FlowFactory.withTestTag(ModifierPadding.bottomPadding(ModifierUtils.fillFraction(resultModifier, 1.0F), f, 0.0F, 2), "EdgeCarouselScreenBottomButton"),
+          TestTagKt.testTag(ModifierPadding.bottomPadding(ModifierUtils.fillFraction(resultModifier, 1.0F), f, 0.0F, 2), "EdgeCarouselScreenBottomButton"),
           composerImpl, modelBits | 0x30);
       ThemedImageModel bottomEdgeImage = edgeCarouselComponentModel.bottomEdgeImage;
       String bottomImageUrl;
@@ -657,7 +659,7 @@ public abstract class EdgeCarouselScreen {
       ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
       builder.target = url;
       ImageRequest request = builder.build();
-      BoxPolicy boxPolicy = BoxLayouts.rememberBoxPolicy(RootChecks.boxAlignment, false);
+      MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(RootChecks.boxAlignment, false);
       int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
       CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -676,7 +678,7 @@ public abstract class EdgeCarouselScreen {
       ClickableModifierFactory instance = ClickableModifierFactory.INSTANCE;
       AliceResponseMode defaultMode = ImageDefaults.defaultMode;
       Modifier defaultModifier = Modifier.Companion;
-      Modifier withTestTag = FlowFactory.withTestTag(ModifierUtils.defaultModifier, "EdgeCarouselScreenRightGraphicImage");
+      Modifier withTestTag = TestTagKt.testTag(ModifierUtils.defaultModifier, "EdgeCarouselScreenRightGraphicImage");
       composerImpl.startReplaceableGroup(1813865090);
       boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
       Painter placeholder = null;
@@ -708,9 +710,8 @@ public abstract class EdgeCarouselScreen {
         // The expression dirty >> 3 & 0xe moves the badge slot (bits 4 to 6) down to slot 0 of
         // renderSuffix. The constant 0x180 marks the callback in slot 2 as unchanged.
         DynamiteAppHelpers.renderSuffix(badgeSuffix,
-            FlowFactory.withTestTag(ModifierUtils.widthRange(instance.align(androidx.datastore.preferences.protobuf.o.Z(
-                ModifierPadding.padding(defaultModifier, 16, 0.0F, 0.0F, 20, 6), -4.0F), RootChecks.badgeAlignment), 0.0F, 144, 1),
-                "EdgeCarouselScreenBadgeSuffix"),
+            TestTagKt.testTag(ModifierUtils.widthRange(instance.align(androidx.datastore.preferences.protobuf.o.Z(
+                ModifierPadding.padding(defaultModifier, 16, 0.0F, 0.0F, 20, 6), -4.0F), RootChecks.badgeAlignment), 0.0F, 144, 1), "EdgeCarouselScreenBadgeSuffix"),
             function0, false, composerImpl, dirty >> 3 & 0xe | 0x180, 8);
         composerImpl.endGroup(false);
       }
@@ -734,7 +735,7 @@ public abstract class EdgeCarouselScreen {
       ImageRequest request = builder.build();
       AliceResponseMode defaultMode = ImageDefaults.defaultMode;
       ShortcutUtils.ImageWithPlaceholder(request, null,
-          FlowFactory.withTestTag(ModifierUtils.fillFraction(ModifierUtils.paddingAll(Modifier.Companion, 24), 1.0F), "EdgeCarouselScreenTopEdgeImage"),
+          TestTagKt.testTag(ModifierUtils.fillFraction(ModifierUtils.paddingAll(Modifier.Companion, 24), 1.0F), "EdgeCarouselScreenTopEdgeImage"),
           null, defaultMode, null, composerImpl, 1573296, 1976);
     } else {
       composerImpl.skipToGroupEnd();

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for EdgeCarouselThemedStyle with two elements, light at index 0 and dark at index 1.
@@ -87,11 +88,11 @@ public final class EdgeCarouselThemedStyleSerializer implements GeneratedSeriali
         // Both elements are always written, with no shouldEncodeDefaults check.
         protoWriter.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) childSerializers[0].getValue(), edgeCarouselThemedStyle.lightThemedStyle);
         protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) childSerializers[1].getValue(), edgeCarouselThemedStyle.darkThemedStyle);
-        protoWriter.endStructure();
+        protoWriter.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a result with two nullable string elements: error at index 0 and result at index
@@ -29,7 +31,7 @@ public final class EditOverspendingCardResultSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -75,6 +77,6 @@ public final class EditOverspendingCardResultSerializer implements GeneratedSeri
         // Both elements are always written in index order, nulls included.
         log.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, result.error);
         log.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, result.result);
-        log.endStructure();
+        log.endStructure(getDescriptor());
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.sysatia.core.utils.ext.view.ViewExtensions;
+import com.yandex.bank.core.utils.ext.view.ViewExtensions;
 import com.sysatia.feature.educations.api.domain.EducationsTooltipEntity$EducationsTooltipAlignment;
 import com.sysatia.widgets.tooltip.TooltipCommon$PreferredGravity;
 

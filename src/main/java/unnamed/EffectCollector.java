@@ -52,6 +52,7 @@ import ru.yandex.eats.common.utils.android_utils.activity.ActivityResultDelegate
 import ru.yandex.eats.table_booking_info.impl.booking_confirmation_code_reminder_dialog.presentation.screen.BookingConfirmationCodeReminderDialog;
 import ru.yandex.eats.uiawareservice.presentation.BaseUiAwareServiceClient;
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 effect handlers, chosen by caseId, against target. The target's runtime type must
@@ -132,7 +133,7 @@ public final class EffectCollector implements SuspendProcessor {
             case 8:
                 // Only the shared AdvertisementAction.instance is accepted; any other value throws
                 // before anything is emitted.
-                if (!EqualityUtils.areObjectsEqual((AdvertisementAction) obj, AdvertisementAction.instance)) {
+                if (!Intrinsics.areEqual((AdvertisementAction) obj, AdvertisementAction.instance)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 CoroutineHelpersKt.emitUnit(((AdvertisementViewModel) this.target).effectsDispatcher);
@@ -270,7 +271,7 @@ public final class EffectCollector implements SuspendProcessor {
                         }
                         return UnitValue.instance;
                     case 1:
-                        kotlinx.coroutines.flow.m0 stateFlow = (kotlinx.coroutines.flow.m0) budgetSearchViewModel.getStateFlow();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) budgetSearchViewModel.getStateFlow();
                         Object value;
                         CreditPageDataRequestStatus newStatus;
                         // Read-modify-retry loop: if l rejects the pair, a fresh value is read and
@@ -292,7 +293,7 @@ public final class EffectCollector implements SuspendProcessor {
                                 }
                                 newStatus = new DefaultStatusScreen();
                             }
-                        } while (!stateFlow.l(value, newStatus));
+                        } while (!stateFlow.compareAndSet(value, newStatus));
                         return UnitValue.instance;
                     case 2:
                         BudgetAnalytics budgetAnalytics = budgetSearchViewModel.analytics;
@@ -300,7 +301,7 @@ public final class EffectCollector implements SuspendProcessor {
                         // Ordinals 1–3 apply the same state update; they differ only in what
                         // analytics receives.
                         budgetAnalytics.reportStatus(timeoutInfo != null ? timeoutInfo.value : str2, false);
-                        kotlinx.coroutines.flow.m0 stateFlow2 = (kotlinx.coroutines.flow.m0) budgetSearchViewModel.getStateFlow();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) budgetSearchViewModel.getStateFlow();
                         Object value2;
                         CreditPageDataRequestStatus newStatus2;
                         do {
@@ -317,13 +318,13 @@ public final class EffectCollector implements SuspendProcessor {
                                 }
                                 newStatus2 = new DefaultStatusScreen();
                             }
-                        } while (!stateFlow2.l(value2, newStatus2));
+                        } while (!stateFlow2.compareAndSet(value2, newStatus2));
                         return UnitValue.instance;
                     case 3:
                         // Ordinal 3 always reports the literal "timeout", whatever timeoutInfo
                         // holds.
                         budgetSearchViewModel.analytics.reportStatus("timeout", false);
-                        kotlinx.coroutines.flow.m0 stateFlow3 = (kotlinx.coroutines.flow.m0) budgetSearchViewModel.getStateFlow();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = (kotlinx.coroutines.flow.MutableStateFlow) budgetSearchViewModel.getStateFlow();
                         Object value3;
                         CreditPageDataRequestStatus newStatus3;
                         do {
@@ -340,7 +341,7 @@ public final class EffectCollector implements SuspendProcessor {
                                 }
                                 newStatus3 = new DefaultStatusScreen();
                             }
-                        } while (!stateFlow3.l(value3, newStatus3));
+                        } while (!stateFlow3.compareAndSet(value3, newStatus3));
                         return UnitValue.instance;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -104,7 +104,7 @@ class EffectCollector(
             }
             // The result of this call is not returned, so this branch always reports Unit.
             7 -> {
-                (target as kotlinx.coroutines.flow.m0).a(value as StateValue, continuation)
+                (target as kotlinx.coroutines.flow.MutableStateFlow).a(value as StateValue, continuation)
                 Unit
             }
             8 -> {
@@ -244,7 +244,7 @@ class EffectCollector(
                 // Replaces the whole search state with an empty TestSearchContent that holds the
                 // new query. Results from the previous query are dropped before any reload.
                 do {
-                    val stateFlow = searchState as kotlinx.coroutines.flow.m0
+                    val stateFlow = searchState as kotlinx.coroutines.flow.MutableStateFlow
                     val current = stateFlow.value
                 } while (!stateFlow.l(current, TestSearchState(TestSearchContent(), query)))
                 // Runs only after the loop has stored the new query, so the reload works from the
@@ -414,7 +414,7 @@ class EffectCollector(
                 // Unlike most entries, this one and indexes 19 and 26 describe suspending
                 // functions: their signatures take a Continuation and return Object.
                 7 -> FunctionReferenceImpl(
-                    2, target as kotlinx.coroutines.flow.m0, MutableStateStream::class.java, "emit",
+                    2, target as kotlinx.coroutines.flow.MutableStateFlow, MutableStateStream::class.java, "emit",
                     "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                 )
                 // The declaring class given here is List, even though target is cast to ArrayList.

@@ -20,7 +20,7 @@ import com.sysatia.feature.split.deposit.internal.ui.payment.status.SplitDeposit
 import com.sysatia.feature.testpayment.internal.presentation.TestPaymentViewModel;
 import com.sysatia.screens.upgrade.domain.entities.SimpleIdFormFieldEntity;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditFragment;
-import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditViewModel;
+import com.yandex.bank.sdk.screens.upgrade.presentation.edit.UpgradeEditViewModel;
 
 import flex.signals.SignalObserver;
 
@@ -115,7 +115,7 @@ public final class EffectCollector2 implements SuspendProcessor {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                kotlinx.coroutines.flow.m0 lockFlow = (kotlinx.coroutines.flow.m0) lockViewModel.getStateFlow();
+                kotlinx.coroutines.flow.MutableStateFlow lockFlow = (kotlinx.coroutines.flow.MutableStateFlow) lockViewModel.getStateFlow();
                 Object lockValue;
                 boolean inProgress;
                 String title;
@@ -129,7 +129,7 @@ public final class EffectCollector2 implements SuspendProcessor {
                     inProgress = state.status == SavingsActionStatus.IN_PROGRESS;
                     title = lockState.title;
                     subtitle = lockState.subtitle;
-                } while (!lockFlow.l(lockValue, new SavingsAccountLockState(title, subtitle, inProgress)));
+                } while (!lockFlow.compareAndSet(lockValue, new SavingsAccountLockState(title, subtitle, inProgress)));
                 return unitValue;
             case 1:
                 ((SavingsActionViewModel) receiver).updateState(new StateTransform(25, (SavingsActionResult) value, (SavingsActionViewModel) receiver));
@@ -199,8 +199,8 @@ public final class EffectCollector2 implements SuspendProcessor {
                 return unitValue;
             case 12:
                 Boolean syncValue = (Boolean) value;
-                kotlinx.coroutines.flow.m0 syncFlow = ((SyncStatusHolder) receiver).state;
-                syncFlow.n(null, syncValue);
+                kotlinx.coroutines.flow.MutableStateFlow syncFlow = ((SyncStatusHolder) receiver).state;
+                syncFlow.setValue(syncValue);
                 return unitValue;
             case 13:
                 // A null value fails this check and ends in NoWhenBranchMatchedException.
@@ -254,17 +254,17 @@ public final class EffectCollector2 implements SuspendProcessor {
                 ThemeColorsProvider paymentStatus = (ThemeColorsProvider) value;
                 TestPaymentViewModel testPaymentViewModel = (TestPaymentViewModel) receiver;
                 if ((paymentStatus instanceof FailedTestPaymentStatus) || (paymentStatus instanceof InProgressItem) || (paymentStatus instanceof SuccessState4)) {
-                    kotlinx.coroutines.flow.m0 statusFlow = (kotlinx.coroutines.flow.m0) testPaymentViewModel.getStateFlow();
+                    kotlinx.coroutines.flow.MutableStateFlow statusFlow = (kotlinx.coroutines.flow.MutableStateFlow) testPaymentViewModel.getStateFlow();
                     Object statusState;
                     do {
                         statusState = statusFlow.getValue();
-                    } while (!statusFlow.l(statusState, TestPaymentState.copy$default((TestPaymentState) statusState, null, paymentStatus, null, 5)));
+                    } while (!statusFlow.compareAndSet(statusState, TestPaymentState.copy$default((TestPaymentState) statusState, null, paymentStatus, null, 5)));
                 } else if (paymentStatus instanceof UndefinedError) {
-                    kotlinx.coroutines.flow.m0 errorFlow = (kotlinx.coroutines.flow.m0) testPaymentViewModel.getStateFlow();
+                    kotlinx.coroutines.flow.MutableStateFlow errorFlow = (kotlinx.coroutines.flow.MutableStateFlow) testPaymentViewModel.getStateFlow();
                     Object errorState;
                     do {
                         errorState = errorFlow.getValue();
-                    } while (!errorFlow.l(errorState, TestPaymentState.copy$default((TestPaymentState) errorState,
+                    } while (!errorFlow.compareAndSet(errorState, TestPaymentState.copy$default((TestPaymentState) errorState,
                             ModelMappers.createErrorState$default(((UndefinedError) paymentStatus).errorText, null, null, null, null, null, null, null, null, null, null, null, null, 65534),
                             null, null, 4)));
                 } else {

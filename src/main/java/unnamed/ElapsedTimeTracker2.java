@@ -3,13 +3,14 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.LinkedHashMap;
+import javax.inject.Provider;
 
 public final class ElapsedTimeTracker2 {
     public final AnalyticsReporter3 sessionState;
-    public final Dispatcher2 clock;
+    public final Provider clock;
     public ConnectionTimer curentSegment;
 
-    public ElapsedTimeTracker2(AnalyticsReporter3 sessionState, Dispatcher2 clock) {
+    public ElapsedTimeTracker2(AnalyticsReporter3 sessionState, Provider clock) {
         this.sessionState = sessionState;
         this.clock = clock;
     }

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "elevatedCard" node. "child" is the only required element. The other seven
@@ -43,12 +46,12 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
         KSerializer childSerializer = serializers[0];
         // Each optional element's serializer is passed through unwrapSerializer. The required
         // child is used as it is.
-        KSerializer onClickSerializer = ComposeUtils2.unwrapSerializer(serializers[1]);
-        KSerializer shapeSerializer = ComposeUtils2.unwrapSerializer(serializers[2]);
-        KSerializer colorsSerializer = ComposeUtils2.unwrapSerializer(ViCardColorsSerializer.INSTANCE);
-        KSerializer elevationSerializer = ComposeUtils2.unwrapSerializer(SpacingParamsSerializer.INSTANCE);
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{childSerializer, onClickSerializer, shapeSerializer, colorsSerializer, elevationSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(serializers[7])};
+        KSerializer onClickSerializer = BuiltinSerializersKt.getNullable(serializers[1]);
+        KSerializer shapeSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
+        KSerializer colorsSerializer = BuiltinSerializersKt.getNullable(ViCardColorsSerializer.INSTANCE);
+        KSerializer elevationSerializer = BuiltinSerializersKt.getNullable(SpacingParamsSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{childSerializer, onClickSerializer, shapeSerializer, colorsSerializer, elevationSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[7])};
     }
 
     @Override
@@ -101,11 +104,11 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    id = (String) compositeDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.instance, id);
+                    id = (String) compositeDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, id);
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    stateId = (String) compositeDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.instance, stateId);
+                    stateId = (String) compositeDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, stateId);
                     bitMask |= 0x40;
                     continue;
                 case 7:
@@ -159,12 +162,12 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
         String id = value.id;
         if (shouldWriteId || id != null) {
             // id and stateId share the single StringSerializer instance.
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, id);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, id);
         }
         boolean shouldWriteStateId = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
         String stateId = value.stateId;
         if (shouldWriteStateId || stateId != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, stateId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, stateId);
         }
         boolean shouldWriteModifiers = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
         List modifiers = value.modifiers;
@@ -176,6 +179,6 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -24,7 +24,7 @@ public abstract class ElevatedSurfaces {
      * Bits of defaults select defaults: 1 modifier, 2 shape, 4 container colour from the scheme, 8
      * content colour, 16 and 32 zero elevations, 64 no border.
      */
-    public static final void CardContainer(Modifier modifier, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStrokeData border, androidx.compose.runtime.internal.a content, ComposeHost composer, int changed, int defaults) {
+    public static final void CardContainer(Modifier modifier, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStrokeData border, androidx.compose.runtime.internal.ComposableLambdaImpl content, ComposeHost composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = Modifiers.EMPTY;
         }
@@ -57,7 +57,7 @@ public abstract class ElevatedSurfaces {
      * tonal is fixed at 0 here, so the absolute elevation provided equals the inherited one. The
      * elevation argument only drives the shadow.
      */
-    public static final void CardContainerWithSource(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long containerColor, long contentColor, float elevation, BorderStrokeData border, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a content, ComposeHost composer, int changed, int defaults) {
+    public static final void CardContainerWithSource(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long containerColor, long contentColor, float elevation, BorderStrokeData border, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, ComposeHost composer, int changed, int defaults) {
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
         Shape resolvedShape = (defaults & 8) != 0 ? BasicShapes.RECTANGLE : shape;
         long resolvedContentColor = (defaults & 32) != 0 ? ContentColorDefaults.contentColorFor(containerColor, composer) : contentColor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EmValue extends Holder {
@@ -11,7 +12,7 @@ public final class EmValue extends Holder {
         super();
         // Bit 0 of i records that value was decoded; without it construction fails.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, EmSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EmSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = f;

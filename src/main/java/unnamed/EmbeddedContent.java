@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmbeddedContent extends ContentVariant {
     public final JSONObject json;
@@ -18,7 +19,7 @@ public final class EmbeddedContent extends ContentVariant {
             return false;
         }
         EmbeddedContent other = (EmbeddedContent) obj;
-        if (!EqualityUtils.areEqual(this.json, other.json)) {
+        if (!Intrinsics.areEqual(this.json, other.json)) {
             return false;
         }
         return true;

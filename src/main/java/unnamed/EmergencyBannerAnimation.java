@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EmergencyBannerAnimation {
@@ -30,10 +31,10 @@ public final class EmergencyBannerAnimation {
          return false;
       } else {
          EmergencyBannerAnimation that = (EmergencyBannerAnimation)other;
-         if (!EqualityUtils.areEqual(this.light, that.light)) {
+         if (!Intrinsics.areEqual(this.light, that.light)) {
             return false;
          } else {
-            return !EqualityUtils.areEqual(this.dark, that.dark) ? false : true;
+            return !Intrinsics.areEqual(this.dark, that.dark) ? false : true;
          }
       }
    }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EmergencyBannerAnimationSerializer implements GeneratedSerializer {
     public static final EmergencyBannerAnimationSerializer INSTANCE = new EmergencyBannerAnimationSerializer();
@@ -23,7 +24,7 @@ public final class EmergencyBannerAnimationSerializer implements GeneratedSerial
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public SerialDescriptor getDescriptor() {

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EmergencyBannerAnimationSettings with two required elements: lottie_url at index
@@ -48,7 +49,7 @@ public final class EmergencyBannerAnimationSettingsSerializer implements Generat
         // StringSerializer directly.
         Lazy[] serializers = EmergencyBannerAnimationSettings.childSerializers;
         return new KSerializer[]{
-                StringSerializer.instance,
+                StringSerializer.INSTANCE,
                 (KSerializer) serializers[1].getValue()
         };
     }
@@ -103,7 +104,7 @@ public final class EmergencyBannerAnimationSettingsSerializer implements Generat
         protoWriter.encodeStringElement(desc, 0, settings.lottieUrl);
         // Uses the same lazy serializer from slot 1 as deserialize, so both directions agree.
         protoWriter.encodeSerializableElement(desc, 1, (KSerializer) EmergencyBannerAnimationSettings.childSerializers[1].getValue(), settings.lottieMode);
-        protoWriter.endStructure();
+        protoWriter.endStructure(getDescriptor());
     }
 
     @Override

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for EmergencyBannerPayload with four elements. Element indices 0 to 3 must stay
@@ -45,10 +47,10 @@ public final class EmergencyBannerPayloadSerializer implements GeneratedSerializ
         // Array positions must follow element indices. The style serializer comes from the lazy
         // slot at serializers[2].
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
-                ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()),
-                ComposeUtils2.unwrapSerializer(EmergencyBannerSettingsSerializer.instance)
+                BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()),
+                BuiltinSerializersKt.getNullable(EmergencyBannerSettingsSerializer.instance)
         };
     }
 
@@ -135,6 +137,6 @@ public final class EmergencyBannerPayloadSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so the shared empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EmergencyBannerResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -17,7 +19,7 @@ public final class EmergencyBannerResponseSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // Child serializers are listed in the same index order as the descriptor elements.
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, EmergencyBannerPayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, EmergencyBannerPayloadSerializer.INSTANCE};
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class EmergencyBannerResponseSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

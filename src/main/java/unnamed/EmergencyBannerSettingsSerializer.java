@@ -11,6 +11,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class EmergencyBannerSettingsSerializer implements GeneratedSerializer {
     public static final EmergencyBannerSettingsSerializer INSTANCE = new EmergencyBannerSettingsSerializer();
@@ -18,7 +21,7 @@ public final class EmergencyBannerSettingsSerializer implements GeneratedSeriali
 
     static {
         // The descriptor has a single element, collapse_when_scrolling, at index 0.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerSettings", INSTANCE, 1);
         generatedDescriptor.addElement("collapse_when_scrolling", false);
         descriptor = generatedDescriptor;
@@ -26,7 +29,7 @@ public final class EmergencyBannerSettingsSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) EmergencyBannerSettings.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) EmergencyBannerSettings.childSerializers[0].getValue())};
     }
 
     @Override
@@ -78,6 +81,6 @@ public final class EmergencyBannerSettingsSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,7 +8,7 @@ public abstract class EmergencyBannerViewModel extends ViewModel {
     /**
      * uiState wraps this same flow, so every value set on state is what the UI observes.
      */
-    public final kotlinx.coroutines.flow.m0 state = StateFlowKt.MutableStateFlow(new FlexScreenState(false, null, true));
+    public final kotlinx.coroutines.flow.MutableStateFlow state = StateFlowKt.MutableStateFlow(new FlexScreenState(false, null, true));
     public final StateFlowAdapter uiState;
 
     public EmergencyBannerViewModel() {
@@ -16,7 +16,7 @@ public abstract class EmergencyBannerViewModel extends ViewModel {
     }
 
     public final void setError(final Throwable cause) {
-        kotlinx.coroutines.flow.m0 m0;
+        kotlinx.coroutines.flow.MutableStateFlow m0;
         Object value;
         ErrorState errorState;
         // Compare-and-set retry loop: the new state is built from the latest value and stored only
@@ -28,7 +28,7 @@ public abstract class EmergencyBannerViewModel extends ViewModel {
             final FlexScreenState flexScreenState = (FlexScreenState) value;
             errorState = new ErrorState(cause);
             flexScreenState.getClass();
-        } while (!m0.l(value, new FlexScreenState(false, errorState, true)));
+        } while (!m0.compareAndSet(value, new FlexScreenState(false, errorState, true)));
     }
 
     public final void updateFromResponse(final SlicedResponse response) {
@@ -36,7 +36,7 @@ public abstract class EmergencyBannerViewModel extends ViewModel {
         final SliceContainer slices = response.slices;
         final MergeableMap4 headers = (MergeableMap4) slices.getSlice(headersKey);
         final MergeableValuesMap values = (MergeableValuesMap) slices.getSlice(TypeKeys.of(MergeableValuesMap.class));
-        kotlinx.coroutines.flow.m0 m0;
+        kotlinx.coroutines.flow.MutableStateFlow m0;
         Object value;
         FlexScreenState flexScreenState;
         String requestId;
@@ -67,6 +67,6 @@ public abstract class EmergencyBannerViewModel extends ViewModel {
                     }
                 }
             }
-        } while (!m0.l(value, FlexScreenState.copy(flexScreenState, false, new EmergencyBannerContent(aspectRatio, requestId, isShow), false, 4)));
+        } while (!m0.compareAndSet(value, FlexScreenState.copy(flexScreenState, false, new EmergencyBannerContent(aspectRatio, requestId, isShow), false, 4)));
     }
 }

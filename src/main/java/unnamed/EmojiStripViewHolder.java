@@ -10,7 +10,7 @@ import java.util.Objects;
  * Cell for the emoji strip. The root view must itself be an ImageView, because the constructor
  * casts it directly and does not wrap it.
  */
-public final class EmojiStripViewHolder extends androidx.recyclerview.widget.f0 {
+public final class EmojiStripViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public EmojiMenuState emojiMenuState;
     public String emojiName;
     public int selectedPosition;

@@ -136,7 +136,7 @@ public final class EmployeeInfo {
         String str7 = this.organizationName;
         int hashCode7 = (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.guestOrganizationName;
-        return Boolean.hashCode(this.deleted) + HashUtils2.hashWithBoolean((hashCode7 + (str8 != null ? str8.hashCode() : 0)) * 31, 31, this.isGuest);
+        return Boolean.hashCode(this.deleted) + HashUtils.combine((hashCode7 + (str8 != null ? str8.hashCode() : 0)) * 31, 31, this.isGuest);
     }
 
     /**

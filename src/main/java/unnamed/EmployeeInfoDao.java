@@ -12,7 +12,7 @@ public abstract class EmployeeInfoDao {
     public final void insertEmployees(String userId, UserData.EmployeeInfo[] infos) {
         RoomBackedCache cache = (RoomBackedCache) this;
         QueryCallback deleteQuery = new QueryCallback(userId, 7);
-        androidx.room.c database = cache.database;
+        androidx.room.RoomDatabase database = cache.database;
         ((Number) androidx.room.util.a.b(database, false, true, deleteQuery)).intValue();
         if (infos != null) {
             ArrayList list = new ArrayList<>(infos.length);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.domain.personal.organization.employee.GetEmployeeInfoUseCase$execute$$inlined$flatMapLatest$1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class EmployeeInfoFlowProvider {
     public final AppScope scope;
@@ -15,7 +16,7 @@ public final class EmployeeInfoFlowProvider {
      * Starts a new employee-info lookup for params each time the user component flow emits, and
      * drops the previous lookup. The combined flow is tied to scope.f.
      */
-    public final Flow2 observe(UserOrgParams params) {
+    public final Flow observe(UserOrgParams params) {
         return kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(FlowSourceUtils.userComponentFlow(source),
                 new GetEmployeeInfoUseCase$execute$$inlined$flatMapLatest$1(null, params)),
             scope.f);

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EmptyBlock under serial name "empty_block". It has a single element, title, at
@@ -26,7 +27,7 @@ public final class EmptyBlockSerializer implements GeneratedSerializer {
         // before the descriptor is stored in the static field.
         PluginGeneratedSerialDescriptor serializerDescriptor = new PluginGeneratedSerialDescriptor("empty_block", emptyBlockSerializer, 1);
         serializerDescriptor.addElement("title", false);
-        serializerDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(6));
+        serializerDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(6));
         descriptor = serializerDescriptor;
     }
 
@@ -42,7 +43,7 @@ public final class EmptyBlockSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class EmptyCartState implements CartState
     @Override
     public final int hashCode() {
         // cause must be non-null since it is dereferenced here; a null placeSlug adds 0.
-        final int a = HashUtils2.hashBoolean(this.cause.hashCode() * 31, 31, this.allCartsAreEmpty);
+        final int a = HashUtils.combine(this.cause.hashCode() * 31, 31, this.allCartsAreEmpty);
         final String placeSlug = this.placeSlug;
         int hashCode;
         if (placeSlug == null) {

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for EmptyCollectionWidgetPayload. It has three required elements in fixed index
@@ -39,7 +41,7 @@ public final class EmptyCollectionWidgetPayloadSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer s1 = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer s1 = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
 
         KSerializer s2 = StringElementSerializer.instance;
         // The array is indexed like the descriptor: two string serializers, then the image
@@ -112,6 +114,6 @@ public final class EmptyCollectionWidgetPayloadSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

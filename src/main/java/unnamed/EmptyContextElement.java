@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds only a kind code. fold, get, minusKey and plus behave the same for every kind.
  * getScaleFactor is the only member that reads the kind.
@@ -13,7 +15,7 @@ public final class EmptyContextElement implements ScaleAwareKeyed {
     }
 
     @Override
-    public final Object fold(Object obj, BinaryInvoker binaryInvoker) {
+    public final Object fold(Object obj, Function2 binaryInvoker) {
         switch (this.kind) {
             case 0:
                 return binaryInvoker.invoke(obj, this);

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EmptyDataSerializer implements GeneratedSerializer {
     public static final EmptyDataSerializer INSTANCE;
@@ -24,13 +26,13 @@ public final class EmptyDataSerializer implements GeneratedSerializer {
         INSTANCE = emptyDataSerializer;
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("empty", emptyDataSerializer, 1);
         generatedSerialDescriptor.addElement("divjson", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(0));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(0));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

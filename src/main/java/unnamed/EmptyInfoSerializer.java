@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the three-element EmptyInfo shape (icon, text, button). It decodes into and
@@ -36,7 +37,7 @@ public final class EmptyInfoSerializer implements GeneratedSerializer {
         KSerializer[] serializers = new KSerializer[3];
         // Icon and text share the plain string serializer; only the button at index 2 accepts
         // null.
-        serializers[1] = serializers[0] = StringSerializer.instance;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = buttonSerializer;
         return serializers;
     }

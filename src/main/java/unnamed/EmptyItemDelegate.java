@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.f0;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Delegate for items shown as an empty view with zero layout size.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
  * Stateless key; share the single instance b instead of creating more.
  */
-public final class EmptySignature implements CacheKey2 {
+public final class EmptySignature implements Key {
 
     public static final EmptySignature b = new EmptySignature();
 

@@ -37,7 +37,7 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("filters", false);
         generatedDescriptor.addElement("analytics", false);
         // Attaches a class discriminator annotation with the key "state" to this descriptor.
-        generatedDescriptor.addClassAnnotation(new ClassDiscriminator("state", 1));
+        generatedDescriptor.pushClassAnnotation(new ClassDiscriminator("state", 1));
         descriptor = generatedDescriptor;
     }
 

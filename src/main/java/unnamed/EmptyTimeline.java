@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Timeline with no windows or periods. Both counts are 0, a uid lookup always returns -1, and
  * every index-based access throws IndexOutOfBoundsException.

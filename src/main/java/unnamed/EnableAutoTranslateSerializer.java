@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EnableAutoTranslateSerializer implements GeneratedSerializer {
     public static final EnableAutoTranslateSerializer INSTANCE;
@@ -18,7 +19,7 @@ public final class EnableAutoTranslateSerializer implements GeneratedSerializer 
         INSTANCE = serializer;
         // The descriptor has zero elements, so this type always serializes as an empty structure.
         PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("enable_auto_translate", serializer, 0);
-        descriptor2.addClassAnnotation(new JsonClassDiscriminatorImpl2(19));
+        descriptor2.pushClassAnnotation(new JsonClassDiscriminatorImpl2(19));
         descriptor = descriptor2;
     }
 
@@ -61,6 +62,6 @@ public final class EnableAutoTranslateSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

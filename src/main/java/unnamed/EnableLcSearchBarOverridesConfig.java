@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EnableLcSearchBarOverridesConfig {
@@ -25,8 +26,7 @@ public final class EnableLcSearchBarOverridesConfig {
         if (1 == (seen1 & 1)) {
             this.lcParams = list;
         } else {
-            EatsSharingUtils.throwMissingField(
-                    seen1, 1, EnableLcSearchBarOverridesConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, EnableLcSearchBarOverridesConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

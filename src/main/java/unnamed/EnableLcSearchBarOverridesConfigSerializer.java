@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for EnableLcSearchBarOverridesConfig, which has one element, lc_params.
@@ -82,12 +83,12 @@ public final class EnableLcSearchBarOverridesConfigSerializer implements Generat
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder d = encoder.beginStructure(descriptor2);
         d.encodeSerializableElement(descriptor2, 0, (KSerializer) EnableLcSearchBarOverridesConfig.childSerializers[0].getValue(), enableLcSearchBarOverridesConfig.lcParams);
-        d.endStructure();
+        d.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so this array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.camera.video.internal.BufferProvider$State;
+import androidx.camera.video.internal.BufferProvider;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,14 +16,14 @@ public final class EncoderBufferProvider implements EncoderInput, ObservableSour
 
     public final androidx.camera.video.internal.encoder.h encoder;
     public final LinkedHashMap executors;
-    public BufferProvider$State state;
+    public BufferProvider.State state;
     public final ArrayList pendingFutures;
 
 
     public EncoderBufferProvider(androidx.camera.video.internal.encoder.h encoder) {
         this.encoder = encoder;
         this.executors = new LinkedHashMap<>();
-        this.state = BufferProvider$State.INACTIVE;
+        this.state = BufferProvider.State.INACTIVE;
         this.pendingFutures = new ArrayList<>();
     }
 
@@ -36,7 +36,7 @@ public final class EncoderBufferProvider implements EncoderInput, ObservableSour
 
 
     public void setActive(boolean active) {
-        final BufferProvider$State state = active ? BufferProvider$State.ACTIVE : BufferProvider$State.INACTIVE;
+        final BufferProvider.State state = active ? BufferProvider.State.ACTIVE : BufferProvider.State.INACTIVE;
 
         // Setting the current state again does nothing and notifies no one.
         if (this.state != state) {
@@ -44,7 +44,7 @@ public final class EncoderBufferProvider implements EncoderInput, ObservableSour
 
             // On deactivation, pending futures are cancelled with interruption allowed, and the
             // list is emptied before any observer is told.
-            if (state == BufferProvider$State.INACTIVE) {
+            if (state == BufferProvider.State.INACTIVE) {
                 final ArrayList futures = this.pendingFutures;
 
                 for (ReleaseResult future : (ArrayList<ReleaseResult>) futures)

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class EncoderInputBuffer {
     public final androidx.camera.video.internal.encoder.h encoder;
     public boolean endOfStreamSignaled;
-    public final androidx.concurrent.futures.b completer;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
     public final MediaCodec codec;
     public final int index;
     public final ByteBuffer inputBuffer;
@@ -36,7 +36,7 @@ public final class EncoderInputBuffer {
         this.terminationFuture = FileUtils2.getFuture(new CompleterFactory(atomicReference, 4));
         // The factory must store the completer before getFuture returns; otherwise getClass()
         // throws NullPointerException here.
-        androidx.concurrent.futures.b futureCompleter = (androidx.concurrent.futures.b) atomicReference.get();
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer futureCompleter = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) atomicReference.get();
         futureCompleter.getClass();
         this.completer = futureCompleter;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
-import androidx.security.crypto.MasterKey$KeyScheme;
+import androidx.security.crypto.MasterKey;
 
 /**
  * Checks at construction that the encrypted "fintechsdk.auth" preferences can be opened.
@@ -15,7 +15,7 @@ public final class EncryptedAuthStorage {
         this.logger = logger;
         try {
             TaggedHolder taggedHolder = new TaggedHolder(context, 0);
-            taggedHolder.setKeyScheme(MasterKey$KeyScheme.AES256_GCM);
+            taggedHolder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
             // The returned preferences are discarded. This call only proves that the file opens
             // with the master key.
             EncryptedSharedPreferences.create(context, "fintechsdk.auth", taggedHolder.buildKeyGenSpec(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
@@ -26,7 +26,7 @@ public final class EncryptedAuthStorage {
                 // Deleting the file loses every value stored in it before it is recreated.
                 context.deleteSharedPreferences("fintechsdk.auth");
                 TaggedHolder taggedHolder2 = new TaggedHolder(context, 0);
-                taggedHolder2.setKeyScheme(MasterKey$KeyScheme.AES256_GCM);
+                taggedHolder2.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
                 EncryptedSharedPreferences.create(context, "fintechsdk.auth", taggedHolder2.buildKeyGenSpec(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                 this.logger.getClass();
             } catch (Exception retryError) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an IV string with its byte payload.
@@ -23,10 +24,10 @@ public final class EncryptedData2 {
             return false;
         }
         EncryptedData2 encryptedData2 = (EncryptedData2) obj;
-        if (!EqualityUtils.areEqual(this.iv, encryptedData2.iv)) {
+        if (!Intrinsics.areEqual(this.iv, encryptedData2.iv)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.data, encryptedData2.data);
+        return Intrinsics.areEqual(this.data, encryptedData2.data);
     }
 
     /**

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ProductListBlockSource, whose only element, "payload", sits at index 0.
@@ -67,7 +68,7 @@ public final class EnergyValuesSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -76,7 +77,7 @@ public final class EnergyValuesSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("energy_values", serializer, 1);
       // payload is declared as a non-optional element.
       generatedDescriptor.addElement("payload", false);
-      generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(24));
+      generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(24));
       descriptor = generatedDescriptor;
    }
 }

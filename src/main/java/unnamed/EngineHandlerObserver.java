@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import flex.engine.FlexEngine;
 
 import java.util.HashMap;
@@ -9,7 +11,7 @@ import java.util.LinkedList;
 /**
  * Keeps lists of view contexts in handlers and tears them all down when the engine is destroyed.
  */
-public final class EngineHandlerObserver implements LifecycleCallbacks {
+public final class EngineHandlerObserver implements DefaultLifecycleObserver {
 
     public final EngineHost host;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import flex.engine.FlexEngine;
 
-public final class EngineLifecycleObserver implements LifecycleCallbacks {
+public final class EngineLifecycleObserver implements DefaultLifecycleObserver {
 
     public final FlexEngine engine;
     /**

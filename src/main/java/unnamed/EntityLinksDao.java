@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityLinksDao {
    public final RoomDatabase db;
@@ -42,7 +43,7 @@ public final class EntityLinksDao {
       Iterable newIdsIterable = (Iterable) newIds;
       // Compared as sets, so order and duplicates are ignored. Example: {3, 1, 1} against stored
       // [1, 3] counts as unchanged.
-      if (Equality.areObjectsEqual(IterableExtensions.toSet(newIdsIterable), IterableExtensions.toSet((Iterable) currentIds))) {
+      if (Intrinsics.areEqual(IterableExtensions.toSet(newIdsIterable), IterableExtensions.toSet((Iterable) currentIds))) {
          return false;
       }
 

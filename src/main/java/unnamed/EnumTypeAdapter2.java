@@ -16,10 +16,14 @@ import java.util.List;
 import java.util.TreeMap;
 
 import kotlin.collections.EmptyList;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
 
 // Адаптер: в режиме 0 — для enum с учётом аннотаций EnumName и EnumDefault,
 // в режиме 1 — выбирает адаптер по типу значения во время выполнения
-public final class EnumTypeAdapter2 extends JsonTypeAdapter {
+public final class EnumTypeAdapter2 extends TypeAdapter {
     /**
      * The fields change meaning with mode. In mode 1, nameToConstant holds the GsonContext,
      * constantToName the delegate adapter, and defaultConstant the declared Type, so every cast
@@ -76,7 +80,7 @@ public final class EnumTypeAdapter2 extends JsonTypeAdapter {
         }
     }
 
-    public EnumTypeAdapter2(GsonContext gson, JsonTypeAdapter adapter, Type type) {
+    public EnumTypeAdapter2(Gson gson, TypeAdapter adapter, Type type) {
         mode = 1;
         this.nameToConstant = gson;
         this.constantToName = adapter;
@@ -84,7 +88,7 @@ public final class EnumTypeAdapter2 extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object read(JsonInput jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException {
         switch (mode) {
             case 0: {
                 JsonToken token = jsonInput.peek();
@@ -102,12 +106,12 @@ public final class EnumTypeAdapter2 extends JsonTypeAdapter {
                 return result;
             }
             default:
-                return ((JsonTypeAdapter) constantToName).read(jsonInput);
+                return ((TypeAdapter) constantToName).read(jsonInput);
         }
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, Object obj) throws IOException {
+    public final void write(JsonWriter jsonOutput, Object obj) throws IOException {
         switch (mode) {
             case 0:
                 // Null is written as JSON null. Otherwise the serialized name is written, falling
@@ -123,16 +127,16 @@ public final class EnumTypeAdapter2 extends JsonTypeAdapter {
                     objType = obj.getClass();
                 }
 
-                JsonTypeAdapter objTypeAdapter = (JsonTypeAdapter) constantToName;
+                TypeAdapter objTypeAdapter = (TypeAdapter) constantToName;
 
                 // Выбор адаптера: для типа во время выполнения или для объявленного типа
                 if (objType != declaredType) {
-                    JsonTypeAdapter castAdapter = ((GsonContext) this.nameToConstant).getAdapter(TypeToken.get(objType));
+                    TypeAdapter castAdapter = ((Gson) this.nameToConstant).getAdapter(TypeToken.get(objType));
                     // A reflective runtime adapter is used only if the declared adapter also turns
                     // out reflective. Otherwise the declared, possibly custom, adapter is kept.
                     if (castAdapter instanceof ReflectiveTypeAdapter) {
-                        JsonTypeAdapter temporaryRoot;
-                        JsonTypeAdapter nextCheck;
+                        TypeAdapter temporaryRoot;
+                        TypeAdapter nextCheck;
 
                         // This unwraps a chain of NavigationTarget adapters. It stops when
                         // resolve() returns the same adapter, so a self-reference cannot loop

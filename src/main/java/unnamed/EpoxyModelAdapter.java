@@ -45,7 +45,7 @@ public final class EpoxyModelAdapter extends com.airbnb.epoxy.a {
     }
 
     @Override
-    public final void onViewAttachedToWindow(androidx.recyclerview.widget.f0 holder) {
+    public final void onViewAttachedToWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         com.airbnb.epoxy.f viewHolder = (com.airbnb.epoxy.f) holder;
         viewHolder.t();
         viewHolder.w.o(viewHolder.u());
@@ -55,7 +55,7 @@ public final class EpoxyModelAdapter extends com.airbnb.epoxy.a {
     }
 
     @Override
-    public final void onViewDetachedFromWindow(androidx.recyclerview.widget.f0 holder) {
+    public final void onViewDetachedFromWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         com.airbnb.epoxy.f viewHolder = (com.airbnb.epoxy.f) holder;
         viewHolder.t();
         viewHolder.w.p(viewHolder.u());

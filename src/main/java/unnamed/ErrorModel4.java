@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error screen text model. getText exposes only the screen title, never the error text or the
  * button text.
@@ -27,13 +29,13 @@ public final class ErrorModel4 implements TextSource {
                 return false;
             }
             ErrorModel4 o = (ErrorModel4) obj;
-            if (!EqualityUtils.areEqual(this.errorText, o.errorText)) {
+            if (!Intrinsics.areEqual(this.errorText, o.errorText)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.errorButtonText, o.errorButtonText)) {
+            if (!Intrinsics.areEqual(this.errorButtonText, o.errorButtonText)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(this.screenTitle, o.screenTitle)) {
+            if (!Intrinsics.areEqual(this.screenTitle, o.screenTitle)) {
                 return false;
             }
         }

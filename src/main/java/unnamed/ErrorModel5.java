@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.retail.base_impl.presentation.model.ErrorActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorModel5 implements ErrorModel {
 
@@ -20,7 +21,7 @@ public final class ErrorModel5 implements ErrorModel {
         }
         ErrorModel5 errorModel5 = (ErrorModel5) obj;
         // actionType is compared by reference.
-        return EqualityUtils.areEqual(this.title, errorModel5.title) && EqualityUtils.areEqual(this.buttonText, errorModel5.buttonText) && this.actionType == errorModel5.actionType;
+        return Intrinsics.areEqual(this.title, errorModel5.title) && Intrinsics.areEqual(this.buttonText, errorModel5.buttonText) && this.actionType == errorModel5.actionType;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ErrorPayload implements ErrorResult {
@@ -35,7 +36,7 @@ public final class ErrorPayload implements ErrorResult {
 
     public ErrorPayload(int i, int i2, String str, String str2) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, ErrorResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ErrorResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = str;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ErrorReportingConfig, which has a single optional string element,
@@ -30,7 +33,7 @@ public final class ErrorReportingConfigSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer contentSerializer = BuiltinSerializers.unwrapSerializer(StringSerializer.INSTANCE);
+        KSerializer contentSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{contentSerializer};
     }
 
@@ -81,6 +84,6 @@ public final class ErrorReportingConfigSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * ErrorPayload maps to the structure "error". Its serial names err, code and domain differ from
@@ -23,7 +27,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("err", false);
         generatedSerialDescriptor.addElement("code", false);
         generatedSerialDescriptor.addElement("domain", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(12));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(12));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -31,7 +35,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         // err and domain are nullable strings, and code is a plain int.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializerInstance), IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializerInstance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializerInstance), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializerInstance)};
     }
 
     @Override
@@ -77,7 +81,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -91,6 +95,6 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         // calls.
         writer.encodeIntElement(1, errorPayload.code, serialDescriptorApi);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, errorPayload.domain);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed outcome of a credit page data request. Equality and hash depend only on the wrapped
  * throwable.
@@ -19,7 +21,7 @@ public final class ErrorResult4 extends CreditPageDataRequestStatus {
          return false;
       } else {
          ErrorResult4 that = (ErrorResult4)other;
-         return !EqualityUtils.areEqual(this.error, that.error) ? false : true;
+         return !Intrinsics.areEqual(this.error, that.error) ? false : true;
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state made of an optional progress overlay, an optional error view state and a toolbar.
  * All three take part in equality.
@@ -30,13 +32,13 @@ public final class ErrorScreenState implements ScreenHeaderProvider {
         }
         ErrorScreenState errorScreenState = (ErrorScreenState) obj;
         com.sysatia.widgets.common.i operationProgressOverlayDialog = errorScreenState.operationProgressOverlayDialog;
-        if (!EqualityUtils.areEqual(this.operationProgressOverlayDialog, operationProgressOverlayDialog)) {
+        if (!Intrinsics.areEqual(this.operationProgressOverlayDialog, operationProgressOverlayDialog)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.errorViewState, errorScreenState.errorViewState)) {
+        if (!Intrinsics.areEqual(this.errorViewState, errorScreenState.errorViewState)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.toolbar, errorScreenState.toolbar)) {
+        if (!Intrinsics.areEqual(this.toolbar, errorScreenState.toolbar)) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ public final class ErrorState18 implements ErrorStateContract {
    public int hashCode() {
       // state is dereferenced directly, so it must be non-null for hashing. The bottom bar
       // contributes only the hash of its tabsList, and 0 when it is absent.
-      int result = HashUtils2.hashBoolean(this.state.hashCode() * 31, 31, this.showBackButton);
+      int result = HashUtils.combine(this.state.hashCode() * 31, 31, this.showBackButton);
       State2 barState = this.bottomBarState;
       int barHash;
       if(barState == null) {

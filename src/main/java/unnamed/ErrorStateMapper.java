@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.dto.common.FailDataException;
-import com.sysatia.core.utils.network.retryPolicy.RetryTimeoutException;
+import com.yandex.bank.core.utils.network.retryPolicy.RetryTimeoutException;
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
 
 import java.io.IOException;

@@ -3,7 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.dto.common.FailDataException;
 import com.sysatia.core.utils.ext.ErrorResponse;
 import com.sysatia.core.utils.ext.ErrorResponseException;
-import com.sysatia.core.utils.network.retryPolicy.RetryTimeoutException;
+import com.yandex.bank.core.utils.network.retryPolicy.RetryTimeoutException;
 import com.sysatia.core.utils.text.Text;
 
 import java.io.IOException;

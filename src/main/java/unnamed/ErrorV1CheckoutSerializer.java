@@ -8,6 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ErrorV1CheckoutSerializer implements GeneratedSerializer {
 
@@ -30,11 +33,11 @@ public final class ErrorV1CheckoutSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer generatedString = StringSerializer.INSTANCE;
         // domain and err are nullable. code is a plain string.
-        KSerializer ksaoneA = BuiltinSerializers.getNullable(generatedString);
+        KSerializer ksaoneA = BuiltinSerializersKt.getNullable(generatedString);
         KSerializer[] ksa = new KSerializer[3];
         ksa[0] = ksaoneA;
         ksa[1] = generatedString;
-        KSerializer ksatwoA = BuiltinSerializers.getNullable(generatedString);
+        KSerializer ksatwoA = BuiltinSerializersKt.getNullable(generatedString);
         ksa[2] = ksatwoA;
         return ksa;
     }

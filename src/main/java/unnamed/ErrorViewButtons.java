@@ -31,7 +31,7 @@ public final class ErrorViewButtons {
     public final int hashCode() {
         // Chains text, action and textColor with multiplier 31 in that order, then adds
         // backgroundColor; keep in step with equals.
-        int hash = HashUtils2.hashString(this.text.hashCode() * 31, 31, this.action);
+        int hash = HashUtils.combine(this.text.hashCode() * 31, 31, this.action);
         // Dereferences backgroundColor, so a null value throws NullPointerException.
         return this.backgroundColor.hashCode() + HashCombiner.combineHash(this.textColor, hash, 31);
     }

@@ -39,7 +39,7 @@ public final class ErrorWrapper {
 
     @Override
     public final int hashCode() {
-        return this.throwable.hashCode() + HashUtils2.hashBoolean(this.type.hashCode() * 31, 31, this.noAction);
+        return this.throwable.hashCode() + HashUtils.combine(this.type.hashCode() * 31, 31, this.noAction);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class EsiaAuthViewModel extends FlowViewModel {
       EsiaAuthEbsState newState =
           EsiaAuthEbsState.copyWithWebViewState(
               oldState, new InitEvent(stateHolder, esiaController));
-      kotlinx.coroutines.flow.m0 router = (kotlinx.coroutines.flow.m0) getRouter();
-      router.n(null, newState);
+      kotlinx.coroutines.flow.MutableStateFlow router = (kotlinx.coroutines.flow.MutableStateFlow) getRouter();
+      router.setValue(newState);
     } else if (event instanceof SingletonObject4) {
       // Starts the ESIA launch block in this view model's coroutine scope.
       UiCoroutineHelpers.startAsyncWithDefaults(

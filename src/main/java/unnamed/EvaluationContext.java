@@ -93,6 +93,7 @@ import ru.rt.ebs.cryptosdk.core.security.entities.models.ITLSFactory;
 import ru.rt.ebs.cryptosdk.core.security.entities.models.ITLSProvider;
 import ru.rt.ebs.cryptosdk.core.security.entities.models.TLSOptions;
 import ru.yandex.alice.megamind.protos.scenarios.directive.deeplinks.TOpenUriDirective;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance serves one role, chosen by the constructor used; the four slots hold different
@@ -270,9 +271,9 @@ public final class EvaluationContext implements
     public void reset() {
         fourth = null;
         second = null;
-        androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b) third;
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) third;
         if (completer != null) {
-            completer.d(new CameraControl.OperationCanceledException("Camera is not active."));
+            completer.setException(new CameraControl.OperationCanceledException("Camera is not active."));
             third = null;
         }
     }
@@ -437,7 +438,7 @@ public final class EvaluationContext implements
                 }
                 String challengeId = challenge.type;
                 // A challenge is reported and handed on only once per id.
-                if (!Equality.areEqual((String) fourth, challengeId)) {
+                if (!Intrinsics.areEqual((String) fourth, challengeId)) {
                     // The previous id is released before the new one is stored, so second is told
                     // about each id exactly once.
                     releaseChallengeId();
@@ -554,14 +555,14 @@ public final class EvaluationContext implements
             reporter.recordTime(currentTimeMillis, format);
             String str2 = (String) extra.get("sourceType");
             // Cache loads also record under ".cached" and stop there, with no per-page metric.
-            if (Equality.areEqual(str2, DocumentFetchOrigin.Cache.getValue())) {
+            if (Intrinsics.areEqual(str2, DocumentFetchOrigin.Cache.getValue())) {
                 reporter.recordTime(currentTimeMillis,
                         String.format("FlexContentRenderTime.%s", Arrays.copyOf(new Object[] { str }, 1)).concat(".cached"));
                 return;
             }
             // Preview loads record only the base metric. Other sources also record per page when a
             // page index is found.
-            if (!Equality.areEqual(str2, DocumentFetchOrigin.Preview.getValue())) {
+            if (!Intrinsics.areEqual(str2, DocumentFetchOrigin.Preview.getValue())) {
                 Number number = PageIndexes.find((ConcurrentHashMap) fourth, str, (String) extra.get("pageToken"));
                 if (number != null) {
                     reporter.recordTime(currentTimeMillis, TextFormat.appendIndex(number.intValue(),
@@ -623,7 +624,7 @@ public final class EvaluationContext implements
      * A null mode is treated as the default; any mode type not listed throws.
      */
     public StateRenderer currentState() {
-        Mode mode = ((ModeState) ((kotlinx.coroutines.flow.m0) (StateHolder) first).getValue()).mode();
+        Mode mode = ((ModeState) ((kotlinx.coroutines.flow.MutableStateFlow) (StateHolder) first).getValue()).mode();
         if (!(mode instanceof DefaultMode) && mode != null) {
             if (mode instanceof AlternateMode) {
                 return (AlternateModeRenderer) third;
@@ -770,12 +771,12 @@ public final class EvaluationContext implements
      */
     @Override
     public void onCaptureResult(TotalCaptureResult captureResult) {
-        if ((androidx.concurrent.futures.b) third != null) {
+        if ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) third != null) {
             CaptureRequest request = captureResult.getRequest();
             Rect rect = request == null ? null : request.get(CaptureRequest.SCALER_CROP_REGION);
             Rect pendingRect = (Rect) fourth;
             if (pendingRect != null && pendingRect.equals(rect)) {
-                ((androidx.concurrent.futures.b) third).b(null);
+                ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) third).b(null);
                 third = null;
                 fourth = null;
             }
@@ -1235,7 +1236,7 @@ public final class EvaluationContext implements
      */
     @Override
     public void handleDirective(Directive parser) {
-        if (Equality.areEqual(parser.name, "open_uri")) {
+        if (Intrinsics.areEqual(parser.name, "open_uri")) {
             ProtoAdapter<TOpenUriDirective> messageAdapter = TOpenUriDirective.ADAPTER;
             DirectivePayload paramsProp = parser.payload;
             ParseResult readableParams;
@@ -1331,7 +1332,7 @@ public final class EvaluationContext implements
      * is the full array. Edges are truncated to whole pixels.
      */
     @Override
-    public void setZoomRatio(float newZoomRatio, androidx.concurrent.futures.b completer) {
+    public void setZoomRatio(float newZoomRatio, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         Rect rect = (Rect) ((CameraCharacteristicsWrapper) first).get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
         rect.getClass();
         float centerX = rect.width() / newZoomRatio;
@@ -1346,9 +1347,9 @@ public final class EvaluationContext implements
         );
         // Only one zoom may be pending, so a waiting completer gets an OperationCanceledException
         // before it is replaced.
-        androidx.concurrent.futures.b previous = (androidx.concurrent.futures.b) third;
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer previous = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) third;
         if (previous != null) {
-            previous.d(new CameraControl.OperationCanceledException("There is a new zoomRatio being set"));
+            previous.setException(new CameraControl.OperationCanceledException("There is a new zoomRatio being set"));
         }
         // The target crop stays in fourth until onCaptureResult sees a capture that used it.
         fourth = (Rect) second;

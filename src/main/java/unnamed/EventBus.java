@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus implements EventSource2 {
-    public final kotlinx.coroutines.flow.i0 sharedEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow sharedEvents;
     public final FlowDelegate eventStream;
 
     public EventBus() {
         // BufferOverflow.DROP_OLDEST means a full buffer discards the oldest event instead of
         // suspending the sender.
-        this.sharedEvents = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+        this.sharedEvents = SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
         this.eventStream = new FlowDelegate(this.sharedEvents);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class EventChannelHolder implements EventSource {
 
-    public final kotlinx.coroutines.flow.i0 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
     {
         // The flow is built once per instance, when the holder is constructed.
-        kotlinx.coroutines.flow.i0 tmp = FlowFactory.createSharedFlow(0, 1, null, 5);
+        kotlinx.coroutines.flow.MutableSharedFlow tmp = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
         this.events = tmp;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventEmitter {
-    public final MutableSharedFlow eventFlow = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
 
     public final void notifyChanged() {
         // tryEmit never suspends. Its boolean result is ignored, so a rejected event is simply

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventFlowHolder {
-    public final kotlinx.coroutines.flow.i0 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
-    public EventFlowHolder(kotlinx.coroutines.flow.i0 events) {
+    public EventFlowHolder(kotlinx.coroutines.flow.MutableSharedFlow events) {
         this.events = events;
     }
 

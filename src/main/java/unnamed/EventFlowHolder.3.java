@@ -6,7 +6,7 @@ public final class EventFlowHolder {
     /**
      * eventFlow below wraps this same flow, so both views see the same events.
      */
-    public final kotlinx.coroutines.flow.i0 events = SharedFlowFactory.create(0, 2, null, 5);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = SharedFlowFactory.create(0, 2, null, 5);
     public final SharedFlowView eventFlow = new SharedFlowView(events);
     /**
      * LinkedHashMap keeps subscribers in insertion order.

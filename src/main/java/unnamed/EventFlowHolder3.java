@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class EventFlowHolder3 implements FlowOwner {
-    public final kotlinx.coroutines.flow.i0 flow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow;
 
     /**
      * Each holder creates its own flow; instances never share one.
      */
     public EventFlowHolder3() {
-        this.flow = FlowFactory.createSharedFlow(0, 1, null, 5);
+        this.flow = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
     }
 }

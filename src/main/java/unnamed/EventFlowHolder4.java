@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventFlowHolder4 {
-    public final MutableSharedFlow events = FlowFactory.createSharedFlow(0, 0, null, 7);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventFlowHolder5 {
     public final FlowDelegate eventBus;
@@ -8,7 +9,7 @@ public final class EventFlowHolder5 {
      * DROP_OLDEST means emitters never suspend. When the buffer is full, the oldest value is
      * dropped.
      */
-    public final kotlinx.coroutines.flow.i0 flow = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
 
     public EventFlowHolder5() {
         this.eventBus = new FlowDelegate(this.flow);

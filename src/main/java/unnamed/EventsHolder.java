@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventsHolder {
-    public final kotlinx.coroutines.flow.i0 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
     public EventsHolder() {
         // Created once per holder; the field is final and never reassigned.

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provider keyed by an index. Every index, including unknown ones, yields the same events holder
  * taken from the component.
  */
-public final class EventsHolderProvider implements InstanceProvider {
+public final class EventsHolderProvider implements Provider {
     public final int index;
     public final AddressCommentChoiceScopeApi source;
 

@@ -60,7 +60,7 @@ public final class EvgenRtClickDaemonConfig {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.batchTimeoutMs) + StringUtils2.combineIntHash(this.batchSize, HashUtils2.combineHash(HashUtils2.combineHash(Boolean.hashCode(this.enabled) * 31, 31, this.endpoint), 31, this.table), 31);
+        return Long.hashCode(this.batchTimeoutMs) + StringUtils2.combineIntHash(this.batchSize, HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.enabled) * 31, 31, this.endpoint), 31, this.table), 31);
     }
 
     @Override

@@ -9,6 +9,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Five elements, all optional, so any may be absent from the input. A missing element leaves its
@@ -31,7 +36,7 @@ public final class EvgenRtClickDaemonConfigSerializer implements GeneratedSerial
     @Override
     public KSerializer[] childSerializers() {
         // Child serializers follow element order: boolean, string, string, int, long.
-        return new KSerializer[]{BooleanSerializer.instance, StringSerializer.instance, StringSerializer.instance, IntSerializer.instance, LongSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -114,6 +119,6 @@ public final class EvgenRtClickDaemonConfigSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 /** Kind 0 matches only the exact type; any other kind matches the type and its subtypes. */
 public final class ExactOrSubtypeAdapterFactory implements JsonTypeAdapterFactory {
-    public final JsonTypeAdapter adapter;
+    public final TypeAdapter adapter;
     public final int matchKind;
     public final Class<?> type;
 
-    public ExactOrSubtypeAdapterFactory(Class<?> type2, JsonTypeAdapter adapter2, int matchKind2) {
+    public ExactOrSubtypeAdapterFactory(Class<?> type2, TypeAdapter adapter2, int matchKind2) {
         this.matchKind = matchKind2;
         this.type = type2;
         this.adapter = adapter2;
     }
 
     @Override
-    public final JsonTypeAdapter create(GsonContext$Value gson, TypeToken typeToken) {
+    public final TypeAdapter create(Gson$Value gson, TypeToken typeToken) {
         switch (this.matchKind) {
             case 0:
                 // Exact match uses ==, so with kind 0 a subclass of type gets null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Delegates every context operation to the wrapped context. The exception rides alongside and
  * affects none of those operations.
@@ -14,7 +16,7 @@ public final class ExceptionCoroutineContext implements ElementContext {
     }
 
     @Override
-    public final Object fold(Object initial, BinaryInvoker operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return this.context.fold(initial, operation);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ExchangeAppLinkResult {
@@ -12,7 +13,7 @@ public final class ExchangeAppLinkResult {
         // Serializer constructor: i & 3 must equal 3, so both fields must be flagged. For example,
         // mask 1 or 2 throws. str fills deeplink and str2 fills url.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ExchangeAppLinkResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ExchangeAppLinkResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deeplink = str;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ExchangeAppLinkResultSerializer implements GeneratedSerializer {
     public static final ExchangeAppLinkResultSerializer INSTANCE = new ExchangeAppLinkResultSerializer();
@@ -40,10 +43,10 @@ public final class ExchangeAppLinkResultSerializer implements GeneratedSerialize
                 readingElements = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a key that repeats is decoded again over it.
-                deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, deeplink);
+                deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, deeplink);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                url = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, url);
+                url = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
                 seenMask |= 2;
             } else {
                 // An index outside 0..1 fails the whole decode.
@@ -64,7 +67,7 @@ public final class ExchangeAppLinkResultSerializer implements GeneratedSerialize
         ExchangeAppLinkResult result = (ExchangeAppLinkResult) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, result.deeplink);
         composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, result.url);
         composite.endStructure(serialDescriptor);
@@ -72,13 +75,13 @@ public final class ExchangeAppLinkResultSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices: deeplink first, then url.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ExcludedCollectionScreenTypeExperiment {
@@ -65,7 +66,7 @@ public final class ExcludedCollectionScreenTypeExperiment {
         // All three fields are required. Any unset bit among the low three of i throws. For
         // example, i = 6 lacks type.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, ExcludedCollectionScreenTypeExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ExcludedCollectionScreenTypeExperimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = collectionScreenType;

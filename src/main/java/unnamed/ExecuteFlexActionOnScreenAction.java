@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ExecuteFlexActionOnScreenAction implements Action10 {
@@ -30,7 +31,7 @@ public final class ExecuteFlexActionOnScreenAction implements Action10 {
     public ExecuteFlexActionOnScreenAction(int i, ComponentMarker3 action, String screenId, ComponentMarker3 onFail, ComponentMarker3 onScreenNotFound) {
         // Bits 0 and 1 (action, screenId) are required.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ExecuteFlexActionOnScreenActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ExecuteFlexActionOnScreenActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;

@@ -45,7 +45,7 @@ public final class ExistedCardStatus extends TimerUtils {
 
     @Override
     public final int hashCode() {
-        return this.icon.hashCode() + HashUtils.hashBoolean(HashUtils.hashBoolean(this.cardStatus.hashCode() * 31, 31, this.issued), 31, this.cardPromoAvailable);
+        return this.icon.hashCode() + HashUtils.combine(HashUtils.combine(this.cardStatus.hashCode() * 31, 31, this.issued), 31, this.cardPromoAvailable);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both lists are required. Their serializers are built lazily in PUBLICATION mode, so concurrent
@@ -33,7 +34,7 @@ public final class ExistsCondition implements Action8 {
             this.filters = filters;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 3, ExistsSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, ExistsSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

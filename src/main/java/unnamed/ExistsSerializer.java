@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ExistsCondition under the serial name "exists".
@@ -28,7 +29,7 @@ public final class ExistsSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("exists", INSTANCE, 2);
         generatedSerialDescriptor.addElement("achievements", false);
         generatedSerialDescriptor.addElement("filters", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(0));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(0));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -42,7 +43,7 @@ public final class ExistsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GoalsAndAchievementsResponse under the serial name "exists". It has one element,
@@ -29,7 +30,7 @@ public final class ExistsSerializer2 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("exists", existsSerializer2, 1);
         // false marks divkit_widgets as not optional.
         generatedSerialDescriptor.addElement("divkit_widgets", false);
-        generatedSerialDescriptor.addClassAnnotation(new ClassDiscriminator("home_type", 0));
+        generatedSerialDescriptor.pushClassAnnotation(new ClassDiscriminator("home_type", 0));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -85,6 +86,6 @@ public final class ExistsSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ExitDialogViewModel extends BaseViewModel {
     public final SingleEventFlow dispatcher;
-    public final kotlinx.coroutines.flow.m0 exitDialogState;
+    public final kotlinx.coroutines.flow.MutableStateFlow exitDialogState;
     public final ScreenRouter navigator;
 
     /**

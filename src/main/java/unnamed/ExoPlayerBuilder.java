@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.os.Looper;
 
@@ -78,7 +80,7 @@ public final class ExoPlayerBuilder {
    public final androidx.media3.exoplayer.ExoPlayerImpl build() {
       // The flag is set before construction. A second call fails the check even if the first
       // construction threw.
-      Preconditions2.checkState(!this.buildInvoked);
+      Preconditions.checkState(!this.buildInvoked);
       this.buildInvoked = true;
       return new androidx.media3.exoplayer.ExoPlayerImpl(this);
    }

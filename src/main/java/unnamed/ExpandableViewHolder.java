@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
-public abstract class ExpandableViewHolder extends androidx.recyclerview.widget.f0 {
+public abstract class ExpandableViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public TextSpanFactory defaultTextSpanFactory;
     public final Rect rect;
     public AccessPolicy scrollState;

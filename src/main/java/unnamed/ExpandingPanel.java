@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ComposerDefaults;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -39,7 +43,7 @@ public final class ExpandingPanel {
             // state survives recomposition.
             boolean invalid = composer2.changed(contentAlignment) | composer2.changed(null);
             Object colorState = composer2.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (invalid || colorState == empty) {
                 colorState = androidx.compose.runtime.f.e(new StateInitializer(params, 3));
                 composer2.updateRememberedValue(colorState);
@@ -53,7 +57,7 @@ public final class ExpandingPanel {
                     composer2,
                     0,
                     12);
-            androidx.compose.runtime.internal.a expandedContent = ComposableLambdas.rememberLambda(
+            androidx.compose.runtime.internal.ComposableLambdaImpl expandedContent = ComposableLambdas.rememberLambda(
                     -1658896622,
                     composer2,
                     new PanelContentLambda(params, 4));
@@ -108,7 +112,7 @@ public final class ExpandingPanel {
             }
             NodeUpdater.set(composer2, androidx.compose.ui.node.d.f, measurePolicy);
             NodeUpdater.set(composer2, androidx.compose.ui.node.d.e, localMap);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written on first insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer2.inserting || !EqualityChecks.areEqual(composer2.rememberedValue(), compoundKeyHash)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 
@@ -27,7 +29,7 @@ public final class ExpectedLengthSource extends dal {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             boolean first;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Experiment {
@@ -48,7 +49,7 @@ public final class Experiment {
      */
     public Experiment(int seen, ReadOnlyMap value, String name) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, ExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ExperimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Experiment with two required elements: name at index 0 and value at index 1.
@@ -33,11 +35,11 @@ public final class ExperimentSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, ExperimentValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ExperimentValueSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {

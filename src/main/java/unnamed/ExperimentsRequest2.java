@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable public final class ExperimentsRequest2 {
 
@@ -15,7 +16,7 @@ import kotlinx.serialization.Serializable;
     // Bit 1 of seen shows whether experiments was decoded. If it is absent, throwMissingField
     // reports it against the descriptor.
     if (1 != (1 & seen)) {
-      EatsSharingUtils.throwMissingField(seen, 1, RequestNativeV2Serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, RequestNativeV2Serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.experiments = experiments;

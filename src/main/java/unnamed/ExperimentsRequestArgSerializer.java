@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ExperimentsRequestArgSerializer implements GeneratedSerializer {
     public static final ExperimentsRequestArgSerializer INSTANCE = new ExperimentsRequestArgSerializer();
@@ -27,7 +29,7 @@ public final class ExperimentsRequestArgSerializer implements GeneratedSerialize
     @Override
     public KSerializer[] childSerializers() {
         // Name and type are plain strings. Value is any JSON element.
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, JsonElementSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, JsonElementSerializer2.INSTANCE};
     }
 
     @Override
@@ -86,6 +88,6 @@ public final class ExperimentsRequestArgSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -227,7 +231,7 @@ public abstract class ExperimentsScreenKt {
             EnterAnimation enterTransition = androidx.compose.animation.k.e(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0f, 2);
             ExitAnimation exitTransition = androidx.compose.animation.k.f(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0f, 2);
             Modifier alignedModifier = modifierFactory.applyModifier(AppUiUtils.withMinSize(EatsComposablesKt.padding(Modifier.Companion, 16), 0, padding), RootChecks.bottomEnd);
-            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.composableLambda(1570155763, composerImpl, new ScrollToTopContent(10, scope, lazyItems));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(1570155763, composerImpl, new ScrollToTopContent(10, scope, lazyItems));
             androidx.compose.animation.g.e(visible, alignedModifier, enterTransition, exitTransition, null, content, composerImpl, 200064, 16);
         } else {
             composerImpl.skipToGroupEnd();
@@ -254,7 +258,7 @@ public abstract class ExperimentsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier clickableModifier = EatsComposablesKt.padding(ClickableModifiers.clickableWithSource(Modifier.Companion, false, null, null, (Function0) rememberedValue, 15), 16);
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
@@ -414,7 +418,7 @@ public abstract class ExperimentsScreenKt {
             Modifier modifier = LayoutModifiers.onSizeChanged(Modifier.Companion, (Function1) rememberedSizeCallback);
             FillSizeElement fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
             Modifier modifier1 = modifier.then(fillMaxSize);
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier1);
@@ -441,12 +445,12 @@ public abstract class ExperimentsScreenKt {
             // ExperimentsTab order.
             int ordinal = activeTab.ordinal();
             long surfaceColor = Closeables.themeOf(composerImpl).surfaceColor();
-            androidx.compose.runtime.internal.a tabsContent = ComposableLambdaFactory.composableLambda(1368003066, composerImpl, new CompositionLambda(8, activeTab, callback));
+            androidx.compose.runtime.internal.ComposableLambdaImpl tabsContent = ComposableLambdaFactory.composableLambda(1368003066, composerImpl, new CompositionLambda(8, activeTab, callback));
             ReadableState sizeValue = sizeState;
             TabRows.tabRow(ordinal, null, surfaceColor, 0L, null, null, tabsContent, composerImpl, 1572864, 58);
             // The list and the bottom panels share this box, so the buttons are drawn over the
             // list.
-            BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.topStart, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap currentCompositionLocalMap1 = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier1 = androidx.compose.ui.b.c(composerImpl, fillMaxSize);

@@ -68,7 +68,7 @@ public final class ExperimentsScreenState {
     public final int hashCode() {
         // experiments, configs, selectedTab, editedExperiments, resetExperiments and scrollData
         // are dereferenced, so they must be non-null for hashing.
-        return this.scrollData.hashCode() + HashUtils.hashString((this.resetExperiments.hashCode() + ((this.editedExperiments.hashCode() + HashUtils.hashBoolean(HashUtils.hashBoolean((this.selectedTab.hashCode() + ((this.configs.hashCode() + (this.experiments.hashCode() * 31)) * 31)) * 31, 31, this.isResetAllButtonVisible), 31, this.isSaveButtonBlockVisible)) * 31)) * 31, 31, this.searchValue);
+        return this.scrollData.hashCode() + HashUtils.combine((this.resetExperiments.hashCode() + ((this.editedExperiments.hashCode() + HashUtils.combine(HashUtils.combine((this.selectedTab.hashCode() + ((this.configs.hashCode() + (this.experiments.hashCode() * 31)) * 31)) * 31, 31, this.isResetAllButtonVisible), 31, this.isSaveButtonBlockVisible)) * 31)) * 31, 31, this.searchValue);
     }
 
     @Override

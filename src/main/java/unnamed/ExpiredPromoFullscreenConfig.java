@@ -65,7 +65,7 @@ public final class ExpiredPromoFullscreenConfig implements CheckoutConfig {
         // primaryButtonDeeplink is dereferenced directly, so a null there throws
         // NullPointerException in hashCode even though equals accepts it. The next four strings
         // are folded in through HashUtils2.hashString in declaration order.
-        int result = HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.primaryButtonDeeplink.hashCode() * 31, 31, this.primaryButtonText), 31, this.imageUrl), 31, this.backgroundImage), 31, this.title);
+        int result = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.primaryButtonDeeplink.hashCode() * 31, 31, this.primaryButtonText), 31, this.imageUrl), 31, this.backgroundImage), 31, this.title);
         String secondaryDeeplink = this.secondaryButtonDeeplink;
         // secondaryButtonDeeplink, secondaryButtonText and subtitle are null-checked, and a null
         // contributes 0.

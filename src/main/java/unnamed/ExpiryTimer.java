@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import javax.inject.Provider;
 
 /**
  * Opens an edit-history request when the server's max timestamp for the chat is ahead of the
@@ -8,7 +9,7 @@ import android.os.Looper;
  */
 public final class ExpiryTimer implements TransactionListener {
     public final AppDatabase database;
-    public final Dispatcher2 dispatcher;
+    public final Provider dispatcher;
     public final ExpiryListener listener;
     public final Looper looper;
     public final MessageChannel scheduler;
@@ -16,7 +17,7 @@ public final class ExpiryTimer implements TransactionListener {
     public Cancellable subscription;
     public int retryCount = 0;
 
-    public ExpiryTimer(ChatDisplayInfo chatDisplayInfo, Looper looper, AppDatabase appDatabase, Dispatcher2 dispatcher, MessageChannel messageChannel, ExpiryListener listener) {
+    public ExpiryTimer(ChatDisplayInfo chatDisplayInfo, Looper looper, AppDatabase appDatabase, Provider dispatcher, MessageChannel messageChannel, ExpiryListener listener) {
         this.timeSource = chatDisplayInfo;
         this.looper = looper;
         this.database = appDatabase;

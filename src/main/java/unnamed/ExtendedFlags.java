@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ExtendedFlags {
@@ -15,7 +16,7 @@ public final class ExtendedFlags {
         if (1 == (i & 1)) {
             this.canChangeToDelivery = bool;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, ExtendedFlagsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ExtendedFlagsSerializer.INSTANCE.getDescriptor());
             // If the helper returns, this statement still throws, so the field is never left
             // unassigned.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ExtendedPayload implements TypedResponse {
@@ -10,7 +11,7 @@ public final class ExtendedPayload implements TypedResponse {
     public ExtendedPayload(int seen, Section payload) {
         // Bit 0 marks payload as decoded; if it is absent, construction throws.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, ExtendedPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ExtendedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Extended, with three elements: title at 0, content at 1 and button at 2.
@@ -32,7 +35,7 @@ public final class ExtendedPayloadSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions must match the element indices. content's serializer is wrapped with
         // unwrapSerializer, unlike title's.
-        KSerializer[] contentSerializerArray = new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), PlaceActionButtonSerializer.INSTANCE};
+        KSerializer[] contentSerializerArray = new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), PlaceActionButtonSerializer.INSTANCE};
         return contentSerializerArray;
     }
 
@@ -99,7 +102,7 @@ public final class ExtendedPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] contentSerializerArray = EatsComposeUtils.emptyArray;
+        KSerializer[] contentSerializerArray = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return contentSerializerArray;
     }
 }

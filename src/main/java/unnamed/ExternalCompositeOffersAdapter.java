@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Адаптер для преобразования данных ExternalCompositeOffersData в/из JSON
@@ -21,7 +22,7 @@ public final class ExternalCompositeOffersAdapter implements SerializedDataAcces
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         BatchPositionOffer data = null;
         // Reads while the next name is externalCompositeOffers; any other result ends the loop. A
         // missing field leaves data null, and a repeated field keeps the last value.

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ExternalCreateAdapter implements SerializedDataAccessor {
     public static final ExternalCreateAdapter INSTANCE = new ExternalCreateAdapter();
     public static final List RESPONSE_NAMES = Collections.singletonList("externalCreate");
 
     @Override
-    public Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c scalarAdapters) {
         ExternalCreate externalCreate = null;
         // Reads while the next name matches RESPONSE_NAMES index 0. A missing field leaves
         // externalCreate null, and a repeated one keeps the last value read.
@@ -21,7 +23,7 @@ public final class ExternalCreateAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c scalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c scalarAdapters, Object value) {
         ExternalCreateData value2 = (ExternalCreateData) value;
         writer.name("externalCreate");
         ExternalCreateFieldsAdapter fieldsAdapter = ExternalCreateFieldsAdapter.INSTANCE;

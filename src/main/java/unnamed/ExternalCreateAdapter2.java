@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Adapter for the {@code externalCreate} field.
@@ -38,7 +39,7 @@ public final class ExternalCreateAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
         ExternalCreatePayload result = null;
         while (true) {
             // The loop reads fields until selectName returns something other than 0, which is the

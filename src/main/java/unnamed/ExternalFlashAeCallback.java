@@ -39,7 +39,7 @@ public final class ExternalFlashAeCallback implements ListenerEvent, CameraCompl
     }
 
     @Override
-    public Object attachCompleter(androidx.concurrent.futures.b completer) {
+    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         androidx.camera.camera2.internal.w camera = (androidx.camera.camera2.internal.w) this.target;
         camera.getClass();
         camera.b_2.execute(new androidx.camera.camera2.internal.v(camera, this.enabled, completer));

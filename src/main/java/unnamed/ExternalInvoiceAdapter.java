@@ -4,13 +4,14 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
     public static final ExternalInvoiceAdapter INSTANCE = new ExternalInvoiceAdapter();
     public static final List RESPONSE_NAMES = Collections.singletonList("externalInvoice");
 
     @Override
-    public Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         ExternalInvoice invoice = null;
         // Keeps reading while the next name is "externalInvoice" (index 0). If the name repeats,
         // the last value wins. If it is absent, the wrapper holds null.

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ExtraTextInfoDataModel with two elements: text at index 0 and url at index 1.
@@ -34,7 +37,7 @@ public final class ExtraTextInfoSerializer implements GeneratedSerializer {
         KSerializer[] objArr = new KSerializer[2];
         objArr[0] = ThemedTextSerializer2.instance;
         // url is wrapped here and decoded through decodeNullableElement; text is neither.
-        objArr[1] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        objArr[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return objArr;
     }
 
@@ -57,7 +60,7 @@ public final class ExtraTextInfoSerializer implements GeneratedSerializer {
                     // Any index other than 0 or 1 throws UnknownFieldException.
                     throw new UnknownFieldException(q);
                 }
-                str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, str);
+                str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.instance, themedText);
@@ -82,12 +85,12 @@ public final class ExtraTextInfoSerializer implements GeneratedSerializer {
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.instance, extraTextInfoDataModel.text);
         // url is written through writeMessageRepeated, the nullable counterpart to its decoding
         // above.
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, extraTextInfoDataModel.url);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, extraTextInfoDataModel.url);
         beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,7 @@ import ru.yandex.eats.b2b.corp_state.presentation.views.CorpStateWidget;
 import ru.mimezo.client.feature.common.view.ShimmeringBar;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.yandex_plus_ui.EatsPlusFrameLayoutContainer;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 class serving many lambdas: $id picks the body that invoke runs, and the expected
@@ -109,10 +110,10 @@ public final class FactoryLambda implements Function1 {
             case 27:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 28:
-                kotlinx.serialization.modules.a serializersBuilder = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 TaggedHolder4 taggedHolder4 = new TaggedHolder4(ClassReferences.of(PolymorphicBase.class));
                 taggedHolder4.addSubclass(ClassReferences.of(PolymorphicSubtypeA.class), PolymorphicSubtypeA.Companion.serializer());
-                KClass2 kClass2B = ClassReferences.of(PolymorphicSubtypeB.class);
+                KClass kClass2B = ClassReferences.of(PolymorphicSubtypeB.class);
                 PolymorphicSubtypeB.Companion companion = PolymorphicSubtypeB.Companion;
                 taggedHolder4.addSubclass(kClass2B, companion.serializer());
                 // Id 29 has no case of its own, so it falls to the default branch and supplies the

@@ -54,6 +54,7 @@ import ru.yandex.eats.rating.impl.domain.RatingInteractor;
 import ru.yandex.eats.sdk.api.delegate.permission.EatsPermissionsDelegate;
 import ru.yandex.eats.sdk.delegate.location.EatsLocationDelegate;
 import ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl;
+import javax.inject.Provider;
 
 /**
  * Builds one of several dependencies, selected by {@code kind}, from the bound providers.
@@ -126,7 +127,7 @@ public final class FactoryProvider2 implements Provider6 {
      * Always builds kind 1. quaternary must be an InstanceProvider, because get() reads its
      * instance field directly.
      */
-    public FactoryProvider2(Provider9 primary, TimeAdapterProvider senary, InstanceProvider quaternary,
+    public FactoryProvider2(Provider9 primary, TimeAdapterProvider senary, Provider quaternary,
             ScopedProvider tertiary, CachedProvider quinary, Provider9 secondary) {
         kind = 1;
         this.primary = primary;
@@ -186,7 +187,7 @@ public final class FactoryProvider2 implements Provider6 {
      * through its typeHolder.
      */
     public FactoryProvider2(Provider9 primary, Provider9 secondary, DelegateProvider quaternary,
-            InstanceProvider tertiary, FactoryBinding quinary, Provider9 senary) {
+            Provider tertiary, FactoryBinding quinary, Provider9 senary) {
         kind = 7;
         this.primary = primary;
         this.secondary = secondary;
@@ -243,7 +244,7 @@ public final class FactoryProvider2 implements Provider6 {
     /**
      * Always builds kind 25. quaternary is read through its instance field, not through get().
      */
-    public FactoryProvider2(InstanceProvider quaternary, Provider9 primary, DashboardDeeplinkFactoryProvider tertiary,
+    public FactoryProvider2(Provider quaternary, Provider9 primary, DashboardDeeplinkFactoryProvider tertiary,
             Provider9 secondary, DelegateProvider quinary, Provider9 senary) {
         kind = 25;
         this.quaternary = quaternary;
@@ -329,8 +330,8 @@ public final class FactoryProvider2 implements Provider6 {
      * Always builds kind 2. The three InstanceProvider arguments are read through their instance
      * field, not through get().
      */
-    public FactoryProvider2(TypeHolder typeHolder, Provider9 primary, InstanceProvider quaternary,
-            InstanceProvider tertiary, Provider9 secondary, Provider9 senary, InstanceProvider quinary) {
+    public FactoryProvider2(TypeHolder typeHolder, Provider9 primary, Provider quaternary,
+            Provider tertiary, Provider9 secondary, Provider9 senary, Provider quinary) {
         kind = 2;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -343,7 +344,7 @@ public final class FactoryProvider2 implements Provider6 {
     /**
      * Always builds kind 13. senary is read through its instance field.
      */
-    public FactoryProvider2(RatingModule ratingModule, InstanceProvider senary, ScopedProvider quaternary,
+    public FactoryProvider2(RatingModule ratingModule, Provider senary, ScopedProvider quaternary,
             Provider9 primary, Provider9 secondary, DispatcherProviderBinding tertiary, ConfigProviderBinding quinary) {
         kind = 13;
         this.senary = senary;
@@ -374,8 +375,8 @@ public final class FactoryProvider2 implements Provider6 {
      * Always builds kind 5. tertiary must hold a Boolean and quinary an InputParams as their bound
      * instance.
      */
-    public FactoryProvider2(DivModule divModule, SingletonProvider quaternary, InstanceProvider tertiary,
-            Provider9 primary, Provider9 secondary, Provider9 senary, InstanceProvider quinary) {
+    public FactoryProvider2(DivModule divModule, SingletonProvider quaternary, Provider tertiary,
+            Provider9 primary, Provider9 secondary, Provider9 senary, Provider quinary) {
         kind = 5;
         this.quaternary = quaternary;
         this.tertiary = tertiary;
@@ -426,7 +427,7 @@ public final class FactoryProvider2 implements Provider6 {
                     StatusChooseTimeAdapter timeAdapter = (StatusChooseTimeAdapter) ((TimeAdapterProvider) senary).get();
                     // A bound instance is read straight from the field, so whatever value was
                     // stored, null included, goes to the constructor unchanged.
-                    StatusDurationParams params = (StatusDurationParams) ((InstanceProvider) quaternary).instance;
+                    StatusDurationParams params = (StatusDurationParams) ((Provider) quaternary).instance;
                     PersonalStatusRepository statusRepository = (PersonalStatusRepository) ((ScopedProvider) tertiary).get();
                     StatusSettingsSection settingsSection = (StatusSettingsSection) ((CachedProvider) quinary).get();
                     StatusTimeSource timeSource = (StatusTimeSource) this.secondary.get();
@@ -438,11 +439,11 @@ public final class FactoryProvider2 implements Provider6 {
                     SparseArrayHolder holder = (SparseArrayHolder) primary.get();
                     // Activity, chooser context and saved state are bound instances, while the
                     // holder, permission manager and dependencies come from providers.
-                    Activity activity = (Activity) ((InstanceProvider) quaternary).instance;
-                    ChooserContext chooserContext = (ChooserContext) ((InstanceProvider) tertiary).instance;
+                    Activity activity = (Activity) ((Provider) quaternary).instance;
+                    ChooserContext chooserContext = (ChooserContext) ((Provider) tertiary).instance;
                     ChooserPermissionManager permissionManager = (ChooserPermissionManager) this.secondary.get();
                     ChooserDependencies dependencies = (ChooserDependencies) senary.get();
-                    Bundle savedState = (Bundle) ((InstanceProvider) quinary).instance;
+                    Bundle savedState = (Bundle) ((Provider) quinary).instance;
                     return new ExternalCameraDelegate(activity, chooserContext, permissionManager, holder, dependencies,
                             savedState);
                 }
@@ -476,11 +477,11 @@ public final class FactoryProvider2 implements Provider6 {
                     Context context = (Context) ((SingletonProvider) quaternary).get();
                     // Unboxing the stored Boolean throws NullPointerException if the bound
                     // instance is null.
-                    boolean viewContextFlag = (Boolean) ((InstanceProvider) tertiary).instance;
+                    boolean viewContextFlag = (Boolean) ((Provider) tertiary).instance;
                     ActionHandler7 actionHandler = (ActionHandler7) primary.get();
                     CallbackHolder9 firstCallbacks = (CallbackHolder9) this.secondary.get();
                     CallbackHolder7 secondCallbacks = (CallbackHolder7) senary.get();
-                    InputParams inputParams = (InputParams) ((InstanceProvider) quinary).instance;
+                    InputParams inputParams = (InputParams) ((Provider) quinary).instance;
                     // The builder is filled step by step. Extensions are registered in the order
                     // written, with the binding delegate set between the two view binders.
                     DivConfigBuilder builder = new DivConfigBuilder(new DivViewContext(context, viewContextFlag));
@@ -523,7 +524,7 @@ public final class FactoryProvider2 implements Provider6 {
                     SubscriptionResponseParser responseParser = (SubscriptionResponseParser) ((DelegateProvider) quaternary)
                             .get();
                     // The scope is a bound instance, not resolved through a provider.
-                    SubscriptionScope scope = (SubscriptionScope) ((InstanceProvider) tertiary).instance;
+                    SubscriptionScope scope = (SubscriptionScope) ((Provider) tertiary).instance;
                     // The cache is resolved from the binding's typeHolder, not through the
                     // binding's get().
                     SubscriptionCache cache = FactoryBinding.resolve((TypeHolder) ((FactoryBinding) quinary).typeHolder);
@@ -592,7 +593,7 @@ public final class FactoryProvider2 implements Provider6 {
             case 13:
                 {
                     // The screen parameters are a bound instance, not a provider result.
-                    FeedbackScreenParams params = (FeedbackScreenParams) ((InstanceProvider) senary).instance;
+                    FeedbackScreenParams params = (FeedbackScreenParams) ((Provider) senary).instance;
                     RatingRepository ratingRepository = (RatingRepository) ((ScopedProvider) quaternary).get();
                     OrderHistorySource orderHistory = (OrderHistorySource) primary.get();
                     RatingAnalytics ratingAnalytics = (RatingAnalytics) this.secondary.get();
@@ -737,14 +738,14 @@ public final class FactoryProvider2 implements Provider6 {
                     OverlayLockStateStore lockStateStore = (OverlayLockStateStore) ((OverlayLockStateProvider) tertiary)
                             .get();
                     // The activity host is a bound instance, not a provider result.
-                    ActivityHost activityHost = (ActivityHost) ((InstanceProvider) quinary).instance;
+                    ActivityHost activityHost = (ActivityHost) ((Provider) quinary).instance;
                     return new InAppUpdateManagerImpl(activityContext, experimentsSource, dispatcherProvider, interactor,
                             lockStateStore, activityHost);
                 }
             case 25:
                 {
                     // The intent holder is a bound instance read from the field.
-                    DeeplinkIntentHolder intentHolder = (DeeplinkIntentHolder) ((InstanceProvider) quaternary).instance;
+                    DeeplinkIntentHolder intentHolder = (DeeplinkIntentHolder) ((Provider) quaternary).instance;
                     LandingCacheProvider landingCache = (LandingCacheProvider) primary.get();
                     DashboardDeeplinkFactory deeplinkFactory = (DashboardDeeplinkFactory) ((DashboardDeeplinkFactoryProvider) tertiary)
                             .get();

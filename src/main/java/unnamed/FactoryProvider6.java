@@ -21,6 +21,7 @@ import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantSt
 import ru.yandex.eats.retail.product_page_impl.presentation.ProductPageFragment;
 import ru.yandex.eats.retail.product_page_impl.presentation.adapter.ProductPageController;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * index chooses what invoke returns: a serializer, a list serializer, a lazy controller value or a
@@ -83,7 +84,7 @@ public final class FactoryProvider6 implements Function0 {
             case 20:
                 // Unlike the other contextual entries, this one passes a fallback serializer for
                 // ZonedDateTime.
-                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), ComposeUtils2.unwrapSerializer(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
+                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
             case 21:
                 return PromoCarouselViewType.serializer();
             case 22:
@@ -103,7 +104,7 @@ public final class FactoryProvider6 implements Function0 {
             // Any index outside 0–28, including a negative one, gets the same ZonedDateTime
             // serializer as index 20.
             default:
-                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), ComposeUtils2.unwrapSerializer(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
+                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class FadeAnimationTask extends ActionHandler10 {
     @Override
     public final int hashCode() {
         // The constants are mixed in the same order every time, so equal tasks hash the same.
-        int result = HashUtils.mixFloat(0.5f, HashUtils.mixFloat(1f, view.hashCode() * 31, 31), 31);
+        int result = HashUtils.combine(HashUtils.combine(view.hashCode() * 31, 31, 1f), 31, 0.5f);
         return Long.hashCode(300L) + result;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class FamilyInviteAdapter implements SerializedDataAccessor {
     /**
@@ -14,14 +16,14 @@ public final class FamilyInviteAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = Collections.singletonList("familyInvite");
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
         FamilyInviteData familyInviteData = (FamilyInviteData) value;
         jsonWriter.name("familyInvite");
         AdapterFactory.wrap(WebViewInviteAdapter.instance).writeTo(jsonWriter, customScalarAdapters, familyInviteData.familyInvite);
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
         FamilyInvite familyInvite = null;
         // A repeated key overwrites the earlier value, and a missing key leaves familyInvite null.
         // The loop stops at the first result other than 0.

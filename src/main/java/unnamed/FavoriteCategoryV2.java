@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FavoriteCategoryV2 implements Identifiable2 {
@@ -24,7 +25,7 @@ public final class FavoriteCategoryV2 implements Identifiable2 {
             this.templateName = templateName;
             this.payload = payload;
         } else {
-            EatsSharingUtils.throwMissingField(seenFields, 7, FavoriteCategoryV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, FavoriteCategoryV2Serializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. Should it return, throw null still raises
             // NullPointerException, so no instance is ever built with a field missing.
             throw null;
@@ -57,7 +58,7 @@ public final class FavoriteCategoryV2 implements Identifiable2 {
     public final int hashCode() {
         // payload is added last, without a multiply by 31.
         return this.payload.hashCode() +
-                HashUtils2.hashString(this.id.hashCode() * 31, 31, this.templateName);
+                HashUtils.combine(this.id.hashCode() * 31, 31, this.templateName);
     }
 
     public final String toString() {

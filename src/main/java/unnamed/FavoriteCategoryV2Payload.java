@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.favourite_category.Month;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FavoriteCategoryV2Payload {
@@ -30,7 +31,7 @@ public final class FavoriteCategoryV2Payload {
         // partialSelected, bottomSheet and month; bit 8 (widget) is optional. A mask of 7 lacks
         // month and throws.
         if (23 != (seenFields & 23)) {
-            EatsSharingUtils.throwMissingField(seenFields, 23, FavoriteCategoryV2PayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 23, FavoriteCategoryV2PayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoriesSelected = categoriesSelected;

@@ -11,12 +11,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Element indices 0 to 4 follow the descriptor order: categories_selected, partial_selected,
  * bottomsheet, widget, month.
  */
-public final class FavoriteCategoryV2PayloadSerializer implements PluginSerializer {
+public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSerializer {
    public static final FavoriteCategoryV2PayloadSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -102,7 +104,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements PluginSerializ
    public KSerializer[] childSerializers() {
       LazyValue[] serializers = FavoriteCategoryV2Payload.serializers;
       // Entries must follow descriptor element order, index 0 to 4.
-      return new KSerializer[]{BooleanValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanValueSerializer.INSTANCE), FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(WidgetInfoSerializer.INSTANCE), (KSerializer)serializers[4].getValue()};
+      return new KSerializer[]{BooleanValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, BuiltinSerializersKt.getNullable(WidgetInfoSerializer.INSTANCE), (KSerializer)serializers[4].getValue()};
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FavoriteFeature {
@@ -17,7 +18,7 @@ public final class FavoriteFeature {
             this.isFavorite = isFavorite;
             return;
         }
-        EatsSharingUtils.throwMissingField(seen, 1, FavoriteFeatureSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, FavoriteFeatureSerializer.instance.getDescriptor());
         throw null;
     }
 

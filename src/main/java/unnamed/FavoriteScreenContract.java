@@ -4,6 +4,7 @@ import java.util.Map;
 
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen;
 import ru.yandex.screen_info.ScreenName;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Contract for the favorite screen. isAvailable, getMenuItem and removeItem all take an order id
@@ -22,7 +23,7 @@ public interface FavoriteScreenContract {
 
     int getItemCount();
 
-    Flow2 getOrderInfo();
+    Flow getOrderInfo();
 
     void applyStyle(String layerName, ImageSource3 darkTheme, ImageSource3 lightTheme);
 

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FavoriteSerializer implements GeneratedSerializer {
     public static final FavoriteSerializer INSTANCE;
@@ -16,7 +18,7 @@ public final class FavoriteSerializer implements GeneratedSerializer {
     static {
         FavoriteSerializer favoriteSerializer = new FavoriteSerializer();
         INSTANCE = favoriteSerializer;
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2DataResponse.Features.Favorite", favoriteSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2DataResponse.Features.Favorite", favoriteSerializer, 1);
         generatedDescriptor.addElement("active", false);
         descriptor = generatedDescriptor;
     }
@@ -65,6 +67,6 @@ public final class FavoriteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

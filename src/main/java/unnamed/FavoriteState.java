@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FavoriteState {
@@ -16,7 +17,7 @@ public final class FavoriteState {
             this.isInFavorite = isInFavorite;
             return;
         }
-        EatsSharingUtils.throwMissingField(mask, 1, FavoriteStateSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 1, FavoriteStateSerializer.INSTANCE.getDescriptor());
         throw null;
     }
     @Override

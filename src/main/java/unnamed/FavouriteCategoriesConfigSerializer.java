@@ -9,13 +9,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FavouriteCategoriesConfigSerializer implements GeneratedSerializer {
     public static final FavouriteCategoriesConfigSerializer INSTANCE = new FavouriteCategoriesConfigSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.experiments.domain.model.config.FavouriteCategoriesPartiallySelectionConfig", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.FavouriteCategoriesPartiallySelectionConfig", INSTANCE, 1);
         // The single element "enabled" is marked not optional.
         generatedDescriptor.addElement("enabled", false);
         descriptor = generatedDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ import ru.yandex.eats.favourite_categories_distribution.presentation.view.Catego
  * same values. The eight floats are positional: swapping two of them, such as paddingTop and
  * paddingEnd, still compiles but draws differently.
  */
-public final class FavouriteCategoriesDistributionLambda implements BinaryInvoker {
+public final class FavouriteCategoriesDistributionLambda implements Function2 {
     public final float width;
     public final CategoriesColors colors;
     public final FavouriteCategoriesPresentationState state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FavouriteCategoriesPartialSelectionConfig {
@@ -18,7 +19,7 @@ public final class FavouriteCategoriesPartialSelectionConfig {
             int mask,
             boolean isEnabled) {
         if (1 != (mask & 1)) {
-            EatsSharingUtils.throwMissingField(mask, 1, FavouriteCategoriesConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, FavouriteCategoriesConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isEnabled = isEnabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FavouriteCategoriesRememberAction extends BaseAction4 {
@@ -14,7 +15,7 @@ public final class FavouriteCategoriesRememberAction extends BaseAction4 {
     public FavouriteCategoriesRememberAction(int seen, FavouriteCategoriesRememberPayload payload) {
         super();
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, FavouriteCategoriesRememberActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FavouriteCategoriesRememberActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FavouriteCategoriesRememberPayload {
@@ -15,7 +16,7 @@ public final class FavouriteCategoriesRememberPayload {
     public FavouriteCategoriesRememberPayload(int i, String str, CategoryLocation categoryLocation) {
         // A missing month always ends in an exception, so no instance exists without it.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, FavouriteCategoriesRememberPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FavouriteCategoriesRememberPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.month = str;

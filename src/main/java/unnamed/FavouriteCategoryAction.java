@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableType
 public final class FavouriteCategoryAction {
     public static final FavouriteCategoryActionCompanion Companion = new FavouriteCategoryActionCompanion();
@@ -13,7 +15,7 @@ public final class FavouriteCategoryAction {
         if (1 == (i & 1)) {
             this.deeplink = str;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, FavouriteCategoryWidgetActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FavouriteCategoryWidgetActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavouriteCategoryBadgeModel {
     public final int backgroundColor;
     public final NetworkImageModel image;
@@ -23,8 +25,8 @@ public final class FavouriteCategoryBadgeModel {
         FavouriteCategoryBadgeModel favouriteCategoryBadgeModel = (FavouriteCategoryBadgeModel) obj;
         // All four fields take part. Text and image go through Equality.areEqual, and the colors
         // are compared as plain ints.
-        return Equality.areEqual(this.text, favouriteCategoryBadgeModel.text)
-                && Equality.areEqual(this.image, favouriteCategoryBadgeModel.image)
+        return Intrinsics.areEqual(this.text, favouriteCategoryBadgeModel.text)
+                && Intrinsics.areEqual(this.image, favouriteCategoryBadgeModel.image)
                 && this.textColor == favouriteCategoryBadgeModel.textColor
                 && this.backgroundColor == favouriteCategoryBadgeModel.backgroundColor;
     }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FavouriteCategoryBlockPayload {
@@ -25,7 +26,7 @@ public final class FavouriteCategoryBlockPayload {
         // i is the mask of elements present, and 31 (binary 11111) demands all five. For example,
         // i = 15 lacks bit 16, so construction fails.
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, FavouriteCategoryBlockPayloadSerializer.SERIALIZER.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, FavouriteCategoryBlockPayloadSerializer.SERIALIZER.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so no object
             // is ever built with a field missing.
             throw null;

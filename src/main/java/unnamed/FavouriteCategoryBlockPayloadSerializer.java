@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -26,7 +29,7 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -70,7 +73,7 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedS
             } else if (index == 2) {
                 // Nullable elements get the value decoded so far as the previous value, in case
                 // the element appears again.
-                favouriteCategoryIcon = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, favouriteCategoryIcon);
+                favouriteCategoryIcon = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, favouriteCategoryIcon);
                 i |= 4;
             } else if (index == 3) {
                 categoryIcons = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), categoryIcons);
@@ -81,7 +84,7 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedS
                     // fails instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                redPointMark = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, redPointMark);
+                redPointMark = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, redPointMark);
                 i |= 16;
             }
         }
@@ -94,10 +97,10 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr = FavouriteCategoryBlockPayload.serializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must line up with the element indices. The three nullable elements are wrapped; title
         // and subtitle are not.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -107,7 +110,7 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedS
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
         protoWriter.encodeStringElement(serialDescriptor, 0, favouriteCategoryBlockPayload.title);
         protoWriter.encodeStringElement(serialDescriptor, 1, favouriteCategoryBlockPayload.subtitle);
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable elements go through the serializer-based writer, while title and subtitle above
         // are written as plain strings.
         protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, favouriteCategoryBlockPayload.favouriteCategoryIcon);

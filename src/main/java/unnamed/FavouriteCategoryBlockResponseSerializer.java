@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FavouriteCategoryBlockResponse with a single element, favorite_block.
@@ -21,7 +22,7 @@ public final class FavouriteCategoryBlockResponseSerializer implements Generated
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("unknown_response", INSTANCE, 1);
         // false marks the element as not optional.
         generatedDescriptor.addElement("favorite_block", false);
-        generatedDescriptor.l(new DescriptorAnnotation(3));
+        generatedDescriptor.addElement(new DescriptorAnnotation(3));
         descriptor = generatedDescriptor;
     }
 

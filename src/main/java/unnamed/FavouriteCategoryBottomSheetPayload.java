@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable payload whose six fields must all be present when it is decoded.
@@ -27,7 +28,7 @@ public final class FavouriteCategoryBottomSheetPayload {
      */
     public FavouriteCategoryBottomSheetPayload(int seenMask, String title, String subtitle, String overviewTitle, String overviewSubtitle, AdditionalInformationPayload additionalInformation, CategoriesInformation categoriesInformation) {
         if(0x3F != (seenMask & 0x3F)) {
-            EatsSharingUtils.throwMissingField(seenMask, 0x3F, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x3F, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then still stops
             // construction with a NullPointerException.
             throw null;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes the bottom-sheet payload element by element, using the indices fixed by the
@@ -34,10 +36,10 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
 
     @Override  // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor. Entries 2 to 4 go through ComposeUtils2.unwrapSerializer,
         // unlike the plain string serializers at 0 and 1.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(AdditionalInformationPayloadSerializer.serializerInstance), FavouriteCategoriesSerializer.instance};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AdditionalInformationPayloadSerializer.serializerInstance), FavouriteCategoriesSerializer.instance};
     }
 
     @Override  // unnamed.GenericSerializer
@@ -75,12 +77,12 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
                 }
                 case 2: {
                     // The value read so far is passed in as the previous value for this element.
-                    overviewTitle = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.instance, overviewTitle);
+                    overviewTitle = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, overviewTitle);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    overviewSubtitle = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.instance, overviewSubtitle);
+                    overviewSubtitle = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, overviewSubtitle);
                     seen |= 8;
                     break;
                 }
@@ -120,7 +122,7 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
         // "categories".
         writer.encodeStringElement(serialDescriptor, 0, payload.title);
         writer.encodeStringElement(serialDescriptor, 1, payload.subtitle);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, payload.overviewTitle);
         writer.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, payload.overviewSubtitle);
         writer.encodeNullableSerializableElement(serialDescriptor, 4, AdditionalInformationPayloadSerializer.serializerInstance, payload.additionalInformation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FavouriteCategoryClickedAction extends BaseAction4 {
@@ -15,7 +16,7 @@ public final class FavouriteCategoryClickedAction extends BaseAction4 {
     public FavouriteCategoryClickedAction(int seenMask, String categoryId) {
         super();
         if (1 != (seenMask & 1)) {
-            EatsSharingUtils.throwMissingField(seenMask, 1, DashboardErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DashboardErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryId = categoryId;

@@ -32,7 +32,7 @@ public final class FavouriteCategoryCollector implements SuspendProcessor {
                 // Favourites are collected only when the fragment asked to open the category and
                 // the account is authorized. Otherwise Unit is returned at once.
                 if (shouldOpenFavouriteCategory && viewModel.accountDelegate.isAuthorized()) {
-                    kotlinx.coroutines.flow.i0 flow = viewModel.favouriteCategoryUseCase.favouritesFlow;
+                    kotlinx.coroutines.flow.MutableSharedFlow flow = viewModel.favouriteCategoryUseCase.favouritesFlow;
                     FlowDelegate delegate = new FlowDelegate(flow);
                     // The nested collector is created with kind 1, so each favourites emission
                     // goes to the default branch below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,12 +14,13 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Compose body for the favourite-category icon row. kind 0 reads icons from a
  * FavouriteCategoryWidgetEpoxyModel; any other kind reads avatar as an IconCollection.
  */
-public final class FavouriteCategoryIconsContent implements BinaryInvoker {
+public final class FavouriteCategoryIconsContent implements Function2 {
     public final int kind;
     public final Object avatar;
     public final float spacing;
@@ -171,7 +174,7 @@ public final class FavouriteCategoryIconsContent implements BinaryInvoker {
                         // them.
                         final long color2 = Closeables.themeColors(composer2).secondaryBackground();
                         final float iconPadding2 = this.iconPadding;
-                        final Modifier taggedModifier = FlowFactory.withTag(EatsComposablesKt.padding(BackgroundModifiers.background(offsetModifier2, color2, CornerSizes.ofFloat(iconPadding2)), this.verticalPadding), "FavouriteCategoryCardIconsList");
+                        final Modifier taggedModifier = TestTagKt.testTag(EatsComposablesKt.padding(BackgroundModifiers.background(offsetModifier2, color2, CornerSizes.ofFloat(iconPadding2)), this.verticalPadding), "FavouriteCategoryCardIconsList");
                         final BoxMeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         final int keyHash4 = Long.hashCode(composer2.compoundKey);
                         final LocalValues locals4 = composer2.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,7 +140,7 @@ public abstract class FavouriteCategoryItemKt {
             // an unstable state is a new instance, or when the mode flips.
             boolean invalid = (stateBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(state)) | modeChanged;
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (invalid || semanticsBlock == ComposerCompanion.EMPTY) {
+            if (invalid || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SemanticsLambda(isSelectionMode, state, 9);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
@@ -280,7 +282,7 @@ public abstract class FavouriteCategoryItemKt {
         // 0x93 against 146 skips only when all three parameters are unchanged and nothing is
         // forced.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.columnArrangement,
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.columnArrangement,
                     RootChecks.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
@@ -403,7 +405,7 @@ public abstract class FavouriteCategoryItemKt {
                     "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u0430\u044f \u0438\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u044f",
                     composerImpl, IconSource.Resource.$stable << 3 | 0x6000000, 245);
             AlignmentSpec iconAlignment = RootChecks.iconAlignment;
-            EmptyComposerSlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Modifier modifierCompanion = Modifier.Companion;
             // The info icon is 18 units high. It is clickable only when the row is enabled;
             // otherwise an empty group keeps the slot layout.

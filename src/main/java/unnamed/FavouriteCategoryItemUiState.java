@@ -52,12 +52,12 @@ public final class FavouriteCategoryItemUiState {
 
     public final int hashCode() {
         // id is multiplied first, then title is folded in. The order matches equals and toString.
-        int hash = HashUtils2.hashString(this.id.hashCode() * 31, 31, this.title);
+        int hash = HashUtils.combine(this.id.hashCode() * 31, 31, this.title);
         int result = (this.icon.hashCode() + hash) * 31;
         FavouriteCategoryChipUiState favouriteCategoryChipUiState = this.chip;
         // A null chip adds 0. The four flags are folded in declaration order: description,
         // deeplink, selected, locked.
-        int flagsHash = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean((result + (favouriteCategoryChipUiState == null ? 0 : favouriteCategoryChipUiState.hashCode())) * 31, 31, this.hasDescription), 31, this.hasDeeplink), 31, this.isSelected), 31, this.isLocked);
+        int flagsHash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((result + (favouriteCategoryChipUiState == null ? 0 : favouriteCategoryChipUiState.hashCode())) * 31, 31, this.hasDescription), 31, this.hasDeeplink), 31, this.isSelected), 31, this.isLocked);
         int modeHash = (this.mode.hashCode() + flagsHash) * 31;
         // The last field is added without a further multiply.
         return Boolean.hashCode(this.isSelectionLimitReached) + modeHash;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FavouriteCategoryPayloadSerializer implements GeneratedSerializer {
     public static final FavouriteCategoryPayloadSerializer INSTANCE;
@@ -42,7 +44,7 @@ public final class FavouriteCategoryPayloadSerializer implements GeneratedSerial
         Lazy[] fieldSerializers = FavouriteCategoryPayload.fieldSerializers;
         // Entries must follow descriptor index order. The badge uses the payload's lazily created
         // serializer at slot 3.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializers[3].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -133,6 +135,6 @@ public final class FavouriteCategoryPayloadSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so this is an empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

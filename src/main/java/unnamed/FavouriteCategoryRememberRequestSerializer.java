@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FavouriteCategoryRememberRequestSerializer implements GeneratedSerializer {
   public static final FavouriteCategoryRememberRequestSerializer INSTANCE = new FavouriteCategoryRememberRequestSerializer();
@@ -88,7 +89,7 @@ public final class FavouriteCategoryRememberRequestSerializer implements Generat
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FavouriteCategoryWidgetButton {
@@ -13,7 +14,7 @@ public final class FavouriteCategoryWidgetButton {
      */
     public FavouriteCategoryWidgetButton(int seen, String str) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, FavouriteCategoryWidgetButtonSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FavouriteCategoryWidgetButtonSerializer.instance.getDescriptor());
             throw null;
         }
         this.text = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FavouriteCategoryWidgetListeners implements ArticleCarouselListeners {
 
-    public final BinaryInvoker onActionSpaceClick;
+    public final Function2 onActionSpaceClick;
     public final Function1 onItemViewed;
 
-    public FavouriteCategoryWidgetListeners(BinaryInvoker onActionSpaceClick, Function1 onItemViewed) {
+    public FavouriteCategoryWidgetListeners(Function2 onActionSpaceClick, Function1 onItemViewed) {
         super();
         this.onItemViewed = onItemViewed;
         this.onActionSpaceClick = onActionSpaceClick;
@@ -31,7 +33,7 @@ public final class FavouriteCategoryWidgetListeners implements ArticleCarouselLi
         if (!CommonUiUtils.areObjectsEqual((Object)this.onItemViewed, (Object)onItemViewed)) {
             return false;
         }
-        final BinaryInvoker onActionSpaceClick = categoryWidgetListeners.onActionSpaceClick;
+        final Function2 onActionSpaceClick = categoryWidgetListeners.onActionSpaceClick;
         if (!CommonUiUtils.areObjectsEqual(this.onActionSpaceClick, onActionSpaceClick)) {
             return false;
         }

@@ -40,7 +40,7 @@ public final class FavouriteCategoryWidgetModel {
     public int hashCode() {
         // Dereferences title and notificationIcon directly, so both must be non-null.
         // notificationIcon is added last without a multiplier.
-        return this.notificationIcon.hashCode() + HashUtils2.hashString(StringUtils5.hashInt(this.categoryRemaining, StringHelpers.hashList(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.categoryIcons), 31), 31, this.notificationText);
+        return this.notificationIcon.hashCode() + HashUtils.combine(StringUtils5.hashInt(this.categoryRemaining, StringHelpers.hashList(HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.categoryIcons), 31), 31, this.notificationText);
     }
 
     @Override

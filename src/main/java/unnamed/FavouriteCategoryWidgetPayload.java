@@ -66,7 +66,7 @@ public final class FavouriteCategoryWidgetPayload implements ContentModel8, Type
     }
 
     public final int hashCode() {
-        int iHashList = CollectionUtils2.hashList(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.categoryIcons);
+        int iHashList = CollectionUtils2.hashList(HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.categoryIcons);
         FavouriteCategoryWidgetButton favouriteCategoryWidgetButton = this.button;
         // The hash mixes title, subtitle, icons, the button text (0 when there is no button) and
         // the action deeplink. Title, subtitle and action must be non-null.

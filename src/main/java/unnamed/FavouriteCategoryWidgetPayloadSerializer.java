@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Element indices 0 to 4 in the descriptor must match the case labels in deserialize and the write
@@ -47,7 +48,7 @@ public final class FavouriteCategoryWidgetPayloadSerializer implements Generated
         Lazy[] f = FavouriteCategoryWidgetPayload.childSerializers;
         // The array order must follow element indices. Index 3 (button) goes through
         // unwrapSerializer, which matches the nullable decode of the button below.
-        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, (KSerializer) f[2].getValue(), BuiltinSerializers.unwrapSerializer(FavouriteCategoryWidgetButtonSerializer.instance), FavouriteCategoryWidgetActionSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, (KSerializer) f[2].getValue(), BuiltinSerializersKt.getNullable(FavouriteCategoryWidgetButtonSerializer.instance), FavouriteCategoryWidgetActionSerializer.INSTANCE};
     }
 
     @Override

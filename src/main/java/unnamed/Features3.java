@@ -4,12 +4,13 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class Features3 {
     public static final WidgetSerializerProvider2 Companion = new WidgetSerializerProvider2();
     // Only the chips element needs a lazily created serializer.
-    public static final KSerializer2[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(25)), null, null};
+    public static final Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(25)), null, null};
 
     public final Favorite2 favorite;
     public final RatingMeta rating;

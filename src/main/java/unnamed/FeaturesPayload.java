@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FeaturesPayload {
@@ -21,7 +23,7 @@ public final class FeaturesPayload {
         if (1 == (i & 1)) {
             this.features = list;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, RegisterSupportedFeaturesPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RegisterSupportedFeaturesPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -36,7 +36,7 @@ public final class Feed implements FeedContract {
     public final int hashCode() {
         // sheetTitle and bottomSheetData are dereferenced directly, so both must be non-null for
         // hashCode.
-        return this.bottomSheetData.hashCode() + HashUtils.hashString(this.sheetTitle.hashCode() * 31, 31, this.associatedFilterId);
+        return this.bottomSheetData.hashCode() + HashUtils.combine(this.sheetTitle.hashCode() * 31, 31, this.associatedFilterId);
     }
 
     @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PublicationsWithContent under the serial name "feed", with publications at index
@@ -29,7 +31,7 @@ public final class FeedSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("feed", feedSerializer, 2);
         serialDescriptor.addElement("publications", false);
         serialDescriptor.addElement("analytics", false);
-        serialDescriptor.addClassAnnotation(new ClassDiscriminator("state", 1));
+        serialDescriptor.pushClassAnnotation(new ClassDiscriminator("state", 1));
         descriptor = serialDescriptor;
     }
 
@@ -102,6 +104,6 @@ public final class FeedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FeedbackChannel implements FeedbackChannelItem {
@@ -16,7 +17,7 @@ public final class FeedbackChannel implements FeedbackChannelItem {
     public FeedbackChannel(int seenFields, String channel, String channelType, String text) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
-            EatsSharingUtils.throwMissingField(seenFields, 7, FeedbackChannelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, FeedbackChannelSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises a NullPointerException, so the
             // fields are never assigned from incomplete input.
             throw null;

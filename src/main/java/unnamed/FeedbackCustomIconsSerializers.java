@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class FeedbackCustomIconsSerializers {
 
@@ -22,7 +23,7 @@ public final class FeedbackCustomIconsSerializers {
         FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesUnknown", ratingChoicesUnknown, annotationArr);
 
         KSerializer[] contentSerializerArr = {WrappedRequestSerializer.INSTANCE, RatingChoicesOneActiveResponseSerializer.INSTANCE, flexibleSerializer2};
-        KClass2 kClass2 = Reflection.getOrCreateKotlinClass(DiscriminatedBase.class);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(DiscriminatedBase.class);
 
         Annotation[] annotationArr2 = {new DiscriminatorAnnotationImpl(10)};
         return new SealedContentSerializer("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons", kClass2, combinedProviderArr, contentSerializerArr, annotationArr2);

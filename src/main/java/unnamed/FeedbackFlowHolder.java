@@ -14,7 +14,7 @@ public final class FeedbackFlowHolder {
         this.feedbackStore = feedbackStore;
         // The flow reference is read once here, and state is built from it for the holder's
         // lifetime.
-        kotlinx.coroutines.flow.m0 catalogFlow = catalogState.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow catalogFlow = catalogState.stateFlow;
         TransformingFlow contentStateFlow = new TransformingFlow(catalogFlow, 4);
         MappingFlow mappedContentState = new MappingFlow(contentStateFlow, 11);
         this.state = kotlinx.coroutines.flow.d.H(mappedContentState, feedbackStore.state);

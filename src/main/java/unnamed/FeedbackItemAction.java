@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.catalog_screen.feedback.CatalogFeedbackComposeViewKt;
@@ -17,10 +19,10 @@ public final class FeedbackItemAction implements Function1 {
     public final CatalogFeedbackPresentationModel layoutInfo;
     public final androidx.compose.foundation.lazy.b lazyListState;
     public final float offsetPx;
-    public final BinaryInvoker onSelected;
+    public final Function2 onSelected;
     public final j4u selectedIndex;
 
-    public FeedbackItemAction(CatalogFeedbackPresentationModel layoutInfo, int index, CoroutineContextOwner feedbackState, androidx.compose.foundation.lazy.b lazyListState, float offsetPx, UnitConverter feedbackParams, BinaryInvoker onSelected, j4u selectedIndex, ValueHolder65 containerState, int classId) {
+    public FeedbackItemAction(CatalogFeedbackPresentationModel layoutInfo, int index, CoroutineContextOwner feedbackState, androidx.compose.foundation.lazy.b lazyListState, float offsetPx, UnitConverter feedbackParams, Function2 onSelected, j4u selectedIndex, ValueHolder65 containerState, int classId) {
         this.classId = classId;
         this.layoutInfo = layoutInfo;
         this.index = index;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeedbackList2 {
@@ -45,7 +46,7 @@ public final class FeedbackList2 {
             return false;
         }
         FeedbackList2 other = (FeedbackList2) obj;
-        return EqualityUtils.areEqual(this.sort, other.sort) && EqualityUtils.areEqual(this.feedbacks, other.feedbacks) && EqualityUtils.areEqual(this.cursor, other.cursor) && EqualityUtils.areEqual(this.title, other.title) && EqualityUtils.areEqual(this.subtitle, other.subtitle);
+        return Intrinsics.areEqual(this.sort, other.sort) && Intrinsics.areEqual(this.feedbacks, other.feedbacks) && Intrinsics.areEqual(this.cursor, other.cursor) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subtitle, other.subtitle);
     }
 
     @Override

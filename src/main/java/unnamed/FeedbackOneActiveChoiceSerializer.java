@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FeedbackOneActiveChoice. It reads and writes four elements (icon, icon_inactive,
@@ -42,9 +46,9 @@ public final class FeedbackOneActiveChoiceSerializer implements GeneratedSeriali
         // nullable, and value is an Int.
         return new KSerializer[]{
                 iconSerializer,
-                ComposeUtils2.unwrapSerializer(iconSerializer),
+                BuiltinSerializersKt.getNullable(iconSerializer),
                 IntSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -97,7 +101,7 @@ public final class FeedbackOneActiveChoiceSerializer implements GeneratedSeriali
                     text = (String) compositeDecoder.decodeNullableSerializableElement(
                             descriptor,
                             3,
-                            StringSerializer.instance,
+                            StringSerializer.INSTANCE,
                             text
                     );
                     bitMask |= 8;
@@ -131,12 +135,12 @@ public final class FeedbackOneActiveChoiceSerializer implements GeneratedSeriali
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, iconSerializer, value.secondaryValue);
         // Unlike the other writes, this call takes the index first and the descriptor last.
         compositeEncoder.encodeIntElement(descriptor, 2, value.count);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, value.label);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.label);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FeedbackPayloadWrapper with serial name "feedback" and a single element,
@@ -69,7 +70,7 @@ public final class FeedbackPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -79,7 +80,7 @@ public final class FeedbackPayloadSerializer implements GeneratedSerializer {
         // element means changing it.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("feedback", feedbackPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(20));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(20));
         descriptor = generatedSerialDescriptor;
     }
 }

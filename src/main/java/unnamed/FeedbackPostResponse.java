@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FeedbackPostResponse {
@@ -21,9 +22,7 @@ public final class FeedbackPostResponse {
         // A missing showRateApp goes to throwMissingField; the throw null after it runs only if
         // that helper returns.
         if (1 != (parseContentDepth & 1)) {
-            EatsSharingUtils.throwMissingField(parseContentDepth,
-                                               1,
-                                               FeedbackPostResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(parseContentDepth, 1, FeedbackPostResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.showRateApp = showRateApp;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FeedbackPostResponseSerializer implements GeneratedSerializer {
 	public static final FeedbackPostResponseSerializer INSTANCE = new FeedbackPostResponseSerializer();
@@ -25,7 +28,7 @@ public final class FeedbackPostResponseSerializer implements GeneratedSerializer
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		final KSerializer element2 = ComposeUtils2.unwrapSerializer(SnackbarResponseSerializer.INSTANCE);
+		final KSerializer element2 = BuiltinSerializersKt.getNullable(SnackbarResponseSerializer.INSTANCE);
 		return new KSerializer[]{BooleanSerializer.INSTANCE, element2};
 	}
 
@@ -77,6 +80,6 @@ public final class FeedbackPostResponseSerializer implements GeneratedSerializer
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -50,7 +50,7 @@ public abstract class FeedbackRatingUi {
             // above.
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, i2, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, i2, androidx.compose.ui.node.d.g);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
             // When the consumed flag is true, the dark icon URL is used; otherwise the light one.

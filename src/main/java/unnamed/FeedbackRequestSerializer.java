@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles FeedbackRequest with email at index 0, name at index 1 and message at index 2.
@@ -45,15 +47,15 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // name and message get the unwrapped serializer, while email uses the plain string
         // serializer, in index order.
-        KSerializer unwrap = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
-        KSerializer unwrap2 = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
+        KSerializer unwrap = BuiltinSerializersKt.getNullable(StringValueSerializer.instance);
+        KSerializer unwrap2 = BuiltinSerializersKt.getNullable(StringValueSerializer.instance);
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
 
         return new KSerializer[]{stringSerializer, unwrap, unwrap2};

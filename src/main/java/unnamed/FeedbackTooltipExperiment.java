@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeedbackTooltipExperiment {
@@ -47,7 +48,7 @@ public final class FeedbackTooltipExperiment {
          if (this.isEnabled != that.isEnabled) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.configuration,that.configuration);
+            return Intrinsics.areEqual(this.configuration, that.configuration);
          }
       }
    }

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for FeedbackTooltipExperimentConfiguration. Element indexes 0, 1 and 2 are minRating,
@@ -33,7 +35,7 @@ public final class FeedbackTooltipExperimentConfigurationSerializer implements G
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder3) {
+    public final Object deserialize(Decoder decoder3) {
         SerialDescriptor descriptor2 = getDescriptor();
 
         CompositeDecoder beginStructure = decoder3.beginStructure(descriptor2);
@@ -91,7 +93,7 @@ public final class FeedbackTooltipExperimentConfigurationSerializer implements G
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.timeToView != 1000) {
             beginStructure.encodeLongElement(descriptor2, 2, value.timeToView);
         }
-        beginStructure.endStructure();
+        beginStructure.endStructure(getDescriptor());
     }
 
     @Override

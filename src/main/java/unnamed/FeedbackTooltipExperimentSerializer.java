@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FeedbackTooltipExperiment. The true flag on both elements marks them optional.
@@ -28,7 +30,7 @@ public final class FeedbackTooltipExperimentSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.instance, FeedbackTooltipExperimentConfigurationSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, FeedbackTooltipExperimentConfigurationSerializer.INSTANCE};
     }
 
     @Override
@@ -94,6 +96,6 @@ public final class FeedbackTooltipExperimentSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

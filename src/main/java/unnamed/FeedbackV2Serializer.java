@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FeedbackV2Serializer implements GeneratedSerializer {
 
@@ -72,14 +73,14 @@ public final class FeedbackV2Serializer implements GeneratedSerializer {
     }
 
     static {
-        PluginDescriptorBuilder generatedSerialDescriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor;
         INSTANCE = new FeedbackV2Serializer();
         // The short serial name "v2_feedback", not the class path, is what identifies this type in
         // encoded data.
-        generatedSerialDescriptor = new PluginDescriptorBuilder("v2_feedback", INSTANCE, 1);
+        generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("v2_feedback", INSTANCE, 1);
         // false marks payload as not optional.
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(20));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(20));
         descriptor = generatedSerialDescriptor;
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OrderCallbacks with three required elements by index: 0 is "title", 1 is
@@ -40,7 +42,7 @@ public final class FeedbackWidgetSerializer implements GeneratedSerializer {
         // Only slot 2 of OrderCallbacks.serializers is read, and it is passed through
         // unwrapSerializer before it is reported as a child serializer.
         KSerializer iconSerializer = (KSerializer) OrderCallbacks.serializers[2].getValue();
-        iconSerializer = ComposeUtils2.unwrapSerializer(iconSerializer);
+        iconSerializer = BuiltinSerializersKt.getNullable(iconSerializer);
 
         return new KSerializer[]{ColoredTextSerializer2.INSTANCE, StringValueSerializer.INSTANCE, iconSerializer};
     }
@@ -121,6 +123,6 @@ public final class FeedbackWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FeedbacksAggregateHeaderItemSerializer implements GeneratedSerializer {
     public static final FeedbacksAggregateHeaderItemSerializer INSTANCE;
@@ -34,9 +36,9 @@ public final class FeedbacksAggregateHeaderItemSerializer implements GeneratedSe
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer strSerializer = StringSerializer.INSTANCE;
-        KSerializer ratingSerializer = ComposeUtils2.unwrapSerializer(strSerializer);
-        KSerializer ratingSubtitleSerializer = ComposeUtils2.unwrapSerializer(strSerializer);
-        KSerializer infoTitleSerializer = ComposeUtils2.unwrapSerializer(strSerializer);
+        KSerializer ratingSerializer = BuiltinSerializersKt.getNullable(strSerializer);
+        KSerializer ratingSubtitleSerializer = BuiltinSerializersKt.getNullable(strSerializer);
+        KSerializer infoTitleSerializer = BuiltinSerializersKt.getNullable(strSerializer);
         // Array position is the element index: BooleanSerializer.INSTANCE for rating_enabled, then source, then the
         // three string serializers for indices 2 to 4.
         return new KSerializer[]{
@@ -134,6 +136,6 @@ public final class FeedbacksAggregateHeaderItemSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

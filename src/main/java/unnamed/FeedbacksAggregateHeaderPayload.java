@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FeedbacksAggregateHeaderPayload {
@@ -13,7 +14,7 @@ public final class FeedbacksAggregateHeaderPayload {
      */
     public FeedbacksAggregateHeaderPayload(int i, FeedbacksAggregateHeader firstTitle, FeedbacksAggregateHeader secondTitle) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, FeedbacksAggregateHeaderPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FeedbacksAggregateHeaderPayloadSerializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingField returns.
             throw null;
         }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class FeedbacksAggregateHeaderPayloadSerializer implements GeneratedSerializer {
 
@@ -81,7 +82,7 @@ public final class FeedbacksAggregateHeaderPayloadSerializer implements Generate
     public final KSerializer[] childSerializers() {
         FeedbacksAggregateHeaderItemSerializer feedbacksAggregateHeaderItemSerializer = FeedbacksAggregateHeaderItemSerializer.INSTANCE;
         // Order must follow the element indices, 0 then 1.
-        return new KSerializer[]{feedbacksAggregateHeaderItemSerializer, ComposeUtils2.unwrapSerializer(feedbacksAggregateHeaderItemSerializer)};
+        return new KSerializer[]{feedbacksAggregateHeaderItemSerializer, BuiltinSerializersKt.getNullable(feedbacksAggregateHeaderItemSerializer)};
     }
 
     @Override

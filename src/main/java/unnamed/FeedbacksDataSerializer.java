@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for FeedbacksData. The element order sort, feedbacks, cursor, title, subtitle fixes
@@ -34,7 +38,7 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] kSerializer2Array = FeedbacksData.childSerializers;
+        Lazy[] kSerializer2Array = FeedbacksData.childSerializers;
         KSerializer[] kSerializerArray = new KSerializer[5];
         // sort and feedbacks are not nullable. The three string slots share one nullable wrapper
         // type.
@@ -44,17 +48,17 @@ implements GeneratedSerializer {
         // decoding.
         kSerializerArray[1] = (KSerializer)kSerializer2Array[1].getValue();
         kSerializer = StringSerializer.INSTANCE;
-        kSerializerArray[2] = (KSerializer)ComposeUtils2.nullable(kSerializer);
-        kSerializerArray[3] = (KSerializer)ComposeUtils2.nullable(kSerializer);
-        kSerializerArray[4] = (KSerializer)ComposeUtils2.nullable(kSerializer);
+        kSerializerArray[2] = (KSerializer)BuiltinSerializersKt.getNullable(kSerializer);
+        kSerializerArray[3] = (KSerializer)BuiltinSerializersKt.getNullable(kSerializer);
+        kSerializerArray[4] = (KSerializer)BuiltinSerializersKt.getNullable(kSerializer);
         return kSerializerArray;
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FeedbacksDataSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer2[] childSerializers = FeedbacksData.childSerializers;
+        Lazy[] childSerializers = FeedbacksData.childSerializers;
         // mask bits run 1, 2, 4, 8, 0x10 for indices 0 to 4. For example, sort plus feedbacks
         // gives 3.
         int mask = 0;
@@ -121,7 +125,7 @@ implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, feedbacksData.cursor);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, feedbacksData.title);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, feedbacksData.subtitle);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override

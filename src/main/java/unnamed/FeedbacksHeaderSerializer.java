@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class FeedbacksHeaderSerializer {
     public static final FeedbacksHeaderSerializer instance = new FeedbacksHeaderSerializer();
 
     public final KSerializer serializer() {
-        KClass2 baseClass = Reflection.getOrCreateKotlinClass(FeedbacksHeader.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(FeedbacksHeader.class);
         // This array and subclassSerializers are matched by position. Reordering one without the
         // other pairs a class with the wrong serializer.
         KClassType[] subclasses = {Reflection.getOrCreateKotlinClass(PrimaryFeedbacksHeader.class), Reflection.getOrCreateKotlinClass(SecondaryFeedbacksHeader.class), Reflection.getOrCreateKotlinClass(TertiaryFeedbacksHeader.class), Reflection.getOrCreateKotlinClass(UnknownFeedbacksHeader.class)};

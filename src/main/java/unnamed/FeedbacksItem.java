@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import org.joda.time.DateTime;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable feedback entry. lazyTitle is built per instance and is left out of equals, hashCode
@@ -42,10 +43,7 @@ public final class FeedbacksItem {
         if (127 != (seen1 & 0x7f)) {
             // 127 is 0x7f, bits 0 to 6, one per field. A mask of 125 lacks bit 1 (name) and fails
             // here.
-            EatsSharingUtils.throwMissingField(
-                seen1,
-                127,
-                FeedbacksItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, FeedbacksItemSerializer.INSTANCE.getDescriptor());
             // Not reached if the helper throws. If it returns, throwing null raises
             // NullPointerException, so construction still stops.
             throw null;
@@ -116,7 +114,7 @@ public final class FeedbacksItem {
     public final int hashCode() {
         // Needs feedbackId, comment and created to be non-null. Only comment.text is hashed here,
         // and only feedbackAnswer.answer further down.
-        int hash = HashUtils2.hashString(HashUtils2.hashString(this.feedbackId.hashCode() * 31, 31, this.name), 31, this.comment.text);
+        int hash = HashUtils.combine(HashUtils.combine(this.feedbackId.hashCode() * 31, 31, this.name), 31, this.comment.text);
         hash = StringUtils5.hashInt(this.rating, hash, 31);
         hash = (this.created.hashCode() + hash) * 31;
         hash = (hash + (this.feedbackAnswer == null ? 0 : this.feedbackAnswer.answer.hashCode())) * 31;

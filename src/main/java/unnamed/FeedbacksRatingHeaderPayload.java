@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable payload with three string fields. The mask constructor takes a presence mask in
@@ -27,7 +28,7 @@ public final class FeedbacksRatingHeaderPayload {
             this.title = title;
             this.subtitle = subtitle;
         } else {
-            EatsSharingUtils.throwMissingField(i, 7, FeedbacksRatingHeaderPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, FeedbacksRatingHeaderPayloadSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null still ends construction with a
             // NullPointerException, so the fields are never left unassigned.
             throw null;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FeedbacksResponseForEater2 {
@@ -24,7 +25,7 @@ public final class FeedbacksResponseForEater2 {
         // Both fields are required: the mask must have bits 1 and 2. For example, mask 1 reports
         // the missing field.
         if (3 != (bitMask & 3)) {
-            EatsSharingUtils.throwMissingField(bitMask, 3, FeedbacksResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 3, FeedbacksResponseSerializer.INSTANCE.getDescriptor());
             // Stops construction if the helper ever returns.
             throw null;
         }

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Serializes FeedbacksResponseForEater as three elements in a fixed order: header, feedbacks,
@@ -47,24 +50,20 @@ public final class FeedbacksResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Elements 0 and 2 take their serializers from the shared child table. Element 1 always
         // uses FeedbacksDataSerializer directly.
-        KSerializer2<KSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
+        Lazy<KSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
 
         KSerializer headerSerializer = (KSerializer) children[0].getValue();
 
-        KSerializer nullableSerializerRhs = ComposeUtils2.unwrapSerializer(
+        KSerializer nullableSerializerRhs = BuiltinSerializersKt.getNullable(FeedbacksDataSerializer.INSTANCE);
 
-                FeedbacksDataSerializer.INSTANCE);
-
-        KSerializer nullableSerializerRhs2 = ComposeUtils2.unwrapSerializer(
-
-                children[2].getValue());
+        KSerializer nullableSerializerRhs2 = BuiltinSerializersKt.getNullable(children[2].getValue());
 
         return new KSerializer[] {headerSerializer, nullableSerializerRhs, nullableSerializerRhs2};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class FeedbacksResponseSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = FeedbacksResponseSerializer.descriptor;
 
         CompositeDecoder beginCompositeP = decoder.beginStructure(descriptor);
-        KSerializer2<KSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
+        Lazy<KSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
 
         boolean consumingPackedFormat = true;
         // Bitmask of elements seen: 1 for header, 2 for feedbacks, 4 for sources. When all three
@@ -142,7 +141,7 @@ public final class FeedbacksResponseSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = FeedbacksResponseSerializer.descriptor;
 
         CompositeEncoder beginCompositeP = encoder.beginStructure(descriptor);
-        KSerializer2<KSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
+        Lazy<KSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
 
         // Fields are written in element index order 0, 1, 2, matching the descriptor.
         beginCompositeP.encodeSerializableElement(descriptor, 0, (KSerializer) children[0].getValue(), self.header);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeedbacksSortValue {
@@ -34,11 +35,11 @@ public final class FeedbacksSortValue {
     }
 
     FeedbacksSortValue feedbacksSortValue = (FeedbacksSortValue) obj;
-    if (!EqualityUtils.areEqual(this.code, feedbacksSortValue.code)) {
+    if (!Intrinsics.areEqual(this.code, feedbacksSortValue.code)) {
       return false;
     }
 
-    return EqualityUtils.areEqual(this.message, feedbacksSortValue.message);
+    return Intrinsics.areEqual(this.message, feedbacksSortValue.message);
   }
 
   @Override

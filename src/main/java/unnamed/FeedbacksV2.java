@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.launch_service.api.data.PopupWindow$MappingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Feedback popup payload whose mapping type is fixed rather than read from input.
@@ -20,7 +21,7 @@ public final class FeedbacksV2 implements TypedPayload16 {
      */
     public FeedbacksV2(final int seen, final NewFeedbacksPayload payload) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, FeedbackV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FeedbackV2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

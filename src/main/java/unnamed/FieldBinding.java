@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Writes one reflected field under its JSON name. The value comes from accessor when present, else
@@ -36,7 +37,7 @@ public final class FieldBinding {
         this.fieldName = field.getName();
     }
 
-    public final void write(JsonOutput writer, Object instance) throws IOException, IllegalAccessException {
+    public final void write(JsonWriter writer, Object instance) throws IOException, IllegalAccessException {
         Field field = this.field;
         boolean checkAccess = this.checkAccess;
         Method accessor = this.accessor;

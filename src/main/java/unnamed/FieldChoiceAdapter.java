@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 public final class FieldChoiceAdapter extends PagedLoaderAdapter {
-    public final BinaryInvoker listener;
+    public final Function2 listener;
 
-    public FieldChoiceAdapter(BinaryInvoker listener) {
+    public FieldChoiceAdapter(Function2 listener) {
         super(new ItemComparator(29));
         this.listener = listener;
     }
@@ -17,7 +19,7 @@ public final class FieldChoiceAdapter extends PagedLoaderAdapter {
      * as it was at bind time.
      */
     @Override // unnamed.PagedLoaderAdapter
-    public final void onBindViewHolder(androidx.recyclerview.widget.f0 viewHolder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         FieldChoiceViewHolder holder = (FieldChoiceViewHolder) viewHolder;
         FieldChoiceItem fieldChoiceItem = (FieldChoiceItem) getItem(i);
         ContentSerializerMarker property = FieldChoiceViewHolder.properties[0];
@@ -32,7 +34,7 @@ public final class FieldChoiceAdapter extends PagedLoaderAdapter {
     }
 
     @Override // unnamed.PagedLoaderAdapter
-    public final androidx.recyclerview.widget.f0 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Passes attach = false because RecyclerView attaches the item view itself.
         View view = ViewUtils.inflateView(viewGroup, DebugPanelLayouts.plus_debug_panel_item_field_choice, false);
         return new FieldChoiceViewHolder(view, this.listener);

@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FieldFormatResponse: id, title, required, format and values at indices 0 to 4, in
@@ -42,7 +45,7 @@ public final class FieldFormatResponseSerializer implements GeneratedSerializer 
         // access.
         Lazy[] lazySerializers = FieldFormatResponse.CHILD_SERIALIZERS;
         Object[] serializers = new KSerializer[5];
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = BooleanSerializer.INSTANCE;
@@ -123,7 +126,7 @@ public final class FieldFormatResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FieldResponse {
@@ -15,7 +16,7 @@ public final class FieldResponse {
      */
     public FieldResponse(int seenMask, String fieldId, String title, String value) {
         if (7 != (seenMask & 7)) {
-            EatsSharingUtils.throwMissingField(seenMask, 7, FieldResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, FieldResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fieldId = fieldId;

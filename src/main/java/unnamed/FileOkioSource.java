@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
@@ -19,7 +21,7 @@ public final class FileOkioSource implements ByteSource2 {
    }
 
    @Override
-   public final long read(Buffer2 sink, long byteCount) {
+   public final long read(Buffer sink, long byteCount) {
       try {
          if(this.closed) {
             throw new IllegalStateException("closed");

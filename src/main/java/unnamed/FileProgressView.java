@@ -17,6 +17,7 @@ import com.yandex.messaging.internal.entities.MediaFileMessageData;
 import com.yandex.messaging.internal.net.file.FileProgressObservable$Listener$Status;
 
 import kotlin.NoWhenBranchMatchedException;
+import javax.inject.Provider;
 
 /**
  * Shows a file message's load or send state: a loader or progress indicator in imageView, and size
@@ -71,14 +72,14 @@ public final class FileProgressView implements GalleryMessageContract {
     public FileProgressSubscription loadJob;
 
     // defaultsMask marks the optional arguments that take their default value
-    public FileProgressView(Context context, ImageView imageView, TextView textView, FileProgressTracker fileLoader, DiskCacheHelper fileAccess, FileIconMap colorMap, int defaultColor, int pendingIconRes, int sendIconRes, int animationRes, int errorColor, int successColor, Dispatcher2 dispatcher, int defaultsMask) {
+    public FileProgressView(Context context, ImageView imageView, TextView textView, FileProgressTracker fileLoader, DiskCacheHelper fileAccess, FileIconMap colorMap, int defaultColor, int pendingIconRes, int sendIconRes, int animationRes, int errorColor, int successColor, Provider dispatcher, int defaultsMask) {
         // Bit 128 drops the pending icon, bit 2048 makes successColor equal errorColor, and bit
         // 4096 leaves the dispatcher null. Other bits change nothing here.
         if ((defaultsMask & 128) != 0) {
             pendingIconRes = 0;
         }
         int resolvedSuccessColor = (defaultsMask & 2048) != 0 ? errorColor : successColor;
-        Dispatcher2 resolvedDispatcher = (defaultsMask & 4096) != 0 ? null : dispatcher;
+        Provider resolvedDispatcher = (defaultsMask & 4096) != 0 ? null : dispatcher;
         this.context = context;
         this.imageView = imageView;
         this.textView = textView;

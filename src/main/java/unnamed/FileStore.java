@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 
 public interface FileStore {
 
-    File fileFor(CacheKey2 key);
+    File fileFor(Key key);
 
     void clear();
 
-    void store(CacheKey2 key, TypedHolder value);
+    void store(Key key, TypedHolder value);
 }

@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FillSerializer implements GeneratedSerializer {
     public static final FillSerializer INSTANCE = new FillSerializer();
@@ -16,7 +19,7 @@ public final class FillSerializer implements GeneratedSerializer {
     static {
         // Three optional elements whose indices, fillWidth=0, fillHeight=1 and stateId=2, must
         // match the decode switch and the writes in serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("fill", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fill", INSTANCE, 3);
         generatedDescriptor.addElement("fillWidth", true);
         generatedDescriptor.addElement("fillHeight", true);
         generatedDescriptor.addElement("stateId", true);
@@ -25,7 +28,7 @@ public final class FillSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerilaizer = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
+        KSerializer stringSerilaizer = BuiltinSerializersKt.getNullable(StringValueSerializer.instance);
         BooleanValueSerializer b = BooleanValueSerializer.a;
         return new KSerializer[]{b, b, stringSerilaizer};
     }
@@ -99,6 +102,6 @@ public final class FillSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FilterAnalyticsData {
@@ -65,16 +66,16 @@ public final class FilterAnalyticsData {
         }
         FilterAnalyticsData filterAnalyticsData = (FilterAnalyticsData) other;
         String str = filterAnalyticsData.filterQuery;
-        if (!EqualityUtils.areEqual(this.filterQuery, str)) {
+        if (!Intrinsics.areEqual(this.filterQuery, str)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.filterType, filterAnalyticsData.filterType)) {
+        if (!Intrinsics.areEqual(this.filterType, filterAnalyticsData.filterType)) {
             return false;
         }
         if (this.verticalPosition != filterAnalyticsData.verticalPosition) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.selectedValues, filterAnalyticsData.selectedValues)) {
+        if (!Intrinsics.areEqual(this.selectedValues, filterAnalyticsData.selectedValues)) {
             return false;
         }
         return true;
@@ -85,7 +86,7 @@ public final class FilterAnalyticsData {
         // filterQuery is dereferenced directly, so it must be non-null here. A null selectedValues
         // contributes 0.
         int b = ObjectUtils.hashString(this.filterQuery.hashCode() * 31, 31, this.filterType);
-        int b2 = HashUtils.hashInt(this.verticalPosition, b, 31);
+        int b2 = HashUtils.combine(b, 31, this.verticalPosition);
         List<String> list = this.selectedValues;
         return b2 + (list == null ? 0 : list.hashCode());
     }

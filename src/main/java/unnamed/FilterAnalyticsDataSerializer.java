@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for four required elements in index order: filter_query, filter_type,
@@ -29,9 +32,9 @@ public final class FilterAnalyticsDataSerializer implements GeneratedSerializer 
         // Slot 3 comes from FilterAnalyticsData's lazy serializer table, which keeps the list
         // serializer defined in one place.
         KSerializer[] serializers = {
-                StringSerializer.instance,
-                StringSerializer.instance,
-                IntSerializer.instance,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
                 ComposeUtils2.unwrapSerializer (((KSerializer)FilterAnalyticsData.CHILD_SERIALIZERS[3].getValue())),
         };
         return serializers;
@@ -115,7 +118,7 @@ public final class FilterAnalyticsDataSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

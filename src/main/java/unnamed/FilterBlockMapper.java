@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -230,7 +231,7 @@ public final class FilterBlockMapper {
                 int nextRowIndex = rowIndex + 1;
                 // The index turns negative only after int overflow, and that case is rejected.
                 if (rowIndex < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List<String> gridRow = (List<String>) row;
@@ -253,7 +254,7 @@ public final class FilterBlockMapper {
                             for (String filterId : gridRow) {
                                 int nextItemIndex = itemIndex + 1;
                                 if (itemIndex < 0) {
-                                    CollectionErrors.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 FilterV3Item filterV3Item = filtersById.get(filterId);
@@ -292,7 +293,7 @@ public final class FilterBlockMapper {
                             for (String filterId : gridRow) {
                                 int nextItemIndex = itemIndex + 1;
                                 if (itemIndex < 0) {
-                                    CollectionErrors.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 FilterV3Item filterV3Item = filtersById.get(filterId);

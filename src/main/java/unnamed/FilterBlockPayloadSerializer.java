@@ -11,6 +11,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FilterBlockPayload. It has one required element, "groups", at index 0.
@@ -71,7 +72,7 @@ public final class FilterBlockPayloadSerializer implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(nested);
         // groups is required, so it is always written, with no default check.
         beginNested.encodeSerializableElement(nested, 0, (KSerializer) FilterBlockPayload.lazySerializers[0].getValue(), value.groups);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Supplies the polymorphic serializer for FilterBlockPayload.
@@ -11,7 +12,7 @@ public final class FilterBlockPayloadSerializer2 {
     public static final FilterBlockPayloadSerializer2 instance = new FilterBlockPayloadSerializer2();
 
     public final KSerializer serializer() {
-        KClass2 baseClass = KClassLookup.classOf(FilterBlockPayload.class);
+        KClass baseClass = KClassLookup.classOf(FilterBlockPayload.class);
         // Order matters: each subclass entry pairs with the serializer at the same index in
         // baseSerializers.
         CombinedProvider[] subclasses = {KClassLookup.classOf(MultipleChoiceData.class), KClassLookup.classOf(UnknownFilterBlockPayload.class)};

@@ -44,7 +44,7 @@ public final class FilterBubbleAlert {
     public final int hashCode() {
         // All four strings are dereferenced here, so none may be null.
         int hashCode = this.slug.hashCode();
-        return this.message.hashCode() + HashUtils.hashString(HashUtils.hashString(hashCode * 31, 31, this.type), 31, this.title);
+        return this.message.hashCode() + HashUtils.combine(HashUtils.combine(hashCode * 31, 31, this.type), 31, this.title);
     }
 
     @Override

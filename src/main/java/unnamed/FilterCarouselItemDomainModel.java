@@ -51,7 +51,7 @@ public final class FilterCarouselItemDomainModel {
     public final int hashCode() {
         // Every field that equals compares also feeds this hash, so equal models hash alike; a
         // field added to one method belongs in the other.
-        int slugHash = HashUtils2.hashString(this.id.hashCode() * 31, 31, this.slug);
+        int slugHash = HashUtils.combine(this.id.hashCode() * 31, 31, this.slug);
         // The state hash is folded in before filterType's, following the field order.
         int filterTypeHash = (this.filterType.hashCode() + ((this.state.hashCode() + slugHash) * 31)) * 31;
         String pictureUrl = this.pictureUrl;
@@ -59,12 +59,12 @@ public final class FilterCarouselItemDomainModel {
         // failing.
         int pictureUrlHash = (filterTypeHash + (pictureUrl == null ? 0 : pictureUrl.hashCode())) * 31;
         String invertedPictureUrl = this.invertedPictureUrl;
-        int titleHash = HashUtils2.hashString((pictureUrlHash + (invertedPictureUrl == null ? 0 : invertedPictureUrl.hashCode())) * 31, 31, this.title);
+        int titleHash = HashUtils.combine((pictureUrlHash + (invertedPictureUrl == null ? 0 : invertedPictureUrl.hashCode())) * 31, 31, this.title);
         FilterMeta meta = this.meta;
         int metaHash = (titleHash + (meta == null ? 0 : meta.hashCode())) * 31;
         String counter = this.counter;
         // The analyticsData hash is added last without a further multiplier.
-        return this.analyticsData.hashCode() + HashUtils2.hashBoolean((metaHash + (counter != null ? counter.hashCode() : 0)) * 31, 31, this.showBackground);
+        return this.analyticsData.hashCode() + HashUtils.combine((metaHash + (counter != null ? counter.hashCode() : 0)) * 31, 31, this.showBackground);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ViFilterChip with 13 elements. Only "label" is non-optional; every other element
@@ -205,6 +206,6 @@ public final class FilterChipSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ViFilterChip.serializers;
         // The order matches the element indices. Only label, selected and enabled are used
         // directly; every other serializer goes through ComposeUtils2.unwrapSerializer.
-        return new KSerializer[]{serializers[0], BoolSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(serializers[2]), BoolSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(serializers[4]), ComposeUtils2.unwrapSerializer(serializers[5]), ComposeUtils2.unwrapSerializer(serializers[6]), ComposeUtils2.unwrapSerializer(ViFilterChipColorsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ViFilterChipElevationSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ViFilterChipBorderSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TextSerializer.instance), ComposeUtils2.unwrapSerializer(TextSerializer.instance), ComposeUtils2.unwrapSerializer(serializers[12])};
+        return new KSerializer[]{serializers[0], BoolSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[2]), BoolSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(ViFilterChipColorsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ViFilterChipElevationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ViFilterChipBorderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.instance), BuiltinSerializersKt.getNullable(TextSerializer.instance), BuiltinSerializersKt.getNullable(serializers[12])};
     }
 }

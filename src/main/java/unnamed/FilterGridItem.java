@@ -95,15 +95,13 @@ public final class FilterGridItem implements Labeled3 {
 
    @Override
    public int hashCode() {
-      int slugHash = HashUtils2.hashString(this.filterId.hashCode() * 31, 31, this.filterSlug);
+      int slugHash = HashUtils.combine(this.filterId.hashCode() * 31, 31, this.filterSlug);
       int typeHash = ObjectHashUtils.hashWith(this.filterType, slugHash, 31);
       int analyticsHash = (this.analyticsInfo.hashCode() + typeHash) * 31;
       int versionHash = (this.filterVersion.hashCode() + analyticsHash) * 31;
       // The literal true stands in for the always-on background flag and keeps the hash chain
       // aligned with toString.
-      int flagsHash = HashUtils2.hashBoolean(
-         HashUtils2.hashBoolean(HashUtils2.hashString((this.icon.hashCode() + versionHash) * 31, 31, this.title), 31, this.isSelected), 31, true
-      );
+      int flagsHash = HashUtils.combine(HashUtils.combine(HashUtils.combine((this.icon.hashCode() + versionHash) * 31, 31, this.title), 31, this.isSelected), 31, true);
       FilterBadge badge = this.badge;
       int badgeHash = (flagsHash + (badge == null ? 0 : badge.hashCode())) * 31;
       // Only the animate flag of the state feeds the hash. States that are equal must therefore

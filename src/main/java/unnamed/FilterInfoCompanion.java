@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class FilterInfoCompanion {
 
@@ -14,7 +15,7 @@ public final class FilterInfoCompanion {
 		ClassRef classRef = KotlinClassFactory.getOrCreateKotlinClass(PolymorphicPayload6.class);
 		// These classes and the serializer array below match by position, so both must keep the
 		// same order.
-		KClass2[] kClass22Arr = {
+		KClass[] kClass22Arr = {
 			KotlinClassFactory.getOrCreateKotlinClass(MultiselectFilterInfo.class),
 			KotlinClassFactory.getOrCreateKotlinClass(SelectFilterInfo.class),
 			KotlinClassFactory.getOrCreateKotlinClass(FilterInfoUnknownMember.class)

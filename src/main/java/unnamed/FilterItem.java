@@ -39,7 +39,7 @@ public final class FilterItem {
     public final int hashCode() {
         // Dereferences id and avatarUri, so both must be non-null. Name is passed to the combiner
         // as is.
-        return this.avatarUri.hashCode() + HashCombiner.hashString(this.id.hashCode() * 31, 31, this.name);
+        return this.avatarUri.hashCode() + HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
     }
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class FilterPayloadSerializerHolder {
     public static final FilterPayloadSerializerHolder instance = new FilterPayloadSerializerHolder();
 
     public final KSerializer serializer() {
-        KClass2 payloadClass = Reflection.getOrCreateKotlinClass(ConfigHolder12.class);
+        KClass payloadClass = Reflection.getOrCreateKotlinClass(ConfigHolder12.class);
         // The subclass array and the serializer array below are paired by position; add or remove
         // entries in both together.
         tap[] subclasses = {Reflection.getOrCreateKotlinClass(BinaryFilterPayload.class), Reflection.getOrCreateKotlinClass(DeliveryTimeFilterPayload.class)};

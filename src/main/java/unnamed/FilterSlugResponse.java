@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FilterSlugResponse {
@@ -13,7 +15,7 @@ public final class FilterSlugResponse {
      */
     public FilterSlugResponse(int seen, String slug) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, FilterSlugResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FilterSlugResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -30,7 +32,7 @@ public final class FilterSlugResponse {
         if (!(other instanceof FilterSlugResponse)) {
             return false;
         }
-        return EqualityUtils.areObjectsEqual(this.slug, ((FilterSlugResponse) other).slug);
+        return Intrinsics.areEqual(this.slug, ((FilterSlugResponse) other).slug);
     }
 
     public final int hashCode() {

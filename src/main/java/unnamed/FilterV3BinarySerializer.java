@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FilterV3Binary with four elements: id, type, slug, payload.
@@ -25,7 +27,7 @@ public final class FilterV3BinarySerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = FilterV3Binary.childSerializers;
-      return new KSerializer[]{StringSerializer.instance, (KSerializer) lazySerializers[1].getValue(), StringSerializer.instance, FilterV3BinarySerializer2.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), StringSerializer.INSTANCE, FilterV3BinarySerializer2.INSTANCE};
    }
 
    @Override
@@ -100,7 +102,7 @@ public final class FilterV3BinarySerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -113,7 +115,7 @@ public final class FilterV3BinarySerializer implements GeneratedSerializer {
       generatedDescriptor.addElement("payload", false);
       // Attaches the class-level discriminator annotation to the descriptor. Its argument is
       // passed as given.
-      generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(7));
+      generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(7));
       descriptor = generatedDescriptor;
    }
 }

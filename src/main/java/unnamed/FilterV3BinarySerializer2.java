@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FilterOptionPayload with seven elements in this order: state, name, description,
@@ -49,11 +51,11 @@ public final class FilterV3BinarySerializer2 implements GeneratedSerializer {
         serializers[1] = stringSerializer;
         // Elements 2 through 6 go through ComposeUtils2.unwrapSerializer. Below they are decoded
         // with decodeNullableSerializableElement, matching their nullability.
-        serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
-        serializers[3] = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        serializers[4] = ComposeUtils2.unwrapSerializer(FiltersV3IconSerializer.INSTANCE);
-        serializers[5] = ComposeUtils2.unwrapSerializer(InfoBadgeSerializer.INSTANCE);
-        serializers[6] = ComposeUtils2.unwrapSerializer(FilterV3MetaSerializer.INSTANCE);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(FiltersV3IconSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(InfoBadgeSerializer.INSTANCE);
+        serializers[6] = BuiltinSerializersKt.getNullable(FilterV3MetaSerializer.INSTANCE);
         return (KSerializer[]) serializers;
     }
 
@@ -147,6 +149,6 @@ public final class FilterV3BinarySerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FilterV3DynamicData. Element indices 0 to 3 stand for id, type, slug and payload,
@@ -32,7 +34,7 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
         descriptorBuilder.addElement("type", false);
         descriptorBuilder.addElement("slug", false);
         descriptorBuilder.addElement("payload", false);
-        descriptorBuilder.addClassAnnotation(new ClassSerializerAnnotation(7));
+        descriptorBuilder.pushClassAnnotation(new ClassSerializerAnnotation(7));
         descriptor = descriptorBuilder;
     }
 
@@ -41,7 +43,7 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
         Lazy[] serializers = FilterV3DynamicData.serializers;
         // This order must match the descriptor elements. The type serializer comes from slot 1 of
         // the shared lazy array.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) serializers[1].getValue(), StringSerializer.instance, FilterV3PayloadDynamicSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE, FilterV3PayloadDynamicSerializer.INSTANCE};
     }
 
     @Override
@@ -119,6 +121,6 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so there are no serializers to return.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

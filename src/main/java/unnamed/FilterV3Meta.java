@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FilterV3Meta {
@@ -16,7 +17,7 @@ public final class FilterV3Meta {
         // Bit 0 of seenMask records that badge was present. If it is clear, throwMissingField is
         // called, and the throw null is reached only if that call returns.
         if (1 != (seenMask & 1)) {
-            EatsSharingUtils.throwMissingField(seenMask, 1, FilterV3MetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FilterV3MetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.badge = badge;

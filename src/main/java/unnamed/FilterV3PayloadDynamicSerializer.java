@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DynamicFilterItem. Each element's index (0–5) must be the same in the descriptor,
@@ -43,7 +44,7 @@ public final class FilterV3PayloadDynamicSerializer implements GeneratedSerializ
         // DynamicFilterItem.CHILD_SERIALIZERS. Deserialize and serialize read the same slot.
         Lazy[] serializers = DynamicFilterItem.CHILD_SERIALIZERS;
         // The array follows indexes 0–5. Label (3) and counter (5) both use InfoBadgeSerializer.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringElementSerializer.instance, ComposeUtils2.unwrapSerializer(FiltersV3IconSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(InfoBadgeSerializer.INSTANCE), FilterV3BottomSheetLinkSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(InfoBadgeSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringElementSerializer.instance, BuiltinSerializersKt.getNullable(FiltersV3IconSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InfoBadgeSerializer.INSTANCE), FilterV3BottomSheetLinkSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InfoBadgeSerializer.INSTANCE)};
     }
 
     @Override

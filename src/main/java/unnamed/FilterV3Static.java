@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FilterV3Static implements FilterItem {
@@ -69,7 +70,7 @@ public final class FilterV3Static implements FilterItem {
      */
     public FilterV3Static(int seenFlags, String id, FilterV3Type type, String slug, StaticFilterPayload payload) {
         if (15 != (seenFlags & 15)) {
-            EatsSharingUtils.throwMissingField(seenFlags, 15, FilterV3StaticSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 15, FilterV3StaticSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FilterV3StaticPayloadSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -34,7 +36,7 @@ public final class FilterV3StaticPayloadSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         // Entries must stay in element index order. The state serializer is taken from the same
         // StaticFilterPayload lazy used in deserialize and serialize.
-        return new KSerializer[]{(KSerializer) StaticFilterPayload.serializerLazies[0].getValue(), FiltersV3IconSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FilterV3BottomSheetLinkSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) StaticFilterPayload.serializerLazies[0].getValue(), FiltersV3IconSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FilterV3BottomSheetLinkSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,7 +87,7 @@ public final class FilterV3StaticPayloadSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

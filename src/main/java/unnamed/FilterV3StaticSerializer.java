@@ -29,7 +29,7 @@ public final class FilterV3StaticSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("slug", false);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(7));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(7));
         descriptor = generatedDescriptor;
     }
 

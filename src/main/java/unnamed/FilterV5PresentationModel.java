@@ -105,8 +105,8 @@ public final class FilterV5PresentationModel {
         final int n5 = (this.filterType.hashCode() + n4) * 31;
         // Running value times 31 plus the field's hash: e.g. running 10 and counter "a" (hash 97)
         // give (10 + 97) * 31 = 3317.
-        final int positionHash = HashUtils.hashInt(this.position, n5, 31);
-        final int hashString = ObjectUtils.hashString(HashUtils.hashInt(this.carouselSize, positionHash, 31), 31, this.analyticsContext);
+        final int positionHash = HashUtils.combine(n5, 31, this.position);
+        final int hashString = ObjectUtils.hashString(HashUtils.combine(positionHash, 31, this.carouselSize), 31, this.analyticsContext);
         final SelectedColors filterV5WithFiltersV3Style = this.filterV5WithFiltersV3Style;
         final int n7 = (hashString + (filterV5WithFiltersV3Style == null ? 0 : filterV5WithFiltersV3Style.hashCode())) * 31;
         final ImageParams selectedImage = this.selectedImage;

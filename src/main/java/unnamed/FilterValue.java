@@ -41,7 +41,7 @@ public final class FilterValue {
     public final int hashCode() {
         // type and slug are dereferenced directly, so they must be non-null. A null field later in
         // the chain adds 0.
-        int c = HashUtils2.hashString(this.type.hashCode() * 31, 31, this.slug);
+        int c = HashUtils.combine(this.type.hashCode() * 31, 31, this.slug);
         String str = this.groupSlug;
         int hashCode = (c + (str == null ? 0 : str.hashCode())) * 31;
         DeliveryTimeFilter deliveryTimeFilter = this.deliveryTime;

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FilterWidgetRefDataModelSerializer implements GeneratedSerializer {
     public static final FilterWidgetRefDataModelSerializer INSTANCE = new FilterWidgetRefDataModelSerializer();
@@ -35,7 +37,7 @@ public final class FilterWidgetRefDataModelSerializer implements GeneratedSerial
         Lazy[] lazyArr = FilterWidgetRefDataModel.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions must match the descriptor indices 0, 1 and 2.
-        KSerializer[] serializers = {stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[2].getValue())};
+        KSerializer[] serializers = {stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue())};
         return serializers;
     }
 
@@ -103,6 +105,6 @@ public final class FilterWidgetRefDataModelSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

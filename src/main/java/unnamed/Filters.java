@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable polymorphic model holding one required widget reference.
@@ -41,7 +42,7 @@ public final class Filters implements PolymorphicModel2 {
         if (1 == (seen1 & 1)) {
             this.filterWidgetRef = filterWidgetRef;
         } else {
-            EatsSharingUtils.throwMissingField(seen1, 1, FiltersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, FiltersSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

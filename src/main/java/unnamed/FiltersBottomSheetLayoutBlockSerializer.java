@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Polymorphic serializer for the bottom-sheet layout block. Each call builds a new serializer.
@@ -12,7 +13,7 @@ public final class FiltersBottomSheetLayoutBlockSerializer {
     public static final SerializerWrapper descriptorHolder = new SerializerWrapper(new JoinTransform(1));
 
     public final KSerializer serializer() {
-        KClass2 baseClass = Reflection.getOrCreateKotlinClass(TypedEvent2.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(TypedEvent2.class);
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ComponentItem.class), Reflection.getOrCreateKotlinClass(SortBlock.class), Reflection.getOrCreateKotlinClass(UnknownObject7.class)};
         UnknownObject7 unknownBlock = UnknownObject7.INSTANCE;
         // The subclasses array and the serializer array pair up by index. Unknown blocks map to

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FiltersBottomSheetPayloadSerializer implements GeneratedSerializer {
    public static final FiltersBottomSheetPayloadSerializer INSTANCE = new FiltersBottomSheetPayloadSerializer();
@@ -37,7 +39,7 @@ public final class FiltersBottomSheetPayloadSerializer implements GeneratedSeria
       FilterIconSerializer iconSerializer = FilterIconSerializer.INSTANCE;
       result[0] = iconSerializer;
       // end_icon gets a wrapped form of the icon serializer, while icon uses it as is.
-      result[1] = ComposeUtils2.unwrapSerializer(iconSerializer);
+      result[1] = BuiltinSerializersKt.getNullable(iconSerializer);
       result[2] = serializers[2].getValue();
       return (KSerializer[]) result;
    }
@@ -107,6 +109,6 @@ public final class FiltersBottomSheetPayloadSerializer implements GeneratedSeria
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -7,11 +7,12 @@ import java.util.List;
 import ru.yandex.eats.filters_v3.api.data.common.FilterGroupStyle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FiltersGroupSerializer implements KSerializer {
 
     public static final FiltersGroupSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         FiltersGroupSerializer instance = new FiltersGroupSerializer();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FiltersMessage {
@@ -15,7 +16,7 @@ public final class FiltersMessage {
      */
     public FiltersMessage(int seen1, String text, String button) {
         if (3 != (seen1 & 3)) {
-            EatsSharingUtils.throwMissingField(seen1, 3, FiltersMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, FiltersMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

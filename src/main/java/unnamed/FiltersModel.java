@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FiltersModel implements DiscriminatedPayload {
@@ -16,7 +17,7 @@ public final class FiltersModel implements DiscriminatedPayload {
     public FiltersModel(final int seen, FilterWidgetRef filterWidgetRef) {
         super();
         if ((seen & 1) == 0) {
-            EatsSharingUtils.throwMissingField(seen, 1, FiltersSerializer4.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FiltersSerializer4.INSTANCE.getDescriptor());
             // Ends the branch with an exception even if throwMissingField returns.
             throw null;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FiltersRecommendation implements TypedItem3 {
@@ -15,7 +16,7 @@ public final class FiltersRecommendation implements TypedItem3 {
      */
     public FiltersRecommendation(int i, SearchPayload searchPayload) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, FiltersBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FiltersBlockSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would raise NullPointerException, so
             // construction never completes without a payload.
             throw null;

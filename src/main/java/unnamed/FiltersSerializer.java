@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Filters, serial name "filters", with one element filter_widget_link at index 0.
@@ -21,7 +22,7 @@ public final class FiltersSerializer implements GeneratedSerializer {
       pluginDescriptor.addElement("filter_widget_link", false);
       // The class annotation becomes part of the descriptor, so formats that read descriptor
       // annotations see it.
-      pluginDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(17));
+      pluginDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(17));
       descriptor = pluginDescriptor;
    }
 

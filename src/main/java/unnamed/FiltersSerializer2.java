@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for FilterItem under the serial name "filters". Its four elements are slug, name,
@@ -29,7 +31,7 @@ public final class FiltersSerializer2 implements GeneratedSerializer {
         generatedDescriptor.addElement("payload", false);
         // The descriptor carries this class-level annotation, so format code reading the
         // descriptor's annotations sees it.
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(9));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(9));
         descriptor = generatedDescriptor;
     }
 
@@ -55,10 +57,10 @@ public final class FiltersSerializer2 implements GeneratedSerializer {
             } else if (index == 1) {
                 // Name and subtitle are decoded as nullable elements. Slug and payload are decoded
                 // as non-null.
-                name = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, name);
+                name = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, name);
                 mask |= 2;
             } else if (index == 2) {
-                subtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, subtitle);
+                subtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, subtitle);
                 mask |= 4;
             } else if (index == 3) {
                 payload = (FiltersBlockPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, FiltersBlockPayloadSerializer.INSTANCE, payload);
@@ -83,12 +85,12 @@ public final class FiltersSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         compositeEncoder.encodeStringElement(serialDescriptorApi, 0, filterItem.slug);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Name and subtitle are always written, even when null, through the nullable element path.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, filterItem.name);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, filterItem.subtitle);
         compositeEncoder.encodeSerializableElement(serialDescriptorApi, 3, FiltersBlockPayloadSerializer.INSTANCE, filterItem.payload);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override // unnamed.GenericSerializer
@@ -98,9 +100,9 @@ public final class FiltersSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match element indices 0 to 3. Entries 1 and 2 pair with the
         // nullable name and subtitle.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), FiltersBlockPayloadSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), FiltersBlockPayloadSerializer.INSTANCE};
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FiltersSerializer4 implements GeneratedSerializer {
     public static final FiltersSerializer4 INSTANCE = new FiltersSerializer4();
@@ -18,7 +19,7 @@ public final class FiltersSerializer4 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("filters", (GeneratedSerializer) INSTANCE, 1);
         // false marks the field as not optional, so it is required.
         generatedSerialDescriptor.addElement("filter_widget_link", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(18));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(18));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -72,6 +73,6 @@ public final class FiltersSerializer4 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the layout payload with seven elements in a fixed order.
@@ -20,7 +21,7 @@ public final class FiltersV2LayoutConstructorPayloadSerializer implements Genera
     static {
         // Element order defines the indices 0–6. childSerializers, deserialize and serialize all
         // rely on this order, so adding or moving an element means updating all three together.
-        StructDescriptor structDescriptor = new StructDescriptor("ru.mimezo.client.feature.layout_constructor.data.filtersv2.FiltersV2LayoutConstructorPayload", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor structDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.filtersv2.FiltersV2LayoutConstructorPayload", INSTANCE, 7);
         structDescriptor.addElement("list", false);
         structDescriptor.addElement("data", false);
         structDescriptor.addElement("bottom_sheet", false);

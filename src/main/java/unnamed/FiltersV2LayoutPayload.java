@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable filters layout payload. All seven fields must be present in the input, including
@@ -69,8 +70,8 @@ public final class FiltersV2LayoutPayload implements PromoCarouselSource, Payloa
         if (filtersV2LayoutPayload == null) {
             return false;
         }
-        boolean equalContents = Equality.areEqual(this.list, filtersV2LayoutPayload.list);
-        boolean contentsEqual = equalContents && Equality.areEqual(this.data, filtersV2LayoutPayload.data) && Equality.areEqual(this.bottomSheet, filtersV2LayoutPayload.bottomSheet) && Equality.areEqual(this.foundMessage, filtersV2LayoutPayload.foundMessage) && Equality.areEqual(this.emptyResultMessage, filtersV2LayoutPayload.emptyResultMessage) && Equality.areEqual(this.alerts, filtersV2LayoutPayload.alerts) && Equality.areEqual(this.style, filtersV2LayoutPayload.style);
+        boolean equalContents = Intrinsics.areEqual(this.list, filtersV2LayoutPayload.list);
+        boolean contentsEqual = equalContents && Intrinsics.areEqual(this.data, filtersV2LayoutPayload.data) && Intrinsics.areEqual(this.bottomSheet, filtersV2LayoutPayload.bottomSheet) && Intrinsics.areEqual(this.foundMessage, filtersV2LayoutPayload.foundMessage) && Intrinsics.areEqual(this.emptyResultMessage, filtersV2LayoutPayload.emptyResultMessage) && Intrinsics.areEqual(this.alerts, filtersV2LayoutPayload.alerts) && Intrinsics.areEqual(this.style, filtersV2LayoutPayload.style);
         if (!contentsEqual) {
             return false;
         }

@@ -53,7 +53,7 @@ public final class FiltersV3BottomSheetFiltersGroup {
         // style must be non-null because its hashCode is called directly. A null payload or
         // collapseData adds 0. The fields are folded in the same order that equals compares them,
         // so equal groups get equal hashes.
-        int filtersHash = HashUtils.hashList(this.style.hashCode() * 31, 31, this.filters);
+        int filtersHash = HashUtils.combine(this.style.hashCode() * 31, 31, this.filters);
         ConfigDefaults4 payload = this.payload;
         int slugHash = ObjectUtils.hashString((filtersHash + (payload == null ? 0 : payload.hashCode())) * 31, 31, this.slug);
         CollapseData collapseData = this.collapseData;

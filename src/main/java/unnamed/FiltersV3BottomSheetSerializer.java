@@ -9,17 +9,19 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element order is slug at index 0 and layout at index 1. childSerializers, deserialize and
  * serialize must all use this same order.
  */
-public final class FiltersV3BottomSheetSerializer implements GeneratedTypeSerializer {
+public final class FiltersV3BottomSheetSerializer implements GeneratedSerializer {
     public static final FiltersV3BottomSheetSerializer INSTANCE = new FiltersV3BottomSheetSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheet", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheet", INSTANCE, 2);
         generatedDescriptor.addElement("slug", false);
         generatedDescriptor.addElement("layout", false);
         descriptor = generatedDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +19,7 @@ public final class FiltersV3ComponentModel implements Identifiable6 {
     public final FiltersV3ResultMessage resultMessage;
     public final boolean isNeedIgnoreBottomPadding;
     public final boolean isNeedIgnoreTopPadding;
-    public BinaryInvoker scrollState;
+    public Function2 scrollState;
     public Function0 onShown, onApply, onReset, onClose, onDismiss;
     public Function1 onFilterSelected;
 

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a structure with one element, "view", at index 0.
@@ -83,6 +84,6 @@ public final class FiltersV3GridRowStyleSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so there are no type-parameter serializers.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

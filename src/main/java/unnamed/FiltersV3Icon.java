@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable model pairing the themed images for the selected and unselected states. Equality and
@@ -17,7 +18,7 @@ public final class FiltersV3Icon {
     // Deserialization constructor: both fields are required, so both bits of the mask must be set
     public FiltersV3Icon(int i, ThemedImage themedImage, ThemedImage unselected) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, FiltersV3IconSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FiltersV3IconSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. It keeps construction from finishing with
             // fields left unset.
             throw null;

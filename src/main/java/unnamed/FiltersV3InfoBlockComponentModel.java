@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * factory is left out of equals, hashCode and toString, so replacing it never changes identity.
@@ -30,9 +31,9 @@ public final class FiltersV3InfoBlockComponentModel implements Identifiable6 {
          return false;
       } else {
          FiltersV3InfoBlockComponentModel that = (FiltersV3InfoBlockComponentModel)other;
-         if (!Equality.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!Equality.areEqual(this.resultMessage, that.resultMessage)) {
+         } else if (!Intrinsics.areEqual(this.resultMessage, that.resultMessage)) {
             return false;
          } else {
             return true;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized payload. seenMask bit i records whether property i was present in the input.
@@ -36,7 +37,7 @@ IndexedItemFactory {
     public FiltersV3LayoutPayload(int seenMask, List data, List bottomSheets, List list, List grid, FiltersV3Style style, FiltersV3ResultMessage resultMessage, WidgetRenderSettings renderSettings) {
         // the first six properties are required
         if (63 != (seenMask & 0x3F)) {
-            EatsSharingUtils.throwMissingField(seenMask, 63, FiltersV3LayoutPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, FiltersV3LayoutPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FiltersV3ResultMessageSerializer implements GeneratedSerializer {
     public static final FiltersV3ResultMessageSerializer INSTANCE;
@@ -39,9 +42,9 @@ public final class FiltersV3ResultMessageSerializer implements GeneratedSerializ
         Lazy[] lazy2Arr = FiltersV3ResultMessage.serializers;
         Object[] serializers = new KSerializer[4];
         serializers[0] = lazy2Arr[0].getValue();
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
-        serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = stringSerializer;
         return (KSerializer[]) serializers;
     }
@@ -76,7 +79,7 @@ public final class FiltersV3ResultMessageSerializer implements GeneratedSerializ
                 i = i2 | 2;
                 i2 = i;
             } else if (iDecodeElementIndex == 2) {
-                stringElement = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, stringElement);
+                stringElement = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, stringElement);
                 i = i2 | 4;
                 i2 = i;
             } else {
@@ -101,7 +104,7 @@ public final class FiltersV3ResultMessageSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -113,7 +116,7 @@ public final class FiltersV3ResultMessageSerializer implements GeneratedSerializ
         // Writes follow index order 0 to 3. flush closes the nested structure after the last one.
         protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), filtersV3ResultMessage.state);
         protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, filtersV3ResultMessage.message);
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, filtersV3ResultMessage.description);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, filtersV3ResultMessage.description);
         protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 3, filtersV3ResultMessage.buttonMessage);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FiltersV3Style {
@@ -26,7 +27,7 @@ public final class FiltersV3Style {
         // selected, unselected, filtersV3GridStyle), so those are required and a missing one goes
         // to throwMissingField.
         if (23 != (i & 23)) {
-            EatsSharingUtils.throwMissingField(i, 23, FiltersV3StyleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 23, FiltersV3StyleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.maxWidth = maxWidth;

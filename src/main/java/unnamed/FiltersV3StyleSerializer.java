@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes FiltersV3Style as five elements in fixed order: width, selected, unselected,
@@ -40,7 +42,7 @@ public final class FiltersV3StyleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(DecoderApi decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazyValueArr = FiltersV3Style.lazySerializers;
@@ -93,10 +95,10 @@ public final class FiltersV3StyleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FiltersV3Style value = (FiltersV3Style) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         elementEncoder.encodeIntElement(serialDescriptorApi, 0, value.width);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, FiltersV3StyleButtonSerializer.INSTANCE, value.selected);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, FiltersV3StyleButtonSerializer.INSTANCE, value.unselected);
@@ -105,7 +107,7 @@ public final class FiltersV3StyleSerializer implements GeneratedSerializer {
             elementEncoder.encodeBooleanElement(serialDescriptorApi, 3, value.isUltima);
         }
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, (KSerializer) FiltersV3Style.lazySerializers[4].getValue(), value.grid);
-        elementEncoder.flush();
+        elementEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override

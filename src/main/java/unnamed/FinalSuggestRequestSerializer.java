@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FinalSuggestRequest with eight elements. Each element's descriptor index, its
@@ -26,7 +29,7 @@ implements GeneratedSerializer {
         INSTANCE = finalSuggestRequestSerializer;
         // type and entrance are marked optional, so input may omit them. The other six are marked
         // required, and the order fixes indices 0..7.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest", finalSuggestRequestSerializer, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest", finalSuggestRequestSerializer, 8);
         generatedSerialDescriptor.addElement("action", false);
         generatedSerialDescriptor.addElement("position", false);
         generatedSerialDescriptor.addElement("state", false);
@@ -45,16 +48,16 @@ implements GeneratedSerializer {
         LazyValue[] serializers = FinalSuggestRequest.serializers;
         Object[] elementSerializers = new KSerializer[8];
         elementSerializers[0] = serializers[0].getValue();
-        elementSerializers[1] = ComposeUtils2.nullable((KSerializer) serializers[1].getValue());
+        elementSerializers[1] = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
         elementSerializers[2] = ApplicationStateRequestSerializer.INSTANCE;
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
-        elementSerializers[3] = ComposeUtils2.nullable(booleanSerializer);
-        elementSerializers[4] = ComposeUtils2.nullable(booleanSerializer);
+        elementSerializers[3] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        elementSerializers[4] = BuiltinSerializersKt.getNullable(booleanSerializer);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // type is the only string element not wrapped as nullable, so it must not be null.
         elementSerializers[5] = stringSerializer;
-        elementSerializers[6] = ComposeUtils2.nullable(stringSerializer);
-        elementSerializers[7] = ComposeUtils2.nullable(stringSerializer);
+        elementSerializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        elementSerializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
         return (KSerializer[]) elementSerializers;
     }
 
@@ -161,11 +164,11 @@ implements GeneratedSerializer {
         if (encodeEntranceDefault || entrance != null) {
             protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 7, stringSerializer, entrance);
         }
-        protoWriter2.endStructure();
+        protoWriter2.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

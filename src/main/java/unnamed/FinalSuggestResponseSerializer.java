@@ -10,6 +10,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Handles a one-field structure: element 0, "results", is a list read and written with the first
@@ -34,10 +37,10 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder3) {
+    public final Object deserialize(Decoder decoder3) {
         SerialDescriptor serialDescriptor = FinalSuggestResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder3.beginStructure(serialDescriptor);
-        KSerializer2[] kSerializer2Array = ItemsPayload2.serializers;
+        Lazy[] kSerializer2Array = ItemsPayload2.serializers;
         compositeDecoder.getClass();
         List list = null;
         int n = 1;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.GameStatusDto;
+import kotlin.Lazy;
 
 /**
  * Serializable data holder whose equality, hash and string form cover status, statusParameters and
@@ -14,7 +15,7 @@ import ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.Game
 @Serializable
 public final class FinishAttemptResponseDto {
    public static final FinishAttemptResponseDtoCompanion Companion = new FinishAttemptResponseDtoCompanion();
-   public static final KSerializer2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final GameStatusDto status;
    public final ebc0 statusParameters;
    public final List rewards;
@@ -24,7 +25,7 @@ public final class FinishAttemptResponseDto {
       // value is kept and shared.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // One lazily built serializer per field, in declaration order.
-      childSerializers = new KSerializer2[]{kotlin.a.a(mode, new SerializerLambdas(24)), kotlin.a.a(mode, new SerializerLambdas(25)), kotlin.a.a(mode, new SerializerLambdas(26))};
+      childSerializers = new Lazy[]{kotlin.a.a(mode, new SerializerLambdas(24)), kotlin.a.a(mode, new SerializerLambdas(25)), kotlin.a.a(mode, new SerializerLambdas(26))};
    }
 
    public FinishAttemptResponseDto(int seen1, GameStatusDto status, ebc0 statusParameters, List rewards) {

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FinishAttemptResponseDto with three elements, all added as required.
@@ -41,7 +43,7 @@ public final class FinishAttemptResponseDtoSerializer implements GeneratedSerial
         Lazy[] arrayOfLazy2 = FinishAttemptResponseDto.serializers;
         return new KSerializer[]{
             (KSerializer)arrayOfLazy2[0].getValue(),
-            ComposeUtils2.unwrapSerializer((KSerializer)arrayOfLazy2[1].getValue()),
+            BuiltinSerializersKt.getNullable((KSerializer)arrayOfLazy2[1].getValue()),
             (KSerializer)arrayOfLazy2[2].getValue()
         };
     }
@@ -109,6 +111,6 @@ public final class FinishAttemptResponseDtoSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

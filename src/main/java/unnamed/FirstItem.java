@@ -37,7 +37,7 @@ public final class FirstItem implements EmptyMarker112 {
         Double d = this.progress;
         // A null progress contributes 0. The boolean hash is added last, without a further
         // multiply by 31.
-        return Boolean.hashCode(this.boldCurrentDfEnabled) + HashUtils2.hashString((d == null ? 0 : d.hashCode()) * 31, 31, this.target);
+        return Boolean.hashCode(this.boldCurrentDfEnabled) + HashUtils.combine((d == null ? 0 : d.hashCode()) * 31, 31, this.target);
     }
 
     @Override

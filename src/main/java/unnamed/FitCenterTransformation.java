@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
+import com.bumptech.glide.load.Key;
+
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-public final class FitCenterTransformation extends BitmapTransformation2 {
+public final class FitCenterTransformation extends BitmapTransformation {
     public static final byte[] ID_BYTES;
 
     static {
         // These bytes feed cache-key digests. Changing the string changes the key of every cached
         // result of this transformation.
-        ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKey2.CHARSET);
+        ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(Key.CHARSET);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import okio.Buffer;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +27,7 @@ public final class FixedLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long read(Buffer2 sink, long j) {
+    public final long read(Buffer sink, long j) {
         if (j < 0) {
             throw new IllegalArgumentException(StringUtils.concatLong(j, "byteCount < 0: ").toString());
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FixedSize2 extends ContentSize {
@@ -15,7 +16,7 @@ public final class FixedSize2 extends ContentSize {
         if (1 == (i & 1)) {
             this.value = f;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, FixedValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FixedValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

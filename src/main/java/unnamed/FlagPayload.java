@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FlagPayload {
@@ -23,8 +24,7 @@ public final class FlagPayload {
      */
     public FlagPayload(int seen, boolean enabled) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1,
-                    FlagPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FlagPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

@@ -49,15 +49,15 @@ public final class FlashPipelineTask implements CameraCompleterAwaiter, Throwing
     }
 
     @Override
-    public Object await(androidx.concurrent.futures.b completer) {
+    public Object await(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         CapturePipeline capturePipeline = this.mParentPipeline;
         // The completer gets null on both paths. Only the torch call differs.
         if (!capturePipeline.flash.requiresTorch()) {
-            completer.b(null);
+            completer.set(null);
         } else {
             ViewUtils3.logDebug("Camera2CapturePipeline", "ScreenFlashTask#preCapture: enable torch");
             capturePipeline.camera.r(2);
-            completer.b(null);
+            completer.set(null);
         }
         return "EnableTorchInternal";
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FlatBackgroundBadge implements BadgeContent2
@@ -44,7 +45,7 @@ public final class FlatBackgroundBadge implements BadgeContent2
 			return false;
 		}
 		final FlatBackgroundBadge flatBackgroundBadge = (FlatBackgroundBadge)o;
-		return this.type == flatBackgroundBadge.type && Equality.areObjectsEqual(this.text, flatBackgroundBadge.text) && Equality.areObjectsEqual(this.symbol, flatBackgroundBadge.symbol) && Equality.areObjectsEqual(this.background, flatBackgroundBadge.background);
+		return this.type == flatBackgroundBadge.type && Intrinsics.areEqual(this.text, flatBackgroundBadge.text) && Intrinsics.areEqual(this.symbol, flatBackgroundBadge.symbol) && Intrinsics.areEqual(this.background, flatBackgroundBadge.background);
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FlexBottomSheetSerializer
   implements GeneratedSerializer {
@@ -33,7 +35,7 @@ public final class FlexBottomSheetSerializer
   @Override
   public KSerializer[] childSerializers(
   ) {
-    KSerializer returnSerializer = ComposeUtils2.unwrapSerializer(ReadOnlyMapSerializer.INSTANCE);
+    KSerializer returnSerializer = BuiltinSerializersKt.getNullable(ReadOnlyMapSerializer.INSTANCE);
     // Order must follow element indices 0 to 4.
     return new KSerializer[] {
       StringValueSerializer.instance,
@@ -134,6 +136,6 @@ public final class FlexBottomSheetSerializer
   public KSerializer[] typeParametersSerializers(
   ) {
     // There are no type parameters, so this returns an empty array.
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FlexDivkitSnippetCacheExperiment {
@@ -15,7 +16,7 @@ public final class FlexDivkitSnippetCacheExperiment {
      */
     public FlexDivkitSnippetCacheExperiment(int i, int i2, int i3, boolean z) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, FlexDivkitSnippetCacheExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, FlexDivkitSnippetCacheExperimentSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns, and that keeps construction from
             // continuing.
             throw null;

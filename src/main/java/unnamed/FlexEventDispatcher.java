@@ -134,7 +134,7 @@ public final class FlexEventDispatcher implements ScreenController2 {
                     // An offset of 0 or below counts as scrolled to top.
                     boolean z = ((OnScrolledEvent) composeDecoderBase).verticalOffset <= 0;
                     viewModel.getClass();
-                    kotlinx.coroutines.flow.m0 m0Var = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow m0Var = viewModel.state;
                     // The loop repeats until l(value, new) returns true, rebuilding the new state
                     // from a fresh read each time.
                     while (true) {
@@ -145,7 +145,7 @@ public final class FlexEventDispatcher implements ScreenController2 {
                         if (flexScreenState.scrolledToTop != z) {
                             flexScreenState = FlexScreenState.copy(flexScreenState, false, null, z, 3);
                         }
-                        if (m0Var.l(value, flexScreenState)) {
+                        if (m0Var.compareAndSet(value, flexScreenState)) {
                             return;
                         }
                     }

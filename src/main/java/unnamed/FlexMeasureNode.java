@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier.Node;
 
 import androidx.compose.foundation.layout.Direction;
@@ -8,7 +10,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 public final class FlexMeasureNode extends Node implements LayoutModifierNode {
 
     public Direction direction;
-    public BinaryInvoker layoutState;
+    public Function2 layoutState;
     public boolean expanded;
 
     /**

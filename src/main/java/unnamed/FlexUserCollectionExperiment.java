@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FlexUserCollectionExperiment {
@@ -14,7 +15,7 @@ public final class FlexUserCollectionExperiment {
     public FlexUserCollectionExperiment(int i, boolean enabled) {
         // The only field is required when deserializing
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, FlexUserCollectionExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FlexUserCollectionExperimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

@@ -33,6 +33,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import javax.inject.Provider;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One serializer class whose behaviour is fixed by the constructor used, through kind. payload,
@@ -52,7 +54,7 @@ public final class FlexibleSerializer2 implements KSerializer {
      * descriptor, and context holds the account provider. parseDecimal casts both, so it only
      * works on an instance built by this constructor.
      */
-    public FlexibleSerializer2(Dispatcher2 reporterProvider, SharedRegistry2 sharedRegistryImpl, Dispatcher2 accountProvider) {
+    public FlexibleSerializer2(Provider reporterProvider, SharedRegistry2 sharedRegistryImpl, Provider accountProvider) {
         this.kind = 2;
         this.payload = sharedRegistryImpl;
         this.context = accountProvider;
@@ -241,7 +243,7 @@ public final class FlexibleSerializer2 implements KSerializer {
                 EatsErrorSource source = EatsErrorSource.DOMAIN;
                 EatsErrorLevel level = EatsErrorLevel.CRITICAL;
                 EatsStream stream = EatsStream.ORDER;
-                Dispatcher2 accountProvider = (Dispatcher2) this.context;
+                Provider accountProvider = (Provider) this.context;
                 EatsPassportCredentials credentials = (EatsPassportCredentials) ((AccountDelegateCoreScopeBridge) accountProvider.get())
                         .getPassportCredentials().getValue();
                 EatsPassportUid uid;
@@ -522,7 +524,7 @@ public final class FlexibleSerializer2 implements KSerializer {
                 // the lazy holder.
                 return (SerialDescriptor) ((Lazy) this.descriptor).getValue();
             case 1:
-                return (PluginSerialDescriptor) this.descriptor;
+                return (PluginGeneratedSerialDescriptor) this.descriptor;
             case 2:
                 // Taken from LocalCartDummy's serializer, because for this kind descriptor holds
                 // the reporter lazy, not a serial descriptor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatBlender extends AbstractFloatLambdaWrapper {
     @Override
     public final float evaluate(float value, Density source, Density target) {
@@ -13,7 +15,7 @@ public final class FloatBlender extends AbstractFloatLambdaWrapper {
         return Float.intBitsToFloat(bits);
     }
 
-    public FloatBlender(BinaryInvoker invoker) {
+    public FloatBlender(Function2 invoker) {
         super(invoker);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.functions.Function2
 
 class FloatPairSetter(
   @JvmField val holder: DraggableStateHolder,

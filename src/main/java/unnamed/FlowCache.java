@@ -27,7 +27,7 @@ public final class FlowCache {
 		if (existing == null) {
 			// Calling getClass here only forces a null check on factory.
 			this.factory.getClass();
-			kotlinx.coroutines.flow.m0 created = StateFlowKt.MutableStateFlow(value);
+			kotlinx.coroutines.flow.MutableStateFlow created = StateFlowKt.MutableStateFlow(value);
 			((LinkedHashMap) store.first).put(key, created);
 			return created;
 		}
@@ -48,7 +48,7 @@ public final class FlowCache {
 		MutableStateRef state = (MutableStateRef) states.get(key);
 		if (state != null) {
 			Merger merged = value.merge(value);
-			((kotlinx.coroutines.flow.m0) state).n(null, merged);
+			((kotlinx.coroutines.flow.MutableStateFlow) state).n(null, merged);
 			return;
 		}
 		((EatsUtilsHandler) store.second).getClass();

@@ -3,22 +3,23 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Flow class serves many pipelines. The index chosen at construction selects both the
  * collector wrapper and the concrete upstream type. For each index, upstream must have the type
  * cast in its case, or collect throws ClassCastException.
  */
-public final class FlowCollectAdapter implements Flow2 {
+public final class FlowCollectAdapter implements Flow {
 
     public final int index;
-    public final Flow2 upstream;
+    public final Flow upstream;
 
     /**
      * index never changes after construction. Indices 0 through 28 have their own case, and any
      * other value, including negatives, takes the default branch.
      */
-    public FlowCollectAdapter(Flow2 upstream, int index) {
+    public FlowCollectAdapter(Flow upstream, int index) {
         this.index = index;
         this.upstream = upstream;
     }
@@ -27,7 +28,7 @@ public final class FlowCollectAdapter implements Flow2 {
     @Override
     public final Object collect(SuspendProcessor collector, Continuation continuation) {
         Object collectorStorage;
-        Flow2 upstream = this.upstream;
+        Flow upstream = this.upstream;
         switch (this.index) {
             case 0:
                 // Every case follows the same pattern: wrap the downstream collector, then collect

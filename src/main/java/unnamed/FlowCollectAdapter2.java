@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.translator.TranslatorCollector;
 import com.yandex.messaging.isolated.ChatFragmentCollector;
@@ -51,26 +53,27 @@ import ru.yandex.eats.sdk.delegate.lavka.domain.LavkaConfigCollector;
 import ru.yandex.eats.sdk.delegate.lavka.domain.LavkaReloadEventsProvider;
 import ru.yandex.eats.sdk.delegate.messenger.observer.AccountStatusMapper;
 import ru.yandex.eats.sdk.delegate.messenger.observer.MessengerAccountObserver;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One adapter class for many flow pipelines. The mode, fixed at construction, picks the wrapping
  * collector and also the runtime types that flow and arg must have. A mode paired with the wrong
  * flow or arg type fails with ClassCastException when collected.
  */
-public final class FlowCollectAdapter2 implements Flow2 {
+public final class FlowCollectAdapter2 implements Flow {
    public final int mode;
    /**
     * Extra context handed to the wrapping collector. Its type depends on mode, for example a
     * String in modes 1 and 13.
     */
    public final Object arg;
-   public final Flow2 flow;
+   public final Flow flow;
 
    /**
     * The argument order here (flow, arg, mode) differs from the field order. The mode value must
     * match the types of flow and arg.
     */
-   public FlowCollectAdapter2(Flow2 flow, Object arg, int mode) {
+   public FlowCollectAdapter2(Flow flow, Object arg, int mode) {
       this.mode = mode;
       this.flow = flow;
       this.arg = arg;
@@ -116,7 +119,7 @@ public final class FlowCollectAdapter2 implements Flow2 {
          case 7:
             WidgetStateCollector widgetCollector = new WidgetStateCollector(collector, (LayoutViewModel)this.arg);
             // Modes 7, 10, 17 and 26 collect through c on this type instead of collect.
-            result = ((kotlinx.coroutines.flow.m0)this.flow).c(widgetCollector, continuation);
+            result = ((kotlinx.coroutines.flow.MutableStateFlow)this.flow).c(widgetCollector, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
          case 8:
             ReadyFlagMapper readyMapper = new ReadyFlagMapper(collector, (LayoutConstructorViewModel)this.arg);
@@ -130,7 +133,7 @@ public final class FlowCollectAdapter2 implements Flow2 {
             ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate.OverviewStateMapper overviewMapper = new ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate.OverviewStateMapper(
                collector, (LcScreenStateDelegate)this.arg
             );
-            result = ((kotlinx.coroutines.flow.m0)this.flow).c(overviewMapper, continuation);
+            result = ((kotlinx.coroutines.flow.MutableStateFlow)this.flow).c(overviewMapper, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
          case 11:
             FavoriteListenMapNotNullFlowCollector favoriteCollector = new FavoriteListenMapNotNullFlowCollector(collector, (EatsAccountContext)this.arg);
@@ -138,7 +141,7 @@ public final class FlowCollectAdapter2 implements Flow2 {
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
          case 12:
             BookmarkedCollectionMapper bookmarkMapper = new BookmarkedCollectionMapper(collector, (BookmarkInteractionContext)this.arg);
-            result = ((BinaryInvoker)this.flow).collect(bookmarkMapper, continuation);
+            result = ((Function2)this.flow).collect(bookmarkMapper, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
          case 13:
             PrefixFilterCollector prefixCollector = new PrefixFilterCollector(collector, (String)this.arg);
@@ -160,7 +163,7 @@ public final class FlowCollectAdapter2 implements Flow2 {
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
          case 17:
             LogEntriesCollector logCollector = new LogEntriesCollector(collector, (DebugLogSource)this.arg);
-            result = ((kotlinx.coroutines.flow.m0)this.flow).c(logCollector, continuation);
+            result = ((kotlinx.coroutines.flow.MutableStateFlow)this.flow).c(logCollector, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
          case 18:
             BadgeCountCollector badgeCollector = new BadgeCountCollector(collector, (MainFragmentBrick)this.arg);
@@ -196,7 +199,7 @@ public final class FlowCollectAdapter2 implements Flow2 {
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
          case 26:
             NavBarCartVisibilityCollector cartVisibilityCollector = new NavBarCartVisibilityCollector(collector, (ChatStateHolder)this.arg);
-            result = ((kotlinx.coroutines.flow.m0)this.flow).c(cartVisibilityCollector, continuation);
+            result = ((kotlinx.coroutines.flow.MutableStateFlow)this.flow).c(cartVisibilityCollector, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
          case 27:
             NfcStateCollector nfcCollector = new NfcStateCollector(collector, (NfcPaymentMethodMapper)this.arg);
@@ -204,7 +207,7 @@ public final class FlowCollectAdapter2 implements Flow2 {
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
          case 28:
             TrackingIconMapper trackingMapper = new TrackingIconMapper(collector, (OrderTrackingManagerImpl)this.arg);
-            kotlinx.coroutines.flow.i0 sharedFlow = (kotlinx.coroutines.flow.i0)this.flow;
+            kotlinx.coroutines.flow.MutableSharedFlow sharedFlow = (kotlinx.coroutines.flow.MutableSharedFlow)this.flow;
             // Collected through the static helper n on that type, with the flow passed as its
             // first argument.
             result = kotlinx.coroutines.flow.i0.n(sharedFlow, trackingMapper, continuation);

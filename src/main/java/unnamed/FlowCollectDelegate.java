@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.StringEventCollector;
 import ru.mimezo.client.feature.restaurants.catalog.updater.domain.CatalogUpdateCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Kind 0 wraps the collector in StringEventCollector, and every other kind uses
  * CatalogUpdateCollector.
  */
-public final class FlowCollectDelegate implements Flow2 {
+public final class FlowCollectDelegate implements Flow {
     public final int kind;
     public final kotlinx.coroutines.flow.internal.g flow;
 

@@ -16,25 +16,26 @@ import ru.yandex.eats.retail.home_impl.presentation.HomeStateCollector;
 import com.yandex.quark.webchat.auth.internal.synchronizer.SynchronizerCollector;
 import com.yandex.quark.js.implementation.facade.capability.web.WebCapabilityCollector;
 import com.yandex.quark.webchat.feature.FeatureCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One flow class standing in for fourteen variants. sw is fixed at construction and picks which
  * collector wraps the downstream processor before that wrapper is handed to upstream.c with the
  * continuation.
  */
-public final class FlowCollectSwitch implements Flow2 {
+public final class FlowCollectSwitch implements Flow {
     public final int sw;
     /**
      * A new wrapper is created on every collect, so no collector state carries over between
      * collections.
      */
-    public final kotlinx.coroutines.flow.m0 upstream;
+    public final kotlinx.coroutines.flow.MutableStateFlow upstream;
 
     /**
      * Existing callers pass fixed sw values, so renumbering or reordering the cases changes which
      * wrapper they get.
      */
-    public FlowCollectSwitch(kotlinx.coroutines.flow.m0 upstream, int i) {
+    public FlowCollectSwitch(kotlinx.coroutines.flow.MutableStateFlow upstream, int i) {
         this.sw = i;
         this.upstream = upstream;
     }
@@ -42,7 +43,7 @@ public final class FlowCollectSwitch implements Flow2 {
     @Override
     public final Object collect(SuspendProcessor suspendProcessor, Continuation continuation) {
         int i = this.sw;
-        kotlinx.coroutines.flow.m0 upstream = this.upstream;
+        kotlinx.coroutines.flow.MutableStateFlow upstream = this.upstream;
         switch (i) {
             case 0:
                 // If the call returns COROUTINE_SUSPENDED, that marker must be passed back

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.yandex.eats.b2b.corp_state.domain.EnabledChangesCollector;
+import kotlinx.coroutines.flow.Flow;
 
-public final class FlowCollectWrapper implements Flow2 {
+public final class FlowCollectWrapper implements Flow {
     public final ListenerSource flow;
     public final boolean distinct;
 
@@ -17,7 +18,7 @@ public final class FlowCollectWrapper implements Flow2 {
     @Override
     public final Object collect(SuspendProcessor suspendProcessor, Continuation continuation) {
         EnabledChangesCollector collector = new EnabledChangesCollector(suspendProcessor, this.distinct);
-        Object objC = ((kotlinx.coroutines.flow.m0) this.flow).c(collector, continuation);
+        Object objC = ((kotlinx.coroutines.flow.MutableStateFlow) this.flow).c(collector, continuation);
         return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : UnitValue.instance;
     }
 }

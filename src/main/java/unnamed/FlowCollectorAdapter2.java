@@ -53,18 +53,19 @@ import ru.yandex.eats.retail.product_page_impl.domain.ProductPageUpsellCollector
 import ru.yandex.eats.retail.product_page_impl.presentation.ProductOffersCollector;
 import ru.yandex.eats.retail.product_page_impl.presentation.ProductPageViewModel;
 import ru.yandex.eats.sdk.delegate.plus.internal.domain.PlusThemeCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects the upstream flow through a collector chosen by {@code kind}.
  */
-public final class FlowCollectorAdapter2 implements Flow2 {
+public final class FlowCollectorAdapter2 implements Flow {
 
     /**
      * Chooses the branch in collect. Values 0 to 28 have their own case. Every other value falls
      * to the default branch.
      */
     public final int kind;
-    public final Flow2 upstream;
+    public final Flow upstream;
     /**
      * Its real type depends on kind and is cast inside that branch. A mismatched type throws
      * ClassCastException when collection starts, not at construction.
@@ -75,7 +76,7 @@ public final class FlowCollectorAdapter2 implements Flow2 {
      * The caller must pair kind with an upstream and a context of the types that branch casts to.
      * Nothing checks this here.
      */
-    public FlowCollectorAdapter2(Flow2 flow2, Object obj, int kind) {
+    public FlowCollectorAdapter2(Flow flow2, Object obj, int kind) {
         this.kind = kind;
         this.upstream = flow2;
         this.context = obj;
@@ -88,7 +89,7 @@ public final class FlowCollectorAdapter2 implements Flow2 {
                 final LockRequestedCollector collector = new LockRequestedCollector(suspendProcessor, (OverlayType) this.context);
                 // The cast selects which collect is called. Kinds 0, 8 and 14 all require this
                 // upstream type.
-                Object result = ((kotlinx.coroutines.flow.m0) this.upstream).collect(collector, continuation);
+                Object result = ((kotlinx.coroutines.flow.MutableStateFlow) this.upstream).collect(collector, continuation);
                 // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends. Any
                 // completed result is replaced by Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -136,7 +137,7 @@ public final class FlowCollectorAdapter2 implements Flow2 {
             }
             case 8: {
                 final PlusStateCollector collector = new PlusStateCollector(suspendProcessor, (PlusStateSource) this.context);
-                Object result = ((kotlinx.coroutines.flow.m0) this.upstream).collect(collector, continuation);
+                Object result = ((kotlinx.coroutines.flow.MutableStateFlow) this.upstream).collect(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 9: {
@@ -149,7 +150,7 @@ public final class FlowCollectorAdapter2 implements Flow2 {
                 // Kinds 10 and 11 share the interactor type as context, but their upstream types
                 // differ.
                 final ProductPageCollector collector = new ProductPageCollector(suspendProcessor, (ProductPageInteractor) this.context);
-                kotlinx.coroutines.flow.i0 flow = (kotlinx.coroutines.flow.i0) this.upstream;
+                kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) this.upstream;
                 // Goes through the static helper n rather than an instance collect. Kind 16 does
                 // the same.
                 Object result = kotlinx.coroutines.flow.i0.n(flow, collector, continuation);
@@ -174,7 +175,7 @@ public final class FlowCollectorAdapter2 implements Flow2 {
             }
             case 14: {
                 final SysaTiaCollector collector = new SysaTiaCollector(suspendProcessor, (SysaTiaApi) this.context);
-                Object result = ((kotlinx.coroutines.flow.m0) this.upstream).collect(collector, continuation);
+                Object result = ((kotlinx.coroutines.flow.MutableStateFlow) this.upstream).collect(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 15: {
@@ -184,7 +185,7 @@ public final class FlowCollectorAdapter2 implements Flow2 {
             }
             case 16: {
                 final QrReaderCollector collector = new QrReaderCollector(suspendProcessor, (QrReaderViewModel) this.context);
-                kotlinx.coroutines.flow.i0 flow = (kotlinx.coroutines.flow.i0) this.upstream;
+                kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) this.upstream;
                 Object result = kotlinx.coroutines.flow.i0.n(flow, collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
@@ -206,7 +207,7 @@ public final class FlowCollectorAdapter2 implements Flow2 {
             case 20: {
                 // Here the context is itself a flow handed to the collector, not a holder or view
                 // model.
-                final RConfigRetrieverCollector collector = new RConfigRetrieverCollector(suspendProcessor, (kotlinx.coroutines.flow.i0) this.context);
+                final RConfigRetrieverCollector collector = new RConfigRetrieverCollector(suspendProcessor, (kotlinx.coroutines.flow.MutableSharedFlow) this.context);
                 Object result = ((RemoteConfigFlow) this.upstream).collect(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
@@ -214,7 +215,7 @@ public final class FlowCollectorAdapter2 implements Flow2 {
                 final ObserveStateCollector collector = new ObserveStateCollector(suspendProcessor, (RestMapClusterContentViewModel) this.context);
                 // The double cast requires upstream to be both an ObservableState and an m0. Kind
                 // 23 requires the same.
-                Object result = ((kotlinx.coroutines.flow.m0) (ObservableState) this.upstream).collect(collector, continuation);
+                Object result = ((kotlinx.coroutines.flow.MutableStateFlow) (ObservableState) this.upstream).collect(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 22: {
@@ -224,7 +225,7 @@ public final class FlowCollectorAdapter2 implements Flow2 {
             }
             case 23: {
                 final StateObserver collector = new StateObserver(suspendProcessor, (RestMapOverviewViewModel) this.context);
-                Object result = ((kotlinx.coroutines.flow.m0) (ObservableState) this.upstream).collect(collector, continuation);
+                Object result = ((kotlinx.coroutines.flow.MutableStateFlow) (ObservableState) this.upstream).collect(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 24: {

@@ -13,18 +13,19 @@ import ru.yandex.eats.retail.home_impl.presentation.HomeFlowCollector;
 import ru.yandex.taxi.stories.presentation.story.StoryFlowCollector;
 import com.yandex.plus.home.feature.webviews.internal.stories.WebStoriesCollector;
 import com.yandex.plus.home.internal.di.PlusHomeFlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects the delegate through a collector chosen by variant. The variant fixes both the
  * delegate's expected class and the wrapping collector, so a mismatch fails with
  * ClassCastException.
  */
-public final class FlowCollectorAdapter3 implements Flow2 {
+public final class FlowCollectorAdapter3 implements Flow {
 
     public final int variant;
-    public final Flow2 delegate;
+    public final Flow delegate;
 
-    public FlowCollectorAdapter3(Flow2 flow2, int i) {
+    public FlowCollectorAdapter3(Flow flow2, int i) {
         this.variant = i;
         this.delegate = flow2;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class FlowCollectorAdapter5 implements Flow2 {
+public final class FlowCollectorAdapter5 implements Flow {
   public final int kind;
   public final SuspendFlow upstream;
 

@@ -15,14 +15,14 @@ import ru.mimezo.client.feature.restaurants.catalog.updater.domain.MapYeCollecto
 public final class FlowCollectorAdapter6
   implements uuk
 {
-  public final kotlinx.coroutines.flow.i0 flow;
+  public final kotlinx.coroutines.flow.MutableSharedFlow flow;
   public final int kind;
   
   /**
    * kind is fixed at construction and selects the collector wrapper. All kinds collect the same
    * flow.
    */
-  public FlowCollectorAdapter6(kotlinx.coroutines.flow.i0 flow, int n)
+  public FlowCollectorAdapter6(kotlinx.coroutines.flow.MutableSharedFlow flow, int n)
   {
     this.kind = n;
     this.flow = flow;
@@ -37,7 +37,7 @@ public final class FlowCollectorAdapter6
     case 0: 
     {
       AddressTimePickerLauncherCollector wrapped = new AddressTimePickerLauncherCollector(collector);
-      kotlinx.coroutines.flow.i0 localFlow = this.flow;
+      kotlinx.coroutines.flow.MutableSharedFlow localFlow = this.flow;
       // getClass() only forces an early NullPointerException when flow is null.
       localFlow.getClass();
       Object result = kotlinx.coroutines.flow.i0.n(localFlow, wrapped, block);
@@ -71,7 +71,7 @@ public final class FlowCollectorAdapter6
     case 3: 
     {
       MinLengthQueryFilter wrapped = new MinLengthQueryFilter(collector);
-      kotlinx.coroutines.flow.i0 localFlow = this.flow;
+      kotlinx.coroutines.flow.MutableSharedFlow localFlow = this.flow;
       localFlow.getClass();
       Object result = kotlinx.coroutines.flow.i0.n(localFlow, wrapped, block);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -82,7 +82,7 @@ public final class FlowCollectorAdapter6
     case 4: 
     {
       InstanceFlowFilter wrapped = new InstanceFlowFilter(collector);
-      kotlinx.coroutines.flow.i0 localFlow = this.flow;
+      kotlinx.coroutines.flow.MutableSharedFlow localFlow = this.flow;
       localFlow.getClass();
       Object result = kotlinx.coroutines.flow.i0.n(localFlow, wrapped, block);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -93,7 +93,7 @@ public final class FlowCollectorAdapter6
     case 5: 
     {
       UnitEventCollector wrapped = new UnitEventCollector(collector);
-      kotlinx.coroutines.flow.i0 localFlow = this.flow;
+      kotlinx.coroutines.flow.MutableSharedFlow localFlow = this.flow;
       localFlow.getClass();
       Object result = kotlinx.coroutines.flow.i0.n(localFlow, wrapped, block);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -104,7 +104,7 @@ public final class FlowCollectorAdapter6
     case 6: 
     {
       EventWrapCollector wrapped = new EventWrapCollector(collector);
-      kotlinx.coroutines.flow.i0 localFlow = this.flow;
+      kotlinx.coroutines.flow.MutableSharedFlow localFlow = this.flow;
       localFlow.getClass();
       Object result = kotlinx.coroutines.flow.i0.n(localFlow, wrapped, block);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -116,7 +116,7 @@ public final class FlowCollectorAdapter6
     {
       // Every kind above 6 ends up here, so unknown kinds are not rejected.
       MapYeCollector wrapped = new MapYeCollector(collector);
-      kotlinx.coroutines.flow.i0 localFlow = this.flow;
+      kotlinx.coroutines.flow.MutableSharedFlow localFlow = this.flow;
       localFlow.getClass();
       Object result = kotlinx.coroutines.flow.i0.n(localFlow, wrapped, block);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class FlowCollectorWrapper implements Flow2 {
+public final class FlowCollectorWrapper implements Flow {
     public final int index;
     public final SourceFlow delegate;
 

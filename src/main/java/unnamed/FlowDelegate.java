@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps a shared-flow sink as a Flow2. Collection goes straight to the sink, and fusion follows
  * the shared-flow rules.
  */
-public final class FlowDelegate implements MarkerInterface2, Flow2, FusibleFlow {
+public final class FlowDelegate implements MarkerInterface2, Flow, FusibleFlow {
     public final SuspendSink delegate;
 
     public FlowDelegate(SuspendSink sharedFlow) {
@@ -16,7 +17,7 @@ public final class FlowDelegate implements MarkerInterface2, Flow2, FusibleFlow 
     }
 
     @Override
-    public final Flow2 fuse(ElementContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
+    public final Flow fuse(ElementContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
         // Fusing applies the capacity and overflow settings through the shared-flow path, not a
         // generic channel flow.
         return FlowFusion.fuseSharedFlow(this, coroutineContext, capacity, onBufferOverflow);

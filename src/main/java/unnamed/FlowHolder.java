@@ -4,5 +4,5 @@ public final class FlowHolder {
     /**
      * One shared flow is created per holder instance.
      */
-    public final kotlinx.coroutines.flow.m0 stateFlow = SharedFlows.create(2);
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = SharedFlows.create(2);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlowHolder4 {
 
-   public final kotlinx.coroutines.flow.i0 eventFlow;
+   public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
    public final FlowDelegate eventSource;
 
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes a KeyValueEntry as an object with string fields "key" and "value".
@@ -10,7 +11,7 @@ public final class FlowJsonAdapter implements SerializedDataAccessor {
     public static final List KEY_VALUE_FIELDS = SharedUtils.asListOrEmpty(new String[]{"key", "value"});
 
     @Override
-    public final Object readFrom(final JsonReader2 jsonReader2, final com.apollographql.apollo3.api.c c) {
+    public final Object readFrom(final JsonReader jsonReader2, final com.apollographql.apollo3.api.c c) {
         String key = null;
         String value = null;
         while (true) {

@@ -9,7 +9,7 @@ import java.util.List;
 public final class FlowMeasureLazyPolicy implements FlowLayoutPolicy {
     public final CrossAxisAlignment crossAxisAlignment;
     public final float crossAxisArrangementSpacing;
-    public final androidx.compose.runtime.internal.a getComposable;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl getComposable;
     public final HorizontalArrangementSpec horizontalArrangement;
     public final int itemCount;
     public final float mainAxisSpacing;
@@ -22,7 +22,7 @@ public final class FlowMeasureLazyPolicy implements FlowLayoutPolicy {
      * Positional values: f is the main-axis spacing, f2 the cross-axis spacing, i the item count
      * and i2 the line limit.
      */
-    public FlowMeasureLazyPolicy(HorizontalArrangementSpec horizontalArrangement, VerticalArrangementSpec verticalArrangement, float f, CrossAxisAlignment crossAxisAlignment, float f2, int i, int i2, ComposeScope composeScope, List list, androidx.compose.runtime.internal.a aVar) {
+    public FlowMeasureLazyPolicy(HorizontalArrangementSpec horizontalArrangement, VerticalArrangementSpec verticalArrangement, float f, CrossAxisAlignment crossAxisAlignment, float f2, int i, int i2, ComposeScope composeScope, List list, androidx.compose.runtime.internal.ComposableLambdaImpl aVar) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
         this.mainAxisSpacing = f;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * execute() builds a SwitchingFlow over that same state and passes it on with the continuation.
  */
 public final class FlowMeasurePolicy implements SuspendAction3, androidx.compose.ui.layout.f {
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public FlowMeasurePolicy() {
         long zeroConstraints = ViewFactories.ZERO_CONSTRAINTS;
@@ -21,11 +21,11 @@ public final class FlowMeasurePolicy implements SuspendAction3, androidx.compose
     @Override
     public final MeasureResult e(MapSheetHost scope, Resolver3 measurable, long constraints) {
         Constraints measureConstraints = new Constraints(constraints);
-        kotlinx.coroutines.flow.m0 state = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.state;
 
         state.getClass();
         // Publishes the incoming constraints to the state flow.
-        state.n(null, measureConstraints);
+        state.setValue(measureConstraints);
 
         // The child is measured with the unchanged constraints, and the layout takes exactly the
         // child's aligned size.

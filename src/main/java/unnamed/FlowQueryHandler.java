@@ -7,7 +7,7 @@ public final class FlowQueryHandler extends BaseRequestHandler {
     @Override
     public final FlowSource createFlow(Object obj) {
         ChatTimestampParams params = (ChatTimestampParams) obj;
-        kotlinx.coroutines.flow.i0 events = this.eventStore.eventsFlow;
+        kotlinx.coroutines.flow.MutableSharedFlow events = this.eventStore.eventsFlow;
         PollFlowCollector collector = new PollFlowCollector(events, params.id, params.timestamp);
         return new FlowCollectAdapter(collector, 17);
     }

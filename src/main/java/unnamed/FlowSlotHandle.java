@@ -3,12 +3,12 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class FlowSlotHandle implements Disposable6 {
-    public final kotlinx.coroutines.flow.i0 flow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow;
     public final long index;
     public final Object value;
     public final CancellableContinuationImpl continuation;
 
-    public FlowSlotHandle(kotlinx.coroutines.flow.i0 flow, long index, Object value, CancellableContinuationImpl continuation) {
+    public FlowSlotHandle(kotlinx.coroutines.flow.MutableSharedFlow flow, long index, Object value, CancellableContinuationImpl continuation) {
         this.flow = flow;
         this.index = index;
         this.value = value;
@@ -18,7 +18,7 @@ public final class FlowSlotHandle implements Disposable6 {
     // Clears this handle's slot in the flow's buffer if it is still queued there.
     @Override
     public final void dispose() {
-        kotlinx.coroutines.flow.i0 flow = this.flow;
+        kotlinx.coroutines.flow.MutableSharedFlow flow = this.flow;
         synchronized (flow) {
             if (this.index >= flow.r()) {
                 Object[] buffer = flow.D;

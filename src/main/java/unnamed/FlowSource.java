@@ -30,6 +30,7 @@ import ru.yandex.eda_design.views.stepper.StepperStateCollector;
 import ru.yandex.eda_design.views.stepper.StepperValueCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adapts a delegate source: each collect wraps the downstream collector in the adapter chosen by

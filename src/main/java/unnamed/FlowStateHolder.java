@@ -12,7 +12,7 @@ public final class FlowStateHolder {
     public FlowStateHolder(AppScope scope) {
         this.scope = scope;
         // The state flow starts with a null value.
-        kotlinx.coroutines.flow.m0 stateFlow = StateFlowKt.MutableStateFlow((Object)null);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow((Object)null);
         this.state = new StateFlowAdapter(stateFlow);
         this.observers = new ObservableSet();
     }

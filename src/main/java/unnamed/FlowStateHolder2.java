@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FlowStateHolder2 {
-    public final kotlinx.coroutines.flow.m0 mutableState = StateFlows.mutableStateFlow(kotlin.collections.a.w());
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState = StateFlows.mutableStateFlow(kotlin.collections.a.w());
     /**
      * The same object as mutableState, not a read-only view, so a write through either is seen by
      * both.
      */
-    public final kotlinx.coroutines.flow.m0 state = mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow state = mutableState;
 }

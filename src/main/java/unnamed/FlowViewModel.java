@@ -14,6 +14,7 @@ import ru.rt.ebs.cryptosdk.presentation.base.DelayedActionCoroutine;
 import ru.rt.ebs.cryptosdk.presentation.base.DispatchEffectCoroutine;
 import ru.rt.ebs.cryptosdk.presentation.base.HandleActionCoroutine;
 import ru.rt.ebs.cryptosdk.presentation.base.ViewModelInitCoroutine;
+import kotlin.Lazy;
 
 /**
  * Base view model for verification flow screens. Events go to a shared flow, effects to a channel,
@@ -21,10 +22,10 @@ import ru.rt.ebs.cryptosdk.presentation.base.ViewModelInitCoroutine;
  */
 public abstract class FlowViewModel extends BaseViewModel {
     public final IFlowController flowController;
-    public final KSerializer2 lazyNavigator;
-    public final KSerializer2 lazyStateHolder;
-    public final KSerializer2 lazyUiState;
-    public final kotlinx.coroutines.flow.i0 eventFlow = ArcLengthTable.createSharedFlow(0, 0, null, 7);
+    public final Lazy lazyNavigator;
+    public final Lazy lazyStateHolder;
+    public final Lazy lazyUiState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = ArcLengthTable.createSharedFlow(0, 0, null, 7);
     public final FlowEmitter readOnlyEvents = new FlowEmitter(this.eventFlow);
     public final kotlinx.coroutines.channels.a effectChannel = ChannelFactory.create(0, 7, null);
     public final ChannelFlowAdapter effectFlow = new ChannelFlowAdapter(this.effectChannel);
@@ -113,7 +114,7 @@ public abstract class FlowViewModel extends BaseViewModel {
             if (obj != null) {
                 cancel = new Event.Cancel(obj);
             } else {
-                cancel = new Event.Cancel(null, 1, null);
+                cancel = new Event.Cancel();
             }
             flow.emit(cancel);
         }

@@ -9,7 +9,7 @@ public final class FlowViewModel2 extends ViewModel {
     public final ru.mimezo.coroutines.SingleEventFlow events;
 
     public FlowViewModel2() {
-        kotlinx.coroutines.flow.m0 stateFlow = StateFlowKt.MutableStateFlow(new FlowScreenState());
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FlowScreenState());
         this.state = new StateFlowAdapter(stateFlow);
         this.mutableEvents = new ru.mimezo.coroutines.SingleEventFlow();
         // events is the same instance as mutableEvents, not a separate wrapper.

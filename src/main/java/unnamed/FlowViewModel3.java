@@ -9,7 +9,7 @@ public final class FlowViewModel3 extends ViewModel {
     public final SingleEventFlow events;
     public final CollectionCoverFactory repository;
     public final ScreenRouter scope;
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     /**
      * createCoverState is called once, at construction, with str, and its result is turned into

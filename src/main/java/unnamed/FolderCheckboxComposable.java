@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.yandex.messaging.ui.folders.CreateEditFolderViewModel;
@@ -9,13 +11,14 @@ import com.yx360.design.compose.atoms.DsCheckbox$State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both constructors take the same two arguments in opposite order. (viewModel, state) sets sw 0
  * and draws the add-chat content, while (state, viewModel) sets sw 1 and draws the checkbox.
  * Swapping the argument order therefore switches the UI without any compile error.
  */
-public final class FolderCheckboxComposable implements BinaryInvoker {
+public final class FolderCheckboxComposable implements Function2 {
     public final int sw;
     public final CreateEditFolderViewModel viewModel;
     public final MutableStateHolder state;
@@ -90,7 +93,7 @@ public final class FolderCheckboxComposable implements BinaryInvoker {
                 CreateEditFolderViewModel createEditFolderViewModel2 = this.viewModel;
                 boolean changed2 = composerImpl4.changed(createEditFolderViewModel2);
                 Object remembered2 = composerImpl4.rememberedValue();
-                if (changed2 || remembered2 == DefaultsHolder2.CACHE) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new FolderCheckboxHandler(createEditFolderViewModel2);
                     composerImpl4.updateRememberedValue(remembered2);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 callbacks. Other modes expect a MutableInteractionSource, a ComposeCallbackHolder and
  * a Shape. Any other types fail the casts with ClassCastException.
  */
-public final class FolderCheckboxContent implements BinaryInvoker {
+public final class FolderCheckboxContent implements Function2 {
     public final int mode;
     public final boolean checked;
     public final Object subject;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ComposerDefaults;
+
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Reflection;
@@ -25,6 +28,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class FolderDialogComposables {
     public final Activity activity;
@@ -106,7 +110,7 @@ public final class FolderDialogComposables {
         }
         else {
             composer2.startDefaults();
-            final EmptySentinel empty = ComposerConstants.EMPTY;
+            final EmptySentinel empty = ComposerDefaults.EMPTY;
             int flags;
             // When the low bit of the caller's mask is set and defaults are still valid, the
             // passed view model is used and none is created.
@@ -134,9 +138,9 @@ public final class FolderDialogComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final KClass2 viewModelClass = Reflection.getOrCreateKotlinClass(SelectFolderViewModel.class);
+                final KClass viewModelClass = Reflection.getOrCreateKotlinClass(SelectFolderViewModel.class);
                 final LinkedHashMap initializers = new LinkedHashMap<>();
-                final KClass2 initializerClass = Reflection.getOrCreateKotlinClass(SelectFolderViewModel.class);
+                final KClass initializerClass = Reflection.getOrCreateKotlinClass(SelectFolderViewModel.class);
                 if (initializers.containsKey(initializerClass)) {
                     final String message = StringUtils5.appendAndChar(initializerClass, new StringBuilder("A `initializer` with the same `clazz` has already been added: "), '.');
                     throw new IllegalArgumentException(message.toString());

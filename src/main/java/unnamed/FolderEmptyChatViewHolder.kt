@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.recyclerview.widget.f0
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 /**
  * The view is inflated without attaching; RecyclerView attaches it itself.

@@ -6,12 +6,13 @@ import com.yandex.messaging.internal.storage.folders.FolderItemCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * kind 0 wraps the collector in FolderItemCollector and any other kind in FolderChangeCollector,
  * both bound to folderId.
  */
-public final class FolderFlowCollector implements Flow2 {
+public final class FolderFlowCollector implements Flow {
     public final FlowDelegate flow;
     public final long folderId;
     public final int kind;

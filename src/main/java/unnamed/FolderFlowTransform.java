@@ -6,14 +6,16 @@ import com.yandex.messaging.domain.folders.FolderCollectorTwo;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FolderFlowTransform implements Flow2 {
+public final class FolderFlowTransform implements Flow {
 
     public final int kind;
-    public final Flow2 flow;
+    public final Flow flow;
     public final FolderStorage folderStorage;
 
-    public FolderFlowTransform(Flow2 flow, FolderStorage folderStorage, int kind) {
+    public FolderFlowTransform(Flow flow, FolderStorage folderStorage, int kind) {
         this.kind = kind;
         this.flow = flow;
         this.folderStorage = folderStorage;
@@ -27,7 +29,7 @@ public final class FolderFlowTransform implements Flow2 {
     @Override // unnamed.Flow2
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int kind = this.kind;
-        Flow2 flow2 = this.flow;
+        Flow flow2 = this.flow;
         FolderStorage folderStorage = this.folderStorage;
         switch (kind) {
             case 0:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import unnamed.ColumnPolicies;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -280,7 +286,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 float topSpacing = FloatConstants2.spaceL;
                 float largeSpacing = FloatConstants2.spaceXl;
                 Modifier modifier = EatsComposablesKt.padding(companion, 0.0F, topSpacing, 0.0F, largeSpacing, 5);
-                ColumnLayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, RootChecks.start, composer, 0);
+                ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, RootChecks.start, composer, 0);
                 // The hash, the local map and the materialized modifier are read before the node
                 // is opened, then stored on it below.
                 int keyHash = LayoutHelpers.currentCompositeKeyHash(composer);
@@ -299,7 +305,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 }
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, policy);
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-                BinaryInvoker setHash = androidx.compose.ui.node.d.g;
+                Function2 setHash = androidx.compose.ui.node.d.g;
                 // The hash is written only on insertion or when it differs from the remembered
                 // value, which avoids an update on every recomposition.
                 if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -417,7 +423,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 }
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, policy);
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-                BinaryInvoker setHash = androidx.compose.ui.node.d.g;
+                Function2 setHash = androidx.compose.ui.node.d.g;
                 if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
                 }

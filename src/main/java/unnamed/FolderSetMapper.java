@@ -9,6 +9,7 @@ import java.util.Set;
 import com.yandex.messaging.domain.folders.FolderObserver;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FolderSetMapper extends BaseRequestHandler2 {
     public final FolderObserver folders;
@@ -19,7 +20,7 @@ public final class FolderSetMapper extends BaseRequestHandler2 {
     }
 
     @Override // unnamed.BaseRequestHandler2
-    public final Flow2 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         Set ids = (Set) o;
         // An empty id set yields a constant empty list instead of combining zero flows.
         if (ids.isEmpty()) {
@@ -32,7 +33,7 @@ public final class FolderSetMapper extends BaseRequestHandler2 {
         for (String id : (Iterable<String>) iterable) {
             list.add(folders.observe(id));
         }
-        Flow2[] flows = (Flow2[]) ((Collection) CollectionsKt.toList(list)).toArray(new Flow2[0]);
+        Flow[] flows = (Flow[]) ((Collection) CollectionsKt.toList(list)).toArray(new Flow[0]);
         return new CombinedFlow(flows, 3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -24,13 +26,13 @@ public final class FolderSettingsContent implements TripleCallback {
 
     public final Function0 onDismiss;
 
-    public final BinaryInvoker trailingContent;
+    public final Function2 trailingContent;
 
     /**
      * The parameter order differs from the field order: function0 becomes onCreateClick and
      * function02 becomes onDismiss.
      */
-    public FolderSettingsContent(Modifier modifier, FolderListState folderState, Function0 function0, Function1 onItemClick, BinaryInvoker trailingContent, Function0 function02, FolderEditState editState) {
+    public FolderSettingsContent(Modifier modifier, FolderListState folderState, Function0 function0, Function1 onItemClick, Function2 trailingContent, Function0 function02, FolderEditState editState) {
         this.modifier = modifier;
         this.folderState = folderState;
         this.onCreateClick = function0;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * derivedValue is left out of equals, hashCode and toString, so states with equal fields compare
@@ -40,7 +41,7 @@ public final class FolderTabsState {
             return false;
         }
         FolderTabsState folderTabsState = (FolderTabsState) obj;
-        return Equality.areEqual(this.items, folderTabsState.items) && this.currentFolderIndex == folderTabsState.currentFolderIndex && Equality.areEqual(this.selectedFolderForMenu, folderTabsState.selectedFolderForMenu) && Equality.areEqual(this.folderToDelete, folderTabsState.folderToDelete) && this.maxFoldersCount == folderTabsState.maxFoldersCount;
+        return Intrinsics.areEqual(this.items, folderTabsState.items) && this.currentFolderIndex == folderTabsState.currentFolderIndex && Intrinsics.areEqual(this.selectedFolderForMenu, folderTabsState.selectedFolderForMenu) && Intrinsics.areEqual(this.folderToDelete, folderTabsState.folderToDelete) && this.maxFoldersCount == folderTabsState.maxFoldersCount;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.MutableState;
+
+import unnamed.ComposerDefaults;
+
 import kotlin.Lazy;
 
 import android.app.Activity;
@@ -12,6 +17,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Composable host for the folders bottom sheet, its discard/leave dialog and an optional overlay.
@@ -33,7 +39,7 @@ public final class FoldersScreen {
         this.viewModelLazy = kotlin.a.b(new SwitchFunction04(this, 17));
     }
 
-    public static final void setBooleanState(MutableValueState mutableState, boolean z) {
+    public static final void setBooleanState(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
@@ -60,7 +66,7 @@ public final class FoldersScreen {
             currentViewModel = folderViewModel;
         } else {
             composerImpl.startDefaults();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptySentinel empty = ComposerDefaults.EMPTY;
             int dirtyDefaults;
             // Bit 0 set with valid defaults means the previous composition already resolved the
             // defaults, so the passed-in values are reused instead of looking the view model up
@@ -90,9 +96,9 @@ public final class FoldersScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass2 modelClass = ReflectionFactory.getOrCreateKotlinClass(com.yandex.messaging.ui.folders.e.class);
+                KClass modelClass = ReflectionFactory.getOrCreateKotlinClass(com.yandex.messaging.ui.folders.e.class);
                 LinkedHashMap map = new LinkedHashMap<>();
-                KClass2 initializerClass = ReflectionFactory.getOrCreateKotlinClass(com.yandex.messaging.ui.folders.e.class);
+                KClass initializerClass = ReflectionFactory.getOrCreateKotlinClass(com.yandex.messaging.ui.folders.e.class);
                 if (map.containsKey(initializerClass)) {
                     String message = ClassNames.appendQualifiedName(initializerClass,
                             new StringBuilder("A `initializer` with the same `clazz` has already been added: "), '.');
@@ -115,7 +121,7 @@ public final class FoldersScreen {
                 dirtyDefaults = dirty & ~0x380;
             }
             composerImpl.endDefaults();
-            MutableValueState uiState = androidx.lifecycle.compose.a.a(currentViewModel.G, composerImpl, 0);
+            MutableState uiState = androidx.lifecycle.compose.a.a(currentViewModel.G, composerImpl, 0);
             // The numeric group keys identify remembered slots by position. Changing or reusing
             // one drops or mixes up remembered state.
             composerImpl.startReplaceGroup(2045885769);
@@ -126,15 +132,15 @@ public final class FoldersScreen {
                 remembered = androidx.compose.runtime.f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueState dialogVisible = (MutableValueState) remembered;
+            MutableState dialogVisible = (MutableState) remembered;
             Object rememberedOverlay = ComposerGroupHelper.nextGroupValue(2045887945, composerImpl, false);
             if (rememberedOverlay == empty) {
                 rememberedOverlay = androidx.compose.runtime.f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedOverlay);
             }
-            MutableValueState overlayVisible = (MutableValueState) rememberedOverlay;
+            MutableState overlayVisible = (MutableState) rememberedOverlay;
             composerImpl.end(false);
-            MutableValueState sheetState = ComposeStateFactory.rememberState(composerImpl);
+            MutableState sheetState = ComposeStateFactory.rememberState(composerImpl);
             composerImpl.startReplaceGroup(2045892279);
             // 32 in the function0 slot means the back callback changed. Every remembered lambda
             // capturing function0 is rebuilt on that value.
@@ -176,7 +182,7 @@ public final class FoldersScreen {
             FoldersSheetContent content = new FoldersSheetContent(onDismiss, currentModifier, sheetState, uiState,
                     currentViewModel, overlayVisible);
             ValueState uiStateValue = uiState;
-            androidx.compose.runtime.internal.a sheetContent = ComposableLambdas.rememberLambda(-415503567, composerImpl, content);
+            androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = ComposableLambdas.rememberLambda(-415503567, composerImpl, content);
             ValueState overlayState = overlayVisible;
             // Shifting by 3 moves function0's slot (0x70) into the callee's first slot (0xe),
             // since function0 is passed as its first argument.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that shows folder content inside an animated visibility block driven by the
  * unread and muted holders.
  */
-public final class FoldersVisibilityContent implements BinaryInvoker {
+public final class FoldersVisibilityContent implements Function2 {
 
     public final ContentModifier modifier;
     public final MutableValueHolder hasUnread;
@@ -46,7 +48,7 @@ public final class FoldersVisibilityContent implements BinaryInvoker {
             VisibilityExitSpec exitSpec = androidx.compose.animation.k.l(EatsUtils.createTweenSpec(200, 0, null, 6), null, 14);
             // Only onClick, isExpanded and foldersItem reach the inner content; the modifier
             // applies to the visibility block.
-            androidx.compose.runtime.internal.a aVarComposableLambda = ComposableLambdaFactory.composableLambda(-1433074227, composer, new ComposeContentLambda(this.onClick, this.isExpanded, this.foldersItem, 1));
+            androidx.compose.runtime.internal.ComposableLambdaImpl aVarComposableLambda = ComposableLambdaFactory.composableLambda(-1433074227, composer, new ComposeContentLambda(this.onClick, this.isExpanded, this.foldersItem, 1));
             androidx.compose.animation.g.b(this.modifier, z, null, enterSpec, exitSpec, null, aVarComposableLambda, composer, 1600512, 18);
         } else {
             composerImpl.T();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Reads from the delegate on every call; nothing is cached here.
  */
-public final class FontAssetState implements FeatureToggle, DrawStateRef {
+public final class FontAssetState implements FeatureToggle, State {
 
     public final androidx.compose.ui.text.font.a delegate;
 

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Target with two elements: "text" at index 0 and "discount_badge_text" at index 1.
@@ -27,10 +30,10 @@ public final class FooterProgressTargetSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entry order follows the element indices: the plain string serializer for index 0,
         // then the entry for index 1.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class FooterProgressTargetSerializer implements GeneratedSerializer
                     }
                     // The current value is passed in, so if index 1 appears more than once, the
                     // decoder receives the earlier result.
-                    discountBadgeText = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.instance, discountBadgeText);
+                    discountBadgeText = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, discountBadgeText);
                     // Bit value 2 records discount_badge_text and bit value 1 records text. For
                     // example, the mask is 3 when both were read and 1 when only text came.
                     seenFields |= 2;
@@ -84,12 +87,12 @@ public final class FooterProgressTargetSerializer implements GeneratedSerializer
         writer.encodeStringElement(descriptor, 0, target.text);
         // Index 1 is written through the same StringSerializer used to read it, so the two
         // directions agree.
-        writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, target.discountBadgeText);
+        writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, target.discountBadgeText);
         writer.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -27,7 +27,7 @@ public final class FooterStateStore {
     }
 
     public void removeFlag(String key) {
-        kotlinx.coroutines.flow.m0 state = this.holder.flags;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.holder.flags;
         // Retries until state.l accepts the new map against the value read, so a concurrent change
         // forces a re-read.
         while (true) {
@@ -41,21 +41,21 @@ public final class FooterStateStore {
             } else {
                 newMap = map;
             }
-            if (state.l(value, newMap)) {
+            if (state.compareAndSet(value, newMap)) {
                 return;
             }
         }
     }
 
     public void setFlag(String key, boolean value) {
-        kotlinx.coroutines.flow.m0 state = this.holder.flags;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.holder.flags;
         while (true) {
             Object current = state.getValue();
             Map map = (Map) current;
             // Always copies, so the map held in state is never mutated in place.
             Map newMap = new LinkedHashMap(map);
             newMap.put(key, value);
-            if (state.l(current, newMap)) {
+            if (state.compareAndSet(current, newMap)) {
                 return;
             }
         }

@@ -90,7 +90,7 @@ public final class FooterV2Badge {
         // backgroundColor and radius are dereferenced directly and must be non-null; icon,
         // additional and outlineStyle hash as 0 when null. Fields fold in with multiplier 31 in
         // the same order equals checks them.
-        int hashResult = HashUtils2.hashThemedColor(backgroundColor.hashCode() * 31, 31, borderColor);
+        int hashResult = HashUtils.combine(backgroundColor.hashCode() * 31, 31, borderColor);
         int iconHash = (icon == null) ? 0 : icon.hashCode();
         hashResult = (hashResult + iconHash) * 31;
         hashResult = CollectionUtils2.hashList(

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Icon2, with four elements at fixed indices.
@@ -103,11 +104,11 @@ public final class FooterV2BadgeIconSerializer implements GeneratedSerializer {
         writer.encodeNullableSerializableElement(serialDescriptor, 1, themedColorSerializer, value.color);
         writer.encodeNullableSerializableElement(serialDescriptor, 2, themedColorSerializer, value.backgroundColor);
         writer.encodeBooleanElement(serialDescriptor, 3, value.withBackground);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

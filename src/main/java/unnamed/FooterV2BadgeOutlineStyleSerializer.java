@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FooterV2BadgeOutlineStyle with a single optional element, preset.
@@ -31,7 +33,7 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The element serializer is taken from the style's lazy holder and passed through
         // unwrapSerializer before use.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) FooterV2BadgeOutlineStyle.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) FooterV2BadgeOutlineStyle.childSerializers[0].getValue())};
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

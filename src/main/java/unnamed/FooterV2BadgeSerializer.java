@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FooterV2Badge. Element indices 0 to 7 follow the addElement order below.
@@ -31,7 +33,7 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -153,6 +155,6 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
         Lazy[] serializers = FooterV2Badge.serializers;
         // The array order must match the descriptor indices. Entries 2, 6 and 7 are unwrapped,
         // matching the non-nullable elements.
-        return new KSerializer[]{ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FooterV2BadgeIconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) serializers[6].getValue()), ComposeUtils2.unwrapSerializer(FooterV2BadgeOutlineStyleSerializer.instance)};
+        return new KSerializer[]{ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FooterV2BadgeIconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable(FooterV2BadgeOutlineStyleSerializer.instance)};
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FooterV2OnboardingInfo {
@@ -38,8 +39,7 @@ public final class FooterV2OnboardingInfo {
         // Mask 7 requires bits 0, 1 and 2, so all three fields are mandatory. For example,
         // seenFields 3 (tariffs absent) goes to throwMissingField.
         if (7 != (seenFields & 7)) {
-            EatsSharingUtils.throwMissingField(
-                    seenFields, 7, FooterV2OnboardingInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, FooterV2OnboardingInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -70,7 +70,7 @@ public final class FooterV2OnboardingInfo {
         // title and tariffs are dereferenced without null checks, so both must be non-null before
         // hashing.
         return this.tariffs.hashCode()
-                + HashUtils2.hashString((this.title.hashCode() * 31) + 0, 31, this.subtitle);
+                + HashUtils.combine((this.title.hashCode() * 31) + 0, 31, this.subtitle);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class FooterV2Payload {
@@ -11,7 +12,7 @@ public final class FooterV2Payload {
      * concurrent first calls may each build one but only one value is kept. Null slots use the
      * default serializer.
      */
-    public static final KSerializer2[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(22)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(23)), null, null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(22)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(23)), null, null, null};
 
     public final PayloadBase action;
 
@@ -60,7 +61,7 @@ public final class FooterV2Payload {
         PayloadBase payloadBase = this.action;
         // Standard 31-multiplier combination over the five fields in declaration order. A null
         // field contributes 0.
-        int iHashString = HashUtils2.hashString((payloadBase == null ? 0 : payloadBase.hashCode()) * 31, 31, this.deliveryFeeDecimal);
+        int iHashString = HashUtils.combine((payloadBase == null ? 0 : payloadBase.hashCode()) * 31, 31, this.deliveryFeeDecimal);
         FooterV2ProgressBar footerV2ProgressBar = this.progressBar;
         int iHashCode = (iHashString + (footerV2ProgressBar == null ? 0 : footerV2ProgressBar.hashCode())) * 31;
         FooterV2Badge footerV2Badge = this.badge;

@@ -6,11 +6,12 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.Lazy;
 
 @Serializable
 public final class FooterV2ProgressBar {
     public static final PaymentSerializers Companion;
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
     public final FooterV2ProgressBarPalette palette;
     public final ThemedImage receivingIcon;
     public final List items;
@@ -79,9 +80,9 @@ public final class FooterV2ProgressBar {
     
     static {
         Companion = new PaymentSerializers();
-        final KSerializer2 k = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(24));
+        final Lazy k = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(24));
         // Slots follow the field order palette, items, receivingIcon; only items at index 1 has a
         // serializer stored here.
-        serializers = new KSerializer2[] { null, k, null };
+        serializers = new Lazy[] { null, k, null };
     }
 }

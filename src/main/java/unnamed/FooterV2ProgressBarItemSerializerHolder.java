@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class FooterV2ProgressBarItemSerializerHolder {
     public static final FooterV2ProgressBarItemSerializerHolder instance = new FooterV2ProgressBarItemSerializerHolder();
 
     public final KSerializer serializer() {
-        KClass2 rootClass = Reflection.getOrCreateKotlinClass(TypedPayload.class);
+        KClass rootClass = Reflection.getOrCreateKotlinClass(TypedPayload.class);
         // Subclasses and serializers are matched by position. Their order and length must stay
         // aligned, so ToggleBlockItem pairs with LastItemSerializer.
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(CommonItem.class), Reflection.getOrCreateKotlinClass(EmptyBlockItem.class), Reflection.getOrCreateKotlinClass(ToggleBlockItem.class)};

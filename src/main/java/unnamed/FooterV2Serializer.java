@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FooterV2Serializer implements GeneratedSerializer {
 
@@ -86,11 +88,11 @@ public final class FooterV2Serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: items first, then onboarding_info.
-        return new KSerializer[]{(KSerializer) FooterPayload.lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer(FooterV2OnboardingInfoSerializer.instance)};
+        return new KSerializer[]{(KSerializer) FooterPayload.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(FooterV2OnboardingInfoSerializer.instance)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlin.Lazy;
 
 @Serializable
 public final class FooterV2Tariff {
@@ -15,7 +16,7 @@ public final class FooterV2Tariff {
      * Only index 0, receivingType, gets a serializer entry, built with PUBLICATION mode. The
      * entries for title and eta are null.
      */
-    public static final KSerializer2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(25)), null, null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(25)), null, null};
 
     /**
      * Mask 7 requires bits 0 to 2, one per field. i2 = 3 means eta is missing, 3 & 7 ≠ 7, so the

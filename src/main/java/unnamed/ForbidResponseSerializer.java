@@ -28,7 +28,7 @@ public final class ForbidResponseSerializer implements GeneratedSerializer {
         INSTANCE = forbidResponseSerializer;
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("forbid_response", forbidResponseSerializer, 1);
         generatedSerialDescriptor.addElement("reason", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(3));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(3));
         descriptor = generatedSerialDescriptor;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Captures the arguments of one IconWithIndicator call so it can be repeated with the same values.
  */
-public final class FormActionInvoker implements BinaryInvoker {
+public final class FormActionInvoker implements Function2 {
     public final long $enabled;
     public final String $id;
     public final Modifier $onClick;
@@ -32,7 +34,7 @@ public final class FormActionInvoker implements BinaryInvoker {
         this.$icon = i2;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Passes the captured values in constructor order with the Composer taken from the first

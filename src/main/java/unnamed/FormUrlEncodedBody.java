@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +44,7 @@ public final class FormUrlEncodedBody extends AbstractDataSource {
 
     // With z set, writes into a scratch buffer and returns its size; otherwise writes into the sink.
     public final long writeOrMeasure(ByteSink sink, boolean z) {
-        Buffer2 obj = z ? new Buffer2() : sink.getBuffer();
+        Buffer obj = z ? new Buffer() : sink.getBuffer();
         int size = this.names.size();
         for (int i2 = 0; i2 < size; i2++) {
             if (i2 > 0) {

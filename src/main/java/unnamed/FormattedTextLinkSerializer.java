@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Link2. Both elements are optional, so an absent one leaves its mask bit clear.
@@ -29,7 +30,7 @@ public final class FormattedTextLinkSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, StyledText3Serializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StyledText3Serializer.INSTANCE};
     }
 
     @Override

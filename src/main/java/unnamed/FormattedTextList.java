@@ -52,7 +52,7 @@ public abstract class FormattedTextList {
                 // CACHE marks the first pass. The shared measure policy is stored then and reused
                 // later.
                 Object object = composer.rememberedValue();
-                if (object == DefaultsHolder2.CACHE) {
+                if (object == Composer.Companion.getEmpty()) {
                     object = IntrinsicMeasurePolicy.instance;
                     composer.updateRememberedValue(object);
                 }

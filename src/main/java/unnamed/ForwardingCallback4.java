@@ -7,7 +7,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.yandex.messaging.core.net.entities.RestrictionsBucket;
 import com.yandex.plus.core.config.Environment;
 import com.yandex.plus.log.api.LogPriority;
-import com.sysatia.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment;
+import com.yandex.bank.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment;
 import com.sysatia.feature.savings.internal.screens.dashboard.SavingsDashboardFragmentV2;
 
 import java.util.Set;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serving many flows. The variant picks which wrapper collector sits between the
  * delegate source and the downstream processor.
  */
-public final class ForwardingCollector implements Flow2 {
+public final class ForwardingCollector implements Flow {
     public final int variant;
     public final FlowSource delegate;
 

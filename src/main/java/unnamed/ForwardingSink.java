@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 import java.io.IOException;
 
@@ -48,7 +50,7 @@ public abstract class ForwardingSink implements Sink2 {
     }
 
     @Override
-    public void write(Buffer2 source, long byteCount) throws IOException {
+    public void write(Buffer source, long byteCount) throws IOException {
         this.sink.write(source, byteCount);
     }
 }

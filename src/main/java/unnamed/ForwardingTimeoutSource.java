@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -44,7 +46,7 @@ public final class ForwardingTimeoutSource implements ByteSource2 {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             long read;
             try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.transfer.utils.domain.entities.ResultScreenHeader;
+import com.yandex.bank.core.transfer.utils.domain.entities.ResultScreenHeader;
 
 /**
  * Equality and hash cover all three fields. receiverName and requestId may be null.

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FoundShopBySlug {
@@ -27,7 +28,7 @@ public final class FoundShopBySlug {
         // 31 covers bits 1 to 16, so all five fields must be present in the input. A present field
         // may still be null.
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, FoundShopBySlugSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, FoundShopBySlugSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shop = shop;

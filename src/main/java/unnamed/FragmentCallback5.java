@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.qr.payments.internal.screens.list.presentation.QrSubscriptionsListFragment;
+import com.yandex.bank.feature.qr.payments.internal.screens.list.presentation.QrSubscriptionsListFragment;
 
 import kotlin.jvm.functions.Function0;
 

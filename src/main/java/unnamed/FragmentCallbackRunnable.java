@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.presentation.BindingFragment;
+import com.yandex.bank.core.presentation.BindingFragment;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Handler;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.mobilepayments.screens.selectcontact.presentation.MobilePaymentSelectContactFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputDependencies;
-import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
 
 /**
  * Builds a new fragment on every get(). Kind 0 gives MobilePaymentSelectContactFragment; any other

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.sysatia.feature.transfer.version2.internal.screens.result.TransferMainResultFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.result.TransferMainResultFragment;
 
 import java.util.List;
 

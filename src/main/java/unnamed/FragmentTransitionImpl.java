@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public abstract class FragmentTransitionImpl {
         WeakHashMap weakHashMap = androidx.core.view.c.a;
         // The root is added only when g returns non-null. If it is not added, the walk below has
         // nothing to visit and its descendants are skipped too.
-        if (ViewCompat$Api21Impl.g(view) != null) {
+        if (ViewCompat.Api21Impl.g(view) != null) {
             list.add(view);
         }
         // The bound is read again on every pass, so children appended during the loop are also
@@ -49,7 +49,7 @@ public abstract class FragmentTransitionImpl {
                             }
                             i4++;
                         } else {
-                            if (ViewCompat$Api21Impl.g(childAt) != null) {
+                            if (ViewCompat.Api21Impl.g(childAt) != null) {
                                 list.add(childAt);
                             }
                             break;

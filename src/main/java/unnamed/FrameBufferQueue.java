@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayDeque;
 
 /**
@@ -93,7 +95,7 @@ public abstract class FrameBufferQueue implements BufferDecoder
     public final Object dequeueInputBuffer() {
         // Only one input buffer may be out at a time. Dequeuing again before queueInputBuffer or
         // flush fails this check.
-        Preconditions2.checkState(this.dequeuedInputBuffer == null);
+        Preconditions.checkState(this.dequeuedInputBuffer == null);
         if (this.availableInputBuffers.isEmpty()) {
             return null;
         }
@@ -123,7 +125,7 @@ public abstract class FrameBufferQueue implements BufferDecoder
     @Override
     public final void queueInputBuffer(final ScheduledLongCounter scheduledLongCounter) {
         // Only the buffer most recently handed out by dequeueInputBuffer may be queued.
-        Preconditions2.checkArgument(scheduledLongCounter == this.dequeuedInputBuffer);
+        Preconditions.checkArgument(scheduledLongCounter == this.dequeuedInputBuffer);
         final OrderedEntry orderedEntry = (OrderedEntry)scheduledLongCounter;
         if (!orderedEntry.hasFlag(4)) {
             final long timeUs = orderedEntry.timeUs;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.FrameLayout;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
@@ -16,6 +16,6 @@ public final class FrameLayoutCancelListener implements Cancelable {
     @Override
     public final void cancel() {
         WeakHashMap viewMap = androidx.core.view.c.a;
-        ViewCompat$Api21Impl.o(this.frameLayout, null);
+        ViewCompat.Api21Impl.o(this.frameLayout, null);
     }
 }

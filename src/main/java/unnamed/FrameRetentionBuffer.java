@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.camera.core.impl.CameraCaptureMetaData$AeState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AfState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AwbState;
+import androidx.camera.core.impl.CameraCaptureMetaData;
 
 import java.util.ArrayDeque;
 
@@ -23,7 +21,7 @@ public final class FrameRetentionBuffer extends TypedHolder2 {
             captureMetadata = null;
         }
         // Only frames with settled focus, exposure and white balance are retained
-        if (captureMetadata == null || ((captureMetadata.getAfState() != CameraCaptureMetaData$AfState.LOCKED_FOCUSED && captureMetadata.getAfState() != CameraCaptureMetaData$AfState.PASSIVE_FOCUSED) || captureMetadata.getAeState() != CameraCaptureMetaData$AeState.CONVERGED || captureMetadata.getAwbState() != CameraCaptureMetaData$AwbState.CONVERGED)) {
+        if (captureMetadata == null || ((captureMetadata.getAfState() != CameraCaptureMetaData.AfState.LOCKED_FOCUSED && captureMetadata.getAfState() != CameraCaptureMetaData.AfState.PASSIVE_FOCUSED) || captureMetadata.getAeState() != CameraCaptureMetaData.AeState.CONVERGED || captureMetadata.getAwbState() != CameraCaptureMetaData.AwbState.CONVERGED)) {
             ((MultiplexedCallback) tertiary).getClass();
             image.close();
             return;

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FrameViewHolder extends androidx.recyclerview.widget.f0 {
+public final class FrameViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
   public final WebStoriesAdapter model;
 

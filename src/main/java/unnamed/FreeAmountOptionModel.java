@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FreeAmountOptionModel implements PolymorphicBlock {
@@ -15,7 +16,7 @@ public final class FreeAmountOptionModel implements PolymorphicBlock {
      */
     public FreeAmountOptionModel(int mask, String title, String minAmount, String maxAmount) {
         if (7 != (mask & 7)) {
-            EatsSharingUtils.throwMissingField(mask, 7, FreeAmountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, FreeAmountSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still raises NullPointerException, so an
             // incomplete object is never built.
             throw null;
@@ -42,7 +43,7 @@ public final class FreeAmountOptionModel implements PolymorphicBlock {
     public final int hashCode() {
         // All three strings must be non-null to hash. Amounts are compared as text, so "10" and
         // "10.0" differ.
-        return this.maxAmount.hashCode() + HashUtils.hashWithString(this.title.hashCode() * 31, 31, this.minAmount);
+        return this.maxAmount.hashCode() + HashUtils.combine(this.title.hashCode() * 31, 31, this.minAmount);
     }
 
     public final String toString() {

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FreeDeliverySubscriptionFeatureSerializer implements GeneratedSerializer {
     public static final FreeDeliverySubscriptionFeatureSerializer INSTANCE = new FreeDeliverySubscriptionFeatureSerializer();
@@ -73,7 +74,7 @@ public final class FreeDeliverySubscriptionFeatureSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

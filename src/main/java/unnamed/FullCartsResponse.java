@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FullCartsResponse {
@@ -36,11 +37,7 @@ public final class FullCartsResponse {
         // Bits 1 and 2 (cart and cartPlacesShort) are both required. For example, mask 5 gives 5&3
         // = 1, so it fails.
         if (3 != (fieldPresenceMask & 3)) {
-            EatsSharingUtils.throwMissingField(
-                    fieldPresenceMask,
-                    3,
-                    FullCartsResponseSerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(fieldPresenceMask, 3, FullCartsResponseSerializer.INSTANCE.getDescriptor());
             // Raises NullPointerException if throwMissingField returns normally.
             throw null;
         } else {

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FullCartsResponse. Element indices 0 to 3 are fixed by the descriptor built in
@@ -107,7 +109,7 @@ public final class FullCartsResponseSerializer implements GeneratedSerializer {
 	}
 
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	static {
@@ -126,6 +128,6 @@ public final class FullCartsResponseSerializer implements GeneratedSerializer {
 	public final KSerializer[] childSerializers() {
 		Lazy[] serializers = FullCartsResponse.serializers;
 		// Entries must stay in the same index order as the descriptor elements.
-		return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer(ToastSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ToastMetaSerializer.Instance)};
+		return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(ToastSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ToastMetaSerializer.Instance)};
 	}
 }

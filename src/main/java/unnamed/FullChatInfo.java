@@ -137,8 +137,8 @@ public final class FullChatInfo {
     public final int hashCode() {
         // Folds the same fields as equals, in the same order, with multiplier 31. A field added to
         // equals must also be added here, or equal objects could hash differently.
-        int hash = HashUtils.hashString(Long.hashCode(chatInternalId) * 31, 31, chatId);
-        hash = HashUtils.hashDouble(createTime, hash, 31);
+        int hash = HashUtils.combine(Long.hashCode(chatInternalId) * 31, 31, chatId);
+        hash = HashUtils.combine(hash, 31, createTime);
         // Nullable reference fields contribute 0 when null.
         hash = (hash + (addresseeId == null ? 0 : addresseeId.hashCode())) * 31;
         hash = (hash + (name == null ? 0 : name.hashCode())) * 31;
@@ -149,7 +149,7 @@ public final class FullChatInfo {
         hash = LongHashUtils.combine(hash, 31, otherSeenMarker);
         hash = LongHashUtils.combine(hash, 31, version);
         hash = (hash + (inviteHash == null ? 0 : inviteHash.hashCode())) * 31;
-        hash = HashUtils.hashBoolean((hash + (currentProfileId == null ? 0 : currentProfileId.hashCode())) * 31, 31, isTransient);
+        hash = HashUtils.combine((hash + (currentProfileId == null ? 0 : currentProfileId.hashCode())) * 31, 31, isTransient);
         hash = LongHashUtils.combine(hash, 31, lastSeqNo);
         hash = (hash + (parentInternalId == null ? 0 : parentInternalId.hashCode())) * 31;
         hash = LongHashUtils.combine((hash + (parentMessageTimestamp == null ? 0 : parentMessageTimestamp.hashCode())) * 31, 31, minMessageTimestamp);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable wrapper around one model; equality, hash and text form all come from that single
  * field.
@@ -19,7 +21,7 @@ public final class FullData implements FullDataContract {
             return false;
         }
         FullData cast = (FullData) other;
-        return Equality.areEqual(this.model, cast.model);
+        return Intrinsics.areEqual(this.model, cast.model);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class FullScreenContentLambda implements BinaryFunction {
-    public final androidx.compose.runtime.internal.a $content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $content;
     public final Function0 $onDismiss;
     public final boolean $visible;
     public final long $backgroundColor;
@@ -17,7 +17,7 @@ public final class FullScreenContentLambda implements BinaryFunction {
     /**
      * The trailing int is accepted but never stored.
      */
-    public FullScreenContentLambda(boolean z, Function0 function0, Modifier modifier, boolean z2, long j, long j2, androidx.compose.runtime.internal.a aVar, int i) {
+    public FullScreenContentLambda(boolean z, Function0 function0, Modifier modifier, boolean z2, long j, long j2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i) {
         this.$visible = z;
         this.$onDismiss = function0;
         this.$modifier = modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.banners.api.FullScreenEntity$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenEntity extends NamedEntity {
    public final String id;
@@ -34,17 +35,17 @@ public final class FullScreenEntity extends NamedEntity {
          return false;
       } else {
          FullScreenEntity that = (FullScreenEntity)other;
-         if (!Equality.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else if (this.type != that.type) {
             return false;
-         } else if (!Equality.areEqual(this.action, that.action)) {
+         } else if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
-         } else if (!Equality.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (this.isMarkable != that.isMarkable) {
             return false;
-         } else if (!Equality.areEqual(this.dropSessionsWithoutFullscreensOnShow, that.dropSessionsWithoutFullscreensOnShow)) {
+         } else if (!Intrinsics.areEqual(this.dropSessionsWithoutFullscreensOnShow, that.dropSessionsWithoutFullscreensOnShow)) {
             return false;
          } else {
             return true;

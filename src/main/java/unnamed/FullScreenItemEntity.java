@@ -97,7 +97,7 @@ public final class FullScreenItemEntity extends LabeledItems {
         iHashCode = (iHashCode + (this.buttonGroup == null ? 0 : this.buttonGroup.hashCode())) * 31;
         // maxProgressValueMs enters through HashUtils.combineHash at its field position. Adding or
         // removing a field means updating this chain and equals together.
-        int combined = HashUtils.combineHash(this.maxProgressValueMs, iHashCode, 31);
+        int combined = HashUtils.combine(iHashCode, 31, this.maxProgressValueMs);
         int iHashCode2 = (combined + (this.videoSettings == null ? 0 : this.videoSettings.hashCode())) * 31;
         int iHashCode3 = (this.imageScaleTypeEntity.hashCode() + iHashCode2) * 31;
         return iHashCode3 + (this.advertisementDisclosure != null ? this.advertisementDisclosure.hashCode() : i);

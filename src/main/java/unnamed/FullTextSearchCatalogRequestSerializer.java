@@ -17,6 +17,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for FullTextSearchCatalogRequest. Element indices 0 to 9 follow the addElement order
@@ -51,20 +54,16 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
         // One entry per element index. Entries 4 and 6 come from the lazy CHILD_SERIALIZERS of the
         // model class.
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE),
-                ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(DeliveryTimeRequestModelSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(
-                        (KSerializer) ((Lazy) FullTextSearchCatalogRequest.CHILD_SERIALIZERS[4]).getValue()
-                ),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(
-                        (KSerializer) ((Lazy) FullTextSearchCatalogRequest.CHILD_SERIALIZERS[6]).getValue()
-                ),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(FullTextSearchPaginationSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(LayoutConstructorViewSettingsSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DeliveryTimeRequestModelSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) ((Lazy) FullTextSearchCatalogRequest.CHILD_SERIALIZERS[4]).getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) ((Lazy) FullTextSearchCatalogRequest.CHILD_SERIALIZERS[6]).getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(FullTextSearchPaginationSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LayoutConstructorViewSettingsSerializer.INSTANCE)
         };
     }
 
@@ -130,7 +129,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                 case 2: {
                     decodedConditionsVal = (String) decoderComposite.decodeSerializableElement(
                             desc, 2,
-                            StringSerializer.instance,
+                            StringSerializer.INSTANCE,
                             decodedConditionsVal
                     );
                     bitSalt |= 4;
@@ -162,7 +161,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                 case 5: {
                     decodedSelectorVal = (String) decoderComposite.decodeSerializableElement(
                             desc, 5,
-                            StringSerializer.instance,
+                            StringSerializer.INSTANCE,
                             decodedSelectorVal
                     );
                     bitSalt |= 32;
@@ -183,7 +182,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                 case 7: {
                     decodedSortVal = (String) decoderComposite.decodeSerializableElement(
                             desc, 7,
-                            StringSerializer.instance,
+                            StringSerializer.INSTANCE,
                             decodedSortVal
                     );
                     bitSalt |= 128;
@@ -254,7 +253,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
             composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, valInt);
         }
 
-        composite.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, request.text);
+        composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, request.text);
 
         composite.encodeNullableSerializableElement(desc, 3, DeliveryTimeRequestModelSerializer.INSTANCE, request.deliveryTime);
 
@@ -265,13 +264,13 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
 
         composite.encodeNullableSerializableElement(desc, 4, sel4, request.shippingType);
 
-        composite.encodeNullableSerializableElement(desc, 5, StringSerializer.instance, request.selector);
+        composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, request.selector);
 
         Lazy lazy6 = FullTextSearchCatalogRequest.CHILD_SERIALIZERS[6];
         KSerializer sel6 = (KSerializer) lazy6.getValue();
         composite.encodeNullableSerializableElement(desc, 6, sel6, request.filters);
 
-        composite.encodeNullableSerializableElement(desc, 7, StringSerializer.instance, request.sort);
+        composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, request.sort);
 
         // FullTextSearchPaginationSerializer
         composite.encodeNullableSerializableElement(desc, 8, FullTextSearchPaginationSerializer.INSTANCE, request.pagination);

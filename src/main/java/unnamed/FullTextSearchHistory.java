@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable search history with a show limit and an optional clear-history title.
@@ -25,7 +26,7 @@ public final class FullTextSearchHistory {
         // The mask has one bit per field present in the input. 7 means all three fields are
         // required, so a mask of 3 reports a missing field and throws.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.queries = list;

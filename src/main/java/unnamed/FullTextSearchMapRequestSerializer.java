@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FullTextSearchMapRequest with nine elements. The descriptor order fixes the
@@ -49,7 +52,7 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
         Lazy[] lazies = FullTextSearchMapRequest.lazyChildSerializers;
         KSerializer locationSerializer = NullableSerializers.nullable(LocationSerializer2.INSTANCE);
         KSerializer boundingBoxSerializer = NullableSerializers.nullable(BondBoxSerializer.instance);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match descriptor order. Only view settings, at index 8, is
         // non-nullable.
         return new KSerializer[]{locationSerializer, boundingBoxSerializer,
@@ -95,7 +98,7 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
                     mask |= 2;
                     continue;
                 case 2:
-                    text = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.instance, text);
+                    text = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, text);
                     mask |= 4;
                     continue;
                 case 3:
@@ -109,7 +112,7 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
                     mask |= 0x10;
                     continue;
                 case 5:
-                    sort = (String) input.decodeNullableElement(descriptor, 5, StringSerializer.instance, sort);
+                    sort = (String) input.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, sort);
                     mask |= 0x20;
                     continue;
                 case 6:
@@ -117,7 +120,7 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
                     mask |= 0x40;
                     continue;
                 case 7:
-                    selector = (String) input.decodeNullableElement(descriptor, 7, StringSerializer.instance,
+                    selector = (String) input.decodeNullableElement(descriptor, 7, StringSerializer.INSTANCE,
                             selector);
                     mask |= 0x80;
                     continue;
@@ -151,7 +154,7 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
         // optional.
         output.encodeNullableSerializableElement(descriptor, 0, LocationSerializer2.INSTANCE, request.location);
         output.encodeNullableSerializableElement(descriptor, 1, BondBoxSerializer.instance, request.boundingBox);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, request.text);
         // Optional elements are written only when defaults are forced or the value is set
         boolean writePagination = output.shouldEncodeElementDefault(descriptor, 3);
@@ -186,7 +189,7 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
         // Skipped only when equal to a default ViewSettings(OFFLINE_SUGGESTS). The comparison uses
         // equals, so any instance with that view type is also left out.
         if (writeViewSettings
-                || !EqualityUtils.areObjectsEqual(viewSettings, new ViewSettings(ViewType.OFFLINE_SUGGESTS))) {
+                || !Intrinsics.areEqual(viewSettings, new ViewSettings(ViewType.OFFLINE_SUGGESTS))) {
             output.encodeSerializableElement(descriptor, 8, ViewSettingsSerializer.INSTANCE, viewSettings);
         }
         output.endStructure(descriptor);

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Generated serializer
 public final class FullTextSearchOfflinePlaceFeaturesSerializer implements GeneratedSerializer {
@@ -20,7 +22,7 @@ public final class FullTextSearchOfflinePlaceFeaturesSerializer implements Gener
 
     static {
         INSTANCE = new FullTextSearchOfflinePlaceFeaturesSerializer();
-        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchOfflinePlaceFeatures", FullTextSearchOfflinePlaceFeaturesSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchOfflinePlaceFeatures", FullTextSearchOfflinePlaceFeaturesSerializer.INSTANCE, 2);
         generatedDescriptor.addElement("rating", false);
         generatedDescriptor.addElement("chips", false);
         descriptor = generatedDescriptor;
@@ -89,6 +91,6 @@ public final class FullTextSearchOfflinePlaceFeaturesSerializer implements Gener
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes OfflinePlaceMedia as a structure with one string element, "uri", at index 0.
@@ -30,7 +32,7 @@ public final class FullTextSearchOfflinePlaceMediaSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { StringSerializer.instance };
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
 
@@ -69,7 +71,7 @@ public final class FullTextSearchOfflinePlaceMediaSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FullTextSearchOfflineSuggest {
@@ -32,7 +33,7 @@ public final class FullTextSearchOfflineSuggest {
             String type,
             Deeplink7 deeplink7) {
         if (127 != (mask & 127)) {
-            EatsSharingUtils.throwMissingField(mask, 127, FullTextSearchOfflineSuggestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 127, FullTextSearchOfflineSuggestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A field being required only means its key was present. Subtitle, image, icon, type and
@@ -76,7 +77,7 @@ public final class FullTextSearchOfflineSuggest {
         int hashCode3 = (hashCode2 + (themedImage == null ? 0 : themedImage.hashCode())) * 31;
         ColoredIconV2 coloredIconV2 = this.icon;
         // Folds in payload and multiplies by 31 for the next field, type.
-        int payloadHash = HashUtils2.hashString((hashCode3 + (coloredIconV2 == null ? 0 : coloredIconV2.hashCode())) * 31, 31, this.payload);
+        int payloadHash = HashUtils.combine((hashCode3 + (coloredIconV2 == null ? 0 : coloredIconV2.hashCode())) * 31, 31, this.payload);
         String str = this.type;
         int hashCode4 = (payloadHash + (str == null ? 0 : str.hashCode())) * 31;
         Deeplink7 deeplink7 = this.deeplink;

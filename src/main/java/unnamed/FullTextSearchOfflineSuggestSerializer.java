@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSerializer {
     public static final FullTextSearchOfflineSuggestSerializer INSTANCE = new FullTextSearchOfflineSuggestSerializer();
@@ -21,7 +23,7 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
     static {
         // The seven elements take indices 0–6 in this order. childSerializers, deserialize and
         // serialize all rely on it, so reordering breaks all three.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchOfflineSuggest", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchOfflineSuggest", INSTANCE, 7);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("subtitle", false);
         generatedDescriptor.addElement("image", false);
@@ -37,12 +39,12 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
         SuggestTextSerializer textSerializer = SuggestTextSerializer.INSTANCE;
         // The elements passed through unwrapSerializer are the ones decoded with the nullable
         // calls. Title and payload are not.
-        KSerializer subtitleSerializer = ComposeUtils2.unwrapSerializer(textSerializer);
-        KSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        KSerializer iconSerializer = ComposeUtils2.unwrapSerializer(ColoredIconV2Serializer.INSTANCE);
+        KSerializer subtitleSerializer = BuiltinSerializersKt.getNullable(textSerializer);
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        KSerializer iconSerializer = BuiltinSerializersKt.getNullable(ColoredIconV2Serializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{textSerializer, subtitleSerializer, imageSerializer, iconSerializer, stringSerializer,
-                ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE)};
     }
 
     @Override

@@ -15,6 +15,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for FullTextSearchOptionGroup. Element indices 0 to 5 must stay aligned across the
@@ -46,12 +50,12 @@ public final class FullTextSearchOptionGroupSerializer implements GeneratedSeria
       Lazy[] serializers = FullTextSearchOptionGroup.serializers;
       // Order must match the element indices. The last two serializers allow null ints.
       return new KSerializer[]{
-         StringSerializer.instance,
-         StringSerializer.instance,
+         StringSerializer.INSTANCE,
+         StringSerializer.INSTANCE,
          (KSerializer)serializers[2].getValue(),
          BooleanSerializer.INSTANCE,
-         ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
-         ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)
+         BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
       };
    }
 

@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FullTextSearchResponsePayloadPlace. The descriptor's element order fixes each
@@ -64,21 +68,21 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
         Object[] result = new KSerializer[17];
         result[0] = StringSerializer.INSTANCE;
         result[1] = StringSerializer.INSTANCE;
-        result[2] = ComposeUtils2.unwrapSerializer(BrandInfoSerializer3.INSTANCE);
+        result[2] = BuiltinSerializersKt.getNullable(BrandInfoSerializer3.INSTANCE);
         result[3] = serializers[3].getValue();
         result[4] = BooleanSerializer.INSTANCE;
         result[5] = serializers[5].getValue();
-        result[6] = ComposeUtils2.unwrapSerializer(PictureWithRatioSerializer.INSTANCE);
-        result[7] = ComposeUtils2.unwrapSerializer(FullTextSearchShowMoreSerializer.INSTANCE);
-        result[8] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[8].getValue()));
-        result[9] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[9].getValue()));
-        result[10] = ComposeUtils2.unwrapSerializer(PlaceSearchAdvertisementsSerializer.instance);
-        result[11] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
-        result[12] = ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE);
-        result[13] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[13].getValue()));
-        result[14] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[14].getValue()));
-        result[15] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[15].getValue()));
-        result[16] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[16].getValue()));
+        result[6] = BuiltinSerializersKt.getNullable(PictureWithRatioSerializer.INSTANCE);
+        result[7] = BuiltinSerializersKt.getNullable(FullTextSearchShowMoreSerializer.INSTANCE);
+        result[8] = BuiltinSerializersKt.getNullable(((KSerializer) serializers[8].getValue()));
+        result[9] = BuiltinSerializersKt.getNullable(((KSerializer) serializers[9].getValue()));
+        result[10] = BuiltinSerializersKt.getNullable(PlaceSearchAdvertisementsSerializer.instance);
+        result[11] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        result[12] = BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE);
+        result[13] = BuiltinSerializersKt.getNullable(((KSerializer) serializers[13].getValue()));
+        result[14] = BuiltinSerializersKt.getNullable(((KSerializer) serializers[14].getValue()));
+        result[15] = BuiltinSerializersKt.getNullable(((KSerializer) serializers[15].getValue()));
+        result[16] = BuiltinSerializersKt.getNullable(((KSerializer) serializers[16].getValue()));
         return (KSerializer[]) result;
     }
 
@@ -265,6 +269,6 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no type-parameter serializers.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

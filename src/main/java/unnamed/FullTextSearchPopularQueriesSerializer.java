@@ -13,6 +13,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PopularSearchQuery with five elements. Indices 0 to 4 must match across the
@@ -45,12 +49,12 @@ public final class FullTextSearchPopularQueriesSerializer implements GeneratedSe
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer spectrumSerializer;
-        spectrumSerializer = ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE);
+        spectrumSerializer = BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE);
         KSerializer themedImageSerializer;
-        themedImageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        themedImageSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
 
         KSerializer booleanSerializer;
-        booleanSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+        booleanSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return new KSerializer[]{
             StringSerializer.INSTANCE,
             ThemedTextSerializer2.INSTANCE,
@@ -143,6 +147,6 @@ public final class FullTextSearchPopularQueriesSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.Lazy;
 
 /**
  * Search response with six fields. All must be present in the input, though most may hold null.
@@ -17,7 +18,7 @@ public final class FullTextSearchResponse {
    /**
     * Only blocks, at index 1, has its own lazily built serializer; the other slots are null.
     */
-   public static final KSerializer2[] serializers = new KSerializer2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerLambdas(17)), null, null, null, null};
+   public static final Lazy[] serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerLambdas(17)), null, null, null, null};
    public final FullTextSearchResponseHeader header;
    public final List blocks;
    public final String analytics;

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a payload with one element, filters_meta_widget, decoded into SearchPayload.
@@ -18,7 +20,7 @@ implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponseFilters", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponseFilters", INSTANCE, 1);
         // false marks the element as not optional.
         generatedDescriptor.addElement("filters_meta_widget", false);
         descriptor = generatedDescriptor;
@@ -70,12 +72,12 @@ implements GeneratedSerializer {
         SerialDescriptor descriptor = FullTextSearchResponseFiltersSerializer.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         protoWriter2.encodeSerializableElement(descriptor, 0, FiltersV3LayoutPayloadSerializer.INSTANCE, searchPayload.filtersMetaWidget);
-        protoWriter2.endStructure();
+        protoWriter2.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FullTextSearchResponseHeader {
@@ -10,7 +11,7 @@ public final class FullTextSearchResponseHeader {
     public FullTextSearchResponseHeader(int i, String str) {
         // Bit 0 of i marks text as present and is required. A mask of 0 or 2 fails.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, FullTextSearchResponseHeaderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FullTextSearchResponseHeaderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = str;

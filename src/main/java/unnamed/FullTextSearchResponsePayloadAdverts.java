@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AdvertsResponseType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FullTextSearchResponsePayloadAdverts {
@@ -29,7 +30,7 @@ public final class FullTextSearchResponsePayloadAdverts {
     public FullTextSearchResponsePayloadAdverts(int i, AdvertsResponseType advertsResponseType, List list, List list2) {
         // For example, a mask of 5 means categories is missing: 5 & 7 is 5, not 7.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingFields(i, 7, FullTextSearchAdvertsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, FullTextSearchAdvertsSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null raises NullPointerException, so
             // construction never goes on with missing fields.
             throw null;

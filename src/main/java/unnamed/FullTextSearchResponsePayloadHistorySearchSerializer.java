@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class FullTextSearchResponsePayloadHistorySearchSerializer implements GeneratedSerializer {
 
@@ -22,7 +24,7 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
                 new PluginGeneratedSerialDescriptor("user_search_history", INSTANCE, 2);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("payload", false);
-        serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(7));
+        serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(7));
 
         descriptor = serialDescriptor;
     }
@@ -96,6 +98,6 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable search result item. The constructor takes fields in a different order than they are
@@ -90,49 +91,49 @@ public final class FullTextSearchResponsePayloadItem {
         FullTextSearchResponsePayloadItem fullTextSearchResponsePayloadItem = (FullTextSearchResponsePayloadItem) obj;
         // Every field is compared. adult and shippingType use != directly, so shippingType is
         // matched by reference.
-        if (!Equality.areEqual(this.id, fullTextSearchResponsePayloadItem.id)) {
+        if (!Intrinsics.areEqual(this.id, fullTextSearchResponsePayloadItem.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.publicId, fullTextSearchResponsePayloadItem.publicId)) {
+        if (!Intrinsics.areEqual(this.publicId, fullTextSearchResponsePayloadItem.publicId)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, fullTextSearchResponsePayloadItem.title)) {
+        if (!Intrinsics.areEqual(this.title, fullTextSearchResponsePayloadItem.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.price, fullTextSearchResponsePayloadItem.price)) {
+        if (!Intrinsics.areEqual(this.price, fullTextSearchResponsePayloadItem.price)) {
             return false;
         }
-        if (!Equality.areEqual(this.decimalPrice, fullTextSearchResponsePayloadItem.decimalPrice)) {
+        if (!Intrinsics.areEqual(this.decimalPrice, fullTextSearchResponsePayloadItem.decimalPrice)) {
             return false;
         }
-        if (!Equality.areEqual(this.description, fullTextSearchResponsePayloadItem.description)) {
+        if (!Intrinsics.areEqual(this.description, fullTextSearchResponsePayloadItem.description)) {
             return false;
         }
-        if (!Equality.areEqual(this.gallery, fullTextSearchResponsePayloadItem.gallery)) {
+        if (!Intrinsics.areEqual(this.gallery, fullTextSearchResponsePayloadItem.gallery)) {
             return false;
         }
-        if (!Equality.areEqual(this.promoPrice, fullTextSearchResponsePayloadItem.promoPrice)) {
+        if (!Intrinsics.areEqual(this.promoPrice, fullTextSearchResponsePayloadItem.promoPrice)) {
             return false;
         }
-        if (!Equality.areEqual(this.promoDiscountValue, fullTextSearchResponsePayloadItem.promoDiscountValue)) {
+        if (!Intrinsics.areEqual(this.promoDiscountValue, fullTextSearchResponsePayloadItem.promoDiscountValue)) {
             return false;
         }
-        if (!Equality.areEqual(this.decimalPromoPrice, fullTextSearchResponsePayloadItem.decimalPromoPrice)) {
+        if (!Intrinsics.areEqual(this.decimalPromoPrice, fullTextSearchResponsePayloadItem.decimalPromoPrice)) {
             return false;
         }
-        if (!Equality.areEqual(this.weight, fullTextSearchResponsePayloadItem.weight)) {
+        if (!Intrinsics.areEqual(this.weight, fullTextSearchResponsePayloadItem.weight)) {
             return false;
         }
-        if (!Equality.areEqual(this.weightData, fullTextSearchResponsePayloadItem.weightData)) {
+        if (!Intrinsics.areEqual(this.weightData, fullTextSearchResponsePayloadItem.weightData)) {
             return false;
         }
         if (this.adult != fullTextSearchResponsePayloadItem.adult) {
             return false;
         }
-        if (!Equality.areEqual(this.inStock, fullTextSearchResponsePayloadItem.inStock)) {
+        if (!Intrinsics.areEqual(this.inStock, fullTextSearchResponsePayloadItem.inStock)) {
             return false;
         }
-        if (!Equality.areEqual(this.promoTypes, fullTextSearchResponsePayloadItem.promoTypes)) {
+        if (!Intrinsics.areEqual(this.promoTypes, fullTextSearchResponsePayloadItem.promoTypes)) {
             return false;
         }
         // Reference comparison; this relies on each shippingType value being a single shared
@@ -140,10 +141,10 @@ public final class FullTextSearchResponsePayloadItem {
         if (this.shippingType != fullTextSearchResponsePayloadItem.shippingType) {
             return false;
         }
-        if (!Equality.areEqual(this.optionGroups, fullTextSearchResponsePayloadItem.optionGroups)) {
+        if (!Intrinsics.areEqual(this.optionGroups, fullTextSearchResponsePayloadItem.optionGroups)) {
             return false;
         }
-        if (!Equality.areEqual(this.promoted, fullTextSearchResponsePayloadItem.promoted)) {
+        if (!Intrinsics.areEqual(this.promoted, fullTextSearchResponsePayloadItem.promoted)) {
             return false;
         }
         return true;

@@ -138,9 +138,9 @@ public final class FullTextSearchResponsePayloadPlace {
     @Override
     public final int hashCode() {
         // slug is dereferenced without a null check, so hashing requires a non-null slug.
-        int result = HashUtils2.hashString(this.slug.hashCode() * 31, 31, this.title);
+        int result = HashUtils.combine(this.slug.hashCode() * 31, 31, this.title);
         result = (result + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
-        result = StringHelpers.hashList(HashUtils2.hashBoolean(StringUtils.placeBusinessHashCombine(this.business, result, 31), 31, this.available), 31, this.items);
+        result = StringHelpers.hashList(HashUtils.combine(StringUtils.placeBusinessHashCombine(this.business, result, 31), 31, this.available), 31, this.items);
         result = (result + (this.picture == null ? 0 : this.picture.hashCode())) * 31;
         // Only showMore.title feeds the hash, while equals compares the whole object.
         result = (result + (this.showMore == null ? 0 : this.showMore.title.hashCode())) * 31;

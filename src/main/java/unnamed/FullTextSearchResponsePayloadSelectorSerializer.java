@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FullTextSearchResponsePayload with two required elements, current at index 0 and
@@ -38,7 +39,7 @@ public final class FullTextSearchResponsePayloadSelectorSerializer implements Ge
         Lazy[] lazy2Arr = FullTextSearchResponsePayload.serializers;
         // The order must match the element indices: StringSerializer.instance for element 0 and the lazy
         // serializer at slot 1 for element 1.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
@@ -95,6 +96,6 @@ public final class FullTextSearchResponsePayloadSelectorSerializer implements Ge
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indexes 0 to 17 must agree across the descriptor, childSerializers, deserialize and
@@ -40,23 +42,23 @@ public final class FullTextSearchResponsePayloadSerializer implements GeneratedS
         result[0] = StringSerializer.INSTANCE;
         // Slots passed through unwrapSerializer are exactly the ones decoded as nullable in
         // deserialize; keep the two lists in step.
-        result[1] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        result[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         result[2] = StringSerializer.INSTANCE;
         result[3] = ((KSerializer)serializers[3].getValue());
-        result[4] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        result[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         result[5] = StringSerializer.INSTANCE;
-        result[6] = ComposeUtils2.unwrapSerializer(((KSerializer)serializers[6].getValue()));
-        result[7] = ComposeUtils2.unwrapSerializer(((KSerializer)serializers[7].getValue()));
-        result[8] = ComposeUtils2.unwrapSerializer(((KSerializer)serializers[8].getValue()));
-        result[9] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
-        result[10] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
-        result[11] = ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE);
+        result[6] = BuiltinSerializersKt.getNullable(((KSerializer)serializers[6].getValue()));
+        result[7] = BuiltinSerializersKt.getNullable(((KSerializer)serializers[7].getValue()));
+        result[8] = BuiltinSerializersKt.getNullable(((KSerializer)serializers[8].getValue()));
+        result[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        result[10] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        result[11] = BuiltinSerializersKt.getNullable(WeightDataSerializer.INSTANCE);
         result[12] = BooleanSerializer.INSTANCE;
-        result[13] = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
-        result[14] = ComposeUtils2.unwrapSerializer(((KSerializer)serializers[14].getValue()));
+        result[13] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        result[14] = BuiltinSerializersKt.getNullable(((KSerializer)serializers[14].getValue()));
         result[15] = (((KSerializer)serializers[15].getValue()));
         result[16] = (((KSerializer)serializers[16].getValue()));
-        result[17] = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+        result[17] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return result;
     }
 
@@ -243,7 +245,7 @@ public final class FullTextSearchResponsePayloadSerializer implements GeneratedS
     * The item has no type parameters, so there are no serializers to return.
     */
    @Override public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -11,6 +11,8 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextSearchType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search result item; all 23 properties are public and set only once, by the
@@ -58,7 +60,7 @@ public final class FullTextSearchResponsePlaceItem {
         // 8388607 is 2^23 − 1, which sets all 23 low bits. Every property must therefore have been
         // present in the input, nullable ones included, or construction fails.
         if (8388607 != (i & 8388607)) {
-            EatsSharingUtils.throwMissingField(i, 8388607, FullTextSearchResponsePlaceItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 8388607, FullTextSearchResponsePlaceItemSerializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns, and then throwing null raises a
             // NullPointerException, so construction can never go past a missing field.
             throw null;
@@ -102,29 +104,29 @@ public final class FullTextSearchResponsePlaceItem {
         }
         FullTextSearchResponsePlaceItem other = (FullTextSearchResponsePlaceItem) obj;
         // searchType and shippingType are compared by identity instead of through areEqual.
-        if (!EqualityUtils.areEqual(this.id, other.id) ||
-                !EqualityUtils.areEqual(this.publicId, other.publicId) ||
-                !EqualityUtils.areEqual(this.title, other.title) ||
-                !EqualityUtils.areEqual(this.price, other.price) ||
-                !EqualityUtils.areEqual(this.decimalPrice, other.decimalPrice) ||
-                !EqualityUtils.areEqual(this.priceDiscountValue, other.priceDiscountValue) ||
-                !EqualityUtils.areEqual(this.decimalOldPrice, other.decimalOldPrice) ||
-                !EqualityUtils.areEqual(this.weight, other.weight) ||
-                !EqualityUtils.areEqual(this.adult, other.adult) ||
-                !EqualityUtils.areEqual(this.badges, other.badges) ||
-                !EqualityUtils.areEqual(this.weightData, other.weightData) ||
-                !EqualityUtils.areEqual(this.parentCategoryId, other.parentCategoryId) ||
+        if (!Intrinsics.areEqual(this.id, other.id) ||
+                !Intrinsics.areEqual(this.publicId, other.publicId) ||
+                !Intrinsics.areEqual(this.title, other.title) ||
+                !Intrinsics.areEqual(this.price, other.price) ||
+                !Intrinsics.areEqual(this.decimalPrice, other.decimalPrice) ||
+                !Intrinsics.areEqual(this.priceDiscountValue, other.priceDiscountValue) ||
+                !Intrinsics.areEqual(this.decimalOldPrice, other.decimalOldPrice) ||
+                !Intrinsics.areEqual(this.weight, other.weight) ||
+                !Intrinsics.areEqual(this.adult, other.adult) ||
+                !Intrinsics.areEqual(this.badges, other.badges) ||
+                !Intrinsics.areEqual(this.weightData, other.weightData) ||
+                !Intrinsics.areEqual(this.parentCategoryId, other.parentCategoryId) ||
                 this.searchType != other.searchType ||
-                !EqualityUtils.areEqual(this.gallery, other.gallery) ||
-                !EqualityUtils.areEqual(this.promoted, other.promoted) ||
-                !EqualityUtils.areEqual(this.marketItemSlug, other.marketItemSlug) ||
-                !EqualityUtils.areEqual(this.featuresPreview, other.featuresPreview) ||
-                !EqualityUtils.areEqual(this.promoItemsCountLimit, other.promoItemsCountLimit) ||
+                !Intrinsics.areEqual(this.gallery, other.gallery) ||
+                !Intrinsics.areEqual(this.promoted, other.promoted) ||
+                !Intrinsics.areEqual(this.marketItemSlug, other.marketItemSlug) ||
+                !Intrinsics.areEqual(this.featuresPreview, other.featuresPreview) ||
+                !Intrinsics.areEqual(this.promoItemsCountLimit, other.promoItemsCountLimit) ||
                 this.shippingType != other.shippingType ||
-                !EqualityUtils.areEqual(this.inStock, other.inStock) ||
-                !EqualityUtils.areEqual(this.rating, other.rating) ||
-                !EqualityUtils.areEqual(this.hasRequiredOptionGroups, other.hasRequiredOptionGroups) ||
-                !EqualityUtils.areEqual(this.promoConditions, other.promoConditions)) {
+                !Intrinsics.areEqual(this.inStock, other.inStock) ||
+                !Intrinsics.areEqual(this.rating, other.rating) ||
+                !Intrinsics.areEqual(this.hasRequiredOptionGroups, other.hasRequiredOptionGroups) ||
+                !Intrinsics.areEqual(this.promoConditions, other.promoConditions)) {
             return false;
         }
         return true;

@@ -19,6 +19,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles 23 elements. Element index n corresponds to bit 1 << n in the presence mask given to the
@@ -72,35 +78,35 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
       // elements. Indices 4 and 12 take the lazy serializer without unwrapSerializer, matching
       // their nullable decode.
       return new KSerializer[]{
-         StringSerializer.instance,
-         ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-         StringSerializer.instance,
-         StringSerializer.instance,
+         StringSerializer.INSTANCE,
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         StringSerializer.INSTANCE,
+         StringSerializer.INSTANCE,
          (KSerializer)lazySerializers[4].getValue(),
-         (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[5].getValue()),
-         (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[6].getValue()),
-         ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-         ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
-         (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[9].getValue()),
-         ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE),
-         (KSerializer)StringSerializer.instance,
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[5].getValue()),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[6].getValue()),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[9].getValue()),
+         BuiltinSerializersKt.getNullable(WeightDataSerializer.INSTANCE),
+         (KSerializer)StringSerializer.INSTANCE,
          (KSerializer)lazySerializers[12].getValue(),
-         ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[13].getValue()),
-         ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
-         ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-         ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[16].getValue()),
-         ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
-         ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[18].getValue()),
-         ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
-         ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE),
-         ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
-         ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE)
+         BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[13].getValue()),
+         BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[16].getValue()),
+         BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[18].getValue()),
+         BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(FeedbackRatingSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE)
       };
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -157,7 +163,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
                mask |= 1;
                continue;
             case 1:
-               publicId = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, publicId);
+               publicId = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicId);
                mask |= 2;
                continue;
             case 2:
@@ -181,7 +187,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
                mask |= 64;
                continue;
             case 7:
-               weight = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 7, StringSerializer.instance, weight);
+               weight = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, weight);
                mask |= 128;
                continue;
             case 8:
@@ -213,7 +219,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
                mask |= 16384;
                continue;
             case 15:
-               marketItemSlug = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 15, StringSerializer.instance, marketItemSlug);
+               marketItemSlug = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, marketItemSlug);
                bit = 32768;
                break;
             case 16:
@@ -298,7 +304,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
       // Every element is written, with no null check and no shouldWriteAll check. Indices 0, 2, 3
       // and 11 use writeString, matching decodeStringElement on read.
       writer.encodeStringElement(serialDescriptor, 0, item.placeId);
-      StringSerializer stringSerializer = StringSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       writer.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, item.publicId);
       writer.encodeStringElement(serialDescriptor, 2, item.title);
       writer.encodeStringElement(serialDescriptor, 3, item.price);

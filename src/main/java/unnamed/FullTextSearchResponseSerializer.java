@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FullTextSearchResponse with six elements, all added as required.
@@ -42,12 +45,12 @@ public final class FullTextSearchResponseSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         Lazy[] lazies = FullTextSearchResponse.serializers;
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(FullTextSearchResponseHeaderSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(FullTextSearchResponseHeaderSerializer.INSTANCE),
                 (KSerializer)lazies[1].getValue(),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE),
-                ComposeUtils2.unwrapSerializer(AdultDialogModelSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(FullTextSearchPaginationSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(CurrencySerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(AdultDialogModelSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(FullTextSearchPaginationSerializer.INSTANCE)
         };
     }
 
@@ -86,7 +89,7 @@ public final class FullTextSearchResponseSerializer implements GeneratedSerializ
                     seen |= 2;
                     continue;
                 case 2:
-                    analytics = (String) compositeDecoder.decodeSerializableElement(decoder2, 2, StringSerializer.instance, analytics);
+                    analytics = (String) compositeDecoder.decodeSerializableElement(decoder2, 2, StringSerializer.INSTANCE, analytics);
                     seen |= 4;
                     continue;
                 case 3:
@@ -124,7 +127,7 @@ public final class FullTextSearchResponseSerializer implements GeneratedSerializ
         // Every field is written unconditionally, in the same index order used when decoding.
         writer.encodeNullableSerializableElement(v5, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, fullTextSearchResponse.header);
         writer.encodeSerializableElement(v5, 1, (KSerializer) FullTextSearchResponse.serializers[1].getValue(), fullTextSearchResponse.blocks);
-        writer.encodeNullableSerializableElement(v5, 2, StringSerializer.instance, fullTextSearchResponse.analytics);
+        writer.encodeNullableSerializableElement(v5, 2, StringSerializer.INSTANCE, fullTextSearchResponse.analytics);
         writer.encodeNullableSerializableElement(v5, 3, CurrencySerializer2.INSTANCE, fullTextSearchResponse.currency);
         writer.encodeNullableSerializableElement(v5, 4, AdultDialogModelSerializer.INSTANCE, fullTextSearchResponse.adultDialog);
         writer.encodeNullableSerializableElement(v5, 5, FullTextSearchPaginationSerializer.INSTANCE, fullTextSearchResponse.pagination);
@@ -133,6 +136,6 @@ public final class FullTextSearchResponseSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

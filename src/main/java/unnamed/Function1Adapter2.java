@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class Function1Adapter2 implements ScopeFunction {
-    public final BinaryInvoker invoker;
+    public final Function2 invoker;
     public final Function1 mapper;
 
-    public Function1Adapter2(BinaryInvoker invoker, Function1 mapper) {
+    public Function1Adapter2(Function2 invoker, Function1 mapper) {
         this.invoker = invoker;
         this.mapper = mapper;
     }

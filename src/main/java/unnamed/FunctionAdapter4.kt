@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2
 
 /**
  * Adapts a [BinaryInvoker] to [ChainInterceptor]. Two adapters are equal

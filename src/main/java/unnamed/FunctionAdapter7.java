@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class FunctionAdapter7 implements SuspendProcessor, FunctionDelegateProvider {
     public final int kind;
-    public final BinaryInvoker delegate;
+    public final Function2 delegate;
 
-    public FunctionAdapter7(int i, BinaryInvoker function2) {
+    public FunctionAdapter7(int i, Function2 function2) {
         this.kind = i;
         this.delegate = function2;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 
 /**
  * Value object for a fund top-up. Equality covers the amount and both agreement ids.

@@ -18,7 +18,7 @@ public final class FutureCombiner implements ReleaseResult {
     public final WeakCompleterFuture delegate;
     public final AtomicInteger remaining;
     public ArrayList results;
-    public androidx.concurrent.futures.b completer;
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
 
     @Override
     public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
@@ -103,7 +103,7 @@ public final class FutureCombiner implements ReleaseResult {
         if (this.futures.isEmpty()) {
             // An empty input completes at once with an empty list. this.completer must already be
             // set by the time createFuture returns.
-            this.completer.b(new ArrayList(this.results));
+            this.completer.set(new ArrayList(this.results));
             return;
         }
         

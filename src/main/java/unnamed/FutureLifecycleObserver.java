@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import android.app.Activity;
 
 /**
  * Requests the camera provider on create and cancels the pending request on destroy.
  */
-public final class FutureLifecycleObserver implements LifecycleCallbacks {
+public final class FutureLifecycleObserver implements DefaultLifecycleObserver {
     public CancellableFuture future;
     public final CameraController owner;
 

@@ -8,11 +8,11 @@ import java.util.concurrent.TimeoutException;
  * completer.
  */
 public final class FutureTimeoutCallable implements Callable {
-    public final androidx.concurrent.futures.b mCompleter;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer mCompleter;
     public final ReleaseResult mTargetFuture;
     public final long mTimeoutMillis;
 
-    public FutureTimeoutCallable(androidx.concurrent.futures.b completer, ReleaseResult releaseResult, long timeoutMillis) {
+    public FutureTimeoutCallable(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, ReleaseResult releaseResult, long timeoutMillis) {
         this.mCompleter = completer;
         this.mTargetFuture = releaseResult;
         this.mTimeoutMillis = timeoutMillis;
@@ -20,9 +20,9 @@ public final class FutureTimeoutCallable implements Callable {
 
     @Override
     public final Object call() {
-        androidx.concurrent.futures.b completer = this.mCompleter;
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = this.mCompleter;
         // Example message: "Future[f] is not done within 500 ms." for a 500 ms limit.
         TimeoutException exception = new TimeoutException("Future[" + this.mTargetFuture + "] is not done within " + this.mTimeoutMillis + " ms.");
-        return completer.d(exception);
+        return completer.setException(exception);
     }
 }

@@ -25,7 +25,7 @@ public final class FutureTransformer implements CameraCompleterAwaiter, Throwing
     }
 
     @Override
-    public Object await(androidx.concurrent.futures.b completer) {
+    public Object await(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         switch (this.kind) {
             case 0:
                 this.future.addListener(new CompleterTask(completer, 1), ComposeStateFactory.directExecutor());

@@ -9,6 +9,7 @@ import com.yandex.messaging.core.net.entities.proto.message.PlainMessage;
 import com.yandex.messaging.extension.view.ViewExtensionsKt$onPreDraw$1;
 import com.yandex.messaging.internal.images.ImageFileUrls;
 import com.yandex.messaging.views.GalleryRoundImageView;
+import javax.inject.Provider;
 
 /**
  * Shows the images of a gallery message and tracks which item is selected.
@@ -16,7 +17,7 @@ import com.yandex.messaging.views.GalleryRoundImageView;
 public final class GalleryAdapter extends androidx.recyclerview.widget.t {
 
     public boolean isPreviewEnabled;
-    public final Dispatcher2 dispatcher;
+    public final Provider dispatcher;
     public final Context context;
     public final AndroidVersionChecker versionChecker;
     public final AnalyticsReporter3 analytics;
@@ -24,7 +25,7 @@ public final class GalleryAdapter extends androidx.recyclerview.widget.t {
     public GalleryMessageItem selectedItem;
     public int selectedPosition;
 
-    public GalleryAdapter(Dispatcher2 dispatcher, Context context, AndroidVersionChecker versionChecker, AnalyticsReporter3 analytics) {
+    public GalleryAdapter(Provider dispatcher, Context context, AndroidVersionChecker versionChecker, AnalyticsReporter3 analytics) {
         this.dispatcher = dispatcher;
         this.context = context;
         this.versionChecker = versionChecker;
@@ -41,7 +42,7 @@ public final class GalleryAdapter extends androidx.recyclerview.widget.t {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.f0 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         GalleryItemViewHolder viewHolder = (GalleryItemViewHolder) holder;
         PlainMessage.Item item = this.items[position];
         PlainMessage.Image image = item.image;
@@ -90,7 +91,7 @@ public final class GalleryAdapter extends androidx.recyclerview.widget.t {
     }
 
     @Override
-    public final androidx.recyclerview.widget.f0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself.
         View itemView = LayoutInflater.from(this.context).inflate(MessageLayoutIds.msg_vh_gallery_item, parent, false);
         return new GalleryItemViewHolder(itemView, this.dispatcher, this.versionChecker, this.analytics);

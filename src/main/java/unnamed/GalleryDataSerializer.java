@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class GalleryDataSerializer implements GeneratedSerializer {
 
@@ -20,7 +21,7 @@ public final class GalleryDataSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("gallery", INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
         final DiscriminatorAnnotation2 annotation = new DiscriminatorAnnotation2(24);
-        generatedDescriptor.addClassAnnotation(annotation);
+        generatedDescriptor.pushClassAnnotation(annotation);
         descriptor = generatedDescriptor;
     }
 
@@ -71,6 +72,6 @@ public final class GalleryDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

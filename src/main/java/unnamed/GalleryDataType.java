@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GalleryDataType implements TypedAction {
@@ -22,7 +24,7 @@ public final class GalleryDataType implements TypedAction {
         if (this.type != galleryDataType.type) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.payload, galleryDataType.payload)) {
+        if (!Intrinsics.areEqual(this.payload, galleryDataType.payload)) {
             return false;
         }
         return true;
@@ -44,7 +46,7 @@ public final class GalleryDataType implements TypedAction {
         // A mask of 1 passes. A mask of 0 makes throwMissingField report the missing payload, and
         // the throw after it ends the branch should it return.
         if (1 != (mask & 1)) {
-            EatsSharingUtils.throwMissingField(mask, 1, GalleryDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, GalleryDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // type is never read from input; this constructor always sets GALLERY.

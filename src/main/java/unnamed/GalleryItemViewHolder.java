@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yandex.messaging.internal.view.custom.ProgressIndicator;
 import com.yandex.messaging.internal.view.timeline.MessageImageLoader$GifLoadingStrategy;
 import com.yandex.messaging.views.GalleryRoundImageView;
+import javax.inject.Provider;
 
 public final class GalleryItemViewHolder extends RecyclerView.ViewHolder {
     public final int backgroundColor;
@@ -20,7 +21,7 @@ public final class GalleryItemViewHolder extends RecyclerView.ViewHolder {
      * The image loader receives imageLoaderProvider.get() at construction and is set never to load
      * GIFs.
      */
-    public GalleryItemViewHolder(View view, Dispatcher2 imageLoaderProvider, AndroidVersionChecker versionChecker, AnalyticsReporter3 reporter) {
+    public GalleryItemViewHolder(View view, Provider imageLoaderProvider, AndroidVersionChecker versionChecker, AnalyticsReporter3 reporter) {
         super(view);
         this.view = view;
         GalleryRoundImageView image = (GalleryRoundImageView) view.findViewById(ViewIds22.gallery_item_view);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.game_center.api.model.GameCenterParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameCenterDeeplink extends ResultProvider2 {
 
@@ -31,11 +32,11 @@ public final class GameCenterDeeplink extends ResultProvider2 {
         }
         GameCenterDeeplink that = (GameCenterDeeplink) obj;
 
-        if (!Equality.areEqual(this.deeplink, that.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.params, that.params)) {
+        if (!Intrinsics.areEqual(this.params, that.params)) {
             return false;
         }
 

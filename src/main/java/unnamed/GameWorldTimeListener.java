@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
@@ -64,7 +68,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                 // Velocity rises linearly with time. With currentScale() returning 1, a 16 ms
                 // frame adds 25 * 0.016 = 0.4 to the velocity.
                 float acceleration = controller.currentScale() * 25.0F;
-                CardNumberLengthRange range = AnimationConstants.shortDelayRange;
+                IntRange range = AnimationConstants.shortDelayRange;
                 float seconds = frameDelta / 1000.0F;
                 float newVelocity = physics.velocity = acceleration * seconds + oldVelocity;
                 // Distance grows by the elapsed milliseconds. Since the score is distance / 100,
@@ -119,7 +123,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                 for (DrawableSlot slot : (LinkedHashSet<DrawableSlot>) slots) {
                     float slotX = slot.x;
                     float velocity = physics.velocity;
-                    CardNumberLengthRange range2 = AnimationConstants.shortDelayRange;
+                    IntRange range2 = AnimationConstants.shortDelayRange;
                     slot.x = slotX - velocity * seconds;
                 }
                 float baseX = physics.spawnX;
@@ -241,7 +245,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                     // Ground tiles scroll at 33% of the obstacle speed. At a velocity of 600 and a
                     // 16 ms frame they move about 3.2 px.
                     float step = physics.velocity * 0.33F;
-                    CardNumberLengthRange range3 = AnimationConstants.shortDelayRange;
+                    IntRange range3 = AnimationConstants.shortDelayRange;
                     first.x = offsetX - step * seconds;
                     int k = 0;
                     for (Object entry : barrierItems) {
@@ -289,7 +293,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                 LinkedHashSet topItems = physics.decorations;
                 for (IconDrawableHolder icon : (LinkedHashSet<IconDrawableHolder>) topItems) {
                     float iconX = icon.x;
-                    CardNumberLengthRange range4 = AnimationConstants.shortDelayRange;
+                    IntRange range4 = AnimationConstants.shortDelayRange;
                     // Decorations scroll at speedFactor times the obstacle speed.
                     icon.x = iconX - icon.speedFactor * seconds * physics.velocity;
                 }
@@ -366,7 +370,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                 LinkedHashSet bottomItems = physics.sceneryItems;
                 for (IconDrawableHolder icon : (LinkedHashSet<IconDrawableHolder>) bottomItems) {
                     float iconX = icon.x;
-                    CardNumberLengthRange range5 = AnimationConstants.shortDelayRange;
+                    IntRange range5 = AnimationConstants.shortDelayRange;
                     icon.x = iconX - icon.speedFactor * seconds * physics.velocity;
                 }
                 if (System.currentTimeMillis() >= physics.nextSceneryTime) {
@@ -410,7 +414,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                 PointF motion = state.position;
                 float y = motion.y;
                 float verticalSpeed = physics.gravity;
-                CardNumberLengthRange range6 = AnimationConstants.shortDelayRange;
+                IntRange range6 = AnimationConstants.shortDelayRange;
                 // Vertical motion adds gravity to the speed, then that speed to the position. With
                 // gravity 600 and a 16 ms frame, the speed grows by 9.6.
                 motion.y = verticalSpeed * seconds + y;
@@ -729,7 +733,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                             finishedIndices.add(Integer.valueOf(index));
                         }
                         Float progressValue = animation.progress;
-                        BinaryInvoker updater = animation.updater;
+                        Function2 updater = animation.updater;
                         FloatPoint point = animation.point;
                         updater.invoke(point, progressValue);
                         // point.y is used as the icon scale and point.x as the alpha.

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GenUuidSerializer implements GeneratedSerializer {
     public static final GenUuidSerializer INSTANCE;
@@ -30,7 +31,7 @@ public final class GenUuidSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] {StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

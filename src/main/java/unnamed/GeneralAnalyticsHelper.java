@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate$NavigationElementType;
+import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementType;
 
 public final class GeneralAnalyticsHelper extends CheckoutComposables {
     public final AnalyticsEventFactory analyticsEventFactory;
@@ -9,7 +9,7 @@ public final class GeneralAnalyticsHelper extends CheckoutComposables {
         this.analyticsEventFactory = analyticsEventFactory;
     }
 
-    public final void trackNavigation(final NavigationEvent navigationEvent, final GeneralAnalyticsDelegate$NavigationElementType navigationElementType) {
+    public final void trackNavigation(final NavigationEvent navigationEvent, final NavigationElementType navigationElementType) {
         // The event arguments and this helper are captured in a MultiLambda and passed to
         // logDefaultAnalyticsEvent.
         logDefaultAnalyticsEvent(new MultiLambda(navigationEvent, this, navigationElementType, 8));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content model whose seven fields may all be null. Equality and hash cover every field.
@@ -39,7 +40,7 @@ public final class GeneralModel implements ContentModel {
             return false;
         }
         GeneralModel generalModel = (GeneralModel) obj;
-        return EqualityUtils.areEqual(this.title, generalModel.title) && EqualityUtils.areEqual(this.description, generalModel.description) && EqualityUtils.areEqual(this.topImage, generalModel.topImage) && EqualityUtils.areEqual(this.bottomImage, generalModel.bottomImage) && EqualityUtils.areEqual(this.topPadding, generalModel.topPadding) && EqualityUtils.areEqual(this.topImageHeightDp, generalModel.topImageHeightDp) && EqualityUtils.areEqual(this.titleTopMarginDp, generalModel.titleTopMarginDp);
+        return Intrinsics.areEqual(this.title, generalModel.title) && Intrinsics.areEqual(this.description, generalModel.description) && Intrinsics.areEqual(this.topImage, generalModel.topImage) && Intrinsics.areEqual(this.bottomImage, generalModel.bottomImage) && Intrinsics.areEqual(this.topPadding, generalModel.topPadding) && Intrinsics.areEqual(this.topImageHeightDp, generalModel.topImageHeightDp) && Intrinsics.areEqual(this.titleTopMarginDp, generalModel.titleTopMarginDp);
     }
 
     @Override

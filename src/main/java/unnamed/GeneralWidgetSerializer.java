@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GeneralWidget. Element indices 0 to 6 must agree across the descriptor,
@@ -29,10 +32,10 @@ public final class GeneralWidgetSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         Lazy[] serializers;
         serializers = GeneralWidget.serializers;
-        KSerializer nullableString = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // The array order follows the element indices. Entries 1 and 5 pass through
         // unwrapSerializer, and entry 5 is taken from slot 5 of GeneralWidget.serializers.
-        return new KSerializer[]{StringSerializer.instance, nullableString, StringSerializer.instance, StringSerializer.instance, CurrencySerializer2.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) serializers[5].getValue()), ColoredTextSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, nullableString, StringSerializer.INSTANCE, StringSerializer.INSTANCE, CurrencySerializer2.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue()), ColoredTextSerializer2.INSTANCE};
     }
 
     @Override
@@ -64,7 +67,7 @@ public final class GeneralWidgetSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) composite.decodeSerializableElement(desc, 1, StringSerializer.instance, str2);
+                    str2 = (String) composite.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
@@ -109,7 +112,7 @@ public final class GeneralWidgetSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(desc);
         // All seven elements are written unconditionally, in index order.
         writer.encodeStringElement(desc, 0, generalWidget.deeplink);
-        writer.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, generalWidget.placeImageUrlPattern);
+        writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, generalWidget.placeImageUrlPattern);
         writer.encodeStringElement(desc, 2, generalWidget.name);
         writer.encodeStringElement(desc, 3, generalWidget.date);
         writer.encodeSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, generalWidget.currency);
@@ -120,7 +123,7 @@ public final class GeneralWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -7,6 +7,8 @@ import flex.animation.player.interpolator.InterpolationType;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GenericAnimationSurrogate {
@@ -76,7 +78,7 @@ public final class GenericAnimationSurrogate {
         }
 
         // Reached when either required bit is missing, such as mask 1 or 4.
-        EatsSharingUtils.throwMissingField(i, 3, GenericAnimationSurrogateSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, GenericAnimationSurrogateSerializer.INSTANCE.getDescriptor());
         // This ends the path for the compiler. If throwMissingField returned, it would raise a
         // NullPointerException.
         throw null;
@@ -90,7 +92,7 @@ public final class GenericAnimationSurrogate {
         GenericAnimationSurrogate genericAnimationSurrogate = (GenericAnimationSurrogate) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. The
         // interpolator is compared by reference.
-        return EqualityUtils.areObjectsEqual(this.type, genericAnimationSurrogate.type) && Double.compare(this.duration, genericAnimationSurrogate.duration) == 0 && EqualityUtils.areObjectsEqual(this.delay, genericAnimationSurrogate.delay) && this.interpolator == genericAnimationSurrogate.interpolator && EqualityUtils.areObjectsEqual(this.alpha, genericAnimationSurrogate.alpha) && EqualityUtils.areObjectsEqual(this.transform, genericAnimationSurrogate.transform) && EqualityUtils.areObjectsEqual(this.onComplete, genericAnimationSurrogate.onComplete);
+        return Intrinsics.areEqual(this.type, genericAnimationSurrogate.type) && Double.compare(this.duration, genericAnimationSurrogate.duration) == 0 && Intrinsics.areEqual(this.delay, genericAnimationSurrogate.delay) && this.interpolator == genericAnimationSurrogate.interpolator && Intrinsics.areEqual(this.alpha, genericAnimationSurrogate.alpha) && Intrinsics.areEqual(this.transform, genericAnimationSurrogate.transform) && Intrinsics.areEqual(this.onComplete, genericAnimationSurrogate.onComplete);
 
     }
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for IdWithTitle under the serial name GeoBannerInfo, with two required elements: id
@@ -29,7 +31,7 @@ public final class GeoBannerInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { StringSerializer.instance, LongSerializer.INSTANCE };
+        return new KSerializer[] { StringSerializer.INSTANCE, LongSerializer.INSTANCE };
     }
 
     @Override

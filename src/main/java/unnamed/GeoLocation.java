@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GeoLocation {
@@ -16,7 +17,7 @@ public final class GeoLocation {
         // Bits 0 to 2 of i mark the three fields as present, and all three are required. For
         // example, i = 3 lacks accuracy and ends in an exception.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, GeolocationParamsLocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, GeolocationParamsLocationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.latitude = str;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serialized through IntSerializer as named in the annotation, holding latitude and longitude as

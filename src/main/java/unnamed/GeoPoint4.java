@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item that holds a name, filters and a selection-count string. All three fields decide equality.
  */
@@ -27,11 +29,11 @@ public final class GeoPoint4 implements CollectionsItem {
          return false;
       } else {
          GeoPoint4 point = (GeoPoint4)other;
-         if(!EqualityUtils.areObjectsEqual(this.name, point.name)) {
+         if(!Intrinsics.areEqual(this.name, point.name)) {
             return false;
-         } else if(!EqualityUtils.areObjectsEqual(this.filters, point.filters)) {
+         } else if(!Intrinsics.areEqual(this.filters, point.filters)) {
             return false;
-         } else if(!EqualityUtils.areObjectsEqual(this.filtersSelectionCount, point.filtersSelectionCount)) {
+         } else if(!Intrinsics.areEqual(this.filtersSelectionCount, point.filtersSelectionCount)) {
             return false;
          } else {
             return true;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GeoPoint. Element indices follow the order in which the descriptor adds them.
@@ -27,13 +29,13 @@ public final class GeoPointSerializer implements GeneratedSerializer {
         // The false argument marks the element as not optional.
         generatedDescriptor.addElement("geo_point_name", false);
         generatedDescriptor.addElement("filter_widget_link", false);
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(17));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(17));
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, FilterWidgetRefDataModelSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, FilterWidgetRefDataModelSerializer.INSTANCE};
     }
 
     @Override
@@ -88,6 +90,6 @@ public final class GeoPointSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for geo_position, a structure with a single element, position, at index 0.
@@ -21,7 +22,7 @@ public final class GeoPositionSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("geo_position", INSTANCE, 1);
         // false marks the element as not optional.
         serialDescriptor.addElement("position", false);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(24));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(24));
         descriptor = serialDescriptor;
     }
 
@@ -73,6 +74,6 @@ public final class GeoPositionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -43,7 +43,7 @@ public final class GeoUnavailableModel {
     public final int hashCode() {
         // title and subtitle go through HashUtils2, but buttonTitle is dereferenced directly, so
         // buttonTitle must be non-null when hashing.
-        int m = HashUtils2.hashString(HashUtils2.hashString(Boolean.hashCode(this.isVisible) * 31, 31, this.title), 31, this.subtitle);
+        int m = HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.isVisible) * 31, 31, this.title), 31, this.subtitle);
         return this.buttonTitle.hashCode() + m;
     }
 

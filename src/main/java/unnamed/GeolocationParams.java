@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GeolocationParams {
@@ -16,7 +17,7 @@ public final class GeolocationParams {
       // Bit 0 clear means location was absent from the input. That case goes to throwMissingField
       // and never reaches the assignment.
       if (1 != (seenFields & 1)) {
-         EatsSharingUtils.throwMissingField(seenFields, 1, GeolocationParamsSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, GeolocationParamsSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.location = location;

@@ -13,6 +13,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class GetCategoriesRequestSerializer implements GeneratedSerializer {
     public static final GetCategoriesRequestSerializer INSTANCE = new GetCategoriesRequestSerializer();
@@ -37,7 +40,7 @@ public final class GetCategoriesRequestSerializer implements GeneratedSerializer
         KSerializer categoriesSerializer = (KSerializer) serializers[1].getValue();
         KSerializer shippingTypeSerializer = (KSerializer) serializers[2].getValue();
         // The order must match the descriptor: slug, categories, shipping_type, delivery_time.
-        return new KSerializer[]{stringSerializer, categoriesSerializer, BuiltinSerializers.unwrapSerializer(shippingTypeSerializer), BuiltinSerializers.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, categoriesSerializer, BuiltinSerializersKt.getNullable(shippingTypeSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.yandex.messaging.internal.GetLastMessagePreviewUseCase$run$$inlined$flatMapLatest$1;
 import com.yandex.messaging.internal.GetLastMessageUseCase;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetLastMessagePreviewUseCase extends BaseRequestHandler2 {
 
@@ -41,7 +42,7 @@ public final class GetLastMessagePreviewUseCase extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 run(Object params) {
+    public final Flow run(Object params) {
         PreviewParams previewParams = (PreviewParams) params;
         LastMessageParams lastMessageParams = new LastMessageParams(previewParams.chatRequest);
         // Each value from messageStore.observe for the chat request is handed to the flatMapLatest

@@ -4,6 +4,7 @@ import com.yandex.messaging.internal.ExistingChat;
 import com.yandex.messaging.internal.GetMessageTypeUseCase$run$$inlined$flatMapLatest$1;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Request handler that turns a message reference into a flow built from its chat's component flow.
@@ -23,12 +24,12 @@ public final class GetMessageTypeMapper extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 handle(Object param) {
+    public final Flow handle(Object param) {
         // param must be a ServerMessageRef, or the cast throws ClassCastException.
         ServerMessageRef ref = (ServerMessageRef) param;
         ExistingChat chatRequest = new ExistingChat(ref.getRequiredChatId());
 
-        Flow2 obs = kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(
+        Flow obs = kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(
                 chatUseCase.chatComponentFlow(chatRequest),
                 new GetMessageTypeUseCase$run$$inlined$flatMapLatest$1(null, ref)),
                 this.dispatcherHolder.flowDispatcher);

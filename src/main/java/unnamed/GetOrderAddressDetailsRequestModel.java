@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GetOrderAddressDetailsRequestModel {
@@ -14,7 +15,7 @@ public final class GetOrderAddressDetailsRequestModel {
      */
     public GetOrderAddressDetailsRequestModel(int i, String str) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, OrderAddressDetailsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OrderAddressDetailsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderNr = str;

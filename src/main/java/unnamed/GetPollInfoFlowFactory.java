@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequest;
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequestBuilder;
 import com.yandex.messaging.domain.poll.GetPollInfoUseCase$run$$inlined$flatMapLatest$1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetPollInfoFlowFactory extends BaseRequestHandler {
 
@@ -14,7 +15,7 @@ public final class GetPollInfoFlowFactory extends BaseRequestHandler {
     }
 
     @Override
-    public final Flow2 run(Object obj) {
+    public final Flow run(Object obj) {
         // obj must be a PollInfoParams; any other type throws ClassCastException.
         PollInfoParams pollInfoParams = (PollInfoParams) obj;
         // The request is built once per run call, before the flow exists. Every later emission of

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GetProductRequest {
@@ -28,7 +29,7 @@ public final class GetProductRequest {
             this.sourceType = sourceType;
             return;
         }
-        EatsSharingUtils.throwMissingField(seen, 63, GetProductRequestSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 63, GetProductRequestSerializer.INSTANCE.getDescriptor());
         // Reached only if throwMissingField returns. Throwing null raises NullPointerException, so
         // the constructor never completes with unset fields.
         throw null;

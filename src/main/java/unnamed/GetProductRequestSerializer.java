@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * All six elements are marked non-optional, and serialize writes every one of them, nulls
@@ -34,10 +38,10 @@ public final class GetProductRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only place_slug (0) and from_search (4) are non-nullable. Elements 1, 2, 3 and 5 use
         // nullable-wrapped serializers.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -66,7 +70,7 @@ public final class GetProductRequestSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    publicId = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, publicId);
+                    publicId = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, publicId);
                     mask |= 2;
                     break;
                 case 2:
@@ -74,7 +78,7 @@ public final class GetProductRequestSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    deliveryTime = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, deliveryTime);
+                    deliveryTime = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, deliveryTime);
                     mask |= 8;
                     break;
                 case 4:
@@ -82,7 +86,7 @@ public final class GetProductRequestSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    sourceType = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, sourceType);
+                    sourceType = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, sourceType);
                     mask |= 32;
                     break;
                 default:
@@ -106,7 +110,7 @@ public final class GetProductRequestSerializer implements GeneratedSerializer {
         // Each element is written unconditionally, in index order 0..5. A null in 1, 2, 3 or 5 is
         // written explicitly.
         writer.encodeStringElement(serialDescriptorApi, 0, request.placeSlug);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, request.publicId);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, request.location);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, request.deliveryTime);
@@ -117,6 +121,6 @@ public final class GetProductRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
 import com.yandex.messaging.internal.view.input.GetQuoteUseCase$run$$inlined$disposableFlowWrapper$1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs quote lookups in the scope taken from localScope. Each run builds a new disposable flow
@@ -20,7 +21,7 @@ public final class GetQuoteFlowProducer extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 run(Object obj) {
+    public final Flow run(Object obj) {
         // The cast throws ClassCastException if the argument is not a QuoteRequest.
         QuoteRequest quoteRequest = (QuoteRequest) obj;
         return kotlinx.coroutines.flow.d.p(kotlinx.coroutines.flow.d.f(new GetQuoteUseCase$run$$inlined$disposableFlowWrapper$1(null,

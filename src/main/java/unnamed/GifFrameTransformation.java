@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -24,12 +26,12 @@ public final class GifFrameTransformation implements BitmapTransformation {
      * The cache key comes only from the delegate, so wrappers of equal delegates share cached
      * results.
      */
-    @Override // unnamed.BitmapTransformation
+    @Override // com.bumptech.glide.load.resource.bitmap.BitmapTransformation
     public void updateDigest(MessageDigest messageDigest) {
         this.delegate.updateDigest(messageDigest);
     }
 
-    @Override // unnamed.BitmapTransformation
+    @Override // com.bumptech.glide.load.resource.bitmap.BitmapTransformation
     public SizedResource transform(Context context, SizedResource resource, int width, int height) {
         GifDrawable gifDrawable = (GifDrawable) resource.get();
         BitmapOperations bitmapPool = Glide.get(context).getBitmapPool();
@@ -50,7 +52,7 @@ public final class GifFrameTransformation implements BitmapTransformation {
     /**
      * Equality and hash follow the delegate, matching updateDigest.
      */
-    @Override // unnamed.BitmapTransformation
+    @Override // com.bumptech.glide.load.resource.bitmap.BitmapTransformation
     public boolean equals(Object obj) {
         if (obj instanceof GifFrameTransformation) {
             return this.delegate.equals(((GifFrameTransformation) obj).delegate);
@@ -58,7 +60,7 @@ public final class GifFrameTransformation implements BitmapTransformation {
         return false;
     }
 
-    @Override // unnamed.BitmapTransformation
+    @Override // com.bumptech.glide.load.resource.bitmap.BitmapTransformation
     public int hashCode() {
         return this.delegate.hashCode();
     }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes a TwoStringPayload under the serial name gift_by_phone. It has two required string
@@ -24,7 +26,7 @@ public final class GiftByPhoneSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("gift_by_phone", giftByPhoneSerializer, 2);
         qh.addElement("name", false);
         qh.addElement("phone_number", false);
-        qh.addClassAnnotation(new JsonClassDiscriminatorImpl2(2));
+        qh.pushClassAnnotation(new JsonClassDiscriminatorImpl2(2));
         descriptor = qh;
     }
 
@@ -80,6 +82,6 @@ public final class GiftByPhoneSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

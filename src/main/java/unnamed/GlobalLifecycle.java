@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.Lifecycle$State;
 
 // A lifecycle that is always resumed: added observers are moved straight to the resumed state
 public final class GlobalLifecycle extends Lifecycle {
@@ -29,9 +28,9 @@ public final class GlobalLifecycle extends Lifecycle {
     }
 
     @Override
-    public Lifecycle$State getCurrentState() {
+    public Lifecycle.State getCurrentState() {
         // Always RESUMED, matching the callbacks already delivered in addObserver.
-        return Lifecycle$State.RESUMED;
+        return Lifecycle.State.RESUMED;
     }
 
     /**

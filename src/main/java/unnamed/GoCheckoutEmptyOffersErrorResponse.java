@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableMarker
 public final class GoCheckoutEmptyOffersErrorResponse {
     public static final GoCheckoutEmptyOffersErrorResponseCompanion Companion = new GoCheckoutEmptyOffersErrorResponseCompanion();
@@ -10,11 +12,7 @@ public final class GoCheckoutEmptyOffersErrorResponse {
         // Mask 3 means both code and details were present; a mask missing either low bit goes to
         // throwMissingField.
         if (3 != (fieldMask & 3)) {
-            EatsSharingUtils.throwMissingField(
-                fieldMask,
-                3,
-                GoCheckoutEmptyOffersErrorResponseSerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 3, GoCheckoutEmptyOffersErrorResponseSerializer.INSTANCE.getDescriptor());
             // throw null stops the constructor from completing even if throwMissingField returns.
             throw null;
         }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the error body with code at index 0 and details at index 1.
@@ -73,7 +75,7 @@ public final class GoCheckoutEmptyOffersErrorResponseSerializer implements Gener
 	}
 
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	static {
@@ -89,6 +91,6 @@ public final class GoCheckoutEmptyOffersErrorResponseSerializer implements Gener
 
 	public final KSerializer[] childSerializers() {
 		// The order must match the element indices: the string code first, then details.
-		return new KSerializer[]{StringSerializer.instance, GoCheckoutEmptyOffersResponseSerializer.INSTANCE};
+		return new KSerializer[]{StringSerializer.INSTANCE, GoCheckoutEmptyOffersResponseSerializer.INSTANCE};
 	}
 }

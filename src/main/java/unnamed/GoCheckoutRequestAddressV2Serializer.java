@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for GoCheckoutRequestAddress. It has four required elements: address (0),
@@ -35,7 +39,7 @@ public final class GoCheckoutRequestAddressV2Serializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // Entries follow element indices. place_slug and the delivery flag are passed through
         // unwrapSerializer.
-        return new KSerializer[]{Address2Serializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), GoCheckoutPaymentSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
+        return new KSerializer[]{Address2Serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), GoCheckoutPaymentSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +65,7 @@ public final class GoCheckoutRequestAddressV2Serializer implements GeneratedSeri
                 address = (Address2) composite.decodeNullableSerializableElement(descriptor2, 0, Address2Serializer.INSTANCE, address);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                placeSlug = (String) composite.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, placeSlug);
+                placeSlug = (String) composite.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, placeSlug);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
                 payment = (GoCheckoutPayment) composite.decodeNullableSerializableElement(descriptor2, 2, GoCheckoutPaymentSerializer.INSTANCE, payment);
@@ -71,7 +75,7 @@ public final class GoCheckoutRequestAddressV2Serializer implements GeneratedSeri
                     // Only indices 0 to 3 are known; anything else fails decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                deliveryWithoutAddress = (Boolean) composite.decodeSerializableElement(descriptor2, 3, BooleanSerializer.instance, deliveryWithoutAddress);
+                deliveryWithoutAddress = (Boolean) composite.decodeSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, deliveryWithoutAddress);
                 seen |= 8;
             }
         }
@@ -91,16 +95,16 @@ public final class GoCheckoutRequestAddressV2Serializer implements GeneratedSeri
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeSerializableElement(descriptor2, 0, Address2Serializer.INSTANCE, value.address);
-        output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.placeSlug);
+        output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.placeSlug);
         output.encodeSerializableElement(descriptor2, 2, GoCheckoutPaymentSerializer.INSTANCE, value.payment);
         // The flag is written through writeMessageRepeated with the boolean serializer, just as
         // place_slug is written with the string serializer.
-        output.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.instance, value.isDeliveryWithoutAddress);
+        output.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, value.isDeliveryWithoutAddress);
         output.endStructure(descriptor2);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GoCheckoutSelectedPaymentInfo {
@@ -36,7 +37,7 @@ public final class GoCheckoutSelectedPaymentInfo {
     public GoCheckoutSelectedPaymentInfo(int seen, String id, PaymentType type) {
         // Both properties are required when deserializing
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

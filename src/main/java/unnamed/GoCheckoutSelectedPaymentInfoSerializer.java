@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encodes GoCheckoutSelectedPaymentInfo as two elements: id at index 0 and type at index 1. The
@@ -36,7 +39,7 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = GoCheckoutSelectedPaymentInfo.serializers;
         KSerializer[] contentSerializerArr = new KSerializer[2];
-        contentSerializerArr[0] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        contentSerializerArr[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // The type serializer comes from the lazy table at index 1, the same slot used by
         // deserialize and serialize.
         contentSerializerArr[1] = (KSerializer) lazySerializers[1].getValue();
@@ -97,6 +100,6 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -41,7 +41,7 @@ public final class GoToSettingsDialogModel
     // null below, and a null image adds 0.
     int result = title.hashCode() * 31;
     result = TextUtils2.hashCombine(description, result, 31);
-    result = HashUtils.combine(settingsButtonText, result, 31);
+    result = HashUtils.combine(result, 31, settingsButtonText);
     FrameState localFrameState = image;
     return result + (localFrameState == null ? 0 : localFrameState.hashCode());
   }

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GoalInformerIcon
@@ -22,7 +23,7 @@ public final class GoalInformerIconSerializer implements GeneratedSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     return new KSerializer[] {
-    	StringSerializer.instance
+    	StringSerializer.INSTANCE
     };
   }
 

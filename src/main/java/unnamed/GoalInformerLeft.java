@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GoalInformerLeft {
@@ -19,7 +21,7 @@ public final class GoalInformerLeft {
 		// Bits 1, 2, 4 and 8 (mask 15) mark type, text, goal and current, all required. seen = 7
 		// lacks current and fails.
 		if (15 != (seen & 15)) {
-			EatsSharingUtils.throwMissingField(seen, 15, GoalInformerLeftSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 15, GoalInformerLeftSerializer.INSTANCE.getDescriptor());
 			// Ends this path, in case throwMissingField returns.
 			throw null;
 		}
@@ -42,15 +44,15 @@ public final class GoalInformerLeft {
 			return false;
 		} else {
 			GoalInformerLeft that = (GoalInformerLeft) other;
-			if (!Equality.areEqual(this.type, that.type)) {
+			if (!Intrinsics.areEqual(this.type, that.type)) {
 				return false;
-			} else if (!Equality.areEqual(this.text, that.text)) {
+			} else if (!Intrinsics.areEqual(this.text, that.text)) {
 				return false;
 			} else if (this.goal != that.goal) {
 				return false;
 			} else if (this.current != that.current) {
 				return false;
-			} else if (!Equality.areEqual(this.icon, that.icon)) {
+			} else if (!Intrinsics.areEqual(this.icon, that.icon)) {
 				return false;
 			} else {
 				return true;

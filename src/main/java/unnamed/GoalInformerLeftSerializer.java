@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GoalInformerLeft with five elements; the descriptor marks only "icon" (index 4)
@@ -38,7 +42,7 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow the element indexes 0 to 4; the icon serializer is wrapped through
         // unwrapSerializer.
-        return new KSerializer[]{StringSerializer.instance, ThemedTextSerializer2.INSTANCE, IntSerializer.instance, IntSerializer.instance, ComposeUtils2.unwrapSerializer(GoalInformerIconSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GoalInformerIconSerializer.INSTANCE)};
     }
 
     @Override
@@ -108,6 +112,6 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GoalInformerRight {
@@ -15,7 +16,7 @@ public final class GoalInformerRight {
      */
     public GoalInformerRight(int i, ThemedText text, String image) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, GoalInformerRightSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GoalInformerRightSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; the throw still stops construction.
             throw null;
         }

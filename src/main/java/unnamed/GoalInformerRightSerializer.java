@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class GoalInformerRightSerializer implements GeneratedSerializer {
 
@@ -20,7 +22,7 @@ public final class GoalInformerRightSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -87,6 +89,6 @@ public final class GoalInformerRightSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Order must match the element indices in the descriptor.
-        return new KSerializer[]{ThemedTextSerializer.INSTANCE, StringSerializer.instance};
+        return new KSerializer[]{ThemedTextSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class GoalPayloadSerializer implements GeneratedSerializer {
     public static final GoalPayloadSerializer INSTANCE;
@@ -28,10 +31,10 @@ public final class GoalPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // id and analytics use unwrapSerializer with decodeSerializableElement. divjson is a plain
         // string, and the element order must match the descriptor.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class GoalPayloadSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 // id and analytics pass their earlier value back to the decoder if the key
                 // repeats.
-                stringElement3 = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, stringElement3);
+                stringElement3 = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, stringElement3);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 stringElement = elementDecoderBeginStructure.decodeStringElement(serialDescriptorApi, 1);
@@ -60,7 +63,7 @@ public final class GoalPayloadSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex != 2) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                stringElement2 = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, stringElement2);
+                stringElement2 = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, stringElement2);
                 i |= 4;
             }
         }
@@ -77,7 +80,7 @@ public final class GoalPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -85,7 +88,7 @@ public final class GoalPayloadSerializer implements GeneratedSerializer {
         GoalPayload goalPayload = (GoalPayload) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // id and analytics are written through writeMessageRepeated, and divjson through
         // writeString. Order follows indices 0 to 2.
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, goalPayload.id);

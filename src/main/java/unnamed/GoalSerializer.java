@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Goal. Element indices 0 and 1 are shared by the descriptor, serialize and
@@ -19,10 +22,10 @@ public final class GoalSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("goal", INSTANCE, 2);
-        generatedSerialDescriptor.add("common_data", false);
-        generatedSerialDescriptor.add("analytics_context", false);
+        generatedSerialDescriptor.addElement("common_data", false);
+        generatedSerialDescriptor.addElement("analytics_context", false);
         // Records "type" as the class discriminator for the "goal" serial name.
-        generatedSerialDescriptor.addClassAnnotation(new ClassDiscriminator("type", 0));
+        generatedSerialDescriptor.pushClassAnnotation(new ClassDiscriminator("type", 0));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -42,12 +45,12 @@ public final class GoalSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DivKitWidgetCommonDataSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{DivKitWidgetCommonDataSerializer.instance, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.reflect.KClass;
 
 public final class GoalsAndAchievementsHomeResponseSerializer {
 
@@ -16,7 +18,7 @@ public final class GoalsAndAchievementsHomeResponseSerializer {
      */
     public final KSerializer serializer() {
         // Класс базового типа
-        KClass2 baseKClass = Reflection.getOrCreateKotlinClass(GoalsAndAchievementsHomeResponse.class);
+        KClass baseKClass = Reflection.getOrCreateKotlinClass(GoalsAndAchievementsHomeResponse.class);
 
         // Массив классов подтипов
         CombinedProvider[] combinedProviders = {

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GoalsAndAchievementsResponse implements GoalsAndAchievementsContent {
@@ -23,7 +24,7 @@ public final class GoalsAndAchievementsResponse implements GoalsAndAchievementsC
         // items is required. Without bit 0 in seenMask, construction fails instead of leaving
         // items unset.
         if (1 != (seenMask & 1)) {
-            EatsSharingUtils.throwMissingField(seenMask, 1, ExistsSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ExistsSerializer2.instance.getDescriptor());
             throw null;
         }
         GoalsAndAchievementsTypeCompanion typeCompanion = GoalsAndAchievementsType.Companion;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class GoalsEmptyHomeSerializer implements GeneratedSerializer {
 
@@ -21,7 +22,7 @@ public final class GoalsEmptyHomeSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("goals_empty_home", INSTANCE, 1);
         serialDescriptor.addElement("common_data", false);
         // Records "type" as the class discriminator key for this class.
-        serialDescriptor.addClassAnnotation(new ClassDiscriminator("type", 0));
+        serialDescriptor.pushClassAnnotation(new ClassDiscriminator("type", 0));
         descriptor = serialDescriptor;
     }
 
@@ -74,6 +75,6 @@ public final class GoalsEmptyHomeSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

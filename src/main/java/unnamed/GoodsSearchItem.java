@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GoodsSearchItem {
@@ -34,7 +35,7 @@ public final class GoodsSearchItem {
         // All four bits of 15 must be set: itemsType 1, scopeType 2, scopeBoundary 4, items 8.
         // Mask 7 means items is missing and throws.
         if (15 != (seenMask & 15)) {
-            EatsSharingUtils.throwMissingField(seenMask, 15, GoodsSearchItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, GoodsSearchItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemsType = itemsType;

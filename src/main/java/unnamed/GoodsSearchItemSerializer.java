@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes GoodsSearchItem as four elements in a fixed index order: itemsType 0, scopeType 1,
@@ -44,7 +47,7 @@ public final class GoodsSearchItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Indexes 1 and 3 take their serializers from GoodsSearchItem.serializers, the same lazy
         // entries that deserialize and serialize use.
-        return new KSerializer[] { ItemsTypeSerializer.INSTANCE, (KSerializer)GoodsSearchItem.serializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer)GoodsSearchItem.serializers[3].getValue() };
+        return new KSerializer[] { ItemsTypeSerializer.INSTANCE, (KSerializer)GoodsSearchItem.serializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)GoodsSearchItem.serializers[3].getValue() };
     }
 
 
@@ -83,7 +86,7 @@ public final class GoodsSearchItemSerializer implements GeneratedSerializer {
                         else {
                             // Unlike the other three elements, scopeBoundary is decoded with the
                             // non-nullable decodeSerializableElement.
-                            s = (String)compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, s);
+                            s = (String)compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
                             mask |= 0x4;
                         }
                     }
@@ -108,7 +111,7 @@ public final class GoodsSearchItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 
@@ -120,7 +123,7 @@ public final class GoodsSearchItemSerializer implements GeneratedSerializer {
         final GoodsSearchItemCompanion companion = GoodsSearchItem.Companion;
         output.encodeSerializableElement(descriptor, 0, ItemsTypeSerializer.INSTANCE, self.itemsType);
         output.encodeSerializableElement(descriptor, 1, (KSerializer)GoodsSearchItem.serializers[1].getValue(), self.scopeType);
-        output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, self.scopeBoundary);
+        output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.scopeBoundary);
         output.encodeSerializableElement(descriptor, 3, (KSerializer)GoodsSearchItem.serializers[3].getValue(), self.items);
         output.endStructure(descriptor);
     }

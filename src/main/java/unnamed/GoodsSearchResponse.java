@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GoodsSearchResponse {
@@ -34,7 +35,7 @@ public final class GoodsSearchResponse {
      */
     public GoodsSearchResponse(int mask, List list) {
         if (1 != (mask & 1)) {
-            EatsSharingUtils.throwMissingField(mask, 1, GoodsSearchResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, GoodsSearchResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = list;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GoodsWidget {
@@ -25,7 +26,7 @@ public final class GoodsWidget {
     public GoodsWidget(int i, int i2, List list) {
         // both fields are required by the serialized form
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, BduOrdersGoodsWidgetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BduOrdersGoodsWidgetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

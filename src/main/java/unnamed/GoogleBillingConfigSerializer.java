@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GoogleBillingConfig, which has a single required string element, countryCode.
@@ -21,7 +22,7 @@ public final class GoogleBillingConfigSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.instance};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override

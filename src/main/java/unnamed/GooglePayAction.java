@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GooglePayAction implements Action10 {
@@ -21,7 +22,7 @@ public final class GooglePayAction implements Action10 {
         // 7 covers bits 0 to 2, so all three actions are required. A mask of 5 lacks failureAction
         // and fails.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, GooglePayActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, GooglePayActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cancelAction = cancelAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import com.google.android.gms.wallet.PaymentDataRequest;
 
 import java.math.BigDecimal;
@@ -29,7 +31,7 @@ public final class GooglePayPaymentHandler extends BaseUiAwareServiceClient {
     public final LazyValue paymentsClient;
     public final EatsAppMetricaRtmReporter metricsReporter;
 
-    public GooglePayPaymentHandler(UiAwareGooglePay service, EventHandler observer, boolean debug, MainActivity activity, EatsAppMetricaRtmReporter metricsReporter, MainDispatcher dispatcher) {
+    public GooglePayPaymentHandler(UiAwareGooglePay service, EventHandler observer, boolean debug, MainActivity activity, EatsAppMetricaRtmReporter metricsReporter, MainCoroutineDispatcher dispatcher) {
         super(service, observer, dispatcher);
         this.debug = debug;
         this.activity = activity;

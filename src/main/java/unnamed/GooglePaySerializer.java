@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GooglePay with two required elements. Indices 0 and 1 must keep the same order in
@@ -29,13 +31,13 @@ public final class GooglePaySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("googlepay", INSTANCE, 2);
         generatedSerialDescriptor.addElement("costForCustomer", false);
         generatedSerialDescriptor.addElement("token", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(28));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) GooglePay.lazySerializers[0].getValue(), StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) GooglePay.lazySerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -89,6 +91,6 @@ public final class GooglePaySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

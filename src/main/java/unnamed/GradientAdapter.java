@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class GradientAdapter implements ValueAdapter {
     public static final List responseFields;
@@ -13,7 +15,7 @@ public abstract class GradientAdapter implements ValueAdapter {
         responseFields = ListHelpers.listOf(new String[]{"angle", "colors"});
     }
 
-    public static LinearGradientColor readGradient(JsonReader2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static LinearGradientColor readGradient(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Double angle = null;
         ArrayList value = null;
         while (true) {
@@ -51,7 +53,7 @@ public abstract class GradientAdapter implements ValueAdapter {
      * The angle goes through the nullable adapter, so a null angle is written as JSON null; colors
      * must be non-null.
      */
-    public static void writeGradient(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, LinearGradientColor linearGradientColor) {
+    public static void writeGradient(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, LinearGradientColor linearGradientColor) {
         jsonWriter.name("angle");
         SharedFactories.nullableDoubleAdapter.writeTo(jsonWriter, customScalarAdapters, linearGradientColor.angle);
         jsonWriter.name("colors");

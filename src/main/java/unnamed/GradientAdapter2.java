@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 import com.yandex.plus.core.graphql.type.GRADIENT_TYPE;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes the gradient object with the keys type, linear and radial.
@@ -14,7 +15,7 @@ public abstract class GradientAdapter2 implements SerializedDataAccessor {
     */
    public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"type", "linear", "radial"});
 
-   public static PlaqueColorSettings readGradient(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+   public static PlaqueColorSettings readGradient(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
       GRADIENT_TYPE type = null;
       RouteColorsData routeColorsData = null;
       RadialPlaqueFragment radialPlaqueFragment = null;

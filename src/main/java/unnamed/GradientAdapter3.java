@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class GradientAdapter3  implements SerializedDataAccessor {
   public static final List GRADIENT_FIELDS = Collections.singletonList("gradient");
@@ -12,7 +13,7 @@ public abstract class GradientAdapter3  implements SerializedDataAccessor {
      * Reads names until one outside GRADIENT_FIELDS appears. A repeated gradient keeps the last
      * value. If gradient is absent, the action holds a null gradient.
      */
-    public static GradientColorAction readGradient(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static GradientColorAction readGradient(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Gradient gradient = null;
 
         while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.LinearGradient;
@@ -22,7 +24,7 @@ public final class GradientBorderDrawer implements UnbindSbpTokenListener, Modif
     }
 
     @Override
-    public Object foldIn(Object initial, BinaryInvoker operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

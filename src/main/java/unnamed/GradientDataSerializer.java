@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class GradientDataSerializer implements GeneratedSerializer {
 
@@ -74,9 +78,9 @@ public final class GradientDataSerializer implements GeneratedSerializer {
 
         // Order must match element indices 0, 1 and 2 of the descriptor.
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer((KSerializer) children[1].getValue()),
-                ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) children[1].getValue()),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -101,7 +105,7 @@ public final class GradientDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Builds a GradientValue from a JSON object, one field name at a time.
@@ -9,7 +10,7 @@ import java.util.List;
 public abstract class GradientDeserializer implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"colors", "startPoint", "endPoint"});
 
-    public static GradientValue parse(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+    public static GradientValue parse(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
         ArrayList colors = null;
         StartPoint startPoint = null;
         EndPoint endPoint = null;

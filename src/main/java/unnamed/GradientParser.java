@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads a gradient fragment: __typename and colors first, then type-specific fields chosen by
@@ -11,7 +12,7 @@ public abstract class GradientParser implements SerializedDataAccessor
 {
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"__typename", "colors"});
     
-    public static GradientFragment parseGradient(final JsonReader2 jsonReader2, final com.apollographql.apollo3.api.c adapters) {
+    public static GradientFragment parseGradient(final JsonReader jsonReader2, final com.apollographql.apollo3.api.c adapters) {
         OnRadialGradient radialGradient = null;
         String string = null;
         ArrayList list = null;

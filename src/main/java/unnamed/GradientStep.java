@@ -36,9 +36,7 @@ public final class GradientStep {
 
     @Override
     public final int hashCode() {
-        int result = HashUtils2.hashString(
-                Integer.hashCode(stop) * 31,
-                31, this.color);
+        int result = HashUtils.combine(Integer.hashCode(stop) * 31, 31, this.color);
         return Float.hashCode(this.alpha) + result;
     }
 

@@ -45,7 +45,7 @@ public final class GradientStepData
 
     @Override
     public final int hashCode() {
-        final int hashString = HashUtils2.hashString(Integer.hashCode(this.stop) * 31, 31, this.color);
+        final int hashString = HashUtils.combine(Integer.hashCode(this.stop) * 31, 31, this.color);
         final Float alpha = this.alpha;
         int hashCode;
         // A null alpha hashes as 0, matching the null-tolerant equality check.

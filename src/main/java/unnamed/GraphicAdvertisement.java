@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GraphicAdvertisement implements DiscriminatedModel {
@@ -23,7 +24,7 @@ public final class GraphicAdvertisement implements DiscriminatedModel {
             this.payload = payload;
             this.metaType = PlaceMetaType.GRAPHIC_ADVERTISEMENT;
         } else {
-            EatsSharingUtils.throwMissingField(i, 3, GraphicAdvertisementSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GraphicAdvertisementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

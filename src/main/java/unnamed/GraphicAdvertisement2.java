@@ -52,7 +52,7 @@ public final class GraphicAdvertisement2 implements Identifiable9 {
         // id and type are dereferenced directly, so both must be non-null or this throws. A null
         // iconColor adds 0.
         int hash = this.id.hashCode() * 31;
-        int hash2 = HashUtils2.hashString((this.type.hashCode() + hash) * 31, 31, this.iconUrl);
+        int hash2 = HashUtils.combine((this.type.hashCode() + hash) * 31, 31, this.iconUrl);
         ThemedColor themedColor = this.iconColor;
         return hash2 + (themedColor == null ? 0 : themedColor.hashCode());
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GraphicAdvertisementSearchMeta implements SearchMeta {
@@ -17,7 +18,7 @@ public final class GraphicAdvertisementSearchMeta implements SearchMeta {
                                           GraphicAdvertisementMeta payload) {
         // bit 0 of the seen mask marks the payload as present
         if (((1 & seen) != 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, GraphicAdvertisementSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GraphicAdvertisementSerializer.INSTANCE.getDescriptor());
             // The constructor never completes past here: even if the helper returns, throwing null
             // raises NullPointerException.
             throw null;

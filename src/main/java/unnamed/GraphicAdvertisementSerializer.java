@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class GraphicAdvertisementSerializer implements GeneratedSerializer {
     public static final GraphicAdvertisementSerializer INSTANCE;
@@ -20,7 +21,7 @@ public final class GraphicAdvertisementSerializer implements GeneratedSerializer
         // Declares one element, "payload", at index 0. Decoding rejects every other index.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("graphic_advertisement", graphicAdvertisementSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(10));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(10));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -75,6 +76,6 @@ public final class GraphicAdvertisementSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -15,6 +15,8 @@ import com.yandex.plus.core.graphql.type.THEME;
 import com.yandex.plus.core.graphql.type.UPSALE_STEP;
 import com.yandex.plus.core.graphql.type.UPSALE_STEP_VIEW;
 import com.yandex.plus.core.graphql.type.VERTICAL_RULE;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL adapters for input objects and enums; {@link #kind} selects which type is handled.
@@ -71,7 +73,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
     public static final GraphqlTypeAdapter verticalRule = new GraphqlTypeAdapter(28);
 
     @Override
-    public final void writeTo(JsonWriter2 writer, CustomScalarAdapters scalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) {
         switch (this.kind) {
             case 0:
                 // Enum kinds write only the raw value string from getRawValue(), not the Java
@@ -566,7 +568,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, CustomScalarAdapters scalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, CustomScalarAdapters scalarAdapters) {
         switch (this.kind) {
             case 0:
                 String strNextString = jsonReader2.nextString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.LinearSnapHelper;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Snaps the item nearest the configured gravity edge into alignment with that edge of a linear
  * RecyclerView.
  */
-public final class GravitySnapHelper extends SnapHelperBase {
+public final class GravitySnapHelper extends LinearSnapHelper {
     public androidx.recyclerview.widget.p horizontalHelper;
     public androidx.recyclerview.widget.q verticalHelper;
     public int gravity;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.common.GroupGridChoiceType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable filter that holds a single grid choice, compared by that choice alone.
@@ -22,7 +23,7 @@ public final class GridChoiceFilter implements ConfigDefaults4 {
         // Bit 0 of seen marks choice as present. With seen=0 the helper is called, and if it
         // returns, throw null still stops construction.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, GridChoiceFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GridChoiceFilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.choice = choice;

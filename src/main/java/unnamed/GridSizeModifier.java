@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a modifier that limits height to the height of spanStart through spanEnd lines of
@@ -44,7 +45,7 @@ this.textConfig = textConfig;    }
         // this order on every pass.
         boolean zChanged = composerImpl.changed(textStyle3) | composerImpl.changedInt(layoutDirection.ordinal());
         Object obj = composerImpl.rememberedValue();
-        EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (zChanged || obj == empty) {
             obj = TextStyleDirection.textWithLayoutDirection(textStyle3, layoutDirection);
             composerImpl.updateRememberedValue(obj);

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Offsets grid items so that spacing is taken from the outer edges.
  */
-public final class GridSpacingItemDecoration extends androidx.recyclerview.widget.v {
+public final class GridSpacingItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final int spacing;
     public final List ids;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * a thin divider, and kind 1 paints a filled band behind it. The constructor that is used fixes
  * the kind.
  */
-public final class GroupHeaderDecoration extends androidx.recyclerview.widget.v {
+public final class GroupHeaderDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
 
     // 0: group separator (divider line under the header text), 1: user list group header
     public final int kind;
@@ -37,7 +37,7 @@ public final class GroupHeaderDecoration extends androidx.recyclerview.widget.v 
         this.bounds = new Rect();
         Paint textPaint = new Paint();
         // Rounded once so that the paint and headerHeight use the same whole-pixel text size.
-        int textSize = Math.round(DimensionUtils.dp(20));
+        int textSize = Math.round(DimensionUtils.dpToPx(20));
         textPaint.setTextSize((float) textSize);
         textPaint.setColor(ThemeAttributes.resolveThemeAttribute(AttributeResourceIds.messagingCommonTextPrimaryColor, context).data);
         textPaint.setAntiAlias(true);
@@ -46,10 +46,10 @@ public final class GroupHeaderDecoration extends androidx.recyclerview.widget.v 
         Paint dividerPaint = new Paint();
         dividerPaint.setColor(ThemeAttributes.resolveThemeAttribute(AttributeResourceIds.messagingCommonDividerColor, context).data);
         this.dividerPaint = dividerPaint;
-        int topPadding = DimensionUtils.dp(20);
-        this.textTopMargin = DimensionUtils.dp(12);
-        this.textStartMargin = DimensionUtils.dp(16);
-        this.dividerHeight = DimensionUtils.dp(2);
+        int topPadding = DimensionUtils.dpToPx(20);
+        this.textTopMargin = DimensionUtils.dpToPx(12);
+        this.textStartMargin = DimensionUtils.dpToPx(16);
+        this.dividerHeight = DimensionUtils.dpToPx(2);
         this.headerHeight = topPadding + textSize + this.textTopMargin;
     }
 

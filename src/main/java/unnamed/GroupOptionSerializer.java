@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class GroupOptionSerializer implements GeneratedSerializer {
 
@@ -23,7 +24,7 @@ public final class GroupOptionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The entries follow element order: id, name, quantity, quantity_rational.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer),
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
                 IntSerializer.INSTANCE, BondBoxSerialNames.INSTANCE};
     }
 

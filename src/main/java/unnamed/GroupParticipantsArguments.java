@@ -49,7 +49,7 @@ public final class GroupParticipantsArguments extends MessagingArguments {
     public final int hashCode() {
         // Combines source, chatId, groupUuid and groupName with factor 31. source and groupName
         // are dereferenced directly and must be non-null.
-        return this.groupName.hashCode() + HashUtils2.hashString(HashUtils2.hashString(this.source.hashCode() * 31, 31, this.chatId), 31, this.groupUuid);
+        return this.groupName.hashCode() + HashUtils.combine(HashUtils.combine(this.source.hashCode() * 31, 31, this.chatId), 31, this.groupUuid);
     }
 
     @Override

@@ -5,6 +5,8 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 /**
  * kind selects the handled type: 0 Number, 1 Object, other Calendar. delegate must have the
@@ -22,7 +24,7 @@ public final class GsonAdapterFactory implements JsonTypeAdapterFactory {
     }
 
     @Override
-    public final JsonTypeAdapter create(GsonContext gson, TypeToken type) {
+    public final TypeAdapter create(Gson gson, TypeToken type) {
         switch(this.kind) {
             case 0: {
                 Class rawType = type.getRawType();

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import com.google.gson.Gson;
 
 /**
  * Collects Gson settings and adapter factories. create copies the mutable collections, so later
@@ -20,7 +21,7 @@ public final class GsonBuilder {
     public final ToNumberPolicy objectToNumberPolicy;
     public final ToNumberPolicy numberToNumberPolicy;
     public final SerializationExclusion objectToNumberStrategy = SerializationExclusion.INSTANCE;
-    public final Excluder excluder = GsonContext.DEFAULT_EXCLUDER;
+    public final Excluder excluder = Gson.DEFAULT_EXCLUDER;
 
     public final int dateStyle = DateFormat.DEFAULT;
     public final int timeStyle = DateFormat.DEFAULT;
@@ -38,11 +39,11 @@ public final class GsonBuilder {
     public final ArrayDeque reflectionFilters = new ArrayDeque();
 
     public GsonBuilder() {
-        this.objectToNumberPolicy = GsonContext.DEFAULT_OBJECT_TO_NUMBER_POLICY;
-        this.numberToNumberPolicy = GsonContext.DEFAULT_NUMBER_TO_NUMBER_POLICY;
+        this.objectToNumberPolicy = Gson.DEFAULT_OBJECT_TO_NUMBER_POLICY;
+        this.numberToNumberPolicy = Gson.DEFAULT_NUMBER_TO_NUMBER_POLICY;
     }
 
-    public final GsonContext create() {
+    public final Gson create() {
         // The extra three slots leave room for the Date, SQL timestamp and SQL date factories that
         // may be added below.
         final ArrayList factories = new ArrayList(this.factories.size() + this.hierarchyFactories.size() + 3);
@@ -87,7 +88,7 @@ public final class GsonBuilder {
         final HashMap instanceCreatorsCopy = new HashMap(instanceCreators);
         // Gets the plain and hierarchy lists as copies in registration order, and separately the
         // combined list in the order built above.
-        return new GsonContext(
+        return new Gson(
                 objectToNumberStrategy,
                 fieldNamingPolicy,
                 instanceCreatorsCopy,

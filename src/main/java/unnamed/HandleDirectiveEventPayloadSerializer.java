@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class HandleDirectiveEventPayloadSerializer implements GeneratedSerializer {
     public static final HandleDirectiveEventPayloadSerializer INSTANCE = new HandleDirectiveEventPayloadSerializer();
@@ -87,6 +88,6 @@ public final class HandleDirectiveEventPayloadSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import javax.inject.Provider;
 
 public final class HandlerHolder4 {
 
     public final AnalyticsReporter3 listener;
     public final Handler handler;
     public boolean posted;
-    public final Dispatcher2 target;
-    public HandlerHolder4(Dispatcher2 dispatcher, Looper looper, AnalyticsReporter3 listener) {
+    public final Provider target;
+    public HandlerHolder4(Provider dispatcher, Looper looper, AnalyticsReporter3 listener) {
         super();
         this.target = dispatcher;
         this.listener = listener;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Picks a handler by the exact runtime class of an action, using one delegate per supported action
@@ -59,7 +60,7 @@ public final class HandlerRegistry implements HandlerFactory3 {
      * Matching uses equals on the class, so a subclass of a listed action does not match. Unlisted
      * types, subclasses included, get null, and callers must handle that.
      */
-    public final Module2 handlerFor(KClass2 type) {
+    public final Module2 handlerFor(KClass type) {
         if (type.equals(Reflection.getOrCreateKotlinClass(BackwardAction.class))) {
             return (BackwardHandler) this.lazyBackwardHandler$delegate.getValue();
         }

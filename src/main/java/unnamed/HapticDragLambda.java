@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
@@ -9,7 +11,7 @@ import ru.yandex.eda_design.views.utils.haptic.SwipeHapticFeedbackKt;
 /**
  * Recomposition callback that replays swipeHapticFeedback with the captured arguments.
  */
-public final class HapticDragLambda implements BinaryInvoker {
+public final class HapticDragLambda implements Function2 {
     public final MutableInteractionSource interactionSource;
     public final AnchoredDraggableState anchoredDraggableState;
     public final float dragStart;

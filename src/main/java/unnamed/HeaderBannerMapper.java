@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.AttrIds;
 
 import android.graphics.Color;
@@ -28,7 +30,7 @@ public final class HeaderBannerMapper {
      * Image and action callbacks are wrapped separately. Index 0 marks the image click and index 1
      * marks the action click.
      */
-    public final KingBannerPresentationModel toBannerModel(CategoryItem category, BinaryInvoker imageCallback, BinaryInvoker actionCallback) {
+    public final KingBannerPresentationModel toBannerModel(CategoryItem category, Function2 imageCallback, Function2 actionCallback) {
         int screenWidth = EatsComposeUtils2.getScreenWidth();
         Iterator iterator = ((Iterable) category.pictures).iterator();
         Integer parsedBackground = null;

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CorpAccountHeaderInfo. Element indexes 0 to 6 tie serial names to fields whose
@@ -45,10 +48,10 @@ public final class HeaderCorpAccountInfoSerializer implements GeneratedSerialize
         // plain string serializer, and is_selected uses the boolean one. Array order must match
         // the indexes.
         Lazy[] typeSerializers = CorpAccountHeaderInfo.typeSerializers;
-        KSerializer stringSerializer = StringSerializer.instance;
-        KSerializer nullableSubtitle = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer nullableChooserSubtitle = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer nullableType = ComposeUtils2.unwrapSerializer((KSerializer) typeSerializers[6].getValue());
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableSubtitle = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableChooserSubtitle = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableType = BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[6].getValue());
         return new KSerializer[]{stringSerializer, stringSerializer, nullableSubtitle, stringSerializer, nullableChooserSubtitle, BooleanSerializer.INSTANCE, nullableType};
     }
 
@@ -86,7 +89,7 @@ public final class HeaderCorpAccountInfoSerializer implements GeneratedSerialize
                 mask |= 2;
                 break;
             case 2:
-                subtitle = (String) composite.decodeSerializableElement(desc, 2, StringSerializer.instance, subtitle);
+                subtitle = (String) composite.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
                 mask |= 4;
                 break;
             case 3:
@@ -94,7 +97,7 @@ public final class HeaderCorpAccountInfoSerializer implements GeneratedSerialize
                 mask |= 8;
                 break;
             case 4:
-                chooserSubtitle = (String) composite.decodeSerializableElement(desc, 4, StringSerializer.instance, chooserSubtitle);
+                chooserSubtitle = (String) composite.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, chooserSubtitle);
                 mask |= 16;
                 break;
             case 5:
@@ -132,7 +135,7 @@ public final class HeaderCorpAccountInfoSerializer implements GeneratedSerialize
         // subtitle or type. Write order follows the indexes.
         writer.encodeStringElement(desc, 0, info.accountId);
         writer.encodeStringElement(desc, 1, info.accountTitle);
-        KSerializer stringSerializer = StringSerializer.instance;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(desc, 2, stringSerializer, info.accountSubtitle);
         writer.encodeStringElement(desc, 3, info.accountName);
         writer.encodeNullableSerializableElement(desc, 4, stringSerializer, info.accountEmail);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HeaderDecorations {
@@ -14,7 +15,7 @@ public final class HeaderDecorations {
      */
     public HeaderDecorations(int seen, ThemedImage bottomImage) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, HeaderDecorationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, HeaderDecorationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bottomImage = bottomImage;

@@ -8,8 +8,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class HeaderSerializer implements ClassSerializer {
+public final class HeaderSerializer implements GeneratedSerializer {
     public static final HeaderSerializer INSTANCE = new HeaderSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -71,6 +73,6 @@ public final class HeaderSerializer implements ClassSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -33,7 +33,7 @@ public final class HeaderStatePresentationModel {
     public final int hashCode() {
         // cityTitle must be non-null for hashing, though equals accepts null. The fields are
         // folded in the order cityTitle, cityLoaderVisible, cityContentVisible.
-        return Boolean.hashCode(this.cityContentVisible) + HashUtils.addBooleanHash(this.cityTitle.hashCode() * 31, 31, this.cityLoaderVisible);
+        return Boolean.hashCode(this.cityContentVisible) + HashUtils.combine(this.cityTitle.hashCode() * 31, 31, this.cityLoaderVisible);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes the header payload: title is required, while description and analytics may be null.
@@ -21,7 +22,7 @@ public final class HeaderV2PayloadSerializer implements GeneratedSerializer {
     static {
         // Element indices 0, 1 and 2 follow the addElement order and must match the index checks
         // in deserialize and serialize; false marks each element as not optional.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.mimezo.client.feature.header_v2.data.HeaderV2LayoutConstructorPayload", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.header_v2.data.HeaderV2LayoutConstructorPayload", INSTANCE, 3);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("description", false);
         generatedSerialDescriptor.addElement("analytics", false);

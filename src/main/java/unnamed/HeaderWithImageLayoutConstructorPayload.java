@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HeaderWithImageLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
@@ -42,13 +43,13 @@ public final class HeaderWithImageLayoutConstructorPayload implements ContentMod
             return false;
         }
         HeaderWithImageLayoutConstructorPayload payload = (HeaderWithImageLayoutConstructorPayload) other;
-        if (!EqualityUtils.areEqual(imageUrl, payload.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, payload.imageUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(rightImageButton, payload.rightImageButton)) {
+        if (!Intrinsics.areEqual(rightImageButton, payload.rightImageButton)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(rightDeeplinkButton, payload.rightDeeplinkButton)) {
+        if (!Intrinsics.areEqual(rightDeeplinkButton, payload.rightDeeplinkButton)) {
             return false;
         }
         return true;

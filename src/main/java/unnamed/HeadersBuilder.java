@@ -52,24 +52,24 @@ public final class HeadersBuilder {
     public final void addHeader(String name, String value) {
         StringUtils3.validateHeaderName(name);
         StringUtils3.validateHeaderValue(value, name);
-        StringUtils3.addHeaderPair(this, name, value);
+        StringUtils3.addHeaderPair(this.namesAndValues, name, value);
     }
 
     public final void addHeaderLine(String line) {
         // The search starts at index 1, so a leading colon is not taken as the separator.
         int indexOfCharLimited = CharSearchUtils.indexOfCharLimited(line, ':', 1, 4);
         if (indexOfCharLimited != -1) {
-            StringUtils3.addHeaderPair(this, line.substring(0, indexOfCharLimited), line.substring(indexOfCharLimited + 1));
+            StringUtils3.addHeaderPair(this.namesAndValues, line.substring(0, indexOfCharLimited), line.substring(indexOfCharLimited + 1));
         } else if (line.charAt(0) == ':') {
-            StringUtils3.addHeaderPair(this, "", line.substring(1));
+            StringUtils3.addHeaderPair(this.namesAndValues, "", line.substring(1));
         } else {
-            StringUtils3.addHeaderPair(this, "", line);
+            StringUtils3.addHeaderPair(this.namesAndValues, "", line);
         }
     }
 
     public final void addLenientHeader(String name, String value) {
         StringUtils3.validateHeaderName(name);
-        StringUtils3.addHeaderPair(this, name, value);
+        StringUtils3.addHeaderPair(this.namesAndValues, name, value);
     }
 
     public final HeaderSource build() {
@@ -118,6 +118,6 @@ public final class HeadersBuilder {
         StringUtils3.validateHeaderValue(value, name);
         // Drops every existing value for the name, so exactly one remains.
         removeHeader(name);
-        StringUtils3.addHeaderPair(this, name, value);
+        StringUtils3.addHeaderPair(this.namesAndValues, name, value);
     }
 }

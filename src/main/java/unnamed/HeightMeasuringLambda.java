@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 
-public final class HeightMeasuringLambda implements BinaryInvoker {
+public final class HeightMeasuringLambda implements Function2 {
    public final RangeList state;
-   public final androidx.compose.runtime.internal.a content;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
    /**
     * Kind 0 acts as a measure policy and kind 1 as a composable call. The constructor used sets
     * kind, and the variant argument is ignored.
     */
    public final int kind;
 
-   public HeightMeasuringLambda(RangeList state, androidx.compose.runtime.internal.a content) {
+   public HeightMeasuringLambda(RangeList state, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
       kind = 0;
       this.state = state;
       this.content = content;
    }
 
-   public HeightMeasuringLambda(RangeList state, androidx.compose.runtime.internal.a content, int variant) {
+   public HeightMeasuringLambda(RangeList state, androidx.compose.runtime.internal.ComposableLambdaImpl content, int variant) {
       kind = 1;
       this.state = state;
       this.content = content;
@@ -42,7 +44,7 @@ public final class HeightMeasuringLambda implements BinaryInvoker {
    private Object invoke(SubcomposeScope scope, LayoutConstraints constraints) {
       long looseConstraints = Constraints2.create(0, 0, 15);
       HeightMeasuringContent measuredItems = new HeightMeasuringContent(this.state, 3);
-      Iterator iterator = ((Iterable)scope.subcompose("height_measuring", new androidx.compose.runtime.internal.a(-994763108, measuredItems, true))).iterator();
+      Iterator iterator = ((Iterable)scope.subcompose("height_measuring", new androidx.compose.runtime.internal.ComposableLambdaImpl(-994763108, true, measuredItems))).iterator();
       DpValue2 maxHeight;
       // With no subcomposed items, maxHeight stays null and is handed to the content as null.
       if (!iterator.hasNext()) {
@@ -64,7 +66,7 @@ public final class HeightMeasuringLambda implements BinaryInvoker {
       LambdaAdapter2 contentLambda = new LambdaAdapter2(14, this.content, maxHeight);
       // Only the first measurable in the "content" slot is measured, with the incoming
       // constraints. Its width and height become the layout size.
-      MeasuredPlaceable placeable = ((Resolver3)CollectionsKt.first(scope.subcompose("content", new androidx.compose.runtime.internal.a(474377065, contentLambda, true)))).findEntry(constraints.value);
+      MeasuredPlaceable placeable = ((Resolver3)CollectionsKt.first(scope.subcompose("content", new androidx.compose.runtime.internal.ComposableLambdaImpl(474377065, true, contentLambda)))).findEntry(constraints.value);
       return MapSheetHost.createSheetDefault(scope, placeable.width, placeable.height, new LayoutScopeBlock(placeable, 12));
    }
 }

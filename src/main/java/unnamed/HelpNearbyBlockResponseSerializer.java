@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class HelpNearbyBlockResponseSerializer implements GeneratedSerializer {
     public static final HelpNearbyBlockResponseSerializer INSTANCE;
@@ -28,7 +30,7 @@ public final class HelpNearbyBlockResponseSerializer implements GeneratedSeriali
     @Override // GenericSerializer
     @NonNull
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(CharityInappBlockResponseSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CharityInappBlockResponseSerializer.instance)};
     }
 
     @Override // GenericSerializer
@@ -84,6 +86,6 @@ public final class HelpNearbyBlockResponseSerializer implements GeneratedSeriali
     @Override // GenericSerializer
     @NonNull
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

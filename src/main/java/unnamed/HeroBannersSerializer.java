@@ -11,6 +11,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class HeroBannersSerializer implements ClassSerializer {
     public static final HeroBannersSerializer INSTANCE = new HeroBannersSerializer();
@@ -19,11 +22,11 @@ public final class HeroBannersSerializer implements ClassSerializer {
     static {
         // Three elements, where "block_urls" is optional. Indices 0 to 2 must match
         // childSerializers and the bit positions used in deserialize.
-        PluginClassDescriptor classDescriptor = new PluginClassDescriptor("madv_hero_banners", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("madv_hero_banners", INSTANCE, 3);
         classDescriptor.addElement("aspect_ratio", false);
         classDescriptor.addElement("banners", false);
         classDescriptor.addElement("block_urls", true);
-        classDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(7));
+        classDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(7));
         descriptor = classDescriptor;
     }
 
@@ -33,9 +36,9 @@ public final class HeroBannersSerializer implements ClassSerializer {
 
         // Index 1 of the payload's lazy table, the same serializer deserialize and serialize use
         // for banners.
-        KSerializer bannersSerializer = ComposeUtils2.unwrapSerializer((KSerializer) MadvHeroBannersPayload.childSerializers[1].getValue());
+        KSerializer bannersSerializer = BuiltinSerializersKt.getNullable((KSerializer) MadvHeroBannersPayload.childSerializers[1].getValue());
 
-        KSerializer blockUrlsSerializer = ComposeUtils2.unwrapSerializer(DirectBlockUrlsSerializer.INSTANCE);
+        KSerializer blockUrlsSerializer = BuiltinSerializersKt.getNullable(DirectBlockUrlsSerializer.INSTANCE);
 
         bannerSerializers[0] = FloatValueSerializer.INSTANCE;
         bannerSerializers[1] = bannersSerializer;
@@ -108,6 +111,6 @@ public final class HeroBannersSerializer implements ClassSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

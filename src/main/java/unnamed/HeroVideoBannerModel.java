@@ -46,8 +46,8 @@ public final class HeroVideoBannerModel {
     public final int hashCode() {
         // Fields are folded in declaration order, multiplying by 31 between steps. Reordering
         // fields changes every hash value.
-        int iHashDouble = HashUtils2.hashDouble(this.aspectRatio, this.id.hashCode() * 31, 31);
-        int iHashString = HashUtils2.hashString(iHashDouble, 31, this.url);
+        int iHashDouble = HashUtils.combine(this.id.hashCode() * 31, 31, this.aspectRatio);
+        int iHashString = HashUtils.combine(iHashDouble, 31, this.url);
         String title = this.title;
         // Null title, subtitle, buttonText, logoUrl and thumbnailUrl each add 0, so they hash the
         // same as any other null.

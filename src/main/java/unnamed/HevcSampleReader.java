@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Collections;
 
 /**
@@ -40,7 +42,7 @@ public final class HevcSampleReader implements MediaSampleSink {
 
     @Override // unnamed.MediaSampleSink
     public final void readSample(ParsableByteArray parsableByteArray) {
-        Preconditions2.checkNotNull(this.trackOutput);
+        Preconditions.checkNotNull(this.trackOutput);
         int level = LoggingInitializer.level;
         while (parsableByteArray.bytesLeft() > 0) {
             int offset = parsableByteArray.position;
@@ -117,7 +119,7 @@ public final class HevcSampleReader implements MediaSampleSink {
 
     @Override // unnamed.MediaSampleSink
     public final void setKeyframe(boolean keyframe) {
-        Preconditions2.checkNotNull(this.trackOutput);
+        Preconditions.checkNotNull(this.trackOutput);
         int level = LoggingInitializer.level;
         if (keyframe) {
             CalendarItemStyle captionSet = (CalendarItemStyle) this.context.tertiaryValue;
@@ -195,7 +197,7 @@ public final class HevcSampleReader implements MediaSampleSink {
                 if (reorderSize == -1) {
                     throw new IllegalStateException();
                 }
-                Preconditions2.checkArgument(reorderSize >= 0);
+                Preconditions.checkArgument(reorderSize >= 0);
                 captionSet.strokeWidth = reorderSize;
                 captionSet.trim(reorderSize);
                 this.headersWritten = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Apollo adapter for Color4 with the fields hexColor and location. FIELD_NAMES order sets the
@@ -35,7 +36,7 @@ public final class HexColorLocationAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         HexColorValue hexColorValue = null;
         Double location = null;
         while (true) {

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for HiddenMapObject under the serial name "hidden". It has four elements: id,
@@ -30,7 +31,7 @@ public final class HiddenLocationSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("z_index", false);
         generatedSerialDescriptor.addElement("location", false);
         generatedSerialDescriptor.addElement("is_clusterable", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(16));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(16));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -47,7 +48,7 @@ public final class HiddenLocationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

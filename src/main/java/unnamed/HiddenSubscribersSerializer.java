@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for HiddenSubscriptionState under serial name "hidden_subscribers". It has two
@@ -25,7 +28,7 @@ public final class HiddenSubscribersSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("hidden_subscribers", INSTANCE, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("button", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(27));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(27));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -33,7 +36,7 @@ public final class HiddenSubscribersSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices, with the string first and the button
         // state second.
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) HiddenSubscriptionState.serializers[1].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) HiddenSubscriptionState.serializers[1].getValue())};
     }
 
     @Override
@@ -91,6 +94,6 @@ public final class HiddenSubscribersSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubButtonState;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HiddenSubscriptionState implements TypedPayloadBase {
@@ -27,7 +28,7 @@ public final class HiddenSubscriptionState implements TypedPayloadBase {
 
             SerialDescriptor serialDescriptor = HiddenSubscribersSerializer.INSTANCE.getDescriptor();
 
-            EatsSharingUtils.throwMissingField(seen, 3, serialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, serialDescriptor);
             // If throwMissingField returns, this throws NullPointerException, so no instance is
             // built without both bits.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HideBanner implements TypedPayload7 {
@@ -14,7 +15,7 @@ public final class HideBanner implements TypedPayload7 {
      */
     public HideBanner(int i, String bannerId, String hideViewUrl) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, HideSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, HideSerializer.INSTANCE.getDescriptor());
             // throw null stops the branch from falling through to the field assignments.
             throw null;
         }

@@ -52,7 +52,7 @@ public final class HideCutoutAction implements Action10 {
     public int hashCode() {
         // viewId is dereferenced without a null check; only animationType is treated as nullable
         // here.
-        int iA = HashCombiner.hashLong(this.viewId.hashCode() * 31, 31, this.animationDurationMs);
+        int iA = HashUtils.combine(this.viewId.hashCode() * 31, 31, this.animationDurationMs);
         String str = this.animationType;
         return iA + (str == null ? 0 : str.hashCode());
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HideOverlayAction extends BaseAction4 {
@@ -14,7 +15,7 @@ public final class HideOverlayAction extends BaseAction4 {
      */
     public HideOverlayAction(int seen1, String tag, ReadOnlyStringMap customProps) {
         if (1 != (seen1 & 1)) {
-            EatsSharingUtils.throwMissingField(seen1, 1, HideOverlayActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, HideOverlayActionSerializer.INSTANCE.getDescriptor());
             // Ends this path for the compiler after throwMissingField.
             throw null;
         }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for HideBanner. Both fields are required strings: banner_id at index 0 and
@@ -24,13 +26,13 @@ public final class HideSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("hide", hideSerializer, 2);
         generatedSerialDescriptor.addElement("banner_id", false);
         generatedSerialDescriptor.addElement("hide_view_url", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(3));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(3));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
@@ -84,6 +86,6 @@ public final class HideSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

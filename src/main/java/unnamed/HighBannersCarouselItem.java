@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HighBannersCarouselItem
@@ -33,7 +34,7 @@ public final class HighBannersCarouselItem
             this.meta = bannerMeta;
             return;
         }
-        EatsSharingUtils.throwMissingField(n, 31, HighBannersCarouselItemSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 31, HighBannersCarouselItemSerializer.INSTANCE.getDescriptor());
         throw null;
     }
     

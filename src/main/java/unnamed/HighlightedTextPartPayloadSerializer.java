@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a four-field payload: text, background_color, text_color and icon.
@@ -36,9 +38,9 @@ public final class HighlightedTextPartPayloadSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // Text is a plain non-null string. The other three are wrapped to accept null.
         ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
-        KSerializer backgroundSerializer = ComposeUtils2.unwrapSerializer(colorSerializer);
-        KSerializer textColorSerializer = ComposeUtils2.unwrapSerializer(colorSerializer);
-        KSerializer iconSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer backgroundSerializer = BuiltinSerializersKt.getNullable(colorSerializer);
+        KSerializer textColorSerializer = BuiltinSerializersKt.getNullable(colorSerializer);
+        KSerializer iconSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
         return new KSerializer[]{PlainStringSerializer.INSTANCE, backgroundSerializer, textColorSerializer, iconSerializer};
     }
 
@@ -104,6 +106,6 @@ public final class HighlightedTextPartPayloadSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

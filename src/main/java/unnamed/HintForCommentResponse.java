@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializedForm
 public final class HintForCommentResponse {
@@ -18,7 +19,7 @@ public final class HintForCommentResponse {
      */
     public HintForCommentResponse(int i, ThemedText themedText, ThemedImage themedImage) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, HintForCommentResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, HintForCommentResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = themedText;

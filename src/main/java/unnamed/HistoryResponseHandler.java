@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -26,7 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.yandex.messaging.core.net.entities.proto.HistoryResponse;
@@ -59,6 +61,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImages;
 import ru.yandex.eda_design.utils.clickListeners.ViewThrottledClickListener;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class HistoryResponseHandler implements ViewTypeProvider {
     public static CachedState primaryState;
@@ -82,7 +85,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             // a View. The loop runs only when the elevation overlay is enabled.
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
                 final WeakHashMap viewCompatState = androidx.core.view.c.a;
-                n += ViewCompat$Api21Impl.f((View) parent);
+                n += ViewCompat.Api21Impl.f((View) parent);
             }
             materialShapeDrawable.setParentAbsoluteElevation(n);
         }
@@ -470,14 +473,12 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         // body runs.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = FlowFactory.testTag(
-                    EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1),
-                    "TableBookingCommentViewHintRow");
+            Modifier rowModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1), "TableBookingCommentViewHintRow");
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickHandler = composerImpl.rememberedValue();
             // The click adapter is rebuilt only when onClick changed or nothing has been
             // remembered yet. Otherwise the remembered instance is reused across recompositions.
-            if (onClickChanged != 0 || clickHandler == DefaultsHolder2.CACHE) {
+            if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickAdapter(20, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
@@ -554,7 +555,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             androidx.compose.ui.graphics.painter.a painter = SizeUnits.vectorPainterResource(
                     DrawableResources5.ic_chevron_right_24, composerImpl, 0);
             long tint = Closeables.colors(composerImpl).secondaryTextColor();
-            IconComposables.icon(painter, null, FlowFactory.testTag(ModifierUtils.size(modifier, 24), "TableBookingCommentViewIcon"),
+            IconComposables.icon(painter, null, TestTagKt.testTag(ModifierUtils.size(modifier, 24), "TableBookingCommentViewIcon"),
                     tint, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -571,7 +572,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         int dirty = (composerImpl.changedInstance(presentation) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String text = presentation.getText();
-            Modifier taggedModifier = FlowFactory.testTag(modifier, "TableBookingCommentViewText");
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "TableBookingCommentViewText");
             Integer resolvedColor = CoroutineUtils.resolveThemedColor(presentation.getColorModel(), composerImpl);
             Color2 themedColor;
             if (resolvedColor != null) {
@@ -631,11 +632,10 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         int dirty = (composerImpl.changedInstance(presentation) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(companion, 1.0F),
-                    "TableBookingCommentViewNotEmptyRow");
+            Modifier rowModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, 1.0F), "TableBookingCommentViewNotEmptyRow");
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickHandler = composerImpl.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == DefaultsHolder2.CACHE) {
+            if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickAdapter(21, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
@@ -705,7 +705,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             // Otherwise the old instance is reused.
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(items) | ((dirty & 0x380) == 256);
             Object content = composerImpl.rememberedValue();
-            if (invalid || content == DefaultsHolder2.CACHE) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new LazyItemsRenderer(items, height, onItemClick, 1);
                 composerImpl.updateRememberedValue(content);
             }
@@ -736,7 +736,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             Modifier clickableModifier = RippleClickModifiers.rippleClickable(
                     DrawModifiers.clip(ModifierUtils.size(companion, size), CornerSizes.ofFloat(16)), null, null, false,
                     onClick, composerImpl, dirty << 15 & 0x1c00000, 63);
-            BoxLayoutPolicy boxPolicy = RippleDefaults.indicationFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = RippleDefaults.indicationFor(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
@@ -785,7 +785,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             EatsImageSource imageSource = EatsImageSources.rememberImageSource(EatsImageSourceMappers.fromNetworkImage(image),
                     EatsImageScaleType.CROP, new RoundedCornersTransformation(16), null, null, null, null, composerImpl, 48, 504);
             Modifier boxModifier = ModifierUtils.fillMaxWidth(resultModifier, 1.0F);
-            BoxLayoutPolicy boxPolicy = RippleDefaults.indicationFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = RippleDefaults.indicationFor(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
@@ -861,7 +861,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             // composition, on every run of the body.
             float imageHeightPx = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h))
                     .toPx(model.imageSize.height);
-            androidx.compose.runtime.internal.a content = ComposableLambdas.rememberComposableLambda(-776052637, composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-776052637, composerImpl,
                     new ComposeContentLambda34(onClick, model, imageHeightPx, onPrimaryAction, onSecondaryAction));
             PaymentUiHelpers.CornerBadge(null, model.selectionState, resultModifier, content, composerImpl, 3456, 1);
         } else {
@@ -881,9 +881,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier companion = Modifier.Companion;
-            Modifier rootModifier = FlowFactory.testTag(
-                    EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2),
-                    "TableBookingCommentViewRoot");
+            Modifier rootModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), "TableBookingCommentViewRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -993,13 +991,12 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).headingStyle();
             long titleColor = Closeables.colors(composerImpl).primaryTextColor();
-            Modifier titleModifier = FlowFactory.testTag(companion, "TrackingHighlightedBadgeTitle");
+            Modifier titleModifier = TestTagKt.testTag(companion, "TrackingHighlightedBadgeTitle");
             EatsTextKt.eatsText(badge.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 48, 0, 131064);
             TextStyle3 valueStyle = AppUiUtils.rememberBrandConfig(composerImpl).captionStyle();
             long valueColor = Closeables.colors(composerImpl).secondaryTextColor();
-            Modifier valueModifier = FlowFactory.testTag(EatsComposablesKt.sidePadding(companion, 0.0F, 6, 0.0F, 0.0F, 13),
-                    "TrackingHighlightedBadgeValue");
+            Modifier valueModifier = TestTagKt.testTag(EatsComposablesKt.sidePadding(companion, 0.0F, 6, 0.0F, 0.0F, 13), "TrackingHighlightedBadgeValue");
             EatsTextKt.eatsText(badge.value, valueModifier, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, 48, 0, 131064);
             composerImpl.end(true);

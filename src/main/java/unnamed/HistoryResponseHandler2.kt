@@ -36,6 +36,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 import ru.yandex.eda_design.views.skucarousel.SkuCarouselSizeType
 import ru.yandex.video.m3.data.dto.VideoData
+import com.google.gson.stream.JsonReader
 
 abstract class HistoryResponseHandler2 : ViewTypeProvider {
     override fun getItemClass(): Class<*> {
@@ -527,7 +528,7 @@ abstract class HistoryResponseHandler2 : ViewTypeProvider {
         }
 
         @JvmStatic
-        fun readJsonValue(jsonReader: JsonInput): JsonNode {
+        fun readJsonValue(jsonReader: JsonReader): JsonNode {
             var isEmpty = true
             // isEmpty stays true only if peek() hit end of input before any token, which separates
             // an empty document from one cut off midway.

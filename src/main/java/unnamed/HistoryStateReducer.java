@@ -4,7 +4,7 @@ import com.sysatia.core.common.domain.entities.BottomBarItemId;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.transactions.api.entities.TransactionsListShimmerType;
 import com.sysatia.feature.transactions.api.entities.TransactionsState;
-import com.sysatia.rconfig.RemoteConfig;
+import com.yandex.bank.sdk.rconfig.RemoteConfig;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.sysatia.core.common.data.network.dto.Me2MeInfo;
 import com.sysatia.core.common.data.network.dto.PaymentMethodInfoDto;
 import com.sysatia.core.common.data.network.dto.SavingsAccountInfo;
 import com.sysatia.core.common.data.network.dto.YandexAccountInfo;
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.feature.autotopup.api.AutoTopupSwitchStatus;
 import com.sysatia.feature.autotopup.api.AutoTopupType;
 import com.sysatia.feature.autotopup.internal.data.AutoTopupHmacHelper$RegularAutotopupHmacType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import kotlin.time.DurationUnit;
 
 public final class HomeDependencies {
@@ -100,7 +102,7 @@ public final class HomeDependencies {
         // prefetchSource and trackerStore both hold the same pay adapter instance.
         this.prefetchSource = sdkComponent.getPayAdapter();
         this.prefetchCache = (com.yandex.plus.home.api.prefetch.PrefetchCache) serviceLocator.pager.getValue();
-        MainDispatcher mainDispatcher = CoroutineDispatchers.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = CoroutineDispatchers.dispatcher;
         EnvironmentLoader environmentLoader = sdkComponent.environmentLoader;
         FeatureFlags resources = sdkComponent.resources;
         // The same main dispatcher goes to both the panel API and the holder.

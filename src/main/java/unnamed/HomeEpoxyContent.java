@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.RetailHomeExtraT
  * The kind picks what is rendered. Kind 0 wraps a kind 1 instance in the app theme, and kind 1
  * draws the extra text block.
  */
-public final class HomeEpoxyContent implements BinaryInvoker {
+public final class HomeEpoxyContent implements Function2 {
     public final int kind;
     public final RetailHomeExtraTextInfoEpoxyModel model;
 

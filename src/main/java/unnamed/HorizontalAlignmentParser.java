@@ -4,6 +4,8 @@ import com.yandex.plus.core.graphql.type.HorizontalAlignment;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class HorizontalAlignmentParser implements SerializedDataAccessor {
 
@@ -13,7 +15,7 @@ public abstract class HorizontalAlignmentParser implements SerializedDataAccesso
      * Reads only "horizontalContentAlignment". If the key repeats, the last occurrence wins. If it
      * is absent, the result holds null.
      */
-    public static HorizontalContentAlignment parse(JsonReader2 jsonReader) {
+    public static HorizontalContentAlignment parse(JsonReader jsonReader) {
         HorizontalAlignment alignment = null;
         while (jsonReader.selectName(keys) == 0) {
             String str = jsonReader.nextString();
@@ -29,7 +31,7 @@ public abstract class HorizontalAlignmentParser implements SerializedDataAccesso
                     break;
                 }
                 alignment = values[i];
-                if (EqualityUtils.areEqual(alignment.getRawValue(), str)) {
+                if (Intrinsics.areEqual(alignment.getRawValue(), str)) {
                     break;
                 }
                 i++;

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ViHorizontalAlignmentState with one nullable element, "value", at index 0.
@@ -23,7 +25,7 @@ public final class HorizontalAlignmentStSerializer implements GeneratedSerialize
     
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer(ViHorizontalAlignmentState.serializers[0]) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(ViHorizontalAlignmentState.serializers[0]) };
     }
     
     @Override
@@ -74,7 +76,7 @@ public final class HorizontalAlignmentStSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     static {

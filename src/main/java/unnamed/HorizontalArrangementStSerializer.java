@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ViHorizontalArrangementState as one element, "value", at index 0.
@@ -30,7 +32,7 @@ public final class HorizontalArrangementStSerializer implements GeneratedSeriali
     }
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViHorizontalArrangementState.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViHorizontalArrangementState.serializers[0])};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -76,6 +78,6 @@ public final class HorizontalArrangementStSerializer implements GeneratedSeriali
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class HorizontalDividerDecoration extends androidx.recyclerview.widget.v {
+public final class HorizontalDividerDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
 
     public final Drawable divider;
 

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class HorizontalScrollSerializer implements GeneratedSerializer {
     public static final HorizontalScrollSerializer instance;
@@ -16,13 +20,13 @@ public final class HorizontalScrollSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer nullableString = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        return new KSerializer[]{BooleanSerializer.instance, nullableString};
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, nullableString};
     }
 
     @Override
@@ -46,7 +50,7 @@ public final class HorizontalScrollSerializer implements GeneratedSerializer {
                 } else if (elementIndex == 1) {
                     // The previously decoded value is passed along, so a repeated element replaces
                     // it.
-                    stateId = (String) composite.decodeSerializableElement(desc, 1, StringSerializer.instance, stateId);
+                    stateId = (String) composite.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, stateId);
                     index |= 2;
                 } else {
                     throw new UnknownFieldException(elementIndex);
@@ -75,7 +79,7 @@ public final class HorizontalScrollSerializer implements GeneratedSerializer {
         boolean shouldWriteStateId = composite.shouldEncodeElementDefault(desc, 1);
         String stateId = self.stateId;
         if (shouldWriteStateId || stateId != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, stateId);
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, stateId);
         }
         composite.endStructure(desc);
     }

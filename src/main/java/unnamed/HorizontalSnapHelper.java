@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.recyclerview.widget.LinearSnapHelper;
 import android.view.View;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-public final class HorizontalSnapHelper extends SnapHelperBase {
+public final class HorizontalSnapHelper extends LinearSnapHelper {
     /**
      * When scrolling horizontally, the start offset is the left edge minus 16 dp, so items settle
      * 16 dp in from the start. Other orientations use the base rule.

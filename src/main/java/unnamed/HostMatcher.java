@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.sysatia.rconfig.RemoteConfigRepository;
-import com.sysatia.rconfig.configs.BackupHostsWithPciDss;
-import com.sysatia.rconfig.configs.HostsWithPciDss;
+import com.yandex.bank.sdk.rconfig.configs.BackupHostsWithPciDss;
+import com.yandex.bank.sdk.rconfig.configs.HostsWithPciDss;
 
 import java.util.Collections;
 import java.util.Iterator;

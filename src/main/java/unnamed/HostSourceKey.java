@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class HostSourceKey extends ChatUrlBase {
     public final String hostName;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.rconfig.configs.HostsWithPciDss;
+import com.yandex.bank.sdk.rconfig.configs.HostsWithPciDss;
 
 import java.net.URL;
 import java.util.ArrayList;

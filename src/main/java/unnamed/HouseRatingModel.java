@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value model. All five fields take part in equals, hashCode and toString.
  */
@@ -26,7 +28,7 @@ public final class HouseRatingModel {
         }
         HouseRatingModel houseRatingModel = (HouseRatingModel) obj;
         String otherRatingPercent = houseRatingModel.ratingPercent;
-        return Equality.areEqual(this.ratingPercent, otherRatingPercent) && Equality.areEqual(this.statsText, houseRatingModel.statsText) && Equality.areEqual(this.icon, houseRatingModel.icon) && Equality.areEqual(this.yandexEatsLabel, houseRatingModel.yandexEatsLabel) && Equality.areEqual(this.yandexEatsIcon, houseRatingModel.yandexEatsIcon);
+        return Intrinsics.areEqual(this.ratingPercent, otherRatingPercent) && Intrinsics.areEqual(this.statsText, houseRatingModel.statsText) && Intrinsics.areEqual(this.icon, houseRatingModel.icon) && Intrinsics.areEqual(this.yandexEatsLabel, houseRatingModel.yandexEatsLabel) && Intrinsics.areEqual(this.yandexEatsIcon, houseRatingModel.yandexEatsIcon);
     }
     @Override
     public final int hashCode() {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HPACK header encoder. The dynamic table fills entries from the end toward index 0, so the newest
@@ -152,9 +153,9 @@ public final class HpackEncoder {
                 // Only static names at 1-based indexes 2..7 have their values compared, against
                 // the entry found and the one after it.
                 if (2 <= i5 && i5 < 8) {
-                    if (EqualityUtils.areObjectsEqual(HpackStaticTable.entries[i4].value, headerValue)) {
+                    if (Intrinsics.areEqual(HpackStaticTable.entries[i4].value, headerValue)) {
                         headerIndex = i5;
-                    } else if (EqualityUtils.areObjectsEqual(HpackStaticTable.entries[i4 + 1].value, headerValue)) {
+                    } else if (Intrinsics.areEqual(HpackStaticTable.entries[i4 + 1].value, headerValue)) {
                         headerIndex = i4 + 2;
                     } else {
                         headerIndex = -1;
@@ -168,8 +169,8 @@ public final class HpackEncoder {
             }
             if (headerIndex == -1) {
                 for (int index = headIndex + 1; index < entries.length; index++) {
-                    if (EqualityUtils.areObjectsEqual(entries[index].name, headerName)) {
-                        if (EqualityUtils.areObjectsEqual(entries[index].value, headerValue)) {
+                    if (Intrinsics.areEqual(entries[index].name, headerName)) {
+                        if (Intrinsics.areEqual(entries[index].value, headerValue)) {
                             // Dynamic indexes start after the static table, so the newest entry is
                             // static length + 1.
                             headerIndex = HpackStaticTable.entries.length + (index - headIndex);
@@ -194,7 +195,7 @@ public final class HpackEncoder {
                 // Names matching PSEUDO_PREFIX by this check, other than TARGET_AUTHORITY, are
                 // written with a 4-bit index and are never stored. All others use a 6-bit index
                 // and are added to the table.
-                if (!headerName.u(pseudoPrefix, 0, pseudoPrefix.size()) || EqualityUtils.areObjectsEqual(HeaderEntry.TARGET_AUTHORITY, headerName)) {
+                if (!headerName.u(pseudoPrefix, 0, pseudoPrefix.size()) || Intrinsics.areEqual(HeaderEntry.TARGET_AUTHORITY, headerName)) {
                     writeInt(headerNameIndex, 63, 64);
                     writeString(headerValue);
                     insertEntry(header);

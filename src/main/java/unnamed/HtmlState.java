@@ -321,7 +321,7 @@ public abstract class HtmlState {
      * Each listed class is paired with exactly one serializer. Adding a class here needs its
      * matching serializer in the same call.
      */
-    public static final void registerSerializers(kotlinx.serialization.modules.a builder) {
+    public static final void registerSerializers(kotlinx.serialization.modules.SerializersModuleBuilder builder) {
         builder.f(Reflection.getOrCreateKotlinClass(JsonTreeHolder.class), ValueTagsSerializer.INSTANCE);
         builder.f(Reflection.getOrCreateKotlinClass(JasonValue2.class), MessageWrapperSerializer.instance);
         builder.f(Reflection.getOrCreateKotlinClass(JasonObject.class), LegacyStateSerializer.instance);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HttpBodyChecks {
 
@@ -18,7 +19,7 @@ public abstract class HttpBodyChecks {
      * content length is given. Every other response counts as having a body.
      */
     public static final boolean hasBody(Response2 response) {
-        if (EqualityUtils.areEqual(response.request.method, "HEAD")) {
+        if (Intrinsics.areEqual(response.request.method, "HEAD")) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HttpError400 {
@@ -18,7 +19,7 @@ public final class HttpError400 {
             this.code = code;
             this.title = title;
         } else {
-            EatsSharingUtils.throwMissingField(n2, 3, HttpError400Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n2, 3, HttpError400Serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

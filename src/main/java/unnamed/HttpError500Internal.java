@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HttpError500Internal {
@@ -43,7 +44,7 @@ public final class HttpError500Internal {
     public HttpError500Internal(int seenMask, int code, String message) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            EatsSharingUtils.throwMissingField(seenMask, 3, HttpError500InternalSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, HttpError500InternalSerializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so construction cannot continue past a
             // missing field.
             throw null;

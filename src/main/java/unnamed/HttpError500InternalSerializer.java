@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class HttpError500InternalSerializer implements GeneratedSerializer {
     public static final HttpError500InternalSerializer INSTANCE;
@@ -80,11 +81,11 @@ public final class HttpError500InternalSerializer implements GeneratedSerializer
         // Both fields are always written, in descriptor index order.
         beginNested.writeInt(0, value2.code, serialDescriptorApi);
         beginNested.encodeStringElement(serialDescriptorApi, 1, value2.message);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ContentMeta under the HttpErrorDummy descriptor. Elements err, code, codeString and
@@ -53,7 +57,7 @@ public final class HttpErrorDummySerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 2) {
                 // The previous hint value is passed in, so a repeated element is decoded with the
                 // earlier value available.
-                str = (String) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, str);
+                str = (String) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
@@ -111,7 +115,7 @@ public final class HttpErrorDummySerializer implements GeneratedSerializer {
         if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 2) || value.hint != null) {
             // The hint goes through the serializable-element path with StringSerializer, unlike
             // the plain string write for text.
-            protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, value.hint);
+            protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.hint);
         }
         if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 3) || value.hintLength != 0) {
             protoWriter2BeginNested.encodeIntElement(descriptor2, 3, value.hintLength);
@@ -121,14 +125,14 @@ public final class HttpErrorDummySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 2 uses the serializer returned by unwrapSerializer, while element 0 uses the
         // plain string serializer.
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
     }
 }

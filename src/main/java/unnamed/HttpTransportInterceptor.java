@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class HttpTransportInterceptor implements Interceptor {
     public final com.apollographql.apollo3.network.http.c transport;
     public final FlowDispatcher dispatcher;
@@ -13,11 +15,11 @@ public final class HttpTransportInterceptor implements Interceptor {
     }
 
     @Override
-    public final Flow2 intercept(HttpChain httpChain, ChainStep chainStep) {
+    public final Flow intercept(HttpChain httpChain, ChainStep chainStep) {
         OperationRequest operation = httpChain.operation;
         boolean isQuery = operation instanceof QueryOperation;
         com.apollographql.apollo3.network.http.c transport = this.transport;
-        Flow2 flow;
+        Flow flow;
         if (isQuery) {
             flow = transport.b(httpChain);
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HubButtonBadge {
@@ -16,7 +17,7 @@ public final class HubButtonBadge {
      */
     public HubButtonBadge(final int n, final ColoredTextV2 text, final ThemedColor background) {
         if (0x3 != (n & 0x3)) {
-            EatsSharingUtils.throwMissingField(n, 3, HubButtonBadgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, HubButtonBadgeSerializer.INSTANCE.getDescriptor());
             // Ends this branch. If it is ever reached, it raises a NullPointerException.
             throw null;
         }

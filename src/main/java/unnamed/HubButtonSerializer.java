@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for HubButton. Element indices 0–5 must match across the descriptor, deserialize,
@@ -78,7 +81,7 @@ public final class HubButtonSerializer implements GeneratedSerializer {
                 case 3:
                     i2 = seen | 8;
                     seen = i2;
-                    deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.instance, deeplink);
+                    deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deeplink);
                     continue;
                 case 4:
                     i2 = seen | 16;
@@ -114,7 +117,7 @@ public final class HubButtonSerializer implements GeneratedSerializer {
         proto.encodeSerializableElement(serialDescriptor, 0, ColoredTextV2Serializer.serializerInstance, value.title);
         proto.encodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, value.icon);
         proto.encodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.instance, value.background);
-        proto.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, value.deeplink);
+        proto.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.deeplink);
         proto.encodeNullableSerializableElement(serialDescriptor, 4, HubIconsSerializer.instance, value.icons);
         proto.encodeNullableSerializableElement(serialDescriptor, 5, HubButtonBadgeSerializer.INSTANCE, value.badge);
         proto.endStructure(serialDescriptor);
@@ -123,12 +126,12 @@ public final class HubButtonSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order matches the element indices 0–5.
-        return new KSerializer[]{ColoredTextV2Serializer.serializerInstance, ThemedImageSerializer3.INSTANCE, ThemedColorSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(HubIconsSerializer.instance), ComposeUtils2.unwrapSerializer(HubButtonBadgeSerializer.INSTANCE)};
+        return new KSerializer[]{ColoredTextV2Serializer.serializerInstance, ThemedImageSerializer3.INSTANCE, ThemedColorSerializer.instance, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HubIconsSerializer.instance), BuiltinSerializersKt.getNullable(HubButtonBadgeSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // HubButton has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with three nullable ThemedImage elements: small, medium and large. They use indices
@@ -16,10 +17,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class HubIconsSerializer implements GeneratedSerializer {
     public static final HubIconsSerializer INSTANCE = new HubIconsSerializer();
-    private static final SerialClassDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginClassDescriptor pluginDescriptor = new PluginClassDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.divkit_dialog_with_buttons.impl.data.model.HubIcons", INSTANCE, 3);
         // Order of the addElement calls fixes the indices. false marks each element as not
         // optional, though each value may be null.
@@ -39,7 +40,7 @@ public final class HubIconsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialClassDescriptor descriptor = HubIconsSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = HubIconsSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         ThemedImage small = null;
         int reading = 1;
@@ -79,14 +80,14 @@ public final class HubIconsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialClassDescriptor getDescriptor() {
+    public final PluginGeneratedSerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         HubIconsModel icons = (HubIconsModel) value;
-        SerialClassDescriptor descriptor = HubIconsSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = HubIconsSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ThemedImageSerializer imageSerializer = ThemedImageSerializer.INSTANCE;
         // nulls are written as well. No element is ever skipped.

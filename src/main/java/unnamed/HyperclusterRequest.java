@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class HyperclusterRequest {
@@ -10,7 +11,7 @@ public final class HyperclusterRequest {
     public HyperclusterRequest(int seenFields, String clusterContext) {
         // Bit 1 marks clusterContext as present in the input.
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, HyperclusterRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, HyperclusterRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.clusterContext = clusterContext;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for HyperclusterRequest with one string element, cluster_context, at index 0.
@@ -28,7 +31,7 @@ public final class HyperclusterRequestSerializer implements GeneratedSerializer 
 
     @Override  // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override  // unnamed.GenericSerializer
@@ -49,7 +52,7 @@ public final class HyperclusterRequestSerializer implements GeneratedSerializer 
                 }
 
                 // The value read so far is passed as the previous value.
-                clusterContext = (String)decoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, clusterContext);
+                clusterContext = (String)decoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, clusterContext);
                 // Bit 0 records that cluster_context was present; if it is never read, mask stays
                 // 0 and clusterContext stays null.
                 mask = 1;
@@ -74,12 +77,12 @@ public final class HyperclusterRequestSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = HyperclusterRequestSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Writes the single element at index 0, then flushes.
-        writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, request.clusterContext);
+        writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, request.clusterContext);
         writer.endStructure(descriptor);
     }
 
     @Override  // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class HyperclusterSerializer implements GeneratedSerializer {
     public static final HyperclusterSerializer INSTANCE = new HyperclusterSerializer();
@@ -27,14 +32,14 @@ public final class HyperclusterSerializer implements GeneratedSerializer {
         builder.addElement("meta", false);
         builder.addElement("cluster_context", false);
         builder.addElement("analytics", true);
-        builder.addClassAnnotation(new DiscriminatorAnnotation2(16));
+        builder.pushClassAnnotation(new DiscriminatorAnnotation2(16));
         descriptor = builder;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -101,7 +106,7 @@ public final class HyperclusterSerializer implements GeneratedSerializer {
                         continue;
                     }
                     case 8: {
-                        analytics = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.instance, analytics);
+                        analytics = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, analytics);
                         i |= 0x100;
                         continue;
                     }
@@ -138,7 +143,7 @@ public final class HyperclusterSerializer implements GeneratedSerializer {
         writer.encodeStringElement(descriptor, 6, hyperclusterModel.meta);
         writer.encodeStringElement(descriptor, 7, hyperclusterModel.clusterContext);
         if(writer.shouldEncodeElementDefault(descriptor, 8) || hyperclusterModel.analytics != null) {
-            writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.instance, hyperclusterModel.analytics);
+            writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, hyperclusterModel.analytics);
         }
 
         writer.flush();
@@ -146,6 +151,6 @@ public final class HyperclusterSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

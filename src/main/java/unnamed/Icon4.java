@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Model with a text value, a color and an optional background color.
@@ -22,7 +23,7 @@ public final class Icon4
         // All three presence bits must be set, so n = 0x3, with backgroundColor missing, fails.
         // The throw null is reached only if throwMissingField returns.
         if (0x7 != (n & 0x7)) {
-            EatsSharingUtils.throwMissingField(n, 7, ChipsBaseV2IconSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, ChipsBaseV2IconSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;
@@ -46,7 +47,7 @@ public final class Icon4
     public final int hashCode() {
         // value is dereferenced here without a check, so it must be non-null. A null
         // backgroundColor adds 0 to the hash.
-        final int hash = HashUtils.hashWith(this.value.hashCode() * 31, 31, this.color);
+        final int hash = HashUtils.combine(this.value.hashCode() * 31, 31, this.color);
         final ThemedColor backgroundColor = this.backgroundColor;
         int hashCode;
         if (backgroundColor == null) {

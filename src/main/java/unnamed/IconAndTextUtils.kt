@@ -338,7 +338,7 @@ abstract class IconAndTextUtils {
         }
 
         @JvmStatic fun TintedSurface(modifier: Modifier, shape: SurfaceShape?, color: Long, contentColor: Long, elevation: Float,
-                                     content: androidx.compose.runtime.internal.a, composer: Composer, changed: Int, defaults: Int) {
+                                     content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
             var surfaceElevation = elevation
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(174096871)
@@ -584,7 +584,7 @@ abstract class IconAndTextUtils {
         }
 
         @JvmStatic fun ClickableSurface(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: SurfaceShape?, color: Long, contentColor: Long, elevation: Float,
-                                        interactionSource: MutableInteractionSource?, content: androidx.compose.runtime.internal.a, composer: Composer, changed: Int, defaults: Int) {
+                                        interactionSource: MutableInteractionSource?, content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int) {
             var isEnabled = enabled
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(2141308794)

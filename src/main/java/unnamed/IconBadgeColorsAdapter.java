@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class IconBadgeColorsAdapter implements SerializedDataAccessor {
 
@@ -32,7 +33,7 @@ public final class IconBadgeColorsAdapter implements SerializedDataAccessor {
 
     @Override
     public final Object readFrom(
-        JsonReader2 jsonReader2,
+        JsonReader jsonReader2,
         com.apollographql.apollo3.api.c context
     ) {
         // Each field starts null and stays null if its name never appears.

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class IconButtonComposable implements BinaryInvoker {
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtonComposable implements Function2 {
     public final boolean iconEnabled;
-    public final androidx.compose.runtime.internal.a leadingContent;
-    public final androidx.compose.runtime.internal.a mainContent;
-    public final androidx.compose.runtime.internal.a trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl mainContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
     public final TextStyleSpec textStyle;
     public final long primaryColor;
     public final long secondaryColor;
 
-    public IconButtonComposable(boolean iconEnabled, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a mainContent, androidx.compose.runtime.internal.a trailingContent, TextStyleSpec textStyle, long primaryColor, long secondaryColor) {
+    public IconButtonComposable(boolean iconEnabled, androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent, androidx.compose.runtime.internal.ComposableLambdaImpl mainContent, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, TextStyleSpec textStyle, long primaryColor, long secondaryColor) {
         this.iconEnabled = iconEnabled;
         this.leadingContent = leadingContent;
         this.mainContent = mainContent;
@@ -21,7 +25,7 @@ public final class IconButtonComposable implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // If the low two bits of changed equal 2, shouldRun is false. Bit 0 is passed on as the
         // force flag. Example: changed = 6 gives shouldRun false and forced 0, while changed = 1
@@ -30,7 +34,7 @@ public final class IconButtonComposable implements BinaryInvoker {
         int forced = changed & 1;
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         if (composerImpl.shouldExecute(forced, shouldRun)) {
-            androidx.compose.runtime.internal.a content = this.mainContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = this.mainContent;
             // The leading layout is used only when icons are enabled and leading content exists.
             // Otherwise the other layout still receives leadingContent, which may be null.
             if (this.iconEnabled && this.leadingContent != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * Draws an icon; kind 1 (one-argument constructor) lays out a 24-unit box inline, while kind 0
  * delegates to BottomSheetContent.drawIcon.
  */
-public final class IconComposable implements BinaryInvoker {
+public final class IconComposable implements Function2 {
     public final int kind;
 
     public final IconSource iconSource;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Generated serializer for icon data.
@@ -31,7 +32,7 @@ public final class IconDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 
     @Override
@@ -95,6 +96,6 @@ public final class IconDataSerializer implements GeneratedSerializer {
         // Always writes both elements in index order. The icon is written first, then the color.
         beginStructure.encodeStringElement(serialDescriptor, 0, value.icon);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, ThemedColorSerializer.INSTANCE, value.color);
-        beginStructure.endStructure();
+        beginStructure.endStructure(getDescriptor());
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class IconDataSerializer2 implements GeneratedSerializer {
     public static final IconDataSerializer2 INSTANCE;
@@ -20,7 +21,7 @@ public final class IconDataSerializer2 implements GeneratedSerializer {
         // One element, payload, at index 0. The count 1 must match the number of addElement calls.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("icon", iconDataSerializer2, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(1));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(1));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -72,6 +73,6 @@ public final class IconDataSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equal only when id, title, icon and badgeImage all match.
  */
@@ -25,16 +27,16 @@ public final class IconItem implements ImageItem {
             return false;
         }
         IconItem iconItem = (IconItem) obj;
-        if (!EqualityUtils.areEqual(this.id, iconItem.id)) {
+        if (!Intrinsics.areEqual(this.id, iconItem.id)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.title, iconItem.title)) {
+        if (!Intrinsics.areEqual(this.title, iconItem.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.icon, iconItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, iconItem.icon)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.badgeImage, iconItem.badgeImage);
+        return Intrinsics.areEqual(this.badgeImage, iconItem.badgeImage);
     }
 
     @Override

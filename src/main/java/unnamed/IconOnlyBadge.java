@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePrefixSize;
 import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
 
@@ -7,12 +9,12 @@ import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
  * Badge made of an icon only, with colours, size and display mode.
  */
 public final class IconOnlyBadge implements HasBadgePrefixSize {
-    public final BinaryInvoker iconColor;
-    public final BinaryInvoker backgroundColor;
+    public final Function2 iconColor;
+    public final Function2 backgroundColor;
     public final EatsBadgePrefixSize size;
     public final EatsBadgeDisplayMode displayMode;
 
-    public IconOnlyBadge(BinaryInvoker iconColor, BinaryInvoker backgroundColor, EatsBadgePrefixSize size, EatsBadgeDisplayMode displayMode) {
+    public IconOnlyBadge(Function2 iconColor, Function2 backgroundColor, EatsBadgePrefixSize size, EatsBadgeDisplayMode displayMode) {
         this.iconColor = iconColor;
         this.backgroundColor = backgroundColor;
         this.size = size;
@@ -50,7 +52,7 @@ public final class IconOnlyBadge implements HasBadgePrefixSize {
         // All four fields are dereferenced while hashing, so none may be null on a hashed
         // instance. Colours and size are folded first, then multiplied by 31 before displayMode is
         // added.
-        return ((HashCombiner.combineHash(this.iconColor.hashCode() * 31, 31, this.backgroundColor) + this.size.hashCode()) * 31)
+        return ((HashUtils.combine(this.iconColor.hashCode() * 31, 31, this.backgroundColor) + this.size.hashCode()) * 31)
            + this.displayMode.hashCode();
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Icon;
 
-public final class IconRendererLambda implements BinaryInvoker {
+public final class IconRendererLambda implements Function2 {
     public final int branch;
     public final RootChecks owner;
     public final Icon icon;

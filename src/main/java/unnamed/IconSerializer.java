@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class IconSerializer implements GeneratedSerializer {
 	private static final SerialDescriptor descriptor;
@@ -40,10 +43,10 @@ public final class IconSerializer implements GeneratedSerializer {
 						throw new UnknownFieldException(index);
 					}
 
-					dark = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, dark);
+					dark = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dark);
 					mask |= 2;
 				} else {
-					light = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, light);
+					light = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, light);
 					mask |= 1;
 				}
 			} else {
@@ -63,7 +66,7 @@ public final class IconSerializer implements GeneratedSerializer {
 		Icon3 icon = (Icon3) value;
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-		StringSerializer stringSerializer = StringSerializer.instance;
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Both URLs are always written, light at index 0 and dark at index 1, whatever their
 		// values.
 		writer.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, icon.lightThemeUrl);
@@ -72,7 +75,7 @@ public final class IconSerializer implements GeneratedSerializer {
 	}
 
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	static {
@@ -87,8 +90,8 @@ public final class IconSerializer implements GeneratedSerializer {
 	}
 
 	public final KSerializer[] childSerializers() {
-		StringSerializer stringSerializer = StringSerializer.instance;
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// One entry per element, in index order, both built from the same string serializer.
-		return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 	}
 }

@@ -7,6 +7,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the Icon config element names, decoding into a Url that holds the dark and light
@@ -30,8 +33,8 @@ public final class IconSerializer3 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -53,12 +56,12 @@ public final class IconSerializer3 implements GeneratedSerializer {
                 case 0: {
                     // The string is read through decodeSerializableElement with StringSerializer,
                     // passing the current value as the previous one.
-                    dark = (String) _decoder_.decodeSerializableElement(descriptor, 0, StringSerializer.instance, dark);
+                    dark = (String) _decoder_.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dark);
                     flags |= 1;
                     continue;
                 }
                 case 1: {
-                    light = (String) _decoder_.decodeSerializableElement(descriptor, 1, StringSerializer.instance, light);
+                    light = (String) _decoder_.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, light);
                     flags |= 2;
                     continue;
                 }
@@ -82,13 +85,13 @@ public final class IconSerializer3 implements GeneratedSerializer {
         final Url icon = (Url) value;
         final CompositeEncoder _encoder_ = encoder.beginNested(descriptor);
         // Dark is written before light, matching descriptor element order.
-        _encoder_.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, icon.dark);
-        _encoder_.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, icon.light);
+        _encoder_.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, icon.dark);
+        _encoder_.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, icon.light);
         _encoder_.flush();
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class IconSerializer4 implements GeneratedSerializer {
 
@@ -19,7 +20,7 @@ public final class IconSerializer4 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("icon", INSTANCE, 1);
         // The only element, "icon", is declared required.
         generatedSerialDescriptor.addElement("icon", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(15));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(15));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -71,6 +72,6 @@ public final class IconSerializer4 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class IconSerializer5 implements GeneratedSerializer {
 
@@ -21,7 +22,7 @@ public final class IconSerializer5 implements GeneratedSerializer {
         // element, "payload".
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("icon", INSTANCE, 1);
         serialDescriptor.addElement("payload", false);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(12));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(12));
         descriptor = serialDescriptor;
     }
 
@@ -70,7 +71,7 @@ public final class IconSerializer5 implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -10,11 +10,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * A single element, index 0, named "icon" on the wire, that fills the payload's image field.
  */
-public final class IconStyleEmergencyBannerPayloadSerializer implements PluginSerializer {
+public final class IconStyleEmergencyBannerPayloadSerializer implements GeneratedSerializer {
    public static final IconStyleEmergencyBannerPayloadSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class IconWithFallback {
@@ -12,7 +13,7 @@ public final class IconWithFallback {
     public IconWithFallback(int i, String str, String str2) {
         // Mask 3 means bits 1 and 2, for uri and fallbackUri.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, IconWithFallbackSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, IconWithFallbackSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uri = str;

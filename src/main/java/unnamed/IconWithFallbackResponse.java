@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class IconWithFallbackResponse {
@@ -13,7 +14,7 @@ public final class IconWithFallbackResponse {
      */
     public IconWithFallbackResponse(int seen, String uri, String fallbackUri) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, IconWithFallbackResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IconWithFallbackResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would raise a NullPointerException
             // instead of building the object.
             throw null;

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class IconWithFallbackResponseSerializer implements GeneratedSerializer {
 
@@ -29,7 +30,7 @@ public final class IconWithFallbackResponseSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         final StringValueSerializer instance = StringValueSerializer.instance;
-        return new KSerializer[] { instance, ComposeUtils2.unwrapSerializer(instance) };
+        return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override

@@ -151,7 +151,7 @@ public final /* synthetic */ class IdDispatchFunction1 implements Function1 {
                 simpleDivView.setActionHandler(divkitVo.actionHandler);
                 return unit;
             case 19:
-                kotlinx.serialization.modules.a serializersModule = (kotlinx.serialization.modules.a) p;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersModule = (kotlinx.serialization.modules.SerializersModuleBuilder) p;
                 CollectionFeature feature = (CollectionFeature) instance;
                 ModuleEntrySerializer entrySerializer = new ModuleEntrySerializer((ModuleDependency) feature.holder.value);
                 serializersModule.f(KClassLookup.of(ModuleEntry.class), entrySerializer);

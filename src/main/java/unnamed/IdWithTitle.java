@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 
@@ -16,7 +17,7 @@ public final class IdWithTitle {
         // Both low bits of seenFlags must be set. Otherwise construction fails before any field is
         // assigned.
         if (3 != (seenFlags & 3)) {
-            EatsSharingUtils.throwMissingField(seenFlags, 3, GeoBannerInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, GeoBannerInfoSerializer.INSTANCE.getDescriptor());
 
             throw null;
         }

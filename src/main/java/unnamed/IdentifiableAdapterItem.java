@@ -24,17 +24,17 @@ public abstract class IdentifiableAdapterItem {
     /**
      * By default, binding and payload handling are refused. Subclasses override these to opt in.
      */
-    public boolean canBind(androidx.recyclerview.widget.f0 viewHolder, BaseItem baseItem) {
+    public boolean canBind(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, BaseItem baseItem) {
         return false;
     }
 
-    public boolean handlesPayload(androidx.recyclerview.widget.f0 viewHolder, BaseItem baseItem, List payloads) {
+    public boolean handlesPayload(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, BaseItem baseItem, List payloads) {
         return false;
     }
 
-    public abstract void bind(androidx.recyclerview.widget.f0 viewHolder, BaseItem baseItem);
+    public abstract void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, BaseItem baseItem);
 
-    public abstract androidx.recyclerview.widget.f0 createViewHolder(ViewGroup parent);
+    public abstract androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(ViewGroup parent);
 
     public FirstProvider getLayoutInfo() {
         return null;
@@ -42,9 +42,9 @@ public abstract class IdentifiableAdapterItem {
 
     public void onDetached() {}
 
-    public void onViewRecycled(androidx.recyclerview.widget.f0 viewHolder) {}
+    public void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {}
 
-    public void onViewAttached(androidx.recyclerview.widget.f0 viewHolder) {}
+    public void onViewAttached(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {}
 
-    public abstract void onViewDetached(androidx.recyclerview.widget.f0 viewHolder);
+    public abstract void onViewDetached(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+
 import android.content.Context;
 
 import java.security.MessageDigest;

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TextAndImage under the descriptor name "image_and_text". Image and title are
@@ -29,7 +32,7 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("image", false);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("subtitle", true);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(9));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(9));
         descriptor = serialDescriptor;
     }
 
@@ -39,8 +42,8 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
         // unwrapSerializer, unlike title's.
         return new KSerializer[]{
                 ThemedImageSerializer3.INSTANCE,
-                StringSerializer.instance,
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -70,7 +73,7 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    subtitle = (String) dd.decodeSerializableElement(desc, 2, StringSerializer.instance, subtitle);
+                    subtitle = (String) dd.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
                     mask |= 4;
                     break;
                 default:
@@ -98,13 +101,13 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
         // Subtitle is skipped when null unless the writer asks for all fields. Image and title are
         // always written.
         if (out.shouldEncodeElementDefault(desc, 2) || value2.subtitle != null) {
-            out.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, value2.subtitle);
+            out.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value2.subtitle);
         }
         out.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.retail.product_page_impl.data.BadgeType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ImageBasedBadge implements PolymorphicPayload
@@ -40,7 +41,7 @@ public final class ImageBasedBadge implements PolymorphicPayload
 			return false;
 		}
 		final ImageBasedBadge imageBasedBadge = (ImageBasedBadge)o;
-		return this.type == imageBasedBadge.type && Equality.areObjectsEqual(this.image, imageBasedBadge.image);
+		return this.type == imageBasedBadge.type && Intrinsics.areEqual(this.image, imageBasedBadge.image);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public final class ImageBasedBadge2 implements CategoryBadge {
 
     @Override
     public int hashCode() {
-        return this.backgroundColor.hashCode() + StringHelpers.hashText(this.text, HashCombiner.combineHash(this.type.hashCode() * 31, 31, this.image), 31);
+        return this.backgroundColor.hashCode() + StringHelpers.hashText(this.text, HashUtils.combine(this.type.hashCode() * 31, 31, this.image), 31);
     }
 
     @Override

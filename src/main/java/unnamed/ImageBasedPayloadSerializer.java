@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a payload with a single element, "image", at index 0.
@@ -25,7 +26,7 @@ public final class ImageBasedPayloadSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("image", false);
         // The annotation is attached to the descriptor as given, and no other code here reads its
         // argument.
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(23));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(23));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -83,6 +84,6 @@ public final class ImageBasedPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ImageBased with a single element, "image", at index 0.
@@ -70,7 +71,7 @@ public final class ImageBasedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     static {
         // INSTANCE is created first because the descriptor is built with the serializer as its
@@ -80,7 +81,7 @@ public final class ImageBasedSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("image_based", imageBasedSerializer, 1);
         // The element is registered as non-optional.
         generatedSerialDescriptor.addElement("image", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(16));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(16));
         descriptor = generatedSerialDescriptor;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import java.util.Arrays;
 
@@ -68,7 +68,7 @@ public final class ImageCacheKey {
         } else {
             ImageRequestConfig config = (ImageRequestConfig) obj;
             int hash = HashUtils2.hashObject(config.context.hashCode() * 31, 961, config.data);
-            MemoryCache$Key memoryCacheKey = config.memoryCacheKey;
+            MemoryCache.Key memoryCacheKey = config.memoryCacheKey;
             int hash1 = (hash + (memoryCacheKey != null ? memoryCacheKey.hashCode() : 0)) * 31;
             // i is still 0 here, so a null diskCacheKey contributes 0.
             String diskCacheKey = config.diskCacheKey;
@@ -76,10 +76,8 @@ public final class ImageCacheKey {
                 i = diskCacheKey.hashCode();
             }
             int hash2 = (hash1 + i) * 31;
-            int flagsHash = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(
-                    (CollectionUtils2.hashList((config.bitmapConfig.hashCode() + hash2) * 961, 31, config.transformations)
-                            + Arrays.hashCode(config.fetchOptions.entries)) * 31, 31, config.allowHardware),
-                    31, config.allowRgb565), 31, config.premultipliedAlpha), 31, config.allowInexactSize);
+            int flagsHash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((CollectionUtils2.hashList((config.bitmapConfig.hashCode() + hash2) * 961, 31, config.transformations)
+                            + Arrays.hashCode(config.fetchOptions.entries)) * 31, 31, config.allowHardware), 31, config.allowRgb565), 31, config.premultipliedAlpha), 31, config.allowInexactSize);
             int hash3 = (config.memoryCachePolicy.hashCode() + flagsHash) * 31;
             int hash4 = (config.diskCachePolicy.hashCode() + hash3) * 31;
             int hash5 = (config.networkCachePolicy.hashCode() + hash4) * 31;

@@ -14,9 +14,9 @@ public final class ImageCaptureRunnable implements Runnable {
     public final long startTimeMillis;
     public final int attempt;
     public final Context context;
-    public final androidx.concurrent.futures.b completer;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
 
-    public ImageCaptureRunnable(int attempt, long startTimeMillis, Context imageCaptureExecutorProvider, androidx.camera.core.b imageCaptureBuilder, androidx.concurrent.futures.b completer, Executor cameraExecutor) {
+    public ImageCaptureRunnable(int attempt, long startTimeMillis, Context imageCaptureExecutorProvider, androidx.camera.core.b imageCaptureBuilder, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, Executor cameraExecutor) {
         this.imageCapture = imageCaptureBuilder;
         this.executor = cameraExecutor;
         this.startTimeMillis = startTimeMillis;
@@ -29,7 +29,7 @@ public final class ImageCaptureRunnable implements Runnable {
     public final void run() {
         // Attempt 0 schedules attempt 1, and so on. The count is never reset within this chain.
         int i = this.attempt + 1;
-        androidx.concurrent.futures.b futureCompleter = completer;
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer futureCompleter = completer;
         androidx.camera.core.b imageCaptureBuilder = imageCapture;
         // Throws NullPointerException if imageCapture is null, before anything reaches the
         // executor.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.place.ChipsType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ImageChipsPayload implements PlaceChipsItem {
@@ -19,7 +20,7 @@ public final class ImageChipsPayload implements PlaceChipsItem {
     public ImageChipsPayload(int seenFields, ChipsImage chipsImage) {
         // bit 0 of the mask must be set, otherwise a required element is missing
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, ImageChipsPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ImageChipsPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The type is always IMAGE whatever the input, so two instances differ only by payload.

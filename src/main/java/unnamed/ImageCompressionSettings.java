@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @GeneratedSerializable
 public final class ImageCompressionSettings {
     public static final ImageCompressionSettingsCompanion Companion = new ImageCompressionSettingsCompanion();
@@ -14,7 +16,7 @@ public final class ImageCompressionSettings {
         // Both fields must be present in serialized data, since mask 3 covers two bits. The
         // defaults do not fill in a missing field here.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ImageCompressionSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ImageCompressionSettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.maxSize = i2;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +14,7 @@ public interface ImageHeaderParser {
 
     int getOrientation(ByteBuffer buffer, BytePool pool) throws IOException;
 
-    ImageHeaderParser$ImageType getType(InputStream stream) throws IOException;
+    com.bumptech.glide.load.ImageHeaderParser.ImageType getType(InputStream stream) throws IOException;
 
-    ImageHeaderParser$ImageType getType(ByteBuffer buffer) throws IOException;
+    com.bumptech.glide.load.ImageHeaderParser.ImageType getType(ByteBuffer buffer) throws IOException;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ImageHolder implements TypedPayload17 {
@@ -13,7 +14,7 @@ public final class ImageHolder implements TypedPayload17 {
         if (1 == (seen0 & 1)) {
             this.image = image;
         } else {
-            EatsSharingUtils.throwMissingField(seen0, 1, IconSerializer5.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, IconSerializer5.INSTANCE.getDescriptor());
             throw null;
         }
     }

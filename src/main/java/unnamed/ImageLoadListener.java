@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import com.bumptech.glide.load.DataSource;
 
 /**
  * Two abstract methods, so it cannot be written as a lambda.
  */
 public interface ImageLoadListener {
-    void onResourceReady(final CacheKey2 p0, final Object p1, final aad p2, final DataSource p3, final CacheKey2 p4);
+    void onResourceReady(final Key p0, final Object p1, final aad p2, final DataSource p3, final Key p4);
 
-    void onLoadFailed(final CacheKey2 p0, final Exception p1, final aad p2, final DataSource p3);
+    void onLoadFailed(final Key p0, final Exception p1, final aad p2, final DataSource p3);
 }

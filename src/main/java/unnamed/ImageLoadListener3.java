@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.bumptech.glide.load.DataSource;
@@ -60,7 +62,7 @@ public final class ImageLoadListener3 implements ImageLoadListener2 {
                         // a guessed source.
                         throw new NoWhenBranchMatchedException();
                 }
-                BitmapSourceKey key = (BitmapSourceKey) ((BinaryInvoker) this.continuation).invoke(resource, bitmapSource);
+                BitmapSourceKey key = (BitmapSourceKey) ((Function2) this.continuation).invoke(resource, bitmapSource);
                 ((DivImageLoadCallback) this.listener).onImageLoaded(key);
                 return true;
         }

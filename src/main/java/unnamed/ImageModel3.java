@@ -61,10 +61,10 @@ public final class ImageModel3 implements ImageSpec2 {
     public final int hashCode() {
         // imageUrlLight and imageContentScale are dereferenced directly, so they must not be null.
         // The mask defaults of "" and DefaultContentScale.INSTANCE satisfy this.
-        int hash = HashUtils2.hashString(this.imageUrlLight.hashCode() * 31, 31, this.imageUrlDark);
+        int hash = HashUtils.combine(this.imageUrlLight.hashCode() * 31, 31, this.imageUrlDark);
         int i = (this.imageContentScale.hashCode() + hash) * 31;
         int companionIndex = Color2.companionIndex;
-        int e = HashUtils2.hashBoolean(StringUtils4.hashLong(i, 31, this.imageBackgroundColor), 31, this.isImageRestricted);
+        int e = HashUtils.combine(StringUtils4.hashLong(i, 31, this.imageBackgroundColor), 31, this.isImageRestricted);
         return Integer.hashCode(this.imageRestricted) + e;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -65,7 +67,7 @@ public final class ImagePreloadVisitor extends UiUtils3 {
     @Override
     public final Object visitImageItem(DivImageItem item, ValueResolver valueResolver) {
         preloadBackground(item, valueResolver);
-        // Backgrounds are handled first and always. The item's own image loads only when
+        // BackgroundModifiers are handled first and always. The item's own image loads only when
         // shouldPreload accepts it.
         if (ViewFactoryDeps.DEFAULT.shouldPreload(item, valueResolver)) {
             String uri = ((Uri) item.content.B.a(valueResolver)).toString();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.size.Scale;
@@ -20,7 +20,7 @@ public final class ImageRequestConfig {
    public final Object data;
    public final DrawableCallback target;
    public final OperationListener listener;
-   public final MemoryCache$Key memoryCacheKey;
+   public final MemoryCache.Key memoryCacheKey;
    public final String diskCacheKey;
    public final Bitmap.Config bitmapConfig;
    public final Precision precision;
@@ -57,7 +57,7 @@ public final class ImageRequestConfig {
       Object var2,
       DrawableCallback var3,
       OperationListener var4,
-      MemoryCache$Key var5,
+      MemoryCache.Key var5,
       String var6,
       Bitmap.Config var7,
       Precision var8,
@@ -192,13 +192,13 @@ public final class ImageRequestConfig {
    public int hashCode() {
       // The context hash seeds the running value, and data is folded in next. Both must be
       // non-null.
-      int hash = HashUtils2.hashObject(this.context.hashCode() * 31, 31, this.data);
+      int hash = HashUtils.combine(this.context.hashCode() * 31, 31, this.data);
       DrawableCallback target = this.target;
       // Nullable fields count as 0 here, matching the null-tolerant checks in equals.
       hash = (hash + (target != null ? target.hashCode() : 0)) * 31;
       OperationListener listener = this.listener;
       hash = (hash + (listener != null ? listener.hashCode() : 0)) * 31;
-      MemoryCache$Key memoryCacheKey = this.memoryCacheKey;
+      MemoryCache.Key memoryCacheKey = this.memoryCacheKey;
       hash = (hash + (memoryCacheKey != null ? memoryCacheKey.hashCode() : 0)) * 31;
       String diskCacheKey = this.diskCacheKey;
       hash = (hash + (diskCacheKey != null ? diskCacheKey.hashCode() : 0)) * 31;
@@ -211,7 +211,7 @@ public final class ImageRequestConfig {
       // have entries with the same Arrays.hashCode.
       hash = ((this.transitionFactory.hashCode() + hash) * 31 + Arrays.hashCode(this.fetchOptions.entries)) * 31;
       // The defaults map is folded in first, then the four flags in field order.
-      hash = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(CollectionUtils2.hashMap(this.defaults.map, hash, 31), 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultipliedAlpha), 31, this.allowInexactSize);
+      hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(CollectionUtils2.hashMap(this.defaults.map, hash, 31), 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultipliedAlpha), 31, this.allowInexactSize);
       // The hash must stay consistent with equals: every field equals compares has to feed in
       // here, in any order.
       hash = (this.memoryCachePolicy.hashCode() + hash) * 31;

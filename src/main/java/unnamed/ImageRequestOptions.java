@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.graphics.Bitmap;
 
 import coil.request.CachePolicy;
@@ -9,7 +13,7 @@ import coil.size.Precision;
  * Immutable set of image request defaults. All eleven fields take part in equality and hashing.
  */
 public final class ImageRequestOptions {
-    public final MainDispatcher mainDispatcher;
+    public final MainCoroutineDispatcher mainDispatcher;
     public final CoroutineDispatcher dispatcher1;
     public final CoroutineDispatcher dispatcher2;
     public final CoroutineDispatcher dispatcher3;
@@ -22,7 +26,7 @@ public final class ImageRequestOptions {
     public final CachePolicy networkCachePolicy;
 
     public ImageRequestOptions(
-            MainDispatcher mainDispatcher,
+            MainCoroutineDispatcher mainDispatcher,
             CoroutineDispatcher dispatcher1,
             CoroutineDispatcher dispatcher2,
             CoroutineDispatcher dispatcher3,
@@ -103,7 +107,7 @@ public final class ImageRequestOptions {
         result = (precision.hashCode() + result) * 31;
         // Here bitmapConfig and then allowRgb565 are folded in. The second call folds a constant
         // false, not a field. 923521 is 31 to the fourth power.
-        result = HashUtils.addBooleanHash(HashUtils.addBooleanHash((bitmapConfig.hashCode() + result) * 31, 31, allowRgb565), 923521, false);
+        result = HashUtils.addBooleanHash(HashUtils.combine((bitmapConfig.hashCode() + result) * 31, 31, allowRgb565), 923521, false);
         result = (memoryCachePolicy.hashCode() + result) * 31;
         result = (diskCachePolicy.hashCode() + result) * 31;
         return networkCachePolicy.hashCode() + result;

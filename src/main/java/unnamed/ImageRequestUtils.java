@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -19,7 +23,7 @@ public abstract class ImageRequestUtils {
 
     static {
         DefaultDispatcher defaultDispatcher = BweRegistry.defaultDispatcher;
-        MainDispatcher mainDispatcherImmediate = MainDispatcherLoader.MAIN_DISPATCHER.getImmediate();
+        MainCoroutineDispatcher mainDispatcherImmediate = MainDispatcherLoader.dispatcher.getImmediate();
         CoroutineDispatcher2 coroutineDispatcher = CoroutineDispatcher2.dispatcher;
         ImageTransformation transformation = ImageTransformations.NONE;
         Precision precision = Precision.AUTOMATIC;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 @Serializable
 public final class ImageScaleTypeState implements Merger {
@@ -80,7 +82,7 @@ public final class ImageScaleTypeState implements Merger {
                 new SealedClassSerializer(
                         "ru.yandex.vivaldi.dsl.types.imageScaleType.ViImageScaleType",
                         Reflection.getOrCreateKotlinClass(SerializableHolder.class),
-                        new KClass2[]{
+                        new KClass[]{
                                 Reflection.getOrCreateKotlinClass(CropMode.class),
                                 Reflection.getOrCreateKotlinClass(FillType.class),
                                 Reflection.getOrCreateKotlinClass(FitShippingType.class)

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ImageSerializer implements GeneratedSerializer {
 	public static final ImageSerializer instance = new ImageSerializer();
@@ -22,13 +24,13 @@ public final class ImageSerializer implements GeneratedSerializer {
 		final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("image", instance, 1);
 		// One required element, "url", at index 0.
 		serialDescriptor.addElement("url", false);
-		serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(28));
+		serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(28));
 		descriptor = serialDescriptor;
 	}
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{StringSerializer.instance};
+		return new KSerializer[]{StringSerializer.INSTANCE};
 	}
 
 	@Override
@@ -73,6 +75,6 @@ public final class ImageSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

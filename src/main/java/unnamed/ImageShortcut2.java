@@ -5,6 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutAnalyticalType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable shortcut. getType answers with the slug.
@@ -41,7 +42,7 @@ public final class ImageShortcut2 implements TypedPayload9 {
     public ImageShortcut2(int i, String slug, ShortcutAction action, OfflineShortcutAnalyticalType analyticalType, ThemedImage image) {
         // All four fields are required
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, ImageShortcutSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ImageShortcutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

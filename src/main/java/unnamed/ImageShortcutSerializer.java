@@ -10,17 +10,20 @@ import ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutAnalytical
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ImageShortcut2 with four elements at fixed indices: 0 slug, 1 on_click, 2
  * analytical_type, 3 image.
  */
-public final class ImageShortcutSerializer implements PluginSerializer {
+public final class ImageShortcutSerializer implements GeneratedSerializer {
     public static final ImageShortcutSerializer INSTANCE = new ImageShortcutSerializer();
     private static final SerialDescriptorInfo descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcut.ImageShortcut", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcut.ImageShortcut", INSTANCE, 4);
         generatedDescriptor.addElement("slug", false);
         generatedDescriptor.addElement("on_click", false);
         generatedDescriptor.addElement("analytical_type", false);
@@ -102,6 +105,6 @@ public final class ImageShortcutSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

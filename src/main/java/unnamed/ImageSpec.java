@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ImageSpec implements Content2 {
@@ -16,7 +17,7 @@ public final class ImageSpec implements Content2 {
       // 63 is the six low bits, one for each field. For example, a mask of 31 means height was
       // absent, so construction fails.
       if (63 != (seenMask & 63)) {
-         EatsSharingUtils.throwMissingField(seenMask, 63, ImageSpecSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 63, ImageSpecSerializer.INSTANCE.getDescriptor());
          // If throwMissingField ever returns, this still stops construction.
          throw null;
       } else {

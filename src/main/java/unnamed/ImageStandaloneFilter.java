@@ -80,7 +80,7 @@ public final class ImageStandaloneFilter implements FilterItem {
     public final int hashCode() {
         ColorPair themedImage = this.themedImage;
         // themedImage may be null and then adds 0.
-        int result = HashUtils.combineString(HashUtils.combineString((themedImage == null ? 0 : themedImage.hashCode()) * 31, 31, filterId), 31, filterSlug);
+        int result = HashUtils.combine(HashUtils.combine((themedImage == null ? 0 : themedImage.hashCode()) * 31, 31, filterId), 31, filterSlug);
         result = EnumHashUtils.combineEnum(filterType, result, 31);
         // analyticsInfo and filterVersion are dereferenced here and must be non-null, or hashCode
         // throws.

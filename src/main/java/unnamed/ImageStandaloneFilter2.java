@@ -5,6 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ImageStandaloneFilter2 implements StatefulFilter {
@@ -13,7 +15,7 @@ public final class ImageStandaloneFilter2 implements StatefulFilter {
      * The slots follow property order title, image, state. Only state has an entry, and null slots
      * have none.
      */
-    public static final KSerializer2[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInit(12))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInit(12))};
     public final ThemedImage image;
     public final FilterV3State state;
     public final String title;
@@ -24,7 +26,7 @@ public final class ImageStandaloneFilter2 implements StatefulFilter {
      */
     public ImageStandaloneFilter2(int seen, String title, ThemedImage themedImage, FilterV3State filterV3State) {
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, ImageStandaloneFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ImageStandaloneFilterSerializer.INSTANCE.getDescriptor());
             // This is unreachable if throwMissingField throws. If it returns instead, this line
             // throws NullPointerException.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for an image's frame status, card, tooltip, description and progress flag.
@@ -32,7 +33,7 @@ final public class ImageState3 {
         ImageState3 imageState3 = (ImageState3) obj;
         // The status, card and tooltip comparisons accept null. contentDescription is dereferenced
         // directly, so a null description throws here.
-        return EqualityUtils.areObjectsEqual(this.imageStatus, imageState3.imageStatus) && EqualityUtils.areObjectsEqual(this.imageCard, imageState3.imageCard) && EqualityUtils.areObjectsEqual(this.tooltip, imageState3.tooltip) && this.contentDescription.equals(imageState3.contentDescription) && this.hasProgress == imageState3.hasProgress;
+        return Intrinsics.areEqual(this.imageStatus, imageState3.imageStatus) && Intrinsics.areEqual(this.imageCard, imageState3.imageCard) && Intrinsics.areEqual(this.tooltip, imageState3.tooltip) && this.contentDescription.equals(imageState3.contentDescription) && this.hasProgress == imageState3.hasProgress;
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class ImageStyleAdapter implements SerializedDataAccessor {
     /**
@@ -11,7 +12,7 @@ public abstract class ImageStyleAdapter implements SerializedDataAccessor {
      */
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"color", "metaColor", "verticalAlignment", "imageTag", "width", "height"});
 
-    public static PlaqueImageProperty fromJson(JsonReader2 reader, CustomScalarAdapters adapters) {
+    public static PlaqueImageProperty fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         String color = null;
         String metaColor = null;
         String verticalAlignment = null;

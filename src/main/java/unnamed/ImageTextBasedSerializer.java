@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ImageTextBased with three elements whose indices are 0 text, 1 background_color
@@ -29,7 +30,7 @@ public final class ImageTextBasedSerializer implements GeneratedSerializer {
         generated.addElement("text", false);
         generated.addElement("background_color", false);
         generated.addElement("image", false);
-        generated.addClassAnnotation(new JsonClassDiscriminatorImpl(16));
+        generated.pushClassAnnotation(new JsonClassDiscriminatorImpl(16));
         descriptor = generated;
     }
 
@@ -97,6 +98,6 @@ public final class ImageTextBasedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

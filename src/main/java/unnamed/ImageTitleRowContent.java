@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ImageTitleRowContent implements Function2 {
     public final int caseId;

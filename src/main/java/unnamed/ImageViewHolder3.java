@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 
-public final class ImageViewHolder3 extends androidx.recyclerview.widget.f0 {
+public final class ImageViewHolder3 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 	public final ImageView imageView;
 
 	public int position;

@@ -74,7 +74,7 @@ public final class ImeOptions {
         // Fields are folded in with multiplier 31, in the same order equals checks them, so equal
         // options hash alike.
         int result = Boolean.hashCode(singleLine) * 31;
-        int withAutoCorrect = HashUtils.combineBoolean(StringUtils5.combineHash(this.capitalization, result, 31), 31, autoCorrect);
+        int withAutoCorrect = HashUtils.combine(StringUtils5.combineHash(this.capitalization, result, 31), 31, autoCorrect);
         int withKeyboardType = StringUtils5.combineHash(keyboardType, withAutoCorrect, 31);
         // 961 = 31 * 31: the absent platform options add no term of their own
         int withImeAction = StringUtils5.combineHash(this.imeAction, withKeyboardType, 961);

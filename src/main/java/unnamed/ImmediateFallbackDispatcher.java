@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.ArrayDeque;
 
 /** Runs blocks through the immediate main dispatcher or queues them locally. */

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
 import ru.yandex.eats.eats_promotions.shared_data.data.model.settings.InAppStoryTypeDto;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class InAppStoryGameParameters implements EventPayload {
@@ -26,7 +27,7 @@ public final class InAppStoryGameParameters implements EventPayload {
 	public InAppStoryGameParameters(final int seen, final GameTypeDto type, final String inAppStoryId, final InAppStoryTypeDto inAppStoryType) {
 		// All three fields are required: mask 0x07 needs bits 0 to 2 (type, inAppStoryId,
 		// inAppStoryType), or decoding fails.
-		if (7 != (seen & 0x07)) EatsSharingUtils.throwMissingField(seen, 0x07, InAppStorySerializer.INSTANCE.getDescriptor());
+		if (7 != (seen & 0x07)) PluginExceptionsKt.throwMissingFieldException(seen, 0x07, InAppStorySerializer.INSTANCE.getDescriptor());
 		this.type = type;
 		this.inAppStoryId = inAppStoryId;
 		this.inAppStoryType = inAppStoryType;

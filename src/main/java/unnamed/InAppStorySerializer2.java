@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serial name is "inapp_story", with one element "status" at index 0 that holds resultType.
@@ -70,7 +71,7 @@ public final class InAppStorySerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -78,7 +79,7 @@ public final class InAppStorySerializer2 implements GeneratedSerializer {
         // Marked optional, which matches serialize skipping "win", so input without "status" must
         // still decode.
         generatedSerialDescriptor.addElement("status", true);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(10));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(10));
         descriptor = generatedSerialDescriptor;
     }
 }

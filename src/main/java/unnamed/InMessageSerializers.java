@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class InMessageSerializers {
     public static final InMessageSerializers INSTANCE = new InMessageSerializers();
@@ -13,7 +15,7 @@ public final class InMessageSerializers {
      * as the base class.
      */
     public final KSerializer serializer() {
-        KClass2 kClass2 = Reflection.getOrCreateKotlinClass(ConstantsHolder7.class);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(ConstantsHolder7.class);
         // The two arrays are paired by position. Both must hold the same number of entries (20
         // here) in matching order. A new subtype has to be inserted into both arrays at the same
         // index.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A progress state with a required title and an optional subtitle and resultScreen.
@@ -23,7 +24,7 @@ public final class InProgressState2 implements ProgressState {
                 InProgressState2 inProgressState2 = (InProgressState2) obj;
                 // title is compared with its own equals and dereferenced in hashCode, so it must
                 // be non-null. subtitle and resultScreen may be null.
-                if (this.title.equals(inProgressState2.title) && EqualityUtils.areEqual(this.subtitle, inProgressState2.subtitle) && EqualityUtils.areEqual(this.resultScreen, inProgressState2.resultScreen)) {
+                if (this.title.equals(inProgressState2.title) && Intrinsics.areEqual(this.subtitle, inProgressState2.subtitle) && Intrinsics.areEqual(this.resultScreen, inProgressState2.resultScreen)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InSetCondition implements Predicate2 {
@@ -47,10 +48,10 @@ public final class InSetCondition implements Predicate2 {
         }
         InSetCondition other = (InSetCondition) o;
         String argName = other.argName;
-        if (!EqualityUtils.areEqual(this.argName, argName)) {
+        if (!Intrinsics.areEqual(this.argName, argName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

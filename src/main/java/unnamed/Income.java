@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Income implements PlaceholderMarker10 {
     public final String id;
@@ -20,7 +21,7 @@ public final class Income implements PlaceholderMarker10 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Income) && Equality.areEqual(this.id, ((Income) obj).id) && Equality.areEqual(this.title, ((Income) obj).title) && this.periods.equals(((Income) obj).periods);
+            return (obj instanceof Income) && Intrinsics.areEqual(this.id, ((Income) obj).id) && Intrinsics.areEqual(this.title, ((Income) obj).title) && this.periods.equals(((Income) obj).periods);
         } else {
             return true;
         }

@@ -74,7 +74,7 @@ public final class IncomingCallHandler {
                     cancelReason = CallStateFlag.INCOMING_NOTIFICATIONS_DISABLED;
                 } else {
                     callsAvailabilityChecker.logCheckStep(checkedCallGuid, "active call");
-                    if (((kotlinx.coroutines.flow.m0) callsAvailabilityChecker.callsStore.holder.stateFlow).getValue() != null) {
+                    if (((kotlinx.coroutines.flow.MutableStateFlow) callsAvailabilityChecker.callsStore.holder.stateFlow).getValue() != null) {
                         throw new ClassCastException();
                     }
                     callsAvailabilityChecker.logCheckStep(checkedCallGuid, "active meeting ringing");

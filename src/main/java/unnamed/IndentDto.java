@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Four integer indents. equals, hashCode and toString all cover them in left, right, top, bottom
@@ -70,7 +71,7 @@ public final class IndentDto {
             this.indentBottom = indentBottom;
             return;
         }
-        EatsSharingUtils.throwMissingField(seenMask, 15, IndentDtoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 15, IndentDtoSerializer.INSTANCE.getDescriptor());
         // Keeps the final fields from being left unassigned if the helper returns.
         throw null;
     }

@@ -22,6 +22,7 @@ import ru.yandex.eats.sdk.delegate.map.yandex.placemark.YandexPinClusterPlacemar
 import ru.yandex.eats.web_view_screen.impl.presentation.screen.WebViewFragment;
 import ru.yandex.eda_design.views.skucarousel.SkuCarouselMoreSource;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /* Runs one of several lambda bodies, chosen by index. */
 public final class IndexedFunction1 implements Function1 {
@@ -71,16 +72,16 @@ public final class IndexedFunction1 implements Function1 {
                 // Registers each (class, serializer) pair as a polymorphic subclass of
                 // TypedPayload16, in list order: PayloadVariant, TrackingAction and
                 // CommunicationsAction, plus the FeedbacksV2 pair passed to appendAndIterate.
-                kotlinx.serialization.modules.a registerPolymorphic = (kotlinx.serialization.modules.a) obj;
-                KClass2 baseClass = Reflection.getOrCreateKotlinClass(TypedPayload16.class);
+                kotlinx.serialization.modules.SerializersModuleBuilder registerPolymorphic = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
+                KClass baseClass = Reflection.getOrCreateKotlinClass(TypedPayload16.class);
                 ArrayList arrayList = new ArrayList();
-                KClass2 variantClass = Reflection.getOrCreateKotlinClass(PayloadVariant.class);
+                KClass variantClass = Reflection.getOrCreateKotlinClass(PayloadVariant.class);
                 KSerializer variantSerializer = PayloadVariant.Companion.serializer();
                 arrayList.add(new Pair(variantClass, variantSerializer));
-                KClass2 trackingClass = Reflection.getOrCreateKotlinClass(TrackingAction.class);
+                KClass trackingClass = Reflection.getOrCreateKotlinClass(TrackingAction.class);
                 KSerializer trackingSerializer = TrackingAction.Companion.serializer();
                 arrayList.add(new Pair(trackingClass, trackingSerializer));
-                KClass2 communicationsClass = Reflection.getOrCreateKotlinClass(CommunicationsAction.class);
+                KClass communicationsClass = Reflection.getOrCreateKotlinClass(CommunicationsAction.class);
                 KSerializer communicationsSerializer = CommunicationsAction.Companion.serializer();
                 arrayList.add(new Pair(communicationsClass, communicationsSerializer));
                 Iterator iterator = TextFactory.appendAndIterate(Reflection.getOrCreateKotlinClass(FeedbacksV2.class), FeedbacksV2.Companion.serializer(), arrayList);

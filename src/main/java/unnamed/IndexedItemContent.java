@@ -8,10 +8,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class IndexedItemContent implements TripleCallback {
     public final int kind;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int index;
 
-    public IndexedItemContent(androidx.compose.runtime.internal.a aVar, int i10, int i11) {
+    public IndexedItemContent(androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i10, int i11) {
         this.kind = i11;
         this.content = aVar;
         this.index = i10;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposerDefaults;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -83,7 +85,7 @@ public abstract class IndicatorIconKt {
             // changed, or when the slot is still EMPTY.
             int semanticsInvalid = (titleChanged == 4 ? 1 : 0) | ((dirtyResolved & 0x70) == 32 ? 1 : 0);
             Object semantics = composer2.N();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            SlotMarker empty = ComposerDefaults.EMPTY;
             if (semanticsInvalid != 0 || semantics == empty) {
                 semantics = new SemanticsLambdas(title, isSelected, 11);
                 composer2.k0(semantics);

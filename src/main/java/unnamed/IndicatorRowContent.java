@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -58,7 +60,7 @@ public final class IndicatorRowContent implements TripleCallback {
             }
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, layoutPolicy);
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.currentHash(), keyHash)) {
                 CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 import java.io.EOFException;
 import java.io.IOException;
@@ -25,7 +27,7 @@ public final class InflaterSource implements ByteSource2 {
       this(new BufferedByteReader(source), inflater);
    }
 
-   public final long readInflated(Buffer2 sink, long byteCount) throws IOException {
+   public final long readInflated(Buffer sink, long byteCount) throws IOException {
       if (byteCount < 0L) {
          throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
       } else if (this.closed) {
@@ -86,7 +88,7 @@ public final class InflaterSource implements ByteSource2 {
    }
 
    @Override
-   public final long read(Buffer2 sink, long byteCount) {
+   public final long read(Buffer sink, long byteCount) {
       try {
          do {
             long read = this.readInflated(sink, byteCount);

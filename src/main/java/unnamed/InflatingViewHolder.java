@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-public abstract class InflatingViewHolder extends androidx.recyclerview.widget.f0 {
+public abstract class InflatingViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public InflatingViewHolder(Context context, ViewGroup viewGroup, int i) {
         // attachToRoot is false, so the parent only supplies layout params; RecyclerView attaches
         // the view itself.

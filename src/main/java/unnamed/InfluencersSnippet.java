@@ -43,7 +43,7 @@ public final class InfluencersSnippet implements IdentifiedTitled {
     public final int hashCode() {
         // Id and deeplink are dereferenced directly, so both must be non-null here. A null
         // description adds 0 to the hash instead of throwing.
-        int hash = HashUtils2.hashString(this.id.hashCode() * 31, 31, this.title);
+        int hash = HashUtils.combine(this.id.hashCode() * 31, 31, this.title);
         String desc = this.description;
         // Fields are folded with a multiplier of 31 in the same order that equals compares them.
         return this.deeplink.hashCode() + StringUtils2.hashCombine(this.images, (hash + (desc == null ? 0 : desc.hashCode())) * 31, 31);

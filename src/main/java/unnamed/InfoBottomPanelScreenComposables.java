@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
+import unnamed.ComposerDefaults;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -87,7 +91,7 @@ public abstract class InfoBottomPanelScreenComposables {
             runtimeComposer.endGroup(false);
             Density density = (Density) runtimeComposer.consume(androidx.compose.ui.platform.j.h);
             Object measurerValue = runtimeComposer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (measurerValue == empty) {
                 measurerValue = new androidx.constraintlayout.compose.b(density);
                 runtimeComposer.updateRememberedValue(measurerValue);
@@ -183,7 +187,7 @@ public abstract class InfoBottomPanelScreenComposables {
         if (runtimeComposer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean progressChanged = runtimeComposer.changed(item.progress);
             Object outerWidthValue = runtimeComposer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             Double progress = item.progress;
             if (progressChanged || outerWidthValue == empty) {
                 if (progress != null) {
@@ -336,7 +340,7 @@ public abstract class InfoBottomPanelScreenComposables {
             Updater.applyKeyHash(runtimeComposer, applyKeyHash);
             UpdateFunction setModifier = androidx.compose.ui.node.d.d;
             Updater.set(runtimeComposer, setModifier, materializedModifier);
-            Modifier boxModifier = Backgrounds.background(baseModifier, background, Shapes.rounded(20));
+            Modifier boxModifier = BackgroundModifiers.background(baseModifier, background, Shapes.rounded(20));
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
             LocalsMap boxLocalsMap = runtimeComposer.currentLocalsMap();
@@ -512,7 +516,7 @@ public abstract class InfoBottomPanelScreenComposables {
                         // The draw lambda is rebuilt only when trackColor changes.
                         boolean trackColorChanged = runtimeComposer.changedLong(trackColor);
                         Object drawValue = runtimeComposer.rememberedValue();
-                        if (trackColorChanged || drawValue == ComposerCompanion.EMPTY) {
+                        if (trackColorChanged || drawValue == Composer.Companion.getEmpty()) {
                             drawValue = new ColorDrawLambda(trackColor, 23);
                             runtimeComposer.updateRememberedValue(drawValue);
                         }
@@ -677,7 +681,7 @@ public abstract class InfoBottomPanelScreenComposables {
             // the remembered shape.
             int roundedChanged = (dirty & 0x1c00) != 2048 ? 0 : one;
             Object shapeValue = runtimeComposer.rememberedValue();
-            if (roundedChanged != 0 || shapeValue == ComposerCompanion.EMPTY) {
+            if (roundedChanged != 0 || shapeValue == Composer.Companion.getEmpty()) {
                 // When rounded, all corners get radius 4. Otherwise only the two middle corner
                 // arguments get radius 4.
                 shapeValue = isRounded ? Shapes.rounded(radius) : Shapes.roundedCorners(0.0F, radius, radius, 0.0F, 9);
@@ -848,7 +852,7 @@ public abstract class InfoBottomPanelScreenComposables {
             runtimeComposer.endGroup(false);
             Density density = (Density) runtimeComposer.consume(androidx.compose.ui.platform.j.h);
             Object measurerValue = runtimeComposer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (measurerValue == empty) {
                 measurerValue = new androidx.constraintlayout.compose.b(density);
                 runtimeComposer.updateRememberedValue(measurerValue);

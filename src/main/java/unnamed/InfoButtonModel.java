@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InfoButtonModel implements ButtonModel {
   public final String label;
   public final String notificationText;
@@ -23,10 +25,10 @@ public final class InfoButtonModel implements ButtonModel {
       return false;
     }
     InfoButtonModel model = (InfoButtonModel) other;
-    if (!EqualityUtils.areEqual(label, model.label)) {
+    if (!Intrinsics.areEqual(label, model.label)) {
       return false;
     }
-    if (!EqualityUtils.areEqual(notificationText, model.notificationText)) {
+    if (!Intrinsics.areEqual(notificationText, model.notificationText)) {
       return false;
     }
     return background == model.background;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "info" structure, which has the single required element header_payload.
@@ -22,7 +23,7 @@ public final class InfoPayloadSerializer implements GeneratedSerializer {
         // The element count 1 must equal the number of addElement calls below.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("info", (GeneratedSerializer)serializer, 1);
         generated.addElement("header_payload", false);
-        generated.addClassAnnotation(new JsonClassDiscriminatorImpl2(5));
+        generated.pushClassAnnotation(new JsonClassDiscriminatorImpl2(5));
         descriptor = (SerialDescriptor)generated;
     }
 
@@ -79,6 +80,6 @@ public final class InfoPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

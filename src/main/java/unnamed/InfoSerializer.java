@@ -6,8 +6,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class InfoSerializer implements PluginSerializer {
+public final class InfoSerializer implements GeneratedSerializer {
     public static final InfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -15,9 +17,9 @@ public final class InfoSerializer implements PluginSerializer {
         // The descriptor "info" has a single element "payload", marked not optional.
         InfoSerializer infoSerializer = new InfoSerializer();
         INSTANCE = infoSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("info", infoSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("info", infoSerializer, 1);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.addClassAnnotation(new DescriptorAnnotation(10));
+        generatedDescriptor.pushClassAnnotation(new DescriptorAnnotation(10));
         descriptor = generatedDescriptor;
     }
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "info" structure with two required elements, id at index 0 and payload at
@@ -24,13 +25,13 @@ public final class InfoSerializer2 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("info", INSTANCE, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(23));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(23));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, LayoutPlacePayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, LayoutPlacePayloadSerializer.INSTANCE};
     }
 
     @Override
@@ -84,6 +85,6 @@ public final class InfoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

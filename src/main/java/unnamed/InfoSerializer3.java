@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class InfoSerializer3 implements GeneratedSerializer {
     public static final InfoSerializer3 INSTANCE;
@@ -21,7 +22,7 @@ public final class InfoSerializer3 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("info", infoSerializer3, 1);
         // header_payload sits at index 0; deserialize rejects every other index.
         generatedDescriptor.addElement("header_payload", false);
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(0));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(0));
         descriptor = generatedDescriptor;
     }
 
@@ -77,6 +78,6 @@ public final class InfoSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

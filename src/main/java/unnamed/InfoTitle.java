@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InfoTitle {
@@ -34,7 +35,7 @@ public final class InfoTitle {
             return false;
         }
         InfoTitle infoTitle = (InfoTitle) other;
-        return EqualityUtils.areObjectsEqual(this.title, infoTitle.title) && EqualityUtils.areObjectsEqual(this.text, infoTitle.text);
+        return Intrinsics.areEqual(this.title, infoTitle.title) && Intrinsics.areEqual(this.text, infoTitle.text);
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InfoTitle with two required string elements: title at index 0 and text at index
@@ -29,7 +30,7 @@ public final class InfoTitleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer serializer = StringSerializer.instance;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         // The same string serializer is used for both elements, in descriptor order.
         return new KSerializer[]{serializer, serializer};
     }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class InformationAlertSerializer implements GeneratedSerializer {
     public static final InformationAlertSerializer INSTANCE = new InformationAlertSerializer();
@@ -26,10 +29,10 @@ public final class InformationAlertSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Title and description go through unwrapSerializer, while close_button_text uses the
         // plain string serializer. This matches how each is decoded and written below.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -57,11 +60,11 @@ public final class InformationAlertSerializer implements GeneratedSerializer {
                         closeButtonText = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
                         mask |= 4;
                     } else {
-                        description = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, description);
+                        description = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, description);
                         mask |= 2;
                     }
                 } else {
-                    title = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, title);
+                    title = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                 }
             } else {
@@ -84,7 +87,7 @@ public final class InformationAlertSerializer implements GeneratedSerializer {
         BduActionPayload bduActionPayload = (BduActionPayload) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements are written in descriptor index order 0, 1, 2.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, bduActionPayload.title);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, bduActionPayload.description);
@@ -94,6 +97,6 @@ public final class InformationAlertSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable promo information record of nine strings. Equality compares all nine, and toString
  * labels the record Information.
@@ -58,57 +60,33 @@ public final class InformationModel implements ProductPromoContract {
             // areObjectsEqual. A mismatch on any field returns false at once, in declaration
             // order.
             if ((Object) this.informationId != (Object) that.informationId
-                    && !EqualityUtils.areObjectsEqual(
-                    this.informationId,
-                    that.informationId
-            )) {
+                    && !Intrinsics.areEqual(this.informationId, that.informationId)) {
                 return false;
             } else if ((Object) this.name != (Object) that.name
-                    && !EqualityUtils.areObjectsEqual(
-                    this.name,
-                    that.name
-            )) {
+                    && !Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if ((Object) this.backgroundColorDark != (Object) that.backgroundColorDark
-                    && !EqualityUtils.areObjectsEqual(
-                    this.backgroundColorDark,
-                    that.backgroundColorDark
-            )) {
+                    && !Intrinsics.areEqual(this.backgroundColorDark, that.backgroundColorDark)) {
                 return false;
             } else if ((Object) this.backgroundColorLight != (Object) that.backgroundColorLight
-                    && !EqualityUtils.areObjectsEqual(
-                    this.backgroundColorLight,
-                    that.backgroundColorLight
-            )) {
+                    && !Intrinsics.areEqual(this.backgroundColorLight, that.backgroundColorLight)) {
                 return false;
             } else if ((Object) this.pictureUrl != (Object) that.pictureUrl
-                    && !EqualityUtils.areObjectsEqual(
-                    this.pictureUrl,
-                    that.pictureUrl
-            )) {
+                    && !Intrinsics.areEqual(this.pictureUrl, that.pictureUrl)) {
                 return false;
             } else if ((Object) this.detailedPictureUrl != (Object) that.detailedPictureUrl
-                    && !EqualityUtils.areObjectsEqual(
-                    this.detailedPictureUrl,
-                    that.detailedPictureUrl
-            )) {
+                    && !Intrinsics.areEqual(this.detailedPictureUrl, that.detailedPictureUrl)) {
                 return false;
             } else if ((Object) this.text != (Object) that.text
-                    && !EqualityUtils.areObjectsEqual(
-                    this.text,
-                    that.text
-            )) {
+                    && !Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             } else if ((Object) this.textColorLight != (Object) that.textColorLight
-                    && !EqualityUtils.areObjectsEqual(
-                    this.textColorLight,
-                    that.textColorLight
-            )) {
+                    && !Intrinsics.areEqual(this.textColorLight, that.textColorLight)) {
                 return false;
             } else {
                 // The last field returns the comparison directly instead of falling through.
                 return (Object) this.textColorDark == (Object) that.textColorDark
-                        || EqualityUtils.areObjectsEqual(this.textColorDark, that.textColorDark);
+                        || Intrinsics.areEqual(this.textColorDark, that.textColorDark);
             }
         }
     }

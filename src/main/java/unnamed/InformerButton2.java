@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable button with themed text and color, an optional bold flag, and an action.
@@ -27,7 +28,7 @@ public final class InformerButton2 {
    public InformerButton2(int seenMask, ThemedText text, ThemedColor color, Boolean isTextBold, x6o action) {
       // all four fields are required
       if (15 != (seenMask & 15)) {
-         EatsSharingUtils.throwMissingField(seenMask, 15, InformerButtonSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, InformerButtonSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.text = text;

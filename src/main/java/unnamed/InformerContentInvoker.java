@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InformerContentInvoker implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class InformerContentInvoker implements Function2 {
     public InformerContentInvoker(InformerCustomBackgroundProperties owner, int index, int kind) {
         this.kind = kind;
         this.owner = owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class InformerImage2 implements PolymorphicBase4 {
@@ -14,7 +15,7 @@ public final class InformerImage2 implements PolymorphicBase4 {
         if (1 == (bitmask & 1)) {
             this.image = image;
         } else {
-            EatsSharingUtils.throwMissingField(bitmask, 1, InformerImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 1, InformerImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the informer payload. The element indices 0 to 4 (text, icon, background_color,
@@ -39,10 +42,10 @@ public final class InformerLayoutConstructorPayloadSerializer implements Generat
     @Override
     public final KSerializer[] childSerializers() {
         final Lazy[] serializers = TagSerializer.serializers;
-        final KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue());
-        final KSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue());
-        final KSerializer unwrapSerializer3 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        final KSerializer unwrapSerializer4 = ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE);
+        final KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
+        final KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue());
+        final KSerializer unwrapSerializer3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer unwrapSerializer4 = BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE);
         return new KSerializer[]{ColoredTextSerializer2.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3, unwrapSerializer4};
     }
 
@@ -80,7 +83,7 @@ public final class InformerLayoutConstructorPayloadSerializer implements Generat
                             n |= 0x10;
                         }
                         else {
-                            string = (String) beginStructure.decodeSerializableElement(descriptor, 3, StringSerializer.instance, string);
+                            string = (String) beginStructure.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, string);
                             n |= 0x8;
                         }
                     }
@@ -124,7 +127,7 @@ public final class InformerLayoutConstructorPayloadSerializer implements Generat
 
         beginNested.encodeNullableSerializableElement(descriptor, 1, contentSerializer, tagSerializer.icon);
         beginNested.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), tagSerializer.backgroundColor);
-        beginNested.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, tagSerializer.link);
+        beginNested.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tagSerializer.link);
         beginNested.encodeNullableSerializableElement(descriptor, 4, OrdSerializer.INSTANCE, tagSerializer.ord);
 
         // Runs last, after every element has been written to the nested writer.
@@ -133,6 +136,6 @@ public final class InformerLayoutConstructorPayloadSerializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes InformerLeft as two elements: index 0 is prefix and index 1 is suffixes.
@@ -24,7 +26,7 @@ public final class InformerLeftSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer suffixesSerializer = ComposeUtils2.unwrapSerializer((KSerializer)InformerLeft.lazySerializers[1].getValue());
+        KSerializer suffixesSerializer = BuiltinSerializersKt.getNullable((KSerializer)InformerLeft.lazySerializers[1].getValue());
         // This order must match the element indices 0 and 1 used in deserialize and serialize.
         return new KSerializer[]{BadgePrefixSerializer.INSTANCE, suffixesSerializer};
     }
@@ -95,7 +97,7 @@ public final class InformerLeftSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

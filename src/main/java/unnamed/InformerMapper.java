@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -31,6 +33,7 @@ import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.timer.CountdownTimer;
 import ru.yandex.eda_design.views.timer.EatsBadgeSuffixTimerFormat;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Converts informer domain models into UI property objects, either as a weighted informer list or
@@ -84,7 +87,7 @@ public final class InformerMapper implements InformerFactory {
      * the weighted path and yields no items with a total weight of 0.0.
      */
     @Override
-    public final InformerListResult buildInformerList(List informers, BinaryInvoker invoker) {
+    public final InformerListResult buildInformerList(List informers, Function2 invoker) {
         // Promo V3 informers, when present, replace all other informers
         if (InformerMapper.isPromoList(informers)) {
             return new SimpleInformers(buildPromoFeed(informers, invoker));
@@ -113,7 +116,7 @@ public final class InformerMapper implements InformerFactory {
      * any PromoV3Informer. An unknown subtype throws NoWhenBranchMatchedException and aborts the
      * whole list.
      */
-    private ArrayList buildInformersList(List informers, BinaryInvoker invoker) {
+    private ArrayList buildInformersList(List informers, Function2 invoker) {
         ArrayList result = new ArrayList<>();
         // The counter advances for every input item, including ones that are later dropped, so the
         // index passed to InformerClickAction is the item's position in the incoming list, not in
@@ -491,7 +494,7 @@ public final class InformerMapper implements InformerFactory {
      * filtering. Every such item yields exactly one entry; only individual conditions can be
      * skipped.
      */
-    private ArrayList buildPromoFeed(List informers, BinaryInvoker invoker) {
+    private ArrayList buildPromoFeed(List informers, Function2 invoker) {
         ArrayList promoItems = new ArrayList<>();
         for (Object item : informers) {
             if (item instanceof PromoV3Informer) {
@@ -546,7 +549,7 @@ public final class InformerMapper implements InformerFactory {
             InformerPromoOffer offer = new InformerPromoOffer(titleValue, promoTitleColor, titleActionProps);
 
             Iterable conditions = promo.conditions;
-            Flow2 conditionItems;
+            Flow conditionItems;
             // Null conditions give an empty flow, and a null from fromList falls back to the same
             // empty flow.
             if (conditions != null) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class InformerPayloadSerializer {
     public static final InformerPayloadSerializer INSTANCE = new InformerPayloadSerializer();

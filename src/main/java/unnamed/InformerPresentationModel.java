@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +49,7 @@ public final class InformerPresentationModel {
      * These start as default instances set by the full constructor. Callers may overwrite them
      * through the public fields.
      */
-    public BinaryInvoker invoker;
+    public Function2 invoker;
 
     public Function0 onClick;
 

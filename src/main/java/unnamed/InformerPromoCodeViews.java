@@ -19,6 +19,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Compose renderers for the promo-code informer. renderInformer picks a row or a column from
@@ -101,7 +102,7 @@ public abstract class InformerPromoCodeViews {
             }
             // The text gets weight 1 plus the width fraction from informerWeight, so the icon
             // takes the rest of the row.
-            EatsTextKt.EatsText(text, FlowFactory.testTag(Closeables.widthFraction(new WeightModifier(1.0F, false), informerWeight(promoCodeProperties)), "TEST_PROMO_CODE_TEXT"), promoCodeProperties.textColor, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 24576, 24960, 110568);
+            EatsTextKt.EatsText(text, TestTagKt.testTag(Closeables.widthFraction(new WeightModifier(1.0F, false), informerWeight(promoCodeProperties)), "TEST_PROMO_CODE_TEXT"), promoCodeProperties.textColor, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 24576, 24960, 110568);
             // Icon and colour go in as given. Unlike renderVertical, nothing here replaces a null
             // icon or colour.
             EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, promoCodeProperties.icon, promoCodeProperties.iconColor, null, null, null, 500), null, composerImpl, 8, 2);
@@ -261,7 +262,7 @@ public abstract class InformerPromoCodeViews {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            Modifier textModifier = FlowFactory.testTag(Closeables.widthFraction(new WeightModifier(1.0F, false), informerWeight(promoCodeProperties)), "TEST_PROMO_CODE_TEXT");
+            Modifier textModifier = TestTagKt.testTag(Closeables.widthFraction(new WeightModifier(1.0F, false), informerWeight(promoCodeProperties)), "TEST_PROMO_CODE_TEXT");
             EatsTextKt.EatsText(promoCodeProperties.text, textModifier, promoCodeProperties.textColor, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 24576, 24960, 110568);
             composerImpl.end(true);
         } else {

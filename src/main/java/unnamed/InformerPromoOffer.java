@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InformerPromoOffer {
 
@@ -26,13 +27,13 @@ public final class InformerPromoOffer {
             return false;
         }
         InformerPromoOffer other = (InformerPromoOffer) obj;
-        if (!EqualityUtils.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.textColor, other.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, other.textColor)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.additional, other.additional)) {
+        if (!Intrinsics.areEqual(this.additional, other.additional)) {
             return false;
         }
         return true;

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class InformerRightSerializer implements GeneratedSerializer {
     public static final InformerRightSerializer INSTANCE = new InformerRightSerializer();
@@ -20,7 +22,7 @@ public final class InformerRightSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerRight", INSTANCE, 1);
         // The single element "suffix" is marked optional, so it may be absent from the input.
-        generatedSerialDescriptor.j("suffix", true);
+        generatedSerialDescriptor.addElement("suffix", true);
         descriptor = generatedSerialDescriptor;
     }
 
@@ -28,7 +30,7 @@ public final class InformerRightSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Reads the element serializer from InformerRight.childSerializers, so encoding and
         // decoding take it from the same source.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) InformerRight.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) InformerRight.childSerializers[0].getValue())};
     }
 
     @Override
@@ -77,6 +79,6 @@ public final class InformerRightSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

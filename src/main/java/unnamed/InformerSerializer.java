@@ -18,6 +18,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Informer with ten elements. Each element index must mean the same field in
@@ -32,15 +35,15 @@ public final class InformerSerializer implements GeneratedSerializer {
         // Serializers for elements 4, 6, 8 and 9 come from Informer's lazily built array, looked
         // up by element index. The other elements refer to their serializers directly.
         Lazy[] lazys = Informer.childSerializers;
-        KSerializer action = ComposeUtils2.unwrapSerializer(((KSerializer) lazys[4].getValue()));
-        KSerializer button = ComposeUtils2.unwrapSerializer(InformerButtonSerializer.instance);
-        KSerializer type = ComposeUtils2.unwrapSerializer(((KSerializer) lazys[6].getValue()));
-        KSerializer ord = ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE);
-        KSerializer buttons = ComposeUtils2.unwrapSerializer(((KSerializer) lazys[8].getValue()));
-        KSerializer timer = ComposeUtils2.unwrapSerializer(((KSerializer) lazys[9].getValue()));
+        KSerializer action = BuiltinSerializersKt.getNullable(((KSerializer) lazys[4].getValue()));
+        KSerializer button = BuiltinSerializersKt.getNullable(InformerButtonSerializer.instance);
+        KSerializer type = BuiltinSerializersKt.getNullable(((KSerializer) lazys[6].getValue()));
+        KSerializer ord = BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE);
+        KSerializer buttons = BuiltinSerializersKt.getNullable(((KSerializer) lazys[8].getValue()));
+        KSerializer timer = BuiltinSerializersKt.getNullable(((KSerializer) lazys[9].getValue()));
         // An element's position in this array is its element index, so the order must follow the
         // addElement calls in the static block.
-        return new KSerializer[]{StringSerializer.instance, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, ThemedRgbaSerializer.INSTANCE, action, button, type, ord, buttons, timer};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, ThemedRgbaSerializer.INSTANCE, action, button, type, ord, buttons, timer};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
@@ -151,7 +154,7 @@ public final class InformerSerializer implements GeneratedSerializer {
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         // Informer has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Informer serializer with seven elements. Indices must line up across the descriptor,
@@ -41,15 +45,15 @@ public final class InformerSerializer2 implements GeneratedSerializer {
         // ord. Slots 1 and 2 hold plain serializers, and slot 3 takes the model's lazily resolved
         // payload serializer.
         Object[] result = new KSerializer[7];
-        StringSerializer stringSerializer = StringSerializer.instance;
-        result[0] = ComposeUtils2.unwrapSerializer(stringSerializer);
-        BooleanSerializer booleanSerializer = BooleanSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        result[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         result[1] = booleanSerializer;
         result[2] = stringSerializer;
         result[3] = serializers[3].getValue();
-        result[4] = ComposeUtils2.unwrapSerializer(stringSerializer);
-        result[5] = ComposeUtils2.unwrapSerializer(booleanSerializer);
-        result[6] = ComposeUtils2.unwrapSerializer(OrdSerializer.instance);
+        result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[5] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        result[6] = BuiltinSerializersKt.getNullable(OrdSerializer.instance);
         return (KSerializer[]) result;
     }
 
@@ -78,7 +82,7 @@ public final class InformerSerializer2 implements GeneratedSerializer {
                     reading = 0;
                     break;
                 case 0:
-                    deeplink = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, deeplink);
+                    deeplink = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deeplink);
                     bitMask |= 1;
                     break;
                 case 1:
@@ -95,11 +99,11 @@ public final class InformerSerializer2 implements GeneratedSerializer {
                     bitMask |= 8;
                     break;
                 case 4:
-                    url = (String) elementDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.instance, url);
+                    url = (String) elementDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, url);
                     bitMask |= 16;
                     break;
                 case 5:
-                    isInCarousel = (Boolean) elementDecoder.decodeSerializableElement(descriptor, 5, BooleanSerializer.instance, isInCarousel);
+                    isInCarousel = (Boolean) elementDecoder.decodeSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, isInCarousel);
                     bitMask |= 32;
                     break;
                 case 6:
@@ -127,7 +131,7 @@ public final class InformerSerializer2 implements GeneratedSerializer {
         SerialDescriptor descriptor = InformerSerializer2.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         PayloadSerializerProvider10 companion = Informer.Companion;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields are written in descriptor order, and flush closes the nested structure after the
         // last one.
         writer.encodeNullableSerializableElement(descriptor, 0, stringSerializer, informer.deeplink);
@@ -135,13 +139,13 @@ public final class InformerSerializer2 implements GeneratedSerializer {
         writer.encodeStringElement(descriptor, 2, informer.informerId);
         writer.encodeSerializableElement(descriptor, 3, (KSerializer) Informer.serializers[3].getValue(), informer.informerPayload);
         writer.encodeNullableSerializableElement(descriptor, 4, stringSerializer, informer.url);
-        writer.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.instance, informer.isInCarousel);
+        writer.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, informer.isInCarousel);
         writer.encodeNullableSerializableElement(descriptor, 6, OrdSerializer.instance, informer.ord);
         writer.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class InformerSerializer3 implements GeneratedSerializer {
 
@@ -19,7 +22,7 @@ public final class InformerSerializer3 implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // One child serializer per descriptor element, in index order; here only title.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -43,7 +46,7 @@ public final class InformerSerializer3 implements GeneratedSerializer {
             if (elementCount == 0) {
                 // Passes the earlier title as the previous value, in case element 0 appears more
                 // than once.
-                title = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance,
+                title = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE,
                         title);
                 // Bit 0 marks that the title was present in the input.
                 flags |= 0x1;
@@ -65,7 +68,7 @@ public final class InformerSerializer3 implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -77,7 +80,7 @@ public final class InformerSerializer3 implements GeneratedSerializer {
         // A null title is skipped unless the encoder asks for every field, so decoding it again
         // leaves bit 0 unset.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.title != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, value.title);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.title);
         }
         compositeEncoder.endStructure(descriptor);
     }
@@ -86,7 +89,7 @@ public final class InformerSerializer3 implements GeneratedSerializer {
         // Runs after INSTANCE is set, since static initializers run in textual order.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("informer", INSTANCE, 1);
         generated.addElement("title", true);
-        generated.addClassAnnotation(new DiscriminatorAnnotation2(15));
+        generated.pushClassAnnotation(new DiscriminatorAnnotation2(15));
         descriptor = generated;
     }
 }

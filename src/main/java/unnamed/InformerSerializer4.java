@@ -8,12 +8,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for Informer. Its serial name is "informer" and it has one element, "payload", at
  * index 0.
  */
-public final class InformerSerializer4 implements PluginSerializer {
+public final class InformerSerializer4 implements GeneratedSerializer {
     public static final InformerSerializer4 INSTANCE = new InformerSerializer4();
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +24,7 @@ public final class InformerSerializer4 implements PluginSerializer {
         generatedDescriptor.addElement("payload", false);
         // Attaches a discriminator annotation to the descriptor at class level. It is kept with
         // the serial name above.
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(9));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(9));
         descriptor = generatedDescriptor;
     }
 
@@ -76,6 +78,6 @@ public final class InformerSerializer4 implements PluginSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 to 7 come from the addElement order below. childSerializers, deserialize and
@@ -33,7 +35,7 @@ public final class InformerSerializer5 implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("is_in_carousel", false);
         generatedSerialDescriptor.addElement("is_viewed", false);
         generatedSerialDescriptor.addElement("ord", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(25));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(25));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -42,7 +44,7 @@ public final class InformerSerializer5 implements GeneratedSerializer {
         Lazy[] lazy2Arr = Informer.childSerializers;
         // Array position equals element index. Index 3 (payload) is read lazily from
         // Informer.childSerializers, and only id and has_close_button are left unwrapped.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), BooleanValueSerializer.instance, StringValueSerializer.instance, (KSerializer) lazy2Arr[3].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance), BooleanValueSerializer.instance, StringValueSerializer.instance, (KSerializer) lazy2Arr[3].getValue(), BuiltinSerializersKt.getNullable(StringValueSerializer.instance), BuiltinSerializersKt.getNullable(BooleanValueSerializer.instance), BuiltinSerializersKt.getNullable(BooleanValueSerializer.instance), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE)};
     }
 
     @Override
@@ -140,6 +142,6 @@ public final class InformerSerializer5 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

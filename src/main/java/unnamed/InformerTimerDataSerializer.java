@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for four string fields. The first three are required, and timer_expired_action_url is
@@ -38,12 +41,12 @@ public final class InformerTimerDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
             stringSerializer,
             stringSerializer,
             stringSerializer,
-            ComposeUtils2.unwrapSerializer(stringSerializer)
+            BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -76,7 +79,7 @@ public final class InformerTimerDataSerializer implements GeneratedSerializer {
                                 throw new UnknownFieldException(elementIndex);
                             }
 
-                            StringSerializer str4Serializer = StringSerializer.instance;
+                            StringSerializer str4Serializer = StringSerializer.INSTANCE;
                             // The previously decoded URL is passed in as the old value for this
                             // element.
                             String selected = (String) compositeDecoder.decodeSerializableElement(descriptor2, 3, str4Serializer, timerExpiredActionUrl);
@@ -124,7 +127,7 @@ public final class InformerTimerDataSerializer implements GeneratedSerializer {
         String timerExpiredActionUrl = informerTimerData.timerExpiredActionUrl;
         // The URL is written only when non-null, unless the encoder asks for every element.
         if (shouldWriteAll || timerExpiredActionUrl != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.instance, timerExpiredActionUrl);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, timerExpiredActionUrl);
         }
 
         compositeEncoder.endStructure(descriptor2);
@@ -132,6 +135,6 @@ public final class InformerTimerDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the informer. The payload serializer comes from slot 4 of a lazy array on the
@@ -30,11 +34,11 @@ public final class InformerV2Serializer implements GeneratedSerializer {
         // Slot 4 must match the index used in serialize and deserialize, or payloads are read with
         // the wrong serializer.
         Lazy payload = serializers[4];
-        return new KSerializer[]{StringSerializer.instance, BooleanSerializer.INSTANCE, StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) payload.getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) payload.getValue()};
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, Object value) {
@@ -46,7 +50,7 @@ public final class InformerV2Serializer implements GeneratedSerializer {
         h.encodeStringElement(descriptor2, 2, informerV2.communicationType);
         // deeplink is written on every call, even when null, through the nullable string
         // serializer.
-        h.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.instance, informerV2.deeplink);
+        h.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, informerV2.deeplink);
         h.encodeSerializableElement(descriptor2, 4, (KSerializer) InformerV2.serializers[4].getValue(), informerV2.payload);
         h.endStructure(descriptor2);
     }
@@ -80,7 +84,7 @@ public final class InformerV2Serializer implements GeneratedSerializer {
                 communicationType = d.decodeStringElement(descriptor2, 2);
                 i |= 4;
             } else if (index == 3) {
-                deeplink = (String) d.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.instance, deeplink);
+                deeplink = (String) d.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, deeplink);
                 i |= 8;
             } else if (index == 4) {
                 serialisedValue = (SerialisedValue) d.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) serializers[4].getValue(), serialisedValue);

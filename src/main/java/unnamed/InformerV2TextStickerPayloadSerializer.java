@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for InformerV2TextStickerPayload with two required elements: text at index 0 and
@@ -38,7 +39,7 @@ public final class InformerV2TextStickerPayloadSerializer implements GeneratedSe
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() { return EatsComposeUtils.emptyArray; }
+    public final KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
     public final SerialDescriptor getDescriptor() { return descriptor; }

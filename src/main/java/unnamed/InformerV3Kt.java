@@ -440,7 +440,7 @@ public abstract class InformerV3Kt {
      * A layout with the measure policy pb1.g, stored once. Inner content is invoked before the
      * graphic, so the graphic is drawn over it.
      */
-    public static final void InformerScaffold(int i, ina composer, androidx.compose.runtime.internal.a innerContent, androidx.compose.runtime.internal.a graphicContent, Modifier modifier) {
+    public static final void InformerScaffold(int i, ina composer, androidx.compose.runtime.internal.ComposableLambdaImpl innerContent, androidx.compose.runtime.internal.ComposableLambdaImpl graphicContent, Modifier modifier) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(601983825);
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -113,7 +115,7 @@ public abstract class InformerViews {
             // The EMPTY sentinel marks the first composition. The layer block is built once and
             // then kept.
             Object layerBlock = composerImpl.rememberedValue();
-            EmptyComposerSlot composerSlot = ComposerSlots.EMPTY;
+            Object composerSlot = Composer.Companion.getEmpty();
             if (layerBlock == composerSlot) {
                 layerBlock = new ViewInitializer(11);
                 composerImpl.updateRememberedValue(layerBlock);
@@ -147,16 +149,16 @@ public abstract class InformerViews {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.set(composerImpl, setMeasurePolicy, outerPolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             SerializationUtils.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 initBlock = androidx.compose.ui.node.d.h_2;
             SerializationUtils.applyInit(composerImpl, initBlock);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.set(composerImpl, setModifier, materializedModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             InformerStyle style = props.style;

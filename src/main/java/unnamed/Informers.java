@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Informers implements TypedAction {
@@ -35,7 +36,7 @@ public final class Informers implements TypedAction {
         if (this.type != informers.type) {
             return false;
         }
-        if (!EqualityUtils.areEqual(payload, informers.payload)) {
+        if (!Intrinsics.areEqual(payload, informers.payload)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InformersPayload {
@@ -23,7 +25,7 @@ public final class InformersPayload {
         if (1 == (i & 1)) {
             this.informers = list;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, InformersPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InformersPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -37,7 +39,7 @@ public final class InformersPayload {
             return false;
         }
         InformersPayload informersPayload = (InformersPayload) obj;
-        if (!EqualityUtils.areEqual(this.informers, informersPayload.informers)) {
+        if (!Intrinsics.areEqual(this.informers, informersPayload.informers)) {
             return false;
         }
         return true;

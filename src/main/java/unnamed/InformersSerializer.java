@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SearchResponseInformer under the serial name "informers". Title is element 0 and
@@ -24,10 +26,10 @@ public final class InformersSerializer implements GeneratedSerializer {
     static {
         // The addElement order fixes the indices used by deserialize and serialize. Reordering
         // these calls remaps the fields, and the count of 2 must match.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("informers", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("informers", INSTANCE, 2);
         pluginDescriptor.addElement("title", false);
         pluginDescriptor.addElement("payload", false);
-        pluginDescriptor.addClassAnnotation(new DescriptorAnnotation(13));
+        pluginDescriptor.pushClassAnnotation(new DescriptorAnnotation(13));
         descriptor = pluginDescriptor;
     }
 
@@ -93,6 +95,6 @@ public final class InformersSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

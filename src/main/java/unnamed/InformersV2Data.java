@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class InformersV2Data {
@@ -24,7 +25,7 @@ public final class InformersV2Data {
         // Both bits must be set, with id as 1 and informers as 2. For example, mask 1 lacks
         // informers and throwMissingField reports it.
         if (3 != (mask & 3)) {
-            EatsSharingUtils.throwMissingField(mask, 3, InformersV2DataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, InformersV2DataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

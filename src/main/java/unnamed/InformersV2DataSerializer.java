@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for InformersV2Data with two elements: id at index 0 and informers at index 1.
@@ -37,7 +39,7 @@ public final class InformersV2DataSerializer implements GeneratedSerializer {
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = InformersV2Data.informersSerializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override // unnamed.GenericDeserializer
@@ -96,6 +98,6 @@ public final class InformersV2DataSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

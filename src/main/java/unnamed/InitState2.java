@@ -38,7 +38,7 @@ public final class InitState2 implements InitSupertype {
         // A null starsCount or pageIndex contributes 0. With all nulls, only the mixed boolean
         // term remains.
         int result = this.starsCount == null ? 0 : this.starsCount.hashCode();
-        int result2 = HashUtils.mixBoolean(result * 31, 31, this.isLastInFlow);
+        int result2 = HashUtils.combine(result * 31, 31, this.isLastInFlow);
         Integer result3 = this.pageIndex;
         return result2 + (result3 == null ? 0 : result3.hashCode());
     }

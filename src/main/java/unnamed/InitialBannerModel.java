@@ -44,7 +44,7 @@ public final class InitialBannerModel implements VideoBannerState {
         String logo = this.logoUrl;
         // The hash is chained with multiplier 31 in field order, with null strings counting as 0.
         // Keep it aligned with the fields equals compares.
-        int hashString = HashUtils2.hashString((logo == null ? 0 : logo.hashCode()) * 31, 31, this.thumbnailUrl);
+        int hashString = HashUtils.combine((logo == null ? 0 : logo.hashCode()) * 31, 31, this.thumbnailUrl);
         String titleText = this.title;
         int hashCode = (hashString + (titleText == null ? 0 : titleText.hashCode())) * 31;
         String subtitleText = this.subtitle;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.screens.initial.InitialFragment;
+import com.yandex.bank.sdk.screens.initial.InitialFragment;
 
 import kotlin.jvm.functions.Function0;
 

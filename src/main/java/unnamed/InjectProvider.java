@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.common.collect.ImmutableMap;
 import com.yandex.payment.divkit.api.DivKitApi;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import com.sysatia.feature.savings.internal.data.SavingsRepository;
+import com.yandex.bank.feature.savings.internal.data.SavingsRepository;
 import com.sysatia.feature.savings.internal.mapper.CellMapper;
 import com.sysatia.feature.savings.internal.mapper.SavingsDashboardDataMapperV4;
 import com.sysatia.feature.savings.internal.screens.close.deposit.SavingsAccountCloseDepositFragment;

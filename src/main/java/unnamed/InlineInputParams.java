@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsInputInline$Align;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Captures one InputInlineField call's arguments so it can be replayed with a composer.
  */
-public final class InlineInputParams implements BinaryInvoker {
+public final class InlineInputParams implements Function2 {
     public final String text;
     public final String placeholder;
     public final DsInputInline$Size size;

@@ -55,7 +55,7 @@ public final class InputWithSuggestions extends TextAction3 {
   public final int hashCode() {
     // title, buttonState and suggestions are dereferenced directly, so any of them being null
     // makes hashCode throw NullPointerException.
-    return this.suggestions.hashCode() + HashUtils2.hashString((this.buttonState.hashCode() + (this.title.hashCode() * 31)) * 31, 31, this.previousValue);
+    return this.suggestions.hashCode() + HashUtils.combine((this.buttonState.hashCode() + (this.title.hashCode() * 31)) * 31, 31, this.previousValue);
   }
 
   @Override

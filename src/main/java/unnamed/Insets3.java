@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Insets3 {
@@ -13,7 +14,7 @@ public final class Insets3 {
         if (3 != (i & 3)) {
             // i is the bitmask of fields present: bit 0 is horizontal, bit 1 is vertical. Mask 1
             // (vertical absent) ends up here. Bits above 3 are ignored.
-            EatsSharingUtils.throwMissingFieldException(i, 3, Insets3Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, Insets3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.horizontal = f;

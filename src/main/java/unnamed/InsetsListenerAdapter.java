@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -7,9 +9,9 @@ import android.view.View;
  * Adapts one two-argument callback to both listener interfaces.
  */
 public final class InsetsListenerAdapter implements ActivityResultListener, PlayerEventListener4 {
-    public final BinaryInvoker callback;
+    public final Function2 callback;
 
-    public InsetsListenerAdapter(BinaryInvoker binaryInvoker) {
+    public InsetsListenerAdapter(Function2 binaryInvoker) {
         this.callback = binaryInvoker;
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.yandex.fintechsdk.core.ui.impl.api.activity.InsetsSetupHelper$applyInsetsWhenReady$$inlined$doOnAttach$1;
 import com.yandex.fintechsdk.core.ui.impl.api.activity.InsetsSetupHelper$setupDetachCleanup$$inlined$doOnDetach$1;
@@ -49,7 +49,7 @@ public final class InsetsSetupHelper {
         ActionDispatcher7 insetsListener = new ActionDispatcher7(7, this, view);
         WeakHashMap weakHashMap = androidx.core.view.c.a;
         // The insets listener stays installed whether or not the view is attached.
-        ViewCompat$Api21Impl.o(view, insetsListener);
+        ViewCompat.Api21Impl.o(view, insetsListener);
         // An unattached view leaves trackedViews, so resetInsets skips it. Attached views are
         // removed again by the detach listener.
         if (!view.isAttachedToWindow()) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class InstanceFactory
-  implements Provider6, Dispatcher2 {
+  implements Provider6, Provider {
 
   /**
    * Shared instance for null, which ofNullable returns instead of allocating.

@@ -38,9 +38,9 @@ public final class InstructionCallback implements Function0 {
                                 0,
                                 true,
                                 255);
-                kotlinx.coroutines.flow.m0 stateFlow = (kotlinx.coroutines.flow.m0) flowViewModelImpl.getStateFlow();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) flowViewModelImpl.getStateFlow();
                 stateFlow.getClass();
-                stateFlow.n(null, updatedState);
+                stateFlow.setValue(updatedState);
                 return UnitValue.instance;
             case 1:
                 // The error goes through handleAction instead of being emitted directly, so the
@@ -50,7 +50,7 @@ public final class InstructionCallback implements Function0 {
                                 new ErrorVerificationEvent(new InstructionHandlerException(null, 1, null)));
                 return UnitValue.instance;
             default:
-                this.owner.getFlow().emit(new Event.Process(null, 1, null));
+                this.owner.getFlow().emit(new Event.Process());
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing a name with a JasonCode. Equality and hash use both fields.
  */
@@ -33,9 +35,9 @@ public final class Int64Evaluator implements ScriptSource {
             return false;
         }
         Int64Evaluator other = (Int64Evaluator) obj;
-        if (!EqualityUtils.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
-        } else if (!EqualityUtils.areEqual(this.code, other.code)) {
+        } else if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class IntRange {
     public static final IntRange DEFAULT;
     public final int end;
@@ -28,7 +30,7 @@ public final class IntRange {
     static {
         MeasureSpecRange measureSpecRange = new MeasureSpecRange(3);
         // DEFAULT is built only after the x <= y check, so it is never an inverted range.
-        Preconditions2.checkArgument(measureSpecRange.x <= measureSpecRange.y);
+        Preconditions.checkArgument(measureSpecRange.x <= measureSpecRange.y);
         DEFAULT = new IntRange(measureSpecRange);
         LoggingInitializer.initialize(0);
         LoggingInitializer.initialize(1);

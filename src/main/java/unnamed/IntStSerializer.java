@@ -8,6 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class IntStSerializer implements GeneratedSerializer {
   public static final IntStSerializer INSTANCE = new IntStSerializer();
@@ -23,7 +27,7 @@ public final class IntStSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
   }
 
   @Override
@@ -75,6 +79,6 @@ public final class IntStSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

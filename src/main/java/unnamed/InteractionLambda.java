@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionHandler;
 
@@ -7,7 +9,7 @@ import ru.mimezo.client.feature.layout_constructor.presentation.interaction.Layo
  * One class serves two callbacks, chosen by kind. 0 handles a carousel header click, and any other
  * value handles a retail category click.
  */
-public final class InteractionLambda implements BinaryInvoker {
+public final class InteractionLambda implements Function2 {
 
     public final int kind;
     public final LayoutInteractionHandler handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 /**
  * Runs TextInputDecoration for a state and interaction source, in one of two modes.
  */
-public final class InteractionSourceContent implements BinaryInvoker {
+public final class InteractionSourceContent implements Function2 {
     public final int mode;
     public final ShelfState state;
     public final MutableInteractionSource interactionSource;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable callback that draws ToggleControl from the captured flags, interaction source,
  * colors, and start and end listeners.
  */
-public final class InteractionSourceLambda implements BinaryInvoker {
+public final class InteractionSourceLambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final MutableInteractionSource interactionSource;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.card.internal.interactors.CardDeletionInteractor;
+import com.yandex.bank.feature.card.internal.interactors.CardDeletionInteractor;
 import com.sysatia.feature.card.internal.interactors.CardPinInteractor;
 import com.sysatia.feature.card.internal.interactors.CardRenameInteractor;
 import com.sysatia.feature.card.internal.interactors.SingleCardInteractor;

@@ -18,6 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * kotlinx.serialization serializer for InternalAbFlags with 37 elements. One element index is
@@ -84,7 +89,7 @@ public final class InternalAbFlagsSerializer implements GeneratedSerializer {
         // deserialize and serialize read.
         KSerializer listSerializer = kSerializerArr[35];
         // Element 36 is a Boolean that may be null, so its serializer must accept null.
-        KSerializer nullableBooleanSerializer = BuiltinSerializers.nullable(booleanSerializer);
+        KSerializer nullableBooleanSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
         // The array index equals the descriptor element index. A slot left empty or shifted would
         // pair a key with the wrong serializer.
         KSerializer[] serializersArr = new KSerializer[37];

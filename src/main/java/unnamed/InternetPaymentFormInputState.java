@@ -55,7 +55,7 @@ public final class InternetPaymentFormInputState {
     public int hashCode() {
         // Dereferences providerInfo directly, so it must be non-null. openedWithResult is added
         // last without a multiplier.
-        return Boolean.hashCode(this.openedWithResult) + HashUtils2.hashBoolean(HashUtils2.hashString(HashUtils2.hashString(this.providerInfo.hashCode() * 31, 31, this.personalAccount), 31, this.providerId), 31, this.isValid);
+        return Boolean.hashCode(this.openedWithResult) + HashUtils.combine(HashUtils.combine(HashUtils.combine(this.providerInfo.hashCode() * 31, 31, this.personalAccount), 31, this.providerId), 31, this.isValid);
     }
 
     @Override

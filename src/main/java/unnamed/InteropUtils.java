@@ -77,6 +77,8 @@ import ru.yandex.eats.common.ui.graphics.span.StableSizeGradientSpan;
 import ru.yandex.eats.common.ui.graphics.span.TypefaceSpan;
 import ru.yandex.eats.common.ui.graphics.text.TextSpanFlag;
 import ru.yandex.eats.fresco_image.span.PlusBadgeSpanWithFresco;
+import androidx.compose.ui.platform.TestTagKt;
+import coil.request.ImageRequest;
 
 public abstract class InteropUtils {
     /**
@@ -494,7 +496,7 @@ public abstract class InteropUtils {
                 composerImpl.updateRememberedValue(objN2);
             }
             Function0 backgroundColor = (Function0) objN2;
-            Modifier modifierJ2 = FlowFactory.testTag(ClickDispatcher.semantics(ChainCleaner.drawBehind(modifierJ, new Create3(4, backgroundColor)), false, new FlagSwitchFunction(z3, 12)), "SkuSnippetImage");
+            Modifier modifierJ2 = TestTagKt.testTag(ClickDispatcher.semantics(ChainCleaner.drawBehind(modifierJ, new Create3(4, backgroundColor)), false, new FlagSwitchFunction(z3, 12)), "SkuSnippetImage");
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = RippleDefaults.rememberBoxMeasurePolicy(RootChecks.topStart, false);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMapL = composerImpl.currentCompositionLocalMap();
@@ -531,7 +533,7 @@ public abstract class InteropUtils {
             } else {
                 composerImpl.startReplaceGroup(-738350795);
                 Modifier modifierG = Closeables.alpha(clickableModifierFactory.fillParent(), f);
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
                 imageRequestBuilder.data = objC;
                 imageRequestBuilder.placeholder(i16);
                 imageRequestBuilder.error(i17);
@@ -757,7 +759,7 @@ public abstract class InteropUtils {
         composerImpl.startReplaceGroup(-368668360);
         boolean zH = composerImpl.changedInstance(compositeContract);
         Object objN = composerImpl.rememberedValue();
-        if (zH || objN == DefaultsHolder2.CACHE) {
+        if (zH || objN == Composer.Companion.getEmpty()) {
             objN = new ComposeUiHelpers2(compositeContract, 21);
             composerImpl.updateRememberedValue(objN);
         }

@@ -7,7 +7,7 @@ import ru.yandex.video.m3.player.bandwidth.IntervalTaskImpl$special$$inlined$fla
 public final class IntervalTask {
     public final long intervalMillis;
     public final Function0 task;
-    public final kotlinx.coroutines.flow.m0 activeFlag;
+    public final kotlinx.coroutines.flow.MutableStateFlow activeFlag;
 
     public IntervalTask(FlowScope scope, long intervalMillis, Function0 task) {
         this.intervalMillis = intervalMillis;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class IntroOffer implements TypedPayload4 {
@@ -20,7 +21,7 @@ public final class IntroOffer implements TypedPayload4 {
             this.repeatCount = i2;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 7, IntroOfferSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 7, IntroOfferSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class IntroUntil implements TypedPayload4 {
@@ -15,7 +16,7 @@ public final class IntroUntil implements TypedPayload4 {
             this.price = price;
             this.until = until;
         } else {
-            EatsSharingUtils.throwMissingField(seenMask, 3, IntroUntilSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, IntroUntilSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, this throws a NullPointerException, so the fields are
             // never left unset.
             throw null;

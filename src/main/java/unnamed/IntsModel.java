@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class IntsModel implements ConstantsHolder3 {
@@ -24,7 +25,7 @@ public final class IntsModel implements ConstantsHolder3 {
     public IntsModel(int n, Set set2) {
         // Bit 1 must be set, meaning the value element was read. For example, n = 0 fails.
         if (1 != (n & 1)) {
-            EatsSharingUtils.throwMissingField(n, 1, IntsModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, IntsModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = set2;

@@ -82,7 +82,7 @@ public final class InvalidInfo implements StateFlags2 {
     @Override
     public final int hashCode() {
         // invalidBduFields must be non-null here, because its hashCode is called directly.
-        int hash = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(Boolean.hashCode(this.tribuneInvalid) * 31, 31, this.sectorInvalid), 31, this.rowInvalid), 31, this.placeInvalid);
+        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.tribuneInvalid) * 31, 31, this.sectorInvalid), 31, this.rowInvalid), 31, this.placeInvalid);
         return this.invalidBduFields.hashCode() + hash;
     }
 

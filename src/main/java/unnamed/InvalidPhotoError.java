@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class InvalidPhotoError implements ContentSerializer2 {
@@ -13,7 +14,7 @@ public final class InvalidPhotoError implements ContentSerializer2 {
      */
     public InvalidPhotoError(int mask, PublicProfileManagementToast toast) {
         if (1 != (mask & 1)) {
-            EatsSharingUtils.throwMissingField(mask, 1, InvalidPhotoErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, InvalidPhotoErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.toast = toast;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -19,10 +25,10 @@ public abstract class InviteLinkInfoLayout {
             final Function0 onCopyLinkClick,
             final Function0 onShareClick,
             final Modifier modifier,
-            ComposerHandle composer,
+            Composer composer,
             final int changed
     ) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-194099503);
         int newChanged;
         // Each parameter owns a group of bits in changed. Unless the caller already set them,
@@ -60,16 +66,16 @@ public abstract class InviteLinkInfoLayout {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker measureSetter = androidx.compose.ui.node.d.f;
+            Function2 measureSetter = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(composerImpl, measureSetter, contentAlignment);
-            BinaryInvoker densitySetter = androidx.compose.ui.node.d.e;
+            Function2 densitySetter = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(composerImpl, densitySetter, density);
-            BinaryInvoker slotSetter = androidx.compose.ui.node.d.g;
+            Function2 slotSetter = androidx.compose.ui.node.d.g;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CommonHelpers2.setAndApply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, slotSetter);
             }
-            BinaryInvoker modifierSetter = androidx.compose.ui.node.d.d;
+            Function2 modifierSetter = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, modifierSetter, composed);
             Modifier rowModifier = Modifier.Companion;
             RowLayoutPolicy rowArrangement = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 0);

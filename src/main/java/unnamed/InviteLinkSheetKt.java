@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -78,7 +80,7 @@ public abstract class InviteLinkSheetKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentLocals);
-            final BinaryInvoker keyHashSetter = androidx.compose.ui.node.d.g;
+            final Function2 keyHashSetter = androidx.compose.ui.node.d.g;
             // The key hash is written when S is set or when the stored value differs.
             if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), intValue)) {
                 CommonHelpers2.setAndApply(intValue, composerImpl, intValue, keyHashSetter);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.pay.repository.api.model.offers.Price;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Invoice {
     public final Price maxPoints;
@@ -24,7 +25,7 @@ public final class Invoice {
         Invoice invoice = (Invoice) obj;
         // The timestamp is compared by value first, and the objects are checked only if it
         // matches.
-        return this.timestamp == invoice.timestamp && EqualityUtils.areObjectsEqual(this.price, invoice.price) && EqualityUtils.areObjectsEqual(this.maxPoints, invoice.maxPoints);
+        return this.timestamp == invoice.timestamp && Intrinsics.areEqual(this.price, invoice.price) && Intrinsics.areEqual(this.maxPoints, invoice.maxPoints);
     }
 
     @Override

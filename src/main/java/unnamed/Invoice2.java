@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Invoice2 {
@@ -18,7 +19,7 @@ public final class Invoice2 {
             this.timestamp = j;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 3, InvoiceSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, InvoiceSerializer.INSTANCE.getDescriptor());
         // throw null raises NullPointerException, so this constructor can never complete with
         // fields unset.
         throw null;

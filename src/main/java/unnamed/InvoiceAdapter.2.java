@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class InvoiceAdapter implements JsonAdapter2 {
     public static final InvoiceAdapter INSTANCE = new InvoiceAdapter();
     public static final List NAMES = Collections.singletonList("invoice");
 
     @Override
-    public Object fromJson(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c c) {
+    public Object fromJson(JsonReader jsonReader2, com.apollographql.apollo3.api.c c) {
         Invoice invoiceFromJson = null;
         // Only the "invoice" name is read. Any other name ends the loop, and if none came the
         // result wraps a null invoice.

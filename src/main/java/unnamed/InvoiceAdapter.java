@@ -4,13 +4,15 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class InvoiceAdapter implements SerializedDataAccessor {
     public static final InvoiceAdapter INSTANCE = new InvoiceAdapter();
     public static final List NAMES = Collections.singletonList("invoice");
 
     @Override
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         InvoiceDetails invoice = null;
         // Reads while the next name is "invoice". A repeated key overwrites the earlier value, and
         // if the key never appears, invoice stays null.
@@ -21,7 +23,7 @@ public final class InvoiceAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Invoice4 invoice4 = (Invoice4) value;
         // The name is always written, whatever the value.
         writer.name("invoice");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class InvokeWithIndex implements Function0 {
     public final int classId;
     public final int index;
-    public final BinaryInvoker listener;
+    public final Function2 listener;
     public final PrivacyChoice recycler;
 
     @Override // kotlin.jvm.functions.Function0
@@ -29,7 +31,7 @@ public final class InvokeWithIndex implements Function0 {
     /**
      * Argument order: index is third and classId is fourth.
      */
-    public InvokeWithIndex(BinaryInvoker binaryInvoker, PrivacyChoice privacyChoice, int i, int i2) {
+    public InvokeWithIndex(Function2 binaryInvoker, PrivacyChoice privacyChoice, int i, int i2) {
         this.classId = i2;
         this.listener = binaryInvoker;
         this.recycler = privacyChoice;

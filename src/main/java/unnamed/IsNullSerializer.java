@@ -5,18 +5,21 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for IsNullCondition with a single string element, argName, at index 0.
  */
-public final class IsNullSerializer implements PluginSerializer {
+public final class IsNullSerializer implements GeneratedSerializer {
     public static final IsNullSerializer instance;
     private static final SchemaDescriptor descriptor;
 
     static {
         IsNullSerializer isNullSerializer = new IsNullSerializer();
         instance = isNullSerializer;
-        PluginSchemaDescriptor pluginSchemaDescriptor = new PluginSchemaDescriptor("IsNull", isNullSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSchemaDescriptor = new PluginGeneratedSerialDescriptor("IsNull", isNullSerializer, 1);
         pluginSchemaDescriptor.addElement("argName", false);
         descriptor = pluginSchemaDescriptor;
     }
@@ -27,7 +30,7 @@ public final class IsNullSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder3) {
+    public final Object deserialize(Decoder decoder3) {
         SchemaDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder3.beginStructure(serialDescriptor);
         structureDecoder.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.pin.internal.entities.PinTokenEntity;
+import com.yandex.bank.feature.pin.internal.entities.PinTokenEntity;
 
 public final class IssuedPin extends AuthRequirement {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.geometry.Rect;
@@ -48,6 +52,8 @@ import ru.yandex.eats.common.ui.graphics.image.ImageColorFilter$PorterDuff$Mode;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.picker.PickerComponents;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class Item5 {
     public static Boolean cachedFlag;
@@ -124,7 +130,7 @@ public abstract class Item5 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written on insert, or when it differs from the remembered value.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CommonHelpers2.setAndApply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
@@ -139,7 +145,7 @@ public abstract class Item5 {
                 final float f = 24.0f;
                 // The 24 by 24 viewport matches the 0..24 path coordinates.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("CreateOutlineMdRegular", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor solidColor = new SolidColor(DsButtonKt.colorOf(4278190080L));
+                SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
                 PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(7.502f, 16.496f);
                 pathBuilder.horizontalLineTo(12.416f);
@@ -168,7 +174,7 @@ public abstract class Item5 {
                 pathBuilder.horizontalLineTo(11.795f);
                 TextFactory.appendQuad(pathBuilder, 17.934f, 8.858f, 15.141f, 6.065f);
                 ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, 1.0f, 0.0f, 0, 4.0f);
-                SolidColor solidColor2 = new SolidColor(DsButtonKt.colorOf(4278190080L));
+                SolidColor solidColor2 = new SolidColor(ColorKt.Color(4278190080L));
                 PathBuilder pathBuilder2 = new PathBuilder(2);
                 pathBuilder2.moveTo(11.002f, 2.996f);
                 pathBuilder2.lineTo(9.802f, 2.996f);
@@ -216,7 +222,7 @@ public abstract class Item5 {
             if (textStyleKey2 == null) {
                 final float f2 = 24.0f;
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("ChatCommentOutlineMdRegular", f2, f2, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor solidColor3 = new SolidColor(DsButtonKt.colorOf(4278190080L));
+                SolidColor solidColor3 = new SolidColor(ColorKt.Color(4278190080L));
                 PathBuilder pathBuilder3 = StringHelpers.createPair(18.0f, 3.995f);
                 pathBuilder3.curveTo(20.209f, 3.995f, 22.0f, 5.786f, 22.0f, 7.995f);
                 pathBuilder3.verticalLineTo(13.967f);
@@ -268,7 +274,7 @@ public abstract class Item5 {
             if (textStyleKey3 == null) {
                 final float f3 = 24.0f;
                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("LinkOutlineMdRegular", f3, f3, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor solidColor4 = new SolidColor(DsButtonKt.colorOf(4278190080L));
+                SolidColor solidColor4 = new SolidColor(ColorKt.Color(4278190080L));
                 PathBuilder pathBuilder4 = StringHelpers.createPair(14.098f, 9.782f);
                 pathBuilder4.curveTo(15.965f, 11.649f, 15.965f, 14.676f, 14.098f, 16.543f);
                 pathBuilder4.lineTo(10.902f, 19.739f);
@@ -334,7 +340,7 @@ public abstract class Item5 {
             Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
             // The same 16 is reused as the top spacer height.
             float horizontalPadding = 16;
-            Modifier screenModifier = FlowFactory.testTag(EatsComposablesKt.withPaddingSymmetric(fillMaxWidth, horizontalPadding, 0.0f, 2), "PickerDialogScreen");
+            Modifier screenModifier = TestTagKt.testTag(EatsComposablesKt.withPaddingSymmetric(fillMaxWidth, horizontalPadding, 0.0f, 2), "PickerDialogScreen");
             VerticalArrangement alignEnd = SpacingArrangements.alignEnd;
             HorizontalAlignment centerAligned = RootChecks.centerAligned;
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAligned, composerImpl, 0);
@@ -354,7 +360,7 @@ public abstract class Item5 {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializeModifier);
             LayoutSpacer.spacer(composerImpl, ModifierUtils.height(companion, horizontalPadding));
-            Modifier labelModifier = FlowFactory.testTag(new AlignmentElement(centerAligned), "Label");
+            Modifier labelModifier = TestTagKt.testTag(new AlignmentElement(centerAligned), "Label");
             PickerLabelKt.Label(pickerDialogProperties.title, labelModifier, composerImpl, 8, 0);
             EatsPickerProperties eatsPickerProperties = new EatsPickerProperties(FlowFactory.toList((Iterable) pickerDialogProperties.itemList), mutableIntHolder.getIntValue(), null, 12);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -365,7 +371,7 @@ public abstract class Item5 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             PickerComponents.pickerScreen(eatsPickerProperties, (Function1) rememberedValue2, ModifierUtils.fillMaxWidth(companion, 1.0f), null, composerImpl, 432, 8);
-            Modifier doneButtonModifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(companion, 1.0f), "DoneButton");
+            Modifier doneButtonModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, 1.0f), "DoneButton");
             EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(ComposeUiHelpers2.getString(composerImpl, StringRes2.common_done), false, EatsControlButtonSizeProperty.M, YesButtonStyle.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // (i2 & 112) == 32 means function1 changed, so the done action is rebuilt rather than
@@ -508,7 +514,7 @@ public abstract class Item5 {
      * index. A negative child int means "continue at the node at this offset"; a non-negative one
      * is the matched option's index.
      */
-    public static void writeOptionsTrie(long j, Buffer2 buffer2, int i, ArrayList arrayList, int i2, int i3, ArrayList arrayList2) {
+    public static void writeOptionsTrie(long j, Buffer buffer2, int i, ArrayList arrayList, int i2, int i3, ArrayList arrayList2) {
         // The range must hold at least one option, and every option must satisfy h() >= i. The
         // callers only recurse on runs that share every byte up to i.
         if (i2 >= i3) {
@@ -560,7 +566,7 @@ public abstract class Item5 {
                     buffer2.writeInt(n & 255);
                 }
             }
-            Buffer2 buffer22 = new Buffer2();
+            Buffer buffer22 = new Buffer();
             int rangeEnd;
             // Each run of options sharing the byte at i becomes one child. Child nodes go into
             // buffer22, which is appended after all child ints, so buffer22.size / 4 + j3 is the
@@ -624,7 +630,7 @@ public abstract class Item5 {
             buffer2.writeInt(((Number) arrayList2.get(i2)).intValue());
             return;
         }
-        Buffer2 buffer23 = new Buffer2();
+        Buffer buffer23 = new Buffer();
         // buffer23 is still empty here, so the pointer is just -j5: the child node starts right
         // after this one.
         buffer2.writeInt((int) (buffer23.size / j4 + j5) * -1);
@@ -659,7 +665,7 @@ public abstract class Item5 {
         }
         final float f = 16.0f;
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("MentionOutlineSm", f, f, 16.0f, 16.0f, 0L, 0, false, 224);
-        SolidColor solidColor = new SolidColor(DsButtonKt.colorOf(4278190080L));
+        SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
         PathBuilder pathBuilder = StringHelpers.createPair(5.458f, 0.944f);
         pathBuilder.curveTo(6.973f, 0.398f, 8.624f, 0.355f, 10.167f, 0.82f);
         pathBuilder.curveTo(11.709f, 1.285f, 13.061f, 2.235f, 14.021f, 3.528f);
@@ -862,7 +868,7 @@ public abstract class Item5 {
             }
             i3 = i4;
         }
-        Buffer2 buffer2 = new Buffer2();
+        Buffer buffer2 = new Buffer();
         writeOptionsTrie(0L, buffer2, 0, arrayList, 0, arrayList.size(), arrayList2);
         // writeInt emits 4 bytes per int, so the buffer length divided by 4 is the number of trie
         // ints.
@@ -893,7 +899,7 @@ public abstract class Item5 {
     public static final String readStringOrNull(AbstractDataSource abstractDataSource) {
         Object obj;
         try {
-            Buffer2 buffer2 = new Buffer2();
+            Buffer buffer2 = new Buffer();
             abstractDataSource.prepare(buffer2);
             obj = buffer2.readValue();
         } catch (Throwable th) {

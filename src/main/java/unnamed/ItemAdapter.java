@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for LightColors. It handles __typename itself and leaves the remaining fields of the
@@ -20,7 +22,7 @@ public final class ItemAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         LightColors item = (LightColors)value;
         jsonWriter.name("__typename");
         PrimitiveAdapter stringAdapter = SharedFactories.create;
@@ -30,7 +32,7 @@ public final class ItemAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
 
         // This loop only consumes __typename. Any other name ends it, and typename stays null if

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Debug overlay that frames each item view and labels it with its item id or class name.
  */
-public final class ItemBadgeDecoration extends androidx.recyclerview.widget.v {
+public final class ItemBadgeDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public static final int BADGE_RED = Color.rgb(255, 90, 90);
     public static final int BADGE_BLUE = Color.rgb(64, 127, 255);
     public static final int TEXT_LIGHT = Color.rgb(240, 240, 240);
@@ -75,7 +75,7 @@ public final class ItemBadgeDecoration extends androidx.recyclerview.widget.v {
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
             if (child != null) {
-                androidx.recyclerview.widget.f0 holder = parent.getChildViewHolder(child);
+                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = parent.getChildViewHolder(child);
                 if (holder != null) {
                     // A child whose binding position yields no item is skipped.
                     BaseItem item = (BaseItem) CollectionsKt.getOrNull(holder.getBindingAdapterPosition(), (List) items);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ItemBadgePayload {
@@ -14,7 +15,7 @@ public final class ItemBadgePayload {
         super();
         // Bit 0 marks payload as present. Without it, construction reports the field as missing.
         if ((i & 0x1) != 1) {
-            EatsSharingUtils.throwMissingField(i, 1, ItemBadgePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ItemBadgePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.payload = polymorphicPayload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * own.
  */
 public final class ItemBinding implements ArticleCarouselListeners {
-    public final BinaryInvoker primaryAction;
-    public final BinaryInvoker secondaryAction;
+    public final Function2 primaryAction;
+    public final Function2 secondaryAction;
     public final Function0 contentProvider;
     public final FilterV2ItemListeners state;
 
-    public ItemBinding(BinaryInvoker primaryAction, BinaryInvoker secondaryAction, Function0 contentProvider, FilterV2ItemListeners state) {
+    public ItemBinding(Function2 primaryAction, Function2 secondaryAction, Function0 contentProvider, FilterV2ItemListeners state) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.contentProvider = contentProvider;

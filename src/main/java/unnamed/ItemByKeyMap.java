@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 /**
  * Keyed lookup built from a list of entries, keeping the list order.
@@ -20,7 +21,7 @@ public final class ItemByKeyMap {
         }
         LinkedHashMap map = new LinkedHashMap(capacity);
         for (KeyedEntry entry : (ArrayList<KeyedEntry>) arrayList) {
-            KClass2 key = entry.key;
+            KClass key = entry.key;
             Pair pair = new Pair(key, entry.value);
             // A duplicate key replaces the earlier value but keeps its first position.
             map.put(pair.e(), pair.f());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 /**
@@ -9,9 +11,9 @@ import android.view.View;
 public final class ItemClickListener implements View.OnClickListener {
     public final int mode;
     public final BindingHolder holder;
-    public final BinaryInvoker callback;
+    public final Function2 callback;
 
-    public ItemClickListener(BindingHolder bindingHolder, BinaryInvoker binaryInvoker, int i) {
+    public ItemClickListener(BindingHolder bindingHolder, Function2 binaryInvoker, int i) {
         this.mode = i;
         this.holder = bindingHolder;
         this.callback = binaryInvoker;

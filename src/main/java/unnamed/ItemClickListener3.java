@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.epoxy.EpoxyModel;
+
 import android.view.View;
 
 public final class ItemClickListener3 implements View.OnClickListener {
@@ -16,15 +18,15 @@ public final class ItemClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Both branches pass the payload of the holder's current item, read at click time, to the
-        // callback. The item must be a BoundItemModel or the cast throws.
+        // callback. The item must be a EpoxyModel or the cast throws.
         switch (this.caseIndex) {
             case 0: {
-                ItemPayload payload = ((BoundItemModel) this.holder.getItem()).payload;
+                ItemPayload payload = ((EpoxyModel) this.holder.getItem()).payload;
                 this.callback.invoke(payload);
                 return;
             }
             default: {
-                ItemPayload payload = ((BoundItemModel) this.holder.getItem()).payload;
+                ItemPayload payload = ((EpoxyModel) this.holder.getItem()).payload;
                 this.callback.invoke(payload);
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation2
 
 
@@ -19,6 +21,7 @@ import kotlin.jvm.internal.PropertyReference1
 
 import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty
 import ru.yandex.video.m3.data.dto.DtoFactories
+import kotlin.jvm.functions.Function2
 
 /**
  * Shared lambda and call callback: [caseId] selects the behaviour, [receiver] and [capture] hold the captured values.

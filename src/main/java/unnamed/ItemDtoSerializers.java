@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class ItemDtoSerializers {
     public static final ItemDtoSerializers INSTANCE = new ItemDtoSerializers();
 
     public final KSerializer serializer() {
-        KClass2 itemKClass = Reflection.getOrCreateKotlinClass(Content2.class);
+        KClass itemKClass = Reflection.getOrCreateKotlinClass(Content2.class);
         // Subclasses and serializers are matched by position, so both arrays must keep the same
         // length and order.
         CombinedProvider[] kClasses = new CombinedProvider[]{

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable menu item with fourteen fields. The slot order matches the constructor and the
@@ -61,10 +62,7 @@ public final class ItemInfo {
         if (16383 != (seen1 & 0x3fff)) {
             // 16383 is 0x3fff, bits 0 to 13, one per field. A mask of 16381 lacks bit 1 (legacyId)
             // and fails here.
-            EatsSharingUtils.throwMissingField(
-                seen1,
-                16383,
-                ItemInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 16383, ItemInfoSerializer.INSTANCE.getDescriptor());
             // Not reached if the helper throws. If it returns, throwing null raises
             // NullPointerException.
             throw null;
@@ -147,9 +145,9 @@ public final class ItemInfo {
     public final int hashCode() {
         // Needs itemId to be non-null. Each step multiplies the running hash by 31 before adding
         // the next field.
-        int hash = HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.itemId.hashCode() * 31, 31, this.legacyId), 31, this.title), 31, this.price);
+        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.itemId.hashCode() * 31, 31, this.legacyId), 31, this.title), 31, this.price);
         hash = MiscHelpers.hashDecimal(this.decimalPrice, hash, 31);
-        hash = StringHelpers.hashList(StringHelpers.hashList(HashUtils2.hashBoolean((hash + (this.decimalOldPrice == null ? 0 : this.decimalOldPrice.hashCode())) * 31, 31, this.adult), 31, this.badges), 31, this.gallery);
+        hash = StringHelpers.hashList(StringHelpers.hashList(HashUtils.combine((hash + (this.decimalOldPrice == null ? 0 : this.decimalOldPrice.hashCode())) * 31, 31, this.adult), 31, this.badges), 31, this.gallery);
         // Only cashback.value is hashed, and a null cashback adds 0.
         hash = (hash + (this.cashback == null ? 0 : Integer.hashCode(this.cashback.value))) * 31;
         hash = (hash + (this.inStock == null ? 0 : this.inStock.hashCode())) * 31;

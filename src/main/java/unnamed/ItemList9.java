@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ItemList9 {
@@ -19,7 +20,7 @@ public final class ItemList9 {
      */
     public ItemList9(int seenMask, List items) {
         if (1 != (seenMask & 1)) {
-            EatsSharingUtils.throwMissingField(seenMask, 1, LinkRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, LinkRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import java.util.ArrayList;
 
 import kotlin.collections.builders.MapBuilder;
@@ -17,7 +19,7 @@ public final class ItemListMapper2 {
      */
     public static ArrayList mapItems(WithData10 woldManageDialog) {
         Iterable build2 = woldManageDialog.actions;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(build2, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(build2, 10));
         for (UserCollectionAction userCollectionAction : (Iterable<UserCollectionAction>) build2) {
             MapBuilder builder = new MapBuilder();
             builder.put("title", userCollectionAction.title);

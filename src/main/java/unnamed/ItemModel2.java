@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 
 /**
  * List item with a title, an icon, an optional subtitle and a filter id.

@@ -14,7 +14,7 @@ import ru.yandex.eats.cart.cart_move.impl.presentation.screen.CartMoveBottomShee
  * RecyclerView item decoration. direction picks one spacing scheme, and space is in pixels and may
  * be negative to pull items outward or together.
  */
-public final class ItemOffsetDecoration extends androidx.recyclerview.widget.v {
+public final class ItemOffsetDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final int direction;
     public final int space;
 

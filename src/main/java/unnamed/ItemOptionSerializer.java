@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles ItemOption with three required elements: group_id at index 0, group_options at 1,
@@ -40,7 +43,7 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = ItemOption.$childSerializers;
         // The group_options serializer is read lazily from ItemOption.$childSerializers at slot 1,
         // and the same slot is used when decoding.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,7 +67,7 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
                         if (decodeElementIndex == 2) {
                             // The previously decoded value, null on first sight, is handed back to
                             // the decoder.
-                            str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, str2);
+                            str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                             i |= 4;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
@@ -104,6 +107,6 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

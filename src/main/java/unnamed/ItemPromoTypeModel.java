@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ItemPromoTypeModel {
@@ -22,7 +23,7 @@ public final class ItemPromoTypeModel {
         // Both required bits must be set. For example, i = 5 has bit 2 clear, so name counts as
         // missing.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ItemPromoTypeModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ItemPromoTypeModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

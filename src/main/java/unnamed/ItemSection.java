@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ItemSection {
@@ -23,7 +24,7 @@ public final class ItemSection {
             this.items = items;
             this.subtitle = subtitle;
         } else {
-            EatsSharingUtils.throwMissingField(i, 7, ItemSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ItemSectionSerializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingField returns, and then it raises
             // NullPointerException.
             throw null;

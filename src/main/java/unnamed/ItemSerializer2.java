@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Writes and reads CheckoutCrossCheckItemResponse under serial name "item". It has four elements,
@@ -27,7 +30,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
         pluginDescriptor.addElement("amount", false);
         pluginDescriptor.addElement("icon", false);
         pluginDescriptor.addElement("action", false);
-        pluginDescriptor.l(new SerialInfoAnnotation(16));
+        pluginDescriptor.addElement(new SerialInfoAnnotation(16));
         descriptor = pluginDescriptor;
     }
 
@@ -37,11 +40,11 @@ public final class ItemSerializer2 implements GeneratedSerializer {
         // Entries follow the element indices. name uses the bare ThemedText serializer, while
         // amount, icon and action go through unwrapSerializer. deserialize and serialize keep the
         // same split, so change all three places together.
-        return new KSerializer[]{themedTextSerializer2, BuiltinSerializers.unwrapSerializer(themedTextSerializer2), BuiltinSerializers.unwrapSerializer(ThemedImageSerializer.INSTANCE), BuiltinSerializers.unwrapSerializer(CheckoutCrossCheckActionResponseSerializer.instance)};
+        return new KSerializer[]{themedTextSerializer2, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutCrossCheckActionResponseSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // i gains bits 1, 2, 4 and 8 for indices 0 to 3. All four present gives 15; a payload
         // without icon gives 11. The response constructor receives this mask.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ItemSpacingDecoration extends androidx.recyclerview.widget.v {
+public final class ItemSpacingDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
 	/**
 	 * 12dp converted to pixels once, when the class loads.
 	 */

@@ -13,7 +13,7 @@ import com.sysatia.widgets.common.SuggestsGroupView;
  * Item offsets chosen by kind: 0 adds trailing space after the last item, 1 sets gallery padding,
  * and any other value spaces the suggest items.
  */
-public final class ItemSpacingDecoration2 extends androidx.recyclerview.widget.v {
+public final class ItemSpacingDecoration2 extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final int kind;
     public final Object target;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-public final class ItemSpacingDecoration3 extends androidx.recyclerview.widget.v {
+public final class ItemSpacingDecoration3 extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final int horizontalPadding;
     public final int mode;
     public final int verticalPadding;

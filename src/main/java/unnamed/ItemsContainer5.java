@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class ItemsContainer5 {
@@ -13,7 +14,7 @@ public final class ItemsContainer5 {
     /**
      * One lazily created serializer, used for the items list.
      */
-    public static final KSerializer2[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new Children3(11))};
+    public static final Lazy[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new Children3(11))};
 
     public final List items;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class ItemsContext implements EvalMonitor, KeyedItem2 {
@@ -18,7 +20,7 @@ public final class ItemsContext implements EvalMonitor, KeyedItem2 {
     }
 
     @Override
-    public final Object fold(Object initial, BinaryInvoker operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

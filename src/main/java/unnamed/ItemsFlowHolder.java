@@ -4,12 +4,13 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Items start as an empty list. Events drop the oldest entry when their buffer overflows.
  */
 public final class ItemsFlowHolder {
-    public final kotlinx.coroutines.flow.m0 items = StateFlowKt.MutableStateFlow(EmptyList.w);
+    public final kotlinx.coroutines.flow.MutableStateFlow items = StateFlowKt.MutableStateFlow(EmptyList.w);
 
-    public final kotlinx.coroutines.flow.i0 events = FlowFactory.sharedFlow(0, 16, BufferOverflow.DROP_OLDEST, 1);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = SharedFlowKt.MutableSharedFlow$default(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
 }

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for TitleWithItems: an object with a single "items" array whose entries may be null.
@@ -21,7 +23,7 @@ public final class ItemsListAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         TitleWithItems item = (TitleWithItems)value;
         jsonWriter.name("items");
         TypenameFieldAdapterV2 itemAdapter = TypenameFieldAdapterV2.INSTANCE;
@@ -44,7 +46,7 @@ public final class ItemsListAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         ArrayList items = null;
 
         // If "items" is absent, items stays null and TitleWithItems receives null. If it appears

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the single "items" field. Each non-null element is read and written through a
@@ -17,7 +19,7 @@ public final class ItemsListAdapter4 implements SerializedDataAccessor {
     public static final List<String> RESPONSE_NAMES = Collections.singletonList("items");
 
     @Override
-    public void writeTo(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         ItemsList value = (ItemsList) obj;
         jsonWriter.name("items");
         AnyValueAdapter defaultAdapter = BuiltInAdapters.DEFAULT;
@@ -38,7 +40,7 @@ public final class ItemsListAdapter4 implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List<Object> list = null;
         while (true) {
             // Any result other than index 0 ends the read. The list stays null if "items" never

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ItemsPayload {
@@ -18,7 +19,7 @@ public final class ItemsPayload {
         if (1 == (seen0 & 1)) {
             this.items = items;
         } else {
-            EatsSharingUtils.throwMissingField(seen0, 1, FeedbackPayloadSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, FeedbackPayloadSerializer3.INSTANCE.getDescriptor());
             throw null;
         }
     }

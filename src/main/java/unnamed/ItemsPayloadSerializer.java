@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for ItemsPayload, described as "items" with two required
@@ -30,7 +31,7 @@ public final class ItemsPayloadSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("items", ItemsPayloadSerializer.INSTANCE, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new SerialAnnotationImpl(13));
+        generatedSerialDescriptor.pushClassAnnotation(new SerialAnnotationImpl(13));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -97,6 +98,6 @@ public final class ItemsPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

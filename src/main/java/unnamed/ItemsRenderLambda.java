@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class ItemsRenderLambda implements BinaryInvoker {
+public final class ItemsRenderLambda implements Function2 {
     public final List items;
     public final boolean isFirst;
     public final boolean isLast;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ItemsWithCurrency {
@@ -24,7 +25,7 @@ public final class ItemsWithCurrency {
   public ItemsWithCurrency(int seenMask, List items, Currency currency) {
     int presentMask = seenMask & 3;
     if (3 != presentMask) {
-      EatsSharingUtils.throwMissingField(seenMask, 3, ReferralResponseSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ReferralResponseSerializer.INSTANCE.getDescriptor());
       // Only reached if throwMissingField returns.
       throw null;
     }

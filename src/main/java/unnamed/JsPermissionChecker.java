@@ -6,13 +6,14 @@ import com.evtevex.dc_app_kit_webview_impl.js_api.models.JsPermissionState;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.google.gson.Gson;
 
 public final class JsPermissionChecker {
 
     public final LocationPermissionController context;
-    public final GsonContext settings;
+    public final Gson settings;
 
-    public JsPermissionChecker(LocationPermissionController context, GsonContext gsonContext) {
+    public JsPermissionChecker(LocationPermissionController context, Gson gsonContext) {
         this.context = context;
         this.settings = gsonContext;
     }

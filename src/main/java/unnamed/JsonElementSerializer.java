@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Converts between JSON elements and plain maps, lists and leaf values for fields described as
@@ -21,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class JsonElementSerializer implements KSerializer {
 	public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
 
-	public static final PluginSerialDescriptor descriptor = CommonHelpers.buildSimpleDescriptor("kotlin.Any", new SerialDescriptor[0]);
+	public static final PluginGeneratedSerialDescriptor descriptor = CommonHelpers.buildSimpleDescriptor("kotlin.Any", new SerialDescriptor[0]);
 
 	/**
 	 * Key order is kept, because maps are copied into a LinkedHashMap. Leaves come back as

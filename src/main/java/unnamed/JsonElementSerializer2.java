@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the whole JSON element tree. Both directions go through ColorAlphaUtil's
@@ -13,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class JsonElementSerializer2 implements KSerializer {
     public static final JsonElementSerializer2 INSTANCE = new JsonElementSerializer2();
 
-    public static final PluginSerialDescriptor descriptor = CommonHelpers.buildStructureDescriptor("kotlinx.serialization.json.JsonElement", FixedSizeValue.DEFAULT_ALT, new SerialDescriptor[0], new SwitchedFunction13(20));
+    public static final PluginGeneratedSerialDescriptor descriptor = CommonHelpers.buildStructureDescriptor("kotlinx.serialization.json.JsonElement", FixedSizeValue.DEFAULT_ALT, new SerialDescriptor[0], new SwitchedFunction13(20));
 
     @Override // unnamed.ContentSerializer
     public final SerialDescriptor getDescriptor() {

@@ -28,7 +28,7 @@ public final class JsonModuleConfigurator implements Function1 {
                 // value. The function returns Unit.
                 final FlagHolder7 holder = (FlagHolder7)obj;
                 final JsonCodec codec = this.owner.wrapped;
-                final kotlinx.serialization.modules.a builder = new kotlinx.serialization.modules.a();
+                final kotlinx.serialization.modules.SerializersModuleBuilder builder = new kotlinx.serialization.modules.SerializersModuleBuilder();
                 kotlin.collections.a.W(builder);
                 final ChatMenuStrategy2 module = builder.c();
                 holder.experimentsKey = ExperimentsTypeKey.merge(codec.serializersModule, module);
@@ -37,7 +37,7 @@ public final class JsonModuleConfigurator implements Function1 {
             case 1: {
                 final FlagHolder7 holder2 = (FlagHolder7)obj;
                 final JsonCodec codec2 = this.owner.wrapped;
-                final kotlinx.serialization.modules.a builder2 = new kotlinx.serialization.modules.a();
+                final kotlinx.serialization.modules.SerializersModuleBuilder builder2 = new kotlinx.serialization.modules.SerializersModuleBuilder();
                 kotlin.collections.a.W(builder2);
                 final ChatMenuStrategy2 module2 = builder2.c();
                 holder2.experimentsKey = ExperimentsTypeKey.merge(codec2.serializersModule, module2);
@@ -46,7 +46,7 @@ public final class JsonModuleConfigurator implements Function1 {
             default: {
                 final FlagHolder7 holder3 = (FlagHolder7)obj;
                 final JsonCodec codec3 = this.owner.wrapped;
-                final kotlinx.serialization.modules.a builder3 = new kotlinx.serialization.modules.a();
+                final kotlinx.serialization.modules.SerializersModuleBuilder builder3 = new kotlinx.serialization.modules.SerializersModuleBuilder();
                 kotlin.collections.a.W(builder3);
                 final ChatMenuStrategy2 module3 = builder3.c();
                 holder3.experimentsKey = ExperimentsTypeKey.merge(codec3.serializersModule, module3);

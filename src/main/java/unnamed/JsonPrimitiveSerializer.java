@@ -6,10 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final PluginSerialDescriptor descriptor = CommonHelpers.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", IntTag.NINTH, new SerialDescriptor[0]);
+    public static final PluginGeneratedSerialDescriptor descriptor = CommonHelpers.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", IntTag.NINTH, new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 
@@ -24,7 +26,7 @@ public final class JsonRequestBodyConverter implements ObjectTransform {
     @Override
     public final Object apply(Object value) {
         try {
-            Buffer2 buffer = new Buffer2();
+            Buffer buffer = new Buffer();
             JsonWriter writer = JsonWriter.of(buffer);
             this.adapter.toJson(writer, value);
             // Reads the whole buffer, so the content is exactly what the adapter wrote.

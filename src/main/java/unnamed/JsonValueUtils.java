@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
-import com.airbnb.lottie.parser.moshi.JsonReader$Token;
 
 import java.util.ArrayList;
 
@@ -50,7 +49,7 @@ public abstract class JsonValueUtils {
                 float y = (float) reader.nextDouble();
                 // Extra elements after x and y are skipped up to END_ARRAY so that endArray
                 // succeeds.
-                while (reader.peek() != JsonReader$Token.END_ARRAY) {
+                while (reader.peek() != JsonReader.Token.END_ARRAY) {
                     reader.skipValue();
                 }
                 reader.endArray();
@@ -89,7 +88,7 @@ public abstract class JsonValueUtils {
         jsonReader.beginArray();
         // Stops at the first element that is not itself an array. Each inner array is opened here,
         // so parsePoint sees NUMBER tokens.
-        while (jsonReader.peek() == JsonReader$Token.BEGIN_ARRAY) {
+        while (jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             jsonReader.beginArray();
             arrayList.add(parsePoint(jsonReader, f));
             jsonReader.endArray();
@@ -103,7 +102,7 @@ public abstract class JsonValueUtils {
      * skipped. Any other token throws.
      */
     public static float parseFloatValue(JsonReader reader) {
-        JsonReader$Token token = reader.peek();
+        JsonReader.Token token = reader.peek();
         switch (token) {
             case NUMBER: {
                 return (float) reader.nextDouble();

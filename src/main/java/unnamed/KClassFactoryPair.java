@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class KClassFactoryPair {
-    public final KClass2 kClass;
+    public final KClass kClass;
     public final Function1 factory;
 
     /**
@@ -13,7 +14,7 @@ public final class KClassFactoryPair {
         this(ClassReflection.kClassOf(clazz), function1);
     }
 
-    public KClassFactoryPair(final KClass2 kClass, final Function1 factory) {
+    public KClassFactoryPair(final KClass kClass, final Function1 factory) {
         this.kClass = kClass;
         this.factory = factory;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Builds a store by looking up the requested class among the registered pairs.
@@ -18,7 +19,7 @@ public final class KClassViewModelFactory implements ViewModelFactoryProvider {
     @Override
     public final CloseableStore create(Class modelClass, xvb extras) {
         CloseableStore store;
-        KClass2 kClass = Reflection.getOrCreateKotlinClass(modelClass);
+        KClass kClass = Reflection.getOrCreateKotlinClass(modelClass);
         KClassFactoryPair[] kClassFactoryPairArr = this.initializers;
         // The scan works on a copy of the array taken on each call.
         KClassFactoryPair[] initializers = (KClassFactoryPair[]) Arrays.copyOf(kClassFactoryPairArr, kClassFactoryPairArr.length);

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable Kaspi payment option for checkout. Equality, hashing and the text form cover all
@@ -68,7 +69,7 @@ public final class KaspiPaymentMethod implements PaymentMethod2 {
         // 0x7FFF is the fifteen low bits, so every field is required. For example, seen = 0x7FFE
         // has one bit clear and fails. Bits above the fifteenth are masked off and ignored.
         if (32767 != (seen & 0x7FFF)) {
-            EatsSharingUtils.throwMissingField(seen, 0x7FFF, KaspiPaymentMethodSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x7FFF, KaspiPaymentMethodSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would raise a NullPointerException, so an
             // instance is never built with a field missing.
             throw null;

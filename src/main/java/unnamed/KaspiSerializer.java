@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Kaspi. Element 0 is the "id" string and element 1 is "costForCustomer", a
@@ -96,7 +97,7 @@ public final class KaspiSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("costForCustomer", false);
         // The argument 28 is passed through unchanged.
-        generatedSerialDescriptor.addClassAnnotation(new KaspiDiscriminatorImpl(28));
+        generatedSerialDescriptor.pushClassAnnotation(new KaspiDiscriminatorImpl(28));
         descriptor = generatedSerialDescriptor;
     }
 }

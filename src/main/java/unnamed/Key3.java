@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -194,7 +196,7 @@ public final class Key3 implements Comparable {
             if (CommonUiUtils.areObjectsEqual(byteString2, CartScreenInteractor.DOT)) {
                 return this;
             }
-            Buffer2 buffer2 = new Buffer2();
+            Buffer buffer2 = new Buffer();
             ByteString c = CartScreenInteractor.separatorOf(key3);
             // Separator choice runs key3 first, then this, then the platform separator.
             if (c == null && (c = CartScreenInteractor.separatorOf(this)) == null) {
@@ -223,7 +225,7 @@ public final class Key3 implements Comparable {
      * Parses str as a path and resolves it against this one.
      */
     public final Key3 resolve(String str) {
-        Buffer2 buffer2 = new Buffer2();
+        Buffer buffer2 = new Buffer();
         buffer2.writeUtf8(str);
         return CartScreenInteractor.resolve(this, CartScreenInteractor.toPath(buffer2, false), false);
     }

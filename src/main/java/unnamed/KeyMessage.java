@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 public final class KeyMessage extends com.google.crypto.tink.shaded.protobuf.i implements KeyMessageOrBuilder {
@@ -42,7 +42,7 @@ public final class KeyMessage extends com.google.crypto.tink.shaded.protobuf.i i
     }
 
     @Override
-    public final Object f(GeneratedMessageLite$MethodToInvoke methodToInvoke) {
+    public final Object f(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new KeyMessage();

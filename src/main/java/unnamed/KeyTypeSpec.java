@@ -12,9 +12,9 @@ public final class KeyTypeSpec implements KeyedSpec {
 
     public final Function1 type;
     public final Function1 valueMapper;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public KeyTypeSpec(Function1 key, Function1 type, Function1 valueMapper, androidx.compose.runtime.internal.a content) {
+    public KeyTypeSpec(Function1 key, Function1 type, Function1 valueMapper, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.key = key;
         this.type = type;
         this.valueMapper = valueMapper;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only entry. Kinds 0 and 1 behave alike, and any other kind falls back to Object's equals,
  * hashCode and toString.
  */
-public class KeyValueEntry implements Map.Entry, Indexable {
+public class KeyValueEntry implements Map.Entry, KMappedMarker {
     public final int kind;
     public final Object key;
     public final Object value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class KeyValuePayload {
@@ -11,7 +12,7 @@ public final class KeyValuePayload {
     public KeyValuePayload(int i, String key, String value) {
         // Both low bits of the presence mask must be set: i = 3 passes, i = 1 or i = 2 fails.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, KeyValuePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, KeyValuePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

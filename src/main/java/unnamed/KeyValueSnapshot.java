@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
 public final class KeyValueSnapshot {
@@ -16,7 +18,7 @@ public final class KeyValueSnapshot {
 
     public KeyValueSnapshot(IndexedFlag[] keys, MediaRenderer[] values, Timeline2 metadata, CalendarItemStyle listener) {
         // keys and values must have equal length; size is taken from keys.
-        Preconditions2.checkArgument(keys.length == values.length);
+        Preconditions.checkArgument(keys.length == values.length);
         this.keys = keys;
         // values is cloned, so later writes to the caller's array do not reach this snapshot. keys
         // is kept as the same array.

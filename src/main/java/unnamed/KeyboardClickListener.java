@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.sysatia.widgets.common.keyboard.delegators.KeyboardImageView;
+import com.yandex.bank.widgets.common.keyboard.delegators.KeyboardImageView;
 
 public final class KeyboardClickListener implements View.OnClickListener {
     public final int kind;

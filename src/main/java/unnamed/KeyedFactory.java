@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyedFactory implements KeyedFactoryBase {
     public final Function0 factory;
@@ -17,7 +18,7 @@ public final class KeyedFactory implements KeyedFactoryBase {
             KeyedFactory keyedFactory = (KeyedFactory) obj;
             // The key may be null on both sides. The factory is compared with its own equals, and
             // a null factory throws.
-            if (EqualityUtils.areObjectsEqual(this.key, keyedFactory.key) && this.factory.equals(keyedFactory.factory)) {
+            if (Intrinsics.areEqual(this.key, keyedFactory.key) && this.factory.equals(keyedFactory.factory)) {
                 return true;
             }
         }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class KeyedMapPayload {
@@ -21,7 +22,7 @@ public final class KeyedMapPayload {
    public KeyedMapPayload(int seenMask, long timestamp, Map values) {
       // both fields are required
       if (3 != (seenMask & 3)) {
-         EatsSharingUtils.throwMissingField(seenMask, 3, KeyedMapPayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, KeyedMapPayloadSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.timestamp = timestamp;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class KeyedTypeEntry implements KeyedSpec {
     public final Function1 keyFunction;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final Function1 typeFunction;
 
-    public KeyedTypeEntry(Function1 keyFunction, Function1 typeFunction, androidx.compose.runtime.internal.a content) {
+    public KeyedTypeEntry(Function1 keyFunction, Function1 typeFunction, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.keyFunction = keyFunction;
         this.typeFunction = typeFunction;
         this.content = content;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import ru.yandex.eats.retail.home_impl.presentation.model.king_banner.KingBannerClickSource;
 
-public final class KingBannerClickHandler implements BinaryInvoker {
+public final class KingBannerClickHandler implements Function2 {
     public final int kind;
     public final TripleCallback handler;
     public final int position;

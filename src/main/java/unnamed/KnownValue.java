@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash delegate to the wrapped value. A null value makes hashCode throw.
  */
@@ -17,7 +19,7 @@ public final class KnownValue {
         if (!(obj instanceof KnownValue)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.value, ((KnownValue) obj).value);
+        return Intrinsics.areEqual(this.value, ((KnownValue) obj).value);
     }
 
     public final int hashCode() {

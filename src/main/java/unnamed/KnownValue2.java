@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KnownValue2 implements ValueOption {
     public final String value;
 
@@ -14,7 +16,7 @@ public final class KnownValue2 implements ValueOption {
         if (this == object) return true;
         if (!(object instanceof KnownValue2)) return false;
         KnownValue2 other = (KnownValue2) object;
-        return EqualityUtils.areObjectsEqual(this.value, other.value);
+        return Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

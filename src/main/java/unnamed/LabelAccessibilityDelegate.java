@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class LabelAccessibilityDelegate extends androidx.core.view.a {
+public final class LabelAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     public Boolean checked;
     public final boolean heading;
     public final String labelText;
@@ -14,7 +14,7 @@ public final class LabelAccessibilityDelegate extends androidx.core.view.a {
         this.heading = heading;
     }
 
-    @Override // androidx.core.view.a
+    @Override // androidx.core.view.AccessibilityDelegateCompat
     public final void onInitializeAccessibilityNodeInfo(View view, bd info) {
         super.onInitializeAccessibilityNodeInfo(view, info);
         CharSequence charSequence = this.labelText;

@@ -12,12 +12,14 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Label with three elements: index 0 background, 1 color, 2 text. Indices here, in
  * the descriptor and in childSerializers must stay aligned.
  */
-public final class LabelSerializer implements QuarkGenSerializer {
+public final class LabelSerializer implements GeneratedSerializer {
     public static final LabelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -99,7 +101,7 @@ public final class LabelSerializer implements QuarkGenSerializer {
     static {
         // INSTANCE is set first because the descriptor below takes it as an argument.
         INSTANCE = new LabelSerializer();
-        GeneratedTypeDescriptor typeDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.feature.search_fts.api.model.Label", LabelSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor typeDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.Label", LabelSerializer.INSTANCE, 3);
         typeDescriptor.addElement("background", false);
         typeDescriptor.addElement("color", false);
         typeDescriptor.addElement("text", false);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.Iterator;
 
@@ -16,17 +18,17 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
  * Measures every item's title and hands the widest, capped at maxWidth, to content as its label
  * width.
  */
-public final class LabelWidthLayout implements BinaryInvoker {
+public final class LabelWidthLayout implements Function2 {
     public final RangeList items;
     public final float maxWidth;
     public final UnitConverter density;
     public final Context context;
     public final ParagraphLayoutFactory paragraphLayoutFactory;
     public final TextStyle3 textStyle;
-    public final a content;
+    public final ComposableLambdaImpl content;
     public final float padding;
 
-    public LabelWidthLayout(RangeList items, float maxWidth, UnitConverter density, Context context, ParagraphLayoutFactory paragraphLayoutFactory, TextStyle3 textStyle, a content, float padding) {
+    public LabelWidthLayout(RangeList items, float maxWidth, UnitConverter density, Context context, ParagraphLayoutFactory paragraphLayoutFactory, TextStyle3 textStyle, ComposableLambdaImpl content, float padding) {
         this.items = items;
         this.maxWidth = maxWidth;
         this.density = density;
@@ -134,7 +136,7 @@ public final class LabelWidthLayout implements BinaryInvoker {
         LabelWidthContent labelWidthContent = new LabelWidthContent(this.content, f3, this.padding);
         // content is subcomposed once under the key "content". Only the first placeable is
         // measured against the incoming constraints.
-        MeasuredEntry entry = ((Placeable) CollectionsKt.first(subcomposeScope.subcompose("content", new a(1202827415, labelWidthContent, true)))).findEntry(j);
+        MeasuredEntry entry = ((Placeable) CollectionsKt.first(subcomposeScope.subcompose("content", new ComposableLambdaImpl(1202827415, true, labelWidthContent)))).findEntry(j);
         // The layout takes exactly the measured entry's width and height.
         return MapSheetHost.createSheetDefault(subcomposeScope, entry.width, entry.height, new LayoutScopeBlock(entry, 19));
     }

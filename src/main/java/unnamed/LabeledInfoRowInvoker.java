@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-public final class LabeledInfoRowInvoker implements BinaryInvoker {
+public final class LabeledInfoRowInvoker implements Function2 {
 
     public final int kind;
     public final Modifier titleModifier;
@@ -23,7 +25,7 @@ public final class LabeledInfoRowInvoker implements BinaryInvoker {
         this.subtitleModifier = subtitleModifier;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         // Both branches make the same call with fixed flags 24967; the incoming Integer is only
         // checked for null and never passed on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -14,10 +16,10 @@ import android.view.ViewGroup;
 import android.view.textclassifier.TextClassification;
 
 import com.sysatia.feature.transactions.impl.ui.screens.feed.TransactionsFeedFragment;
-import com.sysatia.feature.transactions.impl.ui.screens.list.TransactionsFragment;
+import com.yandex.bank.feature.transactions.impl.ui.screens.list.TransactionsFragment;
 import com.sysatia.feature.transfer.internal.screens.targets.presentation.TransferTargetsFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.pull.TransferMe2MeConfirmPullFragment;
-import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
 import com.sysatia.widgets.common.YbButtonView;
 
 import kotlin.Pair;
@@ -39,7 +41,7 @@ import ru.yandex.eats.table_booking_info.impl.presentation.screen.TableBookingIn
  * One two-argument callback type serving many call sites; kind picks the branch, and target is
  * cast to whatever that branch expects.
  */
-public final class LambdaAdapter implements BinaryInvoker {
+public final class LambdaAdapter implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -57,7 +59,7 @@ public final class LambdaAdapter implements BinaryInvoker {
      * p1 and p2 are cast without checks, so a kind paired with the wrong target or argument types
      * fails with ClassCastException.
      */
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:

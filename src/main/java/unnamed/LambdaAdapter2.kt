@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.Arrangements as Alignment3
+
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlin.Unit
 import android.view.View
 import androidx.compose.ui.Modifier
@@ -15,6 +19,9 @@ import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceMenuEpoxyMode
 import ru.yandex.eats.palette.EatsBrandsVariant
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.testTag
+import kotlin.jvm.functions.Function2
 
 /**
  * Each kind value picks one branch of invoke, which casts target, payload and both arguments to
@@ -253,7 +260,7 @@ class LambdaAdapter2(
                 // When the low two bits of changed equal 2, the body may be skipped. The composer
                 // then jumps to the end of the group instead of re-running it.
                 if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    (target as androidx.compose.runtime.internal.a).d(
+                    (target as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(
                         payload as DimensionHolder,
                         composerImpl,
                         0
@@ -347,7 +354,7 @@ class LambdaAdapter2(
                     // remembered yet. Otherwise the same instance is reused across recompositions.
                     val invalid = composerImpl.changed(onClick)
                     var remembered = composerImpl.rememberedValue()
-                    if (invalid || remembered === ComposerConstants.empty) {
+                    if (invalid || remembered === Composer.Empty) {
                         remembered = ClickLambda(12, onClick)
                         composerImpl.updateRememberedValue(remembered)
                     }
@@ -422,11 +429,11 @@ class LambdaAdapter2(
                     }
                     // Measure policy, locals, key hash and modifier are written on every pass.
                     // Only changed values are meant to reach the node.
-                    EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-                    EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-                    EatsSharingUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g)
-                    EatsSharingUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.d.h_2)
-                    EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, modifier2)
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap)
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g)
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2)
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier2)
 
                     val model = target as OfflinePlaceAboutPresentationModel
 
@@ -442,10 +449,7 @@ class LambdaAdapter2(
                         // The current line count is exposed through semantics next to the test
                         // tag, so tests can read it.
                         val lineCount = (lineCountState.value as Number).toInt()
-                        val modifier3 = FlowFactory.testTag(
-                            SemanticsModifiers.semantics(companion, false, SemanticsLambda(lineCount, 19)),
-                            "OfflinePlaceAboutDescription"
-                        )
+                        val modifier3 = SemanticsModifiers.semantics(companion, false, SemanticsLambda(lineCount, 19)).testTag(("OfflinePlaceAboutDescription"))
                         composerImpl.consume(BrandThemeKey.localBrandStyle) as BrandStyleProvider
                         composerImpl.startReplaceGroup(-272984043)
                         val variant = composerImpl.consume(SharedProviderHolder.localBrandVariant) as EatsBrandsVariant
@@ -469,7 +473,7 @@ class LambdaAdapter2(
                         var remembered = composerImpl.rememberedValue()
                         // With no key to compare, the lambda is created once per slot and reused
                         // on every later pass.
-                        if (remembered === ComposerConstants.empty) {
+                        if (remembered === Composer.Empty) {
                             remembered = LineCountLambda(lineCountState, 22)
                             composerImpl.updateRememberedValue(remembered)
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /* Caches composable lambdas by key. */
 public final class LambdaCache {
     public final SlotMap cache;
@@ -17,18 +19,18 @@ public final class LambdaCache {
      * Returns the entry's lambda when the stored entry for key has the same index and an equal
      * value. The same instance then comes back on repeated calls.
      */
-    public final BinaryInvoker composableLambda(int index, Object key, Object value) {
+    public final Function2 composableLambda(int index, Object key, Object value) {
         SlotMap slotMap = this.cache;
         SlotEntry slotEntry = (SlotEntry) slotMap.get(key);
         if (slotEntry != null && slotEntry.index == index && CommonUiUtils.areObjectsEqual(slotEntry.value, value)) {
-            androidx.compose.runtime.internal.a cached = slotEntry.cachedLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl cached = slotEntry.cachedLambda;
             if (cached != null) {
                 return cached;
             }
             // The lambda is created on first request and stored on the entry, so later calls reuse
             // it.
             CompositionLambda compositionLambda = new CompositionLambda(27, slotEntry.owner, slotEntry);
-            androidx.compose.runtime.internal.a created = new androidx.compose.runtime.internal.a(818252804, compositionLambda, true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl created = new androidx.compose.runtime.internal.ComposableLambdaImpl(818252804, true, compositionLambda);
             slotEntry.cachedLambda = created;
             return created;
         }
@@ -36,12 +38,12 @@ public final class LambdaCache {
         // lambda is dropped.
         SlotEntry newEntry = new SlotEntry(this, index, key, value);
         slotMap.set(key, newEntry);
-        androidx.compose.runtime.internal.a newCached = newEntry.cachedLambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl newCached = newEntry.cachedLambda;
         if (newCached != null) {
             return newCached;
         }
         CompositionLambda newCompositionLambda = new CompositionLambda(27, this, newEntry);
-        androidx.compose.runtime.internal.a newCreated = new androidx.compose.runtime.internal.a(818252804, newCompositionLambda, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl newCreated = new androidx.compose.runtime.internal.ComposableLambdaImpl(818252804, true, newCompositionLambda);
         newEntry.cachedLambda = newCreated;
         return newCreated;
     }

@@ -14,7 +14,7 @@ import com.yandex.messaging.core.db.AppDatabaseRoom;
 import com.yandex.messaging.core.db.AppDatabaseRoom_Impl;
 import com.sysatia.core.analytics.generated.AutoTopupSettingsResultTypeAutotopup;
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.autotopup.api.AutoTopupType;
 import com.sysatia.feature.autotopup.internal.domain.entities.IntroductionItemEntity;
@@ -22,9 +22,9 @@ import com.sysatia.feature.autotopup.internal.domain.entities.IntroductionScreen
 import com.sysatia.feature.autotopup.internal.presentation.instruction.AutoTopupInstructionFragment;
 import com.sysatia.feature.autotopup.internal.presentation.instruction.AutoTopupInstructionParams;
 import com.sysatia.feature.autotopup.internal.presentation.result.AutoTopupLogoResultStatus;
-import com.sysatia.feature.autotopup.internal.presentation.result.AutoTopupResultFragment;
-import com.sysatia.feature.autotopup.internal.presentation.result.AutoTopupResultParams;
-import com.sysatia.rconfig.MenuAboutConfig;
+import com.yandex.bank.feature.autotopup.internal.presentation.result.AutoTopupResultFragment;
+import com.yandex.bank.feature.autotopup.internal.presentation.result.AutoTopupResultParams;
+import com.yandex.bank.sdk.rconfig.MenuAboutConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public final class LambdaDispatch implements Function0 {
             }
             case 1: {
                 AboutContractImpl contract = (AboutContractImpl) (AboutContract) target;
-                com.sysatia.rconfig.RemoteConfig config = contract.config;
+                com.yandex.bank.sdk.rconfig.RemoteConfig config = contract.config;
                 // The menu items are mapped twice, config item to AboutMenuItem to
                 // AboutItemEntity, keeping their order. The capacities are only hints, since
                 // ArrayList grows as needed.
@@ -327,14 +327,14 @@ public final class LambdaDispatch implements Function0 {
                     String action = primaryButton.getAction();
                     // The primary button is rebuilt from its text and action only; its other
                     // fields are not carried over.
-                    ActionButtonEntity primary = new ActionButtonEntity(text, action, false, null, 12, null);
+                    ActionButtonEntity primary = new ActionButtonEntity(text, action);
                     ActionButtonEntity secondaryButton = noPolling.getSecondaryButton();
                     ActionButtonEntity secondary;
                     // The secondary button is optional; when absent the state has none.
                     if (secondaryButton != null) {
                         Text secondaryText = secondaryButton.getText();
                         String secondaryAction = secondaryButton.getAction();
-                        secondary = new ActionButtonEntity(secondaryText, secondaryAction, false, null, 12, null);
+                        secondary = new ActionButtonEntity(secondaryText, secondaryAction);
                     } else {
                         secondary = null;
                     }

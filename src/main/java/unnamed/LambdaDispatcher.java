@@ -27,7 +27,7 @@ import com.yandex.plus.paymentsdk.internal.method.card.BindNewCardController;
 import com.yandex.plus.paymentsdk.internal.method.sbp.BindSbpController;
 import com.yandex.xplat.common.JSONItemKind;
 import com.yandex.xplat.payment.sdk.Scenario;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.card.api.CardReissueScreenParams;
 import com.sysatia.feature.card.internal.presentation.carddeletion.CardDeletionOperationState;
@@ -35,7 +35,7 @@ import com.sysatia.feature.card.internal.presentation.carddeletion.CardDeletionS
 import com.sysatia.feature.card.internal.presentation.carddetails.CardDetailsScreenArguments;
 import com.sysatia.feature.card.internal.presentation.carddetails.InitialPosition;
 import com.sysatia.feature.card.internal.presentation.cardissue.CardIssueFragment;
-import com.sysatia.feature.card.internal.presentation.cardissue.CardIssueScreenArguments;
+import com.yandex.bank.feature.card.internal.presentation.cardissue.CardIssueScreenArguments;
 import com.sysatia.feature.card.internal.presentation.cardlimit.CardLimitFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.input.BudgetChargesUinInputFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.search.BudgetChargesSearchStatusFragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -74,8 +76,8 @@ public final class LambdaDispatcher10 implements Function1 {
                 List list = (ItemList) primary;
                 // Adds one lazy row per element of list, and hands the secondary Integer to every
                 // row's renderer.
-                listScope.items(list.size(), null, new SheetContent(list, 23), new androidx.compose.runtime.internal.a(2039820996,
-                        new LazyItemRenderer(list, (Integer) secondary, list, 3), true));
+                listScope.items(list.size(), null, new SheetContent(list, 23), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996,
+                        true, new LazyItemRenderer(list, (Integer) secondary, list, 3)));
                 return UnitValue.instance;
             }
             case 1: {
@@ -136,7 +138,7 @@ public final class LambdaDispatcher10 implements Function1 {
                 // called for them.
                 if (onsale != null) {
                     CounterOffersAdapter adapter = (CounterOffersAdapter) secondary;
-                    ((BinaryInvoker) adapter.listener).invoke(onsale.product.id, Boolean.valueOf(isLiked));
+                    ((Function2) adapter.listener).invoke(onsale.product.id, Boolean.valueOf(isLiked));
                 }
                 return UnitValue.instance;
             }
@@ -178,10 +180,10 @@ public final class LambdaDispatcher10 implements Function1 {
                 ComposeLambdaSwitch header = new ComposeLambdaSwitch(state, 10);
                 // The header item is added before the buttons, so it is always the first entry in
                 // the list.
-                LazyListScope.item(listScope, null, new androidx.compose.runtime.internal.a(-2051882849, header, true), 3);
+                LazyListScope.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2051882849, true, header), 3);
                 ArrayList buttons = state.buttons;
                 Function1 actionClick = (Function1) secondary;
-                listScope.items(buttons.size(), null, new ItemSelector(buttons, 7), new androidx.compose.runtime.internal.a(2039820996, new LazyItemRenderer(buttons, state, actionClick, 4), true));
+                listScope.items(buttons.size(), null, new ItemSelector(buttons, 7), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new LazyItemRenderer(buttons, state, actionClick, 4)));
                 return UnitValue.instance;
             }
             case 11: {
@@ -254,8 +256,8 @@ public final class LambdaDispatcher10 implements Function1 {
                 List items = data.organizations;
                 // Adds one row per organization. Keys are built by keyFactory, and each row
                 // receives the menu state and the secondary callback.
-                listScope.items(items.size(), new OrganizationChooserMenuKt$OrganizationChooserMenu$lambda$5$lambda$4$lambda$3$$inlined$items$default$2(keyFactory, items), new OrganizationChooserMenuKt$OrganizationChooserMenu$lambda$5$lambda$4$lambda$3$$inlined$items$default$3(internalKey, items), new androidx.compose.runtime.internal.a(-632812321,
-                        new OrganizationChooserMenuKt$OrganizationChooserMenu$lambda$5$lambda$4$lambda$3$$inlined$items$default$4(items, data, (Function1) secondary), true));
+                listScope.items(items.size(), new OrganizationChooserMenuKt$OrganizationChooserMenu$lambda$5$lambda$4$lambda$3$$inlined$items$default$2(keyFactory, items), new OrganizationChooserMenuKt$OrganizationChooserMenu$lambda$5$lambda$4$lambda$3$$inlined$items$default$3(internalKey, items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,
+                        true, new OrganizationChooserMenuKt$OrganizationChooserMenu$lambda$5$lambda$4$lambda$3$$inlined$items$default$4(items, data, (Function1) secondary)));
                 return UnitValue.instance;
             }
             case 16: {

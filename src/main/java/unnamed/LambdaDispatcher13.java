@@ -25,13 +25,13 @@ import com.yandex.plus.pay.internal.feature.offers.CompositeOffersLoader;
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.checkout.CheckoutFragment;
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.closing.ClosingOfferFragment;
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.contacts.ContactsFragment;
-import com.sysatia.feature.pin.internal.screens.checkpin.CheckPinFragment;
+import com.yandex.bank.feature.pin.internal.screens.checkpin.CheckPinFragment;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.rconfig.configs.SupportEntryPointsImpl;
 import com.sysatia.screens.changephone.presentation.ChangePhoneStatusViewModel;
-import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment;
-import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationViewModel;
-import com.sysatia.widgets.common.CircleButtonsListView;
+import com.yandex.bank.sdk.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment;
+import com.yandex.bank.sdk.screens.registration.codeconfirmation.presentation.CodeConfirmationViewModel;
+import com.yandex.bank.widgets.common.CircleButtonsListView;
 import com.sysatia.widgets.common.chip.ChipListView;
 
 import java.lang.ref.Reference;

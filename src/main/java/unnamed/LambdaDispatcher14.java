@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * classId alone picks which skeleton or placeholder composable is called. The constructor's i
  * argument is not stored.
  */
-public final class LambdaDispatcher14 implements BinaryInvoker {
+public final class LambdaDispatcher14 implements Function2 {
     public final int classId;
     public final Modifier block;
 
@@ -18,7 +22,7 @@ public final class LambdaDispatcher14 implements BinaryInvoker {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         final Modifier modifier = this.block;
-        final ComposerHandle composer = (ComposerHandle) composerValue;
+        final Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         switch (this.classId) {
             case 0: {

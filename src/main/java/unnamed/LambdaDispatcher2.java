@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -33,6 +37,7 @@ import ru.yandex.eats.offline_place.analytics.WidgetElementType;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.support_tree.api.model.SupportTreeArgs;
 import ru.yandex.eats.support_tree.impl.presentation.viewmodel.SupportTreeViewModel;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Holds one captured object and runs the branch picked by caseId. Each branch casts the four
@@ -66,7 +71,7 @@ public final class LambdaDispatcher2 implements QuadFunction {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startGroup(1781129349);
           FillModifier fillModifier = ModifierUtils.DEFAULT_SPACING;
-          EatsComposablesKt.ContentRow(contentModel.selector, (BinaryInvoker) this.captured, fillModifier, composerImpl, 384);
+          EatsComposablesKt.ContentRow(contentModel.selector, (Function2) this.captured, fillModifier, composerImpl, 384);
           composerImpl.endGroup(false);
         } else {
           ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -125,7 +130,7 @@ public final class LambdaDispatcher2 implements QuadFunction {
           composerImpl.endGroup(false);
           TextStyle3 style = styleSpec.getTitleStyle();
           long color = Closeables.colors(composerImpl).getPrimary();
-          EatsBasicTextKt.BasicText(title, FlowFactory.testTag(ModifierUtils.weight(modifierCompanion, 1.0F), "TestTagsCheckoutScreenTitle"), color, 0L, 0L, new TextAlignment(3), 0L,
+          EatsBasicTextKt.BasicText(title, TestTagKt.testTag(ModifierUtils.weight(modifierCompanion, 1.0F), "TestTagsCheckoutScreenTitle"), color, 0L, 0L, new TextAlignment(3), 0L,
               0, false, 0, 0, null, style, composerImpl, 48, 0, 65016);
           // endGroup(true) closes the node and the following endGroup(false) closes group
           // 1780572651. Both are needed.
@@ -191,7 +196,7 @@ public final class LambdaDispatcher2 implements QuadFunction {
               ? ColorHelpers.selectedBackgroundColor(composerImpl, -1589726556, composerImpl, false)
               : ColorHelpers.unselectedBackgroundColor(composerImpl, -1589632192, composerImpl, false);
           float cornerRadius = 12;
-          Modifier modifier = EatsComposablesKt.withPadding(Backgrounds.background(modifierCompanion, backgroundColor, CornerSizes.ofFloat(cornerRadius)), cornerRadius, 11);
+          Modifier modifier = EatsComposablesKt.withPadding(BackgroundModifiers.background(modifierCompanion, backgroundColor, CornerSizes.ofFloat(cornerRadius)), cornerRadius, 11);
           boolean selected = Checks.areEqual(((MeetingPointItem) items.get(index)).address, currentAddress);
           // The click lambda captures `state` and `index`, so it is rebuilt whenever either
           // changes or nothing is remembered yet. Reusing the old one would select a stale item.
@@ -539,7 +544,7 @@ public final class LambdaDispatcher2 implements QuadFunction {
           }
         } else {
           boolean isOrder = item instanceof Order;
-          kotlinx.coroutines.flow.m0 stateFlow = viewModel.state;
+          kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
           if (isOrder) {
             Order order = (Order) item;
             Object value = stateFlow.getValue();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlin.Unit
 import android.content.Context
 import android.os.Bundle
@@ -38,6 +40,7 @@ import ru.yandex.eats.retail.home_impl.presentation.screen.toolbar.RetailHomeToo
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchController
 import ru.yandex.eats.retail_pickup_flow.presentation.shipping_type_dialog.RetailPickupFlowChangeShippingTypeDialog
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.SideMenuFragment
+import kotlin.jvm.functions.Function2
 
 /**
  * Each caseId picks one two-argument body; target is that body's receiver and p0/p1 its arguments.

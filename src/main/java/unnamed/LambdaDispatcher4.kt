@@ -22,9 +22,9 @@ import com.sysatia.feature.main.internal.screens.sbpPartners.SbpPartnersViewMode
 import com.sysatia.feature.pin.api.entities.PinScenario
 import com.sysatia.feature.pin.api.entities.ReissueActionType
 import com.sysatia.feature.pin.internal.screens.createpin.OnFinishStrategy
-import com.sysatia.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity
+import com.yandex.bank.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity
 import com.sysatia.feature.savings.internal.helpers.SavingsErrorHelper
-import com.sysatia.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView
+import com.yandex.bank.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView
 import com.sysatia.feature.savings.internal.views.SavingsDivCardView
 import com.sysatia.feature.settings.internal.view.SettingsController
 import com.sysatia.feature.settings.internal.view.SettingsPermissionAction
@@ -107,7 +107,7 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
       val function1 = this.third as () -> Any?
       val state = this.first as ListContentState
       val content = ItemContentLambda(state, function, function1, 26)
-      LazyListBuilder.itemDefault(builder, null, androidx.compose.runtime.internal.a(431150908, content, true), 3)
+      LazyListBuilder.itemDefault(builder, null, androidx.compose.runtime.internal.ComposableLambdaImpl(431150908, true, content), 3)
       return unit
     }
   1 -> {
@@ -185,7 +185,7 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
       val date = viewModel.selection.date
       val selectedDate = this.second as Date?
       val text = this.third as String?
-      return if (date != null && Equality.areEqual(viewModel.selection.date, selectedDate))
+      return if (date != null && (viewModel.selection.date == selectedDate))
         DateSelectionState.copyDefault(state, null, text, null, null, null, null, false, false, 2039)
       else
         DateSelectionState.copyDefault(state, selectedDate, text, null, null, null, null, false, false, 2019)
@@ -256,7 +256,7 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
       // previous 3 and current 3 gives false.
       val previousItems = this.second as ArrayList<*>?
       var changed = false
-      if (!Equality.areEqual(previousItems?.size, items.size)) {
+      if (!((previousItems?.size) == items.size)) {
         changed = true
       }
       return PartnersState.copyDefault(state, null, this.first as String?, changed, 5)
@@ -403,11 +403,11 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
       val actions = this.third as SelectFolderActions
       val callbacks = this.second as FolderSelectionCallbacks
       val content = `SelectFolderDialog$SelectFolderDialogContent$lambda$12$lambda$11$$inlined$items$default$4`(folders, callbacks, actions, state)
-      builder.items(size, keyFactory, typeFactory, androidx.compose.runtime.internal.a(-632812321, content, true))
+      builder.items(size, keyFactory, typeFactory, androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content))
       // The create-folder footer is added only when the state allows it, after all folder rows.
       if ((state.getValue() as SelectFolderState).showCreateButton) {
         val footer = FooterContentLambda(7, callbacks, actions)
-        LazyListBuilder.itemDefault(builder, null, androidx.compose.runtime.internal.a(-10121836, footer, true), 3)
+        LazyListBuilder.itemDefault(builder, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-10121836, true, footer), 3)
       }
       return unit
     }
@@ -656,7 +656,7 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
         for (subscription in subscriptions) {
           // Only the subscription whose id matches `second` gets the status from `third`, which
           // may be null. Every other one is reset to DEFAULT, while group and item order are kept.
-          val status = if (Equality.areEqual(subscription.id, this.second as String?))
+          val status = if ((subscription.id == (this.second as String?)))
             this.third as SubscriptionEntity.Status?
           else
             SubscriptionEntity.Status.DEFAULT
@@ -741,7 +741,7 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
       val style = this.third as ItemStyle
       val onClick = this.second as (Any?) -> Any?
       val content = ListItemContentLambda(list, style, onClick, 8)
-      builder.items(size, keyFactory, contentType, androidx.compose.runtime.internal.a(2039820996, content, true))
+      builder.items(size, keyFactory, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, content))
       return unit
     }
   28 -> {
@@ -753,7 +753,7 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
       val onClick = this.second as (Any?) -> Any?
       val content = ListItemContentLambda(list, style, onClick, 9)
       // Unlike kind 27, no key is passed, so grid items are tracked by position.
-      builder.items(size, null, null, contentType, androidx.compose.runtime.internal.a(-1942245546, content, true))
+      builder.items(size, null, null, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(-1942245546, true, content))
       return unit
     }
   else -> {

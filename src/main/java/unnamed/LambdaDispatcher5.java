@@ -14,6 +14,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapRoute;
 import ru.yandex.screen_info.ScreenName;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.reflect.KClass;
 
 /**
  * A single Function1 whose behaviour is chosen by caseIndex. Each case casts the argument to its
@@ -150,8 +151,8 @@ public final class LambdaDispatcher5 implements Function1 {
             case 24: {
                 // Registers four preview subtypes of TypedPayload8 for polymorphic decoding. Case
                 // 25 is the fallback for names not registered.
-                kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a) argument;
-                KClass2 baseClass = Reflection.getOrCreateKotlinClass(TypedPayload8.class);
+                kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) argument;
+                KClass baseClass = Reflection.getOrCreateKotlinClass(TypedPayload8.class);
                 TaggedHolder4 holder = new TaggedHolder4(baseClass);
                 holder.addEntry(
                         Reflection.getOrCreateKotlinClass(BadgeFeaturePreview.class),

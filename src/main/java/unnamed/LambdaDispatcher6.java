@@ -46,6 +46,8 @@ import ru.yandex.eats.feedback_screen_selector.OrderFeedbackScreenSelector;
 import ru.yandex.eats.options_pickers_impl.presentation.presenter.OptionsPickerPresenter;
 import ru.yandex.eats.order_history.presentation.OrderHistoryListPresenter;
 import ru.yandex.eats.sdk.delegate.payment_delegate.impl.PaymentDelegateImpl;
+import javax.inject.Provider;
+import androidx.core.content.ContextCompat;
 
 /**
  * Runs one of several small actions chosen by classId, each against target cast to the type that
@@ -80,7 +82,7 @@ public final class LambdaDispatcher6 implements Function0 {
             }
             case 3: {
                 Context activityContext = ((MapModelMapper) this.target).contextProvider.getActivityContext();
-                Drawable drawable = DrawableUtils.getDrawable(Drawables.ic_default_marker, activityContext);
+                Drawable drawable = ContextCompat.getDrawable(activityContext, Drawables.ic_default_marker);
                 // A missing marker drawable yields null rather than a bitmap. The size is 40 by 47
                 // dp converted for the activity's density and truncated to int; at density 2.75
                 // that is 110 by 129 pixels.
@@ -118,7 +120,7 @@ public final class LambdaDispatcher6 implements Function0 {
             case 7:
                 return (TimelinePreview) ((TimelinePreviewHost) this.target).getComponent().previewProvider.get();
             case 8:
-                return (DispatchHandler) ((ValueProvider) ((Dispatcher2) this.target).provider).get();
+                return (DispatchHandler) ((ValueProvider) ((Provider) this.target).provider).get();
             case 9: {
                 InputPreviewController controller = (InputPreviewController) this.target;
                 // The flag is cleared before refresh so that refresh works from the hidden state.

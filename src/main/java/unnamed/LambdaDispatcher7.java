@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +22,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
  * captured objects as different types. The captures must match what the selected case casts them
  * to; a mismatch throws ClassCastException only when invoke runs, not at construction.
  */
-public final class LambdaDispatcher7 implements BinaryInvoker {
+public final class LambdaDispatcher7 implements Function2 {
 
     public final int lambdaIndex;
     public final Object firstCapture;
@@ -58,7 +60,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 float destinationValue = ((Float) second).floatValue();
                 Object fromAnchor = kotlin.collections.a.C((Map) this.firstCapture, Float.valueOf(rawValue));
                 Object toAnchor = kotlin.collections.a.C((Map) this.firstCapture, Float.valueOf(destinationValue));
-                float dp = ((DistanceValue) ((BinaryInvoker) this.secondCapture).invoke(fromAnchor, toAnchor)).value;
+                float dp = ((DistanceValue) ((Function2) this.secondCapture).invoke(fromAnchor, toAnchor)).value;
                 float px = ((DensityScope) this.thirdCapture).toPx(dp);
                 // signum gives -1, 0 or 1, so the two values only set the direction. Example: raw
                 // 100, destination 300 and a distance converting to 40 px give 140; destination 50
@@ -325,7 +327,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(3127);
                 BookingInfoModel model = (BookingInfoModel) this.firstCapture;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.thirdCapture;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.thirdCapture;
                 // Here the second capture is the Modifier and the third the content, unlike the
                 // cases that take the Modifier third.
                 BookingInfoViewsKt.BookingInfoSection(model, (Modifier) this.secondCapture, content, composer, updateChangedFlags);

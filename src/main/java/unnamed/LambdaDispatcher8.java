@@ -56,7 +56,7 @@ public final class LambdaDispatcher8 implements Function1 {
             ((Function0)obj).invoke();
             return UnitValue.instance;
          case 5: {
-            kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a)obj;
+            kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder)obj;
             KotlinClassRef baseClass = ClassRefs.of(SbpInterface.class);
             TaggedHolder4 polymorphic = new TaggedHolder4(baseClass);
             // Each subclass is paired with its own serializer. A type not listed here is decoded
@@ -76,19 +76,19 @@ public final class LambdaDispatcher8 implements Function1 {
             return (ContentDeserializer)SbpResult.INSTANCE.serializer();
          }
          case 7: {
-            kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a)obj;
+            kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder)obj;
             FlexibleSerializer serializer = new FlexibleSerializer(13);
             builder.f(ClassRefs.of(RestoreMultiorderStatus.class), serializer);
             return UnitValue.instance;
          }
          case 8: {
-            kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a)obj;
+            kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder)obj;
             FlexibleSerializer serializer = new FlexibleSerializer(19);
             builder.f(ClassRefs.of(TransparentPaymentActionBase.class), serializer);
             return UnitValue.instance;
          }
          case 9: {
-            kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a)obj;
+            kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder)obj;
             FlexibleSerializer serializer = new FlexibleSerializer(18);
             builder.f(ClassRefs.of(TrackedOrderStatus.class), serializer);
             return UnitValue.instance;
@@ -160,7 +160,7 @@ public final class LambdaDispatcher8 implements Function1 {
             return view;
          }
          case 21: {
-            kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a)obj;
+            kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder)obj;
             KotlinClassRef baseClass = ClassRefs.of(UltimaCarouselFeatures.class);
             TaggedHolder4 polymorphic = new TaggedHolder4(baseClass);
             polymorphic.subclass(ClassRefs.of(ActionDto.class), ActionDto.Companion.serializer());

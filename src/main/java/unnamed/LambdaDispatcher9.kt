@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import androidx.compose.runtime.State
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
@@ -7,7 +9,7 @@ import android.content.SharedPreferences
 import androidx.compose.foundation.lazy.b
 import androidx.compose.foundation.text.c
 import androidx.compose.foundation.text.selection.j
-import androidx.compose.runtime.internal.a
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import com.yandex.fintechsdk.core.analytics.impl.internal.AnalyticsImpl
 import kotlin.jvm.internal.Ref
@@ -17,6 +19,7 @@ import ru.yandex.eats.collections.presentation.CollectionPresenter
 import ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.compose.CourierTipsCustomAmountDialogScreenComposables
 import ru.yandex.eats.filters_v3.api.presentation.FilterV3PresentationType
 import ru.yandex.eda_design.views.stepper.StepperComposables
+import kotlin.jvm.functions.Function2
 
 /**
  * Two-argument callback; [arity] selects which captured composable is re-invoked

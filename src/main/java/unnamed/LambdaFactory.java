@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.Arrangements;
+
+import unnamed.Alignments;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -129,7 +133,7 @@ public final class LambdaFactory implements Function2 {
                     // only the chevron.
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier size = ModifierPadding.size(modifierCompanion, 48);
-                    IconMeasurePolicy boxMeasurePolicy = IconBox.boxMeasurePolicy(Alignment2.TopStart, false);
+                    IconMeasurePolicy boxMeasurePolicy = IconBox.boxMeasurePolicy(Alignments.TopStart, false);
                     int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized = b.c(composerImpl3, size);
@@ -152,7 +156,7 @@ public final class LambdaFactory implements Function2 {
                     SerializationUtils.setNodeValue(composerImpl3, d.d, materialized);
                     // The chevron is emitted here so that it becomes a child of the box opened
                     // above.
-                    AddressEditOnMapScreenComposablesKt.AddressEditChevron(ClickableModifierFactory.INSTANCE.applyModifier(modifierCompanion, Alignment2.BoxContentAlignment), composerImpl3, 0);
+                    AddressEditOnMapScreenComposablesKt.AddressEditChevron(ClickableModifierFactory.INSTANCE.applyModifier(modifierCompanion, Alignments.BoxContentAlignment), composerImpl3, 0);
                     // Closes the node opened at startNode; without it every later group would be
                     // unbalanced.
                     composerImpl3.end(true);
@@ -414,7 +418,7 @@ public final class LambdaFactory implements Function2 {
                 if (composerImpl29.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier scrollableVertical = AppUtils3.scrollableVertical(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl29), null), AppUtils3.rememberScrollState(composerImpl29), 14);
-                    ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Alignment3.ColumnArrangement, Alignment2.ColumnHorizontalAlignment, composerImpl29, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.ColumnArrangement, Alignments.ColumnHorizontalAlignment, composerImpl29, 0);
                     int hashCode2 = Long.hashCode(composerImpl29.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl29.currentCompositionLocalMap();
                     Modifier materialized2 = b.c(composerImpl29, scrollableVertical);
@@ -477,12 +481,12 @@ public final class LambdaFactory implements Function2 {
                 int changed28 = (Integer) obj2;
                 ComposeContextImpl composerImpl33 = (ComposeContextImpl) composer28;
                 if (composerImpl33.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
-                    VerticalAlignment rowVerticalAlignment = Alignment2.RowVerticalAlignment;
+                    VerticalAlignment rowVerticalAlignment = Alignments.RowVerticalAlignment;
                     Modifier modifierCompanion3 = Modifier.Companion;
                     // The row spans the full width; the tag string attached to it names this
                     // shimmer item.
                     Modifier tagged = ArcLengthTable.tagged(AnyAdapter.paddingXY(ModifierPadding.fillWidth(modifierCompanion3, 1.0f), 0.0f, 12, 1), "MapSearchBottomSheetScreenShimmerItem");
-                    RowMeasurePolicy rememberPair = RowLayout.rememberPair(Alignment3.RowArrangement, rowVerticalAlignment, composerImpl33, 48);
+                    RowMeasurePolicy rememberPair = RowLayout.rememberPair(Arrangements.RowArrangement, rowVerticalAlignment, composerImpl33, 48);
                     int hashCode3 = Long.hashCode(composerImpl33.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl33.currentCompositionLocalMap();
                     Modifier materialized3 = b.c(composerImpl33, tagged);
@@ -514,9 +518,9 @@ public final class LambdaFactory implements Function2 {
                     // The leading shimmer gets padding 8 on one side, before the inner column
                     // starts.
                     Shimmers.ShimmerContainer(AnyAdapter.paddingValues(widthOf, f5, 0.0f, 0.0f, 0.0f, 14), shimmerState, shape2, composerImpl33, 6, 0);
-                    VerticalArrangement textArrangement = Alignment3.ShimmerTextArrangement;
+                    VerticalArrangement textArrangement = Arrangements.ShimmerTextArrangement;
                     Modifier paddingValues = AnyAdapter.paddingValues(modifierCompanion3, f5, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = StateHolderFactory.rememberStateHolder(textArrangement, Alignment2.ColumnHorizontalAlignment, composerImpl33, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = StateHolderFactory.rememberStateHolder(textArrangement, Alignments.ColumnHorizontalAlignment, composerImpl33, 6);
                     int hashCode4 = Long.hashCode(composerImpl33.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl33.currentCompositionLocalMap();
                     Modifier materialized4 = b.c(composerImpl33, paddingValues);

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.sysatia.core.utils.ColorModel;
-import com.sysatia.di.helpers.LandingCloseCloseCallback;
+import com.yandex.bank.sdk.di.helpers.LandingCloseCloseCallback;
 import com.sysatia.di.modules.features.LandingDependencies;
 import com.sysatia.feature.webview.api.WebViewAppearanceOption;
 import com.sysatia.feature.webview.api.WebViewControl;
 import com.sysatia.feature.webview.api.WebViewScreenParams;
 import com.sysatia.feature.webview.internal.WebViewFeatureImpl;
-import com.sysatia.rconfig.CardLanding;
+import com.yandex.bank.sdk.rconfig.CardLanding;
 import com.sysatia.rconfig.RemoteConfigSource;
 
 import java.util.Collections;

@@ -17,6 +17,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PlaceLarge. Element indices 0..9 must agree across serialize, deserialize,
@@ -68,7 +72,7 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
         boolean all3 = output.shouldEncodeElementDefault(descriptor, 9);
         String analyticsContext = place.analyticsContext;
         if (all3 || analyticsContext != null) {
-            StringSerializer serializer3 = StringSerializer.instance;
+            StringSerializer serializer3 = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(descriptor, 9, serializer3, analyticsContext);
         }
         // Called once, after every element has been written.
@@ -143,7 +147,7 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
                     decodeCount |= 256;
                     break;
                 case 9:
-                    analytics = (String)input.decodeSerializableElement(descriptor, 9, StringSerializer.instance, analytics);
+                    analytics = (String)input.decodeSerializableElement(descriptor, 9, StringSerializer.INSTANCE, analytics);
                     decodeCount |= 512;
                     break;
                 default:
@@ -167,7 +171,7 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy lazyArray[] = PlaceLarge.childSerializers;
-        StringSerializer serializer = StringSerializer.instance;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         LocationSerializer2 locationSerializer = LocationSerializer2.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -175,10 +179,10 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
         KSerializer  kSerializer = (KSerializer) lazyArray[7].getValue();
         // Only the three optional elements go through unwrapSerializer. The array keeps descriptor
         // order, reusing StringSerializer for id, name and image.
-        kSerializer = ComposeUtils2.unwrapSerializer(kSerializer);
+        kSerializer = BuiltinSerializersKt.getNullable(kSerializer);
         PlacesMapPinFeaturesDataModelSerializer locationFeaturesSerializer = PlacesMapPinFeaturesDataModelSerializer.INSTANCE;
-        KSerializer featuresDataKSerializer = ComposeUtils2.unwrapSerializer(locationFeaturesSerializer);
-        KSerializer analyticsSerializer = ComposeUtils2.unwrapSerializer(serializer);
+        KSerializer featuresDataKSerializer = BuiltinSerializersKt.getNullable(locationFeaturesSerializer);
+        KSerializer analyticsSerializer = BuiltinSerializersKt.getNullable(serializer);
         return new KSerializer[]{serializer, intSerializer, locationSerializer, booleanSerializer, serializer, serializer, placesPlaceSerializer, kSerializer, featuresDataKSerializer, analyticsSerializer};
     }
 
@@ -198,7 +202,7 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("meta", true);
         serialDescriptor.addElement("features", true);
         serialDescriptor.addElement("analytics", true);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(16));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(16));
         descriptor = serialDescriptor;
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for descriptor "last_item" that builds ToggleBlockItem. Its elements are progress
@@ -19,11 +21,11 @@ public final class LastItemSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new LastItemSerializer();
-        final GeneratedDescriptor desc = new GeneratedDescriptor("last_item", LastItemSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("last_item", LastItemSerializer.INSTANCE, 2);
         // The false flag marks both elements as non-optional.
-        desc.add("progress", false);
-        desc.add("target", false);
-        desc.addClassAnnotation(new JsonClassDiscriminatorImpl2(13));
+        desc.addElement("progress", false);
+        desc.addElement("target", false);
+        desc.pushClassAnnotation(new JsonClassDiscriminatorImpl2(13));
         descriptor = desc;
     }
 
@@ -89,6 +91,6 @@ public final class LastItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

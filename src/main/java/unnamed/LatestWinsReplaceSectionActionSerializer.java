@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LatestWinsReplaceSectionActionSerializer implements GeneratedSerializer {
 
@@ -28,11 +31,11 @@ public final class LatestWinsReplaceSectionActionSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringserializer = StringSerializer.instance;
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringserializer,
-                ComposeUtils2.unwrapSerializer(stringserializer),
-                ComposeUtils2.unwrapSerializer(SectionParamsSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(stringserializer),
+                BuiltinSerializersKt.getNullable(SectionParamsSerializer.INSTANCE)
         };
     }
 
@@ -58,7 +61,7 @@ public final class LatestWinsReplaceSectionActionSerializer implements Generated
                         seen |= 4;
                         continue;
                     }
-                    target = (String) decoder3.decodeSerializableElement(serializerdescriptor, 1, StringSerializer.instance, target);
+                    target = (String) decoder3.decodeSerializableElement(serializerdescriptor, 1, StringSerializer.INSTANCE, target);
                     seen |= 2;
                     continue;
                 }
@@ -91,7 +94,7 @@ public final class LatestWinsReplaceSectionActionSerializer implements Generated
         boolean writeAll = writer.shouldEncodeElementDefault(serializerdescriptor, 1);
         String target2 = sectionAction.targetId;
         if (writeAll || target2 != null) {
-            writer.encodeNullableSerializableElement(serializerdescriptor, 1, StringSerializer.instance, target2);
+            writer.encodeNullableSerializableElement(serializerdescriptor, 1, StringSerializer.INSTANCE, target2);
         }
         boolean writeAllParams = writer.shouldEncodeElementDefault(serializerdescriptor, 2);
         SectionParams params = sectionAction.params;
@@ -103,6 +106,6 @@ public final class LatestWinsReplaceSectionActionSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

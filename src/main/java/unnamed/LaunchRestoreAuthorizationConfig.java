@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LaunchRestoreAuthorizationConfig {
@@ -28,7 +29,7 @@ public final class LaunchRestoreAuthorizationConfig {
      */
     public LaunchRestoreAuthorizationConfig(int i, List list) {
         if ((i & 1) == 0) {
-            EatsSharingUtils.throwMissingField(i, 1, LaunchRestoreAuthorizationConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LaunchRestoreAuthorizationConfigSerializer.INSTANCE.getDescriptor());
             // Stops the constructor even if the helper returns without throwing.
             throw null;
         }

@@ -7,6 +7,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for LaunchStartupConfig. Its three elements each have a default that serialize skips:
@@ -20,7 +25,7 @@ public final class LaunchStartupConfigSerializer implements GeneratedSerializer 
     static {
         LaunchStartupConfigSerializer launchStartupConfigSerializer = new LaunchStartupConfigSerializer();
         INSTANCE = launchStartupConfigSerializer;
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.experiments.domain.model.config.LaunchStartupConfig", launchStartupConfigSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LaunchStartupConfig", launchStartupConfigSerializer, 3);
         // Element order fixes indices 0 to 2, which serialize, deserialize and childSerializers
         // all rely on.
         generatedDescriptor.addElement("is_enabled_mobile_webview", true);
@@ -39,12 +44,12 @@ public final class LaunchStartupConfigSerializer implements GeneratedSerializer 
             writer.encodeBooleanElement(desc, 0, launchStartupConfig.isEnabledMobileWebview);
         }
         // A URL equal to "" counts as the default and is left out.
-        if (writer.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(launchStartupConfig.mobileWebviewUrl, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(launchStartupConfig.mobileWebviewUrl, "")) {
             writer.encodeStringElement(desc, 1, launchStartupConfig.mobileWebviewUrl);
         }
         if (writer.shouldEncodeElementDefault(desc, 2) || launchStartupConfig.hideLoaderUrlPattern != null) {
             // A null pattern is left out; otherwise it is written as a nullable string.
-            writer.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, launchStartupConfig.hideLoaderUrlPattern);
+            writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, launchStartupConfig.hideLoaderUrlPattern);
         }
         writer.endStructure();
     }
@@ -77,7 +82,7 @@ public final class LaunchStartupConfigSerializer implements GeneratedSerializer 
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                hideLoaderUrlPattern = decoder.decodeNullableSerializableElement(desc, 2, StringSerializer.instance, hideLoaderUrlPattern);
+                hideLoaderUrlPattern = decoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, hideLoaderUrlPattern);
                 seen |= 4;
             }
         }
@@ -100,6 +105,6 @@ public final class LaunchStartupConfigSerializer implements GeneratedSerializer 
     @Override
     public final DataSerializer[] childSerializers() {
         // Child serializers are listed in element index order.
-        return new DataSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new DataSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

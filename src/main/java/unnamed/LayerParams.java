@@ -55,9 +55,9 @@ public final class LayerParams {
         int result = Arrays.hashCode(this.colors) * 31;
         result = (Arrays.hashCode(this.positions) + result) * 31;
 
-        result = HashUtils.mixFloat(this.centerXFraction, result, 31);
+        result = HashUtils.combine(result, 31, this.centerXFraction);
 
-        result = HashUtils.mixFloat(this.centerYFraction, result, 31);
+        result = HashUtils.combine(result, 31, this.centerYFraction);
 
         return Float.hashCode(this.radiusFraction) + result;
     }

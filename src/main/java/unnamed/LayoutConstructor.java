@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Maps WhiteInventoryComponent data to a WhiteInventoryComponentModel, with
@@ -13,8 +14,8 @@ import java.util.List;
 public final class LayoutConstructor implements LayoutPresentationMapping {
 
     public final TimingConfig layoutConfig;
-    public final KClass2 componentType;
-    public final KClass2 configType;
+    public final KClass componentType;
+    public final KClass configType;
 
     public LayoutConstructor(TimingConfig layoutConfig) {
         this.layoutConfig = layoutConfig;
@@ -59,7 +60,7 @@ public final class LayoutConstructor implements LayoutPresentationMapping {
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentType;
     }
 

@@ -22,6 +22,8 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps an Ultima catalog component into a list of presentation models: one snippet and one divider
@@ -33,8 +35,8 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
     public final EatsIconRegistry imageLoader;
     public final ActivityHost contextProvider;
     public final TimingConfig timingConfig;
-    public final KClass2 inputClass;
-    public final KClass2 outputClass;
+    public final KClass inputClass;
+    public final KClass outputClass;
 
     public LayoutConstructor2(ItemSnippetStyle themeMapper, EatsIconRegistry imageLoader, ActivityHost contextProvider, TimingConfig timingConfig) {
         this.themeMapper = themeMapper;
@@ -358,7 +360,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
             // The place entries come first, and the header model is appended after them only when
             // a header exists.
             ArrayList items = CollectionsKt.plus(CollectionUtils2.toList(arrayList2), (Collection) SharedUtils.listOfNonNull(headerModel));
-            IterableSequence iterableSequence = new IterableSequence(items, 2);
+            Sequence iterableSequence = new IterableSequence(items, 2);
             return new PresentationMappingResult(iterableSequence, false);
         }
         // The log names the expected input type, not the actual type of the data passed in.
@@ -370,7 +372,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
      * Reports the component type this mapper accepts.
      */
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return inputClass;
     }
 

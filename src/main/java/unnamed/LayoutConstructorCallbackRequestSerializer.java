@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes the request with two required elements: payload at index 0 and state at index 1.
@@ -33,7 +35,7 @@ public final class LayoutConstructorCallbackRequestSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer unwrapped = ComposeUtils2.unwrapSerializer(LayoutConstructorCallbackStateSerializer.instance);
+        KSerializer unwrapped = BuiltinSerializersKt.getNullable(LayoutConstructorCallbackStateSerializer.instance);
         // Array order follows the element indexes: payload first, then the unwrapped state
         // serializer.
         return new KSerializer[]{StringSerializer.INSTANCE, unwrapped};
@@ -95,6 +97,6 @@ public final class LayoutConstructorCallbackRequestSerializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LayoutConstructorCallbackStateSerializer implements GeneratedSerializer {
     public static final LayoutConstructorCallbackStateSerializer INSTANCE = new LayoutConstructorCallbackStateSerializer();
@@ -16,14 +19,14 @@ public final class LayoutConstructorCallbackStateSerializer implements Generated
     static {
         // The element count of 1 must match the number of addElement calls. content_feed_header
         // sits at index 0.
-        GeneratedClassDescriptor classSerialDescriptor = new GeneratedClassDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorCallbackState", LayoutConstructorCallbackStateSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorCallbackState", LayoutConstructorCallbackStateSerializer.INSTANCE, 1);
         classSerialDescriptor.addElement("content_feed_header", false);
         descriptor = classSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(LayoutConstructorFeedHeaderSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LayoutConstructorFeedHeaderSerializer.INSTANCE)};
     }
 
     @Override
@@ -71,11 +74,11 @@ public final class LayoutConstructorCallbackStateSerializer implements Generated
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
         // Always writes the header through the nullable encoder, including when it is null.
         protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, LayoutConstructorFeedHeaderSerializer.INSTANCE, layoutConstructorCallbackState.contentFeedHeader);
-        protoWriter.endStructure();
+        protoWriter.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

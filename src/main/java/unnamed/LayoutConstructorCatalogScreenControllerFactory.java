@@ -7,6 +7,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.Layout
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
 import ru.yandex.screen_info.ScreenName;
+import javax.inject.Provider;
 
 /**
  * Builds a LayoutConstructorCatalogScreenController from the injected dependencies. Every
@@ -15,15 +16,15 @@ import ru.yandex.screen_info.ScreenName;
 public final class LayoutConstructorCatalogScreenControllerFactory
         implements LayoutConstructorScreenFactory {
     public final DebugAsserter resourceProvider;
-    public final Dispatcher2 ebqProvider;
+    public final Provider ebqProvider;
     public final LcHeaderExtractor filterProvider;
-    public final Dispatcher2 onboardingProvider;
+    public final Provider onboardingProvider;
     public final MapDelegateViewProvider mapDelegateViewProvider;
     public final OneTimeSessionActionManager sessionProvider;
     public final ResourceProvider5 analyticsTracker;
     public final EatsIconRegistry drawerProvider;
     public final ComponentInstance addressProvider;
-    public final Dispatcher2 screenProvider;
+    public final Provider screenProvider;
     public final ActivityHost activityProvider;
     public final EatsAppMetricaRtmReporter metricsReporter;
     public final DispatcherProvider cartProvider;
@@ -35,7 +36,7 @@ public final class LayoutConstructorCatalogScreenControllerFactory
      * dispatcherProvider as cartProvider. Several parameters share the type Dispatcher2, so
      * swapped arguments still compile.
      */
-    public LayoutConstructorCatalogScreenControllerFactory(final Dispatcher2 screenProvider, final Dispatcher2 ebqProvider, final ConfigProvider navigator, final EatsAppMetricaRtmReporter metricsReporter, final DebugAsserter provider, final ResourceProvider5 analyticsTracker, final ActivityHost activityProvider, final Dispatcher2 onboardingProvider, final LcHeaderExtractor filterProvider, final EatsIconRegistry drawerProvider, final MapDelegateViewProvider mapDelegateViewProvider, final DispatcherProvider dispatcherProvider, final ComponentInstance addressProvider, final RumVelocityReporterProvider buildConfigProvider, final OneTimeSessionActionManager sessionProvider) {
+    public LayoutConstructorCatalogScreenControllerFactory(final Provider screenProvider, final Provider ebqProvider, final ConfigProvider navigator, final EatsAppMetricaRtmReporter metricsReporter, final DebugAsserter provider, final ResourceProvider5 analyticsTracker, final ActivityHost activityProvider, final Provider onboardingProvider, final LcHeaderExtractor filterProvider, final EatsIconRegistry drawerProvider, final MapDelegateViewProvider mapDelegateViewProvider, final DispatcherProvider dispatcherProvider, final ComponentInstance addressProvider, final RumVelocityReporterProvider buildConfigProvider, final OneTimeSessionActionManager sessionProvider) {
         this.screenProvider = screenProvider;
         this.ebqProvider = ebqProvider;
         this.navigator = navigator;
@@ -55,7 +56,7 @@ public final class LayoutConstructorCatalogScreenControllerFactory
 
     @Override
     public final LayoutConstructorCatalogScreenController createController(final boolean isSticky, final EpoxyModelsProvider epoxyModelsProvider) {
-        final Dispatcher2 screenProvider = this.screenProvider;
+        final Provider screenProvider = this.screenProvider;
         // screenProvider.get() is called separately for the places state, the presenter and the
         // screen name. Each result is cast to FavoriteScreenContract, and any other type throws
         // ClassCastException.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LayoutConstructorDeeplinkButton {
@@ -14,7 +15,7 @@ public final class LayoutConstructorDeeplinkButton {
      */
     public LayoutConstructorDeeplinkButton(int seen, String title, String deeplink) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, LayoutConstructorDeeplinkButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LayoutConstructorDeeplinkButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LayoutConstructorDeeplinkButton with two elements in fixed order: index 0 is
@@ -34,8 +37,8 @@ public final class LayoutConstructorDeeplinkButtonSerializer implements Generate
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class LayoutConstructorDeeplinkButtonSerializer implements Generate
                 throw new UnknownFieldException(index);
             }
             // The deeplink read so far is passed in as the previous value for a repeated key.
-            deeplink = (String) decoder.decodeSerializableElement(desc, 1, StringSerializer.instance, deeplink);
+            deeplink = (String) decoder.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, deeplink);
             n |= 2;
         }
 
@@ -81,12 +84,12 @@ public final class LayoutConstructorDeeplinkButtonSerializer implements Generate
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = output.beginStructure(desc);
         enc.encodeStringElement(desc, 0, value.title);
-        enc.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, value.deeplink);
+        enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.deeplink);
         enc.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LayoutConstructorFeaturesSerializer implements GeneratedSerializer {
 
@@ -129,11 +131,11 @@ public final class LayoutConstructorFeaturesSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The order must match descriptor indices 0 to 6, and every element is wrapped as
         // nullable.
-        return new KSerializer[]{ComposeUtils2.nullable(BadgeSerializer3.INSTANCE), ComposeUtils2.nullable(Delivery4Serializer.INSTANCE), ComposeUtils2.nullable((KSerializer) PlaceMetaInput.lazySerializers[2].getValue()), ComposeUtils2.nullable(LayoutPlaceActionBasicPayloadSerializer.INSTANCE), ComposeUtils2.nullable(LcAdvertisementSerializer.INSTANCE), ComposeUtils2.nullable(FavoriteFeatureSerializer2.INSTANCE), ComposeUtils2.nullable(ReviewSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BadgeSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(Delivery4Serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) PlaceMetaInput.lazySerializers[2].getValue()), BuiltinSerializersKt.getNullable(LayoutPlaceActionBasicPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LcAdvertisementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FavoriteFeatureSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(ReviewSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

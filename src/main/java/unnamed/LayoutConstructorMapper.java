@@ -35,7 +35,7 @@ public final class LayoutConstructorMapper implements Function1 {
             case 3:
                 return Result.a(((Result) obj).e()) instanceof FailDataException;
             case 4: {
-                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // Registers ChipsWidgetData and BaseV2ChipsPayload under
                 // LayoutComponentSerializer; mode 5 supplies the ChipsWidgetData serializer for
                 // that registration.

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LayoutConstructorMiniSnippetDataSerializer implements GeneratedSerializer {
    public static final LayoutConstructorMiniSnippetDataSerializer INSTANCE;
@@ -19,7 +20,7 @@ public final class LayoutConstructorMiniSnippetDataSerializer implements Generat
       INSTANCE = instance;
       // The serial name and the element count of 1 define the encoded shape. Changing either
       // changes which input decodes.
-      GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData", instance, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData", instance, 1);
       // false marks features as not optional, so the descriptor reports it as required.
       generated.addElement("features", false);
       descriptor = generated;

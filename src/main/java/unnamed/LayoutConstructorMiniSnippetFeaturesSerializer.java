@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for LayoutFeatures with eight elements. Element indices 0–7 must stay aligned
@@ -44,7 +46,7 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
         Lazy[] lazy2Arr = LayoutFeatures.serializers;
         // Slots 0, 1 and 3 come from the lazily created LayoutFeatures.serializers; the other
         // slots use serializer singletons directly.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[0].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[1].getValue()), ComposeUtils2.unwrapSerializer(BadgeSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(DeliveryFeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(YandexPlusSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(SurgeSerializer.instance), ComposeUtils2.unwrapSerializer(CaptionSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[1].getValue()), BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue()), BuiltinSerializersKt.getNullable(DeliveryFeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(YandexPlusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SurgeSerializer.instance), BuiltinSerializersKt.getNullable(CaptionSerializer.instance)};
     }
 
     @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for LayoutConstructorMiniSnippet with nine elements at fixed
@@ -41,9 +43,9 @@ public final class LayoutConstructorMiniSnippetSerializer implements GeneratedSe
     @Override
     public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
-        KSerializer nullableMeta = BuiltinSerializers.nullable(MiniSnippetMetaSerializer.INSTANCE);
-        KSerializer nullableText = BuiltinSerializers.nullable(textSerializer);
-        KSerializer nullableFlag = BuiltinSerializers.nullable(FlagSerializer.INSTANCE);
+        KSerializer nullableMeta = BuiltinSerializersKt.getNullable(MiniSnippetMetaSerializer.INSTANCE);
+        KSerializer nullableText = BuiltinSerializersKt.getNullable(textSerializer);
+        KSerializer nullableFlag = BuiltinSerializersKt.getNullable(FlagSerializer.INSTANCE);
         // Array order must follow descriptor indices. Elements 6–8 are wrapped as nullable, and
         // name and slug share the plain text serializer.
         return new KSerializer[]{LayoutConstructorMiniSnippetDataSerializer.INSTANCE, MiniSnippetBrandSerializer.INSTANCE, LayoutConstructorPlaceMediaSerializer.INSTANCE, LayoutPlaceAvailabilitySerializer.INSTANCE, textSerializer, textSerializer, nullableMeta, nullableText, nullableFlag};
@@ -127,7 +129,7 @@ public final class LayoutConstructorMiniSnippetSerializer implements GeneratedSe
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -151,6 +153,6 @@ public final class LayoutConstructorMiniSnippetSerializer implements GeneratedSe
         protoWriter2.encodeNullableSerializableElement(descriptor2, 6, MiniSnippetMetaSerializer.INSTANCE, snippet.meta);
         protoWriter2.encodeNullableSerializableElement(descriptor2, 7, TextSerializer.INSTANCE, snippet.analytics);
         protoWriter2.encodeNullableSerializableElement(descriptor2, 8, FlagSerializer.INSTANCE, snippet.isFirstRowPlace);
-        protoWriter2.endStructure();
+        protoWriter2.endStructure(getDescriptor());
     }
 }

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Maps LayoutPlaceActionPayload2 to and from five named elements. Indices 0 to 4 follow the
@@ -42,8 +45,8 @@ public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements
       // Element 3 uses the serializer held lazily in LayoutPlaceActionPayload2.serializers, the
       // same one that serialize and deserialize use.
       Lazy[] serializers = LayoutPlaceActionPayload2.serializers;
-      StringSerializer stringSerializer = StringSerializer.instance;
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(ExtendedPayloadSerializer.INSTANCE)};
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(ExtendedPayloadSerializer.INSTANCE)};
    }
 
    public final Object deserialize(Decoder decoder) {
@@ -82,15 +85,15 @@ public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements
                         i |= 8;
                     }
                 } else  {
-                      iconUrl = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.instance, iconUrl);
+                      iconUrl = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, iconUrl);
                       i |= 4;
                 }
             } else  {
-                  description = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.instance, description);
+                  description = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, description);
                   i |= 2;
            }
         } else  {
-                  title = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.instance, title);
+                  title = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, title);
                   i |= 1;
          }
         } else  {
@@ -113,7 +116,7 @@ public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements
       SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(pluginGeneratedSerialDescriptor);
       LayoutPlaceActionPayload2Companion layoutPlaceActionPayload2Companion = LayoutPlaceActionPayload2.Companion;
-      StringSerializer stringSerializer = StringSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // All five elements are always written, in index order.
       writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, payload.title);
       writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, payload.description);
@@ -127,6 +130,6 @@ public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements
     * The type has no type parameters, so there are no serializers for them.
     */
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

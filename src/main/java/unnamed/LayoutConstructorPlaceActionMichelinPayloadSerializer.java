@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles five fields. Descriptor indices 0 to 4 must line up with the order used in
@@ -38,7 +40,7 @@ public final class LayoutConstructorPlaceActionMichelinPayloadSerializer impleme
     public final KSerializer[] childSerializers() {
         // Order follows the indices: icon, text, url, button_text, project_tag. Only icon and text
         // are decoded as nullable.
-        return new KSerializer[]{SpecialProjectBannerIconSerializer.INSTANCE, ColoredTextSerializer2.INSTANCE, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{SpecialProjectBannerIconSerializer.INSTANCE, ColoredTextSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -102,11 +104,11 @@ public final class LayoutConstructorPlaceActionMichelinPayloadSerializer impleme
         protoWriter2.encodeStringElement(serialDescriptor, 2, layoutPlaceActionPayload.url);
         protoWriter2.encodeStringElement(serialDescriptor, 3, layoutPlaceActionPayload.buttonText);
         protoWriter2.encodeStringElement(serialDescriptor, 4, layoutPlaceActionPayload.projectTag);
-        protoWriter2.endStructure();
+        protoWriter2.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LayoutConstructorPlaceActionRepeatOrderPayload {
@@ -31,7 +32,7 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayload {
         // 63 sets six bits, one per field; all must be present. For example, seen = 31 lacks bit
         // 5, so orderId is missing.
         if (63 != (seen & 63)) {
-            EatsSharingUtils.throwMissingField(seen, 63, LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE.getDescriptor());
             // Stops the branch from ever reaching the assignments below.
             throw null;
         }

@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for the repeat-order payload with six elements. Indexes 0 to 5 must agree across the
@@ -36,24 +40,24 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayloadSerializer impl
     public KSerializer[] childSerializers() {
         // The accent color serializer comes from the payload's shared array at index 3, not from a
         // fixed instance.
-        KSerializer2[] serializers = LayoutConstructorPlaceActionRepeatOrderPayload.serializers;
+        Lazy[] serializers = LayoutConstructorPlaceActionRepeatOrderPayload.serializers;
         Object[] result = new KSerializer[6];
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
         result[2] = stringSerializer;
         result[3] = serializers[3].getValue();
         // Only extended is nullable; the other five elements are non-null.
-        result[4] = BuiltinSerializers.getNullable(ExtendedPayloadSerializer.INSTANCE);
+        result[4] = BuiltinSerializersKt.getNullable(ExtendedPayloadSerializer.INSTANCE);
         result[5] = stringSerializer;
         return (KSerializer[]) result;
     }
 
     @Override
-    public Object deserialize(final Decoder3 received) {
+    public Object deserialize(final Decoder received) {
         SerialDescriptor descriptor = LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.descriptor;
         CompositeDecoder decoder = received.beginStructure(descriptor);
-        KSerializer2[] serializers = LayoutConstructorPlaceActionRepeatOrderPayload.serializers;
+        Lazy[] serializers = LayoutConstructorPlaceActionRepeatOrderPayload.serializers;
         boolean reading = true;
         List accentColor = null;
         String orderId = null;

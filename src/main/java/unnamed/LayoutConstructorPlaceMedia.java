@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LayoutConstructorPlaceMedia {
@@ -22,7 +23,7 @@ public final class LayoutConstructorPlaceMedia {
         if (1 == (i & 1)) {
             this.photos = list;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, LayoutConstructorPlaceMediaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LayoutConstructorPlaceMediaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles a single element, "photos", at index 0. Its serializer always comes from
@@ -77,10 +78,10 @@ public final class LayoutConstructorPlaceMediaSerializer implements GeneratedSer
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Photos is always written, whatever its value.
       writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)LayoutConstructorPlaceMedia.typeSerializers[0].getValue(), media.photos);
-      writer.endStructure();
+      writer.endStructure(getDescriptor());
    }
 
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

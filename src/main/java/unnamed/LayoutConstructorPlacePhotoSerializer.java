@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes OptionInput as one required string element, uri, at index 0.
@@ -69,7 +70,7 @@ public final class LayoutConstructorPlacePhotoSerializer implements GeneratedSer
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // OptionInput has no type parameters, so this array is always empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

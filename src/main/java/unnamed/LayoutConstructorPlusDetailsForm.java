@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -50,7 +52,7 @@ public final class LayoutConstructorPlusDetailsForm {
         String str = this.imageUrl;
         int iHashString = ObjectUtils.hashString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.description);
         LayoutBackground layoutBackground = this.background;
-        // Only background.styles feeds the hash. Backgrounds that are equal must therefore have
+        // Only background.styles feeds the hash. BackgroundModifiers that are equal must therefore have
         // equal styles, or hashCode will disagree with equals.
         return this.button.hashCode() + ((iHashString + (layoutBackground != null ? layoutBackground.styles.hashCode() : 0)) * 31);
     }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LayoutConstructorPlusDetailsForm with five elements at fixed indices 0..4. The
@@ -24,7 +26,7 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generat
     */
    public final KSerializer[] childSerializers() {
       StringValueSerializer stringSerializer = StringValueSerializer.instance;
-      return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(LayoutConstructorBackgroundSerializer.INSTANCE), LayoutConstructorDeeplinkButtonSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(LayoutConstructorBackgroundSerializer.INSTANCE), LayoutConstructorDeeplinkButtonSerializer.INSTANCE};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -85,7 +87,7 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generat
    }
 
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    public final SerialDescriptor getDescriptor() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.reflect.KClass;
 
 /**
  * Maps EmptyCollectionWidgetComponent into an EmptyCollectionItem. It declares no target type.
@@ -8,7 +9,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 public final class LayoutConstructorPresentation implements LayoutPresentationMapping {
     public final ActivityHost config;
 
-    public final KClass2 sourceType;
+    public final KClass sourceType;
 
     public LayoutConstructorPresentation(ActivityHost activityHost) {
         this.config = activityHost;
@@ -38,7 +39,7 @@ public final class LayoutConstructorPresentation implements LayoutPresentationMa
     }
 
     @Override
-    public KClass2 getSourceType() {
+    public KClass getSourceType() {
         return this.sourceType;
     }
 

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LayoutConstructorRequestFilterV2. The order of elements in the descriptor fixes
@@ -33,8 +35,8 @@ public final class LayoutConstructorRequestFilterV2Serializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer payloadSerializer = ComposeUtils2.unwrapSerializer(DeliveryTimeFilterRequestPayloadSerializer.INSTANCE);
-        KSerializer bookingSerializer = ComposeUtils2.unwrapSerializer(BookingTimeFilterRequestPayloadSerializer.INSTANCE);
+        KSerializer payloadSerializer = BuiltinSerializersKt.getNullable(DeliveryTimeFilterRequestPayloadSerializer.INSTANCE);
+        KSerializer bookingSerializer = BuiltinSerializersKt.getNullable(BookingTimeFilterRequestPayloadSerializer.INSTANCE);
         return new KSerializer[]{StringValueSerializer.instance,
                 StringValueSerializer.instance,
                 payloadSerializer,
@@ -102,6 +104,6 @@ public final class LayoutConstructorRequestFilterV2Serializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,6 +16,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LayoutConstructorRequest, used through the single INSTANCE. Element indices 0 to
@@ -53,24 +58,24 @@ public final class LayoutConstructorRequestSerializer implements GeneratedSerial
         KSerializer unwrappedsub2;
         // Every element except location goes through unwrapSerializer. Location, at index 1, is
         // used as is, and deserialize decodes it with a different call.
-        unwrappedsub2 = ComposeUtils2.unwrapSerializer(DeliveryTimeRequestModelSerializer.INSTANCE);
+        unwrappedsub2 = BuiltinSerializersKt.getNullable(DeliveryTimeRequestModelSerializer.INSTANCE);
         KSerializer unwrappedsub0;
-        unwrappedsub0 = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
+        unwrappedsub0 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         KSerializer unwrappedsub;
-        unwrappedsub = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        unwrappedsub = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer unwrappedsub1;
-        unwrappedsub1 = ComposeUtils2.unwrapSerializer(FiltersV2Serializer.INSTANCE);
+        unwrappedsub1 = BuiltinSerializersKt.getNullable(FiltersV2Serializer.INSTANCE);
         KSerializer unwrappedsub3;
-        unwrappedsub3 = ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE);
+        unwrappedsub3 = BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE);
         KSerializer unwrappedsub4;
-        unwrappedsub4 = ComposeUtils2.unwrapSerializer(FilterMultiorderSerializer.INSTANCE);
+        unwrappedsub4 = BuiltinSerializersKt.getNullable(FilterMultiorderSerializer.INSTANCE);
         KSerializer unwrappedsub5;
-        unwrappedsub5 = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+        unwrappedsub5 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         KSerializer unwrappedsub6;
-        unwrappedsub6 = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        unwrappedsub6 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer deserializerandserializer7;
         KSerializer kserializernull1 = (KSerializer) kserializernull[9].getValue();
-        deserializerandserializer7 = ComposeUtils2.unwrapSerializer(kserializernull1);
+        deserializerandserializer7 = BuiltinSerializersKt.getNullable(kserializernull1);
         // Each array position is the element index, so position 1 holds location and position 9
         // holds the selector serializer.
         KSerializer[] serializerarray = new KSerializer[10];
@@ -218,6 +223,6 @@ public final class LayoutConstructorRequestSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for LayoutConstructorResponseLayout with three elements: id, payload and type, in
@@ -39,8 +42,8 @@ public final class LayoutConstructorResponseLayoutSerializer implements Generate
    public final KSerializer[] childSerializers() {
       // The type serializer comes from slot 2 of the class's lazy array, the same one deserialize
       // uses for index 2.
-      KSerializer typeSerializer = BuiltinSerializers.unwrapSerializer((KSerializer)LayoutConstructorResponseLayout.typeSerializers[2].getValue());
-      return new KSerializer[]{StringSerializer.instance, LayoutPayloadSerializer.INSTANCE, typeSerializer};
+      KSerializer typeSerializer = BuiltinSerializersKt.getNullable((KSerializer)LayoutConstructorResponseLayout.typeSerializers[2].getValue());
+      return new KSerializer[]{StringSerializer.INSTANCE, LayoutPayloadSerializer.INSTANCE, typeSerializer};
    }
 
    @Override

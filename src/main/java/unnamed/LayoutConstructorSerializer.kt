@@ -9,14 +9,16 @@ import ru.yandex.eats.common_models.data.money.Currency
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.encoding.Decoder
 
 /**
  * Writes the model as a JSON object with "data" (payloads grouped by component type) and "layout"
  * (one entry per component, in order), and reads that shape back.
  */
 class LayoutConstructorSerializer(adapters: AdapterSet, adaptersByLabel: AdapterSet, iterator: MultiStateHolder) : KSerializer<LayoutConstructorModel> {
-    val currencySerializer: KSerializer<Currency> = ComposeUtils2.unwrapSerializer(Currency.serializer())
-    val optionalSerializer: KSerializer<String> = ComposeUtils2.unwrapSerializer(TextSerializer)
+    val currencySerializer: KSerializer<Currency> = Currency.serializer().nullable
+    val optionalSerializer: KSerializer<String> = TextSerializer.nullable
     val componentSerializer = ElementListSerializer(LayoutConstructorResponseLayout.serializer(), 0)
     val adapterRegistry: TaggedHolder = TaggedHolder(adapters)
     val componentFactory: LayoutComponentSerializer = LayoutComponentSerializer(adapterRegistry, iterator, adaptersByLabel)
@@ -64,7 +66,7 @@ class LayoutConstructorSerializer(adapters: AdapterSet, adaptersByLabel: Adapter
         elementEncoder.setCallback(ElementObject(dataMap))
     }
 
-    override fun deserialize(decoder: Decoder3): LayoutConstructorModel {
+    override fun deserialize(decoder: Decoder): LayoutConstructorModel {
         val categoryData = Ref.ObjectRef<Currency>()
         val sourceType = Ref.ObjectRef<String>()
         val layout = Ref.ObjectRef<List<LayoutConstructorResponseLayout>>()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.List;
 
 import ru.mimezo.client.feature.layout_constructor.domain.LcProviderType;
@@ -9,7 +11,7 @@ import ru.yandex.screen_info.ScreenName;
  * Supplies one of two objects per call, chosen by variant: 0 builds CatalogScreenParams, any other
  * value a ChatStateHolder.
  */
-public final class LayoutConstructorSupplier implements Provider25 {
+public final class LayoutConstructorSupplier implements Provider {
     public final int variant;
     public final ComponentProvider3 dependencyProvider;
 

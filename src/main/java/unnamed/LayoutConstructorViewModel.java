@@ -3,13 +3,14 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Screen-level holder for the layout constructor screen. Every collaborator comes in through the
  * constructor, and the observable state starts at a fixed initial value rather than null.
  */
 public final class LayoutConstructorViewModel {
-    public final kotlinx.coroutines.flow.i0 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final CoroutineContextOwner config;
     public final LazyRef lazyAction;
     public final AtomicReference state;
@@ -82,7 +83,7 @@ public final class LayoutConstructorViewModel {
         this.state = new AtomicReference<>(initialResult);
         // events must exist before eventSender is built, because the delegate wraps this flow;
         // swapping the two lines would hand it null.
-        this.events = FlowFactory.create(1, 0, null, 6);
+        this.events = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
         this.eventSender = new FlowDelegate(events);
         // dataSource.create() runs once per view model, and its result is kept for the whole
         // lifetime.

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LayoutConstructorViewSettings with two string elements: type at index 0 and slug
@@ -33,7 +34,7 @@ public final class LayoutConstructorViewSettingsSerializer implements GeneratedS
     public KSerializer[] childSerializers() {
         // One string serializer serves both elements. Slot order must match the indexes.
         KSerializer[] serializers = new KSerializer[2];
-        KSerializer stringSerializer = StringSerializer.instance;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         return serializers;

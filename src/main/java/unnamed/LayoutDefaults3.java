@@ -58,7 +58,7 @@ public abstract class LayoutDefaults3 {
      * argument is not applied; Modifier.Companion is passed and also handed to the
      * restart lambda.
      */
-    public static final void SheetItem(final androidx.compose.runtime.internal.a header, Modifier modifier, final androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a footer, final Shape shape, final long containerColor, final float elevation, final long borderColor, long contentColor, long disabledColor, long rippleColor, Composer composer, final int changed) {
+    public static final void SheetItem(final androidx.compose.runtime.internal.ComposableLambdaImpl header, Modifier modifier, final androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl footer, final Shape shape, final long containerColor, final float elevation, final long borderColor, long contentColor, long disabledColor, long rippleColor, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1378716401);
         // change flags for the parameters, as the Compose compiler lays them out
@@ -78,7 +78,7 @@ public abstract class LayoutDefaults3 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             modifierCompanion = Modifier.Companion;
             // This key identifies the lambda's group and must stay stable across recompositions.
-            androidx.compose.runtime.internal.a composableLambda = ComposableLambdas.composableLambda(-652798794, composerImpl, new TwoSlotBarContent(content, footer, contentColor, disabledColor, rippleColor, borderColor, header));
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(-652798794, composerImpl, new TwoSlotBarContent(content, footer, contentColor, disabledColor, rippleColor, borderColor, header));
             // The flags are repacked into the callee's slots. Shape moves from slot 5 to slot 1
             // and containerColor from slot 6 to slot 2. elevation moves from slot 7 to slot 4 by
             // shifting right 9 bits, which is three slots. 0xc00006 marks modifier (slot 0) and
@@ -100,14 +100,14 @@ public abstract class LayoutDefaults3 {
     /**
      * Emits a layout node whose measure policy is created once, then runs content inside it.
      */
-    public static final void SheetHeader(final androidx.compose.runtime.internal.a content, Composer composer, final int changed) {
+    public static final void SheetHeader(final androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-917637668);
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             // The measure policy is built on first composition and reused after that, so the node
             // does not see a new policy every time.
             Object policyValue = composerImpl.rememberedValue();
-            if (policyValue == DefaultsHolder2.CACHE) {
+            if (policyValue == Composer.Companion.getEmpty()) {
                 policyValue = new MeasurePolicyImpl(11);
                 composerImpl.updateRememberedValue(policyValue);
             }
@@ -154,7 +154,7 @@ public abstract class LayoutDefaults3 {
      * Computes change flags for every parameter and forwards the work to SheetBackground with a
      * lambda that holds the button body.
      */
-    public static final void SheetButton(final Function0 onClick, androidx.compose.runtime.internal.a label, Modifier modifier, androidx.compose.runtime.internal.a leading, androidx.compose.runtime.internal.a trailing, androidx.compose.runtime.internal.a footer, final Shape shape, final long containerColor, final long contentColor, long disabledColor, long rippleColor, float elevation, final DialogOptions background, Composer composer, int changed, int changed2) {
+    public static final void SheetButton(final Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl label, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl leading, androidx.compose.runtime.internal.ComposableLambdaImpl trailing, androidx.compose.runtime.internal.ComposableLambdaImpl footer, final Shape shape, final long containerColor, final long contentColor, long disabledColor, long rippleColor, float elevation, final DialogOptions background, Composer composer, int changed, int changed2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-867616355);
         int dirty;
@@ -223,7 +223,7 @@ public abstract class LayoutDefaults3 {
      * Bit 1 of changed2 means modifier was omitted. In that case its slot is forced to static (48)
      * and Modifier.Companion is used instead.
      */
-    public static final void SheetBackground(final Function0 onClick, Modifier modifier, final DialogOptions background, final androidx.compose.runtime.internal.a content, Composer composer, final int changed, final int changed2) {
+    public static final void SheetBackground(final Function0 onClick, Modifier modifier, final DialogOptions background, final androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, final int changed, final int changed2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(24925658);
         int dirty;

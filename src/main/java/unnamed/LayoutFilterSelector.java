@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +42,7 @@ public final class LayoutFilterSelector implements Function0 {
                         }
                     }
                     // The argument is only an initial capacity.
-                    ArrayList payloads = new ArrayList<>(CollectionSizes.sizeOrDefault(filterComponents, 10));
+                    ArrayList payloads = new ArrayList<>(CollectionUtils2.sizeOrDefault(filterComponents, 10));
                     for (LayoutConstructorComponent component : (ArrayList<LayoutConstructorComponent>) filterComponents) {
                         // Every FILTERS_V2 component must carry a FiltersV2LayoutPayload visual,
                         // since any other type fails this cast.
@@ -79,7 +81,7 @@ public final class LayoutFilterSelector implements Function0 {
                             filterComponents.add(component);
                         }
                     }
-                    ArrayList payloads = new ArrayList<>(CollectionSizes.sizeOrDefault(filterComponents, 10));
+                    ArrayList payloads = new ArrayList<>(CollectionUtils2.sizeOrDefault(filterComponents, 10));
                     for (LayoutConstructorComponent component : (ArrayList<LayoutConstructorComponent>) filterComponents) {
                         payloads.add((FiltersV2LayoutPayload) component.getVisual());
                     }

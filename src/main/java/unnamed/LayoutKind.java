@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import kotlin.collections.ArraysKt;
 
 import android.net.Uri;
@@ -84,7 +86,7 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
     public Object apply2(Object obj) {
         HttpResponseBody body = (HttpResponseBody) obj;
         try {
-            Buffer2 buffer2 = new Buffer2();
+            Buffer buffer2 = new Buffer();
             body.source().readAll(buffer2);
             return new BufferedResponseBody(body.contentType(), body.contentLength(), buffer2);
         } finally {

@@ -69,13 +69,13 @@ public final class LayoutMeasureBlock implements Function1 {
                             list.add(loaded);
                         }
                     }
-                    kotlinx.coroutines.flow.m0 flow = ((DrawableListState) this.extra).drawablesFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ((DrawableListState) this.extra).drawablesFlow;
                     Object value;
                     // Compare-and-set retry; it replaces whatever list the flow held with the new
                     // one.
                     do {
                         value = flow.getValue();
-                    } while (!flow.l(value, list));
+                    } while (!flow.compareAndSet(value, list));
                 }
                 return UnitValue.instance;
             }

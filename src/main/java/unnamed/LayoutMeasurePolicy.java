@@ -119,7 +119,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
             default: {
                 MeasuredItem textPlaceable;
                 // With a null owner, no text child is measured, even if one exists.
-                if ((androidx.compose.runtime.internal.a) this.owner != null) {
+                if ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner != null) {
                     int size = measurables.size();
                     int index = 0;
                     while (true) {

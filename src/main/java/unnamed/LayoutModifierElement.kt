@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import androidx.compose.foundation.layout.Direction
+import kotlin.jvm.functions.Function2
 
 /**
  * getState and setState copy the same three fields, so a reused FlexMeasureNode ends up like a

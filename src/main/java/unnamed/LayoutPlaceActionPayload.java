@@ -54,7 +54,7 @@ public final class LayoutPlaceActionPayload {
         // Calls hashCode on each field, so every field must be non-null here. equals also accepts
         // null fields.
         return this.analyticTag.hashCode() +
-                HashUtils2.hashString(HashUtils2.hashString((this.text.hashCode() + (this.icon.hashCode() * 31)) * 31, 31, this.url), 31, this.buttonText);
+                HashUtils.combine(HashUtils.combine((this.text.hashCode() + (this.icon.hashCode() * 31)) * 31, 31, this.url), 31, this.buttonText);
     }
 
     @Override

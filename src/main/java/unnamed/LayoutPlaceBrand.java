@@ -4,12 +4,13 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.Lazy;
 
 @Serializable
 public final class LayoutPlaceBrand {
 
     public static final StatusSerializerProvider Companion;
-    public static final KSerializer2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final String name;
     public final String slug;
@@ -19,7 +20,7 @@ public final class LayoutPlaceBrand {
         Companion = new StatusSerializerProvider();
         // Only slot 2 gets a lazy serializer. Slots 0 and 1 stay null, so nothing may call
         // getValue() on them.
-        KSerializer2[] serializers = new KSerializer2[3];
+        Lazy[] serializers = new Lazy[3];
         // With PUBLICATION, concurrent first reads may each run the supplier, but every caller
         // sees the single stored result.
         serializers[2] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(0));
@@ -56,7 +57,7 @@ public final class LayoutPlaceBrand {
     @Override
     public int hashCode() {
         // name and business are dereferenced directly, so hashing needs both to be non-null.
-        return this.business.hashCode() + HashUtils2.hashString(31 * this.name.hashCode(), 31, this.slug);
+        return this.business.hashCode() + HashUtils.combine(31 * this.name.hashCode(), 31, this.slug);
     }
 
     @Override

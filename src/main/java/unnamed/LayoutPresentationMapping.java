@@ -1,9 +1,10 @@
 package unnamed;
 
 import unnamed.ArticleCarouselListeners;
+import kotlin.reflect.KClass;
 
 public interface LayoutPresentationMapping {
-    KClass2 getSourceType();
+    KClass getSourceType();
 
     CombinedProvider getTargetType();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
@@ -10,25 +12,25 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one LayoutRendererKt.render call, so the same call can be replayed with
  * a new Composer.
  */
-public final class LayoutRenderer implements BinaryInvoker {
-    public final BinaryInvoker header;
-    public final androidx.compose.runtime.internal.a background;
+public final class LayoutRenderer implements Function2 {
+    public final Function2 header;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl background;
     public final int changedFlags;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final boolean enabled;
-    public final androidx.compose.runtime.internal.a foreground;
-    public final androidx.compose.runtime.internal.a footer;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl foreground;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl footer;
     public final LayoutInfo info;
-    public final androidx.compose.runtime.internal.a title;
-    public final androidx.compose.runtime.internal.a subtitle;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl title;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl subtitle;
     public final int defaultFlags;
     public final PaddingValuesImpl padding;
-    public final androidx.compose.runtime.internal.a placeholder;
-    public final androidx.compose.runtime.internal.a badge;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl badge;
     public final FloatPropertyAdapter valueSource;
     public final Function1 onChange;
 
-    public LayoutRenderer(BinaryInvoker header, androidx.compose.runtime.internal.a title, androidx.compose.runtime.internal.a footer, androidx.compose.runtime.internal.a subtitle, androidx.compose.runtime.internal.a placeholder, androidx.compose.runtime.internal.a background, androidx.compose.runtime.internal.a foreground, boolean enabled, LayoutInfo info, FloatPropertyAdapter valueSource, Function1 onChange, androidx.compose.runtime.internal.a badge, androidx.compose.runtime.internal.a content, PaddingValuesImpl padding, int changedFlags, int defaultFlags) {
+    public LayoutRenderer(Function2 header, androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl footer, androidx.compose.runtime.internal.ComposableLambdaImpl subtitle, androidx.compose.runtime.internal.ComposableLambdaImpl placeholder, androidx.compose.runtime.internal.ComposableLambdaImpl background, androidx.compose.runtime.internal.ComposableLambdaImpl foreground, boolean enabled, LayoutInfo info, FloatPropertyAdapter valueSource, Function1 onChange, androidx.compose.runtime.internal.ComposableLambdaImpl badge, androidx.compose.runtime.internal.ComposableLambdaImpl content, PaddingValuesImpl padding, int changedFlags, int defaultFlags) {
         this.header = header;
         this.title = title;
         this.footer = footer;
@@ -59,8 +61,8 @@ public final class LayoutRenderer implements BinaryInvoker {
         int defaults = MiscUtils2.interleaveBits(this.defaultFlags);
         LayoutInfo info = this.info;
         FloatPropertyAdapter valueSource = this.valueSource;
-        androidx.compose.runtime.internal.a badge = this.badge;
-        androidx.compose.runtime.internal.a content = this.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl badge = this.badge;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         PaddingValuesImpl padding = this.padding;
         // Argument order must match render's parameter list exactly. Many slots share one type, so
         // type checks would not catch a swap.

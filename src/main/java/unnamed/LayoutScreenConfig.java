@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LayoutScreenConfig {
@@ -32,7 +33,7 @@ public final class LayoutScreenConfig {
 	 */
 	public LayoutScreenConfig(int seen0, String type, String url, Map headers, SortState cachePolicy, List tags, String title, String subtitle, String icon, boolean visible, Patch action, String footer, OptionalFlagsPayload extras, BadgeSuffix meta) {
 		if (7 != (seen0 & 7)) {
-			EatsSharingUtils.throwMissingField(seen0, 7, LayoutScreenConfigSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen0, 7, LayoutScreenConfigSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.type = type;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The `kind` field has no effect, since both branches make the identical call.
  */
-public final class LayoutUpdateLambda implements BinaryInvoker {
+public final class LayoutUpdateLambda implements Function2 {
     public final int kind;
     public final int id;
     public final long timestamp;
@@ -20,7 +22,7 @@ public final class LayoutUpdateLambda implements BinaryInvoker {
         this.flags = flags;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ina composer = (ina) obj;

@@ -4,11 +4,14 @@ import com.google.gson.internal.LazilyParsedNumber;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class LazilyParsedNumberAdapter extends JsonTypeAdapter {
+public class LazilyParsedNumberAdapter extends TypeAdapter {
 
   @Override
-  public final Object read(final JsonInput in) {
+  public final Object read(final JsonReader in) {
     // JSON null maps to null. Any other token is read as a string and wrapped unparsed.
     final JsonToken peek = in.peek();
     if (peek == JsonToken.NULL) {
@@ -20,7 +23,7 @@ public class LazilyParsedNumberAdapter extends JsonTypeAdapter {
   }
 
   @Override
-  public final void write(final JsonOutput out, final Object value) throws IOException {
+  public final void write(final JsonWriter out, final Object value) throws IOException {
     out.value((LazilyParsedNumber)value);
   }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Lazy;
 
 public final class LazyDatabaseHolder {
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final FolderEntityInserter firstCallback;
     public final FolderEntityInserter secondCallback;
     public final DaoConverter converter;
     public final Lazy lazyValue;
 
-    public LazyDatabaseHolder(androidx.room.c database) {
+    public LazyDatabaseHolder(androidx.room.RoomDatabase database) {
         this.lazyValue = kotlin.a.b(new ServiceLocatorFunction(database, 1));
         this.database = database;
         this.firstCallback = new FolderEntityInserter(this, 0);

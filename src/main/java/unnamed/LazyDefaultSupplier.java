@@ -21,6 +21,8 @@ import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
 import ru.yandex.taxi.eatskit.dto.ExternalServiceData;
 import ru.yandex.taxi.eatskit.dto.ExternalWebViewCallback;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One Function0 serving many lazy defaults, with kind selecting the value. Any kind outside 0 to
@@ -54,7 +56,7 @@ public final class LazyDefaultSupplier implements Function0 {
             case 3:
                 return CollectionScreenType.Companion.serializer();
             case 4:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 5:
                 return new ListSerializer(PreviewSerializer2.INSTANCE, 0);
             case 6:
@@ -63,19 +65,19 @@ public final class LazyDefaultSupplier implements Function0 {
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 7:
                 // Kinds 7 to 11 build equal but separate serializer instances on every call.
-                ClassSerializer classSerializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                ClassSerializer classSerializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer;
             case 8:
-                ClassSerializer classSerializer2 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                ClassSerializer classSerializer2 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer2;
             case 9:
-                ClassSerializer classSerializer3 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                ClassSerializer classSerializer3 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer3;
             case 10:
-                ClassSerializer classSerializer4 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                ClassSerializer classSerializer4 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer4;
             case 11:
-                ClassSerializer classSerializer5 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                ClassSerializer classSerializer5 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer5;
             case 12:
                 return "unknown_value";
@@ -92,7 +94,7 @@ public final class LazyDefaultSupplier implements Function0 {
             case 18:
                 return ExpirationDateView.createSlashFilter();
             case 19:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 20:
                 return CashbackType.Companion.serializer();
             case 21:

@@ -8,7 +8,7 @@ public final class LazyDependencies7 {
 
     public final PendingRequestInsertAdapter secondListener;
 
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
 
     public final Lazy firstDependency;
 
@@ -26,7 +26,7 @@ public final class LazyDependencies7 {
      * Six dependencies are wrapped in Lazy holders, each built from the same database with
      * distinct indices 2 through 7.
      */
-    public LazyDependencies7(androidx.room.c database) {
+    public LazyDependencies7(androidx.room.RoomDatabase database) {
         this.database = database;
         this.firstDependency = kotlin.a.b(new ServiceLocatorFunction(database, 2));
         this.secondDependency = kotlin.a.b(new ServiceLocatorFunction(database, 3));

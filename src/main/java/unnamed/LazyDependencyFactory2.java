@@ -6,8 +6,8 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 import com.yandex.xplat.xflags.LanguageKind;
 import com.sysatia.common.DeviceIdProvider;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import com.sysatia.core.design.theme.ThemeType;
-import com.sysatia.feature.push.impl.network.PushNotificationsApi;
+import com.yandex.bank.core.design.theme.ThemeType;
+import com.yandex.bank.feature.push.impl.network.PushNotificationsApi;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;

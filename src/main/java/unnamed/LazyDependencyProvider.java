@@ -16,6 +16,7 @@ import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
 import ru.yandex.eats.retail.base_impl.data.place.SizeType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single Function0 that stands in for many lazy factories. The selector fixes which value invoke
@@ -43,9 +44,9 @@ public final class LazyDependencyProvider implements Function0 {
             case 3:
                 return new ListSerializer(WeightThresholdSerializer.INSTANCE, 0);
             case 4:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 5:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 6:
                 return new ListSerializer(RelatedBrandDataModelSerializer.INSTANCE, 0);
             case 7:
@@ -55,11 +56,11 @@ public final class LazyDependencyProvider implements Function0 {
             case 9:
                 return new ListSerializer(CartItemOptionsSerializer.INSTANCE, 0);
             case 10:
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
             case 11:
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
             case 12:
-                StringSerializer stringSerializer = StringSerializer.instance;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new MapSerializer(stringSerializer, stringSerializer, 1);
             case 13:
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualModel.class), null, new KSerializer[0]);
@@ -87,15 +88,15 @@ public final class LazyDependencyProvider implements Function0 {
                 }
                 return linkedHashMap;
             case 19:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 20:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 21:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 22:
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
             case 23:
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
             case 24:
                 return Side.serializer();
             case 25:

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.RenderType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One Function0 type whose index picks which value invoke builds. Cases that call a constructor
@@ -46,7 +47,7 @@ public final class LazyFactory implements Function0 {
             case 9:
                 return new FlexibleSerializer2("flex.feature.document.action.ReloadAction", SerialObject.INSTANCE, new Annotation[0]);
             case 10:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 11:
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(ActionQuery.class), null, new KSerializer[0]);
             case 12:
@@ -56,7 +57,7 @@ public final class LazyFactory implements Function0 {
                 // not reuse the case 12 object.
                 return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]), 0);
             case 14:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 15:
                 return new ListSerializer(ConstantTableSerializer.INSTANCE, 0);
             case 16:
@@ -64,7 +65,7 @@ public final class LazyFactory implements Function0 {
             case 17:
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new KSerializer[0]);
             case 18:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 19:
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new KSerializer[0]);
             case 20:
@@ -80,19 +81,19 @@ public final class LazyFactory implements Function0 {
             case 24:
                 // Cases 24–27 pass 2 rather than 0 as the second argument. They are not
                 // interchangeable with 10, 14 or 18.
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
             case 25:
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
             case 26:
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
             case 27:
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
             case 28:
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new KSerializer[0]);
             // Any other index, including negative ones and values above 28, quietly returns the
             // same value as 24–27 instead of failing.
             default:
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
         }
     }
 }

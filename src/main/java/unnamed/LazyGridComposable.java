@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one grid call so invoke can repeat that exact call with whatever
  * composer it is given.
  */
-public final class LazyGridComposable implements BinaryInvoker {
+public final class LazyGridComposable implements Function2 {
     public final Modifier $modifier;
     public final androidx.compose.foundation.lazy.grid.b $gridState;
     public final GridSlots $contentPadding;

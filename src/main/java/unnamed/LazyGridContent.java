@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds every argument of one grid call so the call can be replayed on restart.
  */
-public final class LazyGridContent implements BinaryInvoker {
+public final class LazyGridContent implements Function2 {
     public final androidx.compose.foundation.lazy.grid.b gridState;
     public final ItemListFactory state;
     public final Modifier modifier;

@@ -32,7 +32,7 @@ public abstract class LazyGridDefaults {
         // which the CACHE sentinel marks.
         boolean d = composerImpl.changed(0) | composerImpl.changed(0);
         Object x = composerImpl.rememberedValue();
-        if (d || x == DefaultsHolder2.CACHE) {
+        if (d || x == Composer.Companion.getEmpty()) {
             x = new SerializerFactory10(14);
             composerImpl.updateRememberedValue(x);
         }

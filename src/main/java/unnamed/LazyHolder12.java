@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LazyHolder12 implements ItemSource4 {
 
@@ -16,7 +17,7 @@ public final class LazyHolder12 implements ItemSource4 {
     }
 
     @Override
-    public Flow2 getSource() {
-        return (Flow2) this.lazyContent.getValue();
+    public Flow getSource() {
+        return (Flow) this.lazyContent.getValue();
     }
 }

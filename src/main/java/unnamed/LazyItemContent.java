@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views.UgcContentFeedHeaderViews;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class serves three lazy-list item bodies, picked by variant. What items, state and callback
@@ -153,7 +154,7 @@ public final class LazyItemContent implements QuadFunction {
                 title,
                 selected,
                 onTabSelected,
-                FlowFactory.testTag(ModifierExtensions.withCallbackFlag(modifier, true, (Function1) rememberedValue), "UgcContentFeedHeader.Tab_".concat(title.title)),
+                TestTagKt.testTag(ModifierExtensions.withCallbackFlag(modifier, true, (Function1) rememberedValue), "UgcContentFeedHeader.Tab_".concat(title.title)),
                 composerImpl,
                 0
         );

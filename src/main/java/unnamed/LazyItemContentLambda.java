@@ -16,6 +16,7 @@ import ru.yandex.eats.promocode_dialog.api.model.PromocodePresentationModel;
 import ru.yandex.eats.promocode_dialog.impl.presentation.compose.PromocodeBottomDialogComposablesKt;
 import ru.yandex.eats.promocodes.ui.impl.presentation.composables.PromoCodesScreenComposablesKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.runtime.Composer;
 
 /* Content of one lazy list item; which kind of list is rendered is chosen by hide. */
 public final class LazyItemContentLambda implements QuadFunction {
@@ -45,7 +46,7 @@ public final class LazyItemContentLambda implements QuadFunction {
     public final Object invoke(Object itemScope, Object itemIndex, Object composerArg, Object changedArg) {
         Function0 itemClick = null;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Function1 onClick = this.onClick;
         List items = this.items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +28,7 @@ import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
 import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.core.evgen.TypeItemReplacementButtonSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Shared four-argument lambda; {@code kind} selects which list item content or callback it runs.
@@ -85,7 +88,7 @@ public final class LazyItemLambda implements QuadFunction {
                // the next slot, so the three remembers must keep this order in every composition.
                boolean selectChanged = ((ComposerImpl) composer).changed(this.callback) | ((ComposerImpl) composer).changedInstance(model);
                Object selectAction = ((ComposerImpl) composer).rememberedValue();
-               if (selectChanged || selectAction == DefaultsHolder2.CACHE) {
+               if (selectChanged || selectAction == Composer.Companion.getEmpty()) {
                   selectAction = new DispatchingFunction5(5, (Function1<?, ?>) this.callback, model);
                   ((ComposerImpl) composer).updateRememberedValue(selectAction);
                }
@@ -94,14 +97,14 @@ public final class LazyItemLambda implements QuadFunction {
                // If that flag is not settled, it is rebuilt when the composer reports a new index.
                boolean firstSetterChanged = ($dirty & 112 ^ 48) > 32 && ((ComposerImpl) composer).changed(index) || ($dirty & 48) == 32;
                Object firstSetter = ((ComposerImpl) composer).rememberedValue();
-               if (firstSetterChanged || firstSetter == DefaultsHolder2.CACHE) {
+               if (firstSetterChanged || firstSetter == Composer.Companion.getEmpty()) {
                   firstSetter = new SnapshotListAlphaSetter((SnapshotStateList) this.state, index, 0);
                   ((ComposerImpl) composer).updateRememberedValue(firstSetter);
                }
                Function0 onFirstAction = (Function0) firstSetter;
                boolean secondSetterChanged = ($dirty & 112 ^ 48) > 32 && ((ComposerImpl) composer).changed(index) || ($dirty & 48) == 32;
                Object secondSetter = ((ComposerImpl) composer).rememberedValue();
-               if (secondSetterChanged || secondSetter == DefaultsHolder2.CACHE) {
+               if (secondSetterChanged || secondSetter == Composer.Companion.getEmpty()) {
                   // Same list and index as the first setter; only the last argument differs (1
                   // instead of 0).
                   secondSetter = new SnapshotListAlphaSetter((SnapshotStateList) this.state, index, 1);
@@ -155,8 +158,8 @@ public final class LazyItemLambda implements QuadFunction {
                   // changes.
                   boolean slotChanged = ((ComposerImpl) composer).changed(this.state) | ((ComposerImpl) composer).changedInstance(item);
                   Object slotAction = ((ComposerImpl) composer).rememberedValue();
-                  if (slotChanged || slotAction == DefaultsHolder2.CACHE) {
-                     slotAction = new DispatchingFunction5(17, (BinaryInvoker) this.state, (TimeSlot2) item);
+                  if (slotChanged || slotAction == Composer.Companion.getEmpty()) {
+                     slotAction = new DispatchingFunction5(17, (Function2) this.state, (TimeSlot2) item);
                      ((ComposerImpl) composer).updateRememberedValue(slotAction);
                   }
                   Function0 onSlotSelect = (Function0) slotAction;
@@ -244,18 +247,18 @@ public final class LazyItemLambda implements QuadFunction {
                } else {
                   ((ComposerImpl) composer).useNode();
                }
-               BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+               Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                SerializationUtils.setNodeValue((Composer) composer, setMeasurePolicy, rowPolicy);
-               BinaryInvoker setCompositionLocalMap = androidx.compose.ui.node.d.e;
+               Function2 setCompositionLocalMap = androidx.compose.ui.node.d.e;
                SerializationUtils.setNodeValue((Composer) composer, setCompositionLocalMap, $composablescurrentCompositionLocalScope);
-               BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+               Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
                Integer rowKeyHash = $composablesStaticCompositionLocalComposerhashCode;
                // The key hash is written only while inserting; the measure policy, locals and
                // modifier are set on every pass.
                SerializationUtils.updateNodeIfInserting((Composer) composer, rowKeyHash, setCompositeKeyHash);
                Function1 applyOnAttach = androidx.compose.ui.node.d.h_2;
                SerializationUtils.bindComposeCallback((Composer) composer, applyOnAttach);
-               BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+               Function2 setModifier = androidx.compose.ui.node.d.d;
                SerializationUtils.setNodeValue((Composer) composer, setModifier, materializedRowModifier);
                SheetState positions = (SheetState) this.callback;
                // Positions are looked up by item index; null means no position is known for this
@@ -310,7 +313,7 @@ public final class LazyItemLambda implements QuadFunction {
                // flagged or reported changed.
                clickChanged = clickChanged | (($dirty & 112 ^ 48) > 32 && ((ComposerImpl) composer).changed(index) || ($dirty & 48) == 32);
                Object clickHandler = ((ComposerImpl) composer).rememberedValue();
-               if (clickChanged || clickHandler == DefaultsHolder2.CACHE) {
+               if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                   clickHandler = new PositionMapper((UnitConverter) this.state, (SheetState) this.callback, index, 0);
                   ((ComposerImpl) composer).updateRememberedValue(clickHandler);
                }
@@ -363,7 +366,7 @@ public final class LazyItemLambda implements QuadFunction {
                boolean clickChanged = ((ComposerImpl) composer).changed(this.extras) | ((ComposerImpl) composer).changedInstance(chip);
                clickChanged = clickChanged | ((ComposerImpl) composer).changed(this.callback);
                Object clickAction = ((ComposerImpl) composer).rememberedValue();
-               if (clickChanged || clickAction == DefaultsHolder2.CACHE) {
+               if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
                   clickAction = new ChipClickLambda((Function0) this.extras, chip, (Function1) this.callback);
                   ((ComposerImpl) composer).updateRememberedValue(clickAction);
                }
@@ -371,11 +374,11 @@ public final class LazyItemLambda implements QuadFunction {
                // Only ImageChip and BookingChip are handled; any other chip throws.
                if (chip instanceof ImageChip) {
                   ((ComposerImpl) composer).startReplaceGroup(1160406787);
-                  ComposeUiHelpers3.ImageChip((ImageChip) chip, FlowFactory.testTag(clickableModifier, "ImageChipPlaceHeader"), (Composer) composer, 8);
+                  ComposeUiHelpers3.ImageChip((ImageChip) chip, TestTagKt.testTag(clickableModifier, "ImageChipPlaceHeader"), (Composer) composer, 8);
                   ((ComposerImpl) composer).end(false);
                } else if (chip instanceof BookingChip) {
                   ((ComposerImpl) composer).startReplaceGroup(1160413673);
-                  ComposeUiHelpers3.LabelChip((BookingChip) chip, FlowFactory.testTag(clickableModifier, "TextChipPlaceHeader"), (Composer) composer, 8);
+                  ComposeUiHelpers3.LabelChip((BookingChip) chip, TestTagKt.testTag(clickableModifier, "TextChipPlaceHeader"), (Composer) composer, 8);
                   ((ComposerImpl) composer).end(false);
                } else {
                   throw ObjectUtils.noWhenBranchError(1160404484, (Composer) composer, false);

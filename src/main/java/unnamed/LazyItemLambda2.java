@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * With index 0 the body draws a padded box above a lazy list; any other index draws an icon. t1
@@ -41,7 +42,7 @@ public final class LazyItemLambda2 implements QuadFunction {
           // list doesn't receive a fresh lambda on every pass.
           boolean stateChanged = composerImpl.changed(state);
           Object lambda = composerImpl.rememberedValue();
-          if (stateChanged || lambda == DefaultsHolder2.CACHE) {
+          if (stateChanged || lambda == Composer.Companion.getEmpty()) {
             lambda = new ComposeSlotLambda6(state, 1);
             composerImpl.updateRemembered(lambda);
           }

@@ -25,7 +25,7 @@ public final class LazyItemsBuilder extends androidx.compose.foundation.lazy.lay
      * Mask bits drop arguments: 1 clears num, 2 clears function1, 4 clears function0. Example:
      * mask 5 keeps only function1.
      */
-    public static void addItemDefaults(LazyItemsBuilder builder, Integer num, Function1 function1, Function0 function0, androidx.compose.runtime.internal.a content, int mask) {
+    public static void addItemDefaults(LazyItemsBuilder builder, Integer num, Function1 function1, Function0 function0, androidx.compose.runtime.internal.ComposableLambdaImpl content, int mask) {
         if ((mask & 1) != 0) {
             num = null;
         }
@@ -44,7 +44,7 @@ public final class LazyItemsBuilder extends androidx.compose.foundation.lazy.lay
         return this.itemsList;
     }
 
-    public final void addLazyItem(Object key, Function1 contentType, Object value, androidx.compose.runtime.internal.a contentProvider) {
+    public final void addLazyItem(Object key, Function1 contentType, Object value, androidx.compose.runtime.internal.ComposableLambdaImpl contentProvider) {
         DispatchFunction12 reducedKey;
         if (key != null) {
             reducedKey = new DispatchFunction12(key, 15);
@@ -65,7 +65,7 @@ public final class LazyItemsBuilder extends androidx.compose.foundation.lazy.lay
 
         LambdaInvoker invoker = new LambdaInvoker(1, contentProvider);
 
-        androidx.compose.runtime.internal.a composable = new androidx.compose.runtime.internal.a(-291643851, invoker, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-291643851, true, invoker);
 
         final ColumnDefinition item = new ColumnDefinition(reducedKey, adapter, valueFunction, composable);
 
@@ -75,7 +75,7 @@ public final class LazyItemsBuilder extends androidx.compose.foundation.lazy.lay
         }
     }
 
-    public final void addIndexedItem(int index, ItemContent keyProvider, Function2 contentType, Function1 viewTypeProvider, androidx.compose.runtime.internal.a contentProvider) {
+    public final void addIndexedItem(int index, ItemContent keyProvider, Function2 contentType, Function1 viewTypeProvider, androidx.compose.runtime.internal.ComposableLambdaImpl contentProvider) {
         Function2 adapter = contentType;
         if (contentType == null) {
             adapter = ADD_DEFAULTS_ITEM;

@@ -37,7 +37,7 @@ public final class LazyItemsContent2 implements Function1 {
                 int n2 = list.size();
                 SheetContent content = new SheetContent(list, 0);
                 LazyItemContentLambda lambda = new LazyItemContentLambda(0, list, this.onClick);
-                androidx.compose.runtime.internal.a block = new androidx.compose.runtime.internal.a(2039820996, lambda, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, lambda);
                 // Cases 0, 4 and 6 pass null as the second argument to scope.f. Cases 2, 3 and 5
                 // and the default pass an ItemContent.
                 scope.f(n2, null, content, block);
@@ -49,7 +49,7 @@ public final class LazyItemsContent2 implements Function1 {
                 ItemSlotLambda lambda = new ItemSlotLambda(itemList, this.onClick, 0);
                 // Cases 1 and 7 use the static y3q.g with a trailing 6 instead of scope.f, and
                 // they build no per-item factory.
-                y3q.g(scope, n, null, new androidx.compose.runtime.internal.a(-1306632805, lambda, true), 6);
+                y3q.g(scope, n, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1306632805, true, lambda), 6);
                 return ftg0.a;
             }
             case 2: {
@@ -61,7 +61,7 @@ public final class LazyItemsContent2 implements Function1 {
                 ItemContent content = new ItemContent(5, filter, list);
                 SheetContent sheetContent = new SheetContent(list, 7);
                 LazyItemContentLambda lambda = new LazyItemContentLambda(1, list, this.onClick);
-                androidx.compose.runtime.internal.a block = new androidx.compose.runtime.internal.a(2039820996, lambda, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, lambda);
                 scope.f(n2, content, sheetContent, block);
                 return ftg0.a;
             }
@@ -72,7 +72,7 @@ public final class LazyItemsContent2 implements Function1 {
                 ItemContent content = new ItemContent(6, filter, list);
                 SheetContent sheetContent = new SheetContent(list, 8);
                 LazyItemContentLambda lambda = new LazyItemContentLambda(2, list, this.onClick);
-                androidx.compose.runtime.internal.a block = new androidx.compose.runtime.internal.a(2039820996, lambda, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, lambda);
                 scope.f(n2, content, sheetContent, block);
                 return ftg0.a;
             }
@@ -81,7 +81,7 @@ public final class LazyItemsContent2 implements Function1 {
                 int n2 = list.size();
                 SheetContent content = new SheetContent(list, 18);
                 LazyItemContentLambda lambda = new LazyItemContentLambda(5, list, this.onClick);
-                androidx.compose.runtime.internal.a block = new androidx.compose.runtime.internal.a(2039820996, lambda, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, lambda);
                 scope.f(n2, null, content, block);
                 return ftg0.a;
             }
@@ -92,7 +92,7 @@ public final class LazyItemsContent2 implements Function1 {
                 ItemContent content = new ItemContent(22, dispatcher, list);
                 ItemFactory factory = new ItemFactory(list, 2);
                 LazyItemContentLambda lambda = new LazyItemContentLambda(8, list, this.onClick);
-                androidx.compose.runtime.internal.a block = new androidx.compose.runtime.internal.a(2039820996, lambda, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, lambda);
                 scope.f(n2, content, factory, block);
                 return ftg0.a;
             }
@@ -103,7 +103,7 @@ public final class LazyItemsContent2 implements Function1 {
                 // Case 6 and the default build their block from ItemHeader, not
                 // LazyItemContentLambda, and pass itemList to it twice.
                 ItemHeader itemHeader = new ItemHeader(itemList, itemList, this.onClick, 1);
-                androidx.compose.runtime.internal.a block2 = new androidx.compose.runtime.internal.a(2039820996, itemHeader, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl block2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemHeader);
                 scope.f(n3, null, factory, block2);
                 return ftg0.a;
             }
@@ -111,7 +111,7 @@ public final class LazyItemsContent2 implements Function1 {
                 ItemList itemList = this.items;
                 int n = itemList.size();
                 ItemSlotLambda lambda = new ItemSlotLambda(itemList, this.onClick, 1);
-                y3q.g(scope, n, null, new androidx.compose.runtime.internal.a(-1815647970, lambda, true), 6);
+                y3q.g(scope, n, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1815647970, true, lambda), 6);
                 return ftg0.a;
             }
             default: {
@@ -121,7 +121,7 @@ public final class LazyItemsContent2 implements Function1 {
                 ItemContent content = new ItemContent(26, binder, itemList);
                 ItemFactory factory = new ItemFactory(itemList, 7);
                 ItemHeader itemHeader = new ItemHeader(itemList, itemList, this.onClick, 2);
-                androidx.compose.runtime.internal.a block2 = new androidx.compose.runtime.internal.a(2039820996, itemHeader, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl block2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemHeader);
                 scope.f(n3, content, factory, block2);
                 return ftg0.a;
             }

@@ -29,20 +29,20 @@ public final class LazyItemsRenderer implements Function1 {
             case 0: {
                 ItemSheet itemSheet = (ItemSheet) obj;
                 RangeList rangeList = this.items;
-                itemSheet.items(rangeList.size(), null, new IndexedContentType(rangeList, 6), new androidx.compose.runtime.internal.a(2039820996, new RangeItemContent(rangeList, this.spacing, rangeList, this.itemContent), true));
+                itemSheet.items(rangeList.size(), null, new IndexedContentType(rangeList, 6), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new RangeItemContent(rangeList, this.spacing, rangeList, this.itemContent)));
                 return UnitValue.instance;
             }
             case 1: {
                 ItemSheet itemSheet2 = (ItemSheet) obj;
                 RangeList rangeList2 = this.items;
                 // mask 4: the content type argument takes its default
-                ItemSheet.itemsDefault(itemSheet2, rangeList2.size(), new ItemKeyFactory(1), new androidx.compose.runtime.internal.a(-1561242966, new SpacedItemContent(rangeList2, this.spacing, this.itemContent), true), 4);
+                ItemSheet.itemsDefault(itemSheet2, rangeList2.size(), new ItemKeyFactory(1), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1561242966, true, new SpacedItemContent(rangeList2, this.spacing, this.itemContent)), 4);
                 return UnitValue.instance;
             }
             default: {
                 ItemSheet itemSheet3 = (ItemSheet) obj;
                 List list = this.items;
-                itemSheet3.items(list.size(), null, new IndexedContentType(list, 29), new androidx.compose.runtime.internal.a(802480018, new ListItemRenderer(list, this.itemContent, this.spacing, 2), true));
+                itemSheet3.items(list.size(), null, new IndexedContentType(list, 29), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemRenderer(list, this.itemContent, this.spacing, 2)));
                 return UnitValue.instance;
             }
         }

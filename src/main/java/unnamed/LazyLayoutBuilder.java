@@ -13,7 +13,7 @@ public final class LazyLayoutBuilder extends androidx.compose.foundation.lazy.la
         builder.invoke(this);
     }
 
-    public static void addItem(LazyLayoutBuilder lazyLayoutBuilder, androidx.compose.runtime.internal.a itemContent, int i) {
+    public static void addItem(LazyLayoutBuilder lazyLayoutBuilder, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent, int i) {
         SubtitleDecoderProvider subtitleDecoderProvider = SubtitleDecoderProvider.VARIANT_9;
         // With bit 4 of i set, no provider is used and the KeyTypeSpec gets null in that slot.
         if ((i & 4) != 0) {
@@ -21,7 +21,7 @@ public final class LazyLayoutBuilder extends androidx.compose.foundation.lazy.la
         }
         lazyLayoutBuilder.getClass();
         LayoutMapper layoutMapper = new LayoutMapper(27);
-        lazyLayoutBuilder.content.add(1, new KeyTypeSpec(null, layoutMapper, subtitleDecoderProvider != null ? new DispatchFunction12(subtitleDecoderProvider, 18) : null, new androidx.compose.runtime.internal.a(1062451479, new LambdaInvoker(2, itemContent), true)));
+        lazyLayoutBuilder.content.add(1, new KeyTypeSpec(null, layoutMapper, subtitleDecoderProvider != null ? new DispatchFunction12(subtitleDecoderProvider, 18) : null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1062451479, true, new LambdaInvoker(2, itemContent))));
     }
 
     @Override // androidx.compose.foundation.lazy.layout.a

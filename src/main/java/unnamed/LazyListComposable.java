@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.foundation.ScrollState;
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Repeats the lazy list call with every captured argument. Only the composer is supplied anew on
  * each invocation.
  */
-public final class LazyListComposable implements BinaryInvoker {
+public final class LazyListComposable implements Function2 {
     public final Function1 content;
     public final int defaultFlags;
     public final androidx.compose.foundation.lazy.b listState;
@@ -50,7 +54,7 @@ public final class LazyListComposable implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposerHandle composer = (ComposerHandle) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 is forced on for the first flag word only. The second word and defaultFlags pass
         // through without that change.

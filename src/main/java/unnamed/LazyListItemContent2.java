@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -80,7 +82,7 @@ public final class LazyListItemContent2 implements TripleCallback {
         }
         // The top-right value is passed before the top-left one. Both come from the same
         // condition, so the order has no effect today.
-        Modifier serviceId = Backgrounds.background(root, canvasPlate, ShapeFactory.rounded(topRightRadius, topLeftRadius, bottomLeftRadius, bottomRightRadius));
+        Modifier serviceId = BackgroundModifiers.background(root, canvasPlate, ShapeFactory.rounded(topRightRadius, topLeftRadius, bottomLeftRadius, bottomRightRadius));
         float topRightRadius_1;
         if (index == 0) {
             ThemeComposables.spacings.getClass();

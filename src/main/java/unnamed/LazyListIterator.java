@@ -5,12 +5,13 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates items fetched page by page; totalCount counts pages, not items, and loaded items stay
  * buffered.
  */
-public final class LazyListIterator implements Iterator, Indexable {
+public final class LazyListIterator implements Iterator, KMappedMarker {
     public final int totalCount;
     public final PageLoader loader;
     public final ArrayList items;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LazyProvider implements ItemSource4 {
     public final Lazy lazyResult;
@@ -15,8 +16,8 @@ public final class LazyProvider implements ItemSource4 {
     }
 
     @Override
-    public final Flow2 getSource() {
-        return (Flow2) lazyResult.getValue();
+    public final Flow getSource() {
+        return (Flow) lazyResult.getValue();
     }
 
 }

@@ -32,8 +32,8 @@ public final class LazyProviderFunction implements Function0 {
             case 3:
                 OrderTrackingViewModel orderTrackingViewModel2 = this.viewModel;
                 Boolean valueOf = Boolean.valueOf(true);
-                kotlinx.coroutines.flow.m0 flag = orderTrackingViewModel2.favouriteBadgeFlag;
-                flag.n(null, valueOf);
+                kotlinx.coroutines.flow.MutableStateFlow flag = orderTrackingViewModel2.favouriteBadgeFlag;
+                flag.setValue(valueOf);
                 return UnitValue.instance;
             case 4:
                 return this.viewModel.trackingOrder.getOrderNumber();

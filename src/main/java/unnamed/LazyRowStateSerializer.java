@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LazyRowStateSerializer implements GeneratedSerializer {
     public static final LazyRowStateSerializer INSTANCE;
@@ -32,7 +34,7 @@ public final class LazyRowStateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: items serializer first, then modifiers.
         KSerializer[] contentSerializerArr = ViLazyRowState.serializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(contentSerializerArr[0]), BuiltinSerializersKt.getNullable(contentSerializerArr[1])};
     }
 
     @Override
@@ -101,6 +103,6 @@ public final class LazyRowStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

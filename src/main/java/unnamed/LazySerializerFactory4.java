@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.client.model.responses.BduOrders$IconTemplate$Status;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Each index picks one lazily built serializer or value. Callers hold a fixed index, so existing
@@ -60,7 +63,7 @@ public final class LazySerializerFactory4 implements Function0 {
                 Annotation[] annotationArr4 = {new DiscriminatorAnnotationImpl(10)};
                 return new FlexibleSerializer2("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesUnknown", ratingChoicesUnknown, annotationArr4);
             case 10:
-                return new ListSerializer(IntSerializer.instance, 0);
+                return new ListSerializer(IntSerializer.INSTANCE, 0);
             case 11:
                 return new ListSerializer(FeedbackOneActiveChoiceSerializer.INSTANCE, 0);
             case 12:
@@ -82,17 +85,17 @@ public final class LazySerializerFactory4 implements Function0 {
             case 18:
                 return new ListSerializer(SimpleSerializer.instance, 0);
             case 19:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 20:
-                return new ListSerializer(LongSerializer.instance, 0);
+                return new ListSerializer(LongSerializer.INSTANCE, 0);
             case 21:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 22:
                 return new ListSerializer(SearchParamsSerializer.INSTANCE, 0);
             case 23:
                 return new ListSerializer(InformersV2DataSerializer.instance, 0);
             case 24:
-                return new MapSerializer(StringSerializer.instance, LavkaBrandSettingsSerializer.INSTANCE, 1);
+                return new MapSerializer(StringSerializer.INSTANCE, LavkaBrandSettingsSerializer.INSTANCE, 1);
             case 25:
                 KSerializer[] contentSerializerArr2 = new KSerializer[0];
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr2);

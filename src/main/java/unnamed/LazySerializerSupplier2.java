@@ -16,6 +16,9 @@ import ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction;
 import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest$Action;
 import ru.yandex.eats.cart_screen_common_res.presentation.SwipeView;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One Function0 whose invoke result is picked by kind, so a single class can back many lazily
@@ -118,7 +121,7 @@ public final class LazySerializerSupplier2 implements Function0 {
             case 9: {
                 // The class serializer for AddressSuggestClickAction gets a fallback built from
                 // all of its values().
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestClickAction.class), ComposeUtils2.unwrapSerializer(new FlexibleSerializer2("ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction", AddressSuggestClickAction.values())), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestClickAction.class), BuiltinSerializersKt.getNullable(new FlexibleSerializer2("ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction", AddressSuggestClickAction.values())), new KSerializer[0]);
             }
             case 8: {
                 return new ObjectArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
@@ -131,7 +134,7 @@ public final class LazySerializerSupplier2 implements Function0 {
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             }
             case 5: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(GeoPoint2.class), ComposeUtils2.unwrapSerializer(GeoPoint2.Companion.serializer()), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(GeoPoint2.class), BuiltinSerializersKt.getNullable(GeoPoint2.Companion.serializer()), new KSerializer[0]);
             }
             case 4: {
                 // Built the same way as kind 22, but with its own object, annotation argument and

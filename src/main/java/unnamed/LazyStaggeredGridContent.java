@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Captures the grid arguments and passes them back to BaseRequest2.content on each invoke. The
  * field order must match that call's parameter order.
  */
-public final class LazyStaggeredGridContent implements BinaryInvoker
+public final class LazyStaggeredGridContent implements Function2
 {
     public final ObjectMarker2 gridState;
     public final Modifier modifier;

@@ -6,16 +6,20 @@ import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
 
-public final class LazyTypeAdapter extends JsonTypeAdapter {
+public final class LazyTypeAdapter extends TypeAdapter {
     public final SerializationExclusion excluder;
     public final boolean skipDeserialize;
     public final boolean skipSerialize;
-    public final GsonContext gson;
+    public final Gson gson;
     public final TypeToken typeToken;
-    public volatile JsonTypeAdapter delegate;
+    public volatile TypeAdapter delegate;
 
-    public LazyTypeAdapter(SerializationExclusion excluder, boolean skipDeserialize, boolean skipSerialize, GsonContext gson, TypeToken typeToken) {
+    public LazyTypeAdapter(SerializationExclusion excluder, boolean skipDeserialize, boolean skipSerialize, Gson gson, TypeToken typeToken) {
         this.excluder = excluder;
         this.skipDeserialize = skipDeserialize;
         this.skipSerialize = skipSerialize;
@@ -24,12 +28,12 @@ public final class LazyTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object read(JsonInput jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException {
         if (this.skipDeserialize) {
             jsonInput.skipValue();
             return null;
         }
-        JsonTypeAdapter jsonTypeAdapter = this.delegate;
+        TypeAdapter jsonTypeAdapter = this.delegate;
         if (jsonTypeAdapter == null) {
             jsonTypeAdapter = this.gson.getDelegateAdapter(this.excluder, this.typeToken);
             this.delegate = jsonTypeAdapter;
@@ -38,12 +42,12 @@ public final class LazyTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, Object obj) throws IOException {
+    public final void write(JsonWriter jsonOutput, Object obj) throws IOException {
         if (this.skipSerialize) {
             jsonOutput.nullValue();
             return;
         }
-        JsonTypeAdapter jsonTypeAdapter = this.delegate;
+        TypeAdapter jsonTypeAdapter = this.delegate;
         if (jsonTypeAdapter == null) {
             jsonTypeAdapter = this.gson.getDelegateAdapter(this.excluder, this.typeToken);
             this.delegate = jsonTypeAdapter;

@@ -12,6 +12,7 @@ import ru.yandex.eats.layout_constructor.api.data.FontVariant;
 import ru.yandex.taxi.communications.api.dto.Story;
 import ru.yandex.taxi.communications.api.dto.StoryWidgets;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Function0 whose invoke builds one of several values, chosen by index; the index is fixed per
@@ -32,10 +33,10 @@ public final class LazyValueFactory implements Function0 {
             case 0:
                 return new ListSerializer(TaxiStoryPayloadSerializer.INSTANCE, 0);
             case 1:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             // Distinct indices may yield equal values, as with 1 and 2, or 0 and 3.
             case 2:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 3:
                 return new ListSerializer(TaxiStoryPayloadSerializer.INSTANCE, 0);
             case 4:

@@ -15,6 +15,7 @@ import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Size;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleActionType;
 import ru.yandex.taxi.eatskit.dto.InstalledApplicationsRequest;
 import ru.yandex.taxi.eatskit.dto.InstalledApplicationsResponse;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Function0 whose result depends only on selector. Cases that construct objects return a new

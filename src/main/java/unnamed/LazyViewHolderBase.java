@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Lazy;
 
 public abstract class LazyViewHolderBase implements TrackingScreenContext, ContextProvider2 {
     public final Context context;
-    public final KSerializer2 rootView;
+    public final Lazy rootView;
 
     public abstract View createRootView(ContextProvider2 context);
 

@@ -4,20 +4,22 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.functions.Function0
+import kotlin.Lazy
+import kotlin.reflect.KClass
 
 /**
  * Resolves the ViewModel on first access and returns the cached instance after that.
  */
 public class LazyViewModel(
 
-    @JvmField val owner: KClass2<ViewModel>,
+    @JvmField val owner: KClass<ViewModel>,
 
     @JvmField val storeProducer: Function0<TimeSlotRepository>,
 
     @JvmField val factoryProducer: Function0<ViewModelProviderFactory>,
 
     @JvmField val extrasProducer: Function0<CreationExtras>,
-) : KSerializer2 {
+) : Lazy {
     @JvmField
     var cachedValue: ViewModel? = null
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Generic serializer. It keeps a descriptor per instance because the payload serializer is chosen
@@ -34,7 +35,7 @@ public final class LcDataWidgetSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, this.payloadSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, this.payloadSerializer};
     }
 
     public KSerializer[] typeParametersSerializers() {

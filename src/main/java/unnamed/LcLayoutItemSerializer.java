@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LayoutItem with two required elements, "id" at index 0 and "type" at index 1.
@@ -37,7 +39,7 @@ public final class LcLayoutItemSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = LayoutItem.childSerializers;
-        return new KSerializer[] { StringSerializer.instance, (KSerializer)lazyArr[1].getValue() };
+        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer)lazyArr[1].getValue() };
     }
 
     @Override
@@ -90,6 +92,6 @@ public final class LcLayoutItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional. seen bit 1 keeps title and bit 2 keeps styles. For example, seen = 2
@@ -34,10 +35,10 @@ public final class LcLayoutPayload {
             return false;
         }
         LcLayoutPayload lcLayoutPayloadData = (LcLayoutPayload) other;
-        if (!EqualityUtils.areObjectsEqual(this.title, lcLayoutPayloadData.title)) {
+        if (!Intrinsics.areEqual(this.title, lcLayoutPayloadData.title)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.styles, lcLayoutPayloadData.styles)) {
+        if (!Intrinsics.areEqual(this.styles, lcLayoutPayloadData.styles)) {
             return false;
         }
         return true;

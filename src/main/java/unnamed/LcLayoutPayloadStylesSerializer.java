@@ -8,6 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a styles object whose single element, margin, is optional and nullable.
@@ -18,7 +21,7 @@ public final class LcLayoutPayloadStylesSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(MarginSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MarginSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class LcLayoutPayloadStylesSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LcMiniFeedbackResponse implements Identifiable {
@@ -40,7 +41,7 @@ public final class LcMiniFeedbackResponse implements Identifiable {
     public final int hashCode() {
         // Combines id, templateName and payload.data with multiplier 31. id is dereferenced
         // directly.
-        int hashCode = HashCombiner.addHash(HashUtils.addStringHash(this.id.hashCode() * 31, 31, this.templateName), 31, this.payload.data);
+        int hashCode = HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.templateName), 31, this.payload.data);
         LcTriggers triggers = this.triggers;
         // triggers is the only field allowed to be null here, and a null contributes 0.
         return hashCode + (triggers == null ? 0 : triggers.hashCode());
@@ -54,7 +55,7 @@ public final class LcMiniFeedbackResponse implements Identifiable {
     public LcMiniFeedbackResponse(int seenMask, String id, String templateName, LcPayload payload, LcTriggers triggers) {
         // All four fields are required
         if (15 != (seenMask & 0xf)) {
-            EatsSharingUtils.throwMissingField(seenMask, 15, LcMiniFeedbackResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, LcMiniFeedbackResponseSerializer.INSTANCE.getDescriptor());
             // Mask 15 covers bits 0 to 3. A missing triggers gives 7, which fails here.
             throw null;
         }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LcMiniFeedbackResponseSerializer implements GeneratedSerializer {
     public static final LcMiniFeedbackResponseSerializer INSTANCE;
@@ -105,11 +106,11 @@ public final class LcMiniFeedbackResponseSerializer implements GeneratedSerializ
         // triggers goes through the nullable path so a null value can be written. The other three
         // go through non-null writers.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, LcTriggersSerializer.INSTANCE, value2.triggers);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

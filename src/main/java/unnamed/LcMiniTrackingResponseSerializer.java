@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for LcMiniTrackingResponse: id, template_name, payload and triggers at indexes 0–3.
@@ -31,7 +32,7 @@ public final class LcMiniTrackingResponseSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // Order follows indexes 0–3. Id and template_name both use the plain string serializer.
-        return new KSerializer[]{StringElementSerializer.instance, StringElementSerializer.instance, MiniTrackingResponseSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(LcTriggersSerializer.INSTANCE)};
+        return new KSerializer[]{StringElementSerializer.instance, StringElementSerializer.instance, MiniTrackingResponseSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LcTriggersSerializer.INSTANCE)};
     }
 
     @Override

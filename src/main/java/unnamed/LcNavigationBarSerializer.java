@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LcNavigationBarSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -27,7 +29,7 @@ public final class LcNavigationBarSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // The order must match element indexes: two strings, then the payload serializer.
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, TabBarResponsePayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, TabBarResponsePayloadSerializer.INSTANCE};
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class LcNavigationBarSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -166,19 +166,19 @@ public final class LcScreenPresentationModel {
         // loadState has no null check here, so it must never be null.
         int i = this.loadState.hashCode() * 31;
         String str = this.responseUuid;
-        int e = HashUtils2.hashBoolean(HashUtils2.hashBoolean((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.blockListScroll), 31, this.isLoading);
+        int e = HashUtils.combine(HashUtils.combine((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.blockListScroll), 31, this.isLoading);
         TextModel3 textModel3 = this.errorText;
         int c = CollectionUtils2.hashList((e + (textModel3 == null ? 0 : textModel3.hashCode())) * 31, 31, this.listData);
         TripleCallback tripleCallback = this.filterBottomSheetLayoutProvider;
-        int b = HashUtils2.hashObject((c + (tripleCallback == null ? 0 : tripleCallback.hashCode())) * 31, 31, this.tabsIds);
+        int b = HashUtils.combine((c + (tripleCallback == null ? 0 : tripleCallback.hashCode())) * 31, 31, this.tabsIds);
         String str2 = this.selectedTabSlug;
-        int e2 = HashUtils2.hashBoolean((b + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.showTabBar);
+        int e2 = HashUtils.combine((b + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.showTabBar);
         FlagProvider flagProvider = this.lcHeader;
         int hashCode = (e2 + (flagProvider == null ? 0 : flagProvider.hashCode())) * 31;
         String str3 = this.sharingUrl;
         int hashCode2 = (hashCode + (str3 == null ? 0 : str3.hashCode())) * 31;
         PopupBannerModel popupBannerModel = this.popupBanner;
-        int e3 = HashUtils2.hashBoolean((hashCode2 + (popupBannerModel == null ? 0 : popupBannerModel.hashCode())) * 31, 31, this.isNoData);
+        int e3 = HashUtils.combine((hashCode2 + (popupBannerModel == null ? 0 : popupBannerModel.hashCode())) * 31, 31, this.isNoData);
         EatsTimerProperties eatsTimerProperties = this.timerProperties;
         int hashCode3 = (e3 + (eatsTimerProperties == null ? 0 : eatsTimerProperties.hashCode())) * 31;
         BubbleNavigatorDomainModel bubbleNavigatorDomainModel = this.bubbleNavigator;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the section payload. The element order set in the static block fixes the indices
@@ -40,9 +42,9 @@ public final class LcSectionDataPayloadSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
                 WidgetPayloadSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE),
-                ComposeUtils2.unwrapSerializer(ScreenInfoSerializer.instance),
-                ComposeUtils2.unwrapSerializer(WidgetInfoSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(CurrencySerializer2.INSTANCE),
+                BuiltinSerializersKt.getNullable(ScreenInfoSerializer.instance),
+                BuiltinSerializersKt.getNullable(WidgetInfoSerializer.INSTANCE)
         };
     }
 
@@ -131,6 +133,6 @@ public final class LcSectionDataPayloadSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

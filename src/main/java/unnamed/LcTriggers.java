@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LcTriggers {
@@ -28,7 +29,7 @@ public final class LcTriggers {
         // 7 covers the three low bits, so all three lists must have been read. A list read as null
         // still passes. equals and hashCode accept nulls.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, LcTriggersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, LcTriggersSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.onShow = list;

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LcTriggers with three list elements. Their serializers come from
@@ -39,9 +41,9 @@ public final class LcTriggersSerializer implements GeneratedSerializer {
         // lazily held serializer.
         final Lazy[] serializers = LcTriggers.serializers;
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer((KSerializer) serializers[0].getValue()),
-                ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue()),
-                ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue())
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())
         };
     }
 
@@ -110,6 +112,6 @@ public final class LcTriggersSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A kotlinx.serialization serializer for id, template_name, payload and meta. All four elements
@@ -20,7 +22,7 @@ public final class LcViewHeaderSerializer implements GeneratedSerializer {
     static {
         // Element order fixes indices 0 to 3, and childSerializers, deserialize and serialize must
         // use the same indices.
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.mimezo.client.feature.layout_constructor.data.LcViewHeader", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LcViewHeader", INSTANCE, 4);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("template_name", false);
         generatedDescriptor.addElement("payload", false);
@@ -38,7 +40,7 @@ public final class LcViewHeaderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LcViewHeaderSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // bit mask of the elements that were read

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LcViewSettings with two elements: "type" at index 0 and "slug" at index 1. Both
@@ -39,7 +41,7 @@ public final class LcViewSettingsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: type's lazily created serializer first, then
         // the string serializer for slug.
-        KSerializer[] contentSerializerArray = {((KSerializer) LcViewSettings.$childSerializers[0].getValue()), StringSerializer.instance};
+        KSerializer[] contentSerializerArray = {((KSerializer) LcViewSettings.$childSerializers[0].getValue()), StringSerializer.INSTANCE};
         return contentSerializerArray;
     }
 
@@ -101,6 +103,6 @@ public final class LcViewSettingsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // LcViewSettings has no type parameters, so the array is always empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for LeaveAtDoorSectionBDUI with three required elements at
@@ -21,7 +24,7 @@ public final class LeaveAtDoorSectionSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices registered in the static block.
-        return new KSerializer[]{ThemedIconWithFallbackSerializer.light, StringSerializer.instance, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ThemedIconWithFallbackSerializer.light, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     static {
@@ -38,7 +41,7 @@ public final class LeaveAtDoorSectionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable option model. The toString label reads LeaveAtTheDoor, not the class name. The
@@ -54,10 +55,10 @@ public final class LeaveAtTheDoorData {
         if (isDefault != other.isDefault) {
             return false;
         }
-        if (!EqualityUtils.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(disabledReason, other.disabledReason)) {
+        if (!Intrinsics.areEqual(disabledReason, other.disabledReason)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 to 4 are visible, enabled, default, title and disabled_reason. The descriptor,
@@ -35,7 +37,7 @@ public final class LeaveAtTheDoorSerializer implements GeneratedSerializer {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Only disabled_reason goes through ComposeUtils2.unwrapSerializer; title uses
         // TextSerializer directly.
-        return new KSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, textSerializer, ComposeUtils2.unwrapSerializer(textSerializer)};
+        return new KSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, textSerializer, BuiltinSerializersKt.getNullable(textSerializer)};
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class LeaveAtTheDoorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LayoutConstructorAnalytics. Element 0 is personalType and element 1 is strategy.
@@ -28,12 +30,12 @@ public final class LegacyAnalyticsDataSerializer implements GeneratedSerializer 
         Lazy personalTypeSerializer = LayoutConstructorAnalytics.serializers[0];
         // Entries must follow the descriptor's element indices: personalType first, strategy
         // second.
-        return new KSerializer[]{(KSerializer)personalTypeSerializer.getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer)personalTypeSerializer.getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] serializers = EatsComposeUtils.emptyArray;
+        KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return serializers;
     }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LegacyColoredIconSerializer implements GeneratedSerializer {
     public static final LegacyColoredIconSerializer INSTANCE = new LegacyColoredIconSerializer();
@@ -30,7 +32,7 @@ public final class LegacyColoredIconSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) LegacyColoredIcon.childSerializersLazy[0].getValue(), StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) LegacyColoredIcon.childSerializersLazy[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -86,6 +88,6 @@ public final class LegacyColoredIconSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

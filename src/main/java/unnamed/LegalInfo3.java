@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LegalInfo3 {
@@ -40,7 +41,7 @@ public final class LegalInfo3 {
             return false;
         }
         LegalInfo3 legalInfo3 = (LegalInfo3) obj;
-        return EqualityUtils.areEqual(this.text, legalInfo3.text) && EqualityUtils.areEqual(this.items, legalInfo3.items);
+        return Intrinsics.areEqual(this.text, legalInfo3.text) && Intrinsics.areEqual(this.items, legalInfo3.items);
     }
 
     @Override

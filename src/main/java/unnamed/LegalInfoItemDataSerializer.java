@@ -76,7 +76,7 @@ public final class LegalInfoItemDataSerializer implements GeneratedSerializer {
         // Both fields are always written, in index order.
         protoWriter.encodeStringElement(descriptor2, 0, dataPair.text);
         protoWriter.encodeStringElement(descriptor2, 1, dataPair.link);
-        protoWriter.endStructure();
+        protoWriter.endStructure(getDescriptor());
     }
 
     @Override

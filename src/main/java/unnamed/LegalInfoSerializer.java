@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LegalInfoSerializer implements GeneratedSerializer {
    public static final LegalInfoSerializer INSTANCE;
@@ -78,12 +80,12 @@ public final class LegalInfoSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       output.encodeStringElement(serialDescriptor, 0, legalInfo.text);
       output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) LegalInfo3.childSerializers[1].getValue(), legalInfo.items);
-      output.endStructure();
+      output.endStructure(getDescriptor());
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

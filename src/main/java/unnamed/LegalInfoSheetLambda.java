@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.table_booking.impl.presentaion.BookingPlaceLegalInfoBottomSheet;
@@ -8,7 +10,7 @@ import ru.yandex.eats.table_booking.impl.presentaion.BookingPlaceLegalInfoBottom
  * Kind 0 renders the legal info content and any other kind renders the model. Both forward the
  * composer and the changed flags to the sheet.
  */
-public final class LegalInfoSheetLambda implements BinaryInvoker {
+public final class LegalInfoSheetLambda implements Function2 {
     public final int kind;
     public final BookingPlaceLegalInfoBottomSheet sheet;
 

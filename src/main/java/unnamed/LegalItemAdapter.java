@@ -3,6 +3,8 @@ package unnamed;
 import com.yandex.plus.core.graphql.type.LEGAL_ITEM_TYPE;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class LegalItemAdapter implements SerializedDataAccessor {
     public static final LegalItemAdapter INSTANCE;
@@ -18,7 +20,7 @@ public final class LegalItemAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(final JsonReader2 reader, final com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(final JsonReader reader, final com.apollographql.apollo3.api.c customScalarAdapters) {
         LEGAL_ITEM_TYPE type = null;
         String key = null;
         TextLinkData data = null;
@@ -55,7 +57,7 @@ public final class LegalItemAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(final JsonWriter2 writer, final com.apollographql.apollo3.api.c customScalarAdapters, final Object value) {
+    public final void writeTo(final JsonWriter writer, final com.apollographql.apollo3.api.c customScalarAdapters, final Object value) {
         final LegalItemRaw legalItemRaw = (LegalItemRaw)value;
         // Fields are written in the same order as RESPONSE_FIELDS, and type is written by its raw
         // value.

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.TextView
 
-class LegalTextViewHolder(view: View) : androidx.recyclerview.widget.f0(view) {
+class LegalTextViewHolder(view: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
     /**
      * Bound to checkout_legal_text inside the item view passed to this holder.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import android.net.Uri;
 
 import com.yandex.plus.core.analytics.logging.PlusLogTag;
@@ -11,7 +13,7 @@ public final class LegalUrlOpener extends FunctionHandler {
     public final UrlResolver urlResolver;
     public final com.yandex.plus.home.feature.webviews.internal.container.WebViewContainer webViewContainer;
 
-    public LegalUrlOpener(UrlResolver urlResolver, com.yandex.plus.home.feature.webviews.internal.container.WebViewContainer webViewContainer, MainDispatcher mainDispatcher) {
+    public LegalUrlOpener(UrlResolver urlResolver, com.yandex.plus.home.feature.webviews.internal.container.WebViewContainer webViewContainer, MainCoroutineDispatcher mainDispatcher) {
         super(new InitialStateFactory(14), mainDispatcher);
         this.urlResolver = urlResolver;
         this.webViewContainer = webViewContainer;

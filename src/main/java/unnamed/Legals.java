@@ -77,7 +77,7 @@ public final class Legals {
             hashCode = oneClickDisclaimer.hashCode();
         }
         // A null disclaimer hashes as 0 before format and arguments are folded in.
-        return this.arguments.hashCode() + HashUtils2.hashString(hashCode * 31, 31, this.format);
+        return this.arguments.hashCode() + HashUtils.combine(hashCode * 31, 31, this.format);
     }
 
     @NonNull

@@ -3,10 +3,13 @@ package unnamed;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class LenientBooleanAdapter extends JsonTypeAdapter {
+public class LenientBooleanAdapter extends TypeAdapter {
     @Override
-    public final Object read(final JsonInput in) {
+    public final Object read(final JsonReader in) {
         final JsonToken token = in.peek();
         if (token == JsonToken.NULL) {
             in.nextNull();
@@ -21,7 +24,7 @@ public class LenientBooleanAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(final JsonOutput out, final Object value) throws IOException {
+    public final void write(final JsonWriter out, final Object value) throws IOException {
         final Boolean boolValue = (Boolean) value;
         if (boolValue == null) {
             out.nullValue();

@@ -3,13 +3,16 @@ package unnamed;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads strings and also accepts booleans as their text. A JSON null is consumed and yields null.
  */
-public class LenientStringAdapter extends JsonTypeAdapter {
+public class LenientStringAdapter extends TypeAdapter {
     @Override
-    public final Object b(JsonInput jsonInput) {
+    public final Object b(JsonReader jsonInput) {
         JsonToken token = jsonInput.e0();
         if (token == JsonToken.NULL) {
             jsonInput.b0();
@@ -22,7 +25,7 @@ public class LenientStringAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void c(JsonOutput jsonOutput, Object obj) throws IOException {
+    public final void c(JsonWriter jsonOutput, Object obj) throws IOException {
         // Values must be String or null. Any other type throws ClassCastException.
         jsonOutput.k0((String) obj);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Condition made of an argument name and a value. Both fields are required when deserialized.
@@ -46,10 +47,10 @@ public final class Lesser implements Defaults16 {
             return false;
         }
         Lesser lesser = (Lesser) other;
-        if (!EqualityUtils.areEqual(this.argName, lesser.argName)) {
+        if (!Intrinsics.areEqual(this.argName, lesser.argName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.value, lesser.value)) {
+        if (!Intrinsics.areEqual(this.value, lesser.value)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LesserOrEqualArgument implements Defaults16 {
@@ -24,7 +25,7 @@ public final class LesserOrEqualArgument implements Defaults16 {
      */
     public LesserOrEqualArgument(int seenMask, String argName, ConditionValue conditionValue) {
         if (3 != (seenMask & 3)) {
-            EatsSharingUtils.throwMissingField(seenMask, 3, LesserOrEqualSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LesserOrEqualSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.argName = argName;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LicensePlate {
@@ -20,7 +21,7 @@ public final class LicensePlate {
     public LicensePlate(int i, List list) {
         // A mask of 0 fails because 0 & 1 is 0, not 1.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingFields(i, 1, LicensePlateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LicensePlateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.parts = list;

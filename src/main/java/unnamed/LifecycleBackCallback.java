@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.Lifecycle$Event;
 
 /**
  * Keeps the back handler registered only between ON_START and ON_STOP; ON_DESTROY detaches
@@ -39,13 +38,13 @@ public final class LifecycleBackCallback implements LifecycleEventListener, Canc
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleOwnerHandle source, Lifecycle$Event event) {
-        if(event == Lifecycle$Event.ON_START) {
+    public final void onLifecycleEvent(LifecycleOwnerHandle source, Lifecycle.Event event) {
+        if(event == Lifecycle.Event.ON_START) {
             // Each start registers a fresh callback and replaces the stored one.
             this.activeCallback = this.dispatcher.addCancellableCallback$activity_release(this.backHandler);
             return;
         }
-        if(event == Lifecycle$Event.ON_STOP) {
+        if(event == Lifecycle.Event.ON_STOP) {
             // Stop cancels the callback but keeps the reference; the next start overwrites it.
             OnBackCancellable onBackCancellable = this.activeCallback;
             if(onBackCancellable != null) {
@@ -53,7 +52,7 @@ public final class LifecycleBackCallback implements LifecycleEventListener, Canc
                 return;
             }
         }
-        else if(event == Lifecycle$Event.ON_DESTROY) {
+        else if(event == Lifecycle.Event.ON_DESTROY) {
             cancel();
         }
     }

@@ -2,26 +2,25 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.Lifecycle$State;
 
 public final class LifecycleBinding {
 
     public final LifecycleEventDispatcher observer;
     public final Lifecycle lifecycle;
-    public final Lifecycle$State minState;
+    public final Lifecycle.State minState;
     public final InsetsPaddingListener dispatcher;
 
     /**
      * If the lifecycle is already DESTROYED, the job is cancelled and the binding unbinds at once
      * instead of adding an observer.
      */
-    public LifecycleBinding(Lifecycle lifecycle, Lifecycle$State minState, InsetsPaddingListener dispatcher, CoroutineJob job) {
+    public LifecycleBinding(Lifecycle lifecycle, Lifecycle.State minState, InsetsPaddingListener dispatcher, CoroutineJob job) {
         this.lifecycle = lifecycle;
         this.minState = minState;
         this.dispatcher = dispatcher;
 
         this.observer = new LifecycleEventDispatcher(4, this, job);
-        if (lifecycle.getCurrentState() == Lifecycle$State.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
 
             job.cancel(null);
             unbind();

@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 
 import android.content.Context;
 
-import androidx.lifecycle.Lifecycle$Event;
 
 import java.lang.ref.WeakReference;
 
@@ -23,7 +22,7 @@ public final class LifecycleContextObserver implements LifecycleObserver {
         this.contextRef = new WeakReference(context);
     }
 
-    @LifecycleEventHandler(Lifecycle$Event.ON_DESTROY)
+    @LifecycleEventHandler(Lifecycle.Event.ON_DESTROY)
     public final void onContextDestroyed() {
         ContextLifecycles registry = this.registry;
         // Acts only once the context is dead. It then calls the proxy and removes itself from the

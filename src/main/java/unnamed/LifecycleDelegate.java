@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.Lifecycle$Event;
 
 /**
  * Forwards start, stop and destroy events to the presenter, passing the owner given with each
@@ -17,17 +16,17 @@ public final class LifecycleDelegate implements smq {
         this.presenter = presenter;
     }
 
-    @d9w(Lifecycle$Event.ON_START)
+    @d9w(Lifecycle.Event.ON_START)
     public void onStart(tmq owner) {
         presenter.onOwnerStart(owner);
     }
 
-    @d9w(Lifecycle$Event.ON_STOP)
+    @d9w(Lifecycle.Event.ON_STOP)
     public void onStop(tmq owner) {
         presenter.onOwnerStop(owner);
     }
 
-    @d9w(Lifecycle$Event.ON_DESTROY)
+    @d9w(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(tmq owner) {
         presenter.onOwnerDestroy(owner);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import androidx.fragment.app.FragmentActivity;
 
-public final class LifecycleDestroyObserver implements LifecycleCallbacks {
+public final class LifecycleDestroyObserver implements DefaultLifecycleObserver {
     public final ActionDispatcher8 callback;
 
     public LifecycleDestroyObserver(final ActionDispatcher8 callback) {

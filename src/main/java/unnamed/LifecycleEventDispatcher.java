@@ -7,8 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.Lifecycle$Event;
-import androidx.lifecycle.Lifecycle$State;
 
 import java.util.List;
 
@@ -28,12 +26,12 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleOwner owner, Lifecycle$Event event) {
+    public final void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
         switch (kind) {
             case 0:
                 // Kind 0 acts only on ON_DESTROY: it detaches the stored observer from payload,
                 // then resets the state.
-                if (event == Lifecycle$Event.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     LifecycleBoundState state = (LifecycleBoundState) target;
                     LifecycleEventDispatcher observer = state.observer;
                     if (observer != null) {
@@ -55,8 +53,8 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                     // On RESUME, the transition completes only while the entry is still in the
                     // list held by navigator.b().e. On DESTROY it completes with no such check.
                     // Logging happens only when n() returns true.
-                    if (event == Lifecycle$Event.ON_RESUME
-                            && ((List) ((kotlinx.coroutines.flow.m0) navigator.b().e.w).getValue()).contains(entry)) {
+                    if (event == Lifecycle.Event.ON_RESUME
+                            && ((List) ((kotlinx.coroutines.flow.MutableStateFlow) navigator.b().e.w).getValue()).contains(entry)) {
                         if (androidx.navigation.fragment.b.n()) {
                             Log.v("FragmentNavigator",
                                     "Marking transition complete for entry " + entry + " due to fragment " + owner
@@ -64,7 +62,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                         }
                         navigator.b().a(entry);
                     }
-                    if (event == Lifecycle$Event.ON_DESTROY) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
                         if (androidx.navigation.fragment.b.n()) {
                             Log.v("FragmentNavigator",
                                     "Marking transition complete for entry " + entry + " due to fragment " + owner
@@ -75,7 +73,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                     return;
                 }
             case 3:
-                if (event == Lifecycle$Event.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     ((ListenerRegistry) target).unregister((RegisteredListener) payload);
                 }
                 return;
@@ -85,9 +83,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                     // DESTROYED cancels the job and finishes the binding. Below minState, the
                     // dispatcher pauses. At or above minState, a paused dispatcher resumes and
                     // drains its queue.
-                    Lifecycle$State state = owner.getLifecycle().getCurrentState();
+                    Lifecycle.State state = owner.getLifecycle().getCurrentState();
                     LifecycleBinding binding = (LifecycleBinding) target;
-                    if (state == Lifecycle$State.DESTROYED) {
+                    if (state == Lifecycle.State.DESTROYED) {
                         ((CoroutineJob) payload).cancel(null);
                         binding.finish();
                     } else {
@@ -108,7 +106,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                     return;
                 }
             case 5:
-                if (event == Lifecycle$Event.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     LifecycleObserverRegistry self = (LifecycleObserverRegistry) target;
                     eos observerImpl = (eos) payload;
                     self.removeObserver(observerImpl);
@@ -117,9 +115,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
             default:
                 // Every other kind, including negative ones, lands here. ON_START marks target,
                 // ON_STOP marks payload, and all other events are ignored.
-                if (event == Lifecycle$Event.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((j4u) target).setValue(Boolean.TRUE);
-                } else if (event == Lifecycle$Event.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     ((j4u) payload).setValue(Boolean.TRUE);
                 }
                 return;

@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 
 import android.os.Handler;
 
-import androidx.lifecycle.Lifecycle$Event;
 import androidx.lifecycle.LifecycleService;
 
 public final class LifecycleEventDispatcher2 {
@@ -24,7 +23,7 @@ public final class LifecycleEventDispatcher2 {
      * delivered before the new one. The new task jumps ahead of the handler's other pending
      * messages.
      */
-    public final void dispatchEvent(Lifecycle$Event event) {
+    public final void dispatchEvent(Lifecycle.Event event) {
         DeferredTask2 deferredTask = this.pendingRunnable;
         if (deferredTask != null) {
             deferredTask.run();

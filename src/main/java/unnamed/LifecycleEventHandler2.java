@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
-import androidx.lifecycle.Lifecycle$Event;
 
 import java.util.LinkedHashMap;
 
@@ -25,7 +24,7 @@ public final class LifecycleEventHandler2 implements LifecycleEventListener {
 	}
 
 	@Override
-	public final void onLifecycleEvent(LifecycleSource lifecycleSource, Lifecycle$Event lifecycle$Event) {
+	public final void onLifecycleEvent(LifecycleSource lifecycleSource, Lifecycle.Event lifecycle$Event) {
 		// Kinds 0 and 1 behave the same. Flags are only ever set to TRUE here, never reset.
 		switch (kind) {
 			case 0:
@@ -63,7 +62,7 @@ public final class LifecycleEventHandler2 implements LifecycleEventListener {
 						return;
 				}
 			default:
-				Lifecycle$Event lifecycle$Event1 = Lifecycle$Event.ON_START;
+				Lifecycle.Event lifecycle$Event1 = Lifecycle.Event.ON_START;
 				androidx.activity.result.a aVar = (androidx.activity.result.a) first;
 				String str = (String) second;
 				// On start the callback is registered under the key. A result already held in f is
@@ -90,11 +89,11 @@ public final class LifecycleEventHandler2 implements LifecycleEventListener {
 					return;
 				}
 				// ON_STOP removes only the callback entry; ON_DESTROY calls f with the key.
-				if (Lifecycle$Event.ON_STOP == lifecycle$Event) {
+				if (Lifecycle.Event.ON_STOP == lifecycle$Event) {
 					aVar.e.remove(str);
 					return;
 				} else {
-					if (Lifecycle$Event.ON_DESTROY == lifecycle$Event) {
+					if (Lifecycle.Event.ON_DESTROY == lifecycle$Event) {
 						aVar.f(str);
 						return;
 					}

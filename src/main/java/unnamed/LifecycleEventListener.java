@@ -4,11 +4,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.Lifecycle$Event;
 
 /**
  * Observer that receives a lifecycle owner together with one of its events.
  */
 public interface LifecycleEventListener extends LifecycleObserver {
-    void onLifecycleEvent(LifecycleOwner lifecycleOwner, Lifecycle$Event event);
+    void onLifecycleEvent(LifecycleOwner lifecycleOwner, Lifecycle.Event event);
 }

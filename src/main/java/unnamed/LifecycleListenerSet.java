@@ -4,8 +4,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.Lifecycle$Event;
-import androidx.lifecycle.Lifecycle$State;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,9 +28,9 @@ public final class LifecycleListenerSet implements ListenerLifecycle, LifecycleO
    @Override
    public final void onAdded(LifecycleCallbacks2 listener) {
       this.listeners.add(listener);
-      if (this.lifecycle.getCurrentState() == Lifecycle$State.DESTROYED) {
+      if (this.lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
          listener.onDestroy();
-      } else if (this.lifecycle.getCurrentState().isAtLeast(Lifecycle$State.STARTED)) {
+      } else if (this.lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
          listener.onStart();
       } else {
          listener.onStop();
@@ -45,7 +43,7 @@ public final class LifecycleListenerSet implements ListenerLifecycle, LifecycleO
       this.listeners.remove(listener);
    }
 
-   @OnLifecycleEvent(Lifecycle$Event.ON_DESTROY)
+   @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
    public void onDestroy(LifecycleOwner owner) {
       // Iterates over a copy so a listener can remove itself or others during the callback without
       // breaking the loop.
@@ -61,7 +59,7 @@ public final class LifecycleListenerSet implements ListenerLifecycle, LifecycleO
       owner.getLifecycle().removeObserver((LifecycleObserver)this);
    }
 
-   @OnLifecycleEvent(Lifecycle$Event.ON_START)
+   @OnLifecycleEvent(Lifecycle.Event.ON_START)
    public void onStart(LifecycleOwner owner) {
       Iterator iterator = ((ArrayList)CollectionUtils.copyOf((Collection)this.listeners)).iterator();
 
@@ -72,7 +70,7 @@ public final class LifecycleListenerSet implements ListenerLifecycle, LifecycleO
 
    }
 
-   @OnLifecycleEvent(Lifecycle$Event.ON_STOP)
+   @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
    public void onStop(LifecycleOwner owner) {
       Iterator iterator = ((ArrayList)CollectionUtils.copyOf((Collection)this.listeners)).iterator();
 

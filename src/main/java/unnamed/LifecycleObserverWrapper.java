@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
@@ -7,7 +9,6 @@ import androidx.lifecycle.Lifecycle;
 import android.os.Handler;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.Lifecycle$Event;
 
 import java.util.HashMap;
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * One listener whose behaviour depends on variant. 0 forwards events to LifecycleCallbacks and
+ * One listener whose behaviour depends on variant. 0 forwards events to DefaultLifecycleObserver and
  * then to an optional listener. 1 attaches a pager fragment once state is not saved. 2 cancels a
  * Handler task on destroy. 3 runs a pending action on start. 4 dispatches to handlers cached per
  * observer class.
@@ -32,12 +33,12 @@ public final class LifecycleObserverWrapper implements LifecycleEventListener {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleOwner lifecycleOwner, Lifecycle$Event lifecycle$Event) {
+    public final void onLifecycleEvent(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycle$Event) {
         switch (this.variant) {
             case 0:
                 // Cases 0 to 5 follow the event ordinals from create to destroy; 6 is ON_ANY.
                 int ordinal = lifecycle$Event.ordinal();
-                LifecycleCallbacks lifecycleCallbacks = (LifecycleCallbacks) this.primary;
+                DefaultLifecycleObserver lifecycleCallbacks = (DefaultLifecycleObserver) this.primary;
                 switch (ordinal) {
                     case 0:
                         lifecycleCallbacks.onCreate(lifecycleOwner);
@@ -87,14 +88,14 @@ public final class LifecycleObserverWrapper implements LifecycleEventListener {
                 }
                 return;
             case 2:
-                if (lifecycle$Event == Lifecycle$Event.ON_DESTROY) {
+                if (lifecycle$Event == Lifecycle.Event.ON_DESTROY) {
                     ((Handler) this.primary).removeCallbacks((TaskRunnable11) this.secondary);
                     lifecycleOwner.getLifecycle().removeObserver(this);
                     return;
                 }
                 return;
             case 3:
-                if (lifecycle$Event == Lifecycle$Event.ON_START) {
+                if (lifecycle$Event == Lifecycle.Event.ON_START) {
                     ((Lifecycle) this.primary).removeObserver(this);
                     ((PendingStartAction) this.secondary).perform();
                     return;
@@ -107,7 +108,7 @@ public final class LifecycleObserverWrapper implements LifecycleEventListener {
                 // Handlers for the exact event run first, then those registered for ON_ANY. Either
                 // list may be absent from the map.
                 LifecycleCallbackInfo.invokeHandlers((List) hashMap.get(lifecycle$Event), lifecycleOwner, lifecycle$Event, lifecycleObserver);
-                LifecycleCallbackInfo.invokeHandlers((List) hashMap.get(Lifecycle$Event.ON_ANY), lifecycleOwner, lifecycle$Event, lifecycleObserver);
+                LifecycleCallbackInfo.invokeHandlers((List) hashMap.get(Lifecycle.Event.ON_ANY), lifecycleOwner, lifecycle$Event, lifecycleObserver);
                 return;
         }
     }

@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle;
 
 import android.os.Handler;
 
-import androidx.lifecycle.Lifecycle$Event;
 
 public final class LifecycleOwnerTracker
 implements LifecycleOwner {
@@ -23,7 +22,7 @@ implements LifecycleOwner {
     public final void onActivityResumed() {
         if (++resumedCount == 1) {
             if (pendingFirstResume) {
-                lifecycleRegistry.handleLifecycleEvent(Lifecycle$Event.ON_RESUME);
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 pendingFirstResume = false;
                 return;
             }

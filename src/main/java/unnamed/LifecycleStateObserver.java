@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.Lifecycle$Event;
 
 public final class LifecycleStateObserver implements LifecycleEventListener {
     public final int $id;
@@ -18,26 +17,26 @@ public final class LifecycleStateObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleOwner lifecycleOwner, Lifecycle$Event event) {
+    public final void onLifecycleEvent(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         boolean value;
         // $id selects the behavior: 0 tracks started state, 1 latches on pause, and any other
         // value tracks by event ordinal.
         switch (this.$id) {
             case 0:
-                Lifecycle$Event lifecycle$Event = Lifecycle$Event.ON_START;
+                Lifecycle.Event lifecycle$Event = Lifecycle.Event.ON_START;
                 MutableState mutableState = this.liveData;
                 if (event == lifecycle$Event) {
                     mutableState.setValue(Boolean.TRUE);
                     return;
                 } else {
-                    if (event == Lifecycle$Event.ON_STOP) {
+                    if (event == Lifecycle.Event.ON_STOP) {
                         mutableState.setValue(Boolean.FALSE);
                         return;
                     }
                     return;
                 }
             case 1:
-                if (event == Lifecycle$Event.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     // Only ever set to true here, so nothing in this observer resets it.
                     this.liveData.setValue(Boolean.TRUE);
                     return;

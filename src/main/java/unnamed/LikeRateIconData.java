@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LikeRateIconData {
@@ -13,7 +14,7 @@ public final class LikeRateIconData {
         // Both fields are required: seen must have bits 0 and 1 set, so 3 passes and 1 or 2 fail.
         if (3 != (seen & 3)) {
             LikeRateIconDataSerializer serializer = LikeRateIconDataSerializer.INSTANCE;
-            EatsSharingUtils.throwMissingField(seen, 3, serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, serializer.getDescriptor());
             throw null;
         }
         this.likeIcon = likeIcon;

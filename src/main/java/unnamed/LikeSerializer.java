@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LikeResponse, which has a single element, rate_icon, at index 0.
@@ -24,7 +25,7 @@ public final class LikeSerializer implements GeneratedSerializer {
         // optional.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("like", likeSerializer, 1);
         generatedSerialDescriptor.addElement("rate_icon", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(21));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(21));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -76,6 +77,6 @@ public final class LikeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LimiterAction extends Action5 {
@@ -24,7 +25,7 @@ public final class LimiterAction extends Action5 {
         // construction stops before a field is assigned.
         if((seenMask & 7) != 7) {
             // reports the missing fields by throwing
-            EatsSharingUtils.throwMissingField(seenMask, 7, PlaceSurgeToastImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, PlaceSurgeToastImageSerializer.INSTANCE.getDescriptor());
             // Ends this path for the compiler; execution does not continue past the call above.
             throw null;
         }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class LinearGradient2 implements Background2 {
@@ -13,7 +14,7 @@ public final class LinearGradient2 implements Background2 {
      * Only colors has an explicit serializer, created lazily. PUBLICATION mode may build it more
      * than once under contention but publishes one result.
      */
-    public static final KSerializer2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null};
     public final List colors;
     public final PointDto startPoint;
     public final PointDto endPoint;

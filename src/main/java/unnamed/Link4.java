@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Link4 implements LinkContent {
@@ -12,7 +13,7 @@ public final class Link4 implements LinkContent {
         // seen is the field bitmask. 3 requires bit 0 (link) and bit 1 (description), and a
         // missing one is reported through throwMissingField.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, LinkSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LinkSerializer.instance.getDescriptor());
             // This line is reached only if throwMissingField returns without throwing.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LinkWidget {
@@ -19,7 +20,7 @@ public final class LinkWidget {
      */
     public LinkWidget(int i, String text, String textColor, ActionModel4 action) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, LinkWidgetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, LinkWidgetSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so construction
             // never continues with missing fields.
             throw null;

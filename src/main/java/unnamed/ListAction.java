@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ListAction extends BaseAction4 {
@@ -25,7 +26,7 @@ public final class ListAction extends BaseAction4 {
     public ListAction(final int seenFields, final List actions) {
         super();
         if (1 != (seenFields & 0x1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, ListActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ListActionSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns, and then raises NullPointerException.
             throw null;
         }

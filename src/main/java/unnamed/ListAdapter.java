@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a JSON array by running the element adapter on each item in order.
@@ -14,7 +16,7 @@ public final class ListAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c cVar, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c cVar, Object obj) {
         List list = (List) obj;
         writer.beginArray();
         for (Object obj2 : list) {
@@ -24,7 +26,7 @@ public final class ListAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c cVar) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c cVar) {
         // Reads items until the reader reports none left, then closes the array; an empty array
         // yields an empty list.
         ArrayList list = StringUtils5.beginList(jsonReader2);
@@ -38,7 +40,7 @@ public final class ListAdapter implements SerializedDataAccessor {
     /**
      * Same output as writeTo, but typed to List; a null list throws in the loop.
      */
-    public final void writeList(JsonWriter2 writer, com.apollographql.apollo3.api.c cVar, List list) {
+    public final void writeList(JsonWriter writer, com.apollographql.apollo3.api.c cVar, List list) {
         writer.beginArray();
         for (Object obj : list) {
             this.elementAdapter.writeTo(writer, cVar, obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 public final class ListContextElement implements KeyedItem3 {
@@ -16,7 +18,7 @@ public final class ListContextElement implements KeyedItem3 {
     }
 
     @Override
-    public final Object evaluate(StateTransformer2 context, BinaryInvoker operation) {
+    public final Object evaluate(StateTransformer2 context, Function2 operation) {
         return operation.invoke(context, this);
     }
 

@@ -18,7 +18,7 @@ import java.util.Objects;
  * child's right edge. Mode 1 draws over tagged children, mode 2 draws between view-type groups,
  * and mode 3 draws above every item but the first.
  */
-public final class ListDividerDecoration extends androidx.recyclerview.widget.v {
+public final class ListDividerDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public static final int[] ATTRS;
     public Drawable divider;
     // Selects the divider variant; each constructor sets its own value.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.sysatia.feature.cashback.impl.entities.CashbackSelectorCategoryEntity;
 
@@ -129,7 +129,7 @@ public final class ListFilterFunction implements Function1 {
                 // Any unlisted kind, including negative ones, checks items against a value derived
                 // from the view.
                 WeakHashMap viewMap = androidx.core.view.c.a;
-                return CollectionUtils.containsElement((Iterable) items, ViewCompat$Api21Impl.g((View) obj));
+                return CollectionUtils.containsElement((Iterable) items, ViewCompat.Api21Impl.g((View) obj));
             }
         }
     }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ListItem {
@@ -18,7 +19,7 @@ public final class ListItem {
         // Bits 1 and 2 of seen0 mark visibleStates and payload as decoded. Both are required, so a
         // missing bit fails.
         if (3 != (seen0 & 3)) {
-            EatsSharingUtils.throwMissingField(seen0, 3, ListItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ListItemSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns, in which case throw null raises a
             // NullPointerException.
             throw null;

@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-public final class ListItemAccessibilityDelegate extends androidx.core.view.a {
+public final class ListItemAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     public static final ListItemAccessibilityDelegate INSTANCE = new ListItemAccessibilityDelegate();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +12,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.Restau
  * Reports a shown list component along with how many items it holds. kind picks the model type
  * that source is cast to, and a mismatch throws ClassCastException.
  */
-public final class ListItemCountReporter implements BinaryInvoker {
+public final class ListItemCountReporter implements Function2 {
     
     public final int kind;
     public final Identifiable6 source;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -33,7 +34,7 @@ public final class ListItemMapper {
          // index only turns negative after int overflow, which means more items than an int can
          // count.
          if (index < 0) {
-            CollectionErrors.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.utils.clickListeners.ThrottledClickListener;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Item content lambda for lazy lists. obj is the item scope, obj2 the index, obj3 the composer and
@@ -118,7 +119,7 @@ public final class ListItemRenderer implements QuadFunction {
                     composerImpl2.startReplaceGroup(-2092996693);
                     // Only index 0 is passed as first to the padding calculation, so the leading
                     // item gets different spacing from the rest.
-                    InformerV3Kt.InformerV3(eatsInformerPromoProperties, androidx.datastore.preferences.protobuf.o.K(FlowFactory.testTag(ColorUtils3.getHorizontalPadding(((RangeList) this.payload).size(), this.dimension, intValue3 == 0, false), "TEST_INFORMER_V3_ITEM"), intValue3), null, composerImpl2, 0, 4);
+                    InformerV3Kt.InformerV3(eatsInformerPromoProperties, androidx.datastore.preferences.protobuf.o.K(TestTagKt.testTag(ColorUtils3.getHorizontalPadding(((RangeList) this.payload).size(), this.dimension, intValue3 == 0, false), "TEST_INFORMER_V3_ITEM"), intValue3), null, composerImpl2, 0, 4);
                     composerImpl2.end(false);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -151,7 +152,7 @@ public final class ListItemRenderer implements QuadFunction {
                     // remembered one is reused.
                     boolean f = composerImpl3.changed(productFeedbackModel);
                     Object N = composerImpl3.rememberedValue();
-                    if (f || N == DefaultsHolder2.CACHE) {
+                    if (f || N == Composer.Companion.getEmpty()) {
                         N = RepeatOrderUi.toCardState(productFeedbackModel);
                         composerImpl3.updateRememberedValue(N);
                     }
@@ -160,7 +161,7 @@ public final class ListItemRenderer implements QuadFunction {
                     // so a stale callback is never captured.
                     boolean z2 = composerImpl3.changedInstance(productFeedbackModel) | composerImpl3.changed(this.payload);
                     Object lambda = composerImpl3.rememberedValue();
-                    if (z2 || lambda == DefaultsHolder2.CACHE) {
+                    if (z2 || lambda == Composer.Companion.getEmpty()) {
                         lambda = new CallbackInvoker2(4, productFeedbackModel, (Function1) this.payload);
                         composerImpl3.updateRememberedValue(lambda);
                     }

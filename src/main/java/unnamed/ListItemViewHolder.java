@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.design.ListItemComponent;
 
-public final class ListItemViewHolder extends androidx.recyclerview.widget.f0 {
+public final class ListItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ListItemComponent listItem;
 
     public ListItemViewHolder(ListItemComponent listItemComponent) {

@@ -66,7 +66,7 @@ public final class ListRenderer implements Function1 {
                 RangeList rangeList = this.items;
                 int size = rangeList.size();
                 PromoTargetingLambda promoTargetingLambda = new PromoTargetingLambda(rangeList, 2);
-                ItemSheet.itemsWithDefaults(itemSheet, size, null, new androidx.compose.runtime.internal.a(1652126861, promoTargetingLambda, true), 6);
+                ItemSheet.itemsWithDefaults(itemSheet, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1652126861, true, promoTargetingLambda), 6);
                 return UnitValue.INSTANCE;
             case 2:
                 ItemSheet itemSheet2 = (ItemSheet) obj;
@@ -76,7 +76,7 @@ public final class ListRenderer implements Function1 {
                 int size2 = list.size();
                 ListLambda listLambda = new ListLambda(list, 21);
                 ListItemLambda listItemLambda = new ListItemLambda(list, 0);
-                itemSheet2.items(size2, null, listLambda, new androidx.compose.runtime.internal.a(2039820996, listItemLambda, true));
+                itemSheet2.items(size2, null, listLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, listItemLambda));
                 return UnitValue.INSTANCE;
             case 3:
                 ItemSheet itemSheet3 = (ItemSheet) obj;
@@ -84,14 +84,14 @@ public final class ListRenderer implements Function1 {
                 int size3 = list2.size();
                 ListLambda listLambda2 = new ListLambda(list2, 22);
                 ListItemLambda listItemLambda2 = new ListItemLambda(list2, 1);
-                itemSheet3.items(size3, null, listLambda2, new androidx.compose.runtime.internal.a(2039820996, listItemLambda2, true));
+                itemSheet3.items(size3, null, listLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, listItemLambda2));
                 return UnitValue.INSTANCE;
             default:
                 LazyItemsBuilder lazyItemsBuilder = (LazyItemsBuilder) obj;
                 RangeList rangeList2 = this.items;
                 int size4 = rangeList2.size();
                 PromoTargetingLambda promoTargetingLambda2 = new PromoTargetingLambda(rangeList2, 4);
-                androidx.compose.runtime.internal.a aVar = new androidx.compose.runtime.internal.a(1671920207, promoTargetingLambda2, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl aVar = new androidx.compose.runtime.internal.ComposableLambdaImpl(1671920207, true, promoTargetingLambda2);
                 lazyItemsBuilder.addIndexedItem(size4, null, null, ViewFactory5.DEFAULT, aVar);
                 return UnitValue.INSTANCE;
         }

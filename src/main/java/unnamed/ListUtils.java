@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public abstract class ListUtils
@@ -31,7 +33,7 @@ public abstract class ListUtils
         return true;
     }
 
-    public static final ActionBinding buildRequestGraph(BinaryInvoker invoker)
+    public static final ActionBinding buildRequestGraph(Function2 invoker)
     {
         ViewFactoryFunction viewRender = new ViewFactoryFunction(13);
         RequestFactory2 reqFactory = new RequestFactory2(2, invoker);

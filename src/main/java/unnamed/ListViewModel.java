@@ -11,7 +11,7 @@ public final class ListViewModel extends CloseableStore implements SwitchCorpVie
 
     public final MultiFacade repository;
 
-    public final kotlinx.coroutines.flow.m0 loadingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
 
     public final SingleEventFlow mutex;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.Map;
 
@@ -9,7 +11,7 @@ import ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.map
  * Forwards map pin callbacks to the view model: kind 0 for a pin click, 1 for a cluster click, any
  * other value for metrics.
  */
-public final class ListenerDispatcher implements BinaryInvoker {
+public final class ListenerDispatcher implements Function2 {
     public final int kind;
     public final MapController controller;
 
@@ -18,7 +20,7 @@ public final class ListenerDispatcher implements BinaryInvoker {
         this.controller = mapController;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         MapController mapController = this.controller;

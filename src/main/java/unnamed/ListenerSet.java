@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -147,6 +149,6 @@ public final class ListenerSet {
         Looper looper = handler.handler.getLooper();
         Thread thread = looper.getThread();
         Thread thread1 = Thread.currentThread();
-        Preconditions2.checkState(thread1 == thread);
+        Preconditions.checkState(thread1 == thread);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
-public final class LoadActionInvoker implements BinaryInvoker {
+public final class LoadActionInvoker implements Function2 {
     public final int kind;
     public final String key;
     public final long id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LoadSpinnerResponse implements Identifiable2 {
@@ -12,7 +13,7 @@ public final class LoadSpinnerResponse implements Identifiable2 {
    public LoadSpinnerResponse(final int seenMask, final String id, final String templateName, final LcTriggers triggers) {
       // 7 covers the three low bits, one for each field. Any missing field fails construction.
       if (7 != (seenMask & 7)) {
-         EatsSharingUtils.throwMissingField(seenMask, 7, LoadSpinnerResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, LoadSpinnerResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;

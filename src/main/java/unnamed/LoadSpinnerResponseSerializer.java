@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LoadSpinnerResponse with three elements: id, template_name and triggers. All
@@ -28,9 +31,9 @@ public final class LoadSpinnerResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer instance = StringSerializer.instance;
+        final StringSerializer instance = StringSerializer.INSTANCE;
         // The order must follow the element indices: two strings, then triggers.
-        return new KSerializer[] { instance, instance, ComposeUtils2.unwrapSerializer(LcTriggersSerializer.INSTANCE) };
+        return new KSerializer[] { instance, instance, BuiltinSerializersKt.getNullable(LcTriggersSerializer.INSTANCE) };
     }
 
     @Override
@@ -41,7 +44,7 @@ public final class LoadSpinnerResponseSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is always empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

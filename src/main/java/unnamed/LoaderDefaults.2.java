@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
+import unnamed.ComposerDefaults;
+
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,7 +50,7 @@ public abstract class LoaderDefaults {
         // are set.
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Object triangle = composerImpl.N();
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
             if (triangle == empty) {
                 AndroidPathHolder newPath = PathUtils.newComposePath();
                 triangle = newPath;
@@ -133,7 +137,7 @@ public abstract class LoaderDefaults {
             // A show slot of 4 or a changed draggableState rebuilds the visibility state.
             boolean visibilityChanged = showBits == 4 | composerImpl.f(draggableState);
             Object visibilityState = composerImpl.N();
-            if (visibilityChanged || visibilityState == ComposerSlots.EMPTY) {
+            if (visibilityChanged || visibilityState == ComposerDefaults.EMPTY) {
                 visibilityState = androidx.compose.runtime.f.e(new VisibilityStateProvider(show, draggableState, 16));
                 composerImpl.k0(visibilityState);
             }
@@ -156,7 +160,7 @@ public abstract class LoaderDefaults {
             // The shadow is 6 while the progress reports visible and 0 otherwise.
             float elevation = ((Boolean) progress.getValue()).booleanValue() ? containerPadding : 0;
             CornerShape shape = indicatorShape;
-            Modifier containerModifier = Backgrounds.background(Shadows.shadow(indicatorModifier, elevation, shape, true, 0L, 0L, 24), containerColor, shape);
+            Modifier containerModifier = BackgroundModifiers.background(Shadows.shadow(indicatorModifier, elevation, shape, true, 0L, 0L, 24), containerColor, shape);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.l();

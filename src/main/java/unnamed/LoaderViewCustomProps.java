@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LoaderViewCustomProps {
@@ -25,7 +26,7 @@ public final class LoaderViewCustomProps {
         // All five fields are required: 31 sets the low five bits. For example, i = 15 lacks bit
         // 16 and fails.
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, LoaderViewCustomPropsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, LoaderViewCustomPropsSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns instead of throwing.
             throw null;
         }

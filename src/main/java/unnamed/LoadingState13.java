@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two loading states are equal when background color and shimmer status are equal.
@@ -28,10 +29,10 @@ public final class LoadingState13 extends ProviderBase {
             return false;
         }
         LoadingState13 otherLoading = (LoadingState13)other;
-        if (!Equality.areEqual(this.backgroundColor, otherLoading.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, otherLoading.backgroundColor)) {
             return false;
         }
-        if (!Equality.areEqual(this.shimmerTimeStatus, otherLoading.shimmerTimeStatus)) {
+        if (!Intrinsics.areEqual(this.shimmerTimeStatus, otherLoading.shimmerTimeStatus)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class LoadingState22 implements Marker {
     public final int hashCode() {
         // Folds the first five flags with multiplier 31, then adds the last flag's hash, in the
         // same order equals uses.
-        int result = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(Boolean.hashCode(this.isDivKitLayoutShimmerVisible) * 31, 31, this.isDivKitFeedShimmerVisible), 31, this.isDivkitFeedShimmerToolbarVisible), 31, this.isDivKitFeedHeaderShimmerVisible), 31, this.isNativeShimmerWithoutFiltersVisible);
+        int result = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.isDivKitLayoutShimmerVisible) * 31, 31, this.isDivKitFeedShimmerVisible), 31, this.isDivkitFeedShimmerToolbarVisible), 31, this.isDivKitFeedHeaderShimmerVisible), 31, this.isNativeShimmerWithoutFiltersVisible);
         return Boolean.hashCode(this.isNativeShimmerVisible) + result;
     }
 

@@ -39,7 +39,7 @@ public final class LoadingState26 implements PageState {
     @Override
     public int hashCode() {
         String id = this.skeletonId;
-        int result = HashUtils.hashWithBoolean((id == null ? 0 : id.hashCode()) * 0x1F, 0x1F, this.showBackButton);
+        int result = HashUtils.combine((id == null ? 0 : id.hashCode()) * 0x1F, 0x1F, this.showBackButton);
         State2 state = this.bottomBarState;
         // Hashes bottomBarState by its value field, so value must be non-null whenever the state
         // is.

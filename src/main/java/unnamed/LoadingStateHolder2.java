@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LoadingStateHolder2 {
-    public final Flow2 loadingFlow;
-    public final kotlinx.coroutines.flow.m0 loadingState;
+    public final Flow loadingFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
 
     /**
      * Loading starts false. loadingFlow is derived from loadingState, so both follow the same
      * value.
      */
     public LoadingStateHolder2() {
-        kotlinx.coroutines.flow.m0 state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        kotlinx.coroutines.flow.MutableStateFlow state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = state;
         this.loadingFlow = kotlinx.coroutines.flow.d.p(new SwitchingFlow(state, 17));
     }

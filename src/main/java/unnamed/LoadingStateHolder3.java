@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LoadingStateHolder3 {
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final StateFlowAdapter stateCollector;
 
     public LoadingStateHolder3() {
-        kotlinx.coroutines.flow.m0 stateFlow = StateFlowKt.MutableStateFlow(kotlin.collections.a.w());
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(kotlin.collections.a.w());
         this.state = stateFlow;
         // stateCollector wraps this same flow, so both fields observe one state.
         this.stateCollector = new StateFlowAdapter(stateFlow);

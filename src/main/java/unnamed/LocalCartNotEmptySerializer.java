@@ -20,6 +20,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element index i means the same field in the descriptor, in childSerializers, in the deserialize
@@ -101,7 +105,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // CartInfo has no type parameters, so no serializers are given here.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -113,7 +117,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         // CartInfo keeps lazily created serializers indexed by element number. Only the slots read
         // here and in deserialize and serialize are used.
         Lazy[] lazy2Arr = CartInfo.lazySerializers;
-        contentSerializerArr[0] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        contentSerializerArr[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         contentSerializerArr[1] = StringSerializer.INSTANCE;
         contentSerializerArr[2] = (KSerializer) lazy2Arr[2].getValue();
         contentSerializerArr[3] = (KSerializer) lazy2Arr[3].getValue();
@@ -121,45 +125,45 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         contentSerializerArr[5] = (KSerializer) lazy2Arr[5].getValue();
         contentSerializerArr[6] = (KSerializer) lazy2Arr[6].getValue();
         contentSerializerArr[7] = (KSerializer) lazy2Arr[7].getValue();
-        contentSerializerArr[8] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[8].getValue());
-        contentSerializerArr[9] = ComposeUtils2.unwrapSerializer(DeliveryTimeSerializer.instance);
-        contentSerializerArr[10] = ComposeUtils2.unwrapSerializer(RequirementsSerializer.INSTANCE);
+        contentSerializerArr[8] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[8].getValue());
+        contentSerializerArr[9] = BuiltinSerializersKt.getNullable(DeliveryTimeSerializer.instance);
+        contentSerializerArr[10] = BuiltinSerializersKt.getNullable(RequirementsSerializer.INSTANCE);
         contentSerializerArr[11] = (KSerializer) lazy2Arr[11].getValue();
-        contentSerializerArr[12] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[12].getValue());
-        contentSerializerArr[13] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[13].getValue());
-        contentSerializerArr[14] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[14].getValue());
-        contentSerializerArr[15] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[15].getValue());
-        contentSerializerArr[16] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[16].getValue());
-        contentSerializerArr[17] = ComposeUtils2.unwrapSerializer(DeliveryDateTimeSerializer.instance);
+        contentSerializerArr[12] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[12].getValue());
+        contentSerializerArr[13] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[13].getValue());
+        contentSerializerArr[14] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[14].getValue());
+        contentSerializerArr[15] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[15].getValue());
+        contentSerializerArr[16] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[16].getValue());
+        contentSerializerArr[17] = BuiltinSerializersKt.getNullable(DeliveryDateTimeSerializer.instance);
         contentSerializerArr[18] = (KSerializer) lazy2Arr[18].getValue();
         contentSerializerArr[19] = (KSerializer) lazy2Arr[19].getValue();
-        contentSerializerArr[20] = ComposeUtils2.unwrapSerializer(YandexPlusSerializer2.INSTANCE);
-        contentSerializerArr[21] = ComposeUtils2.unwrapSerializer(BottomBannerSerializer.instance);
-        contentSerializerArr[22] = ComposeUtils2.unwrapSerializer(FooterV2Serializer.instance);
-        contentSerializerArr[23] = ComposeUtils2.unwrapSerializer(ChangeCartPlaceDialogModelSerializer.INSTANCE);
+        contentSerializerArr[20] = BuiltinSerializersKt.getNullable(YandexPlusSerializer2.INSTANCE);
+        contentSerializerArr[21] = BuiltinSerializersKt.getNullable(BottomBannerSerializer.instance);
+        contentSerializerArr[22] = BuiltinSerializersKt.getNullable(FooterV2Serializer.instance);
+        contentSerializerArr[23] = BuiltinSerializersKt.getNullable(ChangeCartPlaceDialogModelSerializer.INSTANCE);
         contentSerializerArr[24] = BooleanSerializer.INSTANCE;
         contentSerializerArr[25] = BooleanSerializer.INSTANCE;
-        contentSerializerArr[26] = ComposeUtils2.unwrapSerializer(CutlerySerializer.instance);
-        contentSerializerArr[27] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
-        contentSerializerArr[28] = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
-        contentSerializerArr[29] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
-        contentSerializerArr[30] = ComposeUtils2.unwrapSerializer(AdultDialogModelSerializer.INSTANCE);
-        contentSerializerArr[31] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
-        contentSerializerArr[32] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
-        contentSerializerArr[33] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
-        contentSerializerArr[34] = ComposeUtils2.unwrapSerializer(CartAutomaticUpsellSerializer.instance);
-        contentSerializerArr[35] = ComposeUtils2.unwrapSerializer(CartButtonSettingsSerializer.INSTANCE);
-        contentSerializerArr[36] = ComposeUtils2.unwrapSerializer(CartUltimaBoxToggleSerializer.instance);
-        contentSerializerArr[37] = ComposeUtils2.unwrapSerializer(CartSummarySnippetSerializer.INSTANCE);
-        contentSerializerArr[38] = ComposeUtils2.unwrapSerializer(CartContextSerializer.instance);
-        contentSerializerArr[39] = ComposeUtils2.unwrapSerializer(EComboSwitchSerializer.INSTANCE);
-        contentSerializerArr[40] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[40].getValue());
-        contentSerializerArr[41] = ComposeUtils2.unwrapSerializer(ExtendedFlagsSerializer.INSTANCE);
-        contentSerializerArr[42] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[42].getValue());
-        contentSerializerArr[43] = ComposeUtils2.unwrapSerializer(CartDivkitContentSerializer.instance);
-        contentSerializerArr[44] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[44].getValue());
-        contentSerializerArr[45] = ComposeUtils2.unwrapSerializer(CartUpsellHeaderSerializer.instance);
-        contentSerializerArr[46] = ComposeUtils2.unwrapSerializer(ConditionalDiscountNotificationSerializer.INSTANCE);
+        contentSerializerArr[26] = BuiltinSerializersKt.getNullable(CutlerySerializer.instance);
+        contentSerializerArr[27] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        contentSerializerArr[28] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        contentSerializerArr[29] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        contentSerializerArr[30] = BuiltinSerializersKt.getNullable(AdultDialogModelSerializer.INSTANCE);
+        contentSerializerArr[31] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        contentSerializerArr[32] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        contentSerializerArr[33] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        contentSerializerArr[34] = BuiltinSerializersKt.getNullable(CartAutomaticUpsellSerializer.instance);
+        contentSerializerArr[35] = BuiltinSerializersKt.getNullable(CartButtonSettingsSerializer.INSTANCE);
+        contentSerializerArr[36] = BuiltinSerializersKt.getNullable(CartUltimaBoxToggleSerializer.instance);
+        contentSerializerArr[37] = BuiltinSerializersKt.getNullable(CartSummarySnippetSerializer.INSTANCE);
+        contentSerializerArr[38] = BuiltinSerializersKt.getNullable(CartContextSerializer.instance);
+        contentSerializerArr[39] = BuiltinSerializersKt.getNullable(EComboSwitchSerializer.INSTANCE);
+        contentSerializerArr[40] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[40].getValue());
+        contentSerializerArr[41] = BuiltinSerializersKt.getNullable(ExtendedFlagsSerializer.INSTANCE);
+        contentSerializerArr[42] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[42].getValue());
+        contentSerializerArr[43] = BuiltinSerializersKt.getNullable(CartDivkitContentSerializer.instance);
+        contentSerializerArr[44] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[44].getValue());
+        contentSerializerArr[45] = BuiltinSerializersKt.getNullable(CartUpsellHeaderSerializer.instance);
+        contentSerializerArr[46] = BuiltinSerializersKt.getNullable(ConditionalDiscountNotificationSerializer.INSTANCE);
         return contentSerializerArr;
     }
 
@@ -542,6 +546,6 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         }
         // The structure is closed once, after the last optional element, whether or not any
         // optional element was written.
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Contact structure.
  */
@@ -40,11 +42,11 @@ public final class LocalContactEntity {
         if (!(other instanceof LocalContactEntity)) return false;
         LocalContactEntity o = (LocalContactEntity) other;
         // String fields are compared null-tolerantly, so two null values count as equal.
-        return EqualityUtils.areObjectsEqual(uploadId, o.uploadId) && systemId == o.systemId &&
-                EqualityUtils.areObjectsEqual(remoteId, o.remoteId) && EqualityUtils.areObjectsEqual(displayName, o.displayName) &&
-                EqualityUtils.areObjectsEqual(phone, o.phone) && EqualityUtils.areObjectsEqual(phoneId, o.phoneId) &&
+        return Intrinsics.areEqual(uploadId, o.uploadId) && systemId == o.systemId &&
+                Intrinsics.areEqual(remoteId, o.remoteId) && Intrinsics.areEqual(displayName, o.displayName) &&
+                Intrinsics.areEqual(phone, o.phone) && Intrinsics.areEqual(phoneId, o.phoneId) &&
                 lastTimeContacted == o.lastTimeContacted && dirty == o.dirty &&
-                deleted == o.deleted && EqualityUtils.areObjectsEqual(lookupId, o.lookupId);
+                deleted == o.deleted && Intrinsics.areEqual(lookupId, o.lookupId);
     }
 
     @Override
@@ -54,8 +56,8 @@ public final class LocalContactEntity {
         // 31 before the next field is added.
         int result = HashCodes.combineLong(uploadId.hashCode() * 31, 31, systemId);
         result = (result + (remoteId == null ? 0 : remoteId.hashCode())) * 31;
-        result = HashCombiner.combineObject((result + (displayName == null ? 0 : displayName.hashCode())) * 31, 31, phone);
-        result = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCodes.combineLong(
+        result = HashUtils.combine((result + (displayName == null ? 0 : displayName.hashCode())) * 31, 31, phone);
+        result = HashUtils.combine(HashUtils.combine(HashCodes.combineLong(
                 (result + (phoneId != null ? phoneId.hashCode() : 0)) * 31, 31, lastTimeContacted), 31, dirty), 31, deleted);
         return lookupId.hashCode() + result;
     }

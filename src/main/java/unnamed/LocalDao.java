@@ -5,12 +5,12 @@ package unnamed;
  * the insert passes false, true.
  */
 public final class LocalDao {
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final BoundedCache cache;
     public final CashbackMapper2 slotOne;
     public final CashbackMapper2 slotTwo;
 
-    public LocalDao(androidx.room.c cVar) {
+    public LocalDao(androidx.room.RoomDatabase cVar) {
         this.database = cVar;
         // The cache holds at most 10 entries.
         this.cache = new BoundedCache(10);

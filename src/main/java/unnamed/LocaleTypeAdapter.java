@@ -5,14 +5,17 @@ import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.StringTokenizer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Adapter for {@link Locale}. Defines how to read and write Locale objects to and from JSON.
  */
-public class LocaleTypeAdapter extends JsonTypeAdapter
+public class LocaleTypeAdapter extends TypeAdapter
 {
 	@Override
-	public final Object read( final JsonInput in )
+	public final Object read( final JsonReader in )
 	{
 		// A JSON null is consumed and read as a null Locale.
 		if( in.peek() == JsonToken.NULL )
@@ -50,7 +53,7 @@ public class LocaleTypeAdapter extends JsonTypeAdapter
 	}
 
 	@Override
-	public final void write( final JsonOutput out, Object objValue )
+	public final void write( final JsonWriter out, Object objValue )
 		throws IOException
 	{
 		Locale value = (Locale) objValue;

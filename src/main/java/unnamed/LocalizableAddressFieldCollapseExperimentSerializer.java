@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LocalizableAddressFieldCollapseExperiment. All five elements are optional.
@@ -20,7 +22,7 @@ public final class LocalizableAddressFieldCollapseExperimentSerializer implement
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -127,6 +129,6 @@ public final class LocalizableAddressFieldCollapseExperimentSerializer implement
     @Override
     public KSerializer[] childSerializers() {
         // The order must match indices 0 to 4. Only the string serializer is unwrapped.
-        return new KSerializer[]{BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
     }
 }

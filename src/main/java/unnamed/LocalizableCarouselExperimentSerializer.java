@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LocalizableCarouselExperiment. Element 0 is the control_buttons_config list.
@@ -36,7 +38,7 @@ public final class LocalizableCarouselExperimentSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // Element 1 uses the same badge reason serializer as the nullable decode and write below.
         // Keep the positions in line with the descriptor.
-        return new KSerializer[]{(KSerializer)LocalizableCarouselExperiment.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(CheckoutBadgeUnavailableReasonSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer)LocalizableCarouselExperiment.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(CheckoutBadgeUnavailableReasonSerializer.INSTANCE)};
     }
 
     @Override
@@ -99,6 +101,6 @@ public final class LocalizableCarouselExperimentSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 public final class LocalizableCheckoutShelfUpsellConfig implements LocalizationSource {
@@ -17,7 +18,7 @@ public final class LocalizableCheckoutShelfUpsellConfig implements LocalizationS
      */
     public LocalizableCheckoutShelfUpsellConfig(int i, String titleKey, boolean isEnabled) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, LocalizableCheckoutShelfUpsellConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LocalizableCheckoutShelfUpsellConfigSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this line still throws, so construction never continues
             // past a missing field.
             throw null;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LocalizableEdaFrontBduAddressDetailsSerializer implements GeneratedSerializer {
     public static final LocalizableEdaFrontBduAddressDetailsSerializer INSTANCE;
@@ -112,6 +113,6 @@ public final class LocalizableEdaFrontBduAddressDetailsSerializer implements Gen
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

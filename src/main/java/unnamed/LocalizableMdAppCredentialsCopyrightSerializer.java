@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a single required string element, "title_key", at index 0.
@@ -66,12 +68,12 @@ public final class LocalizableMdAppCredentialsCopyrightSerializer implements Gen
         CompositeEncoder writer = encoder.beginStructure(serialDesc);
         // titleKey is written at index 0 every time, with no presence check.
         writer.encodeStringElement(serialDesc, 0, copyright.titleKey);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

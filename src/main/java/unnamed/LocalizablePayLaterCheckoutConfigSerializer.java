@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a five-field config: two themed images followed by three string keys.
@@ -37,11 +40,11 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Genera
     @Override
     public final KSerializer[] childSerializers() {
         ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
-        KSerializer contentSerializer = ComposeUtils2.unwrapSerializer(imageSerializer);
-        KSerializer contentSerializer2 = ComposeUtils2.unwrapSerializer(imageSerializer);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        KSerializer contentSerializer = BuiltinSerializersKt.getNullable(imageSerializer);
+        KSerializer contentSerializer2 = BuiltinSerializersKt.getNullable(imageSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must list serializers in descriptor index order: images at 0 and 1, strings at 2 to 4.
-        return new KSerializer[]{contentSerializer, contentSerializer2, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{contentSerializer, contentSerializer2, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -70,13 +73,13 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Genera
                     checkoutButtonIcon = decoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, checkoutButtonIcon);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    paymentMethodSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, paymentMethodSubtitleKey);
+                    paymentMethodSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, paymentMethodSubtitleKey);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    addPaymentMethodSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, addPaymentMethodSubtitleKey);
+                    addPaymentMethodSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, addPaymentMethodSubtitleKey);
                     i |= 8;
                 } else if (decodeElementIndex == 4) {
-                    paymentSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, paymentSubtitleKey);
+                    paymentSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, paymentSubtitleKey);
                     i |= 16;
                 } else {
                     // Any index outside 0 to 4 aborts decoding instead of being skipped.
@@ -106,7 +109,7 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Genera
         // All five elements are written in index order every time; nothing is skipped.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, imageSerializer, config.paymentMethodIcon);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, imageSerializer, config.checkoutButtonIcon);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, config.paymentMethodSubtitleFallbackKey);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, config.addPaymentMethodSubtitleFallbackKey);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, config.paymentSubtitleFallbackKey);
@@ -115,6 +118,6 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Genera
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The descriptor carries the LocalizablePayLaterSideMenuConfig name, but the values written and
@@ -36,7 +38,7 @@ public final class LocalizablePayLaterSideMenuConfigSerializer implements Genera
     @Override
     public KSerializer[] childSerializers() {
         // There is one entry per element, in descriptor order.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
@@ -106,6 +108,6 @@ public final class LocalizablePayLaterSideMenuConfigSerializer implements Genera
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes the five fields of a pickup point. name_key, area_key, latitude and longitude
@@ -33,7 +35,7 @@ public final class LocalizablePickupPointInExperimentSerializer implements Gener
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, BondBoxSerialNames.doubleSerializer, BondBoxSerialNames.doubleSerializer, unwrapSerializer};
     }
@@ -175,6 +177,6 @@ public final class LocalizablePickupPointInExperimentSerializer implements Gener
     @Override
     public KSerializer[] typeParametersSerializers() {
         // This type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

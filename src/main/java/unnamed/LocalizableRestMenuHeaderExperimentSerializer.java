@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for LocalizableRestMenuHeaderExperiment. The order of elements in the descriptor
@@ -55,7 +59,7 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per descriptor index, in the same order. The string elements at 0 and at
         // 12 to 19 all use the wrapped string serializer.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), BondBoxSerialNames.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BondBoxSerialNames.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -288,7 +292,7 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
         elementEncoder.encodeSerializableElement(descriptor, 17, stringSerializer, experiment.highRatingIconColor);
         elementEncoder.encodeSerializableElement(descriptor, 18, stringSerializer, experiment.averageRatingIconColor);
         elementEncoder.encodeSerializableElement(descriptor, 19, stringSerializer, experiment.lowRatingIconColor);
-        elementEncoder.endStructure();
+        elementEncoder.endStructure(getDescriptor());
     }
 
     @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LocalizableRetailBrandInformerSerializer implements GeneratedSerializer {
 
@@ -42,7 +44,7 @@ public final class LocalizableRetailBrandInformerSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class LocalizableRetailBrandInformerSerializer implements Generated
         // The serializer for element 1 comes from LocalizedValueDto.childSerializers[1], the same
         // entry used for encoding and decoding entries.
         KSerializer externalSerializer =
-                ComposeUtils2.unwrapSerializer((KSerializer) LocalizedValueDto.childSerializers[1].getValue());
+                BuiltinSerializersKt.getNullable((KSerializer) LocalizedValueDto.childSerializers[1].getValue());
         return new KSerializer[]{LocalizableRetailInformerSerializer.INSTANCE, externalSerializer};
     }
 

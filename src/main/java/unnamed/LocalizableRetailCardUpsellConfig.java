@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LocalizableRetailCardUpsellConfig implements LocalizationSource {
@@ -46,7 +47,7 @@ public final class LocalizableRetailCardUpsellConfig implements LocalizationSour
             return false;
         }
         LocalizableRetailCardUpsellConfig localizableRetailCardUpsellConfig = (LocalizableRetailCardUpsellConfig) obj;
-        return this.isEnabled == localizableRetailCardUpsellConfig.isEnabled && Equality.areEqual(this.titleKey, localizableRetailCardUpsellConfig.titleKey);
+        return this.isEnabled == localizableRetailCardUpsellConfig.isEnabled && Intrinsics.areEqual(this.titleKey, localizableRetailCardUpsellConfig.titleKey);
     }
 
     @Override

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LocalizableRetailCardUpsellConfigSerializer implements GeneratedSerializer {
 
@@ -30,7 +33,7 @@ public final class LocalizableRetailCardUpsellConfigSerializer implements Genera
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices: the boolean serializer for 0 and the
         // string serializer for 1.
-        return new KSerializer[]{BooleanSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -87,6 +90,6 @@ public final class LocalizableRetailCardUpsellConfigSerializer implements Genera
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

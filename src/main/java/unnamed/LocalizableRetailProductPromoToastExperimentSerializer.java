@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LocalizableRetailProductPromoToastExperimentSerializer implements GeneratedSerializer {
     public static final LocalizableRetailProductPromoToastExperimentSerializer INSTANCE = new LocalizableRetailProductPromoToastExperimentSerializer();
@@ -27,9 +31,9 @@ public final class LocalizableRetailProductPromoToastExperimentSerializer implem
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.instance;
-        IntSerializer intSerializer = IntSerializer.instance;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Child serializers follow descriptor order: boolean, int, then two strings.
         return new KSerializer[]{booleanSerializer, intSerializer, stringSerializer, stringSerializer};
     }
@@ -103,6 +107,6 @@ public final class LocalizableRetailProductPromoToastExperimentSerializer implem
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for four elements: enabled, title, deeplink and title_key. Indices must stay aligned
@@ -29,13 +33,13 @@ public final class LocalizableSideMenuCouponsExperimentSerializer implements Gen
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only enabled uses the plain boolean serializer. The three strings go through
         // unwrapSerializer.
-        KSerializer titleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer deeplinkSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer titleKeySerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        return new KSerializer[]{BooleanSerializer.instance, titleSerializer, deeplinkSerializer, titleKeySerializer};
+        KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer deeplinkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer titleKeySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, titleSerializer, deeplinkSerializer, titleKeySerializer};
     }
 
     @Override
@@ -60,14 +64,14 @@ public final class LocalizableSideMenuCouponsExperimentSerializer implements Gen
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            titleKey = (String) elementDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.instance, titleKey);
+                            titleKey = (String) elementDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, titleKey);
                             bitMask |= 8;
                         } else {
-                            deeplink = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, deeplink);
+                            deeplink = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deeplink);
                             bitMask |= 4;
                         }
                     } else {
-                        title = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.instance, title);
+                        title = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                         bitMask |= 2;
                     }
                 } else {
@@ -96,7 +100,7 @@ public final class LocalizableSideMenuCouponsExperimentSerializer implements Gen
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Written in descriptor order, with flush after the last element.
         writer.encodeBooleanElement(descriptor, 0, couponsExperiment.enabled);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(descriptor, 1, stringSerializer, couponsExperiment.title);
         writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, couponsExperiment.deeplink);
         writer.encodeNullableSerializableElement(descriptor, 3, stringSerializer, couponsExperiment.titleKey);
@@ -105,6 +109,6 @@ public final class LocalizableSideMenuCouponsExperimentSerializer implements Gen
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

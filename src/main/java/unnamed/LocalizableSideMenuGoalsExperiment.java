@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable value whose equals and hashCode cover all four fields; two null fields compare
@@ -20,7 +21,7 @@ public final class LocalizableSideMenuGoalsExperiment {
      */
     public LocalizableSideMenuGoalsExperiment(int seen, boolean enabled, Boolean needAuth, String titleKey, String subtitleKey) {
         if (15 != (seen & 0xF)) {
-            EatsSharingUtils.throwMissingField(seen, 15, LocalizableSideMenuGoalsExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, LocalizableSideMenuGoalsExperimentSerializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingField returns, and then it raises a
             // NullPointerException.
             throw null;

@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer with four elements, indexed 0 to 3 in the order they are added: enabled, needAuth,
@@ -36,12 +39,12 @@ public final class LocalizableSideMenuHelpingHandExperimentSerializer implements
     public KSerializer[] childSerializers() {
         // Only enabled is non-nullable. The other three accept null, matching the nullable encode
         // and decode calls below.
-        BooleanSerializer instance = BooleanSerializer.instance;
+        BooleanSerializer instance = BooleanSerializer.INSTANCE;
         return new KSerializer[]{
                 instance,
-                ComposeUtils2.unwrapSerializer(instance),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+                BuiltinSerializersKt.getNullable(instance),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -63,10 +66,10 @@ public final class LocalizableSideMenuHelpingHandExperimentSerializer implements
         // Indices must match the descriptor order. Writing a value under the wrong index swaps
         // fields on read.
         beginStructure.encodeBooleanElement(descriptor2, 0, experiment.enabled);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.instance, experiment.needAuth);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, experiment.titleKey);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.instance, experiment.subtitleKey);
-        beginStructure.endStructure();
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, experiment.needAuth);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, experiment.titleKey);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, experiment.subtitleKey);
+        beginStructure.endStructure(getDescriptor());
     }
 
     @Override
@@ -94,15 +97,15 @@ public final class LocalizableSideMenuHelpingHandExperimentSerializer implements
             } else if (index == 1) {
                 // The current value is passed in as the previous value, which matters when the
                 // same element appears more than once.
-                needAuth = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.instance, needAuth);
+                needAuth = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, needAuth);
                 seenMask |= 2;
             } else if (index == 2) {
-                titleKey = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, titleKey);
+                titleKey = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, titleKey);
                 seenMask |= 4;
             } else if (index != 3) {
                 throw new UnknownFieldException(index);
             } else {
-                subtitleKey = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.instance, subtitleKey);
+                subtitleKey = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, subtitleKey);
                 seenMask |= 8;
             }
         }

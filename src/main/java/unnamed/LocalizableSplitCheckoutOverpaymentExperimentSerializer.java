@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LocalizableSplitCheckoutOverpaymentExperiment. It has one boolean element,
@@ -72,6 +74,6 @@ public final class LocalizableSplitCheckoutOverpaymentExperimentSerializer imple
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,6 +16,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LocalizedEdaFrontAddressConfirmationRedesignConfig. The order of the descriptor
@@ -55,7 +59,7 @@ public final class LocalizedEdaFrontAddressConfirmationRedesignConfigSerializer 
         // Entries must follow descriptor order. Only index 14 (availableAddressWarningScreens)
         // comes from the model's lazy serializer array; the others are fixed primitive
         // serializers.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance, IntSerializer.INSTANCE, StringSerializer.instance, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[14].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[14].getValue()};
     }
 
     @Override
@@ -238,6 +242,6 @@ public final class LocalizedEdaFrontAddressConfirmationRedesignConfigSerializer 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The config has no type parameters, so this returns an empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable source that resolves its key against a localization map into a
@@ -32,7 +33,7 @@ public final class LocalizedResponse implements LocalizationSource {
       if(127 != (seenFields & 127)) {
           // 127 sets the low seven bits, one per field; any clear bit means that field was absent
           // from the input.
-          EatsSharingUtils.throwMissingField(seenFields, 127, LocalizableRetailInformerSerializer.INSTANCE.getDescriptor());
+          PluginExceptionsKt.throwMissingFieldException(seenFields, 127, LocalizableRetailInformerSerializer.INSTANCE.getDescriptor());
           // Throwing here means the constructor never finishes with fields left unassigned, even
           // if the helper returns.
           throw null;

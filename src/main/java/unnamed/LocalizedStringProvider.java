@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LocalizedStringProvider implements LocalizationSource {
@@ -14,7 +15,7 @@ public final class LocalizedStringProvider implements LocalizationSource {
     public LocalizedStringProvider(int seen1, String localizationKey, String navigationBarVariant) {
         // Mask 3 means bits 0 and 1, so both fields are required. For example, seen1 = 1 fails.
         if (3 != (seen1 & 3)) {
-            EatsSharingUtils.throwMissingField(seen1, 3, LocalizableNewHeaderExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, LocalizableNewHeaderExperimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.localizationKey = localizationKey;

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LocalizedStrings implements LocalizationSource {
@@ -29,7 +30,7 @@ public final class LocalizedStrings implements LocalizationSource {
         if ((i & 1) == 1) {
             this.items = list;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, LocalizableOnboardingExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LocalizableOnboardingExperimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LocalizedText2 implements LocalizationSource {
@@ -20,7 +21,7 @@ public final class LocalizedText2 implements LocalizationSource {
         // All six elements must have been read (mask 0x3F, bits 0 to 5). Otherwise the missing
         // ones are reported against the descriptor.
         if ((seenMask & 0x3F) != 0x3F) {
-            EatsSharingUtils.throwMissingField(seenMask, 0x3F, LocalizedText2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x3F, LocalizedText2Serializer.INSTANCE.getDescriptor());
             // Stops construction even if throwMissingField returns normally.
             throw null;
         }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * title, subtitle, body and defaultBody are keys into the map that fromMap resolves.
@@ -21,7 +22,7 @@ public final class LocalizedText3 implements LocalizationSource {
         // Each bit of i marks one deserialized field, and 31 needs all five. Example: i = 15 lacks
         // one field and fails.
         if ((i & 31) != 31) {
-            EatsSharingUtils.throwMissingField(i, 31, LocalizedText3Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, LocalizedText3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = str;

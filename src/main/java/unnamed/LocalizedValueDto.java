@@ -7,6 +7,8 @@ import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LocalizedValueDto implements LocalizationSource {
@@ -15,14 +17,14 @@ public final class LocalizedValueDto implements LocalizationSource {
      * Slot 0 declares no serializer. Slot 1's serializer is built lazily, and PUBLICATION mode
      * lets concurrent first calls race but keeps one result.
      */
-    public static final KSerializer2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(16))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(16))};
     public final LocalizedResponse localizer;
     public final List entries;
 
     public LocalizedValueDto(int i, LocalizedResponse localizedResponse, List list) {
         // both fields are required
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, LocalizableRetailBrandInformerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LocalizableRetailBrandInformerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.localizer = localizedResponse;

@@ -34,7 +34,7 @@ public final class LocationRequestDialogPresentationModel {
     public final int hashCode() {
         // title must be non-null. message and both button texts are folded in with multiplier 31,
         // and the icon hash is added last.
-        return Integer.hashCode(this.titleIcon) + HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.message), 31, this.positiveButtonText), 31, this.negativeButtonText);
+        return Integer.hashCode(this.titleIcon) + HashUtils.combine(HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.message), 31, this.positiveButtonText), 31, this.negativeButtonText);
     }
 
     public final String toString() {

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for a latitude and longitude pair. Both are doubles at element indices 0 and
@@ -82,11 +83,11 @@ public final class LocationSerializer2 implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Writing is delegated to Location itself. Field order and defaults are decided there.
       Location.write$Self$common_models_release(location, output, descriptor);
-      output.endStructure();
+      output.endStructure(getDescriptor());
    }
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

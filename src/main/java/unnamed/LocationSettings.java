@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LocationSettings {
@@ -33,7 +34,7 @@ public final class LocationSettings {
      */
     public LocationSettings(int i, MapBoundBox2 mapBoundBox2, Location location, float f, FiltersV2 filtersV2, LcViewSettings lcViewSettings) {
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, PickupMapRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, PickupMapRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.boundingBox = mapBoundBox2;

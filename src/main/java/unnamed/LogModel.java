@@ -39,7 +39,7 @@ public final class LogModel implements Identifiable7 {
     public final int hashCode() {
         // id and details are dereferenced directly, so both must be non-null for hashing. title
         // goes through the helper.
-        return this.details.hashCode() + HashUtils2.hashString(this.id.hashCode() * 31, 31, this.title);
+        return this.details.hashCode() + HashUtils.combine(this.id.hashCode() * 31, 31, this.title);
     }
 
     public final String toString() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoggerSwitchingProvider implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class LoggerSwitchingProvider implements Provider {
     public final SwitchSupplier factory;
     public final int id;
 

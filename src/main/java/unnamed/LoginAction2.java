@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LoginAction2 extends BaseAction4 {
@@ -43,10 +44,10 @@ public final class LoginAction2 extends BaseAction4 {
             return false;
         }
         LoginAction2 action = (LoginAction2) other;
-        if (!EqualityUtils.areEqual(successAction, action.successAction)) {
+        if (!Intrinsics.areEqual(successAction, action.successAction)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(errorAction, action.errorAction)) {
+        if (!Intrinsics.areEqual(errorAction, action.errorAction)) {
             return false;
         }
         return true;

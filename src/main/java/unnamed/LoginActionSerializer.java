@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a login action with a required successAction and a nullable errorAction.
@@ -31,7 +33,7 @@ public final class LoginActionSerializer implements GeneratedSerializer {
         // Both element serializers come from the lazy array on LoginAction2: index 0 is success
         // and index 1 is error. Only the error serializer goes through unwrapSerializer.
         Lazy[] typeSerializers = LoginAction2.typeSerializers;
-        return new KSerializer[]{(KSerializer) typeSerializers[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) typeSerializers[1].getValue())};
+        return new KSerializer[]{(KSerializer) typeSerializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[1].getValue())};
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class LoginActionSerializer implements GeneratedSerializer {
         log.encodeSerializableElement(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), action.successAction);
         // errorAction is written even when null.
         log.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) typeSerializers[1].getValue(), action.errorAction);
-        log.endStructure();
+        log.endStructure(getDescriptor());
     }
 
     /**
@@ -88,6 +90,6 @@ public final class LoginActionSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Logo {
@@ -30,7 +31,7 @@ public final class Logo {
     public Logo(int seenMask, AppTheme appTheme, List list) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            EatsSharingUtils.throwMissingField(seenMask, 3, LogoFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LogoFeatureSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises NullPointerException, so no
             // half-filled Logo is produced.
             throw null;

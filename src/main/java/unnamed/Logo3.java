@@ -6,24 +6,26 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Logo3 {
     public static final LogoCompanion Companion = new LogoCompanion();
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
     public final AppTheme theme;
     public final List value;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One lazily built serializer per field, theme first, then value.
-        serializers = new KSerializer2[]{kotlin.a.a(mode, new LazySerializerFactory(4)), kotlin.a.a(mode, new LazySerializerFactory(5))};
+        serializers = new Lazy[]{kotlin.a.a(mode, new LazySerializerFactory(4)), kotlin.a.a(mode, new LazySerializerFactory(5))};
     }
 
     public Logo3(int i, AppTheme theme, List list) {
         // Bits 0-1 mark the two serialized fields; both are required
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, LogoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LogoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.theme = theme;

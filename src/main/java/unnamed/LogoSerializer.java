@@ -10,6 +10,7 @@ import ru.yandex.eats.common_models.data.response.AppTheme;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Kotlinx serializer for Logo. It has two required elements: "theme" at index 0 and "value" at
@@ -21,7 +22,7 @@ public final class LogoSerializer implements ModelSerializer {
 
     static {
         // The element count of 2 must match the addElement calls, whose order fixes the indices.
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ru.yandex.eats.common_models.data.place.Logo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.Logo", INSTANCE, 2);
         classDescriptor.addElement("theme", false);
         classDescriptor.addElement("value", false);
         descriptor = classDescriptor;

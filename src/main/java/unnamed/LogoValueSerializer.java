@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LogoValue with two required elements: size at index 0 and logo_url at index 1.
@@ -33,7 +35,7 @@ public final class LogoValueSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) LogoValue.childSerializers[0].getValue(), StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) LogoValue.childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -83,11 +85,11 @@ public final class LogoValueSerializer implements GeneratedSerializer {
         // Fields are written in descriptor index order, size first.
         writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) LogoValue.childSerializers[0].getValue(), value.size);
         writer.encodeStringElement(serialDescriptorApi, 1, value.logoUrl);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

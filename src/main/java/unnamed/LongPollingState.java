@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Support state carrying a nullable URL and a logout-button flag. Both take part in equality.
  */
@@ -16,7 +18,7 @@ public final class LongPollingState implements SupportState {
             return false;
         }
         LongPollingState longPollingState = (LongPollingState) obj;
-        return EqualityUtils.areEqual(this.supportUrl, longPollingState.supportUrl) && this.showLogoutButton == longPollingState.showLogoutButton;
+        return Intrinsics.areEqual(this.supportUrl, longPollingState.supportUrl) && this.showLogoutButton == longPollingState.showLogoutButton;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.sysatia.persistence.SdkAuthStorageImpl;
 
 public final class LongValueHolder2 {
-  public final kotlinx.coroutines.flow.m0 mutableStateFlow;
+  public final kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
 
   public LongValueHolder2(SdkAuthStorageImpl passportUid) {
     mutableStateFlow = BackPressedDispatcher.map(passportUid.getLongValue());

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode$LayoutState;
-import androidx.compose.ui.node.LayoutNode$UsageByParent;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class LookaheadMeasureNode extends LookaheadDelegate {
 
@@ -17,7 +16,7 @@ public final class LookaheadMeasureNode extends LookaheadDelegate {
         final androidx.compose.ui.node.a alignmentLinesOwner = wrapped.O;
         if (!isPlacingForAlignment) {
             final LayoutStateHolder lookaheadAlignmentLinesOwner = wrapped.B;
-            if (lookaheadAlignmentLinesOwner.layoutState == LayoutNode$LayoutState.LookaheadMeasuring) {
+            if (lookaheadAlignmentLinesOwner.layoutState == LayoutNode.LayoutState.LookaheadMeasuring) {
                 alignmentLinesOwner.f = true;
                 if (alignmentLinesOwner.b) {
                     lookaheadAlignmentLinesOwner.layoutPending = true;
@@ -80,7 +79,7 @@ public final class LookaheadMeasureNode extends LookaheadDelegate {
         Object[] content = mutableVector.content;
         int size = mutableVector.size;
         for (int i = 0; i < size; ++i) {
-            ((androidx.compose.ui.node.h) content[i]).x1.q.F = LayoutNode$UsageByParent.NotUsed;
+            ((androidx.compose.ui.node.h) content[i]).x1.q.F = LayoutNode.UsageByParent.NotUsed;
         }
 
         final androidx.compose.ui.node.h lookaheadRoot = layoutNode.L;

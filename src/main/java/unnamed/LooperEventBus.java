@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import javax.inject.Provider;
 
 /**
  * Holds listener lists and seven event flows tied to the looper given at construction. Listener
  * registration is confined to that looper's thread.
  */
 public final class LooperEventBus {
-   public final Dispatcher2 firstSource;
-   public final Dispatcher2 secondSource;
-   public final Dispatcher2 thirdSource;
+   public final Provider firstSource;
+   public final Provider secondSource;
+   public final Provider thirdSource;
    public final Looper looper;
    public final ListenerList listeners1;
    public final ListenerList listeners2;
@@ -19,22 +21,22 @@ public final class LooperEventBus {
    public final ListenerList listeners6;
    public final ListenerList listeners7;
    public final ListenerList listeners8;
-   public final kotlinx.coroutines.flow.i0 firstEvents;
+   public final kotlinx.coroutines.flow.MutableSharedFlow firstEvents;
    public final FlowDelegate firstEventsWrapper;
-   public final kotlinx.coroutines.flow.i0 secondEvents;
+   public final kotlinx.coroutines.flow.MutableSharedFlow secondEvents;
    public final FlowDelegate secondEventsWrapper;
-   public final kotlinx.coroutines.flow.i0 thirdEvents;
+   public final kotlinx.coroutines.flow.MutableSharedFlow thirdEvents;
    public final FlowDelegate thirdEventsWrapper;
-   public final kotlinx.coroutines.flow.i0 fourthEvents;
+   public final kotlinx.coroutines.flow.MutableSharedFlow fourthEvents;
    public final FlowDelegate fourthEventsWrapper;
-   public final kotlinx.coroutines.flow.i0 fifthEvents;
+   public final kotlinx.coroutines.flow.MutableSharedFlow fifthEvents;
    public final FlowDelegate fifthEventsWrapper;
-   public final kotlinx.coroutines.flow.i0 sixthEvents;
+   public final kotlinx.coroutines.flow.MutableSharedFlow sixthEvents;
    public final FlowDelegate sixthEventsWrapper;
-   public final kotlinx.coroutines.flow.i0 seventhEvents;
+   public final kotlinx.coroutines.flow.MutableSharedFlow seventhEvents;
    public final FlowDelegate seventhEventsWrapper;
 
-   public LooperEventBus(Looper looper, Dispatcher2 firstSource, Dispatcher2 secondSource, Dispatcher2 thirdSource) {
+   public LooperEventBus(Looper looper, Provider firstSource, Provider secondSource, Provider thirdSource) {
       super();
       this.looper = looper;
       this.firstSource = firstSource;
@@ -49,19 +51,19 @@ public final class LooperEventBus {
       this.listeners7 = new ListenerList();
       this.listeners8 = new ListenerList();
       // All seven flows are created with the same arguments, so change them together.
-      this.firstEvents = FlowFactory.createSharedFlow(0, 2048, null, 5);
+      this.firstEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
       this.firstEventsWrapper = new FlowDelegate(this.firstEvents);
-      this.secondEvents = FlowFactory.createSharedFlow(0, 2048, null, 5);
+      this.secondEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
       this.secondEventsWrapper = new FlowDelegate(this.secondEvents);
-      this.thirdEvents = FlowFactory.createSharedFlow(0, 2048, null, 5);
+      this.thirdEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
       this.thirdEventsWrapper = new FlowDelegate(this.thirdEvents);
-      this.fourthEvents = FlowFactory.createSharedFlow(0, 2048, null, 5);
+      this.fourthEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
       this.fourthEventsWrapper = new FlowDelegate(this.fourthEvents);
-      this.fifthEvents = FlowFactory.createSharedFlow(0, 2048, null, 5);
+      this.fifthEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
       this.fifthEventsWrapper = new FlowDelegate(this.fifthEvents);
-      this.sixthEvents = FlowFactory.createSharedFlow(0, 2048, null, 5);
+      this.sixthEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
       this.sixthEventsWrapper = new FlowDelegate(this.sixthEvents);
-      this.seventhEvents = FlowFactory.createSharedFlow(0, 2048, null, 5);
+      this.seventhEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
       this.seventhEventsWrapper = new FlowDelegate(this.seventhEvents);
    }
 

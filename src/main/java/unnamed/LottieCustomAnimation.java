@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.LottieMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LottieCustomAnimation implements PolymorphicBase4 {
@@ -28,7 +29,7 @@ public final class LottieCustomAnimation implements PolymorphicBase4 {
             this.lottieMode = lottieMode;
             return;
         }
-        EatsSharingUtils.throwMissingField(seenMask, 3, LottieCustomAnimationSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LottieCustomAnimationSerializer.INSTANCE.getDescriptor());
         // Reached only if throwMissingField returns, and then throwing null raises
         // NullPointerException.
         throw null;

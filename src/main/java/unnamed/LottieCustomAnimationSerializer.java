@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class LottieCustomAnimationSerializer implements GeneratedSerializer {
     public static final LottieCustomAnimationSerializer INSTANCE = new LottieCustomAnimationSerializer();
@@ -23,12 +25,12 @@ public final class LottieCustomAnimationSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor: index 0 uses the string serializer, and index 1
         // uses the lazily resolved mode serializer.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) LottieCustomAnimation.childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) LottieCustomAnimation.childSerializers[1].getValue()};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.LPaint;
-import com.airbnb.lottie.utils.OffscreenLayer$RenderStrategy;
+import com.airbnb.lottie.utils.OffscreenLayer;
 
 /**
  * Layer that draws a bitmap image.
@@ -182,7 +182,7 @@ public final class LottieImageLayer extends LottieCompositionOptions {
         if (hasExtraOffscreenLayer) {
             offscreenLayer.endLayer();
             // A render node layer needs no restore of the returned canvas
-            if (offscreenLayer.renderStrategy == OffscreenLayer$RenderStrategy.RENDER_NODE) {
+            if (offscreenLayer.renderStrategy == OffscreenLayer.RenderStrategy.RENDER_NODE) {
                 return;
             }
         }

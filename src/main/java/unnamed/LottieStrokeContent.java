@@ -14,7 +14,7 @@ import android.graphics.RectF;
 import com.airbnb.lottie.AsyncUpdates;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.LPaint;
-import com.airbnb.lottie.model.content.ShapeTrimPath$Type;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -374,7 +374,7 @@ public abstract class LottieStrokeContent implements ContentListener, hdp, bug {
         ShapeTrimPathContent shapeTrimPathContent2 = null;
         for (int size = list.size() - 1; size >= 0; size--) {
             LottieLayer lottieLayer = (LottieLayer) list.get(size);
-            if ((lottieLayer instanceof ShapeTrimPathContent) && ((ShapeTrimPathContent) lottieLayer).type == ShapeTrimPath$Type.INDIVIDUALLY) {
+            if ((lottieLayer instanceof ShapeTrimPathContent) && ((ShapeTrimPathContent) lottieLayer).type == ShapeTrimPath.Type.INDIVIDUALLY) {
                 shapeTrimPathContent2 = (ShapeTrimPathContent) lottieLayer;
             }
         }
@@ -383,7 +383,7 @@ public abstract class LottieStrokeContent implements ContentListener, hdp, bug {
         }
         for (int size2 = list2.size() - 1; size2 >= 0; size2--) {
             LottieLayer lottieLayer2 = (LottieLayer) list2.get(size2);
-            if ((lottieLayer2 instanceof ShapeTrimPathContent) && ((ShapeTrimPathContent) lottieLayer2).type == ShapeTrimPath$Type.INDIVIDUALLY) {
+            if ((lottieLayer2 instanceof ShapeTrimPathContent) && ((ShapeTrimPathContent) lottieLayer2).type == ShapeTrimPath.Type.INDIVIDUALLY) {
                 if (pathGroup != null) {
                     this.groups.add(pathGroup);
                 }

@@ -12,6 +12,7 @@ import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramBottomSheetButtonT
 import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramBottomSheetInfo;
 import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus;
 import ru.yandex.eats.retail.loyalty_api.model.RetailLoyaltyArgs;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds the sheet's presentation state once from args, logs an "opened" event, then turns user
@@ -21,14 +22,14 @@ public final class LoyaltyBottomSheetViewModel extends BaseViewModel {
     public final RetailLoyaltyArgs args;
     public final Navigator resultSender;
     public final Analytics analytics;
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final SingleEventFlow events;
 
     public LoyaltyBottomSheetViewModel(RetailLoyaltyArgs args, Navigator resultSender, Analytics analytics) {
         this.args = args;
         this.resultSender = resultSender;
         this.analytics = analytics;
-        this.state = FlowUtil.stateFlowOf(null);
+        this.state = StateFlowKt.MutableStateFlow(null);
         this.events = new SingleEventFlow();
         LoyaltyProgramStatus status = args.getStatus();
         LoyaltyProgramBottomSheetInfo info = args.getBottomSheetInfo();
@@ -68,7 +69,7 @@ public final class LoyaltyBottomSheetViewModel extends BaseViewModel {
                 ? info.getFooterText() : null;
 
         // publishes the initial presentation state
-        this.state.n(null, new RetailLoyaltyPresentationState(imageUrl, title, description, newOrRefusedFooter,
+        this.state.setValue(new RetailLoyaltyPresentationState(imageUrl, title, description, newOrRefusedFooter,
                 bindText, unbindText, otherFooter));
 
         String placeSlug = args.getAnalytics().getPlaceSlug();

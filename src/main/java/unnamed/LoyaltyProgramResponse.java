@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.loyalty_impl.data.model.Status;
+import kotlin.Lazy;
 
 /**
  * Serializable response. status may be absent and then stays null; preview, bottomSheet and cart
@@ -15,7 +16,7 @@ public final class LoyaltyProgramResponse {
     /**
      * Only slot 0 (status) has a serializer, created lazily; the other three slots are null.
      */
-    public static final KSerializer2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(12)), null, null, null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(12)), null, null, null};
 
     public final Status status;
 

@@ -10,6 +10,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Four elements, at indexes 0–3: status, preview, bottom_sheet, cart. These indexes must match the
@@ -20,10 +24,10 @@ public final class LoyaltyProgramResponseSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = LoyaltyProgramResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer2[] kSerializerArray = LoyaltyProgramResponse.serializers;
+        Lazy[] kSerializerArray = LoyaltyProgramResponse.serializers;
         compositeDecoder.getClass();
         Status status = null;
         Preview2 preview = null;
@@ -103,7 +107,7 @@ public final class LoyaltyProgramResponseSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // There is one serializer per element, in descriptor order.
-        KSerializer statusStatusSerializer = ComposeUtils2.unwrapSerializer((KSerializer) LoyaltyProgramResponse.serializers[0].getValue());
+        KSerializer statusStatusSerializer = BuiltinSerializersKt.getNullable((KSerializer) LoyaltyProgramResponse.serializers[0].getValue());
         KSerializer[] children = new KSerializer[4];
         children[0] = statusStatusSerializer;
         children[1] = PreviewSerializer.INSTANCE;

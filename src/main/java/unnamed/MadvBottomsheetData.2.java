@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MadvBottomsheetData {
@@ -27,7 +28,7 @@ public final class MadvBottomsheetData {
         // id and payload are both required. For example, mask 5 (binary 101) masks to 1, not 3, so
         // it throws.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, MadvBottomsheetDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MadvBottomsheetDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -9,6 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for MadvHeroBannersBannerItem. Element indices 0 to 5 must stay in the same order
@@ -34,15 +39,15 @@ public final class MadvHeroBannersBannerItemSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer str = StringSerializer.INSTANCE;
-        KSerializer nullableStr = ComposeUtils2.unwrapSerializer(str);
-        KSerializer nullableStr2 = ComposeUtils2.unwrapSerializer(str);
-        KSerializer nullableDirectPayload = ComposeUtils2.unwrapSerializer(DirectPayloadSerializer.INSTANCE);
+        KSerializer nullableStr = BuiltinSerializersKt.getNullable(str);
+        KSerializer nullableStr2 = BuiltinSerializersKt.getNullable(str);
+        KSerializer nullableDirectPayload = BuiltinSerializersKt.getNullable(DirectPayloadSerializer.INSTANCE);
         // Order matches the descriptor. Elements 1, 2 and 5 are the ones decoded as nullable.
         return new KSerializer[]{str, nullableStr, nullableStr2, ThemedImageSerializer.INSTANCE, BannerMetaSerializer.INSTANCE, nullableDirectPayload};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
         dec.getClass();
@@ -126,6 +131,6 @@ public final class MadvHeroBannersBannerItemSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

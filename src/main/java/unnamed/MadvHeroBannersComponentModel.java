@@ -47,7 +47,7 @@ public final class MadvHeroBannersComponentModel implements Identifiable6 {
         int hashCode = this.componentId.hashCode() * 31;
         Integer num = this.backgroundColor;
         return this.banners.hashCode()
-                + HashUtils2.hashDouble(this.aspectRatio, (hashCode + (num == null ? 0 : num.hashCode())) * 31, 31);
+                + HashUtils.combine((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.aspectRatio);
     }
 
     @Override

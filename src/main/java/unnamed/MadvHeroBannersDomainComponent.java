@@ -55,7 +55,7 @@ public final class MadvHeroBannersDomainComponent extends ActionPanel {
 	 */
 	public int hashCode() {
 		int hash = this.id.hashCode() * 31;
-		hash = HashUtils.hashCollection(this.banners, hash, 31);
+		hash = HashUtils.combine(hash, 31, this.banners);
 		hash = ObjectUtils.hashDouble(this.aspectRatio, hash, 31);
 		String color = this.backgroundColor;
 		int colorHash = color == null ? 0 : color.hashCode();

@@ -9,6 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MadvHeroBannersPayload implements Block {
@@ -28,7 +29,7 @@ public final class MadvHeroBannersPayload implements Block {
     public MadvHeroBannersPayload(int seen, float aspectRatio, List banners, DataDirectBlockUrls blockUrls) {
         // Bits 1 and 2 are required. For example, seen = 5 has bit 2 clear, so construction fails.
         if ((seen & 3) != 3) {
-            EatsSharingUtils.throwMissingField(seen, 3, HeroBannersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HeroBannersSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingField throws as intended; it marks this path as ending.
             throw null;
         }

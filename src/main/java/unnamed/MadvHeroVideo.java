@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable video model whose constructor takes the seen-fields mask first.
@@ -15,7 +17,7 @@ public final class MadvHeroVideo {
      * Only slot 3, streams in constructor order, has an explicit serializer entry, and the other
      * slots are null.
      */
-    public static final KSerializer2[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21)), null};
     public final String playerId;
     public final List streams;
     public final int durationInMillis;
@@ -26,7 +28,7 @@ public final class MadvHeroVideo {
         // n is the seen-fields mask. All five low bits (0x1F = 31) must be set, so every field is
         // required. For example, 23 (bit 3 clear) fails.
         if ((n & 0x1F) != 31) {
-            EatsSharingUtils.throwMissingField(n, 31, MadvHeroVideoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 31, MadvHeroVideoSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

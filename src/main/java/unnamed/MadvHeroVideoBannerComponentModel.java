@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_banners.common.presentation.model.BannersBadgeType;
@@ -20,8 +22,8 @@ public final class MadvHeroVideoBannerComponentModel implements Identifiable6 {
     public final String thumbnailUrl;
     public final BannersBadgeType badgeType;
     public final String firstViewUrl;
-    public BinaryInvoker onVideoClick;
-    public BinaryInvoker onVideoEnd;
+    public Function2 onVideoClick;
+    public Function2 onVideoEnd;
     public Function1 onStateChanged;
     public ViewVisibleForSomeTimeListener player;
     public boolean isPlaying;

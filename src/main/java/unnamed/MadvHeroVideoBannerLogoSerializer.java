@@ -8,6 +8,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MadvHeroVideoBannerLogo, with three elements (image, width, height), none of them
@@ -32,11 +36,11 @@ public final class MadvHeroVideoBannerLogoSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer wrapSerializer = ComposeUtils2.unwrapSerializer(intSerializer);
-        KSerializer wrapSerializer2 = ComposeUtils2.unwrapSerializer(intSerializer);
+        KSerializer wrapSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer wrapSerializer2 = BuiltinSerializersKt.getNullable(intSerializer);
         // The array order must match the descriptor: string for image, then the two Int
         // serializers for width and height.
-        return new KSerializer[]{StringSerializer.instance, wrapSerializer, wrapSerializer2};
+        return new KSerializer[]{StringSerializer.INSTANCE, wrapSerializer, wrapSerializer2};
     }
 
     @Override
@@ -99,6 +103,6 @@ public final class MadvHeroVideoBannerLogoSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

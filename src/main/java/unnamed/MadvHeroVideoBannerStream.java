@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MadvHeroVideoBannerStream {
@@ -29,7 +30,7 @@ public final class MadvHeroVideoBannerStream {
         // All three elements are required, 7 being 0b111. Example: seen=5 (url and uuid only)
         // gives 5 & 7 = 5, which is not 7, so construction fails.
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, MadvHeroVideoBannerStreamSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MadvHeroVideoBannerStreamSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MadvHeroVideoBannerStream with elements url, type and uuid, none of them
@@ -37,7 +39,7 @@ public final class MadvHeroVideoBannerStreamSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer((KSerializer) MadvHeroVideoBannerStream.typeSerializers[1].getValue()), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{StringValueSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer) MadvHeroVideoBannerStream.typeSerializers[1].getValue()), BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
     }
 
     @Override
@@ -103,6 +105,6 @@ public final class MadvHeroVideoBannerStreamSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

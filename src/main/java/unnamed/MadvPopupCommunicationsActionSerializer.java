@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MadvPopupCommunicationsAction, which has two elements. Index 0 is popupData and
@@ -28,7 +30,7 @@ public final class MadvPopupCommunicationsActionSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(PopupCommunicationsPayloadSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MadvPopupCommunicationsPayloadSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PopupCommunicationsPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MadvPopupCommunicationsPayloadSerializer.INSTANCE)};
     }
 
     @Override
@@ -93,6 +95,6 @@ public final class MadvPopupCommunicationsActionSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MadvPopupCommunicationsPayload {
@@ -20,7 +21,7 @@ public final class MadvPopupCommunicationsPayload {
     public MadvPopupCommunicationsPayload(int i, List list) {
         // Bit 1 of i marks bottomSheets as decoded. Without it, the missing-field error is raised.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, MadvPopupCommunicationsPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MadvPopupCommunicationsPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bottomSheets = list;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MadvPopupCommunicationsPayload implements Block {
@@ -41,7 +42,7 @@ public final class MadvPopupCommunicationsPayload implements Block {
             return false;
         }
         MadvPopupCommunicationsPayload madvPopupCommunicationsPayload = (MadvPopupCommunicationsPayload) obj;
-        return Equality.areEqual(this.bottomSheets, madvPopupCommunicationsPayload.bottomSheets) && this.blockType == madvPopupCommunicationsPayload.blockType;
+        return Intrinsics.areEqual(this.bottomSheets, madvPopupCommunicationsPayload.bottomSheets) && this.blockType == madvPopupCommunicationsPayload.blockType;
     }
 
     @Override

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes MadvPopupCommunicationsPayload as a structure with one required element, the
@@ -24,7 +26,7 @@ public final class MadvPopupCommunicationsPayloadSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must follow element indices; entry 0 serves element 0.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) MadvPopupCommunicationsPayload.serializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MadvPopupCommunicationsPayload.serializers[0].getValue())};
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class MadvPopupCommunicationsPayloadSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MainPayload, whose only element is "payload" at index 0.
@@ -70,13 +71,13 @@ public final class MainPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("main", INSTANCE, 1);
         serialDescriptor.addElement("payload", false);
-        serialDescriptor.addClassAnnotation(new SerialClassAnnotation(23));
+        serialDescriptor.pushClassAnnotation(new SerialClassAnnotation(23));
         descriptor = serialDescriptor;
     }
 }

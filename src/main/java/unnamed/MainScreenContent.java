@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a MainModel that getPayload returns as a Marker110. Equality and hash use only the
  * payload, so hashCode needs it non-null.
@@ -19,7 +21,7 @@ public final class MainScreenContent implements PayloadProvider2 {
         if (!(obj instanceof MainScreenContent)) {
             return false;
         }
-        return EqualityUtils.areObjectsEqual(this.payload, ((MainScreenContent) obj).payload);
+        return Intrinsics.areEqual(this.payload, ((MainScreenContent) obj).payload);
     }
 
     @Override

@@ -14,6 +14,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Contract for the main screen view. Only setupScrollingOnboardingClientConfig has a default body;
@@ -28,7 +29,7 @@ public interface MainScreenView {
 
     void setupFeedbackView(
             @NotNull FlowSource feedbackVisibilityFlow,
-            @NotNull Flow2 feedbackViewFlow
+            @NotNull Flow feedbackViewFlow
     );
 
     void setupTrackingView(

@@ -11,6 +11,9 @@ import java.util.Properties;
 
 import ru.yandex.video.m3.player.impl.data.dto.AdapterFactory$create$3$1;
 import ru.yandex.video.m3.player.impl.data.dto.GsonTypes;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 public final class MapAndEnumAdapterFactory implements JsonTypeAdapterFactory {
     /**
@@ -34,7 +37,7 @@ public final class MapAndEnumAdapterFactory implements JsonTypeAdapterFactory {
                 }
             }
 
-            if (!EqualityUtils.areEqual(upperBound, rawClass)) {
+            if (!Intrinsics.areEqual(upperBound, rawClass)) {
                 return false;
             }
         }
@@ -43,11 +46,11 @@ public final class MapAndEnumAdapterFactory implements JsonTypeAdapterFactory {
     }
 
     @Override
-    public final JsonTypeAdapter create(GsonContext context, TypeToken token) {
+    public final TypeAdapter create(Gson context, TypeToken token) {
         Class rawType = token.getRawType();
-        JsonTypeAdapter adapter;
+        TypeAdapter adapter;
         // Enum subtypes get the enum adapter, but Enum itself does not.
-        if (Enum.class.isAssignableFrom(rawType) && !EqualityUtils.areEqual(rawType, Enum.class)) {
+        if (Enum.class.isAssignableFrom(rawType) && !Intrinsics.areEqual(rawType, Enum.class)) {
             if (rawType != null) {
                 Class enumClass = rawType;
                 // An enum constant with a body has an anonymous class for which isEnum is false;
@@ -67,7 +70,7 @@ public final class MapAndEnumAdapterFactory implements JsonTypeAdapterFactory {
             adapter = new EnumTypeAdapter2(rawType);
         } else if (EatsComposeScreens.class.equals(rawType)) {
             // Values of this type are read and written through the adapter for Object.
-            JsonTypeAdapter objectAdapter = context.getAdapter(TypeToken.get(Object.class));
+            TypeAdapter objectAdapter = context.getAdapter(TypeToken.get(Object.class));
             adapter = new AtomicTypeAdapter(objectAdapter, 2);
         } else if (Map.class.isAssignableFrom(rawType)) {
             Type type = token.getType();

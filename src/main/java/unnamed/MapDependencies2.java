@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the map's style, geometry, camera and logger dependencies, each fixed at construction.
  */
 public final class MapDependencies2 {
-    public final BinaryInvoker mapStyle;
+    public final Function2 mapStyle;
     public final ResultCallback16 mapGeometry;
     public final IndexedItem2 mapCamera;
     public final ElementContext mapLogger;
 
-    public MapDependencies2(BinaryInvoker binaryInvoker, ResultCallback16 resultCallback16, IndexedItem2 indexedItem2, ElementContext elementContext) {
+    public MapDependencies2(Function2 binaryInvoker, ResultCallback16 resultCallback16, IndexedItem2 indexedItem2, ElementContext elementContext) {
         this.mapStyle = binaryInvoker;
         this.mapGeometry = resultCallback16;
         this.mapCamera = indexedItem2;

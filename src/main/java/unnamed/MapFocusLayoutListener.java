@@ -11,11 +11,11 @@ import ru.yandex.eats.rest.map.overview.impl.presentation.screen.utils.FocusPoin
  */
 public final class MapFocusLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final CoroutineContextOwner lifecycleOwner;
-    public final kotlinx.coroutines.flow.m0 pointFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow pointFlow;
     public final FocusPointCalculator focusCalculator;
     public final MapFocusPoint focusPoint;
 
-    public MapFocusLayoutListener(final CoroutineContextOwner lifecycleOwner, final kotlinx.coroutines.flow.m0 pointFlow, final FocusPointCalculator focusCalculator, final MapFocusPoint focusPoint) {
+    public MapFocusLayoutListener(final CoroutineContextOwner lifecycleOwner, final kotlinx.coroutines.flow.MutableStateFlow pointFlow, final FocusPointCalculator focusCalculator, final MapFocusPoint focusPoint) {
         this.lifecycleOwner = lifecycleOwner;
         this.pointFlow = pointFlow;
         this.focusCalculator = focusCalculator;
@@ -29,7 +29,7 @@ public final class MapFocusLayoutListener implements ViewTreeObserver.OnGlobalLa
         // Only publish the point while the owning scope is still alive.
         if (coroutineJob != null && coroutineJob.isActive()) {
             final Point point = FocusPointCalculator.computePoint(this.focusCalculator, this.focusPoint);
-            this.pointFlow.m(point);
+            this.pointFlow.setValue(point);
         }
     }
 }

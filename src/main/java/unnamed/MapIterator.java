@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Mode 0 yields entry views, mode 1 yields keys, and any other mode yields values.
  */
-public final class MapIterator extends BackStackNavigator2 implements Iterator, Indexable {
+public final class MapIterator extends BackStackNavigator2 implements Iterator, KMappedMarker {
     public final int mode;
 
     @Override

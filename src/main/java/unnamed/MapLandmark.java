@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MapLandmark {
@@ -12,11 +13,7 @@ public final class MapLandmark {
         // Оба поля обязательны
         if ((mask & 3) != 3) {
             // Mask 3 means both title and color were read; mask 1 or 2 ends in throwMissingField.
-            EatsSharingUtils.throwMissingField(
-                mask,
-                3,
-                MapLandmarkSerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, MapLandmarkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two elements: title is read as a plain string and color as a nullable string.
@@ -18,7 +20,7 @@ public final class MapLandmarkSerializer implements ModelSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.MapLandmark", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.MapLandmark", INSTANCE, 2);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("color", false);
         descriptor = generatedDescriptor;
@@ -26,7 +28,7 @@ public final class MapLandmarkSerializer implements ModelSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE)};
+        return new KSerializer[]{StringFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MapLinkFeature {
@@ -13,7 +14,7 @@ public final class MapLinkFeature {
      */
     public MapLinkFeature(int seenFields, String uri) {
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, MapLinkFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, MapLinkFeatureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uri = uri;

@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapContent;
 import ru.yandex.eats.common_models.data.location.Coordinate;

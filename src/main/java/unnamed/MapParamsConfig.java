@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.Map;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MapParamsConfig implements LocalizationSource {
@@ -17,7 +18,7 @@ public final class MapParamsConfig implements LocalizationSource {
         // 0x3f means all six fields are required. A missing one raises the error for the catalog
         // tab bar onboarding config descriptor.
         if (63 != (seen & 0x3f)) {
-            EatsSharingUtils.throwMissingField(seen, 63, LocalizableCatalogTabBarOnboardingConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, LocalizableCatalogTabBarOnboardingConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

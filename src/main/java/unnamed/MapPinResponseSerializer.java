@@ -16,6 +16,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Ten fields use indices 0 to 9 in descriptor order. childSerializers, the deserialize switch and
@@ -47,7 +52,7 @@ public final class MapPinResponseSerializer implements GeneratedSerializer {
         Lazy[] serializers = OrdersSource.childSerializers;
         // Slots 4 and 9 go through ComposeUtils2.unwrapSerializer, matching the nullable decode
         // calls used for those indices below.
-        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, ColoredIconSerializer.INSTANCE, IntSerializer.instance, FloatSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) serializers[4].getValue()), (KSerializer) serializers[5].getValue(), ZoomLevelsSerializer.INSTANCE, LocationSerializer2.INSTANCE, (KSerializer) serializers[8].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, ColoredIconSerializer.INSTANCE, IntSerializer.INSTANCE, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()), (KSerializer) serializers[5].getValue(), ZoomLevelsSerializer.INSTANCE, LocationSerializer2.INSTANCE, (KSerializer) serializers[8].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -124,7 +129,7 @@ public final class MapPinResponseSerializer implements GeneratedSerializer {
                     seenMask |= 256;
                     continue;
                 case 9:
-                    brandSlug = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.instance, brandSlug);
+                    brandSlug = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, brandSlug);
                     seenMask |= 512;
                     continue;
                 default:
@@ -156,12 +161,12 @@ public final class MapPinResponseSerializer implements GeneratedSerializer {
         writer.encodeSerializableElement(serialDescriptorApi, 6, ZoomLevelsSerializer.INSTANCE, response.typesMinZoomLevels);
         writer.encodeSerializableElement(serialDescriptorApi, 7, LocationSerializer2.INSTANCE, response.location);
         writer.encodeSerializableElement(serialDescriptorApi, 8, (KSerializer) serializers[8].getValue(), response.clickAction);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.instance, response.brandSlug);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, response.brandSlug);
         writer.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

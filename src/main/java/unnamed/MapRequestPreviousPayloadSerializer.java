@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MapRequestPreviousPayload, whose twelve elements use indices 0 to 11.
@@ -24,10 +27,10 @@ public final class MapRequestPreviousPayloadSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         BondBoxSerializer bondBoxSerializer = BondBoxSerializer.instance;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         OfflineCollectionSerializer offlineCollectionSerializer = OfflineCollectionSerializer.INSTANCE;
         FiltersV2Serializer filtersV2Serializer = FiltersV2Serializer.INSTANCE;
-        return new KSerializer[]{bondBoxSerializer, FloatSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(offlineCollectionSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(filtersV2Serializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{bondBoxSerializer, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(offlineCollectionSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(filtersV2Serializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -81,19 +84,19 @@ public final class MapRequestPreviousPayloadSerializer implements GeneratedSeria
                     i |= 2;
                     break;
                 case 2:
-                    lastSelectedCityId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, lastSelectedCityId);
+                    lastSelectedCityId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastSelectedCityId);
                     i |= 4;
                     break;
                 case 3:
-                    searchQuery = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, searchQuery);
+                    searchQuery = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, searchQuery);
                     i |= 8;
                     break;
                 case 4:
-                    geoPointName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, geoPointName);
+                    geoPointName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, geoPointName);
                     i |= 16;
                     break;
                 case 5:
-                    suggest = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, suggest);
+                    suggest = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, suggest);
                     i |= 32;
                     break;
                 case 6:
@@ -101,7 +104,7 @@ public final class MapRequestPreviousPayloadSerializer implements GeneratedSeria
                     i |= 64;
                     break;
                 case 7:
-                    collectionUuid = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, collectionUuid);
+                    collectionUuid = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, collectionUuid);
                     i |= 128;
                     break;
                 case 8:
@@ -109,15 +112,15 @@ public final class MapRequestPreviousPayloadSerializer implements GeneratedSeria
                     i |= 256;
                     break;
                 case 9:
-                    cursor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.instance, cursor);
+                    cursor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, cursor);
                     i |= 512;
                     break;
                 case 10:
-                    queryPayloadType = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.instance, queryPayloadType);
+                    queryPayloadType = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, queryPayloadType);
                     i |= 1024;
                     break;
                 case 11:
-                    queryPayload = (String) beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.instance, queryPayload);
+                    queryPayload = (String) beginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, queryPayload);
                     i |= 2048;
                     break;
                 // An index outside 0 to 11 has no field and stops decoding with
@@ -144,7 +147,7 @@ public final class MapRequestPreviousPayloadSerializer implements GeneratedSeria
 
         writer.encodeSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 0, BondBoxSerializer.instance, mapRequestPreviousPayload.bbox);
         writer.encodeFloatElement(MapRequestPreviousPayloadSerializer.descriptor, 1, mapRequestPreviousPayload.zoomLevel);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 2, stringSerializer, mapRequestPreviousPayload.lastSelectedCityId);
         writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 3, stringSerializer, mapRequestPreviousPayload.searchQuery);
         writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 4, stringSerializer, mapRequestPreviousPayload.geoPointName);
@@ -167,18 +170,18 @@ public final class MapRequestPreviousPayloadSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor reflectionDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest.MapRequestPreviousPayload", mapRequestPreviousPayloadSerializer, 12);
         // Names are added in index order, so the position of a name is its element index;
         // reordering them changes which field each index maps to.
-        reflectionDescriptor.add("bbox", false);
-        reflectionDescriptor.add("zoom_level", false);
-        reflectionDescriptor.add("last_selected_city_id", false);
-        reflectionDescriptor.add("search_query", false);
-        reflectionDescriptor.add("geo_point_name", false);
-        reflectionDescriptor.add("suggest", false);
-        reflectionDescriptor.add("offline_selection", false);
-        reflectionDescriptor.add("collection_uuid", false);
-        reflectionDescriptor.add("filters_v2", false);
-        reflectionDescriptor.add("cursor", false);
-        reflectionDescriptor.add("query_payload_type", false);
-        reflectionDescriptor.add("query_payload", false);
+        reflectionDescriptor.addElement("bbox", false);
+        reflectionDescriptor.addElement("zoom_level", false);
+        reflectionDescriptor.addElement("last_selected_city_id", false);
+        reflectionDescriptor.addElement("search_query", false);
+        reflectionDescriptor.addElement("geo_point_name", false);
+        reflectionDescriptor.addElement("suggest", false);
+        reflectionDescriptor.addElement("offline_selection", false);
+        reflectionDescriptor.addElement("collection_uuid", false);
+        reflectionDescriptor.addElement("filters_v2", false);
+        reflectionDescriptor.addElement("cursor", false);
+        reflectionDescriptor.addElement("query_payload_type", false);
+        reflectionDescriptor.addElement("query_payload", false);
         descriptor = reflectionDescriptor;
     }
 }

@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.yandex.eats.map_screen.domain.MapScreenInteractor;
 import ru.yandex.eats.map_screen.domain.PickupPointStateCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps each downstream collector in a PickupPointStateCollector that carries the request
  * parameters, then runs the upstream lambda with it.
  */
-public final class MapRequestRunner implements Flow2 {
+public final class MapRequestRunner implements Flow {
     public final MapBoundingBox bounds;
     public final SuspendLambdaFlow flow;
     public final String payload;

@@ -9,12 +9,15 @@ import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 import java.util.Map;
 import java.util.Set;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads a map from either an array of [key, value] pairs or a JSON object. Writing always produces
  * an object.
  */
-public final class MapTypeAdapter extends JsonTypeAdapter {
+public final class MapTypeAdapter extends TypeAdapter {
     public final MapAdapterFactory factory;
     public final EnumTypeAdapter2 keyAdapter;
     public final EnumTypeAdapter2 valueAdapter;
@@ -28,7 +31,7 @@ public final class MapTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object read(final JsonInput jsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(final JsonReader jsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
         final JsonToken peek = jsonReader.peek();
         if (peek == JsonToken.NULL) {
             jsonReader.nextNull();
@@ -39,10 +42,10 @@ public final class MapTypeAdapter extends JsonTypeAdapter {
             jsonReader.beginArray();
             while (jsonReader.hasNext()) {
                 jsonReader.beginArray();
-                final Object read = ((JsonTypeAdapter) this.keyAdapter.constantToName).read(jsonReader);
+                final Object read = ((TypeAdapter) this.keyAdapter.constantToName).read(jsonReader);
                 // endArray closes each pair only after both elements have been read, so a pair
                 // with extra elements fails at that point.
-                if (map.put(read, ((JsonTypeAdapter) this.valueAdapter.constantToName).read(jsonReader)) == null) {
+                if (map.put(read, ((TypeAdapter) this.valueAdapter.constantToName).read(jsonReader)) == null) {
                     jsonReader.endArray();
                 } else {
                     throw new JsonSyntaxException(StringUtils.concatObject("duplicate key: ", read));
@@ -74,8 +77,8 @@ public final class MapTypeAdapter extends JsonTypeAdapter {
                         jsonReader.peeked = 8;
                     }
                 }
-                final Object read2 = ((JsonTypeAdapter) this.keyAdapter.constantToName).read(jsonReader);
-                if (map.put(read2, ((JsonTypeAdapter) this.valueAdapter.constantToName).read(jsonReader)) == null) {
+                final Object read2 = ((TypeAdapter) this.keyAdapter.constantToName).read(jsonReader);
+                if (map.put(read2, ((TypeAdapter) this.valueAdapter.constantToName).read(jsonReader)) == null) {
                     continue;
                 }
                 throw new JsonSyntaxException(StringUtils.concatObject("duplicate key: ", read2));
@@ -86,7 +89,7 @@ public final class MapTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(final JsonOutput jsonWriter, final Object o) throws IOException {
+    public final void write(final JsonWriter jsonWriter, final Object o) throws IOException {
         final Map map = (Map) o;
         if (map == null) {
             jsonWriter.nullValue();

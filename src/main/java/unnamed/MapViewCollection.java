@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractSet;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * One read-only class serves two views of the map. Kind 0 is the entry view and any other kind is
  * the key view; both report the map's count as their size.
  */
-public final class MapViewCollection extends AbstractReadOnlySet implements SetMarker {
+public final class MapViewCollection extends AbstractSet implements SetMarker {
 
     public final int kind;
     public final PersistentOffsetMap map;

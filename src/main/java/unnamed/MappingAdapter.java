@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
+import kotlin.collections.CollectionsKt;
+
 import retrofit2.http.Query;
 
 import kotlin.collections.ArraysKt;
@@ -94,7 +98,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
      */
     public static DisplayRulesDto mapLayout(GroupDisplayRules groupDisplayRules, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment) {
         IndentDto padding = mapPadding(groupDisplayRules.padding.plaqueIndent);
-        // Backgrounds whose gradient maps to null are dropped, and the rest keep their order.
+        // BackgroundModifiers whose gradient maps to null are dropped, and the rest keep their order.
         Iterable backgrounds = groupDisplayRules.backgrounds;
         ArrayList arrayList = new ArrayList<>();
         for (TypenameWrapper2 typenameWrapper2 : (Iterable<TypenameWrapper2>) backgrounds) {
@@ -1073,7 +1077,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                 // index turns negative only after int overflow, beyond Integer.MAX_VALUE entries.
                 // The helper throws in that case.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PredicateEntry predicateEntry = (PredicateEntry) next;

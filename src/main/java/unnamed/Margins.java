@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Margins {
@@ -12,7 +13,7 @@ public final class Margins {
     public Margins(int seen, int top, int bottom) {
         // Mask 3 means both top and bottom must have been decoded.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, MarginsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MarginsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.top = top;

@@ -6,6 +6,8 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a header mark; every field is required when decoded.
@@ -26,7 +28,7 @@ public final class Mark {
         // Bits 0–4 of seenFields stand for icon, title, subtitle, link and action, and all five
         // must be set. For example, 23 (binary 10111) lacks bit 3, so link is reported missing.
         if (31 != (seenFields & 0x1f)) {
-            EatsSharingUtils.throwMissingField(seenFields, 31, MarkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, MarkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;
@@ -51,22 +53,22 @@ public final class Mark {
         }
 
         ColoredIconV2 otherIcon = ((Mark) other).icon;
-        if (!Equality.areEqual(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
 
         ThemedText otherTitle = ((Mark) other).title;
-        if (!Equality.areEqual(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
 
         ThemedText otherSubtitle = ((Mark) other).subtitle;
-        if (!Equality.areEqual(this.subtitle, otherSubtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, otherSubtitle)) {
             return false;
         }
 
         Deeplink7 otherLink = ((Mark) other).link;
-        if (!Equality.areEqual(this.link, otherLink)) {
+        if (!Intrinsics.areEqual(this.link, otherLink)) {
             return false;
         }
 

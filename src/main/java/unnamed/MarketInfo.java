@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MarketInfo {
@@ -40,7 +41,7 @@ public final class MarketInfo {
     */
    public MarketInfo(int seen, String slug) {
       if (1 != (seen & 1)) {
-         EatsSharingUtils.throwMissingField(seen, 1, MarketInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, MarketInfoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.slug = slug;

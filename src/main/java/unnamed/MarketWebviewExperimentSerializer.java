@@ -7,6 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for MarketWebviewExperiment. All eight elements are nullable, so no element is
@@ -39,13 +45,13 @@ public final class MarketWebviewExperimentSerializer implements GeneratedSeriali
         // Positions 0–4 are nullable strings and 5–7 are nullable booleans, matching descriptor
         // order.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer kSerializerNullable = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer kSerializerNullable2 = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer kSerializerNullable3 = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer kSerializerNullable4 = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer kSerializerNullable5 = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerNullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerNullable5 = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{kSerializerNullable, kSerializerNullable2, kSerializerNullable3, kSerializerNullable4, kSerializerNullable5, BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(booleanSerializer)};
+        return new KSerializer[]{kSerializerNullable, kSerializerNullable2, kSerializerNullable3, kSerializerNullable4, kSerializerNullable5, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -55,11 +61,11 @@ public final class MarketWebviewExperimentSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public Object deserialize(Decoder3 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
@@ -141,6 +147,6 @@ public final class MarketWebviewExperimentSerializer implements GeneratedSeriali
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, booleanSerializer, experiment.openRelativePathDirectly);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, booleanSerializer, experiment.applyAllowedUrlPatternForIframe);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, booleanSerializer, experiment.openRelativePathOnlyWithSignals);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.yandex.messaging.markwon.MarkwonFormattingPlugin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * getPluginClass reports FormattingPlugin, while markwonFormattingPluginClass returns the
@@ -12,8 +14,8 @@ public final class MarkwonFormattingPluginProvider extends PluginLoader {
     public static final MarkwonFormattingPluginProvider instance = new MarkwonFormattingPluginProvider();
 
     @Override
-    public KClass2 getPluginClass() {
-        return KClassFactory.create(FormattingPlugin.class);
+    public KClass getPluginClass() {
+        return Reflection.getOrCreateKotlinClass(FormattingPlugin.class);
     }
 
     @Override
@@ -21,7 +23,7 @@ public final class MarkwonFormattingPluginProvider extends PluginLoader {
         return new ProviderFactory15(8);
     }
 
-    public static final KClass2 markwonFormattingPluginClass() {
-        return KClassFactory.create(MarkwonFormattingPlugin.class);
+    public static final KClass markwonFormattingPluginClass() {
+        return Reflection.getOrCreateKotlinClass(MarkwonFormattingPlugin.class);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MaskedPhoneNumberResponse {
@@ -14,7 +15,7 @@ public final class MaskedPhoneNumberResponse {
         if (1 == (i & 1)) {
             this.phone = str;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, MaskedPhoneNumberResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MaskedPhoneNumberResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

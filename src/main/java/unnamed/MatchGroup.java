@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class MatchGroup {
 
-    public final CardNumberLengthRange range;
+    public final IntRange range;
 
     public final String value;
 
     /**
      * Parameters come in the order range, value, while equals and toString use value, range.
      */
-    public MatchGroup(CardNumberLengthRange cardNumberLengthRange, String str) {
+    public MatchGroup(IntRange cardNumberLengthRange, String str) {
         this.value = str;
         this.range = cardNumberLengthRange;
     }

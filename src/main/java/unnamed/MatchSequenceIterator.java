@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -12,7 +14,7 @@ import kotlin.Pair;
  */
 public final class MatchSequenceIterator implements Iterator, MappedMarker {
     public int counter;
-    public CardNumberLengthRange nextItem;
+    public IntRange nextItem;
     public final CharSequenceSplitSequence sequence;
     public int nextState;
     public int currentStartIndex;
@@ -37,13 +39,13 @@ public final class MatchSequenceIterator implements Iterator, MappedMarker {
         // check, so with 2 the first piece ends at a match and the second takes the rest of the
         // input.
         if ((charSequenceSplitSequence.startIndex > 0 && ++this.counter >= charSequenceSplitSequence.startIndex) || i > charSequenceSplitSequence.input.length()) {
-            this.nextItem = new CardNumberLengthRange(this.currentStartIndex, StringUtils3.lastIndex(charSequenceSplitSequence.input), 1);
+            this.nextItem = new IntRange(this.currentStartIndex, StringUtils3.lastIndex(charSequenceSplitSequence.input));
             this.nextSearchIndex = -1;
         } else {
             Pair pair = (Pair) charSequenceSplitSequence.nextMatcher.invoke(charSequenceSplitSequence.input, Integer.valueOf(this.nextSearchIndex));
             // With no further match, the remainder of the input becomes the last range.
             if (pair == null) {
-                this.nextItem = new CardNumberLengthRange(this.currentStartIndex, StringUtils3.lastIndex(charSequenceSplitSequence.input), 1);
+                this.nextItem = new IntRange(this.currentStartIndex, StringUtils3.lastIndex(charSequenceSplitSequence.input));
                 this.nextSearchIndex = -1;
             } else {
                 int intValue = ((Number) pair.c()).intValue();
@@ -87,7 +89,7 @@ public final class MatchSequenceIterator implements Iterator, MappedMarker {
         if (this.nextState == 0) {
             throw new NoSuchElementException();
         }
-        CardNumberLengthRange item = this.nextItem;
+        IntRange item = this.nextItem;
         this.nextItem = null;
         // Resetting to -1 makes the next call compute a fresh range.
         this.nextState = -1;

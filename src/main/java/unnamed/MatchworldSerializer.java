@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Matchworld with a single required "type" field.
@@ -31,7 +32,7 @@ public final class MatchworldSerializer implements GeneratedSerializer {
         // Marked required (false), unlike an optional field.
         generatedSerialDescriptorVar.addElement("type", false);
         // The class annotation carries the JSON discriminator setting.
-        generatedSerialDescriptorVar.addClassAnnotation(new JsonClassDiscriminatorImpl2(17));
+        generatedSerialDescriptorVar.pushClassAnnotation(new JsonClassDiscriminatorImpl2(17));
         descriptor = generatedSerialDescriptorVar;
     }
 
@@ -80,11 +81,11 @@ public final class MatchworldSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderVar = encoderVar.beginStructure(serialDescriptorVar);
         // Always written, even when defaults would be skipped, since the field is required.
         compositeEncoderVar.encodeSerializableElement(serialDescriptorVar, 0, (KSerializer) Matchworld.serializers[0].getValue(), matchworldVar.type);
-        compositeEncoderVar.endStructure();
+        compositeEncoderVar.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

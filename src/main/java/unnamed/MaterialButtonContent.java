@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Button content that chooses the active or inactive color pair from enabled.
  */
-public final class MaterialButtonContent implements BinaryInvoker {
-    public final androidx.compose.runtime.internal.a iconContent;
+public final class MaterialButtonContent implements Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent;
     public final TextStyle3 shape;
     public final long containerColor;
-    public final androidx.compose.runtime.internal.a labelContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl labelContent;
     public final ButtonColorScheme colors;
     public final boolean enabled;
     public final float elevation;
     public final ContentInsets contentStyle;
 
-    public MaterialButtonContent(androidx.compose.runtime.internal.a iconContent, TextStyle3 textStyle3, long containerColor, androidx.compose.runtime.internal.a labelContent, ButtonColorScheme colors, boolean enabled, float elevation, ContentInsets contentInsets) {
+    public MaterialButtonContent(androidx.compose.runtime.internal.ComposableLambdaImpl iconContent, TextStyle3 textStyle3, long containerColor, androidx.compose.runtime.internal.ComposableLambdaImpl labelContent, ButtonColorScheme colors, boolean enabled, float elevation, ContentInsets contentInsets) {
         this.iconContent = iconContent;
         this.shape = textStyle3;
         this.containerColor = containerColor;

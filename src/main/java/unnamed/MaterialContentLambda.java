@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class MaterialContentLambda implements Function2 {
   public final long color;
 
-  public final androidx.compose.runtime.internal.a content;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
   public final long leadingPadding;
 
@@ -17,9 +17,9 @@ public final class MaterialContentLambda implements Function2 {
 
   public final PaddingValuesSpec interactionSource;
 
-  public final androidx.compose.runtime.internal.a prefix;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl prefix;
 
-  public final androidx.compose.runtime.internal.a suffix;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl suffix;
 
   public final long trailingPadding;
 
@@ -28,8 +28,8 @@ public final class MaterialContentLambda implements Function2 {
   /**
    * The $mask argument is not stored. The field named interactionSource receives paddingValues.
    */
-  public MaterialContentLambda(androidx.compose.runtime.internal.a content_, TextStyle3 style, long color,
-      androidx.compose.runtime.internal.a prefix, androidx.compose.runtime.internal.a suffix, long leadingPaddingDp,
+  public MaterialContentLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content_, TextStyle3 style, long color,
+      androidx.compose.runtime.internal.ComposableLambdaImpl prefix, androidx.compose.runtime.internal.ComposableLambdaImpl suffix, long leadingPaddingDp,
       long trailingPaddingDp, float minHeightDp, PaddingValuesSpec paddingValues, int $mask) {
     this.content = content_;
     this.style = style;
@@ -50,8 +50,8 @@ public final class MaterialContentLambda implements Function2 {
     int $changed = MiscUtils2.interleaveBits(1);
     TextStyle3 style = this.style;
     long color = this.color;
-    androidx.compose.runtime.internal.a prefix = this.prefix;
-    androidx.compose.runtime.internal.a suffix = this.suffix;
+    androidx.compose.runtime.internal.ComposableLambdaImpl prefix = this.prefix;
+    androidx.compose.runtime.internal.ComposableLambdaImpl suffix = this.suffix;
     long argsLeadingPadding = this.leadingPadding;
     long argsTrailingPadding = this.trailingPadding;
     float height = this.height;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Matrix;
 
 /**
@@ -10,13 +12,13 @@ public final class MatrixTransformCache {
     public Matrix matrix;
     public boolean matrixDirty;
     public final float[] matrixValues;
-    public final BinaryInvoker migrationFactory;
+    public final Function2 migrationFactory;
     public final float[] resultValues;
     public boolean valuesDirty;
     public boolean isValid = true;
     public boolean isFinite = true;
 
-    public MatrixTransformCache(BinaryInvoker factory) {
+    public MatrixTransformCache(Function2 factory) {
         this.migrationFactory = factory;
         this.matrixValues = MatrixArrays.create();
         this.resultValues = MatrixArrays.create();

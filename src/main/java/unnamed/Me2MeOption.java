@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 
 /**
@@ -166,7 +166,7 @@ public final class Me2MeOption implements PaymentMethod4 {
         String str2 = this.ybSuggestId;
         // partnerId goes through mixString, unlike the inline null checks on the other nullable
         // fields.
-        int hashCode5 = HashUtils.mixString((hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.partnerId);
+        int hashCode5 = HashUtils.combine((hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.partnerId);
         String str3 = this.legalText;
         int hashCode6 = (hashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
         ThemedImageUrlEntity themedImageUrlEntity = this.subLogo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -7,9 +9,9 @@ import java.util.List;
 public final class MeasurePolicyWrapper extends szp {
 
     public final androidx.compose.ui.layout.g layoutNode;
-    public final BinaryInvoker merged;
+    public final Function2 merged;
 
-    public MeasurePolicyWrapper(androidx.compose.ui.layout.g layoutNode, BinaryInvoker result, String text) {
+    public MeasurePolicyWrapper(androidx.compose.ui.layout.g layoutNode, Function2 result, String text) {
         super(text);
         this.layoutNode = layoutNode;
         this.merged = result;

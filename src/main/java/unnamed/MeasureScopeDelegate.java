@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -43,7 +45,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MapSheetHost
     }
 
     @Override
-    public final List subcompose(Object slotId, BinaryInvoker content) {
+    public final List subcompose(Object slotId, Function2 content) {
         androidx.compose.ui.layout.g state = this.layoutNode;
         androidx.compose.ui.node.h existingNode = (androidx.compose.ui.node.h) state.C.get(slotId);
         androidx.compose.ui.node.h root = state.w;

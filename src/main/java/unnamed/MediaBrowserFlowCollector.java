@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * mode picks the collector wrapped around the downstream one: 0 uses TabIndexFilterCollector, any
  * other value TabStateFilterCollector.
  */
-public final class MediaBrowserFlowCollector implements Flow2 {
+public final class MediaBrowserFlowCollector implements Flow {
     public final int mode;
-    public final kotlinx.coroutines.flow.m0 flow;
+    public final kotlinx.coroutines.flow.MutableStateFlow flow;
     public final com.yandex.messaging.ui.chatinfo.mediabrowser.MediaBrowserTabBrick source;
 
-    public MediaBrowserFlowCollector(kotlinx.coroutines.flow.m0 m0Var, com.yandex.messaging.ui.chatinfo.mediabrowser.MediaBrowserTabBrick mediaBrowserTabBrick, int mode) {
+    public MediaBrowserFlowCollector(kotlinx.coroutines.flow.MutableStateFlow m0Var, com.yandex.messaging.ui.chatinfo.mediabrowser.MediaBrowserTabBrick mediaBrowserTabBrick, int mode) {
         this.mode = mode;
         this.flow = m0Var;
         this.source = mediaBrowserTabBrick;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.yandex.messaging.ui.chatinfo.mediabrowser.ui.MediaBrowserTab;
 
 import kotlin.NoWhenBranchMatchedException;
+import javax.inject.Provider;
 
 public final class MediaBrowserTabsAdapter extends androidx.recyclerview.widget.t {
     public final Activity activity;
@@ -27,12 +28,12 @@ public final class MediaBrowserTabsAdapter extends androidx.recyclerview.widget.
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.f0 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         MediaBrowserTabHolder mediaBrowserTabHolder = (MediaBrowserTabHolder)holder;
         // position indexes MediaBrowserTab.values(), so enum order is page order. It must stay
         // below the enum size.
         MediaBrowserTab tab = MediaBrowserTab.values()[position];
-        InstanceProvider provider;
+        Provider provider;
         switch(tab) {
             case Photos: {
                 provider = this.photosProvider;
@@ -57,7 +58,7 @@ public final class MediaBrowserTabsAdapter extends androidx.recyclerview.widget.
     }
 
     @Override
-    public final androidx.recyclerview.widget.f0 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // viewType is ignored, and every page uses the same holder type.
         return new MediaBrowserTabHolder(this.activity);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.IOException;
 
 /**
@@ -37,7 +39,7 @@ public final class MediaChunkLoader extends ChunkWithSampleMetadata {
 
    public void load() throws IOException {
       Holder5 output = this.sampleQueue;
-      Preconditions2.checkNotNull(output);
+      Preconditions.checkNotNull(output);
       // The output and extractor are configured only on the first attempt. A resumed load keeps
       // the existing setup.
       if (this.loadPosition == 0L) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.media.presentation.MediaWebViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaDeeplink extends ResultProvider2 {
     public final Deeplink9 deeplink;
@@ -28,11 +29,11 @@ public final class MediaDeeplink extends ResultProvider2 {
             return false;
         }
         MediaDeeplink mediaDeeplink = (MediaDeeplink) obj;
-        if (!EqualityUtils.areEqual(this.deeplink, mediaDeeplink.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, mediaDeeplink.deeplink)) {
             return false;
         }
         // model may be null; areEqual handles null on either side.
-        return this.isGuide == mediaDeeplink.isGuide && EqualityUtils.areEqual(this.model, mediaDeeplink.model);
+        return this.isGuide == mediaDeeplink.isGuide && Intrinsics.areEqual(this.model, mediaDeeplink.model);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -69,7 +71,7 @@ public class MediaRenderersFactory implements RenderersProvider {
         PreferenceDelegate preferenceDelegate = new PreferenceDelegate(this.context);
         // commitSync acts as a one-shot flag. It must still be false here and is set before the
         // sink is built, so the delegate cannot be consumed twice.
-        Preconditions2.checkState(!preferenceDelegate.commitSync);
+        Preconditions.checkState(!preferenceDelegate.commitSync);
         preferenceDelegate.commitSync = true;
         // The empty AudioStreamProcessor array is applied only when no key has been set.
         if ((TypedHolder)preferenceDelegate.key == null) {
@@ -123,9 +125,9 @@ public class MediaRenderersFactory implements RenderersProvider {
 
         // isListening is a one-shot flag, like commitSync. It must be false before the tracker is
         // handed to the video renderer.
-        Preconditions2.checkState(!tracker.isListening);
+        Preconditions.checkState(!tracker.isListening);
         // Handler and listener must be set together or both left unset
-        Preconditions2.checkState(
+        Preconditions.checkState(
                 tracker.handler == null && tracker.callback == null
                         || tracker.handler != null && tracker.callback != null);
 

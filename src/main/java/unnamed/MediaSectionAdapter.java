@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 public final class MediaSectionAdapter extends com.yandex.messaging.ui.chatinfo.mediabrowser.MediaBrowserAdapter {
 
     public final ImageLoader2 eventListener;
 
-    public final Dispatcher2 contextMenuHandler;
+    public final Provider contextMenuHandler;
 
-    public final Dispatcher2 longClickHandler;
+    public final Provider longClickHandler;
 
     public final ClipboardHelper3 dataLoader;
 
@@ -19,7 +20,7 @@ public final class MediaSectionAdapter extends com.yandex.messaging.ui.chatinfo.
      */
     public boolean isExpanded;
 
-    public MediaSectionAdapter(ImageLoader2 eventListener, Dispatcher2 contextMenuHandler, Dispatcher2 longClickHandler, ClipboardHelper3 dataLoader, LocalMessageSender imageLoader, CartAnalytics cartAnalytics) {
+    public MediaSectionAdapter(ImageLoader2 eventListener, Provider contextMenuHandler, Provider longClickHandler, ClipboardHelper3 dataLoader, LocalMessageSender imageLoader, CartAnalytics cartAnalytics) {
         super(cartAnalytics);
         this.eventListener = eventListener;
         this.contextMenuHandler = contextMenuHandler;
@@ -29,12 +30,12 @@ public final class MediaSectionAdapter extends com.yandex.messaging.ui.chatinfo.
     }
 
     @Override
-    public final androidx.recyclerview.widget.f0 createHolder(ViewGroup viewGroup) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder createHolder(ViewGroup viewGroup) {
         return new SectionViewHolder(viewGroup, this.eventListener, this.dataLoader, this.contextMenuHandler, this.longClickHandler, this.imageLoader, this.isExpanded);
     }
 
     @Override
-    public final void bindHolder(androidx.recyclerview.widget.f0 holder, int position) {
+    public final void bindHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         // Every item must be a SectionItem and every holder a SectionViewHolder. Anything else
         // throws IllegalStateException.
         ModelMarker4 item = getItem(position);

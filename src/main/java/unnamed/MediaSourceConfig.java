@@ -37,7 +37,7 @@ public final class MediaSourceConfig {
     public final int hashCode() {
         // The five fixed false flags are still folded in. Changing this chain changes every hash
         // value while equality stays the same.
-        return this.loadErrorHandlingConfig.hashCode() + ((this.livePlaybackConfig.hashCode() + HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(Boolean.hashCode(false) * 31, 31, false), 31, false), 31, false), 31, false)) * 31);
+        return this.loadErrorHandlingConfig.hashCode() + ((this.livePlaybackConfig.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(false) * 31, 31, false), 31, false), 31, false), 31, false)) * 31);
     }
 
     public final String toString() {

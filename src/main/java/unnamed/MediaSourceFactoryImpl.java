@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Builds LoadingMediaSource instances that share one data source provider, loader factory, DRM
  * provider and load-error policy.
@@ -27,7 +29,7 @@ public final class MediaSourceFactoryImpl implements MediaSourceFactory {
     @Override
     public final MediaSourceFactory setDrmSessionManagerProvider(DrmSessionSource drmSessionManagerProvider) {
         // A null argument is rejected, not replaced by a default provider.
-        Preconditions2.checkNotNull(drmSessionManagerProvider, "MediaSource.Factory#setDrmSessionManagerProvider no longer handles null by instantiating a new DefaultDrmSessionManagerProvider. Explicitly construct and pass an instance in order to retain the old behavior.");
+        Preconditions.checkNotNull(drmSessionManagerProvider, "MediaSource.Factory#setDrmSessionManagerProvider no longer handles null by instantiating a new DefaultDrmSessionManagerProvider. Explicitly construct and pass an instance in order to retain the old behavior.");
         this.drmSessionManagerProvider = drmSessionManagerProvider;
         return this;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.text.TextUtils;
 
 public final class MediaTrackInfo {
@@ -14,7 +16,7 @@ public final class MediaTrackInfo {
 
     public MediaTrackInfo(String str, androidx.media3.common.a aVar, androidx.media3.common.a aVar2, int i, int i2) {
         // At most one of the two codes may be non-zero.
-        Preconditions2.checkArgument(i == 0 || i2 == 0);
+        Preconditions.checkArgument(i == 0 || i2 == 0);
         // TextUtils.isEmpty rejects both null and "", so name is always non-empty.
         if (TextUtils.isEmpty(str)) {
             throw new IllegalArgumentException();

@@ -470,7 +470,7 @@ abstract class MediaUtils {
 
         @JvmStatic
         fun provideSaveableStateHolder(
-            content: androidx.compose.runtime.internal.a,
+            content: androidx.compose.runtime.internal.ComposableLambdaImpl,
             composer: Composer,
             changed: Int,
         ) {

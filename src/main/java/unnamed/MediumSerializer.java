@@ -17,6 +17,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for PlaceMedium. Element indices 0 to 9 follow the addElement order in the static
@@ -202,7 +205,7 @@ public final class MediumSerializer implements GeneratedSerializer {
             enc.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, medium.analyticsContext);
         }
 
-        enc.endStructure();
+        enc.endStructure(getDescriptor());
     }
 
     static {
@@ -222,7 +225,7 @@ public final class MediumSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("meta", true);
         serialDescriptor.addElement("features", true);
         serialDescriptor.addElement("analytics", true);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(16));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(16));
         descriptor
                 = (SerialDescriptor) serialDescriptor;
     }

@@ -31,7 +31,7 @@ public final class MemberEntity {
     @Override
     public final int hashCode() {
         // The sort order is always 0.
-        int hash = HashUtils2.hashString(LongHashUtils.hashLong(Long.hashCode(0L) * 31, 31, this.internalChatId), 31, this.userId);
+        int hash = HashUtils.combine(LongHashUtils.hashLong(Long.hashCode(0L) * 31, 31, this.internalChatId), 31, this.userId);
         // Mixes the constant 0, chat id, user id and flags in toString order. The result stays
         // consistent with equals because the 0 never varies.
         return Long.hashCode(this.flags) + hash;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.base.rights.MemberRightsFlag;
+import javax.inject.Provider;
 
 public final class MemberRightsHolder {
 
@@ -16,7 +17,7 @@ public final class MemberRightsHolder {
         AppScope host,
         LooperEventBus cache,
         AppSettings2 store,
-        Dispatcher2 dispatcher,
+        Provider dispatcher,
         EmployeeInfoFlowProvider employeeInfoFlowProvider
     ) {
         this.host = host;

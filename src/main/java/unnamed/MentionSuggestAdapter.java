@@ -8,13 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import javax.inject.Provider;
 
 /**
  * RecyclerView adapter that shows one row per entry of suggestions.
  */
 public final class MentionSuggestAdapter extends RecyclerView.Adapter {
 
-    public final Dispatcher2 mentionFilter;
+    public final Provider mentionFilter;
     public final MessengerAvatarProvider activity;
     public final com.yandex.messaging.domain.ChatStateInteractor userRepository;
     public final com.yandex.messaging.internal.team.gaps.CalcCurrentUserWorkflowUseCase gapsAnalyzer;
@@ -26,7 +27,7 @@ public final class MentionSuggestAdapter extends RecyclerView.Adapter {
     public List suggestions;
     public final MultiTypeDiffCallback scrollListener;
 
-    public MentionSuggestAdapter(MessengerAvatarProvider activity, com.yandex.messaging.internal.team.gaps.CalcCurrentUserWorkflowUseCase gapsAnalyzer, com.yandex.messaging.domain.statuses.GetDisplayUserStatusUseCase statusesRepository, Dispatcher2 mentionFilter, com.yandex.messaging.domain.ChatStateInteractor userRepository, DispatchingFunction16 imageLoader) {
+    public MentionSuggestAdapter(MessengerAvatarProvider activity, com.yandex.messaging.internal.team.gaps.CalcCurrentUserWorkflowUseCase gapsAnalyzer, com.yandex.messaging.domain.statuses.GetDisplayUserStatusUseCase statusesRepository, Provider mentionFilter, com.yandex.messaging.domain.ChatStateInteractor userRepository, DispatchingFunction16 imageLoader) {
         this.activity = activity;
         this.gapsAnalyzer = gapsAnalyzer;
         this.statusesRepository = statusesRepository;

@@ -16,7 +16,7 @@ import java.util.TreeSet;
  * asserts it runs on looper. Ids are the entities' messageTimestamp values.
  */
 public final class MentionsCache {
-    public kotlinx.coroutines.flow.m0 updates;
+    public kotlinx.coroutines.flow.MutableStateFlow updates;
     public final ChatInfo2 config;
     public final AppDatabase database;
     public final Looper looper;
@@ -67,7 +67,7 @@ public final class MentionsCache {
                 // updates may be null; emission happens only once it is set, with a fresh
                 // snapshot.
                 if (this.updates != null) {
-                    this.updates.n(null, currentIds());
+                    this.updates.setValue(currentIds());
                 }
                 DatabaseHolder17 dao = this.dao;
                 dao.getClass();
@@ -137,7 +137,7 @@ public final class MentionsCache {
                         }
                     }
                     if (this.updates != null) {
-                        this.updates.n(null, currentIds());
+                        this.updates.setValue(currentIds());
                     }
                     DatabaseHolder17 dao = this.dao;
                     String chatId = config.chatId;
@@ -178,7 +178,7 @@ public final class MentionsCache {
                     }
                 }
                 if (this.updates != null) {
-                    this.updates.n(null, currentIds());
+                    this.updates.setValue(currentIds());
                 }
                 DatabaseHolder17 dao = this.dao;
                 String chatId = config.chatId;

@@ -9,6 +9,7 @@ import com.yandex.messaging.domain.unreadcount.GetUnreadCountUseCase;
 import com.yandex.messaging.internal.displayname.DisplayNameProvider;
 import com.yandex.messaging.internal.team.gaps.CalcCurrentUserWorkflowUseCase;
 import com.yandex.messaging.ui.chatlist.ChatListItemViewHolder;
+import javax.inject.Provider;
 
 /**
  * Chat list row for the mentions screen. It adds an event subscription that lives from bind to
@@ -18,7 +19,7 @@ public final class MentionsChatListItem extends ChatListItemViewHolder {
     public final ScreenDependencies2 dependencies;
     public MessageRefBinder eventSubscription;
 
-    public MentionsChatListItem(final ViewGroup parent, final Delegate2 delegate, final MessengerNavigator navigator, final DisplayNameProvider nameProvider, final GetLastMessagePreviewFlow getLastMessagePreviewFlow, final MentionsRepository mentionsRepository, final ChatOnlineStatusMapper statusMapper, final ScreenDependencies2 dependencies, final MarkdownSpanParser markdownSpanParser, final ChatListPreferences chatListPreferences, final ChatInfoProvider chat, final Dispatcher2 dispatcher, final CalcCurrentUserWorkflowUseCase calcCurrentUserWorkflow, final Holder5 featureFlagCurator, final AndroidVersionChecker androidVersionChecker, final ChatOptionsProvider chatOptionsProvider, final LifecycleScopeProvider lifecycleScopeProvider, final GetDisplayUserStatusUseCase getDisplayUserStatusUseCase, final Dispatcher2 dispatchers, final ChatSelectionHelper chatSelectionHelper, final GetUnreadCountUseCase getUnreadCountUseCase, final ChatUseCase chatUseCase) {
+    public MentionsChatListItem(final ViewGroup parent, final Delegate2 delegate, final MessengerNavigator navigator, final DisplayNameProvider nameProvider, final GetLastMessagePreviewFlow getLastMessagePreviewFlow, final MentionsRepository mentionsRepository, final ChatOnlineStatusMapper statusMapper, final ScreenDependencies2 dependencies, final MarkdownSpanParser markdownSpanParser, final ChatListPreferences chatListPreferences, final ChatInfoProvider chat, final Provider dispatcher, final CalcCurrentUserWorkflowUseCase calcCurrentUserWorkflow, final Holder5 featureFlagCurator, final AndroidVersionChecker androidVersionChecker, final ChatOptionsProvider chatOptionsProvider, final LifecycleScopeProvider lifecycleScopeProvider, final GetDisplayUserStatusUseCase getDisplayUserStatusUseCase, final Provider dispatchers, final ChatSelectionHelper chatSelectionHelper, final GetUnreadCountUseCase getUnreadCountUseCase, final ChatUseCase chatUseCase) {
         super(UiUtils3.findChildViewById(parent, MessageLayoutIds.msg_vh_chat_list_item), navigator, dispatcher, featureFlagCurator, chat, lifecycleScopeProvider, calcCurrentUserWorkflow, androidVersionChecker, nameProvider, statusMapper, chatOptionsProvider, mentionsRepository, chatListPreferences, delegate, getLastMessagePreviewFlow, getDisplayUserStatusUseCase, dispatchers, chatSelectionHelper, getUnreadCountUseCase, chatUseCase);
         this.dependencies = dependencies;
     }

@@ -24,7 +24,7 @@ public final class MenuAccessibilityDelegate extends RecyclerAccessibilityDelega
     }
 
     @Override
-    public androidx.core.view.a getDelegate() {
+    public androidx.core.view.AccessibilityDelegateCompat getDelegate() {
         switch (this.mode) {
             case 0:
                 return new GridItemAccessibilityDelegate(this, 1);

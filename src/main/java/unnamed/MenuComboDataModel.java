@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MenuComboDataModel {
@@ -63,7 +64,7 @@ public final class MenuComboDataModel {
             // 2047 is 0b111_1111_1111, one bit per field from 0 to 10. For example, mask 2046
             // lacks id and fails. throw null raises NullPointerException if throwMissingField ever
             // returns.
-            EatsSharingUtils.throwMissingField(mask, 2047, MenuComboDataModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2047, MenuComboDataModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

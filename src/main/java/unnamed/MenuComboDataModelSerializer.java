@@ -15,6 +15,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MenuComboDataModel, used through the shared INSTANCE.
@@ -28,7 +30,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
         INSTANCE = new MenuComboDataModelSerializer();
         // The order of addElement calls fixes the element indexes 0..10. The count 11 must match
         // the calls, and childSerializers, deserialize and serialize must use the same indexes.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.place_info.api.data.model.MenuComboDataModel", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.place_info.api.data.model.MenuComboDataModel", INSTANCE, 11);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("description", false);
@@ -48,7 +50,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
         Lazy[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
         // The unwrapSerializer entries line up with the fields read through readNullable. id,
         // name, available and price are the only fields read as non-null values.
-        return new KSerializer[] {StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), BooleanFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) fieldSerializers[4].getValue()), (KSerializer) fieldSerializers[5].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) fieldSerializers[6].getValue()), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) fieldSerializers[8].getValue()), ComposeUtils2.unwrapSerializer(IntFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) fieldSerializers[10].getValue())};
+        return new KSerializer[] {StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE), BooleanFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[4].getValue()), (KSerializer) fieldSerializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[6].getValue()), BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[8].getValue()), BuiltinSerializersKt.getNullable(IntFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[10].getValue())};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MenuComboPreview implements PolymorphicModel {
@@ -11,7 +12,7 @@ public final class MenuComboPreview implements PolymorphicModel {
         // Bit 0 of seen0 records whether the single required field was decoded; without it
         // construction fails instead of leaving the field null.
         if (1 != (seen0 & 1)) {
-            EatsSharingUtils.throwMissingField(seen0, 1, ComboPreviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ComboPreviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.searchMenuComboPreview = fields;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable key of shipping type, place slug and brand slug; equals, hashCode and toString all
@@ -29,7 +30,7 @@ public final class MenuData {
         // All three fields are required: mask 7 covers bits 0 to 2, so seen = 5 (bit 1 unset)
         // fails.
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, MenuDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MenuDataSerializer.INSTANCE.getDescriptor());
             // Ends this path if throwMissingField returns, so the fields are never left
             // unassigned.
             throw null;

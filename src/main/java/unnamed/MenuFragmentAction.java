@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.screens.menu.presentation.MenuFragment;
+import com.yandex.bank.sdk.screens.menu.presentation.MenuFragment;
 
 import kotlin.jvm.functions.Function0;
 

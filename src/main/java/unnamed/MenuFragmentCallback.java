@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.RestaurantMenuMainFragment;
 
-public final class MenuFragmentCallback implements BinaryInvoker {
+public final class MenuFragmentCallback implements Function2 {
 
     public final int kind;
     public final RestaurantMenuMainFragment fragment;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class MenuInfoResponseSerializer implements GeneratedSerializer {
     public static final MenuInfoResponseSerializer INSTANCE = new MenuInfoResponseSerializer();
@@ -33,7 +35,7 @@ public final class MenuInfoResponseSerializer implements GeneratedSerializer {
         ThemedIconWithFallbackResponseSerializer themedIconWithFallbackResponseSerializer = ThemedIconWithFallbackResponseSerializer.INSTANCE;
         // Entries 2 and 3 go through unwrapSerializer, matching the nullable decoding used for
         // those indexes.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, themedIconWithFallbackResponseSerializer, ComposeUtils2.unwrapSerializer(RewardResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(themedIconWithFallbackResponseSerializer)};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, themedIconWithFallbackResponseSerializer, BuiltinSerializersKt.getNullable(RewardResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(themedIconWithFallbackResponseSerializer)};
     }
 
     @Override
@@ -102,6 +104,6 @@ public final class MenuInfoResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type takes no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model with 47 properties. Field order sets each property's index, which the
@@ -80,7 +81,7 @@ public final class MenuItem2 {
         // Adding, removing or reordering a property means recomputing both masks and the
         // serializers array.
         if (((-2097537 != (seen1 & ~0x200180) ? 1 : 0) | (32765 != (seen2 & 0x7ffd) ? 1 : 0)) != 0) {
-            EatsSharingUtils.throwMissingFields(new int[]{seen1, seen2}, new int[]{-2097537, 32765}, MenuItem2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(new int[]{seen1, seen2}, new int[]{-2097537, 32765}, MenuItem2Serializer.INSTANCE.getDescriptor());
             // This ends the branch without assigning the final fields. If it is ever reached, it
             // raises NullPointerException.
             throw null;

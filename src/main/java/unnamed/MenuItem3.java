@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a menu item. equals, hashCode and toString each cover all 24 fields, so a new
@@ -83,7 +84,7 @@ public final class MenuItem3 {
                 MenuItem3 menuItem3 = (MenuItem3) obj;
                 // All 24 fields take part, including price scales, lists and the map, so two items
                 // equal in id alone are not equal here.
-                if (Equality.areEqual(this.itemId, menuItem3.itemId) && Equality.areEqual(this.publicId, menuItem3.publicId) && Equality.areEqual(this.name, menuItem3.name) && Equality.areEqual(this.description, menuItem3.description) && this.available == menuItem3.available && Equality.areEqual(this.inStock, menuItem3.inStock) && Equality.areEqual(this.price, menuItem3.price) && Equality.areEqual(this.promoPrice, menuItem3.promoPrice) && Equality.areEqual(this.comboMarkup, menuItem3.comboMarkup) && Equality.areEqual(this.promoTypes, menuItem3.promoTypes) && Equality.areEqual(this.optionsGroups, menuItem3.optionsGroups) && Equality.areEqual(this.selectedOptions, menuItem3.selectedOptions) && Equality.areEqual(this.picture, menuItem3.picture) && Equality.areEqual(this.weight, menuItem3.weight) && Equality.areEqual(this.weightData, menuItem3.weightData) && Equality.areEqual(this.nutrients, menuItem3.nutrients) && Equality.areEqual(this.nutrientsDetailed, menuItem3.nutrientsDetailed) && Equality.areEqual(this.originalItem, menuItem3.originalItem) && Equality.areEqual(this.descriptions, menuItem3.descriptions) && Equality.areEqual(this.badgesV2Preview, menuItem3.badgesV2Preview) && Equality.areEqual(this.badgesV2Detailed, menuItem3.badgesV2Detailed) && Equality.areEqual(this.ratings, menuItem3.ratings) && Equality.areEqual(this.informer, menuItem3.informer) && this.hasConditionalDiscount == menuItem3.hasConditionalDiscount) {
+                if (Intrinsics.areEqual(this.itemId, menuItem3.itemId) && Intrinsics.areEqual(this.publicId, menuItem3.publicId) && Intrinsics.areEqual(this.name, menuItem3.name) && Intrinsics.areEqual(this.description, menuItem3.description) && this.available == menuItem3.available && Intrinsics.areEqual(this.inStock, menuItem3.inStock) && Intrinsics.areEqual(this.price, menuItem3.price) && Intrinsics.areEqual(this.promoPrice, menuItem3.promoPrice) && Intrinsics.areEqual(this.comboMarkup, menuItem3.comboMarkup) && Intrinsics.areEqual(this.promoTypes, menuItem3.promoTypes) && Intrinsics.areEqual(this.optionsGroups, menuItem3.optionsGroups) && Intrinsics.areEqual(this.selectedOptions, menuItem3.selectedOptions) && Intrinsics.areEqual(this.picture, menuItem3.picture) && Intrinsics.areEqual(this.weight, menuItem3.weight) && Intrinsics.areEqual(this.weightData, menuItem3.weightData) && Intrinsics.areEqual(this.nutrients, menuItem3.nutrients) && Intrinsics.areEqual(this.nutrientsDetailed, menuItem3.nutrientsDetailed) && Intrinsics.areEqual(this.originalItem, menuItem3.originalItem) && Intrinsics.areEqual(this.descriptions, menuItem3.descriptions) && Intrinsics.areEqual(this.badgesV2Preview, menuItem3.badgesV2Preview) && Intrinsics.areEqual(this.badgesV2Detailed, menuItem3.badgesV2Detailed) && Intrinsics.areEqual(this.ratings, menuItem3.ratings) && Intrinsics.areEqual(this.informer, menuItem3.informer) && this.hasConditionalDiscount == menuItem3.hasConditionalDiscount) {
                     return true;
                 }
             }
@@ -98,9 +99,9 @@ public final class MenuItem3 {
         // nullable field below contributes 0 when null.
         int itemIdHash = this.itemId.hashCode() * 31;
         String publicId = this.publicId;
-        int nameHash = HashUtils.hashString((itemIdHash + (publicId == null ? 0 : publicId.hashCode())) * 31, 31, this.name);
+        int nameHash = HashUtils.combine((itemIdHash + (publicId == null ? 0 : publicId.hashCode())) * 31, 31, this.name);
         String description = this.description;
-        int availableHash = HashUtils.hashBoolean((nameHash + (description == null ? 0 : description.hashCode())) * 31, 31, this.available);
+        int availableHash = HashUtils.combine((nameHash + (description == null ? 0 : description.hashCode())) * 31, 31, this.available);
         Integer inStock = this.inStock;
         // Each step is (previous + fieldHash) * 31, and the last field is added without a further
         // multiply. Two fields a and b give hash(a) * 31 + hash(b).
@@ -110,7 +111,7 @@ public final class MenuItem3 {
         // BigDecimal.hashCode depends on scale, so 1.0 and 1.00 hash differently.
         int promoPriceHash = (priceHash + (promoPrice == null ? 0 : promoPrice.hashCode())) * 31;
         BigDecimal comboMarkup = this.comboMarkup;
-        int promoTypesHash = HashUtils.hashObject((promoPriceHash + (comboMarkup == null ? 0 : comboMarkup.hashCode())) * 31, 31, this.promoTypes);
+        int promoTypesHash = HashUtils.combine((promoPriceHash + (comboMarkup == null ? 0 : comboMarkup.hashCode())) * 31, 31, this.promoTypes);
         int optionsGroupsHash = CommonUtils2.hashListScaled(this.optionsGroups, promoTypesHash, 31);
         Map selectedOptions = this.selectedOptions;
         int selectedOptionsHash = (optionsGroupsHash + (selectedOptions == null ? 0 : selectedOptions.hashCode())) * 31;

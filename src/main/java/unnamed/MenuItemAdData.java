@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.menu.MenuItemAdData$Source;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MenuItemAdData {
@@ -47,7 +48,7 @@ public final class MenuItemAdData {
         if(this.source != otherData.source) {
             return false;
         }
-        if(!EqualityUtils.areEqual(this.advertMeta, otherData.advertMeta)) {
+        if(!Intrinsics.areEqual(this.advertMeta, otherData.advertMeta)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MenuItemAdvertMeta. Element indices 0, 1 and 2 (click_url, view_url,
@@ -23,7 +25,7 @@ public final class MenuItemAdvertMetaSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries follow descriptor order. The third is wrapped because conversion_url is decoded
         // and encoded as nullable.
-        return new KSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance, ComposeUtils2.unwrapSerializer(StringContentSerializer.instance)};
+        return new KSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance, BuiltinSerializersKt.getNullable(StringContentSerializer.instance)};
     }
 
     @Override
@@ -76,12 +78,12 @@ public final class MenuItemAdvertMetaSerializer implements GeneratedSerializer {
         writer.encodeStringElement(desc, 1, menuItemAdvertMeta.viewUrl);
         // conversion_url is always written, including when it is null.
         writer.encodeNullableSerializableElement(desc, 2, StringContentSerializer.instance, menuItemAdvertMeta.conversionUrl);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

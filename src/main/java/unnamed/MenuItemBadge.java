@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable badge whose themed text and background are both required.
@@ -43,11 +44,11 @@ public final class MenuItemBadge {
         }
 
         MenuItemBadge that = (MenuItemBadge) other;
-        if (!EqualityUtils.areObjectsEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
 
-        if (!EqualityUtils.areObjectsEqual(this.background, that.background)) {
+        if (!Intrinsics.areEqual(this.background, that.background)) {
             return false;
         }
 

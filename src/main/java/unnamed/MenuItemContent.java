@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ import ru.yandex.eats.menu_item.MenuItemComposeEpoxyModel;
  * sets mode 0 and draws ActionButton; (state, modifier) sets mode 1 and draws SplitRow. Swapping
  * the argument order switches the layout.
  */
-public final class MenuItemContent implements BinaryInvoker {
+public final class MenuItemContent implements Function2 {
 
     public final int mode;
     public final Modifier modifier;

@@ -8,6 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MenuItemData with four string elements. Elements 0 and 3 go through the wrapped
@@ -32,7 +35,7 @@ public final class MenuItemDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Array positions must match the descriptor indices.
-        return new KSerializer[] {BuiltinSerializers.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, StringSerializer.instance, BuiltinSerializers.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -58,7 +61,7 @@ public final class MenuItemDataSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    s1 = (String)compositeDecoder.decodeSerializableElement(serialDesc, 0, StringSerializer.instance, s1);
+                    s1 = (String)compositeDecoder.decodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, s1);
                     v |= 1;
                     break;
                 }
@@ -73,7 +76,7 @@ public final class MenuItemDataSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    s4 = (String)compositeDecoder.decodeSerializableElement(serialDesc, 3, StringSerializer.instance, s4);
+                    s4 = (String)compositeDecoder.decodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, s4);
                     v |= 8;
                     break;
                 }
@@ -99,10 +102,10 @@ public final class MenuItemDataSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // All four elements are written unconditionally, including the nullable coreId and
         // publicId.
-        compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.instance, value.coreId);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.coreId);
         compositeEncoder.encodeStringElement(serialDesc, 1, value.legacyId);
         compositeEncoder.encodeStringElement(serialDesc, 2, value.placeSlug);
-        compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.instance, value.publicId);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.publicId);
         compositeEncoder.endStructure(serialDesc);
     }
 

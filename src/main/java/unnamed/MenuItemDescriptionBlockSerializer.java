@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class MenuItemDescriptionBlockSerializer implements GeneratedSerializer {
     public static final MenuItemDescriptionBlockSerializer INSTANCE = new MenuItemDescriptionBlockSerializer();
@@ -34,10 +37,10 @@ public final class MenuItemDescriptionBlockSerializer implements GeneratedSerial
 
    @Override
    public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // title and collapsed_text_lines_count have nullable serializers, and the three text fields
       // do not.
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
@@ -64,7 +67,7 @@ public final class MenuItemDescriptionBlockSerializer implements GeneratedSerial
          case 0:
             // The previous value is passed along, so a repeated title is decoded against what was
             // read before.
-            title = (String)input.decodeSerializableElement(desc, 0, StringSerializer.instance, title);
+            title = (String)input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
             seenFields |= 1;
             break;
          case 1:
@@ -107,7 +110,7 @@ public final class MenuItemDescriptionBlockSerializer implements GeneratedSerial
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // Fields are written in index order, 0 to 4, the same as the descriptor.
-      output.encodeNullableSerializableElement(desc, 0, StringSerializer.instance, block.title);
+      output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, block.title);
       output.encodeStringElement(desc, 1, block.text);
       output.encodeStringElement(desc, 2, block.expandedText);
       output.encodeStringElement(desc, 3, block.collapsedText);

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles EmptyPayload5, which has no elements. Only an empty structure decodes.
@@ -51,7 +52,7 @@ public final class MenuItemFeaturePreviewUnknownSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -59,7 +60,7 @@ public final class MenuItemFeaturePreviewUnknownSerializer implements GeneratedS
         INSTANCE = menuItemFeaturePreviewUnknownSerializer;
         // An element count of 0 must match the empty child serializer array.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview.Unknown", menuItemFeaturePreviewUnknownSerializer, 0);
-        serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(27));
+        serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(27));
         descriptor = serialDescriptor;
     }
 }

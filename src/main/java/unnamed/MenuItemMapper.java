@@ -11,6 +11,7 @@ import ru.yandex.eats.common_models.data.promo.PromoType;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a CartState2 from a menu item record. Availability depends on stock, the record's own
@@ -219,7 +220,7 @@ public final class MenuItemMapper {
         NutrientsDetailedResponse nutrientsDetailed = menuItem.nutrientsDetailed;
         DeliveryInfo2 cachedDelivery = nutrientsDetailed != null ? Cache.mapDeliveryInfo(nutrientsDetailed) : null;
         // Cutlery is true only when the record's value equals Boolean.TRUE.
-        boolean cutlery = EqualityUtils.areEqual(menuItem.cutlery, Boolean.TRUE);
+        boolean cutlery = Intrinsics.areEqual(menuItem.cutlery, Boolean.TRUE);
 
         AdvertUrls advertUrls;
         // adData.ymads wins over ymadsLegacy. The legacy URLs are used only when adData or its

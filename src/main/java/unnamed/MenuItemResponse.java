@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Menu item in server form. The first constructor stores its arguments unchecked; the second
@@ -146,7 +147,7 @@ public final class MenuItemResponse {
             int[] seenMasks = {seenMask, 0};
             int[] requiredMasks = {-1, 0};
             SearchItemDummySerializer searchItemDummySerializer = SearchItemDummySerializer.INSTANCE;
-            EatsSharingUtils.throwMissingFields(seenMasks, requiredMasks, searchItemDummySerializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMasks, requiredMasks, searchItemDummySerializer.getDescriptor());
             // Reached only if throwMissingFields returns; throw null still stops construction with
             // NullPointerException.
             throw null;

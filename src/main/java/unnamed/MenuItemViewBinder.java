@@ -151,14 +151,14 @@ public abstract class MenuItemViewBinder {
         }
         ViewPropertySetter.setVerticalMargin(measuredViewHolder.badgesContainer, previewEpoxyMenuItemData.infoBlockVerticalMargin);
         int textHorizontalMargins = previewEpoxyMenuItemData.textHorizontalMargins;
-        ViewExtensionsKt.updateMargins(priceView, textHorizontalMargins, previewEpoxyMenuItemData.textVerticalMargins, textHorizontalMargins, null, 8);
-        ViewExtensionsKt.updateMargins(titleView, textHorizontalMargins, previewEpoxyMenuItemData.titleMarginTop, textHorizontalMargins, null, 8);
+        ViewExtensionsKt.setMargins(priceView, textHorizontalMargins, previewEpoxyMenuItemData.textVerticalMargins, textHorizontalMargins, null);
+        ViewExtensionsKt.setMargins(titleView, textHorizontalMargins, previewEpoxyMenuItemData.titleMarginTop, textHorizontalMargins, null);
         int weightMarginTop = previewEpoxyMenuItemData.weightMarginTop;
-        ViewExtensionsKt.updateMargins(weightView, textHorizontalMargins, weightMarginTop, textHorizontalMargins, null, 8);
+        ViewExtensionsKt.setMargins(weightView, textHorizontalMargins, weightMarginTop, textHorizontalMargins, null);
         AppCompatTextView appCompatTextView = measuredViewHolder.badgeView;
-        ViewExtensionsKt.updateMargins(appCompatTextView, textHorizontalMargins, weightMarginTop, textHorizontalMargins, null, 8);
+        ViewExtensionsKt.setMargins(appCompatTextView, textHorizontalMargins, weightMarginTop, textHorizontalMargins, null);
         View view = measuredViewHolder.footer;
-        ViewExtensionsKt.updateMargins(view, view.getResources().getDimensionPixelSize(menuItemStyle.badgesContainerMarginRes), null, null, null, 14);
+        ViewExtensionsKt.setMargins(view, view.getResources().getDimensionPixelSize(menuItemStyle.badgesContainerMarginRes), null, null, null);
         priceView.setText(previewEpoxyMenuItemData.formattedPrice);
         if (menuItemContainerType == MenuItemContainerType.DEFAULT_HORIZONTAL_ITEM || menuItemContainerType == MenuItemContainerType.MINIFIED_HORIZONTAL_ITEM) {
             // Registered before the title text is set. It runs once at the next pre-draw, so it

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.widget.Checkable;
+
 import androidx.appcompat.view.menu.MenuItemImpl;
 
-public final class MenuItemWrapper implements Checkable2 {
+public final class MenuItemWrapper implements Checkable {
 
     public final MenuItemImpl menuItem;
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MenuPlaceholder implements PolymorphicModel {
@@ -12,7 +13,7 @@ public final class MenuPlaceholder implements PolymorphicModel {
         // Only bit 0 is checked: searchMenuItemPlaceholder is required and seen must be odd.
         if (1 != (seen & 1)) {
             MenuPlaceholderSerializer serializer = MenuPlaceholderSerializer.INSTANCE;
-            EatsSharingUtils.throwMissingField(seen, 1, serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, serializer.getDescriptor());
             throw null;
         }
         this.searchMenuItemPlaceholder = searchMenuItemPlaceholder;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MenuProductsMeta. It has one element, products_count, at index 0.
@@ -26,7 +29,7 @@ public final class MenuProductsMetaSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -38,7 +41,7 @@ public final class MenuProductsMetaSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The array order must match the descriptor indices; index 0 is products_count.
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(IntSerializer.instance)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
@@ -65,7 +68,7 @@ public final class MenuProductsMetaSerializer implements GeneratedSerializer {
                     productsCount = (Integer) input.decodeSerializableElement(
                             descriptor,
                             0,
-                            IntSerializer.instance,
+                            IntSerializer.INSTANCE,
                             productsCount
                     );
                     bitfield |= 1;
@@ -87,7 +90,7 @@ public final class MenuProductsMetaSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
 
         // Writes products_count at index 0, the same index that is read back in deserialize.
-        output.encodeNullableSerializableElement(desc, 0, IntSerializer.instance, obj.productsCount);
+        output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, obj.productsCount);
         output.endStructure(desc);
     }
 }

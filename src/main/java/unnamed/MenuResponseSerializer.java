@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MenuResponse with one element, "payload", at index 0.
@@ -18,7 +19,7 @@ public final class MenuResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        StructDescriptor structDescriptor = new StructDescriptor("ru.yandex.eats.place_info.impl.data.model.response.MenuResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor structDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.place_info.impl.data.model.response.MenuResponse", INSTANCE, 1);
         // Passing false marks payload as not optional.
         structDescriptor.addElement("payload", false);
         descriptor = structDescriptor;

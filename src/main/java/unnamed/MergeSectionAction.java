@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MergeSectionAction extends BaseAction4 {
@@ -17,7 +18,7 @@ public final class MergeSectionAction extends BaseAction4 {
     public MergeSectionAction(int i, ReadOnlyMap readOnlyMap, String str, String str2) {
         // Bits 0 and 1 mark the required sectionId and params fields
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingFieldException(i, 3, MergeSectionActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MergeSectionActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sectionId = str;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Message2 {
@@ -50,7 +51,7 @@ public final class Message2 {
         // required. For example, mask 5 lacks footer, so throwMissingField is called with the
         // descriptor.
         if (7 != (seenBitMask & 7)) {
-            EatsSharingUtils.throwMissingField(seenBitMask, 7, Message2Serializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenBitMask, 7, Message2Serializer.instance.getDescriptor());
             throw null;
         }
         this.title = title;

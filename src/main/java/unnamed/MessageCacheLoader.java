@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.HashMap;
+import javax.inject.Provider;
 
 public final class MessageCacheLoader implements ExperimentRequester {
     public final AppScope scope;
     public final AppSettings2 store;
-    public final Dispatcher2 logger;
+    public final Provider logger;
     public final VersionStore cacheState;
     public final HashMap pendingLoads;
 
-    public MessageCacheLoader(AppScope appScope, AppSettings2 appSettings2, Dispatcher2 dispatcher2, AppDatabase appDatabase) {
+    public MessageCacheLoader(AppScope appScope, AppSettings2 appSettings2, Provider dispatcher2, AppDatabase appDatabase) {
         this.scope = appScope;
         this.store = appSettings2;
         this.logger = dispatcher2;

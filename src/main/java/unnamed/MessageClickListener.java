@@ -45,7 +45,7 @@ public final class MessageClickListener implements View.OnClickListener {
         this.secondIndex = secondIndex;
     }
 
-    @Override  // android.view.View$OnClickListener
+    @Override  // android.view.View.OnClickListener
     public final void onClick(View view) {
         ArrayList viewerInfos;
         switch(this.variant) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.WireFormat;
 
 public final class MessageExtension extends acj {
 
@@ -17,7 +17,7 @@ public final class MessageExtension extends acj {
 
         if (containingTypeDefaultInstance == null) {
             throw new IllegalArgumentException("Null containingTypeDefaultInstance");
-        } else if (descriptor.x == WireFormat$FieldType.MESSAGE
+        } else if (descriptor.x == WireFormat.FieldType.MESSAGE
                 && messageDefaultInstance == null) {
             throw new IllegalArgumentException("Null messageDefaultInstance");
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.ranges.IntRange as CardNumberLengthRange
+
 
 import androidx.compose.ui.Modifier.Node
 import android.content.Context
@@ -170,7 +172,7 @@ abstract class MessageInfoAdapter : ViewTypeProvider {
                         maxIndex = end
                     }
                 }
-                CardNumberLengthRange(minIndex, maxIndex.coerceAtMost(listAdapter.getItemCount() - 1), 1)
+                CardNumberLengthRange(minIndex, maxIndex.coerceAtMost(listAdapter.getItemCount() - 1))
             } else {
                 CardNumberLengthRange.EMPTY
             }

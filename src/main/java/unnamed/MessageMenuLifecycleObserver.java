@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import com.yandex.messaging.internal.view.messagemenu.MessageMenuDialog;
 
-public final class MessageMenuLifecycleObserver implements LifecycleCallbacks {
+public final class MessageMenuLifecycleObserver implements DefaultLifecycleObserver {
     public MessageMenuDialog messageMenuDialog;
 
     @Override

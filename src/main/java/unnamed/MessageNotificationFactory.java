@@ -8,13 +8,14 @@ import com.yandex.messaging.internal.entities.MessageData;
 import com.yandex.messaging.internal.entities.ReplyData;
 
 import java.util.ArrayList;
+import javax.inject.Provider;
 
 public final class MessageNotificationFactory implements NotificationFactory {
     public boolean alertShown;
     public final Context context;
     public final UserCredentials2 currentUser;
     public final PollPreviewFormatter resourceLoader;
-    public final Dispatcher2 chatProvider;
+    public final Provider chatProvider;
     public final AppBridge messageFilter;
     public final MediaTextResolver avatarLoader;
     public final AppDatabase nameFormatterProvider;
@@ -24,7 +25,7 @@ public final class MessageNotificationFactory implements NotificationFactory {
     public final AndroidVersionChecker soundResolver;
     public final CompositeCallback chatSettingsSource;
 
-    public MessageNotificationFactory(boolean showSender2, boolean showMessageText2, Context context2, ChatInfo2 settings2, UserCredentials2 currentUser2, AppDatabase nameFormatterProvider2, AppBridge messageFilter2, MediaTextResolver avatarLoader2, PollPreviewFormatter resourceLoader2, Dispatcher2 chatProvider2, CompositeCallback chatSettingsSource2, AndroidVersionChecker soundResolver2) {
+    public MessageNotificationFactory(boolean showSender2, boolean showMessageText2, Context context2, ChatInfo2 settings2, UserCredentials2 currentUser2, AppDatabase nameFormatterProvider2, AppBridge messageFilter2, MediaTextResolver avatarLoader2, PollPreviewFormatter resourceLoader2, Provider chatProvider2, CompositeCallback chatSettingsSource2, AndroidVersionChecker soundResolver2) {
         this.showSender = showSender2;
         this.showMessageText = showMessageText2;
         this.context = context2;

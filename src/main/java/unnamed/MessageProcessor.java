@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class MessageProcessor extends BaseRequestHandler2 {
     public final ContactRepository provider;
     public final com.yandex.messaging.chat.GetChatIdUseCase getChatIdUseCase;
@@ -15,7 +17,7 @@ public final class MessageProcessor extends BaseRequestHandler2 {
      * call, when the flow is created.
      */
     @Override
-    public final Flow2 handle(final Object o) {
+    public final Flow handle(final Object o) {
         final BusinessSearchFilter filter = (BusinessSearchFilter)o;
         final AuthorizedStatus status = com.yandex.messaging.internal.authorized.AuthorizedStatusReader.readStatus(this.provider);
         return new DispatchFlow(status, filter, this, 2);

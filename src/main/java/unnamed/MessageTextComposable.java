@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two bodies selected by kind. Kind 0 renders the popup message text; any other kind renders a
  * TogglePanel with a dismiss action.
  */
-public final class MessageTextComposable implements BinaryInvoker {
+public final class MessageTextComposable implements Function2 {
     public final int kind;
     public final PopupHandle source;
 
@@ -49,7 +51,7 @@ public final class MessageTextComposable implements BinaryInvoker {
                     // The DismissAction is kept in the remembered slot and rebuilt only when
                     // popupHandle changed or the slot still holds the CACHE marker. This gives
                     // TogglePanel the same lambda across recompositions.
-                    if (f || N == DefaultsHolder2.CACHE) {
+                    if (f || N == Composer.Companion.getEmpty()) {
                         N = new DismissAction(popupHandle, 2);
                         composerImpl2.updateRememberedValue(N);
                     }

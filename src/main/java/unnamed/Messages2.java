@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Messages2 {
@@ -11,7 +12,7 @@ public final class Messages2 {
         // Bit 1 only proves the key was present; constraints itself may be null, which hashCode
         // handles.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, PlaceMessagesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PlaceMessagesSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.constraints = constraints;

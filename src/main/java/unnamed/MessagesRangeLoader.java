@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.NoSuchElementException;
 
 import kotlin.NotImplementedError;
+import javax.inject.Provider;
 
 /**
  * Loads one message range at a time for a chat. Queued subscriptions are served in order, and
@@ -20,7 +21,7 @@ public final class MessagesRangeLoader {
     public final AppSettings2 appSettings;
 
     public final Looper looper;
-    public final Dispatcher2 lazyProvider;
+    public final Provider lazyProvider;
 
     public final HashSet excludedRanges;
 
@@ -31,7 +32,7 @@ public final class MessagesRangeLoader {
 
     public final ObservableSet subscriptions = new ObservableSet();
 
-    public MessagesRangeLoader(ChatDisplayInfo chatInfo, AppSettings2 appSettings, MessageChannel messageChannel, Dispatcher2 lazyProvider, ScreenMaxRowsHolder maxRowsHolder, AnalyticsReporter3 analytics) {
+    public MessagesRangeLoader(ChatDisplayInfo chatInfo, AppSettings2 appSettings, MessageChannel messageChannel, Provider lazyProvider, ScreenMaxRowsHolder maxRowsHolder, AnalyticsReporter3 analytics) {
         // Captures the creating thread's looper. Every later call must come from that same thread.
         this.looper = Looper.myLooper();
         this.excludedRanges = new HashSet<>();

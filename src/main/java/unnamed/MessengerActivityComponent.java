@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.yandex.messaging.action.MessagingActionPerformerImpl_Factory;
 import com.yandex.messaging.activity.MessengerActivity;
 
@@ -12,34 +14,34 @@ public final class MessengerActivityComponent implements ComponentApi {
     public final MessengerComponent parentComponent;
     public final ChatDependencies activityHolder;
     public final ValueHolder3 activityProvider;
-    public final Provider44 builderProvider;
-    public final Provider44 sessionProvider;
-    public final Provider44 accountProvider;
-    public final Provider44 storageProvider;
+    public final Provider builderProvider;
+    public final Provider sessionProvider;
+    public final Provider accountProvider;
+    public final Provider storageProvider;
     public final Provider35 navigatorProvider;
-    public final Provider44 actionPerformerProvider;
-    public final Provider44 engineProvider;
-    public final Provider44 eventSourceProvider;
-    public final Provider44 unreadCounterProvider;
-    public final Provider44 notificationsProvider;
+    public final Provider actionPerformerProvider;
+    public final Provider engineProvider;
+    public final Provider eventSourceProvider;
+    public final Provider unreadCounterProvider;
+    public final Provider notificationsProvider;
     public final ValueHolder3 selfHolder;
-    public final Provider44 componentProvider;
-    public final Provider44 argumentProvider;
-    public final Provider44 presenterProvider;
-    public final Provider44 screenProvider;
+    public final Provider componentProvider;
+    public final Provider argumentProvider;
+    public final Provider presenterProvider;
+    public final Provider screenProvider;
     public final DependencyFactory8 dependencyFactory;
-    public final Provider44 routerProvider;
-    public final Provider44 contextProvider;
-    public final Provider44 bindingProvider;
+    public final Provider routerProvider;
+    public final Provider contextProvider;
+    public final Provider bindingProvider;
     public final Provider20 keyProvider;
     public final SwitchingProvider switchProvider;
     public final SwitchingProvider32 switchingProvider32;
     public final JsonProvider jsonProvider;
-    public final Provider44 sharedProvider;
+    public final Provider sharedProvider;
     public final ProviderFactory54 firstBridge;
     public final ProviderFactory54 secondBridge;
     public final SwitchingProvider33 contextSwitch;
-    public final Provider44 sessionSwitch;
+    public final Provider sessionSwitch;
 
     /**
      * Order matters: each provider may take only providers assigned above it, except

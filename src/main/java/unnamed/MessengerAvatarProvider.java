@@ -5,6 +5,7 @@ import android.content.Context;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
+import javax.inject.Provider;
 
 /**
  * Hands out avatar image requests keyed by avatar id and reuses a live request for the same id.
@@ -13,8 +14,8 @@ import java.util.HashMap;
 public final class MessengerAvatarProvider {
     public final AvatarConfig config;
     public final Context context;
-    public final Dispatcher2 ioDispatcher;
-    public final Dispatcher2 mainDispatcher;
+    public final Provider ioDispatcher;
+    public final Provider mainDispatcher;
     /**
      * Values are weak references, so an entry keeps its request only while something else holds
      * it.
@@ -22,7 +23,7 @@ public final class MessengerAvatarProvider {
     public final HashMap avatarRefs = new HashMap();
     public final MemoryCache2 memoryCache = new MemoryCache2(50);
 
-    public MessengerAvatarProvider(Context context, Dispatcher2 mainDispatcher, Dispatcher2 ioDispatcher, AvatarConfig avatarConfig) {
+    public MessengerAvatarProvider(Context context, Provider mainDispatcher, Provider ioDispatcher, AvatarConfig avatarConfig) {
         this.ioDispatcher = ioDispatcher;
         AndroidUtils.assertOnUiThread();
         this.context = context;

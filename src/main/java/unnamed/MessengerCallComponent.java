@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import com.yandex.messaging.activity.calls.MessengerCallActivity;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Object graph for a call screen, built from the activity, a permissions manager, the call actions
@@ -16,13 +18,13 @@ public final class MessengerCallComponent implements MessengerCallGraph {
 
     public final Provider9 activityProvider;
 
-    public final InstanceProvider permissionsProvider;
+    public final Provider permissionsProvider;
 
-    public final InstanceProvider bundleProvider;
+    public final Provider bundleProvider;
 
     public final AutoTopupFactoryProvider bundleHolder;
 
-    public final InstanceProvider actionsProvider;
+    public final Provider actionsProvider;
 
     public final AutoTopupFactoryProvider bundleExtraHolder;
 
@@ -31,15 +33,15 @@ public final class MessengerCallComponent implements MessengerCallGraph {
     public MessengerCallComponent(AppComponent8 parentComponent, MessengerComponent module, Bundle bundle, MessengerCallActivity activity, com.yandex.alicekit.core.permissions.c permissionsManager, MessengerCallActions actions) {
         this.parentComponent = parentComponent;
         this.module = module;
-        InstanceProvider activityInstance = InstanceProvider.of(activity);
+        Provider activityInstance = InstanceFactory.create(activity);
         this.activityProvider = CachingProvider.wrap(new SwitchingProvider37(activityInstance, 18));
-        this.permissionsProvider = InstanceProvider.of(permissionsManager);
+        this.permissionsProvider = InstanceFactory.create(permissionsManager);
         // The bundle is the only input wrapped with ofNullable.
-        this.bundleProvider = InstanceProvider.ofNullable(bundle);
+        this.bundleProvider = InstanceFactory.createNullable(bundle);
         // This holder and the two below all read from the same bundleProvider, so they must be
         // created after it.
         this.bundleHolder = new AutoTopupFactoryProvider(this.bundleProvider, 8);
-        this.actionsProvider = InstanceProvider.of(actions);
+        this.actionsProvider = InstanceFactory.create(actions);
         this.bundleExtraHolder = new AutoTopupFactoryProvider(this.bundleProvider, 9);
         this.stateHolder = new AutoTopupFactoryProvider(this.bundleProvider, 7);
     }

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class MessengerMetaInfoJsonSerializer implements GeneratedSerializer {
     /**
@@ -35,7 +37,7 @@ public final class MessengerMetaInfoJsonSerializer implements GeneratedSerialize
         // Array order follows element indices. The first two entries go through unwrapSerializer,
         // matching the decodeSerializableElement and writeMessageRepeated calls for indices 0 and
         // 1.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
@@ -112,6 +114,6 @@ public final class MessengerMetaInfoJsonSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import javax.inject.Provider;
 
 /**
  * Clears and lists messenger chat notifications. An active notification counts only if its id is
@@ -19,11 +20,11 @@ public final class MessengerNotificationHelper {
     public final AnalyticsReporter3 reporter;
     public final String channelId;
     public final ChatStore chatStore;
-    public final Dispatcher2 summaryStateProvider;
+    public final Provider summaryStateProvider;
     public final PendingNotifications pendingNotifications;
     public final NotificationManagerCompat managerCompat;
 
-    public MessengerNotificationHelper(Context context, AnalyticsReporter3 reporter, String channelId, ChatStore chatStore, Dispatcher2 summaryStateProvider, EmptyPlaceholder13 notificationTagCleaner, PendingNotifications pendingNotifications) {
+    public MessengerNotificationHelper(Context context, AnalyticsReporter3 reporter, String channelId, ChatStore chatStore, Provider summaryStateProvider, EmptyPlaceholder13 notificationTagCleaner, PendingNotifications pendingNotifications) {
         this.context = context;
         this.reporter = reporter;
         this.channelId = channelId;

@@ -437,7 +437,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
         BottomSheetDialog dialog = (BottomSheetDialog) viewModelLazy.getValue();
         ComposeView view = new ComposeView(foldersScreen.activity, null, 0, 6, null);
         ComposableContentLambda content = new ComposableContentLambda(factory, foldersScreen.flowRouter, foldersScreen, 1);
-        view.setContent(new androidx.compose.runtime.internal.a(681523056, content, true));
+        view.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(681523056, true, content));
         dialog.setContentView(view);
         ((BottomSheetDialog) viewModelLazy.getValue()).show();
     }
@@ -597,7 +597,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
         BottomSheetDialog dialog = (BottomSheetDialog) lazyValue.getValue();
         ComposeView view = new ComposeView(folderDialogComposables.activity, null, 0, 6, null);
         FolderDialogContentLambda content = new FolderDialogContentLambda(factory, folderDialogComposables, 1);
-        view.setContent(new androidx.compose.runtime.internal.a(-1226133869, content, true));
+        view.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1226133869, true, content));
         dialog.setContentView(view);
         ((BottomSheetDialog) lazyValue.getValue()).show();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.yandex.messaging.calls.voting.VotingBroadcastReceiver;
@@ -8,7 +10,7 @@ import com.yandex.messaging.calls.voting.VotingBroadcastReceiver;
  * One provider class serves several bindings, and variant picks which object get() builds. The
  * context is fetched from the lazy provider on each call.
  */
-public final class MessengerServiceFactory implements Provider25 {
+public final class MessengerServiceFactory implements Provider {
     public final int variant;
     public final LazyProvider contextProvider;
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class MetaColorContainer
@@ -13,12 +14,12 @@ implements Serializable2Interface {
     /**
      * Slot 0 stays null. Only slot 1 gets a lazily built serializer.
      */
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
     public final String metaColor;
 
     static {
-        KSerializer2[] kSerializer2Array = new KSerializer2[2];
+        Lazy[] kSerializer2Array = new Lazy[2];
         // In PUBLICATION mode, concurrent first calls may each build a serializer, but only one
         // value is kept.
         kSerializer2Array[1] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListHashHelper(1));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MetaDishCentricCarouselV2FeatureItemPayload {
@@ -15,7 +16,7 @@ public final class MetaDishCentricCarouselV2FeatureItemPayload {
         // Bit 0 of seen marks that "text" was decoded. Without it, the missing-field error is
         // raised against MetaDishCarouselPayloadSerializer's descriptor.
         if(1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, MetaDishCarouselPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MetaDishCarouselPayloadSerializer.INSTANCE.getDescriptor());
             // Ensures the constructor never continues past a missing field.
             throw null;
         }

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializes OwnStatusPayload as a structure with own_status at index 0 and is_liked at index 1.
@@ -41,7 +42,7 @@ public final class MetaInfoSerializer
     public KSerializer[] childSerializers() {
         // Array positions follow the descriptor indices: own_status first, is_liked second.
         return new KSerializer[]{ (KSerializer) OwnStatusPayload.childSerializers[0].getValue(),
-                ComposeUtils2.unwrapSerializer(BooleanValueSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE)};
     }
 
     @Override

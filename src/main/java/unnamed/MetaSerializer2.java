@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for serial name "meta", which has a single required element, "payload".
@@ -23,13 +25,13 @@ public final class MetaSerializer2 implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("meta", INSTANCE, 1);
       desc.addElement("payload", false);
       // The class annotation is attached in the static block, before the descriptor is stored.
-      desc.addClassAnnotation(new DiscriminatorAnnotationImpl(23));
+      desc.pushClassAnnotation(new DiscriminatorAnnotationImpl(23));
       descriptor = desc;
    }
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer(ComboMetaSerializer.instance)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(ComboMetaSerializer.instance)};
    }
 
    @Override
@@ -80,6 +82,6 @@ public final class MetaSerializer2 implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

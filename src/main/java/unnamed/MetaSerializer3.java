@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MetaFeaturePreview under the serial name "meta", with one required element,
@@ -25,7 +26,7 @@ public final class MetaSerializer3 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("meta", metaSerializer3, 1);
         generatedSerialDescriptor.addElement("payload", false);
         // Adds one class-level annotation to the descriptor.
-        generatedSerialDescriptor.addClassAnnotation(new SerialAnnotationImpl(27));
+        generatedSerialDescriptor.pushClassAnnotation(new SerialAnnotationImpl(27));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -77,11 +78,11 @@ public final class MetaSerializer3 implements GeneratedSerializer {
         CompositeEncoder d = encoder.beginStructure(descriptor2);
         // Only payload is written, always at index 0.
         d.encodeSerializableElement(descriptor2, 0, MetaDtoSerializer.INSTANCE, metaFeaturePreview.payload);
-        d.endStructure();
+        d.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

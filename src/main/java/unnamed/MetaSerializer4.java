@@ -73,7 +73,7 @@ public final class MetaSerializer4 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("meta", INSTANCE, 1);
         // false marks payload as not optional.
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(14));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(14));
         descriptor = generatedSerialDescriptor;
     }
 }

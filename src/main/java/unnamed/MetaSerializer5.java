@@ -8,6 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PlaceholderItem under the descriptor name "meta". Its elements are title (0),
@@ -21,7 +24,7 @@ public final class MetaSerializer5 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices. Index 1 is the nullable string serializer.
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class MetaSerializer5 implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 0, item.title);
         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, item.subtitle);
         output.encodeStringElement(serialDescriptor, 2, item.icon);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override

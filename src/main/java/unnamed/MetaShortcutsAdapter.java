@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class MetaShortcutsAdapter implements SerializedDataAccessor {
 
@@ -46,7 +47,7 @@ public final class MetaShortcutsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Consumes only leading __typename entries. Any other name ends the loop, and typename
         // stays null if the key is absent.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class MetaShortcutsModelAdapter implements SerializedDataAccessor {
     public static final MetaShortcutsModelAdapter INSTANCE = new MetaShortcutsModelAdapter();
@@ -36,7 +37,7 @@ public final class MetaShortcutsModelAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         while(reader.selectName(MetaShortcutsModelAdapter.RESPONSE_NAMES) == 0) {
             StringJsonAdapter stringAdapter = JsonAdapters.STRING;

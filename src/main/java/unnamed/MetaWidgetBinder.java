@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  * Called once per type key and JSON value. It fills either metaWidgets or componentWidgets and
  * records problems in errors rather than throwing.
  */
-public final class MetaWidgetBinder implements BinaryInvoker {
+public final class MetaWidgetBinder implements Function2 {
     public final LayoutComponentSerializer context;
     public final JsonDecoder source;
     public final ArrayList errors;
@@ -28,7 +30,7 @@ public final class MetaWidgetBinder implements BinaryInvoker {
         this.metaWidgets = metaWidgets;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String type = (String) obj;
         JsonElement json = (JsonElement) obj2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.camera.core.impl.UseCaseConfigFactory$CaptureType;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 import java.util.UUID;
 
@@ -26,8 +26,8 @@ public final class MeteringRepeatingConfig implements UseCaseConfig {
     }
 
 
-    @Override public final UseCaseConfigFactory$CaptureType getCaptureType() {
-        return UseCaseConfigFactory$CaptureType.METERING_REPEATING;
+    @Override public final UseCaseConfigFactory.CaptureType getCaptureType() {
+        return UseCaseConfigFactory.CaptureType.METERING_REPEATING;
     }
 
     /**

@@ -4,13 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class MetricsAdapter implements SerializedDataAccessor {
 
     public static final List metricKeys = Collections.singletonList("metrics");
 
     // reads the nullable list of metrics stored under the "metrics" key
-    public static MetricsResult readMetrics(JsonReader2 JsonReader3, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static MetricsResult readMetrics(JsonReader JsonReader3, com.apollographql.apollo3.api.c customScalarAdapters) {
         List list = null;
         // Runs once per "metrics" name read, so a repeated key overwrites and the last value wins.
         // If the key is absent, list stays null.

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter that reads and writes the "__typename" field and a nested metrics list together.
@@ -13,7 +15,7 @@ public final class MetricsDataAdapter implements Adapter {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader2, CustomScalarAdapters context) {
+    public final Object fromJson(JsonReader reader2, CustomScalarAdapters context) {
         String typeName = null;
         // Reads the type name only while "__typename" is the next selected field. Any other field
         // or the end of the object stops the loop.
@@ -28,7 +30,7 @@ public final class MetricsDataAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer2, CustomScalarAdapters context, Object value) {
+    public final void toJson(JsonWriter writer2, CustomScalarAdapters context, Object value) {
         MetricContext metricContext = (MetricContext) value;
         writer2.name("__typename");
         StringJsonAdapter stringAdapter = SharedFactories.stringAdapter;

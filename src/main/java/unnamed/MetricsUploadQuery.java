@@ -36,7 +36,7 @@ public final class MetricsUploadQuery implements Function12, ValueTransformer2 {
                 }
                 LocaleDao localeDao = appDatabase.getLocaleDao();
                 DaoQueryBlock queryBlock = new DaoQueryBlock(6);
-                androidx.room.c roomDatabase = localeDao.db;
+                androidx.room.RoomDatabase roomDatabase = localeDao.db;
                 Iterable iterable = (List) androidx.room.util.a.b(
                         roomDatabase,
                         true,

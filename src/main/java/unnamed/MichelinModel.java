@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.SpecialProjectBannerIconWidth;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MichelinModel implements ItemMarker {
   public final ImageParams icon;
@@ -28,10 +29,10 @@ public final class MichelinModel implements ItemMarker {
       return false;
     }
     MichelinModel model = (MichelinModel) other;
-    if (!EqualityUtils.areEqual(icon, model.icon)) {
+    if (!Intrinsics.areEqual(icon, model.icon)) {
       return false;
     }
-    if (!EqualityUtils.areEqual(text, model.text)) {
+    if (!Intrinsics.areEqual(text, model.text)) {
       return false;
     }
     // iconWidth is compared by identity, not by equals.

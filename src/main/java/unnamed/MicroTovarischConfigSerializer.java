@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MicroTovarischConfig; all six fields are required.
@@ -41,7 +44,7 @@ public final class MicroTovarischConfigSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // path (index 2) uses the lazily created Set serializer held by MicroTovarischConfig; port
         // is an int, and the rest are strings.
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, (KSerializer) MicroTovarischConfig.childSerializers[2].getValue(), IntSerializer.INSTANCE, StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) MicroTovarischConfig.childSerializers[2].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -128,6 +131,6 @@ public final class MicroTovarischConfigSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so an empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

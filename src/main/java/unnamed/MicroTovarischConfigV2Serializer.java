@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Six elements with fixed indices 0 to 5; the descriptor, childSerializers, deserialize and
@@ -29,13 +33,13 @@ public final class MicroTovarischConfigV2Serializer implements GeneratedSerializ
         KSerializer[] $childSerializers = new KSerializer[6];
         // Only slots 1 and 3 of the lazy array are read; they hold the serializers for the two
         // sets.
-        KSerializer2[] typeParamsSer = MicroTovarischConfigV2.lazyChildSerializers;
-        $childSerializers[0] = StringSerializer.instance;
+        Lazy[] typeParamsSer = MicroTovarischConfigV2.lazyChildSerializers;
+        $childSerializers[0] = StringSerializer.INSTANCE;
         $childSerializers[1] = (KSerializer) typeParamsSer[1].getValue();
-        $childSerializers[2] = StringSerializer.instance;
+        $childSerializers[2] = StringSerializer.INSTANCE;
         $childSerializers[3] = (KSerializer) typeParamsSer[3].getValue();
-        $childSerializers[4] = IntSerializer.instance;
-        $childSerializers[5] = StringSerializer.instance;
+        $childSerializers[4] = IntSerializer.INSTANCE;
+        $childSerializers[5] = StringSerializer.INSTANCE;
         return $childSerializers;
     }
 
@@ -43,7 +47,7 @@ public final class MicroTovarischConfigV2Serializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        KSerializer2[] typeParamsSer = MicroTovarischConfigV2.lazyChildSerializers;
+        Lazy[] typeParamsSer = MicroTovarischConfigV2.lazyChildSerializers;
         // bit mask of the elements that were read
         int seenMask = 0;
         // Elements that never arrive keep these defaults: 0 for the port, null for the rest.
@@ -55,37 +59,37 @@ public final class MicroTovarischConfigV2Serializer implements GeneratedSerializ
         String localhostProtocol = null;
         boolean reading = true;
         while (reading) {
-            int index = input.nextElementIndex(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             switch (index) {
                 // -1 means the input has no more elements and ends the loop.
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    name = input.readString(descriptor2, 0);
+                    name = input.decodeStringElement(descriptor2, 0);
                     // Each element sets bit 1 << index; reading name, description and
                     // localhost_port gives 1 | 4 | 0x10 = 0x15.
                     seenMask |= 1;
                     continue;
                 case 1:
                     // The current paths value is passed as the previous one.
-                    paths = (Set) input.readSerializable(descriptor2, 1, (DeserializationStrategy) typeParamsSer[1].getValue(), paths);
+                    paths = (Set) input.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) typeParamsSer[1].getValue(), paths);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    description = input.readString(descriptor2, 2);
+                    description = input.decodeStringElement(descriptor2, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    types = (Set) input.readSerializable(descriptor2, 3, (DeserializationStrategy) typeParamsSer[3].getValue(), types);
+                    types = (Set) input.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) typeParamsSer[3].getValue(), types);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    localhostPort = input.readInt(descriptor2, 4);
+                    localhostPort = input.decodeIntElement(descriptor2, 4);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    localhostProtocol = input.readString(descriptor2, 5);
+                    localhostProtocol = input.decodeStringElement(descriptor2, 5);
                     seenMask |= 0x20;
                     continue;
                 // Any index above 5 is rejected rather than skipped.
@@ -93,7 +97,7 @@ public final class MicroTovarischConfigV2Serializer implements GeneratedSerializ
                     throw new UnknownFieldException(index);
             }
         }
-        input.endNested(descriptor2);
+        input.endStructure(descriptor2);
         // The mask goes to the constructor together with the values.
         return new MicroTovarischConfigV2(seenMask, name, paths, description, types, localhostPort, localhostProtocol);
     }
@@ -105,7 +109,7 @@ public final class MicroTovarischConfigV2Serializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -114,7 +118,7 @@ public final class MicroTovarischConfigV2Serializer implements GeneratedSerializ
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder oWrite = encoder.beginStructure(descriptor2);
         oWrite.encodeStringElement(descriptor2, 0, config.name);
-        KSerializer2[] typeParamsSer = MicroTovarischConfigV2.lazyChildSerializers;
+        Lazy[] typeParamsSer = MicroTovarischConfigV2.lazyChildSerializers;
         oWrite.encodeSerializableElement(descriptor2, 1, (KSerializer) typeParamsSer[1].getValue(), config.paths);
         oWrite.encodeStringElement(descriptor2, 2, config.description);
         oWrite.encodeSerializableElement(descriptor2, 3, (KSerializer) typeParamsSer[3].getValue(), config.types);

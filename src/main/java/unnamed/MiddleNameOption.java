@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equal when title and noMiddleNameSelected match.
  */
@@ -21,7 +23,7 @@ public final class MiddleNameOption {
             return false;
         }
         MiddleNameOption middleNameOption = (MiddleNameOption) obj;
-        if (!EqualityUtils.areEqual(this.title, middleNameOption.title)) {
+        if (!Intrinsics.areEqual(this.title, middleNameOption.title)) {
             return false;
         }
         return this.noMiddleNameSelected == middleNameOption.noMiddleNameSelected;

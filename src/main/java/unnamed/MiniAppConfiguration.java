@@ -35,9 +35,9 @@ public final class MiniAppConfiguration {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int result = HashUtils2.hashString(this.chatUniqueId.hashCode() * 31, 31, this.language);
+        int result = HashUtils.combine(this.chatUniqueId.hashCode() * 31, 31, this.language);
         // the always-true unsafe mode flag is part of the hash
-        int withUnsafeMode = HashUtils2.hashBoolean(IntHashUtils.hashInt(this.layoutRes, result, 31), 31, true);
+        int withUnsafeMode = HashUtils.combine(HashUtils.combine(result, 31, this.layoutRes), 31, true);
         // Uses the same fields as equals, so equal configurations always hash equally.
         return Boolean.hashCode(this.darkTheme) + withUnsafeMode;
     }

@@ -5,6 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Size;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized model. The first constructor argument is a bitmask with one bit per field, in
@@ -29,13 +31,13 @@ public final class MiniCustom implements SerialisedValue {
      * One entry per field, in declaration order. Only action, sticker and background use lazily
      * built serializers; null entries use the default.
      */
-    public static final KSerializer2[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(28)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(29)), null};
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(28)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(29)), null};
 
     public MiniCustom(int i, InformerLeft informerLeft, InformerRight informerRight, InformerV2Size informerV2Size, PolymorphicPayload3 polymorphicPayload3, KotlinSerializerHolder kotlinSerializerHolder, ThemedColor themedColor) {
         // 61 is binary 111101, so every field except right (bit 1) must be present. For example, a
         // mask of 63 or 61 passes, and 45 fails because sticker is missing.
         if (61 != (i & 61)) {
-            EatsSharingUtils.throwMissingField(i, 61, MiniCustomSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 61, MiniCustomSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.left = informerLeft;

@@ -50,7 +50,7 @@ public final class MiniCustomBadgeState implements BadgePrefixState {
 		return this.backgroundColor.hashCode() +
 			StringHelpers.hashText(
 				this.symbol,
-				StringHelpers.hashText(this.text, HashCombiner.combine(this.size.hashCode() * 31, 31, this.rightImage), 31),
+				StringHelpers.hashText(this.text, HashUtils.combine(this.size.hashCode() * 31, 31, this.rightImage), 31),
 				31
 			);
 	}

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the six-element "mini_custom" structure. Element indices 0 to 5 must stay aligned
@@ -45,7 +47,7 @@ public final class MiniCustomSerializer
         final Lazy[] serializers = MiniCustom.childSerializers;
         // Entries follow element index order. left and size are used as is, while the other four
         // go through unwrapSerializer.
-        return new KSerializer[]{InformerLeftSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(InformerRightSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[4].getValue()), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{InformerLeftSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InformerRightSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
@@ -163,6 +165,6 @@ public final class MiniCustomSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.actions.data.MiniFeedbackType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MiniFeedback {
@@ -26,7 +27,7 @@ public final class MiniFeedback {
         // 63 is binary 111111, so all six fields must be marked present. For example, i = 47 lacks
         // bit 16 and fails.
         if (63 != (i & 63)) {
-            EatsSharingUtils.throwMissingField(i, 63, MiniFeedbackSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, MiniFeedbackSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -59,7 +59,7 @@ public final class MiniSnippetBrand {
     @Override
     public final int hashCode() {
         String brandName = this.name;
-        int hash = HashUtils.hashString((brandName == null ? 0 : brandName.hashCode()) * 31, 31, this.slug);
+        int hash = HashUtils.combine((brandName == null ? 0 : brandName.hashCode()) * 31, 31, this.slug);
         PlaceBusiness placeBusiness = this.business;
         return hash + (placeBusiness != null ? placeBusiness.hashCode() : 0);
     }

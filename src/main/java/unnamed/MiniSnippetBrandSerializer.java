@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes MiniSnippetBrand as three required elements. The descriptor indices 0, 1 and 2
@@ -39,7 +42,7 @@ public final class MiniSnippetBrandSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = MiniSnippetBrand.childSerializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue())};
     }
 
     @Override
@@ -61,7 +64,7 @@ public final class MiniSnippetBrandSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                name = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, name);
+                name = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                 mask |= 1;
             } else if (index == 1) {
                 slug = elementDecoder.decodeStringElement(serialDescriptor, 1);
@@ -91,7 +94,7 @@ public final class MiniSnippetBrandSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         SerializerHolder35 companion = MiniSnippetBrand.Companion;
-        writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, miniSnippetBrand.name);
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, miniSnippetBrand.name);
         writer.encodeStringElement(serialDescriptor, 1, miniSnippetBrand.slug);
         writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) MiniSnippetBrand.childSerializers[2].getValue(), miniSnippetBrand.business);
         writer.endStructure(serialDescriptor);
@@ -99,6 +102,6 @@ public final class MiniSnippetBrandSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -90,7 +90,7 @@ public final class MiniSnippetDomainComponent extends ActionPanel {
     {
         // The hash starts from id.hashCode(), so id must be non-null even though equals tolerates
         // a null id.
-        int i = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(id.hashCode() * 31, 31, parentComponentId), 31, slug), 31, name);
+        int i = HashUtils.combine(HashUtils.combine(HashUtils.combine(id.hashCode() * 31, 31, parentComponentId), 31, slug), 31, name);
         String s = brandName;
         int j;
         if (s == null) {
@@ -112,10 +112,10 @@ public final class MiniSnippetDomainComponent extends ActionPanel {
         } else {
             k = placeBusiness.hashCode();
         }
-        k = HashUtils.hashBoolean(((j + i) * 31 + k) * 31, 31, opened);
+        k = HashUtils.combine(((j + i) * 31 + k) * 31, 31, opened);
         // Only media.photos enters the hash, while equals compares the whole media. Instances that
         // differ only in other media parts simply collide.
-        i = HashUtils.hashObject((placeDetails.hashCode() + k) * 31, 31, media.photos);
+        i = HashUtils.combine((placeDetails.hashCode() + k) * 31, 31, media.photos);
         j = (features.hashCode() + i) * 31;
         MiniSnippetMeta miniSnippetMeta1 = miniSnippetMeta;
         if (miniSnippetMeta1 == null) {

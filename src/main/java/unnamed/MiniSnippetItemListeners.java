@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class MiniSnippetItemListeners implements ArticleCarouselListeners {
     public final TripleCallback onItemClick;
-    public final BinaryInvoker onItemViewed;
+    public final Function2 onItemViewed;
     public final Function1 onInfoIconClick;
     public final Function1 onAllButtonClick;
 
@@ -12,7 +14,7 @@ public final class MiniSnippetItemListeners implements ArticleCarouselListeners 
      * Parameter order differs from field order: onItemViewed comes before onItemClick, so
      * positional callers must follow this signature.
      */
-    public MiniSnippetItemListeners(BinaryInvoker onItemViewed, TripleCallback onItemClick, Function1 onInfoIconClick, Function1 onAllButtonClick) {
+    public MiniSnippetItemListeners(Function2 onItemViewed, TripleCallback onItemClick, Function1 onInfoIconClick, Function1 onAllButtonClick) {
         this.onItemClick = onItemClick;
         this.onItemViewed = onItemViewed;
         this.onInfoIconClick = onInfoIconClick;
@@ -35,7 +37,7 @@ public final class MiniSnippetItemListeners implements ArticleCarouselListeners 
     public final int hashCode() {
         // onItemClick and onAllButtonClick are dereferenced and must be non-null. onInfoIconClick
         // may be null and then contributes 0.
-        int b = HashCombiner.combine(this.onItemClick.hashCode() * 31, 31, this.onItemViewed);
+        int b = HashUtils.combine(this.onItemClick.hashCode() * 31, 31, this.onItemViewed);
         Function1 function1 = this.onInfoIconClick;
         return this.onAllButtonClick.hashCode() + ((b + (function1 == null ? 0 : function1.hashCode())) * 31);
     }

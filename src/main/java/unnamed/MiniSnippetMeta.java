@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MiniSnippetMeta {
@@ -23,7 +24,7 @@ public final class MiniSnippetMeta {
      */
     public MiniSnippetMeta(int mask, ImageSource imageSource) {
         if (1 != (mask & 1)) {
-            EatsSharingUtils.throwMissingField(mask, 1, MiniSnippetMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, MiniSnippetMetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.imageSource = imageSource;

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MiniSnippetMeta with one element. image_source is index 0 in the descriptor, in
@@ -36,7 +38,7 @@ public final class MiniSnippetMetaSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[1];
-        KSerializer imageSourceSerializer = ComposeUtils2.unwrapSerializer((KSerializer) MiniSnippetMeta.lazySerializers[0].getValue());
+        KSerializer imageSourceSerializer = BuiltinSerializersKt.getNullable((KSerializer) MiniSnippetMeta.lazySerializers[0].getValue());
         serializers[0] = imageSourceSerializer;
         return serializers;
     }
@@ -81,7 +83,7 @@ public final class MiniSnippetMetaSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

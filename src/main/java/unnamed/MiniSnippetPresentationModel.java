@@ -102,19 +102,19 @@ public final class MiniSnippetPresentationModel implements Identifiable6 {
 		// This is a multiply-by-31 chain over the same fields as equals, and it must stay in step
 		// with equals. Null nullable fields contribute 0. Reordering the fields keeps correctness
 		// but changes the resulting values.
-		int code = HashUtils2.hashString(id.hashCode() * 31, 31, slug);
-		code = HashUtils2.hashString(HashUtils2.hashString((placeItemType.hashCode() + code) * 31, 31, parentComponentId), 31, name);
+		int code = HashUtils.combine(id.hashCode() * 31, 31, slug);
+		code = HashUtils.combine(HashUtils.combine((placeItemType.hashCode() + code) * 31, 31, parentComponentId), 31, name);
 		code = (code + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31;
 		YandexPlusInfo yandexPlus = this.yandexPlus;
 		code = (code + (yandexPlus == null ? 0 : yandexPlus.hashCode())) * 31;
-		code = HashUtils2.hashBoolean((snippetSize.hashCode() + code) * 31, 31, isTitleVisible);
+		code = HashUtils.combine((snippetSize.hashCode() + code) * 31, 31, isTitleVisible);
 		code = (miniSnippetImage.hashCode() + code) * 31;
 		ArrayList badgeData = this.badgeData;
 		code = (code + (badgeData == null ? 0 : badgeData.hashCode())) * 31;
 		String deliveryTime = this.deliveryTime;
 		code = (code + (deliveryTime == null ? 0 : deliveryTime.hashCode())) * 31;
 		code = (surgeIconMode.hashCode() + code) * 31;
-		code = FloatHashUtils.hashFloat(deliveryTimeTextSize, code, 31);
+		code = HashUtils.combine(code, 31, deliveryTimeTextSize);
 		code = StringUtils2.hashInt(deliveryTimeTextColor, code, 31);
 		code = StringUtils2.hashInt(deliveryTimeMarginTopDp, code, 31);
 		MiniSnippetCaption captionData = this.captionData;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MiniSnippetsLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
@@ -27,7 +28,7 @@ public final class MiniSnippetsLayoutConstructorPayload implements ContentModel8
         if (7 != (seenFields & 7)) {
             // 7 means bits 0 to 2 are all set. For example, seenFields 5 lacks bit 1 and goes
             // here.
-            EatsSharingUtils.throwMissingField(seenFields, 7, MiniSnippetsLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, MiniSnippetsLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises NullPointerException, so
             // construction never continues.
             throw null;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class MiniSnippetsLayoutConstructorPayloadSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -34,7 +36,7 @@ public final class MiniSnippetsLayoutConstructorPayloadSerializer implements Gen
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0, 1 and 2; places uses the lazily resolved serializer
         // in serializers[0].
-        return new KSerializer[]{(KSerializer) MiniSnippetsLayoutConstructorPayload.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(ThemedTileSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PayloadVisualSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) MiniSnippetsLayoutConstructorPayload.serializers[0].getValue(), BuiltinSerializersKt.getNullable(ThemedTileSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PayloadVisualSerializer.INSTANCE)};
     }
 
     @Override
@@ -94,11 +96,11 @@ public final class MiniSnippetsLayoutConstructorPayloadSerializer implements Gen
         writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) MiniSnippetsLayoutConstructorPayload.serializers[0].getValue(), miniSnippetsLayoutConstructorPayload.places);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTileSerializer.INSTANCE, miniSnippetsLayoutConstructorPayload.special);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, PayloadVisualSerializer.INSTANCE, miniSnippetsLayoutConstructorPayload.visual);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.OutMessage$MiniStoryIsShownEvent$MiniStoryNavigationType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MiniStoryIsShownEvent implements SerializableConfigHolder {
@@ -27,7 +28,7 @@ public final class MiniStoryIsShownEvent implements SerializableConfigHolder {
         if (2 != (i & 2)) {
             // id is required. throwMissingField throws, so the following throw null is never
             // reached.
-            EatsSharingUtils.throwMissingField(i, 2, MiniStoryIsShownEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, MiniStoryIsShownEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

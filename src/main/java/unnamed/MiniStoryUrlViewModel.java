@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import com.yandex.plus.core.analytics.logging.PlusLogTag;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage$StoryIsVisibleEvent$MiniStoryControlType;
 
@@ -14,7 +16,7 @@ public final class MiniStoryUrlViewModel extends BaseStateViewModel {
     public final List urlList;
     public LoggingSupervisor viewModel;
 
-    public MiniStoryUrlViewModel(List urlList, MainDispatcher dispatcher) {
+    public MiniStoryUrlViewModel(List urlList, MainCoroutineDispatcher dispatcher) {
         super(new MiniStoryState(), dispatcher);
 
         this.urlList = urlList;

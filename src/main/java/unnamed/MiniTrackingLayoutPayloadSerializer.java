@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the mini-tracking LayoutPayload, which has one element, styles, at index 0.
@@ -71,11 +72,11 @@ public final class MiniTrackingLayoutPayloadSerializer implements GeneratedSeria
         // The same LayoutStylesSerializer is used for writing and for reading, which keeps the two
         // formats symmetric.
         writer.encodeSerializableElement(serialDescriptorApi, 0, LayoutStylesSerializer.INSTANCE, layoutPayload.styles);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

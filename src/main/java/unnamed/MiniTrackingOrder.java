@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MiniTrackingOrder {
@@ -29,7 +30,7 @@ public final class MiniTrackingOrder {
         // Otherwise a missing-field error is raised. The throw null after it stops construction
         // from continuing past a missing field.
         if ((seen0 & 63) != 63) {
-            EatsSharingUtils.throwMissingField(seen0, 63, MiniTrackingOrderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, MiniTrackingOrderSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.orderNr = orderNr;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MiniTrackingOrder. Element indices 0 to 5 must match across the descriptor,
@@ -40,12 +42,12 @@ public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = MiniTrackingOrder.childSerializers;
         KSerializer[] result = new KSerializer[6];
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
         result[2] = stringSerializer;
         result[3] = MiniTrackingProgressBarSerializer.INSTANCE;
-        result[4] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         // The serializer for type comes from the lazy array on MiniTrackingOrder at index 5.
         // deserialize and serialize read the same slot.
         result[5] = (KSerializer) serializers[5].getValue();
@@ -93,7 +95,7 @@ public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    subtitle = (String) elementDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.instance, subtitle);
+                    subtitle = (String) elementDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, subtitle);
                     mask |= 16;
                     break;
                 case 5:
@@ -125,7 +127,7 @@ public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
         writer.encodeStringElement(descriptor, 1, miniTrackingOrder.title);
         writer.encodeStringElement(descriptor, 2, miniTrackingOrder.deeplink);
         writer.encodeSerializableElement(descriptor, 3, MiniTrackingProgressBarSerializer.INSTANCE, miniTrackingOrder.progressBar);
-        writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, miniTrackingOrder.subtitle);
+        writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, miniTrackingOrder.subtitle);
         writer.encodeSerializableElement(descriptor, 5, (KSerializer) MiniTrackingOrder.childSerializers[5].getValue(), miniTrackingOrder.type);
         writer.endStructure(descriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @FlexibleSerializer2
 public final class MiniTrackingProgressBar {
     public static final MiniTrackingProgressBarCompanion Companion;
@@ -12,7 +14,7 @@ public final class MiniTrackingProgressBar {
      */
     public MiniTrackingProgressBar(int i, TrackingStatusIcon trackingStatusIcon, TrackingStatusSteps trackingStatusSteps) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, MiniTrackingProgressBarSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MiniTrackingProgressBarSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.statusIcon = trackingStatusIcon;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MiniTrackingResponse {
@@ -25,7 +26,7 @@ public final class MiniTrackingResponse {
      */
     public MiniTrackingResponse(int n, List list) {
         if (1 != (n & 1)) {
-            EatsSharingUtils.throwMissingField(n, 1, MiniTrackingResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, MiniTrackingResponseSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.orders = list;

@@ -50,7 +50,7 @@ public final class MiniTrackingWidgetHolder extends CloseableStore {
         }
         // The flow is created only after the state is settled, so its first value is always the
         // final initial state.
-        kotlinx.coroutines.flow.m0 stateFlow = StateFlowKt.MutableStateFlow(state);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(state);
         this.flow = new StateFlowAdapter(stateFlow);
     }
 }

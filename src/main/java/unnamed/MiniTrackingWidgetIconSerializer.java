@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class MiniTrackingWidgetIconSerializer implements GeneratedSerializer {
     public static final MiniTrackingWidgetIconSerializer INSTANCE;
@@ -89,11 +90,11 @@ public final class MiniTrackingWidgetIconSerializer implements GeneratedSerializ
         // Writes light, then dark, in index order with the same URI serializer.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, miniTrackingUriSerializer, value2.light);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, miniTrackingUriSerializer, value2.dark);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MiniTrackingWidgetData with four elements, marked non-optional, at fixed indices
@@ -45,7 +47,7 @@ public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
 
     @Override // GenericSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, MiniTrackingPayloadSerializer.INSTANCE, MiniTrackingLayoutPayloadSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, MiniTrackingPayloadSerializer.INSTANCE, MiniTrackingLayoutPayloadSerializer.instance};
     }
 
     @Override // DeserializationStrategy
@@ -95,7 +97,7 @@ public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
 
     @Override // GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // SerializationStrategy

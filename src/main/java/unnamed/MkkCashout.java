@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 
 /**
  * Transfer state for this cashout. isVisible always returns true for this state.
@@ -43,7 +43,7 @@ public final class MkkCashout implements SbpTransferState {
         // fromCircleButton is dereferenced directly, so it must be non-null. subtitle and image
         // may be null and then add 0. Fields are chained with the multiplier 31 in the same order
         // equals compares them.
-        int hash = HashUtils.hashString(this.fromCircleButton.hashCode() * 31, 31, this.title);
+        int hash = HashUtils.combine(this.fromCircleButton.hashCode() * 31, 31, this.title);
         String str = this.subtitle;
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         ThemedImageUrlEntity themedImageUrlEntity = this.image;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MobConfigParams {
@@ -25,7 +26,7 @@ public final class MobConfigParams {
     public MobConfigParams(String configId, int i, String countryCode, String fcmToken, List supportedApiNames) {
         // both required fields must be present
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, MobConfigParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MobConfigParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.configId = configId;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MobMetricaData {
@@ -15,7 +17,7 @@ public final class MobMetricaData {
      */
     public MobMetricaData(int i, String deviceId, String metricaUuid) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingFields(i, 3, MobMetricaDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MobMetricaDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;
@@ -36,10 +38,10 @@ public final class MobMetricaData {
             return false;
         }
         MobMetricaData other = (MobMetricaData) obj;
-        if (!EqualityUtils.areEqual(this.deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.metricaUuid, other.metricaUuid)) {
+        if (!Intrinsics.areEqual(this.metricaUuid, other.metricaUuid)) {
             return false;
         }
         return true;

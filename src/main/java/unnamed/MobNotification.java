@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import com.yandex.mob.model.MobNotificationType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MobNotification {
@@ -31,7 +32,7 @@ public final class MobNotification {
      */
     public MobNotification(final int n, final String notificationId, final MobNotificationType notificationType) {
         if (0x1 != (n & 0x1)) {
-            EatsSharingUtils.throwMissingField(n, 1, MobNotificationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, MobNotificationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.notificationId = notificationId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Cache entry pairing a notification id with a timestamp held as a long. Equality and hashing use
@@ -23,7 +24,7 @@ public final class MobNotificationCacheEntry {
         // 1 or n = 2 fails. If throwMissingField returns, `throw null` still stops construction
         // with a NullPointerException.
         if (3 != (n & 3)) {
-            EatsSharingUtils.throwMissingField(n, 3, MobNotificationCacheEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, MobNotificationCacheEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.notificationId = str;

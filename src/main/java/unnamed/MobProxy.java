@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MobProxy {
@@ -22,7 +23,7 @@ public final class MobProxy {
     public MobProxy(String apiName, String proxyId, String baseUrl, String host, String ip, int mask, String baseUrlIp, String hostIp, String ipDefaultHost) {
         // Первые четыре поля обязательны
         if ((mask & 0xF) != 0xF) {
-            EatsSharingUtils.throwMissingField(mask, 0xF, ProxyElementSerializers.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 0xF, ProxyElementSerializers.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -42,7 +42,7 @@ public final class MobRemoteNotificationNotifyParams {
 
     public final int hashCode() {
         // Combines in field order, pushId, then clientTime, then status, with a multiplier of 31.
-        return this.status.hashCode() + HashUtils2.hashString(this.pushId.hashCode() * 31, 31, this.clientTime);
+        return this.status.hashCode() + HashUtils.combine(this.pushId.hashCode() * 31, 31, this.clientTime);
     }
 
     public final String toString() {

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a single element, trackId, at index 0.
@@ -19,7 +21,7 @@ public final class MobilePaymentMethodSerializer implements GeneratedSerializer 
 
 
    static {
-      PluginClassDescriptor classDescriptor = new PluginClassDescriptor("SHOW_PURCHASE_BUTTON", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("SHOW_PURCHASE_BUTTON", INSTANCE, 1);
       classDescriptor.addElement("trackId", true);
       descriptor = classDescriptor;
    }
@@ -82,6 +84,6 @@ public final class MobilePaymentMethodSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ModalHeight$Type;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ModalHeight {
@@ -23,7 +24,7 @@ public final class ModalHeight {
         // Both fields are required. Bit 1 marks type and bit 2 marks value, so seen must be 3;
         // seen = 1 fails.
         if ((seen & 3) != 3) {
-            EatsSharingUtils.throwMissingField(seen, 3, OrderSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OrderSerializer3.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -21,11 +21,11 @@ public final class ModalSheetContent implements dol {
     public final long containerColor;
     public final long contentColor;
     public final float borderWidth;
-    public final androidx.compose.runtime.internal.a contentLambda;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda;
     public final dol scrim;
-    public final androidx.compose.runtime.internal.a sheetContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent;
 
-    public ModalSheetContent(androidx.compose.animation.core.a animationSpec, ygb shape, Function0 onDismiss, Function1 onValueChange, Modifier modifier, androidx.compose.material3.t sheetState, float elevation, jha0 textStyle, long containerColor, long contentColor, float borderWidth, androidx.compose.runtime.internal.a contentLambda, dol scrim, androidx.compose.runtime.internal.a sheetContent, int i) {
+    public ModalSheetContent(androidx.compose.animation.core.a animationSpec, ygb shape, Function0 onDismiss, Function1 onValueChange, Modifier modifier, androidx.compose.material3.t sheetState, float elevation, jha0 textStyle, long containerColor, long contentColor, float borderWidth, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, dol scrim, androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent, int i) {
         this.animationSpec = animationSpec;
         this.shape = shape;
         this.onDismiss = onDismiss;
@@ -49,7 +49,7 @@ public final class ModalSheetContent implements dol {
         // The incoming change value is read and discarded. The call always gets the value built
         // from 71 instead.
         int changed = xfn.M(71);
-        androidx.compose.runtime.internal.a content = this.sheetContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.sheetContent;
         // Arguments are passed by position, so the field list and this call's parameter order must
         // change together. The composer and change value always come last.
         androidx.compose.material3.n.c(this.animationSpec, this.shape, this.onDismiss, this.onValueChange, this.modifier, this.sheetState, this.elevation, this.textStyle, this.containerColor, this.contentColor, this.borderWidth, this.contentLambda, this.scrim, content, composer, changed);

@@ -19,7 +19,7 @@ import com.yandex.attachments.activity.ChooserActivity;
 import com.yandex.plus.pay.ui.core.debug.internal.ui.form.ReportFormFragment;
 import com.yandex.plus.pay.ui.core.debug.internal.ui.info.InfoFragment;
 import com.yandex.plus.pay.ui.core.debug.internal.ui.log.LogsFragment;
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextCompanion;
 import com.sysatia.feature.card.internal.presentation.cardpin.CardPinCodeViewState$InputStep;

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.yandex.plus.home.plaque.repository.api.model.Predicate$Compare$Type;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.dto.common.FailDataException;
-import com.sysatia.core.utils.network.retryPolicy.RetryTimeoutException;
+import com.yandex.bank.core.utils.network.retryPolicy.RetryTimeoutException;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.ErrorView$State$PrimaryButtonGravity;
 
@@ -50,6 +50,7 @@ import ru.yandex.eats.sdk.api.model.taxi_stories.EatsTaxiStoryPageLinkWidget;
 import ru.yandex.eats.sdk.api.model.taxi_stories.EatsTaxiStoryPagePagerWidget;
 import ru.yandex.eats.sdk.api.model.taxi_stories.EatsTaxiStoryPageText;
 import ru.yandex.eats.sdk.api.model.taxi_stories.EatsTaxiStoryPageWidgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves several unrelated interfaces. classId only affects resolve.
@@ -310,7 +311,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
             if (!(iconDto instanceof SingleIconDto)) {
                 // An invalid icon fails with IllegalStateException. Any other unmapped icon type,
                 // or a null icon, fails with NoWhenBranchMatchedException.
-                if (EqualityUtils.areEqual(iconDto, InvalidIconDto.INSTANCE)) {
+                if (Intrinsics.areEqual(iconDto, InvalidIconDto.INSTANCE)) {
                     throw new IllegalStateException("\u041d\u0435\u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u044b\u0439 \u0442\u0438\u043f \u0438\u043a\u043e\u043d\u043a\u0438");
                 }
                 throw new NoWhenBranchMatchedException();
@@ -348,7 +349,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
                 } else {
                     // Empty rows map to null and are dropped by filterNotNull below, so row order
                     // is kept but the list can be shorter than the input.
-                    if (!EqualityUtils.areEqual(row, EmptyRowDto.INSTANCE)) {
+                    if (!Intrinsics.areEqual(row, EmptyRowDto.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     item = null;
@@ -602,7 +603,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
             LabelStyleDto style = label.style;
             boolean bold;
             if (style != null) {
-                bold = EqualityUtils.areEqual(style.bold, Boolean.TRUE);
+                bold = Intrinsics.areEqual(style.bold, Boolean.TRUE);
             } else {
                 bold = false;
             }

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ModelSerializer implements GeneratedSerializer {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
@@ -29,7 +31,7 @@ public final class ModelSerializer implements GeneratedSerializer {
         KSerializer[] contentSerializerArr = ViBorderModifierState.SERIALIZERS;
         // The list is built from the same SERIALIZERS entries as deserialize, in the same order,
         // so the element indices line up.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(contentSerializerArr[0]), BuiltinSerializersKt.getNullable(contentSerializerArr[1])};
     }
 
     @Override
@@ -93,6 +95,6 @@ public final class ModelSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

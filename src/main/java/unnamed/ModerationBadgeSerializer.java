@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.ugc_public_profile.public_profile_header.data.model.UgcPublicProfileHeaderModerationBadgeType;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the moderation badge. It has one element, "type", whose value may be null but
@@ -16,10 +17,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class ModerationBadgeSerializer implements GeneratedSerializer {
     public static final ModerationBadgeSerializer INSTANCE = new ModerationBadgeSerializer();
-    private static final SerialClassDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginClassDescriptor pluginDescriptor = new PluginClassDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.ugc_public_profile.public_profile_header.data.model.UgcPublicProfileHeaderModerationBadge",
                 INSTANCE, 1);
         // false marks "type" as not optional. Its position makes it index 0 in both deserialize
@@ -35,7 +36,7 @@ public final class ModerationBadgeSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialClassDescriptor descriptor = ModerationBadgeSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ModerationBadgeSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         LazyHolder[] serializers = ModerationBadge.lazySerializers;
         UgcPublicProfileHeaderModerationBadgeType type = null;
@@ -66,14 +67,14 @@ public final class ModerationBadgeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialClassDescriptor getDescriptor() {
+    public final PluginGeneratedSerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ModerationBadge badge = (ModerationBadge) value;
-        SerialClassDescriptor descriptor = ModerationBadgeSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ModerationBadgeSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // type is always written, even when null.
         composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ModerationBadge.lazySerializers[0].getValue(), badge.type);

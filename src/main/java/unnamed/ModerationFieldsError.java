@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateErrorModerationStatus;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ModerationFieldsError implements ProfileUpdateError {
@@ -31,7 +32,7 @@ public final class ModerationFieldsError implements ProfileUpdateError {
         if (7 != (i & 7)) {
             // Reports the required bits missing from i. For example, mask 5 (binary 101) lacks bit
             // 1, so fieldsErrors is reported missing.
-            EatsSharingUtils.throwMissingField(i, 7, ModerationFieldsErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ModerationFieldsErrorSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises a NullPointerException, so an
             // object with missing fields is never built.
             throw null;

@@ -13,6 +13,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ModerationFieldsErrorSerializer implements GeneratedSerializer {
    public static final ModerationFieldsErrorSerializer INSTANCE = new ModerationFieldsErrorSerializer();
@@ -21,7 +24,7 @@ public final class ModerationFieldsErrorSerializer implements GeneratedSerialize
    static {
       // Element indices follow addElement order: 0 moderation_status, 1 field_errors, 2 toast. The
       // index checks in deserialize, the seen bits and the encode calls all assume this order.
-      GeneratedDescriptor generated = new GeneratedDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateResponse.ModerationFieldsError", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateResponse.ModerationFieldsError", INSTANCE, 3);
       generated.addElement("moderation_status", false);
       generated.addElement("field_errors", false);
       generated.addElement("toast", false);
@@ -31,9 +34,9 @@ public final class ModerationFieldsErrorSerializer implements GeneratedSerialize
    @Override
    public final KSerializer[] childSerializers() {
       return new KSerializer[]{
-            ComposeUtils2.unwrapSerializer((KSerializer)ModerationFieldsError.childSerializers[0].getValue()),
-            ComposeUtils2.unwrapSerializer(PublicProfileUpdateFieldsErrorsSerializer.instance),
-            ComposeUtils2.unwrapSerializer(PublicProfileManagementToastSerializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable((KSerializer)ModerationFieldsError.childSerializers[0].getValue()),
+            BuiltinSerializersKt.getNullable(PublicProfileUpdateFieldsErrorsSerializer.instance),
+            BuiltinSerializersKt.getNullable(PublicProfileManagementToastSerializer.INSTANCE)};
    }
 
    @Override
@@ -101,6 +104,6 @@ public final class ModerationFieldsErrorSerializer implements GeneratedSerialize
     */
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ModerationMissingUidError implements ModerationError {
@@ -14,8 +15,7 @@ public final class ModerationMissingUidError implements ModerationError {
      */
     public ModerationMissingUidError(int i, String str) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(
-                    i, 1, ModerationMissingUidErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ModerationMissingUidErrorSerializer.INSTANCE.getDescriptor());
             // Throws a NullPointerException if the call above returns, so the constructor never
             // finishes with message unset.
             throw null;

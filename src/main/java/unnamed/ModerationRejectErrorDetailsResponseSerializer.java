@@ -13,12 +13,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ModerationRejectErrorDetailsResponse with one element, "fields". The descriptor,
  * childSerializers, deserialize and serialize must all agree on index 0.
  */
-public final class ModerationRejectErrorDetailsResponseSerializer implements PluginSerializer {
+public final class ModerationRejectErrorDetailsResponseSerializer implements GeneratedSerializer {
     public static final ModerationRejectErrorDetailsResponseSerializer INSTANCE = new ModerationRejectErrorDetailsResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -82,6 +84,6 @@ public final class ModerationRejectErrorDetailsResponseSerializer implements Plu
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

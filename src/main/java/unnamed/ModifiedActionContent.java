@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Composable content with two modes picked by constructor overload. Mode 0 renders
  * ToggleTitleAndSubtitle, and any other mode renders LoyaltyStatus.
  */
-public final class ModifiedActionContent implements BinaryInvoker {
+public final class ModifiedActionContent implements Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;

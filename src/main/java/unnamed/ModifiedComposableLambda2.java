@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one renderContent call, so the same call can be replayed with a new
  * Composer.
  */
-public final class ModifiedComposableLambda2 implements BinaryInvoker {
+public final class ModifiedComposableLambda2 implements Function2 {
     public final CheckoutOrderButtonState style;
     public final boolean enabled;
     public final ThrottledClickListener shape;

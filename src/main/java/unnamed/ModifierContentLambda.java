@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Compose content lambda chosen by switchId. Case 0 emits a layout node with children; cases 1 to
  * 5 and default each forward modifier and compact to one composable.
  */
-public final class ModifierContentLambda implements BinaryInvoker {
+public final class ModifierContentLambda implements Function2 {
     public final int switchId;
     public final Modifier modifier;
     public final boolean compact;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
 public interface ModifierDefaults extends Modifier {
     @Override
-    default Object b(Object initialValue, BinaryInvoker operation) {
+    default Object b(Object initialValue, Function2 operation) {
         return operation.invoke(initialValue, this);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-public final class ModifierInvokeAdapter implements BinaryInvoker {
+public final class ModifierInvokeAdapter implements Function2 {
     public final int switchCase;
     public final OfflinePlaceBookingInfoModel state;
     public final Modifier modifier;
@@ -16,7 +18,7 @@ public final class ModifierInvokeAdapter implements BinaryInvoker {
         this.modifier = modifier;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int interleaveBits;
         Object objInvoke;

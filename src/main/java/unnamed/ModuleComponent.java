@@ -1,27 +1,29 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public final class ModuleComponent implements ConfigComponent {
     public ParentModule parent;
-    public Provider44 contextProvider;
-    public Provider44 secondProvider;
-    public Provider44 thirdProvider;
-    public Provider44 fourthProvider;
-    public Provider44 fifthProvider;
-    public Provider44 sixthProvider;
-    public Provider44 seventhProvider;
-    public Provider44 eighthProvider;
-    public Provider44 ninthProvider;
+    public Provider contextProvider;
+    public Provider secondProvider;
+    public Provider thirdProvider;
+    public Provider fourthProvider;
+    public Provider fifthProvider;
+    public Provider sixthProvider;
+    public Provider seventhProvider;
+    public Provider eighthProvider;
+    public Provider ninthProvider;
     public DependencyHolder tenthDependency;
-    public Provider44 eleventhProvider;
-    public Provider44 twelfthProvider;
-    public Provider44 thirteenthProvider;
-    public Provider44 fourteenthProvider;
-    public Provider44 fifteenthProvider;
-    public Provider44 sixteenthProvider;
-    public Provider44 seventeenthProvider;
-    public Provider44 eighteenthProvider;
+    public Provider eleventhProvider;
+    public Provider twelfthProvider;
+    public Provider thirteenthProvider;
+    public Provider fourteenthProvider;
+    public Provider fifteenthProvider;
+    public Provider sixteenthProvider;
+    public Provider seventeenthProvider;
+    public Provider eighteenthProvider;
 
     /**
      * Only contextProvider is used here. The context is validated before the bundle is built, so

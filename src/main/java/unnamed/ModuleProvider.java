@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.sysatia.feature.accountdetails.internal.data.AccountDetailsRepository;
@@ -30,7 +32,7 @@ import ru.yandex.eats.notifications_center.ui_impl.presentation.screen.controlle
  * the chosen case casts it to, or get() throws ClassCastException.
  */
 public final class ModuleProvider
-implements Provider25 {
+implements Provider {
     public final int caseIndex;
     public final Provider9 source;
 

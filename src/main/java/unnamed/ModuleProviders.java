@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DispatcherProvider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -21,6 +23,7 @@ import ru.yandex.eats.restaurant.restaurant_menu.domain.PlaceMenuPlaceInfoProvid
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.repository.PlaceMenuSearchRepositoryImpl;
 import ru.yandex.video.m3.player.impl.tracking.device.DeviceInfo2;
 import ru.yandex.video.m3.player.impl.tracking.device.DeviceInfoProvider;
+import javax.inject.Provider;
 
 /**
  * kind selects what get() builds from provider.get(). The provided object must be the type that
@@ -112,11 +115,11 @@ public final class ModuleProviders implements Provider6 {
             case 16: {
                 // Kind 16 passes a lazy wrapper, so provider is not resolved while the notifier is
                 // built.
-                Dispatcher2 lazyProvider = LazyProviders.lazy(this.provider);
+                Provider lazyProvider = LazyProviders.lazy(this.provider);
                 return new AddRemoveUserErrorNotifier(lazyProvider);
             }
             case 17: {
-                AppDispatchers dispatchers = (AppDispatchers) this.provider.get();
+                DispatcherProvider dispatchers = (DispatcherProvider) this.provider.get();
                 return new AppDispatchersProvider(dispatchers);
             }
             case 18: {

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 
 public final class ModuloComposableLambda implements QuadFunction {
     public final int count;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ModuloComposableLambda(int i, androidx.compose.runtime.internal.a composableLambda) {
+    public ModuloComposableLambda(int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda) {
         this.count = i;
         this.content = composableLambda;
     }

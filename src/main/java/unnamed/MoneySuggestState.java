@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.widgets.common.SuggestView$State$Behaviour;
 import com.sysatia.widgets.common.SuggestView$State$WidthType;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.util.Pair;
 
 import java.util.Arrays;
@@ -63,7 +65,7 @@ public final class Mpeg2VideoTrackReader implements MediaSampleSink {
 
     @Override
     public final void readSample(PacketBuffer buffer) {
-        Preconditions2.checkNotNull(this.output);
+        Preconditions.checkNotNull(this.output);
         int offset = buffer.position;
         int limit = buffer.limit;
         byte[] dataArray = buffer.data;
@@ -259,7 +261,7 @@ public final class Mpeg2VideoTrackReader implements MediaSampleSink {
 
     @Override
     public final void setKeyframe(boolean finished) {
-        Preconditions2.checkNotNull(this.output);
+        Preconditions.checkNotNull(this.output);
         // Commits the picture still open, sized from its start to everything received so far.
         if (finished) {
             this.output.commitSample(this.currentTimeUs, this.gopStart ? 1 : 0, ((int) (this.totalBytes - this.lastPictureOffset)), 0, null);

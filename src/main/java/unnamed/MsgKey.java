@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a message by chat id and timestamp. Equal keys give equal hashes, so it works as a
  * map key.
@@ -22,7 +24,7 @@ public final class MsgKey {
             return false;
         }
         MsgKey msgKey = (MsgKey) obj;
-        if (!Equality.areEqual(this.chatId, msgKey.chatId)) {
+        if (!Intrinsics.areEqual(this.chatId, msgKey.chatId)) {
             return false;
         }
         return this.timestamp == msgKey.timestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -230,7 +232,7 @@ public final class MultiAction implements Function1 {
                 // Takes the low 32 bits of the packed value minus indexInNewItems, so a low half
                 // of 500 with 120 gives 380.
                 Integer valueOf3 = Integer.valueOf(((int) (j & 4294967295L)) - this.indexInNewItems);
-                ((MutableValueState) this.target).setValue(valueOf3);
+                ((MutableState) this.target).setValue(valueOf3);
                 break;
             case 15:
                 AnalyticsEventBuilder analyticsEventBuilder2 = (AnalyticsEventBuilder) obj;

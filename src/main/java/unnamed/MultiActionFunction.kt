@@ -205,12 +205,12 @@ class MultiActionFunction(
             ItemSheet.item(
                 state,
                 "_internal:ID_BADGE",
-                androidx.compose.runtime.internal.a(1376444402, BadgeContent(id, badge, 1), true),
+                androidx.compose.runtime.internal.ComposableLambdaImpl(1376444402, true, BadgeContent(id, badge, 1)),
                 2
             )
         }
         val ageRange = first as RangeList
-        state.items(ageRange.size, DispatchingFunction7(25, IndexedReducer(0.toByte(), 25), ageRange), ItemTypeLabeler(ageRange, 6), androidx.compose.runtime.internal.a(2039820996, LazyItemContentLambda(9, ageRange, badge), true))
+        state.items(ageRange.size, DispatchingFunction7(25, IndexedReducer(0.toByte(), 25), ageRange), ItemTypeLabeler(ageRange, 6), androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, LazyItemContentLambda(9, ageRange, badge)))
         return Unit
     }
 

@@ -128,7 +128,7 @@ class MultiActionFunction2(
                 // both be strings.
                 for ((s2, s4) in (receiver as StringMapHolder).map as Map<*, *>) {
                     val bm = ComposableSlot(s2 as String, s4 as String, payload as Function1<*, *>, 18)
-                    ListContentScope.item(x, null, androidx.compose.runtime.internal.a(-1428919522, bm, true), 3)
+                    ListContentScope.item(x, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1428919522, true, bm), 3)
                 }
                 Unit
             }

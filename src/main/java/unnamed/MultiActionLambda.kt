@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlin.Unit
 import android.app.Activity
 import android.net.http.SslError
@@ -52,6 +54,7 @@ import ru.yandex.eats.referral_onboarding_impl.presentation.ReferralOnboardingDi
 import ru.yandex.eats.sdk.api.model.payment.BindClickResult
 import ru.yandex.eats.sdk.delegate.payment_delegate.impl.PaymentDelegateImpl
 import ru.yandex.screen_info.ScreenName
+import kotlin.jvm.functions.Function2
 
 /**
  * Holds three untyped slots and a selector that picks which case of invoke runs; each slot's
@@ -566,16 +569,16 @@ class MultiActionLambda(
                     count,
                     null,
                     SearchItems(items, 26),
-                    androidx.compose.runtime.internal.a(
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(
                         2039820996,
+                        true,
                         ItemsContent(
                             items,
                             secondary as Function0<*>,
                             tertiary as Function1<*, *>,
                             items,
                             4
-                        ),
-                        true
+                        )
                     )
                 )
                 return Unit
@@ -673,7 +676,7 @@ class MultiActionLambda(
                     count,
                     keyLambda,
                     contentTypeLambda,
-                    androidx.compose.runtime.internal.a(-632812321, itemContent, true)
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent)
                 )
                 // The footer is added after the item rows, so it always comes last.
                 val onFooterClick = tertiary as Function0<*>
@@ -681,7 +684,7 @@ class MultiActionLambda(
                 LazyItemsScope.addItem(
                     scope,
                     null,
-                    androidx.compose.runtime.internal.a(-532268507, footer, true),
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-532268507, true, footer),
                     3
                 )
                 return Unit
@@ -776,7 +779,7 @@ class MultiActionLambda(
                     scope,
                     count,
                     null,
-                    androidx.compose.runtime.internal.a(-1562283844, itemContent, true),
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-1562283844, true, itemContent),
                     6
                 )
                 LazyItemsScope.addItem(scope, null, ResourceUtils.footerContent, 3)

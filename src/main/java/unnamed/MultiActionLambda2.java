@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.customtips.CustomTipsBottomSheet;
@@ -8,7 +10,7 @@ import ru.yandex.eats.customtips.CustomTipsBottomSheet;
  * One class for three composable callbacks. The constructor used sets kind, and kind picks the
  * branch in invoke.
  */
-public final class MultiActionLambda2 implements BinaryInvoker {
+public final class MultiActionLambda2 implements Function2 {
     public final int kind;
     public final long firstLong;
     public final long secondLong;
@@ -19,7 +21,7 @@ public final class MultiActionLambda2 implements BinaryInvoker {
      * Sets kind 1. The leading int is ignored; firstArg holds the modifier and secondArg the
      * content.
      */
-    public MultiActionLambda2(int i, long firstLong, long secondLong, androidx.compose.runtime.internal.a content,
+    public MultiActionLambda2(int i, long firstLong, long secondLong, androidx.compose.runtime.internal.ComposableLambdaImpl content,
                               Modifier modifier) {
         this.kind = 1;
         this.firstLong = firstLong;
@@ -63,7 +65,7 @@ public final class MultiActionLambda2 implements BinaryInvoker {
                 ina composer = (ina) obj;
                 ((Integer) obj2).getClass();
                 int flags = MiscUtils2.interleaveBits(3073);
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.secondArg;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondArg;
                 ListUtil.render(flags, this.firstLong, this.secondLong, composer, content, (Modifier) this.firstArg);
                 return UnitValue.instance;
             // Handles kind 2 and any other value.

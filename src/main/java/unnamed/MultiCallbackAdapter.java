@@ -215,7 +215,7 @@ public final class MultiCallbackAdapter implements CameraCompleterAwaiter, BackC
     }
 
     @Override
-    public Object attachCompleter(androidx.concurrent.futures.b completer) {
+    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         TaggedHolder holder = (TaggedHolder) this.target;
         ComposeStateFactory.getMainThreadHandler().execute(new ActionRunnable2(28, holder, completer));
         // The returned string only labels the future for debugging. An example is the holder text

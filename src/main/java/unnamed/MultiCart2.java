@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class MultiCart2 implements OrderedItemsProvider {
     public final ArrayList multiOrderCarts;
     public final String currentPlaceSlug;
     public final Function1 onClearCartClick;
-    public final BinaryInvoker onClearMultiOrderCartClick;
+    public final Function2 onClearMultiOrderCartClick;
     public final boolean showAnimation;
     public final String total;
     public final AggregatedCutleryAndPlaceCommentModel aggregatedCutleryAndPlaceCommentModel;
@@ -21,7 +23,7 @@ public final class MultiCart2 implements OrderedItemsProvider {
     public final ArrayList places;
     public final Function1 onPlaceClicked;
 
-    public MultiCart2(ArrayList multiOrderCarts, String currentPlaceSlug, Function1 onClearCartClick, BinaryInvoker onClearMultiOrderCartClick, boolean showAnimation, String total, AggregatedCutleryAndPlaceCommentModel aggregatedCutleryAndPlaceCommentModel, Function1 onAggregatedPlaceCommentClicked, ArrayList places, Function1 onPlaceClicked) {
+    public MultiCart2(ArrayList multiOrderCarts, String currentPlaceSlug, Function1 onClearCartClick, Function2 onClearMultiOrderCartClick, boolean showAnimation, String total, AggregatedCutleryAndPlaceCommentModel aggregatedCutleryAndPlaceCommentModel, Function1 onAggregatedPlaceCommentClicked, ArrayList places, Function1 onPlaceClicked) {
         this.multiOrderCarts = multiOrderCarts;
         this.currentPlaceSlug = currentPlaceSlug;
         this.onClearCartClick = onClearCartClick;
@@ -79,7 +81,7 @@ public final class MultiCart2 implements OrderedItemsProvider {
     public final int hashCode() {
         // Hash folds fields with factor 31 in the same order as equals: carts, slug, both clear
         // callbacks, then showAnimation.
-        int hash = ObjectUtils.hashBoolean(HashCombiner.combineHash(CommonUtils2.hashFunctionScaled(ObjectUtils.hashString(this.multiOrderCarts.hashCode() * 31, 31, this.currentPlaceSlug), 31, this.onClearCartClick), 31, this.onClearMultiOrderCartClick), 31, this.showAnimation);
+        int hash = ObjectUtils.hashBoolean(HashUtils.combine(CommonUtils2.hashFunctionScaled(ObjectUtils.hashString(this.multiOrderCarts.hashCode() * 31, 31, this.currentPlaceSlug), 31, this.onClearCartClick), 31, this.onClearMultiOrderCartClick), 31, this.showAnimation);
         String str = this.total;
         // A null total contributes 0.
         int withTotal = (hash + (str == null ? 0 : str.hashCode())) * 31;

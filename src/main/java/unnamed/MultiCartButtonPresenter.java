@@ -18,6 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common_models.domain.cart.analytics.LcCartButtonAnalyticsType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the floating multi-cart button: its visibility, theme colours, the pluralised cart-count
@@ -144,7 +145,7 @@ public final class MultiCartButtonPresenter {
             // The frozen flag affects only later cart events. The expandText path below still
             // shows the text.
             this.isFrozen = frozen;
-            if (Equality.areEqual(expandText, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(expandText, Boolean.TRUE)) {
                 showText(binding);
             }
             // Each property animates from its current value to 1 over 300 ms. An already full-size

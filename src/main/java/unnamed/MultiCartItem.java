@@ -67,7 +67,7 @@ public final class MultiCartItem implements CartButtonState {
     @Override
     public final int hashCode() {
         // text is multiplied by 31 twice: the always-null textInUnavailableState adds 0
-        int textHash = HashUtils2.hashBoolean(this.text.hashCode() * 961, 0x1F, this.isTextCentered);
+        int textHash = HashUtils.combine(this.text.hashCode() * 961, 0x1F, this.isTextCentered);
         CartButtonAdditionalText cartButtonAdditionalText = this.additionalText;
         int afterAdditionalText = (textHash + (cartButtonAdditionalText == null ? 0 : cartButtonAdditionalText.hashCode())) * 0x1F;
         String price = this.price;
@@ -77,14 +77,14 @@ public final class MultiCartItem implements CartButtonState {
         String errorMessage = this.errorMessage;
         int afterErrorMessage = (afterErrorTitle + (errorMessage == null ? 0 : errorMessage.hashCode())) * 0x1F;
         String constraintMessage = this.constraintMessage;
-        int afterFlags = HashUtils2.hashBoolean(HashUtils2.hashBoolean((afterErrorMessage + (constraintMessage == null ? 0 : constraintMessage.hashCode())) * 0x1F, 0x1F, this.isClickable), 0x1F, this.isEnabled);
+        int afterFlags = HashUtils.combine(HashUtils.combine((afterErrorMessage + (constraintMessage == null ? 0 : constraintMessage.hashCode())) * 0x1F, 0x1F, this.isClickable), 0x1F, this.isEnabled);
         CartPlusSwitchBlock cartPlusSwitchBlock = this.plusSwitch;
         int afterPlusSwitch = (afterFlags + (cartPlusSwitchBlock == null ? 0 : cartPlusSwitchBlock.hashCode())) * 0x1F;
         int afterActionButton = (this.actionButtonState.hashCode() + afterPlusSwitch) * 0x1F;
         String plusMessage = this.plusMessage;
         int afterPlusMessage = (afterActionButton + (plusMessage == null ? 0 : plusMessage.hashCode())) * 0x1F;
         InfoBottomPanelPresentationModel infoBottomPanelPresentationModel = this.infoPanel;
-        int afterRedesign = HashUtils2.hashBoolean((afterPlusMessage + (infoBottomPanelPresentationModel != null ? infoBottomPanelPresentationModel.hashCode() : 0)) * 0x1F, 0x1F, this.isRedesignForUnavailableStateEnabled);
+        int afterRedesign = HashUtils.combine((afterPlusMessage + (infoBottomPanelPresentationModel != null ? infoBottomPanelPresentationModel.hashCode() : 0)) * 0x1F, 0x1F, this.isRedesignForUnavailableStateEnabled);
         return Boolean.hashCode(this.isMultiorder) + afterRedesign;
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart place model with six required fields and three optional ones that default to null.
@@ -98,24 +99,24 @@ public final class MultiCartPlaceLocalModel {
          return false;
       } else {
          MultiCartPlaceLocalModel model = (MultiCartPlaceLocalModel)other;
-         if (!EqualityUtils.areEqual(this.placeSlug, model.placeSlug)) {
+         if (!Intrinsics.areEqual(this.placeSlug, model.placeSlug)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.placeName, model.placeName)) {
+         } else if (!Intrinsics.areEqual(this.placeName, model.placeName)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.placeIcon, model.placeIcon)) {
+         } else if (!Intrinsics.areEqual(this.placeIcon, model.placeIcon)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.placeBusiness, model.placeBusiness)) {
+         } else if (!Intrinsics.areEqual(this.placeBusiness, model.placeBusiness)) {
             return false;
          } else if (this.isChosenPlace != model.isChosenPlace) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.cartPlaceMeta, model.cartPlaceMeta)) {
+         } else if (!Intrinsics.areEqual(this.cartPlaceMeta, model.cartPlaceMeta)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.isMultiorderCart, model.isMultiorderCart)) {
+         } else if (!Intrinsics.areEqual(this.isMultiorderCart, model.isMultiorderCart)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.multiorderSlugs, model.multiorderSlugs)) {
+         } else if (!Intrinsics.areEqual(this.multiorderSlugs, model.multiorderSlugs)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.multiOrderCartPlaces, model.multiOrderCartPlaces);
+            return Intrinsics.areEqual(this.multiOrderCartPlaces, model.multiOrderCartPlaces);
          }
       }
    }

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerializer {
     public static final MultiCartPlaceLocalModelSerializer INSTANCE;
@@ -42,15 +45,15 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = MultiCartPlaceLocalModel.serializers;
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        KSerializer placeIconSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        KSerializer placeBusinessSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer placeIconSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        KSerializer placeBusinessSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.instance;
         // This array's positions must match the descriptor indexes 0 to 8.
-        return new KSerializer[]{stringSerializer, stringSerializer, placeIconSerializer, placeBusinessSerializer, booleanSerializer, ComposeUtils2.unwrapSerializer(CartPlaceMetaSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer((KSerializer) serializers[7].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[8].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, placeIconSerializer, placeBusinessSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(CartPlaceMetaSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MultiCartPlaceLocalModelSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = MultiCartPlaceLocalModel.serializers;
@@ -132,7 +135,7 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MultiCartsResponse {
@@ -22,7 +23,7 @@ public final class MultiCartsResponse {
         // All three fields are required: title is bit 1, subtitle bit 2, carts bit 4. For example,
         // seen0 = 5 lacks subtitle and fails.
         if (7 != (seen0 & 7)) {
-            EatsSharingUtils.throwMissingField(seen0, 7, MultiCartsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, MultiCartsResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It then throws NullPointerException.
             throw null;
         }

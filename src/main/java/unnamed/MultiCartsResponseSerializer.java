@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MultiCartsResponse with three required elements: title, subtitle and carts.
@@ -38,7 +39,7 @@ public final class MultiCartsResponseSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = MultiCartsResponse.serializers;
         // The carts serializer comes from the lazy table on MultiCartsResponse. Its slot 2 matches
         // the element index.
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, (KSerializer) lazy2Arr[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazy2Arr[2].getValue()};
     }
 
     public KSerializer[] typeParametersSerializers() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,13 +21,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One invoker whose branch is picked by kind, with target and flag as that branch's captured
  * arguments. Kinds 5, 8 and 9 return a computed value; every other branch returns
  * UnitValue.instance.
  */
-public final class MultiCaseComposeLambda implements BinaryInvoker {
+public final class MultiCaseComposeLambda implements Function2 {
 
     public final int kind;
     public final Object target;
@@ -116,7 +119,7 @@ public final class MultiCaseComposeLambda implements BinaryInvoker {
                     // selectAnchorOffset.
                     long jSelectAnchorOffset = EatsUtils.selectAnchorOffset(checkoutColoredContent.text.color, this.flag ? StringUtils4.readLongInGroup(composerImpl, 962134969, composerImpl, false) : ObjectUtils.readLongField(composerImpl, 962181624, composerImpl, false), (Boolean) composerImpl.consume(BooleanLocalHolder.local));
                     Modifier modifierCompanion = Modifier.Companion;
-                    EatsTextKt.EatsText(checkoutColoredText.text, FlowFactory.testTag(EatsComposablesKt.padding(modifierCompanion, 4, 2), "CheckoutScreenReceivingOfferTariffsBubbleText"), jSelectAnchorOffset, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composerImpl, 48, 24576, 114680);
+                    EatsTextKt.EatsText(checkoutColoredText.text, TestTagKt.testTag(EatsComposablesKt.padding(modifierCompanion, 4, 2), "CheckoutScreenReceivingOfferTariffsBubbleText"), jSelectAnchorOffset, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composerImpl, 48, 24576, 114680);
                 }
                 break;
             case 2:
@@ -138,7 +141,7 @@ public final class MultiCaseComposeLambda implements BinaryInvoker {
                 int i3 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer5;
                 if (composerImpl2.shouldExecute(i3, z2)) {
-                    androidx.compose.runtime.internal.a contentLambda = ComposableLambdaFactory.composableLambda(-1606286453, composerImpl2, new ComposeContent(this.flag, 2));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdaFactory.composableLambda(-1606286453, composerImpl2, new ComposeContent(this.flag, 2));
                     ActionButtons.ActionButton((Function0) this.target, null, false, null, null, null, contentLambda, composerImpl2, 1572864, 62);
                 } else {
                     composerImpl2.skipToGroupEnd();

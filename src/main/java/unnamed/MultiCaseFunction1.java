@@ -6,7 +6,7 @@ import com.yandex.plus.home.feature.panel.internalapi.shortcuts.lite.statusandfa
 import com.yandex.plus.pay.api.analytics.PlusPayTestId;
 import com.sysatia.core.utils.dto.common.FailDataException;
 import com.sysatia.core.utils.ext.ErrorResponseException;
-import com.sysatia.core.utils.network.retryPolicy.RetryTimeoutException;
+import com.yandex.bank.core.utils.network.retryPolicy.RetryTimeoutException;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class MultiCaseFunction1 implements Function1 {
             case 0:
                 return (DeserializationStrategy) UnknownPayloadVariant.INSTANCE.serializer();
             case 1:
-                kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a) arg;
+                kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) arg;
                 KotlinClassRef baseClass = ClassReferences.of(PlacesButtonAction.class);
                 PolymorphicRegistration registration = new PolymorphicRegistration(baseClass);
                 registration.subclass(ClassReferences.of(DeeplinkAction6.class), DeeplinkAction6.Companion.serializer());

@@ -5,7 +5,7 @@ import android.view.View;
 import com.yandex.attachments.common.model.Pack;
 import com.yandex.attachments.common.model.Packs;
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.silent.SilentPaymentFragment;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.feature.split.deposit.internal.ui.StatusScreenView;
 import com.sysatia.feature.split.deposit.internal.ui.payment.status.SplitDepositPaymentStatusFragment;
 import com.sysatia.feature.stories.internal.screens.stories.StoriesViewModel;
@@ -233,14 +233,14 @@ public final class MultiCaseFunction12 implements Function1 {
             case 25:
                 AbstractSourceHolder abstractSourceHolder = (AbstractSourceHolder) p1;
                 CompositeContract stateFlow = ((StatusScreenViewModel) this.receiver).getStateFlow();
-                kotlinx.coroutines.flow.m0 flow;
+                kotlinx.coroutines.flow.MutableStateFlow flow;
                 Object value;
                 // The value is re-read and the copy rebuilt each time l returns false, so the
                 // update is always based on the latest state.
                 do {
-                    flow = (kotlinx.coroutines.flow.m0) stateFlow;
+                    flow = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                     value = flow.getValue();
-                } while (!flow.l(value, StatusScreenState2.copy$default((StatusScreenState2) value, null, null, abstractSourceHolder, 11)));
+                } while (!flow.compareAndSet(value, StatusScreenState2.copy$default((StatusScreenState2) value, null, null, abstractSourceHolder, 11)));
                 return UnitValue.instance;
             case 26:
                 StickersBrick stickersBrick = (StickersBrick) this.receiver;

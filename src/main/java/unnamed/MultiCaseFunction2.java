@@ -16,6 +16,7 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 whose behaviour is fixed by mode at construction. Each case casts the argument to
@@ -125,7 +126,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 // Registers Block subclasses. The mode-14 function supplies the UnknownBannerBlock
                 // serializer as the deserializer fallback.
                 kotlinx.serialization.modules.SerializersModuleBuilder polymorphic = (kotlinx.serialization.modules.SerializersModuleBuilder) object;
-                KClass2 block = Reflection.getOrCreateKotlinClass(Block.class);
+                KClass block = Reflection.getOrCreateKotlinClass(Block.class);
                 TaggedHolder4 polymorphic2 = new TaggedHolder4(block);
                 polymorphic2.addEntry(Reflection.getOrCreateKotlinClass(MadvHeroBannersPayload.class), MadvHeroBannersPayload.Companion.serializer());
                 polymorphic2.addEntry(Reflection.getOrCreateKotlinClass(BannersCarouselPayload.class), BannersCarouselPayload.Companion.serializer());
@@ -186,9 +187,9 @@ public final class MultiCaseFunction2 implements Function1 {
                 // chatStrategy. The mode-26 function supplies the UnknownBduAction serializer as
                 // the fallback.
                 kotlinx.serialization.modules.SerializersModuleBuilder polymorphic3 = (kotlinx.serialization.modules.SerializersModuleBuilder) object;
-                KClass2 threshold = Reflection.getOrCreateKotlinClass(BduAction.class);
+                KClass threshold = Reflection.getOrCreateKotlinClass(BduAction.class);
                 TaggedHolder4 polymorphic4 = new TaggedHolder4(threshold);
-                KClass2 allowCleartextTraffic = Reflection.getOrCreateKotlinClass(BduActionContactUs.class);
+                KClass allowCleartextTraffic = Reflection.getOrCreateKotlinClass(BduActionContactUs.class);
                 TypeToken2 requiredNames = Reflection.typeOf(BduActionContactUs.class);
                 ChatMenuStrategy2 kSerializer3 = ExperimentsTypeKey.chatStrategy;
                 polymorphic4.addEntry(allowCleartextTraffic, ViewUtils3.serializerFor(kSerializer3, requiredNames));

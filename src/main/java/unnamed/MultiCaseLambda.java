@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import com.yandex.messaging.ui.settings.privacy.blocked.components.BlockedUsersListKt$BlockedUsersList$lambda$8$lambda$7$lambda$6$$inlined$items$default$1;
@@ -65,7 +67,7 @@ public final class MultiCaseLambda implements Function1 {
     }
 
     // case 5
-    public MultiCaseLambda(RangeList items, Function1 onBottomReached, BinaryInvoker itemFactory, boolean useBackward, String direction) {
+    public MultiCaseLambda(RangeList items, Function1 onBottomReached, Function2 itemFactory, boolean useBackward, String direction) {
         this.kind = 5;
         this.first = items;
         this.third = onBottomReached;
@@ -127,7 +129,7 @@ public final class MultiCaseLambda implements Function1 {
                 BlockedUsersListKt$BlockedUsersList$lambda$8$lambda$7$lambda$6$$inlined$items$default$4 itemContent = new BlockedUsersListKt$BlockedUsersList$lambda$8$lambda$7$lambda$6$$inlined$items$default$4(items, (Function1) second, flag, (Set) third, (Function1) fourth);
                 // Row count, keys, content types and row content all index the same items list; an
                 // empty list adds no rows.
-                $this$LazyColumn.items(size, keyLambda, contentTypeLambda, new androidx.compose.runtime.internal.a(-632812321, itemContent, true));
+                $this$LazyColumn.items(size, keyLambda, contentTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 return UnitValue.instance;
             }
             case 2: {
@@ -207,8 +209,8 @@ public final class MultiCaseLambda implements Function1 {
                 int size2 = paymentMethods.size();
                 DispatchingFunction7 keyLambda2 = new DispatchingFunction7(17, keyFun2, paymentMethods);
                 SheetContent contentTypeLambda2 = new SheetContent(paymentMethods, 19);
-                LazyItemContentFactory itemContent2 = new LazyItemContentFactory(paymentMethods, (Function1) third, (BinaryInvoker) fourth, flag, (String) second);
-                $this$LazyColumn2.items(size2, keyLambda2, contentTypeLambda2, new androidx.compose.runtime.internal.a(2039820996, itemContent2, true));
+                LazyItemContentFactory itemContent2 = new LazyItemContentFactory(paymentMethods, (Function1) third, (Function2) fourth, flag, (String) second);
+                $this$LazyColumn2.items(size2, keyLambda2, contentTypeLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent2));
                 return UnitValue.instance;
             }
             case 6: {
@@ -219,20 +221,20 @@ public final class MultiCaseLambda implements Function1 {
                 // leave-at-door. The first and last are skipped when their section is null.
                 if (trackingSection != null) {
                     ComposeLambdaSwitch tracking = new ComposeLambdaSwitch(trackingSection, 11);
-                    ItemSheet.addItemDefault($this$BookingTimeDetail, null, new androidx.compose.runtime.internal.a(-1863795339, tracking, true), 3);
+                    ItemSheet.addItemDefault($this$BookingTimeDetail, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1863795339, true, tracking), 3);
                 }
                 Function1 onCheckedChange = (Function1) second;
                 DispatchingLambda2 addressSummaryItem = new DispatchingLambda2(23, dateText, onCheckedChange);
-                ItemSheet.addItemDefault($this$BookingTimeDetail, null, new androidx.compose.runtime.internal.a(1236115550, addressSummaryItem, true), 3);
+                ItemSheet.addItemDefault($this$BookingTimeDetail, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1236115550, true, addressSummaryItem), 3);
                 CommentSectionState timeText = (CommentSectionState) third;
                 FocusRequester data = (FocusRequester) fourth;
                 boolean freeText = flag;
                 AddressWidgetContentLambda addressDetailsSectionItem = new AddressWidgetContentLambda(dateText, timeText, data, freeText, onCheckedChange);
-                ItemSheet.addItemDefault($this$BookingTimeDetail, null, new androidx.compose.runtime.internal.a(-1202802937, addressDetailsSectionItem, true), 3);
+                ItemSheet.addItemDefault($this$BookingTimeDetail, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1202802937, true, addressDetailsSectionItem), 3);
                 LeaveAtDoorSection leaveAtDoor = dateText.addressSection.leaveAtDoor;
                 if (leaveAtDoor != null) {
                     DispatchingLambda2 leaveAtDoorSectionItem = new DispatchingLambda2(24, leaveAtDoor, onCheckedChange);
-                    ItemSheet.addItemDefault($this$BookingTimeDetail, null, new androidx.compose.runtime.internal.a(-1905396981, leaveAtDoorSectionItem, true), 3);
+                    ItemSheet.addItemDefault($this$BookingTimeDetail, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1905396981, true, leaveAtDoorSectionItem), 3);
                 }
                 return UnitValue.instance;
             }

@@ -103,7 +103,7 @@ public final class MultiCaseMapper implements Function1 {
                 semanticsSetter2.setSemantic(androidx.compose.ui.semantics.d.p, UnitValue.instance);
                 return UnitValue.instance;
             case 15:
-                kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 TaggedHolder4 taggedHolder4 = new TaggedHolder4(Reflection.getOrCreateKotlinClass(SectionItem.class));
                 taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(OwnerBlock.class), OwnerBlock.Companion.serializer());
                 taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(StatsBlock.class), StatsBlock.Companion.serializer());

@@ -17,7 +17,7 @@ import com.yandex.quark.auth.UserId;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextCompanion;
 import com.sysatia.feature.pin.internal.domain.PinState;
-import com.sysatia.feature.pin.internal.screens.checkpin.CheckPinFragment;
+import com.yandex.bank.feature.pin.internal.screens.checkpin.CheckPinFragment;
 import com.sysatia.feature.pin.internal.screens.checkpin.CheckType;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.rconfig.configs.CommonFeatureFlag;
@@ -38,13 +38,14 @@ import ru.yandex.eats.compose_utils.fragment.BaseComposeFragment;
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
 import ru.yandex.eats.ui.fragments.BaseMoxyDialogFragment;
 import ru.yandex.eats.ui.fragments.base.BaseDialogFragment;
+import javax.inject.Provider;
 
 /**
  * One class serves many callback interfaces. Where a method switches on classId, the id decides
  * how first and second are cast. A wrong id or pairing of values throws ClassCastException only
  * when the callback fires.
  */
-public final class MultiDispatchListener implements LinkClickListener, PlayerEventListener4, ResponseCallback, ThrowingFunction, CameraCompleterAwaiter, StateListener2, Mapper2, ResultHandler4, PropertyDelegate, InstanceProvider, ValueCallback2, ResultListener, SurfaceOutputCallback, Tag3, EventInvoker {
+public final class MultiDispatchListener implements LinkClickListener, PlayerEventListener4, ResponseCallback, ThrowingFunction, CameraCompleterAwaiter, StateListener2, Mapper2, ResultHandler4, PropertyDelegate, Provider, ValueCallback2, ResultListener, SurfaceOutputCallback, Tag3, EventInvoker {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -127,7 +128,7 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
         // a null value.
         if (resultValue != null) {
             UnitValue unitValue = (UnitValue) resultValue;
-            kotlinx.coroutines.flow.m0 userIdFlow = (kotlinx.coroutines.flow.m0) ((BoundCardCallback) this.second).second;
+            kotlinx.coroutines.flow.MutableStateFlow userIdFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((BoundCardCallback) this.second).second;
             Object value;
             // Re-reads the current value and retries until l accepts it together with the
             // placeholder. A value that changes between the read and the update causes another
@@ -135,7 +136,7 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
             do {
                 value = userIdFlow.getValue();
                 UserId currentId = (UserId) value;
-            } while (!userIdFlow.l(value, new UserId("undefinedUserID")));
+            } while (!userIdFlow.compareAndSet(value, new UserId("undefinedUserID")));
         }
         ((ResponseCallback) this.first).onResult(result);
     }
@@ -242,7 +243,7 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
     }
 
     @Override
-    public Object attach(androidx.concurrent.futures.b completer) {
+    public Object attach(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         int id = this.classId;
         Object secondValue = this.second;
         Object firstValue = this.first;

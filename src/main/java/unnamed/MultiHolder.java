@@ -16,10 +16,10 @@ import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.node.LayoutNode$LayoutState;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.i18n.phonenumbers.Phonemetadata$PhoneMetadata;
+import com.google.i18n.phonenumbers.Phonemetadata;
 import com.yandex.payment.sdk.core.data.PaymentKitError;
 import com.yandex.payment.sdk.core.data.PaymentMethod;
 import com.yandex.payment.sdk.core.data.PaymentPollingResult;
@@ -201,8 +201,8 @@ public final class MultiHolder
         // condition holds. Children are visited whenever this first check passes, even if this
         // node's own notification is skipped.
         if (node.v2 > 0) {
-            LayoutNode$LayoutState layoutState = node.x1.d;
-            LayoutNode$LayoutState idle = LayoutNode$LayoutState.Idle;
+            LayoutNode.LayoutState layoutState = node.x1.d;
+            LayoutNode.LayoutState idle = LayoutNode.LayoutState.Idle;
             int i = 0;
             if (layoutState == idle && !node.m() && !node.n() && !node.x2 && node.F()) {
                 com.yandex.passport.sloth.ui.dependencies.m nodes = node.v1;
@@ -938,7 +938,7 @@ public final class MultiHolder
         }
     }
 
-    public void putMetadata(Phonemetadata$PhoneMetadata metadata) {
+    public void putMetadata(Phonemetadata.PhoneMetadata metadata) {
         ((ConcurrentHashMap) first).put(((MetadataKeyProvider) second).keyOf(metadata), metadata);
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One iterator that switches on kind. Kind 0 is MessageCursor, 1 is Enumeration, 2 is
  * ImmutableMapIterator, 3 is TrieMutableIterator, and 4 or any other value is a plain Iterator.
  * The target must match the kind, or the casts throw ClassCastException.
  */
-public final class MultiKindIterator implements Iterator, Indexable {
+public final class MultiKindIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Object target;
 

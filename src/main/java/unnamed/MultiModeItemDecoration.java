@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
  * PagerScrollHelper, scratch is a reusable Rect or the alignment, and offset is the first child
  * index drawn or the page size.
  */
-public final class MultiModeItemDecoration extends androidx.recyclerview.widget.v {
+public final class MultiModeItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final int mode;
     public final Object source;
     public final Object scratch;
@@ -81,7 +81,7 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
         return UiHelpers.roundFloatToInt(result);
     }
 
-    @Override // androidx.recyclerview.widget.v
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public final void getItemOffsets(Rect outRect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
         switch (mode) {
             case 2:
@@ -166,7 +166,7 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
         }
     }
 
-    @Override // androidx.recyclerview.widget.v
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerState recyclerState) {
         switch (mode) {
             case 0:

@@ -4,11 +4,12 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class MultiOrderAnalytics {
     public static final ResponseSerializerHolder16 Companion = new ResponseSerializerHolder16();
-    public static final KSerializer2[] CHILD_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(20))};
+    public static final Lazy[] CHILD_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(20))};
     public final List departments;
 
     /**

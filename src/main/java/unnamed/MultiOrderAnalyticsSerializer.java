@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles a single field, available_departments_list. Its serializer comes lazily from
@@ -36,7 +38,7 @@ public final class MultiOrderAnalyticsSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Uses the same lazy slot as deserialize and serialize, so all three always agree on the
         // list serializer.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) MultiOrderAnalytics.CHILD_SERIALIZERS[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MultiOrderAnalytics.CHILD_SERIALIZERS[0].getValue())};
     }
 
     @Override
@@ -80,11 +82,11 @@ public final class MultiOrderAnalyticsSerializer implements GeneratedSerializer 
         // The list is written at index 0 with the same lazily resolved serializer that is used for
         // reading.
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) MultiOrderAnalytics.CHILD_SERIALIZERS[0].getValue(), multiOrderAnalytics.availableDepartmentsList);
-        protoWriter2.endStructure();
+        protoWriter2.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

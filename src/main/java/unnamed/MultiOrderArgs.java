@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.multiorder.cart_bottomsheet.api.presentation.model.MultiOrderScreenSource;
 
 public final class MultiOrderArgs implements MultiOrderArgsProvider {
 
     public final CatalogComponent repository;
-    public final Provider44 serviceProvider;
+    public final Provider serviceProvider;
     public final Provider14 lcProvider;
     public final Provider29 navigationProvider;
     public final ComponentProvider componentProvider;
     public final ValueHolder3 sourceHolder;
     public final ValueHolder3 nameHolder;
-    public final Provider44 factoryProvider;
+    public final Provider factoryProvider;
 
     public MultiOrderArgs(
             CatalogComponent repository,

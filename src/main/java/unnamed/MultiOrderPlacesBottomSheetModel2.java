@@ -44,7 +44,7 @@ public final class MultiOrderPlacesBottomSheetModel2 {
         // be non-null.
         int hashCode = str == null ? 0 : str.hashCode();
         String str2 = this.brandSlug;
-        return HashUtils2.hashObject((this.cartSource.hashCode() + (hashCode * 31)) * 31, 31, this.places) + (str2 != null ? str2.hashCode() : 0);
+        return HashUtils.combine((this.cartSource.hashCode() + (hashCode * 31)) * 31, 31, this.places) + (str2 != null ? str2.hashCode() : 0);
     }
 
     @Override

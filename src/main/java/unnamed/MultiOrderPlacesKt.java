@@ -64,7 +64,7 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
             boolean zChanged = ((changedFlags & 112) == 32) | composerImplStartRestartGroup.changed(placeModel);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             // CACHE marks a slot with nothing remembered yet, as on first composition.
-            if (zChanged || objRememberedValue == DefaultsHolder2.CACHE) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SwitchingFunction03(2, function1, placeModel);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }

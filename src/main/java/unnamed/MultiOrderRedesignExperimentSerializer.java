@@ -9,13 +9,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MultiOrderRedesignExperimentSerializer implements GeneratedSerializer {
   public static final MultiOrderRedesignExperimentSerializer INSTANCE = new MultiOrderRedesignExperimentSerializer();
   private static final SerialDescriptor descriptor;
   static {
     // Two elements, both added as optional, so either key may be missing from the input.
-    GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.yandex.eats.experiments.domain.model.MultiOrderRedesignExperiment", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.MultiOrderRedesignExperiment", INSTANCE, 2);
     generatedSerialDescriptor.addElement("design_type", true);
     generatedSerialDescriptor.addElement("force_open_bottomsheet", true);
     descriptor = generatedSerialDescriptor;
@@ -94,6 +96,6 @@ public final class MultiOrderRedesignExperimentSerializer implements GeneratedSe
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

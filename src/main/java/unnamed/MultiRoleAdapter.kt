@@ -466,7 +466,7 @@ class MultiRoleAdapter(@JvmField val delegate: Any?) :
         throw GeneralSecurityException("No good Provider found.", firstException)
     }
 
-    override fun await(completer: androidx.concurrent.futures.b): Any? {
+    override fun await(completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer): Any? {
         val futureState = delegate as ListFutureState
         // A second completer trips this check, so each state accepts one call.
         Checks.checkState("The result can only set once!", futureState.completer == null)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -22,7 +23,7 @@ import com.sysatia.feature.dashboard.internal.domain.entities.NextPageLoadingSta
 import com.sysatia.feature.dashboard.internal.ui.dashboard.DashboardBottomSheetType;
 import com.sysatia.feature.dashboard.internal.ui.dashboard3.DashboardV3Fragment;
 import com.sysatia.feature.educations.internal.ui.educations2.DivEducationsV2View;
-import com.sysatia.rconfig.DashboardWalletIcon;
+import com.yandex.bank.sdk.rconfig.DashboardWalletIcon;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.screens.divbottomsheet.DivBottomSheetView;
 

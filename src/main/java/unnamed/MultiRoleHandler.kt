@@ -377,7 +377,7 @@ class MultiRoleHandler : CursorSource, CompleterSource, DrawableCallback2, FileI
         Checks.checkAttached(session.owner)
         // The handler is added as a listener before start is called.
         session.listeners.add(this)
-        StateChecks.verifyState((session.stateHolder.state as kotlinx.coroutines.flow.m0<*>).value)
+        StateChecks.verifyState((session.stateHolder.state as kotlinx.coroutines.flow.MutableStateFlow<*>).value)
         (target as BiometricHelper).start()
         return ListenerRegistration(3, session, this)
     }

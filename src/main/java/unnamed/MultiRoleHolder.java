@@ -14,11 +14,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.view.animation.Animation;
 
-import androidx.camera.core.impl.CameraCaptureMetaData$AeState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AfState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AwbState;
-import androidx.camera.core.impl.CameraCaptureMetaData$FlashState;
-import androidx.camera.core.impl.utils.ExifData$WhiteBalanceMode;
+import androidx.camera.core.impl.CameraCaptureMetaData;
+import androidx.camera.core.impl.utils.ExifData;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.bumptech.glide.load.EncodeStrategy;
@@ -58,6 +55,7 @@ import org.json.JSONObject;
 
 import ru.yandex.eats.catalog_advertisement.AdvertisementHandler;
 import ru.yandex.video.m3.player.tracks.TrackType;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * One object that plays many unrelated roles, chosen by kind. Each interface method casts primary
@@ -90,7 +88,7 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
             case 26:
                 break;
             case 2:
-                kotlinx.coroutines.flow.i0 flowField2 = FlowFactory.createSharedFlow(1, 0, null, 6);
+                kotlinx.coroutines.flow.MutableSharedFlow flowField2 = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
                 this.primary = flowField2;
                 // The delegate wraps the same flow stored in primary, so both slots act on one
                 // instance.
@@ -276,10 +274,10 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
         }
         Integer valueOf7 = camera2CaptureResult.get(CaptureResult.CONTROL_AWB_MODE);
         if (valueOf7 != null) {
-            ExifData$WhiteBalanceMode whiteBalance = ExifData$WhiteBalanceMode.AUTO;
+            ExifData.WhiteBalanceMode whiteBalance = ExifData.WhiteBalanceMode.AUTO;
             // Only AWB mode 0 (off) counts as manual; every other mode is reported as auto.
             if (valueOf7.intValue() == 0) {
-                whiteBalance = ExifData$WhiteBalanceMode.MANUAL;
+                whiteBalance = ExifData.WhiteBalanceMode.MANUAL;
             }
             int ordinal = whiteBalance.ordinal();
             // Ordinal 0 writes "0", ordinal 1 writes "1", and any other ordinal writes null.
@@ -301,27 +299,27 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
     }
 
     @Override
-    public CameraCaptureMetaData$FlashState getFlashState() {
+    public CameraCaptureMetaData.FlashState getFlashState() {
         Integer integer = ((TotalCaptureResult) this.secondary).get(CaptureResult.FLASH_STATE);
         if (integer == null) {
-            return CameraCaptureMetaData$FlashState.UNKNOWN;
+            return CameraCaptureMetaData.FlashState.UNKNOWN;
         }
         int i = integer.intValue();
         // Values 0 and 1 both fall through to NONE; 3 and 4 both count as fired.
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    return CameraCaptureMetaData$FlashState.READY;
+                    return CameraCaptureMetaData.FlashState.READY;
                 }
                 if (i == 3 || i == 4) {
-                    return CameraCaptureMetaData$FlashState.FIRED;
+                    return CameraCaptureMetaData.FlashState.FIRED;
                 } else {
                     ViewUtils3.logError("C2CameraCaptureResult", "Undefined flash state: " + integer);
-                    return CameraCaptureMetaData$FlashState.UNKNOWN;
+                    return CameraCaptureMetaData.FlashState.UNKNOWN;
                 }
             }
         }
-        CameraCaptureMetaData$FlashState flash = CameraCaptureMetaData$FlashState.NONE;
+        CameraCaptureMetaData.FlashState flash = CameraCaptureMetaData.FlashState.NONE;
 
         return flash;
     }
@@ -373,30 +371,30 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
     }
 
     @Override
-    public CameraCaptureMetaData$AfState getAfState() {
+    public CameraCaptureMetaData.AfState getAfState() {
         Integer integer = ((TotalCaptureResult) this.secondary).get(CaptureResult.CONTROL_AF_STATE);
         if (integer == null) {
-            return CameraCaptureMetaData$AfState.UNKNOWN;
+            return CameraCaptureMetaData.AfState.UNKNOWN;
         }
         // Null was handled above, so unboxing in the switch cannot throw. States 1 and 3 both
         // count as scanning.
         switch (integer) {
             case 0:
-                return CameraCaptureMetaData$AfState.INACTIVE;
+                return CameraCaptureMetaData.AfState.INACTIVE;
             case 1:
             case 3:
-                return CameraCaptureMetaData$AfState.SCANNING;
+                return CameraCaptureMetaData.AfState.SCANNING;
             case 2:
-                return CameraCaptureMetaData$AfState.PASSIVE_FOCUSED;
+                return CameraCaptureMetaData.AfState.PASSIVE_FOCUSED;
             case 4:
-                return CameraCaptureMetaData$AfState.LOCKED_FOCUSED;
+                return CameraCaptureMetaData.AfState.LOCKED_FOCUSED;
             case 5:
-                return CameraCaptureMetaData$AfState.LOCKED_NOT_FOCUSED;
+                return CameraCaptureMetaData.AfState.LOCKED_NOT_FOCUSED;
             case 6:
-                return CameraCaptureMetaData$AfState.PASSIVE_NOT_FOCUSED;
+                return CameraCaptureMetaData.AfState.PASSIVE_NOT_FOCUSED;
             default:
                 ViewUtils3.logError("C2CameraCaptureResult", "Undefined af state: " + integer);
-                return CameraCaptureMetaData$AfState.UNKNOWN;
+                return CameraCaptureMetaData.AfState.UNKNOWN;
         }
     }
 
@@ -412,26 +410,26 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
     }
 
     @Override
-    public CameraCaptureMetaData$AwbState getAwbState() {
+    public CameraCaptureMetaData.AwbState getAwbState() {
         Integer integer = ((TotalCaptureResult) this.secondary).get(CaptureResult.CONTROL_AWB_STATE);
         if (integer == null) {
-            return CameraCaptureMetaData$AwbState.UNKNOWN;
+            return CameraCaptureMetaData.AwbState.UNKNOWN;
         }
         int i = integer.intValue();
         if (i != 0) {
             if (i == 1) {
-                return CameraCaptureMetaData$AwbState.METERING;
+                return CameraCaptureMetaData.AwbState.METERING;
             }
             if (i == 2) {
-                return CameraCaptureMetaData$AwbState.CONVERGED;
+                return CameraCaptureMetaData.AwbState.CONVERGED;
             }
             if (i == 3) {
-                return CameraCaptureMetaData$AwbState.LOCKED;
+                return CameraCaptureMetaData.AwbState.LOCKED;
             }
             ViewUtils3.logError("C2CameraCaptureResult", "Undefined awb state: " + integer);
-            return CameraCaptureMetaData$AwbState.UNKNOWN;
+            return CameraCaptureMetaData.AwbState.UNKNOWN;
         }
-        return CameraCaptureMetaData$AwbState.INACTIVE;
+        return CameraCaptureMetaData.AwbState.INACTIVE;
     }
 
     @Override
@@ -442,29 +440,29 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
     }
 
     @Override
-    public CameraCaptureMetaData$AeState getAeState() {
+    public CameraCaptureMetaData.AeState getAeState() {
         Integer integer = ((TotalCaptureResult) this.secondary).get(CaptureResult.CONTROL_AE_STATE);
         if (integer == null) {
-            return CameraCaptureMetaData$AeState.UNKNOWN;
+            return CameraCaptureMetaData.AeState.UNKNOWN;
         }
         int i = integer.intValue();
         // States 1 and 5 both map to SEARCHING; 0 maps to INACTIVE.
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    return CameraCaptureMetaData$AeState.CONVERGED;
+                    return CameraCaptureMetaData.AeState.CONVERGED;
                 } else if (i == 3) {
-                    return CameraCaptureMetaData$AeState.LOCKED;
+                    return CameraCaptureMetaData.AeState.LOCKED;
                 } else if (i == 4) {
-                    return CameraCaptureMetaData$AeState.FLASH_REQUIRED;
+                    return CameraCaptureMetaData.AeState.FLASH_REQUIRED;
                 } else if (i != 5) {
                     ViewUtils3.logError("C2CameraCaptureResult", "Undefined ae state: " + integer);
-                    return CameraCaptureMetaData$AeState.UNKNOWN;
+                    return CameraCaptureMetaData.AeState.UNKNOWN;
                 }
             }
-            return CameraCaptureMetaData$AeState.SEARCHING;
+            return CameraCaptureMetaData.AeState.SEARCHING;
         }
-        return CameraCaptureMetaData$AeState.INACTIVE;
+        return CameraCaptureMetaData.AeState.INACTIVE;
     }
 
     @Override
@@ -810,8 +808,8 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
         } else {
             statement.writeString(1, id);
         }
-        androidx.room.c reactiveEntityInsertionAdapter = ((WorkDatabase_Impl) this.primary);
-        reactiveEntityInsertionAdapter.r0();
+        androidx.room.RoomDatabase reactiveEntityInsertionAdapter = ((WorkDatabase_Impl) this.primary);
+        reactiveEntityInsertionAdapter.assertNotSuspendingTransaction();
         Cursor query = reactiveEntityInsertionAdapter.N0(statement);
         try {
             // Presized to the row count, so adding the rows does not grow the list.

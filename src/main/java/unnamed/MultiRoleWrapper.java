@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import androidx.media3.exoplayer.dash.DashManifestStaleException;
 
 import com.google.android.gms.tasks.Task;
-import com.google.crypto.tink.proto.KeyData$KeyMaterialType;
+import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.yandex.messaging.ExistingChatRequest;
@@ -343,7 +343,7 @@ public final class MultiRoleWrapper implements ErrorRethrower, AsyncTransform, M
             }
             builder.copyOnWrite();
             KeyDataMessage.setValue((KeyDataMessage) builder.instance, serialized);
-            KeyData$KeyMaterialType keyMaterialType = blockSerializer.getKeyMaterialType();
+            KeyData.KeyMaterialType keyMaterialType = blockSerializer.getKeyMaterialType();
             builder.copyOnWrite();
             KeyDataMessage.setKeyMaterialType((KeyDataMessage) builder.instance, keyMaterialType);
             return (KeyDataMessage) builder.build();

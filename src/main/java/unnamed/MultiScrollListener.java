@@ -19,7 +19,7 @@ import kotlin.Pair;
 
 import ru.yandex.eats.catalog_screen.CatalogScreenFragment;
 import ru.yandex.eats.common.ui.epoxy.view.pager_indicator.ScrollingPagerIndicator;
-import ru.yandex.eats.common.ui.views.recycler.layout_manager.LinearLayoutManagerWithSmoothScroll;
+import ru.mimezo.client.ui.views.LinearLayoutManagerWithSmoothScroll;
 import ru.yandex.eats.offline_places_selection_impl.presentation.OfflinePlacesSelectionFragment;
 import ru.yandex.eats.retail.category_impl.presentation.RetailCategoryFragment;
 import ru.yandex.eats.retail.category_impl.presentation.list.models.RetailCategoryUpsellCarouselEpoxyModel;

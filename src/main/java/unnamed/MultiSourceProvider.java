@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import javax.inject.Provider;
 
 public final class MultiSourceProvider implements Analytics2 {
   public final GooglePlayServicesChecker dataSource;
   public final EatsAppMetricaRtmReporter reporter;
-  public final Dispatcher2 fallbackProvider;
+  public final Provider fallbackProvider;
 
   public MultiSourceProvider(
       GooglePlayServicesChecker dataSource,
       EatsAppMetricaRtmReporter reporter,
-      Dispatcher2 fallbackProvider) {
+      Provider fallbackProvider) {
     this.dataSource = dataSource;
     this.reporter = reporter;
     this.fallbackProvider = fallbackProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
@@ -145,7 +147,7 @@ public class MultiStateHolder
         }
     }
 
-    public MultiStateHolder(StoriesCache cache, BinaryInvoker invoker) {
+    public MultiStateHolder(StoriesCache cache, Function2 invoker) {
         this.kind = 19;
         this.first = invoker;
         new ConcurrentHashMap<>();
@@ -235,7 +237,7 @@ public class MultiStateHolder
         this.second = new ObjectCountMap();
     }
 
-    public MultiStateHolder(BinaryInvoker invoker) {
+    public MultiStateHolder(Function2 invoker) {
         this.kind = 12;
         this.first = invoker;
         this.second = new ConcurrentHashMap();
@@ -784,7 +786,7 @@ public class MultiStateHolder
     /**
      * Runs the action only when both maps hold the key and the item has a binding model.
      */
-    public void dispatchToHandler(StateKey key, BinaryInvoker action) {
+    public void dispatchToHandler(StateKey key, Function2 action) {
         ModelHolder9 template = (ModelHolder9) ((LinkedHashMap) this.second).get(key);
 
         if (template != null) {
@@ -1142,7 +1144,7 @@ public class MultiStateHolder
             // A throw from the invoker is stored as a failure result, so the same key is not
             // invoked again after it fails.
             try {
-                tmpResult = (KSerializer) ((BinaryInvoker) this.first).invoke(provider, types);
+                tmpResult = (KSerializer) ((Function2) this.first).invoke(provider, types);
             } catch (Throwable e) {
                 tmpResult = new Result.Failure(e);
             }

@@ -113,7 +113,7 @@ class MultiStateLambda private constructor(
                     val content = `AddChatsFolderContentKt$filterSection$$inlined$itemsIndexed$default$3`(
                         filters, filters, highlightedOptionIds, moveFilterToDropdown, selectedOptions
                     )
-                    lazyColumn.addItems(size, key, contentType, androidx.compose.runtime.internal.a(-1091073711, content, true))
+                    lazyColumn.addItems(size, key, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content))
                 }
                 // The divider is added even when filters and chats are both empty.
                 ListScope.addItem(lazyColumn, null, ChatFolderSections.divider, 3)
@@ -130,7 +130,7 @@ class MultiStateLambda private constructor(
                     val content = `AddChatsFolderContentKt$chatSection$$inlined$items$default$4`(
                         chats, selectedTypesAndBusinessOptionIds, navigateToVendors
                     )
-                    lazyColumn.addItems(size, key, contentType, androidx.compose.runtime.internal.a(-632812321, content, true))
+                    lazyColumn.addItems(size, key, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content))
                 }
                 UnitValue.instance
             }
@@ -148,7 +148,7 @@ class MultiStateLambda private constructor(
                 val content = `AddChatsFolderContentKt$FilterAndChatsItemsListContent$lambda$25$lambda$24$$inlined$items$default$4`(
                     choices, selectVendorByNumberClick, selectedChoices, selectChoice
                 )
-                scope.addItems(size, key, contentType, androidx.compose.runtime.internal.a(-632812321, content, true))
+                scope.addItems(size, key, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content))
                 UnitValue.instance
             }
             2 -> {
@@ -160,7 +160,7 @@ class MultiStateLambda private constructor(
                 // no header.
                 if (title != null && section.items.isNotEmpty()) {
                     val titleContent = TitleContent(title, 0)
-                    ListScope.addItem(scope, null, androidx.compose.runtime.internal.a(1926059291, titleContent, true), 3)
+                    ListScope.addItem(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(1926059291, true, titleContent), 3)
                 }
                 val items = diff.section.items
                 val size = items.size
@@ -169,7 +169,7 @@ class MultiStateLambda private constructor(
                 val expandedItems = quaternary as SnapshotStateList<*>?
                 val selectedItems = tertiary as List<*>?
                 val content = ListItemContent(items, selectedItems, onItemClick, expandedItems, 0)
-                scope.addItems(size, null, contentType, androidx.compose.runtime.internal.a(2039820996, content, true))
+                scope.addItems(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, content))
                 UnitValue.instance
             }
             3 -> {
@@ -187,7 +187,7 @@ class MultiStateLambda private constructor(
                     val onAction = secondary as Function1<*, *>?
                     val state = tertiary as BduBottomSheetState?
                     val content = SectionContent(group, state, renderer, onAction, 1)
-                    ListScope.addItem(scope, key, androidx.compose.runtime.internal.a(1819822473, content, true), 2)
+                    ListScope.addItem(scope, key, androidx.compose.runtime.internal.ComposableLambdaImpl(1819822473, true, content), 2)
                 }
                 UnitValue.instance
             }
@@ -199,7 +199,7 @@ class MultiStateLambda private constructor(
                 androidx.compose.animation.core.e.i(animationScope, state.c)
                 val currentState = animationScope.valueState
                 val newTarget = state.c(currentState.value)
-                val unchanged = Equality.same(newTarget, currentState.value)
+                val unchanged = (newTarget == currentState.value)
                 val onUpdate = secondary as ((Any?) -> Any?)?
                 if (!unchanged) {
                     state.c.x.setValue(newTarget)
@@ -334,7 +334,7 @@ class MultiStateLambda private constructor(
                 val actions = quaternary as ItemActions?
                 val primaryAction = secondary as Function0<*>?
                 val content = ListItemContent(items, primaryAction, secondaryAction, actions, 2)
-                scope.addItems(size, key, contentType, androidx.compose.runtime.internal.a(2039820996, content, true))
+                scope.addItems(size, key, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, content))
                 UnitValue.instance
             }
             12 -> {
@@ -519,12 +519,12 @@ class MultiStateLambda private constructor(
                 val query = quaternary as String?
                 val onClick = secondary as Function1<*, *>?
                 val header = ExperimentsHeader(tab, query, onClick, 2)
-                scope.addHeader(null, androidx.compose.runtime.internal.a(1305917901, header, true))
+                scope.addHeader(null, androidx.compose.runtime.internal.ComposableLambdaImpl(1305917901, true, header))
                 val experiments = primary as ExperimentList
                 val size = experiments.size
                 val contentType = ItemTypeSelector(experiments, 15)
                 val row = ListRowContent(3, experiments, onClick)
-                scope.addItems(size, null, contentType, androidx.compose.runtime.internal.a(802480018, row, true))
+                scope.addItems(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, row))
                 UnitValue.instance
             }
             22 -> {
@@ -541,7 +541,7 @@ class MultiStateLambda private constructor(
                 val title = primary as String?
                 if (title != null && !TextChecks.isBlank(title)) {
                     val titleContent = TitleContent(title, 6)
-                    ListScope.addItem(scope, null, androidx.compose.runtime.internal.a(-1799212099, titleContent, true), 3)
+                    ListScope.addItem(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1799212099, true, titleContent), 3)
                 }
                 ListScope.addItem(scope, null, ListDecorations.separator, 3)
                 val snippets = tertiary as SnippetList
@@ -549,11 +549,11 @@ class MultiStateLambda private constructor(
                 val contentType = ItemTypeSelector(snippets, 16)
                 val onClick = secondary as Function1<*, *>?
                 val row = ListRowContent(4, snippets, onClick)
-                scope.addItems(size, null, contentType, androidx.compose.runtime.internal.a(2039820996, row, true))
+                scope.addItems(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, row))
                 val footer = quaternary as FooterModel?
                 if (footer != null) {
                     val footerContent = FooterContent(11, footer, onClick)
-                    ListScope.addItem(scope, null, androidx.compose.runtime.internal.a(-1720558682, footerContent, true), 3)
+                    ListScope.addItem(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1720558682, true, footerContent), 3)
                 }
                 UnitValue.instance
             }

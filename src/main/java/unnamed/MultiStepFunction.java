@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.SharedPreferences;
 import android.text.Spannable;
 
@@ -261,7 +263,7 @@ public final class MultiStepFunction implements Function1 {
          BindingHolder holder = (BindingHolder)value;
          Function1 clickHandler = (Function1)this.first;
          AnalyticsSender sender = (AnalyticsSender)this.second;
-         BinaryInvoker invoker = (BinaryInvoker)this.third;
+         Function2 invoker = (Function2)this.third;
          Function0 firstAction = (Function0)this.fourth;
          Function0 secondAction = (Function0)this.fifth;
          // Configures the holder before binding, and both callbacks receive the same holder

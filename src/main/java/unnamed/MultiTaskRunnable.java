@@ -23,7 +23,7 @@ import com.yandex.div.core.view2.Div2View;
 import com.yandex.messaging.activity.MessengerBottomSheetBehavior;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.sysatia.widgets.common.LoadableInput;
-import com.sysatia.widgets.common.SelectionAwareEditText;
+import com.yandex.bank.widgets.common.SelectionAwareEditText;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;

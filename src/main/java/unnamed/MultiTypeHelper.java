@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.media3.exoplayer.mediacodec.MediaCodecUtil$DecoderQueryException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import com.facebook.internal.FeatureManager$Feature;
 import com.google.android.gms.internal.measurement.zznd;
@@ -39,6 +39,7 @@ import renderer.ModifierFactory;
 import ru.yandex.eda_design.views.timer.CountdownTimer;
 import ru.yandex.eda_design.views.timer.EatsBadgeSuffixTimerFormat;
 import state.StateHandler;
+import kotlin.reflect.KClass;
 
 /**
  * One class backs several unrelated interfaces. The `type` passed to the constructor only changes
@@ -269,7 +270,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
             }
             impl.p(false);
             EbsComponent component = EbsComponent.DEFAULT_CONFIG2.buildImageLoader();
-            androidx.compose.runtime.internal.a b = ComposableLambdas.defaultContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl b = ComposableLambdas.defaultContent;
             int i4 = (i2 & 14) | 48 | ((i2 << 3) & 896);
             SettingsHolder4 registry = (SettingsHolder4) component.rendererRegistry;
             registry.getClass();
@@ -277,7 +278,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
             // Renderers are looked up by the item's exact runtime class. A registered renderer
             // takes precedence over the instanceof chain, and returning here prevents rendering
             // the item twice.
-            KClass2 itemClass = Reflection.getOrCreateKotlinClass(item.getClass());
+            KClass itemClass = Reflection.getOrCreateKotlinClass(item.getClass());
             ComposableLambda4 itemRenderer = (ComposableLambda4) registry.renderers.get(itemClass);
             if (itemRenderer == null) {
                 impl.p(false);
@@ -396,7 +397,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
      * Returns the decoders for the format's MIME type.
      */
     public List getDecoders(Context context, StateMapper mapper, androidx.media3.common.a format, boolean z, boolean z2)
-            throws MediaCodecUtil$DecoderQueryException {
+            throws MediaCodecUtil.DecoderQueryException {
         String str = format.n_2;
         // A format with no MIME type has no decoders.
         if (str == null) {

@@ -50,6 +50,7 @@ import kotlin.text.Regex;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides what first and second hold. Each method casts them for its own kind and throws
@@ -479,7 +480,7 @@ public final class MultiTypeHolder implements Callback8, DataCallback, FileCallb
         }
         String substring = TextTail.appendRemainder(pos, str, builder);
         // Null means nothing was replaced. This lets substituteTree skip copying unchanged nodes.
-        return Equality.areEqual(substring, str) ? null : JsonNodes.ofString(substring);
+        return Intrinsics.areEqual(substring, str) ? null : JsonNodes.ofString(substring);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.MessengerEnvironment;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import com.sysatia.feature.savings.internal.network.SavingsApi;
+import com.yandex.bank.feature.savings.internal.network.SavingsApi;
 import com.sysatia.feature.transfer.version2.internal.screens.dashboard.presentation.TransfersDashboardFragment;
 
 import java.util.Map;
@@ -12,13 +12,13 @@ import okhttp3.OkHttpClient;
 import ru.yandex.eats.table_booking_cancel_dialog_impl.presentation.model.TableBookingCancelScreenArgs;
 import ru.yandex.eats.user_collection_availability_selection.api.presentation.model.AvailabilitySelectionScreenModel;
 import ru.yandex.eats.retail.home_impl.interactors.RetailCommunicationsBlockScreenInteractor;
-import com.sysatia.feature.savings.internal.data.SavingsRepository;
+import com.yandex.bank.feature.savings.internal.data.SavingsRepository;
 import com.sysatia.feature.savings.internal.mapper.SavingsDashboardDataMapper;
 import com.sysatia.feature.savings.internal.mapper.SavingsDashboardDataMapperV4;
 import com.sysatia.feature.savings.internal.network.dto.SavingsAccountInfoMapper;
 import com.sysatia.feature.savings.internal.entities.FundRequestStatusMapper;
 import com.sysatia.common.repositiories.user.UserInfoRepository;
-import com.sysatia.common.repositiories.agreements.AgreementsRepository;
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.common.domain.GetBalanceInteractor;
 import com.yandex.messaging.domain.folders.FolderSource;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;

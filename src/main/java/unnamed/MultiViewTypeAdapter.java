@@ -96,7 +96,7 @@ public final class MultiViewTypeAdapter extends androidx.recyclerview.widget.t {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.f0 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         switch(this.viewType) {
             case 0: {
                 ChatOrganizationViewHolder vh = (ChatOrganizationViewHolder) holder;
@@ -151,7 +151,7 @@ public final class MultiViewTypeAdapter extends androidx.recyclerview.widget.t {
     }
 
     @Override
-    public final androidx.recyclerview.widget.f0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(MessageLayoutIds.msg_vh_chat_organizations_item, parent, false);
@@ -162,9 +162,9 @@ public final class MultiViewTypeAdapter extends androidx.recyclerview.widget.t {
                 Context context = parent.getContext();
                 // The color view is built in code, not inflated, so its size is set through
                 // explicit layout params from dimension resources.
-                int backgroundWidth = DimensionUtils.getDimensionPixelSize(AttachDimens.attach_color_list_item_width, context);
+                int backgroundWidth = DimensionUtils.dimenPx(AttachDimens.attach_color_list_item_width, context);
                 Context context1 = parent.getContext();
-                int backgroundHeight = DimensionUtils.getDimensionPixelSize(AttachDimens.attach_color_list_item_height, context1);
+                int backgroundHeight = DimensionUtils.dimenPx(AttachDimens.attach_color_list_item_height, context1);
                 ColorListItemView colorView = new ColorListItemView(parent.getContext(), null, 0, 6, null);
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(backgroundWidth, backgroundHeight);
                 colorView.setLayoutParams(layoutParams);

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The element indexes 0 to 4 in the descriptor must match the order in childSerializers,
@@ -35,7 +39,7 @@ public final class MultiorderCartInformationSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The two string serializers are used directly, while the last three go through
         // ComposeUtils2.unwrapSerializer. This matches the decode calls for indexes 2 to 4.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MultiorderDeliveryInformerModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DeliveryBottomSheetModelSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultiorderDeliveryInformerModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeliveryBottomSheetModelSerializer.INSTANCE)};
     }
 
     @Override
@@ -123,6 +127,6 @@ public final class MultiorderCartInformationSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // CartInformation has no type parameters, so this list is always empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class MultiorderCartsGroupDomain {
@@ -14,7 +15,7 @@ public final class MultiorderCartsGroupDomain {
      * groupId needs no explicit serializer. The serializer for carts is built lazily in
      * PUBLICATION mode, so concurrent first calls may each build one.
      */
-    public static final KSerializer2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(27))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(27))};
 
     /**
      * Both fields are required, so bits 1 and 2 must be set. For example, mask 1 lacks carts and

@@ -11,12 +11,16 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for MultiorderCartsGroupDomain with two fields: group_id at index 0 and carts at
  * index 1.
  */
-public final class MultiorderCartsGroupDomainSerializer implements KSerializer {
+public final class MultiorderCartsGroupDomainSerializer implements GeneratedSerializer {
     public static final MultiorderCartsGroupDomainSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -34,7 +38,7 @@ public final class MultiorderCartsGroupDomainSerializer implements KSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer2[] kSerializerArr = MultiorderCartsGroupDomain.serializers;
+        Lazy[] kSerializerArr = MultiorderCartsGroupDomain.serializers;
         // Index 1 of the domain's serializer table supplies the carts serializer; group_id is a
         // plain string.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) kSerializerArr[1].getValue()};
@@ -44,7 +48,7 @@ public final class MultiorderCartsGroupDomainSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] kSerializerArr = MultiorderCartsGroupDomain.serializers;
+        Lazy[] kSerializerArr = MultiorderCartsGroupDomain.serializers;
         int i = 1;
         int decodeElementIndex = 0;
         String str = null;
@@ -102,6 +106,6 @@ public final class MultiorderCartsGroupDomainSerializer implements KSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

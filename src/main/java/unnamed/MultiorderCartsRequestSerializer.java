@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MultiorderCartsRequest with two elements: place_slug at index 0 and
@@ -43,7 +45,7 @@ public final class MultiorderCartsRequestSerializer implements GeneratedSerializ
         // The order of this array must follow the descriptor indexes. Index 0 is a plain string,
         // and index 1 comes lazily from the model's serializers array.
         Lazy[] arr = MultiorderCartsRequest.serializers;
-        KSerializer s1 = StringSerializer.instance;
+        KSerializer s1 = StringSerializer.INSTANCE;
         Lazy filterSlugsLazy = arr[1];
         KSerializer s2 = (KSerializer) filterSlugsLazy.getValue();
         return new KSerializer[]{s1, s2};
@@ -112,6 +114,6 @@ public final class MultiorderCartsRequestSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MultiorderCartsResponse {
@@ -28,7 +29,7 @@ public final class MultiorderCartsResponse {
             this.multiorderCartsGroupDomains = list;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 3, MultiorderCartsResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, MultiorderCartsResponseSerializer.INSTANCE.getDescriptor());
         // Not reached when throwMissingField throws as expected.
         throw null;
     }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MultiorderCartsResponse with two properties, current_multiorder and
@@ -38,7 +40,7 @@ public final class MultiorderCartsResponseSerializer implements GeneratedSeriali
         Lazy[] serializers = MultiorderCartsResponse.serializers;
         // Index 0 uses the unwrapped domain serializer, and index 1 reuses the response's lazy
         // serializer table.
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer(CurrentMultiorderDomainSerializer.INSTANCE),
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(CurrentMultiorderDomainSerializer.INSTANCE),
                 (KSerializer) serializers[1].getValue() };
     }
 
@@ -100,6 +102,6 @@ public final class MultiorderCartsResponseSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

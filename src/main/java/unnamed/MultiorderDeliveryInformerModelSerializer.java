@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a model with three required elements: background at index 0, image at 1 and text
@@ -39,7 +40,7 @@ public final class MultiorderDeliveryInformerModelSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -95,6 +96,6 @@ public final class MultiorderDeliveryInformerModelSerializer implements Generate
         writer.encodeSerializableElement(descriptor, 0, ThemedColorSerializer.instance, deliveryInformerModel.background);
         writer.encodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, deliveryInformerModel.image);
         writer.encodeSerializableElement(descriptor, 2, ColoredTextV2Serializer.serializerInstance, deliveryInformerModel.text);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 }

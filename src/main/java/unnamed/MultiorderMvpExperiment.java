@@ -84,7 +84,7 @@ public final class MultiorderMvpExperiment {
     @Override
     public final int hashCode() {
         // Folds the fields in the same order equals compares them, using multiplier 31.
-        int hash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString(Boolean.hashCode(this.isEnabled) * 31, 31, this.bottomSheetCollectionSlug), 31, this.fullscreenCollectionSlug), 31, this.isProgressBarEnabled), 31, this.isRestoreMultiorderEnabled);
+        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.isEnabled) * 31, 31, this.bottomSheetCollectionSlug), 31, this.fullscreenCollectionSlug), 31, this.isProgressBarEnabled), 31, this.isRestoreMultiorderEnabled);
         return Boolean.hashCode(this.isTrackingRouteAfterCreationEnabled) + hash;
     }
 

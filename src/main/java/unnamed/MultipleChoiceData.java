@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MultipleChoiceData implements ChoiceData {
@@ -23,7 +24,7 @@ public final class MultipleChoiceData implements ChoiceData {
      */
     public MultipleChoiceData(int seen, List list) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, MultipleChoiceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MultipleChoiceSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, this still aborts construction before options is
             // assigned.
             throw null;

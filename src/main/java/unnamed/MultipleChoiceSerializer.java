@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with serial name "multiple_choice" and one element, options, at index 0. The class
@@ -22,9 +24,9 @@ public final class MultipleChoiceSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("multiple_choice", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("multiple_choice", INSTANCE, 1);
         generatedDescriptor.addElement("options", false);
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(25));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(25));
         descriptor = generatedDescriptor;
     }
 
@@ -80,6 +82,6 @@ public final class MultipleChoiceSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.FilterType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MultiselectFilterInfo implements FilterInfoSelected {
@@ -35,7 +36,7 @@ public final class MultiselectFilterInfo implements FilterInfoSelected {
         // The mask 31 is binary 11111, so all five fields are required. A missing one throws
         // inside throwMissingField, so throw null is never reached.
         if (31 != (seen1 & 31)) {
-            EatsSharingUtils.throwMissingField(seen1, 31, MultiselectFilterInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, MultiselectFilterInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = query;

@@ -47,7 +47,7 @@ public final class MultiselectFilterTexts {
     public final int hashCode() {
         // Combines the same seven fields that equals compares, so objects that are equal also have
         // equal hash codes.
-        return this.show.hashCode() + HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.name.hashCode() * 31, 31, this.popular), 31, this.showAll), 31, this.all), 31, this.done), 31, this.reset);
+        return this.show.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.name.hashCode() * 31, 31, this.popular), 31, this.showAll), 31, this.all), 31, this.done), 31, this.reset);
     }
 
     @Override // java.lang.Object

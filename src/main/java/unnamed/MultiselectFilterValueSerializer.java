@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class MultiselectFilterValueSerializer implements GeneratedSerializer {
     public static final MultiselectFilterValueSerializer instance;
@@ -31,7 +33,7 @@ public final class MultiselectFilterValueSerializer implements GeneratedSerializ
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
         // Child serializers follow the same index order as the descriptor.
-        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(IntValueSerializer.instance), BooleanValueSerializer.instance, BooleanValueSerializer.instance};
+        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, BuiltinSerializersKt.getNullable(IntValueSerializer.instance), BooleanValueSerializer.instance, BooleanValueSerializer.instance};
     }
 
     @Override // unnamed.GenericSerializer
@@ -106,6 +108,6 @@ public final class MultiselectFilterValueSerializer implements GeneratedSerializ
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so no serializers are needed here.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class MutableRange {
 
     public final Object item;
@@ -30,7 +32,7 @@ public final class MutableRange {
         }
         // Fires only when end was unset and the argument itself is MIN_VALUE.
         if (!(i2 != Integer.MIN_VALUE)) {
-            Preconditions2.checkState("Item.end should be set first");
+            Preconditions.checkState("Item.end should be set first");
         }
         return new UrlTagItem(this.item, this.start, i2, this.tag);
     }

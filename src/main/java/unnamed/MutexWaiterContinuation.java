@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -4,13 +4,15 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class NameAdapter2 implements SerializedDataAccessor {
     public static final NameAdapter2 INSTANCE = new NameAdapter2();
     public static final List responseNames;
 
     @Override
-    public final void writeTo(JsonWriter2 writer, CustomScalarAdapters adapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         Option3 option = (Option3)value;
         // The key must be written before its value. The value goes through the adapter registered
         // for the option-name scalar type.
@@ -19,7 +21,7 @@ public final class NameAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapters) {
         String name = null;
 
         // Each match of "name" overwrites the previous value. Any other selectName result builds

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class NameResponseAdapter implements JsonAdapter2 {
 
@@ -14,7 +16,7 @@ public final class NameResponseAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void write(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
+    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
         ForActiveTariff forActiveTariff = (ForActiveTariff) value;
         writer.name("name");
         // write always emits "name" through the same adapter that fromJson uses.
@@ -22,7 +24,7 @@ public final class NameResponseAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final java.lang.Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
+    public final java.lang.Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         java.lang.String name = null;
         // Reading stops at the first name other than "name". If that comes first, name stays null.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {

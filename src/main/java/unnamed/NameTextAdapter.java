@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class NameTextAdapter implements SerializedDataAccessor {
 
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"name", "text"});
 
-    public static OnTextProperties fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static OnTextProperties fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String name = null;
         String text = null;
         while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the current name input. Equality and hash depend only on text, which must be
  * non-null for hashCode.
@@ -31,7 +33,7 @@ public final class NameTextChangedEvent implements ClickEvent5 {
             return false;
         }
         NameTextChangedEvent nameTextChangedEvent = (NameTextChangedEvent) other;
-        if (!Equality.areEqual(this.text, nameTextChangedEvent.text)) {
+        if (!Intrinsics.areEqual(this.text, nameTextChangedEvent.text)) {
             return false;
         }
         return true;

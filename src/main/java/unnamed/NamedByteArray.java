@@ -23,6 +23,6 @@ public final class NamedByteArray extends MetadataEntry {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(this.data) + HashUtils2.hashString(527, 31, ((MetadataEntry) this).key);
+        return Arrays.hashCode(this.data) + HashUtils.combine(527, 31, ((MetadataEntry) this).key);
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NamedItemList {
@@ -23,7 +24,7 @@ public final class NamedItemList {
         // Bits 0 to 2 of seenFields (mask 7) mark name, description and items. All three are
         // required, so any missing bit is reported as a missing field.
         if (7 != (seenFields & 7)) {
-            EatsSharingUtils.throwMissingField(seenFields, 7, NamedItemListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, NamedItemListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

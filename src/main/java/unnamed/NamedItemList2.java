@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NamedItemList2 {
@@ -26,7 +27,7 @@ public final class NamedItemList2 {
     public NamedItemList2(int seen1, String name, List items) {
         // Both name (bit 1) and items (bit 2) are required, so mask 3 must be fully set.
         if (3 != (seen1 & 3)) {
-            EatsSharingUtils.throwMissingField(seen1, 3, CartTransferBottomSheetContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CartTransferBottomSheetContextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class NamedObjectAdapter implements SerializedDataAccessor {
 
@@ -17,7 +19,7 @@ public final class NamedObjectAdapter implements SerializedDataAccessor {
      * Writes __typename first, then the fragment's fields into the same JSON object.
      */
     @Override
-    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
         Colors namedObject = (Colors) value;
         writer.name("__typename");
         StringAdapter stringAdapter = SharedFactories.create;
@@ -27,7 +29,7 @@ public final class NamedObjectAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String typename = null;
         // Consumes __typename when present; without it, typename stays null.
         while (reader.selectName(NamedObjectAdapter.typenameList) == 0) {

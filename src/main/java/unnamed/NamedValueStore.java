@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class NamedValueStore {
     public final LinkedHashMap valuesByKey = new LinkedHashMap();
@@ -10,7 +11,7 @@ public final class NamedValueStore {
      * When the buffer overflows, the oldest pending key is dropped instead of suspending the
      * emitter, so slow collectors see the latest keys.
      */
-    public final kotlinx.coroutines.flow.i0 updates = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public final kotlinx.coroutines.flow.MutableSharedFlow updates = SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
     public final FlowDelegate updatesFlow;
 
     public NamedValueStore() {
@@ -26,7 +27,7 @@ public final class NamedValueStore {
         valuesByKey.put(key, value);
 
         if (notify) {
-            updates.h(key);
+            updates.tryEmit(key);
         }
 
         return !CommonUiUtils.areObjectsEqual(existingValue, value);
@@ -44,7 +45,7 @@ public final class NamedValueStore {
         }
 
         if (notify) {
-            updates.h(key);
+            updates.tryEmit(key);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.WebNativeApi;
  * composable bodies taking (composer, changed flags); the rest are native-call bridges taking
  * (JSON params string, result callback).
  */
-public final class NativeCallAdapter implements BinaryInvoker {
+public final class NativeCallAdapter implements Function2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -47,7 +49,7 @@ public final class NativeCallAdapter implements BinaryInvoker {
     public NativeCallAdapter(ListStateHolder stateHolder, ViBox box, ItemsCallback mainCallback) {
         this(stateHolder, box, mainCallback, 0);
         // Loads the shared composable lambdas
-        androidx.compose.runtime.internal.a content = RenderLambdas.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = RenderLambdas.content;
     }
 
     /**
@@ -56,7 +58,7 @@ public final class NativeCallAdapter implements BinaryInvoker {
     public NativeCallAdapter(ListStateHolder stateHolder, ViColumn column, ItemsCallback mainCallback) {
         this(stateHolder, column, mainCallback, 1);
         // Loads the shared composable lambdas
-        androidx.compose.runtime.internal.a content = RenderLambdas.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = RenderLambdas.content;
     }
 
     /**
@@ -77,7 +79,7 @@ public final class NativeCallAdapter implements BinaryInvoker {
     public NativeCallAdapter(ListStateHolder stateHolder, ViRow row, ItemsCallback mainCallback) {
         this(stateHolder, row, mainCallback, 16);
         // Loads the shared composable lambdas
-        androidx.compose.runtime.internal.a content = RenderLambdas.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = RenderLambdas.content;
     }
 
     /**
@@ -101,7 +103,7 @@ public final class NativeCallAdapter implements BinaryInvoker {
             logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p + ")");
 
             Object message = EatsJson.INSTANCE.getJson().decodeFromString(ParamsSerializer.instance, p);
-            BinaryInvoker requestHandler = (BinaryInvoker) this.callback;
+            Function2 requestHandler = (Function2) this.callback;
             // Runs inside the try, so an exception from the handler also lands in the Throwable
             // branch below and is reported as an unknown error, not a parse error.
             requestHandler.invoke(message, cb);
@@ -261,7 +263,7 @@ public final class NativeCallAdapter implements BinaryInvoker {
 
             ComposeSingletons.set(impl, androidx.compose.ui.node.d.e, map);
 
-            BinaryInvoker callbackModifier3 = androidx.compose.ui.node.d.g;
+            Function2 callbackModifier3 = androidx.compose.ui.node.d.g;
             // The hash is written only on insertion or when it differs from the stored value. This
             // avoids a redundant node update on every recomposition.
             if (impl.inserting || !CommonUiUtils.areObjectsEqual(impl.getNextValue(), hash)) {
@@ -272,7 +274,7 @@ public final class NativeCallAdapter implements BinaryInvoker {
 
             // Six is passed as the changed mask for the content call.
             Integer mask = 6;
-            ((androidx.compose.runtime.internal.a) this.callback).d((ScopeHolder) this.owner, impl, mask);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback).invoke((ScopeHolder) this.owner, impl, mask);
             impl.endGroup(true);
 
         } else {
@@ -642,7 +644,7 @@ public final class NativeCallAdapter implements BinaryInvoker {
                     }
                 }
                 ThemeConfig themeConfig = (ThemeConfig) target;
-                androidx.compose.runtime.internal.a composableLambda1 = (androidx.compose.runtime.internal.a) owner;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda1 = (androidx.compose.runtime.internal.ComposableLambdaImpl) owner;
                 // Theme locals are provided around the content lambda, so they apply only to that
                 // content.
                 ThemeLocals.ProvideLocals(themeConfig, (LocalValues) mainCallback, composableLambda1, composer3, 0);
@@ -805,7 +807,7 @@ public final class NativeCallAdapter implements BinaryInvoker {
 
                     ComposeSingletons.set(composerImpl, androidx.compose.ui.node.d.e, map);
 
-                    BinaryInvoker callbackModifier2 = androidx.compose.ui.node.d.g;
+                    Function2 callbackModifier2 = androidx.compose.ui.node.d.g;
                     if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.getNextValue(), hash)) {
                         CommonHelpers2.setAndApply(hash, composerImpl, hash, callbackModifier2);
                     }
@@ -814,7 +816,7 @@ public final class NativeCallAdapter implements BinaryInvoker {
                     WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
 
                     Integer mask2 = 6;
-                    ((androidx.compose.runtime.internal.a) this.owner).d(weightModifiers, composerImpl, mask2);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.owner).invoke(weightModifiers, composerImpl, mask2);
 
                     composerImpl.endGroup(true);
                     // After break the switch ends and the final return supplies Unit. This branch

@@ -11,6 +11,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for NativeLcPayload, with the elements widget, currency and layoutPayload.
@@ -35,7 +37,7 @@ public final class NativeLcPayloadSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The widget serializer is resolved lazily. The other two are wrapped as nullable around
         // fixed singletons.
-        return new KSerializer[]{(KSerializer) NativeLcPayload.lazySerializers[0].getValue(), BuiltinSerializers.getNullable(CurrencyValueSerializer.INSTANCE), BuiltinSerializers.getNullable(LayoutPayloadSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) NativeLcPayload.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(CurrencyValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LayoutPayloadSerializer.INSTANCE)};
     }
 
     @Override
@@ -105,7 +107,7 @@ public final class NativeLcPayloadSerializer implements GeneratedSerializer {
         // shouldEncodeElementDefault check.
         beginNested.encodeNullableSerializableElement(nested, 1, CurrencyValueSerializer.INSTANCE, value.currency);
         beginNested.encodeNullableSerializableElement(nested, 2, LayoutPayloadSerializer.INSTANCE, value.layoutPayload);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override

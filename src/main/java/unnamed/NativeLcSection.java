@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NativeLcSection extends AbstractStatusItem {
@@ -22,7 +23,7 @@ public final class NativeLcSection extends AbstractStatusItem {
             this.type = type;
             this.lcComponentType = LayoutConstructorComponentType.UNKNOWN;
         } else {
-            EatsSharingUtils.throwMissingField(index, 15, NativeLcSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(index, 15, NativeLcSectionSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Java then raises NullPointerException.
             throw null;
         }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.OutMessage$NativeVibrateRequest$VibrateType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NativeVibrateRequest implements SerializableConfigHolder {
@@ -43,7 +44,7 @@ public final class NativeVibrateRequest implements SerializableConfigHolder {
             return false;
         }
         NativeVibrateRequest other = (NativeVibrateRequest) obj;
-        if (!EqualityUtils.areObjectsEqual(this.trackId, other.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, other.trackId)) {
             return false;
         }
         if (this.vibrateType == other.vibrateType) {

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for NavigationBubbles with two string elements: index 0 is "text" and index 1
@@ -23,7 +25,7 @@ public final class NavigationBubblesSerializer
 
     public final KSerializer[] childSerializers()
     {
-        StringSerializer stringserializer = StringSerializer.instance;
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
         return (new KSerializer[] {
             stringserializer, stringserializer
         });
@@ -95,7 +97,7 @@ public final class NavigationBubblesSerializer
 
     public final KSerializer[] typeParametersSerializers()
     {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static 

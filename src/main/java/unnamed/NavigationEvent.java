@@ -84,6 +84,8 @@ import ru.yandex.eda.rtm.exceptions.RtmParserException;
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType;
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmExperimentsErrorType;
 import ru.yandex.screen_info.ScreenName;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles, chosen by kind. Each constructor fixes the kind and what the four
@@ -648,11 +650,8 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                 !(eCSC instanceof NoGOST) &&
                         (
                             eCSC instanceof IProdEbsCryptoSdkConfig &&
-                                    Equality.areEqual(
-                                            eCSC.getKpmApiUri(),
-                                            cc.defaultConfig.getKpmApiUri()
-                                    ) &&
-                                    Equality.areEqual(eCSC.getInstructionsApiUri(), cc.defaultConfig.getInstructionsApiUri())
+                                    Intrinsics.areEqual(eCSC.getKpmApiUri(), cc.defaultConfig.getKpmApiUri()) &&
+                                    Intrinsics.areEqual(eCSC.getInstructionsApiUri(), cc.defaultConfig.getInstructionsApiUri())
                         )
             ) {
                 commonController = new CommonController();
@@ -805,7 +804,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
             }
             default: {
                 // Only the main looper may read the binding.
-                if (!Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     throw new IllegalStateException("Trying attempt access to binding in background thread ");
                 }
 

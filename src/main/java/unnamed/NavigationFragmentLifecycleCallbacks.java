@@ -64,9 +64,9 @@ public final class NavigationFragmentLifecycleCallbacks extends FragmentLifecycl
         navigationFragment.initDetector();
         // Each time a child resumes, the current spoiler enabled flag is published again into its
         // state flow. This happens before the superclass callback runs.
-        kotlinx.coroutines.flow.m0 stateFlow = ((SpoilerManagerImpl) navigationFragment.getSpoilerManager()).stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SpoilerManagerImpl) navigationFragment.getSpoilerManager()).stateFlow;
         Boolean enabled = ((SpoilerManagerImpl) navigationFragment.getSpoilerManager()).isEnabled();
-        stateFlow.n(null, enabled);
+        stateFlow.setValue(enabled);
         super.onFragmentResumed(fragmentManager, fragment);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
@@ -25,7 +25,7 @@ public final class NestedScrollDelegate implements NestedScrollCallbacks {
         // A single consumed buffer is reused by every dispatch and cleared before each one.
         this.consumedArray = new int[2];
         WeakHashMap viewMap = androidx.core.view.c.a;
-        ViewCompat$Api21Impl.n(view, true);
+        ViewCompat.Api21Impl.n(view, true);
     }
 
     @Override

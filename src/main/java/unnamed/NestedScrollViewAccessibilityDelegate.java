@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
 
-public final class NestedScrollViewAccessibilityDelegate extends androidx.core.view.a {
+public final class NestedScrollViewAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     @Override
     public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);

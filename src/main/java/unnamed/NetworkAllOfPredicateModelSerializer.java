@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for NetworkAllOfPredicateModel. It has two required elements: "type" at index 0 and
@@ -40,7 +42,7 @@ public final class NetworkAllOfPredicateModelSerializer implements GeneratedSeri
         Lazy[] value = NetworkAllOfPredicateModel.childSerializers;
         // Index 0 is a plain string. Index 1 uses the list serializer that the model holds lazily,
         // so it is created only on first use.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) value[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) value[1].getValue()};
     }
 
     @Override
@@ -101,7 +103,7 @@ public final class NetworkAllOfPredicateModelSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes the predicate as two elements: "type" at index 0 and "argValue" at index 1.
@@ -34,7 +37,7 @@ public final class NetworkBooleanPredicateModelSerializer implements GeneratedSe
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                StringSerializer.instance,
+                StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE
         };
     }
@@ -101,6 +104,6 @@ public final class NetworkBooleanPredicateModelSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

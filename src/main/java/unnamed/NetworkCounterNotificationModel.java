@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkNotificationModel$Position;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NetworkCounterNotificationModel implements NetworkNotificationPosition {
@@ -24,7 +25,7 @@ public final class NetworkCounterNotificationModel implements NetworkNotificatio
         // All three fields must have been decoded: bits 1, 2 and 4 make mask 7. A mask of 5 means
         // type was absent, and construction fails.
         if (7 != (seenMask & 7)) {
-            EatsSharingUtils.throwMissingField(seenMask, 7, NetworkCounterNotificationModelSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, NetworkCounterNotificationModelSerializer.instance.getDescriptor());
             throw null;
         }
         this.position = position;

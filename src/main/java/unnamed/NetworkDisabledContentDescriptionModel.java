@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NetworkDisabledContentDescriptionModel implements SerializableType {
@@ -14,7 +15,7 @@ public final class NetworkDisabledContentDescriptionModel implements Serializabl
      */
     public NetworkDisabledContentDescriptionModel(int seenFlags, String str) {
         if (1 != (seenFlags & 1)) {
-            EatsSharingUtils.throwMissingField(seenFlags, 1, NetworkDisabledContentDescriptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, NetworkDisabledContentDescriptionSerializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler. If the call above returned, this line throws
             // NullPointerException.
             throw null;

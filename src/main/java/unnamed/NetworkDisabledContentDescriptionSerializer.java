@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class NetworkDisabledContentDescriptionSerializer implements GeneratedSerializer {
     public static final NetworkDisabledContentDescriptionSerializer INSTANCE;
@@ -71,6 +73,6 @@ public final class NetworkDisabledContentDescriptionSerializer implements Genera
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The model is not generic, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized value holding a type string and a double. The constructor takes a presence mask as
@@ -15,7 +16,7 @@ public final class NetworkDoubleArgumentModel implements SerializableWithSeriali
     public NetworkDoubleArgumentModel(int i, String str, double d) {
         // Both serialized fields are required.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, NetworkDoubleArgumentModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkDoubleArgumentModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;

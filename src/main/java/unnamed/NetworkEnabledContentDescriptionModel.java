@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Mask bits 1, 2, 4 and 8 stand for type, text, actionText and templates. The serializer sets them
@@ -28,7 +29,7 @@ public final class NetworkEnabledContentDescriptionModel implements Serializable
     public NetworkEnabledContentDescriptionModel(String str, int i, String str2, String str3, List list) {
         // In this constructor the mask is the second parameter, after type.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, NetworkEnabledContentDescriptionModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkEnabledContentDescriptionModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;

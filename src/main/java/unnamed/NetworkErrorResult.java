@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.utils.network.retryPolicy.RetryTimeoutException;
+import com.yandex.bank.core.utils.network.retryPolicy.RetryTimeoutException;
 
 import java.math.BigDecimal;
 

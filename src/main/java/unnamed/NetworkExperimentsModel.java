@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class NetworkExperimentsModel {
@@ -22,7 +23,7 @@ public final class NetworkExperimentsModel {
      * none, so their entries are null. Under PUBLICATION, racing threads may each build one, but
      * only one result is kept.
      */
-    public static final KSerializer2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(5)), null, null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(5)), null, null};
 
     /**
      * Parameters arrive as testIds, triggeredTestIds, experiments, triggeredExperiments, and the

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class NetworkFillWidthTypeModelSerializer implements GeneratedSerializer {
     public static final NetworkFillWidthTypeModelSerializer INSTANCE;
@@ -17,7 +18,7 @@ public final class NetworkFillWidthTypeModelSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkFixWidthTypeModel implements SerializableType2 {
@@ -41,7 +42,7 @@ public final class NetworkFixWidthTypeModel implements SerializableType2 {
             return false;
         } else {
             NetworkFixWidthTypeModel another = (NetworkFixWidthTypeModel) o;
-            if (!EqualityUtils.areEqual(type, another.type)) {
+            if (!Intrinsics.areEqual(type, another.type)) {
                 return false;
             } else if (widthFix != another.widthFix) {
                 return false;

@@ -6,11 +6,12 @@ import com.yandex.plus.home.datasource.openapi.models.NetworkNotificationModel$P
 import java.net.URI;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class NetworkIconNotificationModel implements NetworkNotificationPosition {
     public static final NetworkIconNotificationModelCompanion Companion = new NetworkIconNotificationModelCompanion();
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final NetworkNotificationModel$Position position;
     public final String type;
     public final URI url;
@@ -54,7 +55,7 @@ public final class NetworkIconNotificationModel implements NetworkNotificationPo
     public final int hashCode() {
         // position and url are dereferenced without null checks.
         int h = (this.position.hashCode() * 31);
-        return this.url.hashCode() + HashUtils2.hashString(h, 31, this.type);
+        return this.url.hashCode() + HashUtils.combine(h, 31, this.type);
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class NetworkIconNotificationModel implements NetworkNotificationPo
 
     static {
         // Only the position field needs a lazily created serializer
-        childSerializers = new KSerializer2[]{
+        childSerializers = new Lazy[]{
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9)),
             null,
             null

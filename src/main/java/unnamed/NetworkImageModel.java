@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parameters for an image loaded by URL. equals, hashCode and toString cover all
@@ -88,7 +89,7 @@ public final class NetworkImageModel implements ImageParams {
             return false;
         }
         NetworkImageModel other = (NetworkImageModel) object;
-        if (!EqualityUtils.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.shouldRoundImage != other.shouldRoundImage) {
@@ -98,34 +99,34 @@ public final class NetworkImageModel implements ImageParams {
         if (this.scaleType != other.scaleType) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.heightDp, other.heightDp)) {
+        if (!Intrinsics.areEqual(this.heightDp, other.heightDp)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.widthDp, other.widthDp)) {
+        if (!Intrinsics.areEqual(this.widthDp, other.widthDp)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.colorFilter, other.colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, other.colorFilter)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.overlayImageResourceId, other.overlayImageResourceId)) {
+        if (!Intrinsics.areEqual(this.overlayImageResourceId, other.overlayImageResourceId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.backgroundResourceId, other.backgroundResourceId)) {
+        if (!Intrinsics.areEqual(this.backgroundResourceId, other.backgroundResourceId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.networkPlaceholderResourceId, other.networkPlaceholderResourceId)) {
+        if (!Intrinsics.areEqual(this.networkPlaceholderResourceId, other.networkPlaceholderResourceId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.errorResourceId, other.errorResourceId)) {
+        if (!Intrinsics.areEqual(this.errorResourceId, other.errorResourceId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.isWrapContent, other.isWrapContent)) {
+        if (!Intrinsics.areEqual(this.isWrapContent, other.isWrapContent)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.errorDrawable, other.errorDrawable)) {
+        if (!Intrinsics.areEqual(this.errorDrawable, other.errorDrawable)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.placeholderDrawable, other.placeholderDrawable)) {
+        if (!Intrinsics.areEqual(this.placeholderDrawable, other.placeholderDrawable)) {
             return false;
         }
         return true;
@@ -150,7 +151,7 @@ public final class NetworkImageModel implements ImageParams {
     public int hashCode() {
         // url and scaleType are dereferenced directly, so hashing throws if either is null. The
         // nullable fields add 0 when null. Fields are hashed in the order equals checks them.
-        int result = HashUtils2.combineBoolean(this.url.hashCode() * 31, 31, this.shouldRoundImage);
+        int result = HashUtils.combine(this.url.hashCode() * 31, 31, this.shouldRoundImage);
         result = (this.scaleType.hashCode() + result) * 31;
         result = (result + (this.heightDp == null ? 0 : this.heightDp.hashCode())) * 31;
         result = (result + (this.widthDp == null ? 0 : this.widthDp.hashCode())) * 31;

@@ -7,6 +7,7 @@ import java.net.URI;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data model built by the generated deserializer, which passes a presence bitmask as the first
@@ -76,25 +77,25 @@ public final class NetworkImageWidgetModel implements WidgetModel2 {
             return false;
         }
         NetworkImageWidgetModel networkImageWidgetModel = (NetworkImageWidgetModel)obj;
-        if(!EqualityUtils.areObjectsEqual(displayRules, networkImageWidgetModel.displayRules)) {
+        if(!Intrinsics.areEqual(displayRules, networkImageWidgetModel.displayRules)) {
             return false;
         }
-        if(!EqualityUtils.areObjectsEqual(contentDescription, networkImageWidgetModel.contentDescription)) {
+        if(!Intrinsics.areEqual(contentDescription, networkImageWidgetModel.contentDescription)) {
             return false;
         }
-        if(!EqualityUtils.areObjectsEqual(id, networkImageWidgetModel.id)) {
+        if(!Intrinsics.areEqual(id, networkImageWidgetModel.id)) {
             return false;
         }
-        if(!EqualityUtils.areObjectsEqual(type, networkImageWidgetModel.type)) {
+        if(!Intrinsics.areEqual(type, networkImageWidgetModel.type)) {
             return false;
         }
-        if(!EqualityUtils.areObjectsEqual(imageUrl, networkImageWidgetModel.imageUrl)) {
+        if(!Intrinsics.areEqual(imageUrl, networkImageWidgetModel.imageUrl)) {
             return false;
         }
-        if(!EqualityUtils.areObjectsEqual(templates, networkImageWidgetModel.templates)) {
+        if(!Intrinsics.areEqual(templates, networkImageWidgetModel.templates)) {
             return false;
         }
-        if(!EqualityUtils.areObjectsEqual(action, networkImageWidgetModel.action)) {
+        if(!Intrinsics.areEqual(action, networkImageWidgetModel.action)) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ public final class NetworkItem implements ErrorContent {
     @Override
     public final int hashCode() {
         // Dereferences title and buttonText directly, so both must be non-null.
-        return this.buttonText.hashCode() + HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle);
+        return this.buttonText.hashCode() + HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle);
     }
 
     @Override

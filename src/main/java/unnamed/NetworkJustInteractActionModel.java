@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable action model with two required string fields.
@@ -16,7 +17,7 @@ public final class NetworkJustInteractActionModel implements ImageSource4 {
         // n is a presence mask, and both low bits (0x3) must be set. For example, n = 0x1 or n =
         // 0x2 reports a missing field instead of building the object.
         if (0x3 != (n & 0x3)) {
-            EatsSharingUtils.throwMissingField(n, 0x3, ActionModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 0x3, ActionModelSerializer.INSTANCE.getDescriptor());
             // Makes sure construction never completes with fields unset. If the call above
             // returns, this throws NullPointerException.
             throw null;

@@ -58,7 +58,7 @@ public final class NetworkLayerException extends TaggedMessage {
     public final int hashCode() {
         // Fields are hashed in the same order as equals. Each step multiplies the running value by
         // 31 and adds the next field's hash, using 0 for a null traceId, retryPolicyId or payload.
-        int hashString = HashUtils2.hashString(HashUtils2.hashString(this.exception.hashCode() * 31, 31, this.url), 31, this.titleDescription);
+        int hashString = HashUtils.combine(HashUtils.combine(this.exception.hashCode() * 31, 31, this.url), 31, this.titleDescription);
         String str = this.traceId;
         int hashCode = (hashString + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.retryPolicyId;

@@ -8,6 +8,7 @@ import com.yandex.plus.home.datasource.openapi.models.NetworkLineWidgetGroupMode
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NetworkLineWidgetGroupModel implements WidgetModel2 {
@@ -38,7 +39,7 @@ public final class NetworkLineWidgetGroupModel implements WidgetModel2 {
         // Elements 0 to 5 are required, 63 being 0b111111. Example: seen=31 lacks bit 5
         // (orientation), so construction fails.
         if (63 != (seen & 63)) {
-            EatsSharingUtils.throwMissingField(seen, 63, NetworkLineWidgetGroupModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, NetworkLineWidgetGroupModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayRules = displayRules;
@@ -110,7 +111,7 @@ public final class NetworkLineWidgetGroupModel implements WidgetModel2 {
         // non-null. templates and action contribute 0 when null.
         int hashCode = this.displayRules.hashCode();
         // Folds the fields in the same order equals checks them, multiplying by 31 at each step.
-        int hashCode2 = (this.orientation.hashCode() + CollectionUtils2.hashList(HashUtils2.hashString(HashUtils2.hashString((this.contentDescription.hashCode() + (hashCode * 31)) * 31, 31, this.id), 31, this.type), 31, this.widgetIds)) * 31;
+        int hashCode2 = (this.orientation.hashCode() + CollectionUtils2.hashList(HashUtils.combine(HashUtils.combine((this.contentDescription.hashCode() + (hashCode * 31)) * 31, 31, this.id), 31, this.type), 31, this.widgetIds)) * 31;
         List list = this.templates;
         if (list == null) {
             hashCode = 0;

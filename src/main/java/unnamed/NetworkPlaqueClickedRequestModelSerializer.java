@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class NetworkPlaqueClickedRequestModelSerializer implements GeneratedSerializer {
     public static final NetworkPlaqueClickedRequestModelSerializer INSTANCE = new NetworkPlaqueClickedRequestModelSerializer();
@@ -31,7 +32,7 @@ public final class NetworkPlaqueClickedRequestModelSerializer implements Generat
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters, so this array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     /**
      * Elements may arrive in any order. Index -1 ends the loop, and any index other than 0 or 1

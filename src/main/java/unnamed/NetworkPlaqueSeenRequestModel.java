@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkPlaqueSeenRequestModel {
@@ -43,7 +44,7 @@ public final class NetworkPlaqueSeenRequestModel {
             return false;
         }
         NetworkPlaqueSeenRequestModel other = (NetworkPlaqueSeenRequestModel) obj;
-        return Equality.areEqual(this.feedbackToken, other.feedbackToken) && Equality.areEqual(this.seenContext, other.seenContext);
+        return Intrinsics.areEqual(this.feedbackToken, other.feedbackToken) && Intrinsics.areEqual(this.seenContext, other.seenContext);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Network SDK settings decoded from serialized data.
@@ -34,7 +35,7 @@ public final class NetworkSdkConfigurationModel {
         // Bits 0 to 5 (mask 63) cover the four lists and two ints, and all of them are required.
         // Bit 6 (64) marks the optional plusHomeBaseUrl.
         if (63 != (i & 63)) {
-            EatsSharingUtils.throwMissingField(i, 63, NetworkSdkConfigurationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, NetworkSdkConfigurationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hostsForOpenInSystem = list;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NetworkServiceSpecificActionModel implements ImageSource4 {
@@ -30,7 +31,7 @@ public final class NetworkServiceSpecificActionModel implements ImageSource4 {
     public NetworkServiceSpecificActionModel(final int n, final String s, final String s2, final String s3, final Map map) {
         // For example, n = 0x5 lacks bit 0x2 (type) and is rejected here.
         if (0x7 != (n & 0x7)) {
-            EatsSharingUtils.throwMissingField(n, 0x7, NetworkServiceSpecificActionModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 0x7, NetworkServiceSpecificActionModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.actionContext = s;

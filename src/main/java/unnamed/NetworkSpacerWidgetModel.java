@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NetworkSpacerWidgetModel
@@ -35,7 +36,7 @@ public final class NetworkSpacerWidgetModel
         // Mask 15 covers bits 0 to 3, so displayRules, contentDescription, id and type are
         // required.
         if (15 != (seen & 0xf)) {
-            EatsSharingUtils.throwMissingField(seen, 15, NetworkSpacerWidgetModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, NetworkSpacerWidgetModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -84,7 +85,7 @@ public final class NetworkSpacerWidgetModel
     public final int hashCode() {
         // Dereferences contentDescription and displayRules directly; null templates and action
         // count as 0.
-        return (HashUtils2.hashString(HashUtils2.hashString((this.contentDescription.hashCode() + this.displayRules.hashCode() * 31) * 31, 31, this.id), 31, this.type) + ((this.templates == null) ? 0 : this.templates.hashCode())) * 31 + ((this.action != null) ? this.action.hashCode() : 0);
+        return (HashUtils.combine(HashUtils.combine((this.contentDescription.hashCode() + this.displayRules.hashCode() * 31) * 31, 31, this.id), 31, this.type) + ((this.templates == null) ? 0 : this.templates.hashCode())) * 31 + ((this.action != null) ? this.action.hashCode() : 0);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkStateMonitor implements Closeable {
     public final AnalyticsReporter3 analytics;
@@ -38,7 +39,7 @@ public abstract class NetworkStateMonitor implements Closeable {
      * true and false, never for the first value that replaces null.
      */
     public final void setConnected(boolean connected) {
-        if (!EqualityUtils.areEqual(this.connected, Boolean.valueOf(connected))) {
+        if (!Intrinsics.areEqual(this.connected, Boolean.valueOf(connected))) {
             if (this.connected != null) {
                 if (connected) {
                     this.analytics.reportEvent("connection_established");

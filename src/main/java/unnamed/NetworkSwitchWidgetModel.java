@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkSwitchWidgetModel implements WidgetModel {
@@ -74,20 +75,20 @@ public final class NetworkSwitchWidgetModel implements WidgetModel {
             return false;
         } else {
             NetworkSwitchWidgetModel model = (NetworkSwitchWidgetModel) other;
-            if (!Equality.areEqual(this.displayRules, model.displayRules)) {
+            if (!Intrinsics.areEqual(this.displayRules, model.displayRules)) {
                 return false;
-            } else if (!Equality.areEqual(this.contentDescription, model.contentDescription)) {
+            } else if (!Intrinsics.areEqual(this.contentDescription, model.contentDescription)) {
                 return false;
-            } else if (!Equality.areEqual(this.id, model.id)) {
+            } else if (!Intrinsics.areEqual(this.id, model.id)) {
                 return false;
-            } else if (!Equality.areEqual(this.type, model.type)) {
+            } else if (!Intrinsics.areEqual(this.type, model.type)) {
                 return false;
-            } else if (!Equality.areEqual(this.templates, model.templates)) {
+            } else if (!Intrinsics.areEqual(this.templates, model.templates)) {
                 return false;
-            } else if (!Equality.areEqual(this.action, model.action)) {
+            } else if (!Intrinsics.areEqual(this.action, model.action)) {
                 return false;
             } else {
-                return Equality.areEqual(this.textItems, model.textItems);
+                return Intrinsics.areEqual(this.textItems, model.textItems);
             }
         }
     }

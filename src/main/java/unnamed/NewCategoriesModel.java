@@ -78,10 +78,10 @@ public final class NewCategoriesModel implements ShowMoreButtonModel {
 	public final int hashCode() {
 		// categories and searchCategoryListeners must be non-null, since their hashCode is called
 		// directly. A null sorts adds 0.
-		int result = HashUtils2.hashString((this.categories.hashCode()) * 0x1F, 0x1F, this.selectedCategoryId);
+		int result = HashUtils.combine((this.categories.hashCode()) * 0x1F, 0x1F, this.selectedCategoryId);
 		// The fields are folded in the same order as equals compares them. Adding a field means
 		// extending equals, hashCode and toString together.
-		result = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean((this.searchCategoryListeners.hashCode() + result) * 0x1F, 0x1F, this.isPreselected), 0x1F, this.isVisible), 0x1F, this.isDiscountFilterActive), 0x1F, this.isSelectedCategoryWithDiscounts);
+		result = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((this.searchCategoryListeners.hashCode() + result) * 0x1F, 0x1F, this.isPreselected), 0x1F, this.isVisible), 0x1F, this.isDiscountFilterActive), 0x1F, this.isSelectedCategoryWithDiscounts);
 		CategorySorts sorts = this.sorts;
 		return result + (sorts == null ? 0 : sorts.hashCode());
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NewNotificationsCenterExperiment {
@@ -32,7 +33,7 @@ public final class NewNotificationsCenterExperiment {
         // Bit 1 of seenBitMask marks the single field as present. A mask of 0 reaches
         // throwMissingField, while 1 or 3 passes.
         if (1 != (seenBitMask & 1)) {
-            EatsSharingUtils.throwMissingField(seenBitMask, 1, NewNotificationsCenterExperimentSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenBitMask, 1, NewNotificationsCenterExperimentSerializer.instance.getDescriptor());
             throw null;
         }
         this.shouldShowCounterOnProfileBadge = shouldShowCounterOnProfileBadge;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class NewNotificationsCenterExperimentSerializer implements GeneratedSerializer {
     public static final NewNotificationsCenterExperimentSerializer INSTANCE = new NewNotificationsCenterExperimentSerializer();
@@ -73,7 +75,7 @@ public final class NewNotificationsCenterExperimentSerializer implements Generat
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class NewSearchCategoryDomainModel {
      */
     public final int hashCode() {
         return Integer.hashCode(this.productsWithDiscountsCount) +
-                (CollectionUtils2.hashList(HashUtils2.hashString(this.categoryId.hashCode() * 31, 31, this.categoryName), 31, this.productsIds));
+                (CollectionUtils2.hashList(HashUtils.combine(this.categoryId.hashCode() * 31, 31, this.categoryName), 31, this.productsIds));
     }
 
     public final String toString() {

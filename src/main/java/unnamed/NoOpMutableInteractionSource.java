@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Ignores every interaction: c returns Unit immediately and a always returns true.
@@ -14,7 +15,7 @@ public final class NoOpMutableInteractionSource implements MutableInteractionSou
     public final Object c(ThumbState thumbState,Continuation continuation){return UnitValue.instance;}
 
     @Override
-    public final Flow2 b(){return InteractionFlows.NO_OP;}
+    public final Flow b(){return InteractionFlows.NO_OP;}
     @Override
     public final boolean a(ThumbState thumbState){return true;}
 

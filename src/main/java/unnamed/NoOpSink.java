@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 
 public final class NoOpSink implements Sink2
@@ -23,7 +25,7 @@ public final class NoOpSink implements Sink2
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount)
+    public final void write(Buffer source, long byteCount)
     {
         // Drops the bytes by skipping them, so the source drains as if they had been written.
         source.skip(byteCount);

@@ -47,7 +47,7 @@ public final class NoRestsFeedbackRequest2 {
     public final int hashCode() {
         // userEmail and location are dereferenced directly, so they must be non-null. address goes
         // through hashString.
-        return this.location.hashCode() + HashUtils2.hashString(this.userEmail.hashCode() * 31, 31, this.address);
+        return this.location.hashCode() + HashUtils.combine(this.userEmail.hashCode() * 31, 31, this.address);
     }
 
     @Override

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class NoRestsFeedbackRequestSerializer implements GeneratedSerializer {
     public static final NoRestsFeedbackRequestSerializer INSTANCE;
@@ -29,7 +31,7 @@ public final class NoRestsFeedbackRequestSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer stringSerializer = StringSerializer.instance;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries must follow the element indices: two strings, then the location.
         return new KSerializer[]{stringSerializer, stringSerializer, LocationSerializer2.INSTANCE};
     }
@@ -93,6 +95,6 @@ public final class NoRestsFeedbackRequestSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

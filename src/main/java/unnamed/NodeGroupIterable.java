@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * View of one group in the store. Each group takes five ints in groups, starting at index * 5.
  */
-public final class NodeGroupIterable implements CompositionEntry, Iterable, Indexable {
+public final class NodeGroupIterable implements CompositionEntry, Iterable, KMappedMarker {
 
     public final GroupSlotStore table;
     public final int index;

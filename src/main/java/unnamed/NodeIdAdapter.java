@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class NodeIdAdapter implements ResponseAdapter {
     public static final NodeIdAdapter INSTANCE = new NodeIdAdapter();
@@ -15,7 +16,7 @@ public final class NodeIdAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object read(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         Integer num = null;
         // Loops while the next name is "nodeId"; any other name ends it. If the field is absent,
         // nodeId stays null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Writes a RichTextItemNode as one JSON object: the node's __typename, then the rich text item's
@@ -62,7 +63,7 @@ public final class NodeSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String str = null;
         // Consumes __typename while it is the next matching name and keeps the last value read.
         while (reader.selectName(responseNames) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -30,6 +32,7 @@ import ru.yandex.eats.sdk.api.model.network.EatsApiName;
 import ru.yandex.eats.sdk.api.model.network.EatsHostConfiguration;
 import ru.yandex.video.m3.data.dto.VideoData;
 import ru.yandex.video.m3.player.impl.PlayerSession;
+import javax.inject.Provider;
 
 /**
  * One instance serves many interfaces. Only resolve reads variant: 7 selects "clone" and any other
@@ -54,7 +57,7 @@ public final class NoopPlaybackDelegate implements LayoutStrategy, MeasureCallba
      * Both arguments are ignored and variant is always 9, so resolve on this instance acts as
      * "sublist".
      */
-    public NoopPlaybackDelegate(Dispatcher2 dispatcher, SettingsStore settingsStore) {
+    public NoopPlaybackDelegate(Provider dispatcher, SettingsStore settingsStore) {
         this.variant = 9;
     }
 
@@ -104,7 +107,7 @@ public final class NoopPlaybackDelegate implements LayoutStrategy, MeasureCallba
      * becomes length 2 followed by "h2".
      */
     public static byte[] serializeProtocols(List list) {
-        Buffer2 buffer2 = new Buffer2();
+        Buffer buffer2 = new Buffer();
         for (String str : (ArrayList<String>) protocolNames(list)) {
             buffer2.writeVarint(str.length());
             buffer2.writeString(0, str.length(), str);
@@ -116,7 +119,7 @@ public final class NoopPlaybackDelegate implements LayoutStrategy, MeasureCallba
      * The base URL depends on eatsApiName. A non-null url in the remote host configuration always
      * wins over the built-in default.
      */
-    public static Environment2 buildEatsApiHostConfig(HttpClientConfig httpClientConfig, Dispatcher2 dispatcher, EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, ConfigHolder2 configHolder2, EatsHttpClientFactory eatsHttpClientFactory, EatsApiName eatsApiName) {
+    public static Environment2 buildEatsApiHostConfig(HttpClientConfig httpClientConfig, Provider dispatcher, EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, ConfigHolder2 configHolder2, EatsHttpClientFactory eatsHttpClientFactory, EatsApiName eatsApiName) {
         String d;
         ApiClientBuilder apiClientBuilder = new ApiClientBuilder();
         apiClientBuilder.interceptor = new EatsApiNameInterceptor(eatsHttpClientFactory, eatsApiName, dispatcher);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString labels the object "Normal(" rather than using the class name.
  */
@@ -32,7 +34,7 @@ public final class NormalRating implements Item2 {
             return false;
         }
         NormalRating normalRating = (NormalRating) obj;
-        return Equality.areEqual(this.rating, normalRating.rating) && Equality.areEqual(this.sourceTitle, normalRating.sourceTitle) && Equality.areEqual(this.subtitle, normalRating.subtitle) && Equality.areEqual(this.sourceIcon, normalRating.sourceIcon);
+        return Intrinsics.areEqual(this.rating, normalRating.rating) && Intrinsics.areEqual(this.sourceTitle, normalRating.sourceTitle) && Intrinsics.areEqual(this.subtitle, normalRating.subtitle) && Intrinsics.areEqual(this.sourceIcon, normalRating.sourceIcon);
     }
 
     @Override

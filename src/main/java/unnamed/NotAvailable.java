@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unavailable state carrying a title and a subtitle. Both fields drive equality, hash and text.
  */
@@ -20,10 +22,10 @@ public final class NotAvailable implements AvailabilityState {
             return false;
         }
         NotAvailable notAvailable = (NotAvailable) obj;
-        if (!EqualityUtils.areObjectsEqual(this.title, notAvailable.title)) {
+        if (!Intrinsics.areEqual(this.title, notAvailable.title)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.subtitle, notAvailable.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, notAvailable.subtitle)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NotEqualsExpression extends MapValueProvider<Boolean> {
@@ -30,7 +32,7 @@ public final class NotEqualsExpression extends MapValueProvider<Boolean> {
 
     @Override
     public final Object resolve(Map data) {
-        return !EqualityUtils.areObjectsEqual(this.left.resolve(data), this.right.resolve(data));
+        return !Intrinsics.areEqual(this.left.resolve(data), this.right.resolve(data));
     }
 
     @Override
@@ -42,10 +44,10 @@ public final class NotEqualsExpression extends MapValueProvider<Boolean> {
             return false;
         }
         NotEqualsExpression other = (NotEqualsExpression) obj;
-        if (!EqualityUtils.areObjectsEqual(this.left, other.left)) {
+        if (!Intrinsics.areEqual(this.left, other.left)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.right, other.right)) {
+        if (!Intrinsics.areEqual(this.right, other.right)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class NotNullSerializer implements GeneratedSerializer {
 	public static final NotNullSerializer INSTANCE;
@@ -25,7 +27,7 @@ public final class NotNullSerializer implements GeneratedSerializer {
 	}
 
 	public KSerializer[] childSerializers() {
-		return new KSerializer[]{StringSerializer.instance};
+		return new KSerializer[]{StringSerializer.INSTANCE};
 	}
 
 	public Object deserialize(Decoder decoder2) {
@@ -70,6 +72,6 @@ public final class NotNullSerializer implements GeneratedSerializer {
 	}
 
 	public KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NotPredicate2 implements Predicate2 {
@@ -21,7 +22,7 @@ public final class NotPredicate2 implements Predicate2 {
         if (1 == (i & 1)) {
             this.predicate = predicate;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, NotPredicateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NotPredicateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NotePayload with a single element, "text" at index 0. The descriptor built below
@@ -71,13 +73,13 @@ public final class NotePayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The element count of 1 must match the single addElement call below. false marks "text"
         // as required.
-        GeneratedSerialDescriptor2 serialClassDescImpl = new GeneratedSerialDescriptor2("ru.yandex.eats.retail.product_page_impl.data.model.NotePayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.NotePayload", INSTANCE, 1);
         serialClassDescImpl.addElement("text", false);
         descriptor = serialClassDescImpl;
     }

@@ -33,7 +33,7 @@ public final class NotificationMessages {
 
     @Override
     public final int hashCode() {
-        return this.newMessagesForSeparateNotification.hashCode() + HashUtils.combineHash(this.newMessages, this.allMessagesForNotification.hashCode() * 31, 31);
+        return this.newMessagesForSeparateNotification.hashCode() + HashUtils.combine(this.allMessagesForNotification.hashCode() * 31, 31, this.newMessages);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class NotificationModel {
     @Override
     public final int hashCode() {
         // id is dereferenced, so it must be non-null even though equals tolerates null.
-        int m = HashUtils.combineHash(this.id.hashCode() * 31, 31, this.text);
+        int m = HashUtils.combine(this.id.hashCode() * 31, 31, this.text);
         String str = this.link;
         // A null link hashes as 0. Fields fold in the order id, text, link, position, the same set
         // equals compares.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.core.push.api.model.notification.NotificationAnalyticsMeta;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one notification. Equality and hashing cover all eight fields.
@@ -45,7 +46,7 @@ public final class NotificationParams {
         NotificationParams notificationParams = (NotificationParams) other;
         // All eight fields must match. Reference fields go through Equality; id is compared
         // directly.
-        if (!Equality.areEqual(this.channelId, notificationParams.channelId) || this.id != notificationParams.id || !Equality.areEqual(this.title, notificationParams.title) || !Equality.areEqual(this.body, notificationParams.body) || !Equality.areEqual(this.imageUrl, notificationParams.imageUrl) || !Equality.areEqual(this.ttl, notificationParams.ttl) || !Equality.areEqual(this.collapseGroupId, notificationParams.collapseGroupId) || !Equality.areEqual(this.analytics, notificationParams.analytics)) {
+        if (!Intrinsics.areEqual(this.channelId, notificationParams.channelId) || this.id != notificationParams.id || !Intrinsics.areEqual(this.title, notificationParams.title) || !Intrinsics.areEqual(this.body, notificationParams.body) || !Intrinsics.areEqual(this.imageUrl, notificationParams.imageUrl) || !Intrinsics.areEqual(this.ttl, notificationParams.ttl) || !Intrinsics.areEqual(this.collapseGroupId, notificationParams.collapseGroupId) || !Intrinsics.areEqual(this.analytics, notificationParams.analytics)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.yandex.plus.core.graphql.type.PLAQUE_NOTIFICATION_POSITION;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class NotificationPositionParser implements SerializedDataAccessor {
     public static final List<String> POSITION_FIELD_NAMES = Collections.singletonList("position");
@@ -12,7 +13,7 @@ public abstract class NotificationPositionParser implements SerializedDataAccess
      * Reads fields until selectName returns anything other than 0, then builds the result. If the
      * position field never appears, position stays null.
      */
-    public static OnPlaqueNotificationDisplayRules readFrom(JsonReader2 jsonReader) {
+    public static OnPlaqueNotificationDisplayRules readFrom(JsonReader jsonReader) {
         Object position = null;
 
         while (true) {

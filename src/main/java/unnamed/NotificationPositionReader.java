@@ -6,11 +6,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class NotificationPositionReader implements SerializedDataAccessor {
     public static final List<String> POSITION_KEYS = Collections.singletonList("position");
 
-    public static PlaqueNotificationDisplayRules readNotificationPosition(JsonReader2 jsonReader) {
+    public static PlaqueNotificationDisplayRules readNotificationPosition(JsonReader jsonReader) {
         PLAQUE_NOTIFICATION_POSITION position = null;
         // Reads every "position" entry until selectName reports another key. A repeated key
         // overwrites the earlier result.

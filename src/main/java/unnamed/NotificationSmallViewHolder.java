@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sysatia.widgets.common.notifications.NotificationSmallView;
+import com.yandex.bank.widgets.common.notifications.NotificationSmallView;
 
 public final class NotificationSmallViewHolder implements ViewBinding2 {
 	public final NotificationSmallView notificationView;

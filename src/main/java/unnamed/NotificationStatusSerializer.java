@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NotificationStatus with two elements: notification_id at index 0 and status at
@@ -26,7 +27,7 @@ public final class NotificationStatusSerializer implements GeneratedSerializer {
    static {
       // The element count 2 must match the addElement calls below. Indexes follow the order in
       // which elements are added.
-      GeneratedDescriptor generated = new GeneratedDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus", INSTANCE, 2);
       generated.addElement("notification_id", false);
       generated.addElement("status", false);
       descriptor = generated;

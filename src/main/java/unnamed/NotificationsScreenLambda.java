@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.notifications_center.ui_impl.presentation.screen.NotificationsScreenKt;
 
-public final class NotificationsScreenLambda implements BinaryInvoker {
+public final class NotificationsScreenLambda implements Function2 {
     public final int kind;
     public final Function1 callback;
     public final NotificationsToolbarState toolbarState;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable wrapper around the notification list; equality and hash follow the list alone.
@@ -53,7 +54,7 @@ public final class NotificationsStatuses {
         if ((seenFields & 1) == 1) {
             this.notifications = notifications;
         } else {
-            EatsSharingUtils.throwMissingField(seenFields, 1, NotificationsStatusesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, NotificationsStatusesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

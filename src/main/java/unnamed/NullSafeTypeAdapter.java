@@ -6,19 +6,22 @@ import com.google.gson.stream.MalformedJsonException;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Handles JSON null around the delegate, so the delegate never sees null in either direction.
  */
-public final class NullSafeTypeAdapter extends JsonTypeAdapter {
-    public final JsonTypeAdapter delegate;
+public final class NullSafeTypeAdapter extends TypeAdapter {
+    public final TypeAdapter delegate;
 
-    public NullSafeTypeAdapter(JsonTypeAdapter jsonTypeAdapter) {
+    public NullSafeTypeAdapter(TypeAdapter jsonTypeAdapter) {
         this.delegate = jsonTypeAdapter;
     }
 
     @Override // unnamed.JsonTypeAdapter
-    public final Object read(JsonInput jsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader jsonReader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
         if (jsonReader.peek() == JsonToken.NULL) {
             // The null token must be consumed, or the reader would stay on it.
             jsonReader.nextNull();
@@ -33,7 +36,7 @@ public final class NullSafeTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override // unnamed.JsonTypeAdapter
-    public final void write(JsonOutput writer, Object obj) throws IOException {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         if (obj != null) {
             this.delegate.write(writer, obj);
         } else {

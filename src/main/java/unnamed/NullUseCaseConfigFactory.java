@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.camera.core.impl.UseCaseConfigFactory$CaptureType;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 /**
  * 使用案例配置工厂 - 空白
@@ -11,7 +11,7 @@ public final class NullUseCaseConfigFactory implements UseCaseConfigFactory {
      * Returns null for every capture type and mode.
      */
     @Override
-    public Config getConfig(UseCaseConfigFactory$CaptureType captureType, int captureMode) {
+    public Config getConfig(UseCaseConfigFactory.CaptureType captureType, int captureMode) {
         return null;
     }
 }

@@ -4,10 +4,13 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class NullableLongAdapter extends JsonTypeAdapter {
+public class NullableLongAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonInput jsonInput) {
+    public final Object read(JsonReader jsonInput) {
         // A JSON null is consumed, not just peeked, so the reader advances past it before
         // returning null.
         if (jsonInput.peek() == JsonToken.NULL) {
@@ -22,7 +25,7 @@ public class NullableLongAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, Object obj) throws IOException {
+    public final void write(JsonWriter jsonOutput, Object obj) throws IOException {
         Number number = (Number) obj;
         // Null is written as JSON null. Other Numbers are truncated through longValue, so 2.9 is
         // written as 2.

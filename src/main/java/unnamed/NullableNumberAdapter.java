@@ -4,12 +4,16 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
 
 /**
  * Type 0 reads and writes Double and type 1 Float. Any other type skips the value on read and
  * writes null.
  */
-public final class NullableNumberAdapter extends JsonTypeAdapter {
+public final class NullableNumberAdapter extends TypeAdapter {
     public final int type;
 
     public NullableNumberAdapter(int i) {
@@ -17,7 +21,7 @@ public final class NullableNumberAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final Object read(JsonInput jsonInput) throws MalformedJsonException {
+    public final Object read(JsonReader jsonInput) throws MalformedJsonException {
         switch (this.type) {
             case 0:
                 if (jsonInput.peekToken() == JsonToken.NULL) {
@@ -40,7 +44,7 @@ public final class NullableNumberAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, Object obj) throws IOException {
+    public final void write(JsonWriter jsonOutput, Object obj) throws IOException {
         switch (this.type) {
             case 0:
                 Number number = (Number) obj;
@@ -50,7 +54,7 @@ public final class NullableNumberAdapter extends JsonTypeAdapter {
                 }
                 double doubleValue = number.doubleValue();
                 // Finiteness is checked before anything is written.
-                GsonContext.checkFinite(doubleValue);
+                Gson.checkFinite(doubleValue);
                 jsonOutput.writeDouble(doubleValue);
                 return;
             case 1:
@@ -60,7 +64,7 @@ public final class NullableNumberAdapter extends JsonTypeAdapter {
                     return;
                 }
                 float floatValue = number2.floatValue();
-                GsonContext.checkFinite(floatValue);
+                Gson.checkFinite(floatValue);
                 // A Float is written as it is. Other Numbers are narrowed first, so a Double 0.1
                 // becomes 0.1f.
                 jsonOutput.writeNumber(number2 instanceof Float ? number2 : Float.valueOf(floatValue));

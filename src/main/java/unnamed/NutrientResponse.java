@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NutrientResponse {
@@ -12,7 +13,7 @@ public final class NutrientResponse {
     public NutrientResponse(int i, String value, String unit, String name) {
         // all three fields are required
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, NutrientResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, NutrientResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

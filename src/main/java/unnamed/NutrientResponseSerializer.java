@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class NutrientResponseSerializer implements GeneratedSerializer {
 
@@ -37,15 +40,15 @@ public final class NutrientResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // name, at index 2, goes through unwrapSerializer, while value and unit use the plain
         // string serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -57,7 +60,7 @@ public final class NutrientResponseSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDesc, 1, obj.unit);
         // name is written with the serializer-based call, unlike value and unit, which use
         // writeString.
-        compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, obj.name);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, obj.name);
         compositeEncoder.endStructure(serialDesc);
     }
 
@@ -91,7 +94,7 @@ public final class NutrientResponseSerializer implements GeneratedSerializer {
                 name = (String) compositeDecoder.decodeSerializableElement(
                         serialDesc,
                         2,
-                        StringSerializer.instance,
+                        StringSerializer.INSTANCE,
                         name);
                 bitfield |= 4;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NutrientsDescriptionResponse {
@@ -28,7 +29,7 @@ public final class NutrientsDescriptionResponse {
             return false;
         }
         // Two responses are equal exactly when their value fields are equal.
-        return Equality.areEqual(this.value, ((NutrientsDescriptionResponse) obj).value);
+        return Intrinsics.areEqual(this.value, ((NutrientsDescriptionResponse) obj).value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization model in which all five properties must be present in the input. Any of them may
@@ -47,7 +48,7 @@ public final class NutrientsDetailedResponse {
             return false;
         }
         NutrientsDetailedResponse nutrientsDetailedResponse = (NutrientsDetailedResponse) other;
-        if (!Equality.areEqual(this.calories, nutrientsDetailedResponse.calories) || !Equality.areEqual(this.fats, nutrientsDetailedResponse.fats) || !Equality.areEqual(this.proteins, nutrientsDetailedResponse.proteins) || !Equality.areEqual(this.carbohydrates, nutrientsDetailedResponse.carbohydrates) || !Equality.areEqual(this.description, nutrientsDetailedResponse.description)) {
+        if (!Intrinsics.areEqual(this.calories, nutrientsDetailedResponse.calories) || !Intrinsics.areEqual(this.fats, nutrientsDetailedResponse.fats) || !Intrinsics.areEqual(this.proteins, nutrientsDetailedResponse.proteins) || !Intrinsics.areEqual(this.carbohydrates, nutrientsDetailedResponse.carbohydrates) || !Intrinsics.areEqual(this.description, nutrientsDetailedResponse.description)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for NutrientsDetailedResponse with five elements in fixed index order: calories,
@@ -28,7 +30,7 @@ public final class NutrientsDetailedResponseSerializer implements GeneratedSeria
         NutrientResponseSerializer nutrientSerializer = NutrientResponseSerializer.instance;
         // One entry per element in descriptor order. The four nutrient slots share one serializer,
         // and every entry goes through unwrapSerializer.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(NutrientsDescriptionResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(nutrientSerializer), BuiltinSerializersKt.getNullable(nutrientSerializer), BuiltinSerializersKt.getNullable(nutrientSerializer), BuiltinSerializersKt.getNullable(nutrientSerializer), BuiltinSerializersKt.getNullable(NutrientsDescriptionResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -121,7 +123,7 @@ public final class NutrientsDetailedResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NutrientsDomainModel {
   
   public final NutrientDomainModel calories;
@@ -27,14 +29,14 @@ public final class NutrientsDomainModel {
       return true; 
     if (!(paramObject instanceof NutrientsDomainModel))
       return false; 
-    if (!EqualityUtils.areObjectsEqual(this.calories, ((NutrientsDomainModel)paramObject).calories))
+    if (!Intrinsics.areEqual(this.calories, ((NutrientsDomainModel)paramObject).calories))
       return false; 
-    if (!EqualityUtils.areObjectsEqual(this.fats, ((NutrientsDomainModel)paramObject).fats))
+    if (!Intrinsics.areEqual(this.fats, ((NutrientsDomainModel)paramObject).fats))
       return false; 
-    if (!EqualityUtils.areObjectsEqual(this.proteins, ((NutrientsDomainModel)paramObject).proteins))
+    if (!Intrinsics.areEqual(this.proteins, ((NutrientsDomainModel)paramObject).proteins))
       return false; 
     return 
-      EqualityUtils.areObjectsEqual(this.carbohydrates, ((NutrientsDomainModel)paramObject).carbohydrates);
+      Intrinsics.areEqual(this.carbohydrates, ((NutrientsDomainModel)paramObject).carbohydrates);
   }
   
   @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for NutrientsResponse. The four NutrientResponse elements use indices 0 to 3:
@@ -21,14 +23,14 @@ public final class NutrientsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public KSerializer[] childSerializers() {
         NutrientResponseSerializer nutrientResponseSerializer = NutrientResponseSerializer.INSTANCE;
         // One entry per element, in descriptor index order.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(nutrientResponseSerializer), ComposeUtils2.unwrapSerializer(nutrientResponseSerializer), ComposeUtils2.unwrapSerializer(nutrientResponseSerializer), ComposeUtils2.unwrapSerializer(nutrientResponseSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(nutrientResponseSerializer), BuiltinSerializersKt.getNullable(nutrientResponseSerializer), BuiltinSerializersKt.getNullable(nutrientResponseSerializer), BuiltinSerializersKt.getNullable(nutrientResponseSerializer)};
     }
 
     @Override

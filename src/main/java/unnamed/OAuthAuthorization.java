@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * user is sent as a request parameter, and token goes into the Authorization header.
  */
@@ -31,10 +33,10 @@ public final class OAuthAuthorization extends ActionListener5 {
             return false;
         }
         OAuthAuthorization oAuthAuthorization = (OAuthAuthorization) obj;
-        if (!Equality.areEqual(this.user, oAuthAuthorization.user)) {
+        if (!Intrinsics.areEqual(this.user, oAuthAuthorization.user)) {
             return false;
         }
-        if (!Equality.areEqual(this.token, oAuthAuthorization.token)) {
+        if (!Intrinsics.areEqual(this.token, oAuthAuthorization.token)) {
             return false;
         }
         return true;

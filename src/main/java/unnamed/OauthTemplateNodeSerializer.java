@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for a node holding two required strings: pattern at index 0 and template at index 1.
  * These indices come from the order in which the descriptor adds its elements.
  */
-public final class OauthTemplateNodeSerializer implements PluginSerializer {
+public final class OauthTemplateNodeSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final OauthTemplateNodeSerializer INSTANCE = new OauthTemplateNodeSerializer();
 

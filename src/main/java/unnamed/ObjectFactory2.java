@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DispatcherProvider;
+
 import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
@@ -61,6 +63,7 @@ import ru.yandex.eats.sdk.delegate.account.data.PassportRepository;
 import ru.yandex.eats.sdk.delegate.account.domain.cache.AccountMemoryCache;
 import ru.yandex.eats.sdk.delegate.account.domain.manager.PassportManagerImpl;
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.provider.PayLaterSideMenuItemUpdatesProvider;
+import javax.inject.Provider;
 
 /**
  * Builds one of many unrelated objects from the same five provider slots, and caseIndex alone
@@ -142,7 +145,7 @@ public final class ObjectFactory2 implements Provider6 {
          case 1: {
             GetNotificationsUseCaseImpl getNotificationsUseCase = (GetNotificationsUseCaseImpl) ((UseCaseProvider) firstProvider).get();
             ChangeNotificationsStatusesUseCaseImpl changeStatusesUseCase = (ChangeNotificationsStatusesUseCaseImpl) ((UseCaseProvider) secondProvider).get();
-            AppDispatchers dispatchers = (AppDispatchers) ((UseCaseProvider) thirdProvider).get();
+            DispatcherProvider dispatchers = (DispatcherProvider) ((UseCaseProvider) thirdProvider).get();
             // The controller built here wraps a NotificationsController from the fourth slot. If
             // that slot resolves back to this same case, get() recurses until the stack overflows.
             NotificationsController notificationsController = (NotificationsController) ((ControllerProvider) fourthProvider).get();
@@ -224,9 +227,9 @@ public final class ObjectFactory2 implements Provider6 {
             AccountCacheConfig cacheConfig = new AccountCacheConfig();
             // The instance field is read directly, without calling get(). The same holds for every
             // InstanceProvider slot in this switch.
-            PassportApi passportApi = (PassportApi) ((InstanceProvider) thirdProvider).instance;
+            PassportApi passportApi = (PassportApi) ((Provider) thirdProvider).instance;
             PassportRepository passportRepository = (PassportRepository) ((RepositoryProvider) fourthProvider).get();
-            AccountStorage accountStorage = (AccountStorage) ((InstanceProvider) this.fifthProvider).instance;
+            AccountStorage accountStorage = (AccountStorage) ((Provider) this.fifthProvider).instance;
             // Argument order differs from read order: accountStorage is passed before
             // passportRepository.
             return new AccountMemoryCache(profileRepository, cacheConfig, passportApi, accountStorage, passportRepository);
@@ -246,7 +249,7 @@ public final class ObjectFactory2 implements Provider6 {
             EventTracker eventTracker = (EventTracker) ((SideMenuDependencyProvider) secondProvider).get();
             PayLaterRepository payLaterRepository = (PayLaterRepository) ((PayLaterProvider) thirdProvider).get();
             SideMenuConfig sideMenuConfig = (SideMenuConfig) ((ConfigDependencyProvider) fourthProvider).get();
-            AccountHolder accountHolder = (AccountHolder) ((InstanceProvider) this.fifthProvider).instance;
+            AccountHolder accountHolder = (AccountHolder) ((Provider) this.fifthProvider).instance;
             return new PayLaterSideMenuItemUpdatesProvider(sideMenuState, eventTracker, payLaterRepository, sideMenuConfig, accountHolder);
          }
          case 12: {
@@ -267,9 +270,9 @@ public final class ObjectFactory2 implements Provider6 {
             return new ApiServiceFactory(tokenStorage, apiConfig, moshi, lazyValue, userAgent);
          }
          case 14: {
-            PaymentScreenArgs args = (PaymentScreenArgs) ((InstanceProvider) firstProvider).instance;
+            PaymentScreenArgs args = (PaymentScreenArgs) ((Provider) firstProvider).instance;
             PaymentRepository paymentRepository = (PaymentRepository) secondProvider.get();
-            PaymentNavigator navigator = (PaymentNavigator) ((InstanceProvider) thirdProvider).instance;
+            PaymentNavigator navigator = (PaymentNavigator) ((Provider) thirdProvider).instance;
             FeatureFlags featureFlags = (FeatureFlags) ((SharedDependencyProvider) fourthProvider).get();
             ApiConfig apiConfig = (ApiConfig) this.fifthProvider.get();
             return new PaymentViewModel(args, paymentRepository, navigator, featureFlags, apiConfig);
@@ -283,7 +286,7 @@ public final class ObjectFactory2 implements Provider6 {
             return new SearchRepository(accountHolder, searchApi, locationRepository, eventTracker, locationSettings);
          }
          case 16: {
-            SearchScreenArgs args = (SearchScreenArgs) ((InstanceProvider) firstProvider).instance;
+            SearchScreenArgs args = (SearchScreenArgs) ((Provider) firstProvider).instance;
             FeatureFlags featureFlags = (FeatureFlags) ((SharedDependencyProvider) secondProvider).get();
             SearchHistory searchHistory = (SearchHistory) ((HistoryProvider) thirdProvider).get();
             ((WarmUpProvider) fourthProvider).get();
@@ -293,7 +296,7 @@ public final class ObjectFactory2 implements Provider6 {
             return new SearchViewModel(args, featureFlags, searchHistory, searchFeatures);
          }
          case 17: {
-            ProductPageFragmentArgs args = (ProductPageFragmentArgs) ((InstanceProvider) firstProvider).instance;
+            ProductPageFragmentArgs args = (ProductPageFragmentArgs) ((Provider) firstProvider).instance;
             ProductRepository productRepository = (ProductRepository) ((ProductProvider) secondProvider).get();
             CartInteractor cartInteractor = (CartInteractor) ((CartProvider) thirdProvider).get();
             // A new mapper with index 20 is built on each call, between the third and fourth slot
@@ -313,7 +316,7 @@ public final class ObjectFactory2 implements Provider6 {
                   errorHandler, deeplinkHandler);
          }
          case 19: {
-            PublicProfileSubsScreenModel model = (PublicProfileSubsScreenModel) ((InstanceProvider) firstProvider).instance;
+            PublicProfileSubsScreenModel model = (PublicProfileSubsScreenModel) ((Provider) firstProvider).instance;
             PublicProfileSubsScreenRepository repository = (PublicProfileSubsScreenRepository) ((SubsRepositoryProvider) secondProvider).get();
             SubscriptionsMapper subscriptionsMapper = (SubscriptionsMapper) ((ProfileDependencyProvider) thirdProvider).get();
             ShareHelper shareHelper = (ShareHelper) ((ShareProvider) fourthProvider).get();
@@ -341,7 +344,7 @@ public final class ObjectFactory2 implements Provider6 {
             return new QrPaymentInteractor(qrCodeParser, qrScanner, qrPaymentRepository, qrAnalytics, values);
          }
          case 22: {
-            QrPaymentsArgs args = (QrPaymentsArgs) ((InstanceProvider) firstProvider).instance;
+            QrPaymentsArgs args = (QrPaymentsArgs) ((Provider) firstProvider).instance;
             QrPaymentsViewModelFactory viewModelFactory = (QrPaymentsViewModelFactory) ((SdkDependencyProvider) secondProvider).get();
             QrResultRouter resultRouter = (QrResultRouter) ((SdkDependencyProvider) thirdProvider).get();
             QrPermissionHelper permissionHelper = (QrPermissionHelper) ((SdkDependencyProvider) fourthProvider).get();
@@ -371,8 +374,8 @@ public final class ObjectFactory2 implements Provider6 {
             ContactsInteractorWithLifecycle contactsInteractor = (ContactsInteractorWithLifecycle) ((PhoneDependencyProvider) firstProvider).get();
             PhoneValidationInteractorImpl phoneValidationInteractor = (PhoneValidationInteractorImpl) ((PhoneDependencyProvider) secondProvider).get();
             PhoneFormatter phoneFormatter = (PhoneFormatter) ((FormatterProvider) thirdProvider).get();
-            RecipientPhoneDialogData dialogData = (RecipientPhoneDialogData) ((InstanceProvider) fourthProvider).instance;
-            RecipientPhoneDialogAnalyticsData analyticsData = (RecipientPhoneDialogAnalyticsData) ((InstanceProvider) this.fifthProvider).instance;
+            RecipientPhoneDialogData dialogData = (RecipientPhoneDialogData) ((Provider) fourthProvider).instance;
+            RecipientPhoneDialogAnalyticsData analyticsData = (RecipientPhoneDialogAnalyticsData) ((Provider) this.fifthProvider).instance;
             return new RecipientPhoneDialogViewModel(contactsInteractor, phoneValidationInteractor, phoneFormatter, dialogData, analyticsData);
          }
          case 26: {
@@ -402,12 +405,12 @@ public final class ObjectFactory2 implements Provider6 {
          // Reached for any caseIndex outside 0 to 28.
          default: {
             LayoutInteractor layoutInteractor = (LayoutInteractor) ((LayoutDependencyProvider) firstProvider).get();
-            ClusterContentArgs clusterArgs = (ClusterContentArgs) ((InstanceProvider) secondProvider).instance;
+            ClusterContentArgs clusterArgs = (ClusterContentArgs) ((Provider) secondProvider).instance;
             ErrorHandler errorHandler = (ErrorHandler) ((ErrorHandlerProvider) thirdProvider).get();
             // A new factory with index 22 is built on each call and becomes the fourth argument.
             // So the fourth and fifth slots feed the fifth and sixth arguments.
             IndexedFactory factory = new IndexedFactory(22);
-            RestMapClusterContentConfig config = (RestMapClusterContentConfig) ((InstanceProvider) fourthProvider).instance;
+            RestMapClusterContentConfig config = (RestMapClusterContentConfig) ((Provider) fourthProvider).instance;
             ClusterMapper clusterMapper = (ClusterMapper) ((LayoutDependencyProvider) this.fifthProvider).get();
             return new RestMapClusterContentViewModel(layoutInteractor, clusterArgs, errorHandler, factory,
                   config, clusterMapper);

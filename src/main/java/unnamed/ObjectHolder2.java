@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import kotlinx.serialization.KSerializer;
 import android.app.Activity;
 import android.content.Context;
@@ -755,7 +757,7 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
          final androidx.media3.common.a format = (androidx.media3.common.a)((List)this.first).get(i);
          final String s = format.n_2;
          final boolean valid = "application/cea-608".equals(s) || "application/cea-708".equals(s);
-         Preconditions2.checkArgument("Invalid closed caption MIME type provided: " + s, valid);
+         Preconditions.checkArgument("Invalid closed caption MIME type provided: " + s, valid);
          final FormatBuilder formatBuilder = new FormatBuilder();
          streamOptions.checkInitialized();
          formatBuilder.id = (String)streamOptions.formatId;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
-public final class ObjectKey implements CacheKey2 {
+public final class ObjectKey implements Key {
 
     public final Object object;
 
@@ -17,7 +19,7 @@ public final class ObjectKey implements CacheKey2 {
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The disk key depends only on toString, so objects with equal strings share one disk
         // entry even when equals differs.
-        messageDigest.update(this.object.toString().getBytes(CacheKey2.CHARSET));
+        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ObjectProvider
-implements Provider25 {
+implements Provider {
     public final int caseIndex;
     public final RootChecks source;
 

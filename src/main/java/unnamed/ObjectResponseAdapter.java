@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ObjectResponseAdapter implements SerializedDataAccessor {
 
@@ -20,7 +21,7 @@ public final class ObjectResponseAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
         String typename = null;
         // Reads keys only while the next one is __typename. The loop stops at the first other key.
         while (reader.selectName(RESPONSE_NAMES) == 0) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Set view over one ObjectStorage; reads go through storage and writes through writer, which are
  * the same instance.
  */
-public final class ObjectSetView implements SerializableMarker4, Set, Indexable
+public final class ObjectSetView implements SerializableMarker4, Set, KMappedMarker
 {
 
     public final ObjectStorage storage;

@@ -12,18 +12,22 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.Gson;
 
 /**
  * Reads any JSON value into a List, LinkedTreeMap, String, number, Boolean or null. It uses an
  * explicit stack instead of recursion, so deep nesting does not grow the call stack.
  */
-public final class ObjectTypeAdapter2 extends JsonTypeAdapter
+public final class ObjectTypeAdapter2 extends TypeAdapter
 {
     public static final GsonAdapterFactory DOUBLE_FACTORY = new GsonAdapterFactory(ToNumberPolicy.DOUBLE, 1);
-    public final GsonContext gson;
+    public final Gson gson;
     public final ToNumberPolicy numberPolicy;
 
-    public ObjectTypeAdapter2(GsonContext gson, ToNumberPolicy numberPolicy)
+    public ObjectTypeAdapter2(Gson gson, ToNumberPolicy numberPolicy)
     {
         this.gson = gson;
         this.numberPolicy = numberPolicy;
@@ -33,7 +37,7 @@ public final class ObjectTypeAdapter2 extends JsonTypeAdapter
      * Consumes the opening bracket and returns an empty container. For any other token it consumes
      * nothing and returns null, so the caller reads a scalar instead.
      */
-    public static Serializable startContainer(JsonInput reader, JsonToken token) throws MalformedJsonException
+    public static Serializable startContainer(JsonReader reader, JsonToken token) throws MalformedJsonException
     {
         return switch (token)
         {
@@ -50,7 +54,7 @@ public final class ObjectTypeAdapter2 extends JsonTypeAdapter
     }
 
     @Override // unnamed.JsonTypeAdapter
-    public Object read(JsonInput reader) throws MalformedJsonException
+    public Object read(JsonReader reader) throws MalformedJsonException
     {
         JsonToken JsonToken = reader.peek();
         Object objStartContainer = startContainer(reader, JsonToken);
@@ -110,7 +114,7 @@ public final class ObjectTypeAdapter2 extends JsonTypeAdapter
     }
 
     @Override // unnamed.JsonTypeAdapter
-    public void write(JsonOutput writer, Object obj) throws IOException
+    public void write(JsonWriter writer, Object obj) throws IOException
     {
         if (obj == null)
         {
@@ -118,9 +122,9 @@ public final class ObjectTypeAdapter2 extends JsonTypeAdapter
             return;
         }
         Class<?> cls = obj.getClass();
-        GsonContext gsonContext = this.gson;
+        Gson gsonContext = this.gson;
         gsonContext.getClass();
-        JsonTypeAdapter adapter = gsonContext.getAdapter(TypeToken.get(cls));
+        TypeAdapter adapter = gsonContext.getAdapter(TypeToken.get(cls));
         // If the runtime class resolves back to this adapter, an empty object is written instead
         // of recursing forever.
         if (adapter instanceof ObjectTypeAdapter2)
@@ -134,7 +138,7 @@ public final class ObjectTypeAdapter2 extends JsonTypeAdapter
         }
     }
 
-    public Serializable readScalar(JsonInput reader, JsonToken token)
+    public Serializable readScalar(JsonReader reader, JsonToken token)
     {
         return switch (token)
         {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.camera.core.featuregroup.impl.UseCaseType;
 import androidx.camera.core.featuregroup.impl.feature.FeatureTypeInternal;
-import androidx.camera.core.internal.CameraUseCaseAdapter$CameraException;
+import androidx.camera.core.internal.CameraUseCaseAdapter;
 import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
 import androidx.fragment.app.Fragment;
 
@@ -272,7 +272,7 @@ public final class ObjectWrapper3 implements UpdateScheduler, ActivationListener
                 // A failed simulated binding makes the combination unusable, so it becomes
                 // UnsupportedResult instead of propagating.
                 SharedUiUtils.simulateAddUseCases(cameraInfo, request, resolvedGroup);
-            } catch (IllegalArgumentException | CameraUseCaseAdapter$CameraException e) {
+            } catch (IllegalArgumentException | CameraUseCaseAdapter.CameraException e) {
                 ViewUtils3.logDebugWithError("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
                 return UnsupportedResult.INSTANCE;
             }
@@ -350,16 +350,16 @@ public final class ObjectWrapper3 implements UpdateScheduler, ActivationListener
     public final void onAuthFailed(RestrictedAccountFacade$RateLimitException e) {
         ErrorLogger.logError("Failed authorization from InitialViewModel", e, null, null, 12);
         MutableStateRef stateRef = ((com.sysatia.screens.initial.InitialViewModel) this.delegate).getState();
-        kotlinx.coroutines.flow.m0 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;
         Object oldValue;
         // The new state ignores the value read. The loop only retries until the update call on the
         // flow returns true.
         do {
-            stateFlow = (kotlinx.coroutines.flow.m0) stateRef;
+            stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) stateRef;
             oldValue = stateFlow.getValue();
             value = (BaseState) oldValue;
-        } while (!stateFlow.l(oldValue, new AuthErrorState(e)));
+        } while (!stateFlow.compareAndSet(oldValue, new AuthErrorState(e)));
     }
 
     public final void onStateChanged(ListenerSet4 state) {

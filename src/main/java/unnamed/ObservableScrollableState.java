@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import javax.inject.Provider;
 
 import androidx.compose.foundation.MutatePriority;
@@ -49,7 +51,7 @@ public final class ObservableScrollableState implements k890 {
     }
 
     @Override
-    public final Object f(MutatePriority mutatePriority, BinaryInvoker binaryInvoker, Continuation continuation) {
+    public final Object f(MutatePriority mutatePriority, Function2 binaryInvoker, Continuation continuation) {
         return this.delegate.f(mutatePriority, binaryInvoker, continuation);
     }
 

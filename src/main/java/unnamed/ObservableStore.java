@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -10,12 +12,12 @@ import java.util.Set;
  */
 public abstract class ObservableStore implements Resolvable {
 
-    public final BinaryInvoker dispatcher;
+    public final Function2 dispatcher;
     public final String name;
     public final LinkedHashSet observers;
     public final Storage storage;
 
-    public ObservableStore(String name, BinaryInvoker dispatcher, Storage storage) {
+    public ObservableStore(String name, Function2 dispatcher, Storage storage) {
         this.name = name;
         this.dispatcher = dispatcher;
         this.storage = storage;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView$Adapter$StateRestorationPolicy;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
@@ -305,7 +304,7 @@ public final class ObserverDispatcher extends DataObserver {
                 // The restoration policy is re-synced only under PREVENT_WHEN_EMPTY: after an
                 // insert leaves items here, and after a removal brings the count below 1.
                 if (recyclerAdapterObserver.cachedItemCount > 0 && recyclerAdapterObserver.adapter.getStateRestorationPolicy()
-                        == RecyclerView$Adapter$StateRestorationPolicy.PREVENT_WHEN_EMPTY) {
+                        == RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY) {
                     recyclerAdapterObserver.stateHolder.syncRestorationPolicy();
                 }
                 return;
@@ -505,7 +504,7 @@ public final class ObserverDispatcher extends DataObserver {
                 int wrapperOffset = stateHolder.getWrapperOffset(recyclerAdapterObserver);
                 ((ConcatAdapterHost) stateHolder.owner).notifyItemRangeRemoved(wrapperOffset + i, i2);
                 if (recyclerAdapterObserver.cachedItemCount < 1 && recyclerAdapterObserver.adapter.getStateRestorationPolicy()
-                        == RecyclerView$Adapter$StateRestorationPolicy.PREVENT_WHEN_EMPTY) {
+                        == RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY) {
                     recyclerAdapterObserver.stateHolder.syncRestorationPolicy();
                 }
                 return;

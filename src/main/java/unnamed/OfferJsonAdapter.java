@@ -20,7 +20,7 @@ public abstract class OfferJsonAdapter implements SerializedDataAccessor {
      * Reads one offer object field by field in any order; a field absent from the JSON stays null
      * in the result.
      */
-    public static OptionOffer3 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static OptionOffer3 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String name = null;
         String title = null;
         Option option = null;

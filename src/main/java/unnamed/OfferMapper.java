@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import com.yandex.plus.pay.api.exception.PlusPayParseException;
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 import com.yandex.plus.pay.api.model.PlusPayLegalInfo;
@@ -68,7 +70,7 @@ public abstract class OfferMapper {
         Iterable tariffPlanDtos = (Iterable) tariffDto.plans;
         // Plans map one-to-one in source order, so the list is presized from the source
         // collection.
-        ArrayList tariffPlans = new ArrayList(CollectionSizes.capacityOf(tariffPlanDtos, 10));
+        ArrayList tariffPlans = new ArrayList(CollectionUtils2.capacityOf(tariffPlanDtos, 10));
         Iterator planIterator = tariffPlanDtos.iterator();
         while (planIterator.hasNext()) {
           tariffPlans.add(mapPlan((TypedPayload4) planIterator.next()));
@@ -80,7 +82,7 @@ public abstract class OfferMapper {
         tariff = null;
       }
       Iterable optionDtos = (Iterable) compositeOffer.optionOffers;
-      ArrayList<PlusPayCompositeOffers.Offer.Option> options = new ArrayList<>(CollectionSizes.capacityOf(optionDtos, 10));
+      ArrayList<PlusPayCompositeOffers.Offer.Option> options = new ArrayList<>(CollectionUtils2.capacityOf(optionDtos, 10));
       Iterator optionIterator = optionDtos.iterator();
       while (optionIterator.hasNext()) {
         OptionDto optionDto = (OptionDto) optionIterator.next();
@@ -91,7 +93,7 @@ public abstract class OfferMapper {
         PlusPayPrice plusPayPrice =
           new PlusPayPrice(optionPrice.amount, optionPrice.currency);
         Iterable optionPlanDtos = (Iterable) optionDto.plans;
-        ArrayList optionPlans = new ArrayList(CollectionSizes.capacityOf(optionPlanDtos, 10));
+        ArrayList optionPlans = new ArrayList(CollectionUtils2.capacityOf(optionPlanDtos, 10));
         Iterator optionPlanIterator = optionPlanDtos.iterator();
         while (optionPlanIterator.hasNext()) {
           optionPlans.add(mapPlan((TypedPayload4) optionPlanIterator.next()));
@@ -104,7 +106,7 @@ public abstract class OfferMapper {
       LegalInfo3 legalInfoDto = compositeOffer.legalInfo;
       String legalText = legalInfoDto.text;
       Iterable legalItemDtos = (Iterable) legalInfoDto.items;
-      ArrayList legalItems = new ArrayList(CollectionSizes.capacityOf(legalItemDtos, 10));
+      ArrayList legalItems = new ArrayList(CollectionUtils2.capacityOf(legalItemDtos, 10));
       Iterator legalItemIterator = legalItemDtos.iterator();
       while (legalItemIterator.hasNext()) {
         DishItem dishItem = (DishItem) legalItemIterator.next();
@@ -140,7 +142,7 @@ public abstract class OfferMapper {
       }
       PlusPayLegalInfo legalInfo = new PlusPayLegalInfo(legalText, legalItems);
       Iterable invoiceDtos = (Iterable) compositeOffer.invoices;
-      ArrayList<PlusPayCompositeOffers.Offer.Invoice> invoices = new ArrayList<>(CollectionSizes.capacityOf(invoiceDtos, 10));
+      ArrayList<PlusPayCompositeOffers.Offer.Invoice> invoices = new ArrayList<>(CollectionUtils2.capacityOf(invoiceDtos, 10));
       Iterator invoiceIterator = invoiceDtos.iterator();
       while (invoiceIterator.hasNext()) {
         Invoice2 invoiceDto = (Invoice2) invoiceIterator.next();

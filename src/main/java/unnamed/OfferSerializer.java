@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Offer3. Element indices 0 to 4 are fixed by the descriptor, and deserialize,
@@ -25,7 +29,7 @@ public final class OfferSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -38,7 +42,7 @@ public final class OfferSerializer implements GeneratedSerializer {
         Lazy child3Lazy = Offer3.childSerializers[3];
         // Array position equals element index. Index 2 gets a wrapped serializer, matching the
         // nullable decode of subtitle in deserialize.
-        return new KSerializer[] {StringSerializer.INSTANCE, ColoredTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ColoredTextSerializer.INSTANCE), (KSerializer)child3Lazy.getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[] {StringSerializer.INSTANCE, ColoredTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ColoredTextSerializer.INSTANCE), (KSerializer)child3Lazy.getValue(), BooleanSerializer.INSTANCE};
     }
 
     static {

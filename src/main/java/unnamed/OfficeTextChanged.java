@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a text input value. Equality and hash depend only on that value.
  */
@@ -19,7 +21,7 @@ public final class OfficeTextChanged
     if (this != paramObject)
     {
       if ((paramObject instanceof OfficeTextChanged)) {
-        return EqualityUtils.areObjectsEqual(this.text, ((OfficeTextChanged) paramObject).text);
+        return Intrinsics.areEqual(this.text, ((OfficeTextChanged) paramObject).text);
       }
       return false;
     }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles two fields, info and style, and both are encoded as nullable.
@@ -89,11 +90,11 @@ public final class OfflineBookingInfoSerializer implements GeneratedSerializer {
         // Both fields are written even when null, through nullable encoding.
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) OfflinePlaceUserBookingAdditionalInfo2.CHILD_SERIALIZERS[0].getValue(), offlinePlaceUserBookingAdditionalInfo2.info);
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, OfflinePlaceUserBookingTextStyleSerializer.INSTANCE, offlinePlaceUserBookingAdditionalInfo2.style);
-        protoWriter2.endStructure();
+        protoWriter2.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

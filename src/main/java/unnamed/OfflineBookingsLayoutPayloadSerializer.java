@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Two required elements: "data" at index 0 and "bookings_changes_hash" at index 1. This order must
@@ -36,7 +39,7 @@ public final class OfflineBookingsLayoutPayloadSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // The hash slot is declared nullable. The list serializer comes lazily from
         // CHILD_SERIALIZERS.
-        return new KSerializer[]{(KSerializer) UserBookingsLayoutPayload.CHILD_SERIALIZERS[0].getValue(), ComposeUtils2.nullable(StringSerializer.instance)};
+        return new KSerializer[]{(KSerializer) UserBookingsLayoutPayload.CHILD_SERIALIZERS[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class OfflineBookingsLayoutPayloadSerializer implements GeneratedSe
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                hash = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, hash);
+                hash = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hash);
                 elementIndex |= 2;
             }
         }
@@ -84,12 +87,12 @@ public final class OfflineBookingsLayoutPayloadSerializer implements GeneratedSe
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) UserBookingsLayoutPayload.CHILD_SERIALIZERS[0].getValue(), payload.userBookings);
         // Index 1 carries userBookingsHash, matching the descriptor.
-        writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, payload.userBookingsHash);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, payload.userBookingsHash);
         writer.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OfflineCollection with a single required string element, "slug".
@@ -68,7 +69,7 @@ public final class OfflineCollectionSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = OfflineCollectionSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, collection.slug);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override

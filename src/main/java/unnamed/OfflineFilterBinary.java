@@ -75,7 +75,7 @@ public final class OfflineFilterBinary implements OfflineFilter {
     @Override
     public final int hashCode() {
         // Hashes id, type, slug and then payload, the same fields equals compares.
-        return HashUtils2.hashString(CollectionUtils2.hashFilterType(this.type, this.id.hashCode() * 31, 31), 31, this.slug) + this.payload.hashCode();
+        return HashUtils.combine(CollectionUtils2.hashFilterType(this.type, this.id.hashCode() * 31, 31), 31, this.slug) + this.payload.hashCode();
     }
 
     @Override

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for OfflineFilterBinary with four elements. Only "type" is optional.
@@ -31,7 +34,7 @@ public final class OfflineFilterBinarySerializer implements GeneratedSerializer 
         generatedSerialDescriptor.addElement("type", true);
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(29));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(29));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -40,12 +43,12 @@ public final class OfflineFilterBinarySerializer implements GeneratedSerializer 
         // The serializer for type is read from index 1 of OfflineFilterBinary.serializers.
         // deserialize and serialize use the same entry.
         Lazy[] lazy2Array = OfflineFilterBinary.serializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, (KSerializer) lazy2Array[1].getValue(), stringSerializer, FilterV3BinarySerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OfflineFilterBinarySerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Lazy[] lazy2Array = OfflineFilterBinary.serializers;
@@ -112,6 +115,6 @@ public final class OfflineFilterBinarySerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

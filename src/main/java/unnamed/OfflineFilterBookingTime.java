@@ -90,7 +90,7 @@ public final class OfflineFilterBookingTime implements OfflineFilterItem {
 
     @Override
     public final int hashCode() {
-        return this.payload.hashCode() + HashUtils2.hashString(CollectionUtils2.hashFilterType(this.type, this.id.hashCode() * 31, 31), 31, this.slug);
+        return this.payload.hashCode() + HashUtils.combine(CollectionUtils2.hashFilterType(this.type, this.id.hashCode() * 31, 31), 31, this.slug);
     }
 
     @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflineFilterBookingTime. Element indices 0-3 follow the addElement order id,
@@ -31,7 +33,7 @@ public final class OfflineFilterBookingTimeSerializer implements GeneratedSerial
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(29));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(29));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -41,7 +43,7 @@ public final class OfflineFilterBookingTimeSerializer implements GeneratedSerial
         // and serialize use.
         Lazy[] lazySerializers = OfflineFilterBookingTime.childSerializers;
         KSerializer[] serializers = new KSerializer[4];
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = (KSerializer) lazySerializers[1].getValue();
         serializers[2] = stringSerializer;
@@ -115,6 +117,6 @@ public final class OfflineFilterBookingTimeSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflineFilterDeliveryTime implements OfflineFilter {
@@ -26,7 +27,7 @@ public final class OfflineFilterDeliveryTime implements OfflineFilter {
     public OfflineFilterDeliveryTime(int i, String str, FilterV3Type filterV3Type, String str2, DeliveryTime deliveryTime) {
         // id, slug and payload are required; type falls back to DELIVERY_TIME
         if (13 != (i & 13)) {
-            EatsSharingUtils.throwMissingField(i, 13, OfflineFilterDeliveryTimeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 13, OfflineFilterDeliveryTimeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -76,7 +77,7 @@ public final class OfflineFilterDeliveryTime implements OfflineFilter {
     public final int hashCode() {
         // The hash combines id, type, slug and payload in that order, matching the fields compared
         // in equals.
-        return this.payload.hashCode() + HashUtils.hashString(StringHelpers.hashFilterType(this.type, this.id.hashCode() * 31, 31), 31, this.slug);
+        return this.payload.hashCode() + HashUtils.combine(StringHelpers.hashFilterType(this.type, this.id.hashCode() * 31, 31), 31, this.slug);
     }
 
     @Override

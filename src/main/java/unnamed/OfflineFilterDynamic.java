@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable filter whose equals and hashCode cover all four fields: id, type, slug and payload.
@@ -26,7 +27,7 @@ public final class OfflineFilterDynamic implements OfflineFilter {
         // seen has one bit per field present. All four low bits must be set: seen 0x07 gives 7,
         // not 15, and fails. If throwMissingField returns, throw null still stops construction.
         if (15 != (seen & 0x0F)) {
-            EatsSharingUtils.throwMissingField(seen, 0x0F, OfflineFilterDynamicSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x0F, OfflineFilterDynamicSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -84,7 +85,7 @@ public final class OfflineFilterDynamic implements OfflineFilter {
         // Folds id, type, slug and payload in that order with multiplier 31 (0x1F), the same
         // fields equals compares.
         int typeHash = CollectionUtils2.hashFilterType(this.type, this.id.hashCode() * 0x1F, 0x1F);
-        return this.payload.hashCode() + HashUtils2.hashString(typeHash, 0x1F, this.slug);
+        return this.payload.hashCode() + HashUtils.combine(typeHash, 0x1F, this.slug);
     }
 
     @Override

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflineFilterDynamic with four elements at fixed indexes: id 0, type 1, slug 2
@@ -26,7 +28,7 @@ public final class OfflineFilterDynamicSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArray = OfflineFilterDynamic.childSerializers;
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazyArray[1].getValue(), StringSerializer.instance, FilterV3PayloadDynamicSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArray[1].getValue(), StringSerializer.INSTANCE, FilterV3PayloadDynamicSerializer.INSTANCE};
     }
 
 
@@ -96,7 +98,7 @@ public final class OfflineFilterDynamicSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -110,7 +112,7 @@ public final class OfflineFilterDynamicSerializer implements GeneratedSerializer
         pluginGeneratedSerialDescriptor.addElement("slug", false);
         pluginGeneratedSerialDescriptor.addElement("payload", false);
         JsonClassDiscriminatorImpl2 annotation29 = new JsonClassDiscriminatorImpl2(29);
-        pluginGeneratedSerialDescriptor.addClassAnnotation(annotation29);
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(annotation29);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OfflineFilterStatic with four elements: id, type, slug and payload, at indices 0
@@ -29,7 +30,7 @@ public final class OfflineFilterSerializer implements GeneratedSerializer {
         // The order must match the descriptor indices. type uses the serializer at slot 1 of
         // OfflineFilterStatic.lazyChildSerializers.
         Lazy[] typeSerializers = OfflineFilterStatic.lazyChildSerializers;
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) typeSerializers[1].getValue(), StringSerializer.instance, FilterV3StaticPayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) typeSerializers[1].getValue(), StringSerializer.INSTANCE, FilterV3StaticPayloadSerializer.INSTANCE};
     }
 
     @Override
@@ -107,7 +108,7 @@ public final class OfflineFilterSerializer implements GeneratedSerializer {
         builder.addElement("type", false);
         builder.addElement("slug", false);
         builder.addElement("payload", false);
-        builder.addAnnotation(new JsonClassDiscriminatorImpl2(29));
+        builder.pushAnnotation(new JsonClassDiscriminatorImpl2(29));
         descriptor = builder;
     }
 }

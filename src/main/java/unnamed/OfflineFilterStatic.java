@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 final public class OfflineFilterStatic implements OfflineFilter {
@@ -48,7 +49,7 @@ final public class OfflineFilterStatic implements OfflineFilter {
         }
         OfflineFilterStatic offlineFilterStatic = (OfflineFilterStatic) obj;
         // type is compared by reference, as an enum constant.
-        return EqualityUtils.areObjectsEqual(this.filterId, offlineFilterStatic.filterId) && this.type == offlineFilterStatic.type && EqualityUtils.areObjectsEqual(this.slug, offlineFilterStatic.slug) && EqualityUtils.areObjectsEqual(this.payload, offlineFilterStatic.payload);
+        return Intrinsics.areEqual(this.filterId, offlineFilterStatic.filterId) && this.type == offlineFilterStatic.type && Intrinsics.areEqual(this.slug, offlineFilterStatic.slug) && Intrinsics.areEqual(this.payload, offlineFilterStatic.payload);
     }
 
     public final String getId() {

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for OffersHolder. Element indices 0–6 must line up in the
@@ -42,7 +44,7 @@ public final class OfflineFiltersPayloadSerializer implements GeneratedSerialize
         Lazy[] serializers = OffersHolder.lazySerializers;
         // Entries 1, 2 and 6 pass through unwrapSerializer. These are the elements read and
         // written as nullable, so the positions must keep that order.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), FiltersV3StyleSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FiltersV3ResultMessageSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), FiltersV3StyleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FiltersV3ResultMessageSerializer.INSTANCE)};
     }
 
     @Override
@@ -128,12 +130,12 @@ public final class OfflineFiltersPayloadSerializer implements GeneratedSerialize
         output.encodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), payload.grid);
         output.encodeSerializableElement(descriptor2, 5, FiltersV3StyleSerializer.INSTANCE, payload.style);
         output.encodeNullableSerializableElement(descriptor2, 6, FiltersV3ResultMessageSerializer.INSTANCE, payload.resultMessage);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the result is always the shared empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

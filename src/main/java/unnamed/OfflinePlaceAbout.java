@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceAbout {
@@ -23,7 +24,7 @@ public final class OfflinePlaceAbout {
             this.schedule = schedule;
             this.details = details;
         } else {
-            EatsSharingUtils.throwMissingField(n, 15, OfflinePlaceAboutSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 15, OfflinePlaceAboutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceAboutCategory {
@@ -43,7 +44,7 @@ public final class OfflinePlaceAboutCategory {
         // Both fields are required
         if (3 != (seenMask & 3)) {
             // A missing field is reported against PlaceAboutCategorySerializer's descriptor.
-            EatsSharingUtils.throwMissingField(seenMask, 3, PlaceAboutCategorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PlaceAboutCategorySerializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no object is built with missing
             // fields.
             throw null;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OfflinePlaceAboutCategorySerializer implements GeneratedSerializer {
     public static final OfflinePlaceAboutCategorySerializer INSTANCE;
@@ -83,11 +84,11 @@ public final class OfflinePlaceAboutCategorySerializer implements GeneratedSeria
         // Writes name, then values, by index with the same ThemedText serializer.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, themedTextSerializer2, value2.name);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, themedTextSerializer2, value2.values);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OfflinePlaceAboutDescriptionSerializer implements GeneratedSerializer {
     public static final OfflinePlaceAboutDescriptionSerializer INSTANCE = new OfflinePlaceAboutDescriptionSerializer();
@@ -26,7 +29,7 @@ public final class OfflinePlaceAboutDescriptionSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(OfflinePlaceAboutSourceSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OfflinePlaceAboutSourceSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,6 +86,6 @@ public final class OfflinePlaceAboutDescriptionSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceAboutDetails {
@@ -22,7 +23,7 @@ public final class OfflinePlaceAboutDetails {
         // Both fields are required, so seen must have bits 0 and 1 set (mask 3). Otherwise the
         // missing fields are reported through throwMissingField and construction never completes.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, OfflinePlaceAboutDetailsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OfflinePlaceAboutDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflinePlaceAboutDetails, with title at index 0 and categories at index 1.
@@ -40,7 +42,7 @@ public final class OfflinePlaceAboutDetailsSerializer implements GeneratedSerial
         // The list serializer is read lazily from slot 1 of the model's serializers array. Slot 1
         // matches the element index of categories.
         Lazy[] serializers = OfflinePlaceAboutDetails.serializers;
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
@@ -85,7 +87,7 @@ public final class OfflinePlaceAboutDetailsSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

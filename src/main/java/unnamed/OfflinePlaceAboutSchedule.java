@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceAboutSchedule {
@@ -23,7 +24,7 @@ public final class OfflinePlaceAboutSchedule {
         // Bits 0 to 2 mark title, workingTimes and dropDown as present. All three are required, so
         // any missing bit fails.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, OfflinePlaceAboutScheduleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, OfflinePlaceAboutScheduleSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, this throw still aborts construction with a
             // NullPointerException.
             throw null;

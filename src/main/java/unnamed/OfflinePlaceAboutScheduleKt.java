@@ -23,6 +23,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconComposable;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws a schedule block: a title row with an optional drop-down toggle and, while expanded, a
@@ -101,7 +102,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
             }
             else {
                 composerImpl2.startReplaceableGroup(1798189158);
-                Modifier buttonModifier = FlowFactory.withTestTag(obj, "OfflinePlaceAboutScheduleButton");
+                Modifier buttonModifier = TestTagKt.testTag(obj, "OfflinePlaceAboutScheduleButton");
                 // The toggle lambda is rebuilt only when the callback's dirty bits say it changed,
                 // or on first composition. Otherwise it would keep calling a stale callback.
                 int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -142,7 +143,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
             if(((Boolean) expanded.getValue()).booleanValue()) {
                 composerImpl2.startReplaceableGroup(-1777113826);
                 MapComposeUtils.FillContainer(composerImpl2, SizeModifiers.height(obj, 16f));
-                Modifier containerModifier = FlowFactory.withTestTag(obj, "OfflinePlaceAboutScheduleContainer");
+                Modifier containerModifier = TestTagKt.testTag(obj, "OfflinePlaceAboutScheduleContainer");
                 ColumnMeasurePolicy rowMeasurePolicy3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(8f), RootChecks.columnAlignment, composerImpl2, 54);
                 int hash3 = Long.hashCode(composerImpl2.compoundKeyHash);
                 CombinedMarker localMap3 = composerImpl2.currentCompositionLocalMap();

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflinePlaceAbout with four elements: title, description, schedule and details.
@@ -38,13 +41,13 @@ public final class OfflinePlaceAboutSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The entries follow element index order, so position i must serialize element i.
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutDescriptionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutScheduleSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutDetailsSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceAboutDescriptionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceAboutScheduleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceAboutDetailsSerializer.INSTANCE) };
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceAboutSource {
@@ -20,7 +21,7 @@ public final class OfflinePlaceAboutSource {
         // 0x1F is 31, all five bits, so every field must have been seen. For example, a mask of
         // 0b01111 lacks chevron and fails.
         if (31 != (seenMask & 0x1F)) {
-            EatsSharingUtils.throwMissingField(seenMask, 31, OfflinePlaceAboutSourceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, OfflinePlaceAboutSourceSerializer.INSTANCE.getDescriptor());
             // Ends the branch with an exception even if throwMissingField returns, so no field is
             // assigned.
             throw null;

@@ -46,7 +46,7 @@ public final class OfflinePlaceAboutSourceBottomSheet {
         // Every field is dereferenced, so none may be null. The fields are folded in the order
         // title, subTitle, icon, background, multiplying by 31 between steps. The order matches
         // equals, so equal objects hash alike.
-        return this.background.hashCode() + ((this.icon.hashCode() + HashUtils2.mixString(this.title.hashCode() * 31, 31, this.subTitle)) * 31);
+        return this.background.hashCode() + ((this.icon.hashCode() + HashUtils.combine(this.title.hashCode() * 31, 31, this.subTitle)) * 31);
     }
 
     @Override

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for OfflinePlaceArticlesV2 with two elements: "title" at index 0 and "items" at index
@@ -28,7 +31,7 @@ public final class OfflinePlaceArticlesV2Serializer implements GeneratedSerializ
         INSTANCE = serializer;
         // The element count 2 must match the number of addElement calls below. Passing false marks
         // both elements as not optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceArticlesV2", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceArticlesV2", serializer, 2);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("items", false);
         descriptor = generatedDescriptor;
@@ -39,7 +42,7 @@ public final class OfflinePlaceArticlesV2Serializer implements GeneratedSerializ
         // Entry order must follow the element indices. The title entry is wrapped by
         // unwrapSerializer, while the items serializer is shared with
         // OfflinePlaceArticlesV2.serializers[1].
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer2.instance), (KSerializer) OfflinePlaceArticlesV2.serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer2.instance), (KSerializer) OfflinePlaceArticlesV2.serializers[1].getValue()};
     }
 
     @Override
@@ -101,6 +104,6 @@ public final class OfflinePlaceArticlesV2Serializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with "title" (nullable string, index 0) and "items" (list, index 1). Neither is
@@ -16,10 +17,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class OfflinePlaceAwardsResponseSerializer implements GeneratedSerializer {
     public static final OfflinePlaceAwardsResponseSerializer INSTANCE = new OfflinePlaceAwardsResponseSerializer();
-    private static final SerialClassDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginClassDescriptor pluginDescriptor = new PluginClassDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.offline_place.data.model.OfflinePlaceAwardsResponse", INSTANCE, 2);
         pluginDescriptor.addElement("title", false);
         pluginDescriptor.addElement("items", false);
@@ -36,7 +37,7 @@ public final class OfflinePlaceAwardsResponseSerializer implements GeneratedSeri
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialClassDescriptor descriptor = OfflinePlaceAwardsResponseSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = OfflinePlaceAwardsResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         LazyHolder[] serializers = OfflinePlaceAwardsModel.lazySerializers;
         String title = null;
@@ -71,14 +72,14 @@ public final class OfflinePlaceAwardsResponseSerializer implements GeneratedSeri
     }
 
     @Override
-    public final SerialClassDescriptor getDescriptor() {
+    public final PluginGeneratedSerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceAwardsModel awards = (OfflinePlaceAwardsModel) value;
-        SerialClassDescriptor descriptor = OfflinePlaceAwardsResponseSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = OfflinePlaceAwardsResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         OfflinePlaceAwardsCompanion companion = OfflinePlaceAwardsModel.Companion;
         // title is written even when null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
@@ -12,7 +14,7 @@ public final class OfflinePlaceAwardsWidgetPresentationModel extends AbstractTit
     public final String widgetSlug;
     public final Integer bottomCornersColor;
     public final String analyticsContext;
-    public BinaryInvoker defaultState;
+    public Function2 defaultState;
 
     public OfflinePlaceAwardsWidgetPresentationModel(Integer num, String str, String str2, ArrayList list) {
         this.awards = list;
@@ -51,7 +53,7 @@ public final class OfflinePlaceAwardsWidgetPresentationModel extends AbstractTit
         // awards must be non-null. bottomCornersColor and analyticsContext may be null and then
         // contribute 0 to the hash.
         int iHashCode = this.awards.hashCode() * 31;
-        int iIntValue = HashUtils2.hashString(iHashCode, 31, this.widgetSlug);
+        int iIntValue = HashUtils.combine(iHashCode, 31, this.widgetSlug);
         Integer num = this.bottomCornersColor;
         int iHashCode2 = (iIntValue + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.analyticsContext;

@@ -48,7 +48,7 @@ public final class OfflinePlaceBookingModel {
         // Fields fold in declaration order as h = h * 31 + next. bookingId, status and calendar
         // are dereferenced, so they must be non-null. action, primaryInfo, secondaryInfo and
         // footer may be null and then count as 0, so a null footer adds 0 in the last step.
-        int hashBoolean = HashUtils2.hashBoolean(this.bookingId.hashCode() * 31, 31, this.isWidgetLarge);
+        int hashBoolean = HashUtils.combine(this.bookingId.hashCode() * 31, 31, this.isWidgetLarge);
         OfflinePlaceAction offlinePlaceAction = this.action;
         int i = 0;
         int hashCode = (hashBoolean + (offlinePlaceAction == null ? 0 : offlinePlaceAction.hashCode())) * 31;

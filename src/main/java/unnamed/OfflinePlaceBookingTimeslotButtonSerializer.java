@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the timeslot button, with five elements: type, title, deeplink, left_icon,
@@ -30,7 +32,7 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
         // table. childSerializers, deserialize and serialize all read that same slot, so they stay
         // consistent.
         LazyValue[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) arr[0].getValue()), ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) arr[0].getValue()), ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
     }
 
     static {

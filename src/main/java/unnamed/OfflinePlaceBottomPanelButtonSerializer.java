@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflinePlaceBottomPanelButton with two elements: style at index 0 and payload at
@@ -36,7 +38,7 @@ public final class OfflinePlaceBottomPanelButtonSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // Serializers come from the model's lazy array in the same order as the descriptor
         // elements.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) OfflinePlaceBottomPanelButton.lazySerializers[0].getValue()), (KSerializer) OfflinePlaceBottomPanelButton.lazySerializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) OfflinePlaceBottomPanelButton.lazySerializers[0].getValue()), (KSerializer) OfflinePlaceBottomPanelButton.lazySerializers[1].getValue()};
     }
 
     @Override
@@ -99,6 +101,6 @@ public final class OfflinePlaceBottomPanelButtonSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceBottomPanelResponse {
@@ -21,7 +22,7 @@ public final class OfflinePlaceBottomPanelResponse {
     public OfflinePlaceBottomPanelResponse(int i, List list) {
         // Bit 1 marks buttons. If it is absent, construction throws.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, OfflinePlaceBottomPanelResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OfflinePlaceBottomPanelResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.buttons = list;

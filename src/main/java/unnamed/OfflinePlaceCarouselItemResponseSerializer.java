@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Ten elements in fixed order. The same index identifies an element in the descriptor,
@@ -48,10 +51,10 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
     @Override
     public KSerializer[] childSerializers() {
         Lazy[] childSerializers = OfflinePlaceCarouselItemResponse.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 7 and 9 come from the model's shared childSerializers array. Both deserialize
         // and serialize read those same positions, so they must stay at 7 and 9.
-        return new KSerializer[]{stringSerializer, ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(PlaceLinkSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[7].getValue()), ComposeUtils2.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[9].getValue())};
+        return new KSerializer[]{stringSerializer, ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlaceLinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[7].getValue()), BuiltinSerializersKt.getNullable(PlaceV2FeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[9].getValue())};
     }
 
     @Override
@@ -92,7 +95,7 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
                     mask |= 2;
                     break;
                 case 2:
-                    slug = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, slug);
+                    slug = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, slug);
                     mask |= 4;
                     break;
                 case 3:
@@ -104,7 +107,7 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
                     mask |= 16;
                     break;
                 case 5:
-                    analytics = (String) composite.decodeSerializableElement(descriptor2, 5, StringSerializer.instance, analytics);
+                    analytics = (String) composite.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, analytics);
                     mask |= 32;
                     break;
                 case 6:
@@ -135,7 +138,7 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
     @Override
     public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -145,10 +148,10 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, offlinePlaceCarouselItemResponse.offlineId);
         output.encodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, offlinePlaceCarouselItemResponse.themedName);
-        output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, offlinePlaceCarouselItemResponse.slug);
+        output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, offlinePlaceCarouselItemResponse.slug);
         output.encodeSerializableElement(descriptor2, 3, BrandInfoSerializer.INSTANCE, offlinePlaceCarouselItemResponse.brand);
         output.encodeSerializableElement(descriptor2, 4, PlaceV2PictureSerializer.INSTANCE, offlinePlaceCarouselItemResponse.picture);
-        output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.instance, offlinePlaceCarouselItemResponse.analytics);
+        output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, offlinePlaceCarouselItemResponse.analytics);
         output.encodeNullableSerializableElement(descriptor2, 6, PlaceLinkSerializer.INSTANCE, offlinePlaceCarouselItemResponse.link);
         Lazy[] childSerializers = OfflinePlaceCarouselItemResponse.childSerializers;
         output.encodeNullableSerializableElement(descriptor2, 7, (KSerializer) childSerializers[7].getValue(), offlinePlaceCarouselItemResponse.leftMeta);

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceCarouselTextStyle {
@@ -27,7 +28,7 @@ public final class OfflinePlaceCarouselTextStyle {
      */
     public OfflinePlaceCarouselTextStyle(int seen, boolean isTitleBold, FontVariant fontVariant) {
         if ((seen & 1) == 0) {
-            EatsSharingUtils.throwMissingField(seen, 1, ContentSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ContentSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.isTitleBold = isTitleBold;

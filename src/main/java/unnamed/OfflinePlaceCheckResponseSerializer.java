@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indexes must follow descriptor order: 0 is_available, 1 offline_id, 2
@@ -42,12 +45,12 @@ public final class OfflinePlaceCheckResponseSerializer implements GeneratedSeria
                     }
                     // The previous value is passed in so a repeated element is decoded against
                     // what was read before.
-                    availableForOnlineBooking = (Boolean) beginStructure.decodeSerializableElement(serialDescriptor, 2, BooleanSerializer.instance, availableForOnlineBooking);
+                    availableForOnlineBooking = (Boolean) beginStructure.decodeSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, availableForOnlineBooking);
                     // Index 0 sets bit 1, index 1 sets bit 2 and index 2 sets bit 4. Input with
                     // only is_available and offline_id gives 3.
                     seenMask |= 4;
                 } else {
-                    offlineId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, offlineId);
+                    offlineId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, offlineId);
                     seenMask |= 2;
                 }
             } else {
@@ -71,21 +74,21 @@ public final class OfflinePlaceCheckResponseSerializer implements GeneratedSeria
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // All three elements are written on every call, nulls included, in descriptor order.
         beginNested.encodeBooleanElement(serialDescriptor, 0, offlinePlaceCheckResponse.isAvailable);
-        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, offlinePlaceCheckResponse.offlineId);
-        beginNested.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.instance, offlinePlaceCheckResponse.isAvailableForOnlineBooking);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, offlinePlaceCheckResponse.offlineId);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, offlinePlaceCheckResponse.isAvailableForOnlineBooking);
         beginNested.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.instance;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries follow descriptor order. Only the last two accept null.
-        return new KSerializer[]{booleanSerializer, SerializerUtils.nullable(StringSerializer.instance), SerializerUtils.nullable(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(booleanSerializer)};
     }
 
     static {

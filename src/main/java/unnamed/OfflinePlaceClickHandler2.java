@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +46,7 @@ public final class OfflinePlaceClickHandler2 implements Function1 {
                 long longValue = ((Long) value).longValue();
                 OfflinePlaceEpoxyHolder controller = this.controller;
                 OfflineUltimaPlaceComponentModel model = controller.model;
-                BinaryInvoker invoker = model.loadingState.onSlotSelected;
+                Function2 invoker = model.loadingState.onSlotSelected;
                 // A new SlotPayload is built for every selection.
                 SlotPayload payload = new SlotPayload(null, 6, longValue);
                 invoker.invoke(model.details, payload);

@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.eats.offline_place_impl.presentation.model.OfflinePlaceScreenModel;
 import ru.yandex.eats.sdk.api.AccountDelegate;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Dependency component for the offline place screen; its whole provider graph is built once, in
@@ -20,7 +22,7 @@ public final class OfflinePlaceComponent implements BaseMarker12 {
     public final ProviderSwitch4 orderActions;
     public final PromoActionsFactory promoActions;
     public final AnalyticsSupplier offersHolder;
-    public final InstanceProvider accountHolder;
+    public final Provider accountHolder;
     public final PlaceDataSourceFactory placeDataSource;
     public final FactoryProvider4 screenInteractor;
     public final Provider29 offlineStateStore;
@@ -58,7 +60,7 @@ public final class OfflinePlaceComponent implements BaseMarker12 {
         this.orderActions = new ProviderSwitch4(accountProvider, 1);
         this.promoActions = new PromoActionsFactory(vkDependencies, 0);
         this.offersHolder = new AnalyticsSupplier(placeProvider, 0);
-        this.accountHolder = InstanceProvider.of(accountDelegate);
+        this.accountHolder = InstanceFactory.create(accountDelegate);
         // placeDataSource feeds most of the item factories below, so it has to be created before
         // them.
         this.placeDataSource = new PlaceDataSourceFactory(activityContextProvider, 15);
@@ -100,7 +102,7 @@ public final class OfflinePlaceComponent implements BaseMarker12 {
         this.deliveryStore = new DeliveryStoreFactory(markerInterface, 0);
         this.mapInteractor = new MapInteractorFactory(dependencyProvider, 19);
         // The given screen model is wrapped as a constant provider.
-        InstanceProvider screenModelInstance = InstanceProvider.of(offlinePlaceScreenModel);
+        Provider screenModelInstance = InstanceFactory.create(offlinePlaceScreenModel);
         ExtraDependenciesFactory extraFactory = new ExtraDependenciesFactory(extraDependencies, 1);
         ConfigFactory configFactory = new ConfigFactory(configSource, 0);
         SettingsFactory settingsFactory = new SettingsFactory(settingsProvider, 15);

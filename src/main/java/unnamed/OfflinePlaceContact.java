@@ -5,6 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactType;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactValueType;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceContact {
@@ -14,7 +16,7 @@ public final class OfflinePlaceContact {
      * under PUBLICATION mode, where a racing initializer may run twice but only one result is
      * kept.
      */
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
 
     public final Deeplink7 deeplink;
 
@@ -30,7 +32,7 @@ public final class OfflinePlaceContact {
      */
     public OfflinePlaceContact(int seen, OfflinePlaceContacts$ContactType type, String value, OfflinePlaceContacts$ContactValueType valueType, Deeplink7 deeplink) {
         if (15 != (seen & 0xf)) {
-            EatsSharingUtils.throwMissingField(seen, 15, OfflinePlaceContactSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, OfflinePlaceContactSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -90,6 +92,6 @@ public final class OfflinePlaceContact {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new KSerializer2[]{kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory3(4)), null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory3(5)), null};
+        serializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory3(4)), null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory3(5)), null};
     }
 }

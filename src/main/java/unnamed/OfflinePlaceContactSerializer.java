@@ -15,6 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflinePlaceContact with four elements, all marked as required in the descriptor.
@@ -39,7 +42,7 @@ public final class OfflinePlaceContactSerializer implements GeneratedSerializer 
         // The type and value_type serializers are read lazily from OfflinePlaceContact.serializers
         // at indexes 0 and 2, matching the element indexes.
         Lazy[] serializers = OfflinePlaceContact.serializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.instance, ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE)};
     }
 
     @Override
@@ -107,6 +110,6 @@ public final class OfflinePlaceContactSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

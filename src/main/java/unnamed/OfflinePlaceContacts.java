@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceContacts {
@@ -22,7 +23,7 @@ public final class OfflinePlaceContacts {
         // 7 is bits 0, 1 and 2, so title, contacts and map must all be present in the input or
         // throwMissingField is called.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, OfflinePlaceContactsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, OfflinePlaceContactsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -11,6 +11,7 @@ import ru.yandex.eats.palette.EatsColorsRef$Token;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class OfflinePlaceContactsComposables {
     /**
@@ -26,7 +27,7 @@ public abstract class OfflinePlaceContactsComposables {
             Modifier defaultModifier = Modifier.Companion;
             // Built from the default modifier, not the parameter. The tag lets UI tests find the
             // row.
-            Modifier m = ModifierUtils.weight(FlowFactory.testTag(defaultModifier, "OfflinePlaceContactsContactButtonsRow"), 1.0f);
+            Modifier m = ModifierUtils.weight(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactButtonsRow"), 1.0f);
             // This single value of 8 is the gap between buttons, the padding inside each button
             // and the gap between icon and caption.
             float f = (float) 8;
@@ -54,7 +55,7 @@ public abstract class OfflinePlaceContactsComposables {
                 final OfflinePlaceContactModel$ContactType offlinePlaceContactModel$ContactType = offlinePlaceContactModel.type;
                 // Each button exposes its contact type through a semantics callback under its test
                 // tag; height 40 and corner 12 fix the tile shape.
-                Modifier backgroundModifier = FileUtils2.background(ModifierUtils.height(ModifierExtensions.withCallbackFlag(FlowFactory.testTag(defaultModifier, "OfflinePlaceContactsContactButton"), false, new ContactTypeCallback(offlinePlaceContactModel$ContactType, 0)), 40), EatsColorsRef$Token.ControlMinor, CornerSizes.ofFloat(12), composerImpl, 48, 0);
+                Modifier backgroundModifier = FileUtils2.background(ModifierUtils.height(ModifierExtensions.withCallbackFlag(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactButton"), false, new ContactTypeCallback(offlinePlaceContactModel$ContactType, 0)), 40), EatsColorsRef$Token.ControlMinor, CornerSizes.ofFloat(12), composerImpl, 48, 0);
                 // The click handler is rebuilt only when the presentation or this contact changes,
                 // or when nothing is cached yet. Otherwise the same instance is reused across
                 // recompositions.
@@ -163,7 +164,7 @@ public abstract class OfflinePlaceContactsComposables {
                     TextStyle3 textStyle = brandTextStyles.getTextStyle();
                     // The caption is tagged for tests and drawn in the secondary text colour with
                     // the brand's text style.
-                    EatsTextKt.EatsText(titleText, EatsComposablesKt.withPaddingInsets(FlowFactory.testTag(defaultModifier, "OfflinePlaceContactsContactTitle"), 0.0f, 0.0f, 4, 0.0f, 11), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
+                    EatsTextKt.EatsText(titleText, EatsComposablesKt.withPaddingInsets(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactTitle"), 0.0f, 0.0f, 4, 0.0f, 11), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
                     composerImpl.p(false);
                 }
                 composerImpl.p(true);

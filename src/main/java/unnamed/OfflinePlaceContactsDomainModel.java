@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover exactly its four fields.
@@ -35,7 +36,7 @@ public final class OfflinePlaceContactsDomainModel implements ConfirmationCodeMo
         if (this != obj) {
             if (obj instanceof OfflinePlaceContactsDomainModel) {
                 OfflinePlaceContactsDomainModel offlinePlaceContactsDomainModel = (OfflinePlaceContactsDomainModel) obj;
-                if (Equality.areEqual(this.contacts, offlinePlaceContactsDomainModel.contacts) && Equality.areEqual(this.contactMap, offlinePlaceContactsDomainModel.contactMap) && Equality.areEqual(this.widgetSlug, offlinePlaceContactsDomainModel.widgetSlug) && Equality.areEqual(this.analyticsContext, offlinePlaceContactsDomainModel.analyticsContext)) {
+                if (Intrinsics.areEqual(this.contacts, offlinePlaceContactsDomainModel.contacts) && Intrinsics.areEqual(this.contactMap, offlinePlaceContactsDomainModel.contactMap) && Intrinsics.areEqual(this.widgetSlug, offlinePlaceContactsDomainModel.widgetSlug) && Intrinsics.areEqual(this.analyticsContext, offlinePlaceContactsDomainModel.analyticsContext)) {
                     return true;
                 }
             }
@@ -51,7 +52,7 @@ public final class OfflinePlaceContactsDomainModel implements ConfirmationCodeMo
         // Null contacts, contactMap or analyticsContext each contribute 0.
         int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
         ContactMap contactMap = this.contactMap;
-        int hashString = HashUtils.hashString((hashCode + (contactMap == null ? 0 : contactMap.hashCode())) * 31, 31, this.widgetSlug);
+        int hashString = HashUtils.combine((hashCode + (contactMap == null ? 0 : contactMap.hashCode())) * 31, 31, this.widgetSlug);
         String str = this.analyticsContext;
         if (str != null) {
             i = str.hashCode();

@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the map contacts entry. It has three required elements, image, route_url and
@@ -34,8 +37,8 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // Must stay in descriptor order: image, route_url, info.
-        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        return new KSerializer[]{unwrapSerializer, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(RouteSerializerImpl.INSTANCE)};
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        return new KSerializer[]{unwrapSerializer, BuiltinSerializersKt.getNullable(StringValueSerializer.instance), BuiltinSerializersKt.getNullable(RouteSerializerImpl.INSTANCE)};
     }
 
     @Override
@@ -82,14 +85,14 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MapEntity mapEntity = (MapEntity) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder nestedWriter = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder nestedWriter = encoder.beginStructure(serialDescriptorApi);
         CompositeEncoder protoWriter2 = nestedWriter;
         // All three fields are written in descriptor order before the nested writer is flushed.
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, mapEntity.image);

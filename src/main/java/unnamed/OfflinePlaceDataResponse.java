@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceDataResponse {
@@ -18,7 +19,7 @@ public final class OfflinePlaceDataResponse {
             this.features = features;
         }
         else {
-            EatsSharingUtils.throwMissingField(seenStarted, 1, OfflinePlaceDataResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenStarted, 1, OfflinePlaceDataResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceDynamicInfoResponse {
@@ -27,7 +28,7 @@ public final class OfflinePlaceDynamicInfoResponse {
             return;
         }
         // Reports the missing required fields against this type's descriptor.
-        EatsSharingUtils.throwMissingField(seenFields, 3, OfflinePlaceDynamicInfoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 3, OfflinePlaceDynamicInfoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Equality covers all five fields, and any of them may be null.
  */
@@ -26,19 +28,19 @@ public final class OfflinePlaceFeatures {
             return false;
         }
         OfflinePlaceFeatures offlinePlaceFeatures = (OfflinePlaceFeatures) obj;
-        if (!EqualityUtils.areEqual(this.favorite, offlinePlaceFeatures.favorite)) {
+        if (!Intrinsics.areEqual(this.favorite, offlinePlaceFeatures.favorite)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.rating, offlinePlaceFeatures.rating)) {
+        if (!Intrinsics.areEqual(this.rating, offlinePlaceFeatures.rating)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.plusSubscription, offlinePlaceFeatures.plusSubscription)) {
+        if (!Intrinsics.areEqual(this.plusSubscription, offlinePlaceFeatures.plusSubscription)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.brandLink, offlinePlaceFeatures.brandLink)) {
+        if (!Intrinsics.areEqual(this.brandLink, offlinePlaceFeatures.brandLink)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.creatorComment, offlinePlaceFeatures.creatorComment)) {
+        if (!Intrinsics.areEqual(this.creatorComment, offlinePlaceFeatures.creatorComment)) {
             return false;
         }
         return true;

@@ -11,6 +11,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 
 /**
  * Serializer for the six Features3 elements. Indices 0 to 5 must stay aligned across the
@@ -38,13 +41,13 @@ public final class OfflinePlaceFeaturesSerializer2 implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] kSerializer2Arr;
+        Lazy[] kSerializer2Arr;
         // Only index 3 (chips) takes its serializer from the lazy Features3 table; the other slots
         // are fixed instances.
         kSerializer2Arr = Features3.$childSerializers;
         // rating and rating_with_count share RatingMetaSerializer. Order here must follow the
         // descriptor's element order.
-        return new KSerializer[]{BuiltinSerializers.unwrapSerializer(FavoriteSerializer.INSTANCE), BuiltinSerializers.unwrapSerializer(RatingMetaSerializer.INSTANCE), BuiltinSerializers.unwrapSerializer(RatingMetaSerializer.INSTANCE), BuiltinSerializers.unwrapSerializer((KSerializer) kSerializer2Arr[3].getValue()), BuiltinSerializers.unwrapSerializer(OfflinePlacePhotoCarouselSerializer.INSTANCE), BuiltinSerializers.unwrapSerializer(OfflinePlaceCollectionsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FavoriteSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RatingMetaSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RatingMetaSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) kSerializer2Arr[3].getValue()), BuiltinSerializersKt.getNullable(OfflinePlacePhotoCarouselSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceCollectionsSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,7 +57,7 @@ public final class OfflinePlaceFeaturesSerializer2 implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        KSerializer2[] kSerializer2Arr;
+        Lazy[] kSerializer2Arr;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         kSerializer2Arr = Features3.$childSerializers;
@@ -133,6 +136,6 @@ public final class OfflinePlaceFeaturesSerializer2 implements GeneratedSerialize
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) Features3.$childSerializers[3].getValue(), features3.chips);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, OfflinePlacePhotoCarouselSerializer.INSTANCE, features3.carousel);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, OfflinePlaceCollectionsSerializer.INSTANCE, features3.userCollections);
-        beginStructure.endStructure();
+        beginStructure.endStructure(getDescriptor());
     }
 }

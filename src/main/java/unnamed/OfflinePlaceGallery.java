@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceGallery {
@@ -20,7 +21,7 @@ public final class OfflinePlaceGallery {
     */
    public OfflinePlaceGallery(int seenFields, String title, List photosByTags) {
       if ((seenFields & 3) != 3) {
-         EatsSharingUtils.throwMissingFields(seenFields, 3, OfflinePlaceGallerySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, OfflinePlaceGallerySerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.photosByTags = photosByTags;

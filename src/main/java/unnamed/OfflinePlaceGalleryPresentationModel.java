@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * values take part in equality, hashing and text form.
  */
 public final class OfflinePlaceGalleryPresentationModel extends AbstractTitledItem {
-    public BinaryInvoker categoriesTabsState;
+    public Function2 categoriesTabsState;
     public final String analyticsContext;
     public final ArrayList categoriesTabs;
     public TripleCallback categoriesWithPhotosState;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OfflinePlaceGallerySerializer implements GeneratedSerializer {
     public static final OfflinePlaceGallerySerializer INSTANCE = new OfflinePlaceGallerySerializer();
@@ -15,7 +16,7 @@ public final class OfflinePlaceGallerySerializer implements GeneratedSerializer 
     static {
         // Element indices are fixed: items is 0 and title is 1. childSerializers, deserialize and
         // serialize all rely on this order. Both elements are declared non-optional.
-        PluginClassDescriptor classDescriptor = new PluginClassDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceGallery", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceGallery", INSTANCE, 2);
         classDescriptor.addElement("items", false);
         classDescriptor.addElement("title", false);
         descriptor = classDescriptor;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five fields must be present in the input. hashCode accepts null for every field except
@@ -51,7 +52,7 @@ public final class OfflinePlaceHeaderResponse {
             return false;
         }
         OfflinePlaceHeaderResponse offlinePlaceHeaderResponse = (OfflinePlaceHeaderResponse) obj;
-        return EqualityUtils.areEqual(this.title, offlinePlaceHeaderResponse.title) && EqualityUtils.areEqual(this.subtitle, offlinePlaceHeaderResponse.subtitle) && EqualityUtils.areEqual(this.marks, offlinePlaceHeaderResponse.marks) && EqualityUtils.areEqual(this.chips, offlinePlaceHeaderResponse.chips) && EqualityUtils.areEqual(this.analyticsContext, offlinePlaceHeaderResponse.analyticsContext);
+        return Intrinsics.areEqual(this.title, offlinePlaceHeaderResponse.title) && Intrinsics.areEqual(this.subtitle, offlinePlaceHeaderResponse.subtitle) && Intrinsics.areEqual(this.marks, offlinePlaceHeaderResponse.marks) && Intrinsics.areEqual(this.chips, offlinePlaceHeaderResponse.chips) && Intrinsics.areEqual(this.analyticsContext, offlinePlaceHeaderResponse.analyticsContext);
     }
 
     public final int hashCode() {

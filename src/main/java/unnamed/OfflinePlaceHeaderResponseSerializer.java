@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the offline place header. title is non-nullable, while subtitle, marks, chips and
@@ -44,7 +46,7 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // Entries must follow element indices 0 to 4. Slots 2 and 3 come lazily from the model's
         // CHILD_SERIALIZERS.
-        return new KSerializer[]{themedTextSerializer2, ComposeUtils2.nullable(themedTextSerializer2), ComposeUtils2.nullable((KSerializer) lazy2Arr[2].getValue()), ComposeUtils2.nullable((KSerializer) lazy2Arr[3].getValue()), ComposeUtils2.nullable(StringValueSerializer.instance)};
+        return new KSerializer[]{themedTextSerializer2, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue()), BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
     }
 
     @Override
@@ -117,6 +119,6 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

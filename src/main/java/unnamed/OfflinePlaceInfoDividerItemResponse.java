@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoLayoutItemType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceInfoDividerItemResponse implements TypedPayload2 {
@@ -25,7 +26,7 @@ public final class OfflinePlaceInfoDividerItemResponse implements TypedPayload2 
     public OfflinePlaceInfoDividerItemResponse(int seen0, int height, BackgroundResponse background) {
         // Both serialized fields must be present.
         if (3 != (seen0 & 3)) {
-            EatsSharingUtils.throwMissingField(seen0, 3, DividerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, DividerSerializer.INSTANCE.getDescriptor());
             // Control never continues past here; if the helper returned, throw null would raise a
             // NullPointerException.
             throw null;

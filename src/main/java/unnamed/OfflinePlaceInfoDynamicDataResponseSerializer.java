@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for 16 nullable elements. The element index, descriptor name order, serialize order,
@@ -31,7 +33,7 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
     @Override
     public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
         writer.encodeNullableSerializableElement(serialDescriptor, 14, TableBookingActionButtonsResponseSerializer.instance, offlinePlaceInfoDynamicDataResponse.actionButtons);
         writer.encodeNullableSerializableElement(serialDescriptor, 15, OfflinePlaceStoriesPreviewsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.publicationStories);
         // Closes the structure opened above; skipping it leaves the encoder mid-structure.
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     /**
@@ -267,6 +269,6 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
     public KSerializer[] childSerializers() {
         // Positions must follow element indices 0 to 15, the same order used by serialize and
         // deserialize.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(OfflinePlaceNavigationSectionsResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceGallerySerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceMenuSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAwardsResponseSerializer.instance), ComposeUtils2.unwrapSerializer(OfflinePlaceContactsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceArticlesV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceSelectionsV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceReviewsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceBookingTimeslotsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingsResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TableBookingCommentResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TableBookingSpecialConditionsSerializer.instance), ComposeUtils2.unwrapSerializer(TableBookingConfirmationCodeResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TableBookingActionButtonsResponseSerializer.instance), ComposeUtils2.unwrapSerializer(OfflinePlaceStoriesPreviewsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OfflinePlaceNavigationSectionsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceGallerySerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceMenuSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceAboutSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceAwardsResponseSerializer.instance), BuiltinSerializersKt.getNullable(OfflinePlaceContactsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceArticlesV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceSelectionsV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceReviewsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceBookingTimeslotsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TableBookingCommentResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TableBookingSpecialConditionsSerializer.instance), BuiltinSerializersKt.getNullable(TableBookingConfirmationCodeResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TableBookingActionButtonsResponseSerializer.instance), BuiltinSerializersKt.getNullable(OfflinePlaceStoriesPreviewsSerializer.INSTANCE)};
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceInfoV2Response {
@@ -32,13 +33,13 @@ public final class OfflinePlaceInfoV2Response {
             return false;
         }
         OfflinePlaceInfoV2Response offlinePlaceInfoV2Response = (OfflinePlaceInfoV2Response) obj;
-        if (!EqualityUtils.areEqual(this.staticInfo, offlinePlaceInfoV2Response.staticInfo)) {
+        if (!Intrinsics.areEqual(this.staticInfo, offlinePlaceInfoV2Response.staticInfo)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.dynamicInfo, offlinePlaceInfoV2Response.dynamicInfo)) {
+        if (!Intrinsics.areEqual(this.dynamicInfo, offlinePlaceInfoV2Response.dynamicInfo)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.meta, offlinePlaceInfoV2Response.meta)) {
+        if (!Intrinsics.areEqual(this.meta, offlinePlaceInfoV2Response.meta)) {
             return false;
         }
         return true;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import unnamed.Arrangements;
+
+import unnamed.Alignments;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +45,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     Modifier paddedModifier = AnyAdapter.withPadding(ComposeContentColor.INSTANCE, 16, 0.0f, 16, 16, 2);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Alignment3.columnArrangement, Alignment2.columnAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
@@ -63,7 +69,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     // Tests find the map container by this tag, so renaming it breaks those
                     // lookups.
                     Modifier mapContainerModifier = ModifierPadding.fillWidth(ArcLengthTable.withTestTag(ComposeContentColor.INSTANCE, "OfflinePlaceContactsMapContainer"), 1.0f);
-                    IconMeasurePolicy boxPolicy = IconBox.measurePolicy(Alignment2.boxAlignment, false);
+                    IconMeasurePolicy boxPolicy = IconBox.measurePolicy(Alignments.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedBoxModifier = androidx.compose.ui.b.c(composerImpl, mapContainerModifier);

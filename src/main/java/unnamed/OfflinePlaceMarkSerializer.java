@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflinePlaceMark. The element indices 0 to 4 used in deserialize and serialize
@@ -45,7 +47,7 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -53,11 +55,11 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
         // Only the action element takes its serializer from OfflinePlaceMark.serializers, slot 4,
         // resolved through getValue. The other four use fixed serializer instances.
         Lazy[] lazy2Arr = OfflinePlaceMark.serializers;
-        KSerializer<?> unwrapSerializer = ComposeUtils2.unwrapSerializer(ColoredIconV2Serializer.instance);
+        KSerializer<?> unwrapSerializer = BuiltinSerializersKt.getNullable(ColoredIconV2Serializer.instance);
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // The array order follows the element indices. Both text elements share one
         // ThemedTextSerializer2 instance.
-        return new KSerializer[]{unwrapSerializer, ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[4].getValue())};
+        return new KSerializer[]{unwrapSerializer, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[4].getValue())};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceMedia {
@@ -14,7 +15,7 @@ public final class OfflinePlaceMedia {
      */
     public OfflinePlaceMedia(int seenMask, String uri) {
         if (1 != (seenMask & 1)) {
-            EatsSharingUtils.throwMissingField(seenMask, 1, FullTextSearchOfflinePlaceMediaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FullTextSearchOfflinePlaceMediaSerializer.INSTANCE.getDescriptor());
             // Keeps the constructor from completing even if throwMissingField returns.
             throw null;
         }

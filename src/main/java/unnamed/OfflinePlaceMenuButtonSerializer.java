@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class OfflinePlaceMenuButtonSerializer implements GeneratedSerializer {
     public static final OfflinePlaceMenuButtonSerializer INSTANCE;
@@ -32,7 +33,7 @@ public final class OfflinePlaceMenuButtonSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the descriptor. Elements 1 and 2 pass through
         // ComposeUtils2.unwrapSerializer, element 0 does not.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

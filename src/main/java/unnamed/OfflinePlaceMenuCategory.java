@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable value. The constructor takes a bitmask n of the fields that are present, and its
@@ -33,7 +34,7 @@ public final class OfflinePlaceMenuCategory
         // throwMissingField returns, throw null raises a NullPointerException, so an object with a
         // missing field is never built.
         if (0x7 != (n & 0x7)) {
-            EatsSharingUtils.throwMissingField(n, 7, OfflinePlaceMenuCategorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, OfflinePlaceMenuCategorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceMenuItemV2 {
@@ -25,7 +26,7 @@ public final class OfflinePlaceMenuItemV2 {
         // Bit n of i marks field n as present, and 63 (binary 111111) requires all six. For
         // example, i = 31 leaves bit 5 clear, so a missing weight fails.
         if (63 != (i & 63)) {
-            EatsSharingUtils.throwMissingField(i, 63, OfflinePlaceMenuItemV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, OfflinePlaceMenuItemV2Serializer.INSTANCE.getDescriptor());
             // Ensures the constructor never completes if the previous call returns.
             throw null;
         }

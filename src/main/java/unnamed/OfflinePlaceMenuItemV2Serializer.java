@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Six elements at fixed indices: id 0, name 1, description 2, price 3, picture 4, weight 5. The
@@ -47,10 +50,10 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 OfflinePlaceMenuPriceSerializer.INSTANCE,
                 (KSerializer) cachedSerializers[4].getValue(),
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -167,6 +170,6 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceMenuPrice {
@@ -13,7 +14,7 @@ public final class OfflinePlaceMenuPrice {
         // Bit 0 of seenFields means price was decoded. For example, 1 or 3 pass, while 0 or 2
         // fail.
         if ((seenFields & 1) == 0) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, OfflinePlaceMenuPriceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, OfflinePlaceMenuPriceSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises
             // NullPointerException, so construction still stops.
             throw null;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflinePlaceMenuPrice with exactly one required string element, price, at index
@@ -29,7 +31,7 @@ public final class OfflinePlaceMenuPriceSerializer implements GeneratedSerialize
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { StringSerializer.instance };
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override // unnamed.ContentSerializer
@@ -76,6 +78,6 @@ public final class OfflinePlaceMenuPriceSerializer implements GeneratedSerialize
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceMetaResponse {
@@ -14,7 +16,7 @@ public final class OfflinePlaceMetaResponse {
       // All four fields are required: 15 is bits 0 to 3. Any missing field throws through
       // throwMissingField.
       if (15 != (seenMask & 15)) {
-         EatsSharingUtils.throwMissingField(seenMask, 15, OfflinePlaceMetaResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, OfflinePlaceMetaResponseSerializer.INSTANCE.getDescriptor());
          // This runs only if throwMissingField returns, and then it raises a NullPointerException.
          throw null;
       }
@@ -33,13 +35,13 @@ public final class OfflinePlaceMetaResponse {
          return false;
       } else {
          OfflinePlaceMetaResponse response = (OfflinePlaceMetaResponse) other;
-         if (!Equality.areObjectsEqual(this.offlineId, response.offlineId)) {
+         if (!Intrinsics.areEqual(this.offlineId, response.offlineId)) {
             return false;
-         } else if (!Equality.areObjectsEqual(this.brandSlug, response.brandSlug)) {
+         } else if (!Intrinsics.areEqual(this.brandSlug, response.brandSlug)) {
             return false;
-         } else if (!Equality.areObjectsEqual(this.shareLink, response.shareLink)) {
+         } else if (!Intrinsics.areEqual(this.shareLink, response.shareLink)) {
             return false;
-         } else if (!Equality.areObjectsEqual(this.isBookmarked, response.isBookmarked)) {
+         } else if (!Intrinsics.areEqual(this.isBookmarked, response.isBookmarked)) {
             return false;
          } else {
             return true;

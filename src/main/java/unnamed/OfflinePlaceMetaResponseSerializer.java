@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class OfflinePlaceMetaResponseSerializer implements GeneratedSerializer {
 
@@ -25,7 +26,7 @@ public final class OfflinePlaceMetaResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer optionalContentSerializer = BuiltinSerializers.unwrapSerializer(BooleanValueSerializer.instance);
+        KSerializer optionalContentSerializer = BuiltinSerializersKt.getNullable(BooleanValueSerializer.instance);
         StringValueSerializer primitiveSerializer = StringValueSerializer.instance;
         // The order must follow element indices: three strings, then a nullable Boolean for
         // is_bookmarked.

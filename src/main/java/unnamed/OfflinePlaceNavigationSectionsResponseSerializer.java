@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OfflinePlaceNavigationSectionsResponseSerializer implements GeneratedSerializer {
 
@@ -78,11 +79,11 @@ public final class OfflinePlaceNavigationSectionsResponseSerializer implements G
         CompositeEncoder writer = output.beginStructure(descriptor);
         // items is written every time, with the non-nullable serializer.
         writer.encodeSerializableElement(descriptor, 0, (KSerializer) OfflinePlaceNavigationSectionsResponse.$childSerializers[0].getValue(), response.items);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

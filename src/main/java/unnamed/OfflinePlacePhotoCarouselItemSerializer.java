@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflinePlacePhotoCarouselItem. Element indices are 0 for photo and 1 for link,
@@ -32,7 +34,7 @@ public static final OfflinePlacePhotoCarouselItemSerializer INSTANCE;
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{CarouselPhotoSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+        return new KSerializer[]{CarouselPhotoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE)};
     }
 
     @Override
@@ -83,6 +85,6 @@ public static final OfflinePlacePhotoCarouselItemSerializer INSTANCE;
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

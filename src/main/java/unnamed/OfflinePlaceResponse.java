@@ -90,7 +90,7 @@ public final class OfflinePlaceResponse {
         int result1 = (offlineId == null ? 0 : offlineId.hashCode()) * 31;
         // data, media and name are dereferenced without null checks, so they must be non-null.
         // Only data.value and media.photos contribute, not the whole objects.
-        int result2 = HashUtils.hashString(StringHelpers.hashList((this.data.value.hashCode() + result1) * 31, 31, this.media.photos), 31, this.name);
+        int result2 = HashUtils.combine(StringHelpers.hashList((this.data.value.hashCode() + result1) * 31, 31, this.media.photos), 31, this.name);
         String slug = this.slug;
         int result3 = (result2 + (slug == null ? 0 : slug.hashCode())) * 31;
         String brandSlug = this.brandSlug;

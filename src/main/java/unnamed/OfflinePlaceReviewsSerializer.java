@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Element indices 0 to 5 are title, header_button, carousel_button, header, sources and feedbacks.
@@ -24,7 +28,7 @@ public final class OfflinePlaceReviewsSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        KSerializer2[] childSerializers = OfflinePlaceReviews.childSerializers;
+        Lazy[] childSerializers = OfflinePlaceReviews.childSerializers;
 
         int hasBit = 1;
         String title = null;
@@ -46,7 +50,7 @@ public final class OfflinePlaceReviewsSerializer implements GeneratedSerializer 
                     break;
                 }
                 case 0: {
-                    title = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, title);
+                    title = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                     break;
                 }
@@ -96,15 +100,15 @@ public final class OfflinePlaceReviewsSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] childSerializers = OfflinePlaceReviews.childSerializers;
+        Lazy[] childSerializers = OfflinePlaceReviews.childSerializers;
         // Entries for title, sources and feedbacks are passed through unwrapSerializer, while
         // indices 1 to 3 are used directly.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), HeaderButtonSerializer.instance, CarouselButtonSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[4].getValue()), ComposeUtils2.unwrapSerializer(FeedbacksSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), HeaderButtonSerializer.instance, CarouselButtonSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue()), BuiltinSerializersKt.getNullable(FeedbacksSerializer.INSTANCE)};
     }
 
     private static SerialDescriptor generatedDescriptor() {
@@ -125,10 +129,10 @@ public final class OfflinePlaceReviewsSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         OfflinePlaceReviewsCompanion companion = OfflinePlaceReviews.Companion;
-        protoWriter2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, reviews.title);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, reviews.title);
         protoWriter2.encodeSerializableElement(descriptor, 1, HeaderButtonSerializer.instance, reviews.headerButton);
         protoWriter2.encodeSerializableElement(descriptor, 2, CarouselButtonSerializer.INSTANCE, reviews.carouselButton);
-        KSerializer2[] childSerializers = OfflinePlaceReviews.childSerializers;
+        Lazy[] childSerializers = OfflinePlaceReviews.childSerializers;
         protoWriter2.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), reviews.header);
         protoWriter2.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), reviews.source);
         protoWriter2.encodeNullableSerializableElement(descriptor, 5, FeedbacksSerializer.INSTANCE, reviews.feedbacks);

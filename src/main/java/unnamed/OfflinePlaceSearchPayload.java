@@ -83,9 +83,9 @@ public final class OfflinePlaceSearchPayload {
         int hash = this.offlineId.hashCode() * 31;
         // media and deeplink hash only their value field while equals compares whole objects.
         // Equal objects therefore must have equal value fields.
-        hash = HashUtils2.hashString(HashUtils2.hashString((hash + (this.slug == null ? 0 : this.slug.hashCode())) * 31, 31, this.name), 31, this.media.value);
+        hash = HashUtils.combine(HashUtils.combine((hash + (this.slug == null ? 0 : this.slug.hashCode())) * 31, 31, this.name), 31, this.media.value);
         hash = (this.data.value.hashCode() + hash) * 31;
-        hash = HashUtils2.hashBoolean((hash + (this.currentWorkingTimeStatus == null ? 0 : this.currentWorkingTimeStatus.hashCode())) * 31, 31, this.isOpenNow);
+        hash = HashUtils.combine((hash + (this.currentWorkingTimeStatus == null ? 0 : this.currentWorkingTimeStatus.hashCode())) * 31, 31, this.isOpenNow);
         hash = (hash + (this.landmark == null ? 0 : this.landmark.hashCode())) * 31;
         hash = (hash + (this.routeEta == null ? 0 : this.routeEta.hashCode())) * 31;
         hash = (hash + (this.distance == null ? 0 : this.distance.hashCode())) * 31;

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OfflinePlaceSelectionsV2Serializer implements GeneratedSerializer {
     /**
@@ -37,7 +39,7 @@ public final class OfflinePlaceSelectionsV2Serializer implements GeneratedSerial
      */
     public final ModelSerializer[] childSerializers() {
         Lazy[] lazy2Arr = OfflinePlaceSelectionsV2.childSerializers;
-        return new ModelSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (ModelSerializer) lazy2Arr[1].getValue()};
+        return new ModelSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance), (ModelSerializer) lazy2Arr[1].getValue()};
     }
 
     public final Object deserialize(Decoder decoder2) {
@@ -90,6 +92,6 @@ public final class OfflinePlaceSelectionsV2Serializer implements GeneratedSerial
     }
 
     public final ModelSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

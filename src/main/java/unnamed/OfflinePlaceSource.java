@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_place.data.model.SourceEnum;
+import kotlin.Lazy;
 
 /**
  * Decoded model pairing a source value with a message; both are required.
@@ -19,7 +20,7 @@ public final class OfflinePlaceSource {
      * Index 0 (source) gets its own lazily built serializer; index 1 (message) is null and uses
      * the default.
      */
-    public static final KSerializer2[] serializers = {
+    public static final Lazy[] serializers = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(26)),
             null
     };

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflinePlaceStaticInfoResponse with three elements: header (index 0, required),
@@ -33,7 +35,7 @@ public final class OfflinePlaceStaticInfoSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must stay in element index order.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(OfflinePlaceHeaderResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BookingHeaderResponseSerializer.INSTANCE), OfflinePlaceBottomPanelResponseSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OfflinePlaceHeaderResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BookingHeaderResponseSerializer.INSTANCE), OfflinePlaceBottomPanelResponseSerializer.INSTANCE};
     }
 
     @Override
@@ -101,6 +103,6 @@ public final class OfflinePlaceStaticInfoSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

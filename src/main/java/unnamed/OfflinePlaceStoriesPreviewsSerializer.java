@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflinePlacePublicationStoriesPreviewsResponse. Elements are stories (0), variant
@@ -33,12 +35,12 @@ public final class OfflinePlaceStoriesPreviewsSerializer implements GeneratedSer
         Lazy variantSerializer = serializers[1];
         // Order must match the descriptor indices. The variant serializer is wrapped, and the
         // third entry serves the title.
-        return new KSerializer[]{(KSerializer)storiesSerializer.getValue(), ComposeUtils2.unwrapSerializer((KSerializer)variantSerializer.getValue()), StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer)storiesSerializer.getValue(), BuiltinSerializersKt.getNullable((KSerializer)variantSerializer.getValue()), StringSerializer.INSTANCE};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] serializers = EatsComposeUtils.emptyArray;
+        KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return serializers;
     }
 

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetSize;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable booking widget model. All seven properties must be present when it is built from
@@ -33,7 +34,7 @@ public final class OfflinePlaceUserBooking {
       // construction fails.
       if(127 != (seenFields & 127)) {
          GeneratedSerializer serializer = OfflinePlaceUserBookingSerializer.INSTANCE;
-         EatsSharingUtils.throwMissingField(seenFields, 127, serializer.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 127, serializer.getDescriptor());
          // If throwMissingField ever returns, throw null raises NullPointerException, so the
          // constructor never continues with missing fields.
          throw null;

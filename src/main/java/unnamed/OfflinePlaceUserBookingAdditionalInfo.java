@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class OfflinePlaceUserBookingAdditionalInfo {
@@ -11,7 +12,7 @@ public final class OfflinePlaceUserBookingAdditionalInfo {
     /**
      * The info serializer is created lazily in publication mode; the null slot is for style.
      */
-    public static final KSerializer2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new BookingInfoSerializerFactory(14)), null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new BookingInfoSerializerFactory(14)), null};
     public final List info;
     public final BookingStyle style;
 

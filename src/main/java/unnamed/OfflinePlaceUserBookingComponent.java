@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfflinePlaceUserBookingComponent {
 
     public final String bookingId;
@@ -49,35 +51,35 @@ public final class OfflinePlaceUserBookingComponent {
         }
         OfflinePlaceUserBookingComponent that = (OfflinePlaceUserBookingComponent) obj;
 
-        if (!Equality.areEqual(this.bookingId, that.bookingId)) {
+        if (!Intrinsics.areEqual(this.bookingId, that.bookingId)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.primaryInfo, that.primaryInfo)) {
+        if (!Intrinsics.areEqual(this.primaryInfo, that.primaryInfo)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.secondaryInfo, that.secondaryInfo)) {
+        if (!Intrinsics.areEqual(this.secondaryInfo, that.secondaryInfo)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.calendar, that.calendar)) {
+        if (!Intrinsics.areEqual(this.calendar, that.calendar)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.footer, that.footer)) {
+        if (!Intrinsics.areEqual(this.footer, that.footer)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.analyticsData, that.analyticsData)) {
+        if (!Intrinsics.areEqual(this.analyticsData, that.analyticsData)) {
             return false;
         }
 

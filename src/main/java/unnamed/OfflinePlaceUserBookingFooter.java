@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceUserBookingFooter {
@@ -21,7 +22,7 @@ public final class OfflinePlaceUserBookingFooter {
     public OfflinePlaceUserBookingFooter(int paramInt, List paramList) {
         // Bit 0 marks footer as decoded. It is required, so a clear bit throws.
         if (0x1 != (paramInt & 0x1)) {
-            EatsSharingUtils.throwMissingField(paramInt, 1, OfflinePlaceUserBookingFooterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(paramInt, 1, OfflinePlaceUserBookingFooterSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.footer = paramList;

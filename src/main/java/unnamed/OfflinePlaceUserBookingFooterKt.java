@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -207,7 +209,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             }
             Modifier modifierD2 =
                     FlowFactory.J(PromoTimerUi.onFocusChangedCallback(modifierOnFocusChangedCallback, (Function1) obj9), "OfflinePlaceUserBookingFooter");
-            ColumnPolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K,
                     composerImpl, 0);
             int i13 = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMap = composerImpl.l();

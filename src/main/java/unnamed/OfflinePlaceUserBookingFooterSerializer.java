@@ -73,7 +73,7 @@ public final class OfflinePlaceUserBookingFooterSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = OfflinePlaceUserBookingFooterSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OfflinePlaceUserBookingFooter.$childSerializers[0].getValue(), footer.footer);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override

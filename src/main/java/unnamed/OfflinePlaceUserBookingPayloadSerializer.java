@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes OfflinePlaceUserBookingPayload as six fields. Element index n means the same
@@ -37,11 +39,11 @@ public final class OfflinePlaceUserBookingPayloadSerializer implements Generated
     public final KSerializer[] childSerializers() {
         // The array must list serializers in descriptor order. Primary and secondary info share
         // OfflineBookingInfoSerializer.
-        KSerializer actionSerializer = ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE);
+        KSerializer actionSerializer = BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE);
         OfflineBookingInfoSerializer offlineBookingInfoSerializer = OfflineBookingInfoSerializer.INSTANCE;
-        KSerializer primaryInfoSerializer = ComposeUtils2.unwrapSerializer(offlineBookingInfoSerializer);
-        KSerializer secondaryInfoSerializer = ComposeUtils2.unwrapSerializer(offlineBookingInfoSerializer);
-        KSerializer footerSerializer = ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingFooterSerializer.INSTANCE);
+        KSerializer primaryInfoSerializer = BuiltinSerializersKt.getNullable(offlineBookingInfoSerializer);
+        KSerializer secondaryInfoSerializer = BuiltinSerializersKt.getNullable(offlineBookingInfoSerializer);
+        KSerializer footerSerializer = BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingFooterSerializer.INSTANCE);
         return new KSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, actionSerializer, primaryInfoSerializer, secondaryInfoSerializer, OfflinePlaceBookingStatusSerializer.instance, footerSerializer};
     }
 
@@ -132,6 +134,6 @@ public final class OfflinePlaceUserBookingPayloadSerializer implements Generated
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so this array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

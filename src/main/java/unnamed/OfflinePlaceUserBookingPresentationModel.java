@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OfflinePlaceUserBookingPresentationModel {
 
     public final boolean isWidgetLarge;
@@ -12,7 +14,7 @@ public final class OfflinePlaceUserBookingPresentationModel {
      * Mutable, and a new instance is made per model. It is left out of equals, hashCode and
      * toString, so changing it never alters equality.
      */
-    public BinaryInvoker state;
+    public Function2 state;
 
     public OfflinePlaceUserBookingPresentationModel(boolean isWidgetLarge, String link,
             OfflinePlaceBookingInfoModel additionalInfo,

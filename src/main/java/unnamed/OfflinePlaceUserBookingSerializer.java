@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OfflinePlaceUserBooking with seven elements at indices 0 to 6. The index order
@@ -32,17 +34,17 @@ public final class OfflinePlaceUserBookingSerializer implements GeneratedSeriali
         return new KSerializer[]{
                 (KSerializer) childSerializers[0].getValue(),
                 OfflinePlaceUserBookingParamsSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE),
                 OfflinePlaceBookingStatusSerializer.instance,
-                ComposeUtils2.unwrapSerializer(FooterSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(FooterSerializer.INSTANCE)
         };
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

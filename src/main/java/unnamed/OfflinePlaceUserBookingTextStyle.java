@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlaceUserBookingTextStyle {
@@ -10,7 +11,7 @@ public final class OfflinePlaceUserBookingTextStyle {
     public OfflinePlaceUserBookingTextStyle(int seenFields, boolean isTitleBold) {
         // The required field must have been present in the decoded input.
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, OfflinePlaceUserBookingTextStyleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, OfflinePlaceUserBookingTextStyleSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null still stops construction, with a
             // NullPointerException.
             throw null;

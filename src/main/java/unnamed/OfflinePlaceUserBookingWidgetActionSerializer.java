@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Action6 with three required elements: type, deeplink and url. Their indices 0, 1
@@ -39,8 +41,8 @@ public final class OfflinePlaceUserBookingWidgetActionSerializer
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
             (KSerializer) (Action6.serializers[0]).getValue(),
-            ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE),
-            ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)
+            BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringValueSerializer.instance)
         };
     }
 
@@ -112,6 +114,6 @@ public final class OfflinePlaceUserBookingWidgetActionSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class OfflinePlaceUserBookingsResponse {
@@ -13,7 +14,7 @@ public final class OfflinePlaceUserBookingsResponse {
     public final List bookings;
     public final String bookingsHash;
 
-    public static final KSerializer2[] serializers = {
+    public static final Lazy[] serializers = {
             null,
             null,
             null

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OfflinePlaceUserBookingsResponseSerializer implements GeneratedSerializer {
     public static final OfflinePlaceUserBookingsResponseSerializer INSTANCE = new OfflinePlaceUserBookingsResponseSerializer();
@@ -34,7 +36,7 @@ public final class OfflinePlaceUserBookingsResponseSerializer implements Generat
         // Slot 1 of the shared serializers array holds the bookings list serializer. The same slot
         // is used in deserialize and serialize.
         Lazy[] lazyArr = OfflinePlaceUserBookingsResponse.serializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (KSerializer) lazyArr[1].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance), (KSerializer) lazyArr[1].getValue(), BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
     }
 
     @Override
@@ -95,6 +97,6 @@ public final class OfflinePlaceUserBookingsResponseSerializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable media block. All three elements must be present in the input even though two of
@@ -27,7 +28,7 @@ public final class OfflinePlaceV2Media {
     public OfflinePlaceV2Media(int i, String str, List list, List list2) {
         // Mask 7 requires bits 0, 1 and 2, so any missing element fails construction.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, OfflinePlaceV2MediaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, OfflinePlaceV2MediaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.photos = list;

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer with three elements; indices 0 to 2 follow descriptor order and are shared by
@@ -37,7 +40,7 @@ public final class OfflinePlaceV2MediaSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Array = OfflinePlaceV2Media.serializers;
         // Array positions must match the element indices declared in the descriptor.
-        return new KSerializer[]{(KSerializer) lazy2Array[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[1].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazy2Array[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazy2Array[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -90,7 +93,7 @@ public final class OfflinePlaceV2MediaSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics parameters for an offline places article. title is required, while url and both
@@ -31,10 +32,10 @@ public final class OfflinePlacesArticleAnalyticsInfo implements ParamsProvider {
         }
         OfflinePlacesArticleAnalyticsInfo otherInfo = (OfflinePlacesArticleAnalyticsInfo) other;
         // Equality covers all four fields, matching the fields used in hashCode.
-        if (!EqualityUtils.areEqual(this.title, otherInfo.title) || !EqualityUtils.areEqual(this.url, otherInfo.url)) {
+        if (!Intrinsics.areEqual(this.title, otherInfo.title) || !Intrinsics.areEqual(this.url, otherInfo.url)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.categoryName, otherInfo.categoryName) || !EqualityUtils.areEqual(this.parentCategoryName, otherInfo.parentCategoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, otherInfo.categoryName) || !Intrinsics.areEqual(this.parentCategoryName, otherInfo.parentCategoryName)) {
             return false;
         }
         return true;

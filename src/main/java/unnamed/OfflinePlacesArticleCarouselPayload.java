@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model for an article carousel. It holds one required list of articles.
@@ -63,7 +64,7 @@ public final class OfflinePlacesArticleCarouselPayload implements ContentModel8,
         if (1 == (seen1 & 1)) {
             this.articles = articles;
         } else {
-            EatsSharingUtils.throwMissingField(seen1, 1, OfflinePlacesArticleCarouselPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, OfflinePlacesArticleCarouselPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

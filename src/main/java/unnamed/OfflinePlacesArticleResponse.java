@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialization model with nine fields. Presence of all nine is enforced by the mask
@@ -36,7 +37,7 @@ public final class OfflinePlacesArticleResponse {
         // Any clear bit fails. For example, a mask of 255 lacks bit 256 and is rejected, even for
         // fields whose value may be null.
         if (511 != (i & 511)) {
-            EatsSharingUtils.throwMissingField(i, 511, OfflinePlacesArticleResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, OfflinePlacesArticleResponseSerializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns normally. Throwing null raises NullPointerException,
             // so construction never continues.
             throw null;

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for the carousel background. Element index 0 is color and index
@@ -36,7 +38,7 @@ public final class OfflinePlacesCarouselBackgroundSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         // Child serializers must follow the element index order: color, then image.
-        KSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
         return new KSerializer[]{SpectrumSerializer.INSTANCE, imageSerializer};
     }
 
@@ -90,6 +92,6 @@ public final class OfflinePlacesCarouselBackgroundSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlacesCarouselButton {
@@ -17,10 +18,7 @@ public final class OfflinePlacesCarouselButton {
         // All three fields are required. 7 sets bits 0 to 2, so a mask of 5 lacks textStyles (bit
         // 1) and fails.
         if (7 != (seen1 & 7)) {
-            EatsSharingUtils.throwMissingField(
-                seen1,
-                7,
-                OfflinePlacesCarouselButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, OfflinePlacesCarouselButtonSerializer.INSTANCE.getDescriptor());
             // Not reached if the helper throws. If it returns, throwing null raises
             // NullPointerException.
             throw null;

@@ -11,6 +11,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes the single required "places" element of OfflinePlacesListPayload through the
@@ -36,7 +37,7 @@ public final class OfflinePlacesListPayloadSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = OfflinePlacesListPayloadSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = OfflinePlacesListPayload.$childSerializers;
         boolean decoding = true;
         List places = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OfflinePlacesScheduleDropDown {
@@ -14,7 +15,7 @@ public final class OfflinePlacesScheduleDropDown {
         if ((i10 & 1) != 0) {
             this.title = themedText;
         } else {
-            EatsSharingUtils.throwMissingField(i10, 1, OfflinePlacesScheduleDropDownSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i10, 1, OfflinePlacesScheduleDropDownSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

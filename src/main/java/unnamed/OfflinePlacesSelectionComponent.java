@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import ru.yandex.eats.offline_places_selection_impl.presentation.model.OfflinePlacesSelectionOpenParams;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Dependency component for offline places selection. It builds the presenter from the catalog and
@@ -18,7 +20,7 @@ public final class OfflinePlacesSelectionComponent implements OfflinePlacesSelec
         this.catalogComponent = catalogComponent;
         // The open params are wrapped so the presenter receives them through the same provider
         // interface as every other dependency.
-        InstanceProvider paramsProvider = InstanceProvider.of(params);
+        Provider paramsProvider = InstanceFactory.create(params);
         HostProvider hostProvider20 = new HostProvider(catalogComponent, 20);
         DependencyProvider dependencyProvider21 = new DependencyProvider(coreComponent, 21);
         HostProvider hostProvider22 = new HostProvider(catalogComponent, 22);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request with location, view settings, selection data and filters. Equality covers all four
@@ -25,7 +26,7 @@ public final class OfflinePlacesSelectionRequest {
      */
     public OfflinePlacesSelectionRequest(int i, Location location1, LcViewSettings lcviewsettings, SelectionData selectiondata, FiltersV2 filtersv2) {
         if (15 != (i & 0xf)) {
-            EatsSharingUtils.throwMissingField(i, 15, OfflinePlacesSelectionRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, OfflinePlacesSelectionRequestSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. throw null then raises
             // NullPointerException, so the object is never built with a missing field.
             throw null;

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer with four elements at fixed indices: 0 location, 1 view, 2 offline_selection, 3
@@ -31,15 +33,15 @@ public final class OfflinePlacesSelectionRequestSerializer implements GeneratedS
     // unwrapSerializer, and location does not.
     KSerializer[] contentSerializerArray = new KSerializer[4];
     contentSerializerArray[0] = LocationSerializer2.INSTANCE;
-    contentSerializerArray[1] = ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE);
-    contentSerializerArray[2] = ComposeUtils2.unwrapSerializer(SelectionDataSerializer.instance);
-    contentSerializerArray[3] = ComposeUtils2.unwrapSerializer(FiltersV2Serializer.INSTANCE);
+    contentSerializerArray[1] = BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE);
+    contentSerializerArray[2] = BuiltinSerializersKt.getNullable(SelectionDataSerializer.instance);
+    contentSerializerArray[3] = BuiltinSerializersKt.getNullable(FiltersV2Serializer.INSTANCE);
     return contentSerializerArray;
   }
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

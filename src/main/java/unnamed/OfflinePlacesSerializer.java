@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FullTextOfflinePlacesResponse with two elements, "title" at index 0 and "payload"
@@ -31,7 +32,7 @@ public final class OfflinePlacesSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("offline_places", serializer, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(13));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -39,7 +40,7 @@ public final class OfflinePlacesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2s = FullTextOfflinePlacesResponse.typeSerializers;
         return new KSerializer[]{
-            StringSerializer.instance,
+            StringSerializer.INSTANCE,
             (KSerializer) lazy2s[1].getValue(),
         };
     }

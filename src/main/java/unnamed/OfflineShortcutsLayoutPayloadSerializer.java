@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OfflineShortcutsLayoutPayloadSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
@@ -38,7 +40,7 @@ public final class OfflineShortcutsLayoutPayloadSerializer implements GeneratedS
       Lazy[] serializers = OfflineShortcutsLayoutPayload.childSerializers;
       // Elements 0 and 1 use their serializers directly, while 2 to 4 go through unwrapSerializer,
       // matching the nullable decoding of those indices.
-      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), ComposeUtils2.unwrapSerializer((KSerializer)serializers[2].getValue()), ComposeUtils2.unwrapSerializer((KSerializer)serializers[3].getValue()), ComposeUtils2.unwrapSerializer((KSerializer)serializers[4].getValue())};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[4].getValue())};
    }
 
    @Override
@@ -123,6 +125,6 @@ public final class OfflineShortcutsLayoutPayloadSerializer implements GeneratedS
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -73,12 +73,12 @@ public final class OfflineUltimaPlaceComponent extends ActionPanel {
         // field's hash, in declaration order. id, placeInfo, placeDetails, photoCarousel,
         // photoBackground, features and componentStyle are dereferenced here, so hashCode throws
         // NullPointerException if any of them is null.
-        int idHash = HashUtils2.hashString(this.id.hashCode() * 31, 31, this.parentComponentId);
+        int idHash = HashUtils.combine(this.id.hashCode() * 31, 31, this.parentComponentId);
         int placeInfoHash = (this.placeInfo.hashCode() + idHash) * 31;
         int placeDetailsHash = (this.placeDetails.hashCode() + placeInfoHash) * 31;
         // Only the carousel's photos list and the background's value feed the hash. Objects equal
         // under equals therefore still hash the same.
-        int photoHash = HashUtils2.hashString(CommonUtils2.hashListScaled(this.photoCarousel.photos, placeDetailsHash, 31), 31, this.photoBackground.value);
+        int photoHash = HashUtils.combine(CommonUtils2.hashListScaled(this.photoCarousel.photos, placeDetailsHash, 31), 31, this.photoBackground.value);
         int hashCode = (this.features.hashCode() + photoHash) * 31;
         Boolean bool = this.isOpenNow;
         int i = 0;

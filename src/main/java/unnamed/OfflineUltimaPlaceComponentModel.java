@@ -100,7 +100,7 @@ public final class OfflineUltimaPlaceComponentModel implements Identifiable6 {
         String brandSlug = this.brandSlug;
         int hash2 = (this.details.hashCode() + ((hash + (brandSlug == null ? 0 : brandSlug.hashCode())) * 31)) * 31;
         String slug = this.slug;
-        int hash3 = HashUtils2.hashString((hash2 + (slug == null ? 0 : slug.hashCode())) * 31, 31, this.name);
+        int hash3 = HashUtils.combine((hash2 + (slug == null ? 0 : slug.hashCode())) * 31, 31, this.name);
         int hash4 = (this.backgroundPhoto.hashCode() + hash3) * 31;
         String description = this.description;
         int hash5 = (this.extraInfo.hashCode() + ((hash4 + (description == null ? 0 : description.hashCode())) * 31)) * 31;
@@ -108,7 +108,7 @@ public final class OfflineUltimaPlaceComponentModel implements Identifiable6 {
         OfflinePlaceRating rating = this.rating;
         int hash7 = (hash6 + (rating == null ? 0 : rating.hashCode())) * 31;
         Object chips = this.chips;
-        int hash8 = (this.carouselBlock.hashCode() + HashUtils2.hashString((hash7 + (chips == null ? 0 : chips.hashCode())) * 31, 31, this.parentComponentId)) * 31;
+        int hash8 = (this.carouselBlock.hashCode() + HashUtils.combine((hash7 + (chips == null ? 0 : chips.hashCode())) * 31, 31, this.parentComponentId)) * 31;
         FavoriteState2 favoriteState = this.favoriteState;
         // Only isFavorite from favoriteState enters the hash, so states that differ in other
         // fields contribute the same value.

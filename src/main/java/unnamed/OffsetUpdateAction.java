@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetUpdateAction implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class OffsetUpdateAction implements Function2 {
     public final float xOffset;
     public final float yOffset;
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for an object named "ok" that has no fields.
@@ -18,7 +19,7 @@ public final class OkSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ok", INSTANCE, 0);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(12));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(12));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -56,6 +57,6 @@ public final class OkSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OldMenu implements MenuModel {
@@ -59,7 +60,7 @@ public final class OldMenu implements MenuModel {
         // 2047 is eleven set bits, one per element, so every element must have been seen. For
         // example, i = 2046 lacks id, which is bit 1, and fails.
         if (2047 != (i & 2047)) {
-            EatsSharingUtils.throwMissingField(i, 2047, OldMenuSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2047, OldMenuSerializer.INSTANCE.getDescriptor());
             // Runs only if throwMissingField returns, and then throws NullPointerException.
             throw null;
         }

@@ -49,7 +49,7 @@ public final class OnAction {
         BackgroundColors2 backgroundColors2 = this.backgroundColors;
         // Each step folds in one field as h * 31 + next, in the same order equals uses. A null
         // field contributes 0.
-        int hashSilent = HashUtils.hashBoolean((backgroundColors2 == null ? 0 : backgroundColors2.hashCode()) * 31, 31, this.silent);
+        int hashSilent = HashUtils.combine((backgroundColors2 == null ? 0 : backgroundColors2.hashCode()) * 31, 31, this.silent);
         SubscriptionButtonType subscriptionButtonType = this.subscriptionButtonType;
         int hashButtonType = (hashSilent + (subscriptionButtonType == null ? 0 : subscriptionButtonType.hashCode())) * 31;
         // This is the only field that is not null-checked before hashing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action identified only by its deeplink.
  */
@@ -19,7 +21,7 @@ public final class OnAddressEditClick implements OnClickAction3 {
             return false;
         }
         OnAddressEditClick onAddressEditClick = (OnAddressEditClick) obj;
-        return Equality.areEqual(this.deeplink, onAddressEditClick.deeplink);
+        return Intrinsics.areEqual(this.deeplink, onAddressEditClick.deeplink);
     }
 
     @Override

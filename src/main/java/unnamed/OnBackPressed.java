@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event carrying a place slug. equals and hashCode use only placeSlug, so placeSlug must be
  * non-null or hashCode throws NullPointerException.
@@ -26,7 +28,7 @@ public final class OnBackPressed
             return false;
         }
         other = (OnBackPressed)other;
-        return Equality.areEqual(placeSlug, ((OnBackPressed) (other)).placeSlug);
+        return Intrinsics.areEqual(placeSlug, ((OnBackPressed) (other)).placeSlug);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnCommentUpdated2 implements CommentEvent {
     public final String text;
 
@@ -15,7 +17,7 @@ public final class OnCommentUpdated2 implements CommentEvent {
         if (!(inst instanceof OnCommentUpdated2)) {
             return false;
         }
-        return EqualityUtils.areObjectsEqual(this.text, ((OnCommentUpdated2) inst).text);
+        return Intrinsics.areEqual(this.text, ((OnCommentUpdated2) inst).text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnEmailChangedEvent implements BirthdayChanged {
     public final InputTextField newEmailField;
 
@@ -17,7 +19,7 @@ public final class OnEmailChangedEvent implements BirthdayChanged {
             return false;
         }
         // Equality depends only on the field.
-        if(!EqualityUtils.areEqual(this.newEmailField, ((OnEmailChangedEvent)other).newEmailField)) {
+        if(!Intrinsics.areEqual(this.newEmailField, ((OnEmailChangedEvent)other).newEmailField)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
@@ -77,7 +79,7 @@ public final class OnErrorSink extends DelegatingSink {
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         switch (this.mode) {
             case 0:
                 if (this.hasError) {

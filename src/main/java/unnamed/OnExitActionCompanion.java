@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class OnExitActionCompanion {
     public static final OnExitActionCompanion INSTANCE = new OnExitActionCompanion();
@@ -15,10 +16,10 @@ public final class OnExitActionCompanion {
      * are parallel, so entries at the same position belong together.
      */
     public final KSerializer serializer() {
-        KClass2 kClassOnExitAction = Reflection.getOrCreateKotlinClass(OnExitAction.class);
-        KClass2 kClassOnExitClose = Reflection.getOrCreateKotlinClass(OnExitClose.class);
-        KClass2 kClassOnExitDeeplink = Reflection.getOrCreateKotlinClass(OnExitDeeplink.class);
-        KClass2 kClassOnExitReload = Reflection.getOrCreateKotlinClass(OnExitReloadAction.class);
+        KClass kClassOnExitAction = Reflection.getOrCreateKotlinClass(OnExitAction.class);
+        KClass kClassOnExitClose = Reflection.getOrCreateKotlinClass(OnExitClose.class);
+        KClass kClassOnExitDeeplink = Reflection.getOrCreateKotlinClass(OnExitDeeplink.class);
+        KClass kClassOnExitReload = Reflection.getOrCreateKotlinClass(OnExitReloadAction.class);
 
         // Reordering this list requires the same reordering of the serializers below.
         CombinedProvider[] combinedProviders = new CombinedProvider[] {kClassOnExitClose, kClassOnExitDeeplink, kClassOnExitReload};

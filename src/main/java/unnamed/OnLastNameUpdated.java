@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on textFieldValue.
  */
@@ -15,7 +17,7 @@ public final class OnLastNameUpdated implements TextFieldEvent2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof OnLastNameUpdated) && EqualityUtils.areObjectsEqual(this.textFieldValue, ((OnLastNameUpdated) obj).textFieldValue);
+        return (obj instanceof OnLastNameUpdated) && Intrinsics.areEqual(this.textFieldValue, ((OnLastNameUpdated) obj).textFieldValue);
     }
 
     @Override

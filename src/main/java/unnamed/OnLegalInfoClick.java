@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event carrying a legal info url. Equality and hashing use the url alone.
  */
@@ -18,7 +20,7 @@ public final class OnLegalInfoClick implements TextFieldEvent {
         if (!(obj instanceof OnLegalInfoClick)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.url, ((OnLegalInfoClick) obj).url);
+        return Intrinsics.areEqual(this.url, ((OnLegalInfoClick) obj).url);
     }
 
     @Override

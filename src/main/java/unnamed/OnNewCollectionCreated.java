@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a newly created collection: its id, whether onboarding to the user collections screen
@@ -29,13 +30,13 @@ public final class OnNewCollectionCreated implements CollectionIdentified {
         OnNewCollectionCreated onNewCollectionCreated = (OnNewCollectionCreated) obj;
         // Fields are compared in declaration order; any field added here must also be folded into
         // hashCode.
-        if (!Equality.areEqual(this.collectionId, onNewCollectionCreated.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, onNewCollectionCreated.collectionId)) {
             return false;
         }
         if (this.onboardingToUserCollectionsScreenNeeded != onNewCollectionCreated.onboardingToUserCollectionsScreenNeeded) {
             return false;
         }
-        if (!Equality.areEqual(this.toastDialogModel, onNewCollectionCreated.toastDialogModel)) {
+        if (!Intrinsics.areEqual(this.toastDialogModel, onNewCollectionCreated.toastDialogModel)) {
             return false;
         }
         return true;

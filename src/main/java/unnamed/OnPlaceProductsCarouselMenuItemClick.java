@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event for a menu item in a place's product carousel. Equality covers all four fields.
@@ -26,7 +27,7 @@ public final class OnPlaceProductsCarouselMenuItemClick implements FlexSectionMa
                 OnPlaceProductsCarouselMenuItemClick onPlaceProductsCarouselMenuItemClick = (OnPlaceProductsCarouselMenuItemClick) obj;
                 String str = onPlaceProductsCarouselMenuItemClick.placeSlug;
                 // Every field is compared null-aware, so two nulls are equal.
-                if (EqualityUtils.areEqual(this.placeSlug, str) && EqualityUtils.areEqual(this.searchQuery, onPlaceProductsCarouselMenuItemClick.searchQuery) && EqualityUtils.areEqual(this.selectedMenuItemId, onPlaceProductsCarouselMenuItemClick.selectedMenuItemId) && EqualityUtils.areEqual(this.selectedMenuItemAnalyticsData, onPlaceProductsCarouselMenuItemClick.selectedMenuItemAnalyticsData)) {
+                if (Intrinsics.areEqual(this.placeSlug, str) && Intrinsics.areEqual(this.searchQuery, onPlaceProductsCarouselMenuItemClick.searchQuery) && Intrinsics.areEqual(this.selectedMenuItemId, onPlaceProductsCarouselMenuItemClick.selectedMenuItemId) && Intrinsics.areEqual(this.selectedMenuItemAnalyticsData, onPlaceProductsCarouselMenuItemClick.selectedMenuItemAnalyticsData)) {
                     return true;
                 }
             }
@@ -40,7 +41,7 @@ public final class OnPlaceProductsCarouselMenuItemClick implements FlexSectionMa
         // 961 is 31 squared, which is the weight of the first of the four hashed fields. placeSlug
         // must be non-null, while searchQuery and selectedMenuItemId go through
         // HashUtils.hashString.
-        int iHashString = HashUtils.hashString(HashUtils.hashString(this.placeSlug.hashCode() * 961, 31, this.searchQuery), 31, this.selectedMenuItemId);
+        int iHashString = HashUtils.combine(HashUtils.combine(this.placeSlug.hashCode() * 961, 31, this.searchQuery), 31, this.selectedMenuItemId);
         MenuItemAnalyticsData menuItemAnalyticsData = this.selectedMenuItemAnalyticsData;
         // Missing analytics data adds 0 to the hash.
         return iHashString + (menuItemAnalyticsData == null ? 0 : menuItemAnalyticsData.hashCode());

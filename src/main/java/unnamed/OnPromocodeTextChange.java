@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the current promocode input.
  */
@@ -30,7 +32,7 @@ public final class OnPromocodeTextChange implements PromocodeAction {
          return false;
       } else {
          OnPromocodeTextChange otherChange = (OnPromocodeTextChange)other;
-         return EqualityUtils.areEqual(this.promocode, otherChange.promocode);
+         return Intrinsics.areEqual(this.promocode, otherChange.promocode);
       }
    }
 }

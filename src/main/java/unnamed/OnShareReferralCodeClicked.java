@@ -35,7 +35,7 @@ public final class OnShareReferralCodeClicked implements ShareEvent {
     public final int hashCode() {
         // Combines shareMessage and then referralCode with multiplier 31, in the same order equals
         // compares them.
-        int iH = HashUtils.hashString(this.shareMessage.hashCode() * 31, 31, this.referralCode);
+        int iH = HashUtils.combine(this.shareMessage.hashCode() * 31, 31, this.referralCode);
         String str = this.shareImageUrl;
         // A null shareImageUrl contributes 0, so two events that differ only by null URLs hash
         // alike, as equals requires.

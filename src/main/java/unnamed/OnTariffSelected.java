@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An action reporting a chosen tariff with its position and the total tariff count.
  */
@@ -24,7 +26,7 @@ public final class OnTariffSelected implements TariffAction {
         }
         OnTariffSelected selected = (OnTariffSelected) other;
         String otherTariffId = selected.tariffId;
-        if (!Equality.areEqual(this.tariffId, otherTariffId)) {
+        if (!Intrinsics.areEqual(this.tariffId, otherTariffId)) {
             return false;
         }
         if (tariffPosition != selected.tariffPosition) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnTaxiAtLinkProperty {
     public final String typeName;
     public final PlaqueLinkProperty2 plaqueLinkProperty;
@@ -17,8 +19,8 @@ public final class OnTaxiAtLinkProperty {
             return false;
         }
         OnTaxiAtLinkProperty cast = (OnTaxiAtLinkProperty) other;
-        return Equality.areEqual(typeName, cast.typeName) &&
-                Equality.areEqual(this.plaqueLinkProperty, cast.plaqueLinkProperty);
+        return Intrinsics.areEqual(typeName, cast.typeName) &&
+                Intrinsics.areEqual(this.plaqueLinkProperty, cast.plaqueLinkProperty);
     }
 
     @Override

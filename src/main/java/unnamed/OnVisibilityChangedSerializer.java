@@ -9,6 +9,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "onVisibilityChanged" structure. Element indices 0 to 3 are minDurationMs,
@@ -22,8 +27,8 @@ public final class OnVisibilityChangedSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer contentSerializer = ComposeUtils2.unwrapSerializer(VisibilitySerializer.instance);
-        KSerializer contentSerializer2 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer contentSerializer = BuiltinSerializersKt.getNullable(VisibilitySerializer.instance);
+        KSerializer contentSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer serializer0 = LongSerializer.INSTANCE;
         KSerializer serializer2 = FloatSerializer.INSTANCE;
 
@@ -69,7 +74,7 @@ public final class OnVisibilityChangedSerializer implements GeneratedSerializer 
                     bitMask |= 4;
 
                 } else if (index == 3) {
-                    stateId = (String) structureDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.instance, stateId);
+                    stateId = (String) structureDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateId);
                     bitMask |= 8;
 
                 } else {
@@ -115,14 +120,14 @@ public final class OnVisibilityChangedSerializer implements GeneratedSerializer 
         }
 
         if (protoWriter.shouldEncodeElementDefault(descriptor, 3) || modifier.stateId != null) {
-            protoWriter.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, modifier.stateId);
+            protoWriter.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, modifier.stateId);
         }
 
         protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() { return EatsComposeUtils.emptyArray; }
+    public final KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("onVisibilityChanged", INSTANCE, 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable list item for an onboarding banner; equals and hashCode both cover all six fields.
  */
@@ -28,18 +30,18 @@ public final class OnboardingBannerItem implements ListItem4 {
          return false;
       } else {
          OnboardingBannerItem item = (OnboardingBannerItem)other;
-         if (!EqualityUtils.areEqual(this.itemId, item.itemId)) {
+         if (!Intrinsics.areEqual(this.itemId, item.itemId)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.link, item.link)) {
+         } else if (!Intrinsics.areEqual(this.link, item.link)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.image, item.image)) {
+         } else if (!Intrinsics.areEqual(this.image, item.image)) {
             return false;
          } else if (this.placeholderColor != item.placeholderColor) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.analyticsData, item.analyticsData)) {
+         } else if (!Intrinsics.areEqual(this.analyticsData, item.analyticsData)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.analyticsPayload, item.analyticsPayload);
+            return Intrinsics.areEqual(this.analyticsPayload, item.analyticsPayload);
          }
       }
    }
@@ -51,7 +53,7 @@ public final class OnboardingBannerItem implements ListItem4 {
       // links that equals treats as equal must agree on value.
       int result = HashCodeUtils.addString(this.itemId.hashCode() * 31, 31, this.link.value);
       result = (this.image.hashCode() + result) * 31;
-      result = IntHashUtils.addInt(this.placeholderColor, result, 31);
+      result = HashUtils.combine(result, 31, this.placeholderColor);
       result = ObjectHashUtils.addObject(this.analyticsData, result, 31);
       return this.analyticsPayload.hashCode() + result;
    }

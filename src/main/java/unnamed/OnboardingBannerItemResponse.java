@@ -54,7 +54,7 @@ public final class OnboardingBannerItemResponse {
 
     @Override
     public final int hashCode() {
-        return this.meta.analytics.hashCode() + HashCombiner.hashValue(HashUtils.hashString(this.itemId.hashCode() * 31, 31, this.link.value), 31, this.image);
+        return this.meta.analytics.hashCode() + HashUtils.combine(HashUtils.combine(this.itemId.hashCode() * 31, 31, this.link.value), 31, this.image);
     }
 
     @Override

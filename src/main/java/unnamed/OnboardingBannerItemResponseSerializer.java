@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes OnboardingBannerItemResponse as four elements the descriptor marks as required:
@@ -33,7 +35,7 @@ public final class OnboardingBannerItemResponseSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, DeeplinkSerializer9.INSTANCE, ThemedImageSerializer3.INSTANCE, OnboardingCarouselItemMetaSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE, ThemedImageSerializer3.INSTANCE, OnboardingCarouselItemMetaSerializer.instance};
     }
 
     @Override
@@ -97,6 +99,6 @@ public final class OnboardingBannerItemResponseSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

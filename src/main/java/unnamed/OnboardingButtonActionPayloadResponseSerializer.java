@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class OnboardingButtonActionPayloadResponseSerializer {
     public static final OnboardingButtonActionPayloadResponseSerializer INSTANCE = new OnboardingButtonActionPayloadResponseSerializer();
@@ -13,7 +14,7 @@ public final class OnboardingButtonActionPayloadResponseSerializer {
      * DeeplinkSerializer4, and the UnknownKind object.
      */
     public final KSerializer serializer() {
-        final KClass2 kClass = KClassLookup.getKClass(PolymorphicBase5.class);
+        final KClass kClass = KClassLookup.getKClass(PolymorphicBase5.class);
         final CombinedProvider[] combinedProviders = new CombinedProvider[]{KClassLookup.getKClass(OpenDeeplink4.class), KClassLookup.getKClass(UnknownKind.class)};
         final UnknownKind unknownKind = UnknownKind.INSTANCE;
 

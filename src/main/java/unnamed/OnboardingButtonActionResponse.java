@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OnboardingButtonActionResponse {
@@ -52,7 +53,7 @@ public final class OnboardingButtonActionResponse {
    public OnboardingButtonActionResponse(int seen, OnboardingButtonActionType type, PolymorphicBase5 payload) {
       // both fields are required
       if (3 != (seen & 3)) {
-         EatsSharingUtils.throwMissingField(seen, 3, OnboardingButtonActionResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, OnboardingButtonActionResponseSerializer.INSTANCE.getDescriptor());
          // Ends the branch so fields are never assigned from an incomplete set.
          throw null;
       }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OnboardingButtonResponse {
@@ -22,7 +23,7 @@ public final class OnboardingButtonResponse {
         // For example, mask 5 lacks bit 2, so throwMissingField reports that field against the
         // serializer's descriptor.
         if (fields != (fields & mask)) {
-            EatsSharingUtils.throwMissingField(mask, fields, OnboardingButtonResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, fields, OnboardingButtonResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. throw null still ends construction with
             // an exception.
             throw null;

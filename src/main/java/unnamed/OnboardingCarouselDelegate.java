@@ -19,7 +19,7 @@ public final class OnboardingCarouselDelegate extends IdentifiableAdapterItem {
     }
 
     @Override
-    public final void bind(androidx.recyclerview.widget.f0 viewHolder, BaseItem baseItem) {
+    public final void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, BaseItem baseItem) {
         ContainerViewHolder holder = (ContainerViewHolder) viewHolder;
         ItemWithModel itemWithModel = (ItemWithModel) baseItem;
         ViewGroup viewGroup = holder.container;
@@ -40,7 +40,7 @@ public final class OnboardingCarouselDelegate extends IdentifiableAdapterItem {
     }
 
     @Override
-    public final androidx.recyclerview.widget.f0 createViewHolder(ViewGroup viewGroup) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
         FrameLayout frameLayout = new FrameLayout(viewGroup.getContext());
         // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT.
         frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
@@ -48,7 +48,7 @@ public final class OnboardingCarouselDelegate extends IdentifiableAdapterItem {
     }
 
     @Override
-    public final void onViewRecycled(androidx.recyclerview.widget.f0 viewHolder) {
+    public final void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         ContainerViewHolder holder = (ContainerViewHolder) viewHolder;
         // Recycle and attach are only forwarded to the state holder as actions; detach does its
         // own teardown below.
@@ -58,7 +58,7 @@ public final class OnboardingCarouselDelegate extends IdentifiableAdapterItem {
     }
 
     @Override
-    public final void onViewAttached(androidx.recyclerview.widget.f0 viewHolder) {
+    public final void onViewAttached(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         ContainerViewHolder holder = (ContainerViewHolder) viewHolder;
         HolderAction action = new HolderAction(22);
         MultiStateHolder multiStateHolder = this.stateHolder;
@@ -66,7 +66,7 @@ public final class OnboardingCarouselDelegate extends IdentifiableAdapterItem {
     }
 
     @Override
-    public final void onViewDetached(androidx.recyclerview.widget.f0 viewHolder) {
+    public final void onViewDetached(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         ContainerViewHolder holder = (ContainerViewHolder) viewHolder;
         MultiStateHolder multiStateHolder = this.stateHolder;
         // Teardown runs only when both a binding and an item with a model were recorded for this

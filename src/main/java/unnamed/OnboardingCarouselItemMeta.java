@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OnboardingCarouselItemMeta {
@@ -12,7 +13,7 @@ public final class OnboardingCarouselItemMeta {
      */
     public OnboardingCarouselItemMeta(int seen1, String analytics) {
         if (1 != (seen1 & 1)) {
-            EatsSharingUtils.throwMissingFields(seen1, 1, OnboardingCarouselMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, OnboardingCarouselMetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OnboardingCarouselItemMeta2 {
@@ -10,7 +11,7 @@ public final class OnboardingCarouselItemMeta2 {
     public OnboardingCarouselItemMeta2(int seen, String str) {
         // Bit 0 of seen records that analytics was decoded; without it construction fails.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, OnboardingCarouselItemMetaSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OnboardingCarouselItemMetaSerializer.instance.getDescriptor());
             throw null;
         }
         this.analytics = str;

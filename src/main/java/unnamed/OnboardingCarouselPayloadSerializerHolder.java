@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
 
 public final class OnboardingCarouselPayloadSerializerHolder {
     public static final OnboardingCarouselPayloadSerializerHolder INSTANCE = new OnboardingCarouselPayloadSerializerHolder();
@@ -13,7 +14,7 @@ public final class OnboardingCarouselPayloadSerializerHolder {
      * subclassSerializers array are matched by position, so they must stay in the same order.
      */
     public final KSerializer serializer() {
-        KClass2 baseClass = Reflection.getOrCreateKotlinClass(CarouselResponse.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(CarouselResponse.class);
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(BannersCarouselResponse.class), Reflection.getOrCreateKotlinClass(UnknownCarousel.class)};
         UnknownCarousel unknownCarousel = UnknownCarousel.INSTANCE;
         // UnknownCarousel is serialized as its single instance. It carries the same annotation as

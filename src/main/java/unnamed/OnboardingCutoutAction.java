@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.overlays.onboarding.cutout.impl.presentation.screen.OnboardingCutoutFragment;
 
 /**
  * mode 0 calls createContent, and any other value calls createScreenContent.
  */
-public final class OnboardingCutoutAction implements BinaryInvoker {
+public final class OnboardingCutoutAction implements Function2 {
     public final int mode;
     public final OnboardingCutoutFragment fragment;
 

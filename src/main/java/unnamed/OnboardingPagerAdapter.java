@@ -102,7 +102,7 @@ public final class OnboardingPagerAdapter extends PageAdapter {
                                     // The view is added before the layout callback and the page
                                     // binder run, so both see a view that is already attached.
                                     viewGroup.addView(constraintLayout);
-                                    ViewExtensionsKt.onLayoutNoRequest(textView, new AnalyticsLambdaDispatcher(20));
+                                    ViewExtensionsKt.layoutNoRequest(textView, new AnalyticsLambdaDispatcher(20));
                                     // The binder gets the page index, the binding and the total
                                     // page count, for example 0, binding and 3 for the first of
                                     // three pages.

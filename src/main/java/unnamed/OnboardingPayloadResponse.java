@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OnboardingPayloadResponse implements BasePayload, IndexedItemFactory {
@@ -44,16 +45,16 @@ public final class OnboardingPayloadResponse implements BasePayload, IndexedItem
             return false;
         }
         OnboardingPayloadResponse response = (OnboardingPayloadResponse) other;
-        if (!EqualityUtils.areEqual(background, response.background)) {
+        if (!Intrinsics.areEqual(background, response.background)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(header, response.header)) {
+        if (!Intrinsics.areEqual(header, response.header)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(carousel, response.carousel)) {
+        if (!Intrinsics.areEqual(carousel, response.carousel)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(button, response.button)) {
+        if (!Intrinsics.areEqual(button, response.button)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import com.yandex.messaging.ui.onboarding.OnboardingPlugin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public final class OnboardingPluginRegistration extends PluginLoader {
     public static final OnboardingPluginRegistration instance = new OnboardingPluginRegistration();
@@ -13,12 +14,12 @@ public final class OnboardingPluginRegistration extends PluginLoader {
      * Returns OnboardingPlugin, which differs from getPluginClass, which returns
      * OnboardingPluginApi.
      */
-    public static final KClass2 pluginClassKey() {
+    public static final KClass pluginClassKey() {
         return Reflection.getOrCreateKotlinClass(OnboardingPlugin.class);
     }
 
     @Override
-    public final KClass2 getPluginClass() {
+    public final KClass getPluginClass() {
         return Reflection.getOrCreateKotlinClass(OnboardingPluginApi.class);
     }
 

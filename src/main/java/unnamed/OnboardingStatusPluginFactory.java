@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.ui.onboarding.OnboardingStatusPlugin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public final class OnboardingStatusPluginFactory extends PluginLoader {
     public static final OnboardingStatusPluginFactory INSTANCE = new OnboardingStatusPluginFactory();
@@ -11,12 +12,12 @@ public final class OnboardingStatusPluginFactory extends PluginLoader {
      * Returns the interface class, while getPluginClass returns the implementation class. Keep the
      * two distinct.
      */
-    public static final KClass2 getOnboardingStatusPluginClass() {
+    public static final KClass getOnboardingStatusPluginClass() {
         return KClassLookup.forClass(OnboardingStatusPlugin.class);
     }
 
     @Override // unnamed.PluginLoader
-    public final KClass2 getPluginClass() {
+    public final KClass getPluginClass() {
         return KClassLookup.forClass(OnboardingStatusPluginImpl.class);
     }
 

@@ -50,12 +50,12 @@ public final class OnboardingStyle {
     @Override // java.lang.Object
     public final int hashCode() {
         int stability = Color2.stability;
-        int hashCodeColor = HashCombiner.hashLong(Long.hashCode(this.background) * 31, 31, this.closeTint);
+        int hashCodeColor = HashUtils.combine(Long.hashCode(this.background) * 31, 31, this.closeTint);
         DpValue2 dpValue2 = this.cutoutCornerRadius;
         // Combines fields in constructor order with multiplier 31. A null radius adds 0, and
         // otherwise Float.hashCode of its value is added, matching equals treating radius as
         // nullable.
-        return HashCombiner.hashLong(HashCombiner.hashLong(HashCombiner.hashLong(StringUtils5.hashInt(this.closeResource, hashCodeColor, 31), 31, this.titleTextColor), 31, this.subtitleTextColor), 31, this.arrowColor) + (dpValue2 == null ? 0 : Float.hashCode(dpValue2.value));
+        return HashUtils.combine(HashUtils.combine(HashUtils.combine(StringUtils5.hashInt(this.closeResource, hashCodeColor, 31), 31, this.titleTextColor), 31, this.subtitleTextColor), 31, this.arrowColor) + (dpValue2 == null ? 0 : Float.hashCode(dpValue2.value));
     }
 
     @Override // java.lang.Object

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OnboardingV2BackgroundResponse {
@@ -42,7 +43,7 @@ public final class OnboardingV2BackgroundResponse {
         // Bits 0 and 1 of seen1 must both be set, meaning both fields were present. For example,
         // seen1 = 1 fails because color is absent.
         if (3 != (seen1 & 3)) {
-            EatsSharingUtils.throwMissingField(seen1, 3, OnboardingV2BackgroundResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, OnboardingV2BackgroundResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns instead of throwing, throw null still stops
             // construction with a NullPointerException.
             throw null;

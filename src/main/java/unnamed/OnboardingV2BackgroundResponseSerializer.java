@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a two-element structure: index 0 is image and index 1 is color.
@@ -32,7 +34,7 @@ public final class OnboardingV2BackgroundResponseSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor: image serializer first, then color.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), SpectrumSerializer.INSTANCE};
     }
 
     @Override
@@ -89,6 +91,6 @@ public final class OnboardingV2BackgroundResponseSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

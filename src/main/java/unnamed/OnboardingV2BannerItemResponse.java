@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OnboardingV2BannerItemResponse {
@@ -20,7 +21,7 @@ public final class OnboardingV2BannerItemResponse {
         // seenFields holds one bit per field. All four bits (0xF = 15) must be set, or the helper
         // reports the missing fields.
         if ((seenFields & 0xF) != 0xF) {
-            EatsSharingUtils.throwMissingField(seenFields, 15, OnboardingV2BannerItemResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, OnboardingV2BannerItemResponseSerializer.instance.getDescriptor());
             // Should the helper return, throw null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -47,7 +48,7 @@ public final class OnboardingV2BannerItemResponse {
     public final int hashCode() {
         // The hash uses link.value and meta.analytics rather than link and meta as a whole. id,
         // link, image and meta must be non-null.
-        return this.meta.analytics.hashCode() + HashCombiner.combine(ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.link.value), 31, this.image);
+        return this.meta.analytics.hashCode() + HashUtils.combine(ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.link.value), 31, this.image);
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes OnboardingV2ButtonActionResponse as two elements, "type" at index 0 and
@@ -86,7 +87,7 @@ public final class OnboardingV2ButtonActionResponseSerializer implements Generat
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.EMPTY_SERIALIZERS;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
   static {
     INSTANCE = new OnboardingV2ButtonActionResponseSerializer();

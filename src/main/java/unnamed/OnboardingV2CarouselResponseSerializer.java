@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OnboardingV2CarouselResponseSerializer implements GeneratedSerializer
 {
@@ -92,6 +93,6 @@ public final class OnboardingV2CarouselResponseSerializer implements GeneratedSe
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The response has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes OnboardingFooterButton. Of its four elements, only icon is optional.
@@ -38,7 +40,7 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
         Lazy[] lazy2Arr = OnboardingFooterButton.childSerializers;
         // Slot order must match the element indices 0 to 3. Icon is the only slot decoded as
         // nullable.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[2].getValue()), OnboardingV2ButtonActionResponseSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue()), OnboardingV2ButtonActionResponseSerializer.INSTANCE};
     }
 
     @Override
@@ -139,6 +141,6 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the onboarding footer, with a required type at index 0 and an optional button at
@@ -34,7 +36,7 @@ public final class OnboardingV2FooterResponseSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) OnboardingV2FooterResponse.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(OnboardingV2FooterButtonSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) OnboardingV2FooterResponse.serializers[0].getValue(), BuiltinSerializersKt.getNullable(OnboardingV2FooterButtonSerializer.INSTANCE)};
     }
 
     @Override
@@ -93,11 +95,11 @@ public final class OnboardingV2FooterResponseSerializer implements GeneratedSeri
         if (compositionFactory.shouldEncodeElementDefault(descriptor, 1) || onboardingV2FooterResponse.button != null) {
             compositionFactory.encodeNullableSerializableElement(descriptor, 1, OnboardingV2FooterButtonSerializer.INSTANCE, onboardingV2FooterResponse.button);
         }
-        compositionFactory.endStructure();
+        compositionFactory.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2HeaderType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Header returned for onboarding: a type and its payload. The seen1 constructor requires both
@@ -25,7 +26,7 @@ public final class OnboardingV2HeaderResponse {
         // Bit 0 of seen1 marks type and bit 1 marks payload. Both must be set. For example, seen1
         // = 1 means payload was absent, and construction fails.
         if (3 != (seen1 & 3)) {
-            EatsSharingUtils.throwMissingField(seen1, 3, OnboardingV2HeaderResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, OnboardingV2HeaderResponseSerializer.INSTANCE.getDescriptor());
             // This line is reached only if throwMissingField returns. Throwing null then raises a
             // NullPointerException, so a missing field never yields an object.
             throw null;

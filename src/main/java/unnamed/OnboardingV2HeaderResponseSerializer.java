@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes OnboardingV2HeaderResponse as a structure with two elements, both marked
@@ -95,11 +96,11 @@ public final class OnboardingV2HeaderResponseSerializer implements GeneratedSeri
         // Both elements are always written, even when null, in the same order as the descriptor.
         writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) kSerializerArr[0].getValue(), value.type);
         writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) kSerializerArr[1].getValue(), value.payload);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,7 +14,7 @@ public final class OneShotFlowSlot extends ChannelSlot {
      */
     @Override
     public final boolean tryClaim(SlotOwner owner) {
-        kotlinx.coroutines.flow.m0 m0Var = (kotlinx.coroutines.flow.m0) owner;
+        kotlinx.coroutines.flow.MutableStateFlow m0Var = (kotlinx.coroutines.flow.MutableStateFlow) owner;
         if (this.claimed.get() != null) {
             return false;
         }
@@ -27,7 +27,7 @@ public final class OneShotFlowSlot extends ChannelSlot {
      */
     @Override
     public final Continuation[] drainWaiters(SlotOwner owner) {
-        kotlinx.coroutines.flow.m0 m0Var = (kotlinx.coroutines.flow.m0) owner;
+        kotlinx.coroutines.flow.MutableStateFlow m0Var = (kotlinx.coroutines.flow.MutableStateFlow) owner;
         this.claimed.set(null);
         return JsonWriterUtils.EMPTY_CONTINUATIONS;
     }

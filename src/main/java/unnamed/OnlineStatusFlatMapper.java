@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.user.GetUserOnlineStatusUseCase$getUserOnlineStatusFlow$$inlined$flatMapLatest$1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class OnlineStatusFlatMapper extends BaseRequestHandler2 {
     public final StateFlowSource userIds;
@@ -11,7 +12,7 @@ public final class OnlineStatusFlatMapper extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 transform(Object obj) {
+    public final Flow transform(Object obj) {
         // Input must be a String, or the cast throws ClassCastException.
         String str = (String) obj;
         // transformLatest cancels the running block whenever the user flow emits again.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.text.Text;
 
 /**
@@ -84,8 +84,8 @@ public final class OpenAndBuyScreenModel {
         // or errorText adds 0. fundAgreementId and the other fields are dereferenced directly, so
         // a null there throws.
         int hash = this.title.hashCode() * 31;
-        hash = HashUtils.combineHash(this.subtitle, hash, 31);
-        hash = HashUtils.combineHash(this.buttonText, hash, 31);
+        hash = HashUtils.combine(hash, 31, this.subtitle);
+        hash = HashUtils.combine(hash, 31, this.buttonText);
         hash = (this.divBlock.hashCode() + hash) * 31;
         MoneyEntity amount = this.amount;
         hash = (hash + (amount == null ? 0 : amount.hashCode())) * 31;
@@ -93,7 +93,7 @@ public final class OpenAndBuyScreenModel {
         hash = (hash + (selectedPaymentMethod == null ? 0 : selectedPaymentMethod.hashCode())) * 31;
         PaymentMethodItem newSelectedPaymentMethod = this.newSelectedPaymentMethod;
         hash = (hash + (newSelectedPaymentMethod == null ? 0 : newSelectedPaymentMethod.hashCode())) * 31;
-        hash = HashUtils.combineHash(this.primaryButtonText, hash, 31);
+        hash = HashUtils.combine(hash, 31, this.primaryButtonText);
         hash = (this.paymentMethods.hashCode() + hash) * 31;
         hash = (this.limitsData.hashCode() + hash) * 31;
         Text errorText = this.errorText;

@@ -37,7 +37,7 @@ public final class OpenBankData {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal values give equal hashes.
-        return this.urlTemplate.hashCode() + HashUtils2.hashString(this.intent.hashCode() * 31, 31, this.scheme);
+        return this.urlTemplate.hashCode() + HashUtils.combine(this.intent.hashCode() * 31, 31, this.scheme);
     }
 
     @Override

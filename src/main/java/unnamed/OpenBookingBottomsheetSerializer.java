@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class OpenBookingBottomsheetSerializer implements GeneratedSerializer {
     /**
@@ -23,19 +25,19 @@ public final class OpenBookingBottomsheetSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutOnClickAction.OpenBookingBottomsheet", instance, 2);
         generatedDescriptor.addElement("query_payload", false);
         generatedDescriptor.addElement("query_payload_type", false);
-        generatedDescriptor.addClassAnnotation(new SerialAnnotation(3));
+        generatedDescriptor.pushClassAnnotation(new SerialAnnotation(3));
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches the element indexes: 0 for payload, 1 for payload type.
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // getClass() throws NullPointerException if beginStructure returned null.

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OpenBottomSheetActionSerializer implements GeneratedSerializer {
     public static final OpenBottomSheetActionSerializer INSTANCE;
@@ -26,7 +27,7 @@ public final class OpenBottomSheetActionSerializer implements GeneratedSerialize
         // marks it as not optional.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("open_bottom_sheet", openBottomSheetActionSerializer, 1);
         generatedSerialDescriptor.addElement("value", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(11));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(11));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -85,6 +86,6 @@ public final class OpenBottomSheetActionSerializer implements GeneratedSerialize
 
     @Override 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

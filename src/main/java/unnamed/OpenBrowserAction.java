@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The array follows the serialized property order: params gets a serializer built lazily, where
@@ -27,7 +28,7 @@ public final class OpenBrowserAction implements ActionModel {
         // url is required, so a cleared bit 1 fails through throwMissingField regardless of the
         // other bits.
         if (2 != (i & 2)) {
-            EatsSharingUtils.throwMissingField(i, 2, OpenBrowserActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, OpenBrowserActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // With bit 0 clear, params becomes null even if a map was passed.

@@ -11,6 +11,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for OpenBrowserAction: an optional params map at index 0 and a required url string at
@@ -34,7 +37,7 @@ public final class OpenBrowserActionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The params serializer is the same lazily resolved one that OpenBrowserAction holds in
         // childSerializers.
-        return new KSerializer[] {BuiltinSerializers.unwrapSerializer((KSerializer) OpenBrowserAction.childSerializers[0].getValue()), StringSerializer.instance};
+        return new KSerializer[] {BuiltinSerializersKt.getNullable((KSerializer) OpenBrowserAction.childSerializers[0].getValue()), StringSerializer.INSTANCE};
     }
 
     @Override

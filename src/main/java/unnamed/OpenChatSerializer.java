@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "open_chat" action, which has a single payload element at index 0.
@@ -67,7 +68,7 @@ public final class OpenChatSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -77,7 +78,7 @@ public final class OpenChatSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("open_chat", openChatSerializer, 1);
         generatedSerialDescriptor2.addElement("payload", false);
         // The descriptor carries a discriminator annotation built from the value 8.
-        generatedSerialDescriptor2.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
+        generatedSerialDescriptor2.pushClassAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = generatedSerialDescriptor2;
     }
 }

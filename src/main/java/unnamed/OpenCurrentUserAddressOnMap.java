@@ -33,7 +33,7 @@ public final class OpenCurrentUserAddressOnMap implements FeatureMarker7 {
     public final int hashCode() {
         // A fixed seed is combined with sourceScreen, then sourceScreenName's hash is added.
         // sourceScreenName is dereferenced directly, so null there makes hashCode throw.
-        int hash = HashUtils2.hashString(109886825, 31, this.sourceScreen);
+        int hash = HashUtils.combine(109886825, 31, this.sourceScreen);
 
         return this.sourceScreenName.hashCode() + hash;
     }

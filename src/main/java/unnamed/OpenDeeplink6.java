@@ -32,7 +32,7 @@ public final class OpenDeeplink6 implements DuhChild {
     @Override
     public final int hashCode() {
         String deeplink = this.deeplink;
-        return Boolean.hashCode(this.isColdLaunch) + HashUtils2.hashBoolean((deeplink == null ? 0 : deeplink.hashCode()) * 31, 31, this.isWhitelabel);
+        return Boolean.hashCode(this.isColdLaunch) + HashUtils.combine((deeplink == null ? 0 : deeplink.hashCode()) * 31, 31, this.isWhitelabel);
     }
 
     @Override

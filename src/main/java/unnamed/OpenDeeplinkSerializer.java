@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the open-deeplink action. It has one required element, deeplink, at index 0.
@@ -24,7 +25,7 @@ public final class OpenDeeplinkSerializer implements GeneratedSerializer {
         INSTANCE = openDeeplinkSerializer;
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutOnClickAction.OpenDeeplink", openDeeplinkSerializer, 1);
         generatedSerialDescriptor.addElement("deeplink", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(3));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(3));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -79,6 +80,6 @@ public final class OpenDeeplinkSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OpenKitchenArticleImages {
@@ -17,7 +18,7 @@ public final class OpenKitchenArticleImages {
   public OpenKitchenArticleImages(final String ratio1x1, int seen1, String ratio3x2, String ratio2x1, String ratio13x5) {
     // If any bit of 15 is missing, throwMissingField reports it against the images descriptor.
     if ((seen1 & 15) != 15) {
-        EatsSharingUtils.throwMissingField(seen1, 15, OpenKitchenImagesSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 15, OpenKitchenImagesSerializer.INSTANCE.getDescriptor());
         throw null;
     }
     this.ratio1x1 = ratio1x1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded article. All eight fields must be present in the input, though category may still be
@@ -24,7 +25,7 @@ public final class OpenKitchenArticleV2 {
       // eight were seen. If throwMissingField ever returned, throw null would still stop
       // construction.
       if (255 != (seenMask & 0xff)) {
-         EatsSharingUtils.throwMissingField(seenMask, 255, OpenKitchenPlaceArticleV2Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 255, OpenKitchenPlaceArticleV2Serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -79,8 +80,7 @@ public final class OpenKitchenArticleV2 {
       int result = Long.hashCode(id) * 31;
       OpenKitchenCategory category = this.category;
       int withCategory = (result + (category == null ? 0 : category.hashCode())) * 31;
-      int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
-            (this.image.hashCode() + withCategory) * 31, 31, datePublished), 31, link), 31, slug), 31, title);
+      int combined = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((this.image.hashCode() + withCategory) * 31, 31, datePublished), 31, link), 31, slug), 31, title);
       return Integer.hashCode(type) + combined;
    }
 

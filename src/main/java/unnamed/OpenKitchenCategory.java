@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OpenKitchenCategory {
@@ -15,7 +16,7 @@ public final class OpenKitchenCategory {
      */
     public OpenKitchenCategory(int i, String str, String str2, OpenKitchenParentCategory openKitchenParentCategory) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, OpenKitchenCategorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, OpenKitchenCategorySerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. It throws NullPointerException, so an
             // object never ends up with unassigned fields.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OpenKitchenParentCategory {
@@ -15,7 +16,7 @@ public final class OpenKitchenParentCategory {
      */
     public OpenKitchenParentCategory(int seenFields, String id, String title) {
         if (3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, OpenKitchenParentCategorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, OpenKitchenParentCategorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element 0 is id and element 1 is title. These indices must match the ones used in deserialize
@@ -29,8 +32,8 @@ public final class OpenKitchenParentCategorySerializer implements GeneratedSeria
 
     @Override // unnamed.GenericSerializer
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // unnamed.GenericSerializer
@@ -59,7 +62,7 @@ public final class OpenKitchenParentCategorySerializer implements GeneratedSeria
                 }
                 // The previous title is passed in, so a repeated title element is decoded with the
                 // earlier value as its starting point.
-                title = composite.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, title);
+                title = composite.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
                 mask |= 2;
             }
         }
@@ -78,12 +81,12 @@ public final class OpenKitchenParentCategorySerializer implements GeneratedSeria
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         writer.encodeStringElement(descriptor2, 0, openKitchenParentCategory.id);
-        writer.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, openKitchenParentCategory.title);
+        writer.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, openKitchenParentCategory.title);
         writer.endStructure(descriptor2);
     }
 
     @Override // unnamed.GenericSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

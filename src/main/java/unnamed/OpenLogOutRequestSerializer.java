@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LogoutRequest, whose only element, trackId, is optional and nullable.
@@ -18,7 +20,7 @@ public final class OpenLogOutRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer2.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer2.instance)};
     }
 
     public Object deserialize(final Decoder decoder) {
@@ -64,7 +66,7 @@ public final class OpenLogOutRequestSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

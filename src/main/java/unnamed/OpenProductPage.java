@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event; all six fields take part in equals, hashCode and toString.
@@ -34,12 +35,12 @@ public final class OpenProductPage implements ExtendedMarker1 {
         }
         final OpenProductPage that = (OpenProductPage) o;
         // placeBusiness is compared with ==; the other fields go through areObjectsEqual.
-        return EqualityUtils.areObjectsEqual(this.placeSlug, that.placeSlug) &&
+        return Intrinsics.areEqual(this.placeSlug, that.placeSlug) &&
                 this.placeBusiness == that.placeBusiness &&
-                EqualityUtils.areObjectsEqual(this.placeName, that.placeName) &&
-                EqualityUtils.areObjectsEqual(this.itemId, that.itemId) &&
-                EqualityUtils.areObjectsEqual(this.menuItemAnalyticsData, that.menuItemAnalyticsData) &&
-                EqualityUtils.areObjectsEqual(this.conversionUrl, that.conversionUrl);
+                Intrinsics.areEqual(this.placeName, that.placeName) &&
+                Intrinsics.areEqual(this.itemId, that.itemId) &&
+                Intrinsics.areEqual(this.menuItemAnalyticsData, that.menuItemAnalyticsData) &&
+                Intrinsics.areEqual(this.conversionUrl, that.conversionUrl);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class OpenProductPage implements ExtendedMarker1 {
         int result = 31 * placeSlug.hashCode();
         // Nested helpers fold in placeBusiness, then placeName, then itemId, each with multiplier
         // 31; the nesting order fixes the hash.
-        result = HashUtils.hashString(HashUtils.hashString(ObjectHashUtils.hashEnum(placeBusiness, result, 31), 31, placeName), 31, itemId);
+        result = HashUtils.combine(HashUtils.combine(ObjectHashUtils.hashEnum(placeBusiness, result, 31), 31, placeName), 31, itemId);
         result = 31 * (result + (menuItemAnalyticsData != null ? menuItemAnalyticsData.hashCode() : 0));
         // conversionUrl is added last with no multiply; null contributes 0.
         return result + (conversionUrl != null ? conversionUrl.hashCode() : 0);

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OpenStoriesList implements SerializableConfigHolder {
@@ -20,7 +21,7 @@ public final class OpenStoriesList implements SerializableConfigHolder {
      */
     public OpenStoriesList(int i, String str, List list) {
         if (2 != (i & 2)) {
-            EatsSharingUtils.throwMissingField(i, 2, OpenStoriesListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, OpenStoriesListSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; it ends the branch so the final fields
             // need no assignment here.
             throw null;

@@ -9,6 +9,7 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.OutMessage$O
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.OutMessage$OpenUrl$UrlType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Bridge message for opening a URL. toString labels it OpenUrl, not OpenUrl2.
@@ -43,7 +44,7 @@ public final class OpenUrl2 implements SerializableConfigHolder {
         // throwMissingField reports the missing ones. The following throw only marks that path as
         // never returning.
         if (30 != (i & 30)) {
-            EatsSharingUtils.throwMissingField(i, 30, OpenUrlSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 30, OpenUrlSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.zoom_image.api.data.model.ZoomImageArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenZoomImage implements ZoomImageAction {
    public final ZoomImageArgs args;
@@ -16,7 +17,7 @@ public final class OpenZoomImage implements ZoomImageAction {
       } else {
          // Equality rests on args alone; hashCode calls args.hashCode directly, so args must be
          // non-null.
-         return other instanceof OpenZoomImage && EqualityUtils.areEqual(this.args, ((OpenZoomImage)other).args);
+         return other instanceof OpenZoomImage && Intrinsics.areEqual(this.args, ((OpenZoomImage)other).args);
       }
    }
 

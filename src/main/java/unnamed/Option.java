@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a name. Two options are equal when their names are equal.
  */
@@ -18,7 +20,7 @@ public final class Option {
                 return false;
             }
             Option option = (Option) obj;
-            if (!EqualityUtils.areEqual(this.name, option.name)) {
+            if (!Intrinsics.areEqual(this.name, option.name)) {
                 return false;
             }
         }

@@ -4,13 +4,14 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class Option2 {
 
     public static final OfflinePlaceSerializerHolder Companion;
 
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
 
     /**
      * 选项ID
@@ -93,6 +94,6 @@ public final class Option2 {
         // One serializer slot per field, in field order. Only price and promoPrice (indices 2 and
         // 3) get lazily created serializers. PUBLICATION mode lets concurrent threads run the
         // initializer, and the first published value is kept.
-        serializers = new KSerializer2[]{null, null, kotlin.a.a(mode, new Children2(9)), kotlin.a.a(mode, new Children2(10)), null};
+        serializers = new Lazy[]{null, null, kotlin.a.a(mode, new Children2(9)), kotlin.a.a(mode, new Children2(10)), null};
     }
 }

@@ -45,7 +45,7 @@ public final class Option4
     @Override
     public final int hashCode() {
         // Chains id, name and price with factor 31 before the nullable promo price is added.
-        final int hashDecimal = MiscHelpers.hashDecimal(this.price, HashUtils2.hashString(this.id.hashCode() * 31, 31, this.name), 31);
+        final int hashDecimal = MiscHelpers.hashDecimal(this.price, HashUtils.combine(this.id.hashCode() * 31, 31, this.name), 31);
         final BigDecimal promoPrice = this.promoPrice;
         int hashCode;
         // A missing promo price contributes 0, so the sum below needs no null guard.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionGroup {
 
@@ -31,11 +32,11 @@ public final class OptionGroup {
         if (this != other) {
             if (other instanceof OptionGroup) {
                 OptionGroup group = (OptionGroup) other;
-                if (!Equality.areEqual(this.id, group.id)) {
+                if (!Intrinsics.areEqual(this.id, group.id)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.name, group.name)) {
+                if (!Intrinsics.areEqual(this.name, group.name)) {
                     return false;
                 }
 
@@ -47,11 +48,11 @@ public final class OptionGroup {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.min, group.min)) {
+                if (!Intrinsics.areEqual(this.min, group.min)) {
                     return false;
                 }
 
-                if (!Equality.areEqual(this.max, group.max)) {
+                if (!Intrinsics.areEqual(this.max, group.max)) {
                     return false;
                 }
             } else {

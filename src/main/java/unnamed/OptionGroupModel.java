@@ -40,7 +40,7 @@ public final class OptionGroupModel {
     public final int hashCode() {
         // Hashing needs a non-null id. Name goes through the helper, and a null description adds
         // 0.
-        int hash = HashUtils2.hashBoolean(HashUtils2.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.showDescription);
+        int hash = HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.name), 31, this.showDescription);
         String str = this.description;
         return Boolean.hashCode(this.isHighlighted) + CommonUtils2.hashListScaled(this.options, (hash + (str == null ? 0 : str.hashCode())) * 31, 31);
     }

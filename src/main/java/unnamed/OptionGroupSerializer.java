@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OptionGroup with six elements at fixed indices 0 to 5. The descriptor,
@@ -43,7 +47,7 @@ public final class OptionGroupSerializer implements GeneratedSerializer {
         // Indices 4 and 5 accept null integers.
         Lazy[] lazyArray = OptionGroup.serializers;
         Object[] result = new KSerializer[6];
-        StringSerializer stringSerializerInstance = StringSerializer.instance;
+        StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         result[0] = stringSerializerInstance;
         result[1] = stringSerializerInstance;
         result[2] = lazyArray[2].getValue();
@@ -138,6 +142,6 @@ public final class OptionGroupSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // OptionGroup has no type parameters, so this array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

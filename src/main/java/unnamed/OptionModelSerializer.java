@@ -12,6 +12,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OptionModel. Element indices 0 to 6 follow the order in the descriptor.
@@ -106,7 +111,7 @@ public final class OptionModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -114,7 +119,7 @@ public final class OptionModelSerializer implements GeneratedSerializer {
         Lazy[] arr = OptionModel.lazySerializers;
         // Must stay in descriptor order. Elements 4 and 5 are the nullable ones, so they go
         // through unwrapSerializer.
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.instance, IntSerializer.INSTANCE, (KSerializer) arr[3].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) arr[5].getValue()), IntSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) arr[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) arr[5].getValue()), IntSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OptionName {
@@ -13,7 +14,7 @@ public final class OptionName {
      */
     public OptionName(int i, String name) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, OptionNameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OptionNameSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Lazy;
 
 import unnamed.AttrIds;
@@ -112,7 +114,7 @@ public final class OptionPickerMapper {
         return new NameAndPriceModel(header.title, header.subtitle, discount);
     }
 
-    public final OptionPickerUiModel createOptionPickerModel(OptionsPickerDomainModel input, FeedbackRatingDomainModel model, Function0 stateProvider, boolean isEditable, BinaryInvoker binaryInvoker, boolean checkRequired) {
+    public final OptionPickerUiModel createOptionPickerModel(OptionsPickerDomainModel input, FeedbackRatingDomainModel model, Function0 stateProvider, boolean isEditable, Function2 binaryInvoker, boolean checkRequired) {
         RecommendationsHeader recommendationsHeader = input.item;
         NameAndPriceModel counterModel = createCounterModel(recommendationsHeader);
         PictureInfo pictureInfo = recommendationsHeader.picture;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OptionStatusRequestSerializer implements GeneratedSerializer {
     public static final OptionStatusRequestSerializer INSTANCE;
@@ -27,10 +30,10 @@ public final class OptionStatusRequestSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indexes. trackId gets the wrapped serializer because it may be
         // null; optionId uses the plain string one.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -48,7 +51,7 @@ public final class OptionStatusRequestSerializer implements GeneratedSerializer 
         while (decode) {
             int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == 0) {
-                StringSerializer stringSerializer = StringSerializer.instance;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 mask |= 1;
                 // The previously decoded trackId is passed as the old value, so a repeated field
                 // is decoded against it.
@@ -86,7 +89,7 @@ public final class OptionStatusRequestSerializer implements GeneratedSerializer 
         // trackId is written only when non-null or when the encoder asks for every element.
         // optionId is always written.
         if (writeAll || trackId != null) {
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             beginNested.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, trackId);
         }
         beginNested.encodeStringElement(serialDescriptor, 1, request.optionId);
@@ -95,6 +98,6 @@ public final class OptionStatusRequestSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OptionStatusesChangedEventSerializer implements GeneratedSerializer {
     public static final OptionStatusesChangedEventSerializer INSTANCE;
@@ -27,7 +30,7 @@ public final class OptionStatusesChangedEventSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class OptionStatusesChangedEventSerializer implements GeneratedSeri
             if (field == -1) {
                 running = false;
             } else if (field == 0) {
-                trackId = (String) elementDecoder.decodeSerializableElement(descriptor_, 0, StringSerializer.instance, trackId);
+                trackId = (String) elementDecoder.decodeSerializableElement(descriptor_, 0, StringSerializer.INSTANCE, trackId);
                 seenElem1 |= 0b1;
             } else {
                 throw new UnknownFieldException(field);
@@ -68,12 +71,12 @@ public final class OptionStatusesChangedEventSerializer implements GeneratedSeri
         OptionStatusesChanged optionStatusesChanged = (OptionStatusesChanged) i;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, optionStatusesChanged.trackId);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, optionStatusesChanged.trackId);
         protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OptionalIdHolder {
@@ -13,7 +14,7 @@ public final class OptionalIdHolder {
      */
     public OptionalIdHolder(int seenFields, Integer num) {
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, OptionalIdHolderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, OptionalIdHolderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = num;

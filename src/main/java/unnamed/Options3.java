@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
  * Cache key made of explicitly set option values. Only entries stored in values feed the digest
  * and equality; defaults returned by getValue never do.
  */
-public final class Options3 implements CacheKey2 {
+public final class Options3 implements Key {
 
     public final CachedHashMap values = new CachedHashMap(0);
 
@@ -21,7 +23,7 @@ public final class Options3 implements CacheKey2 {
             // Key bytes are encoded once and kept on the Option, so later digests reuse them. Two
             // threads may both encode, which yields the same bytes.
             if (keyBytesOrNull == null) {
-                keyBytes = optionOf.key.getBytes(CacheKey2.CHARSET);
+                keyBytes = optionOf.key.getBytes(Key.CHARSET);
                 optionOf.keyBytes = keyBytes;
             }
             digestUpdater.updateDigest(keyBytes, fromValue, messageDigest);

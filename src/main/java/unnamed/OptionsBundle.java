@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.camera.core.impl.Config$OptionPriority;
+import androidx.camera.core.impl.Config;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -45,7 +45,7 @@ public interface OptionsBundle{
          SourceConfigPair pair1 = (SourceConfigPair)bundle2.retrieveOptionOrDefault(option, null);
          SourceConfigPair pair2 = (SourceConfigPair)bundle1.retrieveOptionOrDefault(option, null);
          // The priority always comes from bundle2, even when parts of the pair come from bundle1.
-         Config$OptionPriority priority = bundle2.getOptionPriority(option);
+         Config.OptionPriority priority = bundle2.getOptionPriority(option);
          if (pair1 != null) {
             if (pair2 != null) {
                ConfigValue source = pair1.value;
@@ -72,11 +72,11 @@ public interface OptionsBundle{
       }
    }
 
-   Object getOptionValue(CameraOption option, Config$OptionPriority priority);
+   Object getOptionValue(CameraOption option, Config.OptionPriority priority);
 
    boolean containsOption(CameraOption option);
 
-   Config$OptionPriority getOptionPriority(CameraOption option);
+   Config.OptionPriority getOptionPriority(CameraOption option);
 
    Object retrieveOption(CameraOption option);
 

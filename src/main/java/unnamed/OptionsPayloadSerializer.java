@@ -19,7 +19,7 @@ public final class OptionsPayloadSerializer implements GeneratedSerializer {
         INSTANCE = optionsPayloadSerializer;
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("options", optionsPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(24));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = generatedSerialDescriptor;
     }
 

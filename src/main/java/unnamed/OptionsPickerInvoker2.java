@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.options_pickers_impl.presentation.screen.controllers.OptionsPickerController;
 
-public final class OptionsPickerInvoker2 implements BinaryInvoker {
+public final class OptionsPickerInvoker2 implements Function2 {
     public final int kind;
     public final OptionsPickerHost host;
 

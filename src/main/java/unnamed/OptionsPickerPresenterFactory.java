@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Optional;
 
 import ru.yandex.eats.adult_dialog.impl.domain.AdultConfirmationInteractorImpl;
@@ -18,11 +20,11 @@ public final class OptionsPickerPresenterFactory implements Provider6 {
     public final ValueHolder3 menuProvider;
     public final ValueHolder3 screenNameProvider;
     public final ValueHolder3 optionalProvider;
-    public final Provider44 domainProvider;
-    public final Provider44 mapperProvider;
-    public final Provider44 analyticsProvider;
+    public final Provider domainProvider;
+    public final Provider mapperProvider;
+    public final Provider analyticsProvider;
     public final ProviderFactory16 stateProvider;
-    public final Provider44 delegateProvider;
+    public final Provider delegateProvider;
     public final ProviderGetter selectionRegistryProvider;
     public final IndexedProvider resourceProviderProvider;
     public final ServiceFactory12 footerFactoryProvider;
@@ -33,7 +35,7 @@ public final class OptionsPickerPresenterFactory implements Provider6 {
     public final ProviderFactory5 promoInfoCommandFactoryProvider;
     public final Provider29 screenRouterProvider;
 
-    public OptionsPickerPresenterFactory(ValueHolder3 menuProvider, ValueHolder3 screenNameProvider, ValueHolder3 optionalProvider, Provider44 domainProvider, Provider44 mapperProvider, Provider44 analyticsProvider, ProviderFactory16 stateProvider, Provider44 delegateProvider, ProviderGetter selectionRegistryProvider, IndexedProvider resourceProviderProvider, ServiceFactory12 footerFactoryProvider, ValueHolder3 feedbackRatingProvider, DependencySupplier dispatcherProviderProvider, AdultDialogDomainProvider adultDialogProvider, DeeplinkNavigatorSupplier deeplinkNavigatorProvider, ProviderFactory5 promoInfoCommandFactoryProvider, Provider29 screenRouterProvider) {
+    public OptionsPickerPresenterFactory(ValueHolder3 menuProvider, ValueHolder3 screenNameProvider, ValueHolder3 optionalProvider, Provider domainProvider, Provider mapperProvider, Provider analyticsProvider, ProviderFactory16 stateProvider, Provider delegateProvider, ProviderGetter selectionRegistryProvider, IndexedProvider resourceProviderProvider, ServiceFactory12 footerFactoryProvider, ValueHolder3 feedbackRatingProvider, DependencySupplier dispatcherProviderProvider, AdultDialogDomainProvider adultDialogProvider, DeeplinkNavigatorSupplier deeplinkNavigatorProvider, ProviderFactory5 promoInfoCommandFactoryProvider, Provider29 screenRouterProvider) {
         this.menuProvider = menuProvider;
         this.screenNameProvider = screenNameProvider;
         this.optionalProvider = optionalProvider;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class OptionsResponse {
@@ -11,7 +12,7 @@ public final class OptionsResponse {
     /**
      * The list serializer is created lazily; the null slot is for the int index.
      */
-    public static final KSerializer2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OptionListSerializerFactory(18)), null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OptionListSerializerFactory(18)), null};
     public final List available;
     public final int selectedIdx;
 

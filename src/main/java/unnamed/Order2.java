@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable order summary in which all six fields are required.
@@ -29,7 +31,7 @@ public final class Order2 {
         // 63 covers bits 0 to 5, one per field. For example, seenFields 31 lacks bit 5 (type), and
         // 31 & 63 = 31 ≠ 63, so construction fails.
         if (63 != (seenFields & 63)) {
-            EatsSharingUtils.throwMissingField(seenFields, 63, MiniTrackingOrderSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, MiniTrackingOrderSerializer2.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException. Construction
             // never continues with missing fields.
             throw null;
@@ -47,11 +49,11 @@ public final class Order2 {
         if (this == other) return true;
         if (!(other instanceof Order2)) return false;
         Order2 order = (Order2) other;
-        return Equality.areEqual(this.orderNr, order.orderNr) &&
-            Equality.areEqual(this.title, order.title) &&
-            Equality.areEqual(this.subtitle, order.subtitle) &&
-            Equality.areEqual(this.deeplink, order.deeplink) &&
-            Equality.areEqual(this.progressBar, order.progressBar) &&
+        return Intrinsics.areEqual(this.orderNr, order.orderNr) &&
+            Intrinsics.areEqual(this.title, order.title) &&
+            Intrinsics.areEqual(this.subtitle, order.subtitle) &&
+            Intrinsics.areEqual(this.deeplink, order.deeplink) &&
+            Intrinsics.areEqual(this.progressBar, order.progressBar) &&
             this.type == order.type;
     }
 

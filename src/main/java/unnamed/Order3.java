@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Order3 {
@@ -28,7 +29,7 @@ public final class Order3 {
       // Bits 0 to 3 of seen1 mark the four fields as present, and all are required. For example,
       // seen1 = 7 (actions missing) fails here.
       if (15 != (seen1 & 15)) {
-         EatsSharingUtils.throwMissingField(seen1, 15, OrderSerializer2.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 15, OrderSerializer2.INSTANCE.getDescriptor());
          throw null;
       }
 

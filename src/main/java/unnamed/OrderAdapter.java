@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class OrderAdapter
     implements SerializedDataAccessor
@@ -50,7 +51,7 @@ public final class OrderAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonreader2, CustomScalarAdapters adapters)
+    public final Object fromJson(JsonReader jsonreader2, CustomScalarAdapters adapters)
     {
         // Stays null when the object starts with no __typename field.
         String s = null;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OrderAddressDetailsResponseModelSerializer implements GeneratedSerializer {
   public static final OrderAddressDetailsResponseModelSerializer INSTANCE = new OrderAddressDetailsResponseModelSerializer();
@@ -29,7 +31,7 @@ public final class OrderAddressDetailsResponseModelSerializer implements Generat
   @Override
   public final KSerializer[] childSerializers() {
     return new KSerializer[] {
-        ComposeUtils2.unwrapSerializer(TrackingSectionResponseSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(TrackingSectionResponseSerializer.INSTANCE),
         AddressDetailsBduiSerializer.INSTANCE
     };
   }
@@ -89,6 +91,6 @@ public final class OrderAddressDetailsResponseModelSerializer implements Generat
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

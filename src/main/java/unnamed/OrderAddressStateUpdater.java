@@ -29,10 +29,10 @@ public final class OrderAddressStateUpdater implements Function1 {
             // the address section comes from contentState.
             case 0: {
                 ChangeOrderAddressViewModel viewModel = this.viewModel;
-                OrderAddressState value = (OrderAddressState) ((kotlinx.coroutines.flow.m0) viewModel.sharedState.flow).getValue();
+                OrderAddressState value = (OrderAddressState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.sharedState.flow).getValue();
                 // Mask 249 is binary 11111001. Bits 1 and 2 are clear, so only the second and
                 // third fields are replaced, here with false.
-                ButtonState buttonState = ButtonState.copy$default(((OrderAddressState) ((kotlinx.coroutines.flow.m0) viewModel.sharedState.flow).getValue()).buttonState, null, false, false, null, false, 249);
+                ButtonState buttonState = ButtonState.copy$default(((OrderAddressState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.sharedState.flow).getValue()).buttonState, null, false, false, null, false, 249);
                 TranslationsInteractorImpl translations = (TranslationsInteractorImpl) viewModel.translationsProvider;
                 String text = translations.getLocalizedString(StringRes2.change_order_address_save_button_saving_text);
                 String hint = translations.getLocalizedString(StringRes2.change_order_address_tooltip_hint);
@@ -45,8 +45,8 @@ public final class OrderAddressStateUpdater implements Function1 {
             }
             default: {
                 ChangeOrderAddressViewModel viewModel = this.viewModel;
-                OrderAddressState value = (OrderAddressState) ((kotlinx.coroutines.flow.m0) viewModel.sharedState.flow).getValue();
-                ButtonState buttonState = ButtonState.copy$default(((OrderAddressState) ((kotlinx.coroutines.flow.m0) viewModel.sharedState.flow).getValue()).buttonState, null, true, true, null, false, 249);
+                OrderAddressState value = (OrderAddressState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.sharedState.flow).getValue();
+                ButtonState buttonState = ButtonState.copy$default(((OrderAddressState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.sharedState.flow).getValue()).buttonState, null, true, true, null, false, 249);
                 TranslationsInteractorImpl translations = (TranslationsInteractorImpl) viewModel.translationsProvider;
                 String text = translations.getLocalizedString(StringRes2.change_order_address_save_button_text);
                 String hint = translations.getLocalizedString(StringRes2.change_order_address_tooltip_hint);

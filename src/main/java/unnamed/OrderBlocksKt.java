@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -31,7 +35,7 @@ public abstract class OrderBlocksKt {
         // action and function1 both flagged unchanged (2 and 16), plus the fixed 128.
         if (composerImplP.Q(iIntValue & 1, (iIntValue & 147) != 146)) {
             Modifier modifier3 = Modifier.Companion;
-            Modifier modifierG = Backgrounds.g(modifier3, Closeables.u(composerImplP).h0(), CornerSizes.ofFloat(10));
+            Modifier modifierG = BackgroundModifiers.g(modifier3, Closeables.u(composerImplP).h0(), CornerSizes.ofFloat(10));
             // The click lambda is rebuilt only when function1 (32) or the action (4) was flagged
             // changed, or when the stored value is the DefaultsHolder2.CACHE marker.
             boolean z2 = ((iIntValue & 112) == 32) | ((iIntValue & 14) == 4);
@@ -85,7 +89,7 @@ public abstract class OrderBlocksKt {
         }
     }
 
-    public static final void OrderItemCard(Order order, BinaryInvoker binaryInvoker, Modifier modifierCompanion, ina composer, int i) {
+    public static final void OrderItemCard(Order order, Function2 binaryInvoker, Modifier modifierCompanion, ina composer, int i) {
         Modifier modifierCompanion2;
         pna composerImplP = (pna) composer;
         composerImplP.b0(1795633440);

@@ -16,6 +16,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Reads and writes the 22-element cart layout as CheckoutShippingModel. There is one shared
@@ -64,16 +68,16 @@ public final class OrderCartDummyLegacySerializer implements GeneratedSerializer
         // other slot goes through unwrapSerializer. That split matches which elements deserialize
         // reads with decodeNullableSerializableElement. Entries from lazySerializers are resolved
         // with getValue() on each call.
-        KSerializer2[] $childSerializers = CheckoutShippingModel.lazySerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) ($childSerializers[1]).getValue(), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[2]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[3]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[4]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[5]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[6]).getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(DeliveryTimeSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(RequirementsSerializer.INSTANCE), (KSerializer) ($childSerializers[14]).getValue(), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[15]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[16]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[17]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[18]).getValue()), ComposeUtils2.unwrapSerializer(CountrySerializer.INSTANCE), (KSerializer) ($childSerializers[20]).getValue(), ComposeUtils2.unwrapSerializer(YandexPlusSerializer2.INSTANCE)};
+        Lazy[] $childSerializers = CheckoutShippingModel.lazySerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) ($childSerializers[1]).getValue(), BuiltinSerializersKt.getNullable((KSerializer) ($childSerializers[2]).getValue()), BuiltinSerializersKt.getNullable((KSerializer) ($childSerializers[3]).getValue()), BuiltinSerializersKt.getNullable((KSerializer) ($childSerializers[4]).getValue()), BuiltinSerializersKt.getNullable((KSerializer) ($childSerializers[5]).getValue()), BuiltinSerializersKt.getNullable((KSerializer) ($childSerializers[6]).getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DeliveryTimeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RequirementsSerializer.INSTANCE), (KSerializer) ($childSerializers[14]).getValue(), BuiltinSerializersKt.getNullable((KSerializer) ($childSerializers[15]).getValue()), BuiltinSerializersKt.getNullable((KSerializer) ($childSerializers[16]).getValue()), BuiltinSerializersKt.getNullable((KSerializer) ($childSerializers[17]).getValue()), BuiltinSerializersKt.getNullable((KSerializer) ($childSerializers[18]).getValue()), BuiltinSerializersKt.getNullable(CountrySerializer.INSTANCE), (KSerializer) ($childSerializers[20]).getValue(), BuiltinSerializersKt.getNullable(YandexPlusSerializer2.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor $serialDesc = OrderCartDummyLegacySerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure($serialDesc);
-        KSerializer2[] $childSerializers = CheckoutShippingModel.lazySerializers;
+        Lazy[] $childSerializers = CheckoutShippingModel.lazySerializers;
 
         // Every local starts as null. An element that never arrives stays null, and its bit in
         // index stays clear.
@@ -150,27 +154,27 @@ public final class OrderCartDummyLegacySerializer implements GeneratedSerializer
                     break;
                 }
                 case 7: {
-                    decimal_discount = (String)input.decodeNullableSerializableElement($serialDesc, 7, StringSerializer.instance, decimal_discount);
+                    decimal_discount = (String)input.decodeNullableSerializableElement($serialDesc, 7, StringSerializer.INSTANCE, decimal_discount);
                     index |= 0x80;
                     break;
                 }
                 case 8: {
-                    decimal_discount_promo = (String)input.decodeNullableSerializableElement($serialDesc, 8, StringSerializer.instance, decimal_discount_promo);
+                    decimal_discount_promo = (String)input.decodeNullableSerializableElement($serialDesc, 8, StringSerializer.INSTANCE, decimal_discount_promo);
                     index |= 0x100;
                     break;
                 }
                 case 9: {
-                    decimal_delivery_fee = (String)input.decodeNullableSerializableElement($serialDesc, 9, StringSerializer.instance, decimal_delivery_fee);
+                    decimal_delivery_fee = (String)input.decodeNullableSerializableElement($serialDesc, 9, StringSerializer.INSTANCE, decimal_delivery_fee);
                     index |= 0x200;
                     break;
                 }
                 case 10: {
-                    decimal_subtotal = (String)input.decodeNullableSerializableElement($serialDesc, 10, StringSerializer.instance, decimal_subtotal);
+                    decimal_subtotal = (String)input.decodeNullableSerializableElement($serialDesc, 10, StringSerializer.INSTANCE, decimal_subtotal);
                     index |= 0x400;
                     break;
                 }
                 case 11: {
-                    total_rational = (String)input.decodeNullableSerializableElement($serialDesc, 11, StringSerializer.instance, total_rational);
+                    total_rational = (String)input.decodeNullableSerializableElement($serialDesc, 11, StringSerializer.INSTANCE, total_rational);
                     index |= 0x800;
                     break;
                 }
@@ -249,18 +253,18 @@ public final class OrderCartDummyLegacySerializer implements GeneratedSerializer
         // Elements are written in index order, 0 through 21.
         CompositeEncoder output = encoder.beginStructure($serialDesc);
         output.encodeStringElement($serialDesc, 0, model.name);
-        KSerializer2[] $childSerializers = CheckoutShippingModel.lazySerializers;
+        Lazy[] $childSerializers = CheckoutShippingModel.lazySerializers;
         output.encodeSerializableElement($serialDesc, 1, (KSerializer) ($childSerializers[1]).getValue(), model.items);
         output.encodeNullableSerializableElement($serialDesc, 2, (KSerializer) ($childSerializers[2]).getValue(), model.totalPrice);
         output.encodeNullableSerializableElement($serialDesc, 3, (KSerializer) ($childSerializers[3]).getValue(), model.discount);
         output.encodeNullableSerializableElement($serialDesc, 4, (KSerializer) ($childSerializers[4]).getValue(), model.serviceFee);
         output.encodeNullableSerializableElement($serialDesc, 5, (KSerializer) ($childSerializers[5]).getValue(), model.tip);
         output.encodeNullableSerializableElement($serialDesc, 6, (KSerializer) ($childSerializers[6]).getValue(), model.deliveryPrice);
-        output.encodeNullableSerializableElement($serialDesc, 7, StringSerializer.instance, model.currency);
-        output.encodeNullableSerializableElement($serialDesc, 8, StringSerializer.instance, model.comment);
-        output.encodeNullableSerializableElement($serialDesc, 9, StringSerializer.instance, model.address);
-        output.encodeNullableSerializableElement($serialDesc, 10, StringSerializer.instance, model.phone);
-        output.encodeNullableSerializableElement($serialDesc, 11, StringSerializer.instance, model.courierNote);
+        output.encodeNullableSerializableElement($serialDesc, 7, StringSerializer.INSTANCE, model.currency);
+        output.encodeNullableSerializableElement($serialDesc, 8, StringSerializer.INSTANCE, model.comment);
+        output.encodeNullableSerializableElement($serialDesc, 9, StringSerializer.INSTANCE, model.address);
+        output.encodeNullableSerializableElement($serialDesc, 10, StringSerializer.INSTANCE, model.phone);
+        output.encodeNullableSerializableElement($serialDesc, 11, StringSerializer.INSTANCE, model.courierNote);
         output.encodeNullableSerializableElement($serialDesc, 12, DeliveryTimeSerializer.INSTANCE, model.place);
         output.encodeNullableSerializableElement($serialDesc, 13, RequirementsSerializer.INSTANCE, model.requirements);
         output.encodeSerializableElement($serialDesc, 14, (KSerializer) ($childSerializers[14]).getValue(), model.receivingTariff);
@@ -286,6 +290,6 @@ public final class OrderCartDummyLegacySerializer implements GeneratedSerializer
     @Override
     public KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the shared empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

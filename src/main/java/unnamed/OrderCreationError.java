@@ -32,7 +32,7 @@ public final class OrderCreationError implements CreateOrderResult {
     public final int hashCode() {
         // Starts from code*31, then folds errorText and payload through HashUtils2.hashString with
         // multiplier 31.
-        int hashString = HashUtils2.hashString(HashUtils2.hashString(Integer.hashCode(this.code) * 31, 31, this.errorText), 31, this.payload);
+        int hashString = HashUtils.combine(HashUtils.combine(Integer.hashCode(this.code) * 31, 31, this.errorText), 31, this.payload);
         String str = this.placeSlug;
         // placeSlug is added last without a further multiplier. It contributes 0 when null.
         return hashString + (str == null ? 0 : str.hashCode());

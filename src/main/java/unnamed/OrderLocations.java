@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OrderLocations {
@@ -30,7 +31,7 @@ public final class OrderLocations {
     public OrderLocations(int seenFields, String orderNr, List locations) {
         // both fields are required in the serialized form
         if (3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, OrderLocationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, OrderLocationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderNr = orderNr;

@@ -13,6 +13,9 @@ import java.math.BigDecimal;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OrderPriceSerializer2 implements GeneratedSerializer {
     public static final OrderPriceSerializer2 INSTANCE;
@@ -21,7 +24,7 @@ public final class OrderPriceSerializer2 implements GeneratedSerializer {
     static {
         OrderPriceSerializer2 orderPriceSerializer2 = new OrderPriceSerializer2();
         INSTANCE = orderPriceSerializer2;
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.common_models.data.place.OrderPrice", orderPriceSerializer2, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.OrderPrice", orderPriceSerializer2, 2);
         generatedDescriptor.addElement("decimalMin", false);
         generatedDescriptor.addElement("decimalMax", false);
         descriptor = generatedDescriptor;
@@ -30,7 +33,7 @@ public final class OrderPriceSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = OrderPricePayload.CHILD_SERIALIZERS;
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[1].getValue())};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue())};
     }
 
     @Override
@@ -79,6 +82,6 @@ public final class OrderPriceSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OrderProductFeedbackHeader {
@@ -16,7 +17,7 @@ public final class OrderProductFeedbackHeader {
      */
     public OrderProductFeedbackHeader(final int n, final String avatarUrl, final AdditionalIcon additionalIcon, final String name, final String subtitle) {
         if ((0xD & n) != 0xD) {
-            EatsSharingUtils.throwMissingField(n, 13, OrderProductFeedbackHeaderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 13, OrderProductFeedbackHeaderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.avatarUrl = avatarUrl;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OrderProductFeedbackPhoto {
@@ -12,7 +13,7 @@ public final class OrderProductFeedbackPhoto {
     public OrderProductFeedbackPhoto(int seen, String url, String description) {
         // Bit 0 (url) is required. Without it, construction fails with a missing-field error.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, OrderProductFeedbackPhotoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderProductFeedbackPhotoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OrderProductFeedbackPhotoSerializer implements GeneratedSerializer {
     public static final OrderProductFeedbackPhotoSerializer INSTANCE;
@@ -25,7 +27,7 @@ public final class OrderProductFeedbackPhotoSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = {StringElementSerializer.instance, ComposeUtils2.unwrapSerializer(StringElementSerializer.instance)};
+        KSerializer[] serializers = {StringElementSerializer.instance, BuiltinSerializersKt.getNullable(StringElementSerializer.instance)};
         return serializers;
     }
 
@@ -83,6 +85,6 @@ public final class OrderProductFeedbackPhotoSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OrderProductFeedback. header is required; predefined_comments, comment and photos
@@ -42,7 +45,7 @@ public static final OrderProductFeedbackSerializer INSTANCE;
         // Serializers for indices 1 and 3 come lazily from OrderProductFeedback.serializers. That
         // array is indexed by element index, so these slots must stay aligned with the descriptor.
         Lazy[] lazy2Arr = OrderProductFeedback.serializers;
-        return new KSerializer[]{OrderProductFeedbackHeaderSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) lazy2Arr[3].getValue()};
+        return new KSerializer[]{OrderProductFeedbackHeaderSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazy2Arr[3].getValue()};
     }
 
     @Override
@@ -70,7 +73,7 @@ public static final OrderProductFeedbackSerializer INSTANCE;
                 predefinedComments = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), predefinedComments);
                 seenFields |= 2;
             } else if (iDecodeElementIndex == 2) {
-                comment = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.instance, comment);
+                comment = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, comment);
                 seenFields |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
@@ -103,7 +106,7 @@ public static final OrderProductFeedbackSerializer INSTANCE;
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) OrderProductFeedback.serializers[1].getValue(), self.predefinedComments);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.comment != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, self.comment);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.comment);
         }
         // Same empty-list omission rule as predefinedComments.
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !CommonUiUtils.areObjectsEqual(self.photos, EmptyList.INSTANCE)) {
@@ -114,6 +117,6 @@ public static final OrderProductFeedbackSerializer INSTANCE;
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,7 @@ import ru.yandex.eats.common_models.data.order.FeedbackStatus;
 import ru.yandex.eats.common_models.data.order.OrderService;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Order payload. Required elements fail construction when absent; optional ones fall back to null
@@ -53,7 +54,7 @@ public final class OrderResponse {
         // personsQuantity, currency, courier, shippingType, donation and service. A required
         // element may still carry null.
         if (1803310 != (i & 1803310)) {
-            EatsSharingUtils.throwMissingField(i, 1803310, OrderResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1803310, OrderResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // For optional elements a clear bit ignores the passed argument and stores the default.

@@ -19,6 +19,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for an order with 21 elements. Each addElement position is the index used by every
@@ -61,7 +66,7 @@ public final class OrderResponseSerializer implements GeneratedSerializer {
         Lazy[] lazy2Array = OrderResponse.serializers;
         // Array position must equal the element index. lazy2Array is indexed by the same numbers,
         // so 1, 2, 5, 7, 14, 17 and 20 come from it.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), (KSerializer) lazy2Array[1].getValue(), (KSerializer) lazy2Array[2].getValue(), OrderStatusSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(TrackingPaymentStatusSerializer.INSTANCE), (KSerializer) lazy2Array[5].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[7].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[14].getValue()), ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(CourierSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[17].getValue()), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(OrderDonationSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[20].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazy2Array[1].getValue(), (KSerializer) lazy2Array[2].getValue(), OrderStatusSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TrackingPaymentStatusSerializer.INSTANCE), (KSerializer) lazy2Array[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Array[7].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazy2Array[14].getValue()), BuiltinSerializersKt.getNullable(CurrencySerializer2.INSTANCE), BuiltinSerializersKt.getNullable(CourierSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Array[17].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OrderDonationSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Array[20].getValue())};
     }
 
     @Override
@@ -209,7 +214,7 @@ public final class OrderResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OrderWrapper with a single payload element at index 0.
@@ -24,7 +26,7 @@ public final class OrderSerializer implements GeneratedSerializer {
         // The annotation becomes part of the descriptor, so any format that inspects class
         // annotations sees it.
         SerialAnnotation annotation = new SerialAnnotation(19);
-        builder.addClassAnnotation(annotation);
+        builder.pushClassAnnotation(annotation);
         descriptor = builder;
     }
 
@@ -92,6 +94,6 @@ public final class OrderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for two required elements: "type" (string, index 0) and "value" (boolean, index 1),
@@ -81,11 +84,11 @@ public final class OrderStatsParamSerializer implements GeneratedSerializer {
         // Both elements are always written, in index order.
         composite.encodeStringElement(serialDescriptorApi, 0, textFlag.text);
         composite.encodeBooleanElement(serialDescriptorApi, 1, textFlag.enabled);
-        composite.endStructure();
+        composite.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

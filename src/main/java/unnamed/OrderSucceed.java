@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking event for a succeeded order. It is equal to another only when orderId and parentScreen
@@ -26,7 +27,7 @@ public final class OrderSucceed implements OrderTrackingEvent {
         OrderSucceed orderSucceed = (OrderSucceed) other;
         // parentScreen is compared with ==, so it counts as equal only when it is the same
         // instance.
-        return EqualityUtils.areEqual(this.orderId, orderSucceed.orderId) && this.parentScreen == orderSucceed.parentScreen;
+        return Intrinsics.areEqual(this.orderId, orderSucceed.orderId) && this.parentScreen == orderSucceed.parentScreen;
     }
 
     @Override

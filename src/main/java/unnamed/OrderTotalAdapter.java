@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes and reads an Invoice6 as an object with "timestamp" and "totalPrice".
@@ -15,7 +17,7 @@ public final class OrderTotalAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty("timestamp", "totalPrice");
 
     @Override
-    public final void writeTo(JsonWriter2 band, CustomScalarAdapters cVar, Object obj) {
+    public final void writeTo(JsonWriter band, CustomScalarAdapters cVar, Object obj) {
         Invoice6 invoice6 = (Invoice6) obj;
         band.name("timestamp");
         cVar.responseAdapterFor(PaymentUiUtilsKt.longTypeInfo).writeTo(band, cVar, invoice6.timestamp);
@@ -41,7 +43,7 @@ public final class OrderTotalAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters cVar) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters cVar) {
         Long value = null;
         TotalPrice2 totalPrice = null;
         while (true) {

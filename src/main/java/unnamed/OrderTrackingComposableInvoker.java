@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ import ru.yandex.eats.order_tracking_commons.presentation.view.IconWithFallbackV
  * Mode 0 renders PrimaryIcon, and any other mode renders FallbackIcon with the same state, click
  * handler and modifier.
  */
-public final class OrderTrackingComposableInvoker implements BinaryInvoker {
+public final class OrderTrackingComposableInvoker implements Function2 {
     public final int mode;
     public final ImageSource2 state;
     public final Function0 onClick;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import unnamed.ComposerDefaults;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -18,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.order_tracking.api.data.models.LicensePlatePartStyle;
 import ru.yandex.eats.order_tracking.presentation.view.ConsumeAllTouchEventsHandler;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the order tracking card. Each function packs per-parameter change state into one
@@ -160,7 +165,7 @@ public abstract class OrderTrackingComposables {
                 Object remembered = composerImpl.N();
                 // The handler bound to onClick and this button is kept between passes. It is
                 // rebuilt only when one of them changed or nothing is stored yet.
-                if (invalid || remembered == ComposerCompanion.EMPTY) {
+                if (invalid || remembered == ComposerDefaults.EMPTY) {
                     remembered = new SwitchingFunction12(26, onClick, button);
                     composerImpl.k0(remembered);
                 }
@@ -200,13 +205,13 @@ public abstract class OrderTrackingComposables {
         }
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Object state = composerImpl.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (state == empty) {
                 state = androidx.compose.runtime.f.j(null);
                 composerImpl.k0(state);
             }
             ObservableState buttonsState = (ObservableState) state;
-            Modifier taggedModifier = FlowFactory.testTag(modifier, "ActionButtonsV2");
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "ActionButtonsV2");
             Object callback = composerImpl.N();
             if (callback == empty) {
                 callback = new StateUpdater(buttonsState, 13);
@@ -256,7 +261,7 @@ public abstract class OrderTrackingComposables {
             Modifier outerModifier = EatsComposablesKt.padding(base, 0.0F, 0.0F, 0.0F, 20, 7);
             SpacedAligned arrangement = SpacingArrangements.alignEnd;
             HorizontalAlignment alignment = Alignments.end;
-            ColumnPolicy outerPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
+            ColumnMeasurePolicy outerPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
             Modifier outerMaterialized = androidx.compose.ui.b.c(composerImpl, outerModifier);
@@ -281,7 +286,7 @@ public abstract class OrderTrackingComposables {
             MapComposeUtils.update(composerImpl, setModifier, outerMaterialized);
             float spacing = 16;
             Modifier innerModifier = EatsComposablesKt.symmetricPadding(base, spacing, 0.0F, 2);
-            ColumnPolicy innerPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
+            ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
             int innerHashCode = Long.hashCode(composerImpl.T);
             CombinedMarker innerLocalMap = composerImpl.l();
             Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, innerModifier);
@@ -383,7 +388,7 @@ public abstract class OrderTrackingComposables {
                 composerImpl.p(false);
             }
             Modifier cardModifier = BackgroundModifiers.background(shadowModifier, backgroundColor, CornerSizes.ofFloat(cornerRadius));
-            ColumnPolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.end, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.end, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
             Modifier cardMaterialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
@@ -423,7 +428,7 @@ public abstract class OrderTrackingComposables {
             int onClickFlags = dirty & 0x1c00;
             int clickInvalid = onClickFlags == 2048 ? 1 : 0;
             Object clickRemembered = composerImpl.N();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (clickInvalid != 0 || clickRemembered == empty) {
                 clickRemembered = new SelectorAction(20, onClick);
                 composerImpl.k0(clickRemembered);

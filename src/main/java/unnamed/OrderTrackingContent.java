@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.order_tracking.presentation.OrderTrackingFragment;
 
-public final class OrderTrackingContent implements BinaryInvoker {
+public final class OrderTrackingContent implements Function2 {
     public final int mode;
     public final OrderTrackingFragment fragment;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.order_history.presentation.view.OrderView;
 
-public final class OrderViewInvoker implements BinaryInvoker {
+public final class OrderViewInvoker implements Function2 {
     public final Function1 callback;
     public final int kind;
     public final RequestContext2 orderSource;

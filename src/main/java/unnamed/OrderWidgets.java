@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OrderWidgets {
@@ -15,7 +16,7 @@ public final class OrderWidgets {
         // seen must have all five low bits set (31 = 0b11111). Example: seen 15 lacks bit 4, so
         // feedback is reported as missing.
         if (31 != (seen & 31)) {
-            EatsSharingUtils.throwMissingField(seen, 31, OrderWidgetsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, OrderWidgetsSerializer.INSTANCE.getDescriptor());
             // Ends this path with an exception even if throwMissingField returns, so no object is
             // built with its final fields unset.
             throw null;

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OutlinedCardSerializer implements GeneratedSerializer {
     public static final OutlinedCardSerializer INSTANCE;
@@ -43,13 +45,13 @@ public final class OutlinedCardSerializer implements GeneratedSerializer {
         KSerializer contentSerializer = contentSerializerArr[0];
         // Index 0 is used as is, while the other eight pass through unwrapSerializer. Indices 6
         // and 7 share the same string serializer.
-        KSerializer contentSerializerUnwrapSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[1]);
-        KSerializer contentSerializerUnwrapSerializer2 = ComposeUtils2.unwrapSerializer(contentSerializerArr[2]);
-        KSerializer contentSerializerUnwrapSerializer3 = ComposeUtils2.unwrapSerializer(ViCardColorsSerializer.INSTANCE);
-        KSerializer contentSerializerUnwrapSerializer4 = ComposeUtils2.unwrapSerializer(ViCardElevationSerializer.INSTANCE);
-        KSerializer contentSerializerUnwrapSerializer5 = ComposeUtils2.unwrapSerializer(ViCardBorderSerializer.INSTANCE);
+        KSerializer contentSerializerUnwrapSerializer = BuiltinSerializersKt.getNullable(contentSerializerArr[1]);
+        KSerializer contentSerializerUnwrapSerializer2 = BuiltinSerializersKt.getNullable(contentSerializerArr[2]);
+        KSerializer contentSerializerUnwrapSerializer3 = BuiltinSerializersKt.getNullable(ViCardColorsSerializer.INSTANCE);
+        KSerializer contentSerializerUnwrapSerializer4 = BuiltinSerializersKt.getNullable(ViCardElevationSerializer.INSTANCE);
+        KSerializer contentSerializerUnwrapSerializer5 = BuiltinSerializersKt.getNullable(ViCardBorderSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{contentSerializer, contentSerializerUnwrapSerializer, contentSerializerUnwrapSerializer2, contentSerializerUnwrapSerializer3, contentSerializerUnwrapSerializer4, contentSerializerUnwrapSerializer5, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(contentSerializerArr[8])};
+        return new KSerializer[]{contentSerializer, contentSerializerUnwrapSerializer, contentSerializerUnwrapSerializer2, contentSerializerUnwrapSerializer3, contentSerializerUnwrapSerializer4, contentSerializerUnwrapSerializer5, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(contentSerializerArr[8])};
     }
 
     @Override
@@ -189,6 +191,6 @@ public final class OutlinedCardSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,7 +10,7 @@ public final class OutputBufferHandle implements AutoCloseable {
     public final MediaCodec codec;
     public final MediaCodec.BufferInfo bufferInfo;
     public final WeakCompleterFuture future;
-    public final androidx.concurrent.futures.b completer;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
     public final AtomicBoolean closed;
 
     public OutputBufferHandle(MediaCodec mediaCodec0, int i, MediaCodec.BufferInfo mediaCodec$BufferInfo0) {
@@ -26,7 +26,7 @@ public final class OutputBufferHandle implements AutoCloseable {
         AtomicReference atomicReference0 = new AtomicReference();
         WeakCompleterFuture weakCompleterFuture0 = FileUtils2.getFuture(new CompleterCapture(atomicReference0, 1));
         this.future = weakCompleterFuture0;
-        androidx.concurrent.futures.b b0 = (androidx.concurrent.futures.b)atomicReference0.get();
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer b0 = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer)atomicReference0.get();
         b0.getClass();
         this.completer = b0;
     }
@@ -37,7 +37,7 @@ public final class OutputBufferHandle implements AutoCloseable {
 
     @Override
     public final void close() {
-        androidx.concurrent.futures.b b0 = this.completer;
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer b0 = this.completer;
         // getAndSet means only the first call to close, on any thread, releases the buffer.
         if(this.closed.getAndSet(true)) {
             return;
@@ -46,9 +46,9 @@ public final class OutputBufferHandle implements AutoCloseable {
             this.codec.releaseOutputBuffer(this.index, false);
         }
         catch(IllegalStateException illegalStateException0) {
-            b0.d(illegalStateException0);
+            b0.setException(illegalStateException0);
             return;
         }
-        b0.b(null);
+        b0.set(null);
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body: draws an elevated, bordered, vertically scrollable surface and lays out its
  * items through a SubcomposeLayout.
  */
-public final class OverlayContent implements BinaryInvoker {
+public final class OverlayContent implements Function2 {
     public final Modifier state;
     public final int columns;
     public final List items;
@@ -29,13 +34,13 @@ public final class OverlayContent implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ExportHeaderUtils composer = (ExportHeaderUtils) obj;
-        ComposerRuntime runtime;
+        ComposerImpl runtime;
         // Skip the whole group when nothing changed and skipping is allowed
-        if ((((Number) obj2).intValue() & 3) == 2 && (runtime = (ComposerRuntime) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (runtime = (ComposerImpl) composer).isSkipping()) {
             runtime.skipToGroupEnd();
         } else {
             Dimension2 dp6 = CornerSizes.ofFloat(ImageStyleDefaults.DEFAULT_RADIUS);
-            ComposerRuntime composerRuntime = (ComposerRuntime) composer;
+            ComposerImpl composerRuntime = (ComposerImpl) composer;
             // Replaceable group keys must stay constant, and every start needs a matching end.
             // This group wraps only the surface color lookup.
             composerRuntime.startReplaceableGroup(939773219);
@@ -76,12 +81,12 @@ public final class OverlayContent implements BinaryInvoker {
             Object remembered = composerRuntime.rememberedValue();
             // CACHE is the "nothing remembered yet" marker, so the first composition always builds
             // the policy.
-            if (changed || remembered == DefaultsHolder2.CACHE) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 ComposeContentLambda32 content = new ComposeContentLambda32(columns, items, isEnabled, isVisible, callback);
                 composerRuntime.updateRememberedValue(content);
                 remembered = content;
             }
-            BinaryInvoker measurePolicy = (BinaryInvoker) remembered;
+            Function2 measurePolicy = (Function2) remembered;
             composerRuntime.endReplaceableGroup(false);
             // Both trailing zeros are the changed and default flags passed into the layout call.
             SubcomposeLayoutKt.SubcomposeLayout(modifier4, measurePolicy, composerRuntime, 0, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.widgets.common.OperationProgressOverlayDialog;
+import com.yandex.bank.widgets.common.OperationProgressOverlayDialog;
 import com.sysatia.widgets.common.OverlayDialogHost;
 
 import kotlin.jvm.functions.Function1;

@@ -8,10 +8,11 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.overlays.locks.api.domain.model.OverlayType;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * State is an immutable map from overlay type to a set of lock keys. It is replaced as a whole on
@@ -50,7 +51,7 @@ public final class OverlayLockStateStore {
         } while (!flow.l(value, new OverlayLocksState(linkedHashMap)));
     }
 
-    public final Flow2 observeOverlay(OverlayType overlayType) {
+    public final Flow observeOverlay(OverlayType overlayType) {
         return kotlinx.coroutines.flow.d.p(new FlowCollectorAdapter2(this.stateFlow, overlayType, 0));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverscrollConfiguration {
     public final long glowColor;
@@ -26,7 +27,7 @@ public final class OverscrollConfiguration {
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration)obj;
         if(!Color2.sameValue(this.glowColor, overscrollConfiguration.glowColor)) {
             return false;
-        } return EqualityUtils.areObjectsEqual(this.drawPadding, overscrollConfiguration.drawPadding);
+        } return Intrinsics.areEqual(this.drawPadding, overscrollConfiguration.drawPadding);
     }
 
     /**

@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class Overspending implements PaymentComponent {
@@ -14,7 +15,7 @@ public final class Overspending implements PaymentComponent {
      * come from SerializerFactory5 with 14 and 15 in PUBLICATION mode, where concurrent first use
      * may run a factory more than once but only one result is kept.
      */
-    public static final KSerializer2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(14)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(15))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(14)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(15))};
 
     public final String overspendingId;
     public final BigDecimal costForCustomer;

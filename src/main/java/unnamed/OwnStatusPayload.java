@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OwnStatusPayload {
@@ -23,7 +24,7 @@ public final class OwnStatusPayload {
          this.status = status;
          this.isAvailable = isAvailable;
       } else {
-         EatsSharingUtils.throwMissingField(presentMask, 3, MetaInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentMask, 3, MetaInfoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.BlockType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OwnerBlock implements SectionItem {
@@ -15,7 +16,7 @@ public final class OwnerBlock implements SectionItem {
         // Mask 7 requires all three presence bits; if any bit is missing, a missing-field
         // exception is raised.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingFieldException(i, 7, OwnerInfoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, OwnerInfoSerializer.instance.getDescriptor());
             // Only reached if the helper returns, and then throws NullPointerException.
             throw null;
         }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OwnerInfoSerializer implements GeneratedSerializer {
 
@@ -27,7 +28,7 @@ public final class OwnerInfoSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("user_name", false);
         generatedDescriptor.addElement("user_avatar", false);
         generatedDescriptor.addElement("subtitle", false);
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(17));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(17));
         descriptor = generatedDescriptor;
     }
 
@@ -94,6 +95,6 @@ public final class OwnerInfoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PaddedContentLambda implements BinaryInvoker {
+public final class PaddedContentLambda implements Function2 {
     public final float $padding;
-    public final androidx.compose.runtime.internal.a $content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $content;
     public final long $warningColor;
 
-    public PaddedContentLambda(float padding, long warningColor, androidx.compose.runtime.internal.a content) {
+    public PaddedContentLambda(float padding, long warningColor, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.$padding = padding;
         this.$warningColor = warningColor;
         this.$content = content;
@@ -44,7 +46,7 @@ public final class PaddedContentLambda implements BinaryInvoker {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, persistentCompositionLocalMap);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is reapplied only on insert or when it differs, so unchanged
             // recompositions skip the write.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.compositeKeyHash(), keyHash)) {

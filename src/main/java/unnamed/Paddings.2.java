@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Paddings {
     public final Float top;
@@ -20,7 +21,7 @@ public final class Paddings {
             // false.
             if (Paddings.class.equals(obj != null ? obj.getClass() : null)) {
                 // top and bottom use a Float-aware comparison. All three fields may be null.
-                if (Equality.areFloatsEqual(this.top, ((Paddings) obj).top) && Equality.areFloatsEqual(this.bottom, ((Paddings) obj).bottom) && Equality.areEqual(this.clipToSafeArea, ((Paddings) obj).clipToSafeArea)) {
+                if (Equality.areFloatsEqual(this.top, ((Paddings) obj).top) && Equality.areFloatsEqual(this.bottom, ((Paddings) obj).bottom) && Intrinsics.areEqual(this.clipToSafeArea, ((Paddings) obj).clipToSafeArea)) {
                     return true;
                 }
             }

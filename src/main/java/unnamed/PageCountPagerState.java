@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PageCountPagerState extends androidx.compose.foundation.pager.d {
+public final class PageCountPagerState extends androidx.compose.foundation.pager.PagerState {
 
     public static final StateSaver SAVER = MathUtils.saverOf(new ViewBindingFactory2(13), new RestoreCallback(8));
 

@@ -33,7 +33,7 @@ public final class PageResult2 {
     public final int hashCode() {
         // Mixes the page, then hasPrev, then hasNext, matching the three fields that equals
         // compares.
-        return Boolean.hashCode(this.hasNext) + HashUtils2.combineBoolean(this.page.hashCode() * 31, 31, this.hasPrev);
+        return Boolean.hashCode(this.hasNext) + HashUtils.combine(this.page.hashCode() * 31, 31, this.hasPrev);
     }
 
     @Override

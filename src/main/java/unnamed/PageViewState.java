@@ -14,6 +14,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Moxy view state for CatalogScreenView. Every call becomes a command that is first handed to
@@ -390,7 +391,7 @@ public final class PageViewState extends MvpViewState implements CatalogScreenVi
    }
 
    @Override
-   public final void setupFeedbackView(FlowSource source, Flow2 flow) {
+   public final void setupFeedbackView(FlowSource source, Flow flow) {
       SetupFeedbackViewCommand command = new SetupFeedbackViewCommand(source, flow);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {

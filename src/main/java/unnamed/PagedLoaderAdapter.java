@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver;
+
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.ConcatAdapter$Config$StableIdMode;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView$Adapter$StateRestorationPolicy;
 
 import com.yandex.messaging.paging.PagedLoader$LoadState;
 
@@ -31,7 +32,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
         switch (mode) {
             case 2:
                 boolean isolateViewTypes = ConcatConfig.DEFAULT.isolateViewTypes;
-                ConcatAdapter$Config$StableIdMode stableIdMode = ConcatAdapter$Config$StableIdMode.ISOLATED_STABLE_IDS;
+                ConcatAdapter.Config.StableIdMode stableIdMode = ConcatAdapter.Config.StableIdMode.ISOLATED_STABLE_IDS;
                 ConcatConfig config = new ConcatConfig(false, stableIdMode);
                 androidx.recyclerview.widget.t[] adapters = new androidx.recyclerview.widget.t[0];
                 this.delegate = new ConcatAdapterHost(config, adapters);
@@ -46,7 +47,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
     }
 
     @Override
-    public void onBindViewHolder(androidx.recyclerview.widget.f0 holder, final int position, List payloads) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int position, List payloads) {
         switch (this.mode) {
             case 2:
                 ((ConcatAdapterHost) this.delegate).onBindViewHolder(holder, position, payloads);
@@ -56,7 +57,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
         }
     }
 
-    public abstract androidx.recyclerview.widget.f0 createLoadStateViewHolder(final ViewGroup parent, final PagedLoader$LoadState loadState);
+    public abstract androidx.recyclerview.widget.RecyclerView.ViewHolder createLoadStateViewHolder(final ViewGroup parent, final PagedLoader$LoadState loadState);
 
     /**
      * The diff-based constructor always uses mode 0.
@@ -87,7 +88,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
     }
 
     @Override
-    public int findRelativeAdapterPositionIn(androidx.recyclerview.widget.t adapter, androidx.recyclerview.widget.f0 findViewHolder, int adapterPosition) {
+    public int findRelativeAdapterPositionIn(androidx.recyclerview.widget.t adapter, androidx.recyclerview.widget.RecyclerView.ViewHolder findViewHolder, int adapterPosition) {
         switch (this.mode) {
             case 2:
                 return ((ConcatAdapterHost) this.delegate).findRelativeAdapterPositionIn(adapter, findViewHolder, adapterPosition);
@@ -155,7 +156,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
         return super.getItemViewType(position);
     }
 
-    public abstract void bindLoadStateViewHolder(final androidx.recyclerview.widget.f0 holder);
+    public abstract void bindLoadStateViewHolder(final androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
 
     /**
      * Counts and view types of both states are taken before the state is replaced.
@@ -185,7 +186,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
     }
 
     @Override
-    public boolean onFailedToRecycleView(androidx.recyclerview.widget.f0 holder) {
+    public boolean onFailedToRecycleView(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         switch (this.mode) {
             case 2:
                 return ((ConcatAdapterHost) this.delegate).onFailedToRecycleView(holder);
@@ -221,7 +222,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
     }
 
     @Override
-    public void setStateRestorationPolicy(RecyclerView$Adapter$StateRestorationPolicy recyclerView$Adapter$StateRestorationPolicy) {
+    public void setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy recyclerView$Adapter$StateRestorationPolicy) {
         switch (this.mode) {
             case 2:
                 ((ConcatAdapterHost) this.delegate).setStateRestorationPolicy(recyclerView$Adapter$StateRestorationPolicy);
@@ -272,7 +273,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
      * Mode 1 ignores viewType and builds a holder for the current load state.
      */
     @Override
-    public androidx.recyclerview.widget.f0 onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         switch (this.mode) {
             case 1: {
                 return this.createLoadStateViewHolder(viewGroup, this.getLoadState());
@@ -296,7 +297,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
      * Mode 1 ignores position, since it shows at most one item.
      */
     @Override
-    public void onBindViewHolder(androidx.recyclerview.widget.f0 viewHolder, final int position) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, final int position) {
         switch (this.mode) {
             default:
                 ((ConcatAdapterHost) this.delegate).onBindViewHolder(viewHolder, position);
@@ -307,7 +308,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
     }
 
     @Override
-    public void onViewAttachedToWindow(androidx.recyclerview.widget.f0 holder) {
+    public void onViewAttachedToWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         switch (this.mode) {
             case 2:
                 ((ConcatAdapterHost) this.delegate).onViewAttachedToWindow(holder);
@@ -318,7 +319,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
     }
 
     @Override
-    public void onViewDetachedFromWindow(androidx.recyclerview.widget.f0 holder) {
+    public void onViewDetachedFromWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         switch (this.mode) {
             case 2:
                 ((ConcatAdapterHost) this.delegate).onViewDetachedFromWindow(holder);
@@ -329,7 +330,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
     }
 
     @Override
-    public void onViewRecycled(androidx.recyclerview.widget.f0 holder) {
+    public void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         switch (this.mode) {
             case 2:
                 ((ConcatAdapterHost) this.delegate).onViewRecycled(holder);

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
     /**
@@ -43,7 +44,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String page = null;
         List places = null;
         Map restrictions = null;

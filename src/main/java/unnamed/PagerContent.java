@@ -49,7 +49,7 @@ public abstract class PagerContent {
         // five parameters are unchanged and bit 0 is clear, so the body may be skipped when the
         // composer allows it.
         if ((i2 & 9363) != 9362 || !composerImpl.C()) {
-            androidx.compose.foundation.pager.d pagerState = providerHolder9.a;
+            androidx.compose.foundation.pager.PagerState pagerState = providerHolder9.a;
             int n = pagerState.n();
             composerImpl.Z(1295317212);
             // The remembered page value is rebuilt only when the current index changes, or on

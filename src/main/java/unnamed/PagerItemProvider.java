@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
  * when their pager state or key map differ.
  */
 public final class PagerItemProvider implements ListItemAdapter {
-    public final androidx.compose.foundation.pager.d pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final LazyItemProvider itemsSource;
     public final androidx.compose.foundation.lazy.layout.i keyIndexMap;
 
-    public PagerItemProvider(androidx.compose.foundation.pager.d pagerState, LazyItemProvider itemsSource, androidx.compose.foundation.lazy.layout.i keyIndexMap) {
+    public PagerItemProvider(androidx.compose.foundation.pager.PagerState pagerState, LazyItemProvider itemsSource, androidx.compose.foundation.lazy.layout.i keyIndexMap) {
         this.pagerState = pagerState;
         this.itemsSource = itemsSource;
         this.keyIndexMap = keyIndexMap;

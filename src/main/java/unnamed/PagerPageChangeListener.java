@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.div.internal.widget.indicator.PagerIndicatorView;
 import com.sysatia.feature.card.internal.presentation.carddetails.CardDetailsFragment;
-import com.sysatia.widgets.common.PageIndicatorView;
+import com.yandex.bank.widgets.common.PageIndicatorView;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,17 +42,17 @@ public final class PagerPageChangeListener extends PageChangeListener6 {
                 if (((CardsDetailsState) activityToBind.getState()).pager.index == position) {
                     // Если да: обновляем состояние, сохраняя текущую позицию.
                     MutableStateRef stateRef = activityToBind.getStateFlow();
-                    kotlinx.coroutines.flow.m0 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object expected;
                     CardsDetailsState state;
                     // The state is reread on each pass, and the loop repeats until l accepts the
                     // copy built from the value just read.
                     do {
-                        stateFlow = (kotlinx.coroutines.flow.m0) stateRef;
+                        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) stateRef;
                         Object value;
                         expected = value = stateFlow.getValue();
                         state = (CardsDetailsState) value;
-                    } while (!stateFlow.l(expected,
+                    } while (!stateFlow.compareAndSet(expected,
                             CardsDetailsState.copy(state, null, null, false, null, new PagerPosition(state.pager.index, false), null, null, null, null,
                                     16367)));
                 }
@@ -64,11 +64,11 @@ public final class PagerPageChangeListener extends PageChangeListener6 {
                     cardEvents.reporter.report("card.list.scroll", map);
                     // Обновляем позицию пейджера.
                     MutableStateRef stateRef = activityToBind.getStateFlow();
-                    kotlinx.coroutines.flow.m0 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     do {
-                        stateFlow = (kotlinx.coroutines.flow.m0) stateRef;
-                    } while (!stateFlow.l(value = stateFlow.getValue(),
+                        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) stateRef;
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             CardsDetailsState.copy((CardsDetailsState) value, null, null, false, null, new PagerPosition(position, false), null, null, null, null,
                                     16363)));
                     activityToBind.onUserScroll();

@@ -9,17 +9,17 @@ import java.util.List;
  * Adapts the pager state to ListScrollState, with reported indices offset by pageOffset.
  */
 public final class PagerPageProvider implements ListScrollState {
-    public final androidx.compose.foundation.pager.d pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int pageOffset;
 
-    public PagerPageProvider(androidx.compose.foundation.pager.d dVar, int i) {
+    public PagerPageProvider(androidx.compose.foundation.pager.PagerState dVar, int i) {
         this.pagerState = dVar;
         this.pageOffset = i;
     }
 
     @Override
     public final int a() {
-        androidx.compose.foundation.pager.d dVar = this.pagerState;
+        androidx.compose.foundation.pager.PagerState dVar = this.pagerState;
         if (((List) dVar.p().a).size() == 0) {
             return 0;
         }
@@ -47,7 +47,7 @@ public final class PagerPageProvider implements ListScrollState {
 
     @Override
     public final int d() {
-        androidx.compose.foundation.pager.d dVar = this.pagerState;
+        androidx.compose.foundation.pager.PagerState dVar = this.pagerState;
         // Capped at r() - 1 so that the offset cannot push the index past the item count.
         return Math.min(dVar.r() - 1, ((PageMeasureInfo) CollectionsKt.last((List) dVar.p().a)).index + this.pageOffset);
     }

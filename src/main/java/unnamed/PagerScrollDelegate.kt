@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.pager.d
+import androidx.compose.foundation.pager.PagerState
 
 class PagerScrollDelegate(
     val pagerState: d,

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class PagerScrollLambda implements Function1 {
     public final int variant;
-    public final androidx.compose.foundation.pager.d pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerScrollLambda(androidx.compose.foundation.pager.d dVar, int i) {
+    public PagerScrollLambda(androidx.compose.foundation.pager.PagerState dVar, int i) {
         this.variant = i;
         this.pagerState = dVar;
     }
@@ -14,7 +14,7 @@ public final class PagerScrollLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        androidx.compose.foundation.pager.d dVar = this.pagerState;
+        androidx.compose.foundation.pager.PagerState dVar = this.pagerState;
         switch (i) {
             case 0:
                 // Fractional remainders carry over in dVar.i. For example, deltas of 0.4 and 0.4
@@ -64,7 +64,7 @@ public final class PagerScrollLambda implements Function1 {
                 } else {
                     // Shift the page offset fraction by the consumed delta relative to the page size.
                     ScrollPositionHolder holder = dVar.d;
-                    androidx.compose.foundation.pager.d owner = (androidx.compose.foundation.pager.d) holder.owner;
+                    androidx.compose.foundation.pager.PagerState owner = (androidx.compose.foundation.pager.PagerState) holder.owner;
                     // Division is skipped when t() is 0. For example, i2 = 30 and t() = 300 add
                     // 0.1.
                     float delta = owner.t() != 0 ? (float) i2 / owner.t() : 0.0f;

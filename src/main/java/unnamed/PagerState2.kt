@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollableState
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.h
 import androidx.compose.foundation.gestures.m
 import androidx.compose.runtime.f
+import kotlin.jvm.functions.Function2
 
 /**
  * Scroll calls and progress flags are forwarded to scrollableState; the index, offset and limit

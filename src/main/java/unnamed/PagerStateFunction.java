@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PagerStateFunction implements Function0 {
     public final int caseIndex;
-    public final androidx.compose.foundation.pager.d pager;
+    public final androidx.compose.foundation.pager.PagerState pager;
 
-    public PagerStateFunction(androidx.compose.foundation.pager.d pager, int i) {
+    public PagerStateFunction(androidx.compose.foundation.pager.PagerState pager, int i) {
         this.caseIndex = i;
         this.pager = pager;
     }
@@ -29,11 +29,11 @@ public final class PagerStateFunction implements Function0 {
             case 4:
                 return this.pager.n();
             case 5:
-                androidx.compose.foundation.pager.d state = this.pager;
+                androidx.compose.foundation.pager.PagerState state = this.pager;
                 // When k.a() is true, t's value is used instead of n().
                 return state.k.a() ? state.t.getIntValue() : state.n();
             case 6:
-                androidx.compose.foundation.pager.d pagerState = this.pager;
+                androidx.compose.foundation.pager.PagerState pagerState = this.pager;
                 // When k.a() is true, an s value of -1 means it is unset. Then the result is e or
                 // e + 1 if |o()| reaches the threshold, and n() if it does not.
                 return pagerState.m(pagerState.k.a() ? pagerState.s.getIntValue() != -1 ? pagerState.s.getIntValue() : Math.abs(pagerState.o()) >= Math.abs(Math.min(pagerState.q.r0(PanelDefaults.defaultPeekHeight), pagerState.s() / 2.0F) / pagerState.s()) ? pagerState.e() ? pagerState.e + 1 : pagerState.e : pagerState.n() : pagerState.n());

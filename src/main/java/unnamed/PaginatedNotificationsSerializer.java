@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PaginatedNotifications. It has two required elements: notifications at index 0
@@ -38,7 +40,7 @@ public final class PaginatedNotificationsSerializer implements GeneratedSerializ
         lazy2Arr = PaginatedNotifications.SERIALIZERS;
         // The list serializer comes from slot 0 of the model's lazy SERIALIZERS, so the model and
         // this serializer share one instance.
-        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), ComposeUtils2.unwrapSerializer(PaginationSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), BuiltinSerializersKt.getNullable(PaginationSerializer.INSTANCE)};
     }
 
     @Override
@@ -101,6 +103,6 @@ public final class PaginatedNotificationsSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

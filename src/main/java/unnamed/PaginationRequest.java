@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body made of the selected groups and pagination. The seen1 constructor checks that both
@@ -27,7 +28,7 @@ public final class PaginationRequest {
     public PaginationRequest(int seen1, List selectedGroups, Pagination pagination) {
         // Bits 0 and 1 of seen1 stand for selectedGroups and pagination. Both are required.
         if (3 != (seen1 & 3)) {
-            EatsSharingUtils.throwMissingField(seen1, 3, PaginationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, PaginationRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.selectedGroups = selectedGroups;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PaginationRequest with two elements, "filters" at index 0 and "pagination" at
@@ -39,7 +41,7 @@ public final class PaginationRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The filters serializer is read from the shared lazy array on PaginationRequest, so this
         // method and deserialize use the same instance.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) PaginationRequest.lazySerializers[0].getValue()), ComposeUtils2.unwrapSerializer(PaginationSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) PaginationRequest.lazySerializers[0].getValue()), BuiltinSerializersKt.getNullable(PaginationSerializer.INSTANCE)};
     }
 
     @Override
@@ -95,6 +97,6 @@ public final class PaginationRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

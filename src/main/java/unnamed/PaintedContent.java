@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.MutableState;
@@ -12,11 +14,11 @@ import androidx.compose.ui.Modifier;
  * A deferred call that renders PaintedContentLayout with the captured arguments once it is invoked
  * with a Composer.
  */
-public final class PaintedContent implements BinaryInvoker {
+public final class PaintedContent implements Function2 {
 
     public final ToggleStateHolder colors;
     public final Modifier modifier;
-    public final androidx.compose.runtime.internal.a composableLambda;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
     public final PagerState2 shapes;
     public final float minHeight;
     public final MutableState typography;
@@ -32,7 +34,7 @@ public final class PaintedContent implements BinaryInvoker {
                           final long spacing,
                           final float minWidth,
                           final float minHeight,
-                          final androidx.compose.runtime.internal.a composableLambda, int index) {
+                          final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int index) {
         this.modifier = modifier;
         this.colors = colors;
         this.typography = typography;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * One class backs two composable calls. The selector picks which one invoke() runs, and the
  * remaining fields are forwarded unchanged.
  */
-public final class PainterImageLambda implements BinaryInvoker {
+public final class PainterImageLambda implements Function2 {
 
     public final int selector;
 

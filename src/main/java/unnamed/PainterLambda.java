@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +14,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * Composable body that draws a filter item's image. The kind field selects between a 48-size image
  * and an image at PainterSizes.defaultSize.
  */
-public final class PainterLambda implements ComposableScope2 {
+public final class PainterLambda implements Function2 {
    // 0: image shown only for a non-empty url, otherwise always shown
    public final int kind;
    public final FilterItem3 content;

@@ -6,6 +6,7 @@ import android.graphics.Shader;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draw scope that lazily creates one fill paint and one stroke paint and reuses them for every
@@ -53,7 +54,7 @@ public final class PaintingDrawScope implements DrawingScope {
         }
         // paintFor only ever returns StrokeDrawState instances, so this cast holds.
         StrokeDrawState state = (StrokeDrawState) paint;
-        if (!Color2.sameValue(DsButtonKt.toColor(((Paint) state.primary).getColor()), color)) {
+        if (!Color2.sameValue(ColorKt.Color(((Paint) state.primary).getColor()), color)) {
             state.setColorValue(color);
         }
         // On an Android Paint a set shader overrides the solid color, so a shader left by an
@@ -164,7 +165,7 @@ public final class PaintingDrawScope implements DrawingScope {
             if ((Shader) state.secondary != null) {
                 state.setShaderValue(null);
             }
-            long currentColor = DsButtonKt.toColor(((Paint) state.primary).getColor());
+            long currentColor = ColorKt.Color(((Paint) state.primary).getColor());
             long defaultColor = Color2.DEFAULT_COLOR;
             if (!Color2.sameValue(currentColor, defaultColor)) {
                 state.setColorValue(defaultColor);
@@ -212,7 +213,7 @@ public final class PaintingDrawScope implements DrawingScope {
             paint.setStyleValue(1);
             this.strokePaint = paint;
         }
-        if (!Color2.sameValue(DsButtonKt.toColor(((Paint) paint.primary).getColor()), color)) {
+        if (!Color2.sameValue(ColorKt.Color(((Paint) paint.primary).getColor()), color)) {
             paint.setColorValue(color);
         }
         if ((Shader) paint.secondary != null) {

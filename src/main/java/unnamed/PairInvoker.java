@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
-public final class PairInvoker implements BinaryInvoker {
+public final class PairInvoker implements Function2 {
     // Selects which content function is invoked.
     public final int id;
     public final ChildrenProvider additionalChildrenProvider;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import unnamed.Alignments;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.ScrollState;
 
 public abstract class PairStateHolder {
 
-    public static final ArrangementPair defaultPair = new ArrangementPair(SpacingArrangements.alignStart, Alignment2.defaultAlignment);
+    public static final ArrangementPair defaultPair = new ArrangementPair(SpacingArrangements.alignStart, Alignments.defaultAlignment);
 
-    public static final ArrangementPair rememberPair(HorizontalArrangement horizontalArrangement, ScrollState alignment, ComposerHandle composer, int changed) {
+    public static final ArrangementPair rememberPair(HorizontalArrangement horizontalArrangement, ScrollState alignment, Composer composer, int changed) {
         // Default arguments return the shared constant. An empty replace group still opens, so
         // every path keeps the same group structure.
-        if(CommonUiUtils.areObjectsEqual(horizontalArrangement, SpacingArrangements.alignStart) && CommonUiUtils.areObjectsEqual(alignment, Alignment2.defaultAlignment)) {
+        if(CommonUiUtils.areObjectsEqual(horizontalArrangement, SpacingArrangements.alignStart) && CommonUiUtils.areObjectsEqual(alignment, Alignments.defaultAlignment)) {
             ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
             // Each branch has its own group key, so switching branches replaces the slot instead
             // of reusing it.
@@ -24,7 +28,7 @@ public abstract class PairStateHolder {
                 | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(alignment)) && (changed & 0x30) != 32 ? 0 : 1);
         // CACHE marks an empty slot, so the first composition also creates a pair.
         Object object0 = composerImpl.rememberedValue();
-        if(invalid != 0 || object0 == DefaultsHolder2.CACHE) {
+        if(invalid != 0 || object0 == Composer.Companion.getEmpty()) {
             object0 = new ArrangementPair(horizontalArrangement, alignment);
             composerImpl.updateRememberedValue(object0);
         }

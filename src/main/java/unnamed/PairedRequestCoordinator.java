@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bumptech.glide.request.RequestCoordinator$RequestState;
+import com.bumptech.glide.request.RequestCoordinator;
 
 /**
  * Coordinates a full-size request with its thumbnail request. Every state read or write happens
@@ -12,15 +12,15 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
     public boolean isRestarting;
     public volatile com.bumptech.glide.request.a fullRequest;
     public volatile Animator2 thumbnailRequest;
-    public RequestCoordinator$RequestState fullState;
-    public RequestCoordinator$RequestState thumbnailState;
+    public RequestCoordinator.RequestState fullState;
+    public RequestCoordinator.RequestState thumbnailState;
 
     /**
      * Both states start as CLEARED. The requests are assigned later, and every method that touches
      * a state holds this lock.
      */
     public PairedRequestCoordinator(Object lock, RequestCoordinator parent) {
-        RequestCoordinator$RequestState requestState = RequestCoordinator$RequestState.CLEARED;
+        RequestCoordinator.RequestState requestState = RequestCoordinator.RequestState.CLEARED;
         this.fullState = requestState;
         this.thumbnailState = requestState;
         this.lock = lock;
@@ -42,8 +42,8 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
     public final boolean isStarted() {
         Object object = this.lock;
         synchronized (object) {
-            RequestCoordinator$RequestState requestState = this.fullState;
-            RequestCoordinator$RequestState requestState2 = RequestCoordinator$RequestState.SUCCESS;
+            RequestCoordinator.RequestState requestState = this.fullState;
+            RequestCoordinator.RequestState requestState2 = RequestCoordinator.RequestState.SUCCESS;
             return requestState == requestState2;
         }
     }
@@ -52,8 +52,8 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
     public final boolean isPaused() {
         Object object = this.lock;
         synchronized (object) {
-            RequestCoordinator$RequestState requestState = this.fullState;
-            RequestCoordinator$RequestState requestState2 = RequestCoordinator$RequestState.CLEARED;
+            RequestCoordinator.RequestState requestState = this.fullState;
+            RequestCoordinator.RequestState requestState2 = RequestCoordinator.RequestState.CLEARED;
             return requestState == requestState2;
         }
     }
@@ -65,7 +65,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
             // The flag resets here as well, so a clear issued while resume holds it leaves it
             // false.
             this.isRestarting = false;
-            RequestCoordinator$RequestState requestState = RequestCoordinator$RequestState.CLEARED;
+            RequestCoordinator.RequestState requestState = RequestCoordinator.RequestState.CLEARED;
             this.fullState = requestState;
             this.thumbnailState = requestState;
             this.thumbnailRequest.clear();
@@ -90,7 +90,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
             RequestCoordinator requestCoordinator;
             // Any request that is not the thumbnail is treated as the full request.
             if (!request.equals(this.thumbnailRequest)) {
-                this.fullState = RequestCoordinator$RequestState.SUCCESS;
+                this.fullState = RequestCoordinator.RequestState.SUCCESS;
                 if (this.parentCoordinator != null) {
                     requestCoordinator = (RequestCoordinator) this.parentCoordinator;
                     // Only the full request's success reaches the parent. The parent receives this
@@ -104,7 +104,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
                 }
                 return;
             }
-            this.thumbnailState = RequestCoordinator$RequestState.SUCCESS;
+            this.thumbnailState = RequestCoordinator.RequestState.SUCCESS;
             return;
         }
     }
@@ -125,7 +125,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
         synchronized (object) {
             // The full request may always report. The thumbnail may report only until the full
             // request has succeeded.
-            boolean bl2 = (this.parentCoordinator == null || ((RequestCoordinator) this.parentCoordinator).canNotifyStatusChanged(this)) && (request.equals(this.fullRequest) || this.fullState != RequestCoordinator$RequestState.SUCCESS);
+            boolean bl2 = (this.parentCoordinator == null || ((RequestCoordinator) this.parentCoordinator).canNotifyStatusChanged(this)) && (request.equals(this.fullRequest) || this.fullState != RequestCoordinator.RequestState.SUCCESS);
             return bl2;
         }
     }
@@ -146,7 +146,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
         Object object = this.lock;
         synchronized (object) {
             // Only the full request may report a clear, and only while it is not paused.
-            boolean bl2 = (this.parentCoordinator == null || ((RequestCoordinator) this.parentCoordinator).canNotifyCleared(this)) && request.equals(this.fullRequest) && this.fullState != RequestCoordinator$RequestState.PAUSED;
+            boolean bl2 = (this.parentCoordinator == null || ((RequestCoordinator) this.parentCoordinator).canNotifyCleared(this)) && request.equals(this.fullRequest) && this.fullState != RequestCoordinator.RequestState.PAUSED;
             return bl2;
         }
     }
@@ -158,10 +158,10 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
             // A thumbnail failure is only recorded and never reaches the parent. A full failure is
             // propagated.
             if (!request.equals(this.fullRequest)) {
-                this.thumbnailState = RequestCoordinator$RequestState.FAILED;
+                this.thumbnailState = RequestCoordinator.RequestState.FAILED;
                 return;
             }
-            this.fullState = RequestCoordinator$RequestState.FAILED;
+            this.fullState = RequestCoordinator.RequestState.FAILED;
             if (this.parentCoordinator != null) {
                 ((RequestCoordinator) this.parentCoordinator).onRequestFailed(this);
             }
@@ -173,8 +173,8 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
     public final boolean isRunning() {
         Object object = this.lock;
         synchronized (object) {
-            RequestCoordinator$RequestState requestState = this.fullState;
-            RequestCoordinator$RequestState requestState2 = RequestCoordinator$RequestState.RUNNING;
+            RequestCoordinator.RequestState requestState = this.fullState;
+            RequestCoordinator.RequestState requestState2 = RequestCoordinator.RequestState.RUNNING;
             return requestState == requestState2;
         }
     }
@@ -189,12 +189,12 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
             try {
                 // The thumbnail starts before the full request and is skipped once the full
                 // request has succeeded.
-                if (this.fullState != RequestCoordinator$RequestState.SUCCESS && this.thumbnailState != RequestCoordinator$RequestState.RUNNING) {
-                    this.thumbnailState = RequestCoordinator$RequestState.RUNNING;
+                if (this.fullState != RequestCoordinator.RequestState.SUCCESS && this.thumbnailState != RequestCoordinator.RequestState.RUNNING) {
+                    this.thumbnailState = RequestCoordinator.RequestState.RUNNING;
                     this.thumbnailRequest.resume();
                 }
-                if (this.isRestarting && this.fullState != RequestCoordinator$RequestState.RUNNING) {
-                    this.fullState = RequestCoordinator$RequestState.RUNNING;
+                if (this.isRestarting && this.fullState != RequestCoordinator.RequestState.RUNNING) {
+                    this.fullState = RequestCoordinator.RequestState.RUNNING;
                     this.fullRequest.j();
                 }
             }
@@ -211,11 +211,11 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Anima
             // Requests that are already complete keep their state. Only unfinished ones are moved
             // to PAUSED.
             if (!this.thumbnailState.isComplete()) {
-                this.thumbnailState = RequestCoordinator$RequestState.PAUSED;
+                this.thumbnailState = RequestCoordinator.RequestState.PAUSED;
                 this.thumbnailRequest.pause();
             }
             if (!this.fullState.isComplete()) {
-                this.fullState = RequestCoordinator$RequestState.PAUSED;
+                this.fullState = RequestCoordinator.RequestState.PAUSED;
                 this.fullRequest.pause();
             }
             return;

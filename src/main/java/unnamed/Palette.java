@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Palette implements ThemeTokens {
@@ -32,7 +33,7 @@ public final class Palette implements ThemeTokens {
         }
         Palette palette = (Palette) other;
         // Two palettes are equal exactly when their aliases are.
-        if (!EqualityUtils.areEqual(alias, palette.alias)) {
+        if (!Intrinsics.areEqual(alias, palette.alias)) {
             return false;
         }
         return true;

@@ -81,7 +81,7 @@ public final class ParagraphStyleValue implements ParagraphStyleBase {
         // the nullable specs, lineBreak, hyphens and textMotion. Each step multiplies by 31.
         int withDirection = StringUtils2.mixInt(this.textDirection, Integer.hashCode(this.textAlign) * 31, 31);
         UnitKind[] unitKinds = MathUtils.unitTypes;
-        int withLineHeight = HashCombiner.mixLong(withDirection, 31, this.lineHeight);
+        int withLineHeight = HashUtils.combine(withDirection, 31, this.lineHeight);
         IndentSpec textIndent2 = this.textIndent;
         int motionHash = 0;
         // Each nullable field contributes 0 when null, so a null and an absent value hash the

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
-public final class ParameterizedContent implements BinaryInvoker {
+public final class ParameterizedContent implements Function2 {
     public final DividerComposable component;
     public final Modifier modifier;
     public final float value;

@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Equality and hash use only the values map, so two instances over equal maps are equal and hash
  * the same.
  */
-public final class Parameters implements Iterable, Indexable
+public final class Parameters implements Iterable, KMappedMarker
 {
     public static final Parameters EMPTY;
     public final Map<String, CacheEntry3> values;

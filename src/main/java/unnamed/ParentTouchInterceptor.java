@@ -3,7 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
@@ -22,7 +22,7 @@ public final class ParentTouchInterceptor {
     public ParentTouchInterceptor(ViewGroup parent, float touchSlopPx) {
         this.parent = parent;
         WeakHashMap weakHashMap = androidx.core.view.c.a;
-        ViewCompat$Api21Impl.setNestedScrollingEnabled(parent, true);
+        ViewCompat.Api21Impl.setNestedScrollingEnabled(parent, true);
         this.touchSlop = touchSlopPx;
     }
 
@@ -41,7 +41,7 @@ public final class ParentTouchInterceptor {
                 isDragging = false;
                 ViewGroup viewGroup = parent;
                 WeakHashMap weakHashMap = androidx.core.view.c.a;
-                ViewCompat$Api21Impl.stopNestedScroll(viewGroup);
+                ViewCompat.Api21Impl.stopNestedScroll(viewGroup);
                 break;
             case 2:
                 // Distances are measured from the down point, not the previous move. With slop 8,
@@ -54,7 +54,7 @@ public final class ParentTouchInterceptor {
                     ViewGroup viewGroup2 = parent;
                     WeakHashMap weakHashMap2 = androidx.core.view.c.a;
                     // Axis 1 is ViewCompat's horizontal scroll axis.
-                    ViewCompat$Api21Impl.startNestedScroll(viewGroup2, 1);
+                    ViewCompat.Api21Impl.startNestedScroll(viewGroup2, 1);
                 }
                 break;
         }

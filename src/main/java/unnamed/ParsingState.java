@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cursor over a token list. position starts at 0 and is left out of equals, hashCode and toString,
@@ -61,10 +62,10 @@ public final class ParsingState {
             return false;
         }
         ParsingState parsingState = (ParsingState)obj;
-        if(!EqualityUtils.areObjectsEqual(this.tokens, parsingState.tokens)) {
+        if(!Intrinsics.areEqual(this.tokens, parsingState.tokens)) {
             return false;
         }
-        if(!EqualityUtils.areObjectsEqual(rawExpr, parsingState.rawExpr)) {
+        if(!Intrinsics.areEqual(rawExpr, parsingState.rawExpr)) {
             return false;
         }
         return true;

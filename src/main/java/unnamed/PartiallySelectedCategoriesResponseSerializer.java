@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PartiallySelectedCategoriesResponseSerializer implements GeneratedSerializer {
     public static final PartiallySelectedCategoriesResponseSerializer INSTANCE;
@@ -95,15 +97,15 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Only the two nullable elements, month and widget, go through unwrapSerializer. The array
         // order must match the descriptor indices 0 to 3.
-        KSerializer monthSerializer = ComposeUtils2.unwrapSerializer((KSerializer) CategoriesPartiallySelectedPayload.SERIALIZERS[2].getValue());
-        KSerializer widgetSerializer = ComposeUtils2.unwrapSerializer(PartiallySelectedWidgetInfoSerializer.INSTANCE);
+        KSerializer monthSerializer = BuiltinSerializersKt.getNullable((KSerializer) CategoriesPartiallySelectedPayload.SERIALIZERS[2].getValue());
+        KSerializer widgetSerializer = BuiltinSerializersKt.getNullable(PartiallySelectedWidgetInfoSerializer.INSTANCE);
         return new KSerializer[]{
                 FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE,
                 FavouriteCategoryBlockPayloadSerializer.INSTANCE,
@@ -121,7 +123,7 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
         desc.addElement("favorite_block", false);
         desc.addElement("month", false);
         desc.addElement("widget", true);
-        desc.addClassAnnotation(new JsonClassDiscriminatorImpl2(3));
+        desc.pushClassAnnotation(new JsonClassDiscriminatorImpl2(3));
         descriptor = desc;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PartiallySelectedWidgetInfoSerializer implements GeneratedSerializer {
 
@@ -18,7 +21,7 @@ public final class PartiallySelectedWidgetInfoSerializer implements GeneratedSer
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 3: open, closed, icon, show_limit_reached.
-        return new KSerializer[]{WidgetOpenSerializer.INSTANCE, WidgetClosedSerializer.INSTANCE, StringSerializer.instance, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{WidgetOpenSerializer.INSTANCE, WidgetClosedSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -65,7 +68,7 @@ public final class PartiallySelectedWidgetInfoSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

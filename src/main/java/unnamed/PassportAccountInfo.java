@@ -63,17 +63,17 @@ public final class PassportAccountInfo {
         result = result + firstNameHash;
         // primaryDisplayName is folded in by HashUtils2.hashString, and the next hash is added to
         // its result with no multiply in this method.
-        result = HashUtils2.hashString(result * 31, 31, primaryDisplayName);
+        result = HashUtils.combine(result * 31, 31, primaryDisplayName);
         int secondaryHash = secondaryDisplayName != null ? secondaryDisplayName.hashCode() : 0;
         result = result + secondaryHash;
         result = result * 31;
         int emailHash = email != null ? email.hashCode() : 0;
         result = result + emailHash;
         // hasPlus and isStaff go through HashUtils2.hashBoolean in the same way.
-        result = HashUtils2.hashBoolean(result * 31, 31, hasPlus);
+        result = HashUtils.combine(result * 31, 31, hasPlus);
         int avatarHash = avatarUrl != null ? avatarUrl.hashCode() : 0;
         result = result + avatarHash;
-        result = HashUtils2.hashBoolean(result * 31, 31, isStaff);
+        result = HashUtils.combine(result * 31, 31, isStaff);
         // isAuthorized is added last without a further multiply.
         return Boolean.hashCode(isAuthorized) + result;
     }

@@ -6,6 +6,7 @@ import com.yandex.fintechsdk.entities.environment.DefaultEnvironment;
 import com.yandex.fintechsdk.entities.region.Region;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the URL of an OpenBrowserAction to the sender. When the action asks for it and a token
@@ -44,11 +45,11 @@ public final class PassportAuthMessageHandler implements ActionHandler13 {
         String boolFlag = params == null ? null : (String)params.get("with_passport_auth");
         // Only the exact string "true" enables this. A null params map, a missing key or any other
         // value, such as "TRUE", sends the plain URL.
-        boolean needPassportAuth = EqualityUtils.areObjectsEqual(boolFlag, "true");
+        boolean needPassportAuth = Intrinsics.areEqual(boolFlag, "true");
         String value = ((OpenBrowserAction)action).url;
         if(needPassportAuth) {
             // Reads the current auth state snapshot without waiting for it to change.
-            AuthState2 authState = (AuthState2)((kotlinx.coroutines.flow.m0)this.authService.accountStore.authState).getValue();
+            AuthState2 authState = (AuthState2)((kotlinx.coroutines.flow.MutableStateFlow)this.authService.accountStore.authState).getValue();
             if(authState instanceof AuthorizedCredentials) {
                 Context context = (Context)this.contextProvider.getContext();
                 if(context != null) {

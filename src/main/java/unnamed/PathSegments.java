@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Group node with transform values, child items and nodes. It can be iterated.
  */
-public final class PathSegments extends UnitBase implements Iterable, Indexable {
+public final class PathSegments extends UnitBase implements Iterable, KMappedMarker {
     public final List children;
     public final float elevation;
     public final String id;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Payload {
@@ -18,7 +19,7 @@ public final class Payload {
         // 1 and fails. If throwMissingFields returns, throw null raises NullPointerException, so
         // construction never completes.
         if (3 != (seen1 & 3)) {
-            EatsSharingUtils.throwMissingFields(seen1, 3, PayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, PayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon2;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized form holding one list of orders; the list is both the only state and the only thing
@@ -26,8 +27,7 @@ public final class Payload10 {
         // Bit 0 of seen1 marks that orders was read; if it is clear, construction fails instead of
         // leaving orders unset.
         if ((seen1 & 1) != 1) {
-            EatsSharingUtils.throwMissingField(seen1, 1,
-                MiniTrackingPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, MiniTrackingPayloadSerializer.INSTANCE.getDescriptor());
             // Ends construction even if the helper returns normally.
             throw null;
         } else {

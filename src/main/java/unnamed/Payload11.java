@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable payload whose three fields are all required.
@@ -31,7 +32,7 @@ public final class Payload11 {
         // Mask 7 = 1|2|4 (id, initialState, supportedDirectives). For example, seenFields 5 is
         // missing initialState, so it is reported as a missing field.
         if (7 != (seenFields & 7)) {
-            EatsSharingUtils.throwMissingField(seenFields, 7, PayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized map payload. Constructor argument i is a presence mask whose bit values follow
@@ -64,7 +65,7 @@ public final class Payload12 {
             Boolean shouldExpandBottomsheet) {
         // 27 marks the required fields: bbox, pins, clusterGridSize and validZoomLevels
         if (27 != (i & 27)) {
-            EatsSharingUtils.throwMissingField(i, 27, PlacesMapPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 27, PlacesMapPayloadSerializer.INSTANCE.getDescriptor());
             // This runs only if throwMissingField returns, and then throws a NullPointerException,
             // so construction never finishes with a required bit missing.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Payload13 {
@@ -13,7 +14,7 @@ public final class Payload13 {
      */
     public Payload13(int i, String str) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, UnregisterWebCapabilityPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UnregisterWebCapabilityPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payloadId = str;

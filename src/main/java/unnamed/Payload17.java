@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Payload17 {
@@ -18,7 +19,7 @@ public final class Payload17 {
         if (1 == (bitmask & 1)) {
             this.id = id;
         } else {
-            EatsSharingUtils.throwMissingField(bitmask, 1, UnregisterPlatformCapabilityCommandPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 1, UnregisterPlatformCapabilityCommandPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Payload5 {
@@ -16,7 +17,7 @@ public final class Payload5 {
      */
     public Payload5(int seen, String text, String iconUrl, PayloadStyles styles) {
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, Payload5Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Payload5Serializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises
             // NullPointerException.
             throw null;

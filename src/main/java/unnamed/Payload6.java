@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Payload6 {
@@ -31,7 +32,7 @@ public final class Payload6 {
             this.directiveData = namedPayload;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 3, Payload6Serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, Payload6Serializer.INSTANCE.getDescriptor());
         // Construction still ends in an exception even if throwMissingField returns.
         throw null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Payload7 {
@@ -15,7 +16,7 @@ public final class Payload7 {
      */
     public Payload7(int i, String capabilityId, String directiveName, NamedPayload directiveData) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, PayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.capabilityId = capabilityId;

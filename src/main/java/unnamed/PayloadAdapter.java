@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraDevice;
@@ -325,7 +327,7 @@ public class PayloadAdapter implements zns, ListChangeCallback, PlayerEventListe
 
     @Override
     public long getItemId2(int position) {
-        Preconditions2.checkArgument(position == 0);
+        Preconditions.checkArgument(position == 0);
         return 0L;
     }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PayloadData {
@@ -21,7 +22,7 @@ public final class PayloadData {
         // Both fields are required. Mask 3 means bits 1 (text) and 2 (background) were seen, so a
         // mask of 1 fails.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, FeaturePlacementSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FeaturePlacementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = michelinBadge;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Generated holder with four required fields; the constructor receives a bitmask in which bits 1,
@@ -28,7 +29,7 @@ public final class PayloadLayout {
     public PayloadLayout(int i, List places, LayoutTitleModel titleSize, List totalColumnsHint, LcViewHeaderModel extra) {
         // all four fields are required
         if ((i & 15) != 15) {
-            EatsSharingUtils.throwMissingField(i, 15, PickupMapResponseDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PickupMapResponseDataSerializer.INSTANCE.getDescriptor());
             // Ends the constructor so no field is assigned from an incomplete mask.
             throw null;
         }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PayloadNativeV2 with four elements, read and written by index 0 to 3 in the order
@@ -25,7 +27,7 @@ public final class PayloadNativeV2Serializer implements GeneratedSerializer {
       ExperimentsResponseSerializer experimentsSerializer = ExperimentsResponseSerializer.instance;
       // Keep this array in element order 0 to 3: configs and experiments both use the experiments
       // serializer, then region, then location.
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer(experimentsSerializer), ComposeUtils2.unwrapSerializer(experimentsSerializer), ComposeUtils2.unwrapSerializer(RegionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(experimentsSerializer), BuiltinSerializersKt.getNullable(experimentsSerializer), BuiltinSerializersKt.getNullable(RegionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE)};
    }
 
    @Override
@@ -103,7 +105,7 @@ public final class PayloadNativeV2Serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

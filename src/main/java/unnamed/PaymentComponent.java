@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -21,23 +23,23 @@ public final class PaymentComponent implements PaymentComponentApi {
     public final Boolean enableDivKit;
     public final ProviderFactory41 contextHolder;
     public final InstanceFactory enableDivKitHolder;
-    public final Provider44 networkClientLazy;
-    public final Provider44 storageLazy;
-    public final Provider44 parserLazy;
-    public final Provider44 formatterLazy;
-    public final Provider44 validatorLazy;
-    public final Provider44 mapperLazy;
+    public final Provider networkClientLazy;
+    public final Provider storageLazy;
+    public final Provider parserLazy;
+    public final Provider formatterLazy;
+    public final Provider validatorLazy;
+    public final Provider mapperLazy;
     public final InstanceFactory tokenHolder;
-    public final Provider44 apiLazy;
-    public final Provider44 sessionLazy;
-    public final Provider44 cacheLazy;
-    public final Provider44 loggerLazy;
-    public final Provider44 metricsLazy;
+    public final Provider apiLazy;
+    public final Provider sessionLazy;
+    public final Provider cacheLazy;
+    public final Provider loggerLazy;
+    public final Provider metricsLazy;
     public final Provider23 dispatcherHolder;
     public final InstanceFactory merchantHolder;
     public final InstanceFactory payerHolder;
     public final InstanceFactory paymentParamsHolder;
-    public final Provider44 controllerLazy;
+    public final Provider controllerLazy;
 
     /**
      * Fields are assigned in dependency order: each provider is created after every provider it
@@ -57,7 +59,7 @@ public final class PaymentComponent implements PaymentComponentApi {
         this.enableDivKitHolder = InstanceFactory.create(enableDivKit);
         this.networkClientLazy = DoubleCheck.provider(new ModuleProviderFactory(module, 0));
         // Kept local because only storageLazy consumes it.
-        Provider44 networkSourceLazy = DoubleCheck.provider(new DerivedProviderFactory(module, this.networkClientLazy, 2));
+        Provider networkSourceLazy = DoubleCheck.provider(new DerivedProviderFactory(module, this.networkClientLazy, 2));
         this.storageLazy = DoubleCheck.provider(new DerivedProviderFactory(module, networkSourceLazy, 0));
         this.parserLazy = DoubleCheck.provider(new ModuleProviderFactory(module, 1));
         this.formatterLazy = DoubleCheck.provider(new DerivedProviderFactory(module, this.parserLazy, 4));
@@ -83,7 +85,7 @@ public final class PaymentComponent implements PaymentComponentApi {
         // componentProvider11. The session controller built from them then feeds controllerLazy.
         InjectProvider injectProvider = new InjectProvider(multiFunctionHandler, componentProvider11, tokenHolder, 15);
         InjectProvider injectProvider2 = new InjectProvider(multiFunctionHandler, injectProvider, tokenHolder, 16);
-        Provider44 sessionControllerLazy = DoubleCheck.provider(new Provider43(module, this.dispatcherHolder, injectProvider2, this.sessionLazy, 11));
+        Provider sessionControllerLazy = DoubleCheck.provider(new Provider43(module, this.dispatcherHolder, injectProvider2, this.sessionLazy, 11));
         this.controllerLazy = DoubleCheck.provider(new ControllerFactory(module, sessionControllerLazy, 17));
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -20,7 +24,7 @@ import android.util.Base64;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.credentials.exceptions.NoCredentialException;
 import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
@@ -48,12 +52,14 @@ import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.button.EatsControlLinesMode;
+import androidx.compose.ui.platform.TestTagKt;
+import coil.request.ImageRequest;
 
 public abstract class PaymentComposeUtils {
 
     public static final SharedDefaults sharedDefaults = new SharedDefaults();
     public static final ServiceFactory25 cachedIntHolder = new ServiceFactory25(14);
-    public static final androidx.compose.runtime.internal.a cachedComposableLambda = new androidx.compose.runtime.internal.a(1002973363, new ComposeSlotLambda2(11), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1002973363, false, new ComposeSlotLambda2(11));
     public static final SwitchingFactory3 switchingFactory = new SwitchingFactory3(20);
     public static final FeatureGroupMapper featureGroupMapper = new FeatureGroupMapper(4);
     public static final ServiceFactory6 serviceFactory = new ServiceFactory6(4);
@@ -134,16 +140,16 @@ public abstract class PaymentComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             SerializationUtils.updateNodeIfInserting(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.d.h_2;
             SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             Modifier base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.TOP, composerImpl, 0);
@@ -310,7 +316,7 @@ public abstract class PaymentComposeUtils {
             // reads 32, meaning changed.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object objN = composerImpl.rememberedValue();
-            if (invalid != 0 || objN == DefaultsHolder2.CACHE) {
+            if (invalid != 0 || objN == Composer.Companion.getEmpty()) {
                 objN = new ValueFactory(j, 1);
                 composerImpl.updateRememberedValue(objN);
             }
@@ -334,7 +340,7 @@ public abstract class PaymentComposeUtils {
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
             // A new request is built on every execution, from the composition's Context and with
             // str as its data.
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             requestBuilder.data = str;
             AsyncImages.subcomposeAsyncImage(requestBuilder.build(), modifierCompanion, ShortcutUtils.placeholderLambda,
                     ComposableLambdaFactory.rememberLambda(-651001243, composerImpl, new ComposableButtonLambda(str2, j2, j3, actionPresenter, str3, str4, 0)),
@@ -358,7 +364,7 @@ public abstract class PaymentComposeUtils {
         int dirty = i | (composerImpl.changed(skuCarouselListItemMoreSize) ? 4 : 2) | (composerImpl.changed(colors) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128)
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier modifierJ = FlowFactory.testTag(modifier, "SkuCarousel.ListItemMore");
+            Modifier modifierJ = TestTagKt.testTag(modifier, "SkuCarousel.ListItemMore");
             IntrinsicMeasurePolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -370,16 +376,16 @@ public abstract class PaymentComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             SerializationUtils.updateNodeIfInserting(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.d.h_2;
             SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
             Modifier base = Modifier.Companion;
             Modifier modifierC2 = ModifierUtils.fillMaxWidth(base, 1.0F);
@@ -416,7 +422,7 @@ public abstract class PaymentComposeUtils {
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             TextFactory.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC3);
-            Modifier modifierZ = EatsComposablesKt.paddingValues(BackgroundModifiers.background(FlowFactory.testTag(ModifierUtils.sizeOf(skuCarouselListItemMoreSize.iconSize, base), "SkuCarousel.ListItemMoreIcon"), colors.iconBackground, skuCarouselListItemMoreSize.iconShape),
+            Modifier modifierZ = EatsComposablesKt.paddingValues(BackgroundModifiers.background(TestTagKt.testTag(ModifierUtils.sizeOf(skuCarouselListItemMoreSize.iconSize, base), "SkuCarousel.ListItemMoreIcon"), colors.iconBackground, skuCarouselListItemMoreSize.iconShape),
                     skuCarouselListItemMoreSize.iconPadding);
             IconRenderer.Icon(AppHelpers2.vectorPainterResource(colors.icon, composerImpl, 0), null, modifierZ, colors.iconTint, composerImpl, 56, 0);
             // Text is shown only for a non-empty label, and a null str fails here. An empty label
@@ -424,7 +430,7 @@ public abstract class PaymentComposeUtils {
             // closes.
             if (str.length() > 0) {
                 composerImpl.startReplaceGroup(-890110278);
-                Modifier modifierZ2 = EatsComposablesKt.paddingValues(FlowFactory.testTag(ModifierUtils.wrapContentWidth(base, null, 3), "SkuCarousel.ListItemMoreText"), skuCarouselListItemMoreSize.textPadding);
+                Modifier modifierZ2 = EatsComposablesKt.paddingValues(TestTagKt.testTag(ModifierUtils.wrapContentWidth(base, null, 3), "SkuCarousel.ListItemMoreText"), skuCarouselListItemMoreSize.textPadding);
                 TextStyle3 textStyleResolveTextStyle = AppHelpers.resolveTextStyle(skuCarouselListItemMoreSize.textStyle, composerImpl);
                 TextAlignment textAlignment = new TextAlignment(3);
                 // dirty >> 6 & 0xe moves str's change bits from slot 3 (bits 7–9) down to slot 1
@@ -711,7 +717,7 @@ public abstract class PaymentComposeUtils {
                     throw ComposeErrors.invalidBranch(-1193000286, composerImpl, false);
             }
             long textColor = ((Color2) textOnlyBadgeStyle.textColor.invoke(composerImpl, 0)).value;
-            EatsTextKt.Text(str, FlowFactory.testTag(modifierCompanion2, "BADGE_PREFIX_BASE_TEXT"), textColor, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            EatsTextKt.Text(str, TestTagKt.testTag(modifierCompanion2, "BADGE_PREFIX_BASE_TEXT"), textColor, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, composerImpl, 48, 24960, 110568);
             composerImpl.end(true);
         } else {
@@ -789,7 +795,7 @@ public abstract class PaymentComposeUtils {
                 remembered = androidx.compose.runtime.f.j(chipsV2ContainerProperties);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueState propertiesState = (MutableValueState) remembered;
+            ValueState propertiesState = (MutableState) remembered;
             ChipsV2ContainerProperties chipsV2ContainerProperties2 = (ChipsV2ContainerProperties) propertiesState.getValue();
             // The click action is rebuilt only when the state object or the Context instance
             // changes.
@@ -801,7 +807,7 @@ public abstract class PaymentComposeUtils {
             }
             // dirty & 0x70 forwards j's change bits unshifted, because j is the second argument in
             // both functions.
-            ChipsV2Content(chipsV2ContainerProperties2, j, (Function0) onClick, FlowFactory.testTag(modifierInspectableWrapper, "chips_v2_container"), composerImpl, dirty & 0x70);
+            ChipsV2Content(chipsV2ContainerProperties2, j, (Function0) onClick, TestTagKt.testTag(modifierInspectableWrapper, "chips_v2_container"), composerImpl, dirty & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -835,14 +841,14 @@ public abstract class PaymentComposeUtils {
             // or the callback (256 in bits 7–9) changed.
             boolean invalid = composerImpl.changedInstance(chipsV2ContainerProperties) | (dirty & 0x70) == 32 | ((dirty & 0x380) != 256 ? false : always);
             Object objN = composerImpl.rememberedValue();
-            if (invalid || objN == DefaultsHolder2.CACHE) {
+            if (invalid || objN == Composer.Companion.getEmpty()) {
                 ChipsContainerSlot chipsContainerSlot = new ChipsContainerSlot(chipsV2ContainerProperties, j, function0, 0);
                 composerImpl.updateRememberedValue(chipsContainerSlot);
                 objN = chipsContainerSlot;
             }
             // dirty >> 9 & 0xe moves the modifier's change bits from bits 10–12 to bits 1–3,
             // because the modifier is the first argument of the layout call.
-            androidx.compose.ui.layout.e.b(modifier, (BinaryInvoker) objN, composerImpl, dirty >> 9 & 0xe, 0);
+            androidx.compose.ui.layout.e.b(modifier, (Function2) objN, composerImpl, dirty >> 9 & 0xe, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -874,16 +880,16 @@ public abstract class PaymentComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberPair);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             SerializationUtils.updateNodeIfInserting(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.d.h_2;
             SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
             // The layout is a 20-unit icon shimmer and a 6-unit gap, followed by a column with a
             // 52x14 bar, a 2-unit gap and a 40x12 bar. Both bars have corner radius 8.
@@ -1295,7 +1301,7 @@ public abstract class PaymentComposeUtils {
             // The painter is remembered with no keys, so one instance lives for this call site's
             // lifetime. New requests and loaders reach it through the state writes below, not
             // through re-creation.
-            if (remembered == DefaultsHolder2.CACHE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new coil.compose.b(request, imageLoader);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -1324,7 +1330,7 @@ public abstract class PaymentComposeUtils {
         Object data = request.data;
         // The builder is checked first so that a caller who forgot build() gets a targeted
         // message.
-        if (data instanceof ImageRequestBuilder) {
+        if (data instanceof ImageRequest.Builder) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
         if (data instanceof BitmapImage) {
@@ -1396,11 +1402,11 @@ public abstract class PaymentComposeUtils {
         // are left alone.
         widget.horizontalResolution = -1;
         widget.verticalResolution = -1;
-        ConstraintWidget$DimensionBehaviour horizontalBehaviour = container.listDimensionBehaviors[0];
-        ConstraintWidget$DimensionBehaviour wrapContent = ConstraintWidget$DimensionBehaviour.WRAP_CONTENT;
+        ConstraintWidget.DimensionBehaviour horizontalBehaviour = container.listDimensionBehaviors[0];
+        ConstraintWidget.DimensionBehaviour wrapContent = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
         // A WRAP_CONTENT container has no known width yet, so a MATCH_PARENT child can only be
         // pinned against a container of fixed size.
-        if (horizontalBehaviour != wrapContent && widget.listDimensionBehaviors[0] == ConstraintWidget$DimensionBehaviour.MATCH_PARENT) {
+        if (horizontalBehaviour != wrapContent && widget.listDimensionBehaviors[0] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
             Anchor left = widget.left;
             int leftMargin = left.margin;
             int containerWidth = container.getWidth();
@@ -1422,7 +1428,7 @@ public abstract class PaymentComposeUtils {
                 widget.width = minWidth;
             }
         }
-        if (container.listDimensionBehaviors[1] != wrapContent && widget.listDimensionBehaviors[1] == ConstraintWidget$DimensionBehaviour.MATCH_PARENT) {
+        if (container.listDimensionBehaviors[1] != wrapContent && widget.listDimensionBehaviors[1] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
             Anchor top = widget.top;
             int topMargin = top.margin;
             int containerHeight = container.getHeight();

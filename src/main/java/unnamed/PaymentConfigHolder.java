@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class PaymentConfigHolder {
     public final AtomicReference<PaymentKitConfig> configRef;
-    public final kotlinx.coroutines.flow.m0 configFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow configFlow;
     public final ReadOnlyStateFlowWrapper configStore;
 
     public PaymentConfigHolder() {

@@ -25,22 +25,22 @@ public final class PaymentErrorHandler {
                 // Only PaymentOperationFailure results are published. Any other result leaves the
                 // state untouched.
                 if (result instanceof PaymentOperationFailure) {
-                    kotlinx.coroutines.flow.m0 state = ((CardPaymentMethodStateHolder) stateHolder).state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((CardPaymentMethodStateHolder) stateHolder).state;
                     PaymentKitError error = ((PaymentOperationFailure) result).error;
                     // Kind and trigger are stored by their enum names, while message, code and
                     // status are copied as-is.
                     PlusSelectPaymentMethodState.NonTerminalError nonTerminalError = new PlusSelectPaymentMethodState.NonTerminalError(error.getMessage(),
                             error.getCode(), error.getStatus(), error.getKind().name(), error.getTrigger().name());
-                    state.n(null, nonTerminalError);
+                    state.setValue(nonTerminalError);
                 }
                 return;
             default:
                 if (result instanceof PaymentOperationFailure) {
-                    kotlinx.coroutines.flow.m0 state = ((SbpPaymentMethodStateHolder) stateHolder).state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((SbpPaymentMethodStateHolder) stateHolder).state;
                     PaymentKitError error = ((PaymentOperationFailure) result).error;
                     PlusSelectPaymentMethodState.NonTerminalError nonTerminalError = new PlusSelectPaymentMethodState.NonTerminalError(error.getMessage(),
                             error.getCode(), error.getStatus(), error.getKind().name(), error.getTrigger().name());
-                    state.n(null, nonTerminalError);
+                    state.setValue(nonTerminalError);
                 }
                 return;
         }

@@ -15,6 +15,7 @@ import com.yandex.xplat.payment.sdk.ApiMethodNameForAnalytics;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Routes payment SDK screens. It builds launch intents, shows the bills screen for matching
@@ -29,7 +30,7 @@ public final class PaymentFeatureRouter implements ScreenLauncher {
     }
 
     @Override
-    public final Flow2 getNavigationTarget() {
+    public final Flow getNavigationTarget() {
         // A new collector is built on every call, from the sink the provider currently returns.
         SuspendSink suspendSink = (SuspendSink) ((SdkComponent) this.component.getSdkComponent()).suspendSink.get();
         return new SwitchingFlowCollector(suspendSink, 3);

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PaymentImage {
@@ -19,7 +20,7 @@ public final class PaymentImage {
     public PaymentImage(int seenFlags, AppTheme appTheme, ImageValue imageValue) {
         // Bits 1 and 2 mark theme and value as read, and both are required.
         if (3 != (seenFlags & 3)) {
-            EatsSharingUtils.throwMissingField(seenFlags, 3, PaymentImageSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, PaymentImageSerializer.instance.getDescriptor());
             throw null;
         }
         this.theme = appTheme;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PaymentImage: "theme" (AppTheme, index 0) through the lazy
@@ -87,11 +88,11 @@ public final class PaymentImageSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptorApi);
         composite.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) PaymentImage.serializers[0].getValue(), paymentImage.theme);
         composite.encodeSerializableElement(serialDescriptorApi, 1, PaymentMethodImageSerializer.INSTANCE, paymentImage.value);
-        composite.endStructure();
+        composite.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import com.yandex.fintechsdk.flows.payment.kit.internal.activity.PaymentKitActiv
 import com.yandex.fintechsdk.flows.payment.kit.internal.activity.PaymentKitActivityDelegate$special$$inlined$injectViewModel$3;
 import com.yandex.fintechsdk.flows.payment.kit.internal.activity.PaymentKitActivityDelegate$special$$inlined$injectViewModel$5;
 import com.yandex.fintechsdk.flows.payment.kit.internal.activity.PaymentKitActivityDelegate$special$$inlined$injectViewModel$6;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the payment kit activity's view models and components. Each one is built lazily on first
@@ -32,13 +33,13 @@ public final class PaymentKitDelegate {
         // The constructor only records the factories. The session view model is created on the
         // first getPaymentViewModel call.
         this.paymentViewModelProvider = new LazyViewModel(
-            KClassFactory.of(PaymentKitSession.class),
+            Reflection.getOrCreateKotlinClass(PaymentKitSession.class),
             new PaymentKitActivityDelegate$special$$inlined$injectViewModel$2(activity),
             new DependencyProvider14(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 1), 1),
             new PaymentKitActivityDelegate$special$$inlined$injectViewModel$3(activity));
         this.sheetLazy = kotlin.a.b(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 2));
         this.checkoutViewModelProvider = new LazyViewModel(
-            KClassFactory.of(ManagedResourceHolder.class),
+            Reflection.getOrCreateKotlinClass(ManagedResourceHolder.class),
             new PaymentKitActivityDelegate$special$$inlined$injectViewModel$5(activity),
             new ViewModelProducer(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 3), 1),
             new PaymentKitActivityDelegate$special$$inlined$injectViewModel$6(activity));
@@ -66,14 +67,14 @@ public final class PaymentKitDelegate {
      * effect.
      */
     public final void expandToFullscreen() {
-        BottomSheetConfig2 config = (BottomSheetConfig2) ((kotlinx.coroutines.flow.m0) getPaymentViewModel().bottomSheetState.state.flow).getValue();
+        BottomSheetConfig2 config = (BottomSheetConfig2) ((kotlinx.coroutines.flow.MutableStateFlow) getPaymentViewModel().bottomSheetState.state.flow).getValue();
         if (config.mode != BottomSheetMode.FULLSCREEN) {
             BottomSheetConfig2 newConfig = new BottomSheetConfig2(BottomSheetMode.FULLSCREEN);
-            kotlinx.coroutines.flow.m0 attribute = getPaymentViewModel().bottomSheetState.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow attribute = getPaymentViewModel().bottomSheetState.mutableState;
             attribute.getClass();
             // The new mode is published before the expand is posted. Anything that reads the state
             // flow while the posted expand runs already sees FULLSCREEN.
-            attribute.n(null, newConfig);
+            attribute.setValue(newConfig);
 
             // pendingHandler, its second value and bottomSheetPresenter may each be null. A null
             // one just skips its step.

@@ -17,6 +17,8 @@ import com.yandex.fintechsdk.flows.payment.kit.internal.model.Scenario;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds payment kit components for one API instance id, sharing per-id state through the
@@ -44,14 +46,14 @@ public final class PaymentKitSession extends CloseableStore {
         // each id keeps a single event flow.
         Object flow = flows.get(paymentKitApiInstanceId.value);
         if(flow == null) {
-            flow = FlowFactory.createSharedFlow(0, 10, null, 5);
+            flow = SharedFlowKt.MutableSharedFlow$default(0, 10, null, 5, null);
             Object existingFlow = flows.putIfAbsent(paymentKitApiInstanceId.value, flow);
             if(existingFlow != null) {
                 flow = existingFlow;
             }
         }
 
-        Flow2 eventFlow = (Flow2)flow;
+        Flow eventFlow = (Flow)flow;
         PaymentKitEnvironment paymentKitEnvironment = intentArgs.environment;
         DefaultEnvironment environment;
         switch(paymentKitEnvironment) {
@@ -75,7 +77,7 @@ public final class PaymentKitSession extends CloseableStore {
         // sinkRegistry, so only this session holds it.
         SuspendSink registeredSink = (SuspendSink) PaymentKitInstances.sinkRegistry.sinks.get(paymentKitApiInstanceId.value);
         if(registeredSink == null) {
-            resultSink = FlowFactory.createSharedFlow(0, 0, null, 7);
+            resultSink = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         }
         else {
             resultSink = registeredSink;

@@ -91,12 +91,12 @@ public final class PaymentMethod2 {
         int i = this.id.hashCode() * 31;
         int i1 = (this.type.hashCode() + i) * 31;
         String bankName = this.bankName;
-        int c1 = HashUtils2.hashString((i1 + (bankName == null ? 0 : bankName.hashCode())) * 31, 31, this.title);
+        int c1 = HashUtils.combine((i1 + (bankName == null ? 0 : bankName.hashCode())) * 31, 31, this.title);
         int i2 = (this.iconUrl.hashCode() + c1) * 31;
         // Both themed colours go through HashUtils.hashColor, and each step folds in a factor of
         // 31.
-        int e = HashUtils.hashColor(this.textColor, i2, 31);
-        int e1 = HashUtils.hashColor(this.backgroundColor, e, 31);
+        int e = HashUtils.combine(i2, 31, this.textColor);
+        int e1 = HashUtils.combine(e, 31, this.backgroundColor);
         ButtonAsset buttonAsset = this.buttonAsset;
         int i3 = (e1 + (buttonAsset == null ? 0 : buttonAsset.hashCode())) * 31;
         PlusThemedUrl widgetUrls = this.widgetUrls;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentMethod5 implements Identifiable8 {
     public final PaymentMethodContent content;
 
@@ -18,7 +20,7 @@ public final class PaymentMethod5 implements Identifiable8 {
         if (this == other) return true;
         if (!(other instanceof PaymentMethod5)) return false;
         PaymentMethod5 o = (PaymentMethod5) other;
-        return EqualityUtils.areObjectsEqual(content, o.content);
+        return Intrinsics.areEqual(content, o.content);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.payment.PaymentMethod;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PaymentMethodOption {
@@ -47,7 +48,7 @@ public final class PaymentMethodOption {
         // enabled). Bits 9, 10, 11 and 17 are optional. Example: a mask without bit 3
         // (description) fails here.
         if(127487 != (seenMask & 0x1F1FF)) {
-            EatsSharingUtils.throwMissingField(seenMask, 127487, PaymentMethodOptionSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127487, PaymentMethodOptionSerializer.instance.getDescriptor());
             throw null;
         }
         this.paymentMethod = paymentMethod;

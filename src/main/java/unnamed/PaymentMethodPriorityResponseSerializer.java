@@ -8,11 +8,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PaymentMethodPriorityResponse with two string fields, id and title.
  */
-public final class PaymentMethodPriorityResponseSerializer implements ClassSerializer {
+public final class PaymentMethodPriorityResponseSerializer implements GeneratedSerializer {
     public static final PaymentMethodPriorityResponseSerializer INSTANCE = new PaymentMethodPriorityResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -28,7 +31,7 @@ public final class PaymentMethodPriorityResponseSerializer implements ClassSeria
     @Override
     public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -81,6 +84,6 @@ public final class PaymentMethodPriorityResponseSerializer implements ClassSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

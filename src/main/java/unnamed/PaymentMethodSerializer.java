@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PaymentMethodSerializer implements GeneratedSerializer {
     public static final PaymentMethodSerializer INSTANCE;
@@ -35,7 +37,7 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = ClientPaymentMethod.childSerializers;
         // Array order follows the descriptor. Index 1 reuses the lazily created serializer held by
         // ClientPaymentMethod.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
@@ -88,6 +90,6 @@ public final class PaymentMethodSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

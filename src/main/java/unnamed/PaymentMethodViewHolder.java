@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Row for one payment method. View type 0 is a selectable entry; any other type shows a removable
  * entry.
  */
-public class PaymentMethodViewHolder extends androidx.recyclerview.widget.f0 {
+public class PaymentMethodViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ViewGroup container;
     public final ImageView icon;
     public PaymentMethodsAdapter adapter;

@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class PaymentMethodsAdapter implements SerializedDataAccessor {
 
@@ -75,7 +76,7 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         ArrayList arrayList = null;
         String str = null;
         String str2 = null;

@@ -12,6 +12,9 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 public final class PaymentMethodsButtonConfigItemSerializer implements GeneratedSerializer
 {
@@ -20,17 +23,17 @@ public final class PaymentMethodsButtonConfigItemSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        final KSerializer2[] lazies = CheckoutPaymentMethodsCarouselExperimentButtonsConfigItem.lazyChildSerializers;
+        final Lazy[] lazies = CheckoutPaymentMethodsCarouselExperimentButtonsConfigItem.lazyChildSerializers;
         // Order must match descriptor positions: icon, image, title_key, payment_type. The last
         // entry comes from lazies[3], the same slot deserialize and serialize use.
-        return new KSerializer[] { BuiltinSerializers.unwrapSerializer(ThemedImageSerializer3.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazies[3].getValue() };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazies[3].getValue() };
     }
 
     @Override
-    public final Object deserialize(final Decoder3 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor desc = PaymentMethodsButtonConfigItemSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(desc);
-        final KSerializer2[] lazies = CheckoutPaymentMethodsCarouselExperimentButtonsConfigItem.lazyChildSerializers;
+        final Lazy[] lazies = CheckoutPaymentMethodsCarouselExperimentButtonsConfigItem.lazyChildSerializers;
         int n = 0;
         ThemedImage themedImage = null;
         String imageUrl = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodsGroup {
     public final String title;
@@ -20,7 +21,7 @@ public final class PaymentMethodsGroup {
     public final boolean equals(Object o) {
         if (this != o) {
             // ids must be non-null for equals. title and paymentPromos may be null here.
-            return o instanceof PaymentMethodsGroup && Equality.areEqual(this.title, ((PaymentMethodsGroup)o).title) && this.ids.equals(((PaymentMethodsGroup)o).ids) && Equality.areEqual(this.paymentPromos, ((PaymentMethodsGroup)o).paymentPromos);
+            return o instanceof PaymentMethodsGroup && Intrinsics.areEqual(this.title, ((PaymentMethodsGroup)o).title) && this.ids.equals(((PaymentMethodsGroup)o).ids) && Intrinsics.areEqual(this.paymentPromos, ((PaymentMethodsGroup)o).paymentPromos);
         } else {
             return true;
         }

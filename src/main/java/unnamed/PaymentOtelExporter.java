@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Lazy;
 
 import com.yandex.paymentsdk.opentelemetry.sender.SpanHttpSender;
@@ -16,7 +18,7 @@ public final class PaymentOtelExporter {
     public final InstrumentationScope instrumentationScope;
     public final Lazy lazyValues;
 
-    public PaymentOtelExporter(LinkedHashMap map, String endpoint, BinaryInvoker exportListener) {
+    public PaymentOtelExporter(LinkedHashMap map, String endpoint, Function2 exportListener) {
         this.sender = new SpanHttpSender(endpoint, exportListener);
         // Every export from this instance reports the scope name payment-sdk.
         InstrumentationScope scope = InstrumentationScope.newBuilder().setName("payment-sdk").build();

@@ -4,15 +4,16 @@ import android.content.Context;
 
 import com.yandex.payment.common.data.TextRes;
 import com.yandex.payment.common.result.ResultType;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class PaymentResultViewModel extends CloseableStore {
     public final com.yandex.payment.divkit.usecases.j useCase;
-    public final kotlinx.coroutines.flow.i0 eventFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
     public ResultType resultType;
 
     public PaymentResultViewModel(com.yandex.payment.divkit.usecases.j useCase) {
         this.useCase = useCase;
-        this.eventFlow = FlowFactory.create(0, 0, null, 7);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
     }
 
     /**

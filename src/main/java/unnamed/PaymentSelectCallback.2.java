@@ -58,8 +58,8 @@ public final class PaymentSelectCallback implements ResultCallback {
             }
             return;
         }
-        kotlinx.coroutines.flow.m0 m0Var = divkitSelectModel.screenState;
+        kotlinx.coroutines.flow.MutableStateFlow m0Var = divkitSelectModel.screenState;
         PaymentErrorState paymentErrorState = new PaymentErrorState(kitError);
-        m0Var.n(null, paymentErrorState);
+        m0Var.setValue(paymentErrorState);
     }
 }

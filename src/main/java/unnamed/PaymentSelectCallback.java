@@ -37,20 +37,20 @@ public final class PaymentSelectCallback implements Function1 {
             case 1: {
                 // Unboxing throws NullPointerException on a null argument.
                 int progress = (Integer) arg;
-                kotlinx.coroutines.flow.m0 flow = owner.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = owner.stateFlow;
                 IntHolder2 progressModel = new IntHolder2(progress);
                 flow.getClass();
-                flow.n(null, progressModel);
+                flow.setValue(progressModel);
                 return UnitValue.instance;
             }
             default: {
                 // Progress and errors go to the same stateFlow, each wrapped in its own state
                 // type.
                 PaymentKitError errorModel = (PaymentKitError) arg;
-                kotlinx.coroutines.flow.m0 flow = owner.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = owner.stateFlow;
                 PaymentErrorState errorState = new PaymentErrorState(errorModel);
                 flow.getClass();
-                flow.n(null, errorState);
+                flow.setValue(errorState);
                 return UnitValue.instance;
             }
         }

@@ -14,7 +14,7 @@ public interface PaymentSheetPresenter {
 
     void resetInput();
 
-    kotlinx.coroutines.flow.i0 observeStateFlow();
+    kotlinx.coroutines.flow.MutableSharedFlow observeStateFlow();
 
     kotlinx.coroutines.channels.a stateChannel();
 
@@ -30,7 +30,7 @@ public interface PaymentSheetPresenter {
 
     void onAttach();
 
-    kotlinx.coroutines.flow.i0 observeEvents();
+    kotlinx.coroutines.flow.MutableSharedFlow observeEvents();
 
     void handleError(UserInput input);
 

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentStatusMapper implements Mapper2 {
     public final SourceHolder6 dependencies;
@@ -48,7 +49,7 @@ public final class PaymentStatusMapper implements Mapper2 {
         boolean z16 = state.canClose;
         State2 initializationState;
         // Null, loading and processing all show the fallback state built from the screen data.
-        if (!isProcessing && !EqualityUtils.areEqual(creditTransactionPollingStatus, LoadingState.INSTANCE) && creditTransactionPollingStatus != null) {
+        if (!isProcessing && !Intrinsics.areEqual(creditTransactionPollingStatus, LoadingState.INSTANCE) && creditTransactionPollingStatus != null) {
             if (creditTransactionPollingStatus instanceof SuccessResult8) {
                 PaymentStatusEntity paymentStatusEntity = (PaymentStatusEntity) ((SuccessResult8) creditTransactionPollingStatus).value;
                 PaymentStatus paymentStatus2 = paymentStatusEntity.paymentStatus;

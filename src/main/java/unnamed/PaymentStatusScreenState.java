@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the pending and timeout status screens. Equality checks pending first, then
  * timeout.
@@ -21,10 +23,10 @@ public final class PaymentStatusScreenState {
          return false;
       } else {
          PaymentStatusScreenState that = (PaymentStatusScreenState) other;
-         if (!EqualityUtils.areEqual(this.pending, that.pending)) {
+         if (!Intrinsics.areEqual(this.pending, that.pending)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.timeout, that.timeout);
+            return Intrinsics.areEqual(this.timeout, that.timeout);
          }
       }
    }

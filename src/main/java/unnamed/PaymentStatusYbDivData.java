@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentStatusYbDivData {
     public final YbDivDataState pending;
     public final YbDivDataState timeout;
@@ -21,10 +23,10 @@ public final class PaymentStatusYbDivData {
             return false;
         }
         PaymentStatusYbDivData other = (PaymentStatusYbDivData) o;
-        if (!Equality.areEqual(this.pending, other.pending)) {
+        if (!Intrinsics.areEqual(this.pending, other.pending)) {
             return false;
         }
-        if (!Equality.areEqual(this.timeout, other.timeout)) {
+        if (!Intrinsics.areEqual(this.timeout, other.timeout)) {
             return false;
         }
         return true;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class PaymentTextsAdapter implements SerializedDataAccessor {
     public static final PaymentTextsAdapter INSTANCE = new PaymentTextsAdapter();
     public static final List responseFields = SharedUtils.asListOrEmpty(new String[]{"firstPaymentText", "nextPaymentsText"});
 
     @Override
-    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object responseBody) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object responseBody) {
         PaymentText2 texts = (PaymentText2) responseBody;
         // Both names are written every time, even when their text is null.
         writer.name("firstPaymentText");
@@ -18,7 +20,7 @@ public final class PaymentTextsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String firstPaymentText = null;
         String nextPaymentsText = null;
         while (true) {

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PaymentTrackingSettings with three elements: enabled at index 0, maxRetryCount at
@@ -31,7 +34,7 @@ public final class PaymentTrackingSettingsSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // Entry order must match the element indices in the descriptor: a boolean, then two ints.
-        return new KSerializer[]{BooleanSerializer.instance, IntSerializer.instance, IntSerializer.instance};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -97,6 +100,6 @@ public final class PaymentTrackingSettingsSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

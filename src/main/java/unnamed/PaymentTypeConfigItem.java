@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Two-field model created from serialized input. The constructor takes a bitmask of the fields
@@ -20,7 +21,7 @@ public final class PaymentTypeConfigItem {
         if (3 != (seen & 3)) {
             // Both low bits must be set in the mask. A mask of 1 or 2 goes to the missing-field
             // report.
-            EatsSharingUtils.throwMissingField(seen, 3, PaymentTypeConfigItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PaymentTypeConfigItemSerializer.INSTANCE.getDescriptor());
             // If the report returns, throw null raises NullPointerException, so construction never
             // completes with a field missing.
             throw null;

@@ -38,6 +38,7 @@ import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Static helpers for unrelated screens. The only state is the mutable static sharedComponent.
@@ -227,7 +228,7 @@ public abstract class PaymentUiHelpers {
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          composerImpl.startDefaults();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
          }
@@ -281,7 +282,7 @@ public abstract class PaymentUiHelpers {
    }
 
    public static final void CornerBadge(Integer topColor, Integer bottomColor, Modifier modifier,
-         androidx.compose.runtime.internal.a content, Composer composer, int changed, int defaults) {
+         androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
       Integer backgroundColor = bottomColor;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-387524044);
@@ -445,7 +446,7 @@ public abstract class PaymentUiHelpers {
          Modifier companion = Modifier.Companion;
          // The title's slot is passed on as the text's first slot (dirty & 0xe), and 0x30 marks
          // the text's modifier slot as static.
-         TextComposable.text(title, FlowFactory.testTag(companion, "RetailDoorToDoorHeaderTitle"), primary, 0L, null, null,
+         TextComposable.text(title, TestTagKt.testTag(companion, "RetailDoorToDoorHeaderTitle"), primary, 0L, null, null,
                0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composerImpl, dirty & 0xe | 0x30, 24960, 110584);
          VerticalAlignment topAlignment = RootChecks.TOP;
          Modifier rowModifier = EatsComposables.withSize(companion, 0.0F, 1, 0.0F, 0.0F, 13);
@@ -470,9 +471,7 @@ public abstract class PaymentUiHelpers {
          // their groups are empty.
          if (imageUrl != null) {
             composerImpl.startReplaceGroup(695628475);
-            Images.imageWithPlaceholder(imageUrl, null, FlowFactory.testTag(
-                  ModifierUtils.size(ModifierDecorations.clip(companion, CornerSizes.CIRCLE), 16),
-                  "RetailDoorToDoorHeaderPlaceImage"), null, null, null, composerImpl, dirty >> 3 & 0xe | 0x30, 2040);
+            Images.imageWithPlaceholder(imageUrl, null, TestTagKt.testTag(ModifierUtils.size(ModifierDecorations.clip(companion, CornerSizes.CIRCLE), 16), "RetailDoorToDoorHeaderPlaceImage"), null, null, null, composerImpl, dirty >> 3 & 0xe | 0x30, 2040);
             HashCombiner.spacer(companion, 5, composerImpl, false);
          } else {
             composerImpl.startReplaceGroup(693874619);
@@ -483,7 +482,7 @@ public abstract class PaymentUiHelpers {
             composerImpl.startReplaceGroup(696076549);
             TextStyle3 bodyStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBodyTextStyle();
             long placeNameColor = Closeables.currentColors(composerImpl).primary();
-            TextComposable.text(placeName, FlowFactory.testTag(companion, "RetailDoorToDoorHeaderPlaceName"),
+            TextComposable.text(placeName, TestTagKt.testTag(companion, "RetailDoorToDoorHeaderPlaceName"),
                   placeNameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                   dirty >> 6 & 0xe | 0x30, 0, 131064);
             HashCombiner.spacer(companion, 4, composerImpl, false);
@@ -496,7 +495,7 @@ public abstract class PaymentUiHelpers {
             composerImpl.startReplaceGroup(696484168);
             TextStyle3 bodyStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBodyTextStyle();
             long tertiary = Closeables.currentColors(composerImpl).tertiary();
-            TextComposable.text(subtitle, FlowFactory.testTag(companion, "RetailDoorToDoorHeaderSubtitle"), tertiary,
+            TextComposable.text(subtitle, TestTagKt.testTag(companion, "RetailDoorToDoorHeaderSubtitle"), tertiary,
                   0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composerImpl,
                   dirty >> 9 & 0xe | 0x30, 24960, 110584);
          } else {
@@ -608,14 +607,13 @@ public abstract class PaymentUiHelpers {
          // when either onClick or button changes.
          boolean callbackChanged = (dirty & 0x380) == 256 | composerImpl.changedInstance(button);
          Object clickAction = composerImpl.rememberedValue();
-         if (callbackChanged || clickAction == ComposerDefaults.EMPTY) {
+         if (callbackChanged || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new MultiCaseFunction12(12, onClick, button);
             composerImpl.updateRememberedValue(clickAction);
          }
 
-         Modifier rowModifier = FlowFactory.testTag(EatsComposables.withOffset(
-               ScrollState.clickable(clippedModifier, false, null, null, (Function0) clickAction, 15), 0.0F, 14, 1),
-               button.containerTestTag);
+         Modifier rowModifier = TestTagKt.testTag(EatsComposables.withOffset(
+               ScrollState.clickable(clippedModifier, false, null, null, (Function0) clickAction, 15), 0.0F, 14, 1), button.containerTestTag);
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
                composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -664,7 +662,7 @@ public abstract class PaymentUiHelpers {
          boolean buttonChanged = composerImpl.changedInstance(button);
          Object semanticsBlock = composerImpl.rememberedValue();
          // The semantics block is rebuilt only when the button instance changes.
-         if (buttonChanged || semanticsBlock == ComposerDefaults.EMPTY) {
+         if (buttonChanged || semanticsBlock == Composer.Companion.getEmpty()) {
             semanticsBlock = new SemanticsLambda(button, 1);
             composerImpl.updateRememberedValue(semanticsBlock);
          }
@@ -713,13 +711,13 @@ public abstract class PaymentUiHelpers {
          String title = button.title;
          TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleTextStyle();
          long primary = Closeables.currentColors(composerImpl).primary();
-         TextComposable.text(title, FlowFactory.testTag(companion, button.titleTestTag), primary, 0L, null, null, 0L,
+         TextComposable.text(title, TestTagKt.testTag(companion, button.titleTestTag), primary, 0L, null, null, 0L,
                null, new TextAlignment(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
          // The badge is a 9-unit circle in the indicator color, placed 4 units after the title.
          if (button.showBadge) {
             composerImpl.startReplaceGroup(1556408350);
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.heightSpacer(companion, 4));
-            Boxes.box(FlowFactory.testTag(ModifierDecorations.background(
+            Boxes.box(TestTagKt.testTag(ModifierDecorations.background(
                   ModifierDecorations.clip(ModifierUtils.size(companion, 9), CornerSizes.CIRCLE),
                   Closeables.currentColors(composerImpl).indicator(), DefaultShapes.rectangle), button.badgeTestTag),
                   composerImpl, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
+import unnamed.ComposerDefaults;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -60,6 +64,7 @@ import ru.yandex.eda_design.views.skuitem.common.price.SkuItemPriceLayoutId;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
+import coil.request.ImageRequest;
 
 /**
  * Static helpers: precondition checks, packed-pair arithmetic, view visibility animation, and the
@@ -434,7 +439,7 @@ public abstract class PaymentUiUtils {
      * one. A null field falls back to viRow's own value.
      */
     public static final void StyledLayout(ViRow viRow, ItemsCallback itemsCallback, Composer composerParam, int changed) {
-        androidx.compose.runtime.internal.a content = LambdaSingletons.rowContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = LambdaSingletons.rowContent;
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(658908781);
         int dirty;
@@ -471,7 +476,7 @@ public abstract class PaymentUiUtils {
                 Object source = composer.rememberedValue();
                 // The state source is fetched again only when the resolved key changes. The
                 // defaults built above are used only if the store has no entry for that key.
-                if (keyChanged || source == ComposerCompanion.empty) {
+                if (keyChanged || source == Composer.Companion.getEmpty()) {
                     source = stateStore.getOrCreate(resolvedKey, defaults);
                     composer.updateRememberedValue(source);
                 }
@@ -556,14 +561,14 @@ public abstract class PaymentUiUtils {
      * Holds the current selection in remembered state that starts as null. The change callback is
      * created once and writes every new selection back into that state.
      */
-    public static final void SelectionContainerWithState(androidx.compose.ui.Modifier modifierCompanion, androidx.compose.runtime.internal.a content, Composer composerParam, int changed) {
+    public static final void SelectionContainerWithState(androidx.compose.ui.Modifier modifierCompanion, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1949207773);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             Object stateValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.empty;
+            ComposerEmpty composerEmpty = ComposerDefaults.empty;
             if (stateValue == composerEmpty) {
                 stateValue = androidx.compose.runtime.f.j(null);
                 composer.updateRememberedValue(stateValue);
@@ -592,7 +597,7 @@ public abstract class PaymentUiUtils {
      * haptics and selection are reassigned on every pass so they always reflect the current
      * arguments.
      */
-    public static final void SelectionContainer(androidx.compose.ui.Modifier modifier, Selection3 selection3, Function1 onSelectionChange, androidx.compose.runtime.internal.a content, Composer composerParam, int changed) {
+    public static final void SelectionContainer(androidx.compose.ui.Modifier modifier, Selection3 selection3, Function1 onSelectionChange, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-917932944);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(selection3) ? 32 : 16);
@@ -604,7 +609,7 @@ public abstract class PaymentUiUtils {
             Object[] inputs = new Object[0];
             StateSaver saver = SelectionRegistrar.SAVER;
             Object registrarFactory = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.empty;
+            ComposerEmpty composerEmpty = ComposerDefaults.empty;
             if (registrarFactory == composerEmpty) {
                 registrarFactory = new RegistrarFactory(22);
                 composer.updateRememberedValue(registrarFactory);
@@ -691,7 +696,7 @@ public abstract class PaymentUiUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String url = ((Boolean) composer.consume(ThemeLocals.isDarkTheme)).booleanValue() ? darkImageUrl : imageUrl;
             androidx.compose.ui.Modifier tagged = TestTags.testTag(modifier, "SkuCarousel.HeaderPromoImage");
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
             requestBuilder.data = url;
             requestBuilder.crossfade(200);
             AsyncImages.asyncImage(requestBuilder.build(), null, tagged, null, ImageScales.headerScale, null, composer, 1769520, 1944);
@@ -743,7 +748,7 @@ public abstract class PaymentUiUtils {
             boolean visible = !actions.isEmpty();
             EnterAnimation fadeIn = androidx.compose.animation.k.e(null, 0.0f, 3);
             Object slideOffset = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.empty;
+            ComposerEmpty composerEmpty = ComposerDefaults.empty;
             if (slideOffset == composerEmpty) {
                 slideOffset = new SlideOffsetLambda(1);
                 composer.updateRememberedValue(slideOffset);
@@ -784,7 +789,7 @@ public abstract class PaymentUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             Object sourceValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.empty;
+            ComposerEmpty composerEmpty = ComposerDefaults.empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == composerEmpty ? InteractionSources.create(composer) : sourceValue);
             int[] actionMapping = ActionButtonMappings.$SwitchMap$ru$yandex$eats$transparent_payment_ui$TransparentPaymentUiAction;
             TransparentPaymentUiAction action = wyf.action;
@@ -961,7 +966,7 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier semanticsModifier = SemanticsModifiers.semantics(indicatorModifier, true, new ProgressRangeInfo(floatValue, range));
             boolean progressChanged = composer.changed(animatedProgress);
             Object progressProvider = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.empty;
+            ComposerEmpty composerEmpty = ComposerDefaults.empty;
             // The progress lambda is rebuilt only when the animated state object changes. Reading
             // the value inside the lambda defers the read to drawing.
             if (progressChanged || progressProvider == composerEmpty) {
@@ -975,7 +980,7 @@ public abstract class PaymentUiUtils {
                 composer.updateRememberedValue(drawHandler);
             }
             ProgressIndicators.linearProgress(progressFunction, semanticsModifier, progressColor, trackColor, 0, 0.0f, (Function1) drawHandler, composer, 1572864);
-            Boxes.box(TestTags.testTag(Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), (float) 0.5), Closeables.palette(composer).dividerColor(), Shapes.rectangle),
+            Boxes.box(TestTags.testTag(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), (float) 0.5), Closeables.palette(composer).dividerColor(), Shapes.rectangle),
                     "TransparentPaymentScreenDividerLine"), composer, 0);
             composer.endGroup(true);
         } else {
@@ -1070,7 +1075,7 @@ public abstract class PaymentUiUtils {
             long sheetColor = Closeables.palette(composer).sheetColor();
             float radius = 24;
             // Only the top two corners are rounded, each with radius 24.
-            androidx.compose.ui.Modifier sheet = Backgrounds.background(fullWidth, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
+            androidx.compose.ui.Modifier sheet = BackgroundModifiers.background(fullWidth, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
             ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -1098,7 +1103,7 @@ public abstract class PaymentUiUtils {
             EnterTransitionSpec overlayEnter = androidx.compose.animation.k.e(null, 0.0f, 3);
             ExitTransitionSpec overlayExit = androidx.compose.animation.k.f(null, 0.0f, 3);
             androidx.compose.ui.Modifier overlayModifier = boxScope.matchParentSize();
-            androidx.compose.runtime.internal.a overlayContent = PaymentComposableSingletons.overlay;
+            androidx.compose.runtime.internal.ComposableLambdaImpl overlayContent = PaymentComposableSingletons.overlay;
             // The overlay fills the whole box through matchParentSize and fades in over the banner
             // and the sheet while overlayVisible is true.
             androidx.compose.animation.g.e(yyf.overlayVisible, overlayModifier, overlayEnter, overlayExit, null, overlayContent, composer, 200064, 16);
@@ -1131,7 +1136,7 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 108);
             long sheetColor = Closeables.palette(composer).sheetColor();
             float radius = 24;
-            androidx.compose.ui.Modifier sheet = Backgrounds.background(sized, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
+            androidx.compose.ui.Modifier sheet = BackgroundModifiers.background(sized, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +53,7 @@ public abstract class PaymentUiUtils2 {
     public static final ServiceFactory22 expiryDateRule = new ServiceFactory22(2);
     public static final SwitchingFactory3 cvcRule = new SwitchingFactory3(14);
 
-    public static final void Container(Modifier modifier, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+    public static final void Container(Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1878469994);
@@ -181,11 +183,11 @@ public abstract class PaymentUiUtils2 {
         }
     }
 
-    public static final void TitleSubtitle(String title, String subtitle, Modifier modifier, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent, Composer composer, int changed, int defaults) {
+    public static final void TitleSubtitle(String title, String subtitle, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, Composer composer, int changed, int defaults) {
         int dirty;
         String titleText;
-        androidx.compose.runtime.internal.a leading;
-        androidx.compose.runtime.internal.a trailing;
+        androidx.compose.runtime.internal.ComposableLambdaImpl leading;
+        androidx.compose.runtime.internal.ComposableLambdaImpl trailing;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1795941294);
         int titleDefault = defaults & 1;
@@ -687,12 +689,12 @@ public abstract class PaymentUiUtils2 {
 
     public abstract void onItemsChanged(ArrayList items);
 
-    public static final androidx.compose.runtime.internal.a previewLambda = new androidx.compose.runtime.internal.a(-199865162, new SideMenuContentLambda(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl previewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-199865162, false, new SideMenuContentLambda());
     public static TextStyleKey defaultSettings;
-    public static final androidx.compose.runtime.internal.a sheetLambdaE = new androidx.compose.runtime.internal.a(239143287, new EatsComposeLambda(27), false);
-    public static final androidx.compose.runtime.internal.a sheetLambdaF = new androidx.compose.runtime.internal.a(-2127822561, new ComposeBlockDispatcher(2), false);
-    public static final androidx.compose.runtime.internal.a sheetLambdaG = new androidx.compose.runtime.internal.a(1249474795, new EatsComposeLambda(28), false);
-    public static final androidx.compose.runtime.internal.a sheetLambdaH = new androidx.compose.runtime.internal.a(1217834342, new EatsComposeLambda(29), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sheetLambdaE = new androidx.compose.runtime.internal.ComposableLambdaImpl(239143287, false, new EatsComposeLambda(27));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sheetLambdaF = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2127822561, false, new ComposeBlockDispatcher(2));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sheetLambdaG = new androidx.compose.runtime.internal.ComposableLambdaImpl(1249474795, false, new EatsComposeLambda(28));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sheetLambdaH = new androidx.compose.runtime.internal.ComposableLambdaImpl(1217834342, false, new EatsComposeLambda(29));
     public static final FactoryProvider3 defaultTheme = new FactoryProvider3(8);
 
     public static final byte[] emptyBytesJ = new byte[0];

@@ -55,6 +55,7 @@ import org.json.JSONObject;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.vivaldi.dsl.types.animation.ViEasing;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class PaymentUiUtilsKt {
 
@@ -64,8 +65,8 @@ public abstract class PaymentUiUtilsKt {
     public static final int[] gradientColors = {-12006176, -12347922, -11511075};
     public static final float[] gradientStops = {0.0f, 0.333f, 0.688f, 1.0f};
     public static final float[] shadowStops = {0.0f, 0.24f, 0.65f};
-    public static final androidx.compose.runtime.internal.a blockDispatcherLambda;
-    public static final androidx.compose.runtime.internal.a slotContentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl blockDispatcherLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl slotContentLambda;
     public static final RuleValidator ruleValidator;
     public static final byte[] xorKey;
     public static final byte[] byteBlobJ;
@@ -103,10 +104,10 @@ public abstract class PaymentUiUtilsKt {
     static {
 
         ComposeBlockDispatcher blockDispatcher = new ComposeBlockDispatcher(23);
-        blockDispatcherLambda = new androidx.compose.runtime.internal.a(-378101901, blockDispatcher, false);
+        blockDispatcherLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-378101901, false, blockDispatcher);
 
 
-        slotContentLambda = new androidx.compose.runtime.internal.a(863213461, new ComposeSlotLambda5(15), false);
+        slotContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(863213461, false, new ComposeSlotLambda5(15));
 
         ruleValidator = new RuleValidator(12);
 
@@ -330,7 +331,7 @@ public abstract class PaymentUiUtilsKt {
 
         boolean z = true;
         if (composer2.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            EmptyMarker empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             int paddingChanged = (dirty & 112) == 32 ? 1 : 0;
             Object rememberedValue = composer2.rememberedValue();
             if (paddingChanged != 0 || rememberedValue == empty) {
@@ -374,8 +375,7 @@ public abstract class PaymentUiUtilsKt {
             Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(companion, 16, f);
             long j3 = EatsScreenComposables.withAlphaFraction(0.4f, ThemeColors.themeOf(composerImpl).getBackground());
             float f3 = 30;
-            Modifier modifierTestTag = FlowFactory.testTag(
-                    PaddingModifiers.paddingSymmetric(
+            Modifier modifierTestTag = TestTagKt.testTag(PaddingModifiers.paddingSymmetric(
                             DrawModifiers.clip(
                                     SharedUtils.withBrush(
                                             (float) 0.5,
@@ -387,9 +387,7 @@ public abstract class PaymentUiUtilsKt {
                             ),
                             f,
                             4
-                    ),
-                    "CartPlaceInfo.root"
-            );
+                    ), "CartPlaceInfo.root");
 
             ArrangementSpec rowArrangement = SpacingArrangements.spaceBetween;
             VerticalBias verticalAlignment2 = Alignments.centerVertically;
@@ -494,25 +492,19 @@ public abstract class PaymentUiUtilsKt {
 
             SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC3);
 
-            Modifier titleTestTag = FlowFactory.testTag(
-                    companion,
-                    "CartPlaceInfo.title"
-            );
+            Modifier titleTestTag = TestTagKt.testTag(companion, "CartPlaceInfo.title");
 
 
             EatsText.text(str, titleTestTag, ThemeColors.themeOf(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppUiUtils.rememberBrandConfig(composerImpl).titleStyle(), composerImpl, (dirty & 14) | 48, 24960, 110584);
 
-            Modifier subtitleTestTag = FlowFactory.testTag(
-                    PaddingModifiers.paddingWithDefaults(
+            Modifier subtitleTestTag = TestTagKt.testTag(PaddingModifiers.paddingWithDefaults(
                             companion,
                             0.0f,
                             1,
                             0.0f,
                             0.0f,
                             13
-                    ),
-                    "CartPlaceInfo.subtitle"
-            );
+                    ), "CartPlaceInfo.subtitle");
             TextStyle3 subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
             EatsText.text(
                     str2,
@@ -566,7 +558,7 @@ public abstract class PaymentUiUtilsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             int listenerChanged = (dirty & 896) != 256 && !composerImpl.changedInstance(throttledClickListener2) ? 0 : changedFlag;
             Object onClick = composerImpl.rememberedValue();
-            if (listenerChanged != 0 || onClick == ComposerSlots.empty) {
+            if (listenerChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TargetInvoker(throttledClickListener2, 2);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -582,7 +574,7 @@ public abstract class PaymentUiUtilsKt {
 
             CheckoutAsyncPlaceholder.Placeholder(
                     cardState2,
-                    FlowFactory.testTag(modifierClickable, "CheckoutScreenRetailLoyaltyProgram"),
+                    TestTagKt.testTag(modifierClickable, "CheckoutScreenRetailLoyaltyProgram"),
                     ComposableLambdas.rememberComposableLambda(2143326049, composerImpl, new RetailLoyaltyContent(checkoutRetailLoyaltyProgramModel, 10)),
                     composerImpl,
                     (dirty >> 3 & 14) | 384,
@@ -612,7 +604,7 @@ public abstract class PaymentUiUtilsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             int callbackChanged = (dirty & 896) != 256 ? 0 : changedFlag;
             Object o = composerImpl.rememberedValue();
-            if (callbackChanged != 0 || o == ComposerSlots.empty) {
+            if (callbackChanged != 0 || o == Composer.Companion.getEmpty()) {
                 o = new EventMapper(18, function1);
                 composerImpl.updateRememberedValue(o);
             }
@@ -804,10 +796,7 @@ public abstract class PaymentUiUtilsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             modifier = EmptyModifier.INSTANCE;
 
-            Modifier modifierTestTag = FlowFactory.testTag(
-                    DrawModifiers.background(modifier, ThemeColors.themeOf(impl).controlBackground(), CornerSizes.ofFloat(100)),
-                    "CheckoutScreenRetailLoyaltyProgramMoreButton"
-            );
+            Modifier modifierTestTag = TestTagKt.testTag(DrawModifiers.background(modifier, ThemeColors.themeOf(impl).controlBackground(), CornerSizes.ofFloat(100)), "CheckoutScreenRetailLoyaltyProgramMoreButton");
             BoxMeasurePolicy boxMeasurePolicy = RippleDefaults.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
@@ -852,8 +841,7 @@ public abstract class PaymentUiUtilsKt {
 
             VerticalBias verticalAlignment = Alignments.centerVertically;
             float f = 16;
-            Modifier testTag = FlowFactory.testTag(
-                    DrawModifiers.background(
+            Modifier testTag = TestTagKt.testTag(DrawModifiers.background(
                             PaddingModifiers.paddingWithDefaults(
                                     modifier,
                                     f,
@@ -864,9 +852,7 @@ public abstract class PaymentUiUtilsKt {
                             ),
                             ThemeColors.themeOf(impl).getSurface(),
                             CornerSizes.ofFloat(f)
-                    ),
-                    "CheckoutScreenRetailLoyaltyProgramBanner"
-            );
+                    ), "CheckoutScreenRetailLoyaltyProgramBanner");
 
             RowMeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 48);
             int i3 = Long.hashCode(impl.compositeKeyHash);
@@ -910,13 +896,10 @@ public abstract class PaymentUiUtilsKt {
             RemoteImage.image(
                     str2,
                     null,
-                    FlowFactory.testTag(
-                            DrawModifiers.clip(
+                    TestTagKt.testTag(DrawModifiers.clip(
                                     SizeModifiers.fixedSize(companion, 56),
                                     CornerSizes.ofFloat(f)
-                            ),
-                            "CheckoutScreenRetailLoyaltyProgramBannerIcon"
-                    ),
+                            ), "CheckoutScreenRetailLoyaltyProgramBannerIcon"),
                     aVarC,
                     null,
                     null,
@@ -969,13 +952,10 @@ public abstract class PaymentUiUtilsKt {
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierTestTag3 = FlowFactory.testTag(
-                    modifierPaddingWithDefaults.then(new WeightElement(
+            Modifier modifierTestTag3 = TestTagKt.testTag(modifierPaddingWithDefaults.then(new WeightElement(
                             1.0f,
                             true
-                    )),
-                    "CheckoutScreenRetailLoyaltyProgramBannerText"
-            );
+                    )), "CheckoutScreenRetailLoyaltyProgramBannerText");
 
             EatsText.text(str, modifierTestTag3, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, impl, dirty & 14, 24960, 110584);
 
@@ -998,10 +978,7 @@ public abstract class PaymentUiUtilsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
 
             VerticalBias verticalAlignment = Alignments.centerVertically;
-            Modifier testTag = FlowFactory.testTag(
-                    modifier,
-                    "CheckoutScreenRetailLoyaltyProgramStatus"
-            );
+            Modifier testTag = TestTagKt.testTag(modifier, "CheckoutScreenRetailLoyaltyProgramStatus");
 
             RowMeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 48);
             int i3 = Long.hashCode(impl.compositeKeyHash);
@@ -1058,10 +1035,7 @@ public abstract class PaymentUiUtilsKt {
                 RemoteImage.image(
                         str2,
                         null,
-                        FlowFactory.testTag(
-                                SizeModifiers.fixedSize(companion, 16),
-                                "CheckoutScreenRetailLoyaltyProgramStatusIcon"
-                        ),
+                        TestTagKt.testTag(SizeModifiers.fixedSize(companion, 16), "CheckoutScreenRetailLoyaltyProgramStatusIcon"),
                         aVarC,
                         null,
                         null,
@@ -1110,7 +1084,7 @@ public abstract class PaymentUiUtilsKt {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
 
-            EatsText.text(str, FlowFactory.testTag(new WeightElement(1.0f, true), "CheckoutScreenRetailLoyaltyProgramStatusText"), surfaceColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, impl, (dirty >> 3) & 14, 24960, 110584);
+            EatsText.text(str, TestTagKt.testTag(new WeightElement(1.0f, true), "CheckoutScreenRetailLoyaltyProgramStatusText"), surfaceColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, impl, (dirty >> 3) & 14, 24960, 110584);
 
             impl.endGroup(true);
         } else {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Adapts one upstream flow to thirty different downstream wrappers. The kind value picks the
  * wrapper. One class serves every variant, so each new variant needs its own case here.
  */
-public final class PaymentUseCase implements Flow2 {
+public final class PaymentUseCase implements Flow {
     /**
      * Fixed at construction. Valid values are 0 to 28; any other value, negative ones included,
      * falls through to the default branch.

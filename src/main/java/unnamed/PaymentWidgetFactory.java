@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import com.yandex.plus.webview.api.contract.message.WebViewMessagesHandler;
 
 import java.util.List;
@@ -11,10 +13,10 @@ public final class PaymentWidgetFactory {
     public final ScreenDataHolder paymentRouter;
     public final ValueWrapper8 resources;
     public final YPlusLogger settings;
-    public final MainDispatcher analytics;
+    public final MainCoroutineDispatcher analytics;
     public final DefaultDispatcher jsonMapper;
 
-    public PaymentWidgetFactory(Function0 onDismiss, ScreenDataHolder paymentRouter, ValueWrapper8 resources, YPlusLogger settings, MainDispatcher analytics, DefaultDispatcher jsonMapper) {
+    public PaymentWidgetFactory(Function0 onDismiss, ScreenDataHolder paymentRouter, ValueWrapper8 resources, YPlusLogger settings, MainCoroutineDispatcher analytics, DefaultDispatcher jsonMapper) {
         this.onDismiss = onDismiss;
         this.paymentRouter = paymentRouter;
         this.resources = resources;
@@ -48,7 +50,7 @@ public final class PaymentWidgetFactory {
         ThreeDsResultHandler paymentWidgetUrlsAllowlist = new ThreeDsResultHandler(familySettings, 1);
         // A single-element list holding the default binding.
         List allowlistReportClientErrors = ArrayUtils.listOf(BaseBinder.defaultBinding);
-        MainDispatcher analytics = this.analytics;
+        MainCoroutineDispatcher analytics = this.analytics;
 
         return new com.yandex.plus.pay.ui.webview.paymentwidget.ui.PaymentWidget(
                 this.onDismiss,

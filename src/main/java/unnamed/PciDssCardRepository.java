@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.card.internal.network.PciDssCardApi;
+import com.yandex.bank.feature.card.internal.network.PciDssCardApi;
 
 /**
  * Repository for card data through PciDssCardApi; it holds only the api.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.ByteBuffer;
 
@@ -30,10 +30,10 @@ public final class PcmFloatEncoder extends gb3 {
     }
 
     @Override
-    public final j42 e(j42 audioFormat) throws AudioProcessor$UnhandledAudioFormatException {
+    public final j42 e(j42 audioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         int encoding = audioFormat.c;
         if (encoding != 21 && encoding != 1342177280 && encoding != 22 && encoding != 1610612736 && encoding != 4) {
-            throw new AudioProcessor$UnhandledAudioFormatException(audioFormat);
+            throw new AudioProcessor.UnhandledAudioFormatException(audioFormat);
         } else if (encoding != 4) {
             // Keeps the a and b fields of the input and changes only the encoding to 4.
             return new j42(audioFormat.a, audioFormat.b, 4);

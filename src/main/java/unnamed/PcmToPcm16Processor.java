@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -106,11 +106,11 @@ public final class PcmToPcm16Processor extends BaseAudioProcessor {
     }
 
     @Override
-    public final AudioFormat2 onConfigure(AudioFormat2 inputAudioFormat) throws AudioProcessor$UnhandledAudioFormatException {
+    public final AudioFormat2 onConfigure(AudioFormat2 inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         int i = inputAudioFormat.encoding;
         // Any encoding outside this list throws UnhandledAudioFormatException.
         if (i != 3 && i != 2 && i != 268435456 && i != 21 && i != 1342177280 && i != 22 && i != 1610612736 && i != 4) {
-            throw new AudioProcessor$UnhandledAudioFormatException(inputAudioFormat);
+            throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
         }
         // Input already in encoding 2 gets NOT_SET. Every other accepted input is reported as
         // encoding 2 with the same rate and channel count.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 
 /**
@@ -9,7 +11,7 @@ import okio.Timeout;
 public final class PeekSource implements ByteSource2 {
 
     public final BufferedByteSource upstream;
-    public final Buffer2 buffer;
+    public final Buffer buffer;
     public long pos;
 
     public Segment2 expectedSegment;
@@ -20,7 +22,7 @@ public final class PeekSource implements ByteSource2 {
     public PeekSource(BufferedByteSource upstream) {
         this.upstream = upstream;
 
-        Buffer2 buffer = upstream.getBuffer();
+        Buffer buffer = upstream.getBuffer();
         this.buffer = buffer;
         Segment2 segment = buffer.w;
         this.expectedSegment = segment;
@@ -34,7 +36,7 @@ public final class PeekSource implements ByteSource2 {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         if (byteCount < 0L) {
             throw new IllegalArgumentException(
                     StringUtils.concatLong(byteCount, "byteCount < 0: "));
@@ -44,7 +46,7 @@ public final class PeekSource implements ByteSource2 {
         }
 
         Segment2 expectedSegment = this.expectedSegment;
-        Buffer2 buffer = this.buffer;
+        Buffer buffer = this.buffer;
         // If the head segment or its position moved since it was captured, upstream was read, and
         // peeking must fail.
         if (expectedSegment != null && (expectedSegment != buffer.w || expectedPos != buffer.w.pos)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PendingDetailReportEntry {
@@ -49,7 +50,7 @@ public final class PendingDetailReportEntry {
      */
     public PendingDetailReportEntry(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, MobPendingDetailReportEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MobPendingDetailReportEntrySerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields are never assigned from incomplete input.
             throw null;
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class PendingEventStore {
     public final RoomDatabaseHolder2 database;
-    public final kotlinx.coroutines.flow.i0 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final ConcurrentHashMap seenKeys;
 
     public PendingEventStore(AppDatabase appDatabase) {
@@ -30,7 +30,7 @@ public final class PendingEventStore {
             // seenKeys entries are Pair(key, id) in that order; removal must build the pair the
             // same way.
             this.seenKeys.remove(new Pair(key, Long.valueOf(id)));
-            this.events.h(new PendingVoteState(key, id, false));
+            this.events.tryEmit(new PendingVoteState(key, id, false));
         }
     }
 }

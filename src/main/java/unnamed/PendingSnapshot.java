@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingSnapshot extends ImageSnapshot {
-    public final androidx.concurrent.futures.b completer;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
     public final int jpegQuality;
     public final int rotationDegrees;
 
@@ -9,7 +9,7 @@ public final class PendingSnapshot extends ImageSnapshot {
      * completer is required; null throws NullPointerException("Null completer") after the two ints
      * are already assigned.
      */
-    public PendingSnapshot(int $jpegQuality, int $rotationDegrees, androidx.concurrent.futures.b $completer) {
+    public PendingSnapshot(int $jpegQuality, int $rotationDegrees, androidx.concurrent.futures.CallbackToFutureAdapter.Completer $completer) {
         super();
         this.jpegQuality = $jpegQuality;
         this.rotationDegrees = $rotationDegrees;

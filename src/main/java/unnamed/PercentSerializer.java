@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PercentDiscount under the serial name "percent". It has two elements, percent at
@@ -24,7 +26,7 @@ public final class PercentSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("percent", INSTANCE, 2);
         serialDescriptor.addElement("percent", false);
         serialDescriptor.addElement("calculated_amount", false);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(15));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(15));
         descriptor = serialDescriptor;
     }
 
@@ -92,6 +94,6 @@ public final class PercentSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

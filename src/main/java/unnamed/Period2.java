@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Period2 {
@@ -21,7 +22,7 @@ public final class Period2 {
 	public Period2(int seen, String duration, List prices) {
 		// Both duration and prices must be present.
 		if ((seen & 3) != 3) {
-			EatsSharingUtils.throwMissingField(seen, 3, PromoSerializer4.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, PromoSerializer4.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.duration = duration;

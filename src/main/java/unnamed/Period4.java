@@ -81,7 +81,7 @@ public final class Period4 {
     public final int hashCode() {
         // rate.hashCode is called directly, so rate must not be null. endDate and endYear below
         // may be null and count as 0.
-        int c = HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.rate.hashCode() * 31, 31, this.progressEnd), 31, this.progressStart), 31, this.startDate), 31, this.startYear);
+        int c = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.rate.hashCode() * 31, 31, this.progressEnd), 31, this.progressStart), 31, this.startDate), 31, this.startYear);
         String endDate = this.endDate;
         int i = (c + (endDate == null ? 0 : endDate.hashCode())) * 31;
         String endYear = this.endYear;
@@ -89,7 +89,7 @@ public final class Period4 {
         // Each step multiplies the running hash by 31 before adding the next field, in declaration
         // order, matching equals.
         int datesHash = CommonUtils2.hashListScaled(this.dates, i1, 31);
-        int e = HashUtils2.hashBoolean(StringUtils5.hashInt(this.dateCurrent, datesHash, 31), 31, this.showLock);
+        int e = HashUtils.combine(StringUtils5.hashInt(this.dateCurrent, datesHash, 31), 31, this.showLock);
         // interactive is added last, without a further multiplication.
         return Boolean.hashCode(this.interactive) + e;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractSet;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Set view over a persistent ordered map. Kind 0 is the entry set and any other kind is the key
  * set.
  */
-public final class PersistentMapView extends AbstractSetBase implements ImmutableSetView {
+public final class PersistentMapView extends AbstractSet implements ImmutableSetView {
     public final kotlinx.collections.immutable.implementations.persistentOrderedMap.a map;
     public final int kind;
 

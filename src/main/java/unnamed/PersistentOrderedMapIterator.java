@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks the linked entries of an ordered persistent map, starting at firstKey and following each
  * entry's next key.
  */
-public final class PersistentOrderedMapIterator implements Iterator, Indexable {
+public final class PersistentOrderedMapIterator implements Iterator, KMappedMarker {
     public boolean canRemove;
 
     public final kotlinx.collections.immutable.implementations.persistentOrderedMap.b map;

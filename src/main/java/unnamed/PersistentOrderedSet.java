@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.AbstractSet;
+
 import java.util.Iterator;
 
 /**
  * Persistent set that keeps insertion order. Each element maps to a (previous, next) link pair,
  * chaining firstKey to lastKey. Operations return a new set and never change this one.
  */
-public final class PersistentOrderedSet extends BaseReadonlySet implements PersistentSetApi {
+public final class PersistentOrderedSet extends AbstractSet implements PersistentSetApi {
   /**
    * KIND_4 serves as the end marker: a link equal to it means there is no neighbour at that side.
    */

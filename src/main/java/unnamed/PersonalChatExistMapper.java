@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.internal.PrivateChat;
 import com.yandex.messaging.internal.authorized.chat.CheckIfPersonalChatExistUseCase$run$$inlined$flatMapLatest$1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PersonalChatExistMapper extends BaseRequestHandler2 {
     public final Store useCase;
@@ -12,7 +13,7 @@ public final class PersonalChatExistMapper extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 loadChatExists(Object obj) {
+    public final Flow loadChatExists(Object obj) {
         // obj must be a String chat id. A non-String fails the cast. The id is wrapped in
         // PrivateChat before observing the store.
         String str = (String) obj;

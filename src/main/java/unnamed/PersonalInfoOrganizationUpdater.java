@@ -97,7 +97,7 @@ public final class PersonalInfoOrganizationUpdater {
             boolean currentFound = currentOrganizationId != null && currentOrganizationId.longValue() == 0L;
             boolean personalDisabled = false;
             OrganizationDao orgDao = this.organizationDao;
-            androidx.room.c database = orgDao.database;
+            androidx.room.RoomDatabase database = orgDao.database;
             // Runs even when pOrgs is null, in which case no organizations are inserted
             // afterwards.
             androidx.room.util.a.b(database, false, true, new TableStatement(8));

@@ -64,7 +64,7 @@ public final class PersonalOrganizationEntity {
         int result = Long.hashCode(this.organizationId);
         // Fields fold in with multiplier 31 in the order id, name, status, isPublic, isGuest,
         // rights. disabled is added last.
-        int combined = StringUtils4.combine(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString(result * 31, 31, this.organizationName), 31, this.registrationStatus), 31, this.isPublic), 31, this.isGuest), 31, this.organizationRights);
+        int combined = StringUtils4.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(result * 31, 31, this.organizationName), 31, this.registrationStatus), 31, this.isPublic), 31, this.isGuest), 31, this.organizationRights);
         return Boolean.hashCode(this.disabled) + combined;
     }
 

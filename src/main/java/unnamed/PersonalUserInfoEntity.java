@@ -109,7 +109,7 @@ public final class PersonalUserInfoEntity {
     @Override
     public final int hashCode() {
         int currentHashingResult = Long.hashCode(this.rowId);
-        currentHashingResult = HashUtils2.hashString(currentHashingResult * 31, 31, this.userId);
+        currentHashingResult = HashUtils.combine(currentHashingResult * 31, 31, this.userId);
 
         currentHashingResult = StringUtils4.hashLong(currentHashingResult, 31, this.version);
         // The multiply by 31 between fields happens sometimes inside a helper's argument and
@@ -120,7 +120,7 @@ public final class PersonalUserInfoEntity {
                 : 0);
 
         currentHashingResult =
-                HashUtils2.hashString(currentHashingResult * 31, 31, this.displayName);
+                HashUtils.combine(currentHashingResult * 31, 31, this.displayName);
 
         currentHashingResult = (currentHashingResult + (this.nickname != null
                 ? this.nickname.hashCode()
@@ -131,14 +131,14 @@ public final class PersonalUserInfoEntity {
                 : 0);
 
         currentHashingResult =
-                HashUtils2.hashString(currentHashingResult * 31, 31, this.registrationStatus);
+                HashUtils.combine(currentHashingResult * 31, 31, this.registrationStatus);
 
-        currentHashingResult = HashUtils2.hashBoolean(currentHashingResult, 31, this.isEmpty);
+        currentHashingResult = HashUtils.combine(currentHashingResult, 31, this.isEmpty);
         currentHashingResult =
-                HashUtils2.hashBoolean(currentHashingResult, 31, this.isCorporate);
+                HashUtils.combine(currentHashingResult, 31, this.isCorporate);
 
         currentHashingResult =
-                HashUtils2.hashBoolean(currentHashingResult, 31, this.isOnboarded);
+                HashUtils.combine(currentHashingResult, 31, this.isOnboarded);
 
         // The last field is added without a trailing multiply.
         currentHashingResult =

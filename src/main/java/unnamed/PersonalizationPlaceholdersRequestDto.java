@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PersonalizationPlaceholdersRequestDto {
@@ -17,7 +19,7 @@ public final class PersonalizationPlaceholdersRequestDto {
      */
     public PersonalizationPlaceholdersRequestDto(int i, String entityType, String entityId) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingFields(i, 3, PersonalizationPlaceholdersRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PersonalizationPlaceholdersRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entityType = entityType;
@@ -42,10 +44,10 @@ public final class PersonalizationPlaceholdersRequestDto {
             return false;
         }
         PersonalizationPlaceholdersRequestDto other = (PersonalizationPlaceholdersRequestDto) obj;
-        if (!EqualityUtils.areEqual(this.entityType, other.entityType)) {
+        if (!Intrinsics.areEqual(this.entityType, other.entityType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.entityId, other.entityId)) {
+        if (!Intrinsics.areEqual(this.entityId, other.entityId)) {
             return false;
         }
         return true;

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the two-field request DTO. The descriptor's element order sets the indices 0 and
@@ -30,7 +32,7 @@ public final class PersonalizationPlaceholdersRequestDtoSerializer implements Ge
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer string2 = StringSerializer.instance;
+        StringSerializer string2 = StringSerializer.INSTANCE;
         return new KSerializer[] { string2, string2 };
     }
 
@@ -88,6 +90,6 @@ public final class PersonalizationPlaceholdersRequestDtoSerializer implements Ge
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.pfm.internal.ui.viewitems.PfmFilterViewItem$Content$Mode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View item for one PFM filter, with selection state, id, optional icon, title and mode.
@@ -26,7 +27,7 @@ public final class PfmFilterContent extends BaseEnum {
     public int hashCode() {
         // title and mode are dereferenced directly and must be non-null. icon may be null and adds
         // 0.
-        int result = HashUtils2.combineString(Boolean.hashCode(this.selected) * 31, 31, this.pfmFilterId);
+        int result = HashUtils.combine(Boolean.hashCode(this.selected) * 31, 31, this.pfmFilterId);
         ImageModel2 icon = this.icon;
         result = (result + (icon == null ? 0 : icon.hashCode())) * 31;
         result = (this.title.hashCode() + result) * 31;
@@ -45,12 +46,12 @@ public final class PfmFilterContent extends BaseEnum {
         if (this.selected != other.selected) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.pfmFilterId, other.pfmFilterId)) {
+        if (!Intrinsics.areEqual(this.pfmFilterId, other.pfmFilterId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
-        } else if (!EqualityUtils.areEqual(this.title, other.title)) {
+        } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         } else {
             // mode is compared by reference.

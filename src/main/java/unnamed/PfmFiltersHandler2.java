@@ -40,9 +40,9 @@ public final class PfmFiltersHandler2 implements Function1 {
                 // the holder. The loop re-reads and rebuilds until that call returns true, so the
                 // copy always comes from the value just read.
                 do {
-                    current = ((kotlinx.coroutines.flow.m0)stateHolder).getValue();
+                    current = ((kotlinx.coroutines.flow.MutableStateFlow)stateHolder).getValue();
                 }
-                while(!((kotlinx.coroutines.flow.m0)stateHolder).l(current, PfmState.copy$default(((PfmState)current), null, null, PfmTransactionsDataSkeletonType.IDLE, null, null, null, null, 0xF7)));
+                while(!((kotlinx.coroutines.flow.MutableStateFlow)stateHolder).l(current, PfmState.copy$default(((PfmState)current), null, null, PfmTransactionsDataSkeletonType.IDLE, null, null, null, null, 0xF7)));
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
 import com.sysatia.core.common.domain.entities.BottomBarItemId;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.date.YbDateFormat;
 import com.sysatia.core.utils.text.Text;

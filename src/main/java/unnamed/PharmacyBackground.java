@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PharmacyBackground {
@@ -12,7 +14,7 @@ public final class PharmacyBackground {
     public PharmacyBackground(int seenFields, String color, String imageUrl) {
         // Both color (bit 0) and imageUrl (bit 1) must have been read, hence mask 3.
         if (3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, PharmacyBackgroundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, PharmacyBackgroundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.color = color;
@@ -38,12 +40,12 @@ public final class PharmacyBackground {
         }
 
         String otherColor = ((PharmacyBackground) other).color;
-        if (!Equality.areEqual(this.color, otherColor)) {
+        if (!Intrinsics.areEqual(this.color, otherColor)) {
             return false;
         }
 
         String otherImageUrl = ((PharmacyBackground) other).imageUrl;
-        if (!Equality.areEqual(this.imageUrl, otherImageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, otherImageUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PharmacyConfig {
@@ -14,7 +15,7 @@ public final class PharmacyConfig {
         // throwMissingField reports the missing fields, and the throw null covers the case where
         // it returns.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, PharmacyConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PharmacyConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

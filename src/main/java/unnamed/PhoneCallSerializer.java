@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PhoneCallSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -24,7 +25,7 @@ public final class PhoneCallSerializer implements GeneratedSerializer {
         // non-optional.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("phone_call", phoneCallSerializer, 1);
         generatedSerialDescriptor.addElement("phone_numbers", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(29));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(29));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -77,6 +78,6 @@ public final class PhoneCallSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

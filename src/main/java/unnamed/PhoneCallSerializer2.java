@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes PhoneButton under the serial name "phone_call", which has one non-optional element,
@@ -26,7 +27,7 @@ public final class PhoneCallSerializer2 implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("phone_call", INSTANCE, 1);
         generatedSerialDescriptor.addElement("phone_numbers", false);
-        generatedSerialDescriptor.addClassAnnotation(new PhoneCallClassAnnotation(0));
+        generatedSerialDescriptor.pushClassAnnotation(new PhoneCallClassAnnotation(0));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -83,6 +84,6 @@ public final class PhoneCallSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

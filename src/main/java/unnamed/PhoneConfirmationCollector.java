@@ -33,25 +33,25 @@ public final class PhoneConfirmationCollector implements SuspendProcessor {
                 // At zero or below the code may be requested again, so the "send again" text is
                 // shown with the flag set to true.
                 if (secondsLeft <= 0L) {
-                    kotlinx.coroutines.flow.m0 state = presenter.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow state = presenter.mutableState;
                     Object value;
                     // Retries the compare-and-set until no concurrent update slips in between. The
                     // value is re-read on each pass, so copyWith always starts from the current
                     // state.
-                    while (!state.l(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             PhoneConfirmationState.copyWith((PhoneConfirmationState) value, null, presenter.textProvider.sendAgainText, true, null, null, null, false, false, 499))) {}
                 } else {
                     // secondsLeft is narrowed to int for formatting.
                     Object[] formatArgs = {ColorUtils2.formatDuration((int) secondsLeft, presenter.appContext.getActivityContext())};
                     int profile_send_again_after = Strings.profile_send_again_after;
                     String text = ((TranslationsInteractorImpl) presenter.textProvider.translations).getString(profile_send_again_after, formatArgs);
-                    kotlinx.coroutines.flow.m0 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object value;
                     // The text is built once, outside the loop, and only the state swap is
                     // retried.
                     do {
                         state = presenter.mutableState;
-                    } while (!state.l(value = state.getValue(),
+                    } while (!state.compareAndSet(value = state.getValue(),
                             PhoneConfirmationState.copyWith((PhoneConfirmationState) value, null, text, false, null, null, null, false, false, 499)));
                 }
                 return UnitValue.instance;
@@ -64,9 +64,9 @@ public final class PhoneConfirmationCollector implements SuspendProcessor {
                 // COROUTINE_SUSPENDED must be returned so the coroutine machinery resumes this
                 // call later.
                 if (requestResult instanceof CodeRequestTimer) {
-                    kotlinx.coroutines.flow.i0 timerFlow = presenter.timerFlow;
+                    kotlinx.coroutines.flow.MutableSharedFlow timerFlow = presenter.timerFlow;
                     long delay = ((CodeRequestTimer) requestResult).delay;
-                    Object emitted = timerFlow.a(new Long(delay), continuationParam);
+                    Object emitted = timerFlow.emit(new Long(delay), continuationParam);
                     if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         outcome = emitted;
                     }
@@ -85,11 +85,11 @@ public final class PhoneConfirmationCollector implements SuspendProcessor {
                 // Verification results take two updates. The first resets the state and sets the
                 // blocked flag for VerifyBlocked. The second sets or clears the error message.
                 if (result instanceof VerifyResult) {
-                    kotlinx.coroutines.flow.m0 state = presenter.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow state = presenter.mutableState;
                     Object value;
-                    while (!state.l(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             PhoneConfirmationState.copyWith((PhoneConfirmationState) value, null, null, false, null, null, null, false, result instanceof VerifyBlocked, 127))) {}
-                    kotlinx.coroutines.flow.m0 state2 = presenter.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow state2 = presenter.mutableState;
                     if (result instanceof VerificationFailed) {
                         VerificationFailed pVerificationFailedParam = (VerificationFailed) result;
                         Integer timerDuration = pVerificationFailedParam.retryAfter;
@@ -102,11 +102,11 @@ public final class PhoneConfirmationCollector implements SuspendProcessor {
                             reason = HashCombiner.concat(reason, " - ", ColorUtils2.formatDuration(pVerificationFailedParam.retryAfter, activityContext));
                         }
                         Object value2;
-                        while (!state2.l(value2 = state2.getValue(),
+                        while (!state2.compareAndSet(value2 = state2.getValue(),
                                 PhoneConfirmationState.copyWith((PhoneConfirmationState) value2, null, null, false, reason, null, null, false, false, 495))) {}
                     } else {
                         Object value2;
-                        while (!state2.l(value2 = state2.getValue(),
+                        while (!state2.compareAndSet(value2 = state2.getValue(),
                                 PhoneConfirmationState.copyWith((PhoneConfirmationState) value2, null, null, false, null, null, null, false, false, 479))) {}
                     }
                 } else {
@@ -115,11 +115,11 @@ public final class PhoneConfirmationCollector implements SuspendProcessor {
                     }
                     // Send results follow the same pattern, with the seventh flag set to true and
                     // the blocked flag set for SendBlocked.
-                    kotlinx.coroutines.flow.m0 state = presenter.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow state = presenter.mutableState;
                     Object value;
-                    while (!state.l(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             PhoneConfirmationState.copyWith((PhoneConfirmationState) value, null, null, false, null, null, null, true, result instanceof SendBlocked, 127))) {}
-                    kotlinx.coroutines.flow.m0 state2 = presenter.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow state2 = presenter.mutableState;
                     if (result instanceof SendFailed) {
                         SendFailed sendFailedParam = (SendFailed) result;
                         Integer timerDuration2 = sendFailedParam.retryAfter;
@@ -129,12 +129,12 @@ public final class PhoneConfirmationCollector implements SuspendProcessor {
                             reason2 = HashCombiner.concat(reason2, " - ", ColorUtils2.formatDuration(sendFailedParam.retryAfter, activityContext));
                         }
                         Object value2;
-                        while (!state2.l(value2 = state2.getValue(),
+                        while (!state2.compareAndSet(value2 = state2.getValue(),
                                 PhoneConfirmationState.copyWith((PhoneConfirmationState) value2, null, null, false, null, reason2, null, false, false, 479))) {}
                     } else {
                         Object value2;
                         // A send that did not fail stores "" as the message, not null.
-                        while (!state2.l(value2 = state2.getValue(),
+                        while (!state2.compareAndSet(value2 = state2.getValue(),
                                 PhoneConfirmationState.copyWith((PhoneConfirmationState) value2, null, null, false, null, "", null, false, false, 479))) {}
                     }
                     // This final update writes the send message once more: the failure message, or
@@ -150,7 +150,7 @@ public final class PhoneConfirmationCollector implements SuspendProcessor {
                         message = "";
                     }
                     Object value3;
-                    while (!state2.l(value3 = state2.getValue(),
+                    while (!state2.compareAndSet(value3 = state2.getValue(),
                             PhoneConfirmationState.copyWith((PhoneConfirmationState) value3, null, null, false, null, message, null, false, false, 479))) {}
                 }
                 return UnitValue.instance;

@@ -56,7 +56,7 @@ public final class PhoneConfirmationTitlesAndHints {
         // they must be non-null for hashCode. agreement goes through addHash, and equals accepts
         // nulls in all five.
         final int i = (this.phoneHint.hashCode() * 31 + this.smsCodeHint.hashCode()) * 31 + this.wrongNumber.hashCode();
-        return HashUtils2.addHash(i * 31, 31, this.agreement) + this.agreementNotice.hashCode();
+        return HashUtils.combine(i * 31, 31, this.agreement) + this.agreementNotice.hashCode();
     }
 
     @Override // java.lang.Object

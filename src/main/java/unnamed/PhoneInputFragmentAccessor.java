@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on phone and kind.
  */
@@ -21,10 +23,10 @@ public final class PhoneModel extends AbstractEventSource {
       return false;
     }
     PhoneModel model = (PhoneModel) other;
-    if (!EqualityUtils.areEqual(phone, model.phone)) {
+    if (!Intrinsics.areEqual(phone, model.phone)) {
       return false;
     }
-    if (!EqualityUtils.areEqual(kind, model.kind)) {
+    if (!Intrinsics.areEqual(kind, model.kind)) {
       return false;
     }
     return true;

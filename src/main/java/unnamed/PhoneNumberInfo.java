@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.i18n.phonenumbers.Phonenumber$PhoneNumber;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 /**
  * Phone number plus region, with five derived values each held in a LazyValue.
@@ -10,7 +10,7 @@ public final class PhoneNumberInfo {
      * One util instance is shared by every PhoneNumberInfo.
      */
     public static final com.google.i18n.phonenumbers.b phoneNumberUtil = com.google.i18n.phonenumbers.b.f();
-    public final Phonenumber$PhoneNumber phoneNumber;
+    public final Phonenumber.PhoneNumber phoneNumber;
     public final String regionCode;
     public final LazyValue formattedNumber;
     public final LazyValue displayRegion;
@@ -18,7 +18,7 @@ public final class PhoneNumberInfo {
     public final LazyValue nationalNumberText;
     public final LazyValue possibleFlag;
 
-    public PhoneNumberInfo(Phonenumber$PhoneNumber phoneNumber, String regionCode) {
+    public PhoneNumberInfo(Phonenumber.PhoneNumber phoneNumber, String regionCode) {
         this.phoneNumber = phoneNumber;
         this.regionCode = regionCode;
         // The index tells PhoneNumberLazyValues which value to produce. Indexes 0 to 4 must stay

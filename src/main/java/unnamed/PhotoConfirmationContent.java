@@ -46,7 +46,7 @@ public final class PhotoConfirmationContent implements PhotoConfirmationItem {
     @Override
     public final int hashCode() {
         int hashCode = this.orderNr.hashCode() * 31;
-        int combined = ObjectUtils.hashString(ObjectUtils.hashString(ObjectUtils.hashString(ObjectUtils.hashString(ObjectUtils.hashString(HashUtils.hashInt(this.revisionId, hashCode, 31), 31, this.title), 31, this.subtitle), 31, this.photoUrl), 31, this.submitButtonText), 31, this.cancelButtonText);
+        int combined = ObjectUtils.hashString(ObjectUtils.hashString(ObjectUtils.hashString(ObjectUtils.hashString(ObjectUtils.hashString(HashUtils.combine(hashCode, 31, this.revisionId), 31, this.title), 31, this.subtitle), 31, this.photoUrl), 31, this.submitButtonText), 31, this.cancelButtonText);
         PhotoConfirmationOpenChatDomainModel photoConfirmationOpenChatDomainModel = this.openChat;
         int withOpenChat = (combined + (photoConfirmationOpenChatDomainModel == null ? 0 : photoConfirmationOpenChatDomainModel.hashCode())) * 31;
         return Boolean.hashCode(this.errorToastVisible) + withOpenChat;

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PhotoConfirmationDialogResponse {
@@ -22,7 +23,7 @@ public final class PhotoConfirmationDialogResponse {
         if (1 == (i & 1)) {
             this.modal = polymorphicBase2;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, PhotoConfirmationDialogResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PhotoConfirmationDialogResponseSerializer.instance.getDescriptor());
             throw null;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class PhotoConfirmationDtoSerializer {
     public static final PhotoConfirmationDtoSerializer instance = new PhotoConfirmationDtoSerializer();
@@ -15,7 +16,7 @@ public final class PhotoConfirmationDtoSerializer {
         return new SealedDtoSerializer(
           "ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalPhotoConfirmationAbstractDto",
           KClassFactory.getKClass(ModalDialogDto.class),
-          new KClass2[]{
+          new KClass[]{
             KClassFactory.getKClass(BduModalPhotoConfirmationDialogDto.class),
             KClassFactory.getKClass(PhotoConfirmationExtraDto.class),
             KClassFactory.getKClass(UnknownType3.class)},

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.presentation.screen.PhotoConfirmationModalFragment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument callback to the fragment. obj must be a Composer and obj2 an Integer, or

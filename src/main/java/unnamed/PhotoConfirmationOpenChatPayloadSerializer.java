@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PhotoConfirmationOpenChatPayloadSerializer implements GeneratedSerializer {
     public static final PhotoConfirmationOpenChatPayloadSerializer INSTANCE = new PhotoConfirmationOpenChatPayloadSerializer();
@@ -36,7 +39,7 @@ public final class PhotoConfirmationOpenChatPayloadSerializer implements Generat
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Keep the same order as the descriptor. The four optional elements get wrapped
         // serializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

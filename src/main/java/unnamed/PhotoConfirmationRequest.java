@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.model.PhotoConfirmationResolution;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PhotoConfirmationRequest {
@@ -25,7 +26,7 @@ public final class PhotoConfirmationRequest {
 
     public PhotoConfirmationRequest(int i, String orderNr, int revisionId, PhotoConfirmationResolution photoConfirmationResolution) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, PhotoConfirmationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PhotoConfirmationRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderNr = orderNr;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PhotoConfirmationRequestSerializer implements GeneratedSerializer {
     public static final PhotoConfirmationRequestSerializer INSTANCE = new PhotoConfirmationRequestSerializer();
@@ -109,6 +110,6 @@ public final class PhotoConfirmationRequestSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so this is always the shared empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

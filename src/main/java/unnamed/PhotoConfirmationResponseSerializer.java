@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles one boolean field, need_to_refresh_tracking_guaranteed.
@@ -70,11 +72,11 @@ public final class PhotoConfirmationResponseSerializer implements GeneratedSeria
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The boolean is always written, including when it is false.
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, photoConfirmationResponse.needToRefreshTrackingGuaranteed);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

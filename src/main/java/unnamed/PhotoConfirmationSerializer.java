@@ -8,6 +8,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 public final class PhotoConfirmationSerializer implements GeneratedSerializer {
     public static final PhotoConfirmationSerializer INSTANCE;
@@ -20,7 +23,7 @@ public final class PhotoConfirmationSerializer implements GeneratedSerializer {
         // serialize.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("photo_confirmation", serializer, 1);
         serialDescriptor.addElement("payload", false);
-        serialDescriptor.addClassAnnotation(new SerialInfoAnnotation(9));
+        serialDescriptor.pushClassAnnotation(new SerialInfoAnnotation(9));
         descriptor = serialDescriptor;
     }
 
@@ -31,10 +34,10 @@ public final class PhotoConfirmationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] childSerializers = BduModalPhotoConfirmationDto.childSerializers;
+        Lazy[] childSerializers = BduModalPhotoConfirmationDto.childSerializers;
         ModalDialogDto payload = null;
         boolean reading = true;
         int seenMask = 0;

@@ -68,7 +68,7 @@ public final class PhotoWidgetArgs {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the same order equals compares them. Fields added
         // to equals must be added here too, or equal objects may hash differently.
-        int b = StringUtils5.hashInt(this.maxPhotoAmount, HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.selectedPhotosPath), 31, this.widgetStatePath), 31, this.pathDelimiter), 31);
+        int b = StringUtils5.hashInt(this.maxPhotoAmount, HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.selectedPhotosPath), 31, this.widgetStatePath), 31, this.pathDelimiter), 31);
         return this.initialPhotos.hashCode() + CollectionUtils2.hashFloat(this.imageSizeLimitMB, (this.imageCompressionSettings.hashCode() + StringUtils5.hashInt(this.minPhotoAmount, b, 31)) * 31, 31);
     }
 

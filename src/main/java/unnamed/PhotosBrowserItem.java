@@ -53,7 +53,7 @@ public final class PhotosBrowserItem implements LocalMessageInfo {
         // null field adds 0. messageRef must not be null.
         int hashCode = this.messageRef.hashCode() * 31;
         String str = this.fileId;
-        int a = HashUtils.mixBoolean(LongHashUtils.mixLong((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.size), 31, this.animated);
+        int a = HashUtils.combine(LongHashUtils.mixLong((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.size), 31, this.animated);
         String str2 = this.fileName;
         int hashCode3 = (a + (str2 == null ? 0 : str2.hashCode())) * 31;
         Integer num = this.width;

@@ -10,7 +10,7 @@ import com.yandex.messaging.internal.view.custom.ProgressIndicator;
  * View holder for one photo. Loading into the image and progress views is handed to
  * PhotoImageBinder.
  */
-public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.f0 {
+public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final AnalyticsReporter3 imageLoader;
     public final ImageView imageView;

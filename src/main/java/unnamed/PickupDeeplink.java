@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result provider that returns the pickup deeplink unchanged. equals and hashCode use only the
  * deeplink.
@@ -20,7 +22,7 @@ public final class PickupDeeplink extends ResultProvider2 {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof PickupDeeplink)) return false;
-        if (!EqualityUtils.areEqual(this.deeplink, ((PickupDeeplink) o).deeplink)) return false;
+        if (!Intrinsics.areEqual(this.deeplink, ((PickupDeeplink) o).deeplink)) return false;
         return true;
     }
 

@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PickupFavoritesExperiment with one element, "favorite_icon" at index 0.
@@ -21,7 +24,7 @@ public final class PickupFavoritesExperimentSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(StringSerializer2.instance)
+                BuiltinSerializersKt.getNullable(StringSerializer2.instance)
         };
     }
 
@@ -72,11 +75,11 @@ public final class PickupFavoritesExperimentSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        GeneratedSerialDescriptor2 serialClassDescImpl = new GeneratedSerialDescriptor2("ru.yandex.eats.experiments.domain.model.config.PickupFavoritesExperiment", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PickupFavoritesExperiment", INSTANCE, 1);
         // The wire name "favorite_icon" differs from the field name favoriteIcon. Renaming it
         // changes which key is read and written.
         serialClassDescImpl.addElement("favorite_icon", false);

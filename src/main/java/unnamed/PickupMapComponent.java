@@ -5,6 +5,8 @@ import ru.yandex.eats.address_suggestions_core.domain.AddressSuggestionInteracto
 import ru.yandex.eats.map_common.domain.MapAddressRetriever;
 import ru.yandex.eats.pickup_api.presentation.PickupMapOpenParams;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds the pickup map provider graph in the constructor. Each provider takes only providers
@@ -17,7 +19,7 @@ public final class PickupMapComponent implements CompositeListener2 {
     public final UserProvider locationStore;
     public final SwitchingProvider12 locationDelegate;
     public final DmcSupplier mapStore;
-    public final InstanceProvider openParams;
+    public final Provider openParams;
     public final PickupSource pickupStore;
     public final PmnSupplier mapState;
     public final PickupSource pickupAction;
@@ -53,7 +55,7 @@ public final class PickupMapComponent implements CompositeListener2 {
 
         // Wraps the open params as a fixed provider so the graph below can take them like any
         // other input.
-        this.openParams = InstanceProvider.of(pickupMapOpenParams);
+        this.openParams = InstanceFactory.create(pickupMapOpenParams);
         DmcSupplier dmcSupplier2 = new DmcSupplier(addressSuggestionsCoreComponent, 4);
         DmcSupplier dmcSupplier3 = new DmcSupplier(addressSuggestionsCoreComponent, 3);
 

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PickupMapRequestSerializer implements GeneratedSerializer {
     public static final PickupMapRequestSerializer instance = new PickupMapRequestSerializer();
@@ -99,12 +101,12 @@ public final class PickupMapRequestSerializer implements GeneratedSerializer {
         Lazy[] serializers = PickupMapRequest.childSerializers;
         // Order must follow the descriptor indexes. Slot 0 uses the same lazy bbox serializer as
         // encode and decode.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), FloatValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FiltersV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE), FloatValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FiltersV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE)};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a payload with four required elements, numbered 0 to 3 in the order they are
@@ -43,11 +45,10 @@ public final class PickupMapResponseDataSerializer implements GeneratedSerialize
       // Elements 0 and 2 take their serializers from PayloadLayout's lazy array, and elements 1
       // and 3 use fixed singletons.
       Lazy[] serializers = PayloadLayout.lazySerializers;
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer(
-              (KSerializer)serializers[0].getValue()),
-              ComposeUtils2.unwrapSerializer(MapPinListResponseSerializer.INSTANCE),
-              ComposeUtils2.unwrapSerializer((KSerializer)serializers[2].getValue()),
-              ComposeUtils2.unwrapSerializer(LcViewHeaderSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)serializers[0].getValue()),
+              BuiltinSerializersKt.getNullable(MapPinListResponseSerializer.INSTANCE),
+              BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()),
+              BuiltinSerializersKt.getNullable(LcViewHeaderSerializer.INSTANCE)};
    }
 
    @Override
@@ -124,6 +125,6 @@ public final class PickupMapResponseDataSerializer implements GeneratedSerialize
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

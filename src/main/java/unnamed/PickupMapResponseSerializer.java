@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PickupMapResponse with two elements: data at index 0 and layout at index 1.
@@ -25,7 +26,7 @@ public final class PickupMapResponseSerializer implements GeneratedSerializer {
    static {
       // The element count 2 must match the addElement calls. Indexes follow the order in which
       // elements are added.
-      GeneratedDescriptor generated = new GeneratedDescriptor("ru.yandex.eats.pickup.network.PickupMapResponse", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.pickup.network.PickupMapResponse", INSTANCE, 2);
       generated.addElement("data", false);
       generated.addElement("layout", false);
       descriptor = generated;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.pickup.presentation.PickupPlaceMapPinVisibleStyle;
 
 /**
  * Four pin animations share one class, selected by variant. obj is a FloatPoint written in place
  * and obj2 is a Float progress value.
  */
-public final class PickupPinVisibilityAnimator implements BinaryInvoker {
+public final class PickupPinVisibilityAnimator implements Function2 {
     public final int variant;
     public final ComponentHolder state;
     public final PickupPlaceMapPinVisibleStyle style;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PickupPlaceV2ListResponseSerializer implements GeneratedSerializer {
     public static final PickupPlaceV2ListResponseSerializer INSTANCE = new PickupPlaceV2ListResponseSerializer();
@@ -71,6 +72,6 @@ public final class PickupPlaceV2ListResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

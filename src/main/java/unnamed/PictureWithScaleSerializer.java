@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PictureWithScale with two required elements: url at index 0 and scale at index 1.
@@ -85,14 +87,14 @@ public final class PictureWithScaleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Serializers are listed in element order: the string serializer for url, then the one for
         // scale.
-        KSerializer scaleSerializer = ComposeUtils2.unwrapSerializer((KSerializer) PictureWithScale.lazySerializers[1].getValue());
+        KSerializer scaleSerializer = BuiltinSerializersKt.getNullable((KSerializer) PictureWithScale.lazySerializers[1].getValue());
         return new KSerializer[]{StringValueSerializer.instance, scaleSerializer};
     }
 }

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PictureWithScaleTypeSerializer implements GeneratedSerializer {
     public static final PictureWithScaleTypeSerializer INSTANCE = new PictureWithScaleTypeSerializer();
@@ -29,8 +32,8 @@ public final class PictureWithScaleTypeSerializer implements GeneratedSerializer
     }
 
     public final KSerializer[] childSerializers() {
-        KSerializer scaleSerializer = ComposeUtils2.unwrapSerializer((KSerializer) PictureWithScaleType.childSerializers[1].getValue());
-        return new KSerializer[]{StringSerializer.instance, scaleSerializer};
+        KSerializer scaleSerializer = BuiltinSerializersKt.getNullable((KSerializer) PictureWithScaleType.childSerializers[1].getValue());
+        return new KSerializer[]{StringSerializer.INSTANCE, scaleSerializer};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -83,6 +86,6 @@ public final class PictureWithScaleTypeSerializer implements GeneratedSerializer
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

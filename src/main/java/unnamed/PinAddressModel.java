@@ -39,7 +39,7 @@ public final class PinAddressModel {
      */
     public final int hashCode() {
         Drawable drawable = this.icon;
-        return Integer.hashCode(this.borderColor) + StringUtils2.hashInt(this.backgroundColor, StringUtils2.hashInt(this.titleTextColor, HashUtils2.hashString((drawable == null ? 0 : drawable.hashCode()) * 31, 31, this.title), 31), 31);
+        return Integer.hashCode(this.borderColor) + StringUtils2.hashInt(this.backgroundColor, StringUtils2.hashInt(this.titleTextColor, HashUtils.combine((drawable == null ? 0 : drawable.hashCode()) * 31, 31, this.title), 31), 31);
     }
 
     public final String toString() {

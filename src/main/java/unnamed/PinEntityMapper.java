@@ -2,11 +2,11 @@ package unnamed;
 
 import com.sysatia.api.entities.YBProduct;
 import com.sysatia.common.entities.ApplicationTypeEntity;
-import com.sysatia.common.entities.SessionApplicationEntity;
-import com.sysatia.common.entities.SessionEntity$Action;
+import com.yandex.bank.sdk.common.entities.SessionApplicationEntity;
+import com.yandex.bank.sdk.common.entities.SessionEntity$Action;
 import com.sysatia.feature.pin.api.entities.PinApplicationTypeEntity;
 import com.sysatia.feature.pin.api.entities.ProductEntity;
-import com.sysatia.feature.pin.api.entities.StartSessionState;
+import com.yandex.bank.feature.pin.api.entities.StartSessionState;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.HashMap;
 
 import ru.yandex.eats.rest.map.overview.impl.domain.model.PinType;
@@ -8,7 +10,7 @@ import ru.yandex.eats.rest.map.overview.impl.domain.model.PinType;
  * kind picks the behaviour: 0 walks one container's metricsByType, while 1 and any other value
  * merge a single type-metrics pair into pins.
  */
-public final class PinMapReducer implements BinaryInvoker {
+public final class PinMapReducer implements Function2 {
     public final int kind;
     public final HashMap pins;
 

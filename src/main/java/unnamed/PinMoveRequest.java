@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PinMoveRequest {
@@ -71,7 +72,7 @@ public final class PinMoveRequest {
             this.addressId = str2;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 7, PinMoveRequestSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 7, PinMoveRequestSerializer.INSTANCE.getDescriptor());
         // Reached only if throwMissingField returns.
         throw null;
     }

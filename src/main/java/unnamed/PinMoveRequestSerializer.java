@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PinMoveRequest. It has three elements at fixed indices: 0 order_nr, 1 location, 2
@@ -38,10 +41,10 @@ public final class PinMoveRequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr = PinMoveRequest.typeSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // address_id is wrapped as nullable, which matches the nullable decode and encode calls
         // for index 2.
-        return new KSerializer[]{stringSerializer, (KSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazy2Arr[1].getValue(), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -70,7 +73,7 @@ public final class PinMoveRequestSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                str2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, str2);
+                str2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             }
         }
@@ -92,12 +95,12 @@ public final class PinMoveRequestSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
         protoWriter2.encodeStringElement(descriptor2, 0, pinMoveRequest.orderNr);
         protoWriter2.encodeSerializableElement(descriptor2, 1, (KSerializer) PinMoveRequest.typeSerializers[1].getValue(), pinMoveRequest.location);
-        protoWriter2.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, pinMoveRequest.addressId);
+        protoWriter2.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, pinMoveRequest.addressId);
         protoWriter2.endStructure(descriptor2);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

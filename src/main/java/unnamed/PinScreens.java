@@ -6,8 +6,8 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.pin.api.entities.PinScenario;
 import com.sysatia.feature.pin.api.entities.ReissueActionType;
 import com.sysatia.feature.pin.internal.screens.biometry.BiometricFragment;
-import com.sysatia.feature.pin.internal.screens.biometry.BiometricScreenParams;
-import com.sysatia.feature.pin.internal.screens.createpin.CreatePinFragment;
+import com.yandex.bank.feature.pin.internal.screens.biometry.BiometricScreenParams;
+import com.yandex.bank.feature.pin.internal.screens.createpin.CreatePinFragment;
 import com.sysatia.feature.pin.internal.screens.createpin.CreatePinScreenParams;
 import com.sysatia.feature.pin.internal.screens.createpin.OnFinishStrategy;
 

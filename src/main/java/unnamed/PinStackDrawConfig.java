@@ -36,7 +36,7 @@ public final class PinStackDrawConfig {
     @Override
     public final int hashCode() {
         // Dereferences visibleImagesIds, so a null set fails here even though equals accepts it.
-        return this.visibleImagesIds.hashCode() + HashUtils2.hashBoolean(Boolean.hashCode(this.isDescriptionVisible) * 31, 31, this.isBackgroundVisible);
+        return this.visibleImagesIds.hashCode() + HashUtils.combine(Boolean.hashCode(this.isDescriptionVisible) * 31, 31, this.isBackgroundVisible);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PinStorageError extends TaggedMessage {
 
     @Override
     public final int hashCode() {
-        return HashUtils2.hashString(this.exception.hashCode() * 31, 31, this.mode);
+        return HashUtils.combine(this.exception.hashCode() * 31, 31, this.mode);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 import java.util.TimeZone;
 
@@ -9,14 +11,14 @@ import java.util.TimeZone;
  */
 public final class PipeSink implements Sink2 {
     public boolean closed;
-    public final Buffer2 buffer;
+    public final Buffer buffer;
     public final boolean outgoing;
     public final StreamConnection stream;
 
     public PipeSink(StreamConnection streamConnection, boolean outgoing) {
         this.stream = streamConnection;
         this.outgoing = outgoing;
-        this.buffer = new Buffer2();
+        this.buffer = new Buffer();
     }
 
     // Waits for write capacity, then sends as much of the buffer as the stream allows.
@@ -121,7 +123,7 @@ public final class PipeSink implements Sink2 {
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         TimeZone timeZone = TimeZoneHolder.ZONE;
         // Writes below 16 KiB stay buffered until flush or close.
         this.buffer.write(source, byteCount);

@@ -42,7 +42,7 @@ public final class PlaceActionDetailsButton {
     public final int hashCode() {
         // title must be non-null, since its hashCode is called directly. The nullable deeplink and
         // colors add 0 when null, so hashing stays consistent with equals.
-        int hashString = HashUtils2.hashString(this.title.hashCode() * 31, 31, this.id);
+        int hashString = HashUtils.combine(this.title.hashCode() * 31, 31, this.id);
         String deeplink = this.deeplink;
         int hashCode = (hashString + (deeplink == null ? 0 : deeplink.hashCode())) * 31;
         Integer textColor = this.textColor;

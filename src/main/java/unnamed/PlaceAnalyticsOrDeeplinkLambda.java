@@ -5,7 +5,7 @@ import retrofit2.http.Query;
 import android.net.Uri;
 
 import com.sysatia.api.DepositType;
-import com.sysatia.core.utils.NumberFormatUtils$Currencies;
+import com.yandex.bank.core.utils.NumberFormatUtils$Currencies;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
 import com.sysatia.screens.initial.deeplink.SdkUri$Query;
 

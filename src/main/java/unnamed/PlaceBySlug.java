@@ -481,8 +481,8 @@ public final class PlaceBySlug {
         // priceCategory, picture, address, constraints, messages and brand are dereferenced
         // without a null check, so a null in any of them makes hashCode throw
         // NullPointerException.
-        int result = HashCombiner.addString(this.id.hashCode() * 31, 31, this.name);
-        result = CollectionHashCombiner.addList(HashCombiner.addBoolean(HashCombiner.addString((result + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.slug), 31, this.isMarketplace), 31, this.tags);
+        int result = HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
+        result = CollectionHashCombiner.addList(HashUtils.combine(HashUtils.combine((result + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.slug), 31, this.isMarketplace), 31, this.tags);
         result = (this.priceCategory.hashCode() + result) * 31;
         // A null field adds 0 before the multiply: for example, result 10 with rating null becomes
         // 10 * 31 = 310.
@@ -490,12 +490,12 @@ public final class PlaceBySlug {
         result = (result + (this.ratingDescription == null ? 0 : this.ratingDescription.hashCode())) * 31;
         result = (result + (this.ratingSubtitle == null ? 0 : this.ratingSubtitle.hashCode())) * 31;
         result = (result + (this.ratingCount == null ? 0 : this.ratingCount.hashCode())) * 31;
-        result = HashCombiner.addBoolean(NumberHashCombiner.add(this.minimalOrderPrice, result, 31), 31, this.isNew);
+        result = HashUtils.combine(NumberHashCombiner.add(this.minimalOrderPrice, result, 31), 31, this.isNew);
         result = (this.picture.hashCode() + result) * 31;
-        result = HashCombiner.addBoolean((result + (this.image == null ? 0 : this.image.hashCode())) * 31, 31, this.isPromoAvailable);
+        result = HashUtils.combine((result + (this.image == null ? 0 : this.image.hashCode())) * 31, 31, this.isPromoAvailable);
         result = (result + (this.personalizationStrategy == null ? 0 : this.personalizationStrategy.hashCode())) * 31;
         result = (result + (this.footerDescription == null ? 0 : this.footerDescription.hashCode())) * 31;
-        result = HashCombiner.addBoolean((result + (this.deliveryConditions == null ? 0 : this.deliveryConditions.hashCode())) * 31, 31, this.isLavka);
+        result = HashUtils.combine((result + (this.deliveryConditions == null ? 0 : this.deliveryConditions.hashCode())) * 31, 31, this.isLavka);
         result = ObjectHashCombiner.add(this.currency, result, 31);
         result = CollectionHashCombiner.addList(CollectionHashCombiner.addList(CollectionHashCombiner.addList((result + (this.features == null ? 0 : this.features.hashCode())) * 31, 31, this.promos), 31, this.promoTypes), 31, this.availablePaymentMethods);
         result = (this.address.hashCode() + result) * 31;

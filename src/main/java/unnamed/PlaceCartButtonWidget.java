@@ -76,13 +76,13 @@ public final class PlaceCartButtonWidget extends ViewPool {
             // Both modes publish the parsed data to the state in the same way.
             switch (sink.mode) {
                 case 0: {
-                    kotlinx.coroutines.flow.m0 state = sink.state;
-                    state.n(null, cartButtonData);
+                    kotlinx.coroutines.flow.MutableStateFlow state = sink.state;
+                    state.setValue(cartButtonData);
                     break;
                 }
                 default: {
-                    kotlinx.coroutines.flow.m0 state = sink.state;
-                    state.n(null, cartButtonData);
+                    kotlinx.coroutines.flow.MutableStateFlow state = sink.state;
+                    state.setValue(cartButtonData);
                     break;
                 }
             }

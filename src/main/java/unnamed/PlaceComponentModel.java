@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -40,7 +42,7 @@ public final class PlaceComponentModel implements Identifiable6 {
     public final TransitionPlaceType placeItemType;
     public QuadFunction onTap;
     public QuadFunction onLongTap;
-    public BinaryInvoker onItemShown;
+    public Function2 onItemShown;
     public Function1 onThumbClick;
     public Function0 onReviewClick;
     public Function0 onActionClick;
@@ -151,10 +153,10 @@ public final class PlaceComponentModel implements Identifiable6 {
 
     public final int hashCode()
     {
-        int i = HashUtils.hashString(HashUtils.hashString(id.hashCode() * 31, 31, slug), 31, brandSlug);
-        i = HashUtils.hashString((placeItemType.hashCode() + i) * 31, 31, parentComponentId);
+        int i = HashUtils.combine(HashUtils.combine(id.hashCode() * 31, 31, slug), 31, brandSlug);
+        i = HashUtils.combine((placeItemType.hashCode() + i) * 31, 31, parentComponentId);
         i = (thumb.hashCode() + i) * 31;
-        i = HashUtils.hashObject(HashUtils.hashObject(HashUtils.hashString((review.hashCode() + i) * 31, 31, name), 31, meta), 31, actions);
+        i = HashUtils.combine(HashUtils.combine(HashUtils.combine((review.hashCode() + i) * 31, 31, name), 31, meta), 31, actions);
         int j;
         if (favoriteState != null)
         {
@@ -182,7 +184,7 @@ public final class PlaceComponentModel implements Identifiable6 {
             j = 0;
         }
         // the first hashBoolean stands for the hideable flag, which is always false
-        i = HashUtils.hashObject(HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashBoolean((i + j) * 31, 31, false), 31, isHidden), 31, badgeText), 31, chips);
+        i = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((i + j) * 31, 31, false), 31, isHidden), 31, badgeText), 31, chips);
         // shouldShowChips is added last, without the 31 scaling.
         return Boolean.hashCode(shouldShowChips) + i;
     }

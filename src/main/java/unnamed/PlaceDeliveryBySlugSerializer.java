@@ -17,6 +17,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Writes and reads PlaceBySlug as a structure of 39 elements. The element index ties together the
@@ -86,7 +89,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         output.encodeNullableSerializableElement(descriptor, 37, SlugServiceFeeSerializer.INSTANCE, placeBySlug.serviceFee);
         output.encodeNullableSerializableElement(descriptor, 38, intSerializer, placeBySlug.rawFeedbackCount);
         // Closes the structure opened above, so it must follow the last element.
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     static {
@@ -96,7 +99,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         INSTANCE = placeDeliveryBySlugSerializer;
         // The 39 here must equal the number of addElement calls below and the size of the array in
         // childSerializers.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.common_models.data.place.Place.Delivery.BySlug", placeDeliveryBySlugSerializer, 39);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.Place.Delivery.BySlug", placeDeliveryBySlugSerializer, 39);
         // Names are added in index order. The second argument is false for all 39, so no element
         // is declared optional.
         generatedDescriptor.addElement("id", false);
@@ -155,46 +158,46 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         objArr[1] = stringSerializer;
         // unwrapSerializer is applied to exactly the elements that serialize writes as nullable:
         // 2, 7-10, 14, 16-18, 21, 26, 27 and 32-38.
-        objArr[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        objArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[3] = stringSerializer;
         // One boolean serializer serves elements 4, 12, 15 and 19.
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         objArr[4] = booleanSerializer;
         objArr[5] = lazyArr[5].getValue();
         objArr[6] = PriceCategorySerializer3.INSTANCE;
-        objArr[7] = ComposeUtils2.unwrapSerializer(BondBoxSerialNames.INSTANCE);
-        objArr[8] = ComposeUtils2.unwrapSerializer(stringSerializer);
-        objArr[9] = ComposeUtils2.unwrapSerializer(stringSerializer);
-        objArr[10] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        objArr[7] = BuiltinSerializersKt.getNullable(BondBoxSerialNames.INSTANCE);
+        objArr[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+        objArr[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+        objArr[10] = BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[11] = lazyArr[11].getValue();
         objArr[12] = booleanSerializer;
         objArr[13] = lazyArr[13].getValue();
-        objArr[14] = ComposeUtils2.unwrapSerializer(ThemedPictureSerializer.instance);
+        objArr[14] = BuiltinSerializersKt.getNullable(ThemedPictureSerializer.instance);
         objArr[15] = booleanSerializer;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        objArr[16] = ComposeUtils2.unwrapSerializer(intSerializer);
-        objArr[17] = ComposeUtils2.unwrapSerializer(stringSerializer);
-        objArr[18] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        objArr[16] = BuiltinSerializersKt.getNullable(intSerializer);
+        objArr[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+        objArr[18] = BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[19] = booleanSerializer;
         objArr[20] = CurrencySerializer2.INSTANCE;
-        objArr[21] = ComposeUtils2.unwrapSerializer(PlaceFeaturesSerializer.INSTANCE);
+        objArr[21] = BuiltinSerializersKt.getNullable(PlaceFeaturesSerializer.INSTANCE);
         objArr[22] = lazyArr[22].getValue();
         objArr[23] = lazyArr[23].getValue();
         objArr[24] = lazyArr[24].getValue();
         objArr[25] = RestaurantAddressSerializer.INSTANCE;
-        objArr[26] = ComposeUtils2.unwrapSerializer(stringSerializer);
-        objArr[27] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[27].getValue());
+        objArr[26] = BuiltinSerializersKt.getNullable(stringSerializer);
+        objArr[27] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[27].getValue());
         objArr[28] = lazyArr[28].getValue();
         objArr[29] = PlaceDeliveryConstraintsSerializer.INSTANCE;
         objArr[30] = PlaceDeliveryMessagesSerializer.INSTANCE;
         objArr[31] = BrandInfoSerializer3.INSTANCE;
-        objArr[32] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[32].getValue());
-        objArr[33] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[33].getValue());
-        objArr[34] = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
-        objArr[35] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[35].getValue());
-        objArr[36] = ComposeUtils2.unwrapSerializer(UltimaActionSerializer.INSTANCE);
-        objArr[37] = ComposeUtils2.unwrapSerializer(SlugServiceFeeSerializer.INSTANCE);
-        objArr[38] = ComposeUtils2.unwrapSerializer(intSerializer);
+        objArr[32] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[32].getValue());
+        objArr[33] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[33].getValue());
+        objArr[34] = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
+        objArr[35] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[35].getValue());
+        objArr[36] = BuiltinSerializersKt.getNullable(UltimaActionSerializer.INSTANCE);
+        objArr[37] = BuiltinSerializersKt.getNullable(SlugServiceFeeSerializer.INSTANCE);
+        objArr[38] = BuiltinSerializersKt.getNullable(intSerializer);
         return (KSerializer[]) objArr;
     }
 
@@ -440,6 +443,6 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This serializer has no type-parameter serializers, so it returns the shared empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized model. The constructor takes text before value, while the fields and serializer
@@ -15,7 +17,7 @@ public final class PlaceDeliveryConstraintProperty {
     /**
      * Only the value field, at index 0, uses a lazily built serializer.
      */
-    public static final KSerializer2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(28)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(28)), null};
 
     public final BigDecimal value;
 
@@ -25,7 +27,7 @@ public final class PlaceDeliveryConstraintProperty {
         // Mask 3 means both bits, value and text, must be present. A missing field goes to the
         // error helper.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, PlaceDeliveryConstraintPropertySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PlaceDeliveryConstraintPropertySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = bigDecimal;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlaceDeliveryConstraintsSerializer implements GeneratedSerializer {
     public static final PlaceDeliveryConstraintsSerializer INSTANCE;
@@ -32,7 +34,7 @@ public final class PlaceDeliveryConstraintsSerializer implements GeneratedSerial
     public KSerializer[] childSerializers() {
         PlaceDeliveryConstraintPropertySerializer s2 = PlaceDeliveryConstraintPropertySerializer.INSTANCE;
         // Each element is wrapped through unwrapSerializer, matching the nullable decoding below.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(s2), ComposeUtils2.unwrapSerializer(s2), ComposeUtils2.unwrapSerializer(s2)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(s2), BuiltinSerializersKt.getNullable(s2), BuiltinSerializersKt.getNullable(s2)};
     }
 
     @Override // unnamed.GenericSerializer
@@ -99,6 +101,6 @@ public final class PlaceDeliveryConstraintsSerializer implements GeneratedSerial
 
     @Override // unnamed.GenericSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

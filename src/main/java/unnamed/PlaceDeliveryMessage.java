@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Instances are read through the mask constructor below, and all four fields count as required.
@@ -17,7 +18,7 @@ public final class PlaceDeliveryMessage {
         // Bits 0 to 3 mark which of the four fields were present, and all must be set. For
         // example, a mask of 7 has bit 3 clear and is rejected.
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, PlaceDeliveryMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PlaceDeliveryMessageSerializer.INSTANCE.getDescriptor());
             // This line is not reached when throwMissingField throws; it only ends the path for
             // the compiler.
             throw null;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlaceDeliveryMessage with title, message, footer and description at indices 0 to
@@ -31,10 +34,10 @@ public final class PlaceDeliveryMessageSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Title uses the string serializer directly while the other three go through
         // unwrapSerializer; the array order must match the descriptor.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -59,14 +62,14 @@ public final class PlaceDeliveryMessageSerializer implements GeneratedSerializer
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            description = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, description);
+                            description = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, description);
                             descriptorIndex |= 8;
                         } else {
-                            footer = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, footer);
+                            footer = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, footer);
                             descriptorIndex |= 4;
                         }
                     } else {
-                        message = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, message);
+                        message = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, message);
                         descriptorIndex |= 2;
                     }
                 } else {
@@ -96,7 +99,7 @@ public final class PlaceDeliveryMessageSerializer implements GeneratedSerializer
         // Title is always written as a string; the other three go through writeMessageRepeated
         // with the string serializer.
         beginNested.encodeStringElement(serialDescriptorApi, 0, value.title);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, value.message);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, value.footer);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, value.description);
@@ -105,6 +108,6 @@ public final class PlaceDeliveryMessageSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

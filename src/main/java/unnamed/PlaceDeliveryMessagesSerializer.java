@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for PlaceDeliveryMessages. It has four nullable elements that
@@ -32,7 +34,7 @@ public final class PlaceDeliveryMessagesSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         PlaceDeliveryMessageSerializer messageSerializer = PlaceDeliveryMessageSerializer.INSTANCE;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(messageSerializer), BuiltinSerializersKt.getNullable(messageSerializer), BuiltinSerializersKt.getNullable(messageSerializer), BuiltinSerializersKt.getNullable(messageSerializer)};
     }
 
     @Override
@@ -89,11 +91,11 @@ public final class PlaceDeliveryMessagesSerializer implements GeneratedSerialize
         output.encodeNullableSerializableElement(descriptor2, 1, messageSerializer, messages.thresholds);
         output.encodeNullableSerializableElement(descriptor2, 2, messageSerializer, messages.constraints);
         output.encodeNullableSerializableElement(descriptor2, 3, messageSerializer, messages.pickup);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

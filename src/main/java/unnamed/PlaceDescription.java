@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceDescription {
@@ -36,7 +37,7 @@ public final class PlaceDescription {
         if (1 == (i & 1)) {
             this.text = themedText;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, PlaceV2DescriptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlaceV2DescriptionSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would still abort with a
             // NullPointerException, so text is never left unset.
             throw null;

@@ -81,10 +81,10 @@ public final class PlaceDetails {
         // Hashes the same fields in the same order as equals, multiplying by 31 at each step, with
         // a null field adding 0. Example: analyticsData hash 1 and place hash 2 start the chain at
         // (2 + 1 * 31) * 31 = 1023.
-        int hashCode = (this.placeType.hashCode() + HashUtils2.hashBoolean(HashUtils2.hashString((this.place.hashCode() + (this.analyticsData.hashCode() * 31)) * 31, 31, this.placeAnalyticsName), 31, this.isSurged)) * 31;
+        int hashCode = (this.placeType.hashCode() + HashUtils.combine(HashUtils.combine((this.place.hashCode() + (this.analyticsData.hashCode() * 31)) * 31, 31, this.placeAnalyticsName), 31, this.isSurged)) * 31;
         Object obj = this.actions;
         String str0 = this.firstImageUrl;
-        int hashCode2 = (HashUtils2.hashObject(hashCode, 31, obj) + (str0 == null ? 0 : str0.hashCode())) * 31;
+        int hashCode2 = (HashUtils.combine(hashCode, 31, obj) + (str0 == null ? 0 : str0.hashCode())) * 31;
         List list = this.imageUrls;
         int hashList = CollectionUtils2.hashList(hashCode2, 31, list);
         Boolean bool = this.isAd;
@@ -94,7 +94,7 @@ public final class PlaceDetails {
         Boolean bool2 = this.isFavoriteFeature;
         int hashCode5 = (hashCode4 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
         String str2 = this.analyticsContext;
-        int hashObject = HashUtils2.hashObject((hashCode5 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.enabledChips);
+        int hashObject = HashUtils.combine((hashCode5 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.enabledChips);
         ChipsV2AnalyticsData chipsV2AnalyticsData = this.chipsV2;
         Boolean bool3 = this.isPlaceInCollections;
         return ((hashObject + (chipsV2AnalyticsData == null ? 0 : chipsV2AnalyticsData.hashCode())) * 31) + (bool3 != null ? bool3.hashCode() : 0);

@@ -68,7 +68,7 @@ public final class PlaceDomainComponent2 extends BaseCollectionItem {
         // advertisement contributes 0. Each step multiplies the running value by 31.
         int iHashCode = this.id.hashCode() * 31;
         String backgroundColor = this.backgroundColor;
-        int iHashCode2 = (this.placeDetails.hashCode() + ((this.payloadModel.hashCode() + HashUtils2.addHash((iHashCode + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31, 31, this.parentComponentId)) * 31)) * 31;
+        int iHashCode2 = (this.placeDetails.hashCode() + ((this.payloadModel.hashCode() + HashUtils.combine((iHashCode + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31, 31, this.parentComponentId)) * 31)) * 31;
         Advertisement2 advertisement = this.advertisement;
         return this.componentStyle.hashCode() + ((iHashCode2 + (advertisement != null ? advertisement.hashCode() : 0)) * 31);
     }

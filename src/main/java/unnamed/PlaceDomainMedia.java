@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceDomainMedia {
     public final Object photos;
@@ -12,7 +13,7 @@ public final class PlaceDomainMedia {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PlaceDomainMedia) && EqualityUtils.areObjectsEqual(this.photos, ((PlaceDomainMedia)obj).photos);
+            return (obj instanceof PlaceDomainMedia) && Intrinsics.areEqual(this.photos, ((PlaceDomainMedia)obj).photos);
         }
         return true;
     }

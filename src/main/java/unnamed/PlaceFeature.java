@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A feature of a place: a themed text label with an optional icon.
@@ -19,7 +20,7 @@ public final class PlaceFeature {
      */
     public PlaceFeature(int i, ThemedText themedText, ColoredIcon2 coloredIcon2) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, PlaceFeatureSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PlaceFeatureSerializer.instance.getDescriptor());
             // Never completes normally: if the helper returns, throwing null raises
             // NullPointerException.
             throw null;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlaceFeature with element 0 "text" and element 1 "icon". The indices in
@@ -25,14 +27,14 @@ public final class PlaceFeatureSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
 
-        KSerializer genericSerializerUnwrapped = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
+        KSerializer genericSerializerUnwrapped = BuiltinSerializersKt.getNullable(ColoredIconSerializer2.INSTANCE);
 
         return new KSerializer[]{ThemedTextSerializer2.INSTANCE, genericSerializerUnwrapped};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

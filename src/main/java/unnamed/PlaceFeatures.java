@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The nine features are all required by the presence mask, although each of them may hold null.
@@ -46,7 +47,7 @@ public final class PlaceFeatures {
         // 511 is nine set bits, so every element must be present. A mask of 255 lacks the ninth
         // bit and throws.
         if (511 != (i & 511)) {
-            EatsSharingUtils.throwMissingField(i, 511, PlaceFeaturesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, PlaceFeaturesSerializer.INSTANCE.getDescriptor());
             // Only runs if throwMissingField returns, and then it throws a NullPointerException so
             // the fields are never assigned.
             throw null;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PlaceFeatures: nine feature elements at indexes 0–8.
@@ -44,7 +45,7 @@ public final class PlaceFeaturesSerializer implements GeneratedSerializer {
         // PlaceFeatures.serializers array.
         Lazy[] serializers = PlaceFeatures.serializers;
         // Entries must stay in index order 0–8, one per descriptor element.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(EcoPackagingFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BadgeFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MapLinkFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(PlusFeatureSerializer2.instance), ComposeUtils2.unwrapSerializer(FavoriteFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionsFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FreeDeliverySubscriptionFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DeliveryFeatureSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(EcoPackagingFeatureSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BadgeFeatureSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MapLinkFeatureSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(PlusFeatureSerializer2.instance), BuiltinSerializersKt.getNullable(FavoriteFeatureSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserCollectionsFeatureSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FreeDeliverySubscriptionFeatureSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeliveryFeatureSerializer.INSTANCE)};
     }
 
     @Override

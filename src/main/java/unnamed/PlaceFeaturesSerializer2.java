@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DishCentricCarouselV2PlaceFeatures with two fields: rating at index 0 and eta at
@@ -34,7 +36,7 @@ public final class PlaceFeaturesSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         PlaceFeatureSerializer placeFeatureSerializer = PlaceFeatureSerializer.INSTANCE;
         // One serializer per element, in index order.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(placeFeatureSerializer), ComposeUtils2.unwrapSerializer(placeFeatureSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(placeFeatureSerializer), BuiltinSerializersKt.getNullable(placeFeatureSerializer)};
     }
 
     @Override
@@ -88,6 +90,6 @@ public final class PlaceFeaturesSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

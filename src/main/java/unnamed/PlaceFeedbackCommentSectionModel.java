@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceFeedbackCommentSectionModel {
@@ -25,7 +26,7 @@ public final class PlaceFeedbackCommentSectionModel {
     */
    public PlaceFeedbackCommentSectionModel(int seenMask, String placeholder, Integer commentLengthLimit, String initialTooltipText, List progressData) {
       if (15 != (seenMask & 15)) {
-         EatsSharingUtils.throwMissingField(seenMask, 15, CommentSectionModelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, CommentSectionModelSerializer.INSTANCE.getDescriptor());
          // Ends the branch even if throwMissingField returns, so no field is assigned.
          throw null;
       }

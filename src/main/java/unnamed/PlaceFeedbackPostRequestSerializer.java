@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes PlaceFeedbackPostRequest as five elements in a fixed index order. The indices in the
@@ -43,10 +47,10 @@ public final class PlaceFeedbackPostRequestSerializer implements GeneratedSerial
         // Indices 2 and 3 of the request's $childSerializers hold the list serializers. The three
         // optional elements all go through unwrapSerializer.
         Lazy[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
-        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[2].getValue());
-        KSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[3].getValue());
-        return new KSerializer[]{stringSerializer, IntSerializer.instance, unwrapSerializer, unwrapSerializer2, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue());
+        KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue());
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -85,7 +89,7 @@ public final class PlaceFeedbackPostRequestSerializer implements GeneratedSerial
                     products = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) childSerializers[3].getValue(), products);
                     mask = seen | 8;
                 } else if (decodeElementIndex == 4) {
-                    comment = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, comment);
+                    comment = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, comment);
                     mask = seen | 16;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -131,7 +135,7 @@ public final class PlaceFeedbackPostRequestSerializer implements GeneratedSerial
         if (shouldWriteAll3 || str != null) {
             // The nullable comment goes through writeMessageRepeated with the string serializer,
             // the same path as the lists.
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, str);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str);
         }
         // flush follows the last element write.
         compositeEncoder.endStructure(serialDescriptorApi);
@@ -139,6 +143,6 @@ public final class PlaceFeedbackPostRequestSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

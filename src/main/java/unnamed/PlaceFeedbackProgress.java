@@ -37,7 +37,7 @@ public final class PlaceFeedbackProgress {
         // title must be non-null or hashCode throws NullPointerException. reward is the one field
         // hashed with a null check, where null adds 0.
         int hashCode = this.title.hashCode();
-        int i = StringUtils5.hashInt(this.symbolCount, HashUtils.hashFloat(this.progressFillPercent, hashCode * 31, 31), 31);
+        int i = StringUtils5.hashInt(this.symbolCount, HashUtils.combine(hashCode * 31, 31, this.progressFillPercent), 31);
         int result = ObjectUtils.hashString(i, 31, this.state);
         PlaceFeedbackRewardModel placeFeedbackRewardModel = this.reward;
         return result + (placeFeedbackRewardModel == null ? 0 : placeFeedbackRewardModel.hashCode());

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlaceFeedbackScreenButtonModelSerializer implements GeneratedSerializer {
     public static final PlaceFeedbackScreenButtonModelSerializer INSTANCE;
@@ -26,7 +28,7 @@ public final class PlaceFeedbackScreenButtonModelSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -76,6 +78,6 @@ public final class PlaceFeedbackScreenButtonModelSerializer implements Generated
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles PlaceFeedbackScreenModel as six elements. The position of each name in the descriptor is
@@ -37,7 +39,7 @@ public final class PlaceFeedbackScreenModelSerializer implements GeneratedSerial
         PlaceFeedbackScreenButtonModelSerializer buttonSerializer = PlaceFeedbackScreenButtonModelSerializer.INSTANCE;
         // Array positions must match element indices 0 to 5. Entries 2 and 4 are wrapped with
         // unwrapSerializer. Both buttons share one serializer instance.
-        return new KSerializer[]{PlaceFeedbackGeneralSectionSerializer.INSTANCE, CommentSectionModelSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(PlaceFeedbackScreenProductsSectionSerializer.INSTANCE), buttonSerializer, ComposeUtils2.unwrapSerializer(buttonSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{PlaceFeedbackGeneralSectionSerializer.INSTANCE, CommentSectionModelSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PlaceFeedbackScreenProductsSectionSerializer.INSTANCE), buttonSerializer, BuiltinSerializersKt.getNullable(buttonSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceFeedbackScreenRateIconModel {
@@ -35,7 +36,7 @@ public final class PlaceFeedbackScreenRateIconModel {
     public PlaceFeedbackScreenRateIconModel(int flags, ThemedIconResponse2 enabled, ThemedIconResponse2 disabled) {
         // Both fields are required
         if(3 != (flags & 3)) {
-            EatsSharingUtils.throwMissingField(flags, 3, PlaceFeedbackRateIconModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, PlaceFeedbackRateIconModelSerializer.INSTANCE.getDescriptor());
             // Ends this path for Java's definite-assignment rules on the final fields. If the
             // helper ever returned, this throws NullPointerException.
             throw null;

@@ -68,7 +68,7 @@ public final class PlaceHeaderPresentationModel {
         String str = this.address;
         int m = ObjectUtils.hashObject((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.bubbles);
         List list = this.chips;
-        int combined = CommonUtils2.hashObject(HashCombiner.hashObject(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean((m + (list == null ? 0 : list.hashCode())) * 31, 31, this.isShippingToggleVisible), 31, this.isPickupOnly), 31, this.isOnlineOrder), 31, this.onChipClickForAnalytics), 31, this.onChipClick);
+        int combined = CommonUtils2.hashObject(HashUtils.combine(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean((m + (list == null ? 0 : list.hashCode())) * 31, 31, this.isShippingToggleVisible), 31, this.isPickupOnly), 31, this.isOnlineOrder), 31, this.onChipClickForAnalytics), 31, this.onChipClick);
         return this.onItemsScrolled.hashCode() + combined;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceInfo2 {
@@ -24,7 +25,7 @@ public final class PlaceInfo2 {
         // All seven fields must be marked present. The mask 0x7F covers bits 0 to 6, so any
         // missing field calls throwMissingFields.
         if (127 != (seen1 & 0x7F)) {
-            EatsSharingUtils.throwMissingFields(seen1, 127, PlaceInfo2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, PlaceInfo2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -50,7 +51,7 @@ public final class PlaceInfo2 {
      */
     @Override
     public final int hashCode() {
-        int hash = ObjectUtils.hashString(HashCombiner.combine(ObjectUtils.hashString(ObjectUtils.hashString(this.name.hashCode() * 31, 31, this.placeSlug), 31, this.brandSlug), 31, this.logo), 31, this.delivery.nameString);
+        int hash = ObjectUtils.hashString(HashUtils.combine(ObjectUtils.hashString(ObjectUtils.hashString(this.name.hashCode() * 31, 31, this.placeSlug), 31, this.brandSlug), 31, this.logo), 31, this.delivery.nameString);
         Payload5 plus = this.yandexPlus;
         int result = (hash + (plus == null ? 0 : plus.hashCode())) * 31;
         ShopRating shopRating = this.rating;

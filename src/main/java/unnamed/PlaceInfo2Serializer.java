@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for PlaceInfo2. Element indices 0 to 6 follow the order of
@@ -23,8 +26,8 @@ public final class PlaceInfo2Serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only elements 5 and 6 accept null. The array order must match the element indices.
-        KSerializer serializer = ComposeUtils2.nullable(Payload5Serializer.INSTANCE);
-        KSerializer serializer1 = ComposeUtils2.nullable(ShopRatingApiModelSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(Payload5Serializer.INSTANCE);
+        KSerializer serializer1 = BuiltinSerializersKt.getNullable(ShopRatingApiModelSerializer.INSTANCE);
         return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, StringValueSerializer.instance, ThemedImageSerializer3.INSTANCE, DeliverySerializer.INSTANCE, serializer, serializer1};
     }
 
@@ -105,19 +108,19 @@ public final class PlaceInfo2Serializer implements GeneratedSerializer {
         composite.encodeSerializableElement(serialDescriptor, 4, DeliverySerializer.INSTANCE, placeInfo.delivery);
         composite.encodeNullableSerializableElement(serialDescriptor, 5, Payload5Serializer.INSTANCE, placeInfo.yandexPlus);
         composite.encodeNullableSerializableElement(serialDescriptor, 6, ShopRatingApiModelSerializer.INSTANCE, placeInfo.rating);
-        composite.endStructure();
+        composite.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The serial name and the element names are the wire keys, so renaming them breaks
         // existing data. false marks each element as required, so all seven must be present when
         // decoding, even the nullable ones.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.PlaceInfo", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.PlaceInfo", INSTANCE, 7);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("place_slug", false);
         serialDescriptor.addElement("brand_slug", false);

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable data holder with four fields. All four must be present in decoded input, and the
@@ -33,7 +34,7 @@ public final class PlaceInfo7 {
      */
     public PlaceInfo7(int i, String str, String str2, List list, List list2) {
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, PlaceInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PlaceInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

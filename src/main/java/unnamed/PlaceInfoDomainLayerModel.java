@@ -111,7 +111,7 @@ public final class PlaceInfoDomainLayerModel {
         SpecialProjectBanner specialProjectBanner = this.specialProjectBanner;
         // availableTimePicker, categories, isUltima and currency are folded in through helpers.
         // Each helper takes the running value and the multiplier 31.
-        int iHashObject = HashUtils2.hashObject((iHashCode2 + (specialProjectBanner == null ? 0 : specialProjectBanner.hashCode())) * 31, 31, this.availableTimePicker);
+        int iHashObject = HashUtils.combine((iHashCode2 + (specialProjectBanner == null ? 0 : specialProjectBanner.hashCode())) * 31, 31, this.availableTimePicker);
         // moneyDetails and userAddressBundle are dereferenced, so they must be non-null. Nullable
         // fields such as surge or categoryToScroll add 0 when null.
         int iHashMoney = (this.moneyDetails.hashCode() + iHashObject) * 31;
@@ -124,7 +124,7 @@ public final class PlaceInfoDomainLayerModel {
         FooterPayload footerPayload = this.footerV2;
         int iHashCode5 = (iHashCode4 + (footerPayload == null ? 0 : footerPayload.hashCode())) * 31;
         Toast2 toast = this.surgeToast;
-        int iHashBoolean = HashUtils2.hashBoolean((iHashCode5 + (toast == null ? 0 : toast.hashCode())) * 31, 31, this.isUltima);
+        int iHashBoolean = HashUtils.combine((iHashCode5 + (toast == null ? 0 : toast.hashCode())) * 31, 31, this.isUltima);
         int iHashCurrency = CurrencyHashUtils.hashCurrency(this.currency, iHashBoolean, 31);
         AdultDialogModel adultDialogModel = this.adultDialog;
         int iHashCode6 = (iHashCurrency + (adultDialogModel == null ? 0 : adultDialogModel.hashCode())) * 31;

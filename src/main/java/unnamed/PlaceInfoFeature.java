@@ -61,7 +61,7 @@ public final class PlaceInfoFeature {
     // title is dereferenced directly, so it has to be non-null here; a null deeplink adds 0 to the
     // hash.
     int value = title.hashCode() * 31;
-    value = HashUtils2.hashString(HashCombiner.combine(description, value, 31), 31, image);
+    value = HashUtils.combine(HashCombiner.combine(description, value, 31), 31, image);
     Deeplink7 deeplink = this.deeplink;
     return value + (deeplink == null ? 0 : deeplink.value.hashCode());
   }

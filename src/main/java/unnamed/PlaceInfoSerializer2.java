@@ -11,6 +11,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PlaceInfoSerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -31,7 +34,7 @@ public final class PlaceInfoSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = PlaceInfo7.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue())};
     }
 
     @Override

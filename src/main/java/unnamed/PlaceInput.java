@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceInput implements PlaceInfo5 {
@@ -48,7 +49,7 @@ public final class PlaceInput implements PlaceInfo5 {
         // 511 is nine set bits, so all nine fields are required. For example, seen0 = 510 has bit
         // 0 clear and fails for a missing availability.
         if (511 != (seen0 & 511)) {
-            EatsSharingUtils.throwMissingField(seen0, 511, PlaceInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 511, PlaceInputSerializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns.
             throw null;
         }

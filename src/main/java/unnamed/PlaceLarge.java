@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized map pin for a place. Equality, hash and text form all cover every field.
@@ -43,7 +44,7 @@ public final class PlaceLarge implements MapObject {
             // This helper reports which of the 127 bits are missing. If it ever returned, `throw
             // null` would raise a NullPointerException, so construction never proceeds with a
             // required field absent.
-            EatsSharingUtils.throwMissingField(seen1, 127, LargeMapPinSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, LargeMapPinSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.placeId = placeId;

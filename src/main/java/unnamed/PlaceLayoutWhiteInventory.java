@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceLayoutWhiteInventory {
@@ -15,7 +16,7 @@ public final class PlaceLayoutWhiteInventory {
         if (1 == (i & 1)) {
             this.advertisementBanner = advertisementBanner;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, AdvertisementBannerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AdvertisementBannerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

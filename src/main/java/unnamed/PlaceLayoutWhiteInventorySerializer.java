@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlaceLayoutWhiteInventorySerializer implements GeneratedSerializer {
     public static final PlaceLayoutWhiteInventorySerializer INSTANCE = new PlaceLayoutWhiteInventorySerializer();
@@ -32,7 +33,7 @@ public final class PlaceLayoutWhiteInventorySerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

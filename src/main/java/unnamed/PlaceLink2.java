@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceLink2 {
@@ -18,7 +19,7 @@ public final class PlaceLink2 {
             this.deeplink = str;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 1, PlaceLinkSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, PlaceLinkSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlaceLink2 with a single element, "deeplink", declared not optional.
@@ -28,7 +31,7 @@ public final class PlaceLinkSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The deeplink serializer goes through unwrapSerializer.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,7 +50,7 @@ public final class PlaceLinkSerializer implements GeneratedSerializer {
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                deeplink = (String) dd.decodeSerializableElement(desc, 0, StringSerializer.instance, deeplink);
+                deeplink = (String) dd.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, deeplink);
                 mask |= 1;
             }
         }
@@ -67,12 +70,12 @@ public final class PlaceLinkSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
         // Deeplink is written unconditionally, even when null.
-        out.encodeNullableSerializableElement(desc, 0, StringSerializer.instance, value2.deeplink);
+        out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value2.deeplink);
         out.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

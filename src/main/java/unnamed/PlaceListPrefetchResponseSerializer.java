@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Index 0 is is_empty_result and index 1 is the nullable deeplink. Indexes must match the
@@ -67,14 +69,14 @@ public final class PlaceListPrefetchResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer deeplinkSerializer = SerializerUtils.nullable(DeeplinkSerializer9.INSTANCE);
         // Entries follow descriptor order. Only the deeplink accepts null.
-        return new KSerializer[]{BooleanSerializer.instance, deeplinkSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, deeplinkSerializer};
     }
 
     static {

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlaceLogoSerializer implements GeneratedSerializer {
 
@@ -39,7 +41,7 @@ public final class PlaceLogoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
 
-        return new KSerializer[]{(KSerializer) PlaceLogo.childSerializers[0].getValue(), StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) PlaceLogo.childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -120,6 +122,6 @@ public final class PlaceLogoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
 
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

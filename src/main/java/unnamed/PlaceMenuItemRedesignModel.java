@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +30,7 @@ public final class PlaceMenuItemRedesignModel {
     public Function0 onAddClick;
     public Function0 onPlusClick;
     public Function0 onMinusClick;
-    public BinaryInvoker counter;
+    public Function2 counter;
 
     public Function0 onHeroClick;
     public Function1 onFeedbackSubmit;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlaceMessagesSerializer implements GeneratedSerializer {
 
@@ -27,13 +29,13 @@ public final class PlaceMessagesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            ComposeUtils2.unwrapSerializer(Message2Serializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(Message2Serializer.INSTANCE),
         };
     }
 
@@ -86,6 +88,6 @@ public final class PlaceMessagesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers2() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

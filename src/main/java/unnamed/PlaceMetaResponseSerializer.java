@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlaceMetaResponseSerializer implements GeneratedSerializer {
     public static final PlaceMetaResponseSerializer INSTANCE = new PlaceMetaResponseSerializer();
@@ -38,9 +40,9 @@ public final class PlaceMetaResponseSerializer implements GeneratedSerializer {
         // fixed instances.
         final Lazy[] c = PlaceMetaResponse.childSerializers;
         final Object[] serializers = new KSerializer[5];
-        serializers[0] = StringSerializer.instance;
-        serializers[1] = StringSerializer.instance;
-        serializers[2] = StringSerializer.instance;
+        serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = StringSerializer.INSTANCE;
+        serializers[2] = StringSerializer.INSTANCE;
         serializers[3] = c[3].getValue();
         serializers[4] = CurrencySerializer2.INSTANCE;
         return (KSerializer[]) serializers;
@@ -128,6 +130,6 @@ public final class PlaceMetaResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

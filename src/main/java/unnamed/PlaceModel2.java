@@ -33,7 +33,7 @@ public final class PlaceModel2 {
     public final int hashCode() {
         // openMultiorderMenuState must be non-null here. icon may be null and contributes 0. The
         // order is icon, then placeName, with the menu state added last.
-        return this.openMultiorderMenuState.hashCode() + HashUtils2.hashString((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.placeName);
+        return this.openMultiorderMenuState.hashCode() + HashUtils.combine((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.placeName);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceMultilineItem {
@@ -12,7 +13,7 @@ public final class PlaceMultilineItem {
       // Bit 0 marks item and bit 1 marks layoutHints; seenMask & 3 must equal 3. For example,
       // seenMask 1 fails because layoutHints was absent.
       if (3 != (seenMask & 3)) {
-         EatsSharingUtils.throwMissingField(seenMask, 3, PlaceMultilineSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PlaceMultilineSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.item = item;

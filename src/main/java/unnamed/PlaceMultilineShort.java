@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceMultilineShort {
@@ -18,7 +19,7 @@ public final class PlaceMultilineShort {
      */
     public PlaceMultilineShort(int i, String str, String str2, MiniSnippetBrand miniSnippetBrand, LayoutConstructorPlaceAvailability layoutConstructorPlaceAvailability, LayoutConstructorMiniSnippetData layoutConstructorMiniSnippetData, String str3) {
         if (63 != (i & 63)) {
-            EatsSharingUtils.throwMissingField(i, 63, PlaceMultilineShortSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, PlaceMultilineShortSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

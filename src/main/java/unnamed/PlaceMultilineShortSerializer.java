@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlaceMultilineShort. Element indexes 0 to 5 are fixed by the descriptor order and
@@ -35,7 +37,7 @@ public final class PlaceMultilineShortSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        KSerializer nullableStringSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Entries follow element index. Only analytics, index 5, goes through unwrapSerializer;
         // name and slug use the plain string serializer.
         return new KSerializer[]{stringSerializer, stringSerializer, MiniSnippetBrandSerializer.INSTANCE, LayoutPlaceAvailabilitySerializer.INSTANCE, LayoutConstructorMiniSnippetDataSerializer.INSTANCE, nullableStringSerializer};
@@ -129,6 +131,6 @@ public final class PlaceMultilineShortSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * foundPlace, availableTimePicker and currency are all required when deserialized.
@@ -43,7 +44,7 @@ public final class PlacePayload {
             return false;
         }
         PlacePayload placePayload = (PlacePayload) obj;
-        return EqualityUtils.areEqual(this.foundPlace, placePayload.foundPlace) && EqualityUtils.areEqual(this.availableTimePicker, placePayload.availableTimePicker) && EqualityUtils.areEqual(this.currency, placePayload.currency);
+        return Intrinsics.areEqual(this.foundPlace, placePayload.foundPlace) && Intrinsics.areEqual(this.availableTimePicker, placePayload.availableTimePicker) && Intrinsics.areEqual(this.currency, placePayload.currency);
     }
 
     public final int hashCode() {

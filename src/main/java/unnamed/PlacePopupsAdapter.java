@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Writes and reads Configuration2. The writer puts __typename first and then the popup
@@ -41,7 +42,7 @@ public final class PlacePopupsAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Only "__typename" is selected. The loop stops at the first other name, and typename
         // stays null if that field never comes.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceProducts implements ActionPayload {
@@ -15,7 +16,7 @@ public final class PlaceProducts implements ActionPayload {
      */
     public PlaceProducts(int i, String str, RetailMenuDoorToDoorSearchPlaceProductsPayload retailMenuDoorToDoorSearchPlaceProductsPayload) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, RetailPlaceProductsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RetailPlaceProductsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceProductsCarousel {
@@ -29,7 +30,7 @@ public final class PlaceProductsCarousel {
      */
     public PlaceProductsCarousel(final int seenMask, final PlaceInfo2 placeInfo, final List productsCarousel, final String categoryId, final String showMore) {
         if (15 != (seenMask & 0xF)) {
-            EatsSharingUtils.throwMissingField(seenMask, 15, PlaceProductsCarouselSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, PlaceProductsCarouselSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

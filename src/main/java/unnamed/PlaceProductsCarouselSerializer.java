@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlaceProductsCarouselSerializer implements GeneratedSerializer {
     public static final PlaceProductsCarouselSerializer INSTANCE = new PlaceProductsCarouselSerializer();
@@ -36,7 +38,7 @@ public final class PlaceProductsCarouselSerializer implements GeneratedSerialize
         Lazy[] lazyArr = PlaceProductsCarousel.childSerializers;
         // The order must match the descriptor. Index 1 reuses the lazily built list serializer
         // from PlaceProductsCarousel, and index 3 is wrapped by unwrapSerializer.
-        return new KSerializer[]{PlaceInfoSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{PlaceInfoSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringValueSerializer.instance, BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
     }
 
     @Override
@@ -103,6 +105,6 @@ public final class PlaceProductsCarouselSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Returns the shared empty array because PlaceProductsCarousel takes no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

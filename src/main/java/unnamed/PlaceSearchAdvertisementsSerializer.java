@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlaceSearchResponseAdvertisements, which has six elements.
@@ -39,7 +43,7 @@ public final class PlaceSearchAdvertisementsSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -56,12 +60,12 @@ public final class PlaceSearchAdvertisementsSerializer implements GeneratedSeria
         // click_url (1) and mark_advert (5) use their serializers directly. The other four go
         // through unwrapSerializer.
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(LabelSerializer.INSTANCE),
-                StringSerializer.instance,
-                ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[2].getValue()),
-                ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer(AdvertisementContextSerializer.INSTANCE),
-                BooleanSerializer.instance
+                BuiltinSerializersKt.getNullable(LabelSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AdvertisementContextSerializer.INSTANCE),
+                BooleanSerializer.INSTANCE
         };
     }
 
@@ -117,7 +121,7 @@ public final class PlaceSearchAdvertisementsSerializer implements GeneratedSeria
                     viewUrl = (String) input.decodeSerializableElement(
                             descriptor,
                             3,
-                            StringSerializer.instance,
+                            StringSerializer.INSTANCE,
                             viewUrl
                     );
                     idx |= 8;
@@ -159,7 +163,7 @@ public final class PlaceSearchAdvertisementsSerializer implements GeneratedSeria
         output.encodeStringElement(desc, 1, obj.clickUrl);
         Lazy[] lazyArr = PlaceSearchResponseAdvertisements.serializers;
         output.encodeNullableSerializableElement(desc, 2, (KSerializer) lazyArr[2].getValue(), obj.viewUrls);
-        output.encodeNullableSerializableElement(desc, 3, StringSerializer.instance, obj.viewUrl);
+        output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, obj.viewUrl);
         // The field advertisementContext is written at index 4, which the descriptor names
         // adv_context.
         output.encodeNullableSerializableElement(desc, 4, AdvertisementContextSerializer.INSTANCE, obj.advertisementContext);

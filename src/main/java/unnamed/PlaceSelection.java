@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceSelection {
     public final String pinId;
     public final OfflineId placeInfo;
@@ -18,7 +20,7 @@ public final class PlaceSelection {
             return false;
         }
         PlaceSelection placeSelection = (PlaceSelection) obj;
-        if (!EqualityUtils.areEqual(this.pinId, placeSelection.pinId)) {
+        if (!Intrinsics.areEqual(this.pinId, placeSelection.pinId)) {
             return false;
         }
         // Equality delegates to OfflineId.equals, while hashCode uses placeInfo.id. The two stay

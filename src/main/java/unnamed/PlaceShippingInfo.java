@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable value whose four fields are all required.
@@ -34,7 +35,7 @@ public final class PlaceShippingInfo {
         // throwMissingField is expected to throw. If it returns, throw null raises
         // NullPointerException.
         if (0xF != (n & 0xF)) {
-            EatsSharingUtils.throwMissingField(n, 0xF, CartRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 0xF, CartRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shippingOptions = list;

@@ -67,7 +67,7 @@ public final class PlaceSurgeToastConfig {
     public final int hashCode() {
         // Chains the five fields with multiplier 31 in declaration order. It must cover the same
         // fields that equals compares.
-        int slugHash = HashUtils2.hashString(HashUtils2.hashBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.useLCEndpoint), 31, this.lcSlug);
+        int slugHash = HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.enabled) * 31, 31, this.useLCEndpoint), 31, this.lcSlug);
         int displayCountPerSlugHash = StringUtils5.hashInt(this.maxDisplayCountPerSlug, slugHash, 31);
         return Integer.hashCode(this.maxDisplayCountPerSession) + displayCountPerSlugHash;
     }

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 public final class PlaceTagsSerializer implements GeneratedSerializer {
     public static final PlaceTagsSerializer INSTANCE;
@@ -30,14 +33,14 @@ public final class PlaceTagsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ColoredTextSerializer.INSTANCE), (KSerializer) Tags.serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ColoredTextSerializer.INSTANCE), (KSerializer) Tags.serializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor sd = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(sd);
-        KSerializer2[] serializers = Tags.serializers;
+        Lazy[] serializers = Tags.serializers;
         // Throws NullPointerException here if beginStructure returned null.
         elementDecoder.getClass();
         List list = null;
@@ -90,6 +93,6 @@ public final class PlaceTagsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

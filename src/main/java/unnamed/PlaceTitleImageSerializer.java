@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes Places as a "places" structure with optional title and image strings.
@@ -28,14 +30,14 @@ public final class PlaceTitleImageSerializer implements GeneratedSerializer {
         // true marks the element as optional, so its absence in input is allowed.
         descriptor2.addElement("title", true);
         descriptor2.addElement("image", true);
-        descriptor2.addClassAnnotation(new DiscriminatorAnnotation2(15));
+        descriptor2.pushClassAnnotation(new DiscriminatorAnnotation2(15));
         descriptor = descriptor2;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
 
@@ -103,7 +105,7 @@ public final class PlaceTitleImageSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Places has no type parameters, so no serializers are needed.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

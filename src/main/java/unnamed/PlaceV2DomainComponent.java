@@ -59,7 +59,7 @@ public final class PlaceV2DomainComponent {
         // This is the usual 31-multiplier chain in field order. A null advertisement or currency
         // adds 0. model, placeDetails and analyticsInfo are dereferenced directly, so they must be
         // non-null before hashing.
-        int hash = (HashUtils2.hashString((this.placeDetails.hashCode() + (this.model.hashCode() * 31)) * 31, 31, this.parentComponentId) + (advertisement == null ? 0 : advertisement.hashCode())) * 31;
+        int hash = (HashUtils.combine((this.placeDetails.hashCode() + (this.model.hashCode() * 31)) * 31, 31, this.parentComponentId) + (advertisement == null ? 0 : advertisement.hashCode())) * 31;
         Currency currency = this.currency;
         return this.analyticsInfo.hashCode() + ((hash + ((currency != null ? currency.hashCode() : 0 ))) * 31);
     }

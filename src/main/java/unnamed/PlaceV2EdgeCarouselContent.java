@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Carousel content with one required field, places. Bit 0 of the constructor mask records whether
@@ -36,7 +37,7 @@ public final class PlaceV2EdgeCarouselContent {
         } else {
             GeneratedSerializer serializer = PlaceV2EdgeCarouselContentSerializer.INSTANCE;
             SerialDescriptor descriptor = serializer.getDescriptor();
-            EatsSharingUtils.throwMissingField(bitmask, 0x1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 0x1, descriptor);
 
             throw null;
         }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FeatureInfo. Its element indices are advertisement 0, rating 1, user_collections
@@ -39,7 +41,7 @@ public final class PlaceV2FeaturesSerializer implements GeneratedSerializer {
         Lazy[] serializers = FeatureInfo.fieldSerializers;
         // Array positions must match element indices 0–4. Badge uses the lazy serializer at
         // fieldSerializers[3], like deserialize and serialize.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(AdvertisementFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(RatingFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionsFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(PlusFeatureSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AdvertisementFeatureSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RatingFeatureSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserCollectionsFeatureSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(PlusFeatureSerializer.INSTANCE)};
     }
 
     @Override
@@ -109,6 +111,6 @@ public final class PlaceV2FeaturesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

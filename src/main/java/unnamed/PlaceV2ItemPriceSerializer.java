@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlaceV2ItemPriceSerializer implements GeneratedSerializer {
 
@@ -89,11 +90,11 @@ public final class PlaceV2ItemPriceSerializer implements GeneratedSerializer {
         LazyValue[] serializers = PlaceV2ItemPrice.$childSerializers;
         writer.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), itemPrice.price);
         writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), itemPrice.oldPrice);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -106,7 +106,7 @@ public final class PlaceV2ListItemLarge implements PlaceInfo5 {
     public final int hashCode() {
         // themedName, brand and picture are dereferenced, so they must be non-null to hash. Each
         // step adds a field and multiplies by 31, in the same order as equals.
-        int hash = HashUtils2.hashString((this.brand.hashCode() + HashUtils2.hashString(this.themedName.hashCode() * 31, 31, this.slug)) * 31, 31, this.picture.image);
+        int hash = HashUtils.combine((this.brand.hashCode() + HashUtils.combine(this.themedName.hashCode() * 31, 31, this.slug)) * 31, 31, this.picture.image);
         String str = this.analytics;
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         PlaceLink placeLink = this.link;

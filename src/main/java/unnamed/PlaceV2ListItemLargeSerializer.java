@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 11 must agree across the descriptor, childSerializers, the decode switch,
@@ -51,7 +52,7 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
         Lazy[] lazySerializers = PlaceV2ListItemLarge.childSerializers;
         // Elements 4 to 11 are wrapped, matching the nullable decode calls used for those indices
         // in deserialize.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, StringSerializer.instance, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, SerializationUtils.unwrapSerializer(StringSerializer.instance), SerializationUtils.unwrapSerializer(PlaceLinkSerializer.INSTANCE), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[6].getValue()), SerializationUtils.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[8].getValue()), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[9].getValue()), SerializationUtils.unwrapSerializer(PlaceV2DescriptionSerializer.INSTANCE), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[11].getValue())};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, StringSerializer.INSTANCE, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, SerializationUtils.unwrapSerializer(StringSerializer.INSTANCE), SerializationUtils.unwrapSerializer(PlaceLinkSerializer.INSTANCE), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[6].getValue()), SerializationUtils.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[8].getValue()), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[9].getValue()), SerializationUtils.unwrapSerializer(PlaceV2DescriptionSerializer.INSTANCE), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[11].getValue())};
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
                     mask |= 8;
                     break;
                 case 4:
-                    analytics = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, analytics);
+                    analytics = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, analytics);
                     mask |= 16;
                     break;
                 case 5:
@@ -160,7 +161,7 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
         writer.encodeStringElement(serialDescriptor, 1, placeV2ListItemLarge.slug);
         writer.encodeSerializableElement(serialDescriptor, 2, BrandInfoSerializer.INSTANCE, placeV2ListItemLarge.brand);
         writer.encodeSerializableElement(serialDescriptor, 3, PlaceV2PictureSerializer.INSTANCE, placeV2ListItemLarge.picture);
-        writer.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, placeV2ListItemLarge.analytics);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, placeV2ListItemLarge.analytics);
         writer.encodeNullableSerializableElement(serialDescriptor, 5, PlaceLinkSerializer.INSTANCE, placeV2ListItemLarge.link);
         Lazy[] lazySerializers = PlaceV2ListItemLarge.childSerializers;
         writer.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), placeV2ListItemLarge.leftMeta);

@@ -10,6 +10,7 @@ import kotlin.LazyKt;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceV2ListItemMedium implements PlaceInfo5 {
@@ -40,7 +41,7 @@ public final class PlaceV2ListItemMedium implements PlaceInfo5 {
         // seen is the bitmask of decoded elements, and all nine bits (0x1ff = 511) must be set.
         // Example: seen 0x0ff lacks bit 8, so chips is reported as missing.
         if (511 != (seen & 0x1ff)) {
-            EatsSharingUtils.throwMissingField(seen, 511, PlaceV2ListItemMediumSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, PlaceV2ListItemMediumSerializer.INSTANCE.getDescriptor());
             // Ends this path with an exception even if throwMissingField returns, so no object is
             // built with its final fields unset.
             throw null;

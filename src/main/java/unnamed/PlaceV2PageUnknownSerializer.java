@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a type with no elements. It always decodes to a new PlaceV2ItemB.
@@ -22,7 +23,7 @@ public final class PlaceV2PageUnknownSerializer implements GeneratedSerializer {
         INSTANCE = placeV2PageUnknownSerializer;
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2Page.Unknown", placeV2PageUnknownSerializer, 0);
 
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(14));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(14));
         descriptor = generatedDescriptor;
     }
 
@@ -57,6 +58,6 @@ public final class PlaceV2PageUnknownSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

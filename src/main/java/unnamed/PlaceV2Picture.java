@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlaceV2Picture {
@@ -17,7 +18,7 @@ public final class PlaceV2Picture {
         if (1 == (i & 1)) {
             this.image = str;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, PlaceV2PictureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlaceV2PictureSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; throwing null then raises a
             // NullPointerException, so image is never left unset.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Placeholder31 {
@@ -15,7 +16,7 @@ public final class Placeholder31 {
         if (1 == (i & 1)) {
             this.text = str;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, PlaceholderSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlaceholderSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -42,7 +42,7 @@ public final class PlaceholderItem implements SectionItem {
 
     @Override
     public final int hashCode() {
-        int iHashString = HashUtils2.hashString(this.type.hashCode() * 31, 31, this.title);
+        int iHashString = HashUtils.combine(this.type.hashCode() * 31, 31, this.title);
         String str = this.subtitle;
         // A null subtitle hashes as 0, while icon is dereferenced and so must be non-null here.
         return this.icon.hashCode() + ((iHashString + (str == null ? 0 : str.hashCode())) * 31);

@@ -77,7 +77,7 @@ public final class PlaceholderState {
         ImageModel2 imageModel2 = this.image;
         // A null image, button background color or button text color hashes as 0.
         int result3 = (result2 + (imageModel2 == null ? 0 : imageModel2.hashCode())) * 31;
-        int result4 = HashUtils2.hashBoolean(result3, 31, this.loading);
+        int result4 = HashUtils.combine(result3, 31, this.loading);
         int result5 = TextFactory.hashCombine(this.backgroundColor, result4, 31);
         int result6 = TextFactory.hashCombine(this.titleTextColor, result5, 31);
         int result7 = TextFactory.hashCombine(this.descriptionTextColor, result6, 31);

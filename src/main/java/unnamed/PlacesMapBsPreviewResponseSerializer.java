@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlacesMapBsPreviewResponseSerializer implements GeneratedSerializer {
     public static final PlacesMapBsPreviewResponseSerializer INSTANCE = new PlacesMapBsPreviewResponseSerializer();
@@ -96,11 +97,11 @@ public final class PlacesMapBsPreviewResponseSerializer implements GeneratedSeri
         writer.encodeStringElement(descriptor, 1, data.templateName);
         // Only the payload is written as nullable; id and template name go out as plain strings.
         writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer)PlacesMapBottomSheetPreviewData.lazySerializers[2].getValue(), data.payload);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

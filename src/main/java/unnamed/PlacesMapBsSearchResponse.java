@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlacesMapBsSearchResponse implements Identifiable2 {
@@ -18,7 +19,7 @@ public final class PlacesMapBsSearchResponse implements Identifiable2 {
             this.payload = payload;
             return;
         }
-        EatsSharingUtils.throwMissingField(seen0, 7, PlacesMapBsSearchResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen0, 7, PlacesMapBsSearchResponseSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body holding view settings and a hypercluster request; equality, hash and string form
@@ -23,7 +24,7 @@ public final class PlacesMapClusterContentServiceRequest {
     public PlacesMapClusterContentServiceRequest(int i, LcViewSettings lcViewSettings, HyperclusterRequest hyperclusterRequest) {
         // Both fields must be present in the decoded input.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, PlacesMapClusterContentServiceRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PlacesMapClusterContentServiceRequestSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; it ends this path for the compiler.
             throw null;
         }

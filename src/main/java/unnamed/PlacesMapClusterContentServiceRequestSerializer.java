@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlacesMapClusterContentServiceRequest with two elements. deserialize, serialize
@@ -87,10 +89,10 @@ public final class PlacesMapClusterContentServiceRequestSerializer implements Ge
     public KSerializer[] childSerializers() {
         // Order must match the element indices: view's serializer first, then the hypercluster
         // request's.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(HyperclusterRequestSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HyperclusterRequestSerializer.INSTANCE)};
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -81,8 +81,7 @@ public final class PlacesMapPinArgs
         // content must be non-null here, though equals tolerates null. Every later field is folded
         // in with multiplier 31 in declaration order.
         int hash = this.content.hashCode() * 31;
-        int flagsHash = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(StringHelpers.hashMap(this.images, hash, 31), 31, this.isCluster), 31, this.isSelected), 31, this.isMetricsEnabled), 31, this.isPinBoundsVisible), 31,
-                this.isHiddenPinsVisible), 31, this.isClusterHighlightEnabled);
+        int flagsHash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(StringHelpers.hashMap(this.images, hash, 31), 31, this.isCluster), 31, this.isSelected), 31, this.isMetricsEnabled), 31, this.isPinBoundsVisible), 31, this.isHiddenPinsVisible), 31, this.isClusterHighlightEnabled);
         int colorHash = StringUtils5.hashInt(this.pinBoundsColor, flagsHash, 31);
         return Integer.hashCode(this.clusterHighlightColor) + colorHash;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlacesMapPinBadgeDataModel {
@@ -14,7 +15,7 @@ public final class PlacesMapPinBadgeDataModel {
 
     public PlacesMapPinBadgeDataModel(int i, Spectrum spectrum, ThemedText themedText, ColoredIconV22 sign) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, PlacesMapPinBadgeDataModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlacesMapPinBadgeDataModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.backgroundColor = spectrum;

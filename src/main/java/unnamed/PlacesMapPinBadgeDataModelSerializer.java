@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlacesMapPinBadgeDataModelSerializer implements GeneratedSerializer {
     public static final PlacesMapPinBadgeDataModelSerializer INSTANCE = new PlacesMapPinBadgeDataModelSerializer();
@@ -31,8 +33,8 @@ public final class PlacesMapPinBadgeDataModelSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // text and icon go through unwrapSerializer because they may be null. background_color
         // uses its serializer directly.
-        KSerializer textSerializer = ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE);
-        KSerializer iconSerializer = ComposeUtils2.unwrapSerializer(IconSerializer2.INSTANCE);
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE);
+        KSerializer iconSerializer = BuiltinSerializersKt.getNullable(IconSerializer2.INSTANCE);
         return new KSerializer[]{SpectrumSerializer.INSTANCE, textSerializer, iconSerializer};
     }
 
@@ -104,6 +106,6 @@ public final class PlacesMapPinBadgeDataModelSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlacesMapPinDataModelSerializer implements GeneratedSerializer {
     public static final PlacesMapPinDataModelSerializer INSTANCE = new PlacesMapPinDataModelSerializer();
@@ -78,7 +79,7 @@ public final class PlacesMapPinDataModelSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -87,7 +88,7 @@ public final class PlacesMapPinDataModelSerializer implements GeneratedSerialize
         generatedSerialDescriptor.addElement("z_index", false);
         generatedSerialDescriptor.addElement("location", false);
         generatedSerialDescriptor.addElement("is_clusterable", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(16));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(16));
         descriptor = generatedSerialDescriptor;
     }
 }

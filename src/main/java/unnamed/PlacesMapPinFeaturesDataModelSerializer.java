@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MapPinMeta with a single optional element, badge, at index 0.
@@ -30,7 +32,7 @@ public final class PlacesMapPinFeaturesDataModelSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
-            ComposeUtils2.unwrapSerializer(PlacesMapPinBadgeDataModelSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(PlacesMapPinBadgeDataModelSerializer.INSTANCE)
         };
     }
 
@@ -81,6 +83,6 @@ public final class PlacesMapPinFeaturesDataModelSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlacesMapPinMetaDataModel {
@@ -17,7 +18,7 @@ public final class PlacesMapPinMetaDataModel {
      */
     public PlacesMapPinMetaDataModel(int i, ThemedText text, ThemedImage themedImage) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, PlacesMapPinMetaDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PlacesMapPinMetaDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for PlaceMapPinDataModel with two optional string elements.
@@ -36,9 +39,9 @@ public final class PlacesMapPinPlaceSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer strSer = StringSerializer.instance;
-        KSerializer offlineIdDesc = ComposeUtils2.unwrapSerializer(strSer);
-        KSerializer slugDesc = ComposeUtils2.unwrapSerializer(strSer);
+        StringSerializer strSer = StringSerializer.INSTANCE;
+        KSerializer offlineIdDesc = BuiltinSerializersKt.getNullable(strSer);
+        KSerializer slugDesc = BuiltinSerializersKt.getNullable(strSer);
         // The array order must match the element indices 0 and 1.
         return new KSerializer[]{offlineIdDesc, slugDesc};
     }
@@ -68,13 +71,13 @@ public final class PlacesMapPinPlaceSerializer implements GeneratedSerializer {
                 offlineId =
                         (String)
                                 dec.decodeSerializableElement(
-                                        desc, 0, StringSerializer.instance, offlineId);
+                                        desc, 0, StringSerializer.INSTANCE, offlineId);
                 bitmask |= 1;
             } else if (index == 1) {
                 slug =
                         (String)
                                 dec.decodeSerializableElement(
-                                        desc, 1, StringSerializer.instance, slug);
+                                        desc, 1, StringSerializer.INSTANCE, slug);
                 bitmask |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -107,7 +110,7 @@ public final class PlacesMapPinPlaceSerializer implements GeneratedSerializer {
             writeOfflineId = false;
         }
         if (writeOfflineId) {
-            StringSerializer strSer = StringSerializer.instance;
+            StringSerializer strSer = StringSerializer.INSTANCE;
             String offlineId = place.offlineId;
             enc.encodeNullableSerializableElement(desc, 0, strSer, offlineId);
         }
@@ -119,7 +122,7 @@ public final class PlacesMapPinPlaceSerializer implements GeneratedSerializer {
             writeSlug = false;
         }
         if (writeSlug) {
-            StringSerializer strSer = StringSerializer.instance;
+            StringSerializer strSer = StringSerializer.INSTANCE;
             String slug = place.slug;
             enc.encodeNullableSerializableElement(desc, 1, strSer, slug);
         }
@@ -130,6 +133,6 @@ public final class PlacesMapPinPlaceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so no serializers for them.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -78,8 +78,8 @@ public final class PlacesMapPlace implements StackItem {
     public int hashCode() {
         // The hash combines fields in equals order with 31; size, place and features must be
         // non-null.
-        int h = HashUtils2.hashString(HashUtils2.hashString(this.size.hashCode() * 0x1F, 0x1F, this.name), 0x1F, this.image);
-        h = HashUtils2.hashObject((this.place.hashCode() + h) * 0x1F, 0x1F, this.meta);
+        int h = HashUtils.combine(HashUtils.combine(this.size.hashCode() * 0x1F, 0x1F, this.name), 0x1F, this.image);
+        h = HashUtils.combine((this.place.hashCode() + h) * 0x1F, 0x1F, this.meta);
         h = (this.features.hashCode() + h) * 0x1F;
         String s = this.analyticsContext;
         return h + (s == null ? 0 : s.hashCode());

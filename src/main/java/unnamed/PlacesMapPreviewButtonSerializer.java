@@ -8,12 +8,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PlacesMapPreviewButton with three optional elements. Indices 0, 1 and 2 must
  * agree between the descriptor, deserialize and serialize.
  */
-public final class PlacesMapPreviewButtonSerializer implements StructureSerializer {
+public final class PlacesMapPreviewButtonSerializer implements GeneratedSerializer {
     public static final PlacesMapPreviewButtonSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +27,7 @@ public final class PlacesMapPreviewButtonSerializer implements StructureSerializ
         INSTANCE = serializer;
         // The last argument is the element count and must equal the number of addElement calls
         // below.
-        GeneratedStructureDescriptor serialDescriptor = new GeneratedStructureDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.flex.native_lc.impl.data.model.widget.places_map_preview.PlacesMapPreviewData.Button",
             serializer,
             3
@@ -37,19 +42,19 @@ public final class PlacesMapPreviewButtonSerializer implements StructureSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
+        Lazy[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
         // CHILD_SERIALIZERS follows element order: slot 0 is animation_texts and slot 1 is texts.
-        KSerializer serializer0 = BuiltinSerializers.unwrapSerializer((KSerializer) serializers[0].getValue());
-        KSerializer serializer1 = BuiltinSerializers.unwrapSerializer((KSerializer) serializers[1].getValue());
-        KSerializer linkSerializer = BuiltinSerializers.unwrapSerializer(LinkSerializer2.INSTANCE);
+        KSerializer serializer0 = BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
+        KSerializer serializer1 = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
+        KSerializer linkSerializer = BuiltinSerializersKt.getNullable(LinkSerializer2.INSTANCE);
         return new KSerializer[]{serializer0, serializer1, linkSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = PlacesMapPreviewButtonSerializer.descriptor;
         CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor2);
-        KSerializer2[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
+        Lazy[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
         List list = null;
         boolean decoderDecodeAllElements = true;
         // Bit mask of elements seen: 1 for index 0, 2 for index 1, 4 for index 2. For example,
@@ -96,7 +101,7 @@ public final class PlacesMapPreviewButtonSerializer implements StructureSerializ
         PlacesMapPreviewButtonCompanion companion = PlacesMapPreviewButton.Companion;
         // Null elements are written only when defaults are encoded
         boolean encodeAnimationTexts = encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
-        KSerializer2[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
+        Lazy[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
         List animationTexts = value.animationTexts;
         // A null field is skipped unless defaults are encoded, so absent fields are normally left
         // out of the output.

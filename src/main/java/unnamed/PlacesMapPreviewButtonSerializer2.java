@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlacesMapPreviewButtonSerializer2 implements GeneratedSerializer {
 
@@ -29,7 +31,7 @@ public final class PlacesMapPreviewButtonSerializer2 implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(((KSerializer)PlacesMapPreviewButton.lazySerializers[0].getValue()))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(((KSerializer)PlacesMapPreviewButton.lazySerializers[0].getValue()))};
     }
 
     @Override
@@ -73,6 +75,6 @@ public final class PlacesMapPreviewButtonSerializer2 implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

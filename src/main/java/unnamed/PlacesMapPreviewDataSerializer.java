@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlacesMapPreviewData. The element index ties together the descriptor order,
@@ -51,7 +53,7 @@ public final class PlacesMapPreviewDataSerializer implements GeneratedSerializer
         // Array positions match element indices. Elements 4 to 8 go through
         // ComposeUtils2.unwrapSerializer, the same ones deserialize reads with j instead of s.
         // Slot 0 shares the lazy pins serializer with deserialize and serialize.
-        return new KSerializer[]{(KSerializer) PlacesMapPreviewData.childSerializersLazy[0].getValue(), MapZoomLevelsDataModelSerializer.INSTANCE, BondBoxSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(MapLocationDataModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer(PlacesMapPreviewButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) PlacesMapPreviewData.childSerializersLazy[0].getValue(), MapZoomLevelsDataModelSerializer.INSTANCE, BondBoxSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MapLocationDataModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable(PlacesMapPreviewButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -179,6 +181,6 @@ public final class PlacesMapPreviewDataSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

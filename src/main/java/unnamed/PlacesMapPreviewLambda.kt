@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlin.Unit
 import android.content.res.Configuration
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -12,6 +14,7 @@ import ru.yandex.eats.catalog.widgets.placesmap.preview.ui.PlacesMapPreviewWidge
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.DeserializationStrategy
+import kotlin.jvm.functions.Function2
 
 /**
  * Shared invoker that dispatches on [caseIndex] to one of several composable or decoding bodies.
@@ -250,7 +253,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                     NodeUpdater.update(composerImpl, setLocals, navigationLocals)
                     KeyHashSetter.apply(navigationHash, composerImpl, setKeyHash, composerImpl, applyReuse)
                     NodeUpdater.update(composerImpl, setModifier, navigationContent)
-                    (thirdArg as androidx.compose.runtime.internal.a).invoke(composerImpl, 0)
+                    (thirdArg as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(composerImpl, 0)
                     // Closes the navigation icon node started above.
                     composerImpl.endGroup(true)
                     val menuIcon = presenterArg as Int?

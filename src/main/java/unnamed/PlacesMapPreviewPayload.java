@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItemFactory {
@@ -58,7 +59,7 @@ public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItem
             }
             return;
         }
-        EatsSharingUtils.throwMissingField(n, 15, PlacesMapPreviewPayloadSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 15, PlacesMapPreviewPayloadSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlacesMapPreviewPayload with eight elements. The first four are required;
@@ -45,9 +49,9 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
         // 0.
         Lazy[] lazy2Arr = PlacesMapPreviewPayload.serializers;
         Object pinsSerializer = lazy2Arr[0].getValue();
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match element indices 0..7 in the descriptor.
-        return new KSerializer[]{(KSerializer) pinsSerializer, MapZoomLevelsDataModelSerializer.minZoom, BondBoxSerializer.instance, IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(MapLocationDataModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(PlacesMapPreviewButtonSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{(KSerializer) pinsSerializer, MapZoomLevelsDataModelSerializer.minZoom, BondBoxSerializer.instance, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MapLocationDataModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlacesMapPreviewButtonSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -98,7 +102,7 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
                     seenFields |= 16;
                     break;
                 case 5:
-                    cursor = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.instance, cursor);
+                    cursor = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cursor);
                     seenFields |= 32;
                     break;
                 case 6:
@@ -106,7 +110,7 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
                     seenFields |= 64;
                     break;
                 case 7:
-                    analyticsContext = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, StringSerializer.instance, analyticsContext);
+                    analyticsContext = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, analyticsContext);
                     seenFields |= 128;
                     break;
                 // Any index outside 0..7 throws UnknownFieldException.
@@ -139,19 +143,19 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
             output.encodeNullableSerializableElement(serialDescriptor, 4, MapLocationDataModelSerializer.INSTANCE, self.preferredLocation);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.cursor != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.instance, self.cursor);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.cursor);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.button != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, PlacesMapPreviewButtonSerializer2.INSTANCE, self.button);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.analyticsContext != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.instance, self.analyticsContext);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.analyticsContext);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

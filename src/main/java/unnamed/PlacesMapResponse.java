@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlacesMapResponse implements Identifiable2 {
@@ -44,12 +45,12 @@ public final class PlacesMapResponse implements Identifiable2 {
          return false;
       } else {
          PlacesMapResponse response = (PlacesMapResponse)other;
-         if (!Equality.areEqual(this.id, response.id)) {
+         if (!Intrinsics.areEqual(this.id, response.id)) {
             return false;
-         } else if (!Equality.areEqual(this.templateName, response.templateName)) {
+         } else if (!Intrinsics.areEqual(this.templateName, response.templateName)) {
             return false;
          } else {
-            return Equality.areEqual(this.payload, response.payload);
+            return Intrinsics.areEqual(this.payload, response.payload);
          }
       }
    }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlacesMapScenarioListResponseSerializer implements GeneratedSerializer {
 
@@ -19,7 +21,7 @@ public final class PlacesMapScenarioListResponseSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] contentSerializerArr = new KSerializer[3];
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         contentSerializerArr[0] = stringSerializer;
         contentSerializerArr[1] = stringSerializer;
         contentSerializerArr[2] = PlacesMapScenarioPayloadSerializer.INSTANCE;
@@ -28,7 +30,7 @@ public final class PlacesMapScenarioListResponseSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlacesMapServiceRequest with three elements. The descriptor order fixes the
@@ -32,7 +34,7 @@ public final class PlacesMapServiceRequestSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), MapRequestSerializer.INSTANCE};
+        return new KSerializer[]{LocationSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE), MapRequestSerializer.INSTANCE};
     }
 
     @Override
@@ -88,6 +90,6 @@ public final class PlacesMapServiceRequestSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import ru.mimezo.client.feature.layout_constructor.data.TitleSize;
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout component for a multiline list of places. The description is always null and takes no
@@ -63,7 +64,7 @@ public final class PlacesMultilineDomainComponent extends ComponentModelWrapper 
             PlacesMultilineDomainComponent component = (PlacesMultilineDomainComponent)other;
             // backgroundColor, places and componentStyle are compared with equals, so they must be
             // non-null. The font variant and title size are compared by reference.
-            return EqualityUtils.areObjectsEqual(this.getId(), component.getId()) && this.getBackgroundColor().equals(component.getBackgroundColor()) && EqualityUtils.areObjectsEqual(this.getTitle(), component.getTitle()) && this.getHeaderFontVariant() == component.getHeaderFontVariant() && this.titleSize == component.titleSize && this.totalColumnsHint == component.totalColumnsHint && this.places.equals(component.places) && this.getComponentStyle().equals(component.getComponentStyle());
+            return Intrinsics.areEqual(this.getId(), component.getId()) && this.getBackgroundColor().equals(component.getBackgroundColor()) && Intrinsics.areEqual(this.getTitle(), component.getTitle()) && this.getHeaderFontVariant() == component.getHeaderFontVariant() && this.titleSize == component.titleSize && this.totalColumnsHint == component.totalColumnsHint && this.places.equals(component.places) && this.getComponentStyle().equals(component.getComponentStyle());
          }
 
          return false;

@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PlacesMultilineLayoutConstructorPayloadSerializer implements GeneratedSerializer {
 
@@ -37,7 +39,7 @@ public final class PlacesMultilineLayoutConstructorPayloadSerializer implements 
     public KSerializer[] childSerializers() {
         Lazy[] lazyArr = PlacesMultilineLayoutPayload.childSerializers;
         // Order must match the element indices. The int serializer covers total_columns_hint.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[1].getValue()), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), IntSerializer.INSTANCE};
     }
 
     @Override

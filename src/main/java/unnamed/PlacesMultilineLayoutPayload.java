@@ -10,6 +10,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.TitleSize;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlacesMultilineLayoutPayload implements IndexedItemFactory, LayoutPayload {
@@ -41,7 +43,7 @@ public final class PlacesMultilineLayoutPayload implements IndexedItemFactory, L
         // required. For example, seen=5 (binary 101) lacks bit 1 and fails. The throw null stops
         // construction if throwMissingField ever returns.
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, PlacesMultilineLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PlacesMultilineLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.places = places;
@@ -71,7 +73,7 @@ public final class PlacesMultilineLayoutPayload implements IndexedItemFactory, L
         if (this == other) return true;
         if (!(other instanceof PlacesMultilineLayoutPayload)) return false;
         PlacesMultilineLayoutPayload o = (PlacesMultilineLayoutPayload) other;
-        return EqualityUtils.areObjectsEqual(places, o.places) && titleSize == o.titleSize &&
+        return Intrinsics.areEqual(places, o.places) && titleSize == o.titleSize &&
                 totalColumnsHint == o.totalColumnsHint;
     }
 

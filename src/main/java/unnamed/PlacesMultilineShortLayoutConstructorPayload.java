@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlacesMultilineShortLayoutConstructorPayload implements LayoutContentPayload, IndexedItemFactory {
@@ -26,7 +27,7 @@ public final class PlacesMultilineShortLayoutConstructorPayload implements Layou
         // Both bits must be set: bit 0 for places and bit 1 for button. Example: seen = 1 gives 1
         // & 3 = 1, which is not 3, so construction fails even though button itself may be null.
         if(3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingFieldException(seen, 3, PlacesMultilineShortPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PlacesMultilineShortPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.places = places;

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PlacesMultilineShortPayloadSerializer implements GeneratedSerializer {
     public static final PlacesMultilineShortPayloadSerializer INSTANCE;
@@ -37,7 +39,7 @@ public final class PlacesMultilineShortPayloadSerializer implements GeneratedSer
         Lazy[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.lazySerializers;
         // button's serializer goes through unwrapSerializer, while places uses its serializer as
         // is.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue())};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue())};
     }
 
     @Override // GenericSerializer
@@ -98,6 +100,6 @@ public final class PlacesMultilineShortPayloadSerializer implements GeneratedSer
     @Override // GenericSerializer
     @NonNull
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

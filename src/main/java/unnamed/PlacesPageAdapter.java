@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Apollo adapter that maps AcquisitionPlatformSubscriptionProperties2 to and from the JSON fields
@@ -54,7 +55,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
    }
 
    @Override
-   public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+   public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
       String str = null;
       List list = null;
       Map map = null;

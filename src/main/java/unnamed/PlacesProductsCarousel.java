@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlacesProductsCarousel implements ActionPayload4 {
@@ -18,7 +19,7 @@ public final class PlacesProductsCarousel implements ActionPayload4 {
     public PlacesProductsCarousel(int seen, String title, RetailMenuCarouselPayload payload) {
         // Both title and payload are required; the type is fixed
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, RetailPlacesProductsCarouselSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RetailPlacesProductsCarouselSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SearchResponsePlace with two elements: title at index 0 and payload at index 1.
@@ -31,7 +33,7 @@ public final class PlacesSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("payload", false);
         JsonClassDiscriminatorImpl extension = new JsonClassDiscriminatorImpl(13);
-        serialDescriptor.addClassAnnotation(extension);
+        serialDescriptor.pushClassAnnotation(extension);
         descriptor = serialDescriptor;
     }
 
@@ -40,7 +42,7 @@ public final class PlacesSerializer implements GeneratedSerializer {
         // Title uses the built-in string serializer, so only slot 1 of the model's lazy table is
         // read.
         final Lazy[] childSerializers = SearchResponsePlace.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         final KSerializer nullablePlaceSerializer = (KSerializer) childSerializers[1].getValue();
         return new KSerializer[]{stringSerializer, nullablePlaceSerializer};
     }
@@ -106,6 +108,6 @@ public final class PlacesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

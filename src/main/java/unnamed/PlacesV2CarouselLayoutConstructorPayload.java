@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlacesV2CarouselLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
@@ -60,7 +61,7 @@ public final class PlacesV2CarouselLayoutConstructorPayload implements ContentMo
         // Both bits must be set (mask 3): places is bit 0, special is bit 1. A present but null
         // special still counts.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, PlacesV2CarouselPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PlacesV2CarouselPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.places = places;

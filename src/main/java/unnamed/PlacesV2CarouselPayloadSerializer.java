@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlacesV2CarouselLayoutConstructorPayload. The descriptor fixes "places" at index
@@ -37,7 +39,7 @@ public final class PlacesV2CarouselPayloadSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Entries follow descriptor order. Index 0 comes from the payload's lazy serializer table
         // and index 1 from ThemedTileSerializer.
-        return new KSerializer[] { (KSerializer) PlacesV2CarouselLayoutConstructorPayload.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(ThemedTileSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer) PlacesV2CarouselLayoutConstructorPayload.serializers[0].getValue(), BuiltinSerializersKt.getNullable(ThemedTileSerializer.INSTANCE) };
     }
 
     @Override
@@ -98,6 +100,6 @@ public final class PlacesV2CarouselPayloadSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

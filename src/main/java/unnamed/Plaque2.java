@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a type name and plaque definitions; equality and hash cover both fields.
  */
@@ -20,10 +22,10 @@ public final class Plaque2 {
          return false;
       } else {
          Plaque2 other = (Plaque2)o;
-         if (!EqualityUtils.areObjectsEqual(this.typename, other.typename)) {
+         if (!Intrinsics.areEqual(this.typename, other.typename)) {
             return false;
          } else {
-            return EqualityUtils.areObjectsEqual(this.plaqueDefinitions, other.plaqueDefinitions);
+            return Intrinsics.areEqual(this.plaqueDefinitions, other.plaqueDefinitions);
          }
       }
    }

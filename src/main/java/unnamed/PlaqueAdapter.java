@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes Plaque JSON. The order of FIELD_NAMES sets the index that selectName returns
@@ -24,7 +25,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
      * Fields that never appear stay null. Any selectName result outside 0 to 11 ends the loop and
      * builds the Plaque from what was read.
      */
-    public static Plaque readPlaque(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+    public static Plaque readPlaque(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
         Integer priority = null;
         String plaqueId = null;
         ArrayList widgetsLevelIds = null;

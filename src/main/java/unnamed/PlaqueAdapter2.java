@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class PlaqueAdapter2 implements SerializedDataAccessor {
 
@@ -15,8 +16,8 @@ public final class PlaqueAdapter2 implements SerializedDataAccessor {
 	public static final List fieldNames = Collections.singletonList("plaque");
 
 	@Override
-	public final void writeTo(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
-		JsonWriter2 jsonWriter = writer;
+	public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+		JsonWriter jsonWriter = writer;
 		PlaqueData blockData = (PlaqueData) value;
 		// The field name is always written first, before the value or an object start.
 		writer.name("plaque");
@@ -32,7 +33,7 @@ public final class PlaqueAdapter2 implements SerializedDataAccessor {
 	}
 
 	@Override
-	public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+	public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Plaque2 plaque = null;
 		// Reads while the next name is "plaque". Any other name ends the loop, and a repeated
 		// field keeps the last value read.

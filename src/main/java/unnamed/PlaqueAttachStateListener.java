@@ -25,8 +25,8 @@ public final class PlaqueAttachStateListener implements AttachStateListener {
             yPlusLogger.log(logPriority, "PlaqueViewModel", "onAttachStateChanged(" + attached + ")");
         }
         Boolean value = attached;
-        kotlinx.coroutines.flow.m0 stateFlow = plaqueViewModel.attachStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = plaqueViewModel.attachStateFlow;
         stateFlow.getClass();
-        stateFlow.n(null, value);
+        stateFlow.setValue(value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaqueButtonWidgetData {
    public final PlaqueText text;
 
@@ -28,7 +30,7 @@ public final class PlaqueButtonWidgetData {
          return false;
       } else {
          PlaqueButtonWidgetData otherData = (PlaqueButtonWidgetData)other;
-         return EqualityUtils.areEqual(this.text, otherData.text);
+         return Intrinsics.areEqual(this.text, otherData.text);
       }
    }
 }

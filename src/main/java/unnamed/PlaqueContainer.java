@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. items must be non-null because equals and hashCode call it directly; metaColor may
@@ -25,7 +26,7 @@ public final class PlaqueContainer {
         }
         PlaqueContainer plaqueContainer = (PlaqueContainer) other;
         // List equality is element-wise and order-sensitive.
-        return Equality.areEqual(this.metaColor, plaqueContainer.metaColor) && this.items.equals(plaqueContainer.items);
+        return Intrinsics.areEqual(this.metaColor, plaqueContainer.metaColor) && this.items.equals(plaqueContainer.items);
     }
 
     @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices are 0 widgets, 1 conditionalPlaques, 2 prefetchPlaque, 3 defaultPlaque, 4
@@ -55,9 +57,9 @@ public final class PlaqueDefinitionsDtoSerializer
     ItemSerializer3 itemSerializer = ItemSerializer3.INSTANCE;
     // All three plaque elements share ItemSerializer3, wrapped the same way, matching the nullable
     // decode below.
-    serializers[2] = ComposeUtils2.unwrapSerializer(itemSerializer);
-    serializers[3] = ComposeUtils2.unwrapSerializer(itemSerializer);
-    serializers[4] = ComposeUtils2.unwrapSerializer(itemSerializer);
+    serializers[2] = BuiltinSerializersKt.getNullable(itemSerializer);
+    serializers[3] = BuiltinSerializersKt.getNullable(itemSerializer);
+    serializers[4] = BuiltinSerializersKt.getNullable(itemSerializer);
     return serializers;
   }
   
@@ -138,6 +140,6 @@ public final class PlaqueDefinitionsDtoSerializer
   @Override
   public final KSerializer[] typeParametersSerializers()
   {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only an image string. Two widgets are equal exactly when their image strings are equal.
  */
@@ -18,7 +20,7 @@ public final class PlaqueIconWidget
     if (this != paramObject)
     {
       if ((paramObject instanceof PlaqueIconWidget)) {
-        return EqualityUtils.areObjectsEqual(this.image, ((PlaqueIconWidget) paramObject).image);
+        return Intrinsics.areEqual(this.image, ((PlaqueIconWidget) paramObject).image);
       }
       return false;
     }

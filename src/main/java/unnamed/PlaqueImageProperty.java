@@ -56,7 +56,7 @@ public final class PlaqueImageProperty {
         String metaColor = this.metaColor;
         int metaColorHash = (colorHash + (metaColor == null ? 0 : metaColor.hashCode())) * 31;
         String verticalAlignment = this.verticalAlignment;
-        int imageTagHash = HashUtils2.hashString((metaColorHash + (verticalAlignment == null ? 0 : verticalAlignment.hashCode())) * 31, 31, this.imageTag);
+        int imageTagHash = HashUtils.combine((metaColorHash + (verticalAlignment == null ? 0 : verticalAlignment.hashCode())) * 31, 31, this.imageTag);
         Integer width = this.width;
         int widthHash = (imageTagHash + (width == null ? 0 : width.hashCode())) * 31;
         Integer height = this.height;

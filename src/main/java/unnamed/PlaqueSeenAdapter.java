@@ -5,6 +5,7 @@ import com.yandex.plus.core.graphql.type.PLAQUE_SEEN_STATUS;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class PlaqueSeenAdapter implements ResponseAdapter {
     public static final PlaqueSeenAdapter INSTANCE = new PlaqueSeenAdapter();
@@ -20,7 +21,7 @@ public final class PlaqueSeenAdapter implements ResponseAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         PLAQUE_SEEN_STATUS plaque_seen_status = null;
         // Reads only the plaqueSeen field. If it is missing, the status stays null and is passed
         // to PlaqueSeenData as null. If it repeats, the last value wins.

@@ -24,8 +24,8 @@ public final class PlaqueVisibilityForwarder implements PlaqueVisibilityListener
          logger.log(level, "PlaqueViewModel", "onVisibilityChanged(" + visible + ")");
       }
 
-      kotlinx.coroutines.flow.m0 stateFlow = viewModel.stateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
       stateFlow.getClass();
-      stateFlow.n(null, visible);
+      stateFlow.setValue(visible);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.os.Looper;
 
 public final class PlaybackMessage {
@@ -29,7 +31,7 @@ public final class PlaybackMessage {
      * sender.
      */
     public final void send() {
-      Preconditions2.checkState(!sent);
+      Preconditions.checkState(!sent);
       sent = true;
       sender.sendMessage(this);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Locale;
 
 /**
@@ -18,8 +20,8 @@ public final class PlaybackParameters2 {
 
     public PlaybackParameters2(float speed, float pitch) {
         // Zero, negative values and NaN all fail this check, because NaN > 0 is false.
-        Preconditions2.checkArgument(speed > 0.0f);
-        Preconditions2.checkArgument(pitch > 0.0f);
+        Preconditions.checkArgument(speed > 0.0f);
+        Preconditions.checkArgument(pitch > 0.0f);
         this.speed = speed;
         this.pitch = pitch;
         // Speed times 1000, rounded: 1.5 gives 1500 and 0.3333 gives 333.

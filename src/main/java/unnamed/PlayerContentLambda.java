@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.TextureView;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
  * Called with a composer and an Integer. It forwards the stored arguments to
  * renderPublicationStory and returns the unit value.
  */
-public final class PlayerContentLambda implements BinaryInvoker {
+public final class PlayerContentLambda implements Function2 {
     public final StoryIdHolder playerState;
     public final EatsPlayerDelegate playerDelegate;
     public final TextureView textureView;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.media3.ui.PlayerControlView;
 
-public final class PlayerControlViewHolder extends androidx.recyclerview.widget.f0 {
+public final class PlayerControlViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final PlayerControlView playerControlView;
     public final TextView titleText;
     public final TextView subtitleText;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.PlaybackException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a playback failure as an event. toString prints "Error(...)", and hashCode requires a
@@ -16,7 +17,7 @@ public final class PlayerError implements Event2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PlayerError) && EqualityUtils.areObjectsEqual(this.error, ((PlayerError) obj).error);
+            return (obj instanceof PlayerError) && Intrinsics.areEqual(this.error, ((PlayerError) obj).error);
         }
         return true;
     }

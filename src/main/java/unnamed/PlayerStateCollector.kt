@@ -44,7 +44,7 @@ class PlayerStateCollector(
                 val swipeStarted = itemsOrSwipeStarted as Ref.BooleanRef
                 val settings: PlayerSettings = selectedPageOrPlayer as EatsPlayerDelegate
                 val callbackHolder = stateHolder
-                val pagerState = onPageChangedOrPagerState as androidx.compose.foundation.pager.d
+                val pagerState = onPageChangedOrPagerState as androidx.compose.foundation.pager.PagerState
                 if (booleanValue) {
                     swipeStarted.element = true
                     // The page at swipe start is remembered so the end can be compared against it.

@@ -6,12 +6,12 @@ import ru.yandex.video.m3.data.ViewPortState;
 import ru.yandex.video.m3.player.impl.tracking.data.BatteryStateDto;
 import ru.yandex.video.m3.player.impl.tracking.data.PlaybackSpeedControlInfo;
 import ru.yandex.video.m3.player.impl.tracking.data.PlayerState;
-import ru.yandex.video.m3.player.impl.tracking.event.AudioTrack;
+import ru.yandex.video.player.impl.tracking.event.AudioTrack;
 import ru.yandex.video.m3.player.impl.tracking.event.LoggingStalledReason;
 import ru.yandex.video.m3.player.impl.tracking.event.PlaybackState;
 import ru.yandex.video.m3.player.impl.tracking.event.PlayerAliveState;
-import ru.yandex.video.m3.player.impl.tracking.event.TrackingAdType;
-import ru.yandex.video.m3.player.impl.tracking.event.VideoTrack;
+import ru.yandex.video.player.impl.tracking.event.TrackingAdType;
+import ru.yandex.video.player.impl.tracking.event.VideoTrack;
 import ru.yandex.video.m3.player.tracking.FullscreenInfo;
 import ru.yandex.video.m3.player.utils.battery.BatteryState;
 

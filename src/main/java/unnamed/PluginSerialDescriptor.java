@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A descriptor copied from a ClassDescriptorBuilder. The name, descriptor, annotation and
@@ -125,13 +126,13 @@ public final class PluginSerialDescriptor
             if (obj instanceof PluginSerialDescriptor)
             {
                 SerialDescriptor other = (SerialDescriptor)obj;
-                if (Equality.areEqual(serialName, other.getSerialName()) && Arrays.equals(typeParameterDescriptors, ((PluginSerialDescriptor)obj).typeParameterDescriptors) && elementsCount == other.getElementsCount())
+                if (Intrinsics.areEqual(serialName, other.getSerialName()) && Arrays.equals(typeParameterDescriptors, ((PluginSerialDescriptor)obj).typeParameterDescriptors) && elementsCount == other.getElementsCount())
                 {
                     for (int i = 0; i < elementsCount; i++)
                     {
                         String s = elementDescriptors[i].getSerialName();
                         String s1 = other.getElementDescriptor(i).getSerialName();
-                        if (!Equality.areEqual(s, s1) || !Equality.areEqual(elementDescriptors[i].getKind(), other.getElementDescriptor(i).getKind()))
+                        if (!Intrinsics.areEqual(s, s1) || !Intrinsics.areEqual(elementDescriptors[i].getKind(), other.getElementDescriptor(i).getKind()))
                         {
                             return false;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlusBadge {
@@ -35,13 +36,13 @@ public final class PlusBadge {
             return false;
         }
         PlusBadge plusBadge = (PlusBadge)obj;
-        if(!EqualityUtils.areObjectsEqual(text, plusBadge.text)) {
+        if(!Intrinsics.areEqual(text, plusBadge.text)) {
             return false;
         }
-        if(!EqualityUtils.areObjectsEqual(iconUrl, plusBadge.iconUrl)) {
+        if(!Intrinsics.areEqual(iconUrl, plusBadge.iconUrl)) {
             return false;
         }
-        if(!EqualityUtils.areObjectsEqual(styles, plusBadge.styles)) {
+        if(!Intrinsics.areEqual(styles, plusBadge.styles)) {
             return false;
         }
         return true;

@@ -78,7 +78,7 @@ public final class PlusBadgeSpan implements FlagsProvider {
         int hashCode = Integer.hashCode(this.textSizeRes) * 31;
         // The constant false and, below, the constant 0 hold the places of isBorder=false and
         // start=0, which toString prints in the same order.
-        int i = HashUtils2.hashBoolean(HashUtils2.hashBoolean(StringUtils5.hashInt(this.backgroundHeightRes, hashCode, 31), 31, false), 31, this.isGradient);
+        int i = HashUtils.combine(HashUtils.combine(StringUtils5.hashInt(this.backgroundHeightRes, hashCode, 31), 31, false), 31, this.isGradient);
         ImageParams icon = this.icon;
         int i2 = (i + (icon == null ? 0 : icon.hashCode())) * 31;
         int i3 = StringUtils5.hashInt(0, (this.textShader.hashCode() + i2) * 31, 31);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.ui.Modifier;
@@ -11,17 +13,17 @@ import androidx.compose.ui.Modifier;
  */
 public final class PlusBannerParams {
     public final Modifier modifier;
-    public final BinaryInvoker invoker;
+    public final Function2 invoker;
     public final TextStyle3 firstTextStyle;
     public final TextStyle3 secondTextStyle;
     public final Horizontal divider;
-    public final androidx.compose.runtime.internal.a firstContent;
-    public final androidx.compose.runtime.internal.a secondContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl firstContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl secondContent;
     public final float dimension;
     public final IntrinsicSizeProvider sizeProvider;
     public final ColorSet3 colors;
 
-    public PlusBannerParams(Modifier modifier, BinaryInvoker invoker, TextStyle3 firstTextStyle, TextStyle3 secondTextStyle, Horizontal divider, androidx.compose.runtime.internal.a firstContent, androidx.compose.runtime.internal.a secondContent, float dimension, IntrinsicSizeProvider sizeProvider, ColorSet3 colors) {
+    public PlusBannerParams(Modifier modifier, Function2 invoker, TextStyle3 firstTextStyle, TextStyle3 secondTextStyle, Horizontal divider, androidx.compose.runtime.internal.ComposableLambdaImpl firstContent, androidx.compose.runtime.internal.ComposableLambdaImpl secondContent, float dimension, IntrinsicSizeProvider sizeProvider, ColorSet3 colors) {
         this.modifier = modifier;
         this.invoker = invoker;
         this.firstTextStyle = firstTextStyle;

@@ -7,6 +7,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for PlusButton with two required string elements, title and deeplink, in that order.
@@ -19,7 +22,7 @@ public final class PlusButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -43,7 +46,7 @@ public final class PlusButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(DecoderApi decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder element = decoder.beginStructure(serialDescriptor);
         int i = 0;
@@ -73,13 +76,13 @@ public final class PlusButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlusButton value = (PlusButton) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder writer = encoder.beginNested(serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Both strings are always written, in descriptor order, with no null check here.
         writer.encodeStringElement(serialDescriptor, 0, value.title);
         writer.encodeStringElement(serialDescriptor, 1, value.deeplink);
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 }

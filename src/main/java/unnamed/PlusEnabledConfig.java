@@ -7,6 +7,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 import ru.yandex.eats.experiments.domain.model.config.PlusEnabledValue;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlusEnabledConfig implements LocalizationSource {
@@ -15,7 +17,7 @@ public final class PlusEnabledConfig implements LocalizationSource {
      * The entries follow the constructor order. Only value has a child serializer; the other five
      * use null entries.
      */
-    public static final KSerializer2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(8)), null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(8)), null, null, null, null, null};
     public final boolean enabled;
     public final Boolean hasPlus;
     public final String key;
@@ -40,7 +42,7 @@ public final class PlusEnabledConfig implements LocalizationSource {
             this.hasPlus = hasPlus;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 63, PlusEnabledConfigSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 63, PlusEnabledConfigSerializer.INSTANCE.getDescriptor());
         // This line is reached only if throwMissingField returns. It ends the path, so the final
         // fields need no assignment.
         throw null;

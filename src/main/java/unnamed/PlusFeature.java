@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlusFeature {
@@ -15,7 +16,7 @@ public final class PlusFeature {
         if ((seenMask & 1) == 1) {
             this.icon = icon;
         } else {
-            EatsSharingUtils.throwMissingField(seenMask, 1, PlusFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PlusFeatureSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throwing null raises a NullPointerException, so the
             // constructor never completes.
             throw null;

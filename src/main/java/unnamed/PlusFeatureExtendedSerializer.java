@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 to 4 must keep the same order in the descriptor, childSerializers, deserialize
@@ -35,10 +37,10 @@ public final class PlusFeatureExtendedSerializer implements GeneratedSerializer 
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         return new KSerializer[]{
             stringSerializer,
-            ComposeUtils2.unwrapSerializer(stringSerializer),
-            ComposeUtils2.unwrapSerializer(PlusFeatureExtendedButtonSerializer.INSTANCE),
-            ComposeUtils2.unwrapSerializer(stringSerializer),
-            ComposeUtils2.unwrapSerializer(PlusFeatureBackgroundSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(PlusFeatureExtendedButtonSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(PlusFeatureBackgroundSerializer.INSTANCE)
         };
     }
 
@@ -114,6 +116,6 @@ public final class PlusFeatureExtendedSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,13 +5,17 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PlusFeature with five elements at indices 0-4. cashback and title are plain
  * strings; description, iconUrl and extended go through the serializers wrapped by
  * unwrapSerializer.
  */
-public final class PlusFeatureSerializer2 implements PluginSerializer {
+public final class PlusFeatureSerializer2 implements GeneratedSerializer {
     public static final PlusFeatureSerializer2 instance;
     private static final SchemaDescriptor descriptor;
 
@@ -20,7 +24,7 @@ public final class PlusFeatureSerializer2 implements PluginSerializer {
         instance = plusFeatureSerializer2;
         // The count 5 must match the five addElement calls and the indices handled in deserialize
         // and serialize.
-        PluginSchemaDescriptor pluginSchemaDescriptor = new PluginSchemaDescriptor("ru.yandex.eats.common_models.data.place.PlusFeature", plusFeatureSerializer2, 5);
+        PluginGeneratedSerialDescriptor pluginSchemaDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlusFeature", plusFeatureSerializer2, 5);
         pluginSchemaDescriptor.addElement("cashback", false);
         pluginSchemaDescriptor.addElement("title", false);
         pluginSchemaDescriptor.addElement("description", false);
@@ -33,11 +37,11 @@ public final class PlusFeatureSerializer2 implements PluginSerializer {
     public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Array order must follow element indices 0-4.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(PlusFeatureExtendedSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlusFeatureExtendedSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder3) {
+    public final Object deserialize(Decoder decoder3) {
         SchemaDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder3.beginStructure(serialDescriptor);
         structureDecoder.getClass();

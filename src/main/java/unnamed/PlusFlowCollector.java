@@ -6,17 +6,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusStateMapCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that wraps each downstream collector in a PlusStateMapCollector before collecting the
  * delegate.
  */
-public final class PlusFlowCollector implements Flow2 {
-    public final Flow2 delegate;
+public final class PlusFlowCollector implements Flow {
+    public final Flow delegate;
     public final boolean enabled;
     public final PlusInteractorImpl plusUseCase;
 
-    public PlusFlowCollector(Flow2 flow, PlusInteractorImpl plusInteractorImpl, boolean enabled) {
+    public PlusFlowCollector(Flow flow, PlusInteractorImpl plusInteractorImpl, boolean enabled) {
         this.delegate = flow;
         this.plusUseCase = plusInteractorImpl;
         this.enabled = enabled;

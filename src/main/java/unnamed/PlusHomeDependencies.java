@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * Plain holder of sixteen dependencies, stored without checks, so nulls are kept as given. isDebug
  * is the only primitive.
  */
 public final class PlusHomeDependencies {
     public final com.yandex.plus.acquisition.adapter.internal.processor.AcquisitionProcessor acquisitionProcessor;
-    public final MainDispatcher acquisitionApi;
+    public final MainCoroutineDispatcher acquisitionApi;
     public final com.yandex.plus.home.auth.AddressCommentChoiceViewModel authProvider;
     public final CategoryFragmentHolder authFacade;
     public final TaggedHolder3 analyticsLogger;
@@ -26,7 +28,7 @@ public final class PlusHomeDependencies {
      * The parameter order differs from the field declaration order. Callers pass arguments by this
      * order, so reordering parameters of the same type would silently swap dependencies.
      */
-    public PlusHomeDependencies(EmptyMarker34 environment, com.yandex.plus.home.feature.webviews.internal.purchase.subscription.composite.CompositeSubscriptionProvider compositeFactory, PaymentsRepository paymentsRepository, CategoryFragmentHolder authFacade, ProductsProvider productsProvider, OffersProvider offersProvider, ScrollStateHolder statusProvider, OrderProvider orderProvider, MarkerInterface62 settingsProvider, boolean isDebug, com.yandex.plus.home.auth.AddressCommentChoiceViewModel authProvider, CompositeCallback webAuthProvider, MainDispatcher acquisitionApi, TaggedHolder3 analyticsLogger, com.yandex.plus.acquisition.adapter.internal.processor.AcquisitionProcessor acquisitionProcessor, PaymentAnalyticsParamsFactory logger) {
+    public PlusHomeDependencies(EmptyMarker34 environment, com.yandex.plus.home.feature.webviews.internal.purchase.subscription.composite.CompositeSubscriptionProvider compositeFactory, PaymentsRepository paymentsRepository, CategoryFragmentHolder authFacade, ProductsProvider productsProvider, OffersProvider offersProvider, ScrollStateHolder statusProvider, OrderProvider orderProvider, MarkerInterface62 settingsProvider, boolean isDebug, com.yandex.plus.home.auth.AddressCommentChoiceViewModel authProvider, CompositeCallback webAuthProvider, MainCoroutineDispatcher acquisitionApi, TaggedHolder3 analyticsLogger, com.yandex.plus.acquisition.adapter.internal.processor.AcquisitionProcessor acquisitionProcessor, PaymentAnalyticsParamsFactory logger) {
         this.environment = environment;
         this.compositeFactory = compositeFactory;
         this.paymentsRepository = paymentsRepository;

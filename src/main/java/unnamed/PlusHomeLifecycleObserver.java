@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.Lifecycle$Event;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -10,7 +9,7 @@ import com.yandex.plus.home.internal.di.PlusSdkSingleInstanceComponent;
 
 public final class PlusHomeLifecycleObserver implements LifecycleEventListener {
     @Override
-    public final void onLifecycleEvent(tmq source, Lifecycle$Event event) {
+    public final void onLifecycleEvent(tmq source, Lifecycle.Event event) {
         // Switching on the ordinal ties this to the enum's declaration order. Ordinals 2 and 3 set
         // the state to true and false; every other event is ignored.
         int ordinal = event.ordinal();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.view.ViewGroup;
 
 import com.yandex.plus.home.feature.panel.internalapi.shortcuts.daily.BasePlusPanelViewController$onAttachStateChangeListener$1;

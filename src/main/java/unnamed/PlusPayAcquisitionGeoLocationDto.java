@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlusPayAcquisitionGeoLocationDto {
@@ -37,7 +38,7 @@ public final class PlusPayAcquisitionGeoLocationDto {
         if (Double.compare(this.lon, plusPayAcquisitionGeoLocationDto.lon) != 0) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.acc, plusPayAcquisitionGeoLocationDto.acc)) {
+        if (!Intrinsics.areEqual(this.acc, plusPayAcquisitionGeoLocationDto.acc)) {
             return false;
         }
         return true;

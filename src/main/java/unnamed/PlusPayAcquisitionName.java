@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlusPayAcquisitionName
@@ -19,7 +20,7 @@ public final class PlusPayAcquisitionName
     public PlusPayAcquisitionName(final int n, final String name) {
         super();
         if (0x1 != (n & 0x1)) {
-            EatsSharingUtils.throwMissingField(n, 1, PlusPayAcquisitionNameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, PlusPayAcquisitionNameSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

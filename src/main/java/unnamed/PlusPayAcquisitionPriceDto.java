@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlusPayAcquisitionPriceDto {
@@ -25,7 +26,7 @@ public final class PlusPayAcquisitionPriceDto {
         // Both fields are required. With mask 2 (only bit 1 set), 2 & 3 = 2, which is not 3, so
         // the missing-field error is raised.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, PlusPayAcquisitionPriceDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PlusPayAcquisitionPriceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

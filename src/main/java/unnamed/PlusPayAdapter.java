@@ -77,7 +77,7 @@ public final class PlusPayAdapter extends PagedLoaderAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.f0 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         switch (this.variant) {
             case 0:
                 SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
@@ -119,7 +119,7 @@ public final class PlusPayAdapter extends PagedLoaderAdapter {
     }
 
     @Override
-    public final androidx.recyclerview.widget.f0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.variant) {
             case 0:
                 // Inflates viewType as a layout id, which getItemViewType guarantees in this mode.

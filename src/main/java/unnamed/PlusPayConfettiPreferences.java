@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.util.List;
 
 /**
@@ -9,10 +11,10 @@ import java.util.List;
 public final class PlusPayConfettiPreferences {
     public final List availableColors;
     public final int confettiSize;
-    public final CardNumberLengthRange xSpeedRange;
-    public final CardNumberLengthRange ySpeedRange;
+    public final IntRange xSpeedRange;
+    public final IntRange ySpeedRange;
 
-    public PlusPayConfettiPreferences(List list, CardNumberLengthRange cardNumberLengthRange, CardNumberLengthRange cardNumberLengthRange2, int i2) {
+    public PlusPayConfettiPreferences(List list, IntRange cardNumberLengthRange, IntRange cardNumberLengthRange2, int i2) {
         this.availableColors = list;
         this.xSpeedRange = cardNumberLengthRange;
         this.ySpeedRange = cardNumberLengthRange2;

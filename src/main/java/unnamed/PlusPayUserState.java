@@ -33,7 +33,7 @@ public final class PlusPayUserState {
         // contributes 0, so equal objects keep equal hashes.
         int hash = Long.hashCode(this.userId) * 31;
         String login = this.login;
-        int hashWithPlus = HashUtils2.hashBoolean((hash + (login == null ? 0 : login.hashCode())) * 31, 31, this.hasPlus);
+        int hashWithPlus = HashUtils.combine((hash + (login == null ? 0 : login.hashCode())) * 31, 31, this.hasPlus);
         String avatarUrl = this.avatarUrl;
         return hashWithPlus + (avatarUrl != null ? avatarUrl.hashCode() : 0);
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "plus" structure, which has one element, "payload". Reading it yields a
@@ -25,7 +26,7 @@ public final class PlusPayloadSerializer implements GeneratedSerializer {
         // deserialize and serialize.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("plus", plusPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(13));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(13));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -83,6 +84,6 @@ public final class PlusPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

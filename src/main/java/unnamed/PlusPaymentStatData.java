@@ -30,7 +30,7 @@ public final class PlusPaymentStatData {
     public int hashCode() {
         int enumsHash = (this.source.hashCode() * 0x1F + this.purchaseType.hashCode()) * 0x1F + this.buttonType.hashCode();
         String s = this.productIdOrTariffId;
-        return Boolean.hashCode(false) + HashUtils2.hashObject((enumsHash * 0x1F + (s == null ? 0 : s.hashCode())) * 0x1F, 0x1F, this.optionIds);
+        return Boolean.hashCode(false) + HashUtils.combine((enumsHash * 0x1F + (s == null ? 0 : s.hashCode())) * 0x1F, 0x1F, this.optionIds);
     }
 
     @Override

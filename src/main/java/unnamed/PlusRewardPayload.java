@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlusRewardPayload {
@@ -32,13 +33,13 @@ public final class PlusRewardPayload {
             return false;
         }
         PlusRewardPayload payload = (PlusRewardPayload) other;
-        if (!EqualityUtils.areEqual(value, payload.value)) {
+        if (!Intrinsics.areEqual(value, payload.value)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(state, payload.state)) {
+        if (!Intrinsics.areEqual(state, payload.state)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(tooltipText, payload.tooltipText)) {
+        if (!Intrinsics.areEqual(tooltipText, payload.tooltipText)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlusRewardPayload with three string elements at fixed indices: 0 value, 1 state,
@@ -20,7 +22,7 @@ public final class PlusRewardPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer instance = StringSerializer.instance;
+        StringSerializer instance = StringSerializer.INSTANCE;
         return new KSerializer[]{instance, instance, instance};
     }
 
@@ -72,7 +74,7 @@ public final class PlusRewardPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

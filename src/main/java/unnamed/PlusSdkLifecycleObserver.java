@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import com.yandex.plus.home.api.PlusSdkComponentLifecycleEvent;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -8,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Counts started components under the tracker lock. Events fire only when the count changes from 0
  * to 1 and from 1 to 0.
  */
-public final class PlusSdkLifecycleObserver implements LifecycleCallbacks {
+public final class PlusSdkLifecycleObserver implements DefaultLifecycleObserver {
     public final PlusHomeSdkComponent component;
 
     public PlusSdkLifecycleObserver(PlusHomeSdkComponent component) {

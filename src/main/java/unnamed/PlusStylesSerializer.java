@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class PlusStylesSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -22,7 +23,7 @@ public final class PlusStylesSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: 0 is border, 1 is rainbow.
-        return new KSerializer[]{BooleanSerializer.instance, BooleanSerializer.instance};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

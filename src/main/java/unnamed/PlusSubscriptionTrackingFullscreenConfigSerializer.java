@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PlusSubscriptionTrackingFullscreenConfigSerializer implements GeneratedSerializer {
     public static final PlusSubscriptionTrackingFullscreenConfigSerializer INSTANCE = new PlusSubscriptionTrackingFullscreenConfigSerializer();
@@ -30,7 +32,7 @@ public final class PlusSubscriptionTrackingFullscreenConfigSerializer implements
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

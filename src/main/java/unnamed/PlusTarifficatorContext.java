@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a purchase session. All five fields are final.
@@ -73,7 +74,7 @@ public final class PlusTarifficatorContext {
         ListIterator iterator = list.listIterator(list.size());
         while (iterator.hasPrevious()) {
             PlusTarifficatorPurchase purchase = (PlusTarifficatorPurchase) iterator.previous();
-            if (EqualityUtils.areEqual(purchase.getOffer(), offer)) {
+            if (Intrinsics.areEqual(purchase.getOffer(), offer)) {
                 return purchase;
             }
         }
@@ -89,19 +90,19 @@ public final class PlusTarifficatorContext {
             return false;
         }
         PlusTarifficatorContext plusTarifficatorContext = (PlusTarifficatorContext) obj;
-        if (!EqualityUtils.areEqual(this.purchaseSessionId, plusTarifficatorContext.purchaseSessionId)) {
+        if (!Intrinsics.areEqual(this.purchaseSessionId, plusTarifficatorContext.purchaseSessionId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.currentPurchase, plusTarifficatorContext.currentPurchase)) {
+        if (!Intrinsics.areEqual(this.currentPurchase, plusTarifficatorContext.currentPurchase)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.purchasesHistory, plusTarifficatorContext.purchasesHistory)) {
+        if (!Intrinsics.areEqual(this.purchasesHistory, plusTarifficatorContext.purchasesHistory)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.analyticsParams, plusTarifficatorContext.analyticsParams)) {
+        if (!Intrinsics.areEqual(this.analyticsParams, plusTarifficatorContext.analyticsParams)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.externalCallerPayload, plusTarifficatorContext.externalCallerPayload)) {
+        if (!Intrinsics.areEqual(this.externalCallerPayload, plusTarifficatorContext.externalCallerPayload)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.webkit.WebView;
 
 import com.yandex.plus.core.analytics.logging.PlusLogTag;
@@ -14,7 +16,7 @@ public final class PlusWebViewController extends BaseWebViewController {
     * The handlers are wrapped before super is called: finishLoadingAction goes in as ActionLambda4
     * kind 3, and messages go to a handler built from listener, callback, environment and source.
     */
-   public PlusWebViewController(WebView webView, MessageListener2 messageListener, Supplier3 targetEnvironment, SessionSource source, Function0 callback, ItemEventListener errorSender, Function1 urlChangeChecker, BinaryInvoker postLoadingAction, Function1 redirectUriHandler, Function1 finishLoadingAction, BinaryInvoker urlCheckResultSender, TaggedHolder4 middleware, boolean debugMode) {
+   public PlusWebViewController(WebView webView, MessageListener2 messageListener, Supplier3 targetEnvironment, SessionSource source, Function0 callback, ItemEventListener errorSender, Function1 urlChangeChecker, Function2 postLoadingAction, Function1 redirectUriHandler, Function1 finishLoadingAction, Function2 urlCheckResultSender, TaggedHolder4 middleware, boolean debugMode) {
       Logger logger = PlusLoggerFactory.INSTANCE.create(PlusLogTag.UI);
       ActionLambda4 finishLoadingHandler = new ActionLambda4(3, finishLoadingAction);
       MultiCaseLambda2 messageHandler = new MultiCaseLambda2(messageListener, callback, targetEnvironment, source, 12);

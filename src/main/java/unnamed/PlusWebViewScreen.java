@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+import kotlin.jvm.functions.Function2;
+
 import com.yandex.plus.home.feature.webviews.internalapi.WebViewType;
 import com.yandex.plus.webview.api.WebViewContainer;
 
@@ -15,7 +19,7 @@ public final class PlusWebViewScreen extends BaseWebViewScreen {
 
     public final Lazy contentItem;
 
-    public PlusWebViewScreen(boolean firstFlag, boolean secondFlag, WebViewContainer webViewContainer, MessageListener2 messageListener2, SwitchProvider2 switchProvider2, ScreenListener screenListener, ItemEventListener itemEventListener, Function1 function1, BinaryInvoker binaryInvoker, ActionDispatcher8 actionDispatcher8, BinaryInvoker binaryInvoker2, TaggedHolder4 taggedHolder4, com.yandex.plus.home.feature.webviews.internal.uri.b uriHandler, long duration, WebViewBridgeListener webViewBridgeListener, WebViewHost webViewHost, WebViewContext webViewContext, WebViewType webViewType, MainDispatcher mainDispatcher) {
+    public PlusWebViewScreen(boolean firstFlag, boolean secondFlag, WebViewContainer webViewContainer, MessageListener2 messageListener2, SwitchProvider2 switchProvider2, ScreenListener screenListener, ItemEventListener itemEventListener, Function1 function1, Function2 binaryInvoker, ActionDispatcher8 actionDispatcher8, Function2 binaryInvoker2, TaggedHolder4 taggedHolder4, com.yandex.plus.home.feature.webviews.internal.uri.b uriHandler, long duration, WebViewBridgeListener webViewBridgeListener, WebViewHost webViewHost, WebViewContext webViewContext, WebViewType webViewType, MainCoroutineDispatcher mainDispatcher) {
         // Two parameters are passed as null and one flag as false. The screen cannot override
         // these.
         super(firstFlag, secondFlag, webViewContainer, messageListener2, switchProvider2, screenListener, null, itemEventListener, function1, binaryInvoker, actionDispatcher8, null, binaryInvoker2, taggedHolder4, uriHandler, false, duration, mainDispatcher, 2112);

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.order_tracking.api.data.models.TransportType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equals and hashCode cover all nine fields. id and renderSettings must be
@@ -59,7 +60,7 @@ public final class PointDomainModel {
         PointDomainModel pointDomainModel = (PointDomainModel) other;
         // transportType is compared by identity; the other object fields are compared null-safely
         // through Equality.areEqual.
-        return Equality.areEqual(this.id, pointDomainModel.id) && Equality.areEqual(this.location, pointDomainModel.location) && this.transportType == pointDomainModel.transportType && this.isDynamicPosition == pointDomainModel.isDynamicPosition && Equality.areEqual(this.previousLocation, pointDomainModel.previousLocation) && Equality.areEqual(this.renderSettings, pointDomainModel.renderSettings) && Equality.areEqual(this.speechBalloon, pointDomainModel.speechBalloon) && Equality.areEqual(this.deeplink, pointDomainModel.deeplink) && this.shouldAutoZoom == pointDomainModel.shouldAutoZoom;
+        return Intrinsics.areEqual(this.id, pointDomainModel.id) && Intrinsics.areEqual(this.location, pointDomainModel.location) && this.transportType == pointDomainModel.transportType && this.isDynamicPosition == pointDomainModel.isDynamicPosition && Intrinsics.areEqual(this.previousLocation, pointDomainModel.previousLocation) && Intrinsics.areEqual(this.renderSettings, pointDomainModel.renderSettings) && Intrinsics.areEqual(this.speechBalloon, pointDomainModel.speechBalloon) && Intrinsics.areEqual(this.deeplink, pointDomainModel.deeplink) && this.shouldAutoZoom == pointDomainModel.shouldAutoZoom;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class PointJsonAdapter implements SerializedDataAccessor {
     public static final PointJsonAdapter INSTANCE = new PointJsonAdapter();
@@ -19,7 +20,7 @@ public final class PointJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         Double d = null;
         Double d2 = null;
         // Reads until selectName returns anything other than 0 or 1. A key never seen leaves its

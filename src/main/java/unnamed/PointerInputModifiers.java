@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -12,10 +14,10 @@ public abstract class PointerInputModifiers {
     public static final TouchEventState EMPTY_STATE = new TouchEventState(EmptyList.INSTANCE, null);
 
     /**
-     * Appends the same element as pointerInputHandler after adapting the BinaryInvoker into a
+     * Appends the same element as pointerInputHandler after adapting the Function2 into a
      * handler; o is passed as the element's first argument.
      */
-    public static final Modifier pointerInput(Modifier modifier, Object o, BinaryInvoker binaryInvoke) {
+    public static final Modifier pointerInput(Modifier modifier, Object o, Function2 binaryInvoke) {
         return modifier.then(new m6d0(o, null, new PointerInputHandlerAdapter(binaryInvoke), 6));
     }
 

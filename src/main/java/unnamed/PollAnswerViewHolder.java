@@ -13,7 +13,7 @@ import com.yandex.messaging.views.AnimatedProgressView;
  * Holds the views of one poll answer row. They are looked up once, so binding does not repeat
  * findViewById.
  */
-public final class PollAnswerViewHolder extends androidx.recyclerview.widget.f0 {
+public final class PollAnswerViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final CheckBox answerCheckbox;
     public final TextView answerText;
     public final Context context;

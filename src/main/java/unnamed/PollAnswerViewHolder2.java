@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Holds one poll answer row. Each view lookup is cast directly, so a layout without a matching
  * view type throws ClassCastException.
  */
-public final class PollAnswerViewHolder2 extends androidx.recyclerview.widget.f0 {
+public final class PollAnswerViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final PollInfoAdapter pollInfoListener;
     public final ActionDispatcher8 actionHandler;
     public final AnimatedProgressView voteProgress;

@@ -4,12 +4,13 @@ import com.yandex.messaging.domain.poll.PollTimeoutCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that collects pollFlow through a PollTimeoutCollector bound to this poll id and timeout.
  */
-public final class PollFlowCollector implements Flow2 {
+public final class PollFlowCollector implements Flow {
     public final i0 pollFlow;
     public final String pollId;
     public final long timeoutMillis;

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.yandex.messaging.ui.createpoll.HeaderViewHolder$special$$inlined$addTextChangedListener$default$1;
 import com.yandex.messaging.views.ExceededMaxLengthInterceptor;
 
-public final class PollQuestionViewHolder extends androidx.recyclerview.widget.f0 implements EditTextProvider
+public final class PollQuestionViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements EditTextProvider
 {
     public static final int LAYOUT_RES = MessageLayoutIds.msg_vh_create_poll_header;
     public ObjectAnimator animator;

@@ -3,7 +3,7 @@ package unnamed;
 import com.squareup.moshi.Types;
 import com.sysatia.rconfig.CommonExperiment;
 import com.sysatia.rconfig.ExperimentApplyType;
-import com.sysatia.rconfig.configs.PollingConfigsImpl;
+import com.yandex.bank.sdk.rconfig.configs.PollingConfigsImpl;
 
 import java.nio.charset.Charset;
 

@@ -4,7 +4,7 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.core.analytics.generated.delegates.TechEvents$TechPollerResultStrategy;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.rconfig.configs.PollingConfig;
-import com.sysatia.rconfig.configs.PollingConfigsImpl;
+import com.yandex.bank.sdk.rconfig.configs.PollingConfigsImpl;
 import com.sysatia.rconfig.configs.YbCommonBackoffPollingStrategyConfig;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable polygon zone. coordinates are required and the type defaults to POLYGON.
@@ -37,7 +38,7 @@ public final class PolygonDeliveryZoneData implements DeliveryZoneData {
      */
     public PolygonDeliveryZoneData(int seenMask, DeliveryZoneType deliveryZoneType, List coordinates) {
         if (2 != (seenMask & 2)) {
-            EatsSharingUtils.throwMissingField(seenMask, 2, PolygonDeliveryZoneDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, PolygonDeliveryZoneDataSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts with a NullPointerException.
             throw null;
         }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
 
 public final class PolymorphicSerializerImpl extends BasePolymorphicSerializer {
     public final CombinedProvider baseClass;
@@ -38,7 +39,7 @@ public final class PolymorphicSerializerImpl extends BasePolymorphicSerializer {
         this.baseClass = baseClass;
     }
 
-    public PolymorphicSerializerImpl(KClass2 baseClass, Annotation[] classAnnotations) {
+    public PolymorphicSerializerImpl(KClass baseClass, Annotation[] classAnnotations) {
         this(baseClass);
         // Arrays.asList gives a fixed-size view backed by the array, so later writes to
         // classAnnotations show through.

@@ -5,8 +5,8 @@ import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.content.PolystarShape$Type;
-import com.airbnb.lottie.model.content.ShapeTrimPath$Type;
+import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class PolystarPathContent implements PathProvider, ContentListener,
     public final LottieDrawable lottieDrawable;
     public final String name;
     public final boolean hidden;
-    public final PolystarShape$Type type;
+    public final PolystarShape.Type type;
     public final FloatKeyframeAnimation points;
     public final AnimatableValue position;
     public final FloatKeyframeAnimation rotation;
@@ -53,7 +53,7 @@ public final class PolystarPathContent implements PathProvider, ContentListener,
         outerRoundness = polystarShape.outerRoundness.createAnimation();
         // Only stars get inner radius and inner roundness. For other types both stay null, so
         // every use either checks for null or runs only in the star branch.
-        if (type == PolystarShape$Type.STAR) {
+        if (type == PolystarShape.Type.STAR) {
             innerRadius = polystarShape.innerRadius.createAnimation();
             innerRoundness = polystarShape.innerRoundness.createAnimation();
         } else {
@@ -68,7 +68,7 @@ public final class PolystarPathContent implements PathProvider, ContentListener,
         lottieCompositionOptions.addAnimation(rotation);
         lottieCompositionOptions.addAnimation(outerRadius);
         lottieCompositionOptions.addAnimation(outerRoundness);
-        if (type == PolystarShape$Type.STAR) {
+        if (type == PolystarShape.Type.STAR) {
             lottieCompositionOptions.addAnimation(innerRadius);
             lottieCompositionOptions.addAnimation(innerRoundness);
         }
@@ -78,7 +78,7 @@ public final class PolystarPathContent implements PathProvider, ContentListener,
         rotation.addUpdateListener(this);
         outerRadius.addUpdateListener(this);
         outerRoundness.addUpdateListener(this);
-        if (type == PolystarShape$Type.STAR) {
+        if (type == PolystarShape.Type.STAR) {
             innerRadius.addUpdateListener(this);
             innerRoundness.addUpdateListener(this);
         }
@@ -104,7 +104,7 @@ public final class PolystarPathContent implements PathProvider, ContentListener,
             LottieLayer content = (LottieLayer) contentsBefore.get(i);
             if (content instanceof ShapeTrimPathContent) {
                 ShapeTrimPathContent trimPath = (ShapeTrimPathContent)content;
-                if (trimPath.type == ShapeTrimPath$Type.SIMULTANEOUSLY) {
+                if (trimPath.type == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                     trimPaths.contents.add(trimPath);
                     trimPath.addListener(this);
                 }

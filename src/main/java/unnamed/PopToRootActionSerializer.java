@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PopToRootActionSerializer implements GeneratedSerializer {
    public static final PopToRootActionSerializer INSTANCE = new PopToRootActionSerializer();
@@ -15,7 +16,7 @@ public final class PopToRootActionSerializer implements GeneratedSerializer {
 
    static {
       // One element, params, at index 0; the decode and encode calls rely on that index.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.navigation.poptoroot.PopToRootAction", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.navigation.poptoroot.PopToRootAction", INSTANCE, 1);
       generated.addElement("params", false);
       descriptor = generated;
    }

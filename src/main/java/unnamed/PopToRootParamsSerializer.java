@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PopToRootParams, which has a single boolean element named "animated".
@@ -20,7 +22,7 @@ public final class PopToRootParamsSerializer implements GeneratedSerializer {
         INSTANCE = popToRootParamsSerializer;
         // The serial name and the element count of 1 must match the Params class that this
         // descriptor describes.
-        GeneratedStructureDescriptor generatedDescriptor = new GeneratedStructureDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.yandex.fintechsdk.features.bdui.internal.presentation.action.navigation.poptoroot.PopToRootAction.Params",
                 popToRootParamsSerializer, 1);
         generatedDescriptor.addElement("animated", false);
@@ -34,7 +36,7 @@ public final class PopToRootParamsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();

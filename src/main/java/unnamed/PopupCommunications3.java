@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PopupCommunications3 implements Identifiable2 {
@@ -15,7 +16,7 @@ public final class PopupCommunications3 implements Identifiable2 {
      */
     public PopupCommunications3(int mask, String id, String templateName, PopupCommunicationsDefault payload) {
         if (7 != (mask & 7)) {
-            EatsSharingUtils.throwMissingField(mask, 7, PopupCommunications3Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, PopupCommunications3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the two-list popup payload. Index 0 is fullscreens and index 1 is bottomsheets,
@@ -37,7 +39,7 @@ public final class PopupCommunicationsPayloadSerializer implements GeneratedSeri
     @Override
     public KSerializer[] childSerializers() {
         Lazy[] lazy2Arr = PopupCommunicationsDefault.serializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[0].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[1].getValue())};
     }
 
     @Override
@@ -94,6 +96,6 @@ public final class PopupCommunicationsPayloadSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PopupCommunicationsSerializer implements GeneratedSerializer {
     public static final PopupCommunicationsSerializer instance = new PopupCommunicationsSerializer();
@@ -23,7 +25,7 @@ public final class PopupCommunicationsSerializer implements GeneratedSerializer 
         // The single element is required (not optional), so the data constructor checks that it
         // was seen.
         generatedDescriptor.addElement("bottomsheets", false);
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(7));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(7));
 
         descriptor = generatedDescriptor;
     }
@@ -31,7 +33,7 @@ public final class PopupCommunicationsSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            ComposeUtils2.unwrapSerializer((KSerializer) PopupCommunicationsData.serializers[0].getValue())
+            BuiltinSerializersKt.getNullable((KSerializer) PopupCommunicationsData.serializers[0].getValue())
         };
     }
 
@@ -88,6 +90,6 @@ public final class PopupCommunicationsSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -32,7 +32,7 @@ public abstract class PopupDialogs {
      */
     public static final void showPopupDialog(boolean visible, Function0 onDismiss, Modifier modifier, long offset,
             PagerState2 pagerState, PopupSettings properties, Shape shape, long color, float horizontalPadding,
-            float verticalPadding, androidx.compose.runtime.internal.a content, Composer composer, int changed,
+            float verticalPadding, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed,
             int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1725609375);
@@ -186,7 +186,7 @@ public abstract class PopupDialogs {
      * Renders one entry through MenuItemContent.render. content is never compared, only onClick
      * and modifier.
      */
-    public static final void showActionSheet(androidx.compose.runtime.internal.a content, Function0 onClick,
+    public static final void showActionSheet(androidx.compose.runtime.internal.ComposableLambdaImpl content, Function0 onClick,
             Modifier modifier, boolean enabled, MenuItemColorSet colors, PaddingValuesImpl contentPadding,
             Composer composer, int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes DisplayRules3 as a JSON object holding __typename and the position of the
@@ -31,7 +32,7 @@ public final class PositionInfoAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String typename = null;
         // Reads __typename only while it is the next matching name. The loop stops at the first
         // other name.

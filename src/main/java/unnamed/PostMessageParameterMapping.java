@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Only path is required. The other three fields become null when their bit is missing from the
@@ -32,7 +33,7 @@ public final class PostMessageParameterMapping {
      */
     public PostMessageParameterMapping(int i2, String str, SendToBackendConfig sendToBackendConfig, List list, String str2) {
         if ((i2 & 1) == 0) {
-            EatsSharingUtils.throwMissingField(i2, 1, PostMessageParameterMappingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 1, PostMessageParameterMappingSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns instead of throwing.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class PredefinedCommentListModel2 {
     public static final ShakeRequestSerializerProvider Companion = new ShakeRequestSerializerProvider();
@@ -29,7 +31,7 @@ public final class PredefinedCommentListModel2 {
             return false;
         }
         PredefinedCommentListModel2 predefinedCommentListModel2 = (PredefinedCommentListModel2) obj;
-        if (!Equality.areEqual(this.comment, predefinedCommentListModel2.comment)) {
+        if (!Intrinsics.areEqual(this.comment, predefinedCommentListModel2.comment)) {
             return false;
         }
         return this.id == predefinedCommentListModel2.id;

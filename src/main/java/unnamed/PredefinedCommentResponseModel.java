@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PredefinedCommentResponseModel {
@@ -27,7 +28,7 @@ public final class PredefinedCommentResponseModel {
         // i is a presence mask with one bit per field. Mask 3 requires both bits, so i = 1 or i =
         // 2 fails and i = 3 passes.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, PredefinedCommentResponseModelSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PredefinedCommentResponseModelSerializer.instance.getDescriptor());
             // This ends the branch so the fields are never assigned. If throwMissingField
             // returned, this line would throw NullPointerException.
             throw null;

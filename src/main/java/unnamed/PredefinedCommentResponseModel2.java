@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds two lists of option ids and is built by the generated serializer.
@@ -36,7 +37,7 @@ public final class PredefinedCommentResponseModel2 {
         if ((seen & 3) != 3) {
             // Mask 3 needs bits 0 and 1 of seen. For example, seen = 1 or 2 throws and seen = 3
             // passes.
-            EatsSharingUtils.throwMissingField(seen, 3, PredefinedCommentResponseModelSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PredefinedCommentResponseModelSerializer2.instance.getDescriptor());
             // Ending the branch here means the final fields are never assigned on this path.
             throw null;
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PredefinedOptionModel implements PolymorphicBlock {
@@ -15,7 +16,7 @@ public final class PredefinedOptionModel implements PolymorphicBlock {
     public PredefinedOptionModel(int i, String amount, boolean selected) {
         // Both fields are required when deserializing
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, PredefinedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PredefinedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PredefinedOptionModel as a "predefined" structure with two required elements:
@@ -27,7 +30,7 @@ public final class PredefinedSerializer implements GeneratedSerializer {
         );
         desc.addElement("amount", false);
         desc.addElement("selected", false);
-        desc.addClassAnnotation(new JsonClassDiscriminatorImpl(21));
+        desc.pushClassAnnotation(new JsonClassDiscriminatorImpl(21));
         descriptor = desc;
     }
 
@@ -98,6 +101,6 @@ public final class PredefinedSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

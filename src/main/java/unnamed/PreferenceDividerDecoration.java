@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Draws dividers between preference rows in a RecyclerView.
  */
-public final class PreferenceDividerDecoration extends androidx.recyclerview.widget.v {
+public final class PreferenceDividerDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
 
     public final PreferenceFragmentCompat fragment;
 
@@ -29,7 +29,7 @@ public final class PreferenceDividerDecoration extends androidx.recyclerview.wid
      * one above. Non-preference holders never get one.
      */
     public final boolean shouldDrawDivider(RecyclerView recyclerView, View view) {
-        androidx.recyclerview.widget.f0 viewHolder = recyclerView.getChildViewHolder(view);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
         if (!(viewHolder instanceof PreferenceItemViewHolder) || !((PreferenceItemViewHolder) viewHolder).dividerAllowedBelow) {
             return false;
         }
@@ -40,7 +40,7 @@ public final class PreferenceDividerDecoration extends androidx.recyclerview.wid
         if (indexOfChild >= recyclerView.getChildCount() - 1) {
             return showLastDivider;
         }
-        androidx.recyclerview.widget.f0 childViewHolder = recyclerView.getChildViewHolder(recyclerView.getChildAt(indexOfChild + 1));
+        androidx.recyclerview.widget.RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(recyclerView.getChildAt(indexOfChild + 1));
         if ((childViewHolder instanceof PreferenceItemViewHolder) && ((PreferenceItemViewHolder) childViewHolder).dividerAllowedAbove) {
             return true;
         }

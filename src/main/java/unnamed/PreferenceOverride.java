@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 
@@ -31,7 +33,7 @@ public abstract class PreferenceOverride {
         this.value = kotlin.LazyKt.lazy(new MultiplexedFunction0(this, 24));
     }
 
-    public PreferenceOverride(SharedPreferencesStorage preferencesRepository, String str, Function1 function1, BinaryInvoker addPointTransition) {
+    public PreferenceOverride(SharedPreferencesStorage preferencesRepository, String str, Function1 function1, Function2 addPointTransition) {
         this.remoteFileRepository = preferencesRepository;
         this.key = str;
         this.credibilityRepository = function1;

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable action that asks for a document to be prefetched.
@@ -21,7 +22,7 @@ public final class PrefetchDocumentAction extends Action5 {
         // seen has one bit per field. All three low bits (7) must be set, or a missing field is
         // reported.
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, BadgeFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BadgeFeatureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = query;

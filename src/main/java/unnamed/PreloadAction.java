@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PreloadAction extends BaseAction4 {
@@ -31,7 +32,7 @@ public final class PreloadAction extends BaseAction4 {
         // Bit 1 marks query, which is required. If the bit is clear, throwMissingField is called
         // and construction stops.
         if (1 != (bitMask & 1)) {
-            EatsSharingUtils.throwMissingField(bitMask, 1, PreloadActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, PreloadActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

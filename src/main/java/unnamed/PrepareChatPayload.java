@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PrepareChatPayload {
@@ -19,7 +20,7 @@ public final class PrepareChatPayload {
     public PrepareChatPayload(String orderId, int seen, String entrypoint, String deviceId, String platformName) {
         // All four fields are required
         if (15 != (seen & 15)) {
-            EatsSharingUtils.throwMissingField(seen, 15, PrepareChatPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PrepareChatPayloadSerializer.INSTANCE.getDescriptor());
             // Runs only if throwMissingField returns. It makes sure this path never completes
             // normally.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The deserializing constructor requires all three fields, but the direct constructor checks
@@ -40,7 +41,7 @@ public final class PrepareChatRequest {
         }
         PrepareChatRequest prepareChatRequest = (PrepareChatRequest) obj;
         // idempotencyKey is part of equality, so requests differing only in key are unequal.
-        return EqualityUtils.areEqual(this.entrypoint, prepareChatRequest.entrypoint) && EqualityUtils.areEqual(this.payload, prepareChatRequest.payload) && EqualityUtils.areEqual(this.idempotencyKey, prepareChatRequest.idempotencyKey);
+        return Intrinsics.areEqual(this.entrypoint, prepareChatRequest.entrypoint) && Intrinsics.areEqual(this.payload, prepareChatRequest.payload) && Intrinsics.areEqual(this.idempotencyKey, prepareChatRequest.idempotencyKey);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PresentationMappingPaginationExperiment {
@@ -27,7 +28,7 @@ public final class PresentationMappingPaginationExperiment {
      */
     public PresentationMappingPaginationExperiment(int seen, Integer pageSize, boolean enabled) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, PresentationMappingPaginationExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PresentationMappingPaginationExperimentSerializer.INSTANCE.getDescriptor());
         }
         this.enabled = enabled;
         this.pageSize = pageSize;

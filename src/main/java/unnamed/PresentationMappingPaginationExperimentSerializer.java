@@ -8,6 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PresentationMappingPaginationExperiment. Index 0 is enabled and index 1 is
@@ -32,7 +35,7 @@ public final class PresentationMappingPaginationExperimentSerializer implements 
     public final KSerializer[] childSerializers() {
         // The order of child serializers must match the descriptor: Boolean for index 0 and
         // nullable Int for index 1.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(IntSerializer2.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer2.INSTANCE)};
     }
 
     @Override

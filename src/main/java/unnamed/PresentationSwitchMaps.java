@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.SkeletonType;
-import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment$Companion$PagerScrollType;
+import com.yandex.bank.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment$Companion$PagerScrollType;
 
 /**
  * Ordinal-to-case tables for switches on these enums. A slot left at 0 means that constant has no

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor$Level;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import ru.yandex.eats.auth_flow.api.model.AuthFlowStrategy;
 import ru.yandex.eats.auth_flow.presentation.AuthFlowPresenter;
@@ -43,6 +44,7 @@ import ru.yandex.eats.sdk.api.PaymentDelegate;
 import ru.yandex.eats.sdk.api.SideMenuDelegate;
 import ru.yandex.eats.sdk.api.VivaldiDelegate;
 import ru.yandex.eats.sdk.delegate.lavka.presentation.LavkaWebViewPresenter;
+import javax.inject.Provider;
 
 /**
  * Builds one of thirty different objects, chosen by the int tag that each constructor fixes. The
@@ -92,9 +94,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 3: get() builds a ProfileScreenController from these.
      */
-    public PresenterFactory5(ProfileNavigatorProvider called, InstanceProvider split, ProfileBrickFactoryProvider bang,
-            Provider9 bem, Provider9 memory, SharedProvider cheapest, ComponentProvider pointers, InstanceProvider forest,
-            InstanceProvider disjunctions) {
+    public PresenterFactory5(ProfileNavigatorProvider called, Provider split, ProfileBrickFactoryProvider bang,
+            Provider9 bem, Provider9 memory, SharedProvider cheapest, ComponentProvider pointers, Provider forest,
+            Provider disjunctions) {
         this.adventurous = 3;
         this.called = called;
         this.split = split;
@@ -110,8 +112,8 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 23: get() builds an ImageViewerViewModel from these.
      */
-    public PresenterFactory5(InstanceProvider split, Provider9 bem, Provider9 memory, InstanceProvider bang,
-            ImageSaveStrategyProvider cheapest, Provider9 called, InstanceProvider forest,
+    public PresenterFactory5(Provider split, Provider9 bem, Provider9 memory, Provider bang,
+            ImageSaveStrategyProvider cheapest, Provider9 called, Provider forest,
             PageAdapterProvider disjunctions, ComponentProvider pointers) {
         this.adventurous = 23;
         this.split = split;
@@ -125,7 +127,7 @@ public final class PresenterFactory5 implements Provider6 {
         this.pointers = pointers;
     }
 
-    public PresenterFactory5(Provider9 bem, ComponentProvider cheapest, Provider9 memory, InstanceProvider forest,
+    public PresenterFactory5(Provider9 bem, ComponentProvider cheapest, Provider9 memory, Provider forest,
             Provider9 called, Provider9 split, Provider9 bang, Provider9 pointers,
             MessengerClientProvider disjunctions) {
         this.adventurous = 4;
@@ -143,7 +145,7 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 15: get() builds a ChatNotificationsController from these.
      */
-    public PresenterFactory5(ComponentProvider split, InstanceProvider bang, Provider9 bem, Provider9 memory,
+    public PresenterFactory5(ComponentProvider split, Provider bang, Provider9 bem, Provider9 memory,
             ComponentProvider pointers, MessagingScopedProvider cheapest, NotificationTextFormatterProvider forest,
             Provider9 called, MessagingProvider disjunctions) {
         this.adventurous = 15;
@@ -162,7 +164,7 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 8: get() builds a ChatRoleController from these.
      */
     public PresenterFactory5(Provider9 bem, Provider9 memory, Provider9 called, SingletonProvider cheapest,
-            Provider9 split, Provider9 bang, InstanceProvider forest, Provider9 pointers, Provider9 disjunctions) {
+            Provider9 split, Provider9 bang, Provider forest, Provider9 pointers, Provider9 disjunctions) {
         this.adventurous = 8;
         this.bem = bem;
         this.memory = memory;
@@ -178,9 +180,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 24: get() builds an InAppGamesManagerImpl from these.
      */
-    public PresenterFactory5(ClientEnvironmentProvider bem, InstanceProvider memory, InAppGamesRepositoryProvider called,
+    public PresenterFactory5(ClientEnvironmentProvider bem, Provider memory, InAppGamesRepositoryProvider called,
             DeeplinkNavigatorProvider split, SingletonProvider cheapest, InAppGamesFeatureProvider bang,
-            ConfigSource forest, GamesExperimentsProvider pointers, DispatchersProvider disjunctions) {
+            ConfigSource forest, GamesExperimentsProvider pointers, DispatcherProvider disjunctions) {
         this.adventurous = 24;
         this.bem = bem;
         this.memory = memory;
@@ -216,7 +218,7 @@ public final class PresenterFactory5 implements Provider6 {
      */
     public PresenterFactory5(AuthFlowPresenterFactoryProvider memory, SharedProvider called,
             EventEmitterProvider split, EatsFeatureProvider bang, AsyncDataSourceProvider cheapest, Provider9 bem,
-            DispatchersProvider forest, InstanceProvider pointers, ScreenTrackerProvider disjunctions) {
+            DispatcherProvider forest, Provider pointers, ScreenTrackerProvider disjunctions) {
         this.adventurous = 2;
         this.memory = memory;
         this.called = called;
@@ -268,9 +270,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 22: get() builds a ParticipantsAdapter from these.
      */
-    public PresenterFactory5(ChatScopeProvider called, InstanceProvider split, Provider9 bem, Provider9 memory,
+    public PresenterFactory5(ChatScopeProvider called, Provider split, Provider9 bem, Provider9 memory,
             ScopedProvider bang, MessagingProvider cheapest, ParticipantsScreenScopeProvider forest,
-            InstanceProvider pointers, MessagingUiProvider disjunctions) {
+            Provider pointers, MessagingUiProvider disjunctions) {
         this.adventurous = 22;
         this.called = called;
         this.split = split;
@@ -288,8 +290,8 @@ public final class PresenterFactory5 implements Provider6 {
      */
     public PresenterFactory5(BusinessInfoProvider memory, RetailStoreInfoProvider called,
             RetailScreenProviderSource split, OnboardingCarouselDelegateProvider bang, Provider9 bem,
-            RetailCollectionsSourceProvider cheapest, ScreenRouterProvider forest, InstanceProvider pointers,
-            InstanceProvider disjunctions) {
+            RetailCollectionsSourceProvider cheapest, ScreenRouterProvider forest, Provider pointers,
+            Provider disjunctions) {
         this.adventurous = 19;
         this.memory = memory;
         this.called = called;
@@ -306,8 +308,8 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 1: get() builds an AuthFlowNavigationHandler from these.
      */
     public PresenterFactory5(ScreenRouterProvider called, DeeplinkNavigatorProvider split, Provider9 bem,
-            LazyDependencyProvider bang, Provider9 memory, PayloadMarkerProvider cheapest, InstanceProvider forest,
-            DispatchersProvider pointers, DispatchersProvider disjunctions) {
+            LazyDependencyProvider bang, Provider9 memory, PayloadMarkerProvider cheapest, Provider forest,
+            DispatcherProvider pointers, DispatcherProvider disjunctions) {
         this.adventurous = 1;
         this.called = called;
         this.split = split;
@@ -324,7 +326,7 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 12: get() builds a CreateBankDelegate from these.
      */
     public PresenterFactory5(SingletonProvider cheapest, Provider9 bem, PaymentDetailsFactoryProvider called,
-            EatsFeatureProvider split, DispatchersProvider bang, Provider9 memory,
+            EatsFeatureProvider split, DispatcherProvider bang, Provider9 memory,
             OffersCheckoutProcessorProvider forest, CheckoutAnalyticsReporterProvider pointers,
             PaymentDelegateProvider disjunctions) {
         this.adventurous = 12;
@@ -343,7 +345,7 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 21: get() builds a ChatMembershipController from these.
      */
     public PresenterFactory5(ComponentProvider split, SingletonProvider cheapest, Provider9 bem,
-            SingletonProvider bang, InstanceProvider forest, ScopedProvider pointers, ComponentProvider disjunctions,
+            SingletonProvider bang, Provider forest, ScopedProvider pointers, ComponentProvider disjunctions,
             Provider9 memory, Provider9 called) {
         this.adventurous = 21;
         this.split = split;
@@ -416,7 +418,7 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 13: get() builds a CheckoutPostamatDelegate from these.
      */
-    public PresenterFactory5(Provider9 bem, CheckoutLocalDataSourceProvider split, DispatchersProvider bang,
+    public PresenterFactory5(Provider9 bem, CheckoutLocalDataSourceProvider split, DispatcherProvider bang,
             DeeplinkProvider forest, SingletonProvider cheapest, Provider9 memory, Provider9 called,
             OffersCheckoutProcessorProvider pointers, CheckoutAnalyticsReporterProvider disjunctions) {
         this.adventurous = 13;
@@ -434,7 +436,7 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 26: get() builds a MessageMenuController from these.
      */
-    public PresenterFactory5(InstanceProvider forest, Provider9 bem, SingletonProvider cheapest, Provider9 memory,
+    public PresenterFactory5(Provider forest, Provider9 bem, SingletonProvider cheapest, Provider9 memory,
             Provider9 called, Provider9 split, ComponentProvider pointers, Provider9 bang,
             ChatScopeProvider disjunctions) {
         this.adventurous = 26;
@@ -489,7 +491,7 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 27: get() builds a DiscoveryJoinController from these.
      */
     public PresenterFactory5(MessagingUiProvider cheapest, MessagingScopedProvider forest, Provider9 bem,
-            Provider9 memory, Provider9 called, Provider9 split, InstanceProvider pointers, Provider9 bang,
+            Provider9 memory, Provider9 called, Provider9 split, Provider pointers, Provider9 bang,
             Provider9 disjunctions) {
         this.adventurous = 27;
         this.cheapest = cheapest;
@@ -508,7 +510,7 @@ public final class PresenterFactory5 implements Provider6 {
      */
     public PresenterFactory5(SingletonProvider cheapest, RetailLoyaltyProvider memory,
             AuthFlowPresenterFactoryProvider authFlowPresenterFactoryProvider, ScreenRouterProvider called,
-            CartDomainAccessProvider split, DispatchersProvider bang, RetailLoyaltyProvider forest,
+            CartDomainAccessProvider split, DispatcherProvider bang, RetailLoyaltyProvider forest,
             AnalyticsEventLoggerProvider pointers, Provider9 bem, CartTitleProviderSource disjunctions) {
         this.adventurous = 14;
         this.cheapest = cheapest;
@@ -602,9 +604,9 @@ public final class PresenterFactory5 implements Provider6 {
                     UserCollectionsRouter collectionsRouter = (UserCollectionsRouter) bem.get();
                     ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl favoritesInteractor = (ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl) memory.get();
                     PayloadMarker payloadMarker = (PayloadMarker) ((PayloadMarkerProvider) this.cheapest).get();
-                    ActivityHost activityHost = (ActivityHost) ((InstanceProvider) forest).instance;
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatchersProvider) this.pointers).get();
-                    CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((DispatchersProvider) this.disjunctions).get();
+                    ActivityHost activityHost = (ActivityHost) ((Provider) forest).instance;
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatcherProvider) this.pointers).get();
+                    CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((DispatcherProvider) this.disjunctions).get();
                     // These two are handed on as providers, unresolved; get() is not called on
                     // them here.
                     DeeplinkNavigatorProvider deeplinkNavigatorProvider = (DeeplinkNavigatorProvider) split;
@@ -622,8 +624,8 @@ public final class PresenterFactory5 implements Provider6 {
                             .get();
                     AsyncDataSource2 asyncDataSource = (AsyncDataSource2) ((AsyncDataSourceProvider) this.cheapest).get();
                     BaseWrapper baseWrapper = (BaseWrapper) bem.get();
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatchersProvider) forest).get();
-                    AuthFlowStrategy strategy = (AuthFlowStrategy) ((InstanceProvider) this.pointers).instance;
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatcherProvider) forest).get();
+                    AuthFlowStrategy strategy = (AuthFlowStrategy) ((Provider) this.pointers).instance;
                     ScreenTracker screenTracker = (ScreenTracker) ((ScreenTrackerProvider) this.disjunctions).get();
                     return new AuthFlowPresenter(presenterFactory, accountStatus, eventEmitter, upgradeLauncher,
                             asyncDataSource, baseWrapper, dispatcherProvider, strategy, screenTracker);
@@ -631,7 +633,7 @@ public final class PresenterFactory5 implements Provider6 {
             case 3:
                 {
                     ProfileNavigator profileNavigator = (ProfileNavigator) ((ProfileNavigatorProvider) called).get();
-                    Activity activity = (Activity) ((InstanceProvider) split).instance;
+                    Activity activity = (Activity) ((Provider) split).instance;
                     ProfileBrickFactory brickFactory = (ProfileBrickFactory) ((ProfileBrickFactoryProvider) this.bang).get();
                     ProfileHolder profileHolder = (ProfileHolder) bem.get();
                     AnalyticsReporter3 analytics = (AnalyticsReporter3) memory.get();
@@ -640,8 +642,8 @@ public final class PresenterFactory5 implements Provider6 {
                     // Two Bundles of the same type: arguments comes from forest and savedState
                     // from disjunctions. Swapping them in the constructor call would still
                     // compile.
-                    Bundle arguments = (Bundle) ((InstanceProvider) forest).instance;
-                    Bundle savedState = (Bundle) ((InstanceProvider) this.disjunctions).instance;
+                    Bundle arguments = (Bundle) ((Provider) forest).instance;
+                    Bundle savedState = (Bundle) ((Provider) this.disjunctions).instance;
                     return new ProfileScreenController(profileNavigator, activity, brickFactory, profileHolder,
                             analytics, contextHolder, imageViewerHelper, arguments, savedState);
                 }
@@ -650,7 +652,7 @@ public final class PresenterFactory5 implements Provider6 {
                     MessengerEnvironment environment = (MessengerEnvironment) bem.get();
                     ComponentProvider.check(((ComponentProvider) this.cheapest).component);
                     AnalyticsReporter3 analytics = (AnalyticsReporter3) memory.get();
-                    String instanceValue = (String) ((InstanceProvider) forest).instance;
+                    String instanceValue = (String) ((Provider) forest).instance;
                     String value = (String) called.get();
                     Moshi moshi = (Moshi) split.get();
                     PerformanceStatsCollector statsCollector = (PerformanceStatsCollector) this.bang.get();
@@ -677,14 +679,14 @@ public final class PresenterFactory5 implements Provider6 {
             case 6:
                 {
                     MascotIconSource2 mascotIconSource = (MascotIconSource2) ((CartModuleProvider) bem).get();
-                    CartNotAvailableFlowParams params = (CartNotAvailableFlowParams) ((InstanceProvider) memory).instance;
+                    CartNotAvailableFlowParams params = (CartNotAvailableFlowParams) ((Provider) memory).instance;
                     DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((DeeplinkProvider) called).get();
                     ConfigProvider configProvider = (ConfigProvider) ((ConfigSource) split).get();
                     DateInfoHolder2 dateInfoHolder = (DateInfoHolder2) ((DateInfoProvider) this.bang).get();
                     CartNotAvailableArgs args = (CartNotAvailableArgs) ((CartModuleProvider) this.cheapest).get();
                     ValueProvider valueProvider = (ValueProvider) ((EatsFeatureProvider) forest).get();
                     AsyncDataSource2 asyncDataSource = (AsyncDataSource2) ((AsyncDataSourceProvider) this.pointers).get();
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatchersProvider) this.disjunctions).get();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatcherProvider) this.disjunctions).get();
                     return new ru.yandex.eats.cart.not_available_screen_impl.presentation.CartNotAvailablePresenter(
                             mascotIconSource, params, deeplinkNavigator, configProvider, dateInfoHolder, args,
                             valueProvider, asyncDataSource, dispatcherProvider);
@@ -719,7 +721,7 @@ public final class PresenterFactory5 implements Provider6 {
                     AppSettings2 appSettings = (AppSettings2) ((SingletonProvider) this.cheapest).get();
                     Looper looper = (Looper) split.get();
                     UsersDataRequests usersDataRequests = (UsersDataRequests) this.bang.get();
-                    ChatInfo2 chatInfo = (ChatInfo2) ((InstanceProvider) forest).instance;
+                    ChatInfo2 chatInfo = (ChatInfo2) ((Provider) forest).instance;
                     ChatRepository chatRepository = (ChatRepository) this.pointers.get();
                     AnalyticsReporter3 analytics = (AnalyticsReporter3) this.disjunctions.get();
                     return new ChatRoleController(roleAssigner, authorizedModel, appDatabase, appSettings, looper,
@@ -780,7 +782,7 @@ public final class PresenterFactory5 implements Provider6 {
                     PaymentDetailsFactory paymentDetailsFactory = (PaymentDetailsFactory) ((PaymentDetailsFactoryProvider) called).get();
                     ru.yandex.eats.checkout_screen.impl.domain.create_bank.CheckoutCreatedBankInteractor createdBankInteractor = (ru.yandex.eats.checkout_screen.impl.domain.create_bank.CheckoutCreatedBankInteractor) ((EatsFeatureProvider) split)
                             .get();
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatchersProvider) this.bang).get();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatcherProvider) this.bang).get();
                     FlowHolder flowHolder = (FlowHolder) memory.get();
                     OffersCheckoutProcessor checkoutProcessor = (OffersCheckoutProcessor) ((OffersCheckoutProcessorProvider) forest).get();
                     CheckoutAnalyticsReporter2 analyticsReporter = (CheckoutAnalyticsReporter2) ((CheckoutAnalyticsReporterProvider) this.pointers).get();
@@ -794,7 +796,7 @@ public final class PresenterFactory5 implements Provider6 {
                     CheckoutStateHolder stateHolder = (CheckoutStateHolder) bem.get();
                     ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource localDataSource = (ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource) ((CheckoutLocalDataSourceProvider) split)
                             .get();
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatchersProvider) this.bang).get();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatcherProvider) this.bang).get();
                     DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((DeeplinkProvider) forest).get();
                     ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor offersInteractor = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor) ((SingletonProvider) this.cheapest)
                             .get();
@@ -815,7 +817,7 @@ public final class PresenterFactory5 implements Provider6 {
                     ClockSource clockSource = new ClockSource(23);
                     ScreenRouter screenRouter = (ScreenRouter) ((ScreenRouterProvider) called).get();
                     CartDomainAccess cartDomainAccess = (CartDomainAccess) ((CartDomainAccessProvider) split).get();
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatchersProvider) this.bang).get();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatcherProvider) this.bang).get();
                     EventFlowHolder4 eventFlowHolder = (EventFlowHolder4) ((RetailLoyaltyProvider) forest).get();
                     AnalyticsEventLogger eventLogger = (AnalyticsEventLogger) ((AnalyticsEventLoggerProvider) this.pointers).get();
                     ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics offersAnalytics = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics) bem.get();
@@ -827,7 +829,7 @@ public final class PresenterFactory5 implements Provider6 {
             case 15:
                 {
                     Context context = (Context) ((ComponentProvider) split).get();
-                    ChatInfo2 chatInfo = (ChatInfo2) ((InstanceProvider) this.bang).instance;
+                    ChatInfo2 chatInfo = (ChatInfo2) ((Provider) this.bang).instance;
                     ChatNotificationPublisher notificationPublisher = (ChatNotificationPublisher) bem.get();
                     NotificationStateStore stateStore = (NotificationStateStore) memory.get();
                     ImageViewerHelper imageViewerHelper = (ImageViewerHelper) ((ComponentProvider) this.pointers).get();
@@ -860,7 +862,7 @@ public final class PresenterFactory5 implements Provider6 {
                 {
                     ScreenDependencies screenDependencies = (ScreenDependencies) bem.get();
                     ru.yandex.eats.detailed_tracking.domain.DetailedTrackingInteractor interactor = (ru.yandex.eats.detailed_tracking.domain.DetailedTrackingInteractor) memory.get();
-                    DetailedTrackingFragmentArgs args = (DetailedTrackingFragmentArgs) ((InstanceProvider) called).instance;
+                    DetailedTrackingFragmentArgs args = (DetailedTrackingFragmentArgs) ((Provider) called).instance;
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutineScopeProvider) split).get();
                     ScreenRouter screenRouter = (ScreenRouter) ((ScreenRouterProvider) this.bang).get();
                     DetailedTrackingMapper trackingMapper = (DetailedTrackingMapper) ((DetailedTrackingProvider) this.cheapest).get();
@@ -899,8 +901,8 @@ public final class PresenterFactory5 implements Provider6 {
                     RetailCollectionsSource collectionsSource = (RetailCollectionsSource) ((RetailCollectionsSourceProvider) this.cheapest).get();
                     ScreenRouter screenRouter = (ScreenRouter) ((ScreenRouterProvider) forest).get();
                     // Unboxing: a null instance throws NullPointerException here.
-                    boolean flag = (Boolean) ((InstanceProvider) this.pointers).instance;
-                    ActivityHost activityHost = (ActivityHost) ((InstanceProvider) this.disjunctions).instance;
+                    boolean flag = (Boolean) ((Provider) this.pointers).instance;
+                    ActivityHost activityHost = (ActivityHost) ((Provider) this.disjunctions).instance;
                     ArrayList collections = collectionsSource.getCollections();
                     // This only presizes the id list; the fallback of 10 does not cap how many ids
                     // are added.
@@ -946,7 +948,7 @@ public final class PresenterFactory5 implements Provider6 {
                     // the log.
                     if (sdkSettings.environment.isDebug()) {
                         BodyLoggingInterceptor loggingInterceptor = new BodyLoggingInterceptor();
-                        loggingInterceptor.level = HttpLoggingInterceptor$Level.BODY;
+                        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY;
                         builder.addInterceptor(loggingInterceptor);
                     }
                     return new OkHttpClient(builder);
@@ -957,7 +959,7 @@ public final class PresenterFactory5 implements Provider6 {
                     AppSettings2 appSettings = (AppSettings2) ((SingletonProvider) this.cheapest).get();
                     UsersDataRequests usersDataRequests = (UsersDataRequests) bem.get();
                     ChatSessionRegistry sessionRegistry = (ChatSessionRegistry) ((SingletonProvider) this.bang).get();
-                    UserCredentials2 credentials = (UserCredentials2) ((InstanceProvider) forest).instance;
+                    UserCredentials2 credentials = (UserCredentials2) ((Provider) forest).instance;
                     ChatMembershipChecker membershipChecker = (ChatMembershipChecker) ((ScopedProvider) this.pointers).get();
                     FeatureToggles featureToggles = (FeatureToggles) ((ComponentProvider) this.disjunctions).get();
                     ChatSyncScheduler syncScheduler = (ChatSyncScheduler) memory.get();
@@ -968,13 +970,13 @@ public final class PresenterFactory5 implements Provider6 {
             case 22:
                 {
                     ChatScope chatScope = (ChatScope) ((ChatScopeProvider) called).get();
-                    GroupParticipantsArguments arguments = (GroupParticipantsArguments) ((InstanceProvider) split).instance;
+                    GroupParticipantsArguments arguments = (GroupParticipantsArguments) ((Provider) split).instance;
                     ParticipantsLimits limits = (ParticipantsLimits) bem.get();
                     ParticipantActionsHandler actionsHandler = (ParticipantActionsHandler) memory.get();
                     ChatRequestBundle requestBundle = (ChatRequestBundle) ((ScopedProvider) this.bang).get();
                     AvatarLoader avatarLoader = (AvatarLoader) ((MessagingProvider) this.cheapest).get();
                     ParticipantsScreenScope screenScope = (ParticipantsScreenScope) ((ParticipantsScreenScopeProvider) forest).get();
-                    PermissionsManager permissionsManager = (PermissionsManager) ((InstanceProvider) this.pointers).instance;
+                    PermissionsManager permissionsManager = (PermissionsManager) ((Provider) this.pointers).instance;
                     MenuActionsListener menuActionsListener = (MenuActionsListener) ((MessagingUiProvider) this.disjunctions).get();
                     UserListConfiguration$Mode mode = UserListConfiguration$Mode.Menu;
                     // The same maximum goes into listConfig and into the adapter, so both work to
@@ -1004,13 +1006,13 @@ public final class PresenterFactory5 implements Provider6 {
                 }
             case 23:
                 {
-                    FragmentActivity activity = (FragmentActivity) ((InstanceProvider) split).instance;
+                    FragmentActivity activity = (FragmentActivity) ((Provider) split).instance;
                     ImageViewerInfo info = (ImageViewerInfo) bem.get();
                     MessengerActions messengerActions = (MessengerActions) memory.get();
-                    PermissionsManager permissionsManager = (PermissionsManager) ((InstanceProvider) this.bang).instance;
+                    PermissionsManager permissionsManager = (PermissionsManager) ((Provider) this.bang).instance;
                     ImageSaveStrategy saveStrategy = (ImageSaveStrategy) ((ImageSaveStrategyProvider) this.cheapest).get();
                     ImageSaver imageSaver = (ImageSaver) called.get();
-                    Bundle savedState = (Bundle) ((InstanceProvider) forest).instance;
+                    Bundle savedState = (Bundle) ((Provider) forest).instance;
                     PageAdapter pageAdapter = (PageAdapter) ((PageAdapterProvider) this.disjunctions).get();
                     ImageViewerHelper imageViewerHelper = (ImageViewerHelper) ((ComponentProvider) this.pointers).get();
                     return new ImageViewerViewModel(activity, info, messengerActions, permissionsManager, saveStrategy,
@@ -1019,7 +1021,7 @@ public final class PresenterFactory5 implements Provider6 {
             case 24:
                 {
                     ClientEnvironment clientEnvironment = (ClientEnvironment) ((ClientEnvironmentProvider) bem).get();
-                    ActivityHost activityHost = (ActivityHost) ((InstanceProvider) memory).instance;
+                    ActivityHost activityHost = (ActivityHost) ((Provider) memory).instance;
                     ru.yandex.eats.in_app_games.impl.domain.InAppGamesRepository gamesRepository = (ru.yandex.eats.in_app_games.impl.domain.InAppGamesRepository) ((InAppGamesRepositoryProvider) called)
                             .get();
                     DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((DeeplinkNavigatorProvider) split).get();
@@ -1027,7 +1029,7 @@ public final class PresenterFactory5 implements Provider6 {
                     InAppGamesFeature gamesFeature = (InAppGamesFeature) ((InAppGamesFeatureProvider) this.bang).get();
                     ConfigProvider configProvider = (ConfigProvider) ((ConfigSource) forest).get();
                     GamesExperiments gamesExperiments = (GamesExperiments) ((GamesExperimentsProvider) this.pointers).get();
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatchersProvider) this.disjunctions).get();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) ((DispatcherProvider) this.disjunctions).get();
                     return new ru.yandex.eats.in_app_games.impl.domain.InAppGamesManagerImpl(clientEnvironment,
                             activityHost, gamesRepository, deeplinkNavigator, asyncDataSource, gamesFeature,
                             configProvider, gamesExperiments, dispatcherProvider);
@@ -1050,7 +1052,7 @@ public final class PresenterFactory5 implements Provider6 {
                 }
             case 26:
                 {
-                    Fragment fragment = (Fragment) ((InstanceProvider) forest).instance;
+                    Fragment fragment = (Fragment) ((Provider) forest).instance;
                     UrlHandler2 urlHandler = (UrlHandler2) bem.get();
                     PaymentSettingsHolder settingsHolder = (PaymentSettingsHolder) ((SingletonProvider) this.cheapest).get();
                     ChatTimelineScope timelineScope = (ChatTimelineScope) memory.get();
@@ -1072,7 +1074,7 @@ public final class PresenterFactory5 implements Provider6 {
                     SendFlagHolder sendFlagHolder = (SendFlagHolder) memory.get();
                     DiscoveryAnalytics discoveryAnalytics = (DiscoveryAnalytics) called.get();
                     AuthStateHolder authStateHolder = (AuthStateHolder) split.get();
-                    ActivityResultBrick resultBrick = (ActivityResultBrick) ((InstanceProvider) this.pointers).instance;
+                    ActivityResultBrick resultBrick = (ActivityResultBrick) ((Provider) this.pointers).instance;
                     AnalyticsReporter3 analytics = (AnalyticsReporter3) this.bang.get();
                     AccountSwitcher accountSwitcher = (AccountSwitcher) this.disjunctions.get();
                     return new DiscoveryJoinController(menuActions, scopedValue, joinApi, sendFlagHolder,

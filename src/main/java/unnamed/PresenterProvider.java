@@ -15,6 +15,7 @@ import ru.yandex.eats.feature.search_fts.impl.domain.RetailDoorToDoorCatalogSear
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchPresenter;
 import ru.yandex.eats.feature.search_fts.impl.presentation.mappers.CatalogSearchItemMapper;
 import ru.yandex.eats.feature.search_fts.impl.presentation.screen.cart.SearchCartOperationsDelegate;
+import javax.inject.Provider;
 
 /** @noinspection ALL*/
 public final class PresenterProvider implements Provider6 {
@@ -43,7 +44,7 @@ public final class PresenterProvider implements Provider6 {
      * This field is read through its instance field, not through get(), so every call sees the
      * same bound object.
      */
-    public final InstanceProvider analyticsProvider;
+    public final Provider analyticsProvider;
 
     public final Provider9 routerProvider;
 
@@ -90,7 +91,7 @@ public final class PresenterProvider implements Provider6 {
      * exactly, because several arguments share the type Provider9 and a swap is only caught by a
      * cast at get() time.
      */
-    public PresenterProvider(Provider9 preferencesProvider, DependencyProvider2 contextProvider, InstanceProvider analyticsProvider, DelegatingProvider5 sessionProvider, SwitchingProvider18 sharedProvider, Provider9 featureProvider, DelegatingProvider5 dataProvider, Provider9 pendingProvider, ServiceProvider19 notificationProvider, Provider9 presenterProvider, Provider9 routerProvider, ServiceProvider5 cacheProvider, Provider9 environmentProvider, ContextServiceProvider messengerProvider, Provider9 eventProvider, Provider9 statusProvider, Provider9 userProvider, DependencyProvider2 chatProvider, Provider9 notificationsProvider, Provider9 listProvider, Provider9 themeProvider, DependencyProvider19 resourceProvider, ObjectProviderFactory settingsProvider, ContextServiceProvider timeProvider, Provider9 searchProvider) {
+    public PresenterProvider(Provider9 preferencesProvider, DependencyProvider2 contextProvider, Provider analyticsProvider, DelegatingProvider5 sessionProvider, SwitchingProvider18 sharedProvider, Provider9 featureProvider, DelegatingProvider5 dataProvider, Provider9 pendingProvider, ServiceProvider19 notificationProvider, Provider9 presenterProvider, Provider9 routerProvider, ServiceProvider5 cacheProvider, Provider9 environmentProvider, ContextServiceProvider messengerProvider, Provider9 eventProvider, Provider9 statusProvider, Provider9 userProvider, DependencyProvider2 chatProvider, Provider9 notificationsProvider, Provider9 listProvider, Provider9 themeProvider, DependencyProvider19 resourceProvider, ObjectProviderFactory settingsProvider, ContextServiceProvider timeProvider, Provider9 searchProvider) {
         super();
         this.mode$default = 1;
         this.preferencesProvider = preferencesProvider;
@@ -125,7 +126,7 @@ public final class PresenterProvider implements Provider6 {
      * Mode 0 constructor. The concrete parameter types here are the ones the case 0 branch of
      * get() casts back to. Changing a parameter type means changing the matching cast.
      */
-    public PresenterProvider(DependencyProvider11 contextProvider, DependencyProvider11 sessionProvider, DependencyProvider11 sharedProvider, DependencyProvider11 dataProvider, Provider9 preferencesProvider, DependencyProvider11 notificationProvider, Provider9 featureProvider, DependencyProvider11 presenterProvider, InstanceProvider analyticsProvider, DependencyProvider11 routerProvider, DependencyProvider11 cacheProvider, DependencyProvider11 environmentProvider, DependencyProvider11 messengerProvider, DependencyProvider11 eventProvider, DependencyProvider27 statusProvider, SwitchingProvider userProvider, IndexedProvider4 chatProvider, AdultDialogDomainProvider notificationsProvider, DependencyProvider11 listProvider, AuthFlowPresenterFactory authFlowPresenterFactory, DependencyProvider15 themeProvider, DependencyProvider6 resourceProvider, SearchCartDelegateProvider settingsProvider, SwitchProvider timeProvider, NonNullProvider searchProvider, Provider9 pendingProvider) {
+    public PresenterProvider(DependencyProvider11 contextProvider, DependencyProvider11 sessionProvider, DependencyProvider11 sharedProvider, DependencyProvider11 dataProvider, Provider9 preferencesProvider, DependencyProvider11 notificationProvider, Provider9 featureProvider, DependencyProvider11 presenterProvider, Provider analyticsProvider, DependencyProvider11 routerProvider, DependencyProvider11 cacheProvider, DependencyProvider11 environmentProvider, DependencyProvider11 messengerProvider, DependencyProvider11 eventProvider, DependencyProvider27 statusProvider, SwitchingProvider userProvider, IndexedProvider4 chatProvider, AdultDialogDomainProvider notificationsProvider, DependencyProvider11 listProvider, AuthFlowPresenterFactory authFlowPresenterFactory, DependencyProvider15 themeProvider, DependencyProvider6 resourceProvider, SearchCartDelegateProvider settingsProvider, SwitchProvider timeProvider, NonNullProvider searchProvider, Provider9 pendingProvider) {
         super();
         this.mode$default = 0;
         this.contextProvider = contextProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Constructor takes a presence mask from deserialization.
@@ -17,7 +18,7 @@ public final class Preview2 {
      */
     public Preview2(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, PreviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PreviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.statusText = str;

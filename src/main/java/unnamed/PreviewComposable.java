@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.yx360.design.compose.internal.DsFontsKt;
 
 /**
@@ -8,7 +10,7 @@ import com.yx360.design.compose.internal.DsFontsKt;
  * Remainders 1 and 2 call composableLambda, 3 and 6 composableLambdaInstance, and 4 and 7
  * composableLambdaKeyed. For example, 13 has remainder 5 and returns the bold family.
  */
-public final class PreviewComposable implements BinaryInvoker {
+public final class PreviewComposable implements Function2 {
     /**
      * The suffix of each shared instance equals its variant, from 0 to 29.
      */
@@ -48,7 +50,7 @@ public final class PreviewComposable implements BinaryInvoker {
         this.variant = variant;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0: {

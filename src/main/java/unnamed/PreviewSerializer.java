@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Preview with two required string elements. The element order in the descriptor
@@ -78,7 +80,7 @@ public final class PreviewSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, preview.statusText);
         output.encodeStringElement(descriptor, 1, preview.icon);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override

@@ -10,6 +10,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class PreviewSerializer2 implements GeneratedSerializer {
     public static final PreviewSerializer2 INSTANCE = new PreviewSerializer2();
@@ -71,7 +73,7 @@ public final class PreviewSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final EncoderApi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final Preview3 preview3 = (Preview3)o;
         final SerialDescriptor descriptor = PreviewSerializer2.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
@@ -83,6 +85,6 @@ public final class PreviewSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

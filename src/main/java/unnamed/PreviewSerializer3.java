@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for descriptor "preview", which has one element, "payload".
@@ -19,7 +20,7 @@ public final class PreviewSerializer3 implements GeneratedSerializer {
     static {
         final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("preview", INSTANCE, 1);
         generated.addElement("payload", false);
-        generated.addClassAnnotation(new JsonClassDiscriminatorImpl(9));
+        generated.pushClassAnnotation(new JsonClassDiscriminatorImpl(9));
         descriptor = generated;
     }
 
@@ -83,6 +84,6 @@ public final class PreviewSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Payload14 with four required elements: icon_url, currency_sign, total_symbols and
@@ -31,8 +34,8 @@ public final class PriceCategoryPayloadSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        IntSerializer intSerializer = IntSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Child serializers follow element order: two strings, then two ints.
         return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer};
     }
@@ -99,6 +102,6 @@ public final class PriceCategoryPayloadSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

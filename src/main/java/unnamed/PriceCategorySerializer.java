@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PriceCategorySerializer implements GeneratedSerializer {
 
@@ -23,13 +24,13 @@ public final class PriceCategorySerializer implements GeneratedSerializer {
             "price_category", INSTANCE, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(23));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(23));
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

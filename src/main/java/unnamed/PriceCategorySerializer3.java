@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PriceCategorySerializer3 implements GeneratedSerializer {
 
@@ -22,7 +23,7 @@ public final class PriceCategorySerializer3 implements GeneratedSerializer {
     @Override
     @NotNull
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongValueSerializer.instance, StringSerializer.instance, BondBoxSerialNames.instance};
+        return new KSerializer[]{LongValueSerializer.instance, StringSerializer.INSTANCE, BondBoxSerialNames.instance};
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class PriceUntilAdapter implements SerializedDataAccessor {
 	/**
@@ -14,7 +15,7 @@ public abstract class PriceUntilAdapter implements SerializedDataAccessor {
 	/**
 	 * A field missing from the input stays null, and a field that repeats keeps its last value.
 	 */
-	public static OfferIntroUntilPlanValue readFrom3(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+	public static OfferIntroUntilPlanValue readFrom3(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 		Price5 price = null;
 		Object until = null;
 		// Any index other than 0 or 1 ends reading.

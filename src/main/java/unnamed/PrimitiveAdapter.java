@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * One class serves several value types; kind picks the type, and reads and writes must use the
@@ -14,7 +16,7 @@ public final class PrimitiveAdapter implements ValueAdapter {
     public PrimitiveAdapter(int kind) { this.kind = kind; }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // Kinds: 0 boolean, 1 double, 2 float, 3 int, 4 long, 5 string, 6 write-only null,
         // anything else a map.
         switch (kind) {
@@ -56,7 +58,7 @@ public final class PrimitiveAdapter implements ValueAdapter {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         switch (kind) {
             case 0:
                 return reader.nextBoolean();

@@ -184,9 +184,7 @@ public final class PriorityDeliveryOption implements TwoTextItem {
     public int hashCode() {
         int result = title.hashCode() * 31;
         // Folds requestId, then both delivery times, then the three flags, into the running hash.
-        int flagsResult = HashUtils2.mixBoolean(HashUtils2.mixBoolean(HashUtils2.mixBoolean(HashUtils2.mixString(HashUtils2.mixString(
-                (result + (requestId == null ? 0 : requestId.hashCode())) * 31, 31, deliveryTimeMin), 31, deliveryTimeMax), 31,
-                isPhoneNumberInputVisible), 31, isGiftOrderAvailable), 31, isAvailable);
+        int flagsResult = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((result + (requestId == null ? 0 : requestId.hashCode())) * 31, 31, deliveryTimeMin), 31, deliveryTimeMax), 31, isPhoneNumberInputVisible), 31, isGiftOrderAvailable), 31, isAvailable);
         result = (flagsResult + (unavailabilityReason == null ? 0 : unavailabilityReason.hashCode())) * 31;
         result = (result + (additionalInformation == null ? 0 : additionalInformation.hashCode())) * 31;
         result = (result + (leaveAtTheDoor == null ? 0 : leaveAtTheDoor.hashCode())) * 31;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckoutOfferPriorityDelivery under the serial name priority_delivery, with nine
@@ -33,7 +36,7 @@ public final class PriorityDeliverySerializer implements GeneratedSerializer {
         plugin.addElement("leaveAtTheDoor", false);
         plugin.addElement("order_phone_settings", false);
         plugin.addElement("courier_meeting_points", false);
-        plugin.addClassAnnotation(new DiscriminatorAnnotationImpl(18));
+        plugin.pushClassAnnotation(new DiscriminatorAnnotationImpl(18));
         descriptor = plugin;
     }
 
@@ -41,15 +44,15 @@ public final class PriorityDeliverySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only elements 4, 6, 7 and 8 get nullable wrappers. cost and priorityCost share one
         // serializer.
-        KSerializer additionalMessageSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        KSerializer leaveAtTheDoorSerializer = ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE);
-        KSerializer orderPhoneSerializer = ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE);
-        KSerializer meetingPointsSerializer = ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE);
+        KSerializer additionalMessageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer leaveAtTheDoorSerializer = BuiltinSerializersKt.getNullable(LeaveAtTheDoorSerializer.INSTANCE);
+        KSerializer orderPhoneSerializer = BuiltinSerializersKt.getNullable(OrderPhoneSettingsSerializer.INSTANCE);
+        KSerializer meetingPointsSerializer = BuiltinSerializersKt.getNullable(CourierMeetingPointsSectionBDUISerializer.INSTANCE);
         // Array positions must match registration order, because decoders look serializers up by
         // element index.
         KSerializer[] result = new KSerializer[9];
         result[0] = CheckoutOfferAvailabilitySerializer.INSTANCE;
-        result[1] = StringSerializer.instance;
+        result[1] = StringSerializer.INSTANCE;
         result[2] = ValueWithTemplateSerializer.INSTANCE;
         result[3] = DeliveryTimeSerializer.INSTANCE;
         result[4] = additionalMessageSerializer;
@@ -101,7 +104,7 @@ public final class PriorityDeliverySerializer implements GeneratedSerializer {
                     bitMask |= 0x08;
                     break;
                 case 4:
-                    additionalMessage = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.instance, additionalMessage);
+                    additionalMessage = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, additionalMessage);
                     bitMask |= 0x10;
                     break;
                 case 5:
@@ -145,7 +148,7 @@ public final class PriorityDeliverySerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, delivery.title);
         output.encodeSerializableElement(desc, 2, ValueWithTemplateSerializer.INSTANCE, delivery.cost);
         output.encodeSerializableElement(desc, 3, DeliveryTimeSerializer.INSTANCE, delivery.time);
-        output.encodeNullableSerializableElement(desc, 4, StringSerializer.instance, delivery.additionalMessage);
+        output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, delivery.additionalMessage);
         output.encodeSerializableElement(desc, 5, ValueWithTemplateSerializer.INSTANCE, delivery.priorityCost);
         output.encodeNullableSerializableElement(desc, 6, LeaveAtTheDoorSerializer.INSTANCE, delivery.leaveAtTheDoor);
         output.encodeNullableSerializableElement(desc, 7, OrderPhoneSettingsSerializer.INSTANCE, delivery.orderPhoneSettings);
@@ -155,6 +158,6 @@ public final class PriorityDeliverySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PrivateModeContainer {
@@ -25,7 +26,7 @@ public final class PrivateModeContainer {
         // Bit 0 of n2 records that privateModeResponse was present; without it, the missing-field
         // error path runs instead of the assignment.
         if (1 != (n2 & 1)) {
-            EatsSharingUtils.throwMissingField(n2, 1, UpdateAvailabilitySelectionRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n2, 1, UpdateAvailabilitySelectionRequestSerializer.INSTANCE.getDescriptor());
             // Throwing here keeps the final field from needing an assignment on this path.
             throw null;
         } else {

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PrivateModeData {
@@ -24,7 +25,7 @@ public final class PrivateModeData {
         // All three fields are required. Mask 7 is 0b111: slug sets bit 1, name bit 2 and
         // privateMode bit 4, and any unset bit sends control to throwMissingField.
         if ((seen & 7) != 7) {
-            EatsSharingUtils.throwMissingField(seen, 7, ActionMenuInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ActionMenuInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import kotlin.Lazy;
 
 @Serializable
 public final class PrivateModeEnvelope
@@ -14,7 +15,7 @@ public final class PrivateModeEnvelope
     public final PrivateModeState state;
     public final PrivateModeResponse privateMode;
 
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
 
     public PrivateModeEnvelope(final PrivateModeState a, final PrivateModeResponse b)
     {
@@ -27,7 +28,7 @@ public final class PrivateModeEnvelope
         // Slot 0 has no serializer. Slot 1 is created lazily with PUBLICATION, so racing first
         // reads may build it twice but all see one published value.
         final Function0 a = new SerializerFactory6(11);
-        final KSerializer2[] b = new KSerializer2[2];
+        final Lazy[] b = new Lazy[2];
         final LazyThreadSafetyMode c = LazyThreadSafetyMode.PUBLICATION;
         b[0] = null;
         b[1] = kotlin.a.a(c, a);

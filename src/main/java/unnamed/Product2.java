@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Product2 {
@@ -51,7 +52,7 @@ public final class Product2 {
         // 2047 is the low eleven bits, one per field. All eleven must have been present in the
         // input, or construction fails.
         if (2047 != (seen & 2047)) {
-            EatsSharingUtils.throwMissingField(seen, 2047, Product2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, Product2Serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, so no field is assigned from incomplete input.
             throw null;
         }
@@ -100,7 +101,7 @@ public final class Product2 {
         result = ObjectUtils.hashString(result, 31, publicId);
         result = ObjectUtils.hashString(result, 31, price);
         result = (result + (promoPrice == null ? 0 : promoPrice.hashCode())) * 31;
-        result = HashCombiner.hashThemedImage(result, 31, picture);
+        result = HashUtils.combine(result, 31, picture);
         result = (result + (weight == null ? 0 : weight.hashCode())) * 31;
         result = (result + (weightData == null ? 0 : weightData.hashCode())) * 31;
         // isAdult goes through the boolean helper because a primitive has no hashCode method to

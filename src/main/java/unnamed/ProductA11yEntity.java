@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one subtitle. Equality, hash and text all depend only on that field.
@@ -18,7 +19,7 @@ public final class ProductA11yEntity {
             return true;
         } else if ((obj instanceof ProductA11yEntity)) {
             final ProductA11yEntity other = (ProductA11yEntity) (obj);
-            return EqualityUtils.areObjectsEqual(this.subtitle, other.subtitle);
+            return Intrinsics.areEqual(this.subtitle, other.subtitle);
         } else {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BoxLayouts;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,7 +68,7 @@ public abstract class ProductBadgeComposables {
             // so it lies inside the fill. The caller's modifier goes first, so its size
             // constraints apply outside the pill.
             final Modifier boxModifier = PaddingModifiers.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.sizeIn(modifier.then(ModifierUtils.defaultSize), 0.0f, 24, 0.0f, 0.0f, 13), CornerSizes.ofFloat(8)), badgeColor(model.accentColor, model.type, composerotImplementation), Shapes.rectangle), 10, 0.0f, 2);
-            final LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+            final LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             final int valueHash = Long.hashCode(composerotImplementation.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.currentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.b.c(composerotImplementation, boxModifier);

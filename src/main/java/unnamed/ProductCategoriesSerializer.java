@@ -21,7 +21,7 @@ public final class ProductCategoriesSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("product_categories", INSTANCE, 1);
         serialClassDesc.addElement("payload", false);
-        serialClassDesc.addClassAnnotation(new DiscriminatorAnnotation2(24));
+        serialClassDesc.pushClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = serialClassDesc;
     }
     public ProductCategoriesSerializer() {

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ProductCategory2 with three elements: name, slug and meta.
@@ -38,7 +41,7 @@ public final class ProductCategorySerializer implements GeneratedSerializer {
         Object[] arr = new KSerializer[3];
         StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         arr[0] = stringSerializerInstance;
-        arr[1] = ComposeUtils2.unwrapSerializer(stringSerializerInstance);
+        arr[1] = BuiltinSerializersKt.getNullable(stringSerializerInstance);
         // Meta's serializer comes from the model's lazy child table, the same one used when
         // decoding and encoding.
         arr[2] = lazies[2].getValue();
@@ -103,6 +106,6 @@ public final class ProductCategorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

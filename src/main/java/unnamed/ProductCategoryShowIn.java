@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductCategoryShowIn {
@@ -19,10 +20,7 @@ public final class ProductCategoryShowIn {
             CategorySuperCollection categorySuperCollection) {
         // Both fields must be present in the serialized form.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(
-                    seen,
-                    3,
-                    ProductCategoryShowInFactory.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ProductCategoryShowInFactory.INSTANCE.getDescriptor());
             // Only reached if the call above returns, so the constructor never completes with a
             // field missing.
             throw null;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ProductCategoryShowIn. The element order declared in the static block fixes the
@@ -33,7 +35,7 @@ public final class ProductCategoryShowInSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // The entries must follow the descriptor order: index 0 is the promo carousel and index 1
         // is the category super collection.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(PromoCarouselSerializer.instance), ComposeUtils2.unwrapSerializer(CategorySuperCollectionSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PromoCarouselSerializer.instance), BuiltinSerializersKt.getNullable(CategorySuperCollectionSerializer.INSTANCE)};
     }
 
     @Override
@@ -86,11 +88,11 @@ public final class ProductCategoryShowInSerializer implements GeneratedSerialize
         // Both fields go through the nullable encoder, so either one may be null when written.
         msgWriter.encodeNullableSerializableElement(descriptor, 0, PromoCarouselSerializer.instance, productCategoryShowIn.promoCarousel);
         msgWriter.encodeNullableSerializableElement(descriptor, 1, CategorySuperCollectionSerializer.INSTANCE, productCategoryShowIn.categorySuperCollection);
-        msgWriter.endStructure();
+        msgWriter.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductDescription {
@@ -14,7 +15,7 @@ public final class ProductDescription {
     public ProductDescription(int i, String title, String text) {
         // Both fields are required: 3 sets bits 1 and 2. For example, i = 1 fails.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ProductDescriptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ProductDescriptionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

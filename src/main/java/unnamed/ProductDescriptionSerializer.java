@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class ProductDescriptionSerializer implements GeneratedSerializer {
     public static final ProductDescriptionSerializer INSTANCE;
@@ -29,7 +32,7 @@ public final class ProductDescriptionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Bit 1 marks title seen and bit 2 marks text seen. If both were present, flags is 3; if
         // only text was present, it is 2.
         int flags = 0;
@@ -70,7 +73,7 @@ public final class ProductDescriptionSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, productDescription.title);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, productDescription.text);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override

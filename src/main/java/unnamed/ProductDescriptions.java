@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductDescriptions implements NodePayload {
@@ -18,7 +20,7 @@ public final class ProductDescriptions implements NodePayload {
     public ProductDescriptions(int seen, ProductDescriptionsPayload payload) {
         // Bit 0 marks payload as present and is required.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, DescriptionPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DescriptionPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;
@@ -29,7 +31,7 @@ public final class ProductDescriptions implements NodePayload {
         if (this == other) return true;
         if (!(other instanceof ProductDescriptions)) return false;
         ProductDescriptions o = (ProductDescriptions) other;
-        return type == o.type && EqualityUtils.areObjectsEqual(payload, o.payload);
+        return type == o.type && Intrinsics.areEqual(payload, o.payload);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductDescriptionsPayload {
@@ -18,7 +19,7 @@ public final class ProductDescriptionsPayload {
     public ProductDescriptionsPayload(int i, List list) {
         // descriptions is required. A mask without bit 0, such as 0, fails in throwMissingField.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, ProductDescriptionsPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ProductDescriptionsPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.descriptions = list;

@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductDescriptionsPayload with one element, "descriptions", at index 0. The
@@ -22,7 +25,7 @@ public final class ProductDescriptionsPayloadSerializer implements GeneratedSeri
     static {
         ProductDescriptionsPayloadSerializer serializer = new ProductDescriptionsPayloadSerializer();
         INSTANCE = serializer;
-        PluginClassDescriptor genericDescriptor = new PluginClassDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductDescriptionsPayload", serializer, 1);
+        PluginGeneratedSerialDescriptor genericDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductDescriptionsPayload", serializer, 1);
         // false marks the element as not optional.
         genericDescriptor.addElement("descriptions", false);
         descriptor = genericDescriptor;
@@ -37,7 +40,7 @@ public final class ProductDescriptionsPayloadSerializer implements GeneratedSeri
     public final Object deserialize(Decoder source) {
         SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder decoder = source.beginStructure(typeDescriptor);
-        KSerializer2[] lazySerializers = ProductDescriptionsPayload.serializers;
+        Lazy[] lazySerializers = ProductDescriptionsPayload.serializers;
         decoder.getClass();
         List list = null;
         boolean z = true;
@@ -75,11 +78,11 @@ public final class ProductDescriptionsPayloadSerializer implements GeneratedSeri
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder writer1 = encoder.beginStructure(typeDescriptor);
         writer1.encodeSerializableElement(typeDescriptor, 0, (KSerializer) ProductDescriptionsPayload.serializers[0].getValue(), productDescriptionsPayload.descriptions);
-        writer1.endStructure();
+        writer1.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class ProductDetailedDataSerializers {
 
@@ -12,7 +13,7 @@ public final class ProductDetailedDataSerializers {
      * A new polymorphic serializer is built on every call and is not cached.
      */
     public final KSerializer serializer() {
-        KClass2 baseClass = Reflection.getOrCreateKotlinClass(ProductDataType.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ProductDataType.class);
         // This array and the serializer array below are parallel. Entry i of one must match entry
         // i of the other, so a new subtype goes into the same position in both.
         tap[] subclasses = new tap[]{

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles TextListBlock under the name product_details, with two required elements: title at index
@@ -28,7 +30,7 @@ public final class ProductDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, ProductDetailsPayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ProductDetailsPayloadSerializer.INSTANCE};
     }
 
     @Override
@@ -77,6 +79,6 @@ public final class ProductDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductEnergyValue {
@@ -13,7 +14,7 @@ public final class ProductEnergyValue {
      */
     public ProductEnergyValue(int seen, String name, String value) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, ProductEnergyValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ProductEnergyValueSerializer.INSTANCE.getDescriptor());
             // throw null stops construction even if the helper returns.
             throw null;
         }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Serializable payload holding one required list. childSerializers has one entry for that field,
@@ -12,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class ProductEnergyValuesPayload {
     public final List energyValues;
-    public static final KSerializer2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerLambda(8))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerLambda(8))};
     public static final SerializerHolder117 Companion = new SerializerHolder117();
 
     public ProductEnergyValuesPayload(int flags, List energyValues) {

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ProductEnergyValuesPayloadSerializer implements GeneratedSerializer {
     public static final ProductEnergyValuesPayloadSerializer INSTANCE;
@@ -82,6 +83,6 @@ public final class ProductEnergyValuesPayloadSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so the list is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ProductFeedbackHeaderSerializer implements GeneratedSerializer {
    public static final ProductFeedbackHeaderSerializer INSTANCE;
@@ -32,7 +35,7 @@ public final class ProductFeedbackHeaderSerializer implements GeneratedSerialize
    @Override
    public final KSerializer[] childSerializers() {
       // Only additional_icon accepts null. The three strings are non-nullable.
-      KSerializer iconSerializer = ComposeUtils2.nullable(ThemedImageSerializer3.INSTANCE);
+      KSerializer iconSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
       return new KSerializer[]{StringSerializer.INSTANCE, iconSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
@@ -100,6 +103,6 @@ public final class ProductFeedbackHeaderSerializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

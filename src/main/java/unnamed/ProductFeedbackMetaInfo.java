@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductFeedbackMetaInfo {
@@ -16,7 +17,7 @@ public final class ProductFeedbackMetaInfo {
      */
     public ProductFeedbackMetaInfo(int seenFields, String str, String str2, String str3) {
         if (7 != (seenFields & 7)) {
-            EatsSharingUtils.throwMissingField(seenFields, 7, ProductFeedbackMetaInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ProductFeedbackMetaInfoSerializer.INSTANCE.getDescriptor());
             // Runs only if throwMissingField returns, and then throws NullPointerException.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductFeedbackPhoto {
@@ -20,7 +21,7 @@ public final class ProductFeedbackPhoto {
         }
         // Reports the missing required fields and is expected to throw. If it ever returned, throw
         // null would still stop construction with NullPointerException.
-        EatsSharingUtils.throwMissingField(seen, 3, ProductFeedbackPhotoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, ProductFeedbackPhotoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductFeedbackRateIcon {
@@ -13,7 +14,7 @@ public final class ProductFeedbackRateIcon {
      */
     public ProductFeedbackRateIcon(int seen, ThemedIconResponse2 themedIconResponse2) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, ProductFeedbackRateIconSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductFeedbackRateIconSerializer.INSTANCE.getDescriptor());
             // Runs only if the report call returns normally.
             throw null;
         }

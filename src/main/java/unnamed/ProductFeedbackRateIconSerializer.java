@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ProductFeedbackRateIcon with a single element, icon, at index 0.
@@ -77,16 +79,16 @@ public final class ProductFeedbackRateIconSerializer implements GeneratedSeriali
      * Writes icon as element 0, then flushes the nested writer.
      */
     @Override
-    public void serialize(EncoderApi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ProductFeedbackRateIcon productFeedbackRateIcon = (ProductFeedbackRateIcon) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(descriptor2);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         beginNested.encodeSerializableElement(descriptor2, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, productFeedbackRateIcon.icon);
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductFeedbackResponse {
@@ -33,7 +34,7 @@ public final class ProductFeedbackResponse {
             ProductFeedback feedback) {
         // Both fields are required
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ProductFeedbackResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ProductFeedbackResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so no instance
             // is built with a field missing.
             throw null;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ProductFeedback. title, product_icon and rate_icons are non-nullable, while
@@ -32,7 +35,7 @@ public final class ProductFeedbackSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must match element indices 0 to 3.
-        KSerializer metaInfoSerializer = ComposeUtils2.unwrapSerializer(ProductFeedbackMetaInfoSerializer.INSTANCE);
+        KSerializer metaInfoSerializer = BuiltinSerializersKt.getNullable(ProductFeedbackMetaInfoSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, ThemedIconWithFallbackResponseSerializer.INSTANCE, ProductFeedbackRateIconsSerializer.INSTANCE, metaInfoSerializer};
     }
 
@@ -107,6 +110,6 @@ public final class ProductFeedbackSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

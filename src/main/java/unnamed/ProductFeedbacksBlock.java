@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooterType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductFeedbacksBlock implements TypedPayload6 {
@@ -14,7 +15,7 @@ public final class ProductFeedbacksBlock implements TypedPayload6 {
      */
     public ProductFeedbacksBlock(int seen, SecondaryActionPayload block) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, ProductFeedbacksBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductFeedbacksBlockSerializer.INSTANCE.getDescriptor());
             // If the reporting call returns, throw null still raises NullPointerException, so no
             // instance is ever built without block.
             throw null;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductFeedbacksFeedback {
@@ -34,7 +35,7 @@ public final class ProductFeedbacksFeedback {
      */
     public ProductFeedbacksFeedback(int i, ProductFeedbackHeader productFeedbackHeader, List list, String str, List list2, String str2) {
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, ProductFeedbacksFeedbackSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ProductFeedbacksFeedbackSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.header = productFeedbackHeader;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductFeedbacksFeedback2 {
@@ -55,7 +56,7 @@ public final class ProductFeedbacksFeedback2 {
         }
         // This is reached only when header's bit is clear. If the call returns, throw null still
         // aborts construction with a NullPointerException.
-        EatsSharingUtils.throwMissingField(i, 1, ProductFeedbacksFeedbackSerializer2.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, ProductFeedbacksFeedbackSerializer2.INSTANCE.getDescriptor());
         throw null;
     }
 

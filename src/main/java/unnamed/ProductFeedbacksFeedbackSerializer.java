@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ProductFeedbacksFeedback. It has five elements with indexes 0 to 4, in the order
@@ -29,7 +32,7 @@ public final class ProductFeedbacksFeedbackSerializer implements GeneratedSerial
         Lazy[] serializers = ProductFeedbacksFeedback.serializers;
         // The array order must match the element indexes. Entries 1 and 3 come from the model's
         // lazy serializer array. The other three are fixed.
-        return new KSerializer[]{ProductFeedbackHeaderSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{ProductFeedbackHeaderSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
     
     @Override
@@ -54,13 +57,13 @@ public final class ProductFeedbacksFeedbackSerializer implements GeneratedSerial
                         obj2 = compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), obj2);
                         i |= 2;
                     } else if (endElement == 2) {
-                        obj3 = compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, obj3);
+                        obj3 = compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, obj3);
                         i |= 4;
                     } else if (endElement == 3) {
                         obj4 = compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), obj4);
                         i |= 8;
                     } else if (endElement == 4) {
-                        obj5 = compositeDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.instance, obj5);
+                        obj5 = compositeDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, obj5);
                         i |= 16;
                     } else {
                         // Any index outside 0 to 4 aborts decoding.
@@ -95,9 +98,9 @@ public final class ProductFeedbacksFeedbackSerializer implements GeneratedSerial
         // of them is optional in the descriptor.
         writer.encodeSerializableElement(descriptor, 0, ProductFeedbackHeaderSerializer.INSTANCE, productFeedbacksFeedback.header);
         writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), productFeedbacksFeedback.predefinedComments);
-        writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, productFeedbacksFeedback.comment);
+        writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productFeedbacksFeedback.comment);
         writer.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), productFeedbacksFeedback.photos);
-        writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, productFeedbacksFeedback.deeplink);
+        writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productFeedbacksFeedback.deeplink);
         writer.endStructure(descriptor);
     }
 
@@ -118,6 +121,6 @@ public final class ProductFeedbacksFeedbackSerializer implements GeneratedSerial
     
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

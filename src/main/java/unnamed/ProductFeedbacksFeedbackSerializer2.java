@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSerializer {
     public static final ProductFeedbacksFeedbackSerializer2 INSTANCE = new ProductFeedbacksFeedbackSerializer2();
@@ -22,7 +25,7 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSeria
     static {
         // INSTANCE is initialized above this block, since static code runs in textual order.
         // Moving this block above the field would pass null.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksFeedback", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksFeedback", INSTANCE, 4);
         // header is added with false. The other three are added with true, and serialize skips
         // them when they hold their empty value.
         generatedDescriptor.addElement("header", false);
@@ -39,7 +42,7 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ProductFeedbacksItemHeaderSerializer.INSTANCE, (KSerializer) ProductFeedbacksFeedback2.childSerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (KSerializer) ProductFeedbacksFeedback2.childSerializers[3].getValue()};
+        return new KSerializer[]{ProductFeedbacksItemHeaderSerializer.INSTANCE, (KSerializer) ProductFeedbacksFeedback2.childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringValueSerializer.instance), (KSerializer) ProductFeedbacksFeedback2.childSerializers[3].getValue()};
     }
 
     @Override
@@ -109,6 +112,6 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductFeedbacksFooterBlock {
@@ -11,7 +12,7 @@ public final class ProductFeedbacksFooterBlock {
         // Bit 0 of i marks transitionBlock as decoded. Without it, as with i=0, construction
         // fails.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, ProductFeedbacksFooterBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ProductFeedbacksFooterBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.transitionBlock = productFeedbacksTransitionBlock;

@@ -76,7 +76,7 @@ public final class ProductFeedbacksFooterBlockSerializer implements GeneratedSer
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         beginNested.encodeSerializableElement(descriptor, 0, InsightsBaseViewPagerSerializer2.INSTANCE, productFeedbacksFooterBlock.transitionBlock);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
     
     @Override

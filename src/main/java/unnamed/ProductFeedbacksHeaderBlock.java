@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Header block with text, icon, subtitle and description. All four fields are required when
@@ -20,7 +21,7 @@ public final class ProductFeedbacksHeaderBlock {
      */
     public ProductFeedbacksHeaderBlock(int seen, String text, ThemedIconResponse icon, ProductFeedbacksSubtitle subtitle, String description) {
         if (15 != (seen & 15)) {
-            EatsSharingUtils.throwMissingField(seen, 15, ProductFeedbacksHeaderBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ProductFeedbacksHeaderBlockSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so the
             // constructor never proceeds with a missing field.
             throw null;

@@ -7,6 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Writes and reads ActionLink under the descriptor name shown. It has two elements, both declared
@@ -29,11 +33,11 @@ public final class ProductFeedbacksHeaderSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Entries follow the element indices. button goes through unwrapSerializer, while title
         // uses the plain string serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.unwrapSerializer(ProductFeedbacksTransitionButtonSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ProductFeedbacksTransitionButtonSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String title = null;
         boolean running = true;

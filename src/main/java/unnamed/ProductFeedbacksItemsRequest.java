@@ -82,7 +82,7 @@ public final class ProductFeedbacksItemsRequest {
     public final int hashCode() {
         // productId is dereferenced, so it must be non-null here; a null cursor adds 0 to the
         // hash.
-        final int n = HashUtils2.hashString(HashUtils2.hashString(this.productId.hashCode() * 31, 31, this.placeSlug), 31, this.sort);
+        final int n = HashUtils.combine(HashUtils.combine(this.productId.hashCode() * 31, 31, this.placeSlug), 31, this.sort);
         final String s = this.cursor;
         return n + (s == null ? 0 : s.hashCode());
     }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ProductFeedbacksItemsRequest: three required strings and an optional, nullable
@@ -20,7 +22,7 @@ public final class ProductFeedbacksItemsRequestSerializer implements GeneratedSe
 
     public KSerializer[] childSerializers() {
         StringSerializer2 stringSerializer = StringSerializer2.instance;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public Object deserialize(final Decoder decoder) {
@@ -94,7 +96,7 @@ public final class ProductFeedbacksItemsRequestSerializer implements GeneratedSe
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ProductFeedbacksItemsResponse, used through the single shared INSTANCE that the
@@ -39,8 +42,8 @@ public final class ProductFeedbacksItemsResponseSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
             (KSerializer) ProductFeedbacksItemsResponse.serializers[0].getValue(),
-            ComposeUtils2.unwrapSerializer(ProductFeedbacksFooterBlockSerializer.INSTANCE),
-            ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(ProductFeedbacksFooterBlockSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         };
     }
     @Override
@@ -106,6 +109,6 @@ public final class ProductFeedbacksItemsResponseSerializer implements GeneratedS
     }
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FeedbacksListBlock with orientation at index 0 and feedbacks at index 1. Both use
@@ -92,7 +93,7 @@ public final class ProductFeedbacksListSectionSerializer implements GeneratedSer
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      KSerializer[] serializers = EatsComposeUtils.emptyArray;
+      KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       return serializers;
    }
 

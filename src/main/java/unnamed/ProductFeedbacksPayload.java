@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductFeedbacksPayload {
@@ -28,7 +29,7 @@ public final class ProductFeedbacksPayload {
      */
     public ProductFeedbacksPayload(int i, ActionLink actionLink, FeedbacksListBlock blocksListSection, TypedPayload6 footer) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, ProductFeedbacksPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ProductFeedbacksPayloadSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns, and then it raises NullPointerException.
             throw null;
         } else {

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a payload with three elements: header, list_section and footer.
@@ -39,11 +41,9 @@ public final class ProductFeedbacksPayloadSerializer implements GeneratedSeriali
         // that slot must stay aligned with index 2.
         Lazy[] lazySerializers = ProductFeedbacksPayload.childSerializers;
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(ProductFeedbacksHeaderSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(ProductFeedbacksListSectionSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(
-                        (KSerializer) lazySerializers[2].getValue()
-                )
+                BuiltinSerializersKt.getNullable(ProductFeedbacksHeaderSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ProductFeedbacksListSectionSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue())
         };
     }
 
@@ -110,6 +110,6 @@ public final class ProductFeedbacksPayloadSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

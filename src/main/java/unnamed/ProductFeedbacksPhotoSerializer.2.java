@@ -14,6 +14,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * kotlinx.serialization serializer for ProductFeedbacksPhotoHolder. The element order in the
@@ -49,13 +53,13 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
         LazyValue[] serializers = ProductFeedbacksPhotoHolder.childSerializers;
         KSerializer[] childSerializers = new KSerializer[8];
         childSerializers[0] = (KSerializer) serializers[0].getValue();
-        childSerializers[1] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        childSerializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         ThemedImageSerializer themedImageSerializer = ThemedImageSerializer.INSTANCE;
-        childSerializers[2] = BuiltinSerializers.nullable(themedImageSerializer);
-        childSerializers[3] = BuiltinSerializers.nullable(themedImageSerializer);
-        childSerializers[4] = BuiltinSerializers.nullable(themedImageSerializer);
-        childSerializers[5] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        childSerializers[6] = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
+        childSerializers[2] = BuiltinSerializersKt.getNullable(themedImageSerializer);
+        childSerializers[3] = BuiltinSerializersKt.getNullable(themedImageSerializer);
+        childSerializers[4] = BuiltinSerializersKt.getNullable(themedImageSerializer);
+        childSerializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        childSerializers[6] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         childSerializers[7] = (KSerializer) serializers[7].getValue();
         return childSerializers;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized model. The int constructor takes a presence mask: 1 title, 2 header, 4 listSection,
@@ -27,7 +28,7 @@ public final class ProductFeedbacksResponse {
     public ProductFeedbacksResponse(int seen1, String title, ProductFeedbacksHeaderBlock header, ProductFeedbacksListSection listSection, ProductFeedbacksFooterBlock footer, String cursor) {
         // listSection (bit 4) is the only required field
         if (4 != (seen1 & 4)) {
-            EatsSharingUtils.throwMissingField(seen1, 4, ProductFeedbacksResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 4, ProductFeedbacksResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, this throws NullPointerException, so
             // construction never completes without listSection.
             throw null;

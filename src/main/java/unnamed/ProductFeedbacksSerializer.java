@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FeedbackSourceBlock. It has a single element, "payload", at index 0.
@@ -21,7 +22,7 @@ public final class ProductFeedbacksSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("product_feedbacks", INSTANCE, 1);
         // The element is marked non-optional.
         serialDescriptor.addElement("payload", false);
-        serialDescriptor.l(new DescriptorAnnotation(24));
+        serialDescriptor.addElement(new DescriptorAnnotation(24));
         descriptor = serialDescriptor;
     }
 
@@ -33,7 +34,7 @@ public final class ProductFeedbacksSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ProductFeedbacksSerializer.descriptor;
-        CompositeDecoder composite = decoder.d(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         ProductFeedbacksPayload payload = null;
         boolean reading = true;
         // Bitmask of elements read. It stays 0 when no payload element appears.

@@ -33,7 +33,7 @@ public final class ProductFeedbacksSortOption2 {
     public final int hashCode() {
         // text is dereferenced directly, so it must not be null. value and isSelected are hashed
         // after it.
-        return Boolean.hashCode(this.isSelected) + HashUtils2.hashString(this.text.hashCode() * 31, 31, this.value);
+        return Boolean.hashCode(this.isSelected) + HashUtils.combine(this.text.hashCode() * 31, 31, this.value);
     }
 
     @Override

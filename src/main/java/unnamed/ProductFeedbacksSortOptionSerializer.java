@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class ProductFeedbacksSortOptionSerializer implements GeneratedSerializer {
    public static final ProductFeedbacksSortOptionSerializer instance;
@@ -30,7 +32,7 @@ public final class ProductFeedbacksSortOptionSerializer implements GeneratedSeri
    @Override
    public final KSerializer[] childSerializers() {
       // The order follows the descriptor elements: text, value, is_selected.
-      KSerializer[] serializers = new KSerializer[]{StringSerializer.instance, StringSerializer.instance, BooleanSerializer.instance};
+      KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
       return serializers;
    }
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer with two required elements: text at index 0 and icon at index 1.
@@ -20,7 +21,7 @@ public final class ProductFeedbacksSubtitleSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, ThemedIconResponseSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedIconResponseSerializer.INSTANCE};
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class ProductFeedbacksSubtitleSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

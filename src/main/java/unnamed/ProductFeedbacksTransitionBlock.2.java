@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductFeedbacksTransitionBlock {
@@ -20,7 +21,7 @@ public final class ProductFeedbacksTransitionBlock {
    public ProductFeedbacksTransitionBlock(String title, int seen, String subtitle, String deeplink, List photos) {
       // Bits 0..2 (title, subtitle, deeplink) are required.
       if (7 != (seen & 7)) {
-         EatsSharingUtils.throwMissingField(seen, 7, ProductFeedbacksTransitionBlockSerializer2.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, ProductFeedbacksTransitionBlockSerializer2.INSTANCE.getDescriptor());
          throw null;
       }
 

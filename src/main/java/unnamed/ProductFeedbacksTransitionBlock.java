@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable block in which all four fields are required on decoding.
@@ -30,7 +31,7 @@ public final class ProductFeedbacksTransitionBlock {
      */
     public ProductFeedbacksTransitionBlock(String title, int i, String subtitle, String deeplink, List photos) {
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, ProductFeedbacksTransitionBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ProductFeedbacksTransitionBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

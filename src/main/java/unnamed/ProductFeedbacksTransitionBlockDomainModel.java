@@ -48,7 +48,7 @@ public final class ProductFeedbacksTransitionBlockDomainModel {
     public final int hashCode() {
         // title and photos are dereferenced directly, so they must be non-null. subtitle and
         // deeplink go through the string hash helper.
-        return this.photos.hashCode() + HashUtils2.hashString(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.deeplink);
+        return this.photos.hashCode() + HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.deeplink);
     }
 
     @Override

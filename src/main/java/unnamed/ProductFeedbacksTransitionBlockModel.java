@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFeedbacksTransitionBlockModel {
     public final String deeplink;
@@ -29,7 +30,7 @@ public final class ProductFeedbacksTransitionBlockModel {
         }
         ProductFeedbacksTransitionBlockModel other = (ProductFeedbacksTransitionBlockModel) obj;
         // Equal only when all four fields match.
-        if (!EqualityUtils.areEqual(this.title, other.title) || !EqualityUtils.areEqual(this.subtitle, other.subtitle) || !EqualityUtils.areEqual(this.deeplink, other.deeplink) || !EqualityUtils.areEqual(this.photos, other.photos)) {
+        if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.subtitle, other.subtitle) || !Intrinsics.areEqual(this.deeplink, other.deeplink) || !Intrinsics.areEqual(this.photos, other.photos)) {
             return false;
         }
         return true;

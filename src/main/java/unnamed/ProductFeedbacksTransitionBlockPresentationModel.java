@@ -38,7 +38,7 @@ public final class ProductFeedbacksTransitionBlockPresentationModel {
     public final int hashCode() {
         // Requires title and photos to be non-null. subtitle and deeplink are folded in through
         // HashUtils2 in field order, and the photo hash is added last.
-        return this.photos.hashCode() + HashUtils2.hashString(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31, this.deeplink);
+        return this.photos.hashCode() + HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.deeplink);
     }
 
     public final String toString() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbacksTransitionButton {
@@ -17,7 +19,7 @@ public final class ProductFeedbacksTransitionButton {
       // One bit per field in declaration order; 7 means all three were seen. For example, 3
       // (binary 011) lacks deeplink and goes to throwMissingField.
       if (7 != (seenFields & 7)) {
-         EatsSharingUtils.throwMissingField(seenFields, 7, ProductFeedbacksTransitionButtonSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ProductFeedbacksTransitionButtonSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.text = text;
@@ -34,12 +36,12 @@ public final class ProductFeedbacksTransitionButton {
          return false;
       } else {
          ProductFeedbacksTransitionButton other = (ProductFeedbacksTransitionButton)o;
-         if (!EqualityUtils.areObjectsEqual(this.text, other.text)) {
+         if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
-         } else if (!EqualityUtils.areObjectsEqual(this.count, other.count)) {
+         } else if (!Intrinsics.areEqual(this.count, other.count)) {
             return false;
          } else {
-            return EqualityUtils.areObjectsEqual(this.deeplink, other.deeplink);
+            return Intrinsics.areEqual(this.deeplink, other.deeplink);
          }
       }
    }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductGalleryPayload {
@@ -30,7 +31,7 @@ public final class ProductGalleryPayload {
       } else {
          // Reports which of the two bits are missing from seenFields. Control never continues past
          // this branch, so no half-built payload exists.
-         EatsSharingUtils.throwMissingField(seenFields, 3, ProductGalleryPayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ProductGalleryPayloadSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ProductGalleryPayloadSerializer implements GeneratedSerializer {
     public static final ProductGalleryPayloadSerializer INSTANCE = new ProductGalleryPayloadSerializer();
@@ -37,12 +39,12 @@ public final class ProductGalleryPayloadSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = ProductGalleryPayload.lazySerializers;
         // Only element 1's serializer is unwrapped; element 0's is used as is.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

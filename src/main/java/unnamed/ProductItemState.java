@@ -225,7 +225,7 @@ public final class ProductItemState {
 
         BackgroundGradientState backgroundGradient = this.backgroundGradient;
         int backgroundGradientHash = backgroundGradient == null ? 0 : backgroundGradient.hashCode();
-        result = HashUtils2.combineString((result + backgroundGradientHash) * 31, 31, this.productDeeplink);
+        result = HashUtils.combine((result + backgroundGradientHash) * 31, 31, this.productDeeplink);
         result = (this.spoiler.hashCode() + result) * 31;
 
         ButtonState4 nfcBadge = this.nfcBadgeState;
@@ -251,7 +251,7 @@ public final class ProductItemState {
         SubtitleDivBlock subtitleDivBlock = this.productRightPartSubtitleDivBlock;
         int subtitleDivBlockHash = subtitleDivBlock == null ? 0 : subtitleDivBlock.hashCode();
         // the shimmer flag is always false
-        result = HashUtils2.combineBoolean((result + subtitleDivBlockHash) * 31, 31, false);
+        result = HashUtils.combine((result + subtitleDivBlockHash) * 31, 31, false);
 
         String skinId = this.skinId;
         int skinIdHash = skinId == null ? 0 : skinId.hashCode();

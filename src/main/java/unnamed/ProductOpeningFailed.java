@@ -62,7 +62,7 @@ public final class ProductOpeningFailed extends ProductOpeningResult {
         // The hash starts from product * 31, mixes in supportUrl, then adds throwable and
         // additionalParams with a 31 multiplier. Product, throwable and additionalParams must be
         // non-null here.
-        int hash = HashUtils2.hashString(this.product.hashCode() * 31, 31, this.supportUrl);
+        int hash = HashUtils.combine(this.product.hashCode() * 31, 31, this.supportUrl);
         return ((hash + this.throwable.hashCode()) * 31) + this.additionalParams.hashCode();
     }
 

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Serializer for OptionGroup2 with exactly two elements. The element indices fixed here are shared
@@ -35,7 +38,7 @@ public final class ProductOptionItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 1 of OptionGroup2.serializers gives the serializer for the variants list. The
         // header uses the plain string serializer.
-        KSerializer2[] kSerializers = OptionGroup2.serializers;
+        Lazy[] kSerializers = OptionGroup2.serializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) kSerializers[1].getValue()};
     }
 
@@ -43,7 +46,7 @@ public final class ProductOptionItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] kSerializers = OptionGroup2.serializers;
+        Lazy[] kSerializers = OptionGroup2.serializers;
         elementDecoder.getClass();
         // Bit mask of the fields that were read
         int mask = 0;
@@ -86,11 +89,11 @@ public final class ProductOptionItemSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         writer.encodeStringElement(serialDescriptor, 0, item.header);
         writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) OptionGroup2.serializers[1].getValue(), item.variants);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a polymorphic value and its info. Both fields are required on decode, and equality and
@@ -22,7 +24,7 @@ public final class ProductOptionItemVariant {
         // Bit 0 marks value and bit 1 marks info. For example, seen0 = 1 fails because info was
         // never decoded; only 3 passes.
         if ((seen0 & 3) != 3) {
-            EatsSharingUtils.throwMissingField(seen0, 3, ProductOptionItemVariantSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ProductOptionItemVariantSerializer.serializer.getDescriptor());
             throw null;
         }
         this.value = value;
@@ -38,12 +40,12 @@ public final class ProductOptionItemVariant {
             return false;
         }
         ProductOptionItemVariant productOptionItemVariant = (ProductOptionItemVariant) other;
-        if (!EqualityUtils.areEqual(this.value, productOptionItemVariant.value)) {
+        if (!Intrinsics.areEqual(this.value, productOptionItemVariant.value)) {
             return false;
         }
         ProductOptionItemVariantInfo productOptionItemVariantInfo = this.info;
         ProductOptionItemVariantInfo productOptionItemVariantInfo2 = productOptionItemVariant.info;
-        if (!EqualityUtils.areEqual(productOptionItemVariantInfo, productOptionItemVariantInfo2)) {
+        if (!Intrinsics.areEqual(productOptionItemVariantInfo, productOptionItemVariantInfo2)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductOptionItemVariantInfo {
@@ -26,7 +27,7 @@ public final class ProductOptionItemVariantInfo {
         // Bits 0 and 1 of seen1 mark publicId and state as present. Both are required, so mask 3
         // must be fully set. The throw null line is reached only if the reporter returns.
         if (3 != (seen1 & 3)) {
-            EatsSharingUtils.throwMissingField(seen1, 3, ProductOptionItemVariantInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, ProductOptionItemVariantInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.publicId = publicId;

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer with two required elements: public_id at index 0 and state at index 1.
@@ -37,8 +40,8 @@ public final class ProductOptionItemVariantInfoSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // Array order must match the descriptor indices. The state serializer comes from the
         // model's shared lazy table.
-        return new KSerializer[]{StringSerializer.instance,
-                ComposeUtils2.unwrapSerializer((KSerializer) ProductOptionItemVariantInfo.childSerializers[1].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable((KSerializer) ProductOptionItemVariantInfo.childSerializers[1].getValue())};
     }
 
     @Override // unnamed.ASerializer
@@ -78,7 +81,7 @@ public final class ProductOptionItemVariantInfoSerializer implements GeneratedSe
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // unnamed.ExtendedDeserializer

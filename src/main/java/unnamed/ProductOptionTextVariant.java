@@ -49,7 +49,7 @@ public final class ProductOptionTextVariant {
         // Mixes the same six fields as equals, so equal variants hash equally. The state field is
         // dereferenced here.
         return Integer.hashCode(this.optionPosition)
-                + HashUtils.hashWithString(HashUtils.hashWithString((this.state.hashCode() + HashUtils.hashWithString(this.type.hashCode() * 31, 31, this.publicId))
+                + HashUtils.combine(HashUtils.combine((this.state.hashCode() + HashUtils.combine(this.type.hashCode() * 31, 31, this.publicId))
                         * 31, 31, this.text), 31, this.optionHeader);
     }
 

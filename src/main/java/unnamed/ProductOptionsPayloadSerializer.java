@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProductOptionsPayload with a single element, "options", at index 0.
@@ -24,14 +26,14 @@ public final class ProductOptionsPayloadSerializer implements GeneratedSerialize
         ProductOptionsPayload productOptionsPayload = (ProductOptionsPayload) obj;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, (KSerializer) ProductOptionsPayload.childSerializers[0].getValue(), productOptionsPayload.options);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     static {
         ProductOptionsPayloadSerializer productOptionsPayloadSerializer = new ProductOptionsPayloadSerializer();
         INSTANCE = productOptionsPayloadSerializer;
         // The element count of 1 must match the single addElement call below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionsPayload", productOptionsPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionsPayload", productOptionsPayloadSerializer, 1);
         generatedDescriptor.addElement("options", false);
         descriptor = generatedDescriptor;
     }
@@ -76,6 +78,6 @@ public final class ProductOptionsPayloadSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

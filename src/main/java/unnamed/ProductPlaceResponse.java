@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductPlaceResponse {
@@ -30,7 +31,7 @@ public final class ProductPlaceResponse {
         // All four fields are required: bits 1, 2, 4 and 8, making 15. A mask of 7 is missing
         // department and throws.
         if (15 != (mask & 15)) {
-            EatsSharingUtils.throwMissingField(mask, 15, ProductPlaceResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, ProductPlaceResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currency = currency;

@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Four elements at indices 0 to 3: currency, brand_slug, business_type and department. Each
@@ -41,9 +43,9 @@ public final class ProductPlaceResponseSerializer implements GeneratedSerializer
       // Slots 2 and 3 of ProductPlaceResponse.childSerializers serve business_type and department,
       // so that array's order must match the element indices.
       Lazy[] childSerializers = ProductPlaceResponse.childSerializers;
-      KSerializer brandSlugSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
-      KSerializer businessSerializer = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[2].getValue());
-      KSerializer departmentSerializer = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[3].getValue());
+      KSerializer brandSlugSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      KSerializer businessSerializer = BuiltinSerializersKt.getNullable((KSerializer)childSerializers[2].getValue());
+      KSerializer departmentSerializer = BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue());
       return new KSerializer[]{CurrencySerializer2.INSTANCE, brandSlugSerializer, businessSerializer, departmentSerializer};
    }
 
@@ -110,6 +112,6 @@ public final class ProductPlaceResponseSerializer implements GeneratedSerializer
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ProductRatingSerializer implements GeneratedSerializer {
     public static final ProductRatingSerializer INSTANCE;
@@ -20,7 +22,7 @@ public final class ProductRatingSerializer implements GeneratedSerializer {
         INSTANCE = productRatingSerializer;
         // The serial name is "product_rating", with a single element, payload, at index 0; the
         // element is declared non-optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("product_rating", productRatingSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("product_rating", productRatingSerializer, 1);
         generatedDescriptor.addElement("payload", false);
         generatedDescriptor.pushClassAnnotation(new IndexedAnnotation(24));
         descriptor = generatedDescriptor;
@@ -72,11 +74,11 @@ public final class ProductRatingSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // The rating is always written, null included.
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, FeedbackRatingSerializer.INSTANCE, productRating.rating);
-        protoWriter2.endStructure();
+        protoWriter2.endStructure(getDescriptor());
     }
 
     @Override // unnamed.GenericSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

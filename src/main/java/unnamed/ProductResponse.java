@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class ProductResponse {
@@ -14,14 +15,14 @@ public final class ProductResponse {
      * are created lazily in PUBLICATION mode, where racing first calls may each build one, but a
      * single value is kept.
      */
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
     public final CartRecord menuItem;
     public final ProductPlaceResponse place;
     public final List detailedData;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new KSerializer2[]{kotlin.a.a(lazyThreadSafetyMode, new FactoryProvider6(10)), null, kotlin.a.a(lazyThreadSafetyMode, new FactoryProvider6(11))};
+        serializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new FactoryProvider6(10)), null, kotlin.a.a(lazyThreadSafetyMode, new FactoryProvider6(11))};
     }
 
     public ProductResponse(int i, CartRecord cartRecord, ProductPlaceResponse productPlaceResponse, List list) {

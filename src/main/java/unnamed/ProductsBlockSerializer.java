@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ProductsItem, with serial name "products_block" and one element, "payload".
@@ -23,7 +24,7 @@ public final class ProductsBlockSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("products_block", serializer, 1);
         serialDescriptor.addElement("payload", false);
         // This adds a JSON class discriminator annotation to the descriptor.
-        serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(2));
+        serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(2));
         descriptor = serialDescriptor;
     }
 
@@ -79,6 +80,6 @@ public final class ProductsBlockSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.LazyThreadSafetyMode;
 import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType$Type;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable promo with eight fields, all compared in equals.
@@ -33,7 +35,7 @@ public final class ProductsCarouselPromo {
         // present: a mask of 0x7F, with the last field missing, fails here. The throw that follows
         // ends the branch, so no field is assigned.
         if (255 != (i & 255)) {
-            EatsSharingUtils.throwMissingField(i, 255, ProductsCarouselPromoTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, ProductsCarouselPromoTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -55,14 +57,14 @@ public final class ProductsCarouselPromo {
             return false;
         }
         ProductsCarouselPromo productsCarouselPromo = (ProductsCarouselPromo) obj;
-        return EqualityUtils.areEqual(this.id, productsCarouselPromo.id) && EqualityUtils.areEqual(this.name, productsCarouselPromo.name) && this.type == productsCarouselPromo.type && EqualityUtils.areEqual(this.value, productsCarouselPromo.value) && EqualityUtils.areEqual(this.pictureUrl, productsCarouselPromo.pictureUrl) && EqualityUtils.areEqual(this.detailedPictureUrl, productsCarouselPromo.detailedPictureUrl) && EqualityUtils.areEqual(this.badgeColor, productsCarouselPromo.badgeColor) && EqualityUtils.areEqual(this.text, productsCarouselPromo.text);
+        return Intrinsics.areEqual(this.id, productsCarouselPromo.id) && Intrinsics.areEqual(this.name, productsCarouselPromo.name) && this.type == productsCarouselPromo.type && Intrinsics.areEqual(this.value, productsCarouselPromo.value) && Intrinsics.areEqual(this.pictureUrl, productsCarouselPromo.pictureUrl) && Intrinsics.areEqual(this.detailedPictureUrl, productsCarouselPromo.detailedPictureUrl) && Intrinsics.areEqual(this.badgeColor, productsCarouselPromo.badgeColor) && Intrinsics.areEqual(this.text, productsCarouselPromo.text);
     }
 
     @Override
     public int hashCode() {
         // id and name are hashed without null checks, so both must be non-null. The other six
         // fields hash as 0 when null, folded with multiplier 31 in declaration order.
-        int iHashCode = HashUtils.hashString(this.id.hashCode() * 31, 31, this.name);
+        int iHashCode = HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
         ProductsCarouselPromoType$Type productsCarouselPromoType$Type = this.type;
         int iHashCode2 = (iHashCode + (productsCarouselPromoType$Type == null ? 0 : productsCarouselPromoType$Type.hashCode())) * 31;
         Integer num = this.value;

@@ -16,6 +16,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ProductsCarouselPromo as eight elements. id and name are plain strings, and the
@@ -32,7 +36,7 @@ public final class ProductsCarouselPromoTypeSerializer implements GeneratedSeria
         // The entries must follow the descriptor order: id, name, type, value, pictureUri,
         // detailedPictureUrl, badgeColor, text. Elements 0 and 1 use the string serializer
         // directly, while 2 to 7 are passed through unwrapSerializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE)};
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class ProductsCarouselPromoTypeSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

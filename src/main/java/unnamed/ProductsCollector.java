@@ -34,16 +34,16 @@ public final class ProductsCollector implements SuspendProcessor {
                     // A null value throws NullPointerException on unboxing.
                     boolean booleanValue = (Boolean) value;
                     StateHolder state = this.viewModel.getState();
-                    kotlinx.coroutines.flow.m0 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object expected;
                     ProductsState productsState;
                     // Compare-and-set loop updating the state atomically.
                     do {
-                        flow = (kotlinx.coroutines.flow.m0) state;
+                        flow = (kotlinx.coroutines.flow.MutableStateFlow) state;
                         Object current;
                         expected = current = flow.getValue();
                         productsState = (ProductsState) current;
-                    } while (!flow.l(expected,
+                    } while (!flow.compareAndSet(expected,
                             ProductsState.copy(productsState, null, false, false, null, null, false, null, false, false, booleanValue, false,
                             12287)));
                     return UnitValue.instance;

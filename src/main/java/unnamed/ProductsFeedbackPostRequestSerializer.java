@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the feedback request. It lists five string or boolean elements, in a fixed order,
@@ -39,14 +43,14 @@ public final class ProductsFeedbackPostRequestSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer instance = StringSerializer.instance;
-        KSerializer orderNr = ComposeUtils2.unwrapSerializer(instance);
-        KSerializer originId = ComposeUtils2.unwrapSerializer(instance);
-        KSerializer placeMenuItemId = ComposeUtils2.unwrapSerializer(instance);
-        KSerializer publicId = ComposeUtils2.unwrapSerializer(instance);
+        final StringSerializer instance = StringSerializer.INSTANCE;
+        KSerializer orderNr = BuiltinSerializersKt.getNullable(instance);
+        KSerializer originId = BuiltinSerializersKt.getNullable(instance);
+        KSerializer placeMenuItemId = BuiltinSerializersKt.getNullable(instance);
+        KSerializer publicId = BuiltinSerializersKt.getNullable(instance);
         // The array slots must line up with the descriptor indices. Slot 2 is is_like, which is
         // why the boolean serializer sits in the middle.
-        return new KSerializer[]{orderNr, originId, BooleanSerializer.instance, placeMenuItemId, publicId};
+        return new KSerializer[]{orderNr, originId, BooleanSerializer.INSTANCE, placeMenuItemId, publicId};
     }
 
     @Override
@@ -70,12 +74,12 @@ public final class ProductsFeedbackPostRequestSerializer implements GeneratedSer
                     // The current value is passed back in, so if an element appears twice the
                     // decoder gets the earlier value.
                     orderNr = (String) beginStructure.decodeSerializableElement(descriptor, 0,
-                            StringSerializer.instance, orderNr);
+                            StringSerializer.INSTANCE, orderNr);
                     bitMask |= 1;
                     break;
                 case 1:
                     originId = (String) beginStructure.decodeSerializableElement(descriptor, 1,
-                            StringSerializer.instance, originId);
+                            StringSerializer.INSTANCE, originId);
                     bitMask |= 2;
                     break;
                 case 2:
@@ -84,12 +88,12 @@ public final class ProductsFeedbackPostRequestSerializer implements GeneratedSer
                     break;
                 case 3:
                     placeMenuItemId = (String) beginStructure.decodeSerializableElement(descriptor, 3,
-                            StringSerializer.instance, placeMenuItemId);
+                            StringSerializer.INSTANCE, placeMenuItemId);
                     bitMask |= 8;
                     break;
                 case 4:
                     publicId = (String) beginStructure.decodeSerializableElement(descriptor, 4,
-                            StringSerializer.instance, publicId);
+                            StringSerializer.INSTANCE, publicId);
                     bitMask |= 16;
                     break;
                 case -1:
@@ -109,7 +113,7 @@ public final class ProductsFeedbackPostRequestSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -122,7 +126,7 @@ public final class ProductsFeedbackPostRequestSerializer implements GeneratedSer
         final ProductsFeedbackPostRequest value = (ProductsFeedbackPostRequest) o;
         SerialDescriptor descriptor = ProductsFeedbackPostRequestSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
-        final StringSerializer instance = StringSerializer.instance;
+        final StringSerializer instance = StringSerializer.INSTANCE;
 
         // All five elements are written every time, in index order, whatever the mask was on
         // decode.

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 public final class ProductsListSerializer implements GeneratedSerializer {
    public static final ProductsListSerializer INSTANCE;
@@ -30,7 +32,7 @@ public final class ProductsListSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializer2[] serializers = SearchResponseProduct.childSerializers;
+      Lazy[] serializers = SearchResponseProduct.childSerializers;
       return new KSerializer[]{(KSerializer)StringValueSerializer.instance, (KSerializer)serializers[1].getValue()};
    }
 
@@ -38,7 +40,7 @@ public final class ProductsListSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder elementDecoder = decoder.beginStructure(desc);
-      KSerializer2[] serializers = SearchResponseProduct.childSerializers;
+      Lazy[] serializers = SearchResponseProduct.childSerializers;
       elementDecoder.getClass();
       int mask = 0;
       String title = null;
@@ -83,13 +85,13 @@ public final class ProductsListSerializer implements GeneratedSerializer {
       CompositeEncoder writer = encoder.beginStructure(desc);
       // Both elements are always written, in index order, even when payload is null.
       writer.encodeStringElement(desc, 0, product.title);
-      KSerializer2[] serializers = SearchResponseProduct.childSerializers;
+      Lazy[] serializers = SearchResponseProduct.childSerializers;
       writer.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), product.payload);
       writer.endStructure(desc);
    }
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One-element serializer whose payload may decode as null.
@@ -27,7 +28,7 @@ public final class ProductsPayloadSerializer implements GeneratedSerializer {
         desc.addElement("payload", false);
         // The class annotation DiscriminatorAnnotationImpl(4) is attached once, at class
         // initialization.
-        desc.addClassAnnotation(new DiscriminatorAnnotationImpl(4));
+        desc.pushClassAnnotation(new DiscriminatorAnnotationImpl(4));
         descriptor = desc;
     }
 
@@ -85,6 +86,6 @@ public final class ProductsPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model; all nine fields take part in equals, hashCode and toString.
@@ -47,15 +48,15 @@ public final class ProductsResponseEntity {
         if (!(o instanceof ProductsResponseEntity other)) {
             return false;
         }
-        return EqualityUtils.areObjectsEqual(products, other.products)
-                && EqualityUtils.areObjectsEqual(screenItems, other.screenItems)
-                && EqualityUtils.areObjectsEqual(fullScreens, other.fullScreens)
-                && EqualityUtils.areObjectsEqual(quickActionsHeader, other.quickActionsHeader)
-                && EqualityUtils.areObjectsEqual(divUserInfoBlock, other.divUserInfoBlock)
+        return Intrinsics.areEqual(products, other.products)
+                && Intrinsics.areEqual(screenItems, other.screenItems)
+                && Intrinsics.areEqual(fullScreens, other.fullScreens)
+                && Intrinsics.areEqual(quickActionsHeader, other.quickActionsHeader)
+                && Intrinsics.areEqual(divUserInfoBlock, other.divUserInfoBlock)
                 && areProductsSorted == other.areProductsSorted
-                && EqualityUtils.areObjectsEqual(educations, other.educations)
-                && EqualityUtils.areObjectsEqual(educationsV2, other.educationsV2)
-                && EqualityUtils.areObjectsEqual(serverTooltips, other.serverTooltips);
+                && Intrinsics.areEqual(educations, other.educations)
+                && Intrinsics.areEqual(educationsV2, other.educationsV2)
+                && Intrinsics.areEqual(serverTooltips, other.serverTooltips);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class ProductsResponseEntity {
         // The header contributes only its wrapped value.
         result = 31 * (result + (this.quickActionsHeader == null ? 0 : this.quickActionsHeader.value.hashCode()));
         // areProductsSorted is folded in through hashBoolean, after divUserInfoBlock.
-        result = HashUtils.hashBoolean(31 * (result + (this.divUserInfoBlock == null ? 0 : this.divUserInfoBlock.hashCode())), 31, this.areProductsSorted);
+        result = HashUtils.combine(31 * (result + (this.divUserInfoBlock == null ? 0 : this.divUserInfoBlock.hashCode())), 31, this.areProductsSorted);
         result = 31 * (result + (this.educations == null ? 0 : this.educations.hashCode()));
         result = 31 * (result + (this.educationsV2 == null ? 0 : this.educationsV2.hashCode()));
         // The last field is added without a final multiply by 31.

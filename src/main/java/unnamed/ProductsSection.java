@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProductsSection implements ActionPayload4 {
@@ -18,7 +19,7 @@ public final class ProductsSection implements ActionPayload4 {
         // Bit 0 marks title and bit 1 marks payload; both are required, so a mask missing either
         // fails here.
         if (3 != (seen0 & 3)) {
-            EatsSharingUtils.throwMissingField(seen0, 3, RetailProductsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, RetailProductsSerializer.instance.getDescriptor());
             // Reached only if throwMissingField returns; throwing null then raises a
             // NullPointerException.
             throw null;

@@ -113,16 +113,16 @@ public final class ProductsState {
     public final int hashCode() {
         // productsRequest is dereferenced here, so it must be non-null for hashing even though
         // equals goes through areObjectsEqual.
-        int iHashBoolean = HashUtils2.hashBoolean(HashUtils2.hashBoolean(this.productsRequest.hashCode() * 31, 31, this.hasFullscreenToShow), 31, this.isBottomSheetShowing);
+        int iHashBoolean = HashUtils.combine(HashUtils.combine(this.productsRequest.hashCode() * 31, 31, this.hasFullscreenToShow), 31, this.isBottomSheetShowing);
         PaymentSessionState sessionState = this.paymentSessionState;
         // The "+ 0" keeps a slot for defaultPaymentMethod in the chain. A null paymentSessionState
         // adds 0.
-        int iHashBoolean2 = HashUtils2.hashBoolean(((iHashBoolean + 0) * 31 + (sessionState == null ? 0 : sessionState.hashCode())) * 31, 31, this.isPullRefreshIndicatorShowing);
+        int iHashBoolean2 = HashUtils.combine(((iHashBoolean + 0) * 31 + (sessionState == null ? 0 : sessionState.hashCode())) * 31, 31, this.isPullRefreshIndicatorShowing);
         int iHashListScaled = CommonUtils2.hashListScaled(this.bottomBarItems, iHashBoolean2, 31);
         ExtensionMarker3 extensionMarker3 = this.tsarButton;
         int iHashList = StringHelpers.hashList((iHashListScaled + (extensionMarker3 != null ? extensionMarker3.hashCode() : 0)) * 31, 31, this.tokenizedCards);
         // The last boolean is added through Boolean.hashCode with no trailing multiply.
-        return Boolean.hashCode(this.canShowSubtitleShimmerAnimation) + HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(iHashList, 31, this.canShowEducation), 31, this.canShowEducationV2), 31, this.isDataStatusAfterLoading), 31, this.spoilersVisible);
+        return Boolean.hashCode(this.canShowSubtitleShimmerAnimation) + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(iHashList, 31, this.canShowEducation), 31, this.canShowEducationV2), 31, this.isDataStatusAfterLoading), 31, this.spoilersVisible);
     }
 
     @Override

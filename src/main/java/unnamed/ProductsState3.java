@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsState3 {
     public final List productsCards;
@@ -17,7 +18,7 @@ public final class ProductsState3 {
         if (!(other instanceof ProductsState3)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.productsCards, ((ProductsState3) other).productsCards)) {
+        if (!Intrinsics.areEqual(this.productsCards, ((ProductsState3) other).productsCards)) {
             return false;
         }
         return true;

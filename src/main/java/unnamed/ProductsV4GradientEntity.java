@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single header gradient; equality and hash both delegate to it.
  */
@@ -18,7 +20,7 @@ public final class ProductsV4GradientEntity {
          return false;
       } else {
          ProductsV4GradientEntity other = (ProductsV4GradientEntity)o;
-         return EqualityUtils.areEqual(this.headerGradient, other.headerGradient);
+         return Intrinsics.areEqual(this.headerGradient, other.headerGradient);
       }
    }
 

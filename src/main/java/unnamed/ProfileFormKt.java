@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import unnamed.DrawableResources5;
 
 import androidx.compose.ui.Modifier;
@@ -141,7 +145,7 @@ public abstract class ProfileFormKt {
                 composer2.updateRememberedValue(it);
             }
             Modifier clickable = Clickables.clickable(background, false, null, (Function0) it, 7);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             LocalValuesMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer2, clickable);
@@ -258,7 +262,7 @@ public abstract class ProfileFormKt {
             Modifier padding = Paddings.paddingSymmetric(fillMaxSize, f, 8);
             VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
             HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 0);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             LocalValuesMap localMap = composer2.currentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composer2, padding);
@@ -317,7 +321,7 @@ public abstract class ProfileFormKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weighted = Weights.weight(1.0F, fillMaxWidth, true);
-            ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 6);
+            ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 6);
             int innerHashCode = Long.hashCode(composer2.compositeKeyHash);
             LocalValuesMap innerLocalMap = composer2.currentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.b.c(composer2, weighted);
@@ -479,7 +483,7 @@ public abstract class ProfileFormKt {
         if (composer2.shouldExecute($changed & 1, $changed != 0)) {
             Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             LocalValuesMap localMap = composer2.currentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composer2, fillMaxSize);
@@ -514,9 +518,9 @@ public abstract class ProfileFormKt {
         // 2 in the low slot means onBackClick is unchanged, so together with bit 0 it is the skip
         // condition.
         if (composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            androidx.compose.runtime.internal.a title = ComposableSingletons.appBarTitle;
+            androidx.compose.runtime.internal.ComposableLambdaImpl title = ComposableSingletons.appBarTitle;
             // The back button lambda is remembered under a fixed key and captures onBackClick.
-            androidx.compose.runtime.internal.a navigation = ComposableLambdas.rememberComposableLambda(-1450976355, composer2, new BackClickLambda(onBackClick, 7));
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigation = ComposableLambdas.rememberComposableLambda(-1450976355, composer2, new BackClickLambda(onBackClick, 7));
             float defaultElevation = ElevationDefaults.defaultElevation;
             AppBarKt.EatsTopAppBar(title, null, navigation, null, 0.0F, null, ElevationDefaults.createWithDefaults(ThemeColors.current(composer2).background(), 0L, 0L, composer2, 62), composer2, 390, 186);
         } else {

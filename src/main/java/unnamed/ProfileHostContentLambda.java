@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -15,13 +17,13 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one ProfileContent call, so the composable can be invoked again with the
  * same inputs. invoke receives the composer and a changed value.
  */
-public final class ProfileHostContentLambda implements BinaryInvoker {
+public final class ProfileHostContentLambda implements Function2 {
     public final EmptyList $partnerAreaModels;
     public final EmptyList $userAreaModel;
     public final List $items;
     public final Function1 $onItemClick;
     public final Function1 $onBackClick;
-    public final BinaryInvoker $content;
+    public final Function2 $content;
     public final Modifier $modifier;
     public final boolean $loading;
     public final boolean $isOptionsEnabled;
@@ -30,7 +32,7 @@ public final class ProfileHostContentLambda implements BinaryInvoker {
     public final int $$default;
 
     public ProfileHostContentLambda(EmptyList $partnerItems, EmptyList $userArea, List $items, Function1 $onItemClick,
-                                    Function1 $onBackClick, BinaryInvoker $content, Modifier $modifier,
+                                    Function1 $onBackClick, Function2 $content, Modifier $modifier,
                                     boolean $loading, boolean $isOptionsEnabled, float $avatarSize,
                                     DsProfileHost $state, int $$default) {
         this.$partnerAreaModels = $partnerItems;

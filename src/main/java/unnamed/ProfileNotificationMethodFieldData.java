@@ -44,7 +44,7 @@ public final class ProfileNotificationMethodFieldData
     public final int hashCode() {
         // onClickEvent must be non-null here. It is added last, after iconRes, text and isChecked
         // are folded in.
-        return this.onClickEvent.hashCode() + HashUtils2.hashBoolean(HashUtils2.hashString(Integer.hashCode(this.iconRes) * 31, 31, this.text), 31, this.isChecked);
+        return this.onClickEvent.hashCode() + HashUtils.combine(HashUtils.combine(Integer.hashCode(this.iconRes) * 31, 31, this.text), 31, this.isChecked);
     }
 
     @Override

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ProfileRequest with seven nullable fields. The addElement order fixes each
@@ -38,10 +42,10 @@ public final class ProfileRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match indices 0 to 6: two strings, three booleans, then two strings, all
         // nullable.
-        KSerializer nullableString = ComposeUtils2.nullable(StringSerializer.INSTANCE);
-        KSerializer nullableString2 = ComposeUtils2.nullable(StringSerializer.INSTANCE);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{nullableString, nullableString2, ComposeUtils2.nullable(booleanSerializer), ComposeUtils2.nullable(booleanSerializer), ComposeUtils2.nullable(booleanSerializer), ComposeUtils2.nullable(StringSerializer.INSTANCE), ComposeUtils2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{nullableString, nullableString2, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -183,6 +187,6 @@ public final class ProfileRequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // ProfileRequest has no type parameters, so this is the empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.profile.api.model.Sex;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProfileResponse {
@@ -39,7 +40,7 @@ public final class ProfileResponse {
     public ProfileResponse(int i, String firstName, String lastName, String uuid, String phone, String email, String inviteCode, Sex sex, String birthday, boolean news, boolean phoneConfirmed, boolean smsSubscription, boolean pushSubscription, boolean emailSubscription, boolean hasOrder, String webImToken) {
         // all fifteen fields are required
         if (32767 != (i & 32767)) {
-            EatsSharingUtils.throwMissingField(i, 32767, ProfileResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 32767, ProfileResponseSerializer.INSTANCE.getDescriptor());
             // This throw stops construction even if the call above were to return normally.
             throw null;
         }
@@ -78,7 +79,7 @@ public final class ProfileResponse {
     public final int hashCode() {
         int firstNameHash = this.firstName.hashCode() * 31;
         String lastName = this.lastName;
-        int uuidHash = HashUtils2.hashString((firstNameHash + (lastName == null ? 0 : lastName.hashCode())) * 31, 31, this.uuid);
+        int uuidHash = HashUtils.combine((firstNameHash + (lastName == null ? 0 : lastName.hashCode())) * 31, 31, this.uuid);
         String phone = this.phone;
         int phoneHash = (uuidHash + (phone == null ? 0 : phone.hashCode())) * 31;
         String email = this.email;
@@ -93,7 +94,7 @@ public final class ProfileResponse {
         String birthday = this.birthday;
         // The booleans are folded in the same order equals compares them, ending with hasOrder
         // before webImToken is added.
-        return this.webImToken.hashCode() + HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean((sexHash2 + (birthday != null ? birthday.hashCode() : 0)) * 31, 31, this.news), 31, this.phoneConfirmed), 31, this.smsSubscription), 31, this.pushSubscription), 31, this.emailSubscription), 31, this.hasOrder);
+        return this.webImToken.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((sexHash2 + (birthday != null ? birthday.hashCode() : 0)) * 31, 31, this.news), 31, this.phoneConfirmed), 31, this.smsSubscription), 31, this.pushSubscription), 31, this.emailSubscription), 31, this.hasOrder);
     }
 
     public final String toString() {

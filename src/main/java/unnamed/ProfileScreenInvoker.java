@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicProfileManagementScreenComposablesKt;
 
 /**
  * Both modes render the same informer banner with the same arguments.
  */
-public final class ProfileScreenInvoker implements BinaryInvoker {
+public final class ProfileScreenInvoker implements Function2 {
     public final int mode;
     public final PublicProfileManagementInformer informer;
     public final ThrottledClickListener clickListener;

@@ -49,7 +49,7 @@ public final class ProfileSectionFieldData {
     public final int hashCode() {
         // hashCode needs onClickEvent and sectionId to be non-null, although equals accepts null
         // for onClickEvent.
-        int titleHash = HashUtils.hashString(Integer.hashCode(this.iconRes) * 31, 31, this.title);
+        int titleHash = HashUtils.combine(Integer.hashCode(this.iconRes) * 31, 31, this.title);
         int result = (this.onClickEvent.hashCode() + titleHash) * 31;
         return this.sectionId.hashCode() + result;
     }

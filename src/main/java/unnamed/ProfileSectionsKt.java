@@ -45,7 +45,7 @@ public abstract class ProfileSectionsKt {
             boolean z = i11 == 4 || composerImpl.changedInstance(ugcPublicProfileHeaderModel);
             Object rememberedValue = composerImpl.rememberedValue();
             // CACHE marks an empty slot, so the lambda is always created on first composition.
-            if (z || rememberedValue == DefaultsHolder2.CACHE) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function2t(ugcPublicProfileHeaderModel, 12);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -285,7 +285,7 @@ public abstract class ProfileSectionsKt {
             boolean z = ((i10 & 14) == 4) | ((i10 & 112) == 32);
 
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == DefaultsHolder2.CACHE) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DeferredActionRunner2(29, dispatchFunction12, rangeList);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

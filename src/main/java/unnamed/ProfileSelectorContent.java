@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import unnamed.CollectionUtils2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,9 +19,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ProfileSelectorContent
-implements BinaryInvoker {
+implements Function2 {
  public final Modifier modifier;
  public final AccountsUiModel content;
  public final boolean showTopSection;
@@ -57,7 +62,7 @@ implements BinaryInvoker {
     Modifier clipped = DrawModifiers.clip(this.modifier, clipShape);
     Easing2 easing = Easings.standard;
     // The clipped modifier is animated and tagged TOP_SECTION.
-    Modifier topSection = FlowFactory.testTag(AnimatedModifiers.withDefaultAnimation(clipped, new IndicatorColors(250, 0, easing), 2), "TOP_SECTION");
+    Modifier topSection = TestTagKt.testTag(AnimatedModifiers.withDefaultAnimation(clipped, new IndicatorColors(250, 0, easing), 2), "TOP_SECTION");
     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composer, 0);
     int keyHash = Closeables.currentKeyHash(composer);
     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -75,7 +80,7 @@ implements BinaryInvoker {
     }
     EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
     EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, compositionLocalMap);
-    BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
     // The key hash is written only on insert or when it differs from the remembered value.
     if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
      CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setCompositeKeyHash);
@@ -88,7 +93,7 @@ implements BinaryInvoker {
     DsAccountUid currentUid = Logger8.toUid(accounts.currentUid);
     Iterable accountItems = (Iterable) accounts.accounts;
     // This is a capacity hint, with 10 as the default.
-    int capacity = CollectionSizes.collectionSizeOrDefault(accountItems, 10);
+    int capacity = CollectionUtils2.collectionSizeOrDefault(accountItems, 10);
     ArrayList mapped = new ArrayList<>(capacity);
     // Map every account item to its design-system counterpart
     for (AccountItem item : (Iterable<AccountItem>) accountItems) {

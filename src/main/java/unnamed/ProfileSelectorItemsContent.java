@@ -87,8 +87,8 @@ public final class ProfileSelectorItemsContent implements Function1 {
             ItemSheet.addItem(
                sheet,
                null,
-               new androidx.compose.runtime.internal.a(
-                  -1781035481, placeholder, true
+               new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                  -1781035481, true, placeholder
                ),
                3
             );
@@ -103,7 +103,7 @@ public final class ProfileSelectorItemsContent implements Function1 {
          // The row receives the whole list and the column count, so it, not this lambda, maps each
          // position to an item.
          ProfileSelectorItemRow row = new ProfileSelectorItemRow(this.size, items, this.columns, this.itemStyle, this.enabled, this.onItemClick, this.onItemLongClick, this.arrangement, this.emptyContent, spacing, this.itemSpacing, this.lineSpacing, this.layout, this.cornerRadius, this.titleStyle, this.subtitleStyle);
-         sheet.addItems(count, keyFunction, contentTypeFunction, new androidx.compose.runtime.internal.a(-1383897355, row, true));
+         sheet.addItems(count, keyFunction, contentTypeFunction, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1383897355, true, row));
       }
 
       return UnitValue.instance;

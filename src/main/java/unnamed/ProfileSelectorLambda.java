@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import unnamed.CollectionUtils2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -43,7 +49,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
         this.onAccountSelectLabel = onAccountSelectLabel;
     }
 
-    public ProfileSelectorLambda(String label, boolean enabled, boolean checked, MultiHandler multiHandler, MutableInteractionSource mutableInteractionSource, androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a secondaryContent, ComposeCallbackHolder onHelpClickHolder, Shape shapeHolder) {
+    public ProfileSelectorLambda(String label, boolean enabled, boolean checked, MultiHandler multiHandler, MutableInteractionSource mutableInteractionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent, ComposeCallbackHolder onHelpClickHolder, Shape shapeHolder) {
         this.variant = 1;
         this.model = label;
         this.isProfileMode = enabled;
@@ -61,7 +67,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
         switch (this.variant) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue() & 0x11;
                 int minCapacity = 16;
                 ComposerHandleImpl skippingComposer;
@@ -73,7 +79,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
                     DefaultInstanceHolder8 defaultInstanceHolder8 = (DefaultInstanceHolder8) composerImpl.consume(sectionTwoLocal);
                     StateProvider stateProvider = (StateProvider) composerImpl.consume(ProfileHostScreen.sectionThreeFactory);
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == DefaultsHolder2.CACHE) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         PlatformCoroutineScope coroutineScope = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                         androidx.compose.runtime.b canceller = new androidx.compose.runtime.b(coroutineScope);
                         composerImpl.updateRememberedValue(canceller);
@@ -83,7 +89,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
                     LocalKey lightSpec = com.yx360.design.compose.atoms.profileSelector.DsProfileAccountSelectorKt.lightSpec;
                     AccountsUiModel accountsModel = (AccountsUiModel) this.model;
                     Iterable accounts = (Iterable) accountsModel.accounts;
-                    int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(accounts, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(accounts, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map map = new LinkedHashMap<>(initialCapacity);
                     Iterator iterator = accounts.iterator();
@@ -97,7 +103,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
                         AccountItem item = (AccountItem) iterator.next();
                         String key = item.getDescriptor().key;
                         AccountDescriptor descriptor = item.getDescriptor();
-                        kotlinx.coroutines.flow.m0 stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         if (descriptor instanceof ExistingAccount) {
                             AccountInfo account = ((ExistingAccount) descriptor).account;
                             stateFlow = StateFlows.mutableStateFlow(0);
@@ -113,7 +119,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
                     ProvidedEntry lightEntry = lightSpec.provides(map);
                     LocalKey darkSpec = com.yx360.design.compose.atoms.profileSelector.DsProfileAccountSelectorKt.darkSpec;
                     Iterable sameAccounts = (Iterable) accountsModel.accounts;
-                    int capacity2 = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(sameAccounts, 10));
+                    int capacity2 = MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(sameAccounts, 10));
                     int initialCapacity2 = capacity2 >= 16 ? capacity2 : minCapacity;
                     Map map1 = new LinkedHashMap<>(initialCapacity2);
                     for (AccountItem item : (Iterable<AccountItem>) sameAccounts) {
@@ -150,8 +156,8 @@ public final class ProfileSelectorLambda implements TripleCallback {
                 return UnitValue.instance;
             }
             default: {
-                BinaryInvoker binaryInvoker = (BinaryInvoker) scopeArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Function2 binaryInvoker = (Function2) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= ((ComposerHandleImpl) composer).changed(binaryInvoker) ? 4 : 2;
@@ -165,10 +171,10 @@ public final class ProfileSelectorLambda implements TripleCallback {
                     Shape shape = (Shape) this.accountsList;
                     boolean enabled = this.isProfileMode;
                     MutableInteractionSource source = (MutableInteractionSource) this.onAccountSelect;
-                    androidx.compose.runtime.internal.a aVar = ComposableLambdaFactory.rememberLambda(-656940872, composerImpl,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdaFactory.rememberLambda(-656940872, composerImpl,
                             new FolderCheckboxContent(enabled, source, callbackHolder, shape, 1));
-                    androidx.compose.runtime.internal.a aVar2 = (androidx.compose.runtime.internal.a) this.onAddAccountClickLabel;
-                    androidx.compose.runtime.internal.a aVar3 = (androidx.compose.runtime.internal.a) this.onAccountSelectLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onAddAccountClickLabel;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.onAccountSelectLabel;
                     defaults.b((String) this.model, binaryInvoker, enabled, this.isVertical, (MultiHandler) this.modifier, source, aVar2, aVar3, callbackHolder, null, aVar, composerImpl, (changed << 3) & 0x70);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -13,6 +13,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Profile2 with 13 elements. The descriptor order, the case labels in deserialize
@@ -49,10 +53,10 @@ public final class ProfileSerializer2 implements GeneratedSerializer {
         // Only element 7 (sex) takes its serializer from the lazily held Profile2.serializers. The
         // other slots use the built-in String and Boolean serializers.
         Lazy[] serializers = Profile2.serializers;
-        StringSerializer string2 = StringSerializer.instance;
+        StringSerializer string2 = StringSerializer.INSTANCE;
         // Slot 11 (has_order) is the only one not passed through unwrapSerializer. It is decoded
         // as a primitive boolean, while every other slot holds a nullable value.
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer((KSerializer) serializers[7].getValue()), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(string2)};
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(string2), BuiltinSerializersKt.getNullable(string2), BuiltinSerializersKt.getNullable(string2), BuiltinSerializersKt.getNullable(string2), BuiltinSerializersKt.getNullable(string2), BuiltinSerializersKt.getNullable(string2), BuiltinSerializersKt.getNullable(string2), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string2)};
     }
 
     @Override
@@ -88,31 +92,31 @@ public final class ProfileSerializer2 implements GeneratedSerializer {
                 case 0:
                     // The value read so far is passed as the previous value, so a repeated element
                     // is decoded with the earlier one available.
-                    id = (String)beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.instance, id);
+                    id = (String)beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
                     seenMask |= 1;
                     break;
                 case 1:
-                    name = (String)beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, name);
+                    name = (String)beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
                     seenMask |= 2;
                     break;
                 case 2:
-                    sourcePhone = (String)beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, sourcePhone);
+                    sourcePhone = (String)beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, sourcePhone);
                     seenMask |= 4;
                     break;
                 case 3:
-                    formattedPhone = (String)beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.instance, formattedPhone);
+                    formattedPhone = (String)beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, formattedPhone);
                     seenMask |= 8;
                     break;
                 case 4:
-                    email = (String)beginStructure.decodeSerializableElement(descriptor2, 4, StringSerializer.instance, email);
+                    email = (String)beginStructure.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, email);
                     seenMask |= 16;
                     break;
                 case 5:
-                    inviteCode = (String)beginStructure.decodeSerializableElement(descriptor2, 5, StringSerializer.instance, inviteCode);
+                    inviteCode = (String)beginStructure.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, inviteCode);
                     seenMask |= 32;
                     break;
                 case 6:
-                    birthDay = (String)beginStructure.decodeSerializableElement(descriptor2, 6, StringSerializer.instance, birthDay);
+                    birthDay = (String)beginStructure.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, birthDay);
                     seenMask |= 64;
                     break;
                 case 7:
@@ -122,15 +126,15 @@ public final class ProfileSerializer2 implements GeneratedSerializer {
                     seenMask |= 128;
                     break;
                 case 8:
-                    emailNotifications = (Boolean)beginStructure.decodeSerializableElement(descriptor2, 8, BooleanSerializer.instance, emailNotifications);
+                    emailNotifications = (Boolean)beginStructure.decodeSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, emailNotifications);
                     seenMask |= 256;
                     break;
                 case 9:
-                    smsNotifications = (Boolean)beginStructure.decodeSerializableElement(descriptor2, 9, BooleanSerializer.instance, smsNotifications);
+                    smsNotifications = (Boolean)beginStructure.decodeSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, smsNotifications);
                     seenMask |= 512;
                     break;
                 case 10:
-                    pushNotifications = (Boolean)beginStructure.decodeSerializableElement(descriptor2, 10, BooleanSerializer.instance, pushNotifications);
+                    pushNotifications = (Boolean)beginStructure.decodeSerializableElement(descriptor2, 10, BooleanSerializer.INSTANCE, pushNotifications);
                     seenMask |= 1024;
                     break;
                 case 11:
@@ -140,7 +144,7 @@ public final class ProfileSerializer2 implements GeneratedSerializer {
                     seenMask |= 2048;
                     break;
                 case 12:
-                    webImToken = (String)beginStructure.decodeSerializableElement(descriptor2, 12, StringSerializer.instance, webImToken);
+                    webImToken = (String)beginStructure.decodeSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, webImToken);
                     seenMask |= 4096;
                     break;
                 default:
@@ -167,38 +171,38 @@ public final class ProfileSerializer2 implements GeneratedSerializer {
         // Each field is written only when non-null, unless shouldWriteAll asks for every field, in
         // which case it is written even when null.
         if (protoWriter.shouldWriteAll() || value2.id != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 0, StringSerializer.instance, value2.id);
+            protoWriter.writeMessageRepeated(descriptor2, 0, StringSerializer.INSTANCE, value2.id);
         }
         if (protoWriter.shouldWriteAll() || value2.name != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 1, StringSerializer.instance, value2.name);
+            protoWriter.writeMessageRepeated(descriptor2, 1, StringSerializer.INSTANCE, value2.name);
         }
         if (protoWriter.shouldWriteAll() || value2.sourcePhone != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 2, StringSerializer.instance, value2.sourcePhone);
+            protoWriter.writeMessageRepeated(descriptor2, 2, StringSerializer.INSTANCE, value2.sourcePhone);
         }
         if (protoWriter.shouldWriteAll() || value2.formattedPhone != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 3, StringSerializer.instance, value2.formattedPhone);
+            protoWriter.writeMessageRepeated(descriptor2, 3, StringSerializer.INSTANCE, value2.formattedPhone);
         }
         if (protoWriter.shouldWriteAll() || value2.email != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 4, StringSerializer.instance, value2.email);
+            protoWriter.writeMessageRepeated(descriptor2, 4, StringSerializer.INSTANCE, value2.email);
         }
         if (protoWriter.shouldWriteAll() || value2.inviteCode != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 5, StringSerializer.instance, value2.inviteCode);
+            protoWriter.writeMessageRepeated(descriptor2, 5, StringSerializer.INSTANCE, value2.inviteCode);
         }
         if (protoWriter.shouldWriteAll() || value2.birthday != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 6, StringSerializer.instance, value2.birthday);
+            protoWriter.writeMessageRepeated(descriptor2, 6, StringSerializer.INSTANCE, value2.birthday);
         }
         if (protoWriter.shouldWriteAll() || value2.sex != null) {
             // sex is written with the same serializers[7] instance that deserialize reads it with.
             protoWriter.writeMessageRepeated(descriptor2, 7, (KSerializer)Profile2.serializers[7].getValue(), value2.sex);
         }
         if (protoWriter.shouldWriteAll() || value2.emailNotifications != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 8, BooleanSerializer.instance, value2.emailNotifications);
+            protoWriter.writeMessageRepeated(descriptor2, 8, BooleanSerializer.INSTANCE, value2.emailNotifications);
         }
         if (protoWriter.shouldWriteAll() || value2.smsNotifications != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 9, BooleanSerializer.instance, value2.smsNotifications);
+            protoWriter.writeMessageRepeated(descriptor2, 9, BooleanSerializer.INSTANCE, value2.smsNotifications);
         }
         if (protoWriter.shouldWriteAll() || value2.pushNotifications != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 10, BooleanSerializer.instance, value2.pushNotifications);
+            protoWriter.writeMessageRepeated(descriptor2, 10, BooleanSerializer.INSTANCE, value2.pushNotifications);
         }
         // has_order is a primitive, so the value skipped is false rather than null, and true is
         // always written.
@@ -206,13 +210,13 @@ public final class ProfileSerializer2 implements GeneratedSerializer {
             protoWriter.writeBool(descriptor2, 11, value2.hasOrder);
         }
         if (protoWriter.shouldWriteAll() || value2.webImToken != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 12, StringSerializer.instance, value2.webImToken);
+            protoWriter.writeMessageRepeated(descriptor2, 12, StringSerializer.INSTANCE, value2.webImToken);
         }
         protoWriter.flush();
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

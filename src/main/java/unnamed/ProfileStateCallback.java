@@ -27,10 +27,10 @@ public final class ProfileStateCallback implements ValueCollector {
                 if (!(profileResult instanceof ProfileResult)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                kotlinx.coroutines.flow.m0 profileState = this.viewModel.profileState;
+                kotlinx.coroutines.flow.MutableStateFlow profileState = this.viewModel.profileState;
                 Object expected;
                 ProfileState updated;
-                // Rereads the value and retries until profileState.l(expected, updated) returns
+                // Rereads the value and retries until profileState.compareAndSet(expected, updated) returns
                 // true. A state that is not ProfileLoaded is passed back unchanged.
                 do {
                     Object value = profileState.getValue();
@@ -39,7 +39,7 @@ public final class ProfileStateCallback implements ValueCollector {
                     if (updated instanceof ProfileLoaded) {
                         updated = ProfileLoaded.copy((ProfileLoaded) updated, null, null, null, profileResult.data, 31);
                     }
-                } while (!profileState.l(expected, updated));
+                } while (!profileState.compareAndSet(expected, updated));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,8 +51,8 @@ public final class ProfileStateCallback implements ValueCollector {
                 // The text is dropped when the profile is not loaded.
                 if (loaded != null) {
                     ProfileLoaded updated = ProfileLoaded.copy(loaded, ProfileFields.copy(loaded.profileFields, null, null, null, null, text, false, false, false, 239), null, null, null, 62);
-                    kotlinx.coroutines.flow.m0 profileState = viewModel.profileState;
-                    profileState.n(null, updated);
+                    kotlinx.coroutines.flow.MutableStateFlow profileState = viewModel.profileState;
+                    profileState.setValue(updated);
                 }
                 return unit;
             }

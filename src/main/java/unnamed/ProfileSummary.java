@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Marks a class for generated serialization; the companion and the mask constructor below serve
@@ -25,7 +26,7 @@ public final class ProfileSummary {
         // All three fields are required: mask 7 covers bits 0 to 2, so a mask of 5 (bit 1 clear)
         // is reported as missing.
         if (7 != (fieldMask & 7)) {
-            EatsSharingUtils.throwMissingField(fieldMask, 7, QueryPayloadUpdateRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 7, QueryPayloadUpdateRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

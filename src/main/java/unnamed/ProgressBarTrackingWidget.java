@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableMarker
 public final class ProgressBarTrackingWidget {
 
@@ -41,16 +43,16 @@ public final class ProgressBarTrackingWidget {
         }
         ProgressBarTrackingWidget other = (ProgressBarTrackingWidget) o;
         String otherDeeplink = other.deeplink;
-        if (!EqualityUtils.areEqual(this.deeplink, otherDeeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, otherDeeplink)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.progressBar, other.progressBar)) {
+        if (!Intrinsics.areEqual(this.progressBar, other.progressBar)) {
             return false;
         }
         return true;

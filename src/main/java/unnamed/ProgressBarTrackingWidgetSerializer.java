@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ProgressBarTrackingWidget, with four elements at indices 0 to 3.
@@ -19,7 +22,7 @@ public final class ProgressBarTrackingWidgetSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -48,7 +51,7 @@ public final class ProgressBarTrackingWidgetSerializer implements GeneratedSeria
                         count |= 2;
                         break;
                     case 2:
-                        str3 = (String) decoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, str3);
+                        str3 = (String) decoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str3);
                         count |= 4;
                         break;
                     case 3:
@@ -79,7 +82,7 @@ public final class ProgressBarTrackingWidgetSerializer implements GeneratedSeria
         // order in the static block.
         output.encodeStringElement(serialDesc, 0, self.deeplink);
         output.encodeStringElement(serialDesc, 1, self.title);
-        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, self.subtitle);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.subtitle);
         output.encodeSerializableElement(serialDesc, 3, TrackingProgressBarSerializer.INSTANCE, self.progressBar);
         output.endStructure(serialDesc);
     }
@@ -91,8 +94,8 @@ public final class ProgressBarTrackingWidgetSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), TrackingProgressBarSerializer.INSTANCE};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), TrackingProgressBarSerializer.INSTANCE};
     }
 
     static {

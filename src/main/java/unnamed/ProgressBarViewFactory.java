@@ -45,8 +45,8 @@ public final class ProgressBarViewFactory extends LayoutUi {
         // Starts as WRAP_CONTENT (-2), then both sides are replaced by a fixed 40 converted to
         // pixels.
         FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) FL.generateLayoutParams(-2, i);
-        ((ViewGroup.LayoutParams) layoutParams2).width = DimensionUtils.toPx(40);
-        ((ViewGroup.LayoutParams) layoutParams2).height = DimensionUtils.toPx(40);
+        ((ViewGroup.LayoutParams) layoutParams2).width = DimensionUtils.dpToPx(40);
+        ((ViewGroup.LayoutParams) layoutParams2).height = DimensionUtils.dpToPx(40);
         // 17 is Gravity.CENTER, the value of CENTER_VERTICAL 16 combined with CENTER_HORIZONTAL 1.
         layoutParams2.gravity = 17;
         progressBar.setLayoutParams(layoutParams2);

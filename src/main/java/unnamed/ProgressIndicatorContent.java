@@ -49,7 +49,7 @@ public final class ProgressIndicatorContent implements AnalyticsSender {
             // The lambda is created once and remembered, so recompositions reuse the same instance
             // instead of allocating a new one.
             Object object = composerImpl2.rememberedValue();
-            if (object == ComposerEmpty.CACHE) {
+            if (object == Composer.Companion.getEmpty()) {
                 object = new LambdaDispatcher12(19);
                 composerImpl2.updateRememberedValue(object);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class ProgressTrackingSource extends dal {
     public final DelayedStream config;
     public final RetryPolicy3 tracker;
@@ -11,7 +13,7 @@ public final class ProgressTrackingSource extends dal {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         // Report only after the delegate read, passing the count actually read rather than the
         // requested byteCount.
         long read = super.read(sink, byteCount);

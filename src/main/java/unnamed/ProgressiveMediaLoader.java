@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.net.Uri;
 
 import java.io.IOException;
@@ -50,7 +52,7 @@ public final class ProgressiveMediaLoader implements Loadable {
         String cacheKeyToUse = this.owner.cacheKey;
         Map headers = PlayerHolder.emptyHeaders;
         Uri uri = this.uri;
-        Preconditions2.checkNotNull(uri, "The uri must be set.");
+        Preconditions.checkNotNull(uri, "The uri must be set.");
         return new DataSpec(uri, 0L, 1, null, headers, position, -1L, cacheKeyToUse, 6);
     }
 

@@ -52,7 +52,7 @@ public final class Promo2 {
 
     @Override
     public final int hashCode() {
-        int result = HashUtils2.hashString(HashUtils2.hashString(Long.hashCode(this.id) * 0x1F, 0x1F, this.name), 0x1F, this.description);
+        int result = HashUtils.combine(HashUtils.combine(Long.hashCode(this.id) * 0x1F, 0x1F, this.name), 0x1F, this.description);
         // The type must be non-null because it is hashed directly. The name and description go
         // through the helper.
         return this.type.hashCode() + result;

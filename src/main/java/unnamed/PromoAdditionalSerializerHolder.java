@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class PromoAdditionalSerializerHolder {
     public static final PromoAdditionalSerializerHolder INSTANCE = new PromoAdditionalSerializerHolder();
@@ -12,7 +13,7 @@ public final class PromoAdditionalSerializerHolder {
      * TimerPayloadSerializer, is the only type listed.
      */
     public final KSerializer serializer() {
-        KClass2 baseClass = Reflection.getOrCreateKotlinClass(TypedAction2.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(TypedAction2.class);
         return new vc90("ru.yandex.eats.common_models.data.badge.prefix.PromoAdditional", baseClass, new CombinedProvider[]{Reflection.getOrCreateKotlinClass(TimerPayload.class)}, new KSerializer[]{TimerPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(26)});
     }
 }

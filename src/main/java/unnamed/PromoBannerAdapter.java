@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts Promo to and from JSON under the nine keys in FIELD_NAMES.
@@ -20,7 +22,7 @@ public final class PromoBannerAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"titleText", "subtitleText", "benefits", "acceptButtonText", "buttonText", "buttonAdditionalText", "rejectButtonText", "mainImageMobile", "mainImageTV"});
 
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         Promo obj = (Promo) value;
         // Keys are written in the same order as FIELD_NAMES.
         jsonWriter.name("titleText");
@@ -62,7 +64,7 @@ public final class PromoBannerAdapter implements SerializedDataAccessor {
      * absent from the input stay null, and a repeated key keeps its last value.
      */
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         String str2 = null;
         ArrayList arrayList = null;

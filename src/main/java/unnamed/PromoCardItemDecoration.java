@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class PromoCardItemDecoration extends androidx.recyclerview.widget.v {
+public final class PromoCardItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
    public final boolean isTablet;
 
    public PromoCardItemDecoration(boolean isTablet) {

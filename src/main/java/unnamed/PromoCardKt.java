@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,15 +100,15 @@ public abstract class PromoCardKt {
             else {
                 composerImpl.n0();
             }
-            BinaryInvoker setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, boxPolicy);
-            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, compositionMap);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
             Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier6);
             Modifier companion = Modifier.Companion;
             Modifier modifier7 = AppUtils3.scrollableHorizontal(ModifierUtils.x(companion), scrollState, 12).k(ModifierUtils.b);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PromoCarousel {
@@ -15,7 +16,7 @@ public final class PromoCarousel {
         if (1 == (i & 1)) {
             this.images = themedImage;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, PromoCarouselSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PromoCarouselSerializer.instance.getDescriptor());
             throw null;
         }
     }

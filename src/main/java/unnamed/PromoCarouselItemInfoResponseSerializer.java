@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Field indices 0-8 must agree across the descriptor, childSerializers, deserialize and serialize.
@@ -36,10 +39,10 @@ public final class PromoCarouselItemInfoResponseSerializer implements GeneratedS
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer promoPriceSerializer = (KSerializer) ComposeUtils2.unwrapSerializer(stringSerializer);
-      KSerializer weightSerializer = (KSerializer) ComposeUtils2.unwrapSerializer(stringSerializer);
-      KSerializer pictureSerializer = (KSerializer) ComposeUtils2.unwrapSerializer(PictureWithScaleTypeSerializer.INSTANCE);
-      KSerializer retailItemPayloadSerializer = (KSerializer) ComposeUtils2.unwrapSerializer(RetailItemPayloadResponseSerializer.INSTANCE);
+      KSerializer promoPriceSerializer = (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer weightSerializer = (KSerializer) BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer pictureSerializer = (KSerializer) BuiltinSerializersKt.getNullable(PictureWithScaleTypeSerializer.INSTANCE);
+      KSerializer retailItemPayloadSerializer = (KSerializer) BuiltinSerializersKt.getNullable(RetailItemPayloadResponseSerializer.INSTANCE);
       // Array order follows the element indices.
       KSerializer[] serializers = new KSerializer[9];
       serializers[0] = stringSerializer;

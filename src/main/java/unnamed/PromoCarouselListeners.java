@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCarouselListeners {
    public final Function1 onCarouselScroll;
@@ -33,16 +34,16 @@ public final class PromoCarouselListeners {
          return false;
       } else {
          PromoCarouselListeners listeners = (PromoCarouselListeners)other;
-         if (!EqualityUtils.areEqual(this.onItemClick, listeners.onItemClick)) {
+         if (!Intrinsics.areEqual(this.onItemClick, listeners.onItemClick)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.onShowAllClick, listeners.onShowAllClick)) {
+         } else if (!Intrinsics.areEqual(this.onShowAllClick, listeners.onShowAllClick)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.onCarouselViewed, listeners.onCarouselViewed)) {
+         } else if (!Intrinsics.areEqual(this.onCarouselViewed, listeners.onCarouselViewed)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.onHeaderClick, listeners.onHeaderClick)) {
+         } else if (!Intrinsics.areEqual(this.onHeaderClick, listeners.onHeaderClick)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.onCarouselScroll, listeners.onCarouselScroll);
+            return Intrinsics.areEqual(this.onCarouselScroll, listeners.onCarouselScroll);
          }
       }
    }

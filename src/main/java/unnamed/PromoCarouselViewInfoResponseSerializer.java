@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Element indices must stay in the same order in the descriptor, childSerializers, deserialize and
@@ -33,14 +36,14 @@ public final class PromoCarouselViewInfoResponseSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer unwrapSerializer = BuiltinSerializers.unwrapSerializer(ThemedTextSerializer2.INSTANCE);
-        KSerializer unwrapSerializer2 = BuiltinSerializers.unwrapSerializer(LinkSerializer2.INSTANCE);
-        KSerializer unwrapSerializer3 = BuiltinSerializers.unwrapSerializer(ThemedPictureWithColorSerializer.instance);
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE);
+        KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable(LinkSerializer2.INSTANCE);
+        KSerializer unwrapSerializer3 = BuiltinSerializersKt.getNullable(ThemedPictureWithColorSerializer.instance);
         return new KSerializer[]{ThemedTextWithIconSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         ThemedTextWithIcon themedTextWithIcon = null;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PromoCode4 implements PolymorphicValue {
@@ -17,7 +18,7 @@ public final class PromoCode4 implements PolymorphicValue {
      */
     public PromoCode4(int seen, ThemedText text, ColoredIcon2 icon) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, PromoCodeSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PromoCodeSerializer2.instance.getDescriptor());
             throw null;
         }
         // type is never read from input, so every PromoCode4 has PROMO_CODE.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable value holding one required description. Equality, hashing and text form all use
@@ -20,7 +21,7 @@ public final class PromoCodeActivationError {
         if (1 == (seenFields & 1)) {
             this.description = description;
         } else {
-            EatsSharingUtils.throwMissingField(seenFields, 1, PromoCodeActivationErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PromoCodeActivationErrorSerializer.INSTANCE.getDescriptor());
             // Ends this branch, so the final field needs no assignment here.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PromoCodeActivationResponse {
@@ -12,7 +13,7 @@ public final class PromoCodeActivationResponse {
      */
     public PromoCodeActivationResponse(int mask, Coupon coupon) {
         if((mask & 1) != 1) {
-            EatsSharingUtils.throwMissingField(mask, 1, PromoCodeActivationResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, PromoCodeActivationResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.coupon = coupon;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.promocodes.ui.impl.presentation.composables.PromoCodesScreenComposablesKt;
 
-public final class PromoCodeComposeLambda implements BinaryInvoker {
+public final class PromoCodeComposeLambda implements Function2 {
     public final int kind;
     public final ToolbarState $state;
     public final ToolbarTheme $theme;

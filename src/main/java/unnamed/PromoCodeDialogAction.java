@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.promocode_dialog.impl.presentation.compose.PromocodeBottomDialogComposablesKt;
@@ -7,7 +9,7 @@ import ru.yandex.eats.promocode_dialog.impl.presentation.compose.PromocodeBottom
 /**
  * One class serves two focus composables, and kind picks which one invoke calls.
  */
-public final class PromoCodeDialogAction implements BinaryInvoker {
+public final class PromoCodeDialogAction implements Function2 {
     public final int kind;
     public final FocusRequester store;
 

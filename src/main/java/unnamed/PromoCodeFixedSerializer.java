@@ -81,7 +81,7 @@ public final class PromoCodeFixedSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor(
                 "promocode_fixed", INSTANCE, 1);
         generatedserialdescriptor.addElement("payload", false);
-        generatedserialdescriptor.addClassAnnotation(new DiscriminatorAnnotation2(13));
+        generatedserialdescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(13));
 
         descriptor = generatedserialdescriptor;
     }

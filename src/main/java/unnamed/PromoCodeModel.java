@@ -12,6 +12,7 @@ import org.joda.time.DateTime;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.promocodes.impl.data.model.PromoCodeReason;
 import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized promo code. Bits of seen1 record which fields were present in the input.
@@ -72,7 +73,7 @@ public final class PromoCodeModel {
         // The low eight bits (255) mark discount through status, all of which are required. For
         // example, seen1 = 254 lacks discount and fails.
         if (255 != (seen1 & 255)) {
-            EatsSharingUtils.throwMissingField(seen1, 255, PromoCodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 255, PromoCodeSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns instead of throwing, throw null still aborts with a
             // NullPointerException.
             throw null;

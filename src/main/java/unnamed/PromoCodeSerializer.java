@@ -19,6 +19,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes PromoCode. Element index i must mean the same field in the descriptor,
@@ -51,17 +56,17 @@ implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         Lazy[] lazySerializers = PromoCodeModel.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow descriptor indices 0 to 8. Slots 2, 5 and 6 use unwrapSerializer and
         // are read back as nullable.
         Object[] serializers = new KSerializer[9];
         serializers[0] = lazySerializers[0].getValue();
         serializers[1] = booleanSerializer;
-        serializers[2] = ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[2].getValue());
+        serializers[2] = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[2].getValue());
         serializers[3] = stringSerializer;
         serializers[4] = booleanSerializer;
-        serializers[5] = ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE);
-        serializers[6] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(CurrencySerializer2.INSTANCE);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[7] = lazySerializers[7].getValue();
         serializers[8] = lazySerializers[8].getValue();
         return (KSerializer[])serializers;
@@ -128,7 +133,7 @@ implements GeneratedSerializer {
                     continue;
                 }
                 case 6: {
-                    description = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, description);
+                    description = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, description);
                     mask |= 64;
                     continue;
                 }
@@ -161,7 +166,7 @@ implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -175,7 +180,7 @@ implements GeneratedSerializer {
         protoWriter2.encodeStringElement(serialDescriptorApi, 3, ((PromoCodeModel)((Object)object)).code);
         protoWriter2.encodeBooleanElement(serialDescriptorApi, 4, ((PromoCodeModel)object).isUsed);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 5, CurrencySerializer2.INSTANCE, (Object)((PromoCodeModel)((Object)object)).currency);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, ((PromoCodeModel)((Object)object)).description);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, ((PromoCodeModel)((Object)object)).description);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 7, (KSerializer)lazySerializers[7].getValue(), (Object)((PromoCodeModel)((Object)object)).status);
         // An UNKNOWN reason is left out unless shouldWriteAll is true. If absent on read, the
         // reason stays null and bit 256 stays clear.

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PromoCodeSerializer2 implements GeneratedSerializer {
     public static final PromoCodeSerializer2 instance;
@@ -33,13 +35,13 @@ public final class PromoCodeSerializer2 implements GeneratedSerializer {
         childSerializers[0] = ThemedTextSerializer2.INSTANCE;
         // Only the icon goes through unwrapSerializer, matching its decode with
         // decodeNullableSerializableElement.
-        childSerializers[1] = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
+        childSerializers[1] = BuiltinSerializersKt.getNullable(ColoredIconSerializer2.INSTANCE);
         return childSerializers;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.promocodes.ui.impl.presentation.composables.PromoCodesScreenComposablesKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable lambda with two modes. Mode 0 draws the promo code list, and any other mode draws the
@@ -38,9 +39,7 @@ public final class PromoCodesListComposable implements TripleCallback {
                     ((Integer) p3).getClass();
                     // Padding 16 on both sides and full width. The tag lets UI tests find the
                     // list.
-                    Modifier modifier = FlowFactory.testTag(
-                            PaddingModifiers.symmetricPadding(EmptyModifier.INSTANCE, 16, 0.0F, 2).then(FillModifiers.WIDTH),
-                            "PromoCodesScreenPromosList");
+                    Modifier modifier = TestTagKt.testTag(PaddingModifiers.symmetricPadding(EmptyModifier.INSTANCE, 16, 0.0F, 2).then(FillModifiers.WIDTH), "PromoCodesScreenPromosList");
                     final PromoCodesState state = this.state;
                     // The collection size reported to accessibility equals the number of promo
                     // codes.
@@ -88,7 +87,7 @@ public final class PromoCodesListComposable implements TripleCallback {
                         boolean changed = composerImpl.changed(onPromoCodeClick);
                         Object onClick = composerImpl.rememberedValue();
                         // The click handler is rebuilt only when onPromoCodeClick changes.
-                        if (changed || onClick == ComposerDefaults.EMPTY) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new CallbackLambda(18, onPromoCodeClick);
                             composerImpl.updateRememberedValue(onClick);
                         }

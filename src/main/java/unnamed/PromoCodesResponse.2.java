@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PromoCodesResponse {
@@ -24,7 +25,7 @@ public final class PromoCodesResponse {
         if (1 == (i & 1)) {
             this.promoCodes = list;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, PromoCodesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PromoCodesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

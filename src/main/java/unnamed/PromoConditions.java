@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * All four properties must appear in the input, but equals and hashCode still accept null values
@@ -27,7 +28,7 @@ public final class PromoConditions {
         // 15 is binary 1111, one bit per field. A mask of 7 means promoPriceColor was absent, so
         // throwMissingField is called and no object is built.
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, PromoConditionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PromoConditionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = themedText;

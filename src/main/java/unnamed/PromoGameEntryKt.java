@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BoxLayouts;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +12,7 @@ import ru.yandex.eats.order_tracking.presentation.view.GamePromoPillButtonKt;
 import ru.yandex.eda_design.views.circleButton.CircleButton;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.runtime.Composer;
 
 public abstract class PromoGameEntryKt {
     /**
@@ -40,7 +43,7 @@ public abstract class PromoGameEntryKt {
             // remembered yet; otherwise reuse the cached one.
             boolean onClickChanged = (i2 & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
-            if (onClickChanged || remembered == DefaultsHolder.CACHE) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackDispatcher(26, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -95,7 +98,7 @@ public abstract class PromoGameEntryKt {
         if (composerImpl.shouldExecute(i4 & 1, (38347923 & i4) != 38347922)) {
             modifier = Modifier.Companion;
             int i3 = i4 >> 15;
-            MultiNodeSubcomposeMeasurePolicy rememberBox = BoxMeasurePolicies.rememberBox(Alignments.BOX_DEFAULT, false);
+            MultiNodeSubcomposeMeasurePolicy rememberBox = BoxLayouts.rememberBox(Alignments.BOX_DEFAULT, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);

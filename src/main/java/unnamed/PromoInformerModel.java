@@ -10,6 +10,7 @@ import kotlin.Pair;
 
 import ru.yandex.eats.benefits.api.model.InformerV2DomainSize;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo informer model. getParameters flattens it into the fixed set of keys built below.
@@ -168,32 +169,32 @@ public final class PromoInformerModel implements DeeplinkData {
             return false;
         }
         PromoInformerModel other = (PromoInformerModel) object;
-        if (!EqualityUtils.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         // size is compared by reference, not by equals.
         if (this.size != other.size) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.deeplink, other.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.backgroundColor, other.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
         if (!this.prefix.equals(other.prefix)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.leftSuffixes, other.leftSuffixes)) {
+        if (!Intrinsics.areEqual(this.leftSuffixes, other.leftSuffixes)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.rightSuffix, other.rightSuffix)) {
+        if (!Intrinsics.areEqual(this.rightSuffix, other.rightSuffix)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.sticker, other.sticker)) {
+        if (!Intrinsics.areEqual(this.sticker, other.sticker)) {
             return false;
         }
         return true;
@@ -210,7 +211,7 @@ public final class PromoInformerModel implements DeeplinkData {
         ThemedColor backgroundColor = this.backgroundColor;
         result = (result + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31;
         // prefix is folded in first, and then leftSuffixes goes through HashUtils2.hashObject.
-        result = HashUtils2.hashObject((this.prefix.hashCode() + result) * 31, 31, this.leftSuffixes);
+        result = HashUtils.combine((this.prefix.hashCode() + result) * 31, 31, this.leftSuffixes);
         InformerSuffix rightSuffix = this.rightSuffix;
         result = (result + (rightSuffix == null ? 0 : rightSuffix.hashCode())) * 31;
         TextSticker sticker = this.sticker;

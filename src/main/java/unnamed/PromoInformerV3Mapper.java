@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class PromoInformerV3Mapper {
      * toggleStates. It returns null for any other content or when mapping does not yield
      * InformerStateContent. With no toggleStates, the mapped content is returned as is.
      */
-    public final InformerStateContent applyInformerToggle(SerialisedValue messageContent, BinaryInvoker syncParameters, AnalyticsLambda toggleStates) {
+    public final InformerStateContent applyInformerToggle(SerialisedValue messageContent, Function2 syncParameters, AnalyticsLambda toggleStates) {
         PromoV3 promoV3;
         InformerStateContent stateContent;
         if (messageContent instanceof PromoV3) {

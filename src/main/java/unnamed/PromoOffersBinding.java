@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.sysatia.widgets.common.SkeletonView;
+import com.yandex.bank.widgets.common.SkeletonView;
 
 public final class PromoOffersBinding implements ViewBinding2 {
     public final int variant;

@@ -9,6 +9,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Promo with seven elements. The descriptor order fixes the indexes used by
@@ -119,7 +121,7 @@ public final class PromoSerializer2 implements GeneratedSerializer {
         output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, promo.snakeCasePictureUri);
         output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) Promo.childSerializers[6].getValue(),
                 promo.remainingTimerTime);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PromoBadge2 under the serial name "promo". Both elements are required, and every
@@ -32,7 +34,7 @@ public final class PromoSerializer3 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("promo", promoSerializer, 2);
         serialDescriptor.addElement("prefix", false);
         serialDescriptor.addElement("suffixes", false);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(6));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(6));
         descriptor = serialDescriptor;
     }
 
@@ -42,8 +44,8 @@ public final class PromoSerializer3 implements GeneratedSerializer {
         // BadgePrefixSerializer.INSTANCE.
         Lazy[] lazySerializers = PromoBadge2.CHILD_SERIALIZERS;
         return new KSerializer[]{
-            ComposeUtils2.unwrapSerializer(BadgePrefixSerializer.INSTANCE),
-            ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue())
+            BuiltinSerializersKt.getNullable(BadgePrefixSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue())
         };
     }
 
@@ -111,6 +113,6 @@ public final class PromoSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

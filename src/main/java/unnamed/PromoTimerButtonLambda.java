@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One composable body serves two button blocks, chosen by variant. Variant 0 builds the click
@@ -48,7 +49,7 @@ public final class PromoTimerButtonLambda implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The click action is rebuilt only when onClick or config changed or nothing
                     // is cached yet. Otherwise PromoButton receives the same instance as before.
-                    if (changed || rememberedValue == ComposerDefaults.CACHE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SourceBlockInvoker(1, actionButton2, function1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -76,12 +77,12 @@ public final class PromoTimerButtonLambda implements Function2 {
                     Function1 function12 = this.onClick;
                     boolean changed2 = composerImpl2.changed(function12) | composerImpl2.changed(actionButton22);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerDefaults.CACHE) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SourceBlockInvoker(0, actionButton22, function12);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClickAction2 = (Function0) rememberedValue2;
-                    Modifier modifier2 = FlowFactory.testTag(ModifierUtils.defaultModifier, "PromoTimerButtonsBlockButton");
+                    Modifier modifier2 = TestTagKt.testTag(ModifierUtils.defaultModifier, "PromoTimerButtonsBlockButton");
                     EatsComposablesKt.PromoButton(actionButton22.text, containerColor2, contentColor2, onClickAction2, modifier2, composerImpl2, 24576);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PromoTimerDefault with one required element, "promo_remaining_timer_time".
@@ -36,7 +38,7 @@ public final class PromoTimerPayloadSerializer implements GeneratedSerializer {
         // childSerializers wraps lazySerializers[0] with unwrapSerializer, while deserialize and
         // serialize use the lazy value directly.
         Lazy timerTimeSerializer = PromoTimerDefault.lazySerializers[0];
-        KSerializer unwrapped = ComposeUtils2.unwrapSerializer((KSerializer) timerTimeSerializer.getValue());
+        KSerializer unwrapped = BuiltinSerializersKt.getNullable((KSerializer) timerTimeSerializer.getValue());
 
         return new KSerializer[] {
                 unwrapped
@@ -95,11 +97,11 @@ public final class PromoTimerPayloadSerializer implements GeneratedSerializer {
                 (KSerializer) PromoTimerDefault.lazySerializers[0].getValue(),
                 content.promoRemainingTimerTime);
 
-        cd.endStructure();
+        cd.endStructure(getDescriptor());
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes PromoV2Timer under the serial name promo_timer. Element indices 0 to 4 must
@@ -43,8 +45,8 @@ public final class PromoTimerSerializer implements GeneratedSerializer {
         // Only entries 3 and 4 come from the lazy array. Elements 0 to 2 use fixed serializer
         // instances.
         Lazy[] lazySerializers = PromoV2Timer.serializers;
-        KSerializer actionSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[3].getValue());
-        KSerializer stickerSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[4].getValue());
+        KSerializer actionSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
+        KSerializer stickerSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue());
         return new KSerializer[]{PromoTimerV2LeftSerializer.instance, PromoTimerV2RightSerializer.instance, ThemedColorSerializer.INSTANCE, actionSerializer, stickerSerializer};
     }
 
@@ -109,7 +111,7 @@ public final class PromoTimerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

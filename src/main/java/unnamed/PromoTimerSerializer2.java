@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PromoTimerSerializer2 implements GeneratedSerializer {
     public static final PromoTimerSerializer2 INSTANCE;
@@ -16,7 +18,7 @@ public final class PromoTimerSerializer2 implements GeneratedSerializer {
     static {
         PromoTimerSerializer2 promoTimerSerializer2 = new PromoTimerSerializer2();
         INSTANCE = promoTimerSerializer2;
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.mimezo.client.feature.layout_constructor.data.promo_timer.PromoTimer", promoTimerSerializer2, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.promo_timer.PromoTimer", promoTimerSerializer2, 3);
         generatedDescriptor.addElement("", false);
         generatedDescriptor.addElement("template_name", false);
         generatedDescriptor.addElement("payload", false);
@@ -78,6 +80,6 @@ public final class PromoTimerSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -39,12 +41,13 @@ import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class PromoTimerUi {
     public static final byte[] emptyByteArray = new byte[0];
     public static final ServiceFactory25 layoutFactory = new ServiceFactory25(11);
-    public static final androidx.compose.runtime.internal.a contentLambdaA = new androidx.compose.runtime.internal.a(636288403, new ComposableLambdaHandler(0), false);
-    public static final androidx.compose.runtime.internal.a contentLambdaB = new androidx.compose.runtime.internal.a(-1357803046, new ComposableLambdaHandler(1), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaA = new androidx.compose.runtime.internal.ComposableLambdaImpl(636288403, false, new ComposableLambdaHandler(0));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaB = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1357803046, false, new ComposableLambdaHandler(1));
     public static final SwitchingFactory3 lambdaHolderE = new SwitchingFactory3(18);
     public static final ComponentFactory lambdaHolderF = new ComponentFactory(18);
     public static final ServiceFactory6 lambdaHolderG = new ServiceFactory6(1);
@@ -250,7 +253,7 @@ public abstract class PromoTimerUi {
             Object rememberedValue = composerImpl.rememberedValue();
             // The annotated text is rebuilt only when the spans or the properties changed, or when
             // nothing has been remembered yet. Otherwise the remembered value is reused as is.
-            if (invalid || rememberedValue == DefaultsHolder2.CACHE) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                 String text = eatsAnnotatedTextProperties.text;
                 builder.append(text);
@@ -363,16 +366,16 @@ public abstract class PromoTimerUi {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             SerializationUtils.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             Function1 attachCallback = androidx.compose.ui.node.d.h_2;
             SerializationUtils.bindComposeCallback(composerImpl, attachCallback);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, rowModifier);
             Modifier modifierCompanion = Modifier.Companion;
             // With a constant weight of 1 this check always passes. It only matters if the weight
@@ -406,7 +409,7 @@ public abstract class PromoTimerUi {
             PromoTimerBadge(promoTimerV2InformerLeftPartStyle.badge, str2, str3, str4, str5, z, badgeModifier, composerImpl,
                     dirty & 0x70 | 0x180000 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 4));
-            Modifier textModifier = FlowFactory.testTag(SizeModifiers.wrapContent(modifierCompanion, null, 3), "PROMO_TIMER_TEXT");
+            Modifier textModifier = TestTagKt.testTag(SizeModifiers.wrapContent(modifierCompanion, null, 3), "PROMO_TIMER_TEXT");
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
@@ -526,7 +529,7 @@ public abstract class PromoTimerUi {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             float f = 4;
-            Modifier labelModifier = FlowFactory.testTag(PaddingModifiers.paddingDefault(weight, f, 0.0F, f, 0.0F, 10), "PROMO_TIMER_BADGE");
+            Modifier labelModifier = TestTagKt.testTag(PaddingModifiers.paddingDefault(weight, f, 0.0F, f, 0.0F, 10), "PROMO_TIMER_BADGE");
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
@@ -717,16 +720,16 @@ public abstract class PromoTimerUi {
                 // are already in slot 0 here. str2 is shifted down by 3 below and str3 by 6.
                 int colorFlags = dirty2 >> 12 & 0xe;
                 TimerDigitBadge(str, ThemedColors.resolveColor(model, 0L, composerImpl, colorFlags, 1),
-                        FlowFactory.testTag(SizeModifiers.width(modifierCompanion, digitsWidth), "PROMO_TIMER_BADGE_HOURS"), composerImpl, dirty2 & 0xe);
+                        TestTagKt.testTag(SizeModifiers.width(modifierCompanion, digitsWidth), "PROMO_TIMER_BADGE_HOURS"), composerImpl, dirty2 & 0xe);
                 TimerColon(ThemedColors.resolveColor(model, 0L, composerImpl, colorFlags, 1), null, composerImpl, 0);
                 composerImpl.endGroup(false);
             }
             int colorFlags = dirty2 >> 12 & 0xe;
             TimerDigitBadge(str2, ThemedColors.resolveColor(model, 0L, composerImpl, colorFlags, 1),
-                    FlowFactory.testTag(SizeModifiers.width(modifierCompanion, digitsWidth), "PROMO_TIMER_BADGE_MINUTES"), composerImpl, dirty2 >> 3 & 0xe);
+                    TestTagKt.testTag(SizeModifiers.width(modifierCompanion, digitsWidth), "PROMO_TIMER_BADGE_MINUTES"), composerImpl, dirty2 >> 3 & 0xe);
             TimerColon(ThemedColors.resolveColor(model, 0L, composerImpl, colorFlags, 1), null, composerImpl, 0);
             TimerDigitBadge(str3, ThemedColors.resolveColor(model, 0L, composerImpl, colorFlags, 1),
-                    FlowFactory.testTag(SizeModifiers.width(modifierCompanion, digitsWidth), "PROMO_TIMER_BADGE_SECONDS"), composerImpl, dirty2 >> 6 & 0xe);
+                    TestTagKt.testTag(SizeModifiers.width(modifierCompanion, digitsWidth), "PROMO_TIMER_BADGE_SECONDS"), composerImpl, dirty2 >> 6 & 0xe);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class PromoTimerV22 {
     public final int hashCode() {
         // Computes (id hash × 31 combined with templateName) × 31 + payload hash. id and payload
         // are dereferenced, so they must be non-null.
-        int iHashCode = HashUtils2.combineString(id.hashCode() * 31, 31, templateName);
+        int iHashCode = HashUtils.combine(id.hashCode() * 31, 31, templateName);
         return this.payload.hashCode() + iHashCode;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PromoTimerV2Left {
@@ -18,7 +19,7 @@ public final class PromoTimerV2Left {
         // Mask 15 requires all four fields. Example: seenFields 7 gives 7 & 15 = 7, which is not
         // 15, so construction fails.
         if (15 != (seenFields & 15)) {
-            EatsSharingUtils.throwMissingField(seenFields, 15, PromoTimerV2LeftSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, PromoTimerV2LeftSerializer.instance.getDescriptor());
             throw null;
         }
         this.description = description;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized form in which background and image are required, while promoCode and text are
@@ -23,7 +24,7 @@ public final class PromoTimerV2Right {
         // Both required bits must be set. For example, i = 5 has image missing, so it fails, and i
         // = 7 passes.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, PromoTimerV2RightSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PromoTimerV2RightSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises NullPointerException, so
             // construction never continues without the required fields.
             throw null;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PromoTimerV2Right with four elements at fixed indices: background 0, image 1,
@@ -39,7 +41,7 @@ public final class PromoTimerV2RightSerializer implements GeneratedSerializer {
         final ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
         // Entries follow the descriptor indices 0 to 3. Both text elements share
         // ThemedTextSerializer2.
-        return new KSerializer[] { ColorStatesSerializer.instance, ImageStatesSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(themedTextSerializer), ComposeUtils2.unwrapSerializer(themedTextSerializer) };
+        return new KSerializer[] { ColorStatesSerializer.instance, ImageStatesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(themedTextSerializer), BuiltinSerializersKt.getNullable(themedTextSerializer) };
     }
 
     @Override
@@ -120,6 +122,6 @@ public final class PromoTimerV2RightSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with three elements, id, template_name and payload, at indices 0, 1 and 2.
@@ -32,7 +34,7 @@ public final class PromoTimerV2Serializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Both string elements share one StringSerializer instance.
-      StringSerializer stringSerializer = StringSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, PromoTimerV2PayloadSerializer.INSTANCE};
    }
 

@@ -6,11 +6,12 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.promo.PromoType$Type;
+import kotlin.Lazy;
 
 @GeneratedSerializable
 public final class PromoType2 {
     public static final NotificationSerializerProvider Companion = new NotificationSerializerProvider();
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String name;
     public final String uriSnake;
@@ -30,7 +31,7 @@ public final class PromoType2 {
         // textColor (indices 6 to 9) get a serializer, built on first use. PUBLICATION lets
         // concurrent first calls each run the initializer, while all readers see one published
         // value.
-        serializers = new KSerializer2[]{null, null, null, null, null, null,
+        serializers = new Lazy[]{null, null, null, null, null, null,
                 kotlin.a.a(mode, new PromoTypeSerializerInitializer(0)),
                 kotlin.a.a(mode, new PromoTypeSerializerInitializer(2)),
                 kotlin.a.a(mode, new PromoTypeSerializerInitializer(4)),

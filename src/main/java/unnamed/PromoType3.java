@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PromoType3 {
@@ -23,7 +24,7 @@ public final class PromoType3 {
         super();
         // All four elements are required.
         if ((seen & 0xf) != 15) {
-            EatsSharingUtils.throwMissingField(seen, 15, PromoTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PromoTypeSerializer.INSTANCE.getDescriptor());
             // Ends the branch with an exception even if throwMissingField returns.
             throw null;
         }

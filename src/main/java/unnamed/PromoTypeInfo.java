@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PromoTypeInfo {
@@ -14,7 +15,7 @@ public final class PromoTypeInfo {
         // Mask 3 requires both title and description to be present in the input. description may
         // still be null, and only title must be non-null for hashing.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, PromoTypeInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PromoTypeInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.cart.PromoType$Type;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PromoTypeModel {
@@ -33,7 +34,7 @@ public final class PromoTypeModel {
         // 1023 sets the low ten bits, one per field, so all ten fields are required. For example,
         // mask 1022 (id absent) fails.
         if (1023 != (i & 1023)) {
-            EatsSharingUtils.throwMissingField(i, 1023, PromoTypeSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1023, PromoTypeSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -65,7 +66,7 @@ public final class PromoTypeModel {
     public final int hashCode() {
         // id is dereferenced directly, so hashCode requires a non-null id. The remaining fields
         // are folded in declaration order with multiplier 31, and a null field adds 0.
-        int hashString = HashUtils2.hashString(this.id.hashCode() * 31, 31, this.name);
+        int hashString = HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
         String str = this.uriSnake;
         int hashCode = (hashString + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.uriCamel;

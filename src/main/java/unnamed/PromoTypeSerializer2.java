@@ -13,6 +13,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PromoTypeModel, written under the serial name
@@ -53,7 +55,7 @@ public final class PromoTypeSerializer2 implements GeneratedSerializer {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order must match the descriptor's element indices. Slots 5, 6 and 8 take the lazily
         // created serializers at those same indices of $childSerializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[5].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[6].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[8].getValue()), ComposeUtils2.unwrapSerializer(PromoTypeInfoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), BuiltinSerializersKt.getNullable(PromoTypeInfoSerializer.INSTANCE)};
     }
 
     @Override

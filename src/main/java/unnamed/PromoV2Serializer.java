@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for promo_v2, with six elements in index order: left, right, size, action, sticker,
@@ -46,7 +48,7 @@ public final class PromoV2Serializer implements GeneratedSerializer {
         Lazy[] lazySerializers = PromoV2Informer.lazyChildSerializers;
         // Array positions follow element indices. Slots 2 to 4 come from PromoV2Informer's lazy
         // serializers. Left is the only one not passed through unwrapSerializer.
-        return new KSerializer[]{InformerLeftSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(InformerRightSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[3].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[4].getValue()), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{InformerLeftSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InformerRightSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
@@ -139,6 +141,6 @@ public final class PromoV2Serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -101,7 +101,7 @@ public final class PromoV3 implements SerialisedValue {
         ActionModel2 actionModel2 = this.action;
         // background is folded in through HashUtils2.hashThemedColor at multiplier 31, keeping
         // declaration order.
-        int iHashThemedColor = HashUtils2.hashThemedColor((iHashCode2 + (actionModel2 == null ? 0 : actionModel2.hashCode())) * 31, 31, this.background);
+        int iHashThemedColor = HashUtils.combine((iHashCode2 + (actionModel2 == null ? 0 : actionModel2.hashCode())) * 31, 31, this.background);
         ViewSettingsModel viewSettingsModel = this.viewSettings;
         int iHashCode3 = (iHashThemedColor + (viewSettingsModel == null ? 0 : viewSettingsModel.hashCode())) * 31;
         InformerOutlineStyle informerOutlineStyle = this.outlineStyle;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the Goal element of PromoV3InformerCondition: two ints and two ThemedColor values
@@ -87,7 +89,7 @@ public final class PromoV3InformerConditionGoalSerializer implements GeneratedSe
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public static final PromoV3InformerConditionGoalSerializer instance = new PromoV3InformerConditionGoalSerializer();

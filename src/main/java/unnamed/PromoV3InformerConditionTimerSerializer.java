@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the timer condition: text, background and remaining_timer_time, none added as
@@ -33,7 +35,7 @@ public final class PromoV3InformerConditionTimerSerializer implements GeneratedS
     @Override
     public KSerializer[] childSerializers() {
         // Order must match element indices 0 to 2: text, background, remaining_timer_time.
-        return new KSerializer[]{TimerTextSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, StringSerializer.instance};
+        return new KSerializer[]{TimerTextSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -101,11 +103,11 @@ public final class PromoV3InformerConditionTimerSerializer implements GeneratedS
         compositeEncoder.encodeSerializableElement(descriptor, 0, TimerTextSerializer.INSTANCE, timer.text);
         compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, timer.background);
         compositeEncoder.encodeStringElement(descriptor, 2, timer.remainingTimerTime);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PromoV3 with seven elements. Element indices 0 to 6 must stay in the same order
@@ -30,7 +32,7 @@ public final class PromoV3Serializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Slot order matches descriptor indices. Slots 2, 3, 5 and 6 go through unwrapSerializer,
       // and these are the elements decoded with decodeNullableSerializableElement.
-      return new KSerializer[]{(KSerializer)PromoV3.childSerializers[0].getValue(), (KSerializer)ThemedFormattedTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer)PromoV3.childSerializers[2].getValue()), ComposeUtils2.unwrapSerializer((KSerializer)PromoV3InformerActionSerializer.INSTANCE), (KSerializer)ThemedColorSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer)InformerV3ViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer)InformerOutlineStyleSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)PromoV3.childSerializers[0].getValue(), (KSerializer)ThemedFormattedTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)PromoV3.childSerializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PromoV3InformerActionSerializer.INSTANCE), (KSerializer)ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)InformerV3ViewSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)InformerOutlineStyleSerializer.INSTANCE)};
    }
 
    @Override
@@ -129,7 +131,7 @@ public final class PromoV3Serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PromoV3ToggleInformer implements PromoV3InformerComponent {
@@ -25,7 +26,7 @@ public final class PromoV3ToggleInformer implements PromoV3InformerComponent {
         // required, so seen1 = 5 fails here. throw null raises a NullPointerException if
         // throwMissingField returns.
         if ((seen1 & 3) != 3) {
-            EatsSharingUtils.throwMissingField(seen1, 3, PromoV3ToggleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, PromoV3ToggleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.color = themedColorActiveInactive;

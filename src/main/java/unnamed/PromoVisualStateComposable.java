@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.order_tracking.presentation.models.PromoVisualState;
 import ru.yandex.eats.order_tracking.presentation.view.TrackingViewsKt;
@@ -8,7 +10,7 @@ import ru.yandex.eats.order_tracking.presentation.view.TrackingViewsKt;
  * Two-argument callback that redraws the promo visual with the values captured at construction.
  * The first argument must be a Composer.
  */
-public final class PromoVisualStateComposable implements BinaryInvoker {
+public final class PromoVisualStateComposable implements Function2 {
 
     public final PromoVisualState promoVisualState;
     public final PromoVisualStyle visualStyle;

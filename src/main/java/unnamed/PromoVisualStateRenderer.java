@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.order_tracking.presentation.models.PromoVisualState;
 import ru.yandex.eats.order_tracking.presentation.view.TrackingViewsKt;
 
-public final class PromoVisualStateRenderer implements BinaryInvoker {
+public final class PromoVisualStateRenderer implements Function2 {
     public final VisualStateAction $onClick;
     public final float $paddingCoef;
     public final EatsImageProperties $primaryImage;
@@ -24,7 +28,7 @@ public final class PromoVisualStateRenderer implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = MiscUtilsKt.interleaveBits(this.$$changed | 1);
         TrackingViewsKt.PromoVisualStateContent(this.$state, this.$onClick, this.$paddingCoef, this.$primaryImage, this.$secondaryImage, this.$size, composer, changed);

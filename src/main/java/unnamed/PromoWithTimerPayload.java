@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Built only through the presence-mask constructor, which requires all seven fields to be present.
@@ -22,7 +23,7 @@ public final class PromoWithTimerPayload {
         if (127 != (i & 127)) {
             // The mask 127 is 0b1111111, one bit per field. For example, i = 63 lacks bit 6
             // (promoRemainingTimerTime) and is rejected.
-            EatsSharingUtils.throwMissingField(i, 127, PromoWithTimerPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, PromoWithTimerPayloadSerializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns, so the constructor never completes
             // with a field missing.
             throw null;
@@ -77,7 +78,7 @@ public final class PromoWithTimerPayload {
         ThemedImage themedImage = this.foregroundImage;
         // The title is folded in through HashUtils2.combineHash. Every field used by equals is
         // also hashed, in declaration order.
-        int titleHash = HashUtils2.combineHash((hashCode + (themedImage == null ? 0 : themedImage.hashCode())) * 31, 31, this.title);
+        int titleHash = HashUtils.combine((hashCode + (themedImage == null ? 0 : themedImage.hashCode())) * 31, 31, this.title);
         String subtitle = this.subtitle;
         int hashCode1 = (titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         int hashCode2 = (this.deeplinkButton.hashCode() + hashCode1) * 31;

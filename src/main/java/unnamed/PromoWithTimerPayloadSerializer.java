@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PromoWithTimerPayload. All seven elements are declared required, and their
@@ -40,12 +43,12 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
         // unwrapSerializer.
         return new KSerializer[]{
                 ThemedImageSerializer3.INSTANCE,
-                ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE),
+                BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE),
                 StringSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 DeeplinkButtonPayloadSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -134,6 +137,6 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,20 +7,21 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with one string element, "promocode", and the short serial name "copy".
  */
 public final class PromocodeCopySerializer implements GeneratedSerializer {
     public static final PromocodeCopySerializer INSTANCE = new PromocodeCopySerializer();
-    private static final SerialClassDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // kotlinx uses the serial name as the type tag in polymorphic encoding, so renaming "copy"
         // changes that tag.
-        PluginClassDescriptor pluginDescriptor = new PluginClassDescriptor("copy", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("copy", INSTANCE, 1);
         pluginDescriptor.addElement("promocode", false);
-        pluginDescriptor.addClassAnnotation(new SerialClassAnnotation(7));
+        pluginDescriptor.pushClassAnnotation(new SerialClassAnnotation(7));
         descriptor = pluginDescriptor;
     }
 
@@ -31,7 +32,7 @@ public final class PromocodeCopySerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialClassDescriptor descriptor = PromocodeCopySerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = PromocodeCopySerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String promocode = null;
         int reading = 1;
@@ -57,14 +58,14 @@ public final class PromocodeCopySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialClassDescriptor getDescriptor() {
+    public final PluginGeneratedSerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PromocodeCopyModel copy = (PromocodeCopyModel) value;
-        SerialClassDescriptor descriptor = PromocodeCopySerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = PromocodeCopySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // promocode is always written, with no null handling.
         composite.encodeStringElement(descriptor, 0, copy.promocode);

@@ -26,7 +26,7 @@ public final class PromocodeDeeplinkHandler extends BaseScreenProvider {
     public final List loadWithoutCache(ResultProvider2 resultProvider2) {
         Object command;
         String activateValue;
-        kotlinx.coroutines.flow.m0 promoState;
+        kotlinx.coroutines.flow.MutableStateFlow promoState;
         String typeValue;
         Deeplink9 deeplink = ((PromocodeDeeplink) resultProvider2).deeplink;
         String promocode = deeplink.uri.getQueryParameter("value");
@@ -78,7 +78,7 @@ public final class PromocodeDeeplinkHandler extends BaseScreenProvider {
         if (promocode != null) {
             this.authFlowGateway.copyText(promocode);
             promoState = this.promocodeCartRepository.promoState;
-            promoState.n(null, promocode);
+            promoState.setValue(promocode);
         }
         return SharedUtils.listOfNonNull(command);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PromocodeFixedReward implements PromocodeReward {
@@ -10,7 +11,7 @@ public final class PromocodeFixedReward implements PromocodeReward {
     public PromocodeFixedReward(int i, PromocodeFixedRewardPayload promocodeFixedRewardPayload) {
         // Bit 0 marks payload as present. Without it construction fails through throwMissingField.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, PromoCodeFixedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PromoCodeFixedSerializer.INSTANCE.getDescriptor());
             // Reached only if that helper returns, and then a NullPointerException aborts
             // construction.
             throw null;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PromocodeFixedRewardPayloadSerializer
         implements GeneratedSerializer {
@@ -84,7 +86,7 @@ public final class PromocodeFixedRewardPayloadSerializer
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Not generic, so there are no type parameter serializers.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** @noinspection ALL*/
 public final class PromocodeSerializer2 implements GeneratedSerializer {
@@ -27,14 +29,14 @@ public final class PromocodeSerializer2 implements GeneratedSerializer {
         serialDescriptor.addElement("promocode", false);
         // This class-level annotation is attached to the descriptor, where the format can read it
         // when encoding or decoding this type.
-        serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(8));
+        serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(8));
 
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class PromocodeSerializer2 implements GeneratedSerializer {
         // childSerializers reports the string serializer passed through
         // ComposeUtils2.unwrapSerializer. deserialize and serialize use
         // StringValueSerializer.INSTANCE directly.
-        KSerializer unwrappedSerializer = ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE);
+        KSerializer unwrappedSerializer = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
         serializers[0] = unwrappedSerializer;
 
         return serializers;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PromocodeWithWhiteListSerializer implements GeneratedSerializer {
     public static final PromocodeWithWhiteListSerializer INSTANCE;
@@ -22,7 +24,7 @@ public final class PromocodeWithWhiteListSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("promocode_with_white_list", promocodeWithWhiteListSerializer, 1);
         // The single element "promocode" has index 0. Passing false marks it as not optional.
         generatedSerialDescriptor.addElement("promocode", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(8));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(8));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -57,7 +59,7 @@ public final class PromocodeWithWhiteListSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,6 +79,6 @@ public final class PromocodeWithWhiteListSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PromocodesRequest {
@@ -29,7 +30,7 @@ public final class PromocodesRequest {
         // Both low bits must be set, one per required field. For example, a mask of 1 or 2 fails
         // and reports the missing field.
         if (3 != (serializationConstructorMarker & 3)) {
-            EatsSharingUtils.throwMissingField(serializationConstructorMarker, 3, PromocodesRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 3, PromocodesRequestSerializer.INSTANCE.getDescriptor());
             // Unreachable when the call above throws. If it returned, throwing null would raise a
             // NullPointerException.
             throw null;

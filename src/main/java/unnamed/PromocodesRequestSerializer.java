@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PromocodesRequestSerializer implements GeneratedSerializer {
     public static final PromocodesRequestSerializer INSTANCE = new PromocodesRequestSerializer();
@@ -30,7 +32,7 @@ public final class PromocodesRequestSerializer implements GeneratedSerializer {
 
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = PromocodesRequest.childSerializers;
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -82,6 +84,6 @@ public final class PromocodesRequestSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

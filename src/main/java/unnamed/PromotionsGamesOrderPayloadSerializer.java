@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a payload with a single string element, carried under the serial name order_nr.
@@ -19,7 +21,7 @@ public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSer
     @Override
     public final KSerializer[] childSerializers() {
 
-        return (KSerializer[]) new KSerializer[]{StringSerializer.instance};
+        return (KSerializer[]) new KSerializer[]{StringSerializer.INSTANCE};
 
     }
 
@@ -77,7 +79,7 @@ public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSer
     @Override
     public final KSerializer[] typeParametersSerializers() {
 
-        KSerializer[] serializerArray = EatsComposeUtils.emptyArray;
+        KSerializer[] serializerArray = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return (KSerializer[]) serializerArray;
 
     }

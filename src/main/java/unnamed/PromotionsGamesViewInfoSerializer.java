@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PromotionsGamesViewInfo with three elements: request_params at index 0, ns at 1
@@ -66,15 +67,15 @@ public final class PromotionsGamesViewInfoSerializer implements GeneratedSeriali
             if (index != -1) {
                 switch (index) {
                     case 0:
-                        requestParams = (PromotionsGamesRequestParams) structureDecoder.readSerializableElement(descriptor, 0, FooterItemSerializer.INSTANCE, requestParams);
+                        requestParams = (PromotionsGamesRequestParams) structureDecoder.decodeSerializableElement(descriptor, 0, FooterItemSerializer.INSTANCE, requestParams);
                         bitMask |= (1 << 0);
                         break;
                     case 1:
-                        ns = structureDecoder.readStringElement(descriptor, 1);
+                        ns = structureDecoder.decodeStringElement(descriptor, 1);
                         bitMask |= (1 << 1);
                         break;
                     case 2:
-                        screenType = structureDecoder.readStringElement(descriptor, 2);
+                        screenType = structureDecoder.decodeStringElement(descriptor, 2);
                         bitMask |= (1 << 2);
                         break;
                     default:
@@ -110,11 +111,11 @@ public final class PromotionsGamesViewInfoSerializer implements GeneratedSeriali
         if (encoder2.shouldWriteDefaults() || !CommonUiUtils.areObjectsEqual(viewInfo.screenType, "promotions_games")) {
             encoder2.encodeStringElement(descriptor, 2, viewInfo.screenType);
         }
-        encoder2.endStructure();
+        encoder2.endStructure(getDescriptor());
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

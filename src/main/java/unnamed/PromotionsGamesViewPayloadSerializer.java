@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PromotionsGamesViewPayloadSerializer implements GeneratedSerializer {
     public static final PromotionsGamesViewPayloadSerializer INSTANCE = new PromotionsGamesViewPayloadSerializer();
@@ -53,7 +54,7 @@ public final class PromotionsGamesViewPayloadSerializer implements GeneratedSeri
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // unnamed.GenericSerializer
@@ -70,7 +71,7 @@ public final class PromotionsGamesViewPayloadSerializer implements GeneratedSeri
         // Both fields are always written, in descriptor order 0 then 1.
         writer.encodeStringElement(serialDescriptorApi, 0, promotionsGamesViewPayload.type);
         writer.encodeStringElement(serialDescriptorApi, 1, promotionsGamesViewPayload.slug);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.WireFormat$FieldType;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
 /**
  * Holds one FieldInfo, built once at class load, using the STRING and MESSAGE wire types.
@@ -10,6 +10,6 @@ public abstract class ProtoFieldInfos {
     public static final FieldInfo stringMessageFieldInfo;
     
     static {
-        stringMessageFieldInfo = new FieldInfo(WireFormat$FieldType.STRING, WireFormat$FieldType.MESSAGE, FieldInfoFactory.create());
+        stringMessageFieldInfo = new FieldInfo(WireFormat.FieldType.STRING, WireFormat.FieldType.MESSAGE, FieldInfoFactory.create());
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import dagger.internal.Preconditions;
 
 import ru.yandex.eats.map_common.domain.MapAddressRetriever;
+import javax.inject.Provider;
 
 /**
  * Kind 0 yields the map source. Every other kind value falls through to the Lottie source.
  */
-public final class ProviderAdapter implements InstanceProvider {
+public final class ProviderAdapter implements Provider {
     public final int kind;
     public final MapDependencies source;
 

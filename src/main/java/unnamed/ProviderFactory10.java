@@ -18,6 +18,7 @@ import ru.yandex.eats.retail.info_dialog_impl.RetailInfoDialogFragment;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseType;
 import ru.yandex.eats.retail.search_impl.data.model.RetailSearchMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One Function0 type serves many providers; switching_field picks which object invoke returns.

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.domain.chatlist.ChatListUseCase;
 import com.yandex.messaging.domain.threads.ThreadListUseCase;
 import com.yandex.messaging.internal.chat.info.settings.domain.ChatSettingsUseCase;
+import javax.inject.Provider;
 
 /**
  * Builds a use case chosen by variant: 0 is ChatListUseCase, 1 is ThreadListUseCase, and any other
@@ -63,7 +64,7 @@ public final class ProviderFactory12 implements Provider6 {
                 AppScope appScope = (AppScope)this.secondProvider.get();
                 AppDatabase appDatabase = (AppDatabase)this.thirdProvider.get();
                 ContactRepository contactRepository = (ContactRepository)this.fifthProvider.get();
-                Dispatcher2 dispatcher = iog.a(this.fourthProvider);
+                Provider dispatcher = iog.a(this.fourthProvider);
                 return new ChatSettingsUseCase(chatDataMapper, appScope, appDatabase, contactRepository, dispatcher);
             }
         }

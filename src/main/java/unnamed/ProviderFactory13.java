@@ -27,6 +27,8 @@ import ru.yandex.eats.table_booking_cancel_dialog_impl.domain.TableBookingCancel
 import ru.yandex.eats.table_booking_cancel_dialog_impl.presentation.model.TableBookingCancelScreenArgs;
 import ru.yandex.eats.table_booking_info.impl.domain.TableBookingInfoInteractor;
 import ru.yandex.eats.table_booking_info.impl.presentation.model.TableBookingInfoScreenModel;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * index selects what get() builds from source and dependency. The casts in each case set the types
@@ -65,7 +67,7 @@ public final class ProviderFactory13 implements Provider6 {
      * calls and every call builds the whole graph again.
      */
     public static ViewModelFactory createViewModelFactory(StatusTypefaceHelper module, AppComponent4 appComponent) {
-        InstanceProvider instanceProvider = InstanceProvider.of(new ContainerProvider(new DependencyContainer4(new Provider23(new Provider23(new SwitchingProvider42(appComponent, 25), 20), 21), new SwitchingProvider42(appComponent, 24), new SwitchingProvider42(appComponent, 27), new SwitchingProvider42(appComponent, 28), new SwitchingProvider42(appComponent, 26))));
+        Provider instanceProvider = InstanceFactory.create(new ContainerProvider(new DependencyContainer4(new Provider23(new Provider23(new SwitchingProvider42(appComponent, 25), 20), 21), new SwitchingProvider42(appComponent, 24), new SwitchingProvider42(appComponent, 27), new SwitchingProvider42(appComponent, 28), new SwitchingProvider42(appComponent, 26))));
         SwitchingProvider30 statusProvider = new SwitchingProvider30(instanceProvider, 2);
         LinkedHashMap map = ComposeSection.createMap(1);
         map.put(StatusScreenFragment.class, statusProvider);
@@ -111,7 +113,7 @@ public final class ProviderFactory13 implements Provider6 {
             }
             case 6: {
                 // Takes the stored instance instead of calling get().
-                AppComponent4 appComponent = (AppComponent4) ((InstanceProvider) this.dependency).instance;
+                AppComponent4 appComponent = (AppComponent4) ((Provider) this.dependency).instance;
                 return createViewModelFactory((StatusTypefaceHelper) source, appComponent);
             }
             case 7: {
@@ -145,7 +147,7 @@ public final class ProviderFactory13 implements Provider6 {
                 return new TabBarOnboardingDelegate(tabBarOnboardingInteractor, overlayLockStateStore);
             }
             case 12: {
-                TableBookingCancelScreenArgs tableBookingCancelScreenArgs = (TableBookingCancelScreenArgs) ((InstanceProvider) source).instance;
+                TableBookingCancelScreenArgs tableBookingCancelScreenArgs = (TableBookingCancelScreenArgs) ((Provider) source).instance;
                 AnalyticsEventLogger analyticsEventLogger = (AnalyticsEventLogger) ((DependencyProvider29) dependency).get();
                 return new TableBookingCancelPresenter(tableBookingCancelScreenArgs, analyticsEventLogger);
             }
@@ -180,7 +182,7 @@ public final class ProviderFactory13 implements Provider6 {
                 return new TableBookingConfirmationPoller(cartStateProvider, tableBookingConfirmationService);
             }
             case 18: {
-                return new BookingDetailsAnalytics((TableBookingInfoScreenModel) ((InstanceProvider) source).instance, (AnalyticsEventLogger) ((DependencyProvider29) dependency).get());
+                return new BookingDetailsAnalytics((TableBookingInfoScreenModel) ((Provider) source).instance, (AnalyticsEventLogger) ((DependencyProvider29) dependency).get());
             }
             case 19: {
                 OfflinePlaceRepository offlinePlaceRepository = (OfflinePlaceRepository) ((DependencyProvider7) source).get();

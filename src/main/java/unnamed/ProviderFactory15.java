@@ -16,6 +16,7 @@ import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
 import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
 import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One Function0 class serves many providers, chosen by the variant fixed at construction. Callers
@@ -73,11 +74,11 @@ public final class ProviderFactory15 implements Function0 {
             case 19:
                 // Variants 19, 20 and 21 return identically configured list serializers. Each call
                 // creates a new instance.
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
             case 20:
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
             case 21:
-                return new ListSerializer(StringSerializer.instance, 2);
+                return new ListSerializer(StringSerializer.INSTANCE, 2);
             case 22:
                 return MiniFeedbackType.Companion.serializer();
             case 23:
@@ -87,7 +88,7 @@ public final class ProviderFactory15 implements Function0 {
                 // companion and one directly.
                 return MiniFeedbackType.serializer();
             case 25:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 26:
                 return PlaceBusiness.Companion.serializer();
             case 27:

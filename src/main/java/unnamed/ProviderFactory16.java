@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -150,7 +152,7 @@ public final class ProviderFactory16 implements Provider6 {
             case 18:
                 return new ComposeSectionFactory((ComposeSection) ((ActivityBinder) this.first).get(), (ResourceProvider3) ((ActivityBinder) this.second).get());
             case 19:
-                return new AddressFormatter((GeoInteractor) ((Provider25) this.first).get(), (AddressManager) ((AddressManagerProvider) this.second).get());
+                return new AddressFormatter((GeoInteractor) ((Provider) this.first).get(), (AddressManager) ((AddressManagerProvider) this.second).get());
             case 20:
                 return new ResolverInteractor((ResolverRepository) ((DependencyFactory6) this.first).get(), (ResolverParser) ((ResolverParserProvider) this.second).get());
             case 21:
@@ -164,7 +166,7 @@ public final class ProviderFactory16 implements Provider6 {
             case 25:
                 return new RestMenuScreen3((ComposeSection) ((UserProvider) this.first).get(), (AppConfig) ((ComponentProvider20) this.second).get());
             case 26: {
-                SurgeToastDependencies dependencies = (SurgeToastDependencies) ((Provider44) this.second).get();
+                SurgeToastDependencies dependencies = (SurgeToastDependencies) ((Provider) this.second).get();
                 PlaceLayoutInteractorImpl placeLayoutInteractor = (PlaceLayoutInteractorImpl) ((Provider9) this.first).get();
                 SurgeToastTracker tracker = dependencies.tracker;
                 AccountDelegateCoreScopeBridge accountBridge = dependencies.accountBridge;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.change_order_phone_number.data.model.DraftStatus$Status;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One Function0 class for many unrelated values; the type fixed at construction picks which case
@@ -48,7 +49,7 @@ public final class ProviderFactory23 implements Function0 {
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 8:
                 // A serializer for a map from strings to lists of strings.
-                return new MapSerializer(StringSerializer.a, new ListSerializer(StringSerializer.a, 0), 1);
+                return new MapSerializer(StringSerializer.INSTANCE, new ListSerializer(StringSerializer.INSTANCE, 0), 1);
             case 9:
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 10:

@@ -45,6 +45,8 @@ import ru.yandex.eats.divkit_preview_feature.domain.interactor.DivKitContentInte
 import ru.yandex.eats.divkit_preview_feature.presentation.viewmodel.DivKitPreviewViewModel;
 import ru.yandex.eats.feature.search_fts.api.data.SearchSuggestService;
 import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds one of many dependencies, chosen by kind. first and second are the two inputs, and each
@@ -99,7 +101,7 @@ public final class ProviderFactory25 implements Provider6 {
             case 5:
                 // Only a lazy handle is taken here, so the dispatcher is not resolved while the
                 // storage is being built.
-                Dispatcher2 lazyDispatcher = ScopedProviders.lazy(((ProfileDependencyProvider) this.first));
+                Provider lazyDispatcher = ScopedProviders.lazy(((ProfileDependencyProvider) this.first));
                 AppDatabase appDatabase = (AppDatabase) this.second.get();
                 return new ContactsStorage(lazyDispatcher, appDatabase);
             case 6:
@@ -121,7 +123,7 @@ public final class ProviderFactory25 implements Provider6 {
                 ResourceProvider5 resourceProvider = (ResourceProvider5) ((ResourceProviderSource) this.first).get();
                 // InstanceProvider holds a ready value, so it is read directly instead of through
                 // get().
-                CourierTipsCustomAmountModel tipsModel = (CourierTipsCustomAmountModel) ((InstanceProvider) this.second).instance;
+                CourierTipsCustomAmountModel tipsModel = (CourierTipsCustomAmountModel) ((Provider) this.second).instance;
                 MoneyFormatter moneyFormatter = new MoneyFormatter();
                 return new CourierTipsCustomAmountHolder(resourceProvider, tipsModel, moneyFormatter);
             case 10:
@@ -137,7 +139,7 @@ public final class ProviderFactory25 implements Provider6 {
                 PollerFactory cardsPollerFactory = (PollerFactory) ((FeatureFactory) this.second).get();
                 return new DashboardCardRepository(cardsApi, cardsPollerFactory);
             case 13:
-                AppComponent4 dashboardComponent = (AppComponent4) ((InstanceProvider) this.second).instance;
+                AppComponent4 dashboardComponent = (AppComponent4) ((Provider) this.second).instance;
                 return buildDashboardModule(((SharedRegistry2) this.first), dashboardComponent);
             case 14:
                 DashboardApi dashboardApi = (DashboardApi) ((DependencyProvider21) this.first).get();
@@ -148,7 +150,7 @@ public final class ProviderFactory25 implements Provider6 {
                 SourceWrapper8 sourceWrapper = (SourceWrapper8) ((SourceWrapperProvider) this.second).get();
                 return new DeeplinkHandler(deeplinkInterceptors, sourceWrapper);
             case 16:
-                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((InstanceProvider) this.first).instance;
+                CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((Provider) this.first).instance;
                 DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((DeeplinkNavigatorSupplier) this.second).get();
                 return new DeeplinkRouter(deeplinkNavigator);
             case 17:
@@ -193,7 +195,7 @@ public final class ProviderFactory25 implements Provider6 {
                 DivContextProvider context = (DivContextProvider) ((ServiceProvider22) this.second).get();
                 return new DivDownloader(context, innerDownloader);
             case 26:
-                AppComponent4 divkitComponent = (AppComponent4) ((InstanceProvider) this.second).instance;
+                AppComponent4 divkitComponent = (AppComponent4) ((Provider) this.second).instance;
                 return buildDivkitModule(((FeatureGroupMapper) this.first), divkitComponent);
             case 27:
                 ProviderHolder2 providerHolder = (ProviderHolder2) ((ServiceProvider9) this.first).get();
@@ -204,7 +206,7 @@ public final class ProviderFactory25 implements Provider6 {
                 return new FlexStateUpdater(providerHolder, typefaceHost, adapter);
             case 28:
                 ScreenRouter screenRouter = (ScreenRouter) ((NonNullSupplier2) this.first).get();
-                ActivityHost actionActivityHost = (ActivityHost) ((InstanceProvider) this.second).instance;
+                ActivityHost actionActivityHost = (ActivityHost) ((Provider) this.second).instance;
                 return new ActionPresenter(screenRouter, actionActivityHost);
             default:
                 PaymentMethodHolder paymentMethodHolder = (PaymentMethodHolder) ((CreatorCommentDependencies) this.first).get();
@@ -268,7 +270,7 @@ public final class ProviderFactory25 implements Provider6 {
         FeatureFactory featureFactory9 = new FeatureFactory(appComponent, 3);
         FeatureFactory featureFactory10 = new FeatureFactory(appComponent, 2);
         // Wraps the component itself. The three ProviderFactory41 nodes share this one wrapper.
-        InstanceProvider instanceFactory1 = InstanceProvider.of(appComponent);
+        Provider instanceFactory1 = InstanceFactory.create(appComponent);
         ProviderFactory41 providerFactory410 = new ProviderFactory41(instanceFactory1, 15);
         ComponentProvider componentProvider3 = new ComponentProvider(appComponent, 29);
         FeatureFactory featureFactory11 = new FeatureFactory(appComponent, 22);
@@ -279,11 +281,11 @@ public final class ProviderFactory25 implements Provider6 {
         ComponentProvider componentProvider4 = new ComponentProvider(appComponent, 26);
         FactoryProvider2 factoryProvider20 = new FactoryProvider2(featureFactory11, providerFactory411, featureFactory10, featureFactory14, componentProvider4, componentProvider0, 4, false);
         Service2 service20 = new Service2(provider430, featureFactory6, featureFactory7, featureFactory8, dependencyProvider211, featureFactory9, featureFactory10, providerFactory410, componentProvider3, featureFactory11, featureFactory12, featureFactory13, factoryProvider20, 2);
-        InstanceProvider instanceFactory2 = InstanceProvider.of(new ValueHolder57(service20));
+        Provider instanceFactory2 = InstanceFactory.create(new ValueHolder57(service20));
         FeatureFactory featureFactory15 = new FeatureFactory(appComponent, 17);
         FeatureFactory featureFactory16 = new FeatureFactory(appComponent, 14);
         DataSpecProvider dataSpecProvider0 = new DataSpecProvider(serviceFactory110, featureFactory10, featureFactory15, featureFactory16, 9);
-        InstanceProvider instanceFactory3 = InstanceProvider.of(new SourceWrapper7(dataSpecProvider0));
+        Provider instanceFactory3 = InstanceFactory.create(new SourceWrapper7(dataSpecProvider0));
         ProviderFactory41 providerFactory412 = new ProviderFactory41(instanceFactory1, 14);
         FeatureFactory featureFactory17 = new FeatureFactory(appComponent, 7);
         ComponentProvider componentProvider5 = new ComponentProvider(appComponent, 28);
@@ -310,7 +312,7 @@ public final class ProviderFactory25 implements Provider6 {
         FeatureFactory featureFactory23 = new FeatureFactory(appComponent, 5);
         FeatureFactory featureFactory24 = new FeatureFactory(appComponent, 21);
         DataSource2 dataSource20 = new DataSource2(serviceFactory180, componentProvider9, featureFactory10, featureFactory15, featureFactory16, featureFactory21, featureFactory22, featureFactory6, dependencyProvider211, componentProvider0, featureFactory23, featureFactory8, provider90, featureFactory7, featureFactory24, featureFactory12);
-        InstanceProvider instanceFactory4 = InstanceProvider.of(new DelegatingDataSource(dataSource20));
+        Provider instanceFactory4 = InstanceFactory.create(new DelegatingDataSource(dataSource20));
         Provider43 provider431 = new Provider43(instanceFactory4, featureFactory18, featureFactory11, 1);
         ListFactory listFactory0 = (ListFactory)listFactorySupplier.get();
         // Fetched now so that a missing Moshi fails when the module is built, not later inside the
@@ -350,7 +352,7 @@ public final class ProviderFactory25 implements Provider6 {
         StatusScreenProvider featureFactory12 = new StatusScreenProvider(appComponent, 5);
         DependencyProvider21 dependencyProvider213 = new DependencyProvider21(featureFactory12, 23);
         EvalStack evalStack0 = new EvalStack(featureFactory0, serviceFactory180, featureFactory5, featureFactory6, featureFactory7, dependencyProvider211, featureFactory9, dependencyProvider212, featureFactory10, featureFactory11, dependencyProvider213);
-        InstanceProvider instanceFactory0 = InstanceProvider.of(new LazyDependencyGraph(evalStack0));
+        Provider instanceFactory0 = InstanceFactory.create(new LazyDependencyGraph(evalStack0));
         StatusScreenProvider featureFactory13 = new StatusScreenProvider(appComponent, 9);
         Provider43 provider430 = new Provider43(instanceFactory0, dependencyProvider212, featureFactory13, 15);
         // Sized for the single entry that is put in.

@@ -22,6 +22,7 @@ import eats.sdk.delegate.taxi_stories.impl.domain.TaxiStoriesInteractor;
 import ru.yandex.eats.common.datastore.EatsDatastore;
 import ru.yandex.eats.sdk.api.FeedSdkUiDependenciesBridge;
 import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
+import javax.inject.Provider;
 
 /**
  * Builds one object per get(), chosen by kind. Each branch reads provider1, provider2 and
@@ -126,7 +127,7 @@ public final class ProviderFactory31 implements Provider6 {
                 Activity activity = (Activity) provider1.get();
                 NoOpMarker2 viewUtils = (NoOpMarker2) provider2.get();
                 // provider3 is passed through LazyProviders.wrap rather than read with get() here.
-                Dispatcher2 adapterProvider = LazyProviders.wrap(provider3);
+                Provider adapterProvider = LazyProviders.wrap(provider3);
                 return new ToolbarSaveButtonLayout(activity, viewUtils, adapterProvider);
             }
             case 12: {
@@ -146,7 +147,7 @@ public final class ProviderFactory31 implements Provider6 {
             case 14: {
                 // provider1 is passed through LazyProviders.wrap, while the other two are read
                 // with get() immediately.
-                Dispatcher2 dispatcher = LazyProviders.wrap(provider1);
+                Provider dispatcher = LazyProviders.wrap(provider1);
                 Looper looper = (Looper) provider2.get();
                 AnalyticsReporter3 analyticsReporter = (AnalyticsReporter3) provider3.get();
                 return new HandlerHolder4(dispatcher, looper, analyticsReporter);
@@ -173,7 +174,7 @@ public final class ProviderFactory31 implements Provider6 {
             // Any kind outside 0 to 17 builds an AttachmentsInteractor. provider1 is wrapped
             // rather than read with get().
             default: {
-                Dispatcher2 authController = LazyProviders.wrap(provider1);
+                Provider authController = LazyProviders.wrap(provider1);
                 LifecycleScopeProvider lifecycle = (LifecycleScopeProvider) provider2.get();
                 AppScope appScope = (AppScope) provider3.get();
                 return new AttachmentsInteractor(authController, lifecycle, appScope);

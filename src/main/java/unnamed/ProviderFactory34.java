@@ -13,6 +13,7 @@ import ru.yandex.eats.pickup.presentation.PickupMiniSnippetContainerView;
 import ru.yandex.eats.pickup.presentation.PickupMiniSnippetView;
 import ru.yandex.eats.restaurant.restaurant_menu.placebottomsheets.pickup.info.presentation.PickupInfoDialog;
 import ru.yandex.eats.retail.common_models.data.PictureType;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A single Function0 whose selector picks one of many unrelated objects to build. Callers depend
@@ -99,7 +100,7 @@ public final class ProviderFactory34 implements Function0 {
             case 20: {
                 // Wraps the PictureScaleType companion serializer, passed through
                 // unwrapSerializer, in a class serializer bound to PictureScaleType.
-                return new ClassSerializer(ReflectionUtils.kotlinClassOf(PictureScaleType.class), ComposeUtils2.unwrapSerializer(PictureScaleType.Companion.serializer()), new KSerializer[0]);
+                return new ClassSerializer(ReflectionUtils.kotlinClassOf(PictureScaleType.class), BuiltinSerializersKt.getNullable(PictureScaleType.Companion.serializer()), new KSerializer[0]);
             }
             case 21: {
                 return PinCodeDotsView.initDotSize();

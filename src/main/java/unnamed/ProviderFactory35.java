@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -189,7 +191,7 @@ public final class ProviderFactory35 implements Provider6 {
             case 11: {
                 Object hostMatcher = ((Provider51) this.dependency3).get();
                 Object nfcInfoHolder = this.dependency1.get();
-                com.sysatia.rconfig.RemoteConfig remoteConfig = (com.sysatia.rconfig.RemoteConfig) this.dependency2.get();
+                com.yandex.bank.sdk.rconfig.RemoteConfig remoteConfig = (com.yandex.bank.sdk.rconfig.RemoteConfig) this.dependency2.get();
                 result = new NfcInterceptor(((HostMatcher) hostMatcher), ((NfcInfoHolder) nfcInfoHolder));
                 break;
             }
@@ -324,7 +326,7 @@ public final class ProviderFactory35 implements Provider6 {
             default: {
                 Object repository = ((ObjectFactory2) this.dependency1).get();
                 Object cache = ((PdfCacheProvider) this.dependency2).get();
-                Object pollerFactory = ((Provider2) this.dependency3).get();
+                Object pollerFactory = ((Provider) this.dependency3).get();
                 result = new com.sysatia.feature.pdf.internal.domain.PdfLinkInteractor(((com.sysatia.feature.pdf.internal.data.PdfLinkRepository) repository), ((PdfCache) cache), ((com.sysatia.utils.poller.PollerFactory) pollerFactory));
                 break;
             }

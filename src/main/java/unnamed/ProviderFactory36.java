@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,7 +18,7 @@ import com.yandex.messaging.ui.statuses.PersonalStatusPresenter;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.merchant.offers.internal.screens.root.MerchantOffersFragment;
 import com.sysatia.network.okhttp.interceptors.PciDssInterceptor;
-import com.sysatia.rconfig.configs.HostsWithPciDss;
+import com.yandex.bank.sdk.rconfig.configs.HostsWithPciDss;
 
 import ru.mimezo.client.feature.plus.uiaware.domain.PlusUiAwareInteractorImpl;
 import ru.yandex.eats.address_suggestions_core.data.repo.AddressSuggestionRepositoryImpl;
@@ -147,7 +149,7 @@ public final class ProviderFactory36 implements Provider6 {
                 MessengerSdkUnreadMessagesNotifier messengerSdkUnreadMessagesNotifier = (MessengerSdkUnreadMessagesNotifier) ((SwitchingProvider37) this.providerOne).get();
                 MessengerService messengerService = (MessengerService) ((ServiceProvider27) this.providerTwo).get();
                 AccountDelegate accountDelegate = (AccountDelegate) ((DelegateProvider) this.providerThree).get();
-                ConfigProvider configProvider = (ConfigProvider) ((Provider2) this.providerFour).get();
+                ConfigProvider configProvider = (ConfigProvider) ((Provider) this.providerFour).get();
                 return new MessengerUnreadCountInteractor(messengerSdkUnreadMessagesNotifier, messengerService, accountDelegate, configProvider);
             }
 
@@ -242,7 +244,7 @@ public final class ProviderFactory36 implements Provider6 {
                 DeepLinkRouter deepLinkRouter = (DeepLinkRouter) this.providerOne.get();
                 OrderDetailsNavigator orderDetailsNavigator = (OrderDetailsNavigator) this.providerTwo.get();
                 OrderApi orderApi = (OrderApi) ((OrderApiProvider) this.providerThree).get();
-                ConfigProvider configProvider = (ConfigProvider) ((Provider2) this.providerFour).get();
+                ConfigProvider configProvider = (ConfigProvider) ((Provider) this.providerFour).get();
                 return new OrderDetailsDeepLinkAction(deepLinkRouter, orderDetailsNavigator, orderApi, configProvider);
             }
 
@@ -268,7 +270,7 @@ public final class ProviderFactory36 implements Provider6 {
 
             case 18: {
                 ConfigContent actualParameters = (ConfigContent) ((ServiceSupplier3) this.providerOne).get();
-                ConfigProvider configProvider = (ConfigProvider) ((Provider2) this.providerTwo).get();
+                ConfigProvider configProvider = (ConfigProvider) ((Provider) this.providerTwo).get();
                 OrderTrackingArgs orderTrackingDataArgs = (OrderTrackingArgs) ((ServiceFactory4) this.providerThree).get();
                 CatalogAdvertisementBinder advertisementBinder = (CatalogAdvertisementBinder) this.providerFour.get();
                 // The photo confirmation mapper is created here on every call, so each domain

@@ -13,6 +13,7 @@ import com.sysatia.common.repositiories.paylater.PayLaterRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
+import javax.inject.Provider;
 
 /**
  * Builds one of fifteen object kinds from three injected providers, chosen by kind. Every call to
@@ -145,9 +146,9 @@ public final class ProviderFactory39 implements Provider6 {
                 // Unlike the other cases, get() is not called on any provider here; each one is
                 // passed to LazyProviders.lazy. The results reach MultiLambda as first, third,
                 // second, not in field order.
-                Dispatcher2 firstLazy = LazyProviders.lazy(this.first);
-                Dispatcher2 thirdLazy = LazyProviders.lazy(this.third);
-                Dispatcher2 secondLazy = LazyProviders.lazy(this.second);
+                Provider firstLazy = LazyProviders.lazy(this.first);
+                Provider thirdLazy = LazyProviders.lazy(this.third);
+                Provider secondLazy = LazyProviders.lazy(this.second);
                 MultiLambda multiLambda = new MultiLambda(firstLazy, thirdLazy, secondLazy, 10);
                 SerializerWrapper serializerWrapper = new SerializerWrapper(multiLambda);
                 return serializerWrapper;
@@ -176,7 +177,7 @@ public final class ProviderFactory39 implements Provider6 {
             case 12: {
                 // Only second goes through LazyProviders.lazy. first and third are resolved at
                 // once by get().
-                Dispatcher2 global = LazyProviders.lazy(this.second);
+                Provider global = LazyProviders.lazy(this.second);
                 AuthRepository auth = (AuthRepository)this.first.get();
                 EatsAppMetricaDelegate eatsAppMetricaDelegate = (EatsAppMetricaDelegate)this.third.get();
                 AppMetricaUserSync res = new AppMetricaUserSync(global, auth, eatsAppMetricaDelegate);

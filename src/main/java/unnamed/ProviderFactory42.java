@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.domain.chat.GetOwnerOrganizationUseCase;
@@ -46,7 +48,7 @@ import ru.yandex.eats.sdk.api.SideMenuDelegate;
  * Builds one kind of object per factoryId from three providers whose concrete types depend on that
  * id. Each get() constructs a new instance; nothing is cached here.
  */
-public final class ProviderFactory42 implements Provider25 {
+public final class ProviderFactory42 implements Provider {
     public final int factoryId;
     public final Provider9 firstProvider;
     public final Provider9 secondProvider;

@@ -19,7 +19,7 @@ import com.yandex.messaging.internal.translator.MessageTranslator;
 import com.yandex.messaging.telemost.domain.CallLinkResolver;
 import com.yandex.messaging.ui.chatinfo.participants.ParticipantsMenu;
 import com.yandex.messaging.ui.chatinfo.participants.ParticipantsSection;
-import com.sysatia.common.repositiories.agreements.AgreementsRepository;
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.common.repositiories.auth.AuthRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.network.Api;

@@ -9,6 +9,7 @@ import com.sysatia.feature.resolver.internal.network.LinkApi;
 
 import ru.mimezo.client.feature.layout_constructor.domain.LayoutConstructorApiService;
 import ru.yandex.eats.home_screen.data.api.GoalsHomeService;
+import javax.inject.Provider;
 
 /**
  * One provider class serves many bindings: index picks the branch in get, and source must have the
@@ -90,7 +91,7 @@ public final class ProviderFactory50 implements Provider6 {
             return ((Context) ((ActivityContextProvider4)this.source).get()).getSharedPreferences("lavka", 0);
          case 11: {
             // Here source must itself be a ProviderFactory50.
-            Dispatcher2 scheduler = iog.a((ProviderFactory50)this.source);
+            Provider scheduler = iog.a((ProviderFactory50)this.source);
             return new ConfigHolder15(scheduler);
          }
          // As in case 7, getClass is only a null check, and a new MessengerChatState is returned

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import ru.mimezo.client.feature.edge_carousel.domain.AnimatedEdgeCarouselDomainMapper;
 import ru.yandex.eats.auth_name_email_screen.NameEmailScreenFactory;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Builds the value chosen by providerIndex on each get(). Any index outside 0 to 28 falls back to
@@ -59,15 +60,15 @@ public final class ProviderFactory51 implements Provider6 {
          return ScopeFactory.create(CoroutineDispatcher2.INSTANCE);
       // Cases 14, 17 and 18 make identical calls.
       case 14:
-         return FlowFactory.createSharedFlow(0, 0, null, 7);
+         return SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
       case 15:
-         return FlowFactory.createSharedFlow(0, 1, null, 5);
+         return SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
       case 16:
          return BufferedFlowFactory.create(0, 7, null);
       case 17:
-         return FlowFactory.createSharedFlow(0, 0, null, 7);
+         return SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
       case 18:
-         return FlowFactory.createSharedFlow(0, 0, null, 7);
+         return SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
       case 19:
          return new NoOpMarker2();
       case 20:

@@ -5,7 +5,7 @@ import com.sysatia.common.repositiories.agreements.CardAgreementsRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.di.modules.features.CardAgreementIdProvider;
 import com.sysatia.di.modules.features.RemoteFeatureProvider;
-import com.sysatia.feature.banners.api.MarkEventsApi;
+import com.yandex.bank.feature.banners.api.MarkEventsApi;
 import com.sysatia.feature.banners.api.interactors.EducationsMarkEventInteractor;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.screens.registration.RegistrationScreens;

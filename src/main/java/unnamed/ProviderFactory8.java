@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new object from the shared provider's DependencyRoot; nothing is cached.
  * Variant 0 gives ContainerState, 1 ContainerStateObserver, and any other value
  * ContainerStateUpdater.
  */
-public final class ProviderFactory8 implements Provider25 {
+public final class ProviderFactory8 implements Provider {
     public final int variant;
     public final SwitchingProvider12 provider;
 

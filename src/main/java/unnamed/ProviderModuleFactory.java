@@ -18,6 +18,7 @@ import ru.yandex.eats.offline_catalog_impl.presentation.OfflinePlacesCatalogPres
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
+import javax.inject.Provider;
 
 /**
  * Shared factory for several dependency graphs; {@code caseIndex} selects which object {@link #get()} builds.
@@ -306,7 +307,7 @@ public final class ProviderModuleFactory implements Provider6 {
                     AddressManager addressManager = (AddressManager) ((ServiceProvider4) addressManagerProvider).get();
                     // The cart service provider is wrapped with LazyProviders.lazy rather than
                     // resolved with get(), so this branch does not itself obtain a cart service.
-                    Dispatcher2 dispatcher = LazyProviders.lazy((CartServiceProvider) cartServiceProvider);
+                    Provider dispatcher = LazyProviders.lazy((CartServiceProvider) cartServiceProvider);
                     // Created on every call rather than supplied by a provider, so two
                     // CartManagers built here never receive the same CounterHolder from this
                     // factory.
@@ -516,7 +517,7 @@ public final class ProviderModuleFactory implements Provider6 {
                     AppAnalyticsReporter reporter = (AppAnalyticsReporter) cartSettingsProvider.get();
                     com.sysatia.common.repositiories.user.UserInfoRepository userInfoRepository = (com.sysatia.common.repositiories.user.UserInfoRepository) flowHolderProvider
                             .get();
-                    com.sysatia.common.repositiories.agreements.AgreementsRepository agreementsRepository = (com.sysatia.common.repositiories.agreements.AgreementsRepository) cartItemsStoreProvider
+                    com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository agreementsRepository = (com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository) cartItemsStoreProvider
                             .get();
                     SessionFactory sessionFactory = (SessionFactory) remoteItemsApiProvider.get();
                     ActionMarker actionMarker = (ActionMarker) cartServiceProvider.get();

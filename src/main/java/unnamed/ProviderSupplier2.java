@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderSupplier2 implements Provider44 {
+import javax.inject.Provider;
+
+public final class ProviderSupplier2 implements Provider {
 	public final int kind;
 	public final ComponentProvider2 source;
 

@@ -9,6 +9,7 @@ import com.yandex.messaging.ui.calls.CallStatusInteractor;
 import ru.yandex.eats.interactorswithlifecycle.location.interactor.LocationInteractorWithLifecycle;
 import ru.yandex.eats.location.provider.v2.LocationProvider;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
+import javax.inject.Provider;
 
 /**
  * One provider class serves several bindings. caseIndex picks which object get() constructs, and
@@ -55,8 +56,8 @@ public final class ProviderSwitch2 implements Provider6 {
                 Object result17 = fourthDependency.get();
                 // These two slots are wrapped rather than resolved, so their get() is not called
                 // while the controller is being built.
-                Dispatcher2 result18 = ProviderLazies.lazy(fifthDependency);
-                Dispatcher2 result19 = ProviderLazies.lazy(sixthDependency);
+                Provider result18 = ProviderLazies.lazy(fifthDependency);
+                Provider result19 = ProviderLazies.lazy(sixthDependency);
                 UserStatusController userStatusController = new UserStatusController((StatusRepository)result14, (StatusStore)result15, (AppScope)result16, (PlaceholderHolder12)result17, result18, result19);
                 return userStatusController;
             }
@@ -72,8 +73,8 @@ public final class ProviderSwitch2 implements Provider6 {
             }
             case 4: {
                 Object result = firstDependency.get();
-                Dispatcher2 result2 = ProviderLazies.lazy(secondDependency);
-                Dispatcher2 result3 = ProviderLazies.lazy(thirdDependency);
+                Provider result2 = ProviderLazies.lazy(secondDependency);
+                Provider result3 = ProviderLazies.lazy(thirdDependency);
                 Object result4 = fourthDependency.get();
                 Object result5 = fifthDependency.get();
                 Object cartAnalytics = sixthDependency.get();
@@ -84,7 +85,7 @@ public final class ProviderSwitch2 implements Provider6 {
                 Object result = firstDependency.get();
                 Object result2 = secondDependency.get();
                 Object result3 = thirdDependency.get();
-                Dispatcher2 result4 = ProviderLazies.lazy(fourthDependency);
+                Provider result4 = ProviderLazies.lazy(fourthDependency);
                 Object result5 = fifthDependency.get();
                 Object result6 = sixthDependency.get();
                 ViewTargetController viewTargetController = new ViewTargetController((ViewTargetState)result, (ViewTargetRouter)result2, (ViewTargetAnalytics)result3, result4, (GlobalSearchRecentAdapter)result5, (GlobalSearchInviteGroupAdapter)result6);

@@ -19,7 +19,7 @@ import com.yandex.messaging.internal.avatar.MessengerAvatarLoader;
 import com.yandex.messaging.isolated.MessengerChatListFragment;
 import com.yandex.messaging.sdk.MessengerHost;
 import com.yandex.messaging.video.activity.MessengerVideoPlayerActivity;
-import com.sysatia.widgets.common.MoneyInputEditView;
+import com.yandex.bank.widgets.common.MoneyInputEditView;
 import com.sysatia.widgets.common.MoneyInputView;
 
 import java.lang.reflect.Type;
@@ -31,6 +31,7 @@ import kotlin.text.Regex;
 import ru.yandex.eats.cart_screen_impl.presentation.view.MultiCartTabsView;
 import ru.yandex.eats.multiorder.cart_dialogs.impl.presentation.delivery_bottomsheet.MultiorderDeliveryBottomSheetDialog;
 import ru.yandex.eats.multiorder.info_bottomsheet.impl.presentation.screen.views.MultiOrderInfoBottomSheet;
+import javax.inject.Provider;
 
 /**
  * One Function0 serves many lazy providers. kind picks the branch, and target is cast to the type
@@ -174,7 +175,7 @@ public final class ProvidersFactory3 implements Function0 {
                 // The menu is populated whether or not the config is visible.
                 toolbarHolder.menuConfig.getPlaceholder().populate(menu);
                 if (toolbarHolder.menuConfig.isVisible()) {
-                    final Dispatcher2 brickProvider = toolbarHolder.brickProvider;
+                    final Provider brickProvider = toolbarHolder.brickProvider;
                     // The brick goes in only when the menu is visible and a provider exists. The
                     // slot view is placed in the toolbar before the brick is inserted.
                     if (brickProvider != null) {

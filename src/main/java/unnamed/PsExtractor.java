@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.util.SparseArray;
 
 import androidx.media3.common.ParserException;
@@ -37,7 +39,7 @@ public final class PsExtractor implements Extractor {
     @Override
     public final int read(ExtractorInput extractorInput, TimeValue seekPosition) throws ParserException {
         // init must run before read, because it sets trackOutput.
-        Preconditions2.checkNotNull(this.trackOutput);
+        Preconditions.checkNotNull(this.trackOutput);
         long streamLength = ((DefaultExtractorInput) extractorInput).streamLength;
         boolean hasLength = streamLength != -1;
         PsDurationReader durationReader = this.psScanner;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes PublicProfileFields as four elements, indexed 0 to 3: name, bio, avatar_url,
@@ -35,7 +38,7 @@ public final class PublicProfileManagementFieldsSerializer implements GeneratedS
         PublicProfileManagementFieldSerializer fieldSerializer = PublicProfileManagementFieldSerializer.INSTANCE;
         // Serializers follow the descriptor's index order; bio and avatar_url take the wrapped
         // form, matching their nullable decoding below.
-        return new KSerializer[]{fieldSerializer, ComposeUtils2.unwrapSerializer(fieldSerializer), ComposeUtils2.unwrapSerializer(fieldSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{fieldSerializer, BuiltinSerializersKt.getNullable(fieldSerializer), BuiltinSerializersKt.getNullable(fieldSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -103,6 +106,6 @@ public final class PublicProfileManagementFieldsSerializer implements GeneratedS
     @Override
     public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so no serializers are needed here.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Converts PublicProfileManagementGetResponse to and from its five named fields. The element
@@ -34,10 +37,10 @@ public final class PublicProfileManagementGetResponseSerializer implements Gener
    @Override
    public final KSerializer[] childSerializers() {
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      KSerializer editingDisabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
-      KSerializer publicityDisabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
-      KSerializer toastSerializer = ComposeUtils2.unwrapSerializer(PublicProfileManagementToastSerializer.INSTANCE);
-      KSerializer informerSerializer = ComposeUtils2.unwrapSerializer(PublicProfileManagementInformerSerializer.INSTANCE);
+      KSerializer editingDisabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+      KSerializer publicityDisabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+      KSerializer toastSerializer = BuiltinSerializersKt.getNullable(PublicProfileManagementToastSerializer.INSTANCE);
+      KSerializer informerSerializer = BuiltinSerializersKt.getNullable(PublicProfileManagementInformerSerializer.INSTANCE);
       // Array positions must follow the element indices. Position 0 is the fields serializer,
       // passed as is.
       return new KSerializer[]{PublicProfileManagementFieldsSerializer.INSTANCE, editingDisabledSerializer, publicityDisabledSerializer, toastSerializer, informerSerializer};
@@ -131,6 +134,6 @@ public final class PublicProfileManagementGetResponseSerializer implements Gener
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

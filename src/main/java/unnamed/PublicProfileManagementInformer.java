@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementInformerType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PublicProfileManagementInformer {
@@ -26,7 +27,7 @@ public final class PublicProfileManagementInformer {
         // All five fields are required because mask 31 covers bits 0 to 4. Any clear bit, as in i
         // = 29, is reported through throwMissingField with the serializer's descriptor.
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, PublicProfileManagementInformerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, PublicProfileManagementInformerSerializer.INSTANCE.getDescriptor());
             // The throw ends this path for the compiler, so the final fields need no assignment
             // before it.
             throw null;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 to 3 are title, description, deeplink and code, and every method here relies
@@ -33,9 +35,9 @@ public final class PublicProfileManagementToastSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match element indices, so index 2 is the nullable wrapper.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class PublicProfileManagementToastSerializer implements GeneratedSe
                         } else {
                             // The previous deeplink value is passed in, so a repeated element
                             // decodes with it.
-                            strC = (String) decoderC.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, strC);
+                            strC = (String) decoderC.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, strC);
                             i |= 4;
                         }
                     } else {
@@ -99,13 +101,13 @@ public final class PublicProfileManagementToastSerializer implements GeneratedSe
         outputC.encodeStringElement(serialDescriptor, 0, value.title);
         outputC.encodeStringElement(serialDescriptor, 1, value.description);
         // Deeplink at index 2 uses the same string serializer that decode reads with.
-        outputC.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, value.deeplink);
+        outputC.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.deeplink);
         outputC.encodeStringElement(serialDescriptor, 3, value.code);
         outputC.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

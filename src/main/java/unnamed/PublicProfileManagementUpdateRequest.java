@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PublicProfileManagementUpdateRequest {
@@ -21,7 +22,7 @@ public final class PublicProfileManagementUpdateRequest {
             String str3,
             boolean z) {
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, PublicProfileManagementUpdateRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PublicProfileManagementUpdateRequestSerializer.INSTANCE.getDescriptor());
             // throw null only ends the branch for the compiler. If it were ever reached it would
             // raise NullPointerException.
             throw null;

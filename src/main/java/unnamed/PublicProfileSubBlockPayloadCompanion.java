@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class PublicProfileSubBlockPayloadCompanion {
     public static final PublicProfileSubBlockPayloadCompanion INSTANCE = new PublicProfileSubBlockPayloadCompanion();
@@ -13,7 +15,7 @@ public final class PublicProfileSubBlockPayloadCompanion {
      * index, so both arrays must keep the same order.
      */
     public final KSerializer serializer() {
-        KClass2 kClass = Reflection.getOrCreateKotlinClass(TypedPayloadBase.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(TypedPayloadBase.class);
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(DefaultPublicProfileSub.class), Reflection.getOrCreateKotlinClass(HiddenSubscriptionState.class)};
         KSerializer[] subclassSerializers = {SubscriberSerializer.INSTANCE, HiddenSubscribersSerializer.INSTANCE};
         Annotation[] classAnnotations = {new DiscriminatorAnnotation2(27)};

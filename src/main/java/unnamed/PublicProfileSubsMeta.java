@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PublicProfileSubsMeta {
@@ -14,7 +15,7 @@ public final class PublicProfileSubsMeta {
      */
     public PublicProfileSubsMeta(int i, boolean isProfileOwner, boolean isPublicProfile) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, PublicProfileSubsMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PublicProfileSubsMetaSerializer.INSTANCE.getDescriptor());
             // Only runs if throwMissingField returns, and then it throws a NullPointerException so
             // the fields are never assigned.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PublicProfileSubsRequest {
@@ -16,7 +17,7 @@ public final class PublicProfileSubsRequest {
     public PublicProfileSubsRequest(int seenFields, String type, String publicProfileId, String contextCursor) {
         // 7 means bits 0 to 2, so all three fields are required.
         if (7 != (seenFields & 7)) {
-            EatsSharingUtils.throwMissingField(seenFields, 7, PublicProfileSubsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PublicProfileSubsRequestSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

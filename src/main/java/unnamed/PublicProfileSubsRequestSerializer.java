@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PublicProfileSubsRequest. Serial names differ from field names: publicProfileId
@@ -21,10 +24,10 @@ public final class PublicProfileSubsRequestSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSer = StringSerializer.instance;
+        StringSerializer stringSer = StringSerializer.INSTANCE;
         // The array order must match descriptor indices 0 to 2. Only elements 1 and 2 go through
         // unwrapSerializer.
-        return new KSerializer[]{stringSer, ComposeUtils2.unwrapSerializer(stringSer), ComposeUtils2.unwrapSerializer(stringSer)};
+        return new KSerializer[]{stringSer, BuiltinSerializersKt.getNullable(stringSer), BuiltinSerializersKt.getNullable(stringSer)};
     }
 
     @Override
@@ -46,10 +49,10 @@ public final class PublicProfileSubsRequestSerializer implements GeneratedSerial
                 type = input.decodeStringElement(desc, 0);
                 mask |= 0x1;
             } else if (idx == 1) {
-                publicProfileId = (String) input.decodeSerializableElement(desc, 1, StringSerializer.instance, publicProfileId);
+                publicProfileId = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, publicProfileId);
                 mask |= 0x2;
             } else if (idx == 2) {
-                contextCursor = (String) input.decodeSerializableElement(desc, 2, StringSerializer.instance, contextCursor);
+                contextCursor = (String) input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, contextCursor);
                 mask |= 0x4;
             } else {
                 throw new UnknownFieldException(idx);
@@ -72,14 +75,14 @@ public final class PublicProfileSubsRequestSerializer implements GeneratedSerial
         output.encodeStringElement(desc, 0, obj.type);
         // Nothing here is skipped by value. All three elements are written every time, in index
         // order.
-        output.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, obj.publicProfileId);
-        output.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, obj.contextCursor);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.publicProfileId);
+        output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, obj.contextCursor);
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one subscriptionsContent call so the same call can be made again with a
  * given composer.
  */
-public final class PublicProfileSubsSection implements BinaryInvoker {
+public final class PublicProfileSubsSection implements Function2 {
     public final androidx.compose.foundation.lazy.b scope;
     public final RangeList ranges;
     public final boolean showContent;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PublicProfileSubsSuccessSerializer implements GeneratedSerializer {
 
@@ -96,11 +97,11 @@ public final class PublicProfileSubsSuccessSerializer implements GeneratedSerial
     }
 
     static {
-        PluginDescriptorBuilder generatedSerialDescriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor;
         // INSTANCE must be set before the builder that refers to it. Element names must stay in
         // index order.
         INSTANCE = new PublicProfileSubsSuccessSerializer();
-        generatedSerialDescriptor = new PluginDescriptorBuilder("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsResponse.Success", INSTANCE, 3);
+        generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsResponse.Success", INSTANCE, 3);
         // All three elements are marked not optional.
         generatedSerialDescriptor.addElement("blocks", false);
         generatedSerialDescriptor.addElement("pagination", false);

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PublicProfileSubscribeErrorSerializer implements GeneratedSerializer {
     public static final PublicProfileSubscribeErrorSerializer INSTANCE = new PublicProfileSubscribeErrorSerializer();
@@ -67,11 +68,11 @@ public final class PublicProfileSubscribeErrorSerializer implements GeneratedSer
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // message is always written at index 0.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, errorResult14.message);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

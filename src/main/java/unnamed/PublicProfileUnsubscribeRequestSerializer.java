@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PublicProfileUnsubscribeRequest: a string id at index 0 and a boolean flag at
@@ -32,7 +36,7 @@ public final class PublicProfileUnsubscribeRequestSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         // Array order follows the descriptor indices: string first, boolean second.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class PublicProfileUnsubscribeRequestSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -53,8 +57,8 @@ public final class PublicProfileUnsubscribeRequestSerializer implements Generate
         CompositeEncoder protoWriter2 = beginNested;
         // Indices 0 and 1 must match the descriptor; swapping them would write each value under
         // the other element's name.
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, publicProfileUnsubscribeRequest2.publicProfileId);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.instance, publicProfileUnsubscribeRequest2.shouldUnsubscribeFromHiddenProfiles);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, publicProfileUnsubscribeRequest2.publicProfileId);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, publicProfileUnsubscribeRequest2.shouldUnsubscribeFromHiddenProfiles);
         beginNested.endStructure(serialDescriptorApi);
     }
 
@@ -74,12 +78,12 @@ public final class PublicProfileUnsubscribeRequestSerializer implements Generate
             // UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, str);
+                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     // Bit 0 marks the id as seen and bit 1 the flag; the mask goes to the request
                     // constructor along with both values.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    bool = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, BooleanSerializer.instance, bool);
+                    bool = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, bool);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Captures the feed state and its callbacks so the content can be rendered later through
  * invoke(composer, Integer).
  */
-public final class PublicationFeedInvokeAction implements BinaryInvoker {
+public final class PublicationFeedInvokeAction implements Function2 {
     public final PublicationFeedUiState state;
     public final PagerState2 params;
 
@@ -15,7 +17,7 @@ public final class PublicationFeedInvokeAction implements BinaryInvoker {
 
     public final Function1 onChange;
 
-    public final BinaryInvoker onLoad;
+    public final Function2 onLoad;
 
     public final Function0 onRetry;
 
@@ -23,7 +25,7 @@ public final class PublicationFeedInvokeAction implements BinaryInvoker {
 
     public final Function1 onSuccess;
 
-    public final BinaryInvoker onFinish;
+    public final Function2 onFinish;
 
     public final TextInputFocusChangeListener analytics;
 
@@ -35,11 +37,11 @@ public final class PublicationFeedInvokeAction implements BinaryInvoker {
             PagerState2 params,
             boolean isEnabled,
             Function1 onChange,
-            BinaryInvoker onLoad,
+            Function2 onLoad,
             Function0 onRetry,
             Function1 onError,
             Function1 onSuccess,
-            BinaryInvoker onFinish,
+            Function2 onFinish,
             TextInputFocusChangeListener analytics,
             int r
     ) {
@@ -71,11 +73,11 @@ public final class PublicationFeedInvokeAction implements BinaryInvoker {
         PagerState2 params = this.params;
         boolean isEnabled = this.isEnabled;
         Function1 onChange = this.onChange;
-        BinaryInvoker onLoad = this.onLoad;
+        Function2 onLoad = this.onLoad;
         Function0 onRetry = this.onRetry;
         Function1 onError = this.onError;
         Function1 onSuccess = this.onSuccess;
-        BinaryInvoker onFinish = this.onFinish;
+        Function2 onFinish = this.onFinish;
         TextInputFocusChangeListener analytics = this.analytics;
 
         // Arguments follow the constructor's field order, with composer and key appended last.

@@ -19,7 +19,7 @@ public final class PublicationStoriesButtonContentUnknownSerializer implements G
 
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentDto.Unknown", INSTANCE, 0);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(29));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(29));
         descriptor = generatedSerialDescriptor;
     }
 

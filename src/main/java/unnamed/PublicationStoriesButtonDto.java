@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonStyle;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Story button with a payload and a style; deserialization requires both, though hashCode accepts
@@ -27,7 +28,7 @@ public final class PublicationStoriesButtonDto {
     public PublicationStoriesButtonDto(int seen, PublicationStoriesButtonPayload payload, PublicationStoriesButtonStyle publicationStoriesButtonStyle) {
         // Mask 3 covers bits 0 and 1; seen = 1 means style was absent, so this throws.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, PublicationStoriesButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PublicationStoriesButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

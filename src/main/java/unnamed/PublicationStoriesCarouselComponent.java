@@ -50,7 +50,7 @@ public final class PublicationStoriesCarouselComponent extends ActionPanel {
     @Override
     public final int hashCode() {
         // id is dereferenced, so it must be non-null for hashing.
-        return this.carouselVariant.hashCode() + ListHashHelper.hashListScaled(this.storiesPreviews, HashUtils2.hashString(HashUtils.combineHash(this.componentStyle, this.id.hashCode() * 31, 31), 31, this.templateName), 31);
+        return this.carouselVariant.hashCode() + ListHashHelper.hashListScaled(this.storiesPreviews, HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.componentStyle), 31, this.templateName), 31);
     }
 
     @Override

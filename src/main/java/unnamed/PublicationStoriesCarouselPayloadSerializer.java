@@ -12,6 +12,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for PublicationStoriesCarouselPayload with two elements: stories at index 0 and
@@ -54,7 +57,7 @@ public final class PublicationStoriesCarouselPayloadSerializer implements Genera
         CompositeEncoder processed = targetBytes.beginStructure(serialDesc);
 
         // Сериализаторы полей берутся из самой модели.
-        KSerializer2[] modelSerializers = PublicationStoriesCarouselPayload.serializers;
+        Lazy[] modelSerializers = PublicationStoriesCarouselPayload.serializers;
 
         // Поле stories, индекс 0.
         processed.e(serialDesc,
@@ -73,11 +76,11 @@ public final class PublicationStoriesCarouselPayloadSerializer implements Genera
 
     // Чтение (десериализация) объекта модели.
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDesc = PublicationStoriesCarouselPayloadSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
 
-        KSerializer2[] modelSerializers = PublicationStoriesCarouselPayload.serializers;
+        Lazy[] modelSerializers = PublicationStoriesCarouselPayload.serializers;
 
         // Временное хранение распакованных данных.
         Object unpackedStories = null;
@@ -134,10 +137,10 @@ public final class PublicationStoriesCarouselPayloadSerializer implements Genera
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices: stories first, variant second.
-        KSerializer2[] modelSerializers = PublicationStoriesCarouselPayload.serializers;
+        Lazy[] modelSerializers = PublicationStoriesCarouselPayload.serializers;
         return new KSerializer[] {
                 (KSerializer) modelSerializers[0].getValue(),
-                BuiltinSerializers.unwrapSerializer((KSerializer) modelSerializers[1].getValue())
+                BuiltinSerializersKt.getNullable((KSerializer) modelSerializers[1].getValue())
         };
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.publication_stories.api.presentation.model.PublicationStoriesScreenModel;
+import javax.inject.Provider;
 
 /**
  * Wires the publication stories screen. All providers are built eagerly in the constructor.
@@ -30,6 +31,6 @@ public final class PublicationStoriesComponent implements Callback4 {
         ValueHolder3 mutableStateFlow = ValueHolder3.of(activityProvider);
         // mapper and actions must be assigned before this line, because the presenter reads both
         // fields.
-        this.presenter = new ScreenProvider2(screenModel2, interactor, mapper, new ServiceFactory20(new ServiceFactory20(new SwitchingProvider(actions, mutableStateFlow, 2), new SwitchingProvider(actions, mutableStateFlow, 3), 0), new HolderProvider(mutableStateFlow, 23), 25), new SourceProvider((InstanceProvider) new RouterProvider(router, 1), (InstanceProvider) mutableStateFlow, (InstanceProvider) repository, 28), new Provider17(dataProvider, 17), new EventProvider(dependencyProvider, 0), new ScreenComponentsProvider(componentsProvider, 2), new Provider11(settings, 25), repository, 2);
+        this.presenter = new ScreenProvider2(screenModel2, interactor, mapper, new ServiceFactory20(new ServiceFactory20(new SwitchingProvider(actions, mutableStateFlow, 2), new SwitchingProvider(actions, mutableStateFlow, 3), 0), new HolderProvider(mutableStateFlow, 23), 25), new SourceProvider((Provider) new RouterProvider(router, 1), (Provider) mutableStateFlow, (Provider) repository, 28), new Provider17(dataProvider, 17), new EventProvider(dependencyProvider, 0), new ScreenComponentsProvider(componentsProvider, 2), new Provider11(settings, 25), repository, 2);
     }
 }

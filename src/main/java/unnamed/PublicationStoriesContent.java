@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
 
 import ru.yandex.eats.publication_stories.impl.presentation.screen.PublicationStoriesScreenComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that draws the stories overlay from the captured values. d receives padding,
@@ -55,7 +56,7 @@ public final class PublicationStoriesContent implements TripleCallback {
             boolean contextChanged = mapChanged | composerImpl.h(context);
             Object rememberedValue = composerImpl.N();
             // Recreate the remembered callback when inputs changed or nothing is cached yet
-            if (contextChanged || rememberedValue == DefaultsHolder2.CACHE) {
+            if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchedFunction1(7, extras2, context);
                 composerImpl.k0(rememberedValue);
             }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PublicationStoriesPageDto. Element indexes 0-4 must match the descriptor order in
@@ -21,7 +22,7 @@ public final class PublicationStoriesPageSerializer implements GeneratedSerializ
 
     static {
         // All five elements are added as non-optional.
-        GeneratedTypeDescriptor serialDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesPageDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesPageDto", INSTANCE, 5);
         serialDescriptor.addElement("publication_id", false);
         serialDescriptor.addElement("description", false);
         serialDescriptor.addElement("duration", false);

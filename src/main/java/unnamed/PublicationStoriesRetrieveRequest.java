@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body holding the id of the story to retrieve.
@@ -17,7 +18,7 @@ public final class PublicationStoriesRetrieveRequest {
         // throwMissingField reports the missing storyId; throw null ends the branch, raising
         // NullPointerException if the helper ever returned.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, PublicationStoriesRetrieveRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PublicationStoriesRetrieveRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.storyId = str;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PublicationStoriesRetrieveRequestSerializer implements GeneratedSerializer {
 
@@ -25,7 +27,7 @@ public final class PublicationStoriesRetrieveRequestSerializer implements Genera
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indexes: index 0 is story_id, a string.
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -72,6 +74,6 @@ public final class PublicationStoriesRetrieveRequestSerializer implements Genera
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 // 서버 응답 모델인 PublicationStoriesRetrieveResponse를 직렬화/역직렬화하는 시리얼라이저
 public final class PublicationStoriesRetrieveResponseSerializer implements GeneratedSerializer {
@@ -35,10 +38,10 @@ public final class PublicationStoriesRetrieveResponseSerializer implements Gener
         // 3: start_from_publication_id
 
         return new KSerializer[] {
-            StringSerializer.instance,
-            ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue()),
+            StringSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
             (KSerializer) serializers[2].getValue(),
-            ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -80,7 +83,7 @@ public final class PublicationStoriesRetrieveResponseSerializer implements Gener
                 fieldMask |= 4;
             } else if (index == 3) { // start_from_publication_id
                 startFromPublicationId = (String) compositeDecoder.decodeSerializableElement(
-                        desc, 3, StringSerializer.instance, startFromPublicationId);
+                        desc, 3, StringSerializer.INSTANCE, startFromPublicationId);
                 fieldMask |= 8;
             } else {
                 // Any index other than -1 and 0 to 3 fails decoding instead of being skipped.
@@ -116,7 +119,7 @@ public final class PublicationStoriesRetrieveResponseSerializer implements Gener
         writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), response.title);
         writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), response.pages);
         // Element 3 is written through the same call as title, using the string serializer.
-        writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, response.startFromPublicationId);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, response.startFromPublicationId);
 
         writer.endStructure(serialDescriptor); // writer flush
     }
@@ -125,7 +128,7 @@ public final class PublicationStoriesRetrieveResponseSerializer implements Gener
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so a shared empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

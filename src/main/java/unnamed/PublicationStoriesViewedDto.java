@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PublicationStoriesViewedDto {
@@ -11,7 +12,7 @@ public final class PublicationStoriesViewedDto {
         if (1 == (seenFields & 1)) {
             this.publicationId = publicationId;
         } else {
-            EatsSharingUtils.throwMissingField(seenFields, 1, PublicationStoriesViewedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PublicationStoriesViewedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PublicationStoriesViewedRequest {
@@ -22,7 +23,7 @@ public final class PublicationStoriesViewedRequest {
         if (1 == (i & 1)) {
             this.publicationIds = list;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, PublicationStoriesViewedSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PublicationStoriesViewedSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -15,6 +15,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class PublicationStoryErrorScreen {
 
@@ -90,7 +91,7 @@ public abstract class PublicationStoryErrorScreen {
             // Anything that locates the close button by this tag depends on the exact string; the
             // same applies to the title and description tags below.
             String str = "PublicationStoryScreenErrorCloseButton";
-            Modifier closeButtonModifier = FlowFactory.withTag(boxScope.align(ComposeUiHelpers.withPadding(ModifierUtils.fillWidth(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F, 11), RootChecks.closeButtonAlignment), str);
+            Modifier closeButtonModifier = TestTagKt.testTag(boxScope.align(ComposeUiHelpers.withPadding(ModifierUtils.fillWidth(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F, 11), RootChecks.closeButtonAlignment), str);
             // 32 means onAction was reported changed. The remembered handler is then rebuilt so it
             // never calls an old lambda. The empty sentinel covers the first composition.
             int actionFlags = i2 & 112;
@@ -124,13 +125,13 @@ public abstract class PublicationStoryErrorScreen {
             EatsTextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleStyle();
             long titleColor = IconUtils.currentColors(composerImpl).getPrimary();
             String str2 = "PublicationStoryScreenErrorTitle";
-            EatsTextKt.EatsText(errorTitle, FlowFactory.withTag(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), str2), titleColor, 0L, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
+            EatsTextKt.EatsText(errorTitle, TestTagKt.testTag(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), str2), titleColor, 0L, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion, 13));
             String reloadText = ComposeUiHelpers2.getString2(composerImpl, StringRes2.pgc_reload);
             EatsTextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getDescriptionStyle();
             long descriptionColor = IconUtils.currentColors(composerImpl).getPrimary();
             String str3 = "PublicationStoryScreenErrorDescription";
-            EatsTextKt.EatsText(reloadText, FlowFactory.withTag(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), str3), descriptionColor, 0L, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 130040);
+            EatsTextKt.EatsText(reloadText, TestTagKt.testTag(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), str3), descriptionColor, 0L, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 130040);
             // Closes the title/description column node; the button below is placed in the outer
             // box.
             composerImpl.endGroup(true);

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PublicationStoryPreviewDto {
@@ -38,7 +39,7 @@ public final class PublicationStoryPreviewDto {
         // All seven fields are required. 127 is bits 0–6, so a mask of 0x3f (meta absent) is
         // rejected through throwMissingField.
         if (127 != (mask & 0x7f)) {
-            EatsSharingUtils.throwMissingField(mask, 127, PublicationStoryPreviewDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 127, PublicationStoryPreviewDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.storyId = storyId;

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PublicationStoryPreviewDto with seven required elements. Element index, child
@@ -30,7 +32,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
         LazyValue[] serializers = PublicationStoryPreviewDto.serializers;
         // Entries follow element indices 0 to 6. Entries 1, 2 and 6 come from the DTO's own
         // serializer table.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[6].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue())};
     }
 
     @Override
@@ -122,7 +124,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.UgcPublicationsFeedPayload.Error
@@ -22,7 +24,7 @@ public final class PublicationsFeedErrorSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { StringSerializer.instance };
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class PublicationsFeedErrorSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -83,7 +85,7 @@ public final class PublicationsFeedErrorSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.UgcPublicationsFeedPayload.Error", INSTANCE, 1);
         // false marks the element as not optional.
         descriptor2.addElement("analyticsContext", false);
-        descriptor2.addClassAnnotation(new ClassDiscriminator("state", 1));
+        descriptor2.pushClassAnnotation(new ClassDiscriminator("state", 1));
         descriptor = descriptor2;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableType
 public final class PublicationsViewedStatus {
     public static final PublicationsViewedStatusCompanion Companion;
@@ -21,7 +23,7 @@ public final class PublicationsViewedStatus {
      */
     public PublicationsViewedStatus(int seenFields, String id, boolean isViewed) {
         if(3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, PublicationsViewedStatusSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, PublicationsViewedStatusSerializer.INSTANCE.getDescriptor());
             // Ensures the constructor never completes if the call above returns.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PullToRefreshComposables {
-    public static final void PullToRefreshBox(boolean z, Function0 function0, Modifier modifier, AnimatedFloat animatedFloat, ContentColor contentColor, TripleCallback triplePurchaseCard2d, androidx.compose.runtime.internal.a content, Composer composer, int i) {
+    public static final void PullToRefreshBox(boolean z, Function0 function0, Modifier modifier, AnimatedFloat animatedFloat, ContentColor contentColor, TripleCallback triplePurchaseCard2d, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-532332839);
         // Builds the change mask. For each parameter, the higher bit of its pair is set when the
@@ -46,7 +48,7 @@ public abstract class PullToRefreshComposables {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, ripple);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.g;
+            Function2 binaryInvoker = androidx.compose.ui.node.d.g;
             // The compound key hash is written only on insert or when it differs from the
             // remembered value. This avoids redundant node updates.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
@@ -56,7 +58,7 @@ public abstract class PullToRefreshComposables {
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             // content is emitted before triplePurchaseCard2d. Swapping the two calls changes the
             // child order inside this node.
-            content.d(clickableModifierFactory, composerImpl, 54);
+            content.invoke(clickableModifierFactory, composerImpl, 54);
             triplePurchaseCard2d.invoke(clickableModifierFactory, composerImpl, 54);
             composerImpl.end(true);
         } else {
@@ -78,7 +80,7 @@ public abstract class PullToRefreshComposables {
         Object factory = composerImpl.rememberedValue();
         // CACHE marks an empty slot. The factory is built once and then reused from the
         // composition.
-        if (factory == DefaultsHolder2.CACHE) {
+        if (factory == Composer.Companion.getEmpty()) {
             factory = new SerializerProvider205(29);
             composerImpl.updateRememberedValue(factory);
         }

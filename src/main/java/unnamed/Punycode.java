@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import okio.ByteString;
 
 public abstract class Punycode {

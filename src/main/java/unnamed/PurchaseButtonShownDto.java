@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable DTO. The int constructor is the decoding entry point, and seen marks which fields
@@ -31,7 +32,7 @@ public final class PurchaseButtonShownDto implements SerializableConfigHolder {
     public PurchaseButtonShownDto(int seen, String trackId, PurchaseTypeDto purchaseType, String productId) {
         // purchaseType and productId are required
         if (6 != (seen & 6)) {
-            EatsSharingUtils.throwMissingField(seen, 6, PurchaseButtonShownDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, PurchaseButtonShownDtoSerializer.INSTANCE.getDescriptor());
             // Ends this path for the compiler, so the final fields need no assignment here.
             throw null;
         } else {

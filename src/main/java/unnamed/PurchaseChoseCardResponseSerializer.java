@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PurchaseChoseCardResponse. Element indices 0 to 4 must match across the
@@ -44,7 +47,7 @@ public final class PurchaseChoseCardResponseSerializer implements GeneratedSeria
         // Index 1 to 3 serializers come from the response's lazy array. Indices 0 and 4 use the
         // String serializer.
         Lazy[] lazy2Arr = PurchaseChoseCardResponse.childSerializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) lazy2Arr[1].getValue(), (KSerializer) lazy2Arr[2].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazy2Arr[1].getValue(), (KSerializer) lazy2Arr[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -72,7 +75,7 @@ public final class PurchaseChoseCardResponseSerializer implements GeneratedSeria
                         if (decodeElementIndex2 != 2) {
                             if (decodeElementIndex2 != 3) {
                                 if (decodeElementIndex2 == 4) {
-                                    str2 = (String) beginDecoding.decodeSerializableElement(descriptor2, 4, StringSerializer.instance, str2);
+                                    str2 = (String) beginDecoding.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
                                     decodeElementIndex = i | 16;
                                 } else {
                                     // Any index other than 0 to 4 fails the whole decode.
@@ -91,7 +94,7 @@ public final class PurchaseChoseCardResponseSerializer implements GeneratedSeria
                         decodeElementIndex = i | 2;
                     }
                 } else {
-                    str = (String) beginDecoding.decodeSerializableElement(descriptor2, 0, StringSerializer.instance, str);
+                    str = (String) beginDecoding.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     decodeElementIndex = i | 1;
                 }
                 i = decodeElementIndex;
@@ -119,18 +122,18 @@ public final class PurchaseChoseCardResponseSerializer implements GeneratedSeria
         // through the nullable call.
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         SerializerProvider108 serializerProvider108 = PurchaseChoseCardResponse.Companion;
-        beginNested.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.instance, response.trackId);
+        beginNested.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, response.trackId);
         Lazy[] lazy2Arr = PurchaseChoseCardResponse.childSerializers;
         beginNested.encodeSerializableElement(descriptor2, 1, (KSerializer) lazy2Arr[1].getValue(), response.purchaseType);
         beginNested.encodeSerializableElement(descriptor2, 2, (KSerializer) lazy2Arr[2].getValue(), response.status);
         beginNested.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazy2Arr[3].getValue(), response.errorType);
-        beginNested.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, response.errorMessage);
-        beginNested.endStructure();
+        beginNested.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, response.errorMessage);
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

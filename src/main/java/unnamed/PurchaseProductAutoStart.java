@@ -7,6 +7,7 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.Offer
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PurchaseProductAutoStart implements ConstantsHolder7 {
@@ -25,7 +26,7 @@ public final class PurchaseProductAutoStart implements ConstantsHolder7 {
      */
     public PurchaseProductAutoStart(int seenFields, String trackId, PurchaseTypeDto purchaseType, OfferTypeDto offerType) {
         if (7 != (seenFields & 7)) {
-            EatsSharingUtils.throwMissingField(seenFields, 7, PurchaseProductAutoStartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PurchaseProductAutoStartSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackId = trackId;

@@ -8,6 +8,7 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.Purch
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PurchaseProductButtonStatus implements BridgeDto {
@@ -28,7 +29,7 @@ public final class PurchaseProductButtonStatus implements BridgeDto {
         if (0x1F != (n & 0x1F)) {
             // Expected mask 31 is 0b11111, so errorMessage must be present too, even though it may
             // be null. throw null raises NullPointerException if reached.
-            EatsSharingUtils.throwMissingField(n, 31, PurchaseProductButtonStatusSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 31, PurchaseProductButtonStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackId = trackId;

@@ -7,6 +7,7 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.Purch
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PurchaseProductRequest implements SerializableConfigHolder {
@@ -66,7 +67,7 @@ public final class PurchaseProductRequest implements SerializableConfigHolder {
                                  String productId, String targetAppId, Boolean forceSelectCard) {
         // purchaseType and productId are required
         if ((mask & 6) != 6) {
-            EatsSharingUtils.throwMissingField(mask, 6, PurchaseProductRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 6, PurchaseProductRequestSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still ends construction, with a
             // NullPointerException.
             throw null;

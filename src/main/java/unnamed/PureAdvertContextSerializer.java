@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PureAdvertContext with one required string element, brokered_fee, at index 0.
@@ -66,13 +68,13 @@ public final class PureAdvertContextSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Serial name pure_advert_context with one element. Passing false to addElement marks the
         // element as not optional.
-        GeneratedTypeDescriptor descriptor3 = new GeneratedTypeDescriptor("pure_advert_context", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptor3 = new PluginGeneratedSerialDescriptor("pure_advert_context", INSTANCE, 1);
         descriptor3.addElement("brokered_fee", false);
         descriptor3.pushClassAnnotation(new DiscriminatorAnnotationImpl(1));
         descriptor = descriptor3;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.common.entities.SessionEntity$Action;
+import com.yandex.bank.sdk.common.entities.SessionEntity$Action;
 import com.sysatia.rconfig.configs.PushSubscribeAction;
 import com.sysatia.rconfig.configs.YbPushSubscribeConditionsConfig;
 
@@ -8,15 +8,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
+import javax.inject.Provider;
 
 /**
  * Decides whether a push-subscribe prompt may follow the last session action.
  */
 public final class PushSubscribeActionMapper {
-    public final Dispatcher2 sessionProvider;
-    public final Dispatcher2 configProvider;
+    public final Provider sessionProvider;
+    public final Provider configProvider;
 
-    public PushSubscribeActionMapper(Dispatcher2 provider, Dispatcher2 provider2) {
+    public PushSubscribeActionMapper(Provider provider, Provider provider2) {
         this.sessionProvider = provider;
         this.configProvider = provider2;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.common.entities.SessionEntity;
+import com.yandex.bank.sdk.common.entities.SessionEntity;
 import com.sysatia.rconfig.configs.PushSubscribeAction;
 
 /**

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes PushToken as three elements, with the descriptor's element indices fixed at 0,
@@ -39,8 +41,8 @@ public final class PushTokenSerializer implements GeneratedSerializer {
         // The order must match the descriptor: two string elements, then the flag at index 2.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(stringSerializer),
-                ComposeUtils2.unwrapSerializer(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 BooleanSerializer.INSTANCE};
     }
 
@@ -111,6 +113,6 @@ public final class PushTokenSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -31,12 +31,12 @@ public final class QrAgreementUpdateFunction implements Function1 {
                     // autopayment id already match.
                     if (!CommonUiUtils.areObjectsEqual(qrPaymentAgreementParams.getAgreementId(), agreementInfo != null ? agreementInfo.agreementId : null) || !CommonUiUtils.areObjectsEqual(qrPaymentAgreementParams.getAutopaymentId(), agreementInfo.autopaymentId)) {
                         StateStore stateStore = viewModel.getStateFlow();
-                        kotlinx.coroutines.flow.m0 stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object current;
                         PriceHolder holder;
                         // Retry until the new state is swapped in atomically.
                         do {
-                            stateFlow = (kotlinx.coroutines.flow.m0) stateStore;
+                            stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) stateStore;
                             current = stateFlow.getValue();
                             holder = ((PaymentInput) current).holder;
                             // Only a CompositeMarker holder is replaced; any other holder is
@@ -45,7 +45,7 @@ public final class QrAgreementUpdateFunction implements Function1 {
                             if (holder instanceof CompositeMarker) {
                                 holder = AmountScreenModel.copy$default(amountScreenModel, new AgreementInfo(qrPaymentAgreementParams.getAgreementId(), qrPaymentAgreementParams.getProductCode(), qrPaymentAgreementParams.getAutopaymentId(), qrPaymentAgreementParams.getMemberId()), null, null, null, null, null, null, false, null, 65503);
                             }
-                        } while (!stateFlow.l(current, new PaymentInput(holder)));
+                        } while (!stateFlow.compareAndSet(current, new PaymentInput(holder)));
                         // Reload runs once, after the new state is stored.
                         viewModel.stateReloader.reload(null, false);
                     }
@@ -57,19 +57,19 @@ public final class QrAgreementUpdateFunction implements Function1 {
                 AmountScreenModel currentModel = PaymentUiHelpers.findAmountScreenModel((PaymentInput) baseViewModel.getState());
                 if (currentModel != null) {
                     StateStore stateStore2 = baseViewModel.getStateFlow();
-                    kotlinx.coroutines.flow.m0 stateFlow2;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2;
                     Object current2;
                     PriceHolder holder2;
                     // Same retry loop as for kind 0, storing the boost strategy instead; no reload
                     // follows.
                     do {
-                        stateFlow2 = (kotlinx.coroutines.flow.m0) stateStore2;
+                        stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) stateStore2;
                         current2 = stateFlow2.getValue();
                         holder2 = ((PaymentInput) current2).holder;
                         if (holder2 instanceof CompositeMarker) {
                             holder2 = AmountScreenModel.copy$default(currentModel, null, null, null, null, null, null, null, false, boostStrategyEntity, 32767);
                         }
-                    } while (!stateFlow2.l(current2, new PaymentInput(holder2)));
+                    } while (!stateFlow2.compareAndSet(current2, new PaymentInput(holder2)));
                 }
                 return UnitValue.instance;
         }

@@ -50,7 +50,7 @@ public final class QrContainerState {
         // be null.
         int i = this.items.hashCode() * 31;
         int i1 = (this.screenParams.hashCode() + i) * 31;
-        int combined = HashUtils.combineInt(this.selectedIndex, i1, 31);
+        int combined = HashUtils.combine(i1, 31, this.selectedIndex);
         int i2 = (this.loyaltyWidgetStatus.hashCode() + combined) * 31;
         return Boolean.hashCode(this.hasAcceptedAgreement) + i2;
     }

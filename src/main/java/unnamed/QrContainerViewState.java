@@ -35,7 +35,7 @@ public final class QrContainerViewState {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int iB = IntHashUtils.hashIntScaled(this.selectedIndex, this.items.hashCode() * 31, 31);
+        int iB = HashUtils.combine(this.items.hashCode() * 31, 31, this.selectedIndex);
         LoyaltyWidget loyaltyWidget = this.loyaltyWidget;
         // A null loyaltyWidget adds 0, matching the null-tolerant equals.
         return iB + (loyaltyWidget == null ? 0 : loyaltyWidget.hashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -9,7 +11,7 @@ import com.sysatia.feature.qr.payments.internal.screens.presentation.QrPaymentsM
  * Forwards two-argument callbacks to static QrPaymentsMainFragment handlers for the held fragment,
  * with kind choosing the handler.
  */
-public final class QrPaymentsLambdaAdapter implements BinaryInvoker {
+public final class QrPaymentsLambdaAdapter implements Function2 {
     public final int kind;
     public final QrPaymentsMainFragment fragment;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of resolving a scanned QR code. All six fields take part in equals, hashCode and
  * toString, so a new field must be added to all three.
@@ -30,7 +32,7 @@ public final class QrResolutionResult {
             return false;
         }
         final QrResolutionResult other = (QrResolutionResult) (obj);
-        return handled == other.handled && EqualityUtils.areObjectsEqual(category, other.category) && EqualityUtils.areObjectsEqual(target, other.target) && EqualityUtils.areObjectsEqual(qrType, other.qrType) && EqualityUtils.areObjectsEqual(qrcId, other.qrcId) && EqualityUtils.areObjectsEqual(deeplinkForLogging, other.deeplinkForLogging);
+        return handled == other.handled && Intrinsics.areEqual(category, other.category) && Intrinsics.areEqual(target, other.target) && Intrinsics.areEqual(qrType, other.qrType) && Intrinsics.areEqual(qrcId, other.qrcId) && Intrinsics.areEqual(deeplinkForLogging, other.deeplinkForLogging);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class QrResolutionResult {
         // The hash starts from handled and folds in each later field with a multiplier of 31, in
         // declaration order.
         int hashCode = Boolean.hashCode(handled);
-        int categoryHash = HashUtils.hashString(hashCode * 31, 31, category);
+        int categoryHash = HashUtils.combine(hashCode * 31, 31, category);
         QrResolutionTarget targetValue = target;
         int hashCode2 = 0;
         // A null target, qrType, qrcId or deeplinkForLogging contributes 0 before the next

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.qr.payments.api.QrPaymentsSecondFactorScreenProvider;
+import com.yandex.bank.feature.qr.payments.api.QrPaymentsSecondFactorScreenProvider;
 
 public abstract class QrSecondFactorRequestSwitchMap {
 

@@ -7,9 +7,9 @@ package unnamed;
 public final class QuadFunction implements QuadInvocable {
 
     public final int switchId;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public QuadFunction(int i, androidx.compose.runtime.internal.a content) {
+    public QuadFunction(int i, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.switchId = i;
         this.content = content;
     }
@@ -44,7 +44,7 @@ public final class QuadFunction implements QuadInvocable {
             // clear, since 130 is 0x82.
             if (composerState.shouldRender(flags & 1, (flags & 0x83) != 130)) {
                 // Passes on only the bits in mask 0xe.
-                this.content.d(placeholder, composerState, flags & 0xe);
+                this.content.invoke(placeholder, composerState, flags & 0xe);
             } else {
                 composerState.skipGroup();
             }
@@ -60,7 +60,7 @@ public final class QuadFunction implements QuadInvocable {
             }
             ComposerState composerState = (ComposerState) composer;
             if (composerState.shouldRender(flags & 1, (flags & 0x83) != 130)) {
-                this.content.d(emptyHolder38, composerState, flags & 0xe);
+                this.content.invoke(emptyHolder38, composerState, flags & 0xe);
             } else {
                 composerState.skipGroup();
             }

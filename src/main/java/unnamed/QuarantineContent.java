@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -254,15 +256,15 @@ public abstract class QuarantineContent {
                 composerImpl.createNode(function0);
             } else composerImpl.useNode();
 
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, marker);
-            BinaryInvoker setKey = androidx.compose.ui.node.d.g;
+            Function2 setKey = androidx.compose.ui.node.d.g;
             SerializationUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(keyHash), setKey);
             Function1 setBlock = androidx.compose.ui.node.d.h_2;
             SerializationUtils.bindComposeCallback(composerImpl, setBlock);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, modifier3);
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
  * The constructor picks the mode. The five-argument one sets mode 0 and ignores its int argument.
  * The four-argument one sets mode 1.
  */
-public final class QuarantineImageContent implements BinaryInvoker {
+public final class QuarantineImageContent implements Function2 {
     public final int mode;
     public final Function0 onClick;
     public final EatsImageSourceProperties properties;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -117,19 +119,19 @@ public final class QuarantineTooltipComposable implements TripleCallback {
                 composerImpl.useNode();
             }
 
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
 
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
 
-            BinaryInvoker setCompositeKey = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKey = androidx.compose.ui.node.d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(boxCompositeKey), setCompositeKey);
 
             Function1 applyUpdate = androidx.compose.ui.node.d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, applyUpdate);
 
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
 
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
@@ -140,7 +142,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             // Remembered slots are positional. Reads must keep the same order on every
             // recomposition, or they pick up the wrong value. CACHE marks an empty slot.
             Object rememberedTransform = composerImpl.rememberedValue();
-            if (rememberedTransform == ComposerCompanion.CACHE) {
+            if (rememberedTransform == Composer.Companion.getEmpty()) {
                 rememberedTransform = new CaseDispatchFunction(29);
                 composerImpl.updateValue(rememberedTransform);
             }
@@ -185,7 +187,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             // Created once and remembered. A later change of the expandedState reference is not
             // picked up by this callback.
             Object rememberedCallback = composerImpl.rememberedValue();
-            if (rememberedCallback == ComposerCompanion.CACHE) {
+            if (rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new StateSetter(this.expandedState, 23);
                 composerImpl.updateValue(rememberedCallback);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
  * Composable body that forwards the fifteen captured values to CheckoutScreenContent. The fields
  * are final, so every invocation renders with the values given at construction.
  */
-public final class QuarantineTooltipContent implements BinaryInvoker {
+public final class QuarantineTooltipContent implements Function2 {
 
     public final CheckoutScreenContentModel data;
     public final EatsTooltipStateImpl fourthButton;

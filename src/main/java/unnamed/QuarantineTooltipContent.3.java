@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +13,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
  * Compose wrapper that calls CheckoutItemContent again with every captured argument when
  * recomposed.
  */
-public final class QuarantineTooltipContent implements BinaryInvoker {
+public final class QuarantineTooltipContent implements Function2 {
 
     public final CheckoutModel scope;
     public final TooltipCardState tooltipState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -121,7 +123,7 @@ public final class QuarantineTooltipContent implements TripleCallback {
             }
             composer.end(false);
             // The column lays out its children top to bottom, aligned to the start.
-            ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);

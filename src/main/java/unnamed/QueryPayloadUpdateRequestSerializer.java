@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes ProfileSummary values under the element names query_payload, query_payload_type
@@ -17,7 +18,7 @@ public final class QueryPayloadUpdateRequestSerializer implements GeneratedSeria
     private static final SerialTypeDescriptor descriptor;
 
     static {
-        GeneratedTypeDescriptor pluginGeneratedSerialDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.QueryPayloadUpdateRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.QueryPayloadUpdateRequest", INSTANCE, 3);
         // The order of addElement calls fixes indices 0, 1 and 2 used by deserialize and
         // serialize. false marks each element as required.
         pluginGeneratedSerialDescriptor.addElement("query_payload", false);

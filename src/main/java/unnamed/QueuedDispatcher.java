@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class QueuedDispatcher extends ngb {
 
-    public final MainDispatcher delegate;
+    public final MainCoroutineDispatcher delegate;
 
     public final AtomicInteger pendingCount = new AtomicInteger();
 
@@ -16,7 +18,7 @@ public final class QueuedDispatcher extends ngb {
      */
     public final LinkedBlockingQueue<PendingDialogAction> queue = new LinkedBlockingQueue<>();
 
-    public QueuedDispatcher(MainDispatcher delegate) {
+    public QueuedDispatcher(MainCoroutineDispatcher delegate) {
         this.delegate = delegate;
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RadialGradient3 implements Background2 {
@@ -23,7 +24,7 @@ public final class RadialGradient3 implements Background2 {
      */
     public RadialGradient3(int i, List colors, PointDto centralPoint) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, RadialGradientSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RadialGradientSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.colors = colors;

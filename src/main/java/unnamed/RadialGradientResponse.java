@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RadialGradientResponse extends LazyConstants {
@@ -25,7 +26,7 @@ public final class RadialGradientResponse extends LazyConstants {
     public RadialGradientResponse(int seen, List colors, PointResponse radius, PointResponse center) {
         // Mask 7 means bits 0 to 2, so colors, radius and center are all required.
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, RadialGradientResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RadialGradientResponseSerializer.INSTANCE.getDescriptor());
             // Ensures construction stops even if throwMissingField returns.
             throw null;
         }

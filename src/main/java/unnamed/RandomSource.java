@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 
 /**
  * Subclasses supply nextBits and nextRawInt. Every other draw here is built from those two.
  */
 public abstract class RandomSource {
-    public static final Random$Default defaultRandom;
+    public static final Random.Default defaultRandom;
     public static final PlatformRandom platformRandom;
 
     public abstract int nextBits(int bitCount);
@@ -14,7 +14,7 @@ public abstract class RandomSource {
     public abstract int nextRawInt();
 
     static {
-        Random$Default random = new Random$Default(0);
+        Random.Default random = new Random.Default(0);
         defaultRandom = random;
         Integer sdkVersion = AndroidSdkVersion.sdkVersion;
         // Below SDK 34 RandomProvider is used. At 34 or above, or when the SDK version is null,

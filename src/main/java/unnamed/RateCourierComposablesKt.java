@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.ScrollState;
@@ -31,9 +33,11 @@ import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 import ru.yandex.eda_design.views.divider.EatsDividerType;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
+import coil.request.ImageRequest;
 
 public abstract class RateCourierComposablesKt {
-    public static final void AnimatedRateDetails(ReactionState reactionState, RateCourierLoaded model, BinaryInvoker onDetailsChange, Composer composer, int i) {
+    public static final void AnimatedRateDetails(ReactionState reactionState, RateCourierLoaded model, Function2 onDetailsChange, Composer composer, int i) {
         WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-65610330);
@@ -106,7 +110,7 @@ public abstract class RateCourierComposablesKt {
             } else {
                 iconData = null;
             }
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             imageRequestBuilder.data = iconData;
 
             Modifier size = ModifierUtils.size(modifier, 120);
@@ -213,7 +217,7 @@ public abstract class RateCourierComposablesKt {
                 iconInfo = null;
             }
 
-            ImageRequestBuilder iconBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder iconBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
 
             iconBuilder.data = iconInfo;
 
@@ -363,7 +367,7 @@ public abstract class RateCourierComposablesKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The test tag goes on the caller's modifier before width and padding. Finding the
             // button by "RateCourierScreen.ConfirmButton" depends on this exact string.
-            EatsControlButtons.ControlButton(buttonProperties, onSkipClick, EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(FlowFactory.testTag(modifier, "RateCourierScreen.ConfirmButton"), 1.0f), 16, 0.0f, 2), composerImpl, (dirty & 14) | 8 | (dirty & 112), 0);
+            EatsControlButtons.ControlButton(buttonProperties, onSkipClick, EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(TestTagKt.testTag(modifier, "RateCourierScreen.ConfirmButton"), 1.0f), 16, 0.0f, 2), composerImpl, (dirty & 14) | 8 | (dirty & 112), 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -373,7 +377,7 @@ public abstract class RateCourierComposablesKt {
         }
     }
 
-    public static final void RateCourierContent(RateCourierLoaded model, Function1 select, Function0 confirm, BinaryInvoker onTipClick, Function1 selectTips, BinaryInvoker selectTipsEta, Function0 onSkipClick, Composer composer, int i) {
+    public static final void RateCourierContent(RateCourierLoaded model, Function1 select, Function0 confirm, Function2 onTipClick, Function1 selectTips, Function2 selectTipsEta, Function0 onSkipClick, Composer composer, int i) {
         EatsControlButtonProperties eatsControlButtonProperties;
         int i2;
         TipsGoal tipsGoal;
@@ -437,7 +441,7 @@ public abstract class RateCourierComposablesKt {
 
             Modifier emptyModifier = Modifier.Companion;
             // Finding the whole screen by tag depends on the exact string "RateCourierScreen".
-            Modifier modifier = FlowFactory.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3), "RateCourierScreen");
+            Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3), "RateCourierScreen");
             IntrinsicMeasurePolicy scope = RippleDefaults.indicationFor(RootChecks.TopStart, false);
 
             int hashCode = Long.hashCode(composerImpl.compositeKey);
@@ -564,7 +568,7 @@ public abstract class RateCourierComposablesKt {
                     obj2 = new DispatchingInvoker(3, onTipClick);
                     composerImpl.updateRememberedValue(obj2);
                 }
-                TipsList(courierTipsSection.options, courierTipsSection.currency, (BinaryInvoker) obj2, composerImpl, 3072);
+                TipsList(courierTipsSection.options, courierTipsSection.currency, (Function2) obj2, composerImpl, 3072);
                 composerImpl.endGroup(false);
             }
             // A null button leaves the whole footer out, its spacers included.
@@ -694,7 +698,7 @@ public abstract class RateCourierComposablesKt {
                     composerImpl.updateRememberedValue(obj3);
                 }
 
-                BinaryInvoker selectTips = (BinaryInvoker) obj3;
+                Function2 selectTips = (Function2) obj3;
                 boolean y4 = (dirty & 112) == 32;
 
                 Object obj4 = composerImpl.rememberedValue();
@@ -717,7 +721,7 @@ public abstract class RateCourierComposablesKt {
                     composerImpl.updateRememberedValue(obj5);
                 }
 
-                BinaryInvoker selectTipsFinish = (BinaryInvoker) obj5;
+                Function2 selectTipsFinish = (Function2) obj5;
                 boolean y3 = (dirty & 112) == 32;
 
                 Object obj6 = composerImpl.rememberedValue();
@@ -821,14 +825,14 @@ public abstract class RateCourierComposablesKt {
         }
     }
 
-    public static final void TipsList(RangeList tipsOptions, Currency currency, BinaryInvoker select, Composer composer, int i) {
+    public static final void TipsList(RangeList tipsOptions, Currency currency, Function2 select, Composer composer, int i) {
         Modifier emptyModifier = Modifier.Companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1873522200);
         int dirty = i | (composerImpl.changed(tipsOptions) ? 4 : 2) | (composerImpl.changedInstance(currency) ? 32 : 16) | (composerImpl.changedInstance(select) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Modifier modifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
-            Modifier testTag = FlowFactory.testTag(EatsComposablesKt.paddingEach(modifier, 0.0f, 12, 0.0f, 8, 5), "RateCourierScreen.tipsList");
+            Modifier testTag = TestTagKt.testTag(EatsComposablesKt.paddingEach(modifier, 0.0f, 12, 0.0f, 8, 5), "RateCourierScreen.tipsList");
 
             LayoutKind startArrangement = SpacingArrangements.Start;
             // Chips are spaced 8 apart, and the row is padded 12 at the top and 8 at the bottom.

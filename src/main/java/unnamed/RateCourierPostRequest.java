@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for rating a courier. Only orderNr is required. The other four fields may be null.
@@ -47,7 +48,7 @@ public final class RateCourierPostRequest {
         if (1 != (i & 1)) {
             // A mask without bit 0 means orderNr was absent. That case is reported against this
             // serializer's descriptor.
-            EatsSharingUtils.throwMissingField(i, 1, RateCourierPostRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RateCourierPostRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderNr = str;

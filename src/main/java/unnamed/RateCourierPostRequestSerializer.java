@@ -14,6 +14,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RateCourierPostRequest with five elements. Only order_nr is registered as
@@ -42,13 +47,13 @@ public final class RateCourierPostRequestSerializer implements GeneratedSerializ
         // Element 3 takes its serializer lazily from the class's own table. deserialize and
         // serialize read that same entry.
         Lazy[] $childSerializers = RateCourierPostRequest.$childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] result = new KSerializer[5];
         result[0] = stringSerializer;
-        result[1] = ComposeUtils2.unwrapSerializer(IntSerializer.instance);
-        result[2] = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
-        result[3] = ComposeUtils2.unwrapSerializer((KSerializer) $childSerializers[3].getValue());
-        result[4] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        result[1] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        result[2] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        result[3] = BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[3].getValue());
+        result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         return result;
     }
 
@@ -80,11 +85,11 @@ public final class RateCourierPostRequestSerializer implements GeneratedSerializ
                     bitMask |= 0x01;
                     break;
                 case 1:
-                    rating = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.instance, rating);
+                    rating = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, rating);
                     bitMask |= 0x02;
                     break;
                 case 2:
-                    like = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.instance, like);
+                    like = (Boolean) input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, like);
                     bitMask |= 0x04;
                     break;
                 case 3:
@@ -92,7 +97,7 @@ public final class RateCourierPostRequestSerializer implements GeneratedSerializ
                     bitMask |= 0x08;
                     break;
                 case 4:
-                    tipsAmount = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.instance, tipsAmount);
+                    tipsAmount = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, tipsAmount);
                     bitMask |= 0x10;
                     break;
                 // An index outside 0 to 4 aborts decoding rather than being skipped.
@@ -120,22 +125,22 @@ public final class RateCourierPostRequestSerializer implements GeneratedSerializ
         // unless the output asks for every element.
         output.encodeStringElement(desc, 0, req.orderNr);
         if (output.shouldEncodeElementDefault(desc, 1) || req.rating != null) {
-            output.encodeNullableSerializableElement(desc, 1, IntSerializer.instance, req.rating);
+            output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, req.rating);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || req.like != null) {
-            output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.instance, req.like);
+            output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, req.like);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || req.predefinedCommentIds != null) {
             output.encodeNullableSerializableElement(desc, 3, (KSerializer) $childSerializers[3].getValue(), req.predefinedCommentIds);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || req.tipsAmount != null) {
-            output.encodeNullableSerializableElement(desc, 4, StringSerializer.instance, req.tipsAmount);
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, req.tipsAmount);
         }
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -58,7 +58,7 @@ public final class RateCourierScreen {
         int iHashCode2 = (iHashCode + (courierTipsSection == null ? 0 : courierTipsSection.hashCode())) * 31;
         int iHashCode3 = (this.confirmButton.hashCode() + iHashCode2) * 31;
         EatsControlButtonProperties eatsControlButtonProperties = this.skipButton;
-        int iHashBoolean = HashUtils2.hashBoolean((iHashCode3 + (eatsControlButtonProperties == null ? 0 : eatsControlButtonProperties.hashCode())) * 31, 31, this.isSkipButtonVisible);
+        int iHashBoolean = HashUtils.combine((iHashCode3 + (eatsControlButtonProperties == null ? 0 : eatsControlButtonProperties.hashCode())) * 31, 31, this.isSkipButtonVisible);
         Integer num = this.indexInFeedbackFlow;
         return iHashBoolean + (num != null ? num.hashCode() : 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deeplink action whose equality and hash rest only on the wrapped deeplink.
  */
@@ -25,7 +27,7 @@ public final class RateFeedbacksDeeplink extends DeeplinkAction {
             return false;
         }
         final RateFeedbacksDeeplink that = (RateFeedbacksDeeplink) o;
-        return EqualityUtils.areObjectsEqual(this.deeplink, that.deeplink);
+        return Intrinsics.areEqual(this.deeplink, that.deeplink);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.feedback_screen_selector.OrderFeedbackScreenSelector;
 import ru.yandex.eats.overlays.locks.api.domain.model.OverlayType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateFeedbacksDeeplinkHandler extends BaseScreenProvider {
     /**
@@ -57,7 +58,7 @@ public final class RateFeedbacksDeeplinkHandler extends BaseScreenProvider {
             }
             Object next = it2.next();
             String str = (String) next;
-            if (Equality.areEqual(str, "place") || Equality.areEqual(str, "courier")) {
+            if (Intrinsics.areEqual(str, "place") || Intrinsics.areEqual(str, "courier")) {
                 arrayList2.add(next);
             }
         }

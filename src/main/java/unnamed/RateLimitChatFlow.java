@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.authorized.chat.GetRateLimitUseCase$run$$inlined$flatMapLatest$1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RateLimitChatFlow extends BaseRequestHandler2 {
     public final com.yandex.messaging.internal.authorized.chat.f useCase;
@@ -13,7 +14,7 @@ public final class RateLimitChatFlow extends BaseRequestHandler2 {
     }
 
     @Override
-    public Flow2 createFlow(Object obj) {
+    public Flow createFlow(Object obj) {
         ChatRequest request = (ChatRequest) obj;
         // The request's flow from useCase.b goes through a flatMapLatest transform that also
         // receives this handler.

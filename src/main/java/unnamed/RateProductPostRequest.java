@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RateProductPostRequest {
@@ -48,16 +49,16 @@ public final class RateProductPostRequest {
          return false;
       } else {
          RateProductPostRequest other = (RateProductPostRequest)o;
-         if (!EqualityUtils.areEqual(this.orderNr, other.orderNr)) {
+         if (!Intrinsics.areEqual(this.orderNr, other.orderNr)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.originId, other.originId)) {
+         } else if (!Intrinsics.areEqual(this.originId, other.originId)) {
             return false;
          } else if (this.isLike != other.isLike) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.placeMenuItemId, other.placeMenuItemId)) {
+         } else if (!Intrinsics.areEqual(this.placeMenuItemId, other.placeMenuItemId)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.publicId, other.publicId);
+            return Intrinsics.areEqual(this.publicId, other.publicId);
          }
       }
    }

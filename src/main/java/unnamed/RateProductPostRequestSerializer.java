@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a rate request with five elements at fixed indices 0 to 4.
@@ -33,10 +37,10 @@ public final class RateProductPostRequestSerializer implements GeneratedSerializ
     }
 
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must follow the descriptor indices: two strings, a boolean, then wrapped
         // string serializers for indices 3 and 4.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -69,14 +73,14 @@ public final class RateProductPostRequestSerializer implements GeneratedSerializ
             } else if (iDecodeElementIndex == 3) {
                 // The previous value is passed in, so a repeated element can build on the earlier
                 // one.
-                str3 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, str3);
+                str3 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str3);
                 i |= 8;
             } else {
                 if (iDecodeElementIndex != 4) {
                     // Any index outside 0 to 4 aborts decoding.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str4 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, str4);
+                str4 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str4);
                 i |= 16;
             }
         }
@@ -99,13 +103,13 @@ public final class RateProductPostRequestSerializer implements GeneratedSerializ
         protoWriter2BeginNested.encodeBooleanElement(serialDescriptorApi, 2, rateProductPostRequest.isLike);
         // Indices 3 and 4 go through writeMessageRepeated with the string serializer, not
         // writeString.
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, rateProductPostRequest.placeMenuItemId);
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, rateProductPostRequest.publicId);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, rateProductPostRequest.placeMenuItemId);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, rateProductPostRequest.publicId);
         // This must come after all five writes.
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

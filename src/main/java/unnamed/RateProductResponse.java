@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RateProductResponse {
@@ -13,7 +14,7 @@ public final class RateProductResponse {
      */
     public RateProductResponse(int seen, RateProductSnackbarResponse snackbar) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, RateProductResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RateProductResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.snackbar = snackbar;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RateProductResponse with a single element, "snackbar" at index 0, registered as
@@ -30,7 +32,7 @@ public final class RateProductResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(RateProductSnackbarResponseSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RateProductSnackbarResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,6 +84,6 @@ public final class RateProductResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

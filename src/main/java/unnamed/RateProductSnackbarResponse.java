@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RateProductSnackbarResponse {
@@ -15,7 +16,7 @@ public final class RateProductSnackbarResponse {
      */
     public RateProductSnackbarResponse(int i, ThemedIconResponse2 themedIconResponse2, String title, String subtitle) {
         if (5 != (i & 5)) {
-            EatsSharingUtils.throwMissingField(i, 5, RateProductSnackbarResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 5, RateProductSnackbarResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,6 +34,7 @@ import ru.yandex.eda_design.views.divider.EatsDividerType;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class RateRestaurantScreenKt {
 
@@ -45,7 +48,7 @@ public abstract class RateRestaurantScreenKt {
             .plus(androidx.compose.animation.k.f(EatsUtils.createTweenSpec(50, 0, null, 6), 0.0F, 2));
 
     public static final void RateAnimatedSection(TextInputFocusChangeListener textInputFocusChangeListener, MutableValueHolder mutableState,
-            EatsTextChangeListener eatsTextChangeListener, BinaryInvoker binaryInvoker, BinaryInvoker binaryInvoker2,
+            EatsTextChangeListener eatsTextChangeListener, Function2 binaryInvoker, Function2 binaryInvoker2,
             PublicationFeedUiState uiState, PlaceFeedbackScreenProgressDataPresentationModel progressData, Function0 onBack,
             Function1 onRetry, Function1 onSubmit, String str, Modifier modifierCompanion, ComposeContext composer,
             int i, int i2) {
@@ -304,7 +307,7 @@ public abstract class RateRestaurantScreenKt {
         }
     }
 
-    public static final void ProductItem(ProductFeedbackPresentationModel productFeedbackPresentationModel, BinaryInvoker binaryInvoker,
+    public static final void ProductItem(ProductFeedbackPresentationModel productFeedbackPresentationModel, Function2 binaryInvoker,
             Function1 function1, Modifier modifierCompanion, ComposeContext composer, int i) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-107281132);
@@ -350,16 +353,16 @@ public abstract class RateRestaurantScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.d.e;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             Function1 materialize = androidx.compose.ui.node.d.h_2;
             NodeUpdater.applyMaterialize(composerImpl, materialize);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(composerImpl, setModifier, materializedModifier);
             // The weight must be positive, and the constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
@@ -531,7 +534,7 @@ public abstract class RateRestaurantScreenKt {
                 | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedBoolean(z) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Anything that locates the button by this tag depends on the exact string.
-            Modifier buttonModifier = ModifierPadding.fillMaxWidth(FlowFactory.testTag(modifier, "RateRestaurantScreen.ConfirmButton"), 1.0F);
+            Modifier buttonModifier = ModifierPadding.fillMaxWidth(TestTagKt.testTag(modifier, "RateRestaurantScreen.ConfirmButton"), 1.0F);
             float padding = 16;
             // The last edge value is 0 when z is true and 16 otherwise. RatingContent passes the
             // keyboard visibility as z.
@@ -583,7 +586,7 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void ProductList(PublicationFeedUiState publicationFeedUiState, Function0 function0, Function1 onProductClick,
-            Function1 function1, MutableValueHolder mutableState, BinaryInvoker binaryInvoker, ComposeContext composer, int i) {
+            Function1 function1, MutableValueHolder mutableState, Function2 binaryInvoker, ComposeContext composer, int i) {
         Modifier modifierCompanion = Modifier.Companion;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(344280335);
@@ -597,7 +600,7 @@ public abstract class RateRestaurantScreenKt {
                     LayoutHelpers.paddingSymmetric(modifierCompanion, 16, 0.0F, 2), 1.0F), null, 3);
             long background = Closeables.colors(composerImpl).backgroundPrimary();
             float cornerRadius = 24;
-            Modifier taggedModifier = FlowFactory.testTag(BackgroundModifiers.background(listModifier, background,
+            Modifier taggedModifier = TestTagKt.testTag(BackgroundModifiers.background(listModifier, background,
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), "RateRestaurantScreen.ProductList");
             HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.SPACE_BETWEEN,
@@ -672,8 +675,8 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void RateRestaurantContent(PublicationFeedUiState publicationFeedUiState, PagerState2 pagerState2, boolean z,
-            Function1 function1, BinaryInvoker binaryInvoker, Function0 function0, Function1 function12, Function1 function13,
-            BinaryInvoker binaryInvoker2, TextInputFocusChangeListener textInputFocusChangeListener, ComposeContext composer, int i) {
+            Function1 function1, Function2 binaryInvoker, Function0 function0, Function1 function12, Function1 function13,
+            Function2 binaryInvoker2, TextInputFocusChangeListener textInputFocusChangeListener, ComposeContext composer, int i) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(412875315);
         // z gets no changed check, so its slot stays whatever the caller passed in i.
@@ -708,7 +711,7 @@ public abstract class RateRestaurantScreenKt {
                 Number maxLength = publicationFeedUiState.content.commentSection.maxLength;
                 // A null maxLength selects the fallback filter. A maxLength of 200 builds a filter
                 // for 200.
-                BinaryInvoker inputFilter = maxLength != null ? DefaultTextStyles.forMaxLength(maxLength.intValue())
+                Function2 inputFilter = maxLength != null ? DefaultTextStyles.forMaxLength(maxLength.intValue())
                         : new ViewBindingFactory2(26);
                 KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 1, 7, 115);
                 FeedTextInputState inputSection = publicationFeedUiState.content.commentSection;
@@ -744,7 +747,7 @@ public abstract class RateRestaurantScreenKt {
                     null), null, 3);
             long background = Closeables.colors(composerImpl).backgroundPrimary();
             float cornerRadius = 24;
-            Modifier taggedModifier = FlowFactory.testTag(BackgroundModifiers.background(rootModifier, background,
+            Modifier taggedModifier = TestTagKt.testTag(BackgroundModifiers.background(rootModifier, background,
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), "RateRestaurantScreen");
             HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
             BothAxesArrangement arrangement = SpacingArrangements.SPACE_BETWEEN;
@@ -760,16 +763,16 @@ public abstract class RateRestaurantScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.d.e;
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             Function1 materialize = androidx.compose.ui.node.d.h_2;
             NodeUpdater.applyMaterialize(composerImpl, materialize);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(composerImpl, setModifier, materializedModifier);
             ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
             // The scroll area takes the remaining height through weight 1.0. The product list
@@ -835,7 +838,7 @@ public abstract class RateRestaurantScreenKt {
                 computation4 = new DelegatingLambda(4, binaryInvoker);
                 composerImpl.updateRememberedValue(computation4);
             }
-            BinaryInvoker focusHandler = (BinaryInvoker) computation4;
+            Function2 focusHandler = (Function2) computation4;
             int shiftedLeft = dirty << 9;
             // Slot moves, with each slot 3 bits wide. uiState goes from bits 1-3 here to 0x380000
             // in the callee (<< 18). binaryInvoker2 goes 0xe000000 → 0x70000 (>> 9). function0
@@ -853,7 +856,7 @@ public abstract class RateRestaurantScreenKt {
             boolean keyboardHidden = !(Boolean) keyboardVisible.getValue();
             // The product list content is wrapped once per composition and driven by
             // keyboardHidden. It is shown only while the keyboard is not visible.
-            androidx.compose.runtime.internal.a productListContent = ComposableLambdaFactory.composableLambda(450634753, composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdaImpl productListContent = ComposableLambdaFactory.composableLambda(450634753, composerImpl,
                     new ComposeContentLambda6(publicationFeedUiState, function0, function12, inputHolder, 7));
             // The top-level transitions defined above are used here. Both halves of each use the
             // same spec, so they run in step.
@@ -951,7 +954,7 @@ public abstract class RateRestaurantScreenKt {
                     computation4 = new FunctionWrapper(22, function1);
                     composerImpl.updateRememberedValue(computation4);
                 }
-                BinaryInvoker binaryInvoker = (BinaryInvoker) computation4;
+                Function2 binaryInvoker = (Function2) computation4;
                 int changed3 = callbackDirty == 32 ? 1 : 0;
                 Object computation5 = composerImpl.rememberedValue();
                 if (changed3 != 0 || computation5 == empty) {
@@ -982,7 +985,7 @@ public abstract class RateRestaurantScreenKt {
                 // The last argument is 0, so every slot in RateRestaurantContent is compared
                 // there.
                 RateRestaurantContent(publicationFeedUiState, pagerState2, focused, function12, binaryInvoker, function02, function13,
-                        function14, (BinaryInvoker) computation8, textInputFocusChangeListener, composerImpl, 0);
+                        function14, (Function2) computation8, textInputFocusChangeListener, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 // Only PublicationFeedUiState and LoadingState are accepted. Any other marker

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded rating. icon and description are required. The other five fields are optional and stay
@@ -22,7 +23,7 @@ public final class Rating3 {
       // Bits 1 and 2 (icon and description) must both be set. Otherwise the missing fields are
       // reported against the serializer's descriptor.
       if (3 != (seen & 3)) {
-         EatsSharingUtils.throwMissingField(seen, 3, RatingSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, RatingSerializer.INSTANCE.getDescriptor());
          // If the helper ever returns, throwing null still aborts construction with a
          // NullPointerException.
          throw null;

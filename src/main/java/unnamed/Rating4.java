@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Rating4 implements DiscriminatedModel {
@@ -16,7 +17,7 @@ public final class Rating4 implements DiscriminatedModel {
      */
     public Rating4(int seen, String id, Payload21 payload) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, RatingSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RatingSerializer2.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with a single required "payload" element, decoded into AdvertisementWrapper.
@@ -20,7 +21,7 @@ public final class RatingChoicesOneActiveResponseSerializer implements Generated
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesOneActiveResponse", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.l(new SerialInfoAnnotation(10));
+        generatedSerialDescriptor.addElement(new SerialInfoAnnotation(10));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -32,7 +33,7 @@ public final class RatingChoicesOneActiveResponseSerializer implements Generated
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int n = 0;
         boolean bl = true;
         ItemsContainer5 itemsContainer5 = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 public final class RatingFeature {
@@ -13,7 +14,7 @@ public final class RatingFeature {
      */
     public RatingFeature(int fieldsMask, ThemedText text, ColoredIconV22 icon) {
         if ((fieldsMask & 3) != 3) {
-            EatsSharingUtils.throwMissingField(fieldsMask, 3, RatingFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldsMask, 3, RatingFeatureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for RatingFeature. It has two required elements, text at index 0 and icon at index 1.
@@ -73,14 +75,14 @@ public final class RatingFeatureSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RatingFeature ratingFeature = (RatingFeature) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder nestedWriter = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder nestedWriter = encoder.beginStructure(serialDescriptorApi);
         CompositeEncoder protoWriter2 = nestedWriter;
         // Both fields are written in descriptor order before the nested writer is flushed.
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, ratingFeature.text);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class RatingHeaderSettingsConfigSerializer implements GeneratedSerializer {
     public static final RatingHeaderSettingsConfigSerializer INSTANCE;
@@ -28,7 +30,7 @@ public final class RatingHeaderSettingsConfigSerializer implements GeneratedSeri
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder3) {
+    public final Object deserialize(Decoder decoder3) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder3.beginStructure(serialDescriptor);
         compositeDecoder.getClass();

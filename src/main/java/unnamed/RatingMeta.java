@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RatingMeta {
@@ -24,7 +25,7 @@ public final class RatingMeta {
             this.additionalText = additionalText;
             return;
         }
-        EatsSharingUtils.throwMissingField(n, 7, RatingMetaSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 7, RatingMetaSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RatingSerializer implements GeneratedSerializer {
 
@@ -21,7 +22,7 @@ public final class RatingSerializer implements GeneratedSerializer {
         // that index.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("rating", INSTANCE, 1);
         generatedSerialDescriptor.addElement("header_payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new ClassSerializerAnnotation(5));
+        generatedSerialDescriptor.pushClassAnnotation(new ClassSerializerAnnotation(5));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -74,6 +75,6 @@ public final class RatingSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -32,7 +32,7 @@ public final class RatingSerializer2 implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("payload", false);
         // The class annotation is attached to the descriptor, so formats that read descriptor
         // annotations see it.
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(23));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(23));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class RatingSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, Payload21Serializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, Payload21Serializer.instance};
     }
 
     @Override

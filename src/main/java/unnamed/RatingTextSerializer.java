@@ -90,7 +90,7 @@ public final class RatingTextSerializer implements GeneratedSerializer {
       CompositeEncoder writer = encoder.beginStructure(desc);
       writer.encodeStringElement(desc, 0, ratingText.text);
       writer.encodeSerializableElement(desc, 1, (KSerializer) RatingText.childSerializers[1].getValue(), ratingText.color);
-      writer.endStructure();
+      writer.endStructure(getDescriptor());
    }
 
    @NotNull

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * kind selects the action. Each branch writes timestamp into its target.
  */
-public final class RayUpdater implements BinaryInvoker {
+public final class RayUpdater implements Function2 {
     public final int kind;
     public final long timestamp;
 

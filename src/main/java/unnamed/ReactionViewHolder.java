@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ public final class ReactionViewHolder extends RecyclerView.ViewHolder {
     public final ImageLoader2 listener;
 
     public final String reactionType;
-    public final BinaryInvoker imageLoader;
+    public final Function2 imageLoader;
 
     public final ImageView reactionImageView;
     public final TextView reactionCountView;
@@ -26,7 +28,7 @@ public final class ReactionViewHolder extends RecyclerView.ViewHolder {
         final View itemView,
         final ImageLoader2 listener,
         final String reactionType,
-        final BinaryInvoker imageLoader
+        final Function2 imageLoader
     ) {
         super(itemView);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.ArraysKt;
 
 import android.animation.ValueAnimator;
@@ -212,7 +214,7 @@ public final class ReactionsListRequest implements ViewTypeProvider {
      * Up to 64 elements are tracked in the bits of timestamp. Beyond that, the first 64 stay in
      * timestamp and the rest go to long words in tertiary.
      */
-    public ReactionsListRequest(SerialDescriptor serialDescriptorApi, BinaryInvoker binaryInvoker) {
+    public ReactionsListRequest(SerialDescriptor serialDescriptorApi, Function2 binaryInvoker) {
         this.variant = 0;
         this.primary = serialDescriptorApi;
         this.secondary = binaryInvoker;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Collection view over an ObjectStorage. Only addAll and removeIf throw
  * UnsupportedOperationException. add, remove, clear, removeAll and retainAll change the backing
  * storage.
  */
-public final class ReadOnlyArraySet implements Collection, Indexable {
+public final class ReadOnlyArraySet implements Collection, KMappedMarker {
     public final ObjectStorage set;
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over an indexed source. The size is fixed from source.count when it is built.
  */
-public final class ReadOnlyIterator implements Iterator, Indexable {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
 
     public int cursor;
 

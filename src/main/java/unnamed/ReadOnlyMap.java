@@ -8,13 +8,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only view over a map of String keys to SerializableSealed values. Reads go to the wrapped
  * map.
  */
 @Serializable(with = ReadOnlyMapSerializer.class)
-public final class ReadOnlyMap extends SerializableSealed implements Map, Indexable {
+public final class ReadOnlyMap extends SerializableSealed implements Map, KMappedMarker {
 
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
     public final Map map;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Key/value pair whose references never change after construction; setValue always throws instead
  * of replacing the value.
  */
-public final class ReadOnlyMapEntry implements Map.Entry, Indexable {
+public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
 
     public final Object value;

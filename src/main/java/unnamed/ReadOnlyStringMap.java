@@ -7,13 +7,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map over a HashMap looked up by String keys. Every mutating Map method throws
  * UnsupportedOperationException.
  */
 @Serializable(with = ReadOnlyStringMapSerializer.class)
-public final class ReadOnlyStringMap implements Map, Indexable {
+public final class ReadOnlyStringMap implements Map, KMappedMarker {
     public static final ReadOnlyStringMapCompanion Companion;
     /**
      * One shared empty instance, so callers can reuse it instead of allocating empty maps.

@@ -8,6 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ReadyForMessaging under the serial name "READY_FOR_MESSAGES". Its only element is
@@ -27,7 +30,7 @@ public final class ReadyForMessagesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -78,7 +81,7 @@ public final class ReadyForMessagesSerializer implements GeneratedSerializer {
         if (z || str != null) {
             beginNested.encodeNullableSerializableElement(nested, 0, StringSerializer.INSTANCE, str);
         }
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ReceiverInfo {
         // through HashUtils2.hashString, and a null receiverFullName adds 0.
         int hashBase = this.phone.hashCode();
         hashBase *= 31;
-        hashBase = HashUtils2.hashString(hashBase, 31, this.partnerId);
+        hashBase = HashUtils.combine(hashBase, 31, this.partnerId);
 
         String receiverName = this.receiverFullName;
         if (receiverName == null) {

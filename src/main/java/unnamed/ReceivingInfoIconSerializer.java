@@ -10,12 +10,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * The descriptor is named ReceivingInfoIcon, while the Java type built and written is
  * ReceivingOption.
  */
-public final class ReceivingInfoIconSerializer implements PluginSerializer {
+public final class ReceivingInfoIconSerializer implements GeneratedSerializer {
     public static final ReceivingInfoIconSerializer INSTANCE = new ReceivingInfoIconSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -75,6 +77,6 @@ public final class ReceivingInfoIconSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import ru.yandex.eats.checkout_ui.model.CheckoutReceivingOfferTariffType;
  * Holds every argument of ReceivingOfferTariffItem so that invoke can call it again with the
  * composer it is given.
  */
-public final class ReceivingOfferTariffBlock implements BinaryInvoker {
+public final class ReceivingOfferTariffBlock implements Function2 {
     public final CheckoutReceivingOfferTariffType tariffType;
     public final boolean selected;
     public final String title;

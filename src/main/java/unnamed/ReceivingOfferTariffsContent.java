@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import unnamed.ColumnPolicies;
+
 import androidx.compose.ui.BiasAlignment;
 
 import kotlin.Unit;
@@ -77,7 +81,7 @@ public final class ReceivingOfferTariffsContent implements BinaryFunction {
             float spacing = 12;
             // Outer column: tariff row, texts and the optional subtitle
             Modifier columnModifier = PaddingModifiers.padding(emptyModifier, spacing).k(SizeModifiers.fillMaxWidthModifier);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -93,16 +97,16 @@ public final class ReceivingOfferTariffsContent implements BinaryFunction {
                 composerImpl.useNode();
             }
             BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
-            EatsSharingUtils.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             BinaryFunction setLocals = androidx.compose.ui.node.d.e;
-            EatsSharingUtils.updateNode(composerImpl, setLocals, columnLocals);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
             BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
-            EatsSharingUtils.updateKeyHash(composerImpl, columnKeyHashBoxed, setKeyHash);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, columnKeyHashBoxed, setKeyHash);
             Function1 applyOnSetup = androidx.compose.ui.node.d.h_2;
-            EatsSharingUtils.applyOnSetup(composerImpl, applyOnSetup);
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyOnSetup);
             BinaryFunction setModifier = androidx.compose.ui.node.d.d;
-            EatsSharingUtils.updateNode(composerImpl, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             // Row with the selection indicator and the optional bubble
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
@@ -116,10 +120,10 @@ public final class ReceivingOfferTariffsContent implements BinaryFunction {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.updateNode(composerImpl, setMeasurePolicy, rowPolicy);
-            EatsSharingUtils.updateNode(composerImpl, setLocals, rowLocals);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, rowLocals);
             TextFactory.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSetup);
-            EatsSharingUtils.updateNode(composerImpl, setModifier, rowMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             MutableInteractionSource source = this.interactionSource;
             ThrottledClickListener2 listener = this.clickListener;
             boolean selected = this.isSelected;
@@ -150,10 +154,10 @@ public final class ReceivingOfferTariffsContent implements BinaryFunction {
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
-                EatsSharingUtils.updateNode(composerImpl, setLocals, boxLocals);
+                EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, setLocals, boxLocals);
                 TextFactory.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSetup);
-                EatsSharingUtils.updateNode(composerImpl, setModifier, boxMaterialized);
+                EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
                 TariffComponents.bubble(offerBubble, selected, null, composerImpl, 0);
                 composerImpl.end(true);
             } else {

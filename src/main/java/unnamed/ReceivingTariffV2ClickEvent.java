@@ -51,7 +51,7 @@ public final class ReceivingTariffV2ClickEvent implements FeatureMarker5 {
 	@Override
 	public final int hashCode() {
 		// Fields are folded in equals order. A null infoDialog adds 0.
-		int result = HashUtils2.hashBoolean(HashUtils2.hashBoolean((this.tariffType.hashCode()) * 0x1F, 0x1F, this.isSelected), 0x1F, this.isGiftOrderAvailable);
+		int result = HashUtils.combine(HashUtils.combine((this.tariffType.hashCode()) * 0x1F, 0x1F, this.isSelected), 0x1F, this.isGiftOrderAvailable);
 		CheckoutInfoDialogModel infoDialog = this.infoDialog;
 		return result + (infoDialog == null ? 0 : infoDialog.hashCode());
 	}

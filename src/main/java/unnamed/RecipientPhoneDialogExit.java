@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.recipient_phone_dialog.api.model.RecipientPhoneDialogData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog result whose equality and hash depend only on data.
@@ -26,7 +27,7 @@ public final class RecipientPhoneDialogExit implements RecipientPhoneDialogResul
             return false;
         }
         RecipientPhoneDialogExit other = (RecipientPhoneDialogExit) obj;
-        if (!EqualityUtils.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

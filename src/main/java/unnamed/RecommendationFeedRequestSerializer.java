@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the recommendation feed request with three elements: location, filters and
@@ -42,7 +44,7 @@ public final class RecommendationFeedRequestSerializer implements GeneratedSeria
         // Slot 1 of the lazy serializer array supplies the filters serializer. Deserialize and
         // serialize read the same slot, so all three places must agree.
         Lazy[] lazys = RecommendationFeedRequest.lazySerializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazys[1].getValue()), ComposeUtils2.unwrapSerializer(FullTextSearchPaginationSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazys[1].getValue()), BuiltinSerializersKt.getNullable(FullTextSearchPaginationSerializer.INSTANCE)};
     }
 
     @Override
@@ -106,6 +108,6 @@ public final class RecommendationFeedRequestSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

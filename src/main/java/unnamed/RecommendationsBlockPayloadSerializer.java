@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RecommendationsBlockPayload with two required elements: header, a string at index
@@ -30,7 +33,7 @@ public final class RecommendationsBlockPayloadSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -68,7 +71,7 @@ public final class RecommendationsBlockPayloadSerializer implements GeneratedSer
                     seenMask |= 2;
                 } else {
                     // The header is read with the plain string serializer.
-                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.instance, str);
+                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     seenMask |= 1;
                 }
             } else {
@@ -85,7 +88,7 @@ public final class RecommendationsBlockPayloadSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor index order, header first.
-        writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, recommendationsBlockPayload.header);
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, recommendationsBlockPayload.header);
         writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) RecommendationsBlockPayload.childSerializers[1].getValue(), recommendationsBlockPayload.payload);
         writer.endStructure(serialDescriptor);
     }
@@ -95,6 +98,6 @@ public final class RecommendationsBlockPayloadSerializer implements GeneratedSer
         Lazy[] serializers = RecommendationsBlockPayload.childSerializers;
         // Order must match the descriptor indices: the header serializer for 0 and the lazy list
         // serializer for 1.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RecommendationsFeedItem under the serial name "recommendations_block". It has one
@@ -26,7 +27,7 @@ public final class RecommendationsBlockSerializer implements GeneratedSerializer
         generated.addElement("payload", false);
         // Attaches a BlockAnnotation to the descriptor so that code inspecting descriptor
         // annotations can see it.
-        generated.addClassAnnotation(new BlockAnnotation(1));
+        generated.pushClassAnnotation(new BlockAnnotation(1));
         descriptor = (SerialDescriptor) generated;
     }
 
@@ -81,6 +82,6 @@ public final class RecommendationsBlockSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return (KSerializer[]) EatsComposeUtils.emptyArray;
+        return (KSerializer[]) PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RecommendationsFeedItem implements TypedItem {
@@ -15,7 +16,7 @@ public final class RecommendationsFeedItem implements TypedItem {
      */
     public RecommendationsFeedItem(int i, RecommendationsBlockPayload recommendationsBlockPayload) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingFieldException(i, 1, RecommendationsBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RecommendationsBlockSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, this still throws a NullPointerException, so
             // construction never continues.
             throw null;

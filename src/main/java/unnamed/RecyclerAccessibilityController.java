@@ -19,7 +19,7 @@ public final class RecyclerAccessibilityController extends RecyclerAccessibility
     }
 
     @Override
-    public final androidx.core.view.a getItemDelegate() {
+    public final androidx.core.view.AccessibilityDelegateCompat getItemDelegate() {
         return this.accessibilityDelegate;
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Accessibility delegate for a RecyclerView that hands events, node info and actions to the
  * LayoutManager, but only while no adapter updates are pending.
  */
-public class RecyclerAccessibilityDelegate2 extends androidx.core.view.a {
+public class RecyclerAccessibilityDelegate2 extends androidx.core.view.AccessibilityDelegateCompat {
 
     public final RecyclerView recyclerView;
     public final ItemAccessibilityDelegate itemDelegate;
@@ -20,7 +20,7 @@ public class RecyclerAccessibilityDelegate2 extends androidx.core.view.a {
         // itemDelegate is not yet assigned inside the constructor, so this yields null unless a
         // subclass overrides getDelegate. In that case a new ItemAccessibilityDelegate wrapping
         // this is created.
-        androidx.core.view.a delegate = getDelegate();
+        androidx.core.view.AccessibilityDelegateCompat delegate = getDelegate();
         if (delegate != null && delegate instanceof ItemAccessibilityDelegate) {
             itemDelegate = (ItemAccessibilityDelegate) delegate;
         } else {
@@ -28,7 +28,7 @@ public class RecyclerAccessibilityDelegate2 extends androidx.core.view.a {
         }
     }
 
-    public androidx.core.view.a getDelegate() {
+    public androidx.core.view.AccessibilityDelegateCompat getDelegate() {
         return this.itemDelegate;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 
-import androidx.recyclerview.widget.f0;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import androidx.recyclerview.widget.z;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -23,7 +25,7 @@ public final class RecyclerScrollTracker {
     public RecyclerView recyclerView;
     public final MultiScrollListener scrollListener;
     public final CarouselScrollDetector$attachStateListener$1 attachListener;
-    public BinaryInvoker listener;
+    public Function2 listener;
     public final Handler handler;
     public final SwitchRunnable4 clearRunnable;
     public Function1 positionProvider;
@@ -101,7 +103,7 @@ public final class RecyclerScrollTracker {
         return numValueOf;
     }
 
-    public final void attach(RecyclerView recyclerView, LinearLayoutManager linearLayoutManager, BinaryInvoker binaryInvoker) {
+    public final void attach(RecyclerView recyclerView, LinearLayoutManager linearLayoutManager, Function2 binaryInvoker) {
         Object tag = recyclerView.getTag();
         RecyclerScrollTracker carouselScrollDetector = tag instanceof RecyclerScrollTracker ? (RecyclerScrollTracker) tag : null;
         // Detaches an earlier tracker on the same view, so only one tracker listens to it.
@@ -116,7 +118,7 @@ public final class RecyclerScrollTracker {
         attachListeners(recyclerView);
     }
 
-    public final void attachWithEpoxy(EpoxyRecyclerView epoxyRecyclerView, BinaryInvoker binaryInvoker, Function1 function1) {
+    public final void attachWithEpoxy(EpoxyRecyclerView epoxyRecyclerView, Function2 binaryInvoker, Function1 function1) {
         Object tag = epoxyRecyclerView.getTag();
         RecyclerScrollTracker carouselScrollDetector = tag instanceof RecyclerScrollTracker ? (RecyclerScrollTracker) tag : null;
         if (carouselScrollDetector != null) {

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RedPimpleStrategyWithNumberDto {
@@ -20,7 +21,7 @@ public final class RedPimpleStrategyWithNumberDto {
         // Bit 0 marks strategy present and bit 1 marks number present; both (mask 3) must be set,
         // otherwise a missing-field exception is raised.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingFieldException(i, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns, and then throws NullPointerException.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redesign state holding colours, title and subtitle, places, and an onboarding tracking flag.
@@ -35,7 +36,7 @@ public final class RedesignState2 {
             return false;
         }
         RedesignState2 redesignState2 = (RedesignState2) obj;
-        return EqualityUtils.areEqual(this.identityColor, redesignState2.identityColor) && EqualityUtils.areEqual(this.identityAccentColor, redesignState2.identityAccentColor) && EqualityUtils.areEqual(this.title, redesignState2.title) && EqualityUtils.areEqual(this.subtitle, redesignState2.subtitle) && EqualityUtils.areEqual(this.places, redesignState2.places) && this.isNeedToTrackScreenPositionForOnboarding == redesignState2.isNeedToTrackScreenPositionForOnboarding;
+        return Intrinsics.areEqual(this.identityColor, redesignState2.identityColor) && Intrinsics.areEqual(this.identityAccentColor, redesignState2.identityAccentColor) && Intrinsics.areEqual(this.title, redesignState2.title) && Intrinsics.areEqual(this.subtitle, redesignState2.subtitle) && Intrinsics.areEqual(this.places, redesignState2.places) && this.isNeedToTrackScreenPositionForOnboarding == redesignState2.isNeedToTrackScreenPositionForOnboarding;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import com.squareup.moshi.Types;
 import com.sysatia.rconfig.CommonExperiment;
 import com.sysatia.rconfig.ExperimentApplyType;

@@ -39,9 +39,9 @@ public final class ReducedInfo {
         // data and dataType may be null; each null contributes 0.
         int result = this.data == null ? 0 : this.data.hashCode();
         result = (result * 31 + (this.dataType == null ? 0 : this.dataType.hashCode())) * 31;
-        result = HashCombiner.hashLong(result, 31, this.messageHistoryId);
-        result = HashCombiner.hashLong(result, 31, this.messageSequenceNumber);
-        result = HashCombiner.hashLong(result, 31, this.messagePrevHistoryId);
+        result = HashUtils.combine(result, 31, this.messageHistoryId);
+        result = HashUtils.combine(result, 31, this.messageSequenceNumber);
+        result = HashUtils.combine(result, 31, this.messagePrevHistoryId);
         // time is added last, with no further multiply by 31.
         return result + Double.hashCode(this.time);
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Reference2<T extends Merger> extends AlphaState<T> {
@@ -15,7 +16,7 @@ public final class Reference2<T extends Merger> extends AlphaState<T> {
 
     public Reference2(int n, String str, Merger merger) {
         if (1 != (n & 1)) {
-            EatsSharingUtils.throwMissingField(n, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 1, descriptor);
             throw null;
         }
         this.stateId = str;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the referral info response. Its elements are menu_info, avatar_info and
@@ -20,7 +22,7 @@ public final class ReferralInfoResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{MenuInfoResponseSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(AvatarInfoResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(AdditionalInfoResponseSerializer.INSTANCE)};
+        return new KSerializer[]{MenuInfoResponseSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AvatarInfoResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdditionalInfoResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,7 +83,7 @@ public final class ReferralInfoResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

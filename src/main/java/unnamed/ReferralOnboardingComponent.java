@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.yandex.eats.referral_onboarding_api.presentation.ReferralOnboardingScreenModel;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Exposes the referral onboarding callbacks and dependencies, plus a provider for the screen built
@@ -16,7 +18,7 @@ public final class ReferralOnboardingComponent implements ReferralOnboardingComp
         this.dependencies = dependencies;
         // Wraps the model passed in here, so the screen provider hands out this same model
         // instance.
-        InstanceProvider of = InstanceProvider.of(referralOnboardingScreenModel);
+        Provider of = InstanceFactory.create(referralOnboardingScreenModel);
         DelegateProvider delegateProvider = new DelegateProvider(new ParentComponentProvider(parentComponent, 12), 19);
         DelegateProvider delegateProvider2 = new DelegateProvider(delegateProvider, 18);
         DependencyProvider dependencyProvider = new DependencyProvider(dependencies, 0);

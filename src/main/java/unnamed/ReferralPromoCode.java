@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReferralPromoCode {
     public final String imageUrlPath;
     public final Integer lightTitleColor;
@@ -27,16 +29,16 @@ public final class ReferralPromoCode {
             return false;
         }
         // Equality compares all four fields, matching hashCode.
-        if (!EqualityUtils.areEqual(this.imageUrlPath, ((ReferralPromoCode) other).imageUrlPath)) {
+        if (!Intrinsics.areEqual(this.imageUrlPath, ((ReferralPromoCode) other).imageUrlPath)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.lightTitleColor, ((ReferralPromoCode) other).lightTitleColor)) {
+        if (!Intrinsics.areEqual(this.lightTitleColor, ((ReferralPromoCode) other).lightTitleColor)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.darkTitleColor, ((ReferralPromoCode) other).darkTitleColor)) {
+        if (!Intrinsics.areEqual(this.darkTitleColor, ((ReferralPromoCode) other).darkTitleColor)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.title, ((ReferralPromoCode) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((ReferralPromoCode) other).title)) {
             return false;
         }
         return true;

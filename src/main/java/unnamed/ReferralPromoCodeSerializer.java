@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ReferralPromoCode with 11 elements at fixed indices 0 to 10.
@@ -46,7 +48,7 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -55,9 +57,9 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
         final StringValueSerializer string = StringValueSerializer.INSTANCE;
         // Elements 7, 9 and 10 use nullable string serializers. All the others must be present and
         // non-null.
-        final KSerializer copyMessage = ComposeUtils2.unwrapSerializer(string);
-        final KSerializer shareImageUri = ComposeUtils2.unwrapSerializer(string);
-        final KSerializer agreementLink = ComposeUtils2.unwrapSerializer(string);
+        final KSerializer copyMessage = BuiltinSerializersKt.getNullable(string);
+        final KSerializer shareImageUri = BuiltinSerializersKt.getNullable(string);
+        final KSerializer agreementLink = BuiltinSerializersKt.getNullable(string);
 
         return new KSerializer[] {
                 string, 
@@ -95,7 +97,7 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
         output2.encodeStringElement(descriptor, 8, referralPromoCode.shareMessage);
         output2.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, referralPromoCode.shareImageUri);
         output2.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, referralPromoCode.agreementLink);
-        output2.endStructure();
+        output2.endStructure(getDescriptor());
     }
 
     @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 public final class ReferralPromoCodesSerializer implements GeneratedSerializer {
     public static final ReferralPromoCodesSerializer instance = new ReferralPromoCodesSerializer();
@@ -35,7 +37,7 @@ public final class ReferralPromoCodesSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        KSerializer2[] serializers = ReferralPromoCodes.serializers;
+        Lazy[] serializers = ReferralPromoCodes.serializers;
         Currency currency = null;
         List list = null;
         boolean decoding = true;
@@ -76,6 +78,6 @@ public final class ReferralPromoCodesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

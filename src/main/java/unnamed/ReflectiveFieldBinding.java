@@ -6,6 +6,7 @@ import com.google.gson.stream.MalformedJsonException;
 import java.lang.reflect.Field;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Fills an instance from createInstance field by field. buildObject returns that same object.
@@ -29,7 +30,7 @@ public final class ReflectiveFieldBinding extends ReflectiveTypeAdapter {
     }
 
     @Override
-    public final void readField(Object obj, JsonInput jsonInput, BoundFieldData boundField)
+    public final void readField(Object obj, JsonReader jsonInput, BoundFieldData boundField)
             throws MalformedJsonException, IllegalAccessException, MalformedURLException, UnknownHostException {
         // The value is read before any check, so the input advances even when the field is then
         // left untouched.

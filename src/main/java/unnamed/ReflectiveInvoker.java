@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -49,6 +53,7 @@ import ru.yandex.eda_design.views.badge.EatsBadgeSize;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.video.m3.player.impl.tracking.device.DeviceTrackingInfo;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Abstract base whose only instance method is newInstance; every other member is static and is
@@ -60,9 +65,9 @@ public abstract class ReflectiveInvoker {
 
     public static final UiLambdas uiLambda = new UiLambdas(17);
 
-    public static final androidx.compose.runtime.internal.a composableContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableContent;
 
-    public static final androidx.compose.runtime.internal.a composableContentAlt;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableContentAlt;
 
     public static final ScreenLambdas screenLambda;
 
@@ -87,9 +92,9 @@ public abstract class ReflectiveInvoker {
 
     static {
         ComposableContentLambdas contentLambda = new ComposableContentLambdas(23);
-        composableContent = new androidx.compose.runtime.internal.a(1802984160, contentLambda, false);
+        composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1802984160, false, contentLambda);
         ComposableContentLambdas contentLambdaAlt = new ComposableContentLambdas(24);
-        composableContentAlt = new androidx.compose.runtime.internal.a(1988806615, contentLambdaAlt, false);
+        composableContentAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(1988806615, false, contentLambdaAlt);
         screenLambda = new ScreenLambdas(21);
         layoutLambda = new LayoutLambdas(20);
         stateLambda = new StateLambdas(22);
@@ -259,7 +264,7 @@ public abstract class ReflectiveInvoker {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             resolvedModifier = Modifier.Companion;
-            Modifier rootModifier = FlowFactory.withTestTag(PaddingModifiers.symmetricPadding(resolvedModifier, 16, 0.0F, 2), "AdvertiserInfoScreenRoot");
+            Modifier rootModifier = TestTagKt.testTag(PaddingModifiers.symmetricPadding(resolvedModifier, 16, 0.0F, 2), "AdvertiserInfoScreenRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -282,28 +287,28 @@ public abstract class ReflectiveInvoker {
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             long primaryColor = Closeables.currentColors(composerImpl).primaryColor();
             TypographyStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
-            Modifier titleModifier = FlowFactory.withTestTag(PaddingModifiers.padding(resolvedModifier, 0.0F, 22, 0.0F, 0.0F, 13), "AdvertiserInfoScreenTitle");
+            Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(resolvedModifier, 0.0F, 22, 0.0F, 0.0F, 13), "AdvertiserInfoScreenTitle");
             EatsText.text(uiState.title, titleModifier, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     131064);
             long primaryColor2 = Closeables.currentColors(composerImpl).primaryColor();
             TypographyStyle bodyStyle = AppUiUtils.rememberBrandConfig(composerImpl).body();
-            Modifier descriptionModifier = FlowFactory.withTestTag(PaddingModifiers.padding(resolvedModifier, 0.0F, 14, 0.0F, 0.0F, 13), "AdvertiserInfoScreenDescription");
+            Modifier descriptionModifier = TestTagKt.testTag(PaddingModifiers.padding(resolvedModifier, 0.0F, 14, 0.0F, 0.0F, 13), "AdvertiserInfoScreenDescription");
             EatsText.text(uiState.description, descriptionModifier, primaryColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0,
                     131064);
-            Modifier advertiserLabelModifier = FlowFactory.withTestTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockAdvertiserLabel");
-            Modifier advertiserTextModifier = FlowFactory.withTestTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockAdvertiserText");
+            Modifier advertiserLabelModifier = TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockAdvertiserLabel");
+            Modifier advertiserTextModifier = TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockAdvertiserText");
             LabeledInfoRow(uiState.advertiserLabel, advertiserLabelModifier, uiState.advertiser, advertiserTextModifier, composerImpl, 24966);
-            Modifier innLabelModifier = FlowFactory.withTestTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockInnLabel");
-            Modifier innTextModifier = FlowFactory.withTestTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockInnText");
+            Modifier innLabelModifier = TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockInnLabel");
+            Modifier innTextModifier = TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockInnText");
             LabeledInfoRow(uiState.innLabel, innLabelModifier, uiState.inn, innTextModifier, composerImpl, 24966);
-            Modifier erirLabelModifier = FlowFactory.withTestTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockErirLabel");
+            Modifier erirLabelModifier = TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockErirLabel");
             String erir = uiState.erir;
             // A null erir becomes "", which makes LabeledInfoRow render nothing for that row.
             String erirText = erir == null ? "" : erir;
-            Modifier erirTextModifier = FlowFactory.withTestTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockErirText");
+            Modifier erirTextModifier = TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenInfoBlockErirText");
             LabeledInfoRow(uiState.erirLabel, erirLabelModifier, erirText, erirTextModifier, composerImpl, 24966);
             Spacers.spacer(composerImpl, ModifierUtils.height(resolvedModifier, 12));
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (uiState.isNotInterestedVisible) {
                 composerImpl.startReplaceGroup(-949773517);
                 // 32 in onAction's slot means changedInstance saw a new instance, so the
@@ -315,7 +320,7 @@ public abstract class ReflectiveInvoker {
                     action = new ActionSelector(27, onAction);
                     composerImpl.updateRememberedValue(action);
                 }
-                PaymentComposeUtils.EatsTextControlButton(560, BaseValueSerializer.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, FlowFactory.withTestTag(resolvedModifier, "AdvertiserInfoScreenNotInterestedButton"),
+                PaymentComposeUtils.EatsTextControlButton(560, BaseValueSerializer.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenNotInterestedButton"),
                         uiState.notInterestedButtonText);
             } else {
                 // Both hidden-button branches open an empty group with one shared key, so the
@@ -331,7 +336,7 @@ public abstract class ReflectiveInvoker {
                     action = new ActionSelector(28, onAction);
                     composerImpl.updateRememberedValue(action);
                 }
-                PaymentComposeUtils.EatsTextControlButton(560, BaseValueSerializer.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, FlowFactory.withTestTag(resolvedModifier, "AdvertiserInfoScreenComplaintButton"), uiState.complaintButtonText);
+                PaymentComposeUtils.EatsTextControlButton(560, BaseValueSerializer.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenComplaintButton"), uiState.complaintButtonText);
             } else {
                 composerImpl.startReplaceGroup(-952963975);
             }
@@ -369,7 +374,7 @@ public abstract class ReflectiveInvoker {
                 action = new ActionSelector(29, onAction);
                 composerImpl.updateRememberedValue(action);
             }
-            PaymentComposeUtils.EatsControlButton(560, annotatedString, BaseValueSerializer.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, FlowFactory.withTestTag(resolvedModifier, "AdvertiserInfoScreenCopyButton"));
+            PaymentComposeUtils.EatsControlButton(560, annotatedString, BaseValueSerializer.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenCopyButton"));
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -459,7 +464,7 @@ public abstract class ReflectiveInvoker {
             }
             Modifier rowModifier = ModifierUtils.wrapContentWidth(ModifierUtils.height(resolvedModifier, rowHeight));
             Object layerBlock = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The layer block captures nothing, so it is created once for this call site and then
             // reused.
             if (layerBlock == empty) {
@@ -480,16 +485,16 @@ public abstract class ReflectiveInvoker {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
             Function1 initNode = androidx.compose.ui.node.d.h_2;
             SerializationUtils.bindComposeCallback(composerImpl, initNode);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
             BiasAlignment center = RootChecks.center;
             int minHeight;
@@ -516,7 +521,7 @@ public abstract class ReflectiveInvoker {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Modifier drawModifier = ClickModifiers.withOnClick(boxModifier, (Function1) drawBlock);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap1 = composerImpl.currentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, drawModifier);
@@ -586,7 +591,7 @@ public abstract class ReflectiveInvoker {
                     throw new NoWhenBranchMatchedException();
             }
             TypographyStyle safeStyle = AppUiUtils.rememberBrandConfig(composerImpl).badgePrimary();
-            BinaryInvoker textColor = symbolIcon.textColor;
+            Function2 textColor = symbolIcon.textColor;
             long textColorValue = ((ColorValue) textColor.invoke(composerImpl, 0)).value;
             AlignmentLineRef lastBaseline = androidx.compose.ui.layout.a.b;
             StateWrapper textModifier = new StateWrapper(lastBaseline);
@@ -681,7 +686,7 @@ public abstract class ReflectiveInvoker {
             // 16L is the unspecified color marker.
             long priceColor = selectedColor == 16L ? Closeables.currentColors(composerImpl).accentColor() : selectedColor;
             composerImpl.end(false);
-            Modifier rootModifier = FlowFactory.withTestTag(modifier, "FooterDiscountRoot");
+            Modifier rootModifier = TestTagKt.testTag(modifier, "FooterDiscountRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -694,21 +699,21 @@ public abstract class ReflectiveInvoker {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
             Function1 initNode = androidx.compose.ui.node.d.h_2;
             SerializationUtils.bindComposeCallback(composerImpl, initNode);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
             String shownPrice = promoPrice == null ? price : promoPrice;
             TypographyStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
             Modifier companion = Modifier.Companion;
-            Modifier promoModifier = FlowFactory.withTestTag(companion, "FooterDiscountPromoPrice");
+            Modifier promoModifier = TestTagKt.testTag(companion, "FooterDiscountPromoPrice");
             if (promoPrice != null) {
                 composerImpl.startReplaceGroup(-1877710660);
                 composerImpl.end(false);
@@ -743,14 +748,14 @@ public abstract class ReflectiveInvoker {
                 SerializationUtils.setNodeValue(composerImpl, setModifier, materialized1);
                 TypographyStyle strikeStyle = AppUiUtils.rememberBrandConfig(composerImpl).strikethroughPrice();
                 // dirty & 0xe forwards price's change bits into EatsText's first slot.
-                EatsText.text(price, FlowFactory.withTestTag(companion, "FooterDiscountOriginalPrice"), Closeables.currentColors(composerImpl).mutedColor(), TextUnits.sp(18), null, null, 0L, TextDecorations.lineThrough,
+                EatsText.text(price, TestTagKt.testTag(companion, "FooterDiscountOriginalPrice"), Closeables.currentColors(composerImpl).mutedColor(), TextUnits.sp(18), null, null, 0L, TextDecorations.lineThrough,
                         null, 0L, 0, false, 0, 0, null, strikeStyle, composerImpl, dirty & 0xe | 0x30006030, 0, 130536);
                 if (discount == null) {
                     composerImpl.startReplaceGroup(1819543374);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1819543375);
-                    Modifier badgeModifier = FlowFactory.withTestTag(companion, "FooterDiscountDiscountBadge");
+                    Modifier badgeModifier = TestTagKt.testTag(companion, "FooterDiscountDiscountBadge");
                     EatsBadgeKt.EatsBadge(new DiscountBadgeState(discount, true, new DiscountBadgeStyle(EatsBadgeSize.M)), badgeModifier, null, composerImpl, 56, 4);
                     composerImpl.end(false);
                 }
@@ -769,7 +774,7 @@ public abstract class ReflectiveInvoker {
         }
     }
 
-    public static final void PaymentSheetContent(PrivacyScreenUiState privacyScreenUiState, Function1 onItemSelect, BinaryInvoker onConfirmSelection, Function0 onDismissSelection,
+    public static final void PaymentSheetContent(PrivacyScreenUiState privacyScreenUiState, Function1 onItemSelect, Function2 onConfirmSelection, Function0 onDismissSelection,
             Function0 onClose, Function0 onReview, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2018536382);
@@ -804,7 +809,7 @@ public abstract class ReflectiveInvoker {
         if ((0x92493 & dirty) == 599186 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.a topBar = ComposableLambdaFactory.create(1458622198, composerImpl, new ReviewActionLambda(4, onReview));
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = ComposableLambdaFactory.create(1458622198, composerImpl, new ReviewActionLambda(4, onReview));
             Modifier filledModifier = modifier.then(ModifierUtils.fillMaxSize);
             ThemeComposables theme = ThemeComposables.INSTANCE;
             AnimatedPanel.PanelContent(filledModifier, topBar, null, null, null, 0, ThemeComposables.currentShapes(composerImpl).sheetShape(), 0L, null,

@@ -9,12 +9,15 @@ import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads a JSON object into the instance from createInstance, with fields set by readField, then
  * buildObject produces the result. Writes use the bound fields.
  */
-public abstract class ReflectiveTypeAdapter extends JsonTypeAdapter {
+public abstract class ReflectiveTypeAdapter extends TypeAdapter {
     public final CollectionsState bindings;
 
     public ReflectiveTypeAdapter(CollectionsState bindings) {
@@ -25,10 +28,10 @@ public abstract class ReflectiveTypeAdapter extends JsonTypeAdapter {
 
     public abstract Object createInstance();
 
-    public abstract void readField(Object obj, JsonInput jsonInput, BoundField boundField) throws MalformedJsonException, IllegalAccessException, MalformedURLException, UnknownHostException;
+    public abstract void readField(Object obj, JsonReader jsonInput, BoundField boundField) throws MalformedJsonException, IllegalAccessException, MalformedURLException, UnknownHostException;
 
     @Override
-    public final Object read(JsonInput jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader jsonInput) throws MalformedJsonException, MalformedURLException, UnknownHostException {
         // JSON null yields null without creating an instance.
         if (jsonInput.peek() == JsonToken.NULL) {
             jsonInput.nextNull();
@@ -61,7 +64,7 @@ public abstract class ReflectiveTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, Object obj) throws IOException {
+    public final void write(JsonWriter jsonOutput, Object obj) throws IOException {
         // A null object is written as JSON null.
         if (obj == null) {
             jsonOutput.nullValue();

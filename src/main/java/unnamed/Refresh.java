@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.qr.payments.api.data.TryToRefreshEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen action wrapping a refresh entity. Equality and hashing depend only on refresh.
@@ -20,7 +21,7 @@ public final class Refresh implements ScreenAction {
         if (!(other instanceof Refresh)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.refresh, ((Refresh) other).refresh)) {
+        if (!Intrinsics.areEqual(this.refresh, ((Refresh) other).refresh)) {
             return false;
         }
         return true;

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RefreshBduOrdersResponse with update_settings at index 0 and orders at index 1.
@@ -39,7 +41,7 @@ public final class RefreshBduOrdersResponseSerializer implements GeneratedSerial
         Lazy[] serializers = RefreshBduOrdersResponse.lazySerializers;
         UpdateSettingsSerializer updateSettingsSerializer = UpdateSettingsSerializer.INSTANCE;
         // Only update_settings is wrapped by unwrapSerializer. orders is used as stored.
-        KSerializer updateSettingsUnwrapped = ComposeUtils2.unwrapSerializer(updateSettingsSerializer);
+        KSerializer updateSettingsUnwrapped = BuiltinSerializersKt.getNullable(updateSettingsSerializer);
         KSerializer ordersSerializer = (KSerializer)serializers[1].getValue();
         return new KSerializer[]{updateSettingsUnwrapped, ordersSerializer};
     }
@@ -103,6 +105,6 @@ public final class RefreshBduOrdersResponseSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RefreshOrdersRequest {
@@ -25,7 +26,7 @@ public final class RefreshOrdersRequest {
      */
     public RefreshOrdersRequest(int i, Integer itemLimit, List orderNumbers) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, RefreshOrdersRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RefreshOrdersRequestSerializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns. Throwing null raises NullPointerException, so
             // construction never completes with a field missing.
             throw null;

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a request with order_nrs at index 0 and goods_items_limit at index 1, both marked
@@ -38,7 +40,7 @@ public final class RefreshOrdersRequestSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Array order must match the element indices: the list serializer first, then the limit
         // serializer.
-        return new KSerializer[]{(KSerializer) RefreshOrdersRequest.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) RefreshOrdersRequest.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -95,6 +97,6 @@ public final class RefreshOrdersRequestSerializer implements GeneratedSerializer
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

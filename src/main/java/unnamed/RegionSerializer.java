@@ -9,6 +9,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Element indices 0 id, 1 name, 2 bounding_box must agree across the descriptor, serialize,
@@ -45,7 +50,7 @@ public final class RegionSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(safeDescriptor, 1) || struct.name != null) {
-         output.encodeNullableSerializableElement(safeDescriptor, 1, (KSerializer)StringSerializer.instance, struct.name);
+         output.encodeNullableSerializableElement(safeDescriptor, 1, (KSerializer)StringSerializer.INSTANCE, struct.name);
       }
 
       // The bounding box is always written, because decoding fails without it.
@@ -79,7 +84,7 @@ public final class RegionSerializer implements GeneratedSerializer {
                break;
             case 1:
 
-               name = (String) unpacker.decodeNullableSerializableElement(descriptor, 1, (KSerializer)StringSerializer.instance, name);
+               name = (String) unpacker.decodeNullableSerializableElement(descriptor, 1, (KSerializer)StringSerializer.INSTANCE, name);
                flags |= 2;
                break;
             case 2:
@@ -97,7 +102,7 @@ public final class RegionSerializer implements GeneratedSerializer {
       // throwMissingField reports the missing bounding box. The throw null below only runs if that
       // helper returns.
       if (4 != (flags & 4)) {
-         EatsSharingUtils.throwMissingField(flags, 4, RegionSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(flags, 4, RegionSerializer.descriptor);
          throw null;
       } else {
          Region result = new Region();
@@ -120,7 +125,7 @@ public final class RegionSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializer name = ComposeUtils2.unwrapSerializer((KSerializer)StringSerializer.instance);
+      KSerializer name = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
       KSerializer[] serializers = new KSerializer[]{(KSerializer)IntSerializer.INSTANCE,
               name, (KSerializer)BoundingBoxSerializer.INSTANCE};
       return serializers;
@@ -128,6 +133,6 @@ public final class RegionSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.sysatia.network.Api;
 import com.sysatia.screens.registration.data.ChangePhoneRepository;
 import com.sysatia.screens.registration.data.ProductRepository;
@@ -8,7 +10,7 @@ import com.sysatia.utils.poller.PollerFactory;
 /**
  * Builds a new repository on every get call, using the same api and poller providers.
  */
-public final class RegistrationDataFactory implements Provider25 {
+public final class RegistrationDataFactory implements Provider {
     public final /* synthetic */ int variant;
     public final ComponentProvider23 apiProvider;
     public final PollerFactoryProvider pollerProvider;

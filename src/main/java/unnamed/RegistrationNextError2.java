@@ -45,7 +45,7 @@ public final class RegistrationNextError2 extends BaseCartFooter {
     public int hashCode() {
         // error and product are dereferenced here, so hashCode needs both non-null.
         // actionAfterRegistration alone may be null and then adds 0.
-        int hashString = HashUtils2.hashString((this.product.hashCode() + HashUtils2.hashString(this.error.hashCode() * 31, 31, this.applicationId)) * 31, 31, this.supportUrl);
+        int hashString = HashUtils.combine((this.product.hashCode() + HashUtils.combine(this.error.hashCode() * 31, 31, this.applicationId)) * 31, 31, this.supportUrl);
         String str = this.actionAfterRegistration;
         return hashString + (str == null ? 0 : str.hashCode());
     }

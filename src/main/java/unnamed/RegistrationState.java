@@ -57,9 +57,9 @@ public final class RegistrationState extends BaseCartFooter {
         // adds 0.
         int hashText = TextUtils2.hashText(this.description, this.title.hashCode() * 31, 31);
         String str = this.applicationId;
-        int hashString = (this.product.hashCode() + HashUtils2.hashString(hashText, 31, str)) * 31;
+        int hashString = (this.product.hashCode() + HashUtils.combine(hashText, 31, str)) * 31;
         String str2 = this.supportUrl;
-        int hashCode = (this.throwable.hashCode() + HashUtils2.hashString(hashString, 31, str2)) * 31;
+        int hashCode = (this.throwable.hashCode() + HashUtils.combine(hashString, 31, str2)) * 31;
         Themes themes = this.image;
         int hashCode2 = (hashCode + (themes == null ? 0 : themes.hashCode())) * 31;
         List list = this.buttons;

@@ -53,9 +53,9 @@ public final class RegularAutotopupOption {
         // folded by HashUtils2.hashString. The last three fields use 0 for null, and
         // placeholderLastDay is added without a final multiply by 31.
         int result1 = this.type.hashCode() * 31;
-        int result2 = HashUtils2.hashString(result1, 31, this.text);
-        int result3 = HashUtils2.hashString(result2, 31, this.hintDate);
-        int result4 = HashUtils2.hashString(result3, 31, this.hintMoney);
+        int result2 = HashUtils.combine(result1, 31, this.text);
+        int result3 = HashUtils.combine(result2, 31, this.hintDate);
+        int result4 = HashUtils.combine(result3, 31, this.hintMoney);
         int formatHash = this.formatDate == null ? 0 : this.formatDate.hashCode();
         int result5 = (result4 + formatHash) * 31;
         int dayHash = this.dayOfWeekText == null ? 0 : this.dayOfWeekText.hashCode();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable description of a related brand. Every field is required on deserialization.
@@ -25,7 +26,7 @@ public final class RelatedBrandDataModel {
      */
     public RelatedBrandDataModel(int i, String str, String str2, ThemedImage themedImage, ThemedColor themedColor, String str3, String str4, int i2) {
         if (127 != (i & 127)) {
-            EatsSharingUtils.throwMissingField(i, 127, RelatedBrandDataModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, RelatedBrandDataModelSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises a
             // NullPointerException, so a missing field never reaches the assignments.
             throw null;

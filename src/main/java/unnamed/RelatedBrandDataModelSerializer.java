@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a seven-element record. Element indexes 0 to 6 must stay in the same order in the
@@ -39,7 +42,7 @@ public final class RelatedBrandDataModelSerializer implements GeneratedSerialize
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The serializers go in descriptor index order: title, description, logo, background_color,
       // place_slug, brand_slug, priority.
-      return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), IntSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
    }
 
    @Override

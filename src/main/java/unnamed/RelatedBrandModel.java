@@ -68,12 +68,12 @@ public final class RelatedBrandModel {
     public final int hashCode() {
         // title must be non-null, since it is dereferenced. description and placeSlug go through
         // hashString.
-        int iHashString = HashUtils2.hashString(this.title.hashCode() * 31, 31, this.description);
+        int iHashString = HashUtils.combine(this.title.hashCode() * 31, 31, this.description);
         BackgroundModel backgroundModel = this.logo;
         // logo, logoBackgroundColor and brandSlug may each be null, and then each contributes 0.
         int iHashCode = (iHashString + (backgroundModel == null ? 0 : backgroundModel.hashCode())) * 31;
         ThemedColorModel themedColorModel = this.logoBackgroundColor;
-        int iHashString2 = HashUtils2.hashString((iHashCode + (themedColorModel == null ? 0 : themedColorModel.hashCode())) * 31, 31, this.placeSlug);
+        int iHashString2 = HashUtils.combine((iHashCode + (themedColorModel == null ? 0 : themedColorModel.hashCode())) * 31, 31, this.placeSlug);
         String str = this.brandSlug;
         // Integer.hashCode returns the value itself. For example, priority 5 adds 5 to the running
         // hash times 31.

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the field-less reload action. The descriptor declares zero elements, so the
@@ -22,13 +23,13 @@ public final class ReloadActionSerializer implements GeneratedSerializer {
         ReloadActionSerializer reloadActionSerializer = new ReloadActionSerializer();
         INSTANCE = reloadActionSerializer;
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("reload", reloadActionSerializer, 0);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(4));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(4));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // unnamed.ContentSerializer

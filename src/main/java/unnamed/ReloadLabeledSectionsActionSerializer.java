@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a structure with one field, labels, at element index 0.
@@ -80,11 +81,11 @@ public final class ReloadLabeledSectionsActionSerializer implements GeneratedSer
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Labels is always written. There is no default to compare against.
         writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ItemsContainer4.childSerializers[0].getValue(), value.labels);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

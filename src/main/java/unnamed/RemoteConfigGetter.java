@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.rconfig.RemoteConfigSource;
-import com.sysatia.rconfig.configs.BackupHostsWithPciDss;
+import com.yandex.bank.sdk.rconfig.configs.BackupHostsWithPciDss;
 import com.sysatia.rconfig.configs.YbUserAgentOsVersionFilter;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable action carrying the id of a section. sectionId is a required field.
@@ -18,7 +19,7 @@ public final class RemoveAfterSectionAction extends BaseAction4 {
         if (1 == (seen & 1)) {
             this.sectionId = sectionId;
         } else {
-            EatsSharingUtils.throwMissingField(seen, 1, RemoveAfterSectionActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RemoveAfterSectionActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class RemoveFromUgcCollectionRequest {
@@ -14,7 +15,7 @@ public final class RemoveFromUgcCollectionRequest {
 	 * allows concurrent first calls to build it, but all callers see one published value. The
 	 * other four slots stay null.
 	 */
-	public static final KSerializer2[] $childSerializers;
+	public static final Lazy[] $childSerializers;
 	public final List collectionsUuids;
 	public final String brandSlug;
 	public final String type;
@@ -49,7 +50,7 @@ public final class RemoveFromUgcCollectionRequest {
 
 	@Override
 	public final int hashCode() {
-		int result = HashUtils2.hashString(HashUtils2.hashString(this.collectionsUuids.hashCode() * 31, 31, this.brandSlug), 31, this.type);
+		int result = HashUtils.combine(HashUtils.combine(this.collectionsUuids.hashCode() * 31, 31, this.brandSlug), 31, this.type);
 		String offlineId = this.offlineId;
 		// A null offlineId contributes 0 before isConfirmation is folded in, so null and absent
 		// hash alike.
@@ -72,11 +73,11 @@ public final class RemoveFromUgcCollectionRequest {
 
 	static {
 		Companion = new SerializerProvider91();
-		KSerializer2 collectionsUuidsSerializer = kotlin.a.a(
+		Lazy collectionsUuidsSerializer = kotlin.a.a(
 				LazyThreadSafetyMode.PUBLICATION,
 				new LazyFactory(14)
 		);
-		KSerializer2[] serializers = new KSerializer2[]{collectionsUuidsSerializer, null, null, null, null};
+		Lazy[] serializers = new Lazy[]{collectionsUuidsSerializer, null, null, null, null};
 		$childSerializers = serializers;
 	}
 

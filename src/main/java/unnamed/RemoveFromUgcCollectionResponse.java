@@ -4,11 +4,13 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RemoveFromUgcCollectionResponse implements UgcCollectionResult {
     public static final RemoveFromUgcCollectionResponseCompanion Companion = new RemoveFromUgcCollectionResponseCompanion();
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String toastText;
     public final BottomSheetParams bottomSheetParams;
     public final AdditionalAction action;
@@ -18,7 +20,7 @@ public final class RemoveFromUgcCollectionResponse implements UgcCollectionResul
     public RemoveFromUgcCollectionResponse(int i, String toastText, BottomSheetParams bottomSheetParams, AdditionalAction additionalAction, List itemsToAdd, List itemsToRemove) {
         // all five fields are required
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, RemoveFromUgcCollectionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, RemoveFromUgcCollectionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.toastText = toastText;
@@ -79,6 +81,6 @@ public final class RemoveFromUgcCollectionResponse implements UgcCollectionResul
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 to 2 are null. Slots 3 and 4, the two lists, get lazily built serializers;
         // PUBLICATION mode may run their factory more than once but publishes one value.
-        childSerializers = new KSerializer2[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new LazyFactory(15)), kotlin.a.a(lazyThreadSafetyMode, new LazyFactory(16))};
+        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new LazyFactory(15)), kotlin.a.a(lazyThreadSafetyMode, new LazyFactory(16))};
     }
 }

@@ -129,7 +129,7 @@ public final class RemoveFromUgcCollectionResponseSerializer implements Generate
         final Lazy[] serializers = RemoveFromUgcCollectionResponse.childSerializers;
         beginNested.encodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), removeFromUgcCollectionResponse.itemsToAdd);
         beginNested.encodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), removeFromUgcCollectionResponse.itemsToRemove);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
     
     @Override

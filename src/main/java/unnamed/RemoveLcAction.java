@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RemoveLcAction implements TypedPayload11 {
@@ -15,7 +16,7 @@ public final class RemoveLcAction implements TypedPayload11 {
         if (1 == (i & 1)) {
             this.payload = removeLcActionPayload;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, RemoveWidgetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RemoveWidgetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

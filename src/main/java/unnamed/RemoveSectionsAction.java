@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * @property sectionIds ид-шники удаляемых секций.
@@ -25,7 +26,7 @@ public final class RemoveSectionsAction extends BaseAction {
      */
     public RemoveSectionsAction(int seenFields, List sectionIds) {
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, RemoveSectionsActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RemoveSectionsActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sectionIds = sectionIds;

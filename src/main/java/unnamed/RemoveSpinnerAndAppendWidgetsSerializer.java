@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for "remove_spinner_and_append_widgets". It has one required element, "payload", at
@@ -24,7 +25,7 @@ public final class RemoveSpinnerAndAppendWidgetsSerializer implements GeneratedS
     static {
         PluginGeneratedSerialDescriptor gen = new PluginGeneratedSerialDescriptor("remove_spinner_and_append_widgets", INSTANCE, 1);
         gen.addElement("payload", false);
-        gen.addClassAnnotation(new JsonClassDiscriminatorImpl(4));
+        gen.pushClassAnnotation(new JsonClassDiscriminatorImpl(4));
         descriptor = gen;
     }
 
@@ -76,6 +77,6 @@ public final class RemoveSpinnerAndAppendWidgetsSerializer implements GeneratedS
     }
 
     @Override public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

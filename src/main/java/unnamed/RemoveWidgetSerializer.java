@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RemoveWidgetSerializer implements GeneratedSerializer {
   public static final RemoveWidgetSerializer INSTANCE = new RemoveWidgetSerializer();
@@ -19,7 +20,7 @@ public final class RemoveWidgetSerializer implements GeneratedSerializer {
     // index.
     PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("remove_widget", INSTANCE, 1);
     generatedDescriptor.addElement("payload", false);
-    generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(3));
+    generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(3));
     descriptor = generatedDescriptor;
   }
 
@@ -77,6 +78,6 @@ public final class RemoveWidgetSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

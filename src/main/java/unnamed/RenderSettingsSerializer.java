@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RenderSettings2 with three elements. Their order in the descriptor fixes the
@@ -39,9 +41,9 @@ public final class RenderSettingsSerializer implements GeneratedSerializer {
       // stay in step with element index 1.
       Lazy[] lazySerializers = RenderSettings2.childSerializers;
       KSerializer[] serializers = new KSerializer[3];
-      serializers[0] = ComposeUtils2.unwrapSerializer(FloatSerializer.INSTANCE);
-      serializers[1] = ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[1].getValue());
-      serializers[2] = ComposeUtils2.unwrapSerializer(HeaderDecorationsSerializer.INSTANCE);
+      serializers[0] = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
+      serializers[1] = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue());
+      serializers[2] = BuiltinSerializersKt.getNullable(HeaderDecorationsSerializer.INSTANCE);
       return serializers;
    }
 
@@ -118,6 +120,6 @@ public final class RenderSettingsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

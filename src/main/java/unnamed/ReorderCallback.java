@@ -18,7 +18,7 @@ public final class ReorderCallback extends androidx.recyclerview.widget.k {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, androidx.recyclerview.widget.f0 viewHolder) {
+    public final void a(RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         CreatePollAnswerViewHolder answerViewHolder = null;
         super.a(recyclerView, viewHolder);
         if (viewHolder instanceof CreatePollAnswerViewHolder) {
@@ -30,17 +30,17 @@ public final class ReorderCallback extends androidx.recyclerview.widget.k {
     }
 
     @Override
-    public final int d(androidx.recyclerview.widget.f0 viewHolder) {
+    public final int d(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         return androidx.recyclerview.widget.k.f((viewHolder instanceof CreatePollAnswerViewHolder) ? 3 : 0, 0);
     }
 
     @Override
-    public final boolean h(RecyclerView recyclerView, androidx.recyclerview.widget.f0 from, androidx.recyclerview.widget.f0 to) {
+    public final boolean h(RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder from, androidx.recyclerview.widget.RecyclerView.ViewHolder to) {
         return to instanceof CreatePollAnswerViewHolder;
     }
 
     @Override
-    public final void i(RecyclerView recyclerView, androidx.recyclerview.widget.f0 viewHolder, int fromPos, androidx.recyclerview.widget.f0 target, int toPos, int x, int y) {
+    public final void i(RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int fromPos, androidx.recyclerview.widget.RecyclerView.ViewHolder target, int toPos, int x, int y) {
         // Adapter positions are one ahead of answers indices, so a move from position 2 to 3 swaps
         // answers[1] and answers[2]. publishItems then republishes the list.
         Collections.swap(this.adapter.answers, fromPos - 1, toPos - 1);
@@ -48,7 +48,7 @@ public final class ReorderCallback extends androidx.recyclerview.widget.k {
     }
 
     @Override
-    public final void j(androidx.recyclerview.widget.f0 vh, int value) {
+    public final void j(androidx.recyclerview.widget.RecyclerView.ViewHolder vh, int value) {
         CreatePollAnswerViewHolder answerViewHolder;
         // A value of 0 does nothing; otherwise the answer input is marked active and the row is
         // raised to 3 dp.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import com.yandex.messaging.domain.actions.ChangePinOrderAction$doWork_gIAlu_s$$inlined$cancelableCoroutineWrapper$default$1;
 
 import java.util.ArrayList;
@@ -44,12 +46,12 @@ public final class ReorderPinsAction extends BaseSuspendAction {
       if (pins.size() != ordered.size()) {
          // Example: pins [a,b,c,d] and pinIds [d,b] give ordered [d,b] and movedIndices [3,1].
          // Slot 1 takes d and slot 3 takes b, which yields [a,d,c,b].
-         ArrayList<Integer> movedIndices = new ArrayList<>(CollectionSizes.capacityFor(ordered, 10));
+         ArrayList<Integer> movedIndices = new ArrayList<>(CollectionUtils2.capacityFor(ordered, 10));
          for (String pinId : ordered) {
             movedIndices.add(Integer.valueOf(pins.indexOf(pinId)));
          }
 
-         ArrayList<String> reordered = new ArrayList<>(CollectionSizes.capacityFor(pins, 10));
+         ArrayList<String> reordered = new ArrayList<>(CollectionUtils2.capacityFor(pins, 10));
          int inserted = 0;
          int position = 0;
          for (Object pin : pins) {

@@ -36,8 +36,8 @@ public final class RepeatOrderErrorHandler implements Function1 {
                     ErrorLogger.logError(Logger5.instance, "RepeatOrderBottomSheetViewModel", throwable, "Exception during retrieving order with id: " + viewModel.details.orderId);
                     loadingState = LoadErrorResult.instance;
                 }
-                kotlinx.coroutines.flow.m0 stateFlow = viewModel.loadingState;
-                stateFlow.n(null, loadingState);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.loadingState;
+                stateFlow.setValue(loadingState);
                 // Returns Unit, so the throwable is handled here and never rethrown.
                 return UnitValue.instance;
             }
@@ -51,8 +51,8 @@ public final class RepeatOrderErrorHandler implements Function1 {
                 else {
                     ErrorLogger.logError(Logger5.instance, "RepeatOrderBottomSheetViewModel", throwable, "Exception during repeating order with id: " + viewModel.details.orderId);
                     LoadErrorResult errorState = LoadErrorResult.instance;
-                    kotlinx.coroutines.flow.m0 stateFlow = viewModel.loadingState;
-                    stateFlow.n(null, errorState);
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.loadingState;
+                    stateFlow.setValue(errorState);
                 }
                 return UnitValue.instance;
             }

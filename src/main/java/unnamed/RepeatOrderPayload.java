@@ -41,7 +41,7 @@ public final class RepeatOrderPayload {
     public final int hashCode() {
         // The nested calls fold title, description, accentColor and iconUrl in that order, each
         // step multiplying by 31. This matches equals, which compares all six fields.
-        int iHashString = HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.description), 31, this.accentColor), 31, this.iconUrl);
+        int iHashString = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.description), 31, this.accentColor), 31, this.iconUrl);
         ExtendedContent extendedContent = this.extended;
         // extended is added as 0 when null. orderId is added after the final multiply by 31, so it
         // enters as the last term.

@@ -48,9 +48,9 @@ public final class RepeatOrderScreens implements ListItemContract {
     public final int hashCode() {
         // placeBusiness and cartSourceAnalytics must be non-null, because their hashCode is called
         // directly. brandSlug, itemType and transitionNames may be null, and then each adds 0.
-        int hashString = HashUtils2.hashString(HashUtils2.hashString(this.placeBusiness.hashCode() * 31, 31, this.name), 31, this.slug);
+        int hashString = HashUtils.combine(HashUtils.combine(this.placeBusiness.hashCode() * 31, 31, this.name), 31, this.slug);
         String brandSlug = this.brandSlug;
-        int hashString2 = HashUtils2.hashString((hashString + (brandSlug == null ? 0 : brandSlug.hashCode())) * 31, 31, this.orderId);
+        int hashString2 = HashUtils.combine((hashString + (brandSlug == null ? 0 : brandSlug.hashCode())) * 31, 31, this.orderId);
         int hashCode = (this.cartSourceAnalytics.hashCode() + hashString2) * 31;
         TransitionPlaceType transitionPlaceType = this.itemType;
         int hashCode2 = (hashCode + (transitionPlaceType == null ? 0 : transitionPlaceType.hashCode())) * 31;

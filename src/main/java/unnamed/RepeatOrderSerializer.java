@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a type with no elements. The descriptor is named repeat_order and declares zero
@@ -24,7 +25,7 @@ public final class RepeatOrderSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("repeat_order", INSTANCE, 0);
         // The class annotation is added before the descriptor is stored, so every reader of
         // descriptor sees it.
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -64,6 +65,6 @@ public final class RepeatOrderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import unnamed.Arrangements;
+
+import unnamed.Alignments;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Two composable bodies share this class. kind is fixed by the constructor that was used.
  */
-public final class RepeatedPlaceholderContent implements BinaryInvoker {
+public final class RepeatedPlaceholderContent implements Function2 {
     public final int kind;
     public final int count;
     public final PaddingValues modifier;
@@ -47,7 +53,7 @@ public final class RepeatedPlaceholderContent implements BinaryInvoker {
                     PagerState2 scrollState = AppUtils3.rememberScrollState(composerImpl);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = AnyAdapter.padding(AppUtils3.scrollableVertical(modifierCompanion, scrollState, 12), this.modifier);
-                    LayoutMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Alignment3.spacedBy(24), Alignment2.centerHorizontally, composerImpl, 54);
+                    LayoutMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.spacedBy(24), Alignments.centerHorizontally, composerImpl, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);

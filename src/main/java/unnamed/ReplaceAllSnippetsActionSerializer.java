@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ReplaceAllSnippetsAction as four optional set elements. Indexes 0 to 3 are shared by
@@ -123,6 +124,6 @@ public final class ReplaceAllSnippetsActionSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so an empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

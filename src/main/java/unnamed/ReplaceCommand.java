@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.navigation.cicerone.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplaceCommand implements NavigationCommand3 {
     public final Screen screen;
@@ -15,7 +16,7 @@ public final class ReplaceCommand implements NavigationCommand3 {
             return true;
         }
         // Equality depends only on the target screen.
-        if (!(obj instanceof ReplaceCommand) || !EqualityUtils.areObjectsEqual(this.screen, ((ReplaceCommand) obj).screen)) {
+        if (!(obj instanceof ReplaceCommand) || !Intrinsics.areEqual(this.screen, ((ReplaceCommand) obj).screen)) {
             return false;
         }
         return true;

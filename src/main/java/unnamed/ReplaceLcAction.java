@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ReplaceLcAction implements TypedPayload11 {
@@ -19,7 +20,7 @@ public final class ReplaceLcAction implements TypedPayload11 {
      */
     public ReplaceLcAction(int i, LayoutConstructorModel layoutConstructorModel) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, ReplaceWidgetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ReplaceWidgetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = layoutConstructorModel;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ReplacementItem {
@@ -38,7 +39,7 @@ public final class ReplacementItem {
             this.scale = pictureScaleType;
             this.options = list;
         } else {
-            EatsSharingUtils.throwMissingField(i, 63, ReplacementItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, ReplacementItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -15,6 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ShippingLocationInfo under the request context descriptor; all five elements are
@@ -40,7 +43,7 @@ public final class ReplacementsForItemContextSerializer implements GeneratedSeri
         // Slot 1 of ShippingLocationInfo.lazySerializers must stay the shippingType serializer,
         // because index 1 reads it here, in deserialize and in serialize.
         lazySerializers = ShippingLocationInfo.lazySerializers;
-        return new KSerializer[]{ItemToReplaceSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+        return new KSerializer[]{ItemToReplaceSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE)};
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class ReplacementsForItemContextSerializer implements GeneratedSeri
                 shippingType = (ShippingType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), shippingType);
                 seenMask |= 2;
             } else if (index == 2) {
-                deliveryTime = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, deliveryTime);
+                deliveryTime = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, deliveryTime);
                 seenMask |= 4;
             } else if (index == 3) {
                 placeSlug = elementDecoder.decodeStringElement(serialDescriptorApi, 3);
@@ -108,7 +111,7 @@ public final class ReplacementsForItemContextSerializer implements GeneratedSeri
         output.encodeSerializableElement(serialDescriptorApi, 0, itemToReplaceSerializer, itemToReplace);
         lazySerializers = ShippingLocationInfo.lazySerializers;
         output.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazySerializers[1].getValue(), value.shippingType);
-        output.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, value.title);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, value.title);
         output.encodeStringElement(serialDescriptorApi, 3, value.address);
         output.encodeNullableSerializableElement(serialDescriptorApi, 4, LocationSerializer2.INSTANCE, value.location);
         output.endStructure(serialDescriptorApi);
@@ -116,6 +119,6 @@ public final class ReplacementsForItemContextSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ReplacementsForItemPayload with two required fields: items at index 0 and
@@ -38,7 +40,7 @@ public final class ReplacementsForItemPayloadSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ReplacementsForItemPayload.serializers[0].getValue(), StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) ReplacementsForItemPayload.serializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -93,6 +95,6 @@ public final class ReplacementsForItemPayloadSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for two elements, context at index 0 and auto_translate at index 1. It reads into and
@@ -29,7 +32,7 @@ public final class ReplacementsForItemRequestSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        final KSerializer nullableBoolean = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
+        final KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         final KSerializer contextSerializer = ReplacementsForItemContextSerializer.INSTANCE;
 
         // The order must match descriptor indices: context first, then the boolean.
@@ -68,7 +71,7 @@ public final class ReplacementsForItemRequestSerializer implements GeneratedSeri
                     }
 
                     presenceMask |= 2;
-                    autoTranslate = (Boolean) decoder.decodeSerializableElement(serialDescriptor, 1, BooleanSerializer.instance, autoTranslate);
+                    autoTranslate = (Boolean) decoder.decodeSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, autoTranslate);
                 }
 
             } else {
@@ -97,7 +100,7 @@ public final class ReplacementsForItemRequestSerializer implements GeneratedSeri
         final CompositeEncoder writer = enc.beginStructure(serialDescriptor);
 
         final ReplacementsForItemContextSerializer contextSerializer = ReplacementsForItemContextSerializer.INSTANCE;
-        final BooleanSerializer booleanSerializer = BooleanSerializer.instance;
+        final BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 
         writer.encodeSerializableElement(serialDescriptor, 0, contextSerializer, doorToDoorConfig.context);
         // enabled is written under index 1, the auto_translate element.
@@ -108,6 +111,6 @@ public final class ReplacementsForItemRequestSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

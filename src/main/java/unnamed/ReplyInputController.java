@@ -3,15 +3,16 @@ package unnamed;
 import com.yandex.messaging.input.InputDispatcher;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.view.input.edit.EditView;
+import javax.inject.Provider;
 
 public final class ReplyInputController {
-    public final Dispatcher2 editViewProvider;
-    public final Dispatcher2 inputProvider;
+    public final Provider editViewProvider;
+    public final Provider inputProvider;
     public boolean isReplyActive;
-    public final Dispatcher2 presenterProvider;
-    public final Dispatcher2 replyProvider;
+    public final Provider presenterProvider;
+    public final Provider replyProvider;
 
-    public ReplyInputController(Dispatcher2 editViewProvider, Dispatcher2 inputProvider, Dispatcher2 presenterProvider, Dispatcher2 replyProvider) {
+    public ReplyInputController(Provider editViewProvider, Provider inputProvider, Provider presenterProvider, Provider replyProvider) {
         this.editViewProvider = editViewProvider;
         this.inputProvider = inputProvider;
         this.presenterProvider = presenterProvider;

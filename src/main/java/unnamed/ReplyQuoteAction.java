@@ -8,18 +8,19 @@ import com.yandex.messaging.input.quote.QuotePresenter$QuoteType;
 import com.yandex.messaging.internal.ServerMessageRef;
 
 import java.util.Collections;
+import javax.inject.Provider;
 
 /**
  * Quotes a message for reply. The quote is only shown while the input is in one of the writing states.
  */
 public final class ReplyQuoteAction {
-    public final Dispatcher2 quotePresenter;
-    public final Dispatcher2 writingBrick;
-    public final Dispatcher2 inputHolder;
-    public final Dispatcher2 inputStateProvider;
+    public final Provider quotePresenter;
+    public final Provider writingBrick;
+    public final Provider inputHolder;
+    public final Provider inputStateProvider;
 
-    public ReplyQuoteAction(Dispatcher2 quotePresenter, Dispatcher2 writingBrick, Dispatcher2 inputHolder,
-            Dispatcher2 inputStateProvider) {
+    public ReplyQuoteAction(Provider quotePresenter, Provider writingBrick, Provider inputHolder,
+            Provider inputStateProvider) {
         this.quotePresenter = quotePresenter;
         this.writingBrick = writingBrick;
         this.inputHolder = inputHolder;
@@ -36,7 +37,7 @@ public final class ReplyQuoteAction {
         ((ChatSearchController) inputHolder.get()).closeSearch();
         ReplyInputController inputController = (ReplyInputController) inputStateProvider.get();
         inputController.visible = false;
-        Dispatcher2 inputDispatcher = inputController.inputDispatcher;
+        Provider inputDispatcher = inputController.inputDispatcher;
         ((InputDispatcher) inputDispatcher.get()).refresh();
         InputState inputState = (InputState) ((InputDispatcher) inputDispatcher.get()).state.getValue();
         // In any other state the method returns with search already closed and visible already

@@ -23,8 +23,8 @@ public final class ReplySwipeCallback extends androidx.recyclerview.widget.k {
      * Translation is clamped to MAX_SWIPE_DISTANCE. On a rightward drag, icon alpha ramps over the
      * last 56dp, from 16dp (72 - 56) up to 72dp.
      */
-    public static final float TRIGGER_DISTANCE = DimensionUtils.dp(56);
-    public static final float MAX_SWIPE_DISTANCE = DimensionUtils.dp(72);
+    public static final float TRIGGER_DISTANCE = DimensionUtils.dpToPx(56);
+    public static final float MAX_SWIPE_DISTANCE = DimensionUtils.dpToPx(72);
     public ServerMessageRef itemMessageRef;
     public boolean leftHapticFired;
     public boolean rightHapticFired;
@@ -77,7 +77,7 @@ public final class ReplySwipeCallback extends androidx.recyclerview.widget.k {
      * user is authorized, thread config is enabled and the experiment flag is on.
      */
     @Override
-    public final int d(androidx.recyclerview.widget.f0 c) {
+    public final int d(androidx.recyclerview.widget.RecyclerView.ViewHolder c) {
         if (!(c instanceof MessageRefHolder)) {
             c = null;
         }
@@ -125,13 +125,13 @@ public final class ReplySwipeCallback extends androidx.recyclerview.widget.k {
     }
 
     @Override
-    public final boolean h(RecyclerView recyclerView, androidx.recyclerview.widget.f0 viewHolder, androidx.recyclerview.widget.f0 viewHolder2) {
+    public final boolean h(RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder2) {
         // Rows are never reordered by dragging; only swiping is handled.
         return false;
     }
 
     @Override
-    public final void g(Canvas c, RecyclerView recyclerView, androidx.recyclerview.widget.f0 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public final void g(Canvas c, RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         float clampedDx;
         View view = viewHolder.itemView;
         // The clamp side is chosen from the current translation, not dX, so the first frame

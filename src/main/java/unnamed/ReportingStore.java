@@ -13,7 +13,7 @@ public final class ReportingStore {
     public final AppAnalyticsReporter analytics;
     public final PaymentSdkBridge tracker;
     public Listener3 listener;
-    public final kotlinx.coroutines.flow.i0 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
     public ReportingStore(LazyValue2 lazyValue2, PaymentSdkBridge paymentSdkBridge, AppAnalyticsReporter appAnalyticsReporter) {
         this.store = lazyValue2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import androidx.media3.exoplayer.source.BehindLiveWindowException;
 
 /**
@@ -46,7 +48,7 @@ public final class RepresentationHolder {
             if (oldSegmentNumShift == 0L) {
                return new RepresentationHolder(newPeriodStartUs, newRepresentation, this.chunkExtractor, this.chunkIndex, this.segmentNumShift, newIndex, 1);
             } else {
-               Preconditions2.checkNotNull(newIndex);
+               Preconditions.checkNotNull(newIndex);
                long oldFirstSegmentNum = oldIndex.getZero();
                long oldAvailableSegmentCount = oldIndex.toPixels(oldFirstSegmentNum);
                long oldLastSegmentNum = oldFirstSegmentNum + oldSegmentNumShift - 1L;
@@ -102,7 +104,7 @@ public final class RepresentationHolder {
             return new RepresentationHolder(newPeriodStartUs, newRepresentation, this.chunkExtractor, this.chunkIndex, this.segmentNumShift, newIndex, 0);
          }
 
-         Preconditions2.checkNotNull(newIndex);
+         Preconditions.checkNotNull(newIndex);
          long firstAvailableSegmentNum = oldIndex.getZero();
          long oldFirstAvailableTimeUs = oldIndex.toPixels(firstAvailableSegmentNum);
          long oldLastAvailableSegmentNum = firstAvailableSegmentNum + availableSegmentCount - 1L;
@@ -144,40 +146,40 @@ public final class RepresentationHolder {
       DurationOperations index = this.segmentIndex;
       // segmentIndex must be non-null here. Holders built from a representation without an index
       // fail at this point.
-      Preconditions2.checkNotNull(index);
+      Preconditions.checkNotNull(index);
       return index.plusOffset(this.periodStartUs, segmentNum) + this.segmentNumShift;
    }
 
    public final long getSegmentEndTimeUs(long segmentNum) {
       long startTimeUs = this.getSegmentStartTimeUs(segmentNum);
       DurationOperations index = this.segmentIndex;
-      Preconditions2.checkNotNull(index);
+      Preconditions.checkNotNull(index);
       // The end is inclusive: a start of 1000 and an offset of 500 give 1499.
       return index.lerpOffset(this.periodStartUs, segmentNum) + startTimeUs - 1L;
    }
 
    public final long getSegmentCount() {
       DurationOperations index = this.segmentIndex;
-      Preconditions2.checkNotNull(index);
+      Preconditions.checkNotNull(index);
       return index.negateOffset(this.periodStartUs);
    }
 
    public final long getSegmentTimeUs(long positionUs) {
       long firstSegmentNum = this.getFirstSegmentNum(positionUs);
       DurationOperations index = this.segmentIndex;
-      Preconditions2.checkNotNull(index);
+      Preconditions.checkNotNull(index);
       return index.minusOffset(positionUs - this.segmentNumShift, this.periodStartUs) + firstSegmentNum;
    }
 
    public final long getFirstSegmentNum(long positionUs) {
       DurationOperations index = this.segmentIndex;
-      Preconditions2.checkNotNull(index);
+      Preconditions.checkNotNull(index);
       return index.toPixels(positionUs - this.segmentNumShift);
    }
 
    public final boolean isAvailable(long positionUs, long nowUs) {
       DurationOperations index = this.segmentIndex;
-      Preconditions2.checkNotNull(index);
+      Preconditions.checkNotNull(index);
       // True whenever the index is isUnspecified or nowUs equals Long.MIN_VALUE + 1. Otherwise the
       // getSegmentTimeUs result must not exceed nowUs.
       return index.isUnspecified() || nowUs == -9223372036854775807L || this.getSegmentTimeUs(positionUs) <= nowUs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 

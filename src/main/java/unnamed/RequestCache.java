@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,7 +13,7 @@ public class RequestCache {
     public final ConcurrentHashMap<String, CacheEntry> entries = new ConcurrentHashMap<>();
     public final EatsUtilsHandler lru = new EatsUtilsHandler(25);
     public final BuiltInStatesPlugin stateStore = new BuiltInStatesPlugin(
-        (MainDispatcher) Ras.DEFAULT_CONFIG2.get().mainDispatcher
+        (MainCoroutineDispatcher) Ras.DEFAULT_CONFIG2.get().mainDispatcher
     );
     public Object fallback = EmptyList.INSTANCE;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RequestData {
@@ -16,7 +17,7 @@ public final class RequestData {
         // Both required bits must be set. For example, mask 1 fails here because placeSlug is
         // missing.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, RequestDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RequestDataSerializer.instance.getDescriptor());
             // Keeps the final fields definitely assigned for the compiler. It runs only if the
             // call above returns.
             throw null;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RequestDataSerializer implements GeneratedSerializer {
     public static final RequestDataSerializer INSTANCE = new RequestDataSerializer();
@@ -26,9 +29,9 @@ public final class RequestDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The serializer order matches the element indices.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class RequestDataSerializer implements GeneratedSerializer {
                             // Any index outside 0 to 2 is rejected.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        str2 = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.a, str2);
+                        str2 = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
                         i2 |= 4;
                         continue;
                     }
@@ -90,13 +93,13 @@ public final class RequestDataSerializer implements GeneratedSerializer {
         String brandSlug = requestData.brandSlug;
         // the optional brand slug is written only when set or when defaults must be encoded
         if (writeAll || brandSlug != null) {
-            elementEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, brandSlug);
+            elementEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, brandSlug);
         }
         elementEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 /**
  * The constructor fixes the mode. Mode 0 resolves providers through per-class policies and caches
@@ -53,7 +54,7 @@ public final class RequestHandlerRegistry implements RetryPolicy {
         switch (this.mode) {
             case 0:
                 LinkedHashMap map = (LinkedHashMap) this.store;
-                KClass2 kClass2A = KClassResolver.classOf(abstractMarker25.getClass());
+                KClass kClass2A = KClassResolver.classOf(abstractMarker25.getClass());
                 // The cache key is the context plus the marker's runtime class. A stored null
                 // still reads as a miss, so classes without a policy are looked up again on every
                 // call.
@@ -62,7 +63,7 @@ public final class RequestHandlerRegistry implements RetryPolicy {
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.source;
                     RetryPolicy retryPolicy = (RetryPolicy) linkedHashMap.get(KClassResolver.classOf(abstractMarker25.getClass()));
                     containerProvider = retryPolicy != null ? retryPolicy.get(registryContext, abstractMarker25) : null;
-                    KClass2 kClass2A2 = KClassResolver.classOf(abstractMarker25.getClass());
+                    KClass kClass2A2 = KClassResolver.classOf(abstractMarker25.getClass());
                     map.put(new CacheKey(registryContext, kClass2A2), containerProvider);
                 }
                 return containerProvider;

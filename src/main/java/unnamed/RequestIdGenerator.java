@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class RequestIdGenerator {
     // 44 random hex digits, the node id, a fixed 4-digit code and the Unix time in seconds, joined by "x"
     public String generateId(String nodeId) {
         // The range 1 to 44 gives 44 iterations, one random digit each.
-        IndexRange range = new CardNumberLengthRange(1, 44, 1);
+        IndexRange range = new IntRange(1, 44);
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((IntProgressionIterator) iterator).hasNext) {

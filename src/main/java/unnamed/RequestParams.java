@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable request model holding a place slug, an optional location and the shipping types.
@@ -33,7 +34,7 @@ public final class RequestParams {
             this.shippingTypes = list;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 7, RequestParamsSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 7, RequestParamsSerializer.INSTANCE.getDescriptor());
         // Reached only if throwMissingField returns normally; throwing null then raises a
         // NullPointerException.
         throw null;

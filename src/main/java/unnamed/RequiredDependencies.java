@@ -63,7 +63,7 @@ public final class RequiredDependencies {
         // field is dereferenced here, so hashCode needs all of them non-null. The shared a_4 hash
         // is added last and is the same for every instance.
         int hashCode = this.context.hashCode();
-        return com.yandex.plus.metrica.api.a.a_4.hashCode() + ((this.plusAcqAdapterProvider.hashCode() + ((this.paySdkAdapterProvider.hashCode() + ((this.imageLoader.hashCode() + ((this.authAdapter.hashCode() + ((this.themeStateFlow.hashCode() + HashUtils2.hashString(HashUtils2.hashString((this.environment.hashCode() + (hashCode * 31)) * 31, 31, this.serviceName), 31, this.hostScheme)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return com.yandex.plus.metrica.api.a.a_4.hashCode() + ((this.plusAcqAdapterProvider.hashCode() + ((this.paySdkAdapterProvider.hashCode() + ((this.imageLoader.hashCode() + ((this.authAdapter.hashCode() + ((this.themeStateFlow.hashCode() + HashUtils.combine(HashUtils.combine((this.environment.hashCode() + (hashCode * 31)) * 31, 31, this.serviceName), 31, this.hostScheme)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.TransferRequisiteFragment;
 
 /**
  * Serves two callbacks, picked by actionId. Id 0 expects a String number; any other id expects a
  * Boolean. A mismatched argument fails the cast, and a null Boolean fails on unboxing.
  */
-public final class RequisiteFragmentAction implements BinaryInvoker {
+public final class RequisiteFragmentAction implements Function2 {
     public final int actionId;
     public final TransferRequisiteFragment fragment;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.state.TransferRequisiteFormItemType$PersonFormItemType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable radio option. A change of selection goes through withSelected, which returns a
@@ -42,7 +43,7 @@ public final class RequisiteRadioButtonItem implements ConfigurableBuilder {
                 RequisiteRadioButtonItem requisiteRadioButtonItem = (RequisiteRadioButtonItem) obj;
                 // formItemType is compared through areEqual, but labelText is dereferenced
                 // directly, so labelText must be non-null.
-                if (!EqualityUtils.areEqual(this.formItemType, requisiteRadioButtonItem.formItemType) || this.selected != requisiteRadioButtonItem.selected || !this.labelText.equals(requisiteRadioButtonItem.labelText)) {
+                if (!Intrinsics.areEqual(this.formItemType, requisiteRadioButtonItem.formItemType) || this.selected != requisiteRadioButtonItem.selected || !this.labelText.equals(requisiteRadioButtonItem.labelText)) {
                     return false;
                 }
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.feature.divkit.api.dto.DivDataDto;
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.RequisitesTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer by requisites to a person. It is always enabled, and only the shown fields define
@@ -45,31 +46,31 @@ public final class RequisitesPersonTransfer implements RequisitesTransfer {
             return false;
         }
         RequisitesPersonTransfer requisitesPersonTransfer = (RequisitesPersonTransfer) obj;
-        if (!EqualityUtils.areEqual(this.accountNumber, requisitesPersonTransfer.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, requisitesPersonTransfer.accountNumber)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.target, requisitesPersonTransfer.target)) {
+        if (!Intrinsics.areEqual(this.target, requisitesPersonTransfer.target)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.firstName, requisitesPersonTransfer.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, requisitesPersonTransfer.firstName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.lastName, requisitesPersonTransfer.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, requisitesPersonTransfer.lastName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.middleName, requisitesPersonTransfer.middleName)) {
+        if (!Intrinsics.areEqual(this.middleName, requisitesPersonTransfer.middleName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.paymentPurpose, requisitesPersonTransfer.paymentPurpose)) {
+        if (!Intrinsics.areEqual(this.paymentPurpose, requisitesPersonTransfer.paymentPurpose)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.bic, requisitesPersonTransfer.bic)) {
+        if (!Intrinsics.areEqual(this.bic, requisitesPersonTransfer.bic)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.fromCircleButton, requisitesPersonTransfer.fromCircleButton)) {
+        if (!Intrinsics.areEqual(this.fromCircleButton, requisitesPersonTransfer.fromCircleButton)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.divkitWidget, requisitesPersonTransfer.divkitWidget);
+        return Intrinsics.areEqual(this.divkitWidget, requisitesPersonTransfer.divkitWidget);
     }
 
     @Override // RequisitesTransfer

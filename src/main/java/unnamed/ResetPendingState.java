@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a cart action: equality and hash depend only on menuItemId.
  */
@@ -18,7 +20,7 @@ public final class ResetPendingState implements CartAction {
         if (!(obj instanceof ResetPendingState)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.menuItemId, ((ResetPendingState) obj).menuItemId);
+        return Intrinsics.areEqual(this.menuItemId, ((ResetPendingState) obj).menuItemId);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Kind 0 asks nested resolvers in list order and returns the first non-null handler, or null; kind
@@ -39,7 +40,7 @@ public final class Resolver {
                 }
                 return null;
             default:
-                return (ActionHandler4) ((Map) ((KSerializer2) this.resolvers).getValue()).get(ClassKeys.classKey(feature.getClass()));
+                return (ActionHandler4) ((Map) ((Lazy) this.resolvers).getValue()).get(ClassKeys.classKey(feature.getClass()));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 public final class ResourceLruCache
 extends SizeBoundedLruCache
 implements Marker83 {
@@ -16,7 +18,7 @@ implements Marker83 {
 
     @Override
     public final void entryRemoved(Object object, Object object2) {
-        CacheKey2 key = (CacheKey2) object;
+        Key key = (Key) object;
         CachedResource resource = (CachedResource) object2;
         com.bumptech.glide.load.engine.c cache = this.memoryCache;
         // The evicted resource is passed to the memory cache only after one is assigned; before

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.Closeable;
 import java.io.EOFException;
 
@@ -115,7 +117,7 @@ public final class Response2 implements Closeable, AutoCloseable {
         try {
             ResponseBody2 responseBody = this.body;
             ImprovedApi peek = responseBody.source().peek();
-            Buffer2 buffer = new Buffer2();
+            Buffer buffer = new Buffer();
             peek.request(byteCount);
             // Copies no more than the bytes already buffered: byteCount 1000 with 400 buffered
             // copies 400.

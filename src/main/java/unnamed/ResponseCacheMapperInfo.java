@@ -161,9 +161,7 @@ public final class ResponseCacheMapperInfo {
         int n = this.dto == null ? 0 : this.dto.hashCode();
         // Hashes the same four fields as equals; a null dto counts as 0.
         return this.commonData.hashCode() +
-            HashUtils.hashLong(
-                ObjectUtils.hashBoolean(n * 31, 31, this.stale),
-                31, this.receivedAt);
+            HashUtils.combine(ObjectUtils.hashBoolean(n * 31, 31, this.stale), 31, this.receivedAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure variant of ResponseResult. Equality and hashing depend only on the wrapped response.
  */
@@ -19,7 +21,7 @@ public final class ResponseError implements ResponseResult {
             return false;
         }
         ResponseError other = (ResponseError) o;
-        if (!EqualityUtils.areEqual(response, other.response)) {
+        if (!Intrinsics.areEqual(response, other.response)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import com.yandex.xplat.payment.sdk.ExternalErrorKind;
 import com.yandex.xplat.payment.sdk.ExternalErrorTrigger;
 import com.yandex.xplat.payment.sdk.SbpVerifyGuessStatus;
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.transfer.version2.internal.screens.budget.domain.entities.BudgetGetStatusEntity;
 import com.sysatia.utils.BundleSizeLoggerLifecycleCallbackImpl;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ResponseNativeV2 with four elements. Element indices 0 to 3 must stay aligned
@@ -31,7 +33,7 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         BoolSerializer booleanSerializer = BoolSerializer.INSTANCE;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(ShortProfileSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PayloadNativeV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ShortProfileSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PayloadNativeV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -107,6 +109,6 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -58,7 +58,7 @@ public final class ResponseParsingError extends TaggedMessage {
     public final int hashCode() {
         // Each field is folded in after a multiplication by 31. A null traceId or retryPolicyId
         // adds 0.
-        int hash = HashUtils2.hashString(this.exception.hashCode() * 31, 31, this.url);
+        int hash = HashUtils.combine(this.exception.hashCode() * 31, 31, this.url);
         String traceId = this.traceId;
         int result = (hash + (traceId == null ? 0 : traceId.hashCode())) * 31;
         String retryPolicyId = this.retryPolicyId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.network.dto.ApplicationSubmitCodeResponse;
+import com.yandex.bank.sdk.network.dto.ApplicationSubmitCodeResponse;
 import com.sysatia.network.dto.VerifyAuthorizationCodeResponse;
 import com.sysatia.network.dto.changephone.ChangePhoneSubmitCodeResponse;
 import com.sysatia.screens.registration.data.auth.MkkCashoutVerifyCodeResponse;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ResponseTypenameAdapter implements SerializedDataAccessor {
     public static final ResponseTypenameAdapter INSTANCE;
@@ -13,7 +15,7 @@ public final class ResponseTypenameAdapter implements SerializedDataAccessor {
         responseNames = Collections.singletonList("__typename");
     }
 
-    public final void writeTo(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         ContentDescription contentDescription = (ContentDescription) obj;
         // Writes __typename first, then lets TextItemJsonAdapter write its fields into the same
         // object.
@@ -24,7 +26,7 @@ public final class ResponseTypenameAdapter implements SerializedDataAccessor {
         TextItemJsonAdapter.toJson(jsonWriter, customScalarAdapters, contentDescription.plaqueContentDescription);
     }
 
-    public final Object readFrom(JsonReader2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // Reads __typename only while it is the next selected name. If it is absent, the typename
         // stays null.

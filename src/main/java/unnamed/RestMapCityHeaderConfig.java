@@ -51,7 +51,7 @@ public final class RestMapCityHeaderConfig {
     public final int hashCode() {
         boolean z = this.enabled;
         boolean z2 = this.enabledTitle;
-        return Boolean.hashCode(this.enabledCitySelect) + HashUtils2.hashBoolean(Boolean.hashCode(z) * 31, 31, z2);
+        return Boolean.hashCode(this.enabledCitySelect) + HashUtils.combine(Boolean.hashCode(z) * 31, 31, z2);
     }
 
     @Override

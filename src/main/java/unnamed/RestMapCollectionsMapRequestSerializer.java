@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class RestMapCollectionsMapRequestSerializer implements GeneratedSerializer {
     public static final RestMapCollectionsMapRequestSerializer INSTANCE;
@@ -34,7 +37,7 @@ public final class RestMapCollectionsMapRequestSerializer implements GeneratedSe
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
@@ -88,11 +91,11 @@ public final class RestMapCollectionsMapRequestSerializer implements GeneratedSe
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MapBoundBoxSerializer.INSTANCE, mapCollectionsMapRequest.bbox);
         compositeEncoder.encodeFloatElement(serialDescriptor, 1, mapCollectionsMapRequest.zoom);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for RestMapCollectionsRequest. It has three non-optional elements: location at index
@@ -37,7 +38,7 @@ public final class RestMapCollectionsRequestSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(RestMapCollectionsMapRequestSerializer.INSTANCE)};
+        return new KSerializer[]{LocationSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RestMapCollectionsMapRequestSerializer.INSTANCE)};
     }
 
     @Override

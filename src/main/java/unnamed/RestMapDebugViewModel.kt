@@ -15,7 +15,7 @@ class RestMapDebugViewModel(
     /**
      * Starts from the options passed in, so every toggle edits a copy of them.
      */
-    val _mutableOptions: MutableStateFlow<RestMapDebugOptions> = FlowUtil.mutableStateFlowOf(options)
+    val _mutableOptions: MutableStateFlow<RestMapDebugOptions> = MutableStateFlow(options)
     val _options = StateFlowAdapter(_mutableOptions)
 
     /**

@@ -103,7 +103,7 @@ public final class RestMapOverviewState {
         int v6 = (v5 + (selectedPlace == null ? 0 : selectedPlace.hashCode())) * 0x1F;
         ClusterSelection selectedCluster = this.clusterSelection;
         // isSpinnerVisible is folded in through HashUtils2.hashBoolean at this point in the chain.
-        int v7 = HashUtils2.hashBoolean((v6 + (selectedCluster == null ? 0 : selectedCluster.hashCode())) * 0x1F, 0x1F, this.isSpinnerVisible);
+        int v7 = HashUtils.combine((v6 + (selectedCluster == null ? 0 : selectedCluster.hashCode())) * 0x1F, 0x1F, this.isSpinnerVisible);
         RestMapDebugOptions options = this.debugOptions;
         int v8 = (v7 + (options == null ? 0 : options.hashCode())) * 0x1F;
         DebugOverlayState overlay = this.debugOverlay;

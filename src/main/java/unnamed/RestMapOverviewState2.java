@@ -179,7 +179,7 @@ public final class RestMapOverviewState2 {
         String cursor = this.cursor;
         // analyticsConfig contributes only its enabled flag and pinTypeStatsMetrics only its data
         // field, not the whole objects.
-        int hash14 = HashUtils2.hashObject(HashUtils2.hashBoolean((hash13 + (cursor == null ? 0 : cursor.hashCode())) * 31, 31, this.analyticsConfig.enabled), 31, this.pinTypeStatsMetrics.data);
+        int hash14 = HashUtils.combine(HashUtils.combine((hash13 + (cursor == null ? 0 : cursor.hashCode())) * 31, 31, this.analyticsConfig.enabled), 31, this.pinTypeStatsMetrics.data);
         // The buffer set is folded into the running hash with multiplier 31 by a helper.
         int hash15 = CommonHelpers2.hashWithMultiplier(this.pinViewAnalyticsBuffer, hash14, 31);
         RestMapDeeplinkPayloadData deeplinkPayloadData = this.deeplinkPayloadData;
@@ -192,7 +192,7 @@ public final class RestMapOverviewState2 {
         int hash19 = (hash18 + (initialLocation == null ? 0 : initialLocation.hashCode())) * 31;
         String initialCursor = this.initialCursor;
         // The boolean is mixed in by a helper, in the same position it has in equals.
-        int hash20 = HashUtils2.hashBoolean((hash19 + (initialCursor == null ? 0 : initialCursor.hashCode())) * 31, 31, this.isInitialRequestComplete);
+        int hash20 = HashUtils.combine((hash19 + (initialCursor == null ? 0 : initialCursor.hashCode())) * 31, 31, this.isInitialRequestComplete);
         String initialSelectedPinId = this.initialSelectedPinId;
         int hash21 = (hash20 + (initialSelectedPinId == null ? 0 : initialSelectedPinId.hashCode())) * 31;
         String initialSelectedClusterContext = this.initialSelectedClusterContext;

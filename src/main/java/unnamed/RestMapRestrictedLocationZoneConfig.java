@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RestMapRestrictedLocationZoneConfig {
@@ -30,7 +31,7 @@ public final class RestMapRestrictedLocationZoneConfig {
      */
     public RestMapRestrictedLocationZoneConfig(int seen, List zones) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, RestMapRestrictedLocationZoneConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RestMapRestrictedLocationZoneConfigSerializer.INSTANCE.getDescriptor());
         }
         this.zones = zones;
     }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RestMapRestrictedLocationZoneConfigSerializer implements GeneratedSerializer {
 
@@ -88,6 +89,6 @@ public final class RestMapRestrictedLocationZoneConfigSerializer implements Gene
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so a shared empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

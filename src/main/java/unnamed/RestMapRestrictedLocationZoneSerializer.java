@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RestMapRestrictedLocationZone. It has three elements, and their indices 0, 1 and
@@ -101,6 +102,6 @@ public final class RestMapRestrictedLocationZoneSerializer implements GeneratedS
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no serializers for them.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

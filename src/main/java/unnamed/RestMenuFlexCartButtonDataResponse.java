@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RestMenuFlexCartButtonDataResponse {
@@ -15,7 +16,7 @@ public final class RestMenuFlexCartButtonDataResponse {
         if (1 == (i & 1)) {
             this.payload = restMenuFlexCartButtonDataPayload;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, RestMenuFlexCartButtonDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RestMenuFlexCartButtonDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

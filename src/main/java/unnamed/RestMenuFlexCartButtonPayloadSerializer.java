@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the cart button payload. place is required and non-null, while cartDeeplink may
@@ -75,7 +77,7 @@ public final class RestMenuFlexCartButtonPayloadSerializer implements GeneratedS
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, CartButtonPlaceSerializer.INSTANCE, payload.place);
         output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, payload.cartDeeplink);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override

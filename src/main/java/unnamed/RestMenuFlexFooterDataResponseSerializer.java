@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RestMenuFlexFooterDataResponseSerializer implements GeneratedSerializer {
 
@@ -20,7 +22,7 @@ public final class RestMenuFlexFooterDataResponseSerializer implements Generated
         RestMenuFlexFooterDataResponseSerializer restMenuFlexFooterDataResponseSerializer = new RestMenuFlexFooterDataResponseSerializer();
         INSTANCE = restMenuFlexFooterDataResponseSerializer;
         // Declares two elements. Both are added with false, so neither is optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.flex.native_widgets.rest_menu.info_bottom_panel.RestMenuFlexFooterDataResponse", restMenuFlexFooterDataResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.native_widgets.rest_menu.info_bottom_panel.RestMenuFlexFooterDataResponse", restMenuFlexFooterDataResponseSerializer, 2);
         generatedDescriptor.addElement("payload", false);
         generatedDescriptor.addElement("currency", false);
         descriptor = generatedDescriptor;
@@ -73,7 +75,7 @@ public final class RestMenuFlexFooterDataResponseSerializer implements Generated
     @Override
     public KSerializer[] typeParametersSerializers() {
         // The response has no type parameters, so this returns an empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

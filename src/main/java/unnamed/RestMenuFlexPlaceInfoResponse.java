@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Place info with four fields, all of which are required when deserializing.
@@ -36,7 +37,7 @@ public final class RestMenuFlexPlaceInfoResponse {
         // Bits 0 to 3 mark slug, business, brand and isUltima. For example, a mask of 7 lacks
         // isUltima and goes to throwMissingField.
         if(15 != (i0 & 15)) {
-            EatsSharingUtils.throwMissingField(i0, 15, RestMenuFlexPlaceInfoResponseSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i0, 15, RestMenuFlexPlaceInfoResponseSerializer.serializerInstance.getDescriptor());
             throw null;
         }
         this.slug = s0;
@@ -70,7 +71,7 @@ public final class RestMenuFlexPlaceInfoResponse {
     public final int hashCode() {
         // Combines slug, business, brand and isUltima with multiplier 31. slug and brand must be
         // non-null here.
-        return (this.brand.hashCode() + HashUtils.combineHash(this.business, (this.slug.hashCode() + 0) * 0x1F, 0x1F)) * 0x1F + Boolean.hashCode(this.isUltima);
+        return (this.brand.hashCode() + HashUtils.combine((this.slug.hashCode() + 0) * 0x1F, 0x1F, this.business)) * 0x1F + Boolean.hashCode(this.isUltima);
     }
 
     @Override

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RestMenuFlexPlaceInfoResponseSerializer implements GeneratedSerializer {
     public static final RestMenuFlexPlaceInfoResponseSerializer serializerInstance;
@@ -36,7 +39,7 @@ public final class RestMenuFlexPlaceInfoResponseSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr = RestMenuFlexPlaceInfoResponse.typeSerializers;
         // Must follow the descriptor order: slug, business, brand, is_ultima.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazy2Arr[1].getValue(), BrandInfoSerializer3.INSTANCE, BooleanSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), BrandInfoSerializer3.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -109,6 +112,6 @@ public final class RestMenuFlexPlaceInfoResponseSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RestaurantAddress with three fields in a fixed order.
@@ -37,7 +39,7 @@ public final class RestaurantAddressSerializer implements GeneratedSerializer {
         // Must follow the descriptor order. The second entry pairs with the nullable decode of
         // "short".
         return new KSerializer[]{LocationSerializer2.INSTANCE,
-                                       ComposeUtils2.unwrapSerializer(StringValueSerializer.instance),
+                                       BuiltinSerializersKt.getNullable(StringValueSerializer.instance),
                                        StringValueSerializer.instance};
     }
 
@@ -98,6 +100,6 @@ public final class RestaurantAddressSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no generic parameters, so an empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

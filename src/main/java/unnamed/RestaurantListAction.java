@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +12,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.Restau
  * Binds a list header for one of several component models. type picks how source is cast and how
  * its item count is derived.
  */
-public final class RestaurantListAction implements BinaryInvoker {
+public final class RestaurantListAction implements Function2 {
     public final int type;
 
     public final Identifiable6 source;

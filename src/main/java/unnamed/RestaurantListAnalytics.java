@@ -16,7 +16,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.core.analytics.EventReporter;
 import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.core.evgen.Screen;
-import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate$NavigationElementType;
+import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementType;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.screen_info.ScreenName;
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
@@ -413,7 +413,7 @@ public final class RestaurantListAnalytics {
 
         sectionAnalytics.trackNavigation(
                 screenContext,
-                GeneralAnalyticsDelegate$NavigationElementType.BUTTON_SEARCH
+                NavigationElementType.BUTTON_SEARCH
         );
     }
 

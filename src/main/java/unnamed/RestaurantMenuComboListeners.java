@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Immutable holder for the three combo callbacks. Two instances are equal only when each pair of
  * listeners is equal.
@@ -8,9 +10,9 @@ public final class RestaurantMenuComboListeners {
 
     public final TripleCallback comboClickListener;
     public final TripleCallback comboPlusButtonClickListener;
-    public final BinaryInvoker comboMinusButtonClickListener;
+    public final Function2 comboMinusButtonClickListener;
 
-    public RestaurantMenuComboListeners(TripleCallback tripleCallback, TripleCallback tripleCallback2, BinaryInvoker binaryInvoker) {
+    public RestaurantMenuComboListeners(TripleCallback tripleCallback, TripleCallback tripleCallback2, Function2 binaryInvoker) {
         this.comboClickListener = tripleCallback;
         this.comboPlusButtonClickListener = tripleCallback2;
         this.comboMinusButtonClickListener = binaryInvoker;

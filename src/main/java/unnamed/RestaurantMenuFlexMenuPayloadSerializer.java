@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RestaurantMenuFlexMenuPayload with nine elements. Element indices 0..8 must line
@@ -47,13 +51,13 @@ public final class RestaurantMenuFlexMenuPayloadSerializer implements GeneratedS
     @NotNull
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer placeSlugSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer brandSlugSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer itemIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer placeSlugSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer brandSlugSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer itemIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array position equals element index. Only index 2 (shipping_type) uses the bare
         // StringSerializer, matching decodeStringElement and writeString for that element.
-        return new KSerializer[]{placeSlugSerializer, brandSlugSerializer, stringSerializer, itemIdSerializer, ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{placeSlugSerializer, brandSlugSerializer, stringSerializer, itemIdSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -162,6 +166,6 @@ public final class RestaurantMenuFlexMenuPayloadSerializer implements GeneratedS
     @NotNull
     public KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so there are no serializers to supply here.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

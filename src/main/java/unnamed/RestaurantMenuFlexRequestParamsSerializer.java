@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RestaurantMenuFlexRequestParams with three elements at fixed indexes: view 0,
@@ -32,7 +34,7 @@ public final class RestaurantMenuFlexRequestParamsSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer locationSerializer = ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE);
+        KSerializer locationSerializer = BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE);
         return new KSerializer[]{RestaurantMenuFlexViewPayloadSerializer.INSTANCE, RestaurantMenuFlexMenuPayloadSerializer.INSTANCE, locationSerializer};
     }
 
@@ -87,6 +89,6 @@ public final class RestaurantMenuFlexRequestParamsSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

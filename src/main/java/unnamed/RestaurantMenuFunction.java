@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.RestaurantMenuMainFragment;
 
 /**
  * The kind, fixed at construction, chooses which fragment callback runs.
  */
-public final class RestaurantMenuFunction implements BinaryInvoker {
+public final class RestaurantMenuFunction implements Function2 {
     public final int kind;
     public final RestaurantMenuMainFragment fragment;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.RestaurantMenuMainFragment;
@@ -8,7 +10,7 @@ import ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.Resta
  * Two-argument callback over a badge model: mode 0 calls placeTabsBadgeContent, any other mode
  * calls placeTabsBadgeItem. p0 must be a Composer and p1 an Integer, or the casts throw.
  */
-public final class RestaurantMenuFunction2 implements BinaryInvoker {
+public final class RestaurantMenuFunction2 implements Function2 {
     public final int mode;
     public final PlusBadgeDomainModel target;
     public RestaurantMenuFunction2(PlusBadgeDomainModel plusBadgeDomainModel, int i) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 import ru.yandex.eats.restaurant.restaurant_menu.domain.PlaceInfoInteractor;
+import kotlinx.coroutines.flow.Flow;
 
 public final class RestaurantMenuProvider implements ItemSource4 {
     public final PlaceInfoInteractor repository;
@@ -15,8 +16,8 @@ public final class RestaurantMenuProvider implements ItemSource4 {
     }
 
     @Override
-    public final Flow2 getSource() {
+    public final Flow getSource() {
         // The cast to Flow2 fails if the lazy factory produces another type.
-        return (Flow2) menuLazy.getValue();
+        return (Flow) menuLazy.getValue();
     }
 }

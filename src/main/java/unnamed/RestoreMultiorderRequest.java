@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request with an order number and coordinates. Equality uses Double.compare, so NaN equals NaN
@@ -20,7 +21,7 @@ public final class RestoreMultiorderRequest {
      */
     public RestoreMultiorderRequest(int seen, String orderNumber, double latitude, double longitude) {
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, RestoreMultiorderRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RestoreMultiorderRequestSerializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so the constructor never completes when a
             // field is absent.
             throw null;

@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderStatus;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Model built by the serializer; the int constructor receives a bitmask of the fields the decoder
@@ -17,14 +19,14 @@ public final class RestoreMultiorderResponse {
      * use, and PUBLICATION mode lets racing threads initialize it while only one result is kept.
      * The null slot leaves checkAfterSeconds to its default handling.
      */
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
     public final RestoreMultiorderStatus status;
     public final Long checkAfterSeconds;
 
     static {
-        KSerializer2 serializer;
+        Lazy serializer;
         serializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(25));
-        serializers = new KSerializer2[]{serializer, null};
+        serializers = new Lazy[]{serializer, null};
     }
 
     public RestoreMultiorderResponse(int seenFields, RestoreMultiorderStatus status, Long checkAfterSeconds) {
@@ -32,7 +34,7 @@ public final class RestoreMultiorderResponse {
         // only) fails. throwMissingField is expected to throw; the throw null only ends the
         // branch.
         if (3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, RestoreMultiorderResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, RestoreMultiorderResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

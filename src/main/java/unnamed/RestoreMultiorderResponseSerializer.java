@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RestoreMultiorderResponse with two elements. The element indexes used below must
@@ -33,7 +35,7 @@ public final class RestoreMultiorderResponseSerializer implements GeneratedSeria
     }
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) RestoreMultiorderResponse.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(LongSerializers.instance)};
+        return new KSerializer[]{(KSerializer) RestoreMultiorderResponse.serializers[0].getValue(), BuiltinSerializersKt.getNullable(LongSerializers.instance)};
     }
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -90,6 +92,6 @@ public final class RestoreMultiorderResponseSerializer implements GeneratedSeria
     }
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class ResultAdapter implements SerializedDataAccessor {
     /**
@@ -9,7 +10,7 @@ public abstract class ResultAdapter implements SerializedDataAccessor {
      */
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"empty", "passportAvatarId"});
 
-    public static Avatar fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static Avatar fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         Boolean empty = null;
         String passportAvatarId = null;
         while (true) {

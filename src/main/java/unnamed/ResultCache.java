@@ -4,10 +4,10 @@ package unnamed;
  * Holds the database and an insert adapter; reads go through loadByKey.
  */
 public final class ResultCache {
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final InsertStatementAdapter cache;
 
-    public ResultCache(androidx.room.c database) {
+    public ResultCache(androidx.room.RoomDatabase database) {
         this.database = database;
         this.cache = new InsertStatementAdapter(12);
     }

@@ -19,14 +19,14 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.dto.common.FailDataException;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.di.modules.features.pin.PinFeatureParams;
-import com.sysatia.feature.card.internal.presentation.cardactivation.CardActivationFragment;
-import com.sysatia.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
-import com.sysatia.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
+import com.yandex.bank.feature.card.internal.presentation.cardactivation.CardActivationFragment;
+import com.yandex.bank.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
+import com.yandex.bank.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
 import com.sysatia.feature.card.internal.presentation.cardreissue.CardReissueFragment;
 import com.sysatia.feature.card.internal.presentation.processing.CardSetStatusProcessingFragment;
 import com.sysatia.feature.cashback.impl.screens.dashboard.CashbackDashboardFragment;
 import com.sysatia.feature.pin.internal.domain.PinState;
-import com.sysatia.feature.pin.internal.screens.checkpin.CheckPinFragment;
+import com.yandex.bank.feature.pin.internal.screens.checkpin.CheckPinFragment;
 import com.sysatia.screens.registration.codeconfirmation.domain.interactors.CodeConfirmationInteractor;
 import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationParams;
 import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationState;
@@ -362,7 +362,7 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
    }
 
    @Override
-   public Object await(androidx.concurrent.futures.b completer) {
+   public Object await(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
       androidx.camera.camera2.internal.r session = (androidx.camera.camera2.internal.r)this.target;
 
       // The check and the store run under the session lock, so only one release completer can be

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface ResultFactory {
 
     /**
      * Builds the Flow2 that serves one request.
      */
-    Flow2 create(ResultRequest request);
+    Flow create(ResultRequest request);
 }

@@ -24,6 +24,7 @@ import kotlinx.serialization.modules.SerializersModuleBuilder;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBounds;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts input to its own type, so a
@@ -202,7 +203,7 @@ public final class ResultMapper2 implements Function1 {
                 }
                 case 20: {
                     SerializersModuleBuilder moduleBuilder = (SerializersModuleBuilder) input;
-                    KClass2 baseClass = Reflection.getOrCreateKotlinClass(BaseAction.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(BaseAction.class);
                     TaggedHolder4 polymorphicBuilder = new TaggedHolder4(baseClass);
                     polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(ButtonAction.class), ButtonAction.Companion.serializer());
                     polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(BottomSheetAction4.class), BottomSheetAction4.Companion.serializer());

@@ -25,6 +25,8 @@ import ru.rt.ebs.cryptosdk.core.common.entities.models.IEbsCryptoSdkConfig;
 import ru.yandex.eats.catalog_screen.headers.my_hub.MyHubHeaderView;
 import ru.yandex.eats.multiorder.cart_bottomsheet.impl.presentation.screen.MultiorderBottomSheetFragment;
 import ru.yandex.eats.offline_place.presentation.OfflinePlaceArticlesController;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Holds many unrelated mapping functions. caseIndex picks which one invoke runs, and each case
@@ -76,7 +78,7 @@ public final class ResultMapper4 implements Function1 {
                 case 6: {
                     ClassDescriptorBuilder classSerialDescriptorBuilder = (ClassDescriptorBuilder) obj;
                     EmptyList emptyList = EmptyList.w;
-                    SerialName serialName = StringSerializer.stringDescriptor;
+                    SerialName serialName = StringSerializer.INSTANCE.getDescriptor();
                     // Elements are registered in this order: id, reloadable, payload, type. All
                     // are non-optional, and id and type share the string descriptor.
                     classSerialDescriptorBuilder.addElement("id", serialName, emptyList, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.qr.payments.internal.screens.result.data.entities.ResultStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultPaymentEntity {
     public final ResultStatus status;
@@ -60,13 +61,13 @@ public final class ResultPaymentEntity {
         if(this.status != ((ResultPaymentEntity)other).status) {
             return false;
         }
-        if(!Equality.areEqual(this.paymentId, ((ResultPaymentEntity)other).paymentId)) {
+        if(!Intrinsics.areEqual(this.paymentId, ((ResultPaymentEntity)other).paymentId)) {
             return false;
         }
-        if(!Equality.areEqual(this.successStatusData, ((ResultPaymentEntity)other).successStatusData)) {
+        if(!Intrinsics.areEqual(this.successStatusData, ((ResultPaymentEntity)other).successStatusData)) {
             return false;
         }
-        return Equality.areEqual(this.failedStatusData, ((ResultPaymentEntity)other).failedStatusData) ? true : false;
+        return Intrinsics.areEqual(this.failedStatusData, ((ResultPaymentEntity)other).failedStatusData) ? true : false;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.ext.ViewState;
 import com.sysatia.core.utils.text.Text;

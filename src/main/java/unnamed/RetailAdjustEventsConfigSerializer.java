@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RetailAdjustEventsConfig. All three string elements are declared optional, so an
@@ -31,9 +34,9 @@ public final class RetailAdjustEventsConfigSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -102,6 +105,6 @@ public final class RetailAdjustEventsConfigSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

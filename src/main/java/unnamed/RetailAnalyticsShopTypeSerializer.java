@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RetailAnalyticsShopTypeSerializer implements GeneratedSerializer {
    public static final RetailAnalyticsShopTypeSerializer INSTANCE;
@@ -28,7 +32,7 @@ public final class RetailAnalyticsShopTypeSerializer implements GeneratedSeriali
    @Override
    public final KSerializer[] childSerializers() {
       // block_name may be null, while n_places is a plain int.
-      KSerializer blockNameSerializer = ComposeUtils2.nullable(StringSerializer.INSTANCE);
+      KSerializer blockNameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       return new KSerializer[]{blockNameSerializer, IntSerializer.INSTANCE};
    }
 
@@ -83,6 +87,6 @@ public final class RetailAnalyticsShopTypeSerializer implements GeneratedSeriali
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.eats.retail.biometric_verification.api.model.RetailBiometricVerificationScreenArgs;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Wires the providers for the biometric verification screen. Every step provider is created in the
@@ -9,7 +11,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
  */
 public final class RetailBiometricVerificationComponent implements ScreenComponent {
     public final AppComponent appComponent;
-    public final InstanceProvider screenArgs;
+    public final Provider screenArgs;
     public final BluetoothProvider promptStep;
     public final BluetoothProvider confirmStep;
     public final VerificationDelegateSupplier cameraStep;
@@ -23,7 +25,7 @@ public final class RetailBiometricVerificationComponent implements ScreenCompone
         this.appComponent = appComponent;
         // The screen arguments and, below, the reporter are wrapped as instance providers so they
         // can be passed alongside the other providers.
-        this.screenArgs = InstanceProvider.of(retailBiometricVerificationScreenArgs);
+        this.screenArgs = InstanceFactory.create(retailBiometricVerificationScreenArgs);
         this.promptStep = new BluetoothProvider(coreDependencies, 0);
         this.confirmStep = new BluetoothProvider(coreDependencies, 1);
         this.cameraStep = new VerificationDelegateSupplier(biometricVerificationProvider, 2);
@@ -37,7 +39,7 @@ public final class RetailBiometricVerificationComponent implements ScreenCompone
         this.errorStep = new ScopedProvider(nonNullProvider3, 1);
         ActivityContextProvider2 activityContextProvider2 = new ActivityContextProvider2(activityContextProvider3, 3);
         this.analyticsStep = new DependencyFactory6(activityContextProvider2, 26);
-        InstanceProvider reporterProvider = InstanceProvider.of(eatsAppMetricaRtmReporter);
+        Provider reporterProvider = InstanceFactory.create(eatsAppMetricaRtmReporter);
         // Built last because it takes every step provider above plus the reporter provider. Moving
         // it earlier would pass unassigned fields.
         this.viewModel = new ScreenProviderFactory2(this.screenArgs, this.promptStep, this.confirmStep, this.cameraStep, this.resultStep, this.permissionsStep, this.errorStep, this.analyticsStep, reporterProvider, 20);

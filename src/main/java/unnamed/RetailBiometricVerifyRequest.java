@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RetailBiometricVerifyRequest {
@@ -18,7 +19,7 @@ public final class RetailBiometricVerifyRequest {
             this.trackId = str2;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 3, RetailBiometricVerifyRequestSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, RetailBiometricVerifyRequestSerializer.INSTANCE.getDescriptor());
         // Construction still ends in an exception even if throwMissingField returns.
         throw null;
     }

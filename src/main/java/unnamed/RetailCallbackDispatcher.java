@@ -178,7 +178,7 @@ public final class RetailCallbackDispatcher implements Function1 {
                     return UnitValue.instance;
                 }
                 case 23: {
-                    kotlinx.serialization.modules.a serializersBuilder = (kotlinx.serialization.modules.a) obj;
+                    kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                     KClass baseClass = Reflection.getOrCreateKotlinClass(ActionPayload4.class);
                     TaggedHolder4 polymorphic = new TaggedHolder4(baseClass);
                     KClass placeProductsClass = Reflection.getOrCreateKotlinClass(PlaceProducts.class);
@@ -198,7 +198,7 @@ public final class RetailCallbackDispatcher implements Function1 {
                     return (PolymorphicDeserializer) searchResponseUnknown.serializer();
                 }
                 case 25: {
-                    kotlinx.serialization.modules.a serializersBuilder = (kotlinx.serialization.modules.a) obj;
+                    kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                     KClass baseClass = Reflection.getOrCreateKotlinClass(SearchResponseBlock.class);
                     TaggedHolder4 polymorphic = new TaggedHolder4(baseClass);
                     KClass productClass = Reflection.getOrCreateKotlinClass(SearchResponseProduct.class);

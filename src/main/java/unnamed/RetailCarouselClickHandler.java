@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
 import ru.yandex.eats.retail.common_models.analytics.RetailScreenAnalyticsFrom;
 
@@ -7,7 +9,7 @@ import ru.yandex.eats.retail.common_models.analytics.RetailScreenAnalyticsFrom;
  * Variant 0 reports category clicks as HOME_PROMO_CAROUSEL. Any other variant reports them as
  * HOME_ITEMS_CAROUSEL.
  */
-public final class RetailCarouselClickHandler implements BinaryInvoker {
+public final class RetailCarouselClickHandler implements Function2 {
     public final TripleCallback analytics;
     public final int variant;
 

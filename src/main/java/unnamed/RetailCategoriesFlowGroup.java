@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RetailCategoriesFlowGroup {
@@ -27,7 +28,7 @@ public final class RetailCategoriesFlowGroup {
     public RetailCategoriesFlowGroup(List categories, int seenMask, String title, String categoryTitleColor) {
         // all three properties are required
         if (7 != (seenMask & 7)) {
-            EatsSharingUtils.throwMissingField(seenMask, 7, RetailCategoriesFlowGroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, RetailCategoriesFlowGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categories = categories;

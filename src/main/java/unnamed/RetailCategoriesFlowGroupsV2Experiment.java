@@ -4,18 +4,19 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class RetailCategoriesFlowGroupsV2Experiment {
     public static final RetailCategoriesFlowGroupsV2ExperimentCompanion Companion;
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Boolean isEnabled;
     public final List places;
 
     static {
         RetailCategoriesFlowGroupsV2ExperimentCompanion companion = new RetailCategoriesFlowGroupsV2ExperimentCompanion();
         Companion = companion;
-        childSerializers = new KSerializer2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(28))};
+        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(28))};
     }
 
     public RetailCategoriesFlowGroupsV2Experiment() {

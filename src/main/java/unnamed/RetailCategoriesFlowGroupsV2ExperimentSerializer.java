@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes the two optional elements "enabled" and "places" in declaration order. Indices
@@ -39,7 +41,7 @@ public final class RetailCategoriesFlowGroupsV2ExperimentSerializer implements G
         Lazy[] lazy2Arr;
         lazy2Arr = RetailCategoriesFlowGroupsV2Experiment.childSerializers;
         // Array positions match the element indices: index 0 is enabled, index 1 is places.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[1].getValue())};
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class RetailCategoriesFlowGroupsV2ExperimentSerializer implements G
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

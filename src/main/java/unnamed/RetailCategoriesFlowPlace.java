@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RetailCategoriesFlowPlace {
@@ -17,7 +18,7 @@ public final class RetailCategoriesFlowPlace {
         // Bits 0 and 1 of i mark brands and sections as present. Both are required, so masks such
         // as 1 or 2 are rejected.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, RetailCategoriesFlowPlaceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RetailCategoriesFlowPlaceSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throwing null still stops construction with a
             // NullPointerException.
             throw null;

@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RetailCategoriesFlowSectionsSerializer implements GeneratedSerializer {
 
@@ -120,12 +123,12 @@ public final class RetailCategoriesFlowSectionsSerializer implements GeneratedSe
 
         // The title uses the bare string serializer and the color the wrapped one, matching how
         // each is decoded.
-        return new KSerializer[] {groupsSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[] {groupsSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     // Template serializers
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.ui.platform.TestTagKt;
+import coil.request.ImageRequest;
 
 /**
  * Compose UI for the retail home categories block: an optional title, a pager whose pages are
@@ -45,7 +47,7 @@ public abstract class RetailCategoriesKt {
             // The click callback is recreated only when the listener changed or nothing has been
             // remembered yet, so the clickable modifier keeps the same lambda across
             // recompositions.
-            if (zChanged || objRememberedValue == DefaultsHolder2.CACHE) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ClickCallback(throttledClickListener, 13);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -311,7 +313,7 @@ public abstract class RetailCategoriesKt {
             // still holds the empty sentinel.
             boolean zChanged = composerImpl.changed(size);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == DefaultsHolder2.CACHE) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ValueSupplier5(size, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -347,7 +349,7 @@ public abstract class RetailCategoriesKt {
             // close and the two shapes never share slots.
             if (size > 1) {
                 composerImpl.startReplaceableGroup(1542934174);
-                PagerDots(size, pageCountPagerState.getPageCount(), FlowFactory.testTag(Modifier.Companion, "TestTagsRetailHomeDefaultCategoriesDots"), composerImpl, 384);
+                PagerDots(size, pageCountPagerState.getPageCount(), TestTagKt.testTag(Modifier.Companion, "TestTagsRetailHomeDefaultCategoriesDots"), composerImpl, 384);
             } else {
                 composerImpl.startReplaceableGroup(1538139621);
             }
@@ -373,7 +375,7 @@ public abstract class RetailCategoriesKt {
         Modifier restartModifier;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier companion = Modifier.Companion;
-            Modifier screenModifier = FlowFactory.testTag(companion, "TestTagsRetailHomeDefaultCategoriesScreen");
+            Modifier screenModifier = TestTagKt.testTag(companion, "TestTagsRetailHomeDefaultCategoriesScreen");
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.top, RootChecks.ALIGNMENT, composerImpl, 0);
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
@@ -398,7 +400,7 @@ public abstract class RetailCategoriesKt {
             if ((title != null && title.length() != 0 ? 0 : 1) == 0) {
                 composerImpl.startReplaceableGroup(1388043289);
                 float f = 16;
-                Modifier titleModifier = FlowFactory.testTag(Modifier3.paddingWithDefaults(companion, f, 4, f, 8), "TestTagsRetailHomeDefaultCategoriesTitle");
+                Modifier titleModifier = TestTagKt.testTag(Modifier3.paddingWithDefaults(companion, f, 4, f, 8), "TestTagsRetailHomeDefaultCategoriesTitle");
                 ((TypographyProvider) composerImpl.consume(TypographyLocals.LOCAL)).getClass();
                 composerImpl.startReplaceableGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.VARIANT);
@@ -428,7 +430,7 @@ public abstract class RetailCategoriesKt {
                 composerImpl.startReplaceableGroup(1385046426);
             }
             composerImpl.endGroup(false);
-            Modifier pagerModifier = FlowFactory.testTag(companion, "TestTagsRetailHomeDefaultCategoriesPager");
+            Modifier pagerModifier = TestTagKt.testTag(companion, "TestTagsRetailHomeDefaultCategoriesPager");
             // Shifting left by 3 moves function1's change bits from the second parameter slot
             // (16/32) to the third (128/256), which is where CategoryPager reads them: 32 << 3 =
             // 256. OR-ing 3072 marks the modifier slot as already settled.
@@ -457,7 +459,7 @@ public abstract class RetailCategoriesKt {
             Modifier modifierBackground = BackgroundModifiers.background(SharedUiUtils3.withBorder(0.7407407f, modifier, false), Closeables.currentTheme(composerImpl).getCardColor(), CornerSizes.ofFloat(12));
             boolean zChanged2 = (i2 & 112) == 32 || composerImpl.changedInstance(throttledClickListener);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged2 || objRememberedValue == DefaultsHolder2.CACHE) {
+            if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ClickCallback(throttledClickListener, 14);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -510,7 +512,7 @@ public abstract class RetailCategoriesKt {
                     77816);
             EatsImageSourceProperties.Network eatsNetwork = imageCategoryItem.image;
             composerImpl.startReplaceableGroup(695395943);
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             // Only the light-theme URL from the network source is requested. Nothing here picks a
             // different URL for the current theme.
             imageRequestBuilder.data = eatsNetwork.getLightUrl();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailCategoryBubblesRedesignSettings {
@@ -20,7 +22,7 @@ public final class RetailCategoryBubblesRedesignSettings {
       } else {
          // With mask 0, 1 or 2 the absent fields are reported, and throw null keeps the
          // constructor from completing normally.
-         EatsSharingUtils.throwMissingField(presentMask, 3, RetailCategoryBubblesRedesignSettingsSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentMask, 3, RetailCategoryBubblesRedesignSettingsSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -36,11 +38,11 @@ public final class RetailCategoryBubblesRedesignSettings {
          }
 
          RetailCategoryBubblesRedesignSettings settings = (RetailCategoryBubblesRedesignSettings)other;
-         if (!Equality.areObjectsEqual(this.categoryId, settings.categoryId)) {
+         if (!Intrinsics.areEqual(this.categoryId, settings.categoryId)) {
             return false;
          }
 
-         if (!Equality.areObjectsEqual(this.textColor, settings.textColor)) {
+         if (!Intrinsics.areEqual(this.textColor, settings.textColor)) {
             return false;
          }
 

@@ -5,6 +5,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.retail.common_models.data.PictureType;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable picture of a retail category, with a url, a type and a theme.
@@ -12,7 +14,7 @@ import ru.yandex.eats.retail.common_models.data.PictureType;
 @Serializable
 public final class RetailCategoryPicture {
     public static final SerializerAccess8 Companion = new SerializerAccess8();
-    public static final KSerializer2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String url;
     public final PictureType type;
     public final AppTheme theme;
@@ -27,7 +29,7 @@ public final class RetailCategoryPicture {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // url has no child serializer. The type and theme serializers are created lazily; under
         // PUBLICATION the factory may run more than once, but only one result is kept.
-        childSerializers = new KSerializer2[]{null, kotlin.a.a(publication, new ProviderFactory18(16)), kotlin.a.a(publication, new ProviderFactory18(17))};
+        childSerializers = new Lazy[]{null, kotlin.a.a(publication, new ProviderFactory18(16)), kotlin.a.a(publication, new ProviderFactory18(17))};
     }
 
     /**
@@ -37,7 +39,7 @@ public final class RetailCategoryPicture {
     public RetailCategoryPicture(int seen, String url, PictureType type, AppTheme appTheme) {
         // All three fields are required.
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, RetailCategoryPictureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RetailCategoryPictureSerializer.INSTANCE.getDescriptor());
             // Java does not know that throwMissingField never returns, so this throw keeps the
             // final fields from being left unassigned.
             throw null;

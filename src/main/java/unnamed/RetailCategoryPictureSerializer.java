@@ -14,6 +14,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Element order is url 0, type 1, theme 2. The descriptor, childSerializers, deserialize and
@@ -38,7 +39,7 @@ public final class RetailCategoryPictureSerializer implements GeneratedSerialize
         // type and theme take the serializers at the same indexes in lazySerializers. url at 0
         // uses the string serializer instead of slot 0.
         Lazy[] serializers = RetailCategoryPicture.lazySerializers;
-        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue())};
+        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
 
     @Override

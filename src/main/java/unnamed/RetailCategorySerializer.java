@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RetailCategory with 16 elements, indexes 0..15 in addElement order. It decodes
@@ -54,26 +58,26 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
         // entry there use the fixed serializers below.
         final Lazy[] lazies = CategoryItem3.lazySerializers;
 
-        final KSerializer stringSerializer = StringSerializer.instance;
+        final KSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in index order. Elements 0, 2, 6, 7 and 8 use their serializer
         // directly; every other element goes through ComposeUtils2.unwrapSerializer.
         return new KSerializer[]{
             stringSerializer,
-            ComposeUtils2.unwrapSerializer(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
             stringSerializer,
-            ComposeUtils2.unwrapSerializer((KSerializer) lazies[3].getValue()),
-            ComposeUtils2.unwrapSerializer(stringSerializer),
-            ComposeUtils2.unwrapSerializer((KSerializer) lazies[5].getValue()),
+            BuiltinSerializersKt.getNullable((KSerializer) lazies[3].getValue()),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable((KSerializer) lazies[5].getValue()),
             BooleanSerializer.INSTANCE,
             (KSerializer) lazies[7].getValue(),
             (KSerializer) lazies[8].getValue(),
-            ComposeUtils2.unwrapSerializer((KSerializer) lazies[9].getValue()),
-            ComposeUtils2.unwrapSerializer((KSerializer) lazies[10].getValue()),
-            ComposeUtils2.unwrapSerializer(SortParamsSerializer.INSTANCE),
-            ComposeUtils2.unwrapSerializer((KSerializer) lazies[12].getValue()),
-            ComposeUtils2.unwrapSerializer(CommunicationsSerializer.INSTANCE),
-            ComposeUtils2.unwrapSerializer((KSerializer) lazies[14].getValue()),
-            ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable((KSerializer) lazies[9].getValue()),
+            BuiltinSerializersKt.getNullable((KSerializer) lazies[10].getValue()),
+            BuiltinSerializersKt.getNullable(SortParamsSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer) lazies[12].getValue()),
+            BuiltinSerializersKt.getNullable(CommunicationsSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer) lazies[14].getValue()),
+            BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE)
         };
     }
 
@@ -120,7 +124,7 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                 case 1:
                     // parentId is read through its serializer, not decodeStringElement, matching
                     // the wrapped entry at index 1 in childSerializers.
-                    parentId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, parentId);
+                    parentId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, parentId);
                     fieldBitMask |= 2;
                     break;
                 case 2:
@@ -137,7 +141,7 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                     fieldBitMask |= 8;
                     break;
                 case 4:
-                    subtitle = (String) beginStructure.decodeSerializableElement(descriptor2, 4, StringSerializer.instance, subtitle);
+                    subtitle = (String) beginStructure.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, subtitle);
                     fieldBitMask |= 16;
                     break;
                 case 5:
@@ -272,10 +276,10 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
         // Writing mirrors reading. Elements 0, 2 and 6 use plain string and boolean writes, 7 and
         // 8 use writeMessageField, and all others use writeMessageRepeated. Each index argument
         // must match the descriptor.
-        beginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, categoryItem3.parentId);
+        beginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, categoryItem3.parentId);
         beginNested.encodeStringElement(descriptor2, 2, categoryItem3.name);
         beginNested.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) CategoryItem3.lazySerializers[3].getValue(), categoryItem3.textColors);
-        beginNested.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, categoryItem3.subtitle);
+        beginNested.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, categoryItem3.subtitle);
         beginNested.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) CategoryItem3.lazySerializers[5].getValue(), categoryItem3.subtitleColors);
         beginNested.encodeBooleanElement(descriptor2, 6, categoryItem3.available);
         beginNested.encodeSerializableElement(descriptor2, 7, (KSerializer) CategoryItem3.lazySerializers[7].getValue(), categoryItem3.gallery);
@@ -293,6 +297,6 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

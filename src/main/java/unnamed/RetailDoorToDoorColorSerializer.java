@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes RetailDoorToDoorColor as two required strings: light at index 0 and dark at
@@ -31,8 +34,8 @@ public final class RetailDoorToDoorColorSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -51,14 +54,14 @@ public final class RetailDoorToDoorColorSerializer implements GeneratedSerialize
             // -1 means the input holds no more elements, which ends the loop.
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex == 0) {
-                    str = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.instance, str);
+                    str = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
                         // Any index other than 0 or 1 is rejected rather than skipped.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str2 = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, str2);
+                    str2 = (String) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 }
             } else {
@@ -78,7 +81,7 @@ public final class RetailDoorToDoorColorSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -86,7 +89,7 @@ public final class RetailDoorToDoorColorSerializer implements GeneratedSerialize
         RetailDoorToDoorColor retailDoorToDoorColor = (RetailDoorToDoorColor) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 0 and 1 must match the descriptor's element order, light then dark.
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, retailDoorToDoorColor.light);
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, retailDoorToDoorColor.dark);

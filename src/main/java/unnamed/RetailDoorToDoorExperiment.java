@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * The four Boolean flags default to FALSE and the other three fields default to null, whether
@@ -18,7 +19,7 @@ public final class RetailDoorToDoorExperiment {
     public final IdentityColor identityColor;
     public final IdentityColor identityAccentColor;
     public final List places;
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
 
     /**
      * Each bit of flags matches one parameter in order: 1 isEnabled, 2 isSearchEnabled, 4
@@ -140,7 +141,7 @@ public final class RetailDoorToDoorExperiment {
         // The array has seven slots, one per constructor field in order. Only index 6, which lines
         // up with places, holds an entry, and the other slots stay null. Reordering fields means
         // moving that entry with them.
-        serializers = new KSerializer2[]{null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory18(20))};
+        serializers = new Lazy[]{null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory18(20))};
     }
 
     /**

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 to 6 must keep the same order in the descriptor, childSerializers, deserialize
@@ -50,17 +53,16 @@ public final class RetailDoorToDoorExperimentSerializer implements GeneratedSeri
         Lazy[] lazySerializers = RetailDoorToDoorExperiment.serializers;
 
         BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
-        KSerializer nullableBool0 = ComposeUtils2.unwrapSerializer(boolSer);
-        KSerializer nullableBool1 = ComposeUtils2.unwrapSerializer(boolSer);
-        KSerializer nullableBool2 = ComposeUtils2.unwrapSerializer(boolSer);
-        KSerializer nullableBool3 = ComposeUtils2.unwrapSerializer(boolSer);
+        KSerializer nullableBool0 = BuiltinSerializersKt.getNullable(boolSer);
+        KSerializer nullableBool1 = BuiltinSerializersKt.getNullable(boolSer);
+        KSerializer nullableBool2 = BuiltinSerializersKt.getNullable(boolSer);
+        KSerializer nullableBool3 = BuiltinSerializersKt.getNullable(boolSer);
 
         RetailDoorToDoorColorSerializer colorSer = RetailDoorToDoorColorSerializer.INSTANCE;
-        KSerializer nullableColor0 = ComposeUtils2.unwrapSerializer(colorSer);
-        KSerializer nullableColor1 = ComposeUtils2.unwrapSerializer(colorSer);
+        KSerializer nullableColor0 = BuiltinSerializersKt.getNullable(colorSer);
+        KSerializer nullableColor1 = BuiltinSerializersKt.getNullable(colorSer);
 
-        KSerializer nullablePlacesList = ComposeUtils2.unwrapSerializer(
-                (KSerializer) lazySerializers[6].getValue());
+        KSerializer nullablePlacesList = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue());
 
         // Array position is the element index, so the order must not change.
         return new KSerializer[]{
@@ -214,6 +216,6 @@ public final class RetailDoorToDoorExperimentSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so a shared empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

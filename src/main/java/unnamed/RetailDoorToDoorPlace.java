@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RetailDoorToDoorPlace {
@@ -24,7 +25,7 @@ public final class RetailDoorToDoorPlace {
      */
     public RetailDoorToDoorPlace(String str, int i, Map map) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, RetailDoorToDoorPlaceSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RetailDoorToDoorPlaceSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.mainPlaceBrandSlug = str;

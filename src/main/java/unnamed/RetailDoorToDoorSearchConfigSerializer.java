@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RetailDoorToDoorSearchConfig with two optional list fields, blacklist and
@@ -38,7 +40,7 @@ public final class RetailDoorToDoorSearchConfigSerializer implements GeneratedSe
     @Override 
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = RetailDoorToDoorSearchConfig.serializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) serializers[0].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override 
@@ -101,6 +103,6 @@ public final class RetailDoorToDoorSearchConfigSerializer implements GeneratedSe
 
     @Override 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,6 +16,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RetailGoodsRequest. The element order in the descriptor, the write order in
@@ -47,7 +51,7 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
         // Slots 7 and 8 take their serializers from the model's own array, so filters and
         // shippingType use what RetailGoodsRequest declares.
         lazy2Arr = RetailGoodsRequest.serializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) lazy2Arr[7].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[8].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazy2Arr[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[8].getValue())};
     }
 
     @Override
@@ -57,7 +61,7 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -67,13 +71,13 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         RateCourierSerializerHolder rateCourierSerializerHolder = RetailGoodsRequest.Companion;
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, value.slug);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, value.slug);
         beginNested.encodeDoubleElement(serialDescriptorApi, 1, value.latitude);
         beginNested.encodeDoubleElement(serialDescriptorApi, 2, value.longitude);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, value.category);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, value.category);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, value.maxDepth);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, value.deliveryTime);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, value.sort);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, value.deliveryTime);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, value.sort);
         lazy2Arr = RetailGoodsRequest.serializers;
         // filters is the only element written through writeMessageField. On read it is the only
         // one decoded as nullable.
@@ -112,7 +116,7 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
                     i = 0;
                     break;
                 case 0:
-                    str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, str);
+                    str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     i2 |= 1;
                     break;
                 case 1:
@@ -124,7 +128,7 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
                     i2 |= 4;
                     break;
                 case 3:
-                    str2 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, str2);
+                    str2 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str2);
                     i2 |= 8;
                     break;
                 case 4:
@@ -132,11 +136,11 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
                     i2 |= 16;
                     break;
                 case 5:
-                    str3 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, str3);
+                    str3 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
                     i2 |= 32;
                     break;
                 case 6:
-                    str4 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, str4);
+                    str4 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str4);
                     i2 |= 64;
                     break;
                 case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -7,12 +9,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Branch 0 wraps the content in EatsTheme and uses a branch-1 instance of this class as that
  * content. Any other branch draws the header itself.
  */
-public final class RetailHeaderLambda implements BinaryInvoker {
+public final class RetailHeaderLambda implements Function2 {
 
     public final int branch;
     public final RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel holder;
@@ -74,7 +77,7 @@ public final class RetailHeaderLambda implements BinaryInvoker {
                     String str3 = this.holder.model.subtitle;
                     // Applies padding of 16, 16, 16 and 12 and the test tag
                     // "RetailDoorToDoorHeader" before passing the modifier to the header.
-                    Modifier i2 = FlowFactory.testTag(EatsComposablesKt.padding(Modifier.Companion, 16, 16, 16, 12), "RetailDoorToDoorHeader");
+                    Modifier i2 = TestTagKt.testTag(EatsComposablesKt.padding(Modifier.Companion, 16, 16, 16, 12), "RetailDoorToDoorHeader");
                     PaymentUiHelpers.RetailDoorToDoorHeader(str2, str, str3, this.holder.model.badge, i2, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RetailHomeFlexExperiment: a brands list at index 0 and an enabled flag at index
@@ -36,7 +39,7 @@ public final class RetailHomeFlexExperimentSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // The list serializer comes from RetailHomeFlexExperiment.serializers[0]; serialize and
         // deserialize read the same lazy slot, and all three must stay in step.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) RetailHomeFlexExperiment.serializers[0].getValue()), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) RetailHomeFlexExperiment.serializers[0].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class RetailHomeFlexExperimentSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -57,7 +60,7 @@ public final class RetailHomeFlexExperimentSerializer implements GeneratedSerial
         CompositeEncoder protoWriter2 = beginNested;
         // Index 0 writes brandSlugs under the brands element name.
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) RetailHomeFlexExperiment.serializers[0].getValue(), retailHomeFlexExperiment2.brandSlugs);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.instance, retailHomeFlexExperiment2.enabled);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, retailHomeFlexExperiment2.enabled);
         beginNested.endStructure(serialDescriptorApi);
     }
 
@@ -84,7 +87,7 @@ public final class RetailHomeFlexExperimentSerializer implements GeneratedSerial
                     // constructor.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    bool = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, BooleanSerializer.instance, bool);
+                    bool = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, bool);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

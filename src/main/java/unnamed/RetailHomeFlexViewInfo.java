@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailHomeFlexViewInfo {
@@ -31,7 +33,7 @@ public final class RetailHomeFlexViewInfo {
         if (1 != (seen1 & 1)) {
             // requestParams is required. If throwMissingField returns, "throw null" raises a
             // NullPointerException, so construction never continues without it.
-            EatsSharingUtils.throwMissingField(seen1, 1, RetailHomeFlexViewInfoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, RetailHomeFlexViewInfoSerializer.instance.getDescriptor());
             throw null;
         }
         this.requestParams = requestParams;
@@ -51,9 +53,9 @@ public final class RetailHomeFlexViewInfo {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof RetailHomeFlexViewInfo)) return false;
-        if (!EqualityUtils.areEqual(this.requestParams, ((RetailHomeFlexViewInfo) other).requestParams)) return false;
-        if (!EqualityUtils.areEqual(this.nameSpace, ((RetailHomeFlexViewInfo) other).nameSpace)) return false;
-        if (!EqualityUtils.areEqual(this.screenType, ((RetailHomeFlexViewInfo) other).screenType)) return false;
+        if (!Intrinsics.areEqual(this.requestParams, ((RetailHomeFlexViewInfo) other).requestParams)) return false;
+        if (!Intrinsics.areEqual(this.nameSpace, ((RetailHomeFlexViewInfo) other).nameSpace)) return false;
+        if (!Intrinsics.areEqual(this.screenType, ((RetailHomeFlexViewInfo) other).screenType)) return false;
 
         return true;
     }

@@ -11,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 import ru.yandex.eats.experiments.domain.model.config.RetailHomeInformerEnabledValue;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RetailHomeInformerConfig implements LocalizationSource {
@@ -36,7 +37,7 @@ public final class RetailHomeInformerConfig implements LocalizationSource {
     public RetailHomeInformerConfig(int flags, RetailHomeInformerEnabledValue enabledValue, LocalizedResponse rule, List items) {
         // Mask 7 covers bits 0, 1 and 2, one for each property.
         if (7 != (flags & 7)) {
-            EatsSharingUtils.throwMissingField(flags, 7, RetailHomeInformerConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 7, RetailHomeInformerConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabledValue = enabledValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.adult_dialog.impl.domain.AdultConfirmationInteractorImpl;
 import ru.yandex.eats.cart.cart_move.impl.domain.CartMoveToastDelegateImpl;
 import ru.yandex.eats.cart.info_bottom_panel_tariffs.impl.domain.InfoBottomPanelTariffsOnboardingInteractorImpl;
@@ -30,7 +32,7 @@ import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
  * get(), not the field's name, decides what that field supplies. For example, titleProvider yields
  * the ScreenRouter and sectionProvider yields the ResourceProvider3.
  */
-public final class RetailHomePresenterFactory implements Provider25 {
+public final class RetailHomePresenterFactory implements Provider {
    public final Provider29 titleProvider;
    public final ComponentSupplier2 greetingProvider;
    public final SwitchingProvider24 bannerProvider;

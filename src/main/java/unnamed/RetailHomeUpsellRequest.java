@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RetailHomeUpsellRequest {
@@ -17,7 +18,7 @@ public final class RetailHomeUpsellRequest {
     */
    public RetailHomeUpsellRequest(int seenMask, UpsellContext context) {
       if (1 != (seenMask & 1)) {
-         EatsSharingUtils.throwMissingField(seenMask, 1, RetailHomeUpsellRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, RetailHomeUpsellRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.context = context;

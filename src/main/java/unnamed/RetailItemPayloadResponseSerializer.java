@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RetailItemPayloadResponseSerializer implements GeneratedSerializer {
     public static final RetailItemPayloadResponseSerializer INSTANCE;
@@ -20,8 +22,7 @@ public final class RetailItemPayloadResponseSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            ComposeUtils2.unwrapSerializer(
-                (KSerializer) RetailItemPayloadResponse.childSerializers[0].getValue())
+            BuiltinSerializersKt.getNullable((KSerializer) RetailItemPayloadResponse.childSerializers[0].getValue())
         };
     }
 
@@ -82,7 +83,7 @@ public final class RetailItemPayloadResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for two elements: index 0 is "enabled" and index 1 is "brands". Both are marked
@@ -33,7 +36,7 @@ public final class RetailLoyaltyCheckoutExperimentSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         // Uses the same lazily held brands serializer as deserialize and serialize.
-        KSerializer brandsSerializer = ComposeUtils2.unwrapSerializer((KSerializer) RetailLoyaltyCheckoutExperiment.serializers[1].getValue());
+        KSerializer brandsSerializer = BuiltinSerializersKt.getNullable((KSerializer) RetailLoyaltyCheckoutExperiment.serializers[1].getValue());
         return new KSerializer[]{BooleanSerializer.INSTANCE, brandsSerializer};
     }
 
@@ -104,6 +107,6 @@ public final class RetailLoyaltyCheckoutExperimentSerializer implements Generate
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable payload with one required field, carousels.
@@ -31,7 +32,7 @@ public final class RetailMenuCarouselPayload {
             this.carousels = carousels;
             return;
         }
-        EatsSharingUtils.throwMissingField(n, 1, RetailPlacesProductListSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 1, RetailPlacesProductListSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -10,6 +10,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for RetailProductPicture, with url at index 0 and scale at index 1. Both are declared
@@ -24,11 +28,11 @@ public final class RetailMenuDoorToDoorProductPictureSerializer implements Gener
       // The scale serializer comes from the shared lazy array at index 1, so it is created on
       // first use.
       LazyValue[] lazySerializers = RetailProductPicture.childSerializers;
-      return new KSerializer[] {StringSerializer.instance, BuiltinSerializers.unwrapSerializer((KSerializer)lazySerializers[1].getValue())};
+      return new KSerializer[] {StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue())};
    }
 
    @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
       LazyValue[] lazySerializers = RetailProductPicture.childSerializers;

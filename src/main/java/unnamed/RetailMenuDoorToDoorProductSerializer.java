@@ -19,6 +19,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Writes and reads RetailMenuDoorToDoorProduct as 14 elements. Indices 0 to 13 must stay the same
@@ -56,7 +61,7 @@ public final class RetailMenuDoorToDoorProductSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -71,26 +76,26 @@ public final class RetailMenuDoorToDoorProductSerializer implements GeneratedSer
         // 13.
         Object[] structure = new KSerializer[14];
 
-        final StringSerializer kserializer = StringSerializer.instance;
+        final StringSerializer kserializer = StringSerializer.INSTANCE;
         // lazySerializers is indexed by element index. Only slots 4, 5, 7 and 8 are read here and
         // in serialize and deserialize.
         final Lazy[] lazySerializers = RetailMenuDoorToDoorProduct.lazySerializers;
         structure[0] = kserializer;
         structure[1] = kserializer;
-        structure[2] = BooleanSerializer.instance;
+        structure[2] = BooleanSerializer.INSTANCE;
 
-        final IntSerializer intSerializer = IntSerializer.instance;
-        structure[3] = ComposeUtils2.unwrapSerializer(intSerializer);
+        final IntSerializer intSerializer = IntSerializer.INSTANCE;
+        structure[3] = BuiltinSerializersKt.getNullable(intSerializer);
         structure[4] = lazySerializers[4].getValue();
-        structure[5] = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[5].getValue());
-        structure[6] = ComposeUtils2.unwrapSerializer(RetailMenuDoorToDoorProductPictureSerializer.INSTANCE);
+        structure[5] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
+        structure[6] = BuiltinSerializersKt.getNullable(RetailMenuDoorToDoorProductPictureSerializer.INSTANCE);
         structure[7] = lazySerializers[7].getValue();
         structure[8] = lazySerializers[8].getValue();
         structure[9] = RetailMenuDoorToDoorProductAttributesSerializer.INSTANCE;
-        structure[10] = ComposeUtils2.unwrapSerializer(kserializer);
-        structure[11] = ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE);
-        structure[12] = ComposeUtils2.unwrapSerializer(intSerializer);
-        structure[13] = ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE);
+        structure[10] = BuiltinSerializersKt.getNullable(kserializer);
+        structure[11] = BuiltinSerializersKt.getNullable(WeightDataSerializer.INSTANCE);
+        structure[12] = BuiltinSerializersKt.getNullable(intSerializer);
+        structure[13] = BuiltinSerializersKt.getNullable(FeedbackRatingSerializer.INSTANCE);
 
         return (KSerializer[]) structure;
     }
@@ -107,7 +112,7 @@ public final class RetailMenuDoorToDoorProductSerializer implements GeneratedSer
         output.encodeStringElement(descriptor, 1, product.name);
         output.encodeBooleanElement(descriptor, 2, product.available);
 
-        final IntSerializer intSerializer = IntSerializer.instance;
+        final IntSerializer intSerializer = IntSerializer.INSTANCE;
         // writeMessageRepeated is used for the same elements that deserialize reads as nullable
         // (3, 5, 6 and 10 to 13). The others go through writeMessageField.
         output.encodeNullableSerializableElement(descriptor, 3, intSerializer, product.inStock);
@@ -120,7 +125,7 @@ public final class RetailMenuDoorToDoorProductSerializer implements GeneratedSer
         output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), product.featuresPreview);
         output.encodeSerializableElement(descriptor, 9, RetailMenuDoorToDoorProductAttributesSerializer.INSTANCE, product.attributes);
 
-        output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.instance, product.weight);
+        output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, product.weight);
         output.encodeNullableSerializableElement(descriptor, 11, WeightDataSerializer.INSTANCE, product.weightData);
         output.encodeNullableSerializableElement(descriptor, 12, intSerializer, product.sortOrder);
         output.encodeNullableSerializableElement(descriptor, 13, FeedbackRatingSerializer.INSTANCE, product.rating);
@@ -182,7 +187,7 @@ public final class RetailMenuDoorToDoorProductSerializer implements GeneratedSer
                 case 3:
                     // The value read so far is handed back to the decoder as the previous value
                     // for this element.
-                    inStock = (Integer) await.decodeNullableSerializableElement(descriptor, 3, IntSerializer.instance, inStock);
+                    inStock = (Integer) await.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, inStock);
                     index |= 8;
                     continue;
                 case 4:
@@ -210,7 +215,7 @@ public final class RetailMenuDoorToDoorProductSerializer implements GeneratedSer
                     index |= 0x200;
                     continue;
                 case 10:
-                    weight = (String) await.decodeNullableSerializableElement(descriptor, 10, StringSerializer.instance, weight);
+                    weight = (String) await.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, weight);
                     index |= 0x400;
                     continue;
                 case 11:
@@ -218,7 +223,7 @@ public final class RetailMenuDoorToDoorProductSerializer implements GeneratedSer
                     index |= 0x800;
                     continue;
                 case 12:
-                    sortOrder = (Integer) await.decodeNullableSerializableElement(descriptor, 12, IntSerializer.instance, sortOrder);
+                    sortOrder = (Integer) await.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, sortOrder);
                     index |= 0x1000;
                     continue;
                 case 13:

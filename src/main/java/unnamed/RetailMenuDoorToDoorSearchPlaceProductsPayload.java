@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable payload in which both place and products are required.
@@ -28,7 +29,7 @@ public final class RetailMenuDoorToDoorSearchPlaceProductsPayload {
         // i is a presence bitmask: bit 0 for place, bit 1 for products. Both must be set. For i =
         // 1, 1 & 3 = 1, which is not 3, so throwMissingField reports the gap and throws.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, RetailMenuDoorToDoorSearchPlaceProductsPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RetailMenuDoorToDoorSearchPlaceProductsPayloadSerializer.instance.getDescriptor());
             throw null;
         }
         this.place = retailMenuDoorToDoorSearchPlace;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RetailMenuDoorToDoorSearchProductsPayload {
@@ -23,7 +24,7 @@ public final class RetailMenuDoorToDoorSearchProductsPayload {
         // Bit 0 of seen marks products as decoded. Without it, construction fails with a
         // missing-field error naming this payload's descriptor.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, RetailMenuSearchProductsPayloadSerializer.Instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RetailMenuSearchProductsPayloadSerializer.Instance.getDescriptor());
             throw null;
         }
         this.products = products;

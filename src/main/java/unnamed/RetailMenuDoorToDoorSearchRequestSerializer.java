@@ -5,6 +5,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.search_impl.data.model.RetailSearchMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the door-to-door retail search request. Element indices 0 to 4 follow the
@@ -12,7 +15,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RetailMenuDoorToDoorSearchRequestSerializer implements GeneratedSerializer {
     public static final RetailMenuDoorToDoorSearchRequestSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RetailMenuDoorToDoorSearchRequestSerializer retailMenuDoorToDoorSearchRequestSerializer = new RetailMenuDoorToDoorSearchRequestSerializer();
@@ -31,12 +34,12 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
         LazyValue[] lazyArr = RetailMenuDoorToDoorSearchRequest.childSerializerLazies;
         // region_id is the only nullable element; the search_mode serializer comes from the
         // request's lazy table at index 4.
-        return new KSerializer[]{LocationPositionSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(IntValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue()};
+        return new KSerializer[]{LocationPositionSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
     public Object deserialize(ContentDecoder decoder) {
-        StructDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazyArr = RetailMenuDoorToDoorSearchRequest.childSerializerLazies;
         structDecoder.getClass();
@@ -82,14 +85,14 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
     }
 
     @Override
-    public StructDescriptor getDescriptor() {
+    public PluginGeneratedSerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(ContentEncoder encoder, Object obj) {
         RetailMenuDoorToDoorSearchRequest value = (RetailMenuDoorToDoorSearchRequest) obj;
-        StructDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         RetailMenuDoorToDoorSearchRequestCompanion companion = RetailMenuDoorToDoorSearchRequest.Companion;
         // Every element is written in index order on each call, including a null region id.
@@ -103,6 +106,6 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

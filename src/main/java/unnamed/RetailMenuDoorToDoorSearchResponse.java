@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * All four fields are required when this is deserialized.
@@ -31,7 +32,7 @@ public final class RetailMenuDoorToDoorSearchResponse {
      */
     public RetailMenuDoorToDoorSearchResponse(int i, FullTextSearchResponseHeader fullTextSearchResponseHeader, List list, String str, Currency currency) {
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, RetailMenuDoorToDoorSearchResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, RetailMenuDoorToDoorSearchResponseSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields are never left unassigned if the call above
             // returns.
             throw null;

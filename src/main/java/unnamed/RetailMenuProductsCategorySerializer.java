@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for RetailMenuProductsCategory with 11 elements. Indexes 0-10 must stay aligned
@@ -51,7 +54,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
         // RetailMenuProductsCategory.serializers. The other slots use fixed instances, and
         // elements that may be null are wrapped in nullable().
         Lazy[] serializers = RetailMenuProductsCategory.serializers;
-        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.nullable(StringSerializer.instance), ThemedTextSerializer2.INSTANCE, ComposeUtils2.nullable(ThemedTextSerializer2.INSTANCE), ProductCategoryShowInSerializer.INSTANCE, (KSerializer) serializers[5].getValue(), ComposeUtils2.nullable(SpectrumSerializer.INSTANCE), ComposeUtils2.nullable((KSerializer) serializers[7].getValue()), ComposeUtils2.nullable(SortParamsSerializer.INSTANCE), ComposeUtils2.nullable(CommunicationsSerializer.INSTANCE), ComposeUtils2.nullable(OrdSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), ProductCategoryShowInSerializer.INSTANCE, (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.getNullable(SortParamsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommunicationsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE)};
     }
 
     @Override
@@ -86,7 +89,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
                     seenMask |= 1;
                     break;
                 case 1:
-                    parentId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, parentId);
+                    parentId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, parentId);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -148,7 +151,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
         // Every element is handed to the encoder in index order, and nullable ones may be null.
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         elementEncoder.encodeStringElement(serialDescriptorApi, 0, retailMenuProductsCategory.id);
-        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, retailMenuProductsCategory.parentId);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, retailMenuProductsCategory.parentId);
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, retailMenuProductsCategory.title);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedTextSerializer2.INSTANCE, retailMenuProductsCategory.subtitle);
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 4, ProductCategoryShowInSerializer.INSTANCE, retailMenuProductsCategory.showIn);
@@ -159,7 +162,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 8, SortParamsSerializer.INSTANCE, retailMenuProductsCategory.sorts);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 9, CommunicationsSerializer.INSTANCE, retailMenuProductsCategory.communications);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 10, OrdSerializer.INSTANCE, retailMenuProductsCategory.ord);
-        elementEncoder.endStructure();
+        elementEncoder.endStructure(getDescriptor());
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RetailMenuProductsResponse {
@@ -51,7 +52,7 @@ public final class RetailMenuProductsResponse {
      */
     public RetailMenuProductsResponse(int seen0, List categories, MenuProductsMeta meta) {
         if (3 != (seen0 & 3)) {
-            EatsSharingUtils.throwMissingField(seen0, 3, RetailMenuProductsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, RetailMenuProductsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categories = categories;

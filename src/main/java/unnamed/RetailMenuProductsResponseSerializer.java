@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RetailMenuProductsResponseSerializer implements GeneratedSerializer {
     public static final RetailMenuProductsResponseSerializer INSTANCE;
@@ -32,7 +34,7 @@ public final class RetailMenuProductsResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // Categories reuse the model's lazily built list serializer, so reading and writing agree
         // on element type.
-        return new KSerializer[]{(KSerializer) RetailMenuProductsResponse.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(MenuProductsMetaSerializer.instance)};
+        return new KSerializer[]{(KSerializer) RetailMenuProductsResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(MenuProductsMetaSerializer.instance)};
     }
 
     @Override
@@ -94,6 +96,6 @@ public final class RetailMenuProductsResponseSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so there are no serializers to report.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RetailMenuSearchResponsePayloadAdverts with five elements. Each is added with
@@ -51,7 +52,7 @@ public final class RetailMenuSearchAdvertsSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = RetailMenuSearchResponsePayloadAdverts.lazySerializers;
         // n marks the elements seen: 1 type, 2 categories, 4 items, 8 picture_link and 16
         // background. Only type and items gives 5; all five give 31.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for a retail menu search. The serializer builds it through the bit-mask
@@ -41,7 +42,7 @@ public final class RetailMenuSearchRequest {
      */
     public RetailMenuSearchRequest(int i, Integer num, String str, String str2, String str3, String str4, PointDataModel pointDataModel, String str5) {
         if (127 != (i & 127)) {
-            EatsSharingUtils.throwMissingField(i, 127, RetailMenuSearchRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, RetailMenuSearchRequestSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. This throw ends the branch so no field is
             // assigned from a partial read.
             throw null;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RetailMenuSearchResponsePayloadCategoriesProductsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -35,7 +37,7 @@ public final class RetailMenuSearchResponsePayloadCategoriesProductsSerializer i
         // lazyArray slots 0 and 1 hold the serializers for the two lists; the text uses the plain
         // string serializer.
         final Lazy[] lazyArray = RetailMenuSearchResponsePayloadCategoriesProducts.lazyArray;
-        return new KSerializer[] { (KSerializer)lazyArray[0].getValue(), (KSerializer)lazyArray[1].getValue(), StringSerializer.instance };
+        return new KSerializer[] { (KSerializer)lazyArray[0].getValue(), (KSerializer)lazyArray[1].getValue(), StringSerializer.INSTANCE };
     }
 
     @Override // unnamed.ContentSerializer
@@ -110,6 +112,6 @@ public final class RetailMenuSearchResponsePayloadCategoriesProductsSerializer i
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

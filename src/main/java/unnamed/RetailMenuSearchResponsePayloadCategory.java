@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RetailMenuSearchResponsePayloadCategory {
@@ -42,11 +43,7 @@ public final class RetailMenuSearchResponsePayloadCategory {
         // All three fields are required. 7 is bits 1, 2 and 4 (id, title, productIds). Any missing
         // bit goes to throwMissingField.
         if ((presenceMask & 7) != 7) {
-            EatsSharingUtils.throwMissingField(
-                    presenceMask,
-                    7,
-                    RetailMenuSearchCategorySerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 7, RetailMenuSearchCategorySerializer.INSTANCE.getDescriptor());
             // The constructor never continues past this point with fields missing.
             throw null;
         }

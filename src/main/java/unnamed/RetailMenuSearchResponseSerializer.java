@@ -17,6 +17,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RetailMenuSearchResponseSerializer implements GeneratedSerializer {
     public static final RetailMenuSearchResponseSerializer instance = new RetailMenuSearchResponseSerializer();
@@ -39,7 +42,7 @@ public final class RetailMenuSearchResponseSerializer implements GeneratedSerial
         Lazy[] typeSerializers = RetailMenuSearchResponse.typeSerializers;
         // Same order as the descriptor. blocks, at index 1, takes its serializer from the model's
         // lazy typeSerializers and is the only entry not passed through unwrapSerializer.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(FullTextSearchResponseHeaderSerializer.INSTANCE), (KSerializer) typeSerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(SortsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FullTextSearchResponseHeaderSerializer.INSTANCE), (KSerializer) typeSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CurrencySerializer2.INSTANCE), BuiltinSerializersKt.getNullable(SortsSerializer.INSTANCE)};
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class RetailMenuSearchResponseSerializer implements GeneratedSerial
                     list = (List) composite.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) typeSerializers[1].getValue(), list);
                     i |= 2;
                 } else if (index == 2) {
-                    analytics = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, analytics);
+                    analytics = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, analytics);
                     i |= 4;
                 } else if (index == 3) {
                     currency = (Currency) composite.decodeSerializableElement(descriptor2, 3, CurrencySerializer2.INSTANCE, currency);
@@ -107,7 +110,7 @@ public final class RetailMenuSearchResponseSerializer implements GeneratedSerial
         // writeMessageField, mirroring its nullable decode.
         output.encodeNullableSerializableElement(descriptor2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, retailMenuSearchResponse.header);
         output.encodeSerializableElement(descriptor2, 1, (KSerializer) RetailMenuSearchResponse.typeSerializers[1].getValue(), retailMenuSearchResponse.blocks);
-        output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, retailMenuSearchResponse.analytics);
+        output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, retailMenuSearchResponse.analytics);
         output.encodeNullableSerializableElement(descriptor2, 3, CurrencySerializer2.INSTANCE, retailMenuSearchResponse.currency);
         output.encodeNullableSerializableElement(descriptor2, 4, SortsSerializer.INSTANCE, retailMenuSearchResponse.sorts);
         output.endStructure(descriptor2);
@@ -115,6 +118,6 @@ public final class RetailMenuSearchResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for RetailPickupFlowExperiment with three optional elements, at
@@ -33,7 +37,7 @@ public final class RetailNewPickupFlowExperimentSerializer implements GeneratedS
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Index 0 uses the plain boolean serializer. Indexes 1 and 2 go through unwrapSerializer,
         // matching their boxed Integer and Boolean fields.
-        return new KSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -103,6 +107,6 @@ public final class RetailNewPickupFlowExperimentSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -52,7 +52,7 @@ public final class RetailNewSearchCategoryPresentationModel {
     public final int hashCode() {
         // The hash folds id, title and product ids with multiplier 31, then adds the discount
         // count. The id must be non-null because its hashCode is called directly.
-        int iHashList = CollectionUtils.hashList(HashUtils.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.productsIds);
+        int iHashList = CollectionUtils.hashList(HashUtils.combine(this.id.hashCode() * 31, 31, this.title), 31, this.productsIds);
         return Integer.hashCode(this.productsWithDiscountsCount) + iHashList;
     }
 

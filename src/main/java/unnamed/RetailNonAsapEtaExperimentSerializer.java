@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer with two elements: index 0 is "enabled" and index 1 is
@@ -42,7 +43,7 @@ public final class RetailNonAsapEtaExperimentSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor2 = RetailNonAsapEtaExperimentSerializer.descriptor;
-        final CompositeDecoder b2 = decoder.begin(descriptor2);
+        final CompositeDecoder b2 = decoder.beginStructure(descriptor2);
         final LazyValue[] serializers = RetailNonAsapEtaExperiment.serializers;
 
         b2.getClass();
@@ -82,7 +83,7 @@ public final class RetailNonAsapEtaExperimentSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +15,7 @@ import ru.yandex.eats.retail_pickup_flow.presentation.PickupBottomSheetComponent
  * Variant 0 renders PickupAddButton. Every other value renders PickupBottomSheet with the same
  * captured arguments.
  */
-public final class RetailPickupFlowLambda implements BinaryInvoker {
+public final class RetailPickupFlowLambda implements Function2 {
     public final int variant;
     public final Context context;
     public final Function1 callback;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a retail place. equals, hashCode and toString all cover the fields in
@@ -35,7 +36,7 @@ public final class RetailPlaceInfo {
                 RetailPlaceInfo retailPlaceInfo = (RetailPlaceInfo) obj;
                 // business is compared with ==, not equals. availability is compared with equals
                 // on this side, so it must be non-null.
-                return EqualityUtils.areEqual(this.placeSlug, retailPlaceInfo.placeSlug) && EqualityUtils.areEqual(this.brandSlug, retailPlaceInfo.brandSlug) && EqualityUtils.areEqual(this.name, retailPlaceInfo.name) && EqualityUtils.areEqual(this.footerV2, retailPlaceInfo.footerV2) && this.business == retailPlaceInfo.business && this.availability.equals(retailPlaceInfo.availability) && EqualityUtils.areEqual(this.currency, retailPlaceInfo.currency);
+                return Intrinsics.areEqual(this.placeSlug, retailPlaceInfo.placeSlug) && Intrinsics.areEqual(this.brandSlug, retailPlaceInfo.brandSlug) && Intrinsics.areEqual(this.name, retailPlaceInfo.name) && Intrinsics.areEqual(this.footerV2, retailPlaceInfo.footerV2) && this.business == retailPlaceInfo.business && this.availability.equals(retailPlaceInfo.availability) && Intrinsics.areEqual(this.currency, retailPlaceInfo.currency);
             }
             return false;
         }
@@ -48,11 +49,11 @@ public final class RetailPlaceInfo {
         // be non-null. brandSlug and footerV2 may be null and then add 0.
         int hashCode = this.placeSlug.hashCode() * 31;
         String str = this.brandSlug;
-        int nameHash = HashUtils2.combineString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name);
+        int nameHash = HashUtils.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name);
         FooterPayload footerPayload = this.footerV2;
-        int businessHash = HashUtils.combineObject(this.business, (nameHash + (footerPayload != null ? footerPayload.hashCode() : 0)) * 31, 31);
+        int businessHash = HashUtils.combine((nameHash + (footerPayload != null ? footerPayload.hashCode() : 0)) * 31, 31, this.business);
         // the trailing boolean stands for isUltima, which is always false
-        int ultimaHash = HashUtils2.combineBoolean((this.availability.hashCode() + businessHash) * 31, 31, false);
+        int ultimaHash = HashUtils.combine((this.availability.hashCode() + businessHash) * 31, 31, false);
         return this.currency.hashCode() + ultimaHash;
     }
 

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PlaceProducts under the serial name retail_place_products, with title at index 0
@@ -25,7 +27,7 @@ public final class RetailPlaceProductsSerializer implements GeneratedSerializer
         // must equal the number of elements added.
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(6));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(6));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -94,6 +96,6 @@ public final class RetailPlaceProductsSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

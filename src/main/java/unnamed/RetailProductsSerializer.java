@@ -7,6 +7,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RetailProductsSerializer implements GeneratedSerializer {
     public static final RetailProductsSerializer INSTANCE = new RetailProductsSerializer();
@@ -19,7 +21,7 @@ public final class RetailProductsSerializer implements GeneratedSerializer {
         generated.addElement("title", false);
         generated.addElement("payload", false);
         // Carries the class discriminator setting for formats that read it.
-        generated.addClassAnnotation(new JsonClassDiscriminatorImpl(6));
+        generated.pushClassAnnotation(new JsonClassDiscriminatorImpl(6));
         descriptor = generated;
     }
 
@@ -31,7 +33,7 @@ public final class RetailProductsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 public final class RetailSearchHistoryPresentationModel {
@@ -10,7 +12,7 @@ public final class RetailSearchHistoryPresentationModel {
     public final ArrayList queries;
     public final String clearHistoryTitle;
     public final int showQueriesLimit;
-    public BinaryInvoker queryFilter;
+    public Function2 queryFilter;
     public TripleCallback historyCleaner;
 
     public RetailSearchHistoryPresentationModel(int showQueriesLimit, String clearHistoryTitle,

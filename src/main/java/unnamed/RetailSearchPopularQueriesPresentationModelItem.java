@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RetailSearchPopularQueriesPresentationModelItem {
     /**
      * Mutable, and excluded from equals, hashCode and toString.
      */
-    public BinaryInvoker action = new IndexedBinaryInvoker(29);
+    public Function2 action = new IndexedBinaryInvoker(29);
     public final ImageParams icon;
     public final Integer showTextColor;
     public final String showText;

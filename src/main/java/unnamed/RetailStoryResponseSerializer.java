@@ -15,6 +15,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RetailStoryResponse with four elements at fixed indices: offer 0, pages 1, ord 2,
@@ -42,7 +43,7 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
         // the mask is 15. The constructor receives it to tell which fields were read.
         int presentMask = 0;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.d(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] serializers = RetailStoryResponse.serializers;
         input.getClass();
         int reading = 1;
@@ -114,10 +115,10 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
         // Names are registered in index order, so position here fixes each element's index.
         // Reordering them breaks both serialize and deserialize.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.RetailStoryResponse", INSTANCE, 4);
-        serialDescriptor.j("offer", false);
-        serialDescriptor.j("pages", false);
-        serialDescriptor.j("ord", false);
-        serialDescriptor.j("type", false);
+        serialDescriptor.addElement("offer", false);
+        serialDescriptor.addElement("pages", false);
+        serialDescriptor.addElement("ord", false);
+        serialDescriptor.addElement("type", false);
         descriptor = serialDescriptor;
     }
 }

@@ -11,6 +11,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for RetailsDiscountCarouselExperiment with four elements, each registered as
@@ -37,14 +42,14 @@ public final class RetailsDiscountCarouselExperimentSerializer implements Genera
     public final KSerializer[] childSerializers() {
         // Order must match the element indices; index 2 uses the same lazy list serializer as
         // deserialize and serialize.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) RetailsDiscountCarouselExperiment.lazySerializers[2].getValue()), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer2.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) RetailsDiscountCarouselExperiment.lazySerializers[2].getValue()), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder3) {
+    public final Object deserialize(Decoder decoder3) {
         SerialDescriptor descriptor = RetailsDiscountCarouselExperimentSerializer.descriptor;
         CompositeDecoder beginStructure = decoder3.beginStructure(descriptor);
-        KSerializer2[] kSerializer2Arr = RetailsDiscountCarouselExperiment.lazySerializers;
+        Lazy[] kSerializer2Arr = RetailsDiscountCarouselExperiment.lazySerializers;
         // Fails right here with a NullPointerException if no decoder was returned.
         beginStructure.getClass();
         // i is the seen-element mask: bit 1 value, 2 maximumItemsInCarousel, 4 ignoredCategoryIDs,

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer with two elements, both marked non-optional: brandSlug at index 0 and
@@ -34,7 +36,7 @@ public final class RetailsHomeBrandCarouselsExperimentSerializer implements Gene
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the model's lazy array at index 1. childSerializers,
         // deserialize and serialize all share it.
-        KSerializer listSerializer = ComposeUtils2.unwrapSerializer((KSerializer) RetailsHomeBrandCarouselsExperiment.lazySerializers[1].getValue());
+        KSerializer listSerializer = BuiltinSerializersKt.getNullable((KSerializer) RetailsHomeBrandCarouselsExperiment.lazySerializers[1].getValue());
         return new KSerializer[]{StringValueSerializer.instance, listSerializer};
     }
 
@@ -91,6 +93,6 @@ public final class RetailsHomeBrandCarouselsExperimentSerializer implements Gene
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

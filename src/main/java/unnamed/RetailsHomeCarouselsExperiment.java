@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.config.RetailsHomeCarouselsEnabledValue;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RetailsHomeCarouselsExperiment {
@@ -40,7 +41,7 @@ public final class RetailsHomeCarouselsExperiment {
         // Deserialization constructor. Bits 0 to 3 of flags mark the four properties as present,
         // and all are required, so a mask without all four bits fails with a missing-field error.
         if (15 != (flags & 0xf)) {
-            EatsSharingUtils.throwMissingField(flags, 15, RetailsHomeCarouselsExperimentSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 15, RetailsHomeCarouselsExperimentSerializer.instance.getDescriptor());
             // throw null ends the branch for the compiler and raises NullPointerException if
             // reached.
             throw null;

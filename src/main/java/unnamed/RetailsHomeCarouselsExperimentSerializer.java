@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RetailsHomeCarouselsExperimentSerializer implements GeneratedSerializer {
     public static final RetailsHomeCarouselsExperimentSerializer instance = new RetailsHomeCarouselsExperimentSerializer();
@@ -42,7 +45,7 @@ public final class RetailsHomeCarouselsExperimentSerializer implements Generated
                 (KSerializer) lazyArr[0].getValue(),
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[3].getValue())
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue())
         };
     }
 
@@ -115,6 +118,6 @@ public final class RetailsHomeCarouselsExperimentSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

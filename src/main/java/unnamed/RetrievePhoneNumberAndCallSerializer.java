@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for RetrievePhoneNumberAndCallAction. It has one element, "payload", at index 0.
@@ -21,7 +23,7 @@ public final class RetrievePhoneNumberAndCallSerializer implements GeneratedSeri
    }
 
    @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
       compositeDecoder.getClass();

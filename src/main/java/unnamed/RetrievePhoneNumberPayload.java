@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.messenger.impl.data.model.PhoneNumberType$RetrievePhoneNumberType$ContactType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RetrievePhoneNumberPayload {
@@ -24,7 +25,7 @@ public final class RetrievePhoneNumberPayload {
     public RetrievePhoneNumberPayload(int seenMask, PhoneNumberType$RetrievePhoneNumberType$ContactType contactType, String orderId) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            EatsSharingUtils.throwMissingFields(seenMask, 3, RetrievePhoneNumberPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RetrievePhoneNumberPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.contactType = contactType;

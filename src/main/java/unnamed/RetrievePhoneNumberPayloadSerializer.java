@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Two elements: contact_type at index 0 and order_nr at index 1, which maps to orderId. Indices
@@ -27,20 +30,20 @@ public final class RetrievePhoneNumberPayloadSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] childSerializers = RetrievePhoneNumberPayload.childSerializers;
-        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), StringSerializer.instance};
+        Lazy[] childSerializers = RetrievePhoneNumberPayload.childSerializers;
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        KSerializer2[] childSerializers = RetrievePhoneNumberPayload.childSerializers;
+        Lazy[] childSerializers = RetrievePhoneNumberPayload.childSerializers;
         int reading = 1;
         PhoneNumberType.RetrievePhoneNumberType.ContactType contactType = null;
         // Bit 0 marks contact_type and bit 1 marks orderId, so reading both gives mask 3. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a contact type and an order id, and equality covers both fields.
  */
@@ -21,10 +23,10 @@ public final class Retrieved implements RetrievalResult {
             return false;
         } else {
             Retrieved retrieved = (Retrieved) other;
-            if (!Equality.areEqual(this.contactType, retrieved.contactType)) {
+            if (!Intrinsics.areEqual(this.contactType, retrieved.contactType)) {
                 return false;
             } else {
-                return Equality.areEqual(this.orderId, retrieved.orderId);
+                return Intrinsics.areEqual(this.orderId, retrieved.orderId);
             }
         }
     }

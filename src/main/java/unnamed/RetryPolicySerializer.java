@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class RetryPolicySerializer implements SerializedDataAccessor {
     public static final RetryPolicySerializer INSTANCE = new RetryPolicySerializer();
@@ -11,7 +12,7 @@ public final class RetryPolicySerializer implements SerializedDataAccessor {
     public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"retryDelayMillis", "timeoutMillis"});
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c c2) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c c2) {
         Integer retryDelayMillis = null;
         Integer timeoutMillis = null;
         while (true) {

@@ -75,7 +75,7 @@ public final class RetryableCallback implements Function2 {
                         Object remembered = composerImpl.rememberedValue();
                         // The callback is rebuilt only when the target changed or nothing was
                         // remembered yet, so the same Function0 is reused across runs otherwise.
-                        if (targetChanged || remembered == ComposerDefaults.EMPTY) {
+                        if (targetChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(target, 7);
                             composerImpl.updateRememberedValue(remembered);
                         }

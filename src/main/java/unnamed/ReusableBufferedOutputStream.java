@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.BufferedOutputStream;
 import java.io.OutputStream;
 
@@ -22,7 +24,7 @@ public final class ReusableBufferedOutputStream extends BufferedOutputStream imp
      * new stream.
      */
     public final void reuse(OutputStream outputStream) {
-        Preconditions2.checkState(this.closed);
+        Preconditions.checkState(this.closed);
         this.out = outputStream;
         this.count = 0;
         this.closed = false;

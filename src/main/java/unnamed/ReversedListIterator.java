@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator over a reversed view: each forward step maps to a backward step on the delegate
  * iterator, and the reverse.
  */
-public final class ReversedListIterator implements ListIterator, Indexable {
+public final class ReversedListIterator implements ListIterator, KMappedMarker {
     public final ReversedMutableList list;
     public final ListIterator iterator;
 

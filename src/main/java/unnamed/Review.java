@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Review {
@@ -22,7 +23,7 @@ public final class Review {
         // Bit 1 marks description and bit 2 marks informationBlocks, and both are required. For
         // example, i = 1 lacks informationBlocks and goes to throwMissingField.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ReviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ReviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.description = description;

@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.Lifecycle$State;
 
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.internal.ModernAccount;
@@ -70,7 +69,7 @@ public final class RevokeCallback implements com.yandex.passport.internal.core.a
     public void attachRestarter() {
         LifecycleOwner lifecycleOwner = (SavedStateOwner)this.owner;
         // Allowed only while the lifecycle reports INITIALIZED, and only once per object.
-        if (lifecycleOwner.getLifecycle().b() != Lifecycle$State.INITIALIZED) {
+        if (lifecycleOwner.getLifecycle().b() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         } else if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the single-field RewardResponse. It decodes into a ThemedTextContainer.
@@ -30,14 +32,14 @@ public final class RewardResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         RewardResponseSerializer rewardResponseSerializer = new RewardResponseSerializer();
         INSTANCE = rewardResponseSerializer;
         // The descriptor has exactly one element, "value", and it is declared non-optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.referral_info_common_data.data.models.RewardResponse", rewardResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.referral_info_common_data.data.models.RewardResponse", rewardResponseSerializer, 1);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
@@ -77,6 +79,6 @@ public final class RewardResponseSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // The element is encoded as nullable, so it is written even when the text is null.
         writer.encodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Handles an object whose only field is "rgba"; writeTo writes that field alone.
@@ -11,7 +13,7 @@ public final class RgbaAdapter implements JsonAdapter2 {
     public static final List RGBA_NAMES = Collections.singletonList("rgba");
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters c, Object o) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters c, Object o) {
         FallbackColor nt = (FallbackColor) o;
         writer.name("rgba");
         PrimitiveAdapter p = SharedFactories.create;
@@ -19,7 +21,7 @@ public final class RgbaAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
         String s = null;
         // selectName gives the index in RGBA_NAMES, so any other name or the object's end stops
         // the loop. A missing "rgba" leaves null, and a repeated one keeps the last value.

@@ -77,7 +77,7 @@ public final class RichTextItem2 {
         // key and type are dereferenced directly, although equals tolerates nulls. A null link
         // adds 0.
         int hashCode = (this.type.hashCode() + (this.key.hashCode() * 31)) * 31;
-        int a = HashUtils2.hashString(hashCode, 31, this.data);
+        int a = HashUtils.combine(hashCode, 31, this.data);
         String str = this.link;
         if (str == null) {
             return a + 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a type name with its rich text item, and both fields drive equals and hashCode.
  */
@@ -22,9 +24,9 @@ public final class RichTextItemNode {
          return false;
       } else {
          RichTextItemNode node = (RichTextItemNode)other;
-         if(!EqualityUtils.areObjectsEqual(this.typename, node.typename)) {
+         if(!Intrinsics.areEqual(this.typename, node.typename)) {
             return false;
-         } else if(!EqualityUtils.areObjectsEqual(this.richTextItem, node.richTextItem)) {
+         } else if(!Intrinsics.areEqual(this.richTextItem, node.richTextItem)) {
             return false;
          } else {
             return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.AbstractIterator;
+
 /**
  * Yields elements in ring order starting at buffer.head; the count taken at construction decides
  * when iteration stops.
  */
-public final class RingBufferCursor extends ComputingIterator {
+public final class RingBufferCursor extends AbstractIterator {
     public int index;
     public final CircularBuffer buffer;
     public int remaining;

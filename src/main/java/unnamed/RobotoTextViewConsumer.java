@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-import ru.yandex.taxi.widget.RobotoTextView;
+import ru.yandex.eats.common.ui.views.textview.RobotoTextView;
 
 public final class RobotoTextViewConsumer implements Consumer {
 

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class RoomBackedCache extends EmployeeInfoDao {
 
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final InsertStatementAdapter cache;
 
-    public RoomBackedCache(androidx.room.c cVar) {
+    public RoomBackedCache(androidx.room.RoomDatabase cVar) {
         this.database = cVar;
         this.cache = new InsertStatementAdapter(10);
     }

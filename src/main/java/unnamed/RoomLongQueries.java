@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RoomLongQueries {
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
 
-    public RoomLongQueries(androidx.room.c database) {
+    public RoomLongQueries(androidx.room.RoomDatabase database) {
         this.database = database;
     }
 

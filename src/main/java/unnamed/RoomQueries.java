@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RoomQueries {
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final EntityMapper mapper;
 
-    public RoomQueries(androidx.room.c database) {
+    public RoomQueries(androidx.room.RoomDatabase database) {
         this.database = database;
         this.mapper = new EntityMapper(19);
     }

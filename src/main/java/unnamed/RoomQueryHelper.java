@@ -4,10 +4,10 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class RoomQueryHelper {
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final QueryCache rowCache;
 
-    public RoomQueryHelper(androidx.room.c cVar) {
+    public RoomQueryHelper(androidx.room.RoomDatabase cVar) {
         this.database = cVar;
         this.rowCache = new QueryCache(15);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RoomTableExistsChecker extends StringMatcher {
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final InsertStatementAdapter tableCache;
 
-    public RoomTableExistsChecker(androidx.room.c database) {
+    public RoomTableExistsChecker(androidx.room.RoomDatabase database) {
         this.database = database;
         this.tableCache = new InsertStatementAdapter(2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.foundation.ScrollState;
@@ -364,7 +366,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
      */
     public static ReadOnlyList buildAddressFields(AddressDetails details, AddressFieldCallback primaryCallback, AddressFieldCallback secondaryCallback) {
         Iterable fields = (Iterable) details.form.fields;
-        int capacity = CollectionSizes.sizeOrDefault(fields, 10);
+        int capacity = CollectionUtils2.sizeOrDefault(fields, 10);
         ArrayList items = new ArrayList<>(capacity);
         for (AddressField field : (Iterable<AddressField>) fields) {
             AddressFieldType type = AddressFieldType.Unknown;

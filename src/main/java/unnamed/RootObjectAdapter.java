@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class RootObjectAdapter implements SerializedDataAccessor {
     /**
@@ -13,7 +15,7 @@ public final class RootObjectAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         TextColors value = (TextColors) obj;
         writer.name("__typename");
         PrimitiveAdapter primitiveAdapter = SharedFactories.create;
@@ -24,7 +26,7 @@ public final class RootObjectAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // Reads __typename while it is the next name; str stays null if it is absent. rewind()
         // then lets ListValueAdapter read the fragment from the start of the same object.

@@ -63,7 +63,7 @@ public final class RoundButtonWithIconAndTitleDetails {
         }
         // The explicit * 31 steps and those inside the helpers must keep this order. Moving one
         // changes every hash value, though equality is unaffected.
-        result = HashUtils2.hashBoolean(result * 31, 31, this.loadingState);
+        result = HashUtils.combine(result * 31, 31, this.loadingState);
         if (this.timerSecondsLeft == null) {
             result += 0;
         } else {
@@ -77,7 +77,7 @@ public final class RoundButtonWithIconAndTitleDetails {
             String badge = this.badge;
             result += badge.hashCode();
         }
-        result = HashUtils2.hashBoolean(result * 31, 31, this.showPimp);
+        result = HashUtils.combine(result * 31, 31, this.showPimp);
         if (this.action == null) {
             result += 0;
         } else {

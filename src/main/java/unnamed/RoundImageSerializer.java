@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RoundImageSerializer implements GeneratedSerializer {
     public static final RoundImageSerializer INSTANCE;
@@ -32,7 +34,7 @@ public final class RoundImageSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indices. The color serializer is wrapped for the nullable
         // element.
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,11 +84,11 @@ public final class RoundImageSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault() || roundImage.color != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, roundImage.color);
         }
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

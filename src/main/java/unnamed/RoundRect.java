@@ -57,9 +57,9 @@ public final class RoundRect {
     public int hashCode() {
         // Fields are folded in the same order as in equals, so a new field goes into both.
         int result = Float.hashCode(this.left) * 31;
-        result = HashUtils2.hashFloat(this.top, result, 31);
-        result = HashUtils2.hashFloat(this.right, result, 31);
-        result = HashUtils2.hashFloat(this.bottom, result, 31);
+        result = HashUtils.combine(result, 31, this.top);
+        result = HashUtils.combine(result, 31, this.right);
+        result = HashUtils.combine(result, 31, this.bottom);
         result = StringUtils4.hashLong(result, 31, this.topLeftRadius);
         result = StringUtils4.hashLong(result, 31, this.topRightRadius);
         result = StringUtils4.hashLong(result, 31, this.bottomRightRadius);

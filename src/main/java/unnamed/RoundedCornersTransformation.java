@@ -59,8 +59,8 @@ implements duf0 {
     @Override
     public final int hashCode() {
         int n = Float.hashCode(this.topLeft) * 31;
-        int n2 = HashUtils.hashFloat(this.topRight, n, 31);
-        n2 = HashUtils.hashFloat(this.bottomLeft, n2, 31);
+        int n2 = HashUtils.combine(n, 31, this.topRight);
+        n2 = HashUtils.combine(n2, 31, this.bottomLeft);
         return Float.hashCode(this.bottomRight) + n2;
     }
 

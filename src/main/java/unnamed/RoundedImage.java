@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RoundedImage implements Model {
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public RoundedImage(androidx.compose.runtime.internal.a content) {
+    public RoundedImage(androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         ImageStyleDefaults imageStyleDefaults = ImageStyleDefaults.INSTANCE;
         // Rounding is not stored per instance. Every instance uses ImageStyleDefaults.ROUNDING.
         this.content = content;

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.content.ShapeTrimPath$Type;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class RoundedRectangleContent
         for (int index = 0; index < contentsBefore.size(); index++)
         {
             Asn1ObjectUnused content = (Asn1ObjectUnused)contentsBefore.get(index);
-            if ((content instanceof ShapeTrimPathContent) && ((ShapeTrimPathContent) content).type == ShapeTrimPath$Type.SIMULTANEOUSLY)
+            if ((content instanceof ShapeTrimPathContent) && ((ShapeTrimPathContent) content).type == ShapeTrimPath.Type.SIMULTANEOUSLY)
             {
                 ShapeTrimPathContent trimPath = (ShapeTrimPathContent) content;
                 trimPaths.contents.add(trimPath);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.autotopup.internal.domain.entities.rounding.RoundingStatusEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for rounding settings. equals, hashCode and toString all cover the same six fields.
@@ -32,7 +33,7 @@ public final class RoundingSettings {
         }
         RoundingSettings roundingSettings = (RoundingSettings) obj;
         // status is compared by reference. The other fields use null-tolerant equality.
-        return this.status == roundingSettings.status && EqualityUtils.areEqual(this.sourceAgreementId, roundingSettings.sourceAgreementId) && EqualityUtils.areEqual(this.targetAgreementId, roundingSettings.targetAgreementId) && EqualityUtils.areEqual(this.operationId, roundingSettings.operationId) && EqualityUtils.areEqual(this.selectedOption, roundingSettings.selectedOption) && EqualityUtils.areEqual(this.verificationToken, roundingSettings.verificationToken);
+        return this.status == roundingSettings.status && Intrinsics.areEqual(this.sourceAgreementId, roundingSettings.sourceAgreementId) && Intrinsics.areEqual(this.targetAgreementId, roundingSettings.targetAgreementId) && Intrinsics.areEqual(this.operationId, roundingSettings.operationId) && Intrinsics.areEqual(this.selectedOption, roundingSettings.selectedOption) && Intrinsics.areEqual(this.verificationToken, roundingSettings.verificationToken);
     }
 
     @Override

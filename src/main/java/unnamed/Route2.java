@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_tracking.api.data.models.TransportType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Route2 {
@@ -40,7 +41,7 @@ public final class Route2 {
         // (1011) fails because 11 & 15 = 11. If throwMissingField returns, throw null raises
         // NullPointerException, so construction never completes with a field missing.
         if (15 != (seen & 15)) {
-            EatsSharingUtils.throwMissingField(seen, 15, RouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, RouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.transportType = transportType;

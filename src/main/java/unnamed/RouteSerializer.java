@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializes Route2 as four required elements in a fixed index order.
@@ -40,7 +41,7 @@ public final class RouteSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The transport type serializer comes from Route2's lazy array. Both point ids share one
         // string serializer.
-        KSerializer transportTypeSerializer = ComposeUtils2.unwrapSerializer((KSerializer) Route2.childSerializers[0].getValue());
+        KSerializer transportTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) Route2.childSerializers[0].getValue());
         KSerializer[] serializers = new KSerializer[4];
         serializers[0] = transportTypeSerializer;
         serializers[2] = serializers[1] = StringContentSerializer.INSTANCE;

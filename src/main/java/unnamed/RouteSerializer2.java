@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RoutingItem with one string element, "maps_route_uri", at index 0.
@@ -24,13 +26,13 @@ public final class RouteSerializer2 implements GeneratedSerializer {
         // childSerializers.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("route", routeSerializer2, 1);
         generatedSerialDescriptor.addElement("maps_route_uri", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(29));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(29));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -78,6 +80,6 @@ public final class RouteSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

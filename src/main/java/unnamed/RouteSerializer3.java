@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RouteButton with one required string element, "maps_route_uri".
@@ -22,7 +23,7 @@ public final class RouteSerializer3 implements GeneratedSerializer {
         // serializer.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("route", (GeneratedSerializer) INSTANCE, 1);
         generatedDescriptor.addElement("maps_route_uri", false);
-        generatedDescriptor.addClassAnnotation(new SerialClassAnnotation(0));
+        generatedDescriptor.pushClassAnnotation(new SerialClassAnnotation(0));
         descriptor = generatedDescriptor;
     }
 
@@ -47,7 +48,7 @@ public final class RouteSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the screen router taken from the navigation dependencies.
  */
-public final class RouterSupplier implements InstanceProvider {
+public final class RouterSupplier implements Provider {
     public final int _boundsInfo;
     public final NavigationDependencies source;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RoutingContent implements ButtonType2 {
@@ -17,7 +18,7 @@ public final class RoutingContent implements ButtonType2 {
      */
     public RoutingContent(int seen, String mapsRouteUri) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, RouteSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RouteSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         // type is always ROUTING, never taken from the input, so equals depends in practice on

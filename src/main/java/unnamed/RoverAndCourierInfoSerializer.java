@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckoutOfferRoverAndCourier with eight elements. The element index 0 to 7 is
@@ -29,16 +31,16 @@ public final class RoverAndCourierInfoSerializer implements ModelSerializer {
       generated.addElement("order_phone_settings", false);
       generated.addElement("leaveAtTheDoor", false);
       generated.addElement("courier_meeting_points", false);
-      generated.addClassAnnotation(new ElementAnnotation(18));
+      generated.pushClassAnnotation(new ElementAnnotation(18));
       descriptor = generated;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer additionalInformation = ComposeUtils2.unwrapSerializer(CheckoutOfferAdditionalInformationSerializer.INSTANCE);
-      KSerializer orderPhoneSettings = ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE);
-      KSerializer leaveAtTheDoor = ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE);
-      KSerializer courierMeetingPoints = ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE);
+      KSerializer additionalInformation = BuiltinSerializersKt.getNullable(CheckoutOfferAdditionalInformationSerializer.INSTANCE);
+      KSerializer orderPhoneSettings = BuiltinSerializersKt.getNullable(OrderPhoneSettingsSerializer.INSTANCE);
+      KSerializer leaveAtTheDoor = BuiltinSerializersKt.getNullable(LeaveAtTheDoorSerializer.INSTANCE);
+      KSerializer courierMeetingPoints = BuiltinSerializersKt.getNullable(CourierMeetingPointsSectionBDUISerializer.INSTANCE);
       // Each array position is the element index. The wrapped serializers sit at indexes 3, 5, 6
       // and 7.
       return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, DeliveryTimeSerializer.INSTANCE, StringValueSerializer.INSTANCE, additionalInformation, ValueWithTemplateSerializer.INSTANCE, orderPhoneSettings, leaveAtTheDoor, courierMeetingPoints};
@@ -137,6 +139,6 @@ public final class RoverAndCourierInfoSerializer implements ModelSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

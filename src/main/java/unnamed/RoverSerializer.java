@@ -8,6 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CheckoutOffer under the serial name "rover". Element indices 0 to 5 must match
@@ -27,8 +30,8 @@ public final class RoverSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Elements 3 and 5 are nullable, so their serializers go through unwrapSerializer, in line
         // with the nullable decode and encode calls below.
-        KSerializer additionalInformationSerializer = BuiltinSerializers.unwrapSerializer(CheckoutOfferAdditionalInformationSerializer.INSTANCE);
-        KSerializer orderPhoneSettingsSerializer = BuiltinSerializers.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE);
+        KSerializer additionalInformationSerializer = BuiltinSerializersKt.getNullable(CheckoutOfferAdditionalInformationSerializer.INSTANCE);
+        KSerializer orderPhoneSettingsSerializer = BuiltinSerializersKt.getNullable(OrderPhoneSettingsSerializer.INSTANCE);
         return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, DeliveryTimeSerializer.INSTANCE, StringSerializer.INSTANCE, additionalInformationSerializer, ValueWithTemplateSerializer.INSTANCE, orderPhoneSettingsSerializer};
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.constraintlayout.core.state.State$Helper;
+import androidx.constraintlayout.core.state.State;
 
 import java.util.HashSet;
 
@@ -43,11 +43,11 @@ public final class RowColumnHelper extends HelperConstraintReference {
      * A ROW helper starts with horizontalStyle 1 and a COLUMN helper with verticalStyle 1. Any
      * other key leaves both at 0, which apply skips.
      */
-    public RowColumnHelper(ConstraintLayoutState layoutState, State$Helper helperKey) {
+    public RowColumnHelper(ConstraintLayoutState layoutState, State.Helper helperKey) {
         super(layoutState, helperKey);
-        if (helperKey == State$Helper.ROW) {
+        if (helperKey == State.Helper.ROW) {
             horizontalStyle = 1;
-        } else if (helperKey == State$Helper.COLUMN) {
+        } else if (helperKey == State.Helper.COLUMN) {
             verticalStyle = 1;
         }
     }

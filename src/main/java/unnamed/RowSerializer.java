@@ -13,6 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ViRow under the serial name "row". The element indices 0 to 5 are fixed by the
@@ -46,7 +49,7 @@ public final class RowSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries must match the descriptor indices. The three optional elements are wrapped
         // as nullable.
-        return new KSerializer[]{kSerializer, kSerializer2, kSerializer3, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(lazy[5])};
+        return new KSerializer[]{kSerializer, kSerializer2, kSerializer3, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(lazy[5])};
     }
 
     @Override
@@ -140,7 +143,7 @@ public final class RowSerializer implements GeneratedSerializer {
         if (z3 || list != null) {
             beginNested.encodeNullableSerializableElement(nested, 5, lazy[5], list);
         }
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -11,16 +13,16 @@ import kotlin.jvm.functions.Function1;
  * Two behaviours share one class and are chosen by mode. Mode 0 measures the subcomposed rows and
  * reports their summed width. Any other mode draws ExpandableContainer with the same fields.
  */
-public final class RowWidthMeasurer implements BinaryInvoker {
+public final class RowWidthMeasurer implements Function2 {
     public final int mode;
-    public final androidx.compose.runtime.internal.a middleContent;
-    public final androidx.compose.runtime.internal.a bottomContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl middleContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent;
     public final UnitConverter density;
     public final Function1 onSizeChanged;
-    public final androidx.compose.runtime.internal.a topContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl topContent;
 
     // The trailing int only tells this constructor apart; it always builds the composable variant.
-    public RowWidthMeasurer(UnitConverter density, Function1 onSizeChanged, androidx.compose.runtime.internal.a topContent, androidx.compose.runtime.internal.a middleContent, androidx.compose.runtime.internal.a bottomContent, int variant) {
+    public RowWidthMeasurer(UnitConverter density, Function1 onSizeChanged, androidx.compose.runtime.internal.ComposableLambdaImpl topContent, androidx.compose.runtime.internal.ComposableLambdaImpl middleContent, androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent, int variant) {
         this.mode = 1;
         this.density = density;
         this.onSizeChanged = onSizeChanged;
@@ -29,7 +31,7 @@ public final class RowWidthMeasurer implements BinaryInvoker {
         this.bottomContent = bottomContent;
     }
 
-    public RowWidthMeasurer(Function1 onSizeChanged, UnitConverter density, androidx.compose.runtime.internal.a topContent, androidx.compose.runtime.internal.a middleContent, androidx.compose.runtime.internal.a bottomContent) {
+    public RowWidthMeasurer(Function1 onSizeChanged, UnitConverter density, androidx.compose.runtime.internal.ComposableLambdaImpl topContent, androidx.compose.runtime.internal.ComposableLambdaImpl middleContent, androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent) {
         // This constructor takes the callback before the density, while the other takes the
         // density first. It builds the measuring variant, mode 0.
         this.mode = 0;
@@ -46,11 +48,11 @@ public final class RowWidthMeasurer implements BinaryInvoker {
             case 0:
                 SubcomposeScope subcomposeScope = (SubcomposeScope) first;
                 Constraints constraints = (Constraints) second;
-                androidx.compose.runtime.internal.a bottom = this.bottomContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl bottom = this.bottomContent;
                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(this.topContent, this.middleContent, bottom, 0);
                 // The slot id is always UnitValue.INSTANCE, so every measure pass reuses one slot
                 // rather than adding new ones.
-                Iterable<Resolver3> subcompose = (Iterable<Resolver3>) subcomposeScope.subcompose(UnitValue.INSTANCE, new androidx.compose.runtime.internal.a(1736878560, composeSlotLambda, true));
+                Iterable<Resolver3> subcompose = (Iterable<Resolver3>) subcomposeScope.subcompose(UnitValue.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(1736878560, true, composeSlotLambda));
                 // This size is only a capacity hint, and the list still grows if more children
                 // arrive.
                 ArrayList<Placeable> placeables = new ArrayList<>(CollectionUtils2.collectionSize(subcompose, 10));

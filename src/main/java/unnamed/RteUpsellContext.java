@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.upsell_api.data.RteScreen;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RteUpsellContext {
@@ -21,7 +22,7 @@ public final class RteUpsellContext {
     public RteUpsellContext(int i, String legacyId, RteScreen screen, ItemsCartInfo cart) {
         // All three bits (7) must be set. A present cart may still be null.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, RteUpsellContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, RteUpsellContextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.legacyId = legacyId;

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RteUpsellRequest {
@@ -32,7 +33,7 @@ public final class RteUpsellRequest {
         if (63 != (seen & 0x3f)) {
             // The low six bits must all be set. For example, 0x3B has bit 2 clear and fails, while
             // 0x7F passes because bits above 0x3f are ignored.
-            EatsSharingUtils.throwMissingFields(seen, 63, RteUpsellRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, RteUpsellRequestSerializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns. throw null then raises NullPointerException.
             throw null;
         }

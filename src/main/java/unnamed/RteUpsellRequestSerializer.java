@@ -15,6 +15,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RteUpsellRequest. Element indexes 0 to 5 must mean the same field in the
@@ -51,10 +55,10 @@ public final class RteUpsellRequestSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 2, 4 and 5 are decoded as nullable below. Element 3, place_slug, uses the plain
         // string serializer and decodeStringElement.
-        serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = stringSerializer;
-        serializers[4] = ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE);
-        serializers[5] = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return (KSerializer[]) serializers;
     }
 
@@ -139,6 +143,6 @@ public final class RteUpsellRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
@@ -143,7 +145,7 @@ public final class RtmInterceptor implements HttpInterceptor {
         // sent separately as param.
         URL url = request.url.toUrl();
         String baseUrl = StringConcat.concat(url.getProtocol(), "://", url.getHost(), url.getPath());
-        Buffer2 buffer = new Buffer2();
+        Buffer buffer = new Buffer();
 
         AbstractDataSource requestBody = request.body;
         if (requestBody != null) {

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RtmReportIgnoreApiErrorCaseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -29,7 +33,7 @@ public final class RtmReportIgnoreApiErrorCaseSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // Must list the serializers in the same order as the descriptor elements. Both accept
         // null.
-        return new KSerializer[]{ComposeUtils2.nullable(IntSerializer.instance), ComposeUtils2.nullable(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,10 +56,10 @@ public final class RtmReportIgnoreApiErrorCaseSerializer implements GeneratedSer
                     }
                     // The previous value is passed in, so a repeated field replaces the one before
                     // it.
-                    str2 = (String) composite.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, str2);
+                    str2 = (String) composite.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
-                    obj = (Integer) composite.decodeSerializableElement(serialDescriptorApi, 0, IntSerializer.instance, obj);
+                    obj = (Integer) composite.decodeSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, obj);
                     i |= 1;
                 }
             } else {
@@ -79,16 +83,16 @@ public final class RtmReportIgnoreApiErrorCaseSerializer implements GeneratedSer
         CompositeEncoder d = encoder.beginStructure(serialDescriptorApi);
         // A null field is skipped unless the encoder asks for all fields to be written.
         if (d.shouldEncodeElementDefault(serialDescriptorApi, 0) || rtmReportIgnoreApiErrorCase.httpStatusCode != null) {
-            d.encodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.instance, rtmReportIgnoreApiErrorCase.httpStatusCode);
+            d.encodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, rtmReportIgnoreApiErrorCase.httpStatusCode);
         }
         if (d.shouldEncodeElementDefault(serialDescriptorApi, 1) || rtmReportIgnoreApiErrorCase.urlHost != null) {
-            d.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, rtmReportIgnoreApiErrorCase.urlHost);
+            d.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, rtmReportIgnoreApiErrorCase.urlHost);
         }
         d.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Converts ItemsContainer to and from a single optional "case_list" element.
@@ -33,7 +35,7 @@ public final class RtmReportIgnoreApiErrorsConfigSerializer implements Generated
    @Override
    public final KSerializer[] childSerializers() {
       // Uses the same lazily created list serializer as deserialize and serialize.
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer)ItemsContainer.childSerializers[0].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)ItemsContainer.childSerializers[0].getValue())};
    }
 
    @Override
@@ -89,6 +91,6 @@ public final class RtmReportIgnoreApiErrorsConfigSerializer implements Generated
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

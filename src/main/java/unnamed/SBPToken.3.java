@@ -185,7 +185,7 @@ public final class SBPToken implements CashbackHolder {
     public final int hashCode() {
         int paymentIdHash = this.paymentId.hashCode() * 31;
         int availabilityHash = this.availability.hashCode() + paymentIdHash;
-        int titleHash = HashUtils2.hashString(availabilityHash * 31, 31, this.title);
+        int titleHash = HashUtils.combine(availabilityHash * 31, 31, this.title);
         int typeHash = (this.type.hashCode() + titleHash) * 31;
         PromocodeDiscount costForCustomer = this.costForCustomer;
         // Field order here must match equals. A field added to one method must be added to the

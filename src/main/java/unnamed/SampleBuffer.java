@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.decoder.DecoderInputBuffer$InsufficientCapacityException;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 import java.nio.ByteBuffer;
 
@@ -53,7 +53,7 @@ public class SampleBuffer extends FlagState2 {
         }
         ByteBuffer byteBuffer = this.dataBuffer;
         // The reported current capacity is 0 when no data buffer exists yet.
-        throw new DecoderInputBuffer$InsufficientCapacityException(byteBuffer == null ? 0 : byteBuffer.capacity(), requiredCapacity);
+        throw new DecoderInputBuffer.InsufficientCapacityException(byteBuffer == null ? 0 : byteBuffer.capacity(), requiredCapacity);
     }
 
     /**

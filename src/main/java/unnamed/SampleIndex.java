@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class SampleIndex {
     public final TrackFormat format;
     public final int trackId;
@@ -20,9 +22,9 @@ public final class SampleIndex {
             long duration
     ) {
         // All four arrays must have equal length; offsets.length becomes sampleCount.
-        Preconditions2.checkArgument(sizes.length == times.length);
-        Preconditions2.checkArgument(offsets.length == times.length);
-        Preconditions2.checkArgument(flags.length == times.length);
+        Preconditions.checkArgument(sizes.length == times.length);
+        Preconditions.checkArgument(offsets.length == times.length);
+        Preconditions.checkArgument(flags.length == times.length);
         this.format = format;
         this.offsets = offsets;
         this.sizes = sizes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy$SampleSizeRounding;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 public final class SampleSizeStrategy extends SampleSizeStrategy2 {
 
@@ -12,23 +12,23 @@ public final class SampleSizeStrategy extends SampleSizeStrategy2 {
     }
 
     @Override
-    public final DownsampleStrategy$SampleSizeRounding sampleSizeRounding(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight) {
+    public final DownsampleStrategy.SampleSizeRounding sampleSizeRounding(int sourceWidth, int sourceHeight, int targetWidth, int targetHeight) {
         switch (this.kind) {
             case 0:
                 // Case 0 uses QUALITY when no downscale is needed (factor clamped to 1). Otherwise
                 // it defers to the at-least rounding.
                 if (scaleFactor(sourceWidth, sourceHeight, targetWidth, targetHeight) == 1.0f) {
-                    return DownsampleStrategy$SampleSizeRounding.QUALITY;
+                    return DownsampleStrategy.SampleSizeRounding.QUALITY;
                 }
                 return SampleSizeStrategy2.atLeastStrategy.sampleSizeRounding(sourceWidth, sourceHeight, targetWidth, targetHeight);
             case 1:
-                return DownsampleStrategy$SampleSizeRounding.QUALITY;
+                return DownsampleStrategy.SampleSizeRounding.QUALITY;
             case 2:
                 // QUALITY when exact scaling is supported, otherwise MEMORY.
-                return SampleSizeStrategy2.exactScalingSupported ? DownsampleStrategy$SampleSizeRounding.QUALITY
-                        : DownsampleStrategy$SampleSizeRounding.MEMORY;
+                return SampleSizeStrategy2.exactScalingSupported ? DownsampleStrategy.SampleSizeRounding.QUALITY
+                        : DownsampleStrategy.SampleSizeRounding.MEMORY;
             default:
-                return DownsampleStrategy$SampleSizeRounding.QUALITY;
+                return DownsampleStrategy.SampleSizeRounding.QUALITY;
         }
     }
 

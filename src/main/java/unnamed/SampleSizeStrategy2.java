@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy$SampleSizeRounding;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 public abstract class SampleSizeStrategy2 {
 	public static final SampleSizeStrategy atLeastStrategy;
@@ -24,7 +24,7 @@ public abstract class SampleSizeStrategy2 {
 		isExact = true;
 	}
 
-	public abstract DownsampleStrategy$SampleSizeRounding sampleSizeRounding(int i, int i2, int i3, int i4);
+	public abstract DownsampleStrategy.SampleSizeRounding sampleSizeRounding(int i, int i2, int i3, int i4);
 
 	public abstract float scaleFactor(int i, int i2, int i3, int i4);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * The constructor picks the role: writing a sample to a target through accept, or reporting audio
  * position through invoke.
@@ -28,7 +30,7 @@ public final class SampleWriteTask implements ValueCallback2, ValueConsumer2 {
     public void accept(Object itemObj) {
         SampleData encodedSample = (SampleData) itemObj;
         SampleTarget target = (SampleTarget) operation;
-        Preconditions2.checkNotNull(target.timing);
+        Preconditions.checkNotNull(target.timing);
 
         byte[] bytes = FirstProvider.toBytes(encodedSample.data, encodedSample.offset);
         ParsableByteArray parsableByteArray = target.buffer;
@@ -44,7 +46,7 @@ public final class SampleWriteTask implements ValueCallback2, ValueConsumer2 {
         // A sample without a timestamp is only accepted while the target has no start time
         // (MAX_VALUE). In that case this task's timeUs is used unchanged.
         if (relativeStartUs == -9223372036854775807L) {
-            Preconditions2.checkState(target.timing.startTimeUs == Long.MAX_VALUE);
+            Preconditions.checkState(target.timing.startTimeUs == Long.MAX_VALUE);
         } else if (target.timing.startTimeUs == Long.MAX_VALUE) {
             // With no target start time, the sample time is an offset from timeUs. For example,
             // 1000 plus 500 gives 1500.

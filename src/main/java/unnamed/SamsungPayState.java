@@ -112,7 +112,7 @@ public final class SamsungPayState {
         Marker102 walletInfoResult = this.walletInfoResult;
         int i2 = (i + (walletInfoResult == null ? 0 : walletInfoResult.hashCode())) * 31;
         List cardIds = this.cardIds;
-        int hash = HashUtils2.hashBoolean((i2 + (cardIds == null ? 0 : cardIds.hashCode())) * 961, 31, this.isSamsungPayTokenLoading);
+        int hash = HashUtils.combine((i2 + (cardIds == null ? 0 : cardIds.hashCode())) * 961, 31, this.isSamsungPayTokenLoading);
         return isCardAddedToSamsungPayCached.hashCode() + CommonHelpers2.hashWithMultiplier(this.justAddedCards, hash, 31);
     }
 

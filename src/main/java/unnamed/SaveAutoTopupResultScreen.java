@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 
 /**
  * Result screen content made of an image, a title, a subtitle and one primary button; all four

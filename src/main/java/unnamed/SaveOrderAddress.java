@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries only an order id, so equals and hashCode depend on that id alone.
  */
@@ -19,7 +21,7 @@ public final class SaveOrderAddress implements OrderEvent {
          return false;
       } else {
          SaveOrderAddress address = (SaveOrderAddress)other;
-         return !EqualityUtils.areObjectsEqual(this.orderId, address.orderId)?false:true;
+         return !Intrinsics.areEqual(this.orderId, address.orderId)?false:true;
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SaveUserAddressResponse {
@@ -28,7 +29,7 @@ public final class SaveUserAddressResponse {
          return false;
       } else {
          SaveUserAddressResponse other = (SaveUserAddressResponse)o;
-         return EqualityUtils.areEqual(this.id, other.id);
+         return Intrinsics.areEqual(this.id, other.id);
       }
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class SavedAddressPin {
@@ -40,7 +41,7 @@ public final class SavedAddressPin {
             return false;
         }
         SavedAddressPin savedAddressPin = (SavedAddressPin) obj;
-        if (!EqualityUtils.areEqual(this.id, savedAddressPin.id) || !EqualityUtils.areEqual(this.location, savedAddressPin.location) || !EqualityUtils.areEqual(this.icon, savedAddressPin.icon)) {
+        if (!Intrinsics.areEqual(this.id, savedAddressPin.id) || !Intrinsics.areEqual(this.location, savedAddressPin.location) || !Intrinsics.areEqual(this.icon, savedAddressPin.icon)) {
             return false;
         }
         return true;

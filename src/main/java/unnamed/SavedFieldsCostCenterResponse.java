@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for a single required items list.
@@ -29,7 +30,7 @@ public final class SavedFieldsCostCenterResponse {
         if (this == inst) {
             return true;
         }
-        return (inst instanceof SavedFieldsCostCenterResponse) && EqualityUtils.areObjectsEqual(this.items, ((SavedFieldsCostCenterResponse) inst).items);
+        return (inst instanceof SavedFieldsCostCenterResponse) && Intrinsics.areEqual(this.items, ((SavedFieldsCostCenterResponse) inst).items);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SavedFieldsResponse {
@@ -12,7 +13,7 @@ public final class SavedFieldsResponse {
      */
     public SavedFieldsResponse(int seen, SavedFieldsCostCenterResponse costCenter) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, SavedFieldsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SavedFieldsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.costCenter = costCenter;

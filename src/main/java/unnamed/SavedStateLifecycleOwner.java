@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle$State;
 
 /**
  * Standalone lifecycle and saved-state owner that is already RESUMED when its constructor returns.
@@ -22,7 +21,7 @@ public final class SavedStateLifecycleOwner implements SavedStateOwner {
         // happens before the lifecycle is moved to RESUMED below.
         controller.restoreState(new Bundle());
         this.savedStateController = controller;
-        lifecycleRegistry2.setCurrentState(Lifecycle$State.RESUMED);
+        lifecycleRegistry2.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     @Override

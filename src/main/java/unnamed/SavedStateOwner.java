@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle$State;
 
 public final class SavedStateOwner implements SavedStateHost {
     public final LifecycleTracker lifecycleRegistry;
@@ -19,7 +18,7 @@ public final class SavedStateOwner implements SavedStateHost {
         // moves it straight to RESUMED, so saved state is usable at once.
         controller.restore(new Bundle());
         this.savedStateController = controller;
-        registry.setState(Lifecycle$State.RESUMED);
+        registry.setState(Lifecycle.State.RESUMED);
     }
 
     @Override

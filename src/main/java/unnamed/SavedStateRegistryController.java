@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle$State;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -35,7 +34,7 @@ public final class SavedStateRegistryController {
       }
 
       LifecycleOwner lifecycleOwner = (SavedStateOwner)savedStateRegistry.owner;
-      if(lifecycleOwner.getLifecycle().b().isAtLeast(Lifecycle$State.STARTED)) {
+      if(lifecycleOwner.getLifecycle().b().isAtLeast(Lifecycle.State.STARTED)) {
          StringBuilder message = new StringBuilder();
          message.append("performRestore cannot be called when owner is ");
          message.append(lifecycleOwner.getLifecycle().b());

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.sysatia.feature.savings.internal.screens.account.SavingsAccountFragment;
+import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountFragment;
 
 /**
  * Kind 0 calls onFirstClick and kind 1 calls onSecondClick. Any other kind calls onDefaultClick.

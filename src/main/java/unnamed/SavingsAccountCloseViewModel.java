@@ -4,7 +4,7 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsAccountCloseAccountOpenType;
 import com.sysatia.core.utils.ext.CoroutineExtKt;
 import com.sysatia.feature.savings.internal.helpers.SavingsHelpers;
-import com.sysatia.feature.savings.internal.screens.close.SavingsAccountCloseParams;
+import com.yandex.bank.feature.savings.internal.screens.close.SavingsAccountCloseParams;
 
 /**
  * View model for the savings close screen. It reports the open event and starts observing the

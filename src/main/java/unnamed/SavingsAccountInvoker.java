@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.savings.internal.screens.account.SavingsAccountFragment;
+import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountFragment;
 
 import kotlin.jvm.functions.Function0;
 

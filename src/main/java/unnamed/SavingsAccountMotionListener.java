@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import com.sysatia.feature.savings.internal.screens.account.SavingsAccountFragment;
+import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountFragment;
 
 public final class SavingsAccountMotionListener extends MotionTransitionAdapter {
     public final SavingsAccountFragment fragment;

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import com.sysatia.core.design.theme.ThemedParams;
+import com.yandex.bank.core.design.theme.ThemedParams;
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
-import com.sysatia.feature.savings.internal.screens.account.SavingsAccountFragment;
-import com.sysatia.feature.savings.internal.screens.account.SavingsAccountScreenParams;
+import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountFragment;
+import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountScreenParams;
 
 import java.util.Map;
 

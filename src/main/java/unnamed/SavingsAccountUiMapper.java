@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.dto.common.FailDataException;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextCompanion;
 import com.sysatia.feature.savings.internal.entities.SavingsAccountButtonEntity$Status;
-import com.sysatia.rconfig.RemoteConfig;
+import com.yandex.bank.sdk.rconfig.RemoteConfig;
 import com.sysatia.rconfig.configs.CommonFeatureFlag;
 import com.sysatia.rconfig.configs.IncomeWidgetProgressAnimationConfig;
 import com.sysatia.widgets.common.ButtonGroupState;
@@ -20,6 +20,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.core.content.ContextCompat;
 
 /**
  * Maps a SavingsAccountState to one of three UI states. Loading takes precedence, then account
@@ -91,7 +92,7 @@ public final class SavingsAccountUiMapper implements Mapper {
             // The result becomes a CharSequence with an icon span after the text, separated by
             // ICON_PADDING. It is no longer a plain String.
             if (savingsAccountData.isIncomeLocked) {
-                Drawable drawable = DrawableUtils.getDrawable(SysatiaIcons.sysatia_savings_account_income_lock, context);
+                Drawable drawable = ContextCompat.getDrawable(context, SysatiaIcons.sysatia_savings_account_income_lock);
                 earnedTextFormatted = SpanUtils.appendIcon(ICON_PADDING, drawable, earnedTextString);
             }
             TextCompanion textCompanion = Text.Companion;

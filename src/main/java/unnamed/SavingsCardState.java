@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.feature.savings.internal.entities.CellType;
 import com.sysatia.feature.savings.internal.entities.SavingProductType;

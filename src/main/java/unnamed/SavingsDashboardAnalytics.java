@@ -6,7 +6,7 @@ import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsDashb
 import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsDashboardDragAndDropInitiatedType;
 import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsDashboardDragAndDropMovedType;
 import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsDashboardLoadedResult;
-import com.sysatia.feature.savings.internal.data.SavingsRepository;
+import com.yandex.bank.feature.savings.internal.data.SavingsRepository;
 import com.sysatia.feature.savings.internal.entities.CellType;
 import com.sysatia.feature.savings.internal.entities.SavingProductType;
 import com.sysatia.feature.savings.internal.entities.SavingsDivEntity$ProductType;

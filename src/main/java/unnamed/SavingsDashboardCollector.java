@@ -37,7 +37,7 @@ public final class SavingsDashboardCollector implements SuspendProcessor {
             default: {
                 SavingsDashboardDataEntity data = (SavingsDashboardDataEntity) o;
                 MutableStateStore getStateFlow;
-                kotlinx.coroutines.flow.m0 m0Var;
+                kotlinx.coroutines.flow.MutableStateFlow m0Var;
                 Object value;
 
                 getStateFlow = this.dashboard.getStateFlow();
@@ -45,8 +45,8 @@ public final class SavingsDashboardCollector implements SuspendProcessor {
                 // Each attempt builds the copy from the value read in the same pass, retrying
                 // until l returns true.
                 do {
-                    m0Var = (kotlinx.coroutines.flow.m0) getStateFlow;
-                } while (!m0Var.l(value = m0Var.getValue(),
+                    m0Var = (kotlinx.coroutines.flow.MutableStateFlow) getStateFlow;
+                } while (!m0Var.compareAndSet(value = m0Var.getValue(),
                         SavingsDashboardState.copy((SavingsDashboardState) value, null, false, null, false, null, data, 0, false, false, null, 991)));
 
                 return UnitValue.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Account and existing cells get two-column side padding. All other items get a bottom gap that
  * depends on whether the next item belongs to the same group.
  */
-public final class SavingsDashboardItemDecoration extends androidx.recyclerview.widget.v {
+public final class SavingsDashboardItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final SavingsDashboardAdapter source;
     public final Function0 spanCountProvider;
 
@@ -50,7 +50,7 @@ public final class SavingsDashboardItemDecoration extends androidx.recyclerview.
     }
 
     @Override
-    // androidx.recyclerview.widget.v
+    // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
         super.getItemOffsets(rect, view, recyclerView, recyclerState);
 

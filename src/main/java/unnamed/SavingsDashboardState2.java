@@ -38,7 +38,7 @@ public final class SavingsDashboardState2 {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils2.hashBoolean(HashUtils2.hashBoolean(this.status.hashCode() * 31, 31, this.canShowEducationV2), 31, this.canShowBalanceAnimation);
+        int hash = HashUtils.combine(HashUtils.combine(this.status.hashCode() * 31, 31, this.canShowEducationV2), 31, this.canShowBalanceAnimation);
         SavingsDashboardDataEntityV4 savingsDashboardDataEntityV4 = this.data;
         // The result is ((hash of status and flags + data hash) * 31) + throwable hash, so the
         // throwable contributes last and is not multiplied.

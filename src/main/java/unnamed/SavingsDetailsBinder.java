@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -24,16 +26,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SavingsDetailsBinder implements Function1 {
     public final int variant;
-    public final BinaryInvoker callback;
+    public final Function2 callback;
     public final WidgetComponent component;
 
-    public SavingsDetailsBinder(WidgetComponent component, BinaryInvoker callback, int variant) {
+    public SavingsDetailsBinder(WidgetComponent component, Function2 callback, int variant) {
         this.variant = variant;
         this.component = component;
         this.callback = callback;
     }
 
-    public SavingsDetailsBinder(BinaryInvoker callback, WidgetComponent component, int variant) {
+    public SavingsDetailsBinder(Function2 callback, WidgetComponent component, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.component = component;

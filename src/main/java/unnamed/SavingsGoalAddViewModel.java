@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.savings.internal.screens.goal.SavingsAccountGoalParams;
 import com.sysatia.rconfig.configs.SavingsAccountGoal;
@@ -39,12 +39,12 @@ public final class SavingsGoalAddViewModel extends BaseViewModel {
             FieldError fieldErrorValidateDate = validateDate(date);
             if (fieldErrorValidateDate != null) {
                 StateStore stateStore = getStateFlow();
-                kotlinx.coroutines.flow.m0 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 // Retry until the state is swapped without a concurrent change
                 do {
-                    stateFlow = (kotlinx.coroutines.flow.m0) stateStore;
-                } while (!stateFlow.l(value = stateFlow.getValue(),
+                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) stateStore;
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         SavingsAccountGoalState.copyWith((SavingsAccountGoalState) value, null, null, fieldErrorValidateDate, null, null, null, false, false, 2031)));
             }
         }

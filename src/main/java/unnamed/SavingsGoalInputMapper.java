@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
-import com.sysatia.core.utils.NumberFormatUtils$Currencies;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.utils.NumberFormatUtils$Currencies;
 import com.sysatia.core.utils.date.YbDateFormat;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.LoadableInput;

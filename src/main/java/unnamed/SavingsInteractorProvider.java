@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.sysatia.feature.savings.internal.data.SavingsRepository;
+import com.yandex.bank.feature.savings.internal.data.SavingsRepository;
 import com.sysatia.feature.savings.internal.interactors.FundOperationInteractor;
-import com.sysatia.feature.savings.internal.interactors.SavingsAccountCreationInteractor;
+import com.yandex.bank.feature.savings.internal.interactors.SavingsAccountCreationInteractor;
 import com.sysatia.utils.poller.PollerFactory;
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.feature.savings.internal.network.dto.SavingsInterestHintResponse;
 

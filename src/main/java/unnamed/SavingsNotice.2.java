@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash depend only on newSelectedMethod.
  */
@@ -19,7 +21,7 @@ public final class SavingsNotice implements PaymentNotice {
             return false;
         }
         SavingsNotice other = (SavingsNotice) obj;
-        if (!EqualityUtils.areEqual(this.newSelectedMethod, other.newSelectedMethod)) {
+        if (!Intrinsics.areEqual(this.newSelectedMethod, other.newSelectedMethod)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import com.yandex.payment.sdk.core.data.PaymentMethod;
 import com.yandex.payment.sdk.core.data.SbpChallengeInfo;
 
 import java.util.Date;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Runs an SBP challenge through sbpApi, either by confirmation or by submitting a code. A
@@ -27,7 +28,7 @@ public final class SbpChallengeViewModel extends CloseableStore {
     public final StateLiveData errorState;
     public final DispatchingHolder events;
     public boolean isTimerStarting;
-    public final kotlinx.coroutines.flow.i0 effects;
+    public final kotlinx.coroutines.flow.MutableSharedFlow effects;
     public final StateLiveData loadingState;
     public final StateLiveData screenState;
     public final MultiRoleHandler codeCallback;
@@ -41,7 +42,7 @@ public final class SbpChallengeViewModel extends CloseableStore {
         errorState = new StateLiveData();
         events = new DispatchingHolder(new ErrorReporter(this, 2));
         isTimerStarting = true;
-        effects = FlowFactory.create(1, 1, null, 4);
+        effects = SharedFlowKt.MutableSharedFlow$default(1, 1, null, 4, null);
         loadingState = new StateLiveData();
         // Starts as ACTIVE, which is the only state in which confirm() does anything.
         screenState = new StateLiveData(VerificationStatus.ACTIVE);

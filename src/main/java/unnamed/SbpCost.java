@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value type holding one BigDecimal cost; equality, hashing and the printed form all use only
@@ -29,7 +30,7 @@ public final class SbpCost implements ContentModel6 {
     public SbpCost(BigDecimal bigDecimal, int i) {
         // The only field is required when deserializing
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, CostForCustomerSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CostForCustomerSerializer.instance.getDescriptor());
             throw null;
         }
         this.costForCustomer = bigDecimal;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SbpInfo implements PolymorphicType3 {
@@ -19,7 +20,7 @@ public final class SbpInfo implements PolymorphicType3 {
      */
     public SbpInfo(int seen, Boolean isNewSbp, String purchaseToken, String serviceToken) {
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, SbpPaymentInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SbpPaymentInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.purchaseToken = purchaseToken;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "sbp" object. Element indices 0 to 2 follow the order declared in the
@@ -26,7 +27,7 @@ public final class SbpPaymentInfoSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("purchase_token", false);
         generatedSerialDescriptor.addElement("service_token", false);
         generatedSerialDescriptor.addElement("is_new_sbp", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation(10));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation(10));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -95,6 +96,6 @@ public final class SbpPaymentInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 public final class SbpPaymentOption implements BasePaymentOption {
@@ -38,7 +39,7 @@ public final class SbpPaymentOption implements BasePaymentOption {
     public SbpPaymentOption(int seen, CheckoutCrossCheckResponse crossCheck, PaymentMethod6 crossCheckV2, CheckoutOfferAvailability availability, CheckoutCashbackOffer cashback, ValueWithTemplate costForCustomer, ValueWithTemplate costForCustomerWithoutDiscounts, ValueWithTemplate holdingAmount, ValueWithTemplate serviceFee, Boolean lastUsed, String title, String paymentId, String description, String serviceToken, List discounts, PaymentTrackingSettings trackingSettings) {
         // All fifteen serialized fields are required
         if (32767 != (seen & 32767)) {
-            EatsSharingUtils.throwMissingField(seen, 32767, SbpPaymentOptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 32767, SbpPaymentOptionSerializer.INSTANCE.getDescriptor());
             // The fields below are assigned only when every bit is present.
             throw null;
         }
@@ -126,14 +127,14 @@ public final class SbpPaymentOption implements BasePaymentOption {
     public final int hashCode() {
         // availability and type are dereferenced directly and must be non-null; the other nullable
         // fields add 0 when null.
-        int iHashString = HashUtils2.hashString(this.availability.hashCode() * 31, 31, this.title);
+        int iHashString = HashUtils.combine(this.availability.hashCode() * 31, 31, this.title);
         int i = (this.type.hashCode() + iHashString) * 31;
         int i1 = Fragment25.hashObject(this.costForCustomer, i, 31);
         int i2 = (i1 + (this.costForCustomerWithoutDiscounts == null ? 0 : this.costForCustomerWithoutDiscounts.hashCode())) * 31;
         int i3 = Fragment25.hashObject(this.holdingAmount, i2, 31);
         int i4 = (i3 + (this.lastUsed == null ? 0 : this.lastUsed.hashCode())) * 31;
         int i5 = (i4 + (this.discounts == null ? 0 : this.discounts.hashCode())) * 31;
-        int i6 = HashUtils2.hashString((i5 + (this.cashback == null ? 0 : this.cashback.hashCode())) * 31, 31, this.paymentId);
+        int i6 = HashUtils.combine((i5 + (this.cashback == null ? 0 : this.cashback.hashCode())) * 31, 31, this.paymentId);
         int i7 = (i6 + (this.description == null ? 0 : this.description.hashCode())) * 31;
         int i8 = (i7 + (this.serviceToken == null ? 0 : this.serviceToken.hashCode())) * 31;
         int i9 = (i8 + (this.trackingSettings == null ? 0 : this.trackingSettings.hashCode())) * 31;

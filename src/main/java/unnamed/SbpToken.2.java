@@ -46,7 +46,7 @@ public final class SbpToken implements RmaSubinterface {
         // Folds purchaseToken times 31, then trustInitializationServiceToken and paymentId through
         // hashString, and adds memberId last without a multiply. purchaseToken and memberId are
         // dereferenced directly, so hashing requires both to be non-null.
-        return this.memberId.hashCode() + HashUtils2.hashString(HashUtils2.hashString(this.purchaseToken.hashCode() * 31, 31, this.trustInitializationServiceToken), 31, this.paymentId);
+        return this.memberId.hashCode() + HashUtils.combine(HashUtils.combine(this.purchaseToken.hashCode() * 31, 31, this.trustInitializationServiceToken), 31, this.paymentId);
     }
 
     @Override

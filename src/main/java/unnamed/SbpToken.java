@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Payment id paired with the customer cost. Both fields are required when deserializing.
@@ -25,7 +26,7 @@ public final class SbpToken implements ContentModel6 {
         // Bit 0 marks paymentId as present and bit 1 marks costForCustomer. A seen value of 1
         // gives 1 & 3 = 1, which is not 3, so this throws.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, SbpTokenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SbpTokenSerializer.INSTANCE.getDescriptor());
             // Stops the constructor from ever finishing if the previous call returns normally.
             throw null;
         }

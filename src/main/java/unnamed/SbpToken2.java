@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SbpToken2 implements PolymorphicType3 {
@@ -15,7 +16,7 @@ public final class SbpToken2 implements PolymorphicType3 {
         if (15 != (seen & 15)) {
             // Reports the fields that were not read. For example, seen = 11 (binary 1011) is
             // missing the bit worth 4.
-            EatsSharingUtils.throwMissingField(seen, 15, SbpTokenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, SbpTokenSerializer.INSTANCE.getDescriptor());
             // Ends this path even if the helper returns; throwing null raises a
             // NullPointerException.
             throw null;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SbpTokenSerializer implements GeneratedSerializer {
     public static final SbpTokenSerializer INSTANCE;
@@ -26,7 +28,7 @@ public final class SbpTokenSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("sbp_token", serializer, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("costForCustomer", false);
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(28));
         descriptor = generatedDescriptor;
     }
 
@@ -38,7 +40,7 @@ public final class SbpTokenSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = SbpToken.childSerializers;
         // The index 1 serializer is read lazily from SbpToken.childSerializers; deserialize and
         // serialize use the same entry.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
@@ -99,6 +101,6 @@ public final class SbpTokenSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.transfer.utils.domain.entities.PageHeaderEntity;
 import com.sysatia.feature.qr.payments.api.data.PaymentInfoEntityType;
 
@@ -60,11 +60,11 @@ public final class SbpV3Info implements PaymentDetails {
         String messageValue = message;
         // The helper calls fold merchantName, merchantLogo, agreements, agreementsSheetTitle and
         // qrcLink at the same points in the chain that equals compares them.
-        int merchantNameHash = HashUtils2.mixString((hashCode + (messageValue == null ? 0 : messageValue.hashCode())) * 31, 31, merchantName);
+        int merchantNameHash = HashUtils.combine((hashCode + (messageValue == null ? 0 : messageValue.hashCode())) * 31, 31, merchantName);
         String description = merchantDescription;
         int descriptionHash = (merchantNameHash + (description != null ? description.hashCode() : 0)) * 31;
         int logoHash = ColorHashUtils.mixHash(merchantLogo, descriptionHash, 31);
-        int linkHash = HashUtils2.mixString(HashUtils2.mixString(ListHashHelper.hashListScaled(agreements, logoHash, 31), 31, agreementsSheetTitle), 31, qrcLink);
+        int linkHash = HashUtils.combine(HashUtils.combine(ListHashHelper.hashListScaled(agreements, logoHash, 31), 31, agreementsSheetTitle), 31, qrcLink);
         // header and type are dereferenced without a null check, so both must be set before
         // hashing.
         int headerHash = (header.hashCode() + linkHash) * 31;

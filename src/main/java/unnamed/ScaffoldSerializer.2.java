@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ScaffoldModel under the serial name "scaffoldSt", with five elements that are all
@@ -39,18 +41,18 @@ public final class ScaffoldSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Each returned entry matches ScaffoldModel.serializers at the same index.
         KSerializer[] contentSerializerArr = ScaffoldModel.serializers;
-        KSerializer topBarSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[0]);
-        KSerializer bottomBarSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[1]);
-        KSerializer floatingActionButtonSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[2]);
-        KSerializer contentSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[3]);
-        KSerializer modifiersSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[4]);
+        KSerializer topBarSerializer = BuiltinSerializersKt.getNullable(contentSerializerArr[0]);
+        KSerializer bottomBarSerializer = BuiltinSerializersKt.getNullable(contentSerializerArr[1]);
+        KSerializer floatingActionButtonSerializer = BuiltinSerializersKt.getNullable(contentSerializerArr[2]);
+        KSerializer contentSerializer = BuiltinSerializersKt.getNullable(contentSerializerArr[3]);
+        KSerializer modifiersSerializer = BuiltinSerializersKt.getNullable(contentSerializerArr[4]);
         return new KSerializer[]{topBarSerializer, bottomBarSerializer, floatingActionButtonSerializer, contentSerializer, modifiersSerializer};
     }
 

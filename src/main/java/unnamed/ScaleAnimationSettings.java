@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start and end of a scale animation. Both fields are required.
@@ -33,9 +34,9 @@ public final class ScaleAnimationSettings {
             return true;
         } else if (other != null && ScaleAnimationSettings.class == other.getClass()) {
             ScaleAnimationSettings scaleAnimationSettings = (ScaleAnimationSettings)other;
-            if (!EqualityUtils.areObjectsEqual(start, scaleAnimationSettings.start)) {
+            if (!Intrinsics.areEqual(start, scaleAnimationSettings.start)) {
                 return false;
-            } else if (!EqualityUtils.areObjectsEqual(end, scaleAnimationSettings.end)) {
+            } else if (!Intrinsics.areEqual(end, scaleAnimationSettings.end)) {
                 return false;
             }
             return true;

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Scenario2 {
@@ -23,7 +24,7 @@ public final class Scenario2 {
             // If payload was never decoded, the missing field is reported against the
             // ScenarioSerializer descriptor. The throw null below is reached only if that call
             // returns.
-            EatsSharingUtils.throwMissingField(seen, 1, ScenarioSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ScenarioSerializer.instance.getDescriptor());
             throw null;
         }
         this.payload = content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ScenarioPayload {
@@ -14,7 +15,7 @@ public final class ScenarioPayload {
      */
     public ScenarioPayload(int i, Scenario2 scenario) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, PlacesMapScenarioPayloadSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlacesMapScenarioPayloadSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.scenario = scenario;

@@ -18,7 +18,7 @@ public final class ScheduledTask implements RunnableScheduledFuture {
     /**
      * Starts as null, so run does nothing until something sets a completer.
      */
-    public final AtomicReference completer = new AtomicReference((androidx.concurrent.futures.b) null);
+    public final AtomicReference completer = new AtomicReference((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) null);
     public final long triggerTime;
     public final Callable callable;
     public final WeakCompleterFuture future;
@@ -80,14 +80,14 @@ public final class ScheduledTask implements RunnableScheduledFuture {
     @Override
     public final void run() {
         // The completer is taken once, so the callable runs at most one time.
-        androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b) this.completer.getAndSet(null);
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.completer.getAndSet(null);
         if (completer != null) {
             try {
-                completer.b(this.callable.call());
+                completer.set(this.callable.call());
             } catch (Exception e) {
                 // A failing callable completes the future exceptionally instead of throwing out of
                 // run.
-                completer.d(e);
+                completer.setException(e);
             }
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Instance provider backed by the holder, which is cast to AppComponent.
  */
-public final class ScopeComponentProvider implements InstanceProvider {
+public final class ScopeComponentProvider implements Provider {
     public final ComponentHolder holder;
     public final int mode;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScopedInvokeLambda implements BinaryInvoker {
+public final class ScopedInvokeLambda implements Function2 {
     public final Modifier handler;
 
     public final String label;
@@ -25,7 +27,7 @@ public final class ScopedInvokeLambda implements BinaryInvoker {
         this.handler = handler;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object o, final Object o2) {
         // Branch 0 renders SendButton. Every other value renders PromoCodeCopyButton with the same
         // arguments.

@@ -8,8 +8,8 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.transfer.utils.TransferScenario;
 import com.sysatia.core.transfer.utils.TransferToolbarView;
 import com.sysatia.core.transfer.utils.domain.entities.AgreementImageEntity;
@@ -23,12 +23,12 @@ import com.sysatia.feature.autotopup.api.dto.AutoTopupWidgetDto;
 import com.sysatia.feature.partnerselection.api.SelectedPartner;
 import com.sysatia.feature.transactions.impl.ui.screens.feed.TransactionsFeedFragment;
 import com.sysatia.feature.transfer.internal.domain.PartnersEntity;
-import com.sysatia.feature.transfer.internal.network.dto.transfer.TransferResultWithId;
+import com.yandex.bank.feature.transfer.internal.network.dto.transfer.TransferResultWithId;
 import com.sysatia.feature.transfer.internal.screens.phone.adapter.ListContentData$Partner$Status;
 import com.sysatia.feature.transfer.internal.screens.targets.presentation.TransferTargetsFragment;
 import com.sysatia.feature.transfer.version2.api.PhoneInputSource;
 import com.sysatia.feature.transfer.version2.api.TransferDirection;
-import com.sysatia.feature.transfer.version2.api.TransferMainScreenArguments;
+import com.yandex.bank.feature.transfer.version2.api.TransferMainScreenArguments;
 import com.sysatia.feature.transfer.version2.api.TransferPrerequisites;
 import com.sysatia.feature.transfer.version2.api.mappers.ToYbPlaceholder;
 import com.sysatia.feature.transfer.version2.internal.entities.ControlState;
@@ -37,7 +37,7 @@ import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.
 import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.SkeletonType;
 import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.TransferMainViewModel;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.pull.TransferMe2MeConfirmPullFragment;
-import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputViewModel;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.TransferRequisiteFragment;
 import unnamed.SelectPaymentMethodViewState;
@@ -54,6 +54,7 @@ import kotlin.reflect.KVariance;
 
 import ru.mimezo.client.feature.snippet.presentation.views.meta.SnippetMetaDraweeTextView;
 import kotlinx.serialization.KSerializer;
+import androidx.core.content.ContextCompat;
 
 /**
  * One Function1 that picks its behaviour from type. The class of captured and of the invoke
@@ -305,7 +306,7 @@ public final class ScreenActionHandler2 implements Function1 {
                         }
                         int iconRes = isSelected ? CommonDrawable.sysatia_ic_selected_payment_method
                                 : CommonDrawable.sysatia_ic_unselected_payment_method;
-                        Drawable drawable = DrawableUtils.getDrawable(contextBoundAction.context, iconRes);
+                        Drawable drawable = ContextCompat.getDrawable(contextBoundAction.context, iconRes);
                         Text.Constant accountTitle = new Text.Constant(account.title);
                         String accountSubtitle = account.subtitle;
                         Text.Constant accountSubtitleText = accountSubtitle != null ? new Text.Constant(accountSubtitle) : null;

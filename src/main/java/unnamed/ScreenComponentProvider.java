@@ -528,7 +528,7 @@ public final class ScreenComponentProvider implements Provider6 {
                 com.sysatia.screens.initial.deeplink.DeeplinkNormalizer normalizer = (com.sysatia.screens.initial.deeplink.DeeplinkNormalizer) InitialScreenProviders.normalizerProvider.get();
                 DeeplinkFilter filter = new DeeplinkFilter();
                 DeeplinkInspector inspector = new DeeplinkInspector();
-                com.sysatia.rconfig.RemoteConfig remoteConfig = (com.sysatia.rconfig.RemoteConfig) lazyDependency.get();
+                com.yandex.bank.sdk.rconfig.RemoteConfig remoteConfig = (com.yandex.bank.sdk.rconfig.RemoteConfig) lazyDependency.get();
                 SdkFeatureFlags featureFlags = (SdkFeatureFlags) dependencyThree.get();
                 SessionRepository sessionRepository = (SessionRepository) ((SessionRepositoryProvider) dependencyFour).get();
                 DeeplinkConverter converter = new DeeplinkConverter();
@@ -601,7 +601,7 @@ public final class ScreenComponentProvider implements Provider6 {
                 com.sysatia.feature.pinstorage.internal.data.PinStorageDataSource dataSource = (com.sysatia.feature.pinstorage.internal.data.PinStorageDataSource) dependencySix.get();
                 ((AccountScopeProvider) dependencySeven).get();
                 com.sysatia.adapters.passportsdk.impl.PassportAdapter passportAdapter = (com.sysatia.adapters.passportsdk.impl.PassportAdapter) dependencyEight.get();
-                com.sysatia.rconfig.RemoteConfig remoteConfig = (com.sysatia.rconfig.RemoteConfig) dependencyNine.get();
+                com.yandex.bank.sdk.rconfig.RemoteConfig remoteConfig = (com.yandex.bank.sdk.rconfig.RemoteConfig) dependencyNine.get();
                 Moshi moshi = (Moshi) dependencyTen.get();
                 SecureStorage secureStorage = (SecureStorage) ((DelegatingProvider5) dependencyEleven).get();
                 PinValidator pinValidator = (PinValidator) dependencyTwelve.get();

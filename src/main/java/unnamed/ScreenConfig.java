@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ScreenConfig {
@@ -29,7 +30,7 @@ public final class ScreenConfig {
         if (31 != (seen & 31)) {
             // 31 is bits 1 through 16, one per property. If throwMissingField returns, throw null
             // still aborts with a NullPointerException.
-            EatsSharingUtils.throwMissingField(seen, 31, ScreenConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ScreenConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicProfileManagementScreenComposablesKt;
@@ -8,7 +10,7 @@ import ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicP
  * One invoker covers six composable calls. caseIndex selects which one, and each re-invokes it
  * with the stored listener, modifier and changed flags.
  */
-public final class ScreenContentLambda implements BinaryInvoker {
+public final class ScreenContentLambda implements Function2 {
     public final int caseIndex;
     public final Modifier modifier;
     public final ThrottledClickListener listener;

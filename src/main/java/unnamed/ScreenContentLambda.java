@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +15,7 @@ import ru.yandex.eats.rest.map.search.impl.presentation.screen.views.list.Sugges
  * One class serves two composable calls, chosen by $classId. The shared fields hold different
  * types in each variant, so each branch casts them back.
  */
-public final class ScreenContentLambda implements BinaryInvoker {
+public final class ScreenContentLambda implements Function2 {
    public final int $classId;
    public final Object $rangeState;
    public final boolean $isEditMode;
@@ -50,7 +54,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int classId = this.$classId;
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      Composer composer = (Composer)composerArg;
       switch (classId) {
          case 0:
             // Variant 0 passes $changed as is and ORs 1 into $changed1. Variant 1 ORs 1 into

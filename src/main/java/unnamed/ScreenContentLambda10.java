@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BoxLayouts;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.geometry.Rect;
@@ -326,7 +328,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // top wherever the two overlap.
                     Modifier modifier4 = LayerModifiers.zIndex(androidx.compose.ui.b.a(modifier3, androidx.compose.ui.platform.m.a,
                             new ru.yandex.eda_design.views.shimmer.ShimmerModifier(shimmerStyle)), 1.0F);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.defaultAlignment, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int boxHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = $composer.getCompositionMap();
                     Modifier modifier5 = androidx.compose.ui.b.c($composer, modifier4);
@@ -379,7 +381,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     $composer.endReplaceableGroup(true);
                     // The trailing strip takes its colour from rightBorderColor and shares the
                     // badge's corner radius.
-                    BoxLayout.box(LayerModifiers.zIndex(DrawModifiers.background(DrawModifiers.clip(SizeModifiers.offsetDp(AppUiUtils.withOptionalMinSize(companion, -10, 0.0F, 2), 14).then(SizeModifiers.fillMaxHeightElement), CornerSizes.ofFloat(cornerRadius)),
+                    BoxLayouts.box(LayerModifiers.zIndex(DrawModifiers.background(DrawModifiers.clip(SizeModifiers.offsetDp(AppUiUtils.withOptionalMinSize(companion, -10, 0.0F, 2), 14).then(SizeModifiers.fillMaxHeightElement), CornerSizes.ofFloat(cornerRadius)),
                             ThemedColors.resolveThemedColorOr(style.rightBorderColor, 0L, $composer, 0, 1), rectShape), 0.0F), $composer, 0);
                     // Closes the row node started at 231.
                     $composer.endReplaceableGroup(true);
@@ -445,7 +447,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.shouldExecute(flags, parametersChanged)) {
-                    androidx.compose.runtime.internal.a content = ComposableLambdas.content;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.content;
                     androidx.compose.material3.a.e((androidx.compose.material3.v) this.captured, null, content, $composer, 384, 2);
                 } else {
                     $composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Captures every argument of ScreenContent.render so the same call can be replayed when this group
  * recomposes.
  */
-public final class ScreenContentLambda11 implements BinaryInvoker {
+public final class ScreenContentLambda11 implements Function2 {
     public final Modifier $modifier;
     public final ToggleStateHolder $model;
     public final ScrollAmountHolder $scrollAmount;
@@ -18,9 +20,9 @@ public final class ScreenContentLambda11 implements BinaryInvoker {
     public final long $shadowColor;
     public final float $horizontalPadding;
     public final float $verticalPadding;
-    public final androidx.compose.runtime.internal.a $contentColorProvider;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $contentColorProvider;
 
-    public ScreenContentLambda11(Modifier modifier, ToggleStateHolder toggleStateHolder, ScrollAmountHolder scrollAmountHolder, PagerState2 pagerState2, Shape composeShape, long j, float f, float f2, androidx.compose.runtime.internal.a aVar) {
+    public ScreenContentLambda11(Modifier modifier, ToggleStateHolder toggleStateHolder, ScrollAmountHolder scrollAmountHolder, PagerState2 pagerState2, Shape composeShape, long j, float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar) {
         this.$modifier = modifier;
         this.$model = toggleStateHolder;
         this.$scrollAmount = scrollAmountHolder;

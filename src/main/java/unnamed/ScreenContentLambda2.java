@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one ScreenContent.render call so that the call can be repeated with only
  * a new Composer.
  */
-public final class ScreenContentLambda2 implements BinaryInvoker {
+public final class ScreenContentLambda2 implements Function2 {
     public final OnboardingV2ButtonModel content;
     public final Function1 onItemClick;
     public final Function1 onClose;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Composable lambda whose id picks the button. 0 renders ActionButton, and any other id renders
  * RepeatOrderNegativeButton.
  */
-public final class ScreenContentLambda3 implements BinaryInvoker {
+public final class ScreenContentLambda3 implements Function2 {
     public final int id;
     public final String title;
     public final Function0 onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Captures every argument of renderBookingForm so the composable can be called again with the same
  * values.
  */
-public final class ScreenContentLambda4 implements BinaryInvoker {
+public final class ScreenContentLambda4 implements Function2 {
     public final ScreenState state;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
@@ -46,7 +48,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
         this.modifier = modifier;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();

@@ -12,14 +12,14 @@ import ru.yandex.eats.promo.timer.fullscreen.impl.presentation.screen.views.Prom
  */
 public final class ScreenContentLambda5 implements Function2 {
     public final int kind;
-    public final androidx.compose.runtime.internal.a first;
-    public final androidx.compose.runtime.internal.a second;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl first;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl second;
     public final Modifier modifier;
 
     /**
      * General constructor. Kind 1 and any value above 2 are reachable only through this one.
      */
-    public ScreenContentLambda5(androidx.compose.runtime.internal.a first, androidx.compose.runtime.internal.a second, Modifier modifier, int n, int kind) {
+    public ScreenContentLambda5(androidx.compose.runtime.internal.ComposableLambdaImpl first, androidx.compose.runtime.internal.ComposableLambdaImpl second, Modifier modifier, int n, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /**
      * Fixes kind to 0. The argument order differs here: modifier comes before second.
      */
-    public ScreenContentLambda5(androidx.compose.runtime.internal.a first, Modifier modifier, androidx.compose.runtime.internal.a second, int n) {
+    public ScreenContentLambda5(androidx.compose.runtime.internal.ComposableLambdaImpl first, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl second, int n) {
         this.kind = 0;
         this.first = first;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /**
      * Fixes kind to 2. The modifier is the first argument here.
      */
-    public ScreenContentLambda5(Modifier modifier, androidx.compose.runtime.internal.a first, androidx.compose.runtime.internal.a second, int n) {
+    public ScreenContentLambda5(Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl first, androidx.compose.runtime.internal.ComposableLambdaImpl second, int n) {
         this.kind = 2;
         this.modifier = modifier;
         this.first = first;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls sectionContent again with the captured arguments, the composer it
  * receives and the adjusted flags.
  */
-public final class ScreenContentLambda6 implements BinaryInvoker {
+public final class ScreenContentLambda6 implements Function2 {
     public final InfoBottomPanelProgressBarModel content;
     public final long color;
     public final float alpha;

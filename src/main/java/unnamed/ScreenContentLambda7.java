@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
+
 
 import androidx.compose.foundation.ScrollState;
 
@@ -19,13 +24,14 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.tooltip.ArrowArrangement;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Runs one of several bodies chosen by caseId, all of which share the same text. Most bodies are
  * composable content that takes a Composer and a boxed changed-flags Integer. Cases 19 and 20
  * instead take a status and a Throwable and return a result object.
  */
-public final class ScreenContentLambda7 implements BinaryInvoker {
+public final class ScreenContentLambda7 implements Function2 {
     // Selects which of the bundled bodies invoke runs.
     public final int caseId;
     /**
@@ -73,7 +79,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                     // the row padding and the icon size.
                     float f = 12;
                     Modifier modifier = EatsComposablesKt.paddingSymmetric(companion, f, 15).then(ModifierUtils.fillMaxWidthElement);
-                    ColumnPolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
+                    ColumnMeasurePolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, a key of 0x100000001 gives 1 ^ 1 = 0, so distinct keys can share a
                     // hash.
@@ -136,8 +142,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                     if (!(1.0F > 0.0)) {
                         LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier titleModifier = FlowFactory.withTestTag(ModifierUtils.fillMaxWidth(new FloatFlagState(1.0F, true), 1.0F),
-                            "CheckoutScreenReceivingOfferTariffsTitle");
+                    Modifier titleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(new FloatFlagState(1.0F, true), 1.0F), "CheckoutScreenReceivingOfferTariffsTitle");
                     TextAlignment alignmentValue = new TextAlignment(3);
                     EatsTextKt.TextComposable(this.text, titleModifier, primary, 0L, null, null, 0L, null, alignmentValue, 0L, 0, false, 0, 0, null, style, composerImpl,
                             0, 0, 130040);
@@ -235,7 +240,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                     // Used for three of the four padding sides, while the fourth is 6; changing it
                     // moves all three together.
                     float f = 16;
-                    Modifier titleModifier = FlowFactory.withTestTag(EatsComposablesKt.paddingWithInsets(c, f, f, f, 6), "CheckoutScreenCrossCheckV2Title");
+                    Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.paddingWithInsets(c, f, f, f, 6), "CheckoutScreenCrossCheckV2Title");
                     EatsTextKt.TextComposable(this.text, titleModifier, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composerImpl, 0, 0, 131064);
                 } else {
@@ -292,7 +297,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                     CenterAlignment alignment = RootChecks.center;
                     Modifier companion = Modifier.Companion;
                     // Content is centred, and the tooltip below fills the whole box.
-                    BoxPolicy policy = BoxPolicyFactory.rememberBoxPolicy(alignment, false);
+                    MeasurePolicy policy = BoxPolicyFactory.rememberBoxPolicy(alignment, false);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
@@ -486,7 +491,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     VerticalAlignment alignment = RootChecks.gridSnapBehavior;
                     Modifier companion = Modifier.Companion;
-                    Modifier withTestTag = FlowFactory.withTestTag(ModifierUtils.fillMaxWidth(companion, 1.0F), "multiorder_informer");
+                    Modifier withTestTag = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, 1.0F), "multiorder_informer");
                     ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignStart, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
@@ -504,7 +509,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
-                    ComposeContent2.Icon(PainterLoader.loadPainter(MultiorderDrawableIds.ic_multiorder, composerImpl, 0), null, FlowFactory.withTestTag(companion, "multiorder_image"), null, null, 0.0F,
+                    ComposeContent2.Icon(PainterLoader.loadPainter(MultiorderDrawableIds.ic_multiorder, composerImpl, 0), null, TestTagKt.testTag(companion, "multiorder_image"), null, null, 0.0F,
                             null, composerImpl, 440, 120);
                     // The text colour comes from a resource rather than the palette, unlike the
                     // other text cases.
@@ -535,10 +540,10 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                         LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Needs the same positive weight as the check just above.
-                    Modifier titleModifier = FlowFactory.withTestTag(EatsComposablesKt.paddingTopBottom(new FloatFlagState(1.0F, true), 0.0F, 12, 1), "multiorder_title");
+                    Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.paddingTopBottom(new FloatFlagState(1.0F, true), 0.0F, 12, 1), "multiorder_title");
                     EatsTextKt.TextComposable(this.text, titleModifier, resolveThemeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                             composerImpl, 0, 0, 131064);
-                    EatsCommonUtils.ChevronIcon(FlowFactory.withTestTag(companion, "multiorder_chevron"), composerImpl, 6);
+                    EatsCommonUtils.ChevronIcon(TestTagKt.testTag(companion, "multiorder_chevron"), composerImpl, 6);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -612,7 +617,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     Modifier c4 = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
                     ScrollState alignment = RootChecks.alignmentLine;
-                    ColumnPolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
+                    ColumnMeasurePolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, c4);
@@ -634,7 +639,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                     String string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.booking_create_title);
                     TextStyle3 headline = TypographyProvider.typography(composerImpl).getHeadline();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
-                    EatsTextKt.TextComposable(string, FlowFactory.withTestTag(new AlignmentModifierElement(alignment), "TableBookingConfirmationScreenBookingCreateTitle"), primary, 0L, null,
+                    EatsTextKt.TextComposable(string, TestTagKt.testTag(new AlignmentModifierElement(alignment), "TableBookingConfirmationScreenBookingCreateTitle"), primary, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composerImpl, 0, 0, 131064);
                     TextStyle3 body = TypographyProvider.typography(composerImpl).getBody();
                     long secondary = PaletteAccess.palette(composerImpl).getSecondary();
@@ -660,7 +665,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                     // and a different title test tag.
                     Modifier paddingValues = EatsComposablesKt.paddingValues(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 40, 0.0F, 0.0F, 0.0F, 14);
                     ScrollState alignment = RootChecks.alignmentLine;
-                    ColumnPolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
+                    ColumnMeasurePolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, paddingValues);
@@ -680,7 +685,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                     String string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.booking_create_title);
                     TextStyle3 headline = TypographyProvider.typography(composerImpl).getHeadline();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
-                    EatsTextKt.TextComposable(string, FlowFactory.withTestTag(new AlignmentModifierElement(alignment), "BookingCreateTitle"), primary, 0L, null, null, 0L, null, null, 0L, 0,
+                    EatsTextKt.TextComposable(string, TestTagKt.testTag(new AlignmentModifierElement(alignment), "BookingCreateTitle"), primary, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, headline, composerImpl, 0, 0, 131064);
                     TextStyle3 body = TypographyProvider.typography(composerImpl).getBody();
                     long secondary = PaletteAccess.palette(composerImpl).getSecondary();

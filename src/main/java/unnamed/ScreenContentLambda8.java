@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.screen.MapSearchBottomSheetDialog;
 import ru.yandex.eats.multiorder.info_bottomsheet.impl.presentation.screen.views.MultiOrderInfoBottomSheet;
 import ru.yandex.eats.notifications_center.ui_impl.presentation.screen.NotificationsCenterFragment;
@@ -30,7 +32,7 @@ import ru.yandex.request_location_setting_bottom_sheet_dialog_impl.presentation.
  * One restart lambda shared by many composables. mode picks the body and owner is the receiver
  * object. groupIndex is an item index in the lazy-list modes; other modes forward it unchanged.
  */
-public final class ScreenContentLambda8 implements BinaryInvoker {
+public final class ScreenContentLambda8 implements Function2 {
     public final int mode;
     public final Object owner;
     public final int groupIndex;
@@ -83,7 +85,7 @@ public final class ScreenContentLambda8 implements BinaryInvoker {
                     LazyItemProviderImpl lazyItemProviderImpl = (LazyItemProviderImpl) this.owner;
                     IndexWindowList windows = lazyItemProviderImpl.content.state;
                     IndexWindow window = windows.getWindow(this.groupIndex);
-                    androidx.compose.runtime.internal.a content = ((KeyedTypeEntry) window.source).content;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ((KeyedTypeEntry) window.source).content;
                     int localIndex = this.groupIndex - window.startIndex;
                     content.invoke(lazyItemProviderImpl.itemScope, Integer.valueOf(localIndex), composerImpl, 0);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,7 @@ import ru.yandex.eats.change_order_phone_number.presentation.screen.ChangeOrderP
  * Holds the arguments for one of four composables and renders it when invoked. Each constructor
  * fixes $kind: 0 for CartItemContent, 1 for ReadyButton, 2 for totalPriceRow, 3 for showCartList.
  */
-public final class ScreenContentLambda9 implements BinaryInvoker {
+public final class ScreenContentLambda9 implements Function2 {
     /**
      * For kinds 0 to 2 this holds the caller's change flags. For kind 3 it holds an ordinary int
      * argument of showCartList.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both fields must be present when decoding, though either may still be null as a value.
@@ -17,7 +18,7 @@ public final class ScreenDetails {
         // Mask 3 covers bit 0 (snackbar) and bit 1 (trackingAddressScreenDetails). For example, i
         // = 1 means only snackbar arrived, and decoding fails.
         if ((i & 3) != 3) {
-            EatsSharingUtils.throwMissingField(i, 3, ScreenDetailsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ScreenDetailsSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; throwing null then raises
             // NullPointerException.
             throw null;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ScreenDetails with two required elements: snackbar at index 0 and
@@ -31,7 +33,7 @@ public final class ScreenDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(Snackbar3Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(TrackingAddressScreenDetailsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(Snackbar3Serializer.INSTANCE), BuiltinSerializersKt.getNullable(TrackingAddressScreenDetailsSerializer.INSTANCE)};
     }
 
     @Override
@@ -84,6 +86,6 @@ public final class ScreenDetailsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // ScreenDetails has no type parameters, so this is always empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

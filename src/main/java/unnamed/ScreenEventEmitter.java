@@ -4,6 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ru.yandex.screen_info.ScreenName;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ScreenEventEmitter {
 
@@ -16,7 +17,7 @@ public final class ScreenEventEmitter {
 
     public ScreenEventEmitter() {
         super();
-        this.screenEvents = FlowFactory.mutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST, 2);
+        this.screenEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, BufferOverflow.DROP_OLDEST, 2, null);
     }
 
     public final void emitScreen(final ScreenName screenName) {

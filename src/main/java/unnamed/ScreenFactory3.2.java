@@ -418,7 +418,7 @@ public final class ScreenFactory3 implements Provider6 {
             case 2: {
                 // Unlike the other dependencies, firstProvider is not resolved here. It is passed
                 // through DoubleCheck.a.
-                Dispatcher2 dispatcherProvider = DoubleCheck.a(firstProvider);
+                Provider dispatcherProvider = DoubleCheck.a(firstProvider);
                 ClipboardHelper clipboardHelper = (ClipboardHelper) ((ContextProvider) succeedStrategyProvider).get();
                 ResourceProvider3 resourceProvider = (ResourceProvider3) ((ServiceProvider15) activityHolderProvider).get();
                 RestaurantListAnalytics restaurantListAnalytics = (RestaurantListAnalytics) secondProvider.get();

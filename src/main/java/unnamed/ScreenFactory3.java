@@ -20,7 +20,7 @@ import com.yandex.messaging.domain.chat.ChatRole;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
 import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
 import com.sysatia.feature.autotopup.internal.network.AutoTopupApi;
-import com.sysatia.feature.main.internal.data.network.MainScreenApi;
+import com.yandex.bank.feature.main.internal.data.network.MainScreenApi;
 import com.sysatia.feature.main.internal.screens.products.ProductsFragment;
 
 import java.util.ArrayList;

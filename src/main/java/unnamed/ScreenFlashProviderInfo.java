@@ -1,14 +1,14 @@
 package unnamed;
 
-import androidx.camera.view.internal.ScreenFlashUiInfo$ProviderType;
+import androidx.camera.view.internal.ScreenFlashUiInfo;
 
 import java.util.Objects;
 
 public final class ScreenFlashProviderInfo {
-    public final ScreenFlashUiInfo$ProviderType providerType;
+    public final ScreenFlashUiInfo.ProviderType providerType;
     public final FlashCallback provider;
 
-    public ScreenFlashProviderInfo(ScreenFlashUiInfo$ProviderType providerType, FlashCallback provider) {
+    public ScreenFlashProviderInfo(ScreenFlashUiInfo.ProviderType providerType, FlashCallback provider) {
         this.providerType = providerType;
         this.provider = provider;
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives one fragment container and keeps backStackKeys in step with the manager's entries, so
@@ -97,7 +98,7 @@ public class ScreenFragmentNavigator implements CommandNavigator {
                 int index = -1;
                 // The lowest matching position wins when the same key appears more than once.
                 for (int position = 0; position < backStackKeys.size(); position++) {
-                    if (Equality.areEqual(backStackKeys.get(position), screenKey)) {
+                    if (Intrinsics.areEqual(backStackKeys.get(position), screenKey)) {
                         index = position;
                         break;
                     }
@@ -121,7 +122,7 @@ public class ScreenFragmentNavigator implements CommandNavigator {
                 }
                 // A target that is not in the stack but equals the root screen's key clears back
                 // to the root.
-                if (Equality.areEqual(screenKey, this.currentScreenKey)) {
+                if (Intrinsics.areEqual(screenKey, this.currentScreenKey)) {
                     this.clearBackStack();
                     continue;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenHandlers implements ArticleCarouselListeners {
@@ -7,11 +9,11 @@ public final class ScreenHandlers implements ArticleCarouselListeners {
     public final Function1 onDismiss;
     public final Function1 onError;
     public final Function1 onSelect;
-    public final BinaryInvoker scopeFactory;
-    public final BinaryInvoker dispatcher;
-    public final BinaryInvoker launcher;
+    public final Function2 scopeFactory;
+    public final Function2 dispatcher;
+    public final Function2 launcher;
 
-    public ScreenHandlers(Function1 onSelect, Function1 onDismiss, BinaryInvoker scopeFactory, BinaryInvoker dispatcher, BinaryInvoker launcher, Function1 onError, Function1 onComplete) {
+    public ScreenHandlers(Function1 onSelect, Function1 onDismiss, Function2 scopeFactory, Function2 dispatcher, Function2 launcher, Function1 onError, Function1 onComplete) {
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
         this.scopeFactory = scopeFactory;
@@ -22,7 +24,7 @@ public final class ScreenHandlers implements ArticleCarouselListeners {
     }
 
     // Bits 0 and 3 of the mask replace the given handler and dispatcher with defaults.
-    public ScreenHandlers(int mask, BinaryInvoker dispatcher, Function1 onSelect) {
+    public ScreenHandlers(int mask, Function2 dispatcher, Function1 onSelect) {
         // Only onSelect and dispatcher can come from the caller. The other five handlers are
         // always new defaults, and mask bits other than 0 and 3 have no effect.
         this((mask & 1) == 0 ? onSelect : new AnalyticsLambdaDispatcher(0), new LambdaDispatcher11(1), new IndexedMapper(27), (mask & 8) == 0 ? dispatcher : new IndexedMapper(28), new IndexedMapper(29), new AnalyticsLambdaDispatcher(1), new AnalyticsLambdaDispatcher(2));

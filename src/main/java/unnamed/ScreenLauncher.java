@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A screen that reports whether it is available and shown, builds intents, and can be shown inside
@@ -14,7 +15,7 @@ public interface ScreenLauncher {
 
     Intent createLaunchIntent();
 
-    Flow2 getNavigationTarget();
+    Flow getNavigationTarget();
 
     boolean isAvailable();
 

@@ -7,6 +7,7 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 
 import ru.yandex.eats.confirm_delete.api.presentation.model.UserCollectionConfirmDeleteModel;
 import ru.yandex.eats.table_booking.form.impl.presentation.model.TableBookingFormScreenModel;
+import javax.inject.Provider;
 
 /**
  * Seven constructors share eight Provider9 slots. Each fixes id to a value from 0 to 6, and get()
@@ -201,9 +202,9 @@ public final class ScreenModelFactory implements Provider6 {
             com.yandex.messaging.internal.view.chat.ChatViewModel chatViewModel = (com.yandex.messaging.internal.view.chat.ChatViewModel) this.thirdDependency.get();
             // The fourth, sixth and seventh slots are handed over through LazyProviders.wrap
             // instead of calling get() here.
-            Dispatcher2 firstDispatcher = LazyProviders.wrap(this.fourthDependency);
-            Dispatcher2 secondDispatcher = LazyProviders.wrap(this.sixthDependency);
-            Dispatcher2 thirdDispatcher = LazyProviders.wrap(this.seventhDependency);
+            Provider firstDispatcher = LazyProviders.wrap(this.fourthDependency);
+            Provider secondDispatcher = LazyProviders.wrap(this.sixthDependency);
+            Provider thirdDispatcher = LazyProviders.wrap(this.seventhDependency);
             ChatSearchState searchState = (ChatSearchState) ((ChatObjectFactory) this.eighthDependency).get();
             com.yandex.messaging.ui.timeline.TimelineController timelineController = (com.yandex.messaging.ui.timeline.TimelineController) this.fifthDependency.get();
 

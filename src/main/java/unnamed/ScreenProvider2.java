@@ -52,6 +52,7 @@ import ru.yandex.eats.table_booking.impl.presentaion.TableBookingConfirmationVie
 import ru.yandex.eats.table_booking.model.TableBookingConfirmationScreenArgs;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
 import ru.yandex.taxi.communications.api.dto.CommunicationsFontPropertiesProvider;
+import javax.inject.Provider;
 
 /**
  * Builds one of many unrelated objects, chosen by kind. Field names are only slot numbers: each
@@ -254,7 +255,7 @@ public final class ScreenProvider2 implements Provider6 {
 					RetryLoginDialogController retryLoginDialogController = (RetryLoginDialogController) ((Provider9) sourceProvider).get();
 					// The dispatcher is produced by passing fifthProvider to iog.a rather than by
 					// its get().
-					Dispatcher2 dispatcher = iog.a((ScreenProviderFactory2) fifthProvider);
+					Provider dispatcher = iog.a((ScreenProviderFactory2) fifthProvider);
 					AccountHolder accountHolder = (AccountHolder) ((ActivityDependencyProvider2) sixthProvider).get();
 					PassportSessionHolder passportSessionHolder = (PassportSessionHolder) ((Provider9) secondProvider).get();
 					PassportImplHolder passportProxyHolder = (PassportImplHolder) ((ActivityDependencyProvider2) seventhProvider).get();
@@ -289,8 +290,8 @@ public final class ScreenProvider2 implements Provider6 {
 					// Both dispatchers go through iog.a, main from thirdProvider and IO from
 					// fourthProvider. Swapping those two slots swaps the threads without any
 					// error.
-					Dispatcher2 mainDispatcher = iog.a((Provider9) thirdProvider);
-					Dispatcher2 ioDispatcher = iog.a((Provider9) fourthProvider);
+					Provider mainDispatcher = iog.a((Provider9) thirdProvider);
+					Provider ioDispatcher = iog.a((Provider9) fourthProvider);
 					TranslationHelper translationHelper = (TranslationHelper) ((ProviderFactory31) eighthProvider).get();
 					Translator translatorHelper = (Translator) ((Provider9) fifthProvider).get();
 					Store store = (Store) ((SwitchingProvider9) ninthProvider).get();

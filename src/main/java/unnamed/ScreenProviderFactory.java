@@ -10,7 +10,7 @@ import com.yandex.messaging.internal.view.timeline.MessageSpanCreator;
 import com.yandex.messaging.internal.view.timeline.TimelineActions;
 import com.yandex.messaging.internal.view.timeline.translations.TranslationsController;
 import com.sysatia.common.UuidProvider;
-import com.sysatia.common.repositiories.agreements.AgreementsRepository;
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.common.repositiories.auth.PinTokenCacheManager;
 import com.sysatia.common.repositiories.balance.BalanceRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;

@@ -87,6 +87,7 @@ import ru.yandex.eats.sdk.delegate.account.data.PassportRepository;
 import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
 import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
 import ru.yandex.taxi.communications.api.dto.CommunicationsFontPropertiesProvider;
+import javax.inject.Provider;
 
 /**
  * Switching provider: builds one of several objects, chosen by {@link #id}, from the stored providers.
@@ -652,7 +653,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     AppBridge appBridge = new AppBridge();
                     MediaTextResolver mediaTextResolver = (MediaTextResolver) ((ProviderFactoryHolder) fifthProvider).get();
                     PollPreviewFormatter pollPreviewFormatter = (PollPreviewFormatter) ((ProviderFactoryHolder) sixthProvider).get();
-                    Dispatcher2 lazyDispatcher = LazyProviders.asLazy(secondProvider);
+                    Provider lazyDispatcher = LazyProviders.asLazy(secondProvider);
                     ChatInfo2 chatInfo = (ChatInfo2) ((InstanceFactory) seventhProvider).instance;
                     AndroidVersionChecker versionChecker = (AndroidVersionChecker) ((LazyProvider) eighthProvider).get();
                     ImageLoader2 imageLoader = (ImageLoader2) ninthProvider.get();
@@ -936,7 +937,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     ActivityHost activityHost = (ActivityHost) ((ActivityDependencyProvider2) fourthProvider).get();
                     // secondProvider goes to asLazy unresolved; the other eight values are
                     // resolved before the interactor is built.
-                    Dispatcher2 lazyDispatcher = LazyProviders.asLazy(secondProvider);
+                    Provider lazyDispatcher = LazyProviders.asLazy(secondProvider);
                     StoriesCacheHolder storiesCacheHolder = (StoriesCacheHolder) fifthProvider.get();
                     WebViewScreenRouter webViewScreenRouter = (WebViewScreenRouter) sixthProvider.get();
                     CommunicationsFontPropertiesProvider provider = (CommunicationsFontPropertiesProvider) seventhProvider.get();
@@ -952,13 +953,13 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     // firstProvider, secondProvider and eighthProvider all pass through asLazy and
                     // come out as Dispatcher2. The presenter tells them apart only by position, so
                     // their order must match its constructor.
-                    Dispatcher2 firstLazy = LazyProviders.asLazy(firstProvider);
+                    Provider firstLazy = LazyProviders.asLazy(firstProvider);
                     TextSuggestSender textSuggestSender = (TextSuggestSender) ((ChatDependencyProvider) fifthProvider)
                             .get();
-                    Dispatcher2 secondLazy = LazyProviders.asLazy(secondProvider);
+                    Provider secondLazy = LazyProviders.asLazy(secondProvider);
                     MessengerDependencies messengerDependencies = (MessengerDependencies) ((ServiceProvider19) sixthProvider).get();
                     ChatLifecycle lifecycle = (ChatLifecycle) seventhProvider.get();
-                    Dispatcher2 thirdLazy = LazyProviders.asLazy(eighthProvider);
+                    Provider thirdLazy = LazyProviders.asLazy(eighthProvider);
                     DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) ninthProvider.get();
                     ChatConfig chatConfig = (ChatConfig) ((InstanceFactory) thirdProvider).instance;
                     return new TextSuggestPresenter(request, firstLazy, textSuggestSender, secondLazy,
@@ -970,7 +971,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     MessengerFeatureGate featureGate = (MessengerFeatureGate) ((ProviderFactory47) thirdProvider).get();
                     CallsSettingsHolder callsSettingsHolder = (CallsSettingsHolder) ((DelegatingProvider5) fourthProvider).get();
                     // secondProvider is wrapped with asLazy, not resolved, in this branch.
-                    Dispatcher2 lazyDispatcher = LazyProviders.asLazy(secondProvider);
+                    Provider lazyDispatcher = LazyProviders.asLazy(secondProvider);
                     UrlHandler2 urlHandler = (UrlHandler2) fifthProvider.get();
                     TimelineStateHolder timelineStateHolder = (TimelineStateHolder) sixthProvider.get();
                     TimelineController timelineController = (TimelineController) seventhProvider.get();
@@ -989,7 +990,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     ChatTimelineSource timelineSource = (ChatTimelineSource) secondProvider.get();
                     // fifthProvider is cast to ScreenProvider before wrapping. Unlike the other
                     // asLazy calls, this one fails at once if the type is wrong.
-                    Dispatcher2 lazyDispatcher = LazyProviders.asLazy((ScreenProvider) fifthProvider);
+                    Provider lazyDispatcher = LazyProviders.asLazy((ScreenProvider) fifthProvider);
                     DisplayNameObservable displayNameObservable = (DisplayNameObservable) sixthProvider.get();
                     TeamGapsObservable teamGapsObservable = (TeamGapsObservable) ((TeamGapsProvider) seventhProvider)
                             .get();

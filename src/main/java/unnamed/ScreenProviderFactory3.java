@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DispatcherProvider;
+
 import dagger.internal.Preconditions;
 
 import android.app.Activity;
@@ -47,7 +49,7 @@ import com.yandex.messaging.ui.threadlist.ThreadListBrick;
 
 import java.util.concurrent.Executor;
 
-import ru.mimezo.client.feature.analytics.layout_constructor.LayoutConstructorAnalytics;
+import unnamed.LayoutConstructorAnalytics;
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutRepository;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutClickInteractor;
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor;
@@ -56,7 +58,7 @@ import ru.mimezo.client.feature.layout_constructor.presentation.mappers.PlaceCar
 import ru.mimezo.client.feature.publication_story_carousel.presentation.StoryCarouselMapper;
 import ru.mimezo.client.feature.restaurants.screen.main.domain.mappers.RestaurantsMapper;
 import ru.mimezo.client.feature.ugc_publications_feed.publications_feed.presentation.mapper.PublicationsFeedMapper;
-import ru.mimezo.client.interactors.LaunchInteractor;
+import ru.mimezo.client.feature.account.domain.LaunchInteractor;
 import ru.yandex.eats.benefits.timer.impl.domain.BenefitsTimerInteractor;
 import ru.yandex.eats.cart_screen_impl.domain.CartInteractor;
 import ru.yandex.eats.cart_screen_impl.presentation.CartScreenRouter;
@@ -1173,7 +1175,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     CartInfoRepository cartInfoRepository = (CartInfoRepository) ((EatsSdkProvider) this.fifteenthProvider).get();
                     // secondProvider is the last constructor argument for id 11 and yields the
                     // dispatchers.
-                    AppDispatchers dispatchers = (AppDispatchers) ((AppDispatchersProvider) this.secondProvider).get();
+                    DispatcherProvider dispatchers = (DispatcherProvider) ((AppDispatchersProvider) this.secondProvider).get();
                     return new PickupMapScreenPresenter(eventReporter, openParams, pickupInteractor, placesRepository,
                             placeCardMapper, eventsTracker, constructorAnalytics, plusInteractor, router, featureToggles,
                             mapState, geoLocationRepository, accountDelegate, mapCameraController,
@@ -1207,7 +1209,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     // changes every SplashViewModel built here, and no provider can override it.
                     RetryPolicy retryPolicy = new RetryPolicy(15);
                     FeatureToggles featureToggles = (FeatureToggles) ((SplashTogglesProvider) this.fifteenthProvider).get();
-                    AppDispatchers dispatchers = (AppDispatchers) ((AppDispatchersProvider) this.secondProvider).get();
+                    DispatcherProvider dispatchers = (DispatcherProvider) ((AppDispatchersProvider) this.secondProvider).get();
                     return new SplashViewModel(arguments, eventReporter, accountDelegate, appStartTracker,
                             authInitializer, appUpdateChecker, launchServiceInteractor, rtmReporter, splashInteractor,
                             deeplinkHandler, imagesPreloader, launchInteractor, flowAnalyzer, startupTimer, retryPolicy,

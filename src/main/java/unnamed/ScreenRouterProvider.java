@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.map_screen.MapScreenFactory;
+import javax.inject.Provider;
 
 /**
  * One factory for three screen models. Parameter order picks kind 0, 1 or 2, so the three
@@ -10,23 +11,23 @@ public final class ScreenRouterProvider implements InstanceFactory {
    public final int kind;
    public final RouterProvider routerProvider;
    public final SettingsProvider configProvider;
-   public final InstanceProvider sourceProvider;
+   public final Provider sourceProvider;
 
-   public ScreenRouterProvider(RouterProvider routerProvider, InstanceProvider sourceProvider, SettingsProvider configProvider) {
+   public ScreenRouterProvider(RouterProvider routerProvider, Provider sourceProvider, SettingsProvider configProvider) {
       this.kind = 0;
       this.routerProvider = routerProvider;
       this.sourceProvider = sourceProvider;
       this.configProvider = configProvider;
    }
 
-   public ScreenRouterProvider(InstanceProvider sourceProvider, SettingsProvider configProvider, RouterProvider routerProvider) {
+   public ScreenRouterProvider(Provider sourceProvider, SettingsProvider configProvider, RouterProvider routerProvider) {
       this.kind = 1;
       this.sourceProvider = sourceProvider;
       this.configProvider = configProvider;
       this.routerProvider = routerProvider;
    }
 
-   public ScreenRouterProvider(RouterProvider routerProvider, SettingsProvider configProvider, InstanceProvider sourceProvider) {
+   public ScreenRouterProvider(RouterProvider routerProvider, SettingsProvider configProvider, Provider sourceProvider) {
       this.kind = 2;
       this.routerProvider = routerProvider;
       this.configProvider = configProvider;

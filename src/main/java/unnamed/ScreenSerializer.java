@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TabWithScreen under the serial name "screen". Element indexes 0 to 4 are id,
@@ -28,17 +30,17 @@ public final class ScreenSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("action_payload", false);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("notifications", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(20));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(20));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        final KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        final KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Serializers are listed in element index order. Only icon and notifications are wrapped,
         // because those two are decoded and encoded as nullable.
-        return new KSerializer[] { stringSerializer, stringSerializer, TabWithScreenPayloadSerializer.serializer, unwrapSerializer, ComposeUtils2.unwrapSerializer(TabNotificationsSerializer.INSTANCE) };
+        return new KSerializer[] { stringSerializer, stringSerializer, TabWithScreenPayloadSerializer.serializer, unwrapSerializer, BuiltinSerializersKt.getNullable(TabNotificationsSerializer.INSTANCE) };
     }
 
     @Override
@@ -120,11 +122,11 @@ public final class ScreenSerializer implements GeneratedSerializer {
         writer.encodeSerializableElement(descriptor, 2, TabWithScreenPayloadSerializer.serializer, tabWithScreen.actionPayload);
         writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tabWithScreen.icon);
         writer.encodeNullableSerializableElement(descriptor, 4, TabNotificationsSerializer.INSTANCE, tabWithScreen.notifications);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

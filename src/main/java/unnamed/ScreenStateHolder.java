@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScreenStateHolder {
-    public final kotlinx.coroutines.flow.m0 state = StateFlowFactory.create(InitialScreenState.INSTANCE);
+    public final kotlinx.coroutines.flow.MutableStateFlow state = StateFlowFactory.create(InitialScreenState.INSTANCE);
 
     public final StateFlowAdapter stateAdapter = new StateFlowAdapter(state);
 
@@ -12,6 +12,6 @@ public final class ScreenStateHolder {
         if (state.getValue() instanceof TerminalScreenState) {
             return;
         }
-        state.n(null, newState);
+        state.setValue(newState);
     }
 }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
-import com.sysatia.core.common.domain.entities.MoneyEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.transfer.utils.TransferDeeplink;
 import com.sysatia.core.transfer.utils.TransferScenario;
 import com.sysatia.core.transfer.utils.domain.entities.UnconditionalLimitWidgetEntity;

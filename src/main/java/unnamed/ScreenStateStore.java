@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import ru.mimezo.client.feature.bottom_navigation.BottomNavigationBarInteractor;
 import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holds the screen's dependencies and its state streams. Every field is final and assigned once in
@@ -23,27 +24,27 @@ public final class ScreenStateStore {
     public final FeatureToggles featureToggles;
     public final StoreHolder2 clock;
     public final AtomicReferenceHolder2 resultsMapper;
-    public final kotlinx.coroutines.flow.m0 isLoading;
-    public final kotlinx.coroutines.flow.i0 searchResultsFlow;
-    public final kotlinx.coroutines.flow.i0 filtersFlow;
-    public final kotlinx.coroutines.flow.i0 sortFlow;
-    public final kotlinx.coroutines.flow.i0 errorFlow;
-    public final kotlinx.coroutines.flow.i0 addressFlow;
-    public final kotlinx.coroutines.flow.i0 cartFlow;
-    public final kotlinx.coroutines.flow.i0 promoFlow;
-    public final kotlinx.coroutines.flow.i0 deliveryFlow;
-    public final kotlinx.coroutines.flow.i0 pickupFlow;
-    public final kotlinx.coroutines.flow.i0 categoriesFlow;
-    public final kotlinx.coroutines.flow.i0 recentQueriesFlow;
-    public final kotlinx.coroutines.flow.i0 suggestionsFlow;
-    public final kotlinx.coroutines.flow.i0 selectedItemFlow;
-    public final kotlinx.coroutines.flow.i0 mapFlow;
-    public final kotlinx.coroutines.flow.i0 bannerFlow;
-    public final kotlinx.coroutines.flow.i0 badgeFlow;
-    public final kotlinx.coroutines.flow.i0 timeSlotFlow;
-    public final kotlinx.coroutines.flow.i0 ratingFlow;
-    public final kotlinx.coroutines.flow.i0 tipsFlow;
-    public final kotlinx.coroutines.flow.i0 orderFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow isLoading;
+    public final kotlinx.coroutines.flow.MutableSharedFlow searchResultsFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow filtersFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow sortFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow errorFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow addressFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow cartFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow promoFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow deliveryFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow pickupFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow categoriesFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow recentQueriesFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow suggestionsFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow selectedItemFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow mapFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow bannerFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow badgeFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow timeSlotFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow ratingFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow tipsFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow orderFlow;
     public final Lazy lazyStateHolder;
 
     /**
@@ -68,26 +69,26 @@ public final class ScreenStateStore {
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Each field gets its own shared flow from the same factory. Emitting on one never reaches
         // collectors of another.
-        this.searchResultsFlow = EatsSharingUtils.createSharedFlow();
-        this.filtersFlow = EatsSharingUtils.createSharedFlow();
-        this.sortFlow = EatsSharingUtils.createSharedFlow();
-        this.errorFlow = EatsSharingUtils.createSharedFlow();
-        this.addressFlow = EatsSharingUtils.createSharedFlow();
-        this.cartFlow = EatsSharingUtils.createSharedFlow();
-        this.promoFlow = EatsSharingUtils.createSharedFlow();
-        this.deliveryFlow = EatsSharingUtils.createSharedFlow();
-        this.pickupFlow = EatsSharingUtils.createSharedFlow();
-        this.categoriesFlow = EatsSharingUtils.createSharedFlow();
-        this.recentQueriesFlow = EatsSharingUtils.createSharedFlow();
-        this.suggestionsFlow = EatsSharingUtils.createSharedFlow();
-        this.selectedItemFlow = EatsSharingUtils.createSharedFlow();
-        this.mapFlow = EatsSharingUtils.createSharedFlow();
-        this.bannerFlow = EatsSharingUtils.createSharedFlow();
-        this.badgeFlow = EatsSharingUtils.createSharedFlow();
-        this.timeSlotFlow = EatsSharingUtils.createSharedFlow();
-        this.ratingFlow = EatsSharingUtils.createSharedFlow();
-        this.tipsFlow = EatsSharingUtils.createSharedFlow();
-        this.orderFlow = EatsSharingUtils.createSharedFlow();
+        this.searchResultsFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.filtersFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.sortFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.errorFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.addressFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.cartFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.promoFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.deliveryFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.pickupFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.categoriesFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.recentQueriesFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.suggestionsFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.selectedItemFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.mapFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.bannerFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.badgeFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.timeSlotFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.ratingFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.tipsFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.orderFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         // The holder receives this before the constructor returns. Keeping this assignment last
         // means every other field is already set when it is created.
         this.lazyStateHolder = kotlin.a.b(new DispatchFunction02(this, 6));

@@ -7,6 +7,7 @@ import com.yandex.messaging.MessengerEnvironment;
 
 import ru.yandex.eats.order_tracking.api.presentation.OrderTrackingFragmentArgs;
 import ru.yandex.eats.rest.map.overview.api.presentation.model.RestMapOverviewConfig;
+import javax.inject.Provider;
 
 /**
  * One class serves four factories. caseId picks what get() builds: 0 a ChatHistoryAdapter, 1 a
@@ -312,7 +313,7 @@ public final class ScreenViewModelProvider implements Provider6 {
                     ChatHistoryPreferences preferences = (ChatHistoryPreferences) ((ProviderFactory53) thirteenth).get();
                     // fourteenth is not resolved now. DoubleCheck.lazy wraps the provider itself,
                     // unlike the other arguments.
-                    Dispatcher2 dispatcher = DoubleCheck.lazy(fourteenth);
+                    Provider dispatcher = DoubleCheck.lazy(fourteenth);
                     LooperEventBus eventBus = (LooperEventBus) fifteenth.get();
                     ChatEventDeduplicator dedupeHelper = (ChatEventDeduplicator) sixteenth.get();
                     MessageGapResolver gapResolver = (MessageGapResolver) ((ChatTimelineProvider) seventeenth).get();
@@ -351,7 +352,7 @@ public final class ScreenViewModelProvider implements Provider6 {
                     ChatMembersSection membersSection = (ChatMembersSection) fourteenth.get();
                     com.yandex.messaging.ui.settings.SettingsSection settingsSection = (com.yandex.messaging.ui.settings.SettingsSection) fifteenth.get();
                     // sixteenth is wrapped by DoubleCheck.lazy and not resolved here.
-                    Dispatcher2 lazyDependency = DoubleCheck.lazy(sixteenth);
+                    Provider lazyDependency = DoubleCheck.lazy(sixteenth);
                     com.yandex.messaging.domain.statuses.StatusUseCase statusUseCase = (com.yandex.messaging.domain.statuses.StatusUseCase) ((DependencyProvider17) twentySecond)
                             .get();
                     OnlineStatusFlatMapper onlineStatusMapper = (OnlineStatusFlatMapper) ((OnlineStatusMapperProvider) twentyFourth).get();

@@ -14,6 +14,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Moxy view state for CollectionsErrorView. Each call becomes a command object that is handed to
@@ -142,7 +143,7 @@ public final class ScreenViewState extends MvpViewState<CollectionsErrorView> im
     }
 
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow2 flow2) {
+    public final void setupFeedbackView(FlowSource flowSource, Flow flow2) {
         SetupFeedbackViewCommand setupFeedbackViewCommand = new SetupFeedbackViewCommand(flowSource, flow2);
         this.viewCommands.beforeApply(setupFeedbackViewCommand);
         if (hasNotView()) {

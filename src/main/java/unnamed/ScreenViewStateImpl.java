@@ -14,6 +14,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Moxy view state for CollectionsView. Each call wraps its arguments in a command and hands it to
@@ -163,7 +164,7 @@ public final class ScreenViewStateImpl extends MvpViewState implements Collectio
      * Both flows are stored in the command and handed unchanged to every attached view.
      */
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow2 flow) {
+    public final void setupFeedbackView(FlowSource flowSource, Flow flow) {
         SetupFeedbackViewCommand command = new SetupFeedbackViewCommand(flowSource, flow);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ScriptAction extends BaseAction4
@@ -28,7 +29,7 @@ public final class ScriptAction extends BaseAction4
     public ScriptAction(final int n, final JasonScript script, final Map effects) {
         // Both script and effects must be present in the mask, so n = 0x1 throws.
         if (0x3 != (n & 0x3)) {
-            EatsSharingUtils.throwMissingField(n, 3, ScriptActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, ScriptActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.script = script;

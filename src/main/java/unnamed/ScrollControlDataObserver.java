@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver;
+
 import android.graphics.Rect;
 
 import just.adapter.scroll.ScrollControlGridLayoutManager;

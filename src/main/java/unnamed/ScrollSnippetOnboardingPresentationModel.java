@@ -39,7 +39,7 @@ public final class ScrollSnippetOnboardingPresentationModel {
    public final int hashCode() {
       int idHash = this.id.hashCode();
       // id and lottie are hashed directly, so both must be non-null.
-      return this.lottie.hashCode() + HashUtils2.hashString(idHash * 31, 31, this.text);
+      return this.lottie.hashCode() + HashUtils.combine(idHash * 31, 31, this.text);
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class ScrollStateAdapter implements FloatMapper
                 last = lastVisibleItem.index;}
                 return last;
             default:
-                VisiblePage lastPage = (VisiblePage) CollectionsKt.last((List) ((androidx.compose.foundation.pager.d) this.source).p().a);
+                VisiblePage lastPage = (VisiblePage) CollectionsKt.last((List) ((androidx.compose.foundation.pager.PagerState) this.source).p().a);
                 return lastPage.index;
         }
     }
@@ -48,7 +48,7 @@ public final class ScrollStateAdapter implements FloatMapper
             case 0:
                 return ((androidx.compose.foundation.lazy.b) this.source).j();
             default:
-                return ((androidx.compose.foundation.pager.d) this.source).e;
+                return ((androidx.compose.foundation.pager.PagerState) this.source).e;
         }
     }
 
@@ -57,7 +57,7 @@ public final class ScrollStateAdapter implements FloatMapper
             case 0:
                 return ((androidx.compose.foundation.lazy.b) this.source).k();
             default:
-                return ((androidx.compose.foundation.pager.d) this.source).f_2;
+                return ((androidx.compose.foundation.pager.PagerState) this.source).f_2;
         }
     }
 
@@ -80,7 +80,7 @@ public final class ScrollStateAdapter implements FloatMapper
                             .l()
                         .totalItemsCount;
             default:
-                return ((androidx.compose.foundation.pager.d) this.source).r();
+                return ((androidx.compose.foundation.pager.PagerState) this.source).r();
         }
 
     }
@@ -135,7 +135,7 @@ public final class ScrollStateAdapter implements FloatMapper
 
                 return offset;
             default:
-                androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) this.source;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.source;
                 int pageDelta = targetIndex - pagerState.n();
                 int distance = UiHelpers.roundFloatToInt(
                         pagerState.t() * pageDelta - pagerState.o() * pagerState.t() + 0);
@@ -153,7 +153,7 @@ public final class ScrollStateAdapter implements FloatMapper
                 ((androidx.compose.foundation.lazy.b) this.source).o(index, offset);
                 break;
             default:
-                androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) this.source;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.source;
                 // The offset is cast to float before dividing, so 50 over 200 gives 0.25 instead
                 // of being cut to 0.
                 pagerState.A(

@@ -31,7 +31,7 @@ public final class ScrollToPositionTask implements Runnable {
     public final void run() {
         // If no holder or view is bound for the position, the task ends without scrolling and is
         // not retried.
-        androidx.recyclerview.widget.f0 holder = this.$recyclerView.findViewHolderForAdapterPosition(this.$itemPosition);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = this.$recyclerView.findViewHolderForAdapterPosition(this.$itemPosition);
         if (holder == null) {
             return;
         }

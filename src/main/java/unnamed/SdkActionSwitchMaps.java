@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.common.SdkUserAuthRequirement;
-import com.sysatia.common.entities.SessionEntity$Action;
+import com.yandex.bank.sdk.common.entities.SessionEntity$Action;
 
 /**
  * Maps each enum constant's ordinal to a fixed case number from 1 upward. Switches use these

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.yandex.fintechsdk.adapters.flex.sdk.api.FlexAdapter;
 
 /**
  * Creates an adapter from the factory chosen by type. The implementation class is named by a
  * string, so the compiler does not check the name.
  */
-public final class SdkAdapterProvider implements Provider25 {
+public final class SdkAdapterProvider implements Provider {
     public final int type;
     public final DependencyFactory8 factoryProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.yandex.payment.sdk.core.data.Payer;
 import com.yandex.payment.sdk.model.data.AdditionalSettings;
 
@@ -69,7 +71,7 @@ public final class SdkComponent implements SdkComponentApi {
         this.keyProvider = DoubleCheck.provider(new ScopedProvider5(ebsComponent, this.merchantProvider, 6));
         // settingsSource is not wrapped in DoubleCheck and is handed only to paymentProcessor.
         ServiceProvider28 settingsSource = new ServiceProvider28(ebsComponent, 14);
-        this.paymentProcessor = DoubleCheck.provider(new Provider2(ebsComponent, this.paymentData, this.clientProvider, this.sessionProvider, this.keyProvider, settingsSource, 11));
+        this.paymentProcessor = DoubleCheck.provider(new Provider(ebsComponent, this.paymentData, this.clientProvider, this.sessionProvider, this.keyProvider, settingsSource, 11));
         DoubleCheck.provider(new PaymentComponentFactory(ebsComponent, this.paymentProcessor, this.sessionProvider, 1));
         this.additionalSettings = DoubleCheck.provider(new ServiceProvider28(ebsComponent, 2));
         this.payerProvider = DoubleCheck.provider(new ServiceProvider28(ebsComponent, 10));

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable config for SDK deep links. Only webViewHost may be absent in input, so it is the
@@ -37,7 +38,7 @@ public final class SdkDeeplinksConfig {
      */
     public SdkDeeplinksConfig(int seen, boolean enabled, List nativeHosts, List supportedExternalDeeplinkRoots, List sameOriginHosts, String webViewHost) {
         if (15 != (seen & 0xf)) {
-            EatsSharingUtils.throwMissingField(seen, 15, SdkDeeplinksConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, SdkDeeplinksConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SdkDeeplinksConfig with five elements; indices 0 to 4 in every method must match
@@ -30,11 +34,11 @@ public final class SdkDeeplinksConfigSerializer implements GeneratedSerializer {
         // The last two entries go through unwrapSerializer, matching the two elements that
         // deserialize reads with decodeNullableSerializableElement.
         return new KSerializer[]{
-                BooleanSerializer.a,
+                BooleanSerializer.INSTANCE,
                 (KSerializer) list[1].getValue(),
                 (KSerializer) list[2].getValue(),
-                ComposeUtils2.unwrapSerializer((KSerializer) list[3].getValue()),
-                ComposeUtils2.unwrapSerializer(StringSerializer.a)
+                BuiltinSerializersKt.getNullable((KSerializer) list[3].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -84,7 +88,7 @@ public final class SdkDeeplinksConfigSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 4: {
-                    s = (String) beginStructure.decodeNullableSerializableElement(d, 4, StringSerializer.a, s);
+                    s = (String) beginStructure.decodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, s);
                     n |= 0x10;
                     break;
                 }
@@ -117,14 +121,14 @@ public final class SdkDeeplinksConfigSerializer implements GeneratedSerializer {
         // web_view_host is the only element registered as optional. It is written when non-null,
         // or when the encoder asks for every element.
         if (beginNested.shouldEncodeElementDefault(d, 4) || sdkDeeplinksConfig.webViewHost != null) {
-            beginNested.encodeNullableSerializableElement(d, 4, StringSerializer.a, sdkDeeplinksConfig.webViewHost);
+            beginNested.encodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, sdkDeeplinksConfig.webViewHost);
         }
         beginNested.endStructure(d);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.search.SearchBar;
@@ -40,7 +40,7 @@ public final class SearchBarAnimationController {
         MaterialShapeDrawable materialShapeDrawable = MaterialShapeDrawable.createWithElevationOverlay(toolbar.getContext());
         materialShapeDrawable.setCornerSize(appBar.getCornerSize());
         final WeakHashMap weakHashMap = androidx.core.view.c.a;
-        materialShapeDrawable.setElevation(ViewCompat$Api21Impl.f(appBar));
+        materialShapeDrawable.setElevation(ViewCompat.Api21Impl.f(appBar));
         helperBar.e = new ElevationHolder(toolbar, materialShapeDrawable);
         // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL.
         final boolean isRtl = toolbar.getLayoutDirection() == 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchBarHeader {
@@ -16,7 +17,7 @@ public final class SearchBarHeader {
         if (1 == (seenFields & 1)) {
             this.placeholder = searchBarPlaceholder;
         } else {
-            EatsSharingUtils.throwMissingField(seenFields, 1, ViewHeaderSearchBarSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ViewHeaderSearchBarSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity comes from the callback alone, so two listeners wrapping the same callback are equal.
  */
@@ -19,7 +21,7 @@ public final class SearchBarListener implements ArticleCarouselListeners {
         if (!(obj instanceof SearchBarListener)) {
             return false;
         }
-        return EqualityUtils.areObjectsEqual(this.onSearchBarClick, ((SearchBarListener) obj).onSearchBarClick);
+        return Intrinsics.areEqual(this.onSearchBarClick, ((SearchBarListener) obj).onSearchBarClick);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchBarPlaceholder {
@@ -14,7 +15,7 @@ public final class SearchBarPlaceholder {
         if ((i & 1) != 0) {
             this.text = str;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, SearchBarPlaceholderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SearchBarPlaceholderSerializer.INSTANCE.getDescriptor());
             // This only runs if throwMissingField returns. Even then, throw null makes
             // construction fail.
             throw null;

@@ -46,7 +46,7 @@ public final class SearchCategoryClickListener implements ItemsUpdater {
                 RetailSearchViewModel retailSearchViewModel2 = (RetailSearchViewModel) this.viewRef.get();
                 UnitValue unitValue = UnitValue.instance;
                 if (retailSearchViewModel2 != null) {
-                    kotlinx.coroutines.flow.m0 searchResultState = retailSearchViewModel2.searchResultState;
+                    kotlinx.coroutines.flow.MutableStateFlow searchResultState = retailSearchViewModel2.searchResultState;
                     SearchSort currentSort = ((SearchScreenState) searchResultState.getValue()).sorts;
                     // The old slug is the current sort's id and the new slug is its key. Both are
                     // read from the same state value.
@@ -60,9 +60,9 @@ public final class SearchCategoryClickListener implements ItemsUpdater {
                             // When id and key differ, selectedCategory is updated with the id. A
                             // null id becomes "".
                             String slug = oldCategoryPublicSlug == null ? "" : oldCategoryPublicSlug;
-                            kotlinx.coroutines.flow.m0 selectedCategory = retailSearchViewModel2.searchRepository.selectedCategory;
+                            kotlinx.coroutines.flow.MutableStateFlow selectedCategory = retailSearchViewModel2.searchRepository.selectedCategory;
                             selectedCategory.getClass();
-                            selectedCategory.n(null, slug);
+                            selectedCategory.setValue(slug);
                         } else {
                             // When id equals key, the sort counts as reselected. It is signalled
                             // on sortEvents and dispatched as SortReselectedEvent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Tracks one item by window position, plus the sequence number of its anchor. A position of -1
  * means the item no longer resolves.

@@ -68,7 +68,7 @@ public final class SearchDomainModel implements LabeledItem5 {
         // Each later step adds the field's hash and then multiplies by 31. For example, a running
         // value of 2 plus a hash of 5 gives 217.
         int hashCode3 = (hashString + (str2 == null ? 0 : str2.hashCode())) * 31;
-        int combined = HashUtils.combineHash(this.items, hashCode3, 31);
+        int combined = HashUtils.combine(hashCode3, 31, this.items);
         String str3 = this.yaRequestId;
         int i = (combined + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.analyticalSearchContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Captures every argument of InteropUtils.SkuSnippetImageBackground so the call can be replayed
  * later with a new Composer.
  */
-public final class SearchFieldLambda implements BinaryInvoker {
+public final class SearchFieldLambda implements Function2 {
     public final SkuItemImageSize state$inlined;
     public final SkuItemImageStyle colors$inlined;
     public final String text$inlined;

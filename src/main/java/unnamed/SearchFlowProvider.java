@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SearchFlowProvider {
     public final EmployeeInfoFlowProvider repository;
 
@@ -7,7 +9,7 @@ public final class SearchFlowProvider {
         this.repository = employeeInfoFlowProvider;
     }
 
-    public final Flow2 observeSearch(String query) {
+    public final Flow observeSearch(String query) {
         // Every call builds a new flow for the given query. The boolean in UserOrgParams is always
         // false here.
         return kotlinx.coroutines.flow.d.p(new SuspendDelegate(this.repository.observe(new UserOrgParams(query, false)), 10));

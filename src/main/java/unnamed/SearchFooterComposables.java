@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import unnamed.BoxLayouts;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +34,7 @@ public abstract class SearchFooterComposables {
         // previous output is kept.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), Closeables.theme(composerImpl).getBackground(), Shapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,19 +12,19 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.view.RecommendationFe
  * Compose wrapper that calls addRecommendationFeed with the captured arguments, in field order.
  * Only the first invoke argument is read, as the composer.
  */
-public final class SearchFtsContentLambda implements BinaryInvoker {
+public final class SearchFtsContentLambda implements Function2 {
     public final HorizontalSelectableMenu controller;
-    public final BinaryInvoker header;
+    public final Function2 header;
     public final Function1 onItemClick;
     public final Function1 onQueryChange;
     public final Function1 onFocusChange;
     public final Function0 onClear;
-    public final BinaryInvoker footer;
+    public final Function2 footer;
     public final Function1 onSuggestionClick;
     public final ThemeState state;
 
-    public SearchFtsContentLambda(HorizontalSelectableMenu controller, BinaryInvoker header, Function1 onItemClick,
-            Function1 onQueryChange, Function1 onFocusChange, Function0 onClear, BinaryInvoker footer,
+    public SearchFtsContentLambda(HorizontalSelectableMenu controller, Function2 header, Function1 onItemClick,
+            Function1 onQueryChange, Function1 onFocusChange, Function0 onClear, Function2 footer,
             Function1 onSuggestionClick, ThemeState state, int flags) {
         this.controller = controller;
         this.header = header;

@@ -58,7 +58,7 @@ public final class SearchHeaderModel implements Identifiable6 {
         // The nullable colours contribute 0 to the hash when absent, so null and present colours
         // never throw.
         Integer num = this.backgroundColor;
-        int hashCode = HashUtils.addStringHash((l + (num == null ? 0 : num.hashCode())) * 31, 31, this.text);
+        int hashCode = HashUtils.combine((l + (num == null ? 0 : num.hashCode())) * 31, 31, this.text);
         Integer num2 = this.textColor;
         int str2 = (hashCode + (num2 != null ? num2.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isFirstBlock) + StringUtils5.combine(this.blockPosition, str2, 31);

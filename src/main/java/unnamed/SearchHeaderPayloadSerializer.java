@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for a payload with one field, "text". The descriptor's element index 0 must match the
@@ -36,7 +39,7 @@ public final class SearchHeaderPayloadSerializer implements GeneratedSerializer 
   }
 
   @Override
-  public Object deserialize(Decoder3 decoder) {
+  public Object deserialize(Decoder decoder) {
     boolean first;
     SerialDescriptor desc;
     CompositeDecoder decoder1;
@@ -95,6 +98,6 @@ public final class SearchHeaderPayloadSerializer implements GeneratedSerializer 
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SearchInCollectionsExperimentSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -31,7 +34,7 @@ public final class SearchInCollectionsExperimentSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer) };
     }
 
     @Override
@@ -106,11 +109,11 @@ public final class SearchInCollectionsExperimentSerializer implements GeneratedS
         if(output.shouldEncodeElementDefault(descriptor, 2) || !CommonUiUtils.areObjectsEqual(experiment.isV2FlowEnabled, false)) {
             output.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, experiment.isV2FlowEnabled);
         }
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

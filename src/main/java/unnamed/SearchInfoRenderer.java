@@ -19,6 +19,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Renders a list of search info items as styled text. buildSpannable produces a Drawee spannable.
@@ -337,7 +338,7 @@ public final class SearchInfoRenderer {
                         inlineContent.put(viewText, new SpaceItem(2));
                     }
                     if (text != null && resolvedColor != null) {
-                        SpanStyle imageContent = new SpanStyle(DsButtonKt.toColor(resolvedColor.intValue()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                        SpanStyle imageContent = new SpanStyle(ColorKt.Color(resolvedColor.intValue()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                         // popTo in finally restores the style stack to the index returned by
                         // pushLink, even if appending throws.
                         int styleIndex = spannableBuilder.pushLink(imageContent);
@@ -358,7 +359,7 @@ public final class SearchInfoRenderer {
                     }
                     if (offerData != null) {
                         int numericColor = offerData.intValue();
-                        SpanStyle offerStyle = new SpanStyle(DsButtonKt.toColor(numericColor), 0L, ColorSet2.defaultSet, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                        SpanStyle offerStyle = new SpanStyle(ColorKt.Color(numericColor), 0L, ColorSet2.defaultSet, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                         int styleIndex = spannableBuilder.pushLink(offerStyle);
                         try {
                             spannableBuilder.appendPlain(text2);

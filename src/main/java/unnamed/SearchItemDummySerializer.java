@@ -19,6 +19,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SearchItemDummy with 32 elements. The descriptor, childSerializers, deserialize
@@ -79,7 +84,7 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
         // as is; every other element is passed through ComposeUtils2.unwrapSerializer. Lazy
         // entries come from the same index in lazySerializers, for example slot 10 for price.
         Lazy[] lazy2Arr = SearchItemDummy.lazySerializers;
-        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[6].getValue()), (KSerializer) lazy2Arr[7].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[10].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[11].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[14].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[15].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[16].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[20].getValue()), ComposeUtils2.unwrapSerializer(NutrientsResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[24].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[25].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[26].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[27].getValue()), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[31].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[6].getValue()), (KSerializer) lazy2Arr[7].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[11].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[14].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[16].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WeightDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[20].getValue()), BuiltinSerializersKt.getNullable(NutrientsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NutrientsDetailedResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[24].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[25].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[26].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[27].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FeedbackRatingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[31].getValue())};
     }
 
     @Override
@@ -143,11 +148,11 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
                     i2 |= 1;
                     break;
                 case 1:
-                    str2 = (String) d.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, str2);
+                    str2 = (String) d.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                     break;
                 case 2:
-                    str3 = (String) d.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, str3);
+                    str3 = (String) d.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str3);
                     i2 |= 4;
                     break;
                 case 3:
@@ -155,7 +160,7 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
                     i2 |= 8;
                     break;
                 case 4:
-                    str5 = (String) d.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, str5);
+                    str5 = (String) d.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str5);
                     i2 |= 16;
                     break;
                 case 5:
@@ -173,7 +178,7 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
                     i2 |= 128;
                     break;
                 case 8:
-                    str6 = (String) d.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.instance, str6);
+                    str6 = (String) d.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, str6);
                     i2 |= 256;
                     break;
                 case 9:
@@ -191,11 +196,11 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
                     i2 |= 2048;
                     break;
                 case 12:
-                    str7 = (String) d.decodeSerializableElement(serialDescriptorApi, 12, StringSerializer.instance, str7);
+                    str7 = (String) d.decodeSerializableElement(serialDescriptorApi, 12, StringSerializer.INSTANCE, str7);
                     i2 |= 4096;
                     break;
                 case 13:
-                    str8 = (String) d.decodeSerializableElement(serialDescriptorApi, 13, StringSerializer.instance, str8);
+                    str8 = (String) d.decodeSerializableElement(serialDescriptorApi, 13, StringSerializer.INSTANCE, str8);
                     i2 |= 8192;
                     break;
                 case 14:
@@ -212,7 +217,7 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
                     i2 |= 65536;
                     break;
                 case 17:
-                    str9 = (String) d.decodeSerializableElement(serialDescriptorApi, 17, StringSerializer.instance, str9);
+                    str9 = (String) d.decodeSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, str9);
                     i2 |= 131072;
                     break;
                 case 18:
@@ -302,23 +307,23 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
         // Every other element uses writeMessageRepeated with the same serializer childSerializers
         // lists for it.
         beginNested.encodeStringElement(serialDescriptorApi, 0, searchItemDummy.id);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, searchItemDummy.publicId);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, searchItemDummy.parentId);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, searchItemDummy.publicId);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, searchItemDummy.parentId);
         beginNested.encodeStringElement(serialDescriptorApi, 3, searchItemDummy.name);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, searchItemDummy.schedule);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, searchItemDummy.schedule);
         beginNested.encodeBooleanElement(serialDescriptorApi, 5, searchItemDummy.available);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, (KSerializer) SearchItemDummy.lazySerializers[6].getValue(), searchItemDummy.gallery);
         beginNested.encodeSerializableElement(serialDescriptorApi, 7, (KSerializer) SearchItemDummy.lazySerializers[7].getValue(), searchItemDummy.ancestors);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.instance, searchItemDummy.description);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, searchItemDummy.description);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 9, IntSerializer.INSTANCE, searchItemDummy.inStock);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 10, (KSerializer) SearchItemDummy.lazySerializers[10].getValue(), searchItemDummy.price);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 11, (KSerializer) SearchItemDummy.lazySerializers[11].getValue(), searchItemDummy.promoPrice);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 12, StringSerializer.instance, searchItemDummy.decimalPrice);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 13, StringSerializer.instance, searchItemDummy.decimalPromoPrice);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 12, StringSerializer.INSTANCE, searchItemDummy.decimalPrice);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 13, StringSerializer.INSTANCE, searchItemDummy.decimalPromoPrice);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 14, (KSerializer) SearchItemDummy.lazySerializers[14].getValue(), searchItemDummy.promoTypes);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 15, (KSerializer) SearchItemDummy.lazySerializers[15].getValue(), searchItemDummy.optionGroups);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 16, (KSerializer) SearchItemDummy.lazySerializers[16].getValue(), searchItemDummy.picture);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 17, StringSerializer.instance, searchItemDummy.weight);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, searchItemDummy.weight);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 18, WeightDataSerializer.INSTANCE, searchItemDummy.weightData);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 19, BooleanSerializer.INSTANCE, searchItemDummy.adult);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 20, (KSerializer) SearchItemDummy.lazySerializers[20].getValue(), searchItemDummy.shippingType);
@@ -338,6 +343,6 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

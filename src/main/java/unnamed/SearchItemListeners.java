@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class SearchItemListeners {
 
     public final Function1 onBannerClick;
-    public final BinaryInvoker onBannerImpression;
+    public final Function2 onBannerImpression;
     public final CatalogSearchAction2 onMenuItemClick;
     public final TripleCallback onPlaceViewed;
     public final Function1 onAdvertisementImpression;
@@ -20,12 +22,12 @@ public final class SearchItemListeners {
     public final Function1 onInformerClose;
     public final Function1 onInformerViewed;
     public final Function1 onInformerAdvertiserBadgeClick;
-    public final BinaryInvoker onAdvertiserBadgeClick;
+    public final Function2 onAdvertiserBadgeClick;
     public final ActionDispatcher2 onSearchSelectorSlugUpdate;
     public final ComposeLambda11 onOfflinePlaceClick;
     public final CatalogSearchAction2 onPlusButtonClick;
     public final CatalogSearchAction2 onMinusButtonClick;
-    public final BinaryInvoker onCartInfoWidgetClick;
+    public final Function2 onCartInfoWidgetClick;
     public final Function1 onCartInfoWidgetViewed;
 
     /**
@@ -33,7 +35,7 @@ public final class SearchItemListeners {
      */
     public SearchItemListeners(
             Function1 onBannerClick,
-            BinaryInvoker onBannerImpression,
+            Function2 onBannerImpression,
             CatalogSearchAction2 onMenuItemClick,
             TripleCallback onPlaceViewed,
             Function1 onAdvertisementImpression,
@@ -43,12 +45,12 @@ public final class SearchItemListeners {
             Function1 onInformerClose,
             Function1 onInformerViewed,
             Function1 onInformerAdvertiserBadgeClick,
-            BinaryInvoker onAdvertiserBadgeClick,
+            Function2 onAdvertiserBadgeClick,
             ActionDispatcher2 onSearchSelectorSlugUpdate,
             ComposeLambda11 onOfflinePlaceClick,
             CatalogSearchAction2 onPlusButtonClick,
             CatalogSearchAction2 onMinusButtonClick,
-            BinaryInvoker onCartInfoWidgetClick,
+            Function2 onCartInfoWidgetClick,
             Function1 onCartInfoWidgetViewed) {
         this.onBannerClick = onBannerClick;
         this.onBannerImpression = onBannerImpression;
@@ -142,18 +144,18 @@ public final class SearchItemListeners {
         // Fields are folded in declaration order with a multiplier of 31, some directly and some
         // through the helper calls. Any field added to equals must also be folded in here, or
         // equal holders could hash differently.
-        int bannerHash = HashCombiner.combine(this.onBannerClick.hashCode() * 31, 31, this.onBannerImpression);
+        int bannerHash = HashUtils.combine(this.onBannerClick.hashCode() * 31, 31, this.onBannerImpression);
         int menuHash = (this.onMenuItemClick.hashCode() + bannerHash) * 31;
         // Folds in onPlaceViewed, onAdvertisementImpression and onAdvertisementClicked, in that
         // order.
         int advertisementHash = CommonUtils2.hashFunctionScaled(CommonUtils2.hashFunctionScaled(HashCombiner.combineWith(this.onPlaceViewed, menuHash, 31), 31, this.onAdvertisementImpression), 31, this.onAdvertisementClicked);
         // Folds in onShowMoreClick, the four informer callbacks and onAdvertiserBadgeClick, in
         // that order.
-        int informerHash = HashCombiner.combine(CommonUtils2.hashFunctionScaled(CommonUtils2.hashFunctionScaled(CommonUtils2.hashFunctionScaled(CommonUtils2.hashFunctionScaled((this.onShowMoreClick.hashCode() + advertisementHash) * 31, 31, this.onInformerClick), 31, this.onInformerClose), 31, this.onInformerViewed), 31, this.onInformerAdvertiserBadgeClick), 31, this.onAdvertiserBadgeClick);
+        int informerHash = HashUtils.combine(CommonUtils2.hashFunctionScaled(CommonUtils2.hashFunctionScaled(CommonUtils2.hashFunctionScaled(CommonUtils2.hashFunctionScaled((this.onShowMoreClick.hashCode() + advertisementHash) * 31, 31, this.onInformerClick), 31, this.onInformerClose), 31, this.onInformerViewed), 31, this.onInformerAdvertiserBadgeClick), 31, this.onAdvertiserBadgeClick);
         int slugHash = (this.onSearchSelectorSlugUpdate.hashCode() + informerHash) * 31;
         int offlineHash = (this.onOfflinePlaceClick.hashCode() + slugHash) * 31;
         int plusHash = (this.onPlusButtonClick.hashCode() + offlineHash) * 31;
-        int cartHash = HashCombiner.combine((this.onMinusButtonClick.hashCode() + plusHash) * 31, 31, this.onCartInfoWidgetClick);
+        int cartHash = HashUtils.combine((this.onMinusButtonClick.hashCode() + plusHash) * 31, 31, this.onCartInfoWidgetClick);
         // The last field is added without a further multiply by 31.
         return this.onCartInfoWidgetViewed.hashCode() + cartHash;
     }

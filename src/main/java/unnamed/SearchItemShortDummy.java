@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchItemShortDummy {
@@ -67,7 +68,7 @@ public final class SearchItemShortDummy {
         // dereferenced directly.
         int iHashCode = this.itemId.hashCode() * 31;
         String str = this.publicId;
-        int iHashString = HashUtils2.hashString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name);
+        int iHashString = HashUtils.combine((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name);
         BigDecimal bigDecimal = this.price;
         int iHashCode2 = (iHashString + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
         String str2 = this.priceDecimal;
@@ -94,7 +95,7 @@ public final class SearchItemShortDummy {
      */
     public SearchItemShortDummy(int i, String str, String str2, String str3, BigDecimal bigDecimal, String str4) {
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, SearchItemShortDummySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, SearchItemShortDummySerializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns. It keeps the fields from being assigned
             // after a failed check.
             throw null;

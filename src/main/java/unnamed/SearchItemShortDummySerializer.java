@@ -10,6 +10,11 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Kotlinx serializer for SearchItemShortDummy. Element indices 0 to 4 follow the order the
@@ -38,22 +43,22 @@ public final class SearchItemShortDummySerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Entry 3 of fieldSerializers supplies the price serializer through getValue(). Index 3
         // here must stay in step with the index used in deserialize and serialize.
-        KSerializer2[] serializers = SearchItemShortDummy.fieldSerializers;
+        Lazy[] serializers = SearchItemShortDummy.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 stringSerializer,
-                BuiltinSerializers.unwrapSerializer(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 stringSerializer,
-                BuiltinSerializers.unwrapSerializer((KSerializer) serializers[3].getValue()),
-                BuiltinSerializers.unwrapSerializer(stringSerializer)
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SearchItemShortDummySerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer2[] serializers = SearchItemShortDummy.fieldSerializers;
+        Lazy[] serializers = SearchItemShortDummy.fieldSerializers;
         composite.getClass();
 
         boolean more = true;
@@ -120,7 +125,7 @@ public final class SearchItemShortDummySerializer implements GeneratedSerializer
         composite.encodeStringElement(descriptor, 2, dummy.name);
         composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) SearchItemShortDummy.fieldSerializers[3].getValue(), dummy.price);
         composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, dummy.priceDecimal);
-        composite.endStructure();
+        composite.endStructure(getDescriptor());
     }
 
     @Override

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SearchMenuComboPreview with eight elements in a fixed order.
@@ -44,13 +48,13 @@ public final class SearchMenuComboPreviewSerializer implements GeneratedSerializ
         // Entries 4 and 7 come lazily from the class's own table, the same entries deserialize and
         // serialize use.
         Lazy[] $childSerializers = SearchMenuComboPreview.$childSerializers;
-        KSerializer parentCategoryIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        KSerializer pricePrefixSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        KSerializer picturesSerializer = ComposeUtils2.unwrapSerializer((KSerializer) $childSerializers[4].getValue());
-        KSerializer adultSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
-        KSerializer featuresPreviewSerializer = ComposeUtils2.unwrapSerializer((KSerializer) $childSerializers[7].getValue());
+        KSerializer parentCategoryIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer pricePrefixSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer picturesSerializer = BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[4].getValue());
+        KSerializer adultSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer featuresPreviewSerializer = BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[7].getValue());
         // Array order must match registration order, because lookups are by element index.
-        return new KSerializer[]{StringSerializer.instance, parentCategoryIdSerializer, SearchMenuItemPriceSerializer.INSTANCE, pricePrefixSerializer, picturesSerializer, SearchMenuItemDescriptionSerializer.INSTANCE, adultSerializer, featuresPreviewSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, parentCategoryIdSerializer, SearchMenuItemPriceSerializer.INSTANCE, pricePrefixSerializer, picturesSerializer, SearchMenuItemDescriptionSerializer.INSTANCE, adultSerializer, featuresPreviewSerializer};
     }
 
     @Override
@@ -82,7 +86,7 @@ public final class SearchMenuComboPreviewSerializer implements GeneratedSerializ
                     bitMask |= 0x01;
                     break;
                 case 1:
-                    parentCategoryId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.instance, parentCategoryId);
+                    parentCategoryId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, parentCategoryId);
                     bitMask |= 0x02;
                     break;
                 case 2:
@@ -90,7 +94,7 @@ public final class SearchMenuComboPreviewSerializer implements GeneratedSerializ
                     bitMask |= 0x04;
                     break;
                 case 3:
-                    pricePrefix = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.instance, pricePrefix);
+                    pricePrefix = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, pricePrefix);
                     bitMask |= 0x08;
                     break;
                 case 4:
@@ -103,7 +107,7 @@ public final class SearchMenuComboPreviewSerializer implements GeneratedSerializ
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    adult = (Boolean) input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.instance, adult);
+                    adult = (Boolean) input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, adult);
                     bitMask |= 0x40;
                     break;
                 case 7:
@@ -133,18 +137,18 @@ public final class SearchMenuComboPreviewSerializer implements GeneratedSerializ
         // Every element is written unconditionally in index order, nullable ones included even
         // when null.
         output.encodeStringElement(desc, 0, preview.id);
-        output.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, preview.parentCategoryId);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, preview.parentCategoryId);
         output.encodeSerializableElement(desc, 2, SearchMenuItemPriceSerializer.INSTANCE, preview.price);
-        output.encodeNullableSerializableElement(desc, 3, StringSerializer.instance, preview.pricePrefix);
+        output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, preview.pricePrefix);
         output.encodeNullableSerializableElement(desc, 4, (KSerializer) $childSerializers[4].getValue(), preview.pictures);
         output.encodeSerializableElement(desc, 5, SearchMenuItemDescriptionSerializer.INSTANCE, preview.description);
-        output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.instance, preview.adult);
+        output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, preview.adult);
         output.encodeNullableSerializableElement(desc, 7, (KSerializer) $childSerializers[7].getValue(), preview.featuresPreview);
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Has two elements, text at index 0 and subtext at index 1, and both are declared not optional.
@@ -32,7 +34,7 @@ public final class SearchMenuItemDescriptionSerializer implements GeneratedSeria
         ThemedTextSerializer2 serializer = ThemedTextSerializer2.INSTANCE;
         return new KSerializer[]{
                 serializer,
-                ComposeUtils2.unwrapSerializer(serializer)
+                BuiltinSerializersKt.getNullable(serializer)
         };
     }
 
@@ -97,6 +99,6 @@ public final class SearchMenuItemDescriptionSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

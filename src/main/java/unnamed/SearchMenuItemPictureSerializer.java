@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a url string and a scale. The scale serializer is read lazily from slot 1 of
@@ -27,7 +30,7 @@ public final class SearchMenuItemPictureSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Slot 1 of the lazy table holds the scale serializer. deserialize and serialize read the
         // same slot.
-        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) SearchMenuItemPictureData.serializers[1].getValue())};
+        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) SearchMenuItemPictureData.serializers[1].getValue())};
         return serializers;
     }
 
@@ -83,7 +86,7 @@ public final class SearchMenuItemPictureSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes three nullable elements: icon at index 0, text at 1 and link at 2.
@@ -87,7 +88,7 @@ public final class SearchMenuItemPlaceholderSerializer implements GeneratedSeria
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.EMPTY_SERIALIZERS;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
   static {
     INSTANCE = new SearchMenuItemPlaceholderSerializer();

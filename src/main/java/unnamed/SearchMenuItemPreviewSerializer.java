@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for an 11-element search item preview. Elements 0 to 3 are decoded as non-null
@@ -52,7 +56,7 @@ public final class SearchMenuItemPreviewSerializer implements GeneratedSerialize
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order follows the element indexes. The entries wrapped with unwrapSerializer are
         // exactly the ones decoded as nullable below.
-        return new KSerializer[]{stringSerializer, stringSerializer, SearchMenuItemPriceSerializer.INSTANCE, SearchMenuItemDescriptionSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(SearchMenuItemPictureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(SearchMenuItemBadgeSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MarketInfoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[9].getValue()), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, SearchMenuItemPriceSerializer.INSTANCE, SearchMenuItemDescriptionSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SearchMenuItemPictureSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SearchMenuItemBadgeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MarketInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue()), BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE)};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -165,6 +169,6 @@ public final class SearchMenuItemPreviewSerializer implements GeneratedSerialize
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

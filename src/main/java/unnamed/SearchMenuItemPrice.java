@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable price pair: a required price and an old price that may be null.
@@ -23,7 +24,7 @@ public final class SearchMenuItemPrice
         // passes, since higher bits are ignored.
         if (3 != (seen & 3)) {
             // If the helper returns, throw null still stops construction.
-            EatsSharingUtils.throwMissingField(seen, 3, SearchMenuItemPriceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SearchMenuItemPriceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.price = price;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes SearchMenuItemPrice using the element order fixed in the static descriptor.
@@ -27,7 +28,7 @@ public final class SearchMenuItemPriceSerializer implements GeneratedSerializer 
         // Order must match the descriptor: index 0 is price and index 1 is old_price.
         return new KSerializer[] {
                 (KSerializer) SearchMenuItemPrice.serializers[0].getValue(),
-                ComposeUtils2.unwrapSerializer((KSerializer) SearchMenuItemPrice.serializers[1].getValue())
+                BuiltinSerializersKt.getNullable((KSerializer) SearchMenuItemPrice.serializers[1].getValue())
         };
     }
 

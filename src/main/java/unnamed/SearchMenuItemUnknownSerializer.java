@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a structure with no elements, used for unknown menu items.
@@ -20,7 +21,7 @@ public final class SearchMenuItemUnknownSerializer implements GeneratedSerialize
         SearchMenuItemUnknownSerializer instance = new SearchMenuItemUnknownSerializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItem.Unknown", instance, 0);
-        builder.addClassAnnotation(new AnnotationImpl(9));
+        builder.pushClassAnnotation(new AnnotationImpl(9));
         descriptor = builder;
     }
 
@@ -51,7 +52,7 @@ public final class SearchMenuItemUnknownSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchParams4 {
@@ -42,9 +43,9 @@ public final class SearchParams4 {
          return false;
       } else {
          SearchParams4 that = (SearchParams4)other;
-         if (!EqualityUtils.areEqual(this.viewSlug, that.viewSlug)) {
+         if (!Intrinsics.areEqual(this.viewSlug, that.viewSlug)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.viewType, that.viewType)) {
+         } else if (!Intrinsics.areEqual(this.viewType, that.viewType)) {
             return false;
          } else {
             return this.useSuggests == that.useSuggests;

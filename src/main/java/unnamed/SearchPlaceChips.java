@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchPlaceChips {
@@ -22,7 +23,7 @@ public final class SearchPlaceChips {
         // Both bits of mask 3 must be set, so meta's key must be present even though its value may
         // be null.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, SearchPlaceChipsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SearchPlaceChipsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = polymorphicType2;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SearchPlaceChipsSerializer
         implements
@@ -33,13 +35,13 @@ public final class SearchPlaceChipsSerializer
         // The order must match the descriptor: index 0 is payload, index 1 is meta.
         return new KSerializer[]{
                 (KSerializer) SearchPlaceChips.childSerializers[0].getValue(),
-                ComposeUtils2.unwrapSerializer(FullTextSearchChipsMetaSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(FullTextSearchChipsMetaSerializer.INSTANCE)
         };
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

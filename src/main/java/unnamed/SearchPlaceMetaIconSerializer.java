@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class SearchPlaceMetaIconSerializer {
     public static final SearchPlaceMetaIconSerializer INSTANCE = new SearchPlaceMetaIconSerializer();
@@ -10,6 +11,6 @@ public final class SearchPlaceMetaIconSerializer {
     public final KSerializer serializer() {
         // Subclasses and serializers pair up by position, so both arrays must keep the same length
         // and order. A new serializer is built on each call.
-        return new InputStreams("ru.yandex.eats.layout_constructor.api.data.SearchPlaceMetaIcon", KClassFactory.classOf(SearchPlaceMetaIcon.class), new KClass2[]{KClassFactory.classOf(ColoredIconSearchPlaceMetaIcon.class), KClassFactory.classOf(ThemedImageSearchPlaceMetaIcon.class), KClassFactory.classOf(NoIconSearchPlaceMetaIcon.class)}, new KSerializer[]{ColoredIconSearchPlaceMetaIconSerializer.INSTANCE, ThemedImageSerializer4.INSTANCE, UnknownSearchPlaceMetaIcon.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(11)});
+        return new InputStreams("ru.yandex.eats.layout_constructor.api.data.SearchPlaceMetaIcon", KClassFactory.classOf(SearchPlaceMetaIcon.class), new KClass[]{KClassFactory.classOf(ColoredIconSearchPlaceMetaIcon.class), KClassFactory.classOf(ThemedImageSearchPlaceMetaIcon.class), KClassFactory.classOf(NoIconSearchPlaceMetaIcon.class)}, new KSerializer[]{ColoredIconSearchPlaceMetaIconSerializer.INSTANCE, ThemedImageSerializer4.INSTANCE, UnknownSearchPlaceMetaIcon.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(11)});
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchPlaceV2Meta {
@@ -17,7 +18,7 @@ public final class SearchPlaceV2Meta {
     if ((i & 1) == 1) {
       this.payload = typedPayload15;
     } else {
-      EatsSharingUtils.throwMissingField(i, 1, SearchPlaceV2MetaSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 1, SearchPlaceV2MetaSerializer.INSTANCE.getDescriptor());
       // If throwMissingField ever returns, this throws NullPointerException, so an object with an
       // unassigned payload is never created.
       throw null;

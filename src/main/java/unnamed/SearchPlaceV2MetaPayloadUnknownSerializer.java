@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SearchPlaceV2MetaPayloadUnknownSerializer implements GeneratedSerializer {
     public static final SearchPlaceV2MetaPayloadUnknownSerializer INSTANCE = new SearchPlaceV2MetaPayloadUnknownSerializer();

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Serializer for SearchPlaceV2Meta, which has a single required element, payload, at index 0.
@@ -30,7 +32,7 @@ public final class SearchPlaceV2MetaSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        KSerializer2[] serializers = SearchPlaceV2Meta.childSerializers;
+        Lazy[] serializers = SearchPlaceV2Meta.childSerializers;
         TypedPayload15 payload = null;
         boolean reading = true;
         int seen = 0;
@@ -80,6 +82,6 @@ public final class SearchPlaceV2MetaSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Has no type parameters, so the shared empty array is returned.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

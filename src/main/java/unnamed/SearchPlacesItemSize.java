@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.SearchPlacesItemSizeType;
+import kotlin.Lazy;
 
 @Serializable
 public final class SearchPlacesItemSize {
@@ -13,7 +14,7 @@ public final class SearchPlacesItemSize {
      * Entries follow field order: type, then value. With PUBLICATION, concurrent first calls may
      * each build the serializer, but only one value is kept.
      */
-    public static final KSerializer2[] childSerializers = new KSerializer2[] {
+    public static final Lazy[] childSerializers = new Lazy[] {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(18)),
             null
     };

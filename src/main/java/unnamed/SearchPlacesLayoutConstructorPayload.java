@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchPlacesLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
@@ -25,7 +26,7 @@ public final class SearchPlacesLayoutConstructorPayload implements ContentModel8
         // Bit 1 marks places as present. It is required, so a missing places field throws instead
         // of being stored.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, SearchPlacesLayoutPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SearchPlacesLayoutPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.places = places;

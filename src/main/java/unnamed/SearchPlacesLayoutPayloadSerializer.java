@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SearchPlacesLayoutPayloadSerializer implements GeneratedSerializer {
 
@@ -37,7 +39,7 @@ public final class SearchPlacesLayoutPayloadSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr = SearchPlacesLayoutConstructorPayload.childSerializers;
         // Array order must match the element indices: places serializer first, settings second.
-        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), BuiltinSerializers.unwrapSerializer(PlacesLayoutSettingsSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), BuiltinSerializersKt.getNullable(PlacesLayoutSettingsSerializer.INSTANCE)};
     }
 
     @Override
@@ -100,6 +102,6 @@ public final class SearchPlacesLayoutPayloadSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

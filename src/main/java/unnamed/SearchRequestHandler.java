@@ -1,22 +1,23 @@
 package unnamed;
 
 import com.yandex.messaging.internal.MessagingRepository;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SearchRequestHandler extends BaseRequestHandler2 {
 
     public final MessagingRepository repository;
 
     @Override
-    public final Flow2 process(Object request) {
+    public final Flow process(Object request) {
         // The request must be GuidParams, because requestByKey wraps its key that way.
         GuidParams params = (GuidParams) request;
         // The second query argument is always true here.
         GuidQuery query = new GuidQuery(params.guid, true);
-        Flow2 flow = this.repository.query(query);
+        Flow flow = this.repository.query(query);
         return new MappedFlow(flow, 9);
     }
 
-    public final Flow2 requestByKey(String str) {
+    public final Flow requestByKey(String str) {
         return request(new GuidParams(str));
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable categories-and-products response. type is fixed, not read from input.
@@ -20,7 +21,7 @@ public final class SearchResponseCategoriesProducts implements SearchResponse {
         // title and payload are both required
         if (3 != (seenMask & 3)) {
             // A mask of 1 or 2 fails here. 3 or 7 passes, since extra bits are ignored.
-            EatsSharingUtils.throwMissingField(seenMask, 3, CategoriesProductsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CategoriesProductsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchResponseCommunications implements PaymentMethod3 {
@@ -18,7 +19,7 @@ public final class SearchResponseCommunications implements PaymentMethod3 {
      */
     public SearchResponseCommunications(int i, String str, BannerBlockResponse bannerBlockResponse) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, CommunicationSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CommunicationSerializer.instance.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchResponseEmptyBlock implements SearchBlock {
@@ -33,7 +34,7 @@ public final class SearchResponseEmptyBlock implements SearchBlock {
             return false;
         }
         SearchResponseEmptyBlock otherBlock = (SearchResponseEmptyBlock) other;
-        if (!EqualityUtils.areObjectsEqual(this.title, otherBlock.title)) {
+        if (!Intrinsics.areEqual(this.title, otherBlock.title)) {
             return false;
         }
         return this.type == otherBlock.type;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * type is always OFFLINE_PLACES, whatever the input.
@@ -30,7 +31,7 @@ public final class SearchResponseOfflinePlaces implements PaymentMethod3 {
      */
     public SearchResponseOfflinePlaces(int seen, String title, List payload) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, OfflinePlacesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OfflinePlacesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Offline suggests entry of a full-text search response. type is always OFFLINE_SUGGESTS and is
@@ -47,7 +48,7 @@ public final class SearchResponseOfflineSuggests implements PaymentMethod3 {
         // Bits 1 and 2 must both be set. For example, mask 1, with payload missing, goes to
         // throwMissingField.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, SearchResponseOfflineSuggestsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SearchResponseOfflineSuggestsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

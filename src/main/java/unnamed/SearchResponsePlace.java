@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchResponsePlace implements SearchResponseItem {
@@ -42,7 +43,7 @@ public final class SearchResponsePlace implements SearchResponseItem {
             return false;
         }
         SearchResponsePlace searchResponsePlace = (SearchResponsePlace) obj;
-        if (!Equality.areEqual(this.title, searchResponsePlace.title) || this.type != searchResponsePlace.type || !Equality.areEqual(this.payload, searchResponsePlace.payload)) {
+        if (!Intrinsics.areEqual(this.title, searchResponsePlace.title) || this.type != searchResponsePlace.type || !Intrinsics.areEqual(this.payload, searchResponsePlace.payload)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchResponseProduct implements SearchResponseItem {
@@ -42,13 +43,13 @@ public final class SearchResponseProduct implements SearchResponseItem {
             return false;
         }
         SearchResponseProduct searchResponseProduct = (SearchResponseProduct) obj;
-        if (!EqualityUtils.areEqual(this.title, searchResponseProduct.title)) {
+        if (!Intrinsics.areEqual(this.title, searchResponseProduct.title)) {
             return false;
         }
         if (this.type != searchResponseProduct.type) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.payload, searchResponseProduct.payload)) {
+        if (!Intrinsics.areEqual(this.payload, searchResponseProduct.payload)) {
             return false;
         }
         return true;

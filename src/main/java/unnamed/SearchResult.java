@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one page of search results. Equality compares all five fields.
  */
@@ -32,7 +34,7 @@ public final class SearchResult implements HasTitle {
         }
         SearchResult searchResult = (SearchResult) obj;
         // The null-tolerant comparison lets empty and traceId be null on both sides.
-        if (!EqualityUtils.areObjectsEqual(this.searchQuery, searchResult.searchQuery) || this.canLoadMore != searchResult.canLoadMore || !EqualityUtils.areObjectsEqual(this.empty, searchResult.empty) || !EqualityUtils.areObjectsEqual(this.citiesList, searchResult.citiesList) || !EqualityUtils.areObjectsEqual(this.traceId, searchResult.traceId)) {
+        if (!Intrinsics.areEqual(this.searchQuery, searchResult.searchQuery) || this.canLoadMore != searchResult.canLoadMore || !Intrinsics.areEqual(this.empty, searchResult.empty) || !Intrinsics.areEqual(this.citiesList, searchResult.citiesList) || !Intrinsics.areEqual(this.traceId, searchResult.traceId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.feature.search_fts.impl.domain.SearchContentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one search result; equals and hashCode cover all three fields, so two
@@ -29,7 +30,7 @@ public final class SearchResult3 {
         }
         final SearchResult3 searchResult = (SearchResult3) o;
         // The content type is compared by reference, not through equals.
-        return Equality.areEqual(this.searchDomainModel, searchResult.searchDomainModel) && Equality.areEqual(this.cartItemsStates, searchResult.cartItemsStates) && this.searchContentType == searchResult.searchContentType;
+        return Intrinsics.areEqual(this.searchDomainModel, searchResult.searchDomainModel) && Intrinsics.areEqual(this.cartItemsStates, searchResult.cartItemsStates) && this.searchContentType == searchResult.searchContentType;
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import javax.inject.Provider;
 
 /**
  * Maps search responses to domain values. mapUsers also saves each valid user into the chat
@@ -32,11 +33,11 @@ public final class SearchResultMapper2 {
 
     public final ClockProvider clockProvider;
 
-    public final Dispatcher2 dispatcher;
+    public final Provider dispatcher;
 
     public final Ranking ranking;
 
-    public SearchResultMapper2(UsersDataRequests usersDataRequests, AppScope appScope, AndroidVersionChecker androidVersionChecker, AppSettings2 appSettings2, LimitsHolder limitsHolder, DefaultSizeHolder defaultSizeHolder, ClockProvider clockProvider, Dispatcher2 dispatcher2) {
+    public SearchResultMapper2(UsersDataRequests usersDataRequests, AppScope appScope, AndroidVersionChecker androidVersionChecker, AppSettings2 appSettings2, LimitsHolder limitsHolder, DefaultSizeHolder defaultSizeHolder, ClockProvider clockProvider, Provider dispatcher2) {
         this.usersDataRequests = usersDataRequests;
         this.appScope = appScope;
         this.androidVersionChecker = androidVersionChecker;

@@ -40,7 +40,7 @@ public final class SearchResultSerializer implements GeneratedSerializer {
         if (out.shouldEncodeElementDefault(descriptor2, 2) || !searchResult.isSearchResult) {
             out.encodeBooleanElement(descriptor2, 2, searchResult.isSearchResult);
         }
-        out.endStructure();
+        out.endStructure(getDescriptor());
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class SearchResultSerializer implements GeneratedSerializer {
         st.addElement("request_params", false);
         st.addElement("ns", true);
         st.addElement("is_search_result", true);
-        st.addClassAnnotation(new DiscriminatorAnnotationImpl(13));
+        st.pushClassAnnotation(new DiscriminatorAnnotationImpl(13));
         descriptor = st;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchSelectorMeta {
@@ -10,7 +11,7 @@ public final class SearchSelectorMeta {
     public SearchSelectorMeta(int i, String etag) {
         // Bit 0 marks etag as read; etag is required.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, RecordSerializerImpl.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RecordSerializerImpl.INSTANCE.getDescriptor());
             throw null;
         }
         this.etag = etag;

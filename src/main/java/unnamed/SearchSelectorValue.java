@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchSelectorValue {
@@ -14,9 +15,7 @@ public final class SearchSelectorValue {
      */
     public SearchSelectorValue(int bits, String str, String str2) {
         if (3 != (bits & 3)) {
-            EatsSharingUtils.throwMissingField(
-                bits, 3, SearchSelectorValueSerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(bits, 3, SearchSelectorValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = str;

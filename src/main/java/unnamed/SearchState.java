@@ -37,7 +37,7 @@ public final class SearchState {
         // Query first, then the search flag, then the cancel flag, each with factor 31.
         // analyticsData is added last without a multiply. query and analyticsData are
         // dereferenced, so they must be non-null.
-        return this.analyticsData.hashCode() + HashUtils2.hashBoolean(HashUtils2.hashBoolean(this.query.hashCode() * 31, 31, this.isSearchButtonVisible), 31, this.isCancelButtonVisible);
+        return this.analyticsData.hashCode() + HashUtils.combine(HashUtils.combine(this.query.hashCode() * 31, 31, this.isSearchButtonVisible), 31, this.isCancelButtonVisible);
     }
 
     public String toString() {

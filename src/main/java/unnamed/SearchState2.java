@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SearchState2 implements PolymorphicModel2 {
@@ -14,7 +15,7 @@ public final class SearchState2 implements PolymorphicModel2 {
      */
     public SearchState2(int seen, String query, WidgetRef filterWidgetRef) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, SearchState2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SearchState2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = query;

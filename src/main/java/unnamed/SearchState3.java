@@ -116,7 +116,7 @@ public final class SearchState3 implements ErrorAwareState {
         int hashCode2 = (hashCode + (commonSearchSuggestsPresentationModel != null ? commonSearchSuggestsPresentationModel.hashCode() : 0)) * 31;
         // Flags and items are folded in declaration order with multiplier 31. isZeroState is added
         // last without a multiplier.
-        return Boolean.hashCode(this.isZeroState) + HashUtils2.hashBoolean(HashUtils2.hashBoolean(ListHashUtils.hashList(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(hashCode2, 31, this.isNeedClearScrollState), 31, this.isShimmersExists), 31, this.isAutoFocusEnabled), 31, this.items), 31, this.isSelectorExists), 31, this.isNotFullData);
+        return Boolean.hashCode(this.isZeroState) + HashUtils.combine(HashUtils.combine(ListHashUtils.hashList(HashUtils.combine(HashUtils.combine(HashUtils.combine(hashCode2, 31, this.isNeedClearScrollState), 31, this.isShimmersExists), 31, this.isAutoFocusEnabled), 31, this.items), 31, this.isSelectorExists), 31, this.isNotFullData);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SearchStateHolder {
     public final AppSettings2 delegate;
-    public final kotlinx.coroutines.flow.m0 items;
+    public final kotlinx.coroutines.flow.MutableStateFlow items;
 
     public SearchStateHolder(AppSettings2 delegate) {
         this.delegate = delegate;

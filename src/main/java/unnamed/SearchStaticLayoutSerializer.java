@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SearchStaticLayoutSerializer implements GeneratedSerializer {
     public static final SearchStaticLayoutSerializer INSTANCE = new SearchStaticLayoutSerializer();
@@ -24,7 +26,7 @@ public final class SearchStaticLayoutSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(SelectorWidgetSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SelectorWidgetSerializer.INSTANCE)};
     }
 
     @Override
@@ -73,6 +75,6 @@ public final class SearchStaticLayoutSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class SearchSuggestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -20,7 +22,7 @@ public final class SearchSuggestSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("request_params", false);
         generatedSerialDescriptor.addElement("ns", true);
         generatedSerialDescriptor.addElement("is_search_suggest", true);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(13));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(13));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -68,7 +70,7 @@ public final class SearchSuggestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE, StringSerializer.instance, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

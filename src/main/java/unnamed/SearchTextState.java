@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SearchTextState {
     public final m0 mutableState;
@@ -13,8 +14,8 @@ public final class SearchTextState {
         final TextFieldValue empty = DefaultTextStyles.EMPTY;
 
         // textFlow and mutableState are separate flows that both start at the empty value.
-        this.textFlow = FlowUtil.createStateFlow(empty);
-        this.mutableState = FlowUtil.createStateFlow(empty);
+        this.textFlow = StateFlowKt.MutableStateFlow(empty);
+        this.mutableState = StateFlowKt.MutableStateFlow(empty);
         // state is the same object as mutableState, not a copy.
         this.state = this.mutableState;
         // Read once at construction, so current does not follow later updates.

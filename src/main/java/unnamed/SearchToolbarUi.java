@@ -19,6 +19,7 @@ import com.yandex.messaging.ui.selectusers.RequestUserForActionToolbarUi$special
 import com.yandex.messaging.ui.selectusers.RequestUserForActionToolbarUi$special$$inlined$view$default$3;
 import com.yandex.messaging.views.AppCompatEmojiTextView;
 import com.yandex.messaging.views.SearchEditText;
+import javax.inject.Provider;
 
 public final class SearchToolbarUi
         extends
@@ -37,7 +38,7 @@ public final class SearchToolbarUi
      */
     public SearchToolbarUi(Activity activity,
                            NoOpMarker2 marker,
-                           Dispatcher2 dispatcher
+                           Provider dispatcher
     ) {
         super(activity, marker, dispatcher);
         Integer zero = 0;
@@ -106,7 +107,7 @@ public final class SearchToolbarUi
         {
             // dp() converts density-independent pixels, so the 12 dp gap scales with screen
             // density.
-            titleView.setCompoundDrawablePadding(DimensionUtils.dp(12));
+            titleView.setCompoundDrawablePadding(DimensionUtils.dpToPx(12));
             titleView.setGravity(16);
         }
         this.titleView = titleView;
@@ -117,7 +118,7 @@ public final class SearchToolbarUi
         }
         TextView statusView = (TextView) statusTextView;
         {
-            statusView.setCompoundDrawablePadding(DimensionUtils.dp(2));
+            statusView.setCompoundDrawablePadding(DimensionUtils.dpToPx(2));
             UiUtils2.setTextColorRes(statusView, AttributeResourceIds.messagingCommonTextSecondaryColor);
             statusView.setTextSize(13F);
             statusView.setVisibility(8);
@@ -144,7 +145,7 @@ public final class SearchToolbarUi
         ViewGroup.LayoutParams layoutParams = new Toolbar.LayoutParams(-2, -2, 0);
         layoutParams.width = -1;
         layoutParams.height = -2;
-        ((ViewGroup.MarginLayoutParams) layoutParams).setMarginStart(DimensionUtils.dp(8));
+        ((ViewGroup.MarginLayoutParams) layoutParams).setMarginStart(DimensionUtils.dpToPx(8));
         linearLayoutBuilder.setLayoutParams(layoutParams);
         linearLayoutBuilder.invoke(this.titleView, new ViewLayoutConfigurator(linearLayoutBuilder, 8));
         linearLayoutBuilder.invoke(this.statusView, new ViewLayoutConfigurator(linearLayoutBuilder, 9));

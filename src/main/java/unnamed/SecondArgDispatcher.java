@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback that picks one of two edit-event composables by classId. The second
  * argument must be an Integer, but its value is never used.
  */
-public final class SecondArgDispatcher implements BinaryInvoker {
+public final class SecondArgDispatcher implements Function2 {
     public final int classId;
     public final ProfileSettingsScreenState state;
     public final Function1 function;

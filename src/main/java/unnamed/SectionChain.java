@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An ordered chain of sections, activated front to back until enough items exist. Listeners
@@ -259,7 +260,7 @@ public final class SectionChain
             }
             // Listeners are called only when the snapshot list or the flag changes, and they
             // receive the stored list itself.
-            if (!Equality.areEqual(items, snapshots) || changed != notify)
+            if (!Intrinsics.areEqual(items, snapshots) || changed != notify)
             {
                 items = snapshots;
                 changed = notify;

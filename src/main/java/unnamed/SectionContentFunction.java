@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Both variant branches make the same CategoryChipRow call with the stored arguments. The variant
  * value therefore does not change what is rendered.
  */
-public final class SectionContentFunction implements BinaryInvoker {
+public final class SectionContentFunction implements Function2 {
     public final int variant;
     public final BorderGradients owner;
     public final Integer count;

@@ -19,6 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Deserializes section content, decoding each section based on its "type" field.
@@ -698,7 +699,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             ParseErrorCollector.addError(collector2, message, type, sectionId, 16);
         }
 
-        String sectionString = jsonCodec.encodeToString((KSerializer) ComposeUtils2.unwrapSerializer(ReadOnlyMap.Companion.serializer()), skeleton);
+        String sectionString = jsonCodec.encodeToString((KSerializer) BuiltinSerializersKt.getNullable(ReadOnlyMap.Companion.serializer()), skeleton);
 
         return new DebugSection(StringUtils2.concat("Не удалось распарсить секцию типа '", type, "': тип секции не поддержан в приложении"), sectionString);
     }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SectionData implements Action10 {
@@ -27,7 +28,7 @@ public final class SectionData implements Action10 {
         // All three fields are required, so the mask is 7: title is 1, items is 2, footer is 4.
         // For example, 5 means items is missing.
         if(7 != (fieldFlags & 7)) {
-            EatsSharingUtils.throwMissingField(fieldFlags, 7, SectionDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldFlags, 7, SectionDataSerializer.INSTANCE.getDescriptor());
             // If the call returns, throw null still aborts with a NullPointerException.
             throw null;
         }

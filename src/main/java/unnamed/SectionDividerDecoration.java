@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 
-public final class SectionDividerDecoration extends androidx.recyclerview.widget.v {
+public final class SectionDividerDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final Paint paint;
     public final DiffListAdapter state;
     public static final int spacing = EatsComposeUtils.intDpToPx(8);
@@ -46,7 +46,7 @@ public final class SectionDividerDecoration extends androidx.recyclerview.widget
         return pair != null && (pair.c() instanceof TypedListItem) && (pair.d() instanceof TypedListItem) && ((TypedListItem) pair.c()).getType() != ((TypedListItem) pair.d()).getType();
     }
 
-    @Override // androidx.recyclerview.widget.v
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
         if (shouldDrawDivider(parent, view)) {
             // Reserves 8dp above the line, the 1dp line itself and 8dp below it. At density 2 this
@@ -55,7 +55,7 @@ public final class SectionDividerDecoration extends androidx.recyclerview.widget
         }
     }
 
-    @Override // androidx.recyclerview.widget.v
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public final void onDraw(Canvas c, RecyclerView parent, RecyclerState state) {
         Iterator it = new ViewGroupChildIterator2(parent, 0);
         while (it.hasNext()) {

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class SectionGroupsAdapter implements SerializedDataAccessor {
     public static final List sectionGroupNames = Collections.singletonList("sectionGroups");
@@ -12,7 +13,7 @@ public abstract class SectionGroupsAdapter implements SerializedDataAccessor {
      * Reads fields until selectName gives anything other than index 0. If "sectionGroups" is
      * absent, the fragment is built with a null list.
      */
-    public static ConfigurationFragment readSectionGroups(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public static ConfigurationFragment readSectionGroups(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         List sectionGroups = null;
 
         while (true) {

@@ -7,6 +7,7 @@ import java.util.List;
 import just.adapter.sticky.StickyGravity;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KClass;
 
 /**
  * Turns the section input into snippet items and submits them to output; each refresh rebuilds the
@@ -23,7 +24,7 @@ public final class SectionItemsBuilder extends SegmentController {
     }
 
     // Returns the first behaviour whose Kotlin class equals the given one, or null.
-    public static ItemBehaviour findFeature(List list, KClass2 kClass) {
+    public static ItemBehaviour findFeature(List list, KClass kClass) {
         Object next;
 
         Iterator iterator = list.iterator();

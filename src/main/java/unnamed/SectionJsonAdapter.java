@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 import com.yandex.plus.core.graphql.type.SECTION_VIEW_TYPE;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class SectionJsonAdapter implements SerializedDataAccessor {
     public static final List NAMES;
@@ -18,7 +19,7 @@ public abstract class SectionJsonAdapter implements SerializedDataAccessor {
         });
     }
 
-    public static DarkConfigurationSectionFragment fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static DarkConfigurationSectionFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List metaShortcuts = null;
         SECTION_VIEW_TYPE viewType = null;
         while (true) {

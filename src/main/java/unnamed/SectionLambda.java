@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SectionLambda implements BinaryInvoker {
+public final class SectionLambda implements Function2 {
 
     public final int mode;
     public final RangeList state;

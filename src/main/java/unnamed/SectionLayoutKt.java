@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -32,7 +34,7 @@ public abstract class SectionLayoutKt {
      * color to content through contentColorLocal. Each parameter owns a 2-bit slot in
      * changedFlags: activeColor 6, inactiveColor 48, selected 384, content 3072.
      */
-    public static final void animateColorByState(final long activeColor, final long inactiveColor, final boolean selected, final androidx.compose.runtime.internal.a content, Composer composer, final int changedFlags) {
+    public static final void animateColorByState(final long activeColor, final long inactiveColor, final boolean selected, final androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, final int changedFlags) {
         int bitmask;
         SharedMoto2 spec;
         ComposerImpl localComposer = (ComposerImpl) composer;
@@ -75,7 +77,7 @@ public abstract class SectionLayoutKt {
             // remembered yet. Otherwise the remembered one is reused across recompositions.
             boolean changedSpace = localComposer.changed(colorSpaceModel);
             Object value2 = localComposer.rememberedValue();
-            if (changedSpace || value2 == DefaultsHolder2.CACHE) {
+            if (changedSpace || value2 == Composer.Companion.getEmpty()) {
                 value2 = (FunctionPair2) androidx.compose.animation.h.a.invoke(colorSpaceModel);
                 localComposer.updateRememberedValue(value2);
             }
@@ -128,7 +130,7 @@ public abstract class SectionLayoutKt {
      * interactionSource. Changed slots: selected 6, onClick 48, modifier 384, clip 3072,
      * activeColor 24576, inactiveColor 196608, interactionSource 1572864, content 12582912.
      */
-    public static final void animatedContentBox(final int changedFlags, final int defaultFlags, final long activeColor, final long inactiveColor, Composer composer, final NoOpMutableInteractionSource interactionSource, final androidx.compose.runtime.internal.a content, final Modifier modifier, final Function0 onClick, final boolean selected, final boolean clipEnabled) {
+    public static final void animatedContentBox(final int changedFlags, final int defaultFlags, final long activeColor, final long inactiveColor, Composer composer, final NoOpMutableInteractionSource interactionSource, final androidx.compose.runtime.internal.ComposableLambdaImpl content, final Modifier modifier, final Function0 onClick, final boolean selected, final boolean clipEnabled) {
         Modifier localModifier;
         boolean clip;
         long containerColor;
@@ -262,7 +264,7 @@ public abstract class SectionLayoutKt {
 
             shadowStyle = ShadowFactory.create$default(0.0f, 2, containerColor, true);
 
-            androidx.compose.runtime.internal.a contentLambda = ComposableLambdaFactory.composableLambda(1128552423, localComposer, new AnimatedSectionContent(localModifier, selected, interactionSource2, shadowStyle, clip, onClick, content));
+            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdaFactory.composableLambda(1128552423, localComposer, new AnimatedSectionContent(localModifier, selected, interactionSource2, shadowStyle, clip, onClick, content));
 
             // Shifting right by 12 maps activeColor's slot (24576) to 6 and inactiveColor's
             // (196608) to 48. Shifting selected's slot left by 6 maps it to 384. 3072 marks the
@@ -285,7 +287,7 @@ public abstract class SectionLayoutKt {
      * inactiveColor and 256 interactionSource, and clip is always forced to true when defaults
      * resolve.
      */
-    public static final void animatedContentBoxPadded(final int changedFlags, final int defaultFlags, final long activeColor, final long inactiveColor, Composer composer, final NoOpMutableInteractionSource interactionSource, final androidx.compose.runtime.internal.a content, final Modifier modifier, final Function0 onClick, final boolean selected, final boolean clipEnabled) {
+    public static final void animatedContentBoxPadded(final int changedFlags, final int defaultFlags, final long activeColor, final long inactiveColor, Composer composer, final NoOpMutableInteractionSource interactionSource, final androidx.compose.runtime.internal.ComposableLambdaImpl content, final Modifier modifier, final Function0 onClick, final boolean selected, final boolean clipEnabled) {
         Modifier localModifier;
         boolean clip = clipEnabled;
         long containerColor = activeColor;
@@ -331,7 +333,7 @@ public abstract class SectionLayoutKt {
         // 38347922 is the sum of the "same" bits of every slot, including the two pre-marked ones.
         if (localComposer.shouldExecute(bitmask & 1, (bitmask & 38347923) != 38347922)) {
             localComposer.startDefaults();
-            androidx.compose.runtime.internal.a wrappedContent = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl wrappedContent = null;
 
             if ((changedFlags & 1) == 0 || localComposer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
@@ -383,7 +385,7 @@ public abstract class SectionLayoutKt {
 
             float spacing = SpacingDp.value;
             Modifier modifier2 = UiHelpers2.withOnLayoutListener(localModifier, new ComposeBlockDispatcher(8));
-            androidx.compose.runtime.internal.a contentLambda = ComposableLambdaFactory.composableLambda(-906085472, localComposer, new ComposeLambdaBlock(3, wrappedContent));
+            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdaFactory.composableLambda(-906085472, localComposer, new ComposeLambdaBlock(3, wrappedContent));
             int shifted = bitmask >> 6;
             // The default mask is 0 because every default is already resolved here. Shifting right
             // by 6 moves the activeColor, inactiveColor and interactionSource slots into the
@@ -417,7 +419,7 @@ public abstract class SectionLayoutKt {
      * Lays out a node whose measure policy wraps content. A non-null content is placed in a padded
      * box tagged "text".
      */
-    public static final void labeledContent(final androidx.compose.runtime.internal.a content, Composer composer, final int changedFlags) {
+    public static final void labeledContent(final androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, final int changedFlags) {
         ComposerImpl localComposer = (ComposerImpl) composer;
         localComposer.startRestartGroup(-1349901398);
         // The second slot is compared against a constant null, so it only ever reports that value.
@@ -428,7 +430,7 @@ public abstract class SectionLayoutKt {
             // slot reports 32.
             boolean memoizedBoolean = ((bitmask & 112) == 32) || (contentBits == 4);
             Object value = localComposer.rememberedValue();
-            if (memoizedBoolean || value == DefaultsHolder2.CACHE) {
+            if (memoizedBoolean || value == Composer.Companion.getEmpty()) {
                 value = new LayoutMeasurePolicy(content, 3);
                 localComposer.updateRememberedValue(value);
             }
@@ -449,17 +451,17 @@ public abstract class SectionLayoutKt {
             else {
                 localComposer.useNode();
             }
-            BinaryInvoker measurePolicySetter = androidx.compose.ui.node.d.f;
+            Function2 measurePolicySetter = androidx.compose.ui.node.d.f;
             SharedUtils.setNodeValue(localComposer, measurePolicySetter, measurePolicy);
-            BinaryInvoker localMapSetter = androidx.compose.ui.node.d.e;
+            Function2 localMapSetter = androidx.compose.ui.node.d.e;
             SharedUtils.setNodeValue(localComposer, localMapSetter, localMap);
-            BinaryInvoker keyHashSetter = androidx.compose.ui.node.d.g;
+            Function2 keyHashSetter = androidx.compose.ui.node.d.g;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
             if (localComposer.inserting || !CommonUiUtils.areObjectsEqual(localComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CommonHelpers2.setAndApply(compositeKeyHash, localComposer, compositeKeyHash, keyHashSetter);
             }
-            BinaryInvoker modifierSetter = androidx.compose.ui.node.d.d;
+            Function2 modifierSetter = androidx.compose.ui.node.d.d;
             SharedUtils.setNodeValue(localComposer, modifierSetter, localModifier);
 
             ContentColor alignment = RootChecks.defaultColor;

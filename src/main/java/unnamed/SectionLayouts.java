@@ -28,7 +28,7 @@ public abstract class SectionLayouts {
     public static final void Section(
             boolean enabled,
             boolean isPaymentSection,
-            androidx.compose.runtime.internal.a content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composerInput,
             int changed,
             int defaultBits

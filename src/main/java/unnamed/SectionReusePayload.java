@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import flex.engine.section.model.ReusePolicy;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SectionReusePayload {
@@ -25,7 +26,7 @@ public final class SectionReusePayload {
      */
     public SectionReusePayload(int i, AbstractStatusItem section, ReusePolicy reusePolicy) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, SectionReusePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SectionReusePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.section = section;

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes SectionsData as an object with the single field "sections", delegating each
@@ -43,7 +44,7 @@ public final class SectionsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapters) {
         ArrayList sections = null;
         // A repeated "sections" name replaces the list read earlier. If the name is absent,
         // SectionsData receives null.

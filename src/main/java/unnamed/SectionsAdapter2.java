@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class SectionsAdapter2 implements SerializedDataAccessor {
     public static final SectionsAdapter2 INSTANCE = new SectionsAdapter2();
@@ -36,7 +37,7 @@ public final class SectionsAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         ArrayList sections = null;
         // sections stays null when the field is absent. If the field repeats, the last array read
         // replaces the earlier list.

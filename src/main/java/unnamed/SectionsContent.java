@@ -41,13 +41,13 @@ public final class SectionsContent implements Function1 {
         if (areInterestingAuthorsEmpty) {
             PublicProfileSubsContentBlockTexts stick = this.stick;
             if (stick != null) {
-                LazyListBuilder.addItem(LazyColumn, null, new androidx.compose.runtime.internal.a(767330030, new TextsBlockContent(stick, this.stickyHeader, 8), true), 3);
+                LazyListBuilder.addItem(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(767330030, true, new TextsBlockContent(stick, this.stickyHeader, 8)), 3);
             }
         } else {
             int size = rangeList.size();
             // One row per id, with the same authorContent callback that the author rows below also
             // receive.
-            LazyColumn.addItems(size, null, new ItemTypeLabeler(rangeList, 3), new androidx.compose.runtime.internal.a(2039820996, new SectionItemsRenderer(rangeList, content, rangeList), true));
+            LazyColumn.addItems(size, null, new ItemTypeLabeler(rangeList, 3), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new SectionItemsRenderer(rangeList, content, rangeList)));
         }
 
         boolean showTitle = this.showInterestingTitle;
@@ -61,14 +61,14 @@ public final class SectionsContent implements Function1 {
         // model is non-null too.
         if (showAuthorsTitle && interestingAuthorsBlockModel != null) {
             LazyListBuilder.addItem(LazyColumn, null, CardComponent.interestingAuthorsTitleItem, 3);
-            LazyListBuilder.addItem(LazyColumn, null, new androidx.compose.runtime.internal.a(-1264608344, new ComposeLambdaSwitch(interestingAuthorsBlockModel, 14), true), 3);
+            LazyListBuilder.addItem(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1264608344, true, new ComposeLambdaSwitch(interestingAuthorsBlockModel, 14)), 3);
 
             // Three authors give three rows after the title and block items.
             List list = interestingAuthorsBlockModel.authors;
             int authorsCount = list.size();
             ItemTypeLabeler listTypeLabeler = new ItemTypeLabeler(list, 4);
             LazyItemRenderer lazyCategoryRecsContent = new LazyItemRenderer(list, content, interestingAuthorsBlockModel, 5);
-            LazyColumn.addItems(authorsCount, null, listTypeLabeler, new androidx.compose.runtime.internal.a(2039820996, lazyCategoryRecsContent, true));
+            LazyColumn.addItems(authorsCount, null, listTypeLabeler, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, lazyCategoryRecsContent));
         }
 
         // Added last on every path, so it always closes the list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class SeekableTimeline implements SlotSource {
     public final LongList timestamps;
     public final LongList values;
@@ -10,7 +12,7 @@ public final class SeekableTimeline implements SlotSource {
      * in front; for example, values {5, 9} become {0, 5, 9}.
      */
     public SeekableTimeline(long[] timestampsUs, long[] values, long durationUs) {
-        Preconditions2.checkArgument(timestampsUs.length == values.length);
+        Preconditions.checkArgument(timestampsUs.length == values.length);
         if (values.length <= 0 || values[0] <= 0) {
             this.timestamps = new LongList(values.length);
             this.values = new LongList(values.length);

@@ -6,17 +6,18 @@ import com.squareup.moshi.Moshi;
 import com.yandex.messaging.internal.entities.SeenMarkerEntity;
 
 import java.util.HashMap;
+import javax.inject.Provider;
 
 public final class SeenMarkerStorage {
     public final MessageChannel scope;
     public final Looper looper;
     public final TaggedHolder4 seenMarkerStore;
-    public final Dispatcher2 storage;
+    public final Provider storage;
     public final SourceHolder16 timeProvider;
     public boolean scheduled;
     public final HashMap<String, Cancellable> pendingJobs;
 
-    public SeenMarkerStorage(final MessageChannel scope, final AppDatabase database, final Moshi moshi, final Dispatcher2 storage, final SourceHolder16 timeProvider) {
+    public SeenMarkerStorage(final MessageChannel scope, final AppDatabase database, final Moshi moshi, final Provider storage, final SourceHolder16 timeProvider) {
         this.scope = scope;
         this.storage = storage;
         this.timeProvider = timeProvider;

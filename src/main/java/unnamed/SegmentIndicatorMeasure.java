@@ -54,7 +54,7 @@ public final class SegmentIndicatorMeasure implements Function1 {
         IndicatorColors indicatorColors = this.$itemSize;
         // Each measurable from the indicator subcomposition is given exact constraints of
         // indicatorWidth by indicatorHeight and placed at 0,0.
-        Iterator it = ((List) this.$width$delegate.subcompose(subComposeID, new androidx.compose.runtime.internal.a(-610423341, new ComposeLambda12(this.$indicatorItems, this.$selectedState, indicatorColors, dotStyle, composeLayoutParams, indicatorAnimator), true))).iterator();
+        Iterator it = ((List) this.$width$delegate.subcompose(subComposeID, new androidx.compose.runtime.internal.ComposableLambdaImpl(-610423341, true, new ComposeLambda12(this.$indicatorItems, this.$selectedState, indicatorColors, dotStyle, composeLayoutParams, indicatorAnimator)))).iterator();
         while (it.hasNext()) {
             Resolver3 resolver3 = (Resolver3) it.next();
             int i = this.$indicatorWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Seek map with three modes. slotAt returns a pair of positions around the requested time, and
  * only the fixed-pair mode reports inactive.
@@ -59,7 +61,7 @@ public class SegmentedSeekMap implements SlotSource {
                 SampleIndexSeeker seeker = (SampleIndexSeeker) this.source;
                 // Mode 1 needs a loaded seek table. Sample numbers and offsets are parallel arrays
                 // read at the same index.
-                Preconditions2.checkNotNull(seeker.seekTable);
+                Preconditions.checkNotNull(seeker.seekTable);
                 CompositeHolder holder = seeker.seekTable;
                 long[] sampleNumbers = (long[]) holder.target;
                 long[] offsets = (long[]) holder.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor chosen fixes kind. (Function1, props) gives 0, (props, Function1, int) gives 1,
  * and (props, Function1) gives 2.
  */
-public final class SegmentedTabsComposable implements BinaryInvoker {
+public final class SegmentedTabsComposable implements Function2 {
     /* Selects which composable body invoke renders. */
     public final int kind;
     public final Function1 onSelect;

@@ -57,7 +57,7 @@ public final class SegmentedTabsProperties {
         // Folds the fields in the same order equals compares them, multiplying by 31 between
         // steps.
         int hash = this.segments.hashCode() * 31;
-        hash = HashUtils.combineInt(this.initialSelectedIndex, hash, 31);
+        hash = HashUtils.combine(hash, 31, this.initialSelectedIndex);
         // Only indicatorProperties.value feeds the hash, so indicators that are equal must have
         // equal value hashes.
         hash = (this.indicatorProperties.value.hashCode() + hash) * 31;

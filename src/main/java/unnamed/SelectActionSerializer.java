@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SelectActionSerializer implements GeneratedSerializer {
 
@@ -23,12 +25,12 @@ public final class SelectActionSerializer implements GeneratedSerializer {
         // Five elements, all required. Indices 0 to 4 here must match the branches in deserialize
         // and the writes in serialize.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("select", INSTANCE, 5);
-        generatedSerialDescriptor.j("query", false);
-        generatedSerialDescriptor.j("is_applied", false);
-        generatedSerialDescriptor.j("is_available", false);
-        generatedSerialDescriptor.j("ui_strings", false);
-        generatedSerialDescriptor.j("icon", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(6));
+        generatedSerialDescriptor.addElement("query", false);
+        generatedSerialDescriptor.addElement("is_applied", false);
+        generatedSerialDescriptor.addElement("is_available", false);
+        generatedSerialDescriptor.addElement("ui_strings", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(6));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -37,7 +39,7 @@ public final class SelectActionSerializer implements GeneratedSerializer {
         BooleanSerializer boolSerializer = BooleanSerializer.INSTANCE;
         // Order follows element indices. Element 2 goes through a different serializer from
         // element 1 and is read into a Boolean, while element 1 is a primitive boolean.
-        return new KSerializer[]{StringSerializer.INSTANCE, boolSerializer, ComposeUtils2.unwrapSerializer(boolSerializer), MultiselectFilterTextsSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, boolSerializer, BuiltinSerializersKt.getNullable(boolSerializer), MultiselectFilterTextsSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
@@ -105,6 +107,6 @@ public final class SelectActionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

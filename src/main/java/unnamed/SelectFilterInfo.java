@@ -65,7 +65,7 @@ public final class SelectFilterInfo
         else {
             hashCode = isAvailable.hashCode();
         }
-        return this.type.hashCode() + HashCombiner.combineHash((this.uiStrings.hashCode() + (n + hashCode) * 31) * 31, 31, this.icon);
+        return this.type.hashCode() + HashUtils.combine((this.uiStrings.hashCode() + (n + hashCode) * 31) * 31, 31, this.icon);
     }
     
     @Override

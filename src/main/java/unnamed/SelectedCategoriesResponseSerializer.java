@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CategoriesSelectedPayload under the serial name selected_categories_response,
@@ -33,7 +34,7 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
         generatedSerialDescriptor.addElement("widget", true);
         generatedSerialDescriptor.addElement("favorite_block", false);
         generatedSerialDescriptor.addElement("month", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(3));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(3));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -123,6 +124,6 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

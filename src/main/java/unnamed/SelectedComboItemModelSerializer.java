@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SelectedComboItemModel with two elements: index 0 is item_id and index 1 is
@@ -26,7 +28,7 @@ public final class SelectedComboItemModelSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.SelectedComboItemModel", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.SelectedComboItemModel", INSTANCE, 2);
         generatedDescriptor.addElement("item_id", false);
         generatedDescriptor.addElement("item_options", false);
         descriptor = generatedDescriptor;
@@ -89,6 +91,6 @@ public final class SelectedComboItemModelSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

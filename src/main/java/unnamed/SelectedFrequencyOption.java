@@ -1,11 +1,12 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.feature.autotopup.internal.domain.entities.regular.FrequencyType;
 
 import java.math.BigDecimal;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chosen top-up frequency. getAmount reads only the settings object that matches type.
@@ -149,11 +150,11 @@ public final class SelectedFrequencyOption {
             SelectedFrequencyOption selectedFrequencyOption = (SelectedFrequencyOption)other;
             if (type != selectedFrequencyOption.type) {
                 return false;
-            } else if (!EqualityUtils.areObjectsEqual(oncePerWeek, selectedFrequencyOption.oncePerWeek)) {
+            } else if (!Intrinsics.areEqual(oncePerWeek, selectedFrequencyOption.oncePerWeek)) {
                 return false;
-            } else if (!EqualityUtils.areObjectsEqual(oncePerMonth, selectedFrequencyOption.oncePerMonth)) {
+            } else if (!Intrinsics.areEqual(oncePerMonth, selectedFrequencyOption.oncePerMonth)) {
                 return false;
-            } else if (!EqualityUtils.areObjectsEqual(twicePerMonth, selectedFrequencyOption.twicePerMonth)) {
+            } else if (!Intrinsics.areEqual(twicePerMonth, selectedFrequencyOption.twicePerMonth)) {
                 return false;
             }
             return true;

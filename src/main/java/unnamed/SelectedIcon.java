@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectedIcon implements SelectionBase {
     public final String icon;
 
@@ -16,7 +18,7 @@ public final class SelectedIcon implements SelectionBase {
         if (!(selectedIcon instanceof SelectedIcon)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(icon, ((SelectedIcon) selectedIcon).icon)) {
+        if (!Intrinsics.areEqual(icon, ((SelectedIcon) selectedIcon).icon)) {
             return false;
         }
         return true;

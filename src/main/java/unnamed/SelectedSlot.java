@@ -37,7 +37,7 @@ public final class SelectedSlot {
     @Override
     public final int hashCode() {
         // hashCode needs all three fields non-null, although equals tolerates nulls.
-        return this.to.hashCode() + HashUtils.hashString(this.title.hashCode() * 31, 31, this.from);
+        return this.to.hashCode() + HashUtils.combine(this.title.hashCode() * 31, 31, this.from);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SelectedWidgetInfo {
@@ -37,7 +38,7 @@ public final class SelectedWidgetInfo {
          return false;
       } else {
          SelectedWidgetInfo info = (SelectedWidgetInfo)other;
-         return !EqualityUtils.areObjectsEqual(this.icon, info.icon)?false:true;
+         return !Intrinsics.areEqual(this.icon, info.icon)?false:true;
       }
    }
 

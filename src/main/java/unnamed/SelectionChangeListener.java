@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.yandex.messaging.internal.view.timeline.TimelineView2;
+import javax.inject.Provider;
 
 public final class SelectionChangeListener implements SelectionListener {
     public final ReplySwipeCallback state;
-    public final Dispatcher2 selectionProvider;
+    public final Provider selectionProvider;
     public final TimelineView2 timelineView;
 
-    public SelectionChangeListener(TimelineView2 TimelineView2, ReplySwipeCallback replySwipeCallback, Dispatcher2 dispatcher2) {
+    public SelectionChangeListener(TimelineView2 TimelineView2, ReplySwipeCallback replySwipeCallback, Provider dispatcher2) {
         this.timelineView = TimelineView2;
         this.state = replySwipeCallback;
         this.selectionProvider = dispatcher2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -11,28 +13,29 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the selection container, 1 the menu area, and anything else the content with
  * selection handles.
  */
-public final class SelectionHandleContent implements BinaryInvoker
+public final class SelectionHandleContent implements Function2
 {
   public final int kind;
   public final androidx.compose.foundation.text.selection.i selectionState;
-  public final androidx.compose.runtime.internal.a content;
+  public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
   
   /**
    * changed is not stored; cases 0 and 1 always pass fixed flags built from 49.
    */
-  public SelectionHandleContent(androidx.compose.foundation.text.selection.i parami, androidx.compose.runtime.internal.a parama, int changed, int kind)
+  public SelectionHandleContent(androidx.compose.foundation.text.selection.i parami, androidx.compose.runtime.internal.ComposableLambdaImpl parama, int changed, int kind)
   {
     this.kind = kind;
     this.selectionState = parami;
     this.content = parama;
   }
   
-  public SelectionHandleContent(androidx.compose.runtime.internal.a parama, androidx.compose.foundation.text.selection.i parami)
+  public SelectionHandleContent(androidx.compose.runtime.internal.ComposableLambdaImpl parama, androidx.compose.foundation.text.selection.i parami)
   {
     this.kind = 2;
     this.content = parama;
@@ -77,7 +80,7 @@ public final class SelectionHandleContent implements BinaryInvoker
           if (selectionState1.h() && (Boolean)selectionState1.i.getValue())
           {
             SelectionRange current = selectionState1.g();
-            if (current != null && !EqualityUtils.areEqual(current.start, current.end))
+            if (current != null && !Intrinsics.areEqual(current.start, current.end))
             {
               // Group keys must stay constant across passes. Each startReplaceGroup needs a
               // matching endGroup, and the final endGroup closes this group or the placeholder on
@@ -103,7 +106,7 @@ public final class SelectionHandleContent implements BinaryInvoker
                   boolean bool3 = (Boolean)handles.get(index);
                   boolean bool1 = composer.changed(bool3);
                   Object localObject1 = composer.rememberedValue();
-                  EmptyMarker empty = ComposerSlots.EMPTY;
+                  Object empty = Composer.Companion.getEmpty();
                   // Remembered values are rebuilt when the handle flag changes; these remember
                   // calls must keep the same order on every pass.
                   if (bool1 || localObject1 == empty)

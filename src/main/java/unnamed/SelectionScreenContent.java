@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +14,7 @@ import ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_va
  * Calls FavouriteCategoriesSelectionScreen again with the captured arguments and the composer
  * passed in, so the screen can be recomposed with the same inputs.
  */
-public final class SelectionScreenContent implements BinaryInvoker {
+public final class SelectionScreenContent implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final RangeList $uiState;

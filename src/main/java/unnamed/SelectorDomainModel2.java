@@ -37,7 +37,7 @@ public final class SelectorDomainModel2 {
         // Calls type.hashCode() directly, so type must be non-null. A null badgeImage adds 0.
         // Example: type hash 1, text contributing 3 and a null image give 31 + 3 = 34 if
         // hashString adds the text hash.
-        final int hash = HashUtils2.hashString(this.type.hashCode() * 31, 31, this.text);
+        final int hash = HashUtils.combine(this.type.hashCode() * 31, 31, this.text);
         final ThemedImage badgeImage = this.badgeImage;
         return hash + ((badgeImage == null) ? 0 : badgeImage.hashCode());
     }

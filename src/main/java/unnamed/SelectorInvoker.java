@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectorInvoker implements Function0 {

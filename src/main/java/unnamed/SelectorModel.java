@@ -39,7 +39,7 @@ public final class SelectorModel {
     public int hashCode() {
         // type is dereferenced, so it must not be null. badgeUrl may be null and then adds 0 to
         // the hash.
-        int hash = HashUtils2.hashString(this.type.hashCode() * 31, 31, this.title);
+        int hash = HashUtils.combine(this.type.hashCode() * 31, 31, this.title);
         String str = this.badgeUrl;
         return hash + (str == null ? 0 : str.hashCode());
     }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SelectorSerializer implements GeneratedSerializer {
     public static final SelectorSerializer INSTANCE = new SelectorSerializer();
@@ -26,7 +28,7 @@ public final class SelectorSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indices: string serializer for 0, payload serializer for 1.
-        return new KSerializer[]{StringSerializer.instance, FullTextSearchResponsePayloadSelectorSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, FullTextSearchResponsePayloadSelectorSerializer.INSTANCE};
     }
 
     @Override
@@ -77,6 +79,6 @@ public final class SelectorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

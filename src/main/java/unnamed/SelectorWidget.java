@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SelectorWidget {
@@ -15,7 +16,7 @@ public final class SelectorWidget {
      */
     public SelectorWidget(int seen, SearchSelector selector, String componentId, String templateName) {
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, SelectorWidgetSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SelectorWidgetSerializer.instance.getDescriptor());
             throw null;
         }
         this.selector = selector;
@@ -38,7 +39,7 @@ public final class SelectorWidget {
     @Override
     public final int hashCode() {
         // selector and templateName must be non-null here. componentId goes through hashString.
-        return this.templateName.hashCode() + HashUtils2.hashString(this.selector.hashCode() * 31, 31, this.componentId);
+        return this.templateName.hashCode() + HashUtils.combine(this.selector.hashCode() * 31, 31, this.componentId);
     }
 
     @Override

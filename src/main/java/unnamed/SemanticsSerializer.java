@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for "semantics". Only contentDescription is required; mergeDescendants and stateId
@@ -32,8 +36,8 @@ public final class SemanticsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -59,7 +63,7 @@ public final class SemanticsSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
 
-                        stateId = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, stateId);
+                        stateId = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, stateId);
                         updatedFields = seenFields | 4;
                     } else {
                         mergeDescendants = (Boolean) elementDecoder.decodeSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, mergeDescendants);
@@ -101,7 +105,7 @@ public final class SemanticsSerializer implements GeneratedSerializer {
 
         // Skipped when null unless the writer asks for all values.
         if (writer.shouldEncodeElementDefault(descriptor, 2) || modifier.stateId != null) {
-            writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, modifier.stateId);
+            writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, modifier.stateId);
         }
 
         writer.endStructure(descriptor);
@@ -109,6 +113,6 @@ public final class SemanticsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

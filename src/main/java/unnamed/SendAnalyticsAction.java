@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SendAnalyticsAction extends BaseAction4 {
@@ -19,7 +20,7 @@ public final class SendAnalyticsAction extends BaseAction4 {
         // Bit 0 of seen1 marks that events was present in the input. Without it, construction
         // fails with a missing-field error. The throw below is reached only if that call returns.
         if ((seen1 & 1) == 0) {
-            EatsSharingUtils.throwMissingField(seen1, 1, SendAnalyticsActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, SendAnalyticsActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.events = events;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SendBroadcastEvent implements SerializableConfigHolder {
@@ -30,7 +31,7 @@ public final class SendBroadcastEvent implements SerializableConfigHolder {
                 this.params = params;
             }
         } else {
-            EatsSharingUtils.throwMissingField(index, 6, SendBroadcastEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(index, 6, SendBroadcastEventSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Java then raises NullPointerException.
             throw null;
         }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SendNativePayloadAction. Element 0 is a string name and element 1 is an optional
@@ -20,7 +22,7 @@ public final class SendNativePayloadActionSerializer implements GeneratedSeriali
     private static final SerialDescriptor descriptor;
     
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(JsonElementSerializer2.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer2.INSTANCE)};
     }
     
     public Object deserialize(Decoder decoder) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SendToBackendConfig {
@@ -29,7 +30,7 @@ public final class SendToBackendConfig {
             return false;
         }
         SendToBackendConfig sendToBackendConfig = (SendToBackendConfig) obj;
-        if (!EqualityUtils.areObjectsEqual(this.state_name, sendToBackendConfig.state_name) || !EqualityUtils.areObjectsEqual(this.state_key, sendToBackendConfig.state_key)) {
+        if (!Intrinsics.areEqual(this.state_name, sendToBackendConfig.state_name) || !Intrinsics.areEqual(this.state_key, sendToBackendConfig.state_key)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SendToBackendConfig with two required string elements.
@@ -78,6 +79,6 @@ public final class SendToBackendConfigSerializer implements GeneratedSerializer 
         // Both fields are always written, in index order.
         beginStructure.encodeStringElement(serialDescriptorApi, 0, sendToBackendConfig.stateName);
         beginStructure.encodeStringElement(serialDescriptorApi, 1, sendToBackendConfig.stateKey);
-        beginStructure.endStructure();
+        beginStructure.endStructure(getDescriptor());
     }
 }

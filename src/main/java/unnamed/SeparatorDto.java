@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SeparatorDto implements JsonMap {
@@ -20,7 +21,7 @@ public final class SeparatorDto implements JsonMap {
         if (1 == (i & 1)) {
             this.text = themedText;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, PromoSeparatorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PromoSeparatorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

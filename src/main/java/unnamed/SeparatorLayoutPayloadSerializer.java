@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SeparatorLayoutConstructorPayload. "color" is index 0 and "thickness" is index 1.
@@ -35,7 +36,7 @@ public final class SeparatorLayoutPayloadSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: Spectrum for color, IntSerializer.INSTANCE for thickness.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a type with no fields: the descriptor has zero elements, and only its serial name
@@ -21,7 +22,7 @@ public final class SeparatorSerializer implements GeneratedSerializer {
     static {
         INSTANCE = new SeparatorSerializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("separator", SeparatorSerializer.INSTANCE, 0);
-        serialDescriptor.l(new DiscriminatorAnnotation2(0x18));
+        serialDescriptor.addElement(new DiscriminatorAnnotation2(0x18));
         descriptor = serialDescriptor;
     }
 
@@ -43,7 +44,7 @@ public final class SeparatorSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = SeparatorSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int index = compositeDecoder.q(serialDescriptor);
         // Any element index other than -1 is rejected, so encoded input that contains a field
         // fails.

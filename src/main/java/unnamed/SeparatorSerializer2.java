@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "separator" payload, which has a single required "text" element at index 0.
@@ -23,7 +25,7 @@ public final class SeparatorSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE)};
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class SeparatorSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -84,7 +86,7 @@ public final class SeparatorSerializer2 implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("separator", serializer, 1);
         // false marks text as required.
         generatedDescriptor.addElement("text", false);
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(12));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(12));
         descriptor = generatedDescriptor;
     }
 }

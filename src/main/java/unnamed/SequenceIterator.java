@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One class for two iterators. Which one is chosen by the constructor and fixed in mode.
  */
-public final class SequenceIterator implements Iterator, Indexable {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     // 0: generates values from a seed and a next function, 1: maps elements together with their index
     public final int mode;
-    public final IterableSequence sequence;
+    public final Sequence sequence;
     public int state;
     public Object nextValue;
 
@@ -23,7 +27,7 @@ public final class SequenceIterator implements Iterator, Indexable {
     public SequenceIterator(SequenceSpec sequence, byte indexed) {
         this.mode = 1;
         this.sequence = sequence;
-        this.nextValue = ((IterableSequence) sequence.source).iterator();
+        this.nextValue = ((Sequence) sequence.source).iterator();
     }
 
     /**
@@ -84,7 +88,7 @@ public final class SequenceIterator implements Iterator, Indexable {
                 }
                 throw new NoSuchElementException();
             default:
-                BinaryInvoker transform = (BinaryInvoker) ((SequenceSpec) this.sequence).function;
+                Function2 transform = (Function2) ((SequenceSpec) this.sequence).function;
                 // The index is bumped before the check. Once it wraps past Integer.MAX_VALUE, i is
                 // negative and the overflow error is raised.
                 int i = this.state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SerializableStringPair {
@@ -17,7 +18,7 @@ public final class SerializableStringPair {
     public SerializableStringPair(int seenMask, String first, String getCurrentFingerprint) {
         // both elements are required
         if (3 != (seenMask & 3)) {
-            EatsSharingUtils.throwMissingField(seenMask, 3, PromoCodeActivationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PromoCodeActivationRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = first;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SerializableTimerPayload implements Action10 {
@@ -31,7 +32,7 @@ public final class SerializableTimerPayload implements Action10 {
       // Mask 15 covers bits 0 to 3, which are version, weight, label and hint. For example, seen =
       // 7 lacks hint and is reported as missing. The throw null only ends the branch.
       if (15 != (seen & 15)) {
-         EatsSharingUtils.throwMissingField2(seen, 15, ActionSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, ActionSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

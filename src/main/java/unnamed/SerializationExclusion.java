@@ -6,6 +6,8 @@ import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 /**
  * Type adapter factory with empty strategy lists. In practice it only excludes non-static
@@ -17,7 +19,7 @@ public final class SerializationExclusion implements JsonTypeAdapterFactory, Clo
     public final List deserializationStrategies = serializationStrategies;
 
     @Override
-    public final JsonTypeAdapter create(GsonContext gsonContext, TypeToken typeToken) {
+    public final TypeAdapter create(Gson gsonContext, TypeToken typeToken) {
         Class rawType = typeToken.getRawType();
         boolean zExcludeClass = excludeClass(rawType, true);
         boolean zExcludeClass2 = excludeClass(rawType, false);

@@ -15,7 +15,7 @@ public abstract class SerializationModules {
     static {
         // Registrations added to this builder take effect only when registerInto and c() run at
         // the end of the block.
-        final kotlinx.serialization.modules.a builder = new kotlinx.serialization.modules.a();
+        final kotlinx.serialization.modules.SerializersModuleBuilder builder = new kotlinx.serialization.modules.SerializersModuleBuilder();
 
         // Polymorphic builder for the Merger hierarchy
         final PolymorphicRegistrar

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SerializedItems {
@@ -23,7 +24,7 @@ public final class SerializedItems {
         // n is a bitmask of the fields present, and 7 requires all three. A missing bit fails
         // through throwMissingField.
         if (7 != (n & 7)) {
-            EatsSharingUtils.throwMissingField(n, 7, CreateOrderResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, CreateOrderResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = string2;

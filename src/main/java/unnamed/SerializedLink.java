@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SerializedLink {
@@ -13,7 +14,7 @@ public final class SerializedLink {
 		// Bits 0 to 2 mark label, url and style as present. If any of them is missing, the
 		// constructor fails.
 		if ((seen & 7) != 7) {
-			EatsSharingUtils.throwMissingField(seen, 7, PickupPlaceListResponseSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 7, PickupPlaceListResponseSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.label = label;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SerializedPayload {
@@ -33,7 +34,7 @@ public final class SerializedPayload {
         // seen0 records which fields were present. 115 is 1+2+16+32+64, so kind, title, version,
         // items and links are required. tags (4) and description (8) may be absent.
         if (115 != (seen0 & 115)) {
-            EatsSharingUtils.throwMissingField(seen0, 115, SerializedPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 115, SerializedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = stringPairPayload3;

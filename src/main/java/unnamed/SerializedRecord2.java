@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Record with a timestamp, a label and a payload. All three elements are required.
@@ -29,7 +30,7 @@ public final class SerializedRecord2 {
     public SerializedRecord2(final int n, final long timestampMillis, final String label, final ComponentMarker3 payload) {
         // The mask needs bits 0..2 all set. For example, n = 0x5 lacks the label and is rejected.
         if (0x7 != (n & 0x7)) {
-            EatsSharingUtils.throwMissingField(n, 7, SerializedRecord2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, SerializedRecord2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestampMillis = timestampMillis;

@@ -29,7 +29,7 @@ public final class SerializerDispatcher implements Function1 {
         // ClassCastException; null passes every cast.
         switch (this.kind) {
             case 0: {
-                kotlinx.serialization.modules.a serializersModule = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersModule = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // Registers each listed subclass of TypedPayload11 with its own serializer under
                 // one polymorphic base.
                 TaggedHolder4 taggedHolder = new TaggedHolder4(ClassReferences.kClassOf(TypedPayload11.class));
@@ -54,7 +54,7 @@ public final class SerializerDispatcher implements Function1 {
                 return LabelHolder2.Companion.serializer();
             }
             case 2: {
-                kotlinx.serialization.modules.a serializersModule = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersModule = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // Same pattern as case 0, for ContextModel, with kind 3 as the fallback.
                 TaggedHolder4 taggedHolder = new TaggedHolder4(ClassReferences.kClassOf(ContextModel.class));
                 taggedHolder.addEntry(ClassReferences.kClassOf(BaseAdvertisementContext.class), BaseAdvertisementContext.Companion.serializer());

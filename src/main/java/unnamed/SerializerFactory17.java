@@ -16,6 +16,7 @@ import ru.yandex.eats.retail.search_impl.presentation.RetailSearchFragment;
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchController;
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchPopularQueryController;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Function0 whose result depends on kind. Cases 0 to 28 are listed; any other value, including a

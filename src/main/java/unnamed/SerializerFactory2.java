@@ -17,6 +17,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
 import ru.yandex.eats.order_tracking.api.data.models.LicensePlatePartStyle;
 import ru.yandex.eats.split.impl.data.model.LegalEntity;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerFactory2 implements Function0 {
     public final int id;

@@ -14,6 +14,7 @@ import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
 import ru.yandex.eats.informer.data.InformerBackgroundType;
 import ru.yandex.eats.user_collection_management.impl.data.model.CollectionFieldType;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kind picks one of many unrelated results, mostly serializers. Callers depend on these fixed

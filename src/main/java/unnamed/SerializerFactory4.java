@@ -15,6 +15,8 @@ import org.joda.time.DateTime;
 import ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus$Status;
 import ru.yandex.taxi.communications.api.dto.NotificationBanner;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazy factory whose index, fixed at construction, picks what invoke returns. Callers must pass
@@ -87,9 +89,9 @@ public final class SerializerFactory4 implements Function0 {
             case 24:
                 return new ListSerializer(NotificationStatusSerializer.INSTANCE, 0);
             case 25:
-                return new ClassSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(KotlinClassFactory.classOf(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                return new ClassSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(KotlinClassFactory.classOf(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
             case 26:
-                return new ClassSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(KotlinClassFactory.classOf(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                return new ClassSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(KotlinClassFactory.classOf(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
             case 27:
                 return new ListSerializer(ItemModelSerializer.INSTANCE, 0);
             case 28:

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.UrlMatch;
-import com.sysatia.screens.upgrade.presentation.main.UpgradeFragment;
+import com.yandex.bank.sdk.screens.upgrade.presentation.main.UpgradeFragment;
 
 import java.lang.annotation.Annotation;
 
@@ -13,6 +13,7 @@ import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.experiments.domain.model.config.UpdatedSelectedAddressStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One class serving many zero-argument factories. The id passed at construction fixes what every
@@ -70,13 +71,13 @@ public final class SerializerFactory6 implements Function0 {
       case 17:
          // Falls back to the polymorphic ComponentMarker3 serializer when the module registers no
          // contextual one.
-         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializers.unwrapSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
       case 18:
-         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializers.unwrapSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
       case 19:
-         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializers.unwrapSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
       case 20:
-         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializers.unwrapSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
       case 21:
          // Builds a fresh UpgradeState on every call, so callers never share one instance.
          return new UpgradeState(new DefaultStatusScreen(), UpgradeFormData.EMPTY, false, false, CantFindState.INSTANCE);

@@ -11,6 +11,7 @@ import ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.Game
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3GridRowStyleValue;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
 import ru.yandex.taxi.eatskit.dto.FinishUrlsParams;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One Function0 type standing for many serializer suppliers. index chooses the result, and each
@@ -36,7 +37,7 @@ public final class SerializerFactory6 implements Function0 {
                 return new ListSerializer(LayoutConstructorRequestFilterV2Serializer.INSTANCE, 0);
             // Cases 3 and 14 produce equal list-of-string serializers as separate instances.
             case 3:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 4:
                 // List of FlexibleSerializer(8) elements.
                 return new ListSerializer(new FlexibleSerializer(8), 0);
@@ -61,10 +62,10 @@ public final class SerializerFactory6 implements Function0 {
             case 13:
                 return new ListSerializer(FiltersV3BottomSheetSerializer.INSTANCE, 0);
             case 14:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             // List whose elements are lists of strings.
             case 15:
-                return new ListSerializer(new ListSerializer(StringSerializer.instance, 0), 0);
+                return new ListSerializer(new ListSerializer(StringSerializer.INSTANCE, 0), 0);
             case 16:
                 return FiltersV3ResultState.Companion.serializer();
             case 17:
@@ -91,7 +92,7 @@ public final class SerializerFactory6 implements Function0 {
                 return new ListSerializer(EnrichLinkParamSerializer.INSTANCE, 0);
             // Map with string keys and string values.
             case 28:
-                return new MapSerializer(StringSerializer.instance, StringSerializer.instance, 1);
+                return new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             // Any index outside 0 to 28, negatives included, lands here instead of throwing.
             default:
                 return FinishUrlsParams.finishUrlsSerializer();

@@ -12,6 +12,8 @@ import ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselItemSi
 import ru.mimezo.client.feature.layout_constructor.data.DirectionalSeparatorLcPayload$DirectionType;
 import ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselItemAction;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.reflect.KClass;
 
 /**
  * The index fixed at construction selects what invoke() builds. Indices above 28, or negative
@@ -43,10 +45,10 @@ public final class SerializerFactory7 implements Function0 {
                 // PolymorphicItem is looked up twice. One lookup is pcb's class argument; the
                 // other goes into the polymorphic serializer, unwrapped and passed as pcb's second
                 // argument.
-                KClass2 kClassA = Reflection.getOrCreateKotlinClass(PolymorphicItem.class);
-                KClass2 kClassA2 = Reflection.getOrCreateKotlinClass(PolymorphicItem.class);
+                KClass kClassA = Reflection.getOrCreateKotlinClass(PolymorphicItem.class);
+                KClass kClassA2 = Reflection.getOrCreateKotlinClass(PolymorphicItem.class);
                 Annotation[] annotations = new Annotation[0];
-                KSerializer serializerUnwrapSerializer = ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(kClassA2, annotations));
+                KSerializer serializerUnwrapSerializer = BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(kClassA2, annotations));
                 KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, serializerUnwrapSerializer, kSerializerArr);
             }
@@ -63,7 +65,7 @@ public final class SerializerFactory7 implements Function0 {
                 return params;
             }
             case 5: {
-                KClass2 kClassA = Reflection.getOrCreateKotlinClass(Action5.class);
+                KClass kClassA = Reflection.getOrCreateKotlinClass(Action5.class);
                 KSerializer[] kSerializerArr = new KSerializer[0];
                 // Unlike case 1, the second argument is null, so only the class and an empty
                 // serializer array are given.
@@ -91,12 +93,12 @@ public final class SerializerFactory7 implements Function0 {
                 return DishCentricCarouselItemAction.serializer();
             }
             case 11: {
-                KClass2 kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+                KClass kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
                 KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, null, kSerializerArr);
             }
             case 12: {
-                KClass2 kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+                KClass kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
                 KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, null, kSerializerArr);
             }
@@ -117,12 +119,12 @@ public final class SerializerFactory7 implements Function0 {
                 return new lw1(serializer, 0);
             }
             case 17: {
-                KClass2 kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+                KClass kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
                 KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, null, kSerializerArr);
             }
             case 18: {
-                KClass2 kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+                KClass kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
                 KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, null, kSerializerArr);
             }
@@ -165,7 +167,7 @@ public final class SerializerFactory7 implements Function0 {
                 return DishCentricEdgeCarouselItemSizeType.serializer();
             }
             case 28: {
-                KClass2 kClassA = Reflection.getOrCreateKotlinClass(Action5.class);
+                KClass kClassA = Reflection.getOrCreateKotlinClass(Action5.class);
                 KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, null, kSerializerArr);
             }

@@ -17,6 +17,7 @@ import ru.yandex.eats.home_screen.presentation.GoalsHomeFragment;
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
 import ru.yandex.taxi.eatskit.dto.GooglePaySupported;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Each selector picks one value to build: 0–28 are listed cases, and every other value, negative
@@ -61,20 +62,20 @@ public final class SerializerFactory8 implements Function0 {
             case 11:
                 return ScopeType.Companion.serializer();
             case 12:
-                KClass2 kClass = Reflection.getOrCreateKotlinClass(PlusGraphqlPayload.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(PlusGraphqlPayload.class);
                 return new ListSerializer(new ClassSerializer(kClass, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(PlusGraphqlPayload.class), new Annotation[0]), new KSerializer[0]), 0);
             case 13:
                 return new ListSerializer(GoodsSearchItemSerializer.INSTANCE, 0);
             // Cases 14, 15 and 16 build equal serializers, so changing one selector's result
             // leaves the other two unchanged.
             case 14:
-                KClass2 kClass2 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
                 return new ClassSerializer(kClass2, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 15:
-                KClass2 kClass3 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
                 return new ClassSerializer(kClass3, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 16:
-                KClass2 kClass4 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
+                KClass kClass4 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
                 return new ClassSerializer(kClass4, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 17:
                 return GooglePaySupported.createSerializer();
@@ -85,7 +86,7 @@ public final class SerializerFactory8 implements Function0 {
             case 20:
                 return new ListSerializer(GradientStepDataSerializer.INSTANCE, 0);
             case 21:
-                KClass2 kClass5 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
+                KClass kClass5 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
                 // Subclasses and their serializers are paired by position: LinearGradientResponse
                 // with LinearStepSerializer, RadialGradientResponse with RadialStepSerializer.
                 // Both arrays must stay in the same order.

@@ -16,6 +16,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Holds several small function bodies; {@link #caseId} selects the one that runs. */
 public final class SerializerModuleInitializer implements Function1 {
@@ -87,7 +88,7 @@ public final class SerializerModuleInitializer implements Function1 {
             case 8:
                 // Both subclass pairs are registered against PromocodeRewardBase, PromocodeReward
                 // first, then OtherPromocodeReward.
-                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 KotlinClassReference baseClass = Reflection.getOrCreateKotlinClass(PromocodeRewardBase.class);
                 ArrayList subclasses = new ArrayList();
                 KotlinClassReference rewardClass = Reflection.getOrCreateKotlinClass(PromocodeReward.class);
@@ -112,9 +113,9 @@ public final class SerializerModuleInitializer implements Function1 {
                 // optional and carry no annotations.
                 ClassDescriptorBuilder classDescriptorBuilder = (ClassDescriptorBuilder) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ((ClassDescriptorBuilder) obj).addElement("toast", ComposeUtils2.unwrapSerializer(Toast2.Companion.serializer()).getDescriptor(), emptyList, true);
-                ((ClassDescriptorBuilder) obj).addElement("whiteInventory", ComposeUtils2.unwrapSerializer(PlaceLayoutWhiteInventory.Companion.serializer()).getDescriptor(), emptyList, true);
-                ((ClassDescriptorBuilder) obj).addElement("madvPlaceHeroBanners", ComposeUtils2.unwrapSerializer(MadvPlaceHeroBanners.Companion.serializer()).getDescriptor(), emptyList, true);
+                ((ClassDescriptorBuilder) obj).addElement("toast", BuiltinSerializersKt.getNullable(Toast2.Companion.serializer()).getDescriptor(), emptyList, true);
+                ((ClassDescriptorBuilder) obj).addElement("whiteInventory", BuiltinSerializersKt.getNullable(PlaceLayoutWhiteInventory.Companion.serializer()).getDescriptor(), emptyList, true);
+                ((ClassDescriptorBuilder) obj).addElement("madvPlaceHeroBanners", BuiltinSerializersKt.getNullable(MadvPlaceHeroBanners.Companion.serializer()).getDescriptor(), emptyList, true);
                 return unit;
             case 13:
                 ShippingType shippingType = (ShippingType) obj;
@@ -136,7 +137,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 // Paired cases go together: 17 uses 18, 19 uses 20, 21 uses 22, 23 uses 24 and 27
                 // uses 28. Renumbering one case changes which fallback a module gets.
                 polymorphicBase6.defaultDeserializer(new SerializerModuleInitializer(18));
-                polymorphicBase6.buildTo((kotlinx.serialization.modules.a) obj);
+                polymorphicBase6.buildTo((kotlinx.serialization.modules.SerializersModuleBuilder) obj);
                 return unit;
             case 18:
                 // Ignores the discriminator and always returns the same fallback serializer. Cases
@@ -153,7 +154,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 mapStackSpecification.subclass(Reflection.getOrCreateKotlinClass(GraphicAdvertisement.class), GraphicAdvertisement.Companion.serializer());
                 // Any discriminator besides these six subclasses resolves through case 20.
                 mapStackSpecification.defaultDeserializer(new SerializerModuleInitializer(20));
-                mapStackSpecification.buildTo((kotlinx.serialization.modules.a) obj);
+                mapStackSpecification.buildTo((kotlinx.serialization.modules.SerializersModuleBuilder) obj);
                 return unit;
             case 20:
                 String className = (String) obj;
@@ -163,7 +164,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 mapStackSpecification2.subclass(Reflection.getOrCreateKotlinClass(Places.class), Places.Companion.serializer());
                 mapStackSpecification2.subclass(Reflection.getOrCreateKotlinClass(PlacesVariant.class), PlacesVariant.Companion.serializer());
                 mapStackSpecification2.defaultDeserializer(new SerializerModuleInitializer(22));
-                mapStackSpecification2.buildTo((kotlinx.serialization.modules.a) obj);
+                mapStackSpecification2.buildTo((kotlinx.serialization.modules.SerializersModuleBuilder) obj);
                 return unit;
             case 22:
                 String sourceClassName = (String) obj;
@@ -179,7 +180,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 mapStackSpecification3.subclass(Reflection.getOrCreateKotlinClass(PlaceHuge.class), PlaceHuge.Companion.serializer());
                 mapStackSpecification3.subclass(Reflection.getOrCreateKotlinClass(MapStack.class), MapStack.Companion.serializer());
                 mapStackSpecification3.defaultDeserializer(new SerializerModuleInitializer(24));
-                mapStackSpecification3.buildTo((kotlinx.serialization.modules.a) obj);
+                mapStackSpecification3.buildTo((kotlinx.serialization.modules.SerializersModuleBuilder) obj);
                 return unit;
             case 24:
                 String placeClassName = (String) obj;
@@ -198,7 +199,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 polymorphicModel2.subclass(Reflection.getOrCreateKotlinClass(UserCollection.class), UserCollection.Companion.serializer());
                 polymorphicModel2.subclass(Reflection.getOrCreateKotlinClass(FilterSection.class), FilterSection.Companion.serializer());
                 polymorphicModel2.defaultDeserializer(new SerializerModuleInitializer(28));
-                polymorphicModel2.buildTo((kotlinx.serialization.modules.a) obj);
+                polymorphicModel2.buildTo((kotlinx.serialization.modules.SerializersModuleBuilder) obj);
                 return unit;
             case 28:
                 String serialName = (String) obj;
@@ -213,7 +214,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 mapStackSpecification4.subclass(Reflection.getOrCreateKotlinClass(SingleFilter.class), SingleFilter.Companion.serializer());
                 mapStackSpecification4.subclass(Reflection.getOrCreateKotlinClass(BookingTimeFilter.class), BookingTimeFilter.Companion.serializer());
                 mapStackSpecification4.defaultDeserializer(new MultiCaseFunction1(0));
-                mapStackSpecification4.buildTo((kotlinx.serialization.modules.a) obj);
+                mapStackSpecification4.buildTo((kotlinx.serialization.modules.SerializersModuleBuilder) obj);
                 return unit;
         }
     }

@@ -11,6 +11,7 @@ import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksListOrientation;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Builds one serializer per call, selected by variant. Nothing is cached here, so each call

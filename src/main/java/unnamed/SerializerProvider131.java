@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * id picks which serializer invoke returns. Most branches build a new object on each call.
@@ -55,11 +56,11 @@ public final class SerializerProvider131 implements Function0 {
             case 12:
                 return new lw1(StringSerializer.INSTANCE, 0);
             case 13:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Address5.class), ComposeUtils2.unwrapSerializer(Address5.Companion.serializer()), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Address5.class), BuiltinSerializersKt.getNullable(Address5.Companion.serializer()), new KSerializer[0]);
             case 14:
                 return TypedPayload16.Companion.serializer();
             case 15:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(WelcomeFeaturesAddressResponse.class), ComposeUtils2.unwrapSerializer(WelcomeFeaturesAddressResponseSerializer.INSTANCE), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(WelcomeFeaturesAddressResponse.class), BuiltinSerializersKt.getNullable(WelcomeFeaturesAddressResponseSerializer.INSTANCE), new KSerializer[0]);
             case 16:
                 return new DelayedVisibilityTracker();
             case 17:

@@ -13,6 +13,8 @@ import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferDeliveryType
 import ru.yandex.eats.common_models.domain.CashbackType;
 import ru.yandex.taxi.eatskit.dto.CheckPaymentResponse;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Returns a serializer chosen by kind. Callers depend on the numbers, so an existing kind must
@@ -62,7 +64,7 @@ public final class SerializerProvider175 implements Function0 {
       case 12:
          // BigDecimal is wrapped in a ClassSerializer with a null second argument and no
          // type-argument serializers. Kinds 12, 16 and 22 build the same thing.
-         KClass2 decimalClassCase12 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+         KClass decimalClassCase12 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
          return new ClassSerializer(decimalClassCase12, null, new KSerializer[0]);
       case 13:
          return new ListSerializer(CheckoutCrossCheckV2ItemResponseSerializer.INSTANCE, 0);
@@ -71,7 +73,7 @@ public final class SerializerProvider175 implements Function0 {
       case 15:
          return new ListSerializer(CheckoutCrossCheckV2CategoryResponseSerializer.INSTANCE, 0);
       case 16:
-         KClass2 decimalClassCase16 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+         KClass decimalClassCase16 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
          return new ClassSerializer(decimalClassCase16, null, new KSerializer[0]);
       case 17:
          StringSerializer stringsCase17 = StringSerializer.INSTANCE;
@@ -85,7 +87,7 @@ public final class SerializerProvider175 implements Function0 {
       case 21:
          return CashbackType.Companion.serializer();
       case 22:
-         KClass2 decimalClassCase22 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+         KClass decimalClassCase22 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
          return new ClassSerializer(decimalClassCase22, null, new KSerializer[0]);
       case 23:
          // Kinds 23 and 25 return the same companion serializer.
@@ -98,7 +100,7 @@ public final class SerializerProvider175 implements Function0 {
          return new FlexibleSerializer2("unknown", UnknownValue2.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(18)});
       case 27:
          // Unlike BigDecimal, DateTimeValue gets its companion serializer as the second argument.
-         KClass2 dateTimeClass = Reflection.getOrCreateKotlinClass(DateTimeValue.class);
+         KClass dateTimeClass = Reflection.getOrCreateKotlinClass(DateTimeValue.class);
          KSerializer dateTimeSerializer = DateTimeValue.Companion.serializer();
          return new ClassSerializer(dateTimeClass, dateTimeSerializer, new KSerializer[0]);
       case 28:

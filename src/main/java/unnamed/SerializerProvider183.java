@@ -9,6 +9,7 @@ import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 import ru.yandex.eats.common_models.data.cart.AdditionalPaymentType;
 import ru.yandex.eats.retail.common_models.data.ActionType;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Produces a serializer or value chosen by kind. Each call builds a new object for the list, map
@@ -31,7 +32,7 @@ public final class SerializerProvider183 implements Function0 {
                 // null, 6 the current time and 17 an empty set.
                 return new AccountDetailsState(null, null);
             case 1:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 2:
                 return new ListSerializer(AchievementResponseSerializer.INSTANCE, 0);
             case 3:
@@ -56,11 +57,11 @@ public final class SerializerProvider183 implements Function0 {
                 // annotations.
                 return new FlexibleSerializer2("JustInteract", justInteract, annotations2);
             case 8:
-                return new MapSerializer(StringSerializer.instance, StringSerializer.instance, 1);
+                return new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 9:
                 return PrivateModeResponse.Companion.serializer();
             case 10:
-                return new MapSerializer(StringSerializer.instance, new ListSerializer(StringSerializer.instance, 0), 1);
+                return new MapSerializer(StringSerializer.INSTANCE, new ListSerializer(StringSerializer.INSTANCE, 0), 1);
             case 11:
                 return ActionType.serializer();
             case 12:
@@ -75,7 +76,7 @@ public final class SerializerProvider183 implements Function0 {
                 annotations3[0] = new DiscriminatorAnnotationImpl(1);
                 return new FlexibleSerializer2("ru.yandex.eats.catalog.widgets.common.data.model.AdLinksContextData.Undefined", undefined, annotations3);
             case 15:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 16:
                 return SerializableContext.Companion.serializer();
             case 17:
@@ -83,7 +84,7 @@ public final class SerializerProvider183 implements Function0 {
             case 18:
                 return BottomsheetState.Companion.serializer();
             case 19:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 20:
                 return new ListSerializer(ConstantTableSerializer.INSTANCE, 0);
             case 21:
@@ -93,9 +94,9 @@ public final class SerializerProvider183 implements Function0 {
             case 23:
                 return AdditionalPaymentType.serializer();
             case 24:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 25:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 26:
                 return new ListSerializer(BondBoxSerialNames.INSTANCE, 0);
             case 27:
@@ -103,7 +104,7 @@ public final class SerializerProvider183 implements Function0 {
             case 28:
                 return new ListSerializer(CourierMeetingPointBDUIRequestSerializer.INSTANCE, 0);
             default:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
         }
     }
 }

@@ -12,6 +12,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SerializerProvider214 implements Function0 {
 
@@ -51,9 +52,9 @@ public final class SerializerProvider214 implements Function0 {
             case 9:
                 return new ListSerializer(ListElementSerializer.INSTANCE, 0);
             case 10:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTimeModel.class), ComposeUtils2.unwrapSerializer(ZonedDateTimeModel.Companion.serializer()), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTimeModel.class), BuiltinSerializersKt.getNullable(ZonedDateTimeModel.Companion.serializer()), new KSerializer[0]);
             case 11:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTimeModel.class), ComposeUtils2.unwrapSerializer(ZonedDateTimeModel.Companion.serializer()), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTimeModel.class), BuiltinSerializersKt.getNullable(ZonedDateTimeModel.Companion.serializer()), new KSerializer[0]);
             case 12:
                 return RetailDepartment.Companion.serializer();
             case 13:

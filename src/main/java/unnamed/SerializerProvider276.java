@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.domain.CashbackType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A single Function1 whose behaviour depends on casePos. Arguments, casts and return types differ
@@ -189,16 +190,16 @@ public final class SerializerProvider276 implements Function1 {
                 return layoutInflater2;
             case 22:
                 ApiClient instance16 = (ApiClient) obj;
-                return BuiltinSerializers.unwrapSerializer(CustomSplashTheme.Companion.serializer());
+                return BuiltinSerializersKt.getNullable(CustomSplashTheme.Companion.serializer());
             case 23:
                 ApiClient instance17 = (ApiClient) obj;
-                return BuiltinSerializers.unwrapSerializer(CustomSplashTheme.Companion.serializer());
+                return BuiltinSerializersKt.getNullable(CustomSplashTheme.Companion.serializer());
             case 24:
                 ApiClient instance18 = (ApiClient) obj;
                 StringSerializer kSerializer = StringSerializer.INSTANCE;
                 // The StringSerializer.INSTANCE field is passed through unwrapSerializer here, while case 2 uses it
                 // unwrapped.
-                return BuiltinSerializers.unwrapSerializer(kSerializer);
+                return BuiltinSerializersKt.getNullable(kSerializer);
             case 25:
                 ApiClient instance19 = (ApiClient) obj;
                 td9 kClass3 = Reflection.getOrCreateKotlinClass(Object.class);

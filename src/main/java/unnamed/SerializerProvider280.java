@@ -17,6 +17,7 @@ import org.joda.time.DateTime;
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMetaType;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Lazy factory keyed by index. Each call builds a new object and nothing here caches it.
@@ -48,19 +49,19 @@ public final class SerializerProvider280 implements Function0 {
             case 6:
                 return new ListSerializer(Defaults16.Companion.serializer(), 0);
             case 7:
-                KClass2 kClass = Reflection.getOrCreateKotlinClass(DocumentQuery.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(DocumentQuery.class);
                 return new ClassSerializer(kClass, null, new KSerializer[0]);
             case 8:
                 // Returns a fresh ConcurrentHashMap, not a serializer.
                 return new ConcurrentHashMap();
             case 9:
-                KClass2 kClass2 = Reflection.getOrCreateKotlinClass(DocumentQuery.class);
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(DocumentQuery.class);
                 return new ClassSerializer(kClass2, null, new KSerializer[0]);
             case 10:
-                KClass2 kClass3 = Reflection.getOrCreateKotlinClass(ContextualEntity.class);
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(ContextualEntity.class);
                 return new ClassSerializer(kClass3, null, new KSerializer[0]);
             case 11:
-                KClass2 kClass4 = Reflection.getOrCreateKotlinClass(DateTime.class);
+                KClass kClass4 = Reflection.getOrCreateKotlinClass(DateTime.class);
                 return new ClassSerializer(kClass4, null, new KSerializer[0]);
             case 12:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sysatia.feature.transactions.api.entities.TransactionsState;
 import com.sysatia.feature.transfer.internal.screens.targets.presentation.TransferTargetsFragment;
-import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
 
 import flex.parser.transition.TransitionSettingsParser$TransitionSettingsSurrogate$Option$Interpolator;
 import flex.parser.transition.TransitionSettingsParser$TransitionSettingsSurrogate$Option$Transition;
@@ -20,6 +20,7 @@ import ru.yandex.eats.order_tracking.api.data.model.CommunicationsPlaceholderFea
 import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
 import ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplies a value on demand; index is fixed at construction and picks the branch invoke takes, so
@@ -54,7 +55,7 @@ public final class SerializerProvider45 implements Function0 {
                 KSerializer[] contentSerializerArr = new KSerializer[0];
                 return new ClassSerializer(kClass, null, contentSerializerArr);
             case 5:
-                StringSerializer stringSerializer = StringSerializer.instance;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ListSerializer(stringSerializer, 0);
             case 6:
                 // The serial name is passed as a literal string, so it must stay in step with the

@@ -14,6 +14,7 @@ import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.mode
 import ru.yandex.eats.order_replacement.data.model.SectionStyle;
 import ru.yandex.taxi.eatskit.dto.ServiceContext;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Produces one serializer per invoke call, chosen by index. Each index from 0 to 28 has its own

@@ -10,6 +10,9 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.Layout
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData$PersonalType;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 
 /**
  * Supplier chosen by a fixed variant index. List cases build a new ListSerializer on every invoke.
@@ -30,10 +33,10 @@ public final class SerializerProvider71 implements Function0 {
             case 1:
                 // Some variants build lists of the same element serializer (1 and 20; 16, 18, 27
                 // and 28). They are separate cases, so changing one does not affect the others.
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
 
             case 2:
-                return new ListSerializer(IntSerializer.instance, 0);
+                return new ListSerializer(IntSerializer.INSTANCE, 0);
 
             case 3:
                 return LayoutConstructorCatalogScreenController.createSnippetV2CarouselController();
@@ -91,7 +94,7 @@ public final class SerializerProvider71 implements Function0 {
                 return new ListSerializer(ColoredIconSerializer2.INSTANCE, 0);
 
             case 20:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
 
             case 21:
                 return AppTheme.Companion.serializer();
@@ -106,7 +109,7 @@ public final class SerializerProvider71 implements Function0 {
                 return LayoutConstructorMiniSnippetData$SizeType.getDescriptor();
 
             case 25:
-                return new ListSerializer(UnitSerializer.instance, 0);
+                return new ListSerializer(UnitSerializer.INSTANCE, 0);
 
             case 26:
                 return LayoutConstructorPlaceActionType.Companion.serializer();

@@ -10,6 +10,17 @@ import kotlin.uuid.Uuid;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.LongArraySerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Maps Kotlin classes to their built-in serializers. Built once during static initialization.
@@ -50,7 +61,7 @@ public abstract class SerializerRegistry2 {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClass2 durationClass = Reflection.getOrCreateKotlinClass(Duration.class);
+            KClass durationClass = Reflection.getOrCreateKotlinClass(Duration.class);
             // Reading the static field forces the class to load here, so a missing class fails
             // inside this try.
             int durationMarker = Duration.loadMarker;
@@ -96,7 +107,7 @@ public abstract class SerializerRegistry2 {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClass2 instantClass = Reflection.getOrCreateKotlinClass(Instant.class);
+            KClass instantClass = Reflection.getOrCreateKotlinClass(Instant.class);
             // Touching the static field forces Instant to load inside the try.
             Instant loadedInstant = Instant.w;
             builder.put(instantClass, InstantSerializer.INSTANCE);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
 import ru.yandex.taxi.communications.api.dto.CommunicationsResponse;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy serializer supplier; the mode number alone decides which serializer comes back.
@@ -45,7 +46,7 @@ public final class SerializerSupplier implements Function0 {
             case 6:
                 // BigDecimal is handled by a class serializer built with no type-argument
                 // serializers.
-                return new ClassSerializer(KClassFactory.create(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 7:
                 return new ListValueSerializer(TextSerializer.INSTANCE, 0);
             case 8:

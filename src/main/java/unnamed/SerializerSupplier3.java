@@ -13,6 +13,7 @@ import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType;
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lazily supplies a serializer, or a map from component types to serializer suppliers, selected by {@code kind}.
@@ -112,7 +113,7 @@ public final class SerializerSupplier3 implements Function0 {
             // for it, not the companion serializer object itself.
             case 17:
                 return new ClassSerializer(ClassReflection.kotlinClassOf(ZonedDateTime.class),
-                        ComposeUtils2.unwrapSerializer(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
+                        BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
 
             // Kinds 19 to 28 of this same class are built here as the suppliers for the meta
             // component types. Renumbering or removing any of those cases silently gives a

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.kyc.internal.screens.photo.KycPhotoFragment;
-import com.sysatia.widgets.common.keyboard.delegators.KeyboardImageView;
+import com.yandex.bank.widgets.common.keyboard.delegators.KeyboardImageView;
 
 import java.math.BigDecimal;
 
@@ -14,6 +14,7 @@ import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.itemt
 import ru.yandex.taxi.communications.api.dto.Label;
 import ru.yandex.taxi.eatskit.dto.KeyPoints;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Each instance stands for one value chosen by index. It keeps no state but the index, so every
@@ -38,7 +39,7 @@ public final class SerializerSupplier5 implements Function0 {
             KSerializer elementSerializer = SerializedListEntry.Companion.serializer();
             return new ListSerializer(elementSerializer, 0);
          case 2:
-            elementSerializer = ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE);
+            elementSerializer = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
             return new ListSerializer(elementSerializer, 0);
          case 3:
             // Cases 3 and 4 build equal serializers for BigDecimal, with no type-argument

@@ -11,7 +11,7 @@ public abstract class SerializersHolder2 {
 
     // Registers every serializable subclass of ModuleEntry for polymorphic lookup.
     static {
-        kotlinx.serialization.modules.a moduleBuilder = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
         ClassRef baseClass = ClassRefs.of(ModuleEntry.class);
         // Every registration below is keyed under ModuleEntry as the base class. A ModuleEntry
         // subclass left out of this list gets no serializer from this module.

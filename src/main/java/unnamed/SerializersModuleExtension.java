@@ -9,7 +9,7 @@ public final class SerializersModuleExtension implements SerializersModuleContri
     }
 
     @Override
-    public void extendDocumentParser(kotlinx.serialization.modules.a builder) {
+    public void extendDocumentParser(kotlinx.serialization.modules.SerializersModuleBuilder builder) {
         // kind 0 registers the shared serializers, then binds each listed class to its serializer.
         // Any other kind binds only ActionQuery, to a new DefaultPolymorphicSerializers(0) per
         // call.

@@ -11,7 +11,7 @@ public abstract class SerializersModuleHolder {
     public static final ChatMenuStrategy2 SERIALIZERS_MODULE;
 
     static {
-        kotlinx.serialization.modules.a moduleBuilder = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // The base type is MapValueProvider, and each addEntry pairs one subclass with its
         // companion serializer.
         TaggedHolder4 polymorphicBuilder = new TaggedHolder4(Reflection.getOrCreateKotlinClass(MapValueProvider.class));

@@ -110,7 +110,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 return ftg0.a;
             }
             case 18: {
-                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
                 // The subclass serializers and the default deserializer are all set before
                 // serializeTo hands them to the builder.
                 td9 baseClass = Reflection.getOrCreateKotlinClass(PolymorphicModel.class);
@@ -135,7 +135,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 return ftg0.a;
             }
             case 21: {
-                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
                 td9 baseClass = Reflection.getOrCreateKotlinClass(ContentBlock.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(StandardContentBlock.class), StandardContentBlock.Companion.serializer());
@@ -153,7 +153,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 return serializer;
             }
             case 23: {
-                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
                 td9 baseClass = Reflection.getOrCreateKotlinClass(ImageContentItem.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(StandardImageContentItem.class), StandardImageContentItem.Companion.serializer());
@@ -169,7 +169,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 return serializer;
             }
             case 25: {
-                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
                 td9 baseClass = Reflection.getOrCreateKotlinClass(ItemContent2.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(TextContentItem.class), TextContentItem.Companion.serializer());
@@ -185,7 +185,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 return serializer;
             }
             case 27: {
-                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
                 td9 baseClass = Reflection.getOrCreateKotlinClass(PaymentMethod3.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(PlacesPayload.class), PlacesPayload.Companion.serializer());
@@ -214,7 +214,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 // Unlike the other builders, these entries get serializers looked up by type in
                 // defaultModule. The default comes from DefaultDeserializerProvider rather than
                 // from this class.
-                kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
+                kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
                 td9 baseClass = Reflection.getOrCreateKotlinClass(PolymorphicBase3.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
                 td9 kClass = Reflection.getOrCreateKotlinClass(SimpleInventory.class);

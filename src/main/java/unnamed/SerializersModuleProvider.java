@@ -9,7 +9,7 @@ public final class SerializersModuleProvider implements SerializersModuleContrib
     public final Object thirdDependency;
 
     @Override
-    public final void extendDocumentParser(kotlinx.serialization.modules.a builder) {
+    public final void extendDocumentParser(kotlinx.serialization.modules.SerializersModuleBuilder builder) {
         // variant is fixed by the constructor: 0 by the three-argument one, 1 by the DivKit one.
         // Any nonzero value takes the default branch.
         switch (variant) {

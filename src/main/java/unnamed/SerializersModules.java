@@ -28,7 +28,7 @@ public abstract class SerializersModules {
         // Pattern for each block: pairs are collected in a fresh list, the last subclass goes
         // through TextFactory.addAndIterate, and every iterated pair is registered under the base
         // class.
-        kotlinx.serialization.modules.a serializersmodulebuilder = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
         td9 animationSpecClass = Reflection.getOrCreateKotlinClass(ViAnimationSpec.class);
         ArrayList list = new ArrayList<>();
         KSerializer tweenSerializer = ViTweenSpec.Companion.serializer();
@@ -41,7 +41,7 @@ public abstract class SerializersModules {
         }
         animationSpecModule = serializersmodulebuilder.c();
 
-        kotlinx.serialization.modules.a serializersmodulebuilder2 = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder2 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         td9 themeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         ArrayList list1 = new ArrayList<>();
         KSerializer animatedDataSerializer = AnimatedData.Companion.serializer();
@@ -60,7 +60,7 @@ public abstract class SerializersModules {
         }
         themeTokensModule = serializersmodulebuilder2.c();
 
-        kotlinx.serialization.modules.a serializersmodulebuilder3 = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder3 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         td9 brandColorsClass = Reflection.getOrCreateKotlinClass(BrandColors.class);
         ArrayList list2 = new ArrayList<>();
         KSerializer flexiTextColorSerializer = FlexiTextColor.Companion.serializer();
@@ -72,7 +72,7 @@ public abstract class SerializersModules {
         }
         brandColorsModule = serializersmodulebuilder3.c();
 
-        kotlinx.serialization.modules.a serializersmodulebuilder4 = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder4 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         td9 contentSizeClass = Reflection.getOrCreateKotlinClass(ContentSize.class);
         ArrayList list3 = new ArrayList<>();
         // FillAvailable and WrapContentSize take serializer() from INSTANCE, FixedSize2 from its
@@ -91,7 +91,7 @@ public abstract class SerializersModules {
         }
         contentSizeModule = serializersmodulebuilder4.c();
 
-        kotlinx.serialization.modules.a serializersmodulebuilder5 = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder5 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // This module's base class is SerializableConfig, even though the module and its variables
         // are named for enter transitions.
         td9 enterTransitionClass = Reflection.getOrCreateKotlinClass(SerializableConfig.class);
@@ -113,7 +113,7 @@ public abstract class SerializersModules {
         }
         enterTransitionModule = serializersmodulebuilder5.c();
 
-        kotlinx.serialization.modules.a serializersmodulebuilder6 = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder6 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // ViExitTransition has four subclasses; ViSlideOut is the one routed through
         // addAndIterate.
         td9 exitTransitionClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
@@ -135,7 +135,7 @@ public abstract class SerializersModules {
         }
         exitTransitionModule = serializersmodulebuilder6.c();
 
-        kotlinx.serialization.modules.a serializersmodulebuilder7 = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder7 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // The base class here is SerializableHolder; holderModule below uses Holder instead.
         td9 holderClass = Reflection.getOrCreateKotlinClass(SerializableHolder.class);
         ArrayList list6 = new ArrayList<>();
@@ -155,7 +155,7 @@ public abstract class SerializersModules {
         }
         serializableHolderModule = serializersmodulebuilder7.c();
 
-        kotlinx.serialization.modules.a serializersmodulebuilder8 = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder8 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         td9 pathOperationClass = Reflection.getOrCreateKotlinClass(ViPathOperation.class);
         // Unlike the other blocks, path operations go through a p3v builder: five G calls, then o
         // with the module builder, before c().
@@ -173,7 +173,7 @@ public abstract class SerializersModules {
         polymorphicBuilder.o(serializersmodulebuilder8);
         pathOperationModule = serializersmodulebuilder8.c();
 
-        kotlinx.serialization.modules.a serializersmodulebuilder9 = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder9 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // ViShapeValue gets four shape subclasses, with ShapeSquircle last.
         td9 shapeClass = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
         ArrayList list7 = new ArrayList<>();
@@ -194,7 +194,7 @@ public abstract class SerializersModules {
         }
         shapeModule = serializersmodulebuilder9.c();
 
-        kotlinx.serialization.modules.a serializersmodulebuilder10 = new kotlinx.serialization.modules.a();
+        kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder10 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // Holder covers EmValue and SpValue; any further unit needs its own pair.
         td9 valueHolderClass = Reflection.getOrCreateKotlinClass(Holder.class);
         ArrayList list8 = new ArrayList<>();

@@ -12,6 +12,8 @@ import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 import ru.yandex.eats.user_collection_screen.impl.presentation.screen.UgcUserCollectionScreenFragment;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Lazily supplies a serializer or value selected by {@link #type}. */
 public final class SerializersProvider implements Function0<Object> {
@@ -33,7 +35,7 @@ public final class SerializersProvider implements Function0<Object> {
             case 0:
                 // Only case 0 passes the companion serializer through unwrapSerializer; cases 20
                 // and 21 pass it as is.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(PrivateModeResponse.class), ComposeUtils2.unwrapSerializer(PrivateModeResponse.Companion.serializer()), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(PrivateModeResponse.class), BuiltinSerializersKt.getNullable(PrivateModeResponse.Companion.serializer()), new KSerializer[0]);
             case 1:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 2:
@@ -65,7 +67,7 @@ public final class SerializersProvider implements Function0<Object> {
             case 13:
                 return UgcPublicProfileNavigationButtonAction.createSerializer();
             case 14:
-                return new ListSerializer(ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), 0);
+                return new ListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0);
             case 15:
                 // This annotation names the discriminator key, "type" here and "state" in case 17.
                 return new FlexibleSerializer2("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.UgcPublicationFeed.Unknown", UnknownState3.INSTANCE, new Annotation[]{new ClassDiscriminator("type", 1)});

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -8,7 +9,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import androidx.camera.core.impl.UseCaseConfigFactory$CaptureType;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.measurement.zznv;
@@ -74,7 +75,7 @@ public final class ServiceBridge implements MultiorderProvider, ViewStateHolder9
       if (targetClass != null && !targetClass.equals(StreamSharingTarget.class)) {
          throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + targetClass);
       } else {
-         options.insertOption(ConfigProvider8.CAPTURE_TYPE, UseCaseConfigFactory$CaptureType.STREAM_SHARING);
+         options.insertOption(ConfigProvider8.CAPTURE_TYPE, UseCaseConfigFactory.CaptureType.STREAM_SHARING);
          options.insertOption(targetClassOption, StreamSharingTarget.class);
          Option targetNameOption = CameraOptionKeys.TARGET_NAME;
          // A target name is added only when none exists. The random UUID suffix keeps each

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.sysatia.feature.settings.internal.network.SettingsApi;
+import com.yandex.bank.feature.settings.internal.network.SettingsApi;
 import com.sysatia.feature.split.deposit.internal.data.network.SplitDepositApi;
 import com.sysatia.feature.split.deposit.internal.data.payment.status.repository.SplitDepositPaymentStatusRepository;
 import com.sysatia.feature.status.screen.internal.data.StatusScreenApi;

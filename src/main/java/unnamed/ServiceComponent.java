@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
 /**
  * Builds the provider graph eagerly in the constructor. A field must be assigned before any later
  * provider receives it, otherwise that provider is handed null, so statement order here is
@@ -82,7 +85,7 @@ public final class ServiceComponent implements ServiceComponentApi {
 		this.scheduler = new AuthFlowPresenterFactory(coreDependencies, 17);
 
 		// instanceName enters the graph only through lazyService.
-		InstanceProvider instanceProvider = InstanceProvider.of(instanceName);
+		Provider instanceProvider = InstanceFactory.create(instanceName);
 		this.lazyService = ScopedProviders.provider(new ScreenProvider(cache, clock, keyStore, logger, tracker, parser, http, prefs, storage, adapter, scheduler, instanceProvider, dispatchers, lazyClient));
 		this.eventBus = new IndexedProvider4(dataProvider, 29);
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ServiceComponentProvider implements InstanceProvider {
+public final class ServiceComponentProvider implements Provider {
     public final int $id;
     public final ComponentOwner owner;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.internal.authorized.sync.SyncComponent;
 import com.sysatia.common.DeviceIdProvider;
-import com.sysatia.feature.banners.api.MarkEventsApi;
+import com.yandex.bank.feature.banners.api.MarkEventsApi;
 import com.sysatia.feature.qr.api.data.QrApi;
 import com.sysatia.feature.qr.api.data.QrResolvingRulesApi;
 import com.sysatia.network.Api;

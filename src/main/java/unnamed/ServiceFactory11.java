@@ -28,7 +28,7 @@ import com.yandex.payment.sdk.model.data.AdditionalSettings;
 import com.yandex.xplat.common.PlatformClient;
 import com.yandex.xplat.payment.sdk.ClientPlatform;
 import com.sysatia.common.SdkContext;
-import com.sysatia.common.repositiories.agreements.AgreementsRepository;
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.common.repositiories.onboarding.OnboardingRepository;
 import com.sysatia.core.common.data.cache.DashboardCache;
 import com.sysatia.feature.dashboard.internal.data.DashboardApi;

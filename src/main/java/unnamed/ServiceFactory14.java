@@ -9,7 +9,7 @@ import com.yandex.messaging.internal.ChatActivityStore;
 import com.yandex.messaging.internal.backendconfig.BackendConfig;
 import com.yandex.messaging.isolated.IsolatedChatConfig;
 import com.yandex.messaging.isolated.IsolatedTranslatorConfig;
-import com.sysatia.screens.initial.InitialFragment;
+import com.yandex.bank.sdk.screens.initial.InitialFragment;
 
 import java.util.Map;
 import java.util.Set;

@@ -53,7 +53,7 @@ public final class ServiceFactory15 implements kfj {
         // ClassCastException. Ids 9 and 22 return the provider's value itself, without wrapping.
         switch (providerId) {
             case 0:
-                return new DashboardDeeplinkFactory((com.sysatia.rconfig.RemoteConfig) this.provider.get());
+                return new DashboardDeeplinkFactory((com.yandex.bank.sdk.rconfig.RemoteConfig) this.provider.get());
             case 1:
                 return new ComponentHolder3((MessengerNavigator) this.provider.get());
             case 2:
@@ -85,7 +85,7 @@ public final class ServiceFactory15 implements kfj {
             case 14:
                 return new com.sysatia.common.repositiories.paylater.PayLaterRepository((Api) this.provider.get());
             case 15:
-                return new SettingsRepository((com.sysatia.rconfig.RemoteConfig) this.provider.get());
+                return new SettingsRepository((com.yandex.bank.sdk.rconfig.RemoteConfig) this.provider.get());
             case 16:
                 return new ListenerRegistry5((Looper) this.provider.get());
             case 17:

@@ -18,8 +18,8 @@ import com.sysatia.feature.dashboard.internal.data.DashboardStatusRepository;
 import com.sysatia.feature.dashboard.internal.domain.interactors.DashboardCardInteractor;
 import com.sysatia.feature.dashboard.internal.domain.interactors.DashboardInteractor;
 import com.sysatia.feature.pin.internal.screens.checkpin.CheckPinArgs;
-import com.sysatia.feature.pin.internal.screens.checkpin.CheckPinFragment;
-import com.sysatia.feature.pin.internal.screens.createpin.CreatePinFragment;
+import com.yandex.bank.feature.pin.internal.screens.checkpin.CheckPinFragment;
+import com.yandex.bank.feature.pin.internal.screens.createpin.CreatePinFragment;
 import com.sysatia.feature.status.screen.internal.data.DivkitCommonRepository;
 import com.sysatia.feature.status.screen.internal.data.DivkitCommonScreenApi;
 
@@ -41,6 +41,7 @@ import ru.yandex.eats.core.bluetooth.impl.domain.BleCentralManager;
 import ru.yandex.eats.google_pay.impl.domain.GooglePayInteractor;
 import ru.yandex.eats.search_bdu.navigation.SearchBduNavigator;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInfoInteractor;
+import javax.inject.Provider;
 
 /**
  * Builds one of 29 kinds of object, chosen by caseIndex. Cases 0 to 28 are explicit, and every
@@ -96,7 +97,7 @@ public final class ServiceFactory18 implements Provider6 {
                 // InstanceFactory slots are read through their instance field, not get(). Every
                 // case that casts a slot to InstanceFactory depends on this.
                 ChangeOrderPhoneNumberFragmentArgs args = (ChangeOrderPhoneNumberFragmentArgs) ((InstanceFactory)this.first).instance;
-                Dispatcher2 lifecycle = iog.a(this.second);
+                Provider lifecycle = iog.a(this.second);
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutinesFactory)this.third).get();
                 ChangeOrderPhoneNumberService changeOrderPhoneNumberService = (ChangeOrderPhoneNumberService) ((ServiceProvider21)this.fourth).get();
                 return new ChangeOrderPhoneNumberRepository(args, lifecycle, dispatcherProvider, changeOrderPhoneNumberService);
@@ -111,7 +112,7 @@ public final class ServiceFactory18 implements Provider6 {
             case 2: {
                 ChatDisplayInfo chatDisplayInfo = (ChatDisplayInfo) ((DependencyProvider27) this.first).get();
                 DelayedTaskFactory delayedTaskFactory = (DelayedTaskFactory)((SwitchingProvider23) this.second).get();
-                Dispatcher2 dispatcher2 = iog.a((DelegatingProvider5) this.third);
+                Provider dispatcher2 = iog.a((DelegatingProvider5) this.third);
                 ListenerProvider mainMessagePublishListenerProvider = (ListenerProvider) this.fourth.get();
                 return new TransportBinding(chatDisplayInfo, delayedTaskFactory, dispatcher2, mainMessagePublishListenerProvider);
             }
@@ -133,7 +134,7 @@ public final class ServiceFactory18 implements Provider6 {
                 CheckPinArgs checkPinArgs = (CheckPinArgs) ((InstanceFactory)this.first).instance;
                 MarkerInterface55 checkPinViewModel = (MarkerInterface55) ((ComponentProvider14)this.second).get();
                 CheckPinStateHolder checkPinStateHolder = (CheckPinStateHolder) this.third.get();
-                ReadableResource readableResource = (ReadableResource) ((Provider2)this.fourth).get();
+                ReadableResource readableResource = (ReadableResource) ((Provider)this.fourth).get();
                 return new CheckPinFragment(checkPinArgs, checkPinViewModel, checkPinStateHolder, readableResource);
             }
             case 6: {
@@ -256,8 +257,8 @@ public final class ServiceFactory18 implements Provider6 {
             case 20: {
                 CreatePinArgs createPinArgs = (CreatePinArgs) ((InstanceFactory)this.first).instance;
                 Marker100 createPinViewModel = (Marker100) ((ComponentProvider14)this.second).get();
-                Marker101 savePinViewModel = (Marker101) ((Provider2)this.third).get();
-                ReadableResource readableResource1 = (ReadableResource) ((Provider2)this.fourth).get();
+                Marker101 savePinViewModel = (Marker101) ((Provider)this.third).get();
+                ReadableResource readableResource1 = (ReadableResource) ((Provider)this.fourth).get();
                 return new CreatePinFragment(createPinArgs, createPinViewModel, savePinViewModel, readableResource1);
             }
             case 21: {
@@ -306,8 +307,8 @@ public final class ServiceFactory18 implements Provider6 {
             }
             case 27: {
                 Context msgSendAdapter1 = (Context) ((DependencyProvider2)this.first).get();
-                Dispatcher2 scopedDependencyProvider1 = iog.a(this.second);
-                Dispatcher2 iconProvider1 = iog.a((ProviderFactory39) this.third);
+                Provider scopedDependencyProvider1 = iog.a(this.second);
+                Provider iconProvider1 = iog.a((ProviderFactory39) this.third);
                 AvatarConfig configProviderFactory1 = (AvatarConfig) this.fourth.get();
                 return new MessengerAvatarProvider(msgSendAdapter1, scopedDependencyProvider1, iconProvider1, configProviderFactory1);
             }
@@ -322,7 +323,7 @@ public final class ServiceFactory18 implements Provider6 {
             // instead of failing.
             default: {
                 ActivityHost router2 = (ActivityHost) ((InstanceFactory)this.first).instance;
-                Dispatcher2 bluetoothAdapterProvider = iog.a((SwitchingProvider6) this.second);
+                Provider bluetoothAdapterProvider = iog.a((SwitchingProvider6) this.second);
                 // The third slot must also be an InstanceFactory here. Its stored instance is used
                 // directly.
                 CoroutineContextOwner coroutineScope = (CoroutineContextOwner) ((InstanceFactory)this.third).instance;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import com.sysatia.feature.savings.internal.network.SavingsApi;
+import com.yandex.bank.feature.savings.internal.network.SavingsApi;
 
 import ru.yandex.eats.deeplinks.api.AppLinkRetrofitService;
 import ru.yandex.eats.sdk.api.FeedSdkUiDependenciesBridge;
@@ -70,7 +70,7 @@ public final class ServiceFactory26 implements Provider6 {
             case 10:
                 return new ActivityDeeplinkHandler((Activity) this.provider.get());
             case 11:
-                return new com.sysatia.feature.savings.internal.data.SavingsRepository((SavingsApi) this.provider.get());
+                return new com.yandex.bank.feature.savings.internal.data.SavingsRepository((SavingsApi) this.provider.get());
             case 12:
                 return new ActivityHostComponent((ActivityHost) this.provider.get());
             case 13:

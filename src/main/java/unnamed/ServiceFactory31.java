@@ -487,14 +487,14 @@ public final class ServiceFactory31 implements Provider6 {
                 final AuthTokenHolder authTokenHolder4 = (AuthTokenHolder)authTokenHolder3.get();
                 return new com.yandex.fintechsdk.flows.payment.kit.internal.di.paymentkit.core.network.auth.PassportAuthTokenGeneratorImpl(analyticsTracker2, authService3, context4, defaultEnvironment3, authUrlProvider4, authTokenHolder4);
             }
-            // Every slot here must be a Provider2 or a ProviderFactory8; a plain Provider9 in any
+            // Every slot here must be a Provider or a ProviderFactory8; a plain Provider9 in any
             // slot fails the cast.
             case 15: {
-                final Provider2 uiLanguageProvider = (Provider2)thirdProvider;
+                final Provider uiLanguageProvider = (Provider)thirdProvider;
                 final UiLanguageProvider uiLanguageProvider2 = (UiLanguageProvider)uiLanguageProvider.get();
-                final Provider2 context2 = (Provider2)firstProvider;
+                final Provider context2 = (Provider)firstProvider;
                 final Context context3 = (Context)context2.get();
-                final Provider2 gradientProvider = (Provider2)secondProvider;
+                final Provider gradientProvider = (Provider)secondProvider;
                 final GradientProvider gradientProvider2 = (GradientProvider)gradientProvider.get();
                 final ProviderFactory8 transactionItemMapper = (ProviderFactory8)fourthProvider;
                 final TransactionItemMapper transactionItemMapper2 = (TransactionItemMapper)transactionItemMapper.get();

@@ -5,6 +5,7 @@ import ru.yandex.eats.catalog.widgets.common.domain.interactor.AdLinksInteractor
 import ru.yandex.eats.map_screen.MapScreenFactory;
 import ru.yandex.eats.notifications_center.impl.data.RemoteNotificationsCenterRepositoryImpl;
 import ru.yandex.eats.notifications_center.impl.domain.usecases.ChangeNotificationsStatusesUseCaseImpl;
+import javax.inject.Provider;
 
 /**
  * kind picks which object get() builds, and every call builds a new one. The provider meant for
@@ -12,10 +13,10 @@ import ru.yandex.eats.notifications_center.impl.domain.usecases.ChangeNotificati
  */
 public final class ServiceFactory34 implements Provider6 {
     public final int kind;
-    public final InstanceProvider configProvider;
+    public final Provider configProvider;
     public final Provider9 dependencyProvider;
 
-    public ServiceFactory34(InstanceProvider instanceProvider, Provider9 provider9, int i) {
+    public ServiceFactory34(Provider instanceProvider, Provider9 provider9, int i) {
         this.kind = i;
         this.configProvider = instanceProvider;
         this.dependencyProvider = provider9;
@@ -24,7 +25,7 @@ public final class ServiceFactory34 implements Provider6 {
     /**
      * Same as the first constructor with the argument order swapped; both store the same fields.
      */
-    public ServiceFactory34(Provider9 provider9, InstanceProvider instanceProvider, int i) {
+    public ServiceFactory34(Provider9 provider9, Provider instanceProvider, int i) {
         this.kind = i;
         this.dependencyProvider = provider9;
         this.configProvider = instanceProvider;
@@ -33,7 +34,7 @@ public final class ServiceFactory34 implements Provider6 {
     /**
      * This form fixes kind at 4, so get() always builds a CatalogScreenRouter.
      */
-    public ServiceFactory34(ServiceModule serviceModule, Provider9 provider9, InstanceProvider instanceProvider) {
+    public ServiceFactory34(ServiceModule serviceModule, Provider9 provider9, Provider instanceProvider) {
         this.kind = 4;
         this.dependencyProvider = provider9;
         this.configProvider = instanceProvider;

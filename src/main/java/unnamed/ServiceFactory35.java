@@ -11,6 +11,7 @@ import ru.yandex.taxi.eatskit.dto.GeoPointSource;
 import ru.yandex.taxi.eatskit.dto.GeoPositionWithSource;
 import ru.yandex.taxi.eatskit.dto.GetPayLaterAccountResponse;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * invoke builds a new serializer chosen by the index fixed at construction. Callers pick entries

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import javax.inject.Provider;
 
 /**
  * A single provider class whose product depends on variant. The three-argument constructor fixes
@@ -12,24 +13,24 @@ import android.os.Build;
 public final class ServiceFactory36 implements Provider6 {
     public final int variant;
     public final DependencyProvider2 contextProvider;
-    public final Provider44 firstProvider;
-    public final Provider44 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public ServiceFactory36(int variant, DependencyProvider2 contextProvider, Provider44 firstProvider, Provider44 secondProvider) {
+    public ServiceFactory36(int variant, DependencyProvider2 contextProvider, Provider firstProvider, Provider secondProvider) {
         this.variant = variant;
         this.contextProvider = contextProvider;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public ServiceFactory36(DependencyProvider2 contextProvider, Provider44 firstProvider, Provider44 secondProvider) {
+    public ServiceFactory36(DependencyProvider2 contextProvider, Provider firstProvider, Provider secondProvider) {
         this.variant = 1;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.contextProvider = contextProvider;
     }
 
-    public ServiceFactory36(ProviderModule module, DependencyProvider2 contextProvider, Provider44 firstProvider, Provider44 secondProvider) {
+    public ServiceFactory36(ProviderModule module, DependencyProvider2 contextProvider, Provider firstProvider, Provider secondProvider) {
         this.variant = 5;
         this.contextProvider = contextProvider;
         this.firstProvider = firstProvider;
@@ -47,7 +48,7 @@ public final class ServiceFactory36 implements Provider6 {
             case 1: {
                 // firstProvider is wrapped in DoubleCheck.lazy, so it is resolved on first use
                 // rather than while building the controller.
-                Dispatcher2 a = DoubleCheck.lazy(this.firstProvider);
+                Provider a = DoubleCheck.lazy(this.firstProvider);
                 ImageSizeCalculator b = (ImageSizeCalculator) this.secondProvider.get();
                 return new BassLineImageController(a, b, (Context) this.contextProvider.get());
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.action.MessagingActionPerformerImpl;
 import com.yandex.messaging.action.MessagingActionPerformerImpl_Factory;
-import com.sysatia.feature.banners.api.MarkEventsApi;
+import com.yandex.bank.feature.banners.api.MarkEventsApi;
 import com.sysatia.feature.merchant.offers.internal.data.network.MerchantOffersApi;
 import com.sysatia.feature.merchant.offers.internal.screens.search.MerchantOffersSearchFragment;
 import com.sysatia.feature.merchant.offers.internal.screens.testSearch.MerchantOffersTestSearchFragment;

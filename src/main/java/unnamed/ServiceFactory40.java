@@ -6,7 +6,7 @@ import com.sysatia.common.DeviceIdProvider;
 import com.sysatia.common.DeviceInfoCollector;
 import com.sysatia.common.DeviceInfoSource;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import com.sysatia.rconfig.RemoteConfig;
+import com.yandex.bank.sdk.rconfig.RemoteConfig;
 
 /**
  * Provider whose kind selects what get() returns. Several kinds share a branch, and owner must be

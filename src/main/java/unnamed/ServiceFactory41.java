@@ -6,6 +6,7 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.rconfig.retriever.ConfigRetriever;
 import com.sysatia.rconfig.retriever.ConfigRetrieverImpl;
+import javax.inject.Provider;
 
 /**
  * variant records which constructor was used and selects what get() builds. get() creates a new
@@ -72,7 +73,7 @@ public final class ServiceFactory41 implements Provider6 {
                 ScopedFlowHolder scopedFlowHolder = (ScopedFlowHolder) this.fifthProvider.get();
                 // sixthProvider is handed to LazyWrappers.wrap rather than being resolved with
                 // get().
-                Dispatcher2 ioDispatcher = LazyWrappers.wrap(sixthProvider);
+                Provider ioDispatcher = LazyWrappers.wrap(sixthProvider);
                 AppAnalyticsReporter analytics = (AppAnalyticsReporter) this.seventhProvider.get();
                 // Only primaryFlow is taken from the holder.
                 ConfigRetrieverImpl retrieverImpl = new ConfigRetrieverImpl(sessionStateRepository, clock, scopedFlowHolder.primaryFlow, configSource, retriever, ioDispatcher, analytics);

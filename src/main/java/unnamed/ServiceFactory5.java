@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.yandex.messaging.ui.settings.MessengerSettingsInteractor;
@@ -7,7 +9,7 @@ import com.sysatia.common.repositiories.onboarding.OnboardingRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.partnerpayments.internal.network.PartnerPaymentsApi;
 import com.sysatia.feature.pdf.internal.network.PdfService;
-import com.sysatia.feature.transfer.internal.data.TransferRepository;
+import com.yandex.bank.feature.transfer.internal.data.TransferRepository;
 import com.sysatia.feature.transfer.internal.domain.TransferInteractor;
 import com.sysatia.network.Api;
 
@@ -23,11 +25,11 @@ import ru.yandex.eats.restaurant.restaurant_menu.domain.PlaceInfoInteractor;
 import ru.yandex.eats.restaurant.restaurant_menu.domain.usecase.OptionsPickerDataProviderImpl;
 
 /**
- * One Provider25 class standing in for many providers. $r8$classId selects what get() builds, and
+ * One Provider class standing in for many providers. $r8$classId selects what get() builds, and
  * each case casts provider to its own type, so an id paired with the wrong provider type fails
  * with ClassCastException only when get() runs.
  */
-public final class ServiceFactory5 implements Provider25 {
+public final class ServiceFactory5 implements Provider {
 
     public final int $r8$classId;
     public final Object provider;
@@ -143,7 +145,7 @@ public final class ServiceFactory5 implements Provider25 {
                 DependencyProvider secondaryClientProvider = (DependencyProvider) this.provider;
                 return new ServiceCallHandler((ServiceClient) secondaryClientProvider.get(), 1);
             case 27:
-                Provider2 provider2 = (Provider2) this.provider;
+                Provider provider2 = (Provider) this.provider;
                 return (PdfService) ((Retrofit) provider2.get()).create(PdfService.class);
             case 28:
                 DependencyProvider3 dependencyProvider3 = (DependencyProvider3) this.provider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -7,7 +9,7 @@ import android.os.Looper;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.pin.internal.domain.biometric.DefaultBiometricHelper;
-import com.sysatia.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment;
+import com.yandex.bank.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment;
 import com.yandex.messaging.ui.settings.privacy.PrivacyScreenViewModel;
 
 import java.util.concurrent.Executor;
@@ -127,9 +129,9 @@ public final class ServiceFactory7 implements Provider6 {
                 // than taken from providers.
                 return new PickupPlacesRepository((PickupMapRetrofitService)((SwitchingProvider12)this.firstProvider).get(), (LayoutConstructorPlaceDomainMapper)((ComponentProvider20)this.secondProvider).get(), new MultiFunctionHandler(19), new BannerViewFactory(16), (EatsIconRegistry)((PmnSupplier)this.thirdProvider).get());
             case 3:
-                Context context = (Context)((Provider2)this.firstProvider).get();
-                PinFeatureDependencies pinDependencies = (PinFeatureDependencies)((Provider2)this.secondProvider).get();
-                AppAnalyticsReporter appAnalyticsReporter = (AppAnalyticsReporter)((Provider2)this.thirdProvider).get();
+                Context context = (Context)((Provider)this.firstProvider).get();
+                PinFeatureDependencies pinDependencies = (PinFeatureDependencies)((Provider)this.secondProvider).get();
+                AppAnalyticsReporter appAnalyticsReporter = (AppAnalyticsReporter)((Provider)this.thirdProvider).get();
                 // The factory from the pin settings may return null. Only then is a
                 // DefaultBiometricHelper built from the context and reporter.
                 BiometricHelper biometricHelper = (BiometricHelper)pinDependencies.settings.biometricHelperFactory.invoke();

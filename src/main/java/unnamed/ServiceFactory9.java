@@ -10,6 +10,7 @@ import com.yandex.messaging.internal.view.input.mesix.Mesix;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
+import javax.inject.Provider;
 
 public final class ServiceFactory9 implements Provider6 {
     public final int caseIndex;
@@ -40,9 +41,9 @@ public final class ServiceFactory9 implements Provider6 {
             case 1:
                 {
                     Looper looper = (Looper) this.dependency1.get();
-                    Dispatcher2 mainThreadDispatcher = LazyProviders.of(this.dependency2);
-                    Dispatcher2 backendDispatcher = LazyProviders.of(this.dependency3);
-                    Dispatcher2 netDispatcher = LazyProviders.of(this.dependency4);
+                    Provider mainThreadDispatcher = LazyProviders.of(this.dependency2);
+                    Provider backendDispatcher = LazyProviders.of(this.dependency3);
+                    Provider netDispatcher = LazyProviders.of(this.dependency4);
                     return new LooperEventBus(looper, mainThreadDispatcher, backendDispatcher, netDispatcher);
                 }
             case 2:
@@ -64,14 +65,14 @@ public final class ServiceFactory9 implements Provider6 {
             case 4:
                 {
                     Activity activity = (Activity) this.dependency1.get();
-                    Dispatcher2 mainThreadDispatcher = LazyProviders.of(this.dependency2);
-                    Dispatcher2 backendDispatcher = LazyProviders.of(this.dependency3);
-                    Dispatcher2 netDispatcher = LazyProviders.of(this.dependency4);
+                    Provider mainThreadDispatcher = LazyProviders.of(this.dependency2);
+                    Provider backendDispatcher = LazyProviders.of(this.dependency3);
+                    Provider netDispatcher = LazyProviders.of(this.dependency4);
                     return new ChatListToolbarUi(activity, mainThreadDispatcher, backendDispatcher, netDispatcher);
                 }
             case 5:
                 {
-                    Dispatcher2 backendDispatcher = LazyProviders.of(this.dependency1);
+                    Provider backendDispatcher = LazyProviders.of(this.dependency1);
                     com.yandex.messaging.internal.authorized.chat.ChatScopeBridge chatScopeBridge = (com.yandex.messaging.internal.authorized.chat.ChatScopeBridge) this.dependency2.get();
                     AnalyticsReporter3 analyticsReporter = (AnalyticsReporter3) this.dependency3.get();
                     ScreenMaxRowsHolder screenMaxRowsHolder = (ScreenMaxRowsHolder) this.dependency4.get();
@@ -97,8 +98,8 @@ public final class ServiceFactory9 implements Provider6 {
                 {
                     DataProvider2 dataProvider = (DataProvider2) this.dependency1.get();
                     JsonCodec jsonCodec = (JsonCodec) this.dependency2.get();
-                    Dispatcher2 mainThreadDispatcher = LazyProviders.of(this.dependency3);
-                    Dispatcher2 backendDispatcher = LazyProviders.of(this.dependency4);
+                    Provider mainThreadDispatcher = LazyProviders.of(this.dependency3);
+                    Provider backendDispatcher = LazyProviders.of(this.dependency4);
                     return new ru.yandex.eats.common.datastore.EatsDatastore(dataProvider, jsonCodec, mainThreadDispatcher, backendDispatcher);
                 }
             case 9:
@@ -176,7 +177,7 @@ public final class ServiceFactory9 implements Provider6 {
                 }
             case 17:
                 {
-                    Dispatcher2 backendDispatcher = LazyProviders.of(this.dependency1);
+                    Provider backendDispatcher = LazyProviders.of(this.dependency1);
                     ConfigProvider configProvider = (ConfigProvider) this.dependency2.get();
                     MobEnvironmentProvider mobEnvironmentProvider = (MobEnvironmentProvider) this.dependency3.get();
                     ItemStore itemStore = (ItemStore) this.dependency4.get();
@@ -192,7 +193,7 @@ public final class ServiceFactory9 implements Provider6 {
                 }
             case 19:
                 {
-                    Dispatcher2 ioDispatcher = LazyProviders.of(this.dependency1);
+                    Provider ioDispatcher = LazyProviders.of(this.dependency1);
                     AppScope appScope = (AppScope) this.dependency2.get();
                     OnlineStatusSource onlineStatusSource = (OnlineStatusSource) this.dependency3.get();
                     LifecycleScopeProvider lifecycleScopeProvider = (LifecycleScopeProvider) this.dependency4.get();
@@ -208,10 +209,10 @@ public final class ServiceFactory9 implements Provider6 {
                 }
             case 21:
                 {
-                    Dispatcher2 backendDispatcher = LazyProviders.of(this.dependency1);
+                    Provider backendDispatcher = LazyProviders.of(this.dependency1);
                     ScopedCoroutineOwner uiContext = (ScopedCoroutineOwner) this.dependency2.get();
                     AppDatabase appDatabase = (AppDatabase) this.dependency3.get();
-                    Dispatcher2 netDispatcher = LazyProviders.of(this.dependency4);
+                    Provider netDispatcher = LazyProviders.of(this.dependency4);
                     return new ComponentHolder6(backendDispatcher, uiContext, appDatabase, netDispatcher);
                 }
             case 22:

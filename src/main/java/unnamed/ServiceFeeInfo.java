@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ServiceFeeInfo {
@@ -16,7 +17,7 @@ public final class ServiceFeeInfo {
     public ServiceFeeInfo(int i, String str, String str2, String str3) {
         // All three fields are required
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, ServiceFeeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ServiceFeeSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; throwing null then raises
             // NullPointerException, so no instance is built without all three bits.
             throw null;

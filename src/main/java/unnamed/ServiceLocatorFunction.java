@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ServiceLocatorFunction implements Function0 {
     public final int id;
-    public final androidx.room.c locator;
+    public final androidx.room.RoomDatabase locator;
 
-    public ServiceLocatorFunction(androidx.room.c locator, int id) {
+    public ServiceLocatorFunction(androidx.room.RoomDatabase locator, int id) {
         this.id = id;
         this.locator = locator;
     }

@@ -4,6 +4,7 @@ import ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrict
 import ru.yandex.eats.notifications_center.impl.domain.usecases.GetNotificationsUseCaseImpl;
 import ru.yandex.eats.notifications_center.impl.domain.usecases.GetUnreadNotificationsCountUseCaseImpl;
 import ru.yandex.eats.notifications_center.impl.domain.usecases.UpdateUnreadNotificationsCounterUseCaseImpl;
+import javax.inject.Provider;
 
 /**
  * One provider class serves several bindings. caseIndex picks which object get() builds, and the
@@ -15,14 +16,14 @@ public final class ServiceProvider implements Provider6 {
     public final Provider9 firstProvider;
     public final Provider9 secondProvider;
     public final Provider9 thirdProvider;
-    public final InstanceProvider configProvider;
+    public final Provider configProvider;
 
 
     /**
      * This overload always uses case 1, ConfiguredComponent. configProvider comes first here, and
      * only parameter position tells the constructors apart.
      */
-    public ServiceProvider(InstanceProvider configProvider, Provider9 firstProvider,
+    public ServiceProvider(Provider configProvider, Provider9 firstProvider,
                            Provider9 secondProvider, Provider9 thirdProvider) {
         this.caseIndex = 1;
         this.configProvider = configProvider;
@@ -36,7 +37,7 @@ public final class ServiceProvider implements Provider6 {
      * in the same place it goes in that use case's constructor.
      */
     public ServiceProvider(Provider9 firstProvider, Provider9 secondProvider,
-                           InstanceProvider configProvider, Provider9 thirdProvider) {
+                           Provider configProvider, Provider9 thirdProvider) {
         this.caseIndex = 3;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -49,7 +50,7 @@ public final class ServiceProvider implements Provider6 {
      * UserCollectionsCarouselCommands.
      */
     public ServiceProvider(Provider9 firstProvider, Provider9 secondProvider,
-                           Provider9 thirdProvider, InstanceProvider configProvider, int caseIndex) {
+                           Provider9 thirdProvider, Provider configProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -88,7 +89,7 @@ public final class ServiceProvider implements Provider6 {
             case 3: {
                 return new UpdateUnreadNotificationsCounterUseCaseImpl(
                         (GetNotificationsUseCaseImpl) this.firstProvider.get(),
-                        (DispatchersProvider) this.secondProvider.get(),
+                        (DispatcherProvider) this.secondProvider.get(),
                         (ConfigProvider) this.configProvider.get(),
                         (GetUnreadNotificationsCountUseCaseImpl) this.thirdProvider.get());
             }

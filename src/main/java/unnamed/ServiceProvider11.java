@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each instance serves one binding, chosen by kind at construction. source must match the type its
  * branch casts to, or get() throws ClassCastException. Nothing is cached here, so every get() asks
  * the upstream provider again.
  */
-public final class ServiceProvider11 implements InstanceProvider {
+public final class ServiceProvider11 implements Provider {
     public final int kind;
     public final Object source;
 

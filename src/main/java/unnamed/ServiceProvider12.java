@@ -11,6 +11,7 @@ import java.util.Map;
 import ru.yandex.eats.address_search_on_map_v2.presentation.MapSearchV2Presenter;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
+import javax.inject.Provider;
 
 /**
  * Builds one of 29 object graphs from four stored providers, with caseIndex choosing which. Every
@@ -76,10 +77,10 @@ public final class ServiceProvider12 implements Provider6 {
 
             case 1: {
                 // The providers are wrapped rather than called, so this get() builds none of them.
-                Dispatcher2 appEnvironment = LazyWrapper.of(this.firstProvider);
-                Dispatcher2 log = LazyWrapper.of(this.secondProvider);
-                Dispatcher2 timeLimits = LazyWrapper.of(this.thirdProvider);
-                Dispatcher2 chatDependencies = LazyWrapper.of((ChatDependencyProvider) this.fourthProvider);
+                Provider appEnvironment = LazyWrapper.of(this.firstProvider);
+                Provider log = LazyWrapper.of(this.secondProvider);
+                Provider timeLimits = LazyWrapper.of(this.thirdProvider);
+                Provider chatDependencies = LazyWrapper.of((ChatDependencyProvider) this.fourthProvider);
                 return new ReplyInputController(appEnvironment, log, timeLimits, chatDependencies);
             }
 
@@ -140,7 +141,7 @@ public final class ServiceProvider12 implements Provider6 {
                 InstantiatedParamsGetter dispatcherProvider = (InstantiatedParamsGetter) ((InstanceFactory) this.firstProvider).instance;
                 ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl errorLogger = (ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl) ((FavoritesInteractorProvider) this.secondProvider).get();
                 DispatcherProvider patternInterpretter = (DispatcherProvider) ((ServiceProvider14) this.thirdProvider).get();
-                Dispatcher2 serviceObj = LazyWrapper.of(this.fourthProvider);
+                Provider serviceObj = LazyWrapper.of(this.fourthProvider);
                 return new UserCollectionsPresenter(dispatcherProvider, errorLogger, patternInterpretter, serviceObj);
             }
 

@@ -5,8 +5,8 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import com.sysatia.feature.transactions.impl.data.network.TransactionsApi;
-import com.sysatia.feature.transfer.internal.network.TransfersApi;
+import com.yandex.bank.feature.transactions.impl.data.network.TransactionsApi;
+import com.yandex.bank.feature.transfer.internal.network.TransfersApi;
 import com.sysatia.feature.transfer.version2.internal.screens.dashboard.data.DashboardRepository;
 import com.sysatia.feature.transfer.version2.internal.screens.dashboard.domain.DashboardInteractor;
 import com.sysatia.rconfig.RemoteConfigSource;

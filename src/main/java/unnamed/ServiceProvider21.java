@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import com.sysatia.feature.cashback.impl.network.CashbackApi;
+import com.yandex.bank.feature.cashback.impl.network.CashbackApi;
 import com.sysatia.feature.change.payment.method.internal.network.ChangePaymentMethodsApi;
 
 import ru.yandex.eats.cart.cart_move.impl.data.source.CartMoveService;
@@ -10,6 +10,7 @@ import ru.yandex.eats.change_order_address.data.source.ChangeOrderAddressService
 import ru.yandex.eats.change_order_phone_number.data.source.ChangeOrderPhoneNumberService;
 import ru.yandex.eats.feature.search_fts.api.data.FullTextSearchService;
 import ru.yandex.eats.feature.search_fts.api.data.SearchSuggestService;
+import javax.inject.Provider;
 
 /**
  * One provider class serves many bindings. The id picks what get() returns: ids 0–28 have their
@@ -114,7 +115,7 @@ public final class ServiceProvider21 implements Provider6 {
                 return new ProfileStateHolder(configProvider);
             case 19:
                 // The source itself is handed to the helper instead of calling get() on it.
-                Dispatcher2 dispatcher = iog.a((DomainAccessProvider) this.source);
+                Provider dispatcher = iog.a((DomainAccessProvider) this.source);
                 return new DispatcherHolder(dispatcher);
             case 20:
                 FullTextSearchService ftsService = (FullTextSearchService) ((DependencyProvider11) this.source).get();

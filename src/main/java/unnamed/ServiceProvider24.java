@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComponentChecks;
+
 public final class ServiceProvider24 implements Provider9 {
     public final int variant;
     public final AppComponentDependencies appComponent;
@@ -14,11 +16,11 @@ public final class ServiceProvider24 implements Provider9 {
         switch (this.variant) {
             case 0:
                 SharedFlowHolder sharedFlowHolder = (SharedFlowHolder) ((AppComponent3) this.appComponent).sharedFlowHolderProvider.get();
-                ComponentPreconditions.checkNotNullFromComponent(sharedFlowHolder);
+                ComponentChecks.checkNotNullFromComponent(sharedFlowHolder);
                 return sharedFlowHolder;
             default:
                 SharedFlowHolder sharedFlowHolder2 = (SharedFlowHolder) ((AppComponent3) this.appComponent).sharedFlowHolderProvider.get();
-                ComponentPreconditions.checkNotNullFromComponent(sharedFlowHolder2);
+                ComponentChecks.checkNotNullFromComponent(sharedFlowHolder2);
                 return sharedFlowHolder2;
         }
     }

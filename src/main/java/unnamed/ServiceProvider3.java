@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DispatcherProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -100,7 +102,7 @@ public final class ServiceProvider3 implements Provider6 {
             case 2: {
                 Activity activity = (Activity) contextProvider.a;
                 ImageLoader imageLoader = (ImageLoader) firstProvider.get();
-                AppDispatchers dispatchers = (AppDispatchers) secondProvider.get();
+                DispatcherProvider dispatchers = (DispatcherProvider) secondProvider.get();
                 // Unlike the other slots, thirdProvider is handed on through iog.a instead of
                 // being resolved with get() here.
                 LazyInstance lazyDependency = iog.a(thirdProvider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -10,20 +12,20 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaSimpleReporterFa
  * Each instance serves one object, chosen by an index fixed at construction. provider.get() runs
  * on every get(), and cases 24 and above build a new object each time, so nothing is cached here.
  */
-public final class ServiceProvider30 implements Provider25 {
+public final class ServiceProvider30 implements Provider {
     public final int index;
-    public final Provider44 provider;
+    public final Provider provider;
 
     /**
      * The IntWrapper argument is ignored; this constructor behaves exactly like the two-argument
      * one.
      */
-    public ServiceProvider30(IntWrapper intWrapper, Provider44 provider, int i) {
+    public ServiceProvider30(IntWrapper intWrapper, Provider provider, int i) {
         this.index = i;
         this.provider = provider;
     }
 
-    public ServiceProvider30(Provider44 provider, int i) {
+    public ServiceProvider30(Provider provider, int i) {
         this.index = i;
         this.provider = provider;
     }

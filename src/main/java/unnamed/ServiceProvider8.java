@@ -8,6 +8,7 @@ import com.yandex.mob.domain.SelectedProxyUseCase;
 import com.yandex.mob.api.model.MobEnvironment;
 
 import kotlin.jvm.functions.Function0;
+import javax.inject.Provider;
 
 /**
  * Single Function0 whose result depends on providerIndex. Each index reads a different member of
@@ -29,7 +30,7 @@ public final class ServiceProvider8 implements Function0 {
         // index builds LazyComponents.
         switch (this.providerIndex) {
             case 0:
-                return new SelectedProxyUseCase((MobProvisionMapMemoryStorage) ((InstanceProvider) this.component.delegate).invoke());
+                return new SelectedProxyUseCase((MobProvisionMapMemoryStorage) ((Provider) this.component.delegate).invoke());
             case 1:
                 return (SdkBridge) this.component.primary;
             case 2:

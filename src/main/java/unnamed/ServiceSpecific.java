@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable action made of a type string and a params map. Both fields take part in equals and
@@ -50,10 +51,10 @@ public final class ServiceSpecific implements ActionDto {
             return false;
         }
         ServiceSpecific serviceSpecific = (ServiceSpecific) other;
-        if (!EqualityUtils.areEqual(this.type, serviceSpecific.type)) {
+        if (!Intrinsics.areEqual(this.type, serviceSpecific.type)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.params, serviceSpecific.params)) {
+        if (!Intrinsics.areEqual(this.params, serviceSpecific.params)) {
             return false;
         }
         return true;

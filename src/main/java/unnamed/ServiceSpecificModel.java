@@ -52,7 +52,7 @@ public final class ServiceSpecificModel implements StringSupplier {
     public final int hashCode() {
         // actionContext and items are dereferenced here, so both must be non-null, even though
         // equals accepts nulls. type goes through hashString.
-        return this.items.hashCode() + HashUtils2.hashString(this.actionContext.hashCode() * 31, 31, this.type);
+        return this.items.hashCode() + HashUtils.combine(this.actionContext.hashCode() * 31, 31, this.type);
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized form of the offer texts. Bits 0–8 of seen mark the nine required strings. Bits 9–11
@@ -61,7 +62,7 @@ public final class ServiceTexts {
 // 511 is 0x1ff, so all nine required bits must be set. For example, seen 0x1fe (subscriptionName
 // missing) takes this branch.
 if (511 != (seen & 0x1ff)) {
-        EatsSharingUtils.throwMissingField(seen, 511, ServiceTextsSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 511, ServiceTextsSerializer.INSTANCE.getDescriptor());
         // throw null runs only if the call above returns, and then raises NullPointerException, so
         // construction never goes on without the required fields.
         throw null;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.sysatia.api.entities.YBProduct;
-import com.sysatia.common.entities.SessionEntity$Action;
-import com.sysatia.common.entities.SessionEntity$ActionReason;
+import com.yandex.bank.sdk.common.entities.SessionEntity$Action;
+import com.yandex.bank.sdk.common.entities.SessionEntity$ActionReason;
 
 import java.util.List;
 
@@ -60,9 +60,9 @@ public final class SessionEntity {
         String str = this.yandexUid;
         int iHashCode2 = (this.action.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31;
         String str2 = this.deeplink;
-        int iC = HashUtils2.mixString((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.supportUrl);
+        int iC = HashUtils.combine((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.supportUrl);
         String str3 = this.startLandingUrl;
-        int iC2 = HashUtils2.mixObject((iC + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.applications);
+        int iC2 = HashUtils.combine((iC + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.applications);
         String str4 = this.authorizationTrackId;
         int iHashCode3 = (iC2 + (str4 == null ? 0 : str4.hashCode())) * 31;
         Integer num = this.pinAttemptsLeft;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.sysatia.common.InternalSdkState
 import com.sysatia.common.analyticsName
-import com.sysatia.common.entities.SessionEntity
+import com.yandex.bank.sdk.common.entities.SessionEntity
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow

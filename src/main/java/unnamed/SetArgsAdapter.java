@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * JSON adapter for InSetPredicate. All three keys are always written, and missing or null lists
@@ -49,7 +50,7 @@ public final class SetArgsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
         List stringSet = null;
         String argName = null;
         List intSet = null;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SetBrightnessActionSerializer implements GeneratedSerializer {
     public static final SetBrightnessActionSerializer INSTANCE;
@@ -30,7 +32,7 @@ public final class SetBrightnessActionSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(FloatSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SetGlobalDivVariablesAction extends BaseAction4 {
@@ -16,7 +17,7 @@ public final class SetGlobalDivVariablesAction extends BaseAction4 {
     public SetGlobalDivVariablesAction(int n, DivVariables variables, boolean replaceExisting) {
         super();
         if ((n & 3) != 3) {
-            EatsSharingUtils.throwMissingField(n, 3, SetGlobalDivVariablesActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, SetGlobalDivVariablesActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.variables = variables;

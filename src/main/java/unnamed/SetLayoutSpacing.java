@@ -21,7 +21,7 @@ public abstract class SetLayoutSpacing {
         SpacingSmall = 16;
     }
 
-    public static final void OrderedSetContent(kotlinx.collections.immutable.implementations.persistentOrderedSet.a items, int i, Modifier modifier, androidx.compose.runtime.internal.a extraContent, androidx.compose.runtime.internal.a itemContent, Composer composer, int i2) {
+    public static final void OrderedSetContent(kotlinx.collections.immutable.implementations.persistentOrderedSet.a items, int i, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl extraContent, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1397764805);
         // Collect which parameters changed since the last composition.
@@ -41,7 +41,7 @@ public abstract class SetLayoutSpacing {
         if ((i2 & 24576) == 0) {
             i4 |= composerImpl.changedInstance(itemContent) ? 16384 : 8192;
         }
-        androidx.compose.runtime.internal.a content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" bit of all five slots. Composition
         // is skipped only when each of them reads unchanged.
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
@@ -52,7 +52,7 @@ public abstract class SetLayoutSpacing {
             Object objN = composerImpl.rememberedValue();
             // CACHE means no value has been remembered yet, so the policy is built on first
             // composition.
-            if (z || objN == DefaultsHolder2.CACHE) {
+            if (z || objN == Composer.Companion.getEmpty()) {
                 objN = new OrderedSetMeasurePolicy(screenWidth, i, items, itemContent);
                 composerImpl.updateRememberedValue(objN);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search action carrying only a query. Two actions are equal when their queries are equal.
  */
@@ -20,7 +22,7 @@ public final class SetQueryFromSuggest implements SearchAction {
             return false;
         }
         SetQueryFromSuggest setQueryFromSuggest = (SetQueryFromSuggest) other;
-        if (!EqualityUtils.areEqual(this.query, setQueryFromSuggest.query)) {
+        if (!Intrinsics.areEqual(this.query, setQueryFromSuggest.query)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SettingsBundle {
@@ -16,7 +17,7 @@ public final class SettingsBundle {
             this.themedText = themedTextPayload;
             this.statusFlag = statusFlagPayload;
         } else {
-            EatsSharingUtils.throwMissingField(seenFields, 7, ReferralInfoResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ReferralInfoResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, this raises a NullPointerException instead.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.yandex.messaging.ui.settings.folder.FoldersSettingsContentKt;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * One class draws four rows picked by variant: 0 ChatRow, 1 FolderRow, 2 CreateFolderItem, any
  * other value the default render.
  */
-public final class SettingsFolderComposable implements BinaryInvoker {
+public final class SettingsFolderComposable implements Function2 {
     public final int variant;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -22,7 +24,7 @@ public final class SettingsFolderComposable implements BinaryInvoker {
      */
     public SettingsFolderComposable(int i, Modifier modifier, Function0 onClick, boolean selected) {
         this.variant = 3;
-        androidx.compose.runtime.internal.a lambda = ComposableSingletons$PlaceCardCustomViewArrangementComposableKt.contentLambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableSingletons$PlaceCardCustomViewArrangementComposableKt.contentLambda;
         this.onClick = onClick;
         this.modifier = modifier;
         this.selected = selected;
@@ -59,7 +61,7 @@ public final class SettingsFolderComposable implements BinaryInvoker {
             default:
                 // Only the default branch passes 24577 to update. The other branches pass 1.
                 int flags = ComposeFlags.update(24577);
-                androidx.compose.runtime.internal.a lambda = ComposableSingletons$PlaceCardCustomViewArrangementComposableKt.contentLambda;
+                androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableSingletons$PlaceCardCustomViewArrangementComposableKt.contentLambda;
                 ComposableBlock2.render(flags, composer, modifier, onClick, selected);
                 return unit;
         }

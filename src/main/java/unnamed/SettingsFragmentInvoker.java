@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
-import com.sysatia.feature.settings.internal.screens.settings.presentation.SettingsFragment;
+import com.yandex.bank.feature.settings.internal.screens.settings.presentation.SettingsFragment;
 
-public final class SettingsFragmentInvoker implements BinaryInvoker {
+public final class SettingsFragmentInvoker implements Function2 {
     public final int index;
     public final SettingsFragment fragment;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
@@ -13,7 +17,7 @@ public final class SettingsHolder4 {
     public final CacheHelper policy;
     public final DiskCacheInstance featureFlags;
     public final MultiHandler fallback;
-    public final MainDispatcher networkConfig;
+    public final MainCoroutineDispatcher networkConfig;
     public final DefaultDispatcher cacheConfig;
 
     static {
@@ -28,7 +32,7 @@ public final class SettingsHolder4 {
         CacheHelper policy = CacheHelper.INSTANCE_3;
         DiskCacheInstance featureFlags = DiskCacheInstance.DEFAULT_INSTANCE;
         DefaultDispatcher dispatcher = BweRegistry.DISPATCHER;
-        MainDispatcher mainDispatcher = MainDispatcherLoader.MAIN_DISPATCHER;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         DefaultDispatcher defaultDispatcher = BweRegistry.DISPATCHER;
 
         DEFAULT = new SettingsHolder4(map, settingsStore, policy, featureFlags, null, mainDispatcher, defaultDispatcher);
@@ -38,7 +42,7 @@ public final class SettingsHolder4 {
      * Stores every argument as given, without copying, so later changes to the passed map show
      * through this holder.
      */
-    public SettingsHolder4(LinkedHashMap map, SettingsStore settingsStore, CacheHelper policy, DiskCacheInstance featureFlags, MultiHandler fallback, MainDispatcher networkConfig, DefaultDispatcher cacheConfig) {
+    public SettingsHolder4(LinkedHashMap map, SettingsStore settingsStore, CacheHelper policy, DiskCacheInstance featureFlags, MultiHandler fallback, MainCoroutineDispatcher networkConfig, DefaultDispatcher cacheConfig) {
         this.map = map;
         this.settingsStore = settingsStore;
         this.policy = policy;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads a layout object one key at a time, so keys can come in any order. A field whose key never
@@ -14,7 +15,7 @@ public abstract class SettingsJsonReader implements JsonAdapter2 {
      */
     public static final List NAMES = ListUtils2.asListOrEmpty(new String[]{"indentRules", "backgroundColorSettings", "backgroundShapeSettings", "width"});
 
-    public static LayoutDto readSettings(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static LayoutDto readSettings(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         ArrayList arrayList = null;
         IndentRules layoutIndentRule = null;
         BackgroundShapeSettings2 backgroundShapeSettings = null;

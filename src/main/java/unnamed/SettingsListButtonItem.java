@@ -88,8 +88,8 @@ public final class SettingsListButtonItem implements Keyed2 {
         // Fields are folded in with multiplier 31. Every field compared in equals must also feed
         // this hash, so that equal items always hash equally. When adding a field, update equals,
         // hashCode and toString together.
-        int titleHash = HashUtils.hashObject(this.title, this.key.hashCode() * 31, 31);
-        int flagsHash = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(HashUtils.hashObject(this.description, titleHash, 31), 31, this.enabled), 31, this.clickable), 31, this.isLoading);
+        int titleHash = HashUtils.combine(this.key.hashCode() * 31, 31, this.title);
+        int flagsHash = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(HashUtils.combine(titleHash, 31, this.description), 31, this.enabled), 31, this.clickable), 31, this.isLoading);
         String action = this.action;
         // A null field contributes 0 here, and the running total is then multiplied by 31 before
         // the next field.

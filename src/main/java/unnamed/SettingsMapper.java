@@ -4,8 +4,8 @@ import kotlin.collections.CollectionsKt;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.settings.api.data.SettingDto;
-import com.sysatia.feature.settings.internal.network.dto.SettingsCategoryDto;
-import com.sysatia.feature.settings.internal.network.dto.SettingsResponseDto;
+import com.yandex.bank.feature.settings.internal.network.dto.SettingsCategoryDto;
+import com.yandex.bank.feature.settings.internal.network.dto.SettingsResponseDto;
 
 import java.util.ArrayList;
 

@@ -6,8 +6,8 @@ import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.settings.api.SettingsOpeningSource;
 import com.sysatia.feature.settings.internal.domain.card.CardInteractor;
-import com.sysatia.feature.settings.internal.screens.settings.presentation.SettingsFragment;
-import com.sysatia.feature.settings.internal.screens.settings.presentation.SettingsScreenParams;
+import com.yandex.bank.feature.settings.internal.screens.settings.presentation.SettingsFragment;
+import com.yandex.bank.feature.settings.internal.screens.settings.presentation.SettingsScreenParams;
 import com.sysatia.feature.settings.internal.view.SettingsViewFactory;
 
 import java.util.Map;

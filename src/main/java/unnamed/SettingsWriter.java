@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsWriter implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsWriter implements Function2 {
     public final int kind;
     public final SharedPreferencesStorage store;
 

@@ -2,13 +2,14 @@ package unnamed
 
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Only the latest pair of states is kept and replayed to a reattached view.
  */
 class SetupFeedbackViewCommand(
     private val feedbackState: FlowSource,
-    private val trackingState: Flow2,
+    private val trackingState: Flow,
 ) : ViewCommand<CatalogScreenView>("setupFeedbackView", AddToEndSingleStrategy::class.java) {
 
     override fun apply(mvpView: CatalogScreenView) {

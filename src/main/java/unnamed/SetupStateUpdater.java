@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback whose behavior depends on variant: 0 handles a validation result, 1 selects a payment

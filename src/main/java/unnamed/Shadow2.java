@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class Shadow2 {
     /**
      * Shared default from the no-argument constructor: fixed color, zero offset and no blur.
@@ -16,7 +18,7 @@ public final class Shadow2 {
     }
 
     public Shadow2() {
-        this(DsButtonKt.colorOf(4278190080L), 0L, 0.0f);
+        this(ColorKt.Color(4278190080L), 0L, 0.0f);
     }
 
     public final boolean equals(Object other) {

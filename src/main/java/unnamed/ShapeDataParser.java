@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
-import com.airbnb.lottie.parser.moshi.JsonReader$Token;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public abstract class ShapeDataParser {
         AnimatableFloatValue skewAxis = null;
         // The transform may sit inside an extra object. The matching close after the loop must
         // stay paired with this open.
-        boolean wrappedInShapeName = reader.h() == JsonReader$Token.BEGIN_OBJECT;
+        boolean wrappedInShapeName = reader.h() == JsonReader.Token.BEGIN_OBJECT;
         if (wrappedInShapeName) {
             reader.c();
         }

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
-import com.airbnb.lottie.parser.moshi.JsonReader$Token;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +19,7 @@ public final class ShapeDataParser2 implements LottieValueParser {
     @Override
     public final Object parseValue(JsonReader reader, float scale) {
         // This accepts either a bare object or one wrapped in an array.
-        if (reader.peek() == JsonReader$Token.BEGIN_ARRAY) {
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             reader.beginArray();
         }
         reader.beginObject();
@@ -46,7 +45,7 @@ public final class ShapeDataParser2 implements LottieValueParser {
             }
         }
         reader.endObject();
-        if (reader.peek() == JsonReader$Token.END_ARRAY) {
+        if (reader.peek() == JsonReader.Token.END_ARRAY) {
             reader.endArray();
         }
         // All three point lists are required even when empty. The closed flag defaults to false

@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ViShapeState under the serial name "shape". It has one element, "value". The
@@ -21,7 +24,7 @@ public final class ShapeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class ShapeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(DecoderApi decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder element = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = ViShapeState.childSerializers;
@@ -73,15 +76,15 @@ public final class ShapeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViShapeState state = (ViShapeState) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder writer = encoder.beginNested(serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         ComposeUtils companion = ViShapeState.Companion;
         // A null value is left out unless the writer asks for every element to be written.
         if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || state.value != null) {
             writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ViShapeState.childSerializers[0], state.value);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 }

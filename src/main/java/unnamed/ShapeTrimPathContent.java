@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.airbnb.lottie.model.content.ShapeTrimPath$Type;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 public final class ShapeTrimPathContent implements LottieLayer, ContentListener {
     public final ArrayList listeners = new ArrayList<>();
     public final boolean hidden;
-    public final ShapeTrimPath$Type type;
+    public final ShapeTrimPath.Type type;
     public final FloatKeyframeAnimation start;
     public final FloatKeyframeAnimation end;
     public final FloatKeyframeAnimation offset;
@@ -21,7 +21,7 @@ public final class ShapeTrimPathContent implements LottieLayer, ContentListener 
         // Fails fast with NullPointerException when trimPath is null, before any field is read.
         trimPath.getClass();
         this.hidden = trimPath.hidden;
-        this.type = (ShapeTrimPath$Type) trimPath.type;
+        this.type = (ShapeTrimPath.Type) trimPath.type;
         this.start = trimPath.start.createAnimation();
         this.end = ((AnimatableFloat) trimPath.end).createAnimation();
         this.offset = ((AnimatableFloat) trimPath.offset).createAnimation();

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ShareAction extends Action {
@@ -23,7 +24,7 @@ public final class ShareAction extends Action {
             return;
         }
         // The throw null keeps the final field from being left unassigned if the helper returns.
-        EatsSharingUtils.throwMissingFieldException(mask, 1, ShareActionSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 1, ShareActionSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ShareData {
@@ -15,7 +16,7 @@ public final class ShareData {
       this.type = str;
       this.data = str2;
     } else {
-      EatsSharingUtils.throwMissingField(i, 3, ShareDataSerializer.instance.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 3, ShareDataSerializer.instance.getDescriptor());
       // Reached only if throwMissingField returns; throwing null raises NullPointerException.
       throw null;
     }

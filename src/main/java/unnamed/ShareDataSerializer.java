@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two string elements: "type" at index 0 and "data" at index 1. Both methods below rely on these
@@ -19,7 +20,7 @@ public final class ShareDataSerializer implements GeneratedSerializer {
   static {
     // The 2 is the element count. It has to match the addElement calls, whose order fixes the
     // indices.
-    GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.yandex.feedsdk.actions.share.ShareAction.ShareData", instance, 2);
+    PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.feedsdk.actions.share.ShareAction.ShareData", instance, 2);
     classDescriptor.addElement("type", false);
     classDescriptor.addElement("data", false);
     descriptor = classDescriptor;

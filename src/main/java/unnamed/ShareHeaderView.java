@@ -9,10 +9,11 @@ import com.yandex.messaging.SendAction;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
 
 public final class ShareHeaderView {
     public final Activity activity;
-    public final KSerializer2 animatedIcon;
+    public final Lazy animatedIcon;
     public final SharingToolbarView binding;
     public JobHandle pendingJob;
     public final StateHolder12 provider;

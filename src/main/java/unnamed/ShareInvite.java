@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for an invite share: title, text and MIME type.
  */
@@ -22,12 +24,12 @@ public final class ShareInvite implements ShareContent {
          return false;
       } else {
          ShareInvite that = (ShareInvite)other;
-         if (!EqualityUtils.areEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.text, that.text)) {
+         } else if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
          } else {
-            return !EqualityUtils.areEqual(this.mimeType, that.mimeType) ? false : true;
+            return !Intrinsics.areEqual(this.mimeType, that.mimeType) ? false : true;
          }
       }
    }

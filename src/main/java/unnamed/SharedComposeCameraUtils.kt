@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.content.ComponentCallbacks
@@ -40,6 +42,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty
 import ru.yandex.eda_design.views.eatsIcon.IconSource
 import ru.yandex.taxi.common_models.net.FormattedText.FontStyle
 import java.util.Collections
+import kotlin.jvm.functions.Function2
 
 /**
  * Implementations supply the target size, the edge and the translation animator; the companion
@@ -71,7 +74,7 @@ abstract class SharedComposeCameraUtils {
         val CARD_STATE_BOTH = CardState2(true, true)
 
         @JvmField
-        val COMPOSABLE_LAMBDA = androidx.compose.runtime.internal.a(136235576, ComposableBodies(9), false)
+        val COMPOSABLE_LAMBDA = androidx.compose.runtime.internal.ComposableLambdaImpl(136235576, false, ComposableBodies(9))
 
         @JvmField
         val SWITCHING_FACTORY = SwitchingFactory3(24)

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SharedEventFlow {
-    public final kotlinx.coroutines.flow.i0 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
     public SharedEventFlow() {
         // With DROP_OLDEST an emit never suspends. The oldest pending event is dropped instead.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SharedEventHolder {
     public final EventOwner owner;
     @NotNull
-    public final kotlinx.coroutines.flow.i0 mutableEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow mutableEvents;
     @NotNull
-    public final kotlinx.coroutines.flow.i0 sharedEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow sharedEvents;
     @NotNull
     public final FlowDelegate readonlyEvents;
 
@@ -16,8 +17,8 @@ public final class SharedEventHolder {
         this.owner = collector;
         // Both flows are built with the same arguments. readonlyEvents wraps sharedEvents, not
         // mutableEvents.
-        this.mutableEvents = FlowFactory.create(1, 0, null, 6);
-        this.sharedEvents = FlowFactory.create(1, 0, null, 6);
+        this.mutableEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
+        this.sharedEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
 
         FlowDelegate delegate = new FlowDelegate(sharedEvents);
         this.readonlyEvents = delegate;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class SharedEventsHolder {
-	public final kotlinx.coroutines.flow.i0 flow = FlowFactory.create(0, 1, null, 5);
+	public final kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
 	/**
 	 * This field wraps the flow field, so it must stay below it. Field initializers run in source
 	 * order, and swapping them would wrap null.

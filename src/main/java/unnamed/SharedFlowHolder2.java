@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class SharedFlowHolder2 {
-    public final kotlinx.coroutines.flow.i0 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final FlowDelegate flowWrapper;
 
     public SharedFlowHolder2() {
-        this.events = FlowFactory.createSharedFlow(0, 1, null, 5);
+        this.events = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
         // flowWrapper is built over this same events instance.
         this.flowWrapper = new FlowDelegate(events);
     }

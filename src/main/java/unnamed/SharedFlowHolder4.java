@@ -5,5 +5,5 @@ public final class SharedFlowHolder4 {
     /**
      * Mask 7 marks all three arguments defaulted, so the given values are ignored.
      */
-    public final kotlinx.coroutines.flow.i0 events = FlowFactory.create$default(0, 0, null, 7);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = FlowFactory.create$default(0, 0, null, 7);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class SharedFlowHolder5 {
-    public final kotlinx.coroutines.flow.i0 sharedFlow = FlowFactory.createSharedFlow(0, 0, null, 7);
-    public final kotlinx.coroutines.flow.i0 flow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow;
 
     public SharedFlowHolder5() {
         super();

@@ -6,6 +6,6 @@ public final class SharedFlowHolder6 {
     /**
      * When the buffer is full, an emit drops the oldest value instead of suspending.
      */
-    public final kotlinx.coroutines.flow.i0 flow = SharedFlowFactory.create$default(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowFactory.create$default(0, 1, BufferOverflow.DROP_OLDEST, 1);
     public final FlowDelegate delegate = new FlowDelegate(flow);
 }

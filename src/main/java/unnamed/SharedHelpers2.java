@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.ScrollState;
@@ -19,7 +21,7 @@ import com.yandex.div.storage.RawJsonRepositoryException;
 import com.yandex.div2.DivActionSetStoredValue$Scope;
 import com.yandex.xplat.payment.sdk.AvailableMethods;
 import com.yandex.xplat.payment.sdk.PaymentMethod;
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -56,6 +58,8 @@ import ru.domesticroots.bouncycastle.util.encoders.DecoderException;
 import ru.yandex.eda_design.views.divider.EatsDividerDirections;
 import ru.yandex.eda_design.views.divider.EatsDividerType;
 import kotlinx.serialization.DeserializationStrategy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 abstract public class SharedHelpers2 {
     /**
@@ -461,7 +465,7 @@ abstract public class SharedHelpers2 {
 
     public static final void WrapLayoutContent(
             RangeList borderWrapper,
-            androidx.compose.runtime.internal.a content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             ComposerApi composerApi,
             int changed) {
         ComposerState composer = (ComposerState) composerApi;
@@ -482,12 +486,12 @@ abstract public class SharedHelpers2 {
 
             Object instance = composer.rememberedValue();
 
-            if (flag1 != 0 || instance == DefaultsHolder2.CACHE) {
+            if (flag1 != 0 || instance == Composer.Companion.getEmpty()) {
                 instance = new HeightMeasuringLambda(borderWrapper, content);
                 composer.updateRememberedValue(instance);
             }
 
-            androidx.compose.ui.layout.e.b(null, (BinaryInvoker) instance, composer, 0, 1);
+            androidx.compose.ui.layout.e.b(null, (Function2) instance, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -524,7 +528,7 @@ abstract public class SharedHelpers2 {
 
         if (composer.shouldExecute(flag & 1, (flag & 0x13) != 0x12)) {
             Modifier combinedModifier =
-                    FlowFactory.withTestTag(EatsComposablesKt.paddingAll(EmptyModifier.INSTANCE, 16), "MultiOrderInfoBottomSheet");
+                    TestTagKt.testTag(EatsComposablesKt.paddingAll(EmptyModifier.INSTANCE, 16), "MultiOrderInfoBottomSheet");
 
             // True when multiOrderInfo is a new instance or onCloseClick's slot is 0x20 (changed).
             // Either case rebuilds the remembered list content.
@@ -532,7 +536,7 @@ abstract public class SharedHelpers2 {
 
             Object instance = composer.rememberedValue();
 
-            if (isEqual || instance == DefaultsHolder2.CACHE) {
+            if (isEqual || instance == Composer.Companion.getEmpty()) {
                 instance = new CaseDispatchFunction1(13, multiOrderInfo, onCloseClick);
                 composer.updateRememberedValue(instance);
             }
@@ -617,7 +621,7 @@ abstract public class SharedHelpers2 {
                 composer.startReplaceGroup(333208637);
 
                 Modifier combinedModifier2 =
-                        FlowFactory.withTestTag(ModifierUtils.wrapContent(EmptyModifier.INSTANCE, null, 3), "OnboardingCutout.Content.Title");
+                        TestTagKt.testTag(ModifierUtils.wrapContent(EmptyModifier.INSTANCE, null, 3), "OnboardingCutout.Content.Title");
 
                 TextStyle3 textStyleSpec =
                         AppHelpers.resolveTextStyle(textStyle.titleTextStyle, composer);
@@ -646,7 +650,7 @@ abstract public class SharedHelpers2 {
                 composer.startReplaceGroup(333705009);
 
                 Modifier combinedModifier4 =
-                        FlowFactory.withTestTag(ModifierUtils.wrapContent(EmptyModifier.INSTANCE, null, 3), "OnboardingCutout.Content.Subtitle");
+                        TestTagKt.testTag(ModifierUtils.wrapContent(EmptyModifier.INSTANCE, null, 3), "OnboardingCutout.Content.Subtitle");
 
                 TextStyle3 textStyleSpec1 =
                         AppHelpers.resolveTextStyle(textStyle.subtitleTextStyle, composer);

@@ -10,7 +10,7 @@ public final class SharedStateHolder2 {
     public final ShimmerSpec first;
     public final ShimmerStyle second;
 
-    public final kotlinx.coroutines.flow.m0 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public SharedStateHolder2(
         final ShimmerSpec first,

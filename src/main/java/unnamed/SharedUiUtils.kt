@@ -53,7 +53,7 @@ import androidx.fragment.app.Fragment
 import com.google.zxing.qrcode.encoder.ByteMatrix
 import com.yandex.messaging.auth.AuthTheme
 import com.yandex.passport.api.PassportTheme
-import com.sysatia.core.common.domain.entities.MoneyEntity
+import com.yandex.bank.core.common.domain.entities.MoneyEntity
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen
 import com.sysatia.core.transfer.utils.TransferScenario
 import com.sysatia.feature.partnerselection.api.PartnerSelectionFeature.Companion.Entry

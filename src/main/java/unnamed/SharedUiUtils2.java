@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils2;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -78,8 +80,8 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
     public static final ItemComparator SOLID_INDICATOR_FACTORY = new ItemComparator(24);
     public static final ServiceFactory25 DEFAULT_LIST_FACTORY = new ServiceFactory25(24);
 
-    public static final androidx.compose.runtime.internal.a DATE_TITLE_CONTENT = new androidx.compose.runtime.internal.a(686624132, new ComposeSlotLambda2(15), false);
-    public static final androidx.compose.runtime.internal.a FAV_CATS_SHEET_CONTENT = new androidx.compose.runtime.internal.a(1285089561, new LambdaFactory(29), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DATE_TITLE_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(686624132, false, new ComposeSlotLambda2(15));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl FAV_CATS_SHEET_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(1285089561, false, new LambdaFactory(29));
 
     public static final ConnectionHolder DEFAULT_MODIFIER_KEY;
     public static final Provider12 DEFAULT_COLOR_FACTORY;
@@ -128,7 +130,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                 keys.add(item);
             }
         }
-        int capacity = kotlin.collections.a.E(CollectionSizes.sizeOrDefault(keys, 10));
+        int capacity = kotlin.collections.a.E(CollectionUtils2.sizeOrDefault(keys, 10));
         // The initial capacity is never below 16.
         Map values = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
@@ -521,7 +523,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             Class<Integer> intType = int.class;
 
             IndexRange range = androidx.datastore.preferences.protobuf.o.d0(0, changedCount);
-            ArrayList dynamicTypes = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+            ArrayList dynamicTypes = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((RangeIterator) iterator).hasNext) {
                 ((IndexIterator) iterator).nextIndex();

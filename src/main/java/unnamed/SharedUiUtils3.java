@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import unnamed.CollectionUtils2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,6 +66,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsRtmErrorEvent;
 import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class SharedUiUtils3 {
 
@@ -107,7 +112,7 @@ public abstract class SharedUiUtils3 {
         reportRetailNonFatalError(eatsAppMetricaRtmReporter, map, str, str2);
     }
     public static final SerializerWrapper defaultCacheEntry = new SerializerWrapper(new CaseDispatchFunction(4));
-    public static final androidx.compose.runtime.internal.a composableLambdaCache = new androidx.compose.runtime.internal.a(-118513763, new LambdaFactory(21), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(-118513763, false, new LambdaFactory(21));
     /**
      * A zero-length array has no elements to change, so one instance of each can be shared.
      */
@@ -158,7 +163,7 @@ public abstract class SharedUiUtils3 {
         Calendar firstMonth = (Calendar) startDay.clone();
         firstMonth.set(5, 1);
         IntProgression2 monthOffsets = new IntRange2(0, monthCount, 1);
-        ArrayList months = new ArrayList(CollectionSizes.sizeOrDefault(monthOffsets, 10));
+        ArrayList months = new ArrayList(CollectionUtils2.sizeOrDefault(monthOffsets, 10));
         Iterator iterator = monthOffsets.iterator();
         while (((IntProgressionIterator2) iterator).hasNextValue) {
             int offset = ((IntIterator2) iterator).nextInt();
@@ -859,16 +864,16 @@ public abstract class SharedUiUtils3 {
             } else {
                 composerImpl.n0();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.set(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            BinaryInvoker setHashKey = androidx.compose.ui.node.d.g;
+            Function2 setHashKey = androidx.compose.ui.node.d.g;
             SerializationUtils.setHash(composerImpl, hashKey, setHashKey);
             Function1 hashHook = androidx.compose.ui.node.d.h_2;
             SerializationUtils.attach(composerImpl, hashHook);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.set(composerImpl, setModifier, rowModifier);
             Modifier companion = Modifier.Companion;
             float spacing = 8;
@@ -1080,7 +1085,7 @@ public abstract class SharedUiUtils3 {
         return modifier.k(new BorderModifier(f, z, androidx.compose.ui.platform.m.a));
     }
 
-    public static final Modifier withPointerHandler(Modifier modifier, BinaryInvoker binaryInvoker) {
+    public static final Modifier withPointerHandler(Modifier modifier, Function2 binaryInvoker) {
         return modifier.k(new PointerHandler(binaryInvoker));
     }
 
@@ -1159,7 +1164,7 @@ public abstract class SharedUiUtils3 {
         boolean narrowDefault = false;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             modifier = Modifier.Companion;
-            Modifier screenModifier = FlowFactory.testTag(BackgroundModifiers.background(ModifierUtils.fillMaxSize, CloseableUtils.colors(composerImpl).m0(), ModifierPadding.rectangleShape), "SideMenuScreen");
+            Modifier screenModifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierUtils.fillMaxSize, CloseableUtils.colors(composerImpl).m0(), ModifierPadding.rectangleShape), "SideMenuScreen");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();

@@ -43,7 +43,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yandex.xplat.common.JSONItemKind
 import com.yandex.xplat.common.JSONParsingError
 import com.yandex.xplat.common.YSError
-import com.sysatia.core.design.theme.ThemeType
+import com.yandex.bank.core.design.theme.ThemeType
 import com.sysatia.core.utils.ui.core.CoreShapeDrawable
 import com.sysatia.feature.autotopup.api.domain.model.PaymentMethodType
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.state.ItemType

@@ -113,8 +113,8 @@ abstract class SharedUtilities : AsyncHandler {
             )
 
         @JvmField
-        val contentLambda: androidx.compose.runtime.internal.a =
-            androidx.compose.runtime.internal.a(
+        val contentLambda: androidx.compose.runtime.internal.ComposableLambdaImpl =
+            androidx.compose.runtime.internal.ComposableLambdaImpl(
                 35538355,
                 ContentLambdas(
                     2,
@@ -123,8 +123,8 @@ abstract class SharedUtilities : AsyncHandler {
             )
 
         @JvmField
-        val slotLambda: androidx.compose.runtime.internal.a =
-            androidx.compose.runtime.internal.a(
+        val slotLambda: androidx.compose.runtime.internal.ComposableLambdaImpl =
+            androidx.compose.runtime.internal.ComposableLambdaImpl(
                 2010753281,
                 SlotLambdas(
                     15,
@@ -133,8 +133,8 @@ abstract class SharedUtilities : AsyncHandler {
             )
 
         @JvmField
-        val secondaryContentLambda: androidx.compose.runtime.internal.a =
-            androidx.compose.runtime.internal.a(
+        val secondaryContentLambda: androidx.compose.runtime.internal.ComposableLambdaImpl =
+            androidx.compose.runtime.internal.ComposableLambdaImpl(
                 -588637402,
                 ContentLambdas(
                     3,
@@ -143,8 +143,8 @@ abstract class SharedUtilities : AsyncHandler {
             )
 
         @JvmField
-        val frameLambda: androidx.compose.runtime.internal.a =
-            androidx.compose.runtime.internal.a(
+        val frameLambda: androidx.compose.runtime.internal.ComposableLambdaImpl =
+            androidx.compose.runtime.internal.ComposableLambdaImpl(
                 -1979757560,
                 FrameLambdas(
                     22,
@@ -623,7 +623,7 @@ abstract class SharedUtilities : AsyncHandler {
                 val setKeyHash = androidx.compose.ui.node.d.g
                 // The key hash is written to the node only on insertion or when it differs from
                 // the remembered value, so an unchanged hash costs no node update.
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !(impl.rememberedValue() == keyHash)) {
                     KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash)
                 }
                 NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized)
@@ -657,7 +657,7 @@ abstract class SharedUtilities : AsyncHandler {
                     // The action row is composed only when at least one action is not the empty
                     // slot. With all four empty this is false and nothing is emitted.
                     cached = listOf(firstAction, secondAction, thirdAction, fourthAction)
-                        .any { !Equality.areEqual(it, emptySlot) }
+                        .any { !(it == emptySlot) }
                     impl.updateRememberedValue(cached)
                 }
                 val hasActions = cached as Boolean
@@ -784,7 +784,7 @@ abstract class SharedUtilities : AsyncHandler {
                 NodeUpdater.set(impl, androidx.compose.ui.node.d.f, rowPolicy)
                 NodeUpdater.set(impl, androidx.compose.ui.node.d.e, localMap)
                 val setKeyHash = androidx.compose.ui.node.d.g
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !(impl.rememberedValue() == keyHash)) {
                     KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash)
                 }
                 NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized)
@@ -919,7 +919,7 @@ abstract class SharedUtilities : AsyncHandler {
                     IconDrawing.icon(icon, slot.contentDescription, sizedModifier, tint, impl, 0, 0)
                     impl.end(false)
                 } else {
-                    if (!Equality.areEqual(slot, EmptySlot.instance)) {
+                    if (!(slot == EmptySlot.instance)) {
                         throw ComposeErrors.noWhenBranch(1538169066, impl, false)
                     }
                     impl.startReplaceGroup(1538322324)
@@ -1055,7 +1055,7 @@ abstract class SharedUtilities : AsyncHandler {
                 val setLocals = androidx.compose.ui.node.d.e
                 NodeUpdater.set(impl, setLocals, localMap)
                 val setKeyHash = androidx.compose.ui.node.d.g
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !(impl.rememberedValue() == keyHash)) {
                     KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash)
                 }
                 val setModifier = androidx.compose.ui.node.d.d
@@ -1075,7 +1075,7 @@ abstract class SharedUtilities : AsyncHandler {
                 }
                 NodeUpdater.set(impl, setPolicy, avatarBoxPolicy)
                 NodeUpdater.set(impl, setLocals, avatarLocalMap)
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), avatarKeyHash)) {
+                if (impl.inserting || !(impl.rememberedValue() == avatarKeyHash)) {
                     KeyHashUpdater.update(avatarKeyHash, impl, avatarKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(impl, setModifier, avatarMaterialized)
@@ -1133,7 +1133,7 @@ abstract class SharedUtilities : AsyncHandler {
                 }
                 NodeUpdater.set(impl, setPolicy, buttonBoxPolicy)
                 NodeUpdater.set(impl, setLocals, buttonLocalMap)
-                if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), buttonKeyHash)) {
+                if (impl.inserting || !(impl.rememberedValue() == buttonKeyHash)) {
                     KeyHashUpdater.update(buttonKeyHash, impl, buttonKeyHash, setKeyHash)
                 }
                 NodeUpdater.set(impl, setModifier, buttonMaterialized)

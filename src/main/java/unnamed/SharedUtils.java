@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
+import kotlin.ranges.IntRange;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.ui.graphics.Shape;
@@ -60,6 +66,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class SharedUtils {
 
@@ -80,7 +87,7 @@ public abstract class SharedUtils {
             "trust-test.payments-ru.example",
     };
 
-    public static final androidx.compose.runtime.internal.a composableLambda = new androidx.compose.runtime.internal.a(574253822, new ComposableContent(12), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(574253822, false, new ComposableContent(12));
     public static final byte[] EMPTY_BYTE_ARRAY = {};
     public static final byte[] SHIFT_TABLE_A = {55, 56, 57, 58, 59, 60, 49, 50, 51, 52};
     public static final byte[] SHIFT_TABLE_B = {39, 40, 41, 42, 31, 32};
@@ -495,7 +502,7 @@ public abstract class SharedUtils {
                 | ((0x380000 & i ^ 0x180000) > 1048576 && composerImpl.changed(height) || (i & 0x180000) == 1048576 ? 1 : 0)
                 | (((0x1c00000 & i ^ 0xc00000) <= 8388608 || !composerImpl.changed(null)) && (i & 0xc00000) != 8388608 ? 0 : 1);
         Object rememberedValue = composerImpl.rememberedValue();
-        if (anyChanged != 0 || rememberedValue == ComposerCompanion.Empty) {
+        if (anyChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
             EatsIconProperties properties = new EatsIconProperties(size, OnScreenChangeDispatcher, null, tint, scale, width, height, null, description);
             composerImpl.updateRememberedValue(properties);
             rememberedValue = properties;
@@ -541,7 +548,7 @@ public abstract class SharedUtils {
         }
         if (composerImpl.shouldExecute(isDownloaded & 1, (isDownloaded & 147) != 146)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ItemCache();
                 composerImpl.updateRememberedValue(remembered);
@@ -583,7 +590,7 @@ public abstract class SharedUtils {
                 rememberedInvoker = new SwitchedFunction2(21, mapper, bannersState);
                 composerImpl.updateRememberedValue(rememberedInvoker);
             }
-            CityListItems(banners, isCarouselEnabled, onClick, (BinaryInvoker) rememberedInvoker, state, composerImpl, (isDownloaded << 6) & 57344);
+            CityListItems(banners, isCarouselEnabled, onClick, (Function2) rememberedInvoker, state, composerImpl, (isDownloaded << 6) & 57344);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -593,7 +600,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void CityListItems(RangeList orderId, boolean isOrderAfterSBPEnabled, Function1 isNeedHideMakeOrderAfterSBP, BinaryInvoker binaryInvokerPaymentErrors, Modifier modifier, Composer changed, int i) {
+    public static final void CityListItems(RangeList orderId, boolean isOrderAfterSBPEnabled, Function1 isNeedHideMakeOrderAfterSBP, Function2 binaryInvokerPaymentErrors, Modifier modifier, Composer changed, int i) {
         ComposerImpl composerImpl = (ComposerImpl) changed;
         composerImpl.startRestartGroup(510591796);
         int dirty;
@@ -674,7 +681,7 @@ public abstract class SharedUtils {
             Horizontal horizontalAlignment = RootChecks.TOP_CENTER;
             boolean callbackChanged = composerImpl.changedInstance(selectorListItem) | (nextIntInRange & 112) == 32;
             Object onConfigure = composerImpl.rememberedValue();
-            if (callbackChanged || onConfigure == ComposerCompanion.Empty) {
+            if (callbackChanged || onConfigure == Composer.Companion.getEmpty()) {
                 onConfigure = new AuthCallback(14, CurrencyCode, selectorListItem);
                 composerImpl.updateRememberedValue(onConfigure);
             }
@@ -709,7 +716,7 @@ public abstract class SharedUtils {
             }
             composerImpl.endDefaults();
             Modifier companion = Modifier.Companion;
-            Modifier screenModifier = FlowFactory.withTag(androidx.compose.ui.input.nestedscroll.c.a(ModifierUtils.DEFAULT_NESTED_SCROLL, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "CitySelectorScreen");
+            Modifier screenModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(ModifierUtils.DEFAULT_NESTED_SCROLL, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "CitySelectorScreen");
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -728,7 +735,7 @@ public abstract class SharedUtils {
             SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             boolean isPriceBlock = hasTitle instanceof PriceBlockItem;
-            EmptyComposerSlot empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (isPriceBlock) {
                 composerImpl.startReplaceGroup(-355025843);
                 PriceBlockItem priceBlockItem = (PriceBlockItem) hasTitle;
@@ -1144,8 +1151,8 @@ public abstract class SharedUtils {
         }
     }
 
-    public static CardNumberLengthRange indicesOf(Collection visitor) {
-        return new CardNumberLengthRange(0, visitor.size() - 1, 1);
+    public static IntRange indicesOf(Collection visitor) {
+        return new IntRange(0, visitor.size() - 1);
     }
 
     // Collects the bits at the given 1-based positions (six bits per byte) into an integer

@@ -77,7 +77,7 @@ public final class SharingEntity
         }
         // Null strings hash as 0; orgId is folded in by HashCombiner and sortTime by
         // Long.hashCode, in the same field order equals checks.
-        return (HashCombiner.combine((hashCode * 31 + hashCode2) * 31, 31, orgId) + hashCode3) * 31 + Long.hashCode(this.sortTime);
+        return (HashUtils.combine((hashCode * 31 + hashCode2) * 31, 31, orgId) + hashCode3) * 31 + Long.hashCode(this.sortTime);
     }
 
     @Override

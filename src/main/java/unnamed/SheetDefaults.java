@@ -23,7 +23,7 @@ public abstract class SheetDefaults {
         // A new SheetState is built when the pixel height changes or nothing is remembered yet.
         boolean changed = composerImpl.changed(cornerRadiiOrNull);
         Object rememberedValue = composerImpl.rememberedValue();
-        if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             SheetState sheetState = new SheetState(cornerRadiiOrNull);
             composerImpl.updateRememberedValue(sheetState);
             rememberedValue = sheetState;

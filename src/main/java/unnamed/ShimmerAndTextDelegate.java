@@ -21,7 +21,7 @@ public final class ShimmerAndTextDelegate extends IdentifiedItem {
     }
 
     @Override
-    public final void bind(androidx.recyclerview.widget.f0 holder, BaseItem baseItem) {
+    public final void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, BaseItem baseItem) {
         switch (this.viewType) {
             // Shimmer placeholders carry no data, so binding does nothing.
             case 0:
@@ -42,7 +42,7 @@ public final class ShimmerAndTextDelegate extends IdentifiedItem {
     }
 
     @Override
-    public final androidx.recyclerview.widget.f0 createViewHolder(ViewGroup parent) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         switch (this.viewType) {
             case 0:
                 {
@@ -83,7 +83,7 @@ public final class ShimmerAndTextDelegate extends IdentifiedItem {
     }
 
     @Override
-    public final void onViewDetached(androidx.recyclerview.widget.f0 holder) {
+    public final void onViewDetached(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         switch (this.viewType) {
             case 0:
                 {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.widgets.common.shimmer.ShimmerArgs$CompositeMode;
 import com.sysatia.widgets.common.shimmer.ShimmerArgs$GradientShape;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShimmerArgs {
     public static final ColorModel.Attr DEFAULT_COLOR;
@@ -92,7 +93,7 @@ public final class ShimmerArgs {
         // baseColor and highlightColor are not compared because they are computed from context,
         // color and highlightAlpha. Float.compare treats NaN as equal to NaN and 0.0 as different
         // from -0.0.
-        return Equality.areEqual(this.context, ((ShimmerArgs)object0).context) ? Float.compare(this.highlightAlpha, ((ShimmerArgs)object0).highlightAlpha) == 0 && Float.compare(0.0f, 0.0f) == 0 && this.fixedWidth == ((ShimmerArgs)object0).fixedWidth && this.animationDuration == ((ShimmerArgs)object0).animationDuration && this.repeatDelay == ((ShimmerArgs)object0).repeatDelay && this.clipToChildren == ((ShimmerArgs)object0).clipToChildren && this.autoStart == ((ShimmerArgs)object0).autoStart && this.compositeMode == ((ShimmerArgs)object0).compositeMode && this.hardwareLayer == ((ShimmerArgs)object0).hardwareLayer && Equality.areEqual(this.color, ((ShimmerArgs)object0).color) && this.gradientShape == ((ShimmerArgs)object0).gradientShape : false;
+        return Intrinsics.areEqual(this.context, ((ShimmerArgs)object0).context) ? Float.compare(this.highlightAlpha, ((ShimmerArgs)object0).highlightAlpha) == 0 && Float.compare(0.0f, 0.0f) == 0 && this.fixedWidth == ((ShimmerArgs)object0).fixedWidth && this.animationDuration == ((ShimmerArgs)object0).animationDuration && this.repeatDelay == ((ShimmerArgs)object0).repeatDelay && this.clipToChildren == ((ShimmerArgs)object0).clipToChildren && this.autoStart == ((ShimmerArgs)object0).autoStart && this.compositeMode == ((ShimmerArgs)object0).compositeMode && this.hardwareLayer == ((ShimmerArgs)object0).hardwareLayer && Intrinsics.areEqual(this.color, ((ShimmerArgs)object0).color) && this.gradientShape == ((ShimmerArgs)object0).gradientShape : false;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.widgets.common.shimmer.ShimmerDrawable;
+import com.yandex.bank.widgets.common.shimmer.ShimmerDrawable;
 
 import kotlin.jvm.functions.Function0;
 

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 to 4 are asap, preorder, by_location, time_available_from and
@@ -111,7 +113,7 @@ public final class ShippingAvailabilitySerializer implements GeneratedSerializer
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // The type has no type parameters, so an empty array is returned.
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -133,12 +135,8 @@ public final class ShippingAvailabilitySerializer implements GeneratedSerializer
       Lazy[] multipleFieldEncoderRecord = ShippingAvailability.lazySerializers;
       // Slots 3 and 4 are the same lazy entries that deserialize and serialize use for the time
       // fields.
-      KSerializer timeFromSerializer = ComposeUtils2.unwrapSerializer(
-         (KSerializer)multipleFieldEncoderRecord[3].getValue()
-      );
-      KSerializer timeToSerializer = ComposeUtils2.unwrapSerializer(
-         (KSerializer)multipleFieldEncoderRecord[4].getValue()
-      );
+      KSerializer timeFromSerializer = BuiltinSerializersKt.getNullable((KSerializer)multipleFieldEncoderRecord[3].getValue());
+      KSerializer timeToSerializer = BuiltinSerializersKt.getNullable((KSerializer)multipleFieldEncoderRecord[4].getValue());
       return new KSerializer[]{
          BooleanValueSerializer.INSTANCE,
          BooleanValueSerializer.INSTANCE,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -11,7 +13,7 @@ import ru.yandex.eats.retail_pickup_flow.presentation.shipping_type_dialog.Retai
  * One callback covers three composables chosen by kind: 0 is the pickup title, 1 is the sheet
  * text, and any other value is the sheet title.
  */
-public final class ShippingDialogCallback implements BinaryInvoker {
+public final class ShippingDialogCallback implements Function2 {
     public final int kind;
     public final Context context;
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable shipping option. All four fields are required when deserializing.
@@ -35,7 +36,7 @@ public final class ShippingInfo {
         // 15 is the four low bits, one per field. For example, seen = 7 has one bit clear and
         // fails. Higher bits are ignored.
         if (15 != (15 & seen)) {
-            EatsSharingUtils.throwMissingField(seen, 15, ShippingInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ShippingInfoSerializer.INSTANCE.getDescriptor());
             // If the helper returned, throw null would still abort with NullPointerException, so
             // no partial instance escapes.
             throw null;

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ShippingInfoActionSerializer implements GeneratedSerializer {
     public static final ShippingInfoActionSerializer INSTANCE;
@@ -35,9 +38,9 @@ public final class ShippingInfoActionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The color serializer comes from slot 1 of ShippingInfoAction's lazy child serializers.
         // deserialize and serialize read the same slot, so the three must stay aligned.
-        KSerializer colorSerializer = ComposeUtils2.unwrapSerializer((KSerializer) ShippingInfoAction.childSerializers[1].getValue());
+        KSerializer colorSerializer = BuiltinSerializersKt.getNullable((KSerializer) ShippingInfoAction.childSerializers[1].getValue());
         DeliveryFeeSerializer deliveryFeeSerializer = DeliveryFeeSerializer.INSTANCE;
-        return new KSerializer[]{StringSerializer.instance, colorSerializer, ComposeUtils2.unwrapSerializer(deliveryFeeSerializer)};
+        return new KSerializer[]{StringSerializer.INSTANCE, colorSerializer, BuiltinSerializersKt.getNullable(deliveryFeeSerializer)};
     }
 
     @Override
@@ -104,6 +107,6 @@ public final class ShippingInfoActionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ShippingInfoSerializer implements GeneratedSerializer {
     public static final ShippingInfoSerializer INSTANCE = new ShippingInfoSerializer();
@@ -34,8 +37,8 @@ public final class ShippingInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 2 of ShippingInfo's lazy table is the thresholds serializer that deserialize and
         // serialize also use.
-        KSerializer thresholdsSerializer = ComposeUtils2.unwrapSerializer((KSerializer) ShippingInfo.childSerializersLazy[2].getValue());
-        KSerializer deliveryFeeSerializer = ComposeUtils2.unwrapSerializer(DeliveryFeeSerializer.INSTANCE);
+        KSerializer thresholdsSerializer = BuiltinSerializersKt.getNullable((KSerializer) ShippingInfo.childSerializersLazy[2].getValue());
+        KSerializer deliveryFeeSerializer = BuiltinSerializersKt.getNullable(DeliveryFeeSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
         // icon and name both use the plain string serializer.
         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
@@ -113,6 +116,6 @@ public final class ShippingInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // ShippingInfo has no type parameters, so this is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ShippingLocationInfo {
@@ -24,7 +25,7 @@ public final class ShippingLocationInfo {
         // All five mask bits must be set, since 31 is 0b11111. Any absent field throws before
         // assignment.
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, ReplacementsForItemContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ReplacementsForItemContextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.placeType = placeType;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ShippingThreshold {
@@ -12,7 +13,7 @@ public final class ShippingThreshold {
         // name and value are both required: bits 0 and 1 of i must be set. A mask of 1 or 2
         // throws.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ShippingThresholdSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ShippingThresholdSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ShippingThreshold2 {
@@ -18,7 +20,7 @@ public final class ShippingThreshold2 {
     public ShippingThreshold2(int seen, String name, String value) {
         // Both fields are required
         if (3 != (seen & 0x3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, ShippingThresholdSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ShippingThresholdSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would raise a NullPointerException.
             throw null;
         }
@@ -35,10 +37,10 @@ public final class ShippingThreshold2 {
             return false;
         }
         ShippingThreshold2 otherThreshold = (ShippingThreshold2)other;
-        if (!Equality.areEqual(this.name, otherThreshold.name)) {
+        if (!Intrinsics.areEqual(this.name, otherThreshold.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.value, otherThreshold.value)) {
+        if (!Intrinsics.areEqual(this.value, otherThreshold.value)) {
             return false;
         }
         return true;

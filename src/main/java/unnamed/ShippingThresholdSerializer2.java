@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ShippingThreshold with two required string elements: name at index 0 and value at
@@ -32,7 +34,7 @@ public final class ShippingThresholdSerializer2 implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer stringSerializer = StringSerializer.instance;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
@@ -83,6 +85,6 @@ public final class ShippingThresholdSerializer2 implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // ShippingThreshold has no type parameters, so this is always empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

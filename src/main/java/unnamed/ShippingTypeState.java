@@ -8,7 +8,7 @@ import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
  */
 public final class ShippingTypeState {
     public final ShippingTypeInteractorImpl useCase;
-    public final kotlinx.coroutines.flow.m0 shippingType;
+    public final kotlinx.coroutines.flow.MutableStateFlow shippingType;
 
     public ShippingTypeState(ShippingTypeInteractorImpl useCase) {
         this.useCase = useCase;

@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ShopForDwaRequest {
@@ -25,7 +27,7 @@ public final class ShopForDwaRequest {
         if (15 != (seenMask & 15)) {
             // Reports the missing bits. For example, seenMask 7 lacks 8, the fourth element,
             // shippingTypes.
-            EatsSharingUtils.throwMissingField(seenMask, 15, ShopForDwaRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, ShopForDwaRequestSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. This keeps the final fields below from being
             // assigned on this path.
             throw null;
@@ -45,7 +47,7 @@ public final class ShopForDwaRequest {
             return false;
         }
         ShopForDwaRequest shopForDwaRequest = (ShopForDwaRequest) obj;
-        return EqualityUtils.areObjectsEqual(this.slug, shopForDwaRequest.slug) && this.regionId == shopForDwaRequest.regionId && EqualityUtils.areObjectsEqual(this.wideSlot, shopForDwaRequest.wideSlot) && EqualityUtils.areObjectsEqual(this.shippingTypes, shopForDwaRequest.shippingTypes);
+        return Intrinsics.areEqual(this.slug, shopForDwaRequest.slug) && this.regionId == shopForDwaRequest.regionId && Intrinsics.areEqual(this.wideSlot, shopForDwaRequest.wideSlot) && Intrinsics.areEqual(this.shippingTypes, shopForDwaRequest.shippingTypes);
     }
 
     @Override

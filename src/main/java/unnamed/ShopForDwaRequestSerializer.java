@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ShopForDwaRequest as four elements in a fixed order: slug, region_id, wide_slot,
@@ -43,7 +47,7 @@ public final class ShopForDwaRequestSerializer implements GeneratedSerializer {
         // shipping_types takes its serializer from the shared lazy array at index 3, which both
         // deserialize and serialize also read.
         KSerializer serializer = (KSerializer) ShopForDwaRequest.childSerializers[3].getValue();
-        KSerializer wrapSerializer = ComposeUtils2.unwrapSerializer(serializer);
+        KSerializer wrapSerializer = BuiltinSerializersKt.getNullable(serializer);
         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, WideSlotItemSerializer.INSTANCE, wrapSerializer};
     }
 
@@ -109,6 +113,6 @@ public final class ShopForDwaRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized rating. Both fields may hold null but must both be present in the input.
@@ -17,11 +18,7 @@ public final class ShopRating {
         // seen is a bitmask of decoded fields, bit 1 for rating and bit 2 for ratingCount. Both
         // are required, so for example seen = 1 (rating only) fails with a missing-field error.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(
-                seen,
-                3,
-                ShopRatingApiModelSerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ShopRatingApiModelSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, this throws NullPointerException, so
             // construction never completes with a field missing.
             throw null;

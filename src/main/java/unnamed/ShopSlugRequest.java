@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body that names a shop by slug and location, with optional shipping types, delivery
@@ -50,7 +51,7 @@ public final class ShopSlugRequest {
      */
     public ShopSlugRequest(int i, String str, Location3 location3, List list, String str2, String str3, String str4) {
         if (63 != (i & 63)) {
-            EatsSharingUtils.throwMissingField(i, 63, ShopSlugRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, ShopSlugRequestSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. This throw ends the branch before any field
             // is assigned.
             throw null;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
+import kotlin.Lazy;
 
 /**
  * Decoded response model; the constructor requires every one of its eight fields to be present in
@@ -25,14 +26,14 @@ public final class ShopSlugResponse {
      * Per-field serializers indexed by declaration order. Null entries leave a field to its
      * default serializer; only indexes 6 and 7, relatedBrands and extraTextInfo, carry their own.
      */
-    public static final KSerializer2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final PaymentTextCompanion Companion = new PaymentTextCompanion();
 
     static {
         // PUBLICATION mode lets racing threads each compute a serializer, but every reader sees a
         // single published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new KSerializer2[]{null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null,
             kotlin.a.a(mode, new LazyDependencyProvider(6)),
             kotlin.a.a(mode, new LazyDependencyProvider(7))
         };

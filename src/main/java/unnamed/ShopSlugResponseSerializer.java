@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ShopSlugResponseSerializer implements GeneratedSerializer {
     public static final ShopSlugResponseSerializer instance = new ShopSlugResponseSerializer();
@@ -39,13 +41,13 @@ public final class ShopSlugResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] typeSerializers = ShopSlugResponse.typeSerializers;
-        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(BottomBannerSerializer.INSTANCE);
-        KSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer(FooterV2Serializer.instance);
-        KSerializer unwrapSerializer3 = ComposeUtils2.unwrapSerializer(AdultDialogModelSerializer.INSTANCE);
-        KSerializer unwrapSerializer4 = ComposeUtils2.unwrapSerializer(DoorToDoorSerializer.INSTANCE);
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(BottomBannerSerializer.INSTANCE);
+        KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable(FooterV2Serializer.instance);
+        KSerializer unwrapSerializer3 = BuiltinSerializersKt.getNullable(AdultDialogModelSerializer.INSTANCE);
+        KSerializer unwrapSerializer4 = BuiltinSerializersKt.getNullable(DoorToDoorSerializer.INSTANCE);
         // Order matches the descriptor. Elements 0 and 1 are passed as they are, and the rest go
         // through unwrapSerializer. deserialize uses the nullable decode call only for 0 and 1.
-        return new KSerializer[]{FoundShopBySlugSerializer.INSTANCE, PlaceMessagesSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3, unwrapSerializer4, ComposeUtils2.unwrapSerializer((KSerializer) typeSerializers[6].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) typeSerializers[7].getValue())};
+        return new KSerializer[]{FoundShopBySlugSerializer.INSTANCE, PlaceMessagesSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3, unwrapSerializer4, BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[7].getValue())};
     }
 
     @Override
@@ -146,6 +148,6 @@ public final class ShopSlugResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

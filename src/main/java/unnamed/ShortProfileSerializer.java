@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ShortProfile with four optional elements at indexes 0 to 3. Indexes must match
@@ -21,9 +24,9 @@ public final class ShortProfileSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow element indexes: eaterId, phone flag, email flag, name.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class ShortProfileSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in case the element repeats.
-                eaterId = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, eaterId);
+                eaterId = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, eaterId);
                 seenMask |= 1;
             } else if (index == 1) {
                 isPhoneNumberExists = elementDecoder.decodeBooleanElement(descriptor, 1);
@@ -58,7 +61,7 @@ public final class ShortProfileSerializer implements GeneratedSerializer {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                name = (String) elementDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.instance, name);
+                name = (String) elementDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
                 seenMask |= 8;
             }
         }
@@ -83,7 +86,7 @@ public final class ShortProfileSerializer implements GeneratedSerializer {
         // Nulls and false flags are left out unless the writer asks for all. On decode, a missing
         // flag reads back as false.
         if (writeAll || eaterId != null) {
-            writer.encodeNullableSerializableElement(structureDescriptor, 0, StringSerializer.instance, eaterId);
+            writer.encodeNullableSerializableElement(structureDescriptor, 0, StringSerializer.INSTANCE, eaterId);
         }
         boolean writeAll2 = writer.shouldEncodeElementDefault(structureDescriptor, 1);
         boolean isPhoneNumberExists = shortProfile.isPhoneNumberExists;
@@ -98,7 +101,7 @@ public final class ShortProfileSerializer implements GeneratedSerializer {
         boolean writeAll4 = writer.shouldEncodeElementDefault(structureDescriptor, 3);
         String name = shortProfile.name;
         if (writeAll4 || name != null) {
-            writer.encodeNullableSerializableElement(structureDescriptor, 3, StringSerializer.instance, name);
+            writer.encodeNullableSerializableElement(structureDescriptor, 3, StringSerializer.INSTANCE, name);
         }
         writer.endStructure(structureDescriptor);
     }

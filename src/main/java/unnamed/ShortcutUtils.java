@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Arrangements;
+
 import kotlin.collections.ArraysKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -78,7 +80,7 @@ public abstract class ShortcutUtils {
    public static ExecutorService executor;
    public static final Object object = new Object();
    public static final LazyHolder lazyHolder = new LazyHolder(new LazyInitializer(7));
-   public static final androidx.compose.runtime.internal.a placeholderLambda;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambda;
    public static final SwitchingFactory3 tagSpec;
    public static final int[] spanTable;
    public static final int[] emptyIntsI;
@@ -102,7 +104,7 @@ public abstract class ShortcutUtils {
 
    static {
       ComposeLambdaWrapper13 lambda = new ComposeLambdaWrapper13(0);
-      placeholderLambda = new androidx.compose.runtime.internal.a(-1177105781, lambda, false);
+      placeholderLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1177105781, false, lambda);
       tagSpec = new SwitchingFactory3(19);
       spanTable = new int[] { 1, 2, 2, 2, 2, 3, 3, 4, 4, 5, 6, 6, 6, 7, 8, 8 };
       emptyIntsI = new int[] {};
@@ -580,7 +582,7 @@ public abstract class ShortcutUtils {
          long color = ColorResolver.resolve(chipsV2AnimatedProperties.color, 0L, composerImpl, 0, 1);
          boolean colorChanged = composerImpl.changedLong(color);
          Object slotValue = composerImpl.rememberedValue();
-         if (colorChanged || slotValue == DefaultsHolder2.CACHE) {
+         if (colorChanged || slotValue == Composer.Companion.getEmpty()) {
             ColorUtils[] stops = new ColorUtils[5];
             stops[0] = new ColorUtils(ColorUtils.withAlpha(0.0F, color));
             stops[1] = new ColorUtils(ColorUtils.withAlpha(0.2F, color));
@@ -729,7 +731,7 @@ public abstract class ShortcutUtils {
       if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
          Modifier modifier2 = ModifierPadding.height(modifier, 40);
          ColorSpec spec = RootChecks.centerVertically;
-         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Alignment3.START, spec, composerImpl, 48);
+         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, spec, composerImpl, 48);
 
          int id = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap map = composerImpl.currentLocalMap();
@@ -780,7 +782,7 @@ public abstract class ShortcutUtils {
 
          Modifier wrapModifier = ModifierPadding.wrapContentWidth(companion, null, 3).k(new VerticalAlignElement(spec));
 
-         ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Alignment3.CENTER, RootChecks.start, composerImpl, 6);
+         ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Arrangements.CENTER, RootChecks.start, composerImpl, 6);
          int colHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap colMap = composerImpl.currentLocalMap();
          Modifier colMod = androidx.compose.ui.b.c(composerImpl, wrapModifier);
@@ -892,7 +894,7 @@ public abstract class ShortcutUtils {
             Modifier lazyRowModifier = ModifierPadding.wrapContentWidth(Paddings.paddingSymmetric(rootModifier, 16, 0.0F, 2), null, 3);
 
             ColorSpec spec = RootChecks.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Alignment3.START, spec, composerImpl, 48);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, spec, composerImpl, 48);
             int hashId = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap map = composerImpl.currentLocalMap();
             Modifier wrappedModifier = androidx.compose.ui.b.c(composerImpl, lazyRowModifier);
@@ -972,7 +974,7 @@ public abstract class ShortcutUtils {
          modifierCompanion = Modifier.Companion;
          Modifier headerRootMod = LayoutModifiers.testTag(Paddings.paddingSides(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 14, 5), "header_content_root");
 
-         ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Alignment3.TOP, RootChecks.start, composerImpl, 0);
+         ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Arrangements.TOP, RootChecks.start, composerImpl, 0);
 
          int idHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap colMap = composerImpl.currentLocalMap();

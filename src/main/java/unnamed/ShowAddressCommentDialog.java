@@ -33,7 +33,7 @@ public final class ShowAddressCommentDialog implements PaymentEventSource {
     public final int hashCode() {
         // addressId and fragmentManager must be non-null, because their hashCode is called
         // directly.
-        return this.fragmentManager.hashCode() + HashUtils2.hashString(this.addressId.hashCode() * 31, 31, this.defaultComment);
+        return this.fragmentManager.hashCode() + HashUtils.combine(this.addressId.hashCode() * 31, 31, this.defaultComment);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ShowAdultDialog implements FlexSectionMarker {
         int hash1 = ObjectUtils.hashString(ObjectUtils.hashString(((this.declineButtonText.hashCode() + hash) * 31 - 1860414935) * 31, 31, this.placeSlug), 31, this.placeName);
         // businessType goes through HashUtils.hashObject. needVerification is added last, after
         // the other fields have been chained with 31.
-        int hash2 = HashUtils.hashObject(this.businessType, hash1, 31);
+        int hash2 = HashUtils.combine(hash1, 31, this.businessType);
         return Boolean.hashCode(this.needVerification) + hash2;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * analyticsSource is always "cart" and isn't stored. It is part of hashCode and toString, but as a
@@ -34,7 +35,7 @@ public final class ShowAdultDialogAction implements ExtendedMarker9 {
                 ShowAdultDialogAction showAdultDialogAction = (ShowAdultDialogAction) obj;
                 // placeSlug is compared with equals, so it must be non-null. businessType is
                 // compared by reference, which holds for enum constants.
-                if (Equality.areEqual(this.title, showAdultDialogAction.title) && Equality.areEqual(this.description, showAdultDialogAction.description) && Equality.areEqual(this.acceptButtonText, showAdultDialogAction.acceptButtonText) && Equality.areEqual(this.declineButtonText, showAdultDialogAction.declineButtonText) && this.placeSlug.equals(showAdultDialogAction.placeSlug) && Equality.areEqual(this.placeName, showAdultDialogAction.placeName) && this.businessType == showAdultDialogAction.businessType && this.needVerification == showAdultDialogAction.needVerification) {
+                if (Intrinsics.areEqual(this.title, showAdultDialogAction.title) && Intrinsics.areEqual(this.description, showAdultDialogAction.description) && Intrinsics.areEqual(this.acceptButtonText, showAdultDialogAction.acceptButtonText) && Intrinsics.areEqual(this.declineButtonText, showAdultDialogAction.declineButtonText) && this.placeSlug.equals(showAdultDialogAction.placeSlug) && Intrinsics.areEqual(this.placeName, showAdultDialogAction.placeName) && this.businessType == showAdultDialogAction.businessType && this.needVerification == showAdultDialogAction.needVerification) {
                     return true;
                 }
             }

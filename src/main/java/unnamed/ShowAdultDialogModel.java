@@ -56,7 +56,7 @@ public final class ShowAdultDialogModel implements AdultDialogContent {
                 31, this.analyticsSource),
                 31, this.placeSlug),
                 31, this.placeName);
-        int withBusiness = HashUtils.hashObject(this.businessType, combined, 31);
+        int withBusiness = HashUtils.combine(combined, 31, this.businessType);
         // needVerification is added last with no multiplier, so it only shifts the hash by its own
         // Boolean hash.
         return Boolean.hashCode(this.needVerification) + withBusiness;

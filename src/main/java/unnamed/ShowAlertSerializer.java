@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes the show_alert action, which has a single payload element at index 0.
@@ -20,7 +21,7 @@ public final class ShowAlertSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("show_alert", INSTANCE, 1);
         serialDescriptor.addElement("payload", false);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = serialDescriptor;
     }
 
@@ -78,6 +79,6 @@ public final class ShowAlertSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

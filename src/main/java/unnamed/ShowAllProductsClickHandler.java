@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
 
-public final class ShowAllProductsClickHandler implements BinaryInvoker {
+public final class ShowAllProductsClickHandler implements Function2 {
     public final int kind;
     public final SwitchLambda4 callback;
 

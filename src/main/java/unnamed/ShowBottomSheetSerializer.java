@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ShowBottomSheetSerializer implements GeneratedSerializer {
     public static final ShowBottomSheetSerializer INSTANCE = new ShowBottomSheetSerializer();
@@ -19,7 +20,7 @@ public final class ShowBottomSheetSerializer implements GeneratedSerializer {
         // marks it as not optional.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("show_bottom_sheet", INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = generatedDescriptor;
     }
 
@@ -76,6 +77,6 @@ public final class ShowBottomSheetSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

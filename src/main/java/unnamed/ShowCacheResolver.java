@@ -63,15 +63,15 @@ public final class ShowCacheResolver extends ResultProvider5 {
         if (!isActive) {
             interactor.updateJob = interactor.launchUpdate();
         }
-        kotlinx.coroutines.flow.m0 enabledFlow = interactor.loadingEnabled;
-        enabledFlow.n(null, Boolean.TRUE);
+        kotlinx.coroutines.flow.MutableStateFlow enabledFlow = interactor.loadingEnabled;
+        enabledFlow.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void stopLoading() {
         AbUpdateInteractor interactor = this.updateInteractor;
-        kotlinx.coroutines.flow.m0 enabledFlow = interactor.loadingEnabled;
+        kotlinx.coroutines.flow.MutableStateFlow enabledFlow = interactor.loadingEnabled;
         Boolean bool = Boolean.FALSE;
-        enabledFlow.n(null, bool);
+        enabledFlow.setValue(bool);
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton serializer for the cluster payload: a required title, a nullable subtitle and a places
@@ -37,7 +39,7 @@ public final class ShowClusterActionPayloadSerializer implements GeneratedSerial
         // same list serializer.
         Serializer4[] serializer4Arr = ShowClusterActionPayload.CHILD_SERIALIZERS;
         Object[] serializers = new KSerializer[3];
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = SerializerExtensions.nullable(stringSerializer);
         serializers[2] = serializer4Arr[2].getValue();
@@ -68,7 +70,7 @@ public final class ShowClusterActionPayloadSerializer implements GeneratedSerial
                     if (iDecodeElementIndex == 1) {
                         // The previous value is passed in, so a repeated element can be merged or
                         // replaced by the decoder.
-                        strDecodeSerializableElement2 = (String) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, strDecodeSerializableElement2);
+                        strDecodeSerializableElement2 = (String) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, strDecodeSerializableElement2);
                         strDecodeSerializableElement = strDecodeSerializableElement2;
                         i |= 2;
                     } else {
@@ -99,7 +101,7 @@ public final class ShowClusterActionPayloadSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -110,7 +112,7 @@ public final class ShowClusterActionPayloadSerializer implements GeneratedSerial
         // Elements are written in descriptor order 0, 1, 2. The places element is read from the
         // items field.
         protoWriter2C.encodeStringElement(serialDescriptorApi, 0, showClusterActionPayload.title);
-        protoWriter2C.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, showClusterActionPayload.subtitle);
+        protoWriter2C.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, showClusterActionPayload.subtitle);
         protoWriter2C.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) ShowClusterActionPayload.CHILD_SERIALIZERS[2].getValue(), showClusterActionPayload.items);
         protoWriter2C.endStructure(serialDescriptorApi);
     }

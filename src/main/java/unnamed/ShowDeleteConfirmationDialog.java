@@ -41,7 +41,7 @@ public final class ShowDeleteConfirmationDialog implements AddressEditEvent {
     public final int hashCode() {
         // action is dereferenced, so it must be non-null. The constant true seed stands in for the
         // fixed newDesign flag.
-        return this.action.hashCode() + HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(Boolean.hashCode(true) * 31, 31, this.title), 31, this.message), 31, this.confirmButtonText), 31, this.denyButtonText);
+        return this.action.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(true) * 31, 31, this.title), 31, this.message), 31, this.confirmButtonText), 31, this.denyButtonText);
     }
 
     @Override

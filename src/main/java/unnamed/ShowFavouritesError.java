@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI error event wrapping the not-authorized exception; two events are equal when their exceptions
@@ -22,7 +23,7 @@ public final class ShowFavouritesError implements UiEventError {
             return false;
         }
         ShowFavouritesError showFavouritesError = (ShowFavouritesError) other;
-        if (!Equality.areEqual(this.exception, showFavouritesError.exception)) {
+        if (!Intrinsics.areEqual(this.exception, showFavouritesError.exception)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command carrying one FullScreenEntity. Equality and hash use only the entity, so hashCode needs
  * it non-null.
@@ -19,7 +21,7 @@ public final class ShowFullscreen implements Marker160 {
         if (!(obj instanceof ShowFullscreen)) {
             return false;
         }
-        return EqualityUtils.areObjectsEqual(this.entity, ((ShowFullscreen) obj).entity);
+        return Intrinsics.areEqual(this.entity, ((ShowFullscreen) obj).entity);
     }
 
     @Override

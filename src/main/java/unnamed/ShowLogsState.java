@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hashing depend only on logsFlow.
  */
 public final class ShowLogsState implements LogsScreenState {
-    public final kotlinx.coroutines.flow.m0 logsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow logsFlow;
 
-    public ShowLogsState(kotlinx.coroutines.flow.m0 logsFlow) {
+    public ShowLogsState(kotlinx.coroutines.flow.MutableStateFlow logsFlow) {
         this.logsFlow = logsFlow;
     }
 

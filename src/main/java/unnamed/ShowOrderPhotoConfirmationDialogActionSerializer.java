@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ShowOrderPhotoConfirmationDialogAction with one string element, orderNr, at index
@@ -23,7 +24,7 @@ public final class ShowOrderPhotoConfirmationDialogActionSerializer implements G
         ShowOrderPhotoConfirmationDialogActionSerializer serializer = new ShowOrderPhotoConfirmationDialogActionSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.order_details.ShowOrderPhotoConfirmationDialogAction", serializer, 1);
-        generatedSerialDescriptor.j("orderNr", false);
+        generatedSerialDescriptor.addElement("orderNr", false);
         descriptor = generatedSerialDescriptor;
     }
 
@@ -72,7 +73,7 @@ public final class ShowOrderPhotoConfirmationDialogActionSerializer implements G
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

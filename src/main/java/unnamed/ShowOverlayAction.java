@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class ShowOverlayAction extends Action5 {
@@ -10,7 +11,7 @@ public final class ShowOverlayAction extends Action5 {
      * Entries line up with the fields. Only document has a custom serializer, built lazily on
      * first use; the two nulls are for tag and customProps.
      */
-    public static final KSerializer2[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(13)), null, null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(13)), null, null};
     public final Document document;
     public final String tag;
     public final ReadOnlyStringMap customProps;
@@ -56,7 +57,7 @@ public final class ShowOverlayAction extends Action5 {
         Document document = this.document;
         // A null document hashes as 0, but customProps must be non-null because its map is read
         // directly.
-        return this.customProps.map.hashCode() + HashUtils2.hashString((document != null ? document.hashCode() : 0) * 31, 31, this.tag);
+        return this.customProps.map.hashCode() + HashUtils.combine((document != null ? document.hashCode() : 0) * 31, 31, this.tag);
     }
 
     @Override

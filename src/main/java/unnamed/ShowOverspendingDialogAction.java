@@ -32,7 +32,7 @@ public final class ShowOverspendingDialogAction implements PaymentEventSource {
 
     @Override
     public final int hashCode() {
-        int iHashString = HashUtils2.hashString(this.url.hashCode() * 31, 31, this.paymentId);
+        int iHashString = HashUtils.combine(this.url.hashCode() * 31, 31, this.paymentId);
         int iHashCode = this.fragmentManager.hashCode();
         return iHashString + iHashCode;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen effect carrying snackbar text. Two effects with the same message are equal.
  */
@@ -18,7 +20,7 @@ public final class ShowSnackbar4 implements ScreenEffect {
         if (!(obj instanceof ShowSnackbar4)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.message, ((ShowSnackbar4) obj).message);
+        return Intrinsics.areEqual(this.message, ((ShowSnackbar4) obj).message);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two actions are equal when their snackbar models are equal.
@@ -27,7 +28,7 @@ public final class ShowSnackbarAction implements TopSnackBarAction {
         if (!(obj instanceof ShowSnackbarAction)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.topSnackBarModel, ((ShowSnackbarAction) obj).topSnackBarModel);
+        return Intrinsics.areEqual(this.topSnackBarModel, ((ShowSnackbarAction) obj).topSnackBarModel);
     }
 
     @Override

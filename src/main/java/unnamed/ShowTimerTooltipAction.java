@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two actions are equal when their tooltip contents are equal.
  */
@@ -18,7 +20,7 @@ public final class ShowTimerTooltipAction implements AlertAction {
         if (!(obj instanceof ShowTimerTooltipAction)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.tooltipContent, ((ShowTimerTooltipAction) obj).tooltipContent);
+        return Intrinsics.areEqual(this.tooltipContent, ((ShowTimerTooltipAction) obj).tooltipContent);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Promo timer event carrying the shown model. Equality uses only the model.
  */
@@ -18,7 +20,7 @@ public final class ShownEvent implements PromoTimerEvent {
         if (!(other instanceof ShownEvent)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.model, ((ShownEvent) other).model)) {
+        if (!Intrinsics.areEqual(this.model, ((ShownEvent) other).model)) {
             return false;
         }
         return true;

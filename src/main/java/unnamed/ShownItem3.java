@@ -50,7 +50,7 @@ public final class ShownItem3 {
         Integer position = this.searchPosition;
         // The always-null showUid slot adds nothing, hence 31 * 31
         int hashCode = ((position == null ? 0 : position.hashCode()) + hashString) * 961;
-        int hashDecimal = HashUtils.addHash(this.priceBeforeDiscount, hashCode, 31);
+        int hashDecimal = HashUtils.combine(hashCode, 31, this.priceBeforeDiscount);
         BigDecimal priceAfterDiscount = this.priceAfterDiscount;
         int hashCode2 = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean((hashDecimal + (priceAfterDiscount == null ? 0 : priceAfterDiscount.hashCode())) * 31, 31, this.isPromo), 31, this.isAd);
         BigDecimal cashback = this.plusCashback;

@@ -86,7 +86,7 @@ public final class SideMenuCardItem implements SideMenuCardItemStyle {
         // null check, so hashCode throws if any of them is null. subtitle, icon,
         // additionalInformation and testTag add 0 when null.
         int result1 = this.cardSize.hashCode() * 31;
-        int result2 = HashUtils.mixString((this.textSize.hashCode() + result1) * 31, 31, this.title);
+        int result2 = HashUtils.combine((this.textSize.hashCode() + result1) * 31, 31, this.title);
         String str = this.subtitle;
         int result3 = (result2 + (str == null ? 0 : str.hashCode())) * 31;
         ImageParams imageParams = this.icon;
@@ -94,7 +94,7 @@ public final class SideMenuCardItem implements SideMenuCardItemStyle {
         int result5 = (this.clickEvent.hashCode() + result4) * 31;
         SideMenuAdditionalInformation information = this.additionalInformation;
         int result6 = (result5 + (information == null ? 0 : information.hashCode())) * 31;
-        int result7 = HashUtils.mixBoolean((this.textLineCount.hashCode() + result6) * 31, 31, this.hasNotificationPoint);
+        int result7 = HashUtils.combine((this.textLineCount.hashCode() + result6) * 31, 31, this.hasNotificationPoint);
         String str2 = this.testTag;
         return result7 + (str2 != null ? str2.hashCode() : 0);
     }

@@ -103,8 +103,8 @@ public final class SingleCardDetailsEntity {
       // without a final multiply.
       int result = this.header.hashCode() * 31;
       result = (this.details.hashCode() + result) * 31;
-      result = HashCombiner.combine(result, 31, this.settingsTitle);
-      result = HashCombiner.combine(result, 31, this.managementTitle);
+      result = HashUtils.combine(result, 31, this.settingsTitle);
+      result = HashUtils.combine(result, 31, this.managementTitle);
       result = CollectionHashCombiner.combine(result, 31, this.settings);
       result = CollectionHashCombiner.combine(result, 31, this.managementSettings);
       result = (this.productType.hashCode() + result) * 31;
@@ -114,7 +114,7 @@ public final class SingleCardDetailsEntity {
       result = (result + (this.bottomNotification == null ? 0 : this.bottomNotification.hashCode())) * 31;
       result = (result + (this.cardAdditionalTitle == null ? 0 : this.cardAdditionalTitle.hashCode())) * 31;
       result = (result + (this.cardAdditionalSetting == null ? 0 : this.cardAdditionalSetting.hashCode())) * 31;
-      result = HashCombiner.combineBoolean(result, 31, this.showRequisites);
+      result = HashUtils.combine(result, 31, this.showRequisites);
       return result + (this.snackbars != null ? this.snackbars.hashCode() : 0);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
 import com.sysatia.feature.card.internal.presentation.singlecard.SingleCardFragment;
@@ -8,7 +10,7 @@ import com.sysatia.feature.card.internal.presentation.singlecard.SingleCardFragm
  * Binds a fragment to one of seven SingleCardFragment helpers, chosen by caseIndex at
  * construction.
  */
-public final class SingleCardFunction implements BinaryInvoker {
+public final class SingleCardFunction implements Function2 {
     public final int caseIndex;
     public final SingleCardFragment fragment;
 

@@ -60,8 +60,8 @@ public final class SingleCartItem implements CartButtonState {
 	public final int hashCode() {
 		// actionButtonState must not be null, since its hashCode is called directly. Fields are
 		// folded in the order equals compares them, with 31 between steps.
-		int a2 = HashUtils.mixBoolean(Boolean.hashCode(this.isClickable) * 31, 31, this.isEnabled);
-		int e1 = HashUtils.mixBoolean(HashUtils.mixBoolean((this.actionButtonState.hashCode() + a2) * 31, 31, this.isRedesignForUnavailableStateEnabled), 31, this.showInfoPanelIfAvailable);
+		int a2 = HashUtils.combine(Boolean.hashCode(this.isClickable) * 31, 31, this.isEnabled);
+		int e1 = HashUtils.combine(HashUtils.combine((this.actionButtonState.hashCode() + a2) * 31, 31, this.isRedesignForUnavailableStateEnabled), 31, this.showInfoPanelIfAvailable);
 		return Boolean.hashCode(this.showPlusBadgeIfAvailable) + e1;
 	}
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SingleFilter implements DiscriminatedPayload {
@@ -17,7 +18,7 @@ public final class SingleFilter implements DiscriminatedPayload {
      */
     public SingleFilter(int seen, SingleFilterData filterData, ThemedImage icon, ThemedImage badgeImage) {
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, SingleFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SingleFilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.filterData = filterData;
@@ -54,7 +55,7 @@ public final class SingleFilter implements DiscriminatedPayload {
     public final int hashCode() {
         // filterData is dereferenced directly. badgeImage is guarded, so a null badgeImage
         // contributes 0.
-        return HashCombiner.combineHash(this.filterData.hashCode() * 31, 31, this.icon) + (this.badgeImage == null ? 0 : this.badgeImage.hashCode());
+        return HashUtils.combine(this.filterData.hashCode() * 31, 31, this.icon) + (this.badgeImage == null ? 0 : this.badgeImage.hashCode());
     }
 
     public final String toString() {

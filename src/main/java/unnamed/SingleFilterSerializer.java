@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for "single_filter" with elements filter (0), image (1) and badge (2). The descriptor
@@ -26,7 +28,7 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
         descriptor2.addElement("badge", false);
         // The annotation belongs to the descriptor, so changing its argument changes the
         // descriptor.
-        descriptor2.addClassAnnotation(new DiscriminatorAnnotation2(18));
+        descriptor2.pushClassAnnotation(new DiscriminatorAnnotation2(18));
         descriptor = descriptor2;
     }
 
@@ -54,7 +56,7 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
         ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
         // Order must follow element indices 0, 1 and 2. The third entry goes through
         // unwrapSerializer, which the other two do not.
-        return new KSerializer[]{SingleFilterPayloadSerializer.INSTANCE, themedImageSerializer3, ComposeUtils2.unwrapSerializer(themedImageSerializer3)};
+        return new KSerializer[]{SingleFilterPayloadSerializer.INSTANCE, themedImageSerializer3, BuiltinSerializersKt.getNullable(themedImageSerializer3)};
     }
 
     @Override
@@ -94,6 +96,6 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Timeline with exactly one window and one period, both identified by
  * PlaceholderTimeline.DUMMY_UID.

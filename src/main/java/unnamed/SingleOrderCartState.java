@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class SingleOrderCartState implements OrderedItemsProvider {
     public final ArrayList multiOrderCarts;
     public final String currentPlaceSlug;
     public final Function1 onClearCartClick;
-    public final BinaryInvoker onClearMultiOrderCartClick;
+    public final Function2 onClearMultiOrderCartClick;
     public final boolean showAnimation;
     public final String total;
     public final AggregatedCutleryAndPlaceCommentModel aggregatedCutleryAndPlaceCommentModel;
@@ -23,7 +25,7 @@ public final class SingleOrderCartState implements OrderedItemsProvider {
      * The list is stored by reference, so later changes made by the caller show through
      * getMultiOrderCarts and equals.
      */
-    public SingleOrderCartState(ArrayList arrayList, String str, Function1 function1, BinaryInvoker binaryInvoker, boolean z, String str2, AggregatedCutleryAndPlaceCommentModel aggregatedCutleryAndPlaceCommentModel, Function1 function12, Place place) {
+    public SingleOrderCartState(ArrayList arrayList, String str, Function1 function1, Function2 binaryInvoker, boolean z, String str2, AggregatedCutleryAndPlaceCommentModel aggregatedCutleryAndPlaceCommentModel, Function1 function12, Place place) {
         this.multiOrderCarts = arrayList;
         this.currentPlaceSlug = str;
         this.onClearCartClick = function1;
@@ -61,7 +63,7 @@ public final class SingleOrderCartState implements OrderedItemsProvider {
         ArrayList arrayList;
         String str;
         Function1 function1;
-        BinaryInvoker binaryInvoker;
+        Function2 binaryInvoker;
         boolean z;
         String str2;
         AggregatedCutleryAndPlaceCommentModel aggregatedCutleryAndPlaceCommentModel;
@@ -121,12 +123,12 @@ public final class SingleOrderCartState implements OrderedItemsProvider {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31; when adding a field, update
         // equals and this chain in the same order.
-        int showAnimationHash = ObjectUtils.hashWithBoolean(HashHelper.hashWithObject(HashUtils.hashWithObject(ObjectUtils.hashWithString(this.multiOrderCarts.hashCode() * 31, 31, this.currentPlaceSlug), 31, this.onClearCartClick), 31, this.onClearMultiOrderCartClick), 31, this.showAnimation);
+        int showAnimationHash = ObjectUtils.hashWithBoolean(HashHelper.hashWithObject(HashUtils.combine(ObjectUtils.hashWithString(this.multiOrderCarts.hashCode() * 31, 31, this.currentPlaceSlug), 31, this.onClearCartClick), 31, this.onClearMultiOrderCartClick), 31, this.showAnimation);
         String str2 = this.total;
         // A null total contributes 0 here, in line with the null-tolerant comparison of total in
         // equals.
         int i2 = (showAnimationHash + (str2 == null ? 0 : str2.hashCode())) * 31;
-        int callbackHash = HashUtils.hashWithObject((this.aggregatedCutleryAndPlaceCommentModel.hashCode() + i2) * 31, 31, this.onAggregatedPlaceCommentClicked);
+        int callbackHash = HashUtils.combine((this.aggregatedCutleryAndPlaceCommentModel.hashCode() + i2) * 31, 31, this.onAggregatedPlaceCommentClicked);
         return this.place.hashCode() + callbackHash;
     }
 

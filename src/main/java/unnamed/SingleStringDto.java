@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SingleStringDto {
@@ -16,7 +17,7 @@ public final class SingleStringDto {
     public SingleStringDto(int i, String str) {
         // The only field must be present in the decoded input.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, SingleStringDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SingleStringDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = str;

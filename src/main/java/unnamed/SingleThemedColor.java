@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleThemedColor extends ClientSerializers {
     public final String value;
 
@@ -17,7 +19,7 @@ public final class SingleThemedColor extends ClientSerializers {
         if (!SingleThemedColor.class.equals(cls)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.value, ((SingleThemedColor) obj).value);
+        return Intrinsics.areEqual(this.value, ((SingleThemedColor) obj).value);
     }
 
     @Override

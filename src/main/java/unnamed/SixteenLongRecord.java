@@ -102,7 +102,7 @@ public final class SixteenLongRecord {
      * Long.hashCode(1) * 31 = 31; update this chain whenever equals changes.
      */
     public final int hashCode() {
-        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.firstValue) * 31, 31, secondValue), 31, thirdValue), 31, fourthValue), 31, fifthValue), 31, sixthValue), 31, seventhValue), 31, eighthValue), 31, ninthValue), 31, tenthValue), 31, eleventhValue), 31, twelfthValue), 31, thirteenthValue), 31, fourteenthValue), 31, fifteenthValue);
+        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Long.hashCode(this.firstValue) * 31, 31, secondValue), 31, thirdValue), 31, fourthValue), 31, fifthValue), 31, sixthValue), 31, seventhValue), 31, eighthValue), 31, ninthValue), 31, tenthValue), 31, eleventhValue), 31, twelfthValue), 31, thirteenthValue), 31, fourteenthValue), 31, fifteenthValue);
         // The sixteenth field's hash is added last, with no further multiplication here.
         return Long.hashCode(sixteenthValue) + hash;
     }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes ViSizeModifier under the serial name "size". All three elements are optional
@@ -33,7 +36,7 @@ public final class SizeSerializer implements GeneratedSerializer {
         // width and height take entries [0] and [1] of ViSizeModifier.fieldSerializers. That array
         // order must stay width, height, and deserialize and serialize index it the same way.
         final KSerializer[] serializers = ViSizeModifier.fieldSerializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,7 +67,7 @@ public final class SizeSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    stateId = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, stateId);
+                    stateId = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, stateId);
                     mask |= 4;
                 } else {
                     height = (ContentSize) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], height);
@@ -110,11 +113,11 @@ public final class SizeSerializer implements GeneratedSerializer {
         }
         // Same rule as width and height, but stateId uses the plain string serializer.
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2)) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, modifier.stateId);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, modifier.stateId);
         } else {
             String stateId = modifier.stateId;
             if (stateId != null) {
-                writer.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, stateId);
+                writer.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, stateId);
             }
         }
         writer.endStructure(serialDescriptorApi);
@@ -122,6 +125,6 @@ public final class SizeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SizeSpec {
@@ -26,7 +27,7 @@ public final class SizeSpec {
     // Deserialization constructor: bits 0 to 2 of the mask mark all three fields as read.
     public SizeSpec(int i, Float width, Float height, List list) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, SizeSpecSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SizeSpecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.width = width;

@@ -469,7 +469,7 @@ abstract class SizeUnits {
                 ((((changed and 0xe) xor 6) > 4 && composerImpl.changedInt(id)) || (changed and 6) == 4)
             val themeChanged = composerImpl.changed(theme) or invalid
             var image = composerImpl.rememberedValue()
-            if (themeChanged || image === ComposerConstants.EMPTY) {
+            if (themeChanged || image === Composer.Empty) {
                 try {
                     // Any failure, including a drawable that is not a BitmapDrawable, is rethrown
                     // as ResourceResolutionException naming the resource string.
@@ -1095,7 +1095,7 @@ abstract class SizeUnits {
                 composerImpl.startReplaceGroup(212064437)
                 composerImpl.endGroup(false)
                 val density = composerImpl.consume(androidx.compose.ui.platform.j.h) as ScreenDensity
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // Remembered values are read back in call order. These remember steps must keep
                 // their number and order on every recomposition.
                 var measurerValue = composerImpl.rememberedValue()
@@ -1232,7 +1232,7 @@ abstract class SizeUnits {
             var currentModifier = modifier
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 currentModifier = EmptyModifier.INSTANCE
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (state is SuspendStateSuccess) {
                     composerImpl.startReplaceGroup(1572034702)
                     val content = state.result.value

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SkeletonContentSurrogate with two elements: skeleton at index 0 and animations at
@@ -32,7 +34,7 @@ public final class SkeletonContentSurrogateSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer animationsSerializer = ComposeUtils2.unwrapSerializer(AnimationsSerializer.INSTANCE);
+        KSerializer animationsSerializer = BuiltinSerializersKt.getNullable(AnimationsSerializer.INSTANCE);
         // Array order must match the descriptor indexes: the skeleton string first, then
         // animations.
         return new KSerializer[]{StringSerializer.INSTANCE, animationsSerializer};
@@ -84,11 +86,11 @@ public final class SkeletonContentSurrogateSerializer implements GeneratedSerial
         // skeleton is always written; animations goes through the nullable path, so null values
         // are accepted.
         composite.encodeNullableSerializableElement(desc, 1, animationsSerializer, value.animations);
-        composite.endStructure();
+        composite.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

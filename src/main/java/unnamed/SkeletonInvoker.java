@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.widgets.common.SkeletonView;
+import com.yandex.bank.widgets.common.SkeletonView;
 
 import kotlin.jvm.functions.Function1;
 

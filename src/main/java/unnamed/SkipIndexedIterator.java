@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One class for three iterators chosen by variant. 0 skips the first count elements; 1 and 2 pair
  * each element with its zero-based index.
  */
-public final class SkipIndexedIterator implements Iterator, Indexable {
+public final class SkipIndexedIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public int remaining;
     public final int variant;
@@ -22,7 +24,7 @@ public final class SkipIndexedIterator implements Iterator, Indexable {
         this.iterator = iterator;
     }
 
-    public SkipIndexedIterator(IterableSequence sequence) {
+    public SkipIndexedIterator(Sequence sequence) {
         this.variant = 2;
         this.iterator = ((SequenceSource) sequence.source).iterator();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 
 /**
@@ -22,7 +24,7 @@ public final class SkippingSink implements Sink2 {
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         source.skip(byteCount);
         this.bytesWritten += byteCount;
     }

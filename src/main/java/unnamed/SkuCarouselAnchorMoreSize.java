@@ -45,8 +45,8 @@ public final class SkuCarouselAnchorMoreSize {
         // non-null here.
         int result = this.shape.hashCode() * 31;
         result = (this.padding.hashCode() + result) * 31;
-        result = HashUtils2.hashFloat(this.spacing, result, 31);
-        result = StringUtils4.hashLong(HashUtils2.hashFloat(this.elevation, result, 31), 31, this.iconSize);
+        result = HashUtils.combine(result, 31, this.spacing);
+        result = StringUtils4.hashLong(HashUtils.combine(result, 31, this.elevation), 31, this.iconSize);
         return this.textStyle.hashCode() + result;
     }
 

@@ -53,8 +53,8 @@ public final class SkuCarouselHeaderModel {
      */
     @Override
     public final int hashCode() {
-        int hash = HashUtils2.hashBoolean(ObjectHashUtils.hashObject(HashUtils2.hashString(ObjectHashUtils.hashObject(this.title.hashCode() * 31, 31, this.titleTextStyle), 31, this.subtitle), 31, this.subtitleTextStyle), 31, this.subtitleVisible);
-        int hash1 = HashUtils2.hashBoolean(FloatHashUtils.hashFloat(this.spacing, hash, 31), 31, this.textBlockClickable);
+        int hash = HashUtils.combine(ObjectHashUtils.hashObject(HashUtils.combine(ObjectHashUtils.hashObject(this.title.hashCode() * 31, 31, this.titleTextStyle), 31, this.subtitle), 31, this.subtitleTextStyle), 31, this.subtitleVisible);
+        int hash1 = HashUtils.combine(HashUtils.combine(hash, 31, this.spacing), 31, this.textBlockClickable);
         return Float.hashCode(0.4f) + hash1;
     }
 

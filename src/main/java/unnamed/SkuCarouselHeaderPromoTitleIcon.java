@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Compose lambda that draws the promo title icon with a fixed tint and the style's size.
@@ -34,7 +35,7 @@ public final class SkuCarouselHeaderPromoTitleIcon implements TripleCallback {
             long size = promoTitleStyle.size;
             // The style size is applied as a minimum width and height, not a fixed one. The test
             // tag lets UI tests find the icon.
-            IconHelper.Icon(AppHelpers2.vectorPainterResource(iconResources.resource, composerImpl, 0), null, FlowFactory.testTag(AppUiUtils.withMinSize(modifierCombine, CurveUtils.width(size), CurveUtils.height(size)), "SkuCarousel.HeaderPromoTitleIcon"), tint, composerImpl, 56, 0);
+            IconHelper.Icon(AppHelpers2.vectorPainterResource(iconResources.resource, composerImpl, 0), null, TestTagKt.testTag(AppUiUtils.withMinSize(modifierCombine, CurveUtils.width(size), CurveUtils.height(size)), "SkuCarousel.HeaderPromoTitleIcon"), tint, composerImpl, 56, 0);
         } else {
             // Skipping must still close the current group so the composer's group structure stays
             // balanced.

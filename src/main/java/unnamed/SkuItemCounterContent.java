@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class SkuItemCounterContent implements TripleCallback {
     public final BadgeSpec counterState;
@@ -65,19 +66,19 @@ public final class SkuItemCounterContent implements TripleCallback {
         ComposerImpl composerImpl2 = (ComposerImpl) obj2;
         // The minus control gets a background, a debounced click, clipping to the counter shape
         // and the test tag "SkuItemCounterMinus".
-        Modifier minusModifier = FlowFactory.withTestTag(EatsComposablesKt.clip(DebouncedClickKt.debouncedClickable(ModifierUtils.background(this.counterState.backgroundColor, Modifier.Companion), new SkuItemCounterCallback(0), this.interactionSource, this.enabled, this.onClick, composerImpl2, 199680, 34), this.counterState.shape), "SkuItemCounterMinus");
+        Modifier minusModifier = TestTagKt.testTag(EatsComposablesKt.clip(DebouncedClickKt.debouncedClickable(ModifierUtils.background(this.counterState.backgroundColor, Modifier.Companion), new SkuItemCounterCallback(0), this.interactionSource, this.enabled, this.onClick, composerImpl2, 199680, 34), this.counterState.shape), "SkuItemCounterMinus");
         IconComposables.icon(AppHelpers2.vectorPainterResource(this.amountState.iconRes, composerImpl2, 0), ComposeUiHelpers2.getString2(composerImpl2, StringRes2.common_delete), minusModifier, this.textColor, composerImpl2, 8, 0);
         if (!(1.0F > 0.0)) {
             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         // Weight 1 lets the amount text fill the space between the minus icon and the trailing
         // box.
-        androidx.compose.ui.Modifier amountModifier = FlowFactory.withTestTag(ModifierUtils.wrapContentWidth(new FloatFlagState(1.0f, true), null, 3), "SkuItemCounterAmount");
+        androidx.compose.ui.Modifier amountModifier = TestTagKt.testTag(ModifierUtils.wrapContentWidth(new FloatFlagState(1.0f, true), null, 3), "SkuItemCounterAmount");
         String amount = (String) this.amountValue.getValue();
         // The remembered value is rebuilt only when amountState changes or nothing is cached yet.
         boolean changed = composerImpl2.changed(this.amountState);
         Object remembered = composerImpl2.rememberedValue();
-        if (changed || remembered == DefaultsHolder2.CACHE) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ResolvedLongProvider(this.amountState, 6);
             composerImpl2.updateRememberedValue(remembered);
         }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SkuItemFeaturesData with one optional element, "advertisement".
@@ -28,7 +30,7 @@ public final class SkuItemFeaturesDataSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(FeaturesAdSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FeaturesAdSerializer.INSTANCE)};
     }
 
     @Override
@@ -76,11 +78,11 @@ public final class SkuItemFeaturesDataSerializer implements GeneratedSerializer 
         if (encodeDefaults || advertisement != null) {
             writer2.encodeNullableSerializableElement(serialDescriptorApi, 0, FeaturesAdSerializer.INSTANCE, advertisement);
         }
-        writer2.endStructure();
+        writer2.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class SkuItemFeaturesPreviewDataCompanion {
 
@@ -14,11 +15,11 @@ public final class SkuItemFeaturesPreviewDataCompanion {
      */
     public final KSerializer serializer() {
         ClassReference2 baseClass = Reflection.getOrCreateKotlinClass(TypedPayload.class);
-        KClass2[] unknownSkuItemFeaturesSerializerArr;
+        KClass[] unknownSkuItemFeaturesSerializerArr;
         KSerializer[] kSerializerArr;
         // The class array and the serializer array are paired by index, so both must keep the same
         // order and length.
-        unknownSkuItemFeaturesSerializerArr = new KClass2[3];
+        unknownSkuItemFeaturesSerializerArr = new KClass[3];
         unknownSkuItemFeaturesSerializerArr[0] = Reflection.getOrCreateKotlinClass(BadgeDto.class);
         unknownSkuItemFeaturesSerializerArr[1] = Reflection.getOrCreateKotlinClass(SkuItemFeaturesVariant.class);
         unknownSkuItemFeaturesSerializerArr[2] = Reflection.getOrCreateKotlinClass(UnknownSkuItemFeatures.class);

@@ -45,7 +45,7 @@ public final class SkuItemImageStyle {
         int seed = Color2.hashSeed;
         // Folds the three colors and then the constant alphas, using multiplier 31. Any field
         // added to equals must also be added here.
-        int hash = HashUtils.hashFloat(0.5f, HashUtils.hashFloat(1.0f, StringUtils4.combineLong(StringUtils4.combineLong(Long.hashCode(this.overlayColor) * 31, 31, this.backgroundForFallbackLight), 31, this.backgroundForFallbackDark), 31), 31);
+        int hash = HashUtils.combine(HashUtils.combine(StringUtils4.combineLong(StringUtils4.combineLong(Long.hashCode(this.overlayColor) * 31, 31, this.backgroundForFallbackLight), 31, this.backgroundForFallbackDark), 31, 1.0f), 31, 0.5f);
         int hash2 = StringUtils5.combineInt(this.imageFallback, hash, 31);
         return Integer.hashCode(this.imagePlaceholder) + hash2;
     }

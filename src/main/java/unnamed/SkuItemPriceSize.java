@@ -91,19 +91,19 @@ public final class SkuItemPriceSize {
         result = NullableHashing.addHash(this.priceTextStyle, result, 31);
         result = NullableHashing.addHash(this.priceTextStyleSizeMin, result, 31);
         UnitKind[] unitKinds = MathUtils.UNIT_KINDS;
-        result = HashCombiner.addLong(result, 31, this.priceTextSizeStep);
+        result = HashUtils.combine(result, 31, this.priceTextSizeStep);
         // The CustomTextStyle hash is taken directly, mirroring the direct equals call, so a null
         // style throws here too.
         result = (this.priceBeforeDiscountTextStyle.hashCode() + result) * 31;
-        result = HashCombiner.addLong(NullableHashing.addHash(this.priceBeforeDiscountTextStyleSizeMin, result, 31), 31, this.priceBeforeDiscountTextSizeStep);
+        result = HashUtils.combine(NullableHashing.addHash(this.priceBeforeDiscountTextStyleSizeMin, result, 31), 31, this.priceBeforeDiscountTextSizeStep);
         result = (this.priceBeforeDiscountOnNewLineTextStyle.hashCode() + result) * 31;
-        result = HashCombiner.addLong(NullableHashing.addHash(this.priceBeforeDiscountOnNewLineTextStyleSizeMin, result, 31), 31, this.priceBeforeDiscountOnNewLineTextSizeStep);
+        result = HashUtils.combine(NullableHashing.addHash(this.priceBeforeDiscountOnNewLineTextStyleSizeMin, result, 31), 31, this.priceBeforeDiscountOnNewLineTextSizeStep);
         result = StringHelpers.hashFloat(this.gapBetweenPricesHorizontal, result, 31);
         result = StringHelpers.hashFloat(this.gapBetweenPricesVertical, result, 31);
         result = NullableHashing.addHash(this.conditionalPriceTextStyle, result, 31);
-        result = HashCombiner.addLong(NullableHashing.addHash(this.conditionalPriceTextStyleSizeMin, result, 31), 31, this.conditionalPriceTextSizeStep);
+        result = HashUtils.combine(NullableHashing.addHash(this.conditionalPriceTextStyleSizeMin, result, 31), 31, this.conditionalPriceTextSizeStep);
         result = NullableHashing.addHash(this.conditionalPriceOnNewLineTextStyle, result, 31);
-        result = HashCombiner.addLong(NullableHashing.addHash(this.conditionalPriceOnNewLineTextStyleSizeMin, result, 31), 31, this.conditionalPriceOnNewLineTextSizeStep);
+        result = HashUtils.combine(NullableHashing.addHash(this.conditionalPriceOnNewLineTextStyleSizeMin, result, 31), 31, this.conditionalPriceOnNewLineTextSizeStep);
         result = StringHelpers.hashFloat(this.secondPriceBottomPadding, result, 31);
         result = NullableHashing.addHash(this.conditionTextStyle, result, 31);
         result = NullableHashing.addHash(this.conditionTextStyleSizeMin, result, 31);

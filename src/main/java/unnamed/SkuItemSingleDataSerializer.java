@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indexes follow the addElement order below. childSerializers, the deserialize cases and
@@ -64,7 +66,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = SkuItemSingleData.childSerializers;
         // Elements 0, 2, 3, 14 and 15 are not passed through unwrapSerializer; every other element
         // is.
-        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, (KSerializer) lazySerializers[3].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[4].getValue()), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(SkuItemFeaturesDataSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[10].getValue()), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[12].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SkuItemFeaturesDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -110,7 +112,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed as the previous value, so a repeated element is
                     // decoded against what was read before.
-                    publicId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, publicId);
+                    publicId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, publicId);
                     i |= 2;
                     break;
                 case 2:
@@ -131,7 +133,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    weight = (String) beginStructure.decodeSerializableElement(descriptor2, 6, StringSerializer.instance, weight);
+                    weight = (String) beginStructure.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, weight);
                     i |= 64;
                     break;
                 case 7:
@@ -159,7 +161,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
                     i |= 4096;
                     break;
                 case 13:
-                    brandSlug = (String) beginStructure.decodeSerializableElement(descriptor2, 13, StringSerializer.instance, brandSlug);
+                    brandSlug = (String) beginStructure.decodeSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, brandSlug);
                     i |= 8192;
                     break;
                 case 14:
@@ -171,7 +173,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
                     i |= 32768;
                     break;
                 case 16:
-                    analytics = (String) beginStructure.decodeSerializableElement(descriptor2, 16, StringSerializer.instance, analytics);
+                    analytics = (String) beginStructure.decodeSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, analytics);
                     i |= 65536;
                     break;
                 default:
@@ -199,7 +201,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
         beginNested.encodeStringElement(descriptor2, 0, skuItemSingleData.id);
         boolean writeAnalytics = true;
         if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || skuItemSingleData.publicId != null) {
-            beginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, skuItemSingleData.publicId);
+            beginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, skuItemSingleData.publicId);
         }
         // name, placeSlug and placeName are omitted when they equal the empty string, not when
         // they are null.
@@ -214,7 +216,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
             beginNested.encodeNullableSerializableElement(descriptor2, 5, PromoConditionsSerializer.INSTANCE, skuItemSingleData.promoConditions);
         }
         if (beginNested.shouldEncodeElementDefault(descriptor2, 6) || skuItemSingleData.weight != null) {
-            beginNested.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.instance, skuItemSingleData.weight);
+            beginNested.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, skuItemSingleData.weight);
         }
         if (beginNested.shouldEncodeElementDefault(descriptor2, 7) || skuItemSingleData.picture != null) {
             beginNested.encodeNullableSerializableElement(descriptor2, 7, ThemedImageSerializer3.INSTANCE, skuItemSingleData.picture);
@@ -235,7 +237,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
             beginNested.encodeNullableSerializableElement(descriptor2, 12, (KSerializer) SkuItemSingleData.childSerializers[12].getValue(), skuItemSingleData.businessType);
         }
         if (beginNested.shouldEncodeElementDefault(descriptor2, 13) || skuItemSingleData.brandSlug != null) {
-            beginNested.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.instance, skuItemSingleData.brandSlug);
+            beginNested.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, skuItemSingleData.brandSlug);
         }
         if (beginNested.shouldEncodeElementDefault(descriptor2, 14) || !CommonUiUtils.areObjectsEqual(skuItemSingleData.placeSlug, "")) {
             beginNested.encodeStringElement(descriptor2, 14, skuItemSingleData.placeSlug);
@@ -249,7 +251,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
             writeAnalytics = false;
         }
         if (writeAnalytics) {
-            beginNested.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.instance, skuItemSingleData.analytics);
+            beginNested.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, skuItemSingleData.analytics);
         }
         // Runs after the last element, so every element above must already be written.
         beginNested.endStructure(descriptor2);
@@ -257,6 +259,6 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

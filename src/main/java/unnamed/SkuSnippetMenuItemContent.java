@@ -107,7 +107,7 @@ public final class SkuSnippetMenuItemContent implements LazyItemContent {
                 // v2 flag wins over the benefits flag, which wins over the plain outlined style.
                 boolean changed = composerImpl.changed(z) | composerImpl.changed(z2);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == ComposerCompanion.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     if (z2) {
                         SkuSnippetSize skuSnippetSize = TextStyles.smallOutlinedStyle;
                             // The mask 536870907 has only bit 2 cleared, so the copy keeps every
@@ -130,7 +130,7 @@ public final class SkuSnippetMenuItemContent implements LazyItemContent {
                 // callback replaces it. The last argument is 0, 1 or 2 for the three callbacks.
                 boolean changed2 = composerImpl.changed(function1) | composerImpl.changed(paymentMarker2);
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ActionRunnable(function1, (ProductUiModel) paymentMarker2, 0);
                     composerImpl.updateValue(rememberedValue2);
                 }
@@ -138,7 +138,7 @@ public final class SkuSnippetMenuItemContent implements LazyItemContent {
                 Function1 function12 = this.onItemMenuClick;
                 boolean changed3 = composerImpl.changed(function12) | composerImpl.changed(paymentMarker2);
                 Object rememberedValue3 = composerImpl.rememberedValue();
-                if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ActionRunnable(function12, (ProductUiModel) paymentMarker2, 1);
                     composerImpl.updateValue(rememberedValue3);
                 }
@@ -146,7 +146,7 @@ public final class SkuSnippetMenuItemContent implements LazyItemContent {
                 Function1 function13 = this.onItemActionClick;
                 boolean changed4 = composerImpl.changed(function13) | composerImpl.changed(paymentMarker2);
                 Object rememberedValue4 = composerImpl.rememberedValue();
-                if (changed4 || rememberedValue4 == ComposerCompanion.Empty) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ActionRunnable(function13, (ProductUiModel) paymentMarker2, 2);
                     composerImpl.updateValue(rememberedValue4);
                 }

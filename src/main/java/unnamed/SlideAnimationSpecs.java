@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -16,8 +20,8 @@ public abstract class SlideAnimationSpecs {
         exitSpec = EatsUtils.createTweenSpec(350, 0, easingCurve, 2);
     }
 
-    public static final void SlideAnimatedContent(int i, Modifier modifier, long j, long j2, float f, float f2, androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a startContent, androidx.compose.runtime.internal.a endContent, ComposerHandle composer, int i2) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void SlideAnimatedContent(int i, Modifier modifier, long j, long j2, float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl startContent, androidx.compose.runtime.internal.ComposableLambdaImpl endContent, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(324539649);
         int i3;
         // Each parameter owns a 3-bit slot, starting at bit 1 and shifting by 3 per parameter. A
@@ -72,8 +76,8 @@ public abstract class SlideAnimationSpecs {
         }
     }
 
-    public static final void SlideAnimatedContentInner(int i, androidx.compose.runtime.internal.a content, Modifier modifier, long j, long j2, float f, float f2, androidx.compose.runtime.internal.a startContent, androidx.compose.runtime.internal.a endContent, PagerState2 pagerState2, ComposerHandle composer, int i2) {
-        ComposerRuntime composerImpl = (ComposerRuntime) composer;
+    public static final void SlideAnimatedContentInner(int i, androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier, long j, long j2, float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl startContent, androidx.compose.runtime.internal.ComposableLambdaImpl endContent, PagerState2 pagerState2, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1841358249);
         int i3;
         if ((i2 & 6) == 0) {
@@ -112,7 +116,7 @@ public abstract class SlideAnimationSpecs {
         if ((i3 & 306783379) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.a tabsContent = ComposableLambdaFactory.composableLambda(-211800508, composerImpl, new TabsContent(pagerState2, f2, f, endContent, startContent, content, i));
+            androidx.compose.runtime.internal.ComposableLambdaImpl tabsContent = ComposableLambdaFactory.composableLambda(-211800508, composerImpl, new TabsContent(pagerState2, f2, f, endContent, startContent, content, i));
             int i4 = i3 >> 3;
             // modifier moves from slot 2 to slot 0, and j and j2 move to slots 2 and 3. 12582912
             // fills slot 7, for tabsContent, without a check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Two unrelated callbacks share this class: kind 0 draws a chips container, kind 1 applies a drag
  * delta to an x/y position pair.
  */
-public final class SliderDragHandler implements BinaryInvoker {
+public final class SliderDragHandler implements Function2 {
     public final int kind;
     public final int first;
     public final long packed;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SlotCellSerializer implements GeneratedSerializer {
     public static final SlotCellSerializer INSTANCE;
@@ -19,7 +20,7 @@ public final class SlotCellSerializer implements GeneratedSerializer {
         INSTANCE = slotCellSerializer;
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("slot_cell", slotCellSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(4));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(4));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -72,6 +73,6 @@ public final class SlotCellSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

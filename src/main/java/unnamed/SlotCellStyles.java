@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.ScrollState;
@@ -26,7 +30,7 @@ public abstract class SlotCellStyles {
             Modifier modifier,
             ItemModel tbb,
             Function1 content,
-            ComposerHandle composer,
+            Composer composer,
             int i,
             int i2) {
 
@@ -80,7 +84,7 @@ public abstract class SlotCellStyles {
             int finalCombined = defaultsInvalid << 3;
             int mergedParams = 0x180 | (defaultsInvalid >> 3 & 0b1110);
 
-            androidx.compose.runtime.internal.a slotBoxContent = ComposableLambdas.composableLambda(-250345048, composer1, new DispatchingLambda2(2, content, tbb2));
+            androidx.compose.runtime.internal.ComposableLambdaImpl slotBoxContent = ComposableLambdas.composableLambda(-250345048, composer1, new DispatchingLambda2(2, content, tbb2));
 
             SlotCellStyles.SlotCellBox(
                     tbb2,
@@ -132,7 +136,7 @@ public abstract class SlotCellStyles {
             Modifier modifier,
             TripleCallback onDeleteClick,
             Function0 onSelect,
-            ComposerHandle composer,
+            Composer composer,
             int changed) {
         Object repWasCurr;
         int $changed = changed;
@@ -189,7 +193,7 @@ public abstract class SlotCellStyles {
             boolean identityA = (paramMask & 0b1110000) == 0b100000;
             boolean identityB = (paramMask & 0x70000) == 0x20000;
             repWasCurr = composer1.rememberedValue();
-            if (identityA || identityB || repWasCurr == DefaultsHolder2.CACHE) {
+            if (identityA || identityB || repWasCurr == Composer.Companion.getEmpty()) {
                 FunctionInvoker callable = new FunctionInvoker(0, onSelect, isSelected);
                 composer1.updateRememberedValue(callable);
                 repWasCurr = callable;
@@ -223,20 +227,20 @@ public abstract class SlotCellStyles {
                 composer1.useNode();
             }
 
-            BinaryInvoker measureFn = androidx.compose.ui.node.d.f;
+            Function2 measureFn = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(composer1, measureFn, xArrangement);
 
-            BinaryInvoker stateSet = androidx.compose.ui.node.d.e;
+            Function2 stateSet = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(composer1, stateSet, compUtil);
 
             Integer hashed = cachedInsertion;
-            BinaryInvoker updateSlot = androidx.compose.ui.node.d.g;
+            Function2 updateSlot = androidx.compose.ui.node.d.g;
             SerializationUtils.updateNodeIfInserting(composer1, hashed, updateSlot);
 
             Function1 reuseSlot = androidx.compose.ui.node.d.h_2;
             SerializationUtils.bindComposeCallback(composer1, reuseSlot);
 
-            BinaryInvoker modSet = androidx.compose.ui.node.d.d;
+            Function2 modSet = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composer1, modSet, withOffset);
 
             // The two branches use different group keys, so switching between having a delete icon
@@ -337,11 +341,11 @@ public abstract class SlotCellStyles {
      * Shadowed, filled column with a fixed maximum intrinsic size, vertical padding and vertical
      * scrolling, holding the given content.
      */
-    public static final void SlotCellBox(ItemModel tbb, Modifier modifier, androidx.compose.runtime.internal.a function2, ComposerHandle composer, final int i) {
+    public static final void SlotCellBox(ItemModel tbb, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl function2, Composer composer, final int i) {
         int $dirty;
         ItemModel tbb2 = tbb;
         Modifier modifier2 = modifier;
-        androidx.compose.runtime.internal.a function22 = function2;
+        androidx.compose.runtime.internal.ComposableLambdaImpl function22 = function2;
 
         RuntimeComposer composer1 = (RuntimeComposer) composer;
 
@@ -406,21 +410,21 @@ public abstract class SlotCellStyles {
                 composer1.useNode();
             }
 
-            BinaryInvoker xxx2 = androidx.compose.ui.node.d.f;
+            Function2 xxx2 = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(composer1, xxx2, xx);
 
-            BinaryInvoker xxx3 = androidx.compose.ui.node.d.e;
+            Function2 xxx3 = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(composer1, xxx3, x);
 
             Integer cvt = ii;
-            BinaryInvoker xxx4 = androidx.compose.ui.node.d.g;
+            Function2 xxx4 = androidx.compose.ui.node.d.g;
             SerializationUtils.updateNodeIfInserting(composer1, cvt, xxx4);
 
             Function1 xxx5 = androidx.compose.ui.node.d.h_2;
             SerializationUtils.bindComposeCallback(composer1, xxx5);
 
 
-            BinaryInvoker xxx6 = androidx.compose.ui.node.d.d;
+            Function2 xxx6 = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composer1, xxx6, y);
 
             WeightModifiers boxScopeInstance = WeightModifiers.INSTANCE;
@@ -428,7 +432,7 @@ public abstract class SlotCellStyles {
             int $dirty2 = j4;
             // Moves the content's change bits into the lambda's second slot. For example, 256 << 3
             // = 2048, then 2048 >> 6 = 32, which marks it changed. The scope argument is marked 6.
-            function22.d(boxScopeInstance, composer1, 0b110 | (($dirty2 >> 6) & 0b1110000));
+            function22.invoke(boxScopeInstance, composer1, 0b110 | (($dirty2 >> 6) & 0b1110000));
 
             composer1.end(true);
         } else {

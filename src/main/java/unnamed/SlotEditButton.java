@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SlotEditButton {
@@ -15,7 +16,7 @@ public final class SlotEditButton {
     public SlotEditButton(int n, ThemedImage icon) {
         super();
         if ((n & 1) != 1) {
-            EatsSharingUtils.throwMissingField(n, 1, SlotEditButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, SlotEditButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SlotEntry {
-    public androidx.compose.runtime.internal.a cachedLambda;
+    public androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda;
     public final LambdaCache owner;
     public final Object key;
     public final Object value;

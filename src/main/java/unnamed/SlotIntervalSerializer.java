@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TwoStringData under serial name "slot_interval", with two string elements at
@@ -23,7 +24,7 @@ public final class SlotIntervalSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("slot_interval", INSTANCE, 2);
       serialDescriptor.addElement("delivery_slot_started_at", false);
       serialDescriptor.addElement("delivery_slot_finished_at", false);
-      serialDescriptor.addClassAnnotation(new SerialAnnotation(2));
+      serialDescriptor.pushClassAnnotation(new SerialAnnotation(2));
       descriptor = serialDescriptor;
    }
 
@@ -88,6 +89,6 @@ public final class SlotIntervalSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -11,7 +11,7 @@ public final class SlotRequest extends ChannelSlot {
 
     @Override
     public final boolean tryResume(SlotPool slot) {
-        kotlinx.coroutines.flow.i0 flow = (kotlinx.coroutines.flow.i0) slot;
+        kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) slot;
         // A non-negative pendingIndex means a resume is already pending, so the request is
         // refused.
         if (this.pendingIndex >= 0) {
@@ -28,7 +28,7 @@ public final class SlotRequest extends ChannelSlot {
 
     @Override
     public final Continuation[] takeContinuations(SlotPool slot) {
-        kotlinx.coroutines.flow.i0 flow = (kotlinx.coroutines.flow.i0) slot;
+        kotlinx.coroutines.flow.MutableSharedFlow flow = (kotlinx.coroutines.flow.MutableSharedFlow) slot;
         long index = this.pendingIndex;
         // -1 marks the slot free; it is reset before y is called with the saved index.
         this.pendingIndex = -1L;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 1, 2 and any other value draw one entry per element of items, and mark as selected the
  * entry whose position equals selectedIndex.
  */
-public final class SlotsContentLambda implements BinaryInvoker {
+public final class SlotsContentLambda implements Function2 {
     public final int kind;
     public final RangeList items;
     public final int selectedIndex;
@@ -85,7 +87,7 @@ public final class SlotsContentLambda implements BinaryInvoker {
                         Object remembered = composerImpl.rememberedValue();
                         // The callback is rebuilt only when an input changed or the slot still
                         // holds the CACHE sentinel. Otherwise the remembered one is reused.
-                        if (changedState || remembered == DefaultsHolder2.CACHE) {
+                        if (changedState || remembered == Composer.Companion.getEmpty()) {
                             remembered = new IntCallbackInvoker(index, this.onSelect, isSelected);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -117,7 +119,7 @@ public final class SlotsContentLambda implements BinaryInvoker {
                         // onSelect.
                         boolean changedState = composerImpl.changedInstance(this.onSelect) | composerImpl.changed(index);
                         Object remembered = composerImpl.rememberedValue();
-                        if (changedState || remembered == DefaultsHolder2.CACHE) {
+                        if (changedState || remembered == Composer.Companion.getEmpty()) {
                             remembered = new IndexedCallback(index, 3, this.onSelect);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -152,7 +154,7 @@ public final class SlotsContentLambda implements BinaryInvoker {
                         // captures timeOfDay.
                         boolean changedState = composerImpl.changedInstance(this.onSelect) | composerImpl.changed(timeOfDay);
                         Object remembered = composerImpl.rememberedValue();
-                        if (changedState || remembered == DefaultsHolder2.CACHE) {
+                        if (changedState || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DeferredActionRunner2(3, this.onSelect, timeOfDay);
                             composerImpl.updateRememberedValue(remembered);
                         }

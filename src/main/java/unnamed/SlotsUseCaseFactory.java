@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.domain.AddressTimePickerV2Interactor;
 import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model.AddressesViewModelDelegate;
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
@@ -12,18 +14,18 @@ import ru.yandex.eats.delivery_details.presentation.DeliveryDetailsDialogPresent
  * ValueHolder3 sits in a different position. Ending with it sets mode 1, and passing it fifth sets
  * mode 0.
  */
-public final class SlotsUseCaseFactory implements Provider25 {
+public final class SlotsUseCaseFactory implements Provider {
     // Selects which object get() builds; set by the chosen constructor
     public final int mode;
-    public final Provider44 firstProvider;
-    public final Provider44 secondProvider;
-    public final Provider44 thirdProvider;
-    public final Provider44 fourthProvider;
-    public final Provider44 fifthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
     public final ValueHolder3 callContext;
 
-    public SlotsUseCaseFactory(Provider44 firstProvider, Provider44 secondProvider, Provider44 thirdProvider,
-                               Provider44 fourthProvider, Provider44 fifthProvider, ValueHolder3 callContext) {
+    public SlotsUseCaseFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider,
+                               Provider fourthProvider, Provider fifthProvider, ValueHolder3 callContext) {
         this.mode = 1;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -33,8 +35,8 @@ public final class SlotsUseCaseFactory implements Provider25 {
         this.callContext = callContext;
     }
 
-    public SlotsUseCaseFactory(Provider44 firstProvider, Provider44 secondProvider, Provider44 thirdProvider,
-                               Provider44 fourthProvider, ValueHolder3 callContext, Provider44 fifthProvider) {
+    public SlotsUseCaseFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider,
+                               Provider fourthProvider, ValueHolder3 callContext, Provider fifthProvider) {
         this.mode = 0;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

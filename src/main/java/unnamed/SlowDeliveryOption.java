@@ -4,6 +4,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CheckoutOfferSlowDelivery. Element indexes 0 to 7 must agree across the
@@ -17,7 +21,7 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
     static {
         // The count 8 must equal the number of addElement calls below, whose order sets each
         // index.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("slow_delivery", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("slow_delivery", INSTANCE, 8);
         generatedDescriptor.addElement("availability", false);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("cost", false);
@@ -26,19 +30,19 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
         generatedDescriptor.addElement("leaveAtTheDoor", false);
         generatedDescriptor.addElement("order_phone_settings", false);
         generatedDescriptor.addElement("courier_meeting_points", false);
-        generatedDescriptor.addAnnotation(new DescriptorAnnotation(18));
+        generatedDescriptor.pushAnnotation(new DescriptorAnnotation(18));
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final ModelSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(final Decoder3 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         ModelDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginNested = decoder.beginNested(serialDescriptor);
+        CompositeDecoder beginNested = decoder.beginStructure(serialDescriptor);
         int bitMask = 0;
         int decodeElementIndex;
         CheckoutOfferAvailability availability = null;
@@ -119,7 +123,7 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
         beginNested.encodeNullableSerializableElement(serialDescriptor, 5, LeaveAtTheDoorSerializer.INSTANCE, slowDelivery.leaveAtTheDoor);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 6, OrderPhoneSettingsSerializer.INSTANCE, slowDelivery.orderPhoneSettings);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, slowDelivery.courierMeetingPoints);
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
@@ -131,10 +135,10 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
                 TextSerializer.instance,
                 ValueWithTemplateSerializer.INSTANCE,
                 DeliveryTimeSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer(TextSerializer.instance),
-                ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(TextSerializer.instance),
+                BuiltinSerializersKt.getNullable(LeaveAtTheDoorSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(OrderPhoneSettingsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(CourierMeetingPointsSectionBDUISerializer.INSTANCE)
         };
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 
 public final class SlowMotionSegments implements MediaMetadataSource {
@@ -29,7 +31,7 @@ public final class SlowMotionSegments implements MediaMetadataSource {
                 }
             }
         }
-        Preconditions2.checkArgument(!z);
+        Preconditions.checkArgument(!z);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SlugServiceFee {
@@ -13,7 +14,7 @@ public final class SlugServiceFee {
 		// 7 is binary 111, one bit per field, so title, amount and description must all have been
 		// read.
 		if (7 != (seenMask & 7)) {
-			EatsSharingUtils.throwMissingField(seenMask, 7, SlugServiceFeeSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 7, SlugServiceFeeSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.title = title;

@@ -37,7 +37,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
         // elements and the only ones serialize may leave out.
         generatedDescriptor.addElement("features", true);
         generatedDescriptor.addElement("analytics", true);
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(16));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(16));
         descriptor = (SerialDescriptor) generatedDescriptor;
     }
 

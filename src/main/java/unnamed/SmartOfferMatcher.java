@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a session id to a list of PlusPaySmartOffer. The concurrent map allows lookups while
@@ -67,7 +68,7 @@ public final class SmartOfferMatcher implements Tag6 {
                 str = tariffOffer.getId();
             }
             // The size comparison is a quick check before full set equality.
-            if (EqualityUtils.areObjectsEqual(name2, str) && set.size() == set2.size() && set.equals(set2)) {
+            if (Intrinsics.areEqual(name2, str) && set.size() == set2.size() && set.equals(set2)) {
                 break;
             }
         }

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with a single element, phone_number at index 0, decoded into a TextPayload.
@@ -20,7 +22,7 @@ public final class SmsRequestSerializer implements GeneratedSerializer {
     static {
         SmsRequestSerializer serializer = new SmsRequestSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor generatedSerialDescriptor = new PluginSerialDescriptor("ru.yandex.eats.auth_phone_confirmation_screen.data.model.SmsRequest", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.auth_phone_confirmation_screen.data.model.SmsRequest", serializer, 1);
         generatedSerialDescriptor.addElement("phone_number", false);
         descriptor = generatedSerialDescriptor;
     }
@@ -64,7 +66,7 @@ public final class SmsRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -7,6 +7,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes SnackBar as a three-element structure: icon at index 0, title at 1 and subtitle
@@ -29,8 +32,8 @@ public final class SnackBarSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        var serializerForNullable = StringSerializer.instance;
-        var nullable = ComposeUtils2.unwrapSerializer(serializerForNullable);
+        var serializerForNullable = StringSerializer.INSTANCE;
+        var nullable = BuiltinSerializersKt.getNullable(serializerForNullable);
         return new KSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE, serializerForNullable, nullable};
     }
 
@@ -60,7 +63,7 @@ public final class SnackBarSerializer implements GeneratedSerializer {
                     title = beginStructure.decodeStringElement(serialDescriptor, 1);
                     token |= 2;
                 } else if (decodeElementIndex == 2) {
-                    subtitle = (String)beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.instance, subtitle);
+                    subtitle = (String)beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
                     token |= 4;
                 } else {
                     // Any index beyond 2 is rejected rather than skipped.
@@ -87,12 +90,12 @@ public final class SnackBarSerializer implements GeneratedSerializer {
         var beginSequence = encoder.beginStructure(serialDescriptor);
         beginSequence.writeMessageField(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, snackBar.icon);
         beginSequence.writeString(serialDescriptor, 1, snackBar.title);
-        beginSequence.writeMessageRepeated(serialDescriptor, 2, StringSerializer.instance, snackBar.subtitle);
+        beginSequence.writeMessageRepeated(serialDescriptor, 2, StringSerializer.INSTANCE, snackBar.subtitle);
         beginSequence.flush();
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

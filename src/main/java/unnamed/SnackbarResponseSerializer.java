@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SnackbarResponse. It has two elements: "title" at index 0 is required and
@@ -32,8 +35,8 @@ public final class SnackbarResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class SnackbarResponseSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, str2);
+                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                     // Presence mask: bit 1 is title and bit 2 is subtitle, so both present gives
                     // 3. The SnackbarResponse constructor receives the mask and handles missing
                     // fields.
@@ -84,13 +87,13 @@ public final class SnackbarResponseSerializer implements GeneratedSerializer {
         // title is always written. subtitle is skipped when it is null, unless the encoder asks
         // for all elements.
         if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || snackbarResponse.subtitle != null) {
-            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, snackbarResponse.subtitle);
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, snackbarResponse.subtitle);
         }
         beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,7 +16,7 @@ public final class SnapFlingBehavior implements SnapOffsetProvider {
     public final ScrollableStateApi state;
     public final Object snapSupport;
 
-    public SnapFlingBehavior(androidx.compose.foundation.pager.d pagerState, DispatchingLambda2 dispatchingLambda2, StatelessValue statelessValue) {
+    public SnapFlingBehavior(androidx.compose.foundation.pager.PagerState pagerState, DispatchingLambda2 dispatchingLambda2, StatelessValue statelessValue) {
         this.kind = 1;
         this.state = pagerState;
         this.snapSupport = dispatchingLambda2;
@@ -100,7 +100,7 @@ public final class SnapFlingBehavior implements SnapOffsetProvider {
                 }
                 return f2;
             default:
-                androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) obj2;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) obj2;
                 SnapAnchor snapAnchor = pagerState.p().n;
                 Object pages = pagerState.p().a;
                 int pageCount = ((Collection) pages).size();
@@ -196,7 +196,7 @@ public final class SnapFlingBehavior implements SnapOffsetProvider {
                 }
                 return Math.signum(f2) * f4;
             default:
-                androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) this.state;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.state;
                 int s = pagerState.s();
                 int i2 = ((PageSizeInfo) pagerState.p.getValue()).spacing + s;
                 // Returning here also keeps f2 / i2 from dividing by zero.

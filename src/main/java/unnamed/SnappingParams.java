@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SnappingParams {
@@ -19,7 +20,7 @@ public final class SnappingParams {
         // 12 requires bits 2 and 3. For example, seen 13 passes with forceSnapOnFling defaulted,
         // while seen 7 fails.
         if (12 != (seen & 12)) {
-            EatsSharingUtils.throwMissingField(seen, 12, SnappingParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, SnappingParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Absent optional fields get the same defaults as the two-argument constructor: 0.0f and

@@ -4,8 +4,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SnapshotStateSetIterator implements Iterator, Indexable {
+public final class SnapshotStateSetIterator implements Iterator, KMappedMarker {
     public int expectedModCount;
     public final Iterator iterator;
     public Object lastReturned;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type whose equals and hashCode cover all five fields.
  */
@@ -29,7 +31,7 @@ public final class SnippetBadge {
         SnippetBadge snippetBadge = (SnippetBadge) obj;
         // iconBackgroundColor is a primitive compared by value. Every other field goes through
         // areEqual.
-        if (!EqualityUtils.areEqual(this.text, snippetBadge.text) || !EqualityUtils.areEqual(this.backgroundColor, snippetBadge.backgroundColor) || !EqualityUtils.areEqual(this.iconUrl, snippetBadge.iconUrl) || this.iconBackgroundColor != snippetBadge.iconBackgroundColor || !EqualityUtils.areEqual(this.badgeDetails, snippetBadge.badgeDetails)) {
+        if (!Intrinsics.areEqual(this.text, snippetBadge.text) || !Intrinsics.areEqual(this.backgroundColor, snippetBadge.backgroundColor) || !Intrinsics.areEqual(this.iconUrl, snippetBadge.iconUrl) || this.iconBackgroundColor != snippetBadge.iconBackgroundColor || !Intrinsics.areEqual(this.badgeDetails, snippetBadge.badgeDetails)) {
             return false;
         }
         return true;

@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A hand-written serializer for StickyDocumentEndSettings. Element indices 0 to 4 must match the
@@ -40,11 +44,11 @@ public final class SnippetBehaviourStickySerializer implements GeneratedSerializ
         // sides use the same instances.
         Lazy[] lazySerializers = StickyDocumentEndSettings.lazySerializers;
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[0].getValue()),
-                ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue()),
-                ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(SafeAreaSettingsSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[0].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SafeAreaSettingsSerializer.INSTANCE)
         };
     }
 
@@ -131,6 +135,6 @@ public final class SnippetBehaviourStickySerializer implements GeneratedSerializ
      */
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

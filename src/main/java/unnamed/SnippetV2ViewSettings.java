@@ -41,7 +41,7 @@ public final class SnippetV2ViewSettings {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. A null background adds 0 to the
         // hash.
-        int iHashBoolean = HashUtils.hashBoolean(Boolean.hashCode(this.isEmptyChipsShouldTakeVerticalSpace) * 31, 31, this.isInsideSpecialCarousel);
+        int iHashBoolean = HashUtils.combine(Boolean.hashCode(this.isEmptyChipsShouldTakeVerticalSpace) * 31, 31, this.isInsideSpecialCarousel);
         ThemedColorModel themedColorModel = this.specialCarouselBackground;
         return iHashBoolean + (themedColorModel == null ? 0 : themedColorModel.hashCode());
     }

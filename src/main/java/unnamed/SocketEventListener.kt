@@ -14,7 +14,7 @@ import android.view.Display
 import androidx.compose.ui.Modifier
 import com.facebook.FacebookSdkNotInitializedException
 import com.yandex.messaging.internal.entities.ChatFlags
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
 import com.sysatia.deeplink.generated.OpenNoticeAction
 import java.io.IOException
 import okio.ByteString

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SoftScenarioSerializer implements GeneratedSerializer {
     public static final SoftScenarioSerializer INSTANCE = new SoftScenarioSerializer();
@@ -17,7 +18,7 @@ public final class SoftScenarioSerializer implements GeneratedSerializer {
 
     static {
         // The single element is "tooltip"; the false flag marks it as not optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.UserPhoneNumberCheckResponse.SoftScenario", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.UserPhoneNumberCheckResponse.SoftScenario", INSTANCE, 1);
         generatedDescriptor.addElement("tooltip", false);
         descriptor = generatedDescriptor;
     }

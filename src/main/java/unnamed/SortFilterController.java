@@ -24,12 +24,12 @@ public final class SortFilterController {
     public final UCFavoritesInteractorImpl collectionsDomain;
     public final ShippingTypeWrapper collectionsStore;
     public final FavouriteCategoryInteractorImpl favouriteCategoryDomain;
-    public final kotlinx.coroutines.flow.i0 filtersFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow filtersFlow;
     public final FiltersRepository interactionRouter;
     public final EventFlowHolder2 flowState;
     public final ContinuationSpec sortsRepository;
 
-    public final kotlinx.coroutines.flow.i0 sortsFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow sortsFlow;
 
     public SortFilterController(FiltersRepository filtersRepository, ContinuationSpec sortsRepository, ShippingTypeWrapper shippingTypeWrapper, UCFavoritesInteractorImpl uCFavoritesInteractorImpl, FavouriteCategoryInteractorImpl favouriteCategoryInteractorImpl, EventFlowHolder2 eventFlowHolder2) {
         this.interactionRouter = filtersRepository;

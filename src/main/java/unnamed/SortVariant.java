@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SortVariant {
@@ -20,7 +22,7 @@ public final class SortVariant {
     public SortVariant(int seenIndex, String slug, String titleInList, String titleApplied) {
         // all three elements are required
         if (7 != (seenIndex & 7)) {
-            EatsSharingUtils.throwMissingField(seenIndex, 7, SortVariantSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenIndex, 7, SortVariantSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises a NullPointerException. Either
             // way, no object is built with a missing field.
             throw null;
@@ -39,9 +41,9 @@ public final class SortVariant {
             return false;
         }
         SortVariant sortVariant = (SortVariant) other;
-        return EqualityUtils.areObjectsEqual(this.slug, sortVariant.slug)
-                && EqualityUtils.areObjectsEqual(this.titleInList, sortVariant.titleInList)
-                && EqualityUtils.areObjectsEqual(this.titleApplied, sortVariant.titleApplied);
+        return Intrinsics.areEqual(this.slug, sortVariant.slug)
+                && Intrinsics.areEqual(this.titleInList, sortVariant.titleInList)
+                && Intrinsics.areEqual(this.titleApplied, sortVariant.titleApplied);
     }
 
     @Override

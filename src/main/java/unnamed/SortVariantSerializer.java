@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes a SortVariant as three string fields: slug, title_in_list and title_applied.
@@ -82,11 +83,11 @@ public final class SortVariantSerializer implements GeneratedSerializer {
         writer.encodeStringElement(serialDescriptorApi, 0, sortVariant.slug);
         writer.encodeStringElement(serialDescriptorApi, 1, sortVariant.titleInList);
         writer.encodeStringElement(serialDescriptorApi, 2, sortVariant.titleApplied);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SortBlock under the serial name "sorts", with name at index 0 and payload at
@@ -33,7 +35,7 @@ public final class SortsSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Array order follows the element indices: name first, then payload.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), SortBlockPayloadSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SortBlockPayloadSerializer.INSTANCE};
     }
 
     @Override
@@ -86,6 +88,6 @@ public final class SortsSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

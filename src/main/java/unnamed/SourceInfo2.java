@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source description in which only text must be non-null.
@@ -30,11 +31,11 @@ public final class SourceInfo2 {
             return false;
         }
         SourceInfo2 sourceInfo = (SourceInfo2) other;
-        return Equality.areEqual(this.text, sourceInfo.text) &&
-            Equality.areEqual(this.link, sourceInfo.link) &&
-            Equality.areEqual(this.bottomSheet, sourceInfo.bottomSheet) &&
-            Equality.areEqual(this.icon, sourceInfo.icon) &&
-            Equality.areEqual(this.chevronIcon, sourceInfo.chevronIcon);
+        return Intrinsics.areEqual(this.text, sourceInfo.text) &&
+            Intrinsics.areEqual(this.link, sourceInfo.link) &&
+            Intrinsics.areEqual(this.bottomSheet, sourceInfo.bottomSheet) &&
+            Intrinsics.areEqual(this.icon, sourceInfo.icon) &&
+            Intrinsics.areEqual(this.chevronIcon, sourceInfo.chevronIcon);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Adapts a byte source to InputStream. Type 0 reads straight from a Buffer2. Other types read
+ * Adapts a byte source to InputStream. Type 0 reads straight from a Buffer. Other types read
  * through a BufferedByteReader and refill its buffer in chunks of 8192 bytes.
  */
 public final class SourceInputStream extends InputStream implements AutoCloseable {
@@ -16,12 +18,12 @@ public final class SourceInputStream extends InputStream implements AutoCloseabl
     public final int read(byte[] sink, int offset, int byteCount) throws IOException {
         switch (this.type) {
             case 0:
-                return ((Buffer2) this.source).read(sink, offset, byteCount);
+                return ((Buffer) this.source).read(sink, offset, byteCount);
             default:
                 BufferedByteReader bufferedByteReader = (BufferedByteReader) this.source;
                 if (!bufferedByteReader.closed) {
                     FileUtils2.checkOffsetAndCount((long) sink.length, (long) offset, (long) byteCount);
-                    Buffer2 buffer = bufferedByteReader.buffer;
+                    Buffer buffer = bufferedByteReader.buffer;
                     // Refills only when the buffer is empty. A -1 from the source means end of
                     // stream.
                     if (buffer.size == 0 && bufferedByteReader.source.read(buffer, 8192) == -1) {
@@ -45,7 +47,7 @@ public final class SourceInputStream extends InputStream implements AutoCloseabl
     public final int read() throws IOException {
         switch (this.type) {
             case 0:
-                Buffer2 bufferVar = (Buffer2) this.source;
+                Buffer bufferVar = (Buffer) this.source;
                 if (bufferVar.size > 0) {
                     // Masking with 255 returns each byte as 0 to 255, so a 0xFF byte is never
                     // confused with the -1 end marker.
@@ -55,7 +57,7 @@ public final class SourceInputStream extends InputStream implements AutoCloseabl
             default:
                 BufferedByteReader bufferedByteReader = (BufferedByteReader) this.source;
                 if (!bufferedByteReader.closed) {
-                    Buffer2 bufferVar2 = bufferedByteReader.buffer;
+                    Buffer bufferVar2 = bufferedByteReader.buffer;
                     if (bufferVar2.size != 0 || bufferedByteReader.source.read(bufferVar2, 8192) != -1) {
                         return bufferVar2.readByte() & 255;
                     }
@@ -71,7 +73,7 @@ public final class SourceInputStream extends InputStream implements AutoCloseabl
             case 0:
                 // The size is a long. It is clamped to Integer.MAX_VALUE so a large buffer does
                 // not wrap to a negative value when cast.
-                return (int) Math.min(((Buffer2) this.source).size, 2147483647L);
+                return (int) Math.min(((Buffer) this.source).size, 2147483647L);
             default:
                 BufferedByteReader bufferedByteReader = (BufferedByteReader) this.source;
                 if (!bufferedByteReader.closed) {
@@ -99,7 +101,7 @@ public final class SourceInputStream extends InputStream implements AutoCloseabl
     public final String toString() {
         switch (this.type) {
             case 0:
-                return ((Buffer2) this.source) + ".inputStream()";
+                return ((Buffer) this.source) + ".inputStream()";
             default:
                 return ((BufferedByteReader) this.source) + ".inputStream()";
         }
@@ -116,7 +118,7 @@ public final class SourceInputStream extends InputStream implements AutoCloseabl
                 if (!bufferedByteReader.closed) {
                     long total = 0;
                     while (true) {
-                        Buffer2 buffer = bufferedByteReader.buffer;
+                        Buffer buffer = bufferedByteReader.buffer;
                         if (buffer.size != 0 || bufferedByteReader.source.read(buffer, 8192) != -1) {
                             long j = buffer.size;
                             total += j;

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class SpaJsonAdapter implements SerializedDataAccessor {
 	/**
@@ -22,7 +23,7 @@ public abstract class SpaJsonAdapter implements SerializedDataAccessor {
 					"silentInvoiceAvailable"
 			});
 
-	public static TariffPurchaseInfo readFromJson(JsonReader2 reader, CustomScalarAdapters apolloCustomScalarAdapters) {
+	public static TariffPurchaseInfo readFromJson(JsonReader reader, CustomScalarAdapters apolloCustomScalarAdapters) {
 		TariffOffer2 tariffOffer = null;
 		List optionOffers = null;
 		LegalInfo2 legalInfo = null;

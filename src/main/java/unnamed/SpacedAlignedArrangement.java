@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -7,12 +9,12 @@ import androidx.compose.ui.unit.LayoutDirection;
  * alignment offset.
  */
 public final class SpacedAlignedArrangement implements kv1 {
-    public final BinaryInvoker alignment;
+    public final Function2 alignment;
     public final float cachedSpacing;
     public final boolean reversed;
     public final float spacing;
 
-    public SpacedAlignedArrangement(float f, boolean z, BinaryInvoker binaryInvoker) {
+    public SpacedAlignedArrangement(float f, boolean z, Function2 binaryInvoker) {
         this.spacing = f;
         this.reversed = z;
         this.alignment = binaryInvoker;

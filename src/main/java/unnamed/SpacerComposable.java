@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
-public final class SpacerComposable implements BinaryInvoker {
+public final class SpacerComposable implements Function2 {
     public final RangeList style;
     public final double weight;
     public final Modifier modifier;

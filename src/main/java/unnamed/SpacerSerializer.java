@@ -11,6 +11,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SpacerSerializer implements GeneratedSerializer {
     public static final SpacerSerializer INSTANCE = new SpacerSerializer();
@@ -33,7 +36,7 @@ public final class SpacerSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = ViSpacer.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the descriptor: id, stateId, modifiers.
-        return new KSerializer[]{BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(childSerializers[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[2])};
     }
 
     @Override

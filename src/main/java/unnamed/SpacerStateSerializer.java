@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SpacerStateSerializer implements GeneratedSerializer
 {
@@ -32,7 +34,7 @@ public final class SpacerStateSerializer implements GeneratedSerializer
         KSerializer[] serializers = ViSpacerState.serializers;
         KSerializer contentSerializer = serializers[0];
 
-        KSerializer listContentSerializer = ComposeUtils2.unwrapSerializer(contentSerializer);
+        KSerializer listContentSerializer = BuiltinSerializersKt.getNullable(contentSerializer);
 
         return new KSerializer[]{listContentSerializer};
     }
@@ -109,6 +111,6 @@ public final class SpacerStateSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

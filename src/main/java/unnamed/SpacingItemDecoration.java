@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Offsets are resolved once here, so a later change in the source's default spacing does not reach
  * an existing decoration.
  */
-public final class SpacingItemDecoration extends androidx.recyclerview.widget.v {
+public final class SpacingItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final SpacingSource sizeSource;
     public final int left;
     public final int top;
@@ -28,7 +28,7 @@ public final class SpacingItemDecoration extends androidx.recyclerview.widget.v 
     public final int resolveOffset(Integer override) {
         // A non-null override is used as given, with no conversion; only the fallback default goes
         // through toPx.
-        return override != null ? override : DimensionUtils.toPx(this.sizeSource.defaultSpacing());
+        return override != null ? override : DimensionUtils.dpToPx(this.sizeSource.defaultSpacing());
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Offsets come from gridSpanHelper per adapter position: left and right use edgeSpacing or
  * spacing, and top and bottom split verticalSpacing by index.
  */
-public final class SpacingItemDecoration2 extends androidx.recyclerview.widget.v {
+public final class SpacingItemDecoration2 extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
 
     public final int spacing;
     public final int verticalSpacing;

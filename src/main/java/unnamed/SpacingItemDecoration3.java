@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
  * Sets horizontal offsets for list items. The outer side of the first and last item gets the edge
  * spacing, and every other side gets the inner spacing.
  */
-public final class SpacingItemDecoration3 extends androidx.recyclerview.widget.v {
+public final class SpacingItemDecoration3 extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final int variant;
     public final int itemCount;
     public final Object edgeSpacing;

@@ -14,7 +14,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
  * Field meanings depend on which constructor set mode. In modes 2 and 3 one field is an item count
  * used to find the last position. In mode 1 verticalSpacing is a 0/1 selector rather than a size.
  */
-public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.v {
+public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final int spacing;
     public final int edgeSpacing;
     public final int verticalSpacing;

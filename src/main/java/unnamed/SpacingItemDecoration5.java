@@ -12,7 +12,7 @@ import ru.yandex.eats.home_screen.presentation.list.DivKitViewType;
  * The mode picks the behaviour: 0 spaces by DivKit view type, 1 adds a top gap, 2 overlaps logos,
  * and any other value adds a left gap after the first child.
  */
-public final class SpacingItemDecoration5 extends androidx.recyclerview.widget.v {
+public final class SpacingItemDecoration5 extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final int mode;
 
     public SpacingItemDecoration5(int i) {
@@ -24,7 +24,7 @@ public final class SpacingItemDecoration5 extends androidx.recyclerview.widget.v
         switch (this.mode) {
             case 0:
                 super.getItemOffsets(rect, view, recyclerView, recyclerViewState);
-                androidx.recyclerview.widget.f0 childViewHolder = recyclerView.getChildViewHolder(view);
+                androidx.recyclerview.widget.RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(view);
                 // A view may have no holder; the null type then matches no branch, and the rect
                 // keeps what super set.
                 Integer valueOf = childViewHolder != null ? Integer.valueOf(childViewHolder.getItemViewType()) : null;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SpacingItemDecoration7 extends androidx.recyclerview.widget.v {
+public final class SpacingItemDecoration7 extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final int innerStart;
     public final int innerEnd;
     public final int startSpacing;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SpacingSet implements Action10 {
@@ -30,7 +31,7 @@ public final class SpacingSet implements Action10 {
      */
     public SpacingSet(int seen, List items, ComponentMarker3 startValue, ComponentMarker3 endValue) {
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, SpacingSetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SpacingSetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.activationState = items;

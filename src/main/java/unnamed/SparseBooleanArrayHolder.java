@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.util.SparseBooleanArray;
 
 /**
@@ -30,7 +32,7 @@ public final class SparseBooleanArrayHolder {
     static {
         // Runs once when the class is first loaded, before any holder exists.
         new SparseBooleanArray();
-        Preconditions2.checkState(!false);
+        Preconditions.checkState(!false);
         LoggingInitializer.initialize(0);
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SpecialBannerSerializer implements GeneratedSerializer {
 
@@ -19,7 +21,7 @@ public final class SpecialBannerSerializer implements GeneratedSerializer {
         INSTANCE = specialBannerSerializer;
         // Element order is id at 0, template_name at 1 and payload at 2. It must match the indices
         // used in deserialize and serialize, or fields land in the wrong slots.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.mimezo.client.feature.layout_constructor.data.SpecialBanner", specialBannerSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SpecialBanner", specialBannerSerializer, 3);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("template_name", false);
         generatedDescriptor.addElement("payload", false);
@@ -78,7 +80,7 @@ public final class SpecialBannerSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // SpecialBanner has no type parameters, so this array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for a special carousel; caption, cornerImage, textColor, remainingTimerTime and
@@ -40,25 +41,25 @@ public final class SpecialCarouselSettingsDomainModel {
             return false;
         }
         SpecialCarouselSettingsDomainModel specialCarouselSettingsDomainModel = (SpecialCarouselSettingsDomainModel) other;
-        if (!Equality.areEqual(this.link, specialCarouselSettingsDomainModel.link)) {
+        if (!Intrinsics.areEqual(this.link, specialCarouselSettingsDomainModel.link)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, specialCarouselSettingsDomainModel.title)) {
+        if (!Intrinsics.areEqual(this.title, specialCarouselSettingsDomainModel.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.caption, specialCarouselSettingsDomainModel.caption)) {
+        if (!Intrinsics.areEqual(this.caption, specialCarouselSettingsDomainModel.caption)) {
             return false;
         }
-        if (!Equality.areEqual(this.cornerImage, specialCarouselSettingsDomainModel.cornerImage)) {
+        if (!Intrinsics.areEqual(this.cornerImage, specialCarouselSettingsDomainModel.cornerImage)) {
             return false;
         }
-        if (!Equality.areEqual(this.textColor, specialCarouselSettingsDomainModel.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, specialCarouselSettingsDomainModel.textColor)) {
             return false;
         }
-        if (!Equality.areEqual(this.remainingTimerTime, specialCarouselSettingsDomainModel.remainingTimerTime)) {
+        if (!Intrinsics.areEqual(this.remainingTimerTime, specialCarouselSettingsDomainModel.remainingTimerTime)) {
             return false;
         }
-        if (!Equality.areEqual(this.background, specialCarouselSettingsDomainModel.background)) {
+        if (!Intrinsics.areEqual(this.background, specialCarouselSettingsDomainModel.background)) {
             return false;
         }
         return true;

@@ -40,7 +40,7 @@ public final class SpecialProjectBannerModel {
         // The hash folds in the icon (0 when null), title, titleColor and backgroundColor with
         // multiplier 31, then adds onClick's hash. It uses the same fields as equals, so it stays
         // consistent with it.
-        return this.onClick.hashCode() + StringUtils.combineHash(this.backgroundColor, StringUtils.combineHash(this.titleColor, HashUtils.hashWithString((imageParams == null ? 0 : imageParams.hashCode()) * 31, 31, this.title), 31), 31);
+        return this.onClick.hashCode() + StringUtils.combineHash(this.backgroundColor, StringUtils.combineHash(this.titleColor, HashUtils.combine((imageParams == null ? 0 : imageParams.hashCode()) * 31, 31, this.title), 31), 31);
     }
 
     public final String toString() {

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SpecialProjectBanner with six required elements. The descriptor,
@@ -42,7 +44,7 @@ public final class SpecialProjectBannerSerializer implements GeneratedSerializer
         Lazy[] serializers = SpecialProjectBanner.lazySerializers;
         // Only backgroundColor at position 2 comes from the lazily created serializers. The others
         // are shared singletons.
-        return new KSerializer[]{SpecialProjectBannerIconSerializer.INSTANCE, ColoredTextSerializer2.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.instance, StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{SpecialProjectBannerIconSerializer.INSTANCE, ColoredTextSerializer2.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -127,6 +129,6 @@ public final class SpecialProjectBannerSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

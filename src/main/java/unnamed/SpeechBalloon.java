@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Balloon text with a drawing order. Both fields must be present when deserializing.
@@ -15,7 +16,7 @@ public final class SpeechBalloon {
         // The mask needs both bits set. For example, seen = 2 gives 2 & 3 = 2 and throws. Note
         // that seen is the middle parameter.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, SpeechBalloonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SpeechBalloonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SpeechBalloonSerializer implements GeneratedSerializer {
     public static final SpeechBalloonSerializer INSTANCE;
@@ -30,7 +33,7 @@ public final class SpeechBalloonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, FloatSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 
     @Override
@@ -88,6 +91,6 @@ public final class SpeechBalloonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
-public final class SplashScreenContentFunction implements BinaryInvoker {
+public final class SplashScreenContentFunction implements Function2 {
     public final int sceneId;
     public final long uniqueKey;
     public final int changedFlags;

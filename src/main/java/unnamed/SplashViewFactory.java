@@ -30,7 +30,7 @@ public final class SplashViewFactory extends LayoutUi {
         // top margin. The cast assumes the builder produces FrameLayout params.
         ViewGroup.LayoutParams generateLayoutParams = frameLayoutBuilder.generateLayoutParams(-2, -2);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) generateLayoutParams;
-        layoutParams.topMargin = DimensionUtils.dp(10);
+        layoutParams.topMargin = DimensionUtils.dpToPx(10);
         layoutParams.width = -1;
         layoutParams.height = -1;
         frameLayoutBuilder.setLayoutParams(generateLayoutParams);
@@ -45,8 +45,8 @@ public final class SplashViewFactory extends LayoutUi {
         ViewGroup.LayoutParams generateLayoutParams2 = frameLayoutBuilder.generateLayoutParams(-2, -2);
         FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) generateLayoutParams2;
         // The splash image is a fixed 234dp square, and gravity 17 centers it on both axes.
-        layoutParams2.width = DimensionUtils.dp(234);
-        layoutParams2.height = DimensionUtils.dp(234);
+        layoutParams2.width = DimensionUtils.dpToPx(234);
+        layoutParams2.height = DimensionUtils.dpToPx(234);
         layoutParams2.gravity = 17;
         imageView2.setLayoutParams(generateLayoutParams2);
         // Falls back to match_parent in both directions if no layout params are set.

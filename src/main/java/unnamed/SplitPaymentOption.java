@@ -184,7 +184,7 @@ public final class SplitPaymentOption implements CashbackHolder {
      */
     @Override
     public final int hashCode() {
-        int hashString = HashUtils2.hashString(this.availability.hashCode() * 31, 31, this.title);
+        int hashString = HashUtils.combine(this.availability.hashCode() * 31, 31, this.title);
         int typeHash = (this.type.hashCode() + hashString) * 31;
         int costHash = ListHashHelper.hashScaled(this.costForCustomer, typeHash, 31);
         // i stays 0 and serves as the null contribution for announcement.

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Split. Elements have a fixed order: id, costForCustomer, donorPaymentMethodId,
@@ -33,17 +36,17 @@ public final class SplitPaymentSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("costForCustomer", false);
         generatedSerialDescriptor.addElement("donorPaymentMethodId", false);
         generatedSerialDescriptor.addElement("epmaPaymentToken", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(28));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr = Split.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions 0 to 3 match the element indices. Element 1 takes its serializer from
         // Split's lazy table.
-        return new KSerializer[]{stringSerializer, (KSerializer) lazy2Arr[1].getValue(), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazy2Arr[1].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -73,7 +76,7 @@ public final class SplitPaymentSerializer implements GeneratedSerializer {
                         str3 = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
                         i2 |= 4;
                     } else if (index == 3) {
-                        str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, str);
+                        str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
                         i2 |= 8;
                     } else {
                         throw new UnknownFieldException(index);
@@ -105,12 +108,12 @@ public final class SplitPaymentSerializer implements GeneratedSerializer {
         protoWriter2.encodeStringElement(serialDescriptorApi, 0, split.id);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) Split.childSerializers[1].getValue(), split.costForCustomer);
         protoWriter2.encodeStringElement(serialDescriptorApi, 2, split.donorPaymentMethodId);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, split.epmaPaymentToken);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, split.epmaPaymentToken);
         protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SplitPlanPaymentRawModel. Indices 0 to 3 are amount, overpayment_amount, date and
@@ -41,10 +44,10 @@ public final class SplitPlanPaymentSerializer implements GeneratedSerializer {
         // The status serializer comes from slot 3 of the model's lazy array and is resolved on
         // each getValue call. Slot 3 lines up with element index 3.
         Lazy[] serializers = SplitPlanPaymentRawModel.lazySerializers;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Amount and date are plain non-null strings. Overpayment and status are wrapped because
         // they are nullable.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue())};
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class SplitPlanPaymentSerializer implements GeneratedSerializer {
                 amount = compositeDecoder.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (index == 1) {
-                overpaymentAmount = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, overpaymentAmount);
+                overpaymentAmount = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, overpaymentAmount);
                 i |= 2;
             } else if (index == 2) {
                 date = compositeDecoder.decodeStringElement(descriptor2, 2);
@@ -102,14 +105,14 @@ public final class SplitPlanPaymentSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Elements are written in index order. Overpayment and status are written even when null.
         compositeEncoder.encodeStringElement(descriptor2, 0, value.amount);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.overpaymentAmount);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.overpaymentAmount);
         compositeEncoder.encodeStringElement(descriptor2, 2, value.date);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) SplitPlanPaymentRawModel.lazySerializers[3].getValue(), value.status);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SplitPlanRawModel {
@@ -12,7 +14,7 @@ public final class SplitPlanRawModel {
      * Only the last of the eight slots holds a serializer, and it is created lazily. PUBLICATION
      * mode may build it more than once under contention, but only one result is kept.
      */
-    public static final KSerializer2[] serializers = {null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5))};
     public final int actualPaymentsCount;
     public final String annuity;
     public final String constructor;
@@ -25,7 +27,7 @@ public final class SplitPlanRawModel {
     public SplitPlanRawModel(int seen, SplitPlanVisualPropertiesRawModel visualProperties, String constructor, String annuity, int actualPaymentsCount, boolean isDefault, String overpaymentAmount, String type, List payments) {
         // every one of the eight fields is required
         if (255 != (seen & 255)) {
-            EatsSharingUtils.throwMissingField(seen, 255, SplitPlanRawModelSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, SplitPlanRawModelSerializer.instance.getDescriptor());
             throw null;
         }
         this.visualProperties = visualProperties;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 to 5 must line up in four places: the descriptor, childSerializers, the
@@ -36,7 +38,7 @@ public final class SplitPlanVisualPropertiesSerializer implements GeneratedSeria
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // The order follows the element indices. The last two entries are wrapped; tooltip_text
         // and payments_bars_count are decoded as objects and stay null when absent.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(IntValueSerializer.instance)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntValueSerializer.instance)};
     }
 
     @Override // unnamed.GenericSerializer
@@ -118,6 +120,6 @@ public final class SplitPlanVisualPropertiesSerializer implements GeneratedSeria
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

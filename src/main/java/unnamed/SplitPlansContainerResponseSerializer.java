@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles SplitPlansContainerResponse with two required elements. split_status is index 0 and
@@ -23,7 +26,7 @@ public final class SplitPlansContainerResponseSerializer implements GeneratedSer
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
          "ru.yandex.eats.split.impl.data.model.SplitPlansContainerResponse", instance, 2
       );
       // false marks both elements as not optional. The order of these calls fixes the indexes used
@@ -37,7 +40,7 @@ public final class SplitPlansContainerResponseSerializer implements GeneratedSer
    public final KSerializer[] childSerializers() {
       return new KSerializer[]{
          (KSerializer)SplitPlansContainerResponse.$childSerializers[0].getValue(),
-         ComposeUtils2.unwrapSerializer(SplitPlansResponseSerializer.INSTANCE)
+         BuiltinSerializersKt.getNullable(SplitPlansResponseSerializer.INSTANCE)
       };
    }
 
@@ -101,6 +104,6 @@ public final class SplitPlansContainerResponseSerializer implements GeneratedSer
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SplitPlansRawModel {
@@ -22,7 +23,7 @@ public final class SplitPlansRawModel {
             this.plans = plans;
             this.legalText = legalText;
         } else {
-            EatsSharingUtils.throwMissingField(seenFields, 3, SplitPlansRawModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SplitPlansRawModelSerializer.INSTANCE.getDescriptor());
             // This throw ends the constructor even if the call above returns.
             throw null;
         }

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SplitPlansRawModelSerializer implements GeneratedSerializer {
     public static final SplitPlansRawModelSerializer INSTANCE = new SplitPlansRawModelSerializer();
@@ -34,7 +37,7 @@ public final class SplitPlansRawModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor: the plans serializer comes from
         // SplitPlansRawModel.serializers, then a nullable string for legal_text.
-        return new KSerializer[]{(KSerializer) SplitPlansRawModel.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{(KSerializer) SplitPlansRawModel.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class SplitPlansRawModelSerializer implements GeneratedSerializer {
                     // Any index other than 0 or 1 throws rather than being skipped.
                     throw new UnknownFieldException(index);
                 } else {
-                    str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     element |= 2;
                 }
             } else {
@@ -87,12 +90,12 @@ public final class SplitPlansRawModelSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor2, 0, (KSerializer) SplitPlansRawModel.serializers[0].getValue(), value.plans);
         // Both fields are always written. legalText goes through the nullable encoder, so null is
         // written explicitly.
-        output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.legalText);
-        output.endStructure();
+        output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.legalText);
+        output.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.split.impl.data.model.LegalEntity;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SplitPlansRequest {
@@ -37,7 +38,7 @@ public final class SplitPlansRequest {
         // Each bit of 15 marks one field, in the order token, totalCost, currency, legalEntity.
         // For example, seenFields 7 lacks legalEntity and is rejected.
         if (15 != (seenFields & 15)) {
-            EatsSharingUtils.throwMissingField(seenFields, 15, SplitPlansRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, SplitPlansRequestSerializer.INSTANCE.getDescriptor());
             // Throwing here means the constructor never goes on to assign fields, even if the call
             // above returns.
             throw null;

@@ -12,12 +12,15 @@ import ru.yandex.eats.split.impl.data.model.LegalEntity;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SplitPlansRequest. It has four elements in fixed index order:
  * encrypted_session_token, total_cost, currency and legal_entity.
  */
-public final class SplitPlansRequestSerializer implements PluginSerializer {
+public final class SplitPlansRequestSerializer implements GeneratedSerializer {
     public static final SplitPlansRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,7 +29,7 @@ public final class SplitPlansRequestSerializer implements PluginSerializer {
         INSTANCE = splitPlansRequestSerializer;
         // The element count of 4 must match the addElement calls. The names are the wire keys, and
         // false marks each element as not optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("ru.yandex.eats.split.impl.data.model.SplitPlansRequest", splitPlansRequestSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.split.impl.data.model.SplitPlansRequest", splitPlansRequestSerializer, 4);
         pluginSerialDescriptor.addElement("encrypted_session_token", false);
         pluginSerialDescriptor.addElement("total_cost", false);
         pluginSerialDescriptor.addElement("currency", false);
@@ -113,6 +116,6 @@ public final class SplitPlansRequestSerializer implements PluginSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so there are no type parameter serializers.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

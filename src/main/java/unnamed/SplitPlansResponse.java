@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SplitPlansResponse {
@@ -20,10 +21,7 @@ public final class SplitPlansResponse {
     public SplitPlansResponse(int seenMask, String iv, String encryptedData) {
         int presentMask = seenMask & 3;
         if (3 != presentMask) {
-            EatsSharingUtils.throwMissingField(
-                seenMask,
-                3,
-                SplitPlansResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SplitPlansResponseSerializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingField returns.
             throw null;
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.split_screen_impl.presentation.SplitScreenBottomSheet;
 
 public final class SplitScreenBottomSheetCallback
-        implements BinaryInvoker {
+        implements Function2 {
 
     public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SplitServiceProvider implements InstanceProvider {
+import javax.inject.Provider;
+
+public final class SplitServiceProvider implements Provider {
     public final int providerId;
     public final SplitComponent component;
 

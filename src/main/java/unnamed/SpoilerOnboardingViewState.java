@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared over title, subtitle, onboardingVideoState and buttonViewGroup.
@@ -27,16 +28,16 @@ public final class SpoilerOnboardingViewState {
             return false;
         }
         SpoilerOnboardingViewState spoilerOnboardingViewState = (SpoilerOnboardingViewState) obj;
-        if (!EqualityUtils.areEqual(this.title, spoilerOnboardingViewState.title)) {
+        if (!Intrinsics.areEqual(this.title, spoilerOnboardingViewState.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.subtitle, spoilerOnboardingViewState.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, spoilerOnboardingViewState.subtitle)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.onboardingVideoState, spoilerOnboardingViewState.onboardingVideoState)) {
+        if (!Intrinsics.areEqual(this.onboardingVideoState, spoilerOnboardingViewState.onboardingVideoState)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.buttonViewGroup, spoilerOnboardingViewState.buttonViewGroup);
+        return Intrinsics.areEqual(this.buttonViewGroup, spoilerOnboardingViewState.buttonViewGroup);
     }
 
     @Override

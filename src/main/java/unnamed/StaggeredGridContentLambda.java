@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Captures every argument of the staggered grid call so it can be invoked again with the same
  * values. The Composer comes from invoke's first argument; the second is ignored.
  */
-public final class StaggeredGridContentLambda implements BinaryInvoker {
+public final class StaggeredGridContentLambda implements Function2 {
    public final androidx.compose.foundation.lazy.staggeredgrid.c state;
    public final Orientation orientation;
    public final StaggeredSlotsProvider slots;

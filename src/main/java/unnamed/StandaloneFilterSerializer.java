@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for StandaloneFilter with elements title, image and state at indices 0, 1 and 2.
@@ -38,7 +40,7 @@ public final class StandaloneFilterSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = StandaloneFilter.serializers;
         // Child serializers follow element index order. The state serializer comes lazily from
         // StandaloneFilter.serializers[2].
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue())};
     }
 
     @Override
@@ -101,6 +103,6 @@ public final class StandaloneFilterSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for StandaloneFilterV3 with element 0 "slug" and element 1 "payload".
@@ -36,7 +38,7 @@ public final class StandaloneFilterV3Serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The payload serializer comes from the lazily created childSerializers[1]; deserialize
         // and serialize use that same entry.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer) StandaloneFilterV3.childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) StandaloneFilterV3.childSerializers[1].getValue()};
     }
 
     @Override
@@ -92,6 +94,6 @@ public final class StandaloneFilterV3Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for StandaloneFilters with four required elements: slug (0), name (1),
@@ -28,16 +31,16 @@ public final class StandaloneFiltersSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(9));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(9));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element indices. slug's serializer is not wrapped, while name and
         // subtitle are passed through unwrapSerializer.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), FiltersBlockPayloadSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), FiltersBlockPayloadSerializer.INSTANCE};
     }
 
     @Override
@@ -61,10 +64,10 @@ public final class StandaloneFiltersSerializer implements GeneratedSerializer {
                 slug = composite.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                name = (String) composite.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, name);
+                name = (String) composite.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                subtitle = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, subtitle);
+                subtitle = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, subtitle);
                 seen |= 4;
             } else {
                 if (decodeElementIndex != 3) {
@@ -94,7 +97,7 @@ public final class StandaloneFiltersSerializer implements GeneratedSerializer {
         // Writes follow element indices. name and subtitle go through writeMessageRepeated, and
         // payload through writeMessageField.
         output.encodeStringElement(descriptor2, 0, value.slug);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.name);
         output.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, value.subtitle);
         output.encodeSerializableElement(descriptor2, 3, FiltersBlockPayloadSerializer.INSTANCE, value.payload);
@@ -103,6 +106,6 @@ public final class StandaloneFiltersSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This mode is always disabled and has priority 0. Equality and hash depend only on
@@ -38,7 +39,7 @@ public final class StandardMode implements FeatureFlags4 {
         }
         StandardMode standardMode = (StandardMode) obj;
         standardMode.getClass();
-        return EqualityUtils.areEqual(this.contentViewProvider, standardMode.contentViewProvider);
+        return Intrinsics.areEqual(this.contentViewProvider, standardMode.contentViewProvider);
     }
 
     public final int hashCode() {

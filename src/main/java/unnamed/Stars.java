@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rating mode shown as stars with one icon.
  */
@@ -18,7 +20,7 @@ public final class Stars implements RatingMode {
         if (!(obj instanceof Stars)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.rateIcon, ((Stars) obj).rateIcon);
+        return Intrinsics.areEqual(this.rateIcon, ((Stars) obj).rateIcon);
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "stars" structure, which has one element, "rate_icon", at index 0.
@@ -22,7 +23,7 @@ public final class StarsSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("stars", instance, 1);
         builder.addElement("rate_icon", false);
-        builder.addClassAnnotation(new AnnotationImpl(21));
+        builder.pushClassAnnotation(new AnnotationImpl(21));
         descriptor = builder;
     }
 
@@ -69,7 +70,7 @@ public final class StarsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StartGameRequestDto {
@@ -27,7 +29,7 @@ public final class StartGameRequestDto {
      */
     public StartGameRequestDto(int seenMask, GameTypeDto gameType, String gameId, String orderNumber, String gameSessionId) {
         if (3 != (seenMask & 3)) {
-            EatsSharingUtils.throwMissingField(seenMask, 3, StartRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, StartRequestDtoSerializer.INSTANCE.getDescriptor());
             // throw null keeps this branch from completing normally after the missing-field
             // report.
             throw null;
@@ -65,7 +67,7 @@ public final class StartGameRequestDto {
             return false;
         }
         StartGameRequestDto startGameRequestDto = (StartGameRequestDto) obj;
-        return this.gameType == startGameRequestDto.gameType && EqualityUtils.areEqual(this.gameId, startGameRequestDto.gameId) && EqualityUtils.areEqual(this.orderNumber, startGameRequestDto.orderNumber) && EqualityUtils.areEqual(this.gameSessionId, startGameRequestDto.gameSessionId);
+        return this.gameType == startGameRequestDto.gameType && Intrinsics.areEqual(this.gameId, startGameRequestDto.gameId) && Intrinsics.areEqual(this.orderNumber, startGameRequestDto.orderNumber) && Intrinsics.areEqual(this.gameSessionId, startGameRequestDto.gameSessionId);
     }
 
     @Override

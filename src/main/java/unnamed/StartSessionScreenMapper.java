@@ -3,10 +3,10 @@ package unnamed;
 import com.sysatia.api.entities.YBProduct;
 import com.sysatia.common.InternalSdkState;
 import com.sysatia.common.StartSessionCallSource;
-import com.sysatia.common.entities.SessionApplicationEntity;
-import com.sysatia.common.entities.SessionEntity$Action;
+import com.yandex.bank.sdk.common.entities.SessionApplicationEntity;
+import com.yandex.bank.sdk.common.entities.SessionEntity$Action;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
-import com.sysatia.feature.pin.api.entities.StartSessionState;
+import com.yandex.bank.feature.pin.api.entities.StartSessionState;
 import com.sysatia.screens.initial.InitialFragmentFactory;
 import com.sysatia.screens.initial.InitialFragmentScreenParams;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import io.appmetrica.analytics.MviMetricsReporter;
 
 import java.util.LinkedHashMap;
@@ -12,7 +14,7 @@ import kotlin.collections.builders.MapBuilder;
  * Merges the caller's attribute map with score, logging hint and startup type, then reports the
  * end of a RUM event under the given key.
  */
-public final class StartupReportAction implements BinaryInvoker {
+public final class StartupReportAction implements Function2 {
     public final MviMetricsReporter.StartupType components;
     public final ScreenMetricsReporter eventName;
     public final long scenario;

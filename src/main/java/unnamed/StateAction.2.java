@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.offline_place_menu_item_dialog_impl.presentation.OfflinePlaceMenuItemDialog;
@@ -9,7 +11,7 @@ import ru.yandex.eats.rest.map.overview.impl.presentation.screen.views.debug.Deb
  * kind selects which of five behaviours invoke runs.
  */
 public final class StateAction
-        implements BinaryInvoker {
+        implements Function2 {
     public final int kind;
     public final j4u state;
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.camera.core.CameraState$Type;
 
 import com.yandex.attachments.base.data.MediaDataSource;
 import com.yandex.attachments.base.data.PageResult;
@@ -96,7 +95,7 @@ public final class StateChangeCallback implements PermissionListener {
                 }
                 // A refresh is triggered on any error or on CLOSED. A null state value fails both
                 // checks, so the dereferences below only see non-null values.
-                if ((cameraStateValue != null ? cameraStateValue.error : null) != null || (cameraStateValue != null ? cameraStateValue.type : null) == CameraState$Type.CLOSED) {
+                if ((cameraStateValue != null ? cameraStateValue.error : null) != null || (cameraStateValue != null ? cameraStateValue.type : null) == androidx.camera.core.CameraState.Type.CLOSED) {
                     StringBuilder builder = new StringBuilder("Camera ");
                     builder.append((String) this.owner);
                     builder.append(" state changed to ");

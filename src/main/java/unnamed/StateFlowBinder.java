@@ -8,7 +8,7 @@ public final class StateFlowBinder {
     public StateFlowBinder(SuggestionStateHolder sourceHolder, ItemHolder6 listener) {
         this.sourceHolder = sourceHolder;
         this.listener = listener;
-        kotlinx.coroutines.flow.m0 stateFlow = sourceHolder.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = sourceHolder.stateFlow;
         // flowBridge is assigned last, after sourceHolder and listener, because this binder is
         // handed to the wrapper before construction ends.
         this.flowBridge = new SuspendCollectWrapper(stateFlow, this, 9);

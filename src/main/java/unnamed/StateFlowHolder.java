@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlowHolder {
-	public final kotlinx.coroutines.flow.m0 stateFlow;
+	public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 	public final StateFlowAdapter stateFlowWrapper;
 
 	public StateFlowHolder() {

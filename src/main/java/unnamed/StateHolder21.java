@@ -1,13 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import javax.inject.Provider;
 
 public final class StateHolder21 {
-    public final Dispatcher2 store;
+    public final Provider store;
     public final m0 stateFlow;
 
-    public StateHolder21(Dispatcher2 dispatcher2) {
+    public StateHolder21(Provider dispatcher2) {
         this.store = dispatcher2;
         // Each holder creates its own flow, starting from a null argument.
         this.stateFlow = StateFlowKt.MutableStateFlow(null);

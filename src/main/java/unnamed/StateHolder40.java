@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder40 {
 
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     /**
      * Each holder gets its own state flow, starting at DefaultState.INSTANCE.

@@ -6,7 +6,7 @@ public final class StateHolder45 implements ResultListener10 {
     /**
      * Starts at null until the first result arrives.
      */
-    public final kotlinx.coroutines.flow.m0 stateFlow = StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
     public final StateFlowAdapter stateFlowSource;
 
     public StateHolder45() {
@@ -17,7 +17,7 @@ public final class StateHolder45 implements ResultListener10 {
 
     @Override // unnamed.ResultListener10
     public final void onResult(RestaurantMenuFlexFooterData restaurantMenuFlexFooterData) {
-        kotlinx.coroutines.flow.m0 m0Var = this.stateFlow;
-        m0Var.n(null, restaurantMenuFlexFooterData);
+        kotlinx.coroutines.flow.MutableStateFlow m0Var = this.stateFlow;
+        m0Var.setValue(restaurantMenuFlexFooterData);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  * subclasses override only what they need.
  */
 public abstract class StateHolderBase {
-    public abstract void attach(CompositionHandle compositionHandle, BinaryInvoker binaryInvoker);
+    public abstract void attach(CompositionHandle compositionHandle, Function2 binaryInvoker);
 
-    public abstract androidx.collection.g create(CompositionHandle compositionHandle, StateMapper stateMapper, BinaryInvoker binaryInvoker);
+    public abstract androidx.collection.g create(CompositionHandle compositionHandle, StateMapper stateMapper, Function2 binaryInvoker);
 
     public void reset() {
     }

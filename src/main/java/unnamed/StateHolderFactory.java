@@ -37,7 +37,7 @@ public abstract class StateHolderFactory {
             boolean z2 = (((i & 112) ^ 48) > 32 && composerImpl.changed(alignment)) || (i & 48) == 32;
             Object remembered = composerImpl.rememberedValue();
             // Recreate the holder when an argument changed or nothing is remembered yet.
-            if (z || z2 || remembered == DefaultsHolder2.CACHE) {
+            if (z || z2 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ColumnMeasurePolicy(spacingUnit, alignment);
                 composerImpl.updateRememberedValue(remembered);
             }

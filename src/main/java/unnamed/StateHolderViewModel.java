@@ -6,7 +6,7 @@ public final class StateHolderViewModel extends BaseViewModel {
     /**
      * Each view model starts from its own fresh HolderState.
      */
-    public final kotlinx.coroutines.flow.m0 state = StateFlows.mutableStateFlow(new HolderState());
+    public final kotlinx.coroutines.flow.MutableStateFlow state = StateFlows.mutableStateFlow(new HolderState());
 
     public final SingleEventFlow coroutineScopeHelper = new SingleEventFlow();
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import com.google.android.material.internal.MultiViewUpdateListener;
 import com.google.common.collect.ImmutableList;
 import com.sysatia.core.common.data.network.dto.Themes;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.common.domain.entities.WidgetEntity;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.ext.ViewState;

@@ -27,6 +27,7 @@ import com.yandex.messaging.core.net.entities.proto.YouAddedToThreadData;
 import com.yandex.messaging.core.net.entities.proto.YouRemovedFromThreadData;
 import com.yandex.messaging.core.net.entities.proto.telemost.MeetingInfoRegistryResponse;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
+import javax.inject.Provider;
 
 /**
  * Applies each state-sync diff bucket locally. Most handlers open a ChatStorage, write, mark it
@@ -36,16 +37,16 @@ public final class StateSyncDiffHandler implements StateSyncDiff.Handler {
     public final AppSettings2 storageProvider;
     public final ChatMutingsUpdater notifier;
     public final StickerPacksController stickerPacksHandler;
-    public final Dispatcher2 chatCacheProvider;
+    public final Provider chatCacheProvider;
     public final ChatSessionRegistry threadResolver;
-    public final Dispatcher2 featureFlagsProvider;
-    public final Dispatcher2 hiddenChatsProvider;
+    public final Provider featureFlagsProvider;
+    public final Provider hiddenChatsProvider;
     public final DefaultInstanceHolder7 meetingsHandler;
     public final StatusUpdater   statusPresetHandler;
     public final FoldersRepository foldersHandler;
     public final PreferencesHandler preferencesHandler;
 
-    public StateSyncDiffHandler(AppSettings2 storageProvider, ChatMutingsUpdater notifier, StickerPacksController stickerPacksHandler, Dispatcher2 chatCacheProvider, ChatSessionRegistry threadResolver, Dispatcher2 featureFlagsProvider, Dispatcher2 hiddenChatsProvider, DefaultInstanceHolder7 meetingsHandler, StatusUpdater   statusPresetHandler, FoldersRepository foldersHandler, PreferencesHandler preferencesHandler) {
+    public StateSyncDiffHandler(AppSettings2 storageProvider, ChatMutingsUpdater notifier, StickerPacksController stickerPacksHandler, Provider chatCacheProvider, ChatSessionRegistry threadResolver, Provider featureFlagsProvider, Provider hiddenChatsProvider, DefaultInstanceHolder7 meetingsHandler, StatusUpdater   statusPresetHandler, FoldersRepository foldersHandler, PreferencesHandler preferencesHandler) {
         this.storageProvider = storageProvider;
         this.notifier = notifier;
         this.stickerPacksHandler = stickerPacksHandler;
@@ -232,7 +233,7 @@ public final class StateSyncDiffHandler implements StateSyncDiff.Handler {
     public void onHiddenPrivateChats(HiddenPrivateChatsBucket hiddenPrivateChatsBucket) {
         ChatStorage chatStorage = this.storageProvider.openStorage();
         try {
-            Dispatcher2 dispatcher = this.hiddenChatsProvider;
+            Provider dispatcher = this.hiddenChatsProvider;
             ((PreferencesStore2) dispatcher.get()).saveHiddenPrivateChats(chatStorage, hiddenPrivateChatsBucket);
             chatStorage.markTransactionSuccessful();
         } catch (Throwable e) {

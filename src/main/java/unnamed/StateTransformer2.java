@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Transformers combine through fold, and evaluate applies a two-argument combiner.
  */
@@ -8,7 +10,7 @@ public interface StateTransformer2 {
 
     StateTransformer2 fold(StateTransformer2 other);
 
-    Object evaluate(StateTransformer2 valuePair, BinaryInvoker combiner);
+    Object evaluate(StateTransformer2 valuePair, Function2 combiner);
 
     StateTransformer2 wrap(TransformerKey wrappedValue);
 }

@@ -18,13 +18,13 @@ public final class StateUpdateAction implements Function0 {
                 AmountScreenModel amountScreenModel = PaymentUiHelpers.findAmountScreenModel((PaymentInput) this.model.getState());
                 if (amountScreenModel != null) {
                     CompositeContract compositeContract = this.model.getStateFlow();
-                    kotlinx.coroutines.flow.m0 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     PriceHolder content;
                     // Loops until l returns true, re-reading the flow value on each pass so the
                     // new state is built from the latest value read.
                     do {
-                        stateFlow = (kotlinx.coroutines.flow.m0) compositeContract;
+                        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) compositeContract;
                         value = stateFlow.getValue();
                         PaymentInput paymentInput = (PaymentInput) value;
                         AmountScreenStateReducer reducer = new AmountScreenStateReducer(amountScreenModel, 3);
@@ -34,7 +34,7 @@ public final class StateUpdateAction implements Function0 {
                         if (content instanceof CompositeMarker) {
                             content = (PriceHolder) reducer.invoke(content);
                         }
-                    } while (!stateFlow.l(value, new PaymentInput(content)));
+                    } while (!stateFlow.compareAndSet(value, new PaymentInput(content)));
                 }
                 // Always returns UnitValue.INSTANCE, whether or not an update happened.
                 return UnitValue.INSTANCE;
@@ -43,11 +43,11 @@ public final class StateUpdateAction implements Function0 {
                 AmountScreenModel amountScreenModel = PaymentUiHelpers.findAmountScreenModel((PaymentInput) this.model.getState());
                 if (amountScreenModel != null) {
                     CompositeContract compositeContract = this.model.getStateFlow();
-                    kotlinx.coroutines.flow.m0 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     PriceHolder content;
                     do {
-                        stateFlow = (kotlinx.coroutines.flow.m0) compositeContract;
+                        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) compositeContract;
                         value = stateFlow.getValue();
                         content = ((PaymentInput) value).content;
                         if (content instanceof CompositeMarker) {
@@ -55,7 +55,7 @@ public final class StateUpdateAction implements Function0 {
                             // Only the flag argument differs between mode 1 and the default mode.
                             content = AmountScreenModel.copy(amountScreenModel, null, null, null, null, null, null, null, true, null, 49151);
                         }
-                    } while (!stateFlow.l(value, new PaymentInput(content)));
+                    } while (!stateFlow.compareAndSet(value, new PaymentInput(content)));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -63,17 +63,17 @@ public final class StateUpdateAction implements Function0 {
                 AmountScreenModel amountScreenModel = PaymentUiHelpers.findAmountScreenModel((PaymentInput) this.model.getState());
                 if (amountScreenModel != null) {
                     CompositeContract compositeContract = this.model.getStateFlow();
-                    kotlinx.coroutines.flow.m0 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     PriceHolder content;
                     do {
-                        stateFlow = (kotlinx.coroutines.flow.m0) compositeContract;
+                        stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) compositeContract;
                         value = stateFlow.getValue();
                         content = ((PaymentInput) value).content;
                         if (content instanceof CompositeMarker) {
                             content = AmountScreenModel.copy(amountScreenModel, null, null, null, null, null, null, null, false, null, 49151);
                         }
-                    } while (!stateFlow.l(value, new PaymentInput(content)));
+                    } while (!stateFlow.compareAndSet(value, new PaymentInput(content)));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateViewModelWithPlugins {
     public final FlowCache viewModel;
@@ -15,7 +16,7 @@ public final class StateViewModelWithPlugins {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // viewModel must be non-null here, or this throws NullPointerException.
-            return obj instanceof StateViewModelWithPlugins && this.viewModel.equals(((StateViewModelWithPlugins) obj).viewModel) && EqualityUtils.areEqual(this.plugins, ((StateViewModelWithPlugins) obj).plugins);
+            return obj instanceof StateViewModelWithPlugins && this.viewModel.equals(((StateViewModelWithPlugins) obj).viewModel) && Intrinsics.areEqual(this.plugins, ((StateViewModelWithPlugins) obj).plugins);
         }
         return true;
     }

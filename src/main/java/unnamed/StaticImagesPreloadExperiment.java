@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StaticImagesPreloadExperiment {
@@ -30,7 +31,7 @@ public final class StaticImagesPreloadExperiment {
         // All three fields are required, so seen & 7 must equal 7. Example: seen 5 lacks the
         // timeout bit and goes to throwMissingField.
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, StaticImagesPreloadExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, StaticImagesPreloadExperimentSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so
             // construction never finishes with missing fields.
             throw null;

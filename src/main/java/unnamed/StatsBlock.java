@@ -51,7 +51,7 @@ public final class StatsBlock implements SectionItem {
     public final int hashCode() {
         // Hash combines type, title, subtitle and icon in that order, with 31 as the multiplier. A
         // null subtitle counts as 0. type and icon must be non-null.
-        int hash = HashUtils.addHash(this.type.hashCode() * 31, 31, this.title);
+        int hash = HashUtils.combine(this.type.hashCode() * 31, 31, this.title);
         String str = this.subtitle;
         return this.icon.hashCode() + ((hash + (str == null ? 0 : str.hashCode())) * 31);
     }

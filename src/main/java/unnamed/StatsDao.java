@@ -5,10 +5,10 @@ package unnamed;
  * passes it with the database to androidx.room.util.a.b, using flags true and false.
  */
 public final class StatsDao {
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final StatsCache cache;
 
-    public StatsDao(androidx.room.c database) {
+    public StatsDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.cache = new StatsCache(21);
     }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus$Status;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserializable model holding one status; the mask constructor is the decoding path and rejects
@@ -27,7 +28,7 @@ public final class StatusAllRequest {
     public StatusAllRequest(int i, NotificationStatus$Status notificationStatus$Status) {
         // Bit 0 of the mask is set when the status field was decoded
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, StatusAllRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, StatusAllRequestSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, this throw still stops construction.
             throw null;
         }

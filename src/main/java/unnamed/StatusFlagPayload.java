@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StatusFlagPayload {
@@ -16,7 +17,7 @@ public final class StatusFlagPayload {
             this.title = title;
             return;
         }
-        EatsSharingUtils.throwMissingField(seenFields, 3, AdditionalInfoResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AdditionalInfoResponseSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

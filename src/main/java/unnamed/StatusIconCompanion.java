@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class StatusIconCompanion {
     /**
      * Always returns the shared StatusIconSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final Lazy serializer() {
         return StatusIconSerializer.INSTANCE;
     }
 }

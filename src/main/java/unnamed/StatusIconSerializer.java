@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class StatusIconSerializer implements GeneratedSerializer {
 
@@ -81,11 +82,11 @@ public final class StatusIconSerializer implements GeneratedSerializer {
     }
 
     static {
-        PluginDescriptorBuilder generatedSerialDescriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor;
         // INSTANCE must exist before the builder that refers to it is made. Element order must
         // match the indices used in deserialize and serialize.
         INSTANCE = new StatusIconSerializer();
-        generatedSerialDescriptor = new PluginDescriptorBuilder("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.StatusIcon", INSTANCE, 2);
+        generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.StatusIcon", INSTANCE, 2);
         // false marks the element as not optional.
         generatedSerialDescriptor.addElement("background_color", false);
         generatedSerialDescriptor.addElement("icon", false);

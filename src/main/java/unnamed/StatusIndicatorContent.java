@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of one statusIndicator call so it can be replayed with the composer
  * passed to invoke.
  */
-public final class StatusIndicatorContent implements BinaryInvoker {
+public final class StatusIndicatorContent implements Function2 {
     public final String text;
 
     public final TextStyle3 style;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StatusResponse {
@@ -14,7 +15,7 @@ public final class StatusResponse {
     public StatusResponse(int seen0, int unread) {
         super();
         if (1 != (seen0 & 1)) {
-            EatsSharingUtils.throwMissingField(seen0, 1, StatusResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, StatusResponseSerializer.INSTANCE.getDescriptor());
             throw null;
 
         }

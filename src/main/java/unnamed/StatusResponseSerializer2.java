@@ -13,12 +13,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for StatusResponse with one element, multiorders, whose serializer is held
  * lazily in StatusResponse2.
  */
-public final class StatusResponseSerializer2 implements ClassSerializer {
+public final class StatusResponseSerializer2 implements GeneratedSerializer {
     public static final StatusResponseSerializer2 INSTANCE = new StatusResponseSerializer2();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +32,7 @@ public final class StatusResponseSerializer2 implements ClassSerializer {
 
     @Override
     public final GeneratedSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.widgets.common.StatusScreenState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusScreen2 extends BaseDocumentExtension {
     public final StatusScreenState state;
@@ -18,7 +19,7 @@ public final class StatusScreen2 extends BaseDocumentExtension {
             return false;
         }
         // Equality depends on state alone.
-        if (!EqualityUtils.areEqual(state, ((StatusScreen2) obj).state)) {
+        if (!Intrinsics.areEqual(state, ((StatusScreen2) obj).state)) {
             return false;
         }
         return true;

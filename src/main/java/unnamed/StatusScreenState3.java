@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one screen entity per status: pending, fail, timeout and success. Any of them may be null,
  * as equals and hashCode allow.
@@ -26,7 +28,7 @@ public final class StatusScreenState3 {
             return false;
         }
         StatusScreenState3 other = (StatusScreenState3) obj;
-        return EqualityUtils.areEqual(this.pending, other.pending) && EqualityUtils.areEqual(this.fail, other.fail) && EqualityUtils.areEqual(this.timeout, other.timeout) && EqualityUtils.areEqual(this.success, other.success);
+        return Intrinsics.areEqual(this.pending, other.pending) && Intrinsics.areEqual(this.fail, other.fail) && Intrinsics.areEqual(this.timeout, other.timeout) && Intrinsics.areEqual(this.success, other.success);
     }
 
     @Override

@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import javax.inject.Provider;
 
 public final class StatusUpdater {
 
     public final com.yandex.messaging.domain.statuses.StatusPresetsStore statuses;
-    public final Dispatcher2 repository;
+    public final Provider repository;
     public final MultiModeHelper timeProvider;
 
-    public StatusUpdater(com.yandex.messaging.domain.statuses.StatusPresetsStore statuses, Dispatcher2 repository, MultiModeHelper timeProvider) {
+    public StatusUpdater(com.yandex.messaging.domain.statuses.StatusPresetsStore statuses, Provider repository, MultiModeHelper timeProvider) {
         this.statuses = statuses;
         this.repository = repository;
         this.timeProvider = timeProvider;

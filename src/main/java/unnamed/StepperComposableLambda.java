@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,7 @@ import ru.yandex.eda_design.views.stepper.StepperComposeKt;
  * The constructor used picks the variant. The constructors differ only in parameter order and in
  * which StepperComposeKt function invoke calls.
  */
-public final class StepperComposableLambda implements BinaryInvoker {
+public final class StepperComposableLambda implements Function2 {
     public final int variant;
     public final androidx.compose.animation.core.a spec;
     public final UnitConverter content;

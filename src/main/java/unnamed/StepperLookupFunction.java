@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.views.stepper.EatsStepper;
@@ -12,9 +14,9 @@ import ru.yandex.eda_design.views.stepper.EatsStepper;
 public final class StepperLookupFunction implements Function1 {
 
     public final int kind;
-    public final CardNumberLengthRange owner;
+    public final IntRange owner;
 
-    public StepperLookupFunction(CardNumberLengthRange purchaseSpec, int kind) {
+    public StepperLookupFunction(IntRange purchaseSpec, int kind) {
         this.kind = kind;
         this.owner = purchaseSpec;
     }

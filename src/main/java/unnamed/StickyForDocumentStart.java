@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every field is nullable, and the no-argument constructor leaves all five unset.
@@ -94,7 +95,7 @@ public final class StickyForDocumentStart extends ContentSerializable {
         super();
         // the low four bits mark the required fields
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, StickyForDocumentStartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, StickyForDocumentStartSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so construction
             // never completes with a required field missing.
             throw null;

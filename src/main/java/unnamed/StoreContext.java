@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StoreContext {
-    public final BinaryInvoker postSideEffect;
-    public final BinaryInvoker reduce;
+    public final Function2 postSideEffect;
+    public final Function2 reduce;
 
     /**
      * The first argument becomes reduce and the second postSideEffect, the reverse of the field
      * declaration order.
      */
-    public StoreContext(BinaryInvoker binaryInvoker, BinaryInvoker binaryInvoker2) {
+    public StoreContext(Function2 binaryInvoker, Function2 binaryInvoker2) {
         this.reduce = binaryInvoker;
         this.postSideEffect = binaryInvoker2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class StoreHolder2 {
     public final SharedFlowHolder4 store;
 
@@ -7,7 +9,7 @@ public final class StoreHolder2 {
         this.store = sharedFlowHolder4Var;
     }
 
-    public final Flow2 getStateFlow() {
+    public final Flow getStateFlow() {
         // Exposes the store's events flow directly as the state flow, without copying it.
         return this.store.events;
     }

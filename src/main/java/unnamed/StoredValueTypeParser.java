@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.data.StoredValue$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoredValueTypeParser {
    public StoredValueTypeParser() {
@@ -13,37 +14,37 @@ public final class StoredValueTypeParser {
    public static StoredValue$Type parse(String type) {
       StoredValue$Type candidate = StoredValue$Type.STRING;
       // STRING is tried first, then INTEGER, BOOLEAN, NUMBER, COLOR, URL and ARRAY.
-      if (EqualityUtils.areEqual(type, candidate.value)) {
+      if (Intrinsics.areEqual(type, candidate.value)) {
          return candidate;
       } else {
          candidate = StoredValue$Type.INTEGER;
-         if (EqualityUtils.areEqual(type, candidate.value)) {
+         if (Intrinsics.areEqual(type, candidate.value)) {
             return candidate;
          } else {
             candidate = StoredValue$Type.BOOLEAN;
-            if (EqualityUtils.areEqual(type, candidate.value)) {
+            if (Intrinsics.areEqual(type, candidate.value)) {
                return candidate;
             } else {
                candidate = StoredValue$Type.NUMBER;
-               if (EqualityUtils.areEqual(type, candidate.value)) {
+               if (Intrinsics.areEqual(type, candidate.value)) {
                   return candidate;
                } else {
                   candidate = StoredValue$Type.COLOR;
-                  if (EqualityUtils.areEqual(type, candidate.value)) {
+                  if (Intrinsics.areEqual(type, candidate.value)) {
                      return candidate;
                   } else {
                      candidate = StoredValue$Type.URL;
-                     if (EqualityUtils.areEqual(type, candidate.value)) {
+                     if (Intrinsics.areEqual(type, candidate.value)) {
                         return candidate;
                      } else {
                         candidate = StoredValue$Type.ARRAY;
-                        if (EqualityUtils.areEqual(type, candidate.value)) {
+                        if (Intrinsics.areEqual(type, candidate.value)) {
                            return candidate;
                         } else {
                            candidate = StoredValue$Type.DICT;
                            // DICT is the last candidate. With no match the result is null rather
                            // than an exception.
-                           return EqualityUtils.areEqual(type, candidate.value) ? candidate : null;
+                           return Intrinsics.areEqual(type, candidate.value) ? candidate : null;
                         }
                      }
                   }

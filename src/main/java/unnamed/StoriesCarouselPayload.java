@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StoriesCarouselPayload {
@@ -28,7 +29,7 @@ public final class StoriesCarouselPayload {
         }
         // If the helper ever returns, throw null raises NullPointerException, so a half-built
         // payload never escapes the constructor.
-        EatsSharingUtils.throwMissingField(i, 3, StoriesCarouselPublicationPayloadSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, StoriesCarouselPublicationPayloadSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx serializer for StoriesCarouselPayload. It has two required elements: "stories" at index
@@ -38,7 +41,7 @@ public final class StoriesCarouselPublicationPayloadSerializer implements Genera
     public final KSerializer[] childSerializers() {
         // Entries must follow element order. Only the title serializer is wrapped by
         // unwrapSerializer.
-        return new KSerializer[]{(KSerializer) StoriesCarouselPayload.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{(KSerializer) StoriesCarouselPayload.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +64,7 @@ public final class StoriesCarouselPublicationPayloadSerializer implements Genera
                 list = (List) composite.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) composite.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, str);
+                str = (String) composite.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 fails decoding.
@@ -85,12 +88,12 @@ public final class StoriesCarouselPublicationPayloadSerializer implements Genera
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeSerializableElement(descriptor2, 0, (KSerializer) StoriesCarouselPayload.childSerializers[0].getValue(), value.storiesPreviews);
         // The title is written through writeMessageRepeated with the string serializer.
-        output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.title);
+        output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.title);
         output.endStructure(descriptor2);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

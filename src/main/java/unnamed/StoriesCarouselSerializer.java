@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for StoriesCarouselPublication under serial name "stories_carousel", with
@@ -32,7 +34,7 @@ public final class StoriesCarouselSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder3) {
+    public final Object deserialize(Decoder decoder3) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder3.beginStructure(descriptor2);
         String str = null;
@@ -76,11 +78,11 @@ public final class StoriesCarouselSerializer implements GeneratedSerializer {
         // to it.
         StoriesCarouselSerializer storiesCarouselSerializer = new StoriesCarouselSerializer();
         INSTANCE = storiesCarouselSerializer;
-        GeneratedDescriptor obj = new GeneratedDescriptor("stories_carousel", storiesCarouselSerializer, 2);
+        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("stories_carousel", storiesCarouselSerializer, 2);
         obj.addElement("publication_id", false);
         obj.addElement("payload", false);
         // Attaches a discriminator annotation keyed "type" to the class descriptor.
-        obj.addClassAnnotation(new ClassDiscriminator("type", 1));
+        obj.pushClassAnnotation(new ClassDiscriminator("type", 1));
         descriptor = obj;
     }
 }

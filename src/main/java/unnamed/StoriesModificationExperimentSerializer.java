@@ -14,6 +14,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generated serializer for {@link StoriesModificationExperiment}.
@@ -37,8 +40,7 @@ public final class StoriesModificationExperimentSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // "ids" may be null, so its lazily resolved list serializer is wrapped to also accept
         // null.
-        KSerializer idsSerializer = BuiltinSerializers.nullable(
-                (KSerializer) StoriesModificationExperiment.childSerializers[1].getValue());
+        KSerializer idsSerializer = BuiltinSerializersKt.getNullable((KSerializer) StoriesModificationExperiment.childSerializers[1].getValue());
         return new KSerializer[]{BooleanSerializer.INSTANCE, idsSerializer};
     }
 

@@ -5,7 +5,7 @@ import com.sysatia.feature.stories.internal.screens.verticalstories.view.Stories
 /**
  * Holder for one StoriesPageView, which is also passed to the superclass constructor.
  */
-public final class StoriesPageViewHolder extends androidx.recyclerview.widget.f0 {
+public final class StoriesPageViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final StoriesPageView pageView;
 
     public StoriesPageViewHolder(StoriesPageView pageView) {

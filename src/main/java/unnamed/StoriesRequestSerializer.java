@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for StoriesRequest with six elements. Each element's descriptor index, its mask bit
@@ -27,7 +30,7 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
         INSTANCE = storiesRequestSerializer;
         // The order of addElement fixes indices 0..5 used below; inserting or reordering an
         // element shifts every later index and mask bit. All six are marked non-optional.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.yandex.eats.story.impl.data.model.StoriesRequest", storiesRequestSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.story.impl.data.model.StoriesRequest", storiesRequestSerializer, 6);
         generatedSerialDescriptor.addElement("application", false);
         generatedSerialDescriptor.addElement("location", false);
         generatedSerialDescriptor.addElement("feed_ids", false);
@@ -41,9 +44,9 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // feed_ids, limit and delivery_time accept null, so their serializers are wrapped as
         // nullable. feed_ids reuses the list serializer from StoriesRequest's lazy slot 2.
-        KSerializer feedIdsSerializer = ComposeUtils2.nullable((KSerializer)StoriesRequest.serializers[2].getValue());
-        KSerializer limitSerializer = ComposeUtils2.nullable(IntValueSerializer.INSTANCE);
-        KSerializer deliveryTimeSerializer = ComposeUtils2.nullable(StringValueSerializer.INSTANCE);
+        KSerializer feedIdsSerializer = BuiltinSerializersKt.getNullable((KSerializer)StoriesRequest.serializers[2].getValue());
+        KSerializer limitSerializer = BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE);
+        KSerializer deliveryTimeSerializer = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
         return new KSerializer[]{ApplicationDataSerializer.INSTANCE, LocationSerializer2.INSTANCE, feedIdsSerializer, StoryUserContextSerializer.INSTANCE, limitSerializer, deliveryTimeSerializer};
     }
 
@@ -123,12 +126,12 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 3, StoryUserContextSerializer.INSTANCE, storiesRequest.userContext);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 4, IntValueSerializer.INSTANCE, storiesRequest.limit);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, storiesRequest.deliveryTime);
-        protoWriter2.endStructure();
+        protoWriter2.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no serializers to supply.
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

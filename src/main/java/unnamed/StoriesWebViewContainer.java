@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Lazy;
 
 import com.yandex.plus.home.feature.webviews.internalapi.WebViewType;
@@ -16,7 +20,7 @@ public final class StoriesWebViewContainer extends PlusWebViewController {
     public final JsBridge jsBridge;
     public final Lazy storiesContract;
 
-    public StoriesWebViewContainer(boolean z, boolean z2, WebViewContainer webViewContainer, MessageListener2 messageListener2, SwitchProvider2 switchProvider2, WebViewConfig webViewConfig, JsBridge jsBridge, ItemEventListener componentEventListener, Function1 function1, BinaryInvoker binaryInvoker, EffectLambda effectLambda, BinaryInvoker binaryInvoker2, TaggedHolder4 dataSource, com.yandex.plus.home.feature.webviews.internal.uri.b bVar, long j, WebViewBridgeListener webViewBridgeListener, resultSourceType resultSourceType, WebViewsViewModel webViewsViewModel, WebViewType webViewType, MainDispatcher mainDispatcher) {
+    public StoriesWebViewContainer(boolean z, boolean z2, WebViewContainer webViewContainer, MessageListener2 messageListener2, SwitchProvider2 switchProvider2, WebViewConfig webViewConfig, JsBridge jsBridge, ItemEventListener componentEventListener, Function1 function1, Function2 binaryInvoker, EffectLambda effectLambda, Function2 binaryInvoker2, TaggedHolder4 dataSource, com.yandex.plus.home.feature.webviews.internal.uri.b bVar, long j, WebViewBridgeListener webViewBridgeListener, resultSourceType resultSourceType, WebViewsViewModel webViewsViewModel, WebViewType webViewType, MainCoroutineDispatcher mainDispatcher) {
         super(z, z2, webViewContainer, messageListener2, switchProvider2, webViewConfig, jsBridge, componentEventListener, function1, binaryInvoker, effectLambda, null, binaryInvoker2, dataSource, bVar, false, j, mainDispatcher, 2048);
         // The same jsBridge goes to the superclass and is kept here so each callback list can wrap
         // it.

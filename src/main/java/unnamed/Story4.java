@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.CommunicationType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Story4 implements CommunicationContent {
@@ -24,7 +25,7 @@ public final class Story4 implements CommunicationContent {
         // Mask 7 requires all three elements. ord must be present even though its value may be
         // null.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, StorySerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, StorySerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         // type is never read from input, so every instance reports STORY whatever the data says.

@@ -52,13 +52,13 @@ final public class StoryConfig {
         // add 0.
         int n = this.screenName.hashCode() * 31;
         int n2 = (this.mode.hashCode() + n) * 31;
-        int floatHash = CollectionUtils2.hashFloat(0.0F, HashUtils.addHash(this.storyIds, n2, 31), 31);
+        int floatHash = CollectionUtils2.hashFloat(0.0F, HashUtils.combine(n2, 31, this.storyIds), 31);
         final String firstStoryId = this.firstStoryId;
         int n3 = (floatHash + (firstStoryId == null ? 0 : firstStoryId.hashCode())) * 31;
         final Story bundledStory = this.bundledStory;
         // The constant flags add the same amount to every hash, so they never separate two
         // instances.
-        int flagsHash = HashCombiner.hashBoolean(HashCombiner.hashBoolean((n3 + (bundledStory == null ? 0 : bundledStory.hashCode())) * 31, 31, false), 31, true);
+        int flagsHash = HashUtils.combine(HashUtils.combine((n3 + (bundledStory == null ? 0 : bundledStory.hashCode())) * 31, 31, false), 31, true);
         return Boolean.hashCode(false) + flagsHash;
     }
 

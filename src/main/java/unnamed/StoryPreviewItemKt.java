@@ -15,6 +15,7 @@ import ru.yandex.eats.story.preview.carousel.presentation.model.StoryPreviewSize
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable pieces of one story preview tile. The root Box stacks the media first, then the
@@ -100,7 +101,7 @@ public abstract class StoryPreviewItemKt {
                 rememberedValue2 = new StoryPreviewItemActions(storyPreviewItemData, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier modifier3 = FlowFactory.withTag(PushMessageHandler.attachCallback(0, composerImpl, clickable, (Function1) rememberedValue2), "StoryPreviewItem");
+            Modifier modifier3 = TestTagKt.testTag(PushMessageHandler.attachCallback(0, composerImpl, clickable, (Function1) rememberedValue2), "StoryPreviewItem");
             LayoutPolicy measurePolicy = BoxLayouts.rememberPolicy(RootChecks.rippleIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -256,7 +257,7 @@ public abstract class StoryPreviewItemKt {
                 float borderWidth = 2;
                 // Insets the ring by the border width, so the stroke does not reach the clip edge.
                 Modifier padded = EatsComposablesKt.directionalPadding(fillModifier, borderWidth);
-                BoxLayouts.emptyBox(FlowFactory.withTag(SharedUtils.withBrush(borderWidth, EatsBrandThemeProviderKt.eatsBrandTheme(composerImpl).primaryColor(), CornerSizes.ofFloat(cornerRadiusDp), padded), "StoryPreviewItemViewedFrame"), composerImpl,
+                BoxLayouts.emptyBox(TestTagKt.testTag(SharedUtils.withBrush(borderWidth, EatsBrandThemeProviderKt.eatsBrandTheme(composerImpl).primaryColor(), CornerSizes.ofFloat(cornerRadiusDp), padded), "StoryPreviewItemViewedFrame"), composerImpl,
                         0);
             } else {
                 composerImpl.startReplaceGroup(1034749318);
@@ -341,7 +342,7 @@ public abstract class StoryPreviewItemKt {
                 }
                 // The weight of 1 gives this text the row's remaining width, so the additional
                 // information keeps its wrapped width.
-                EatsComposablesKt.textWithStyle(text, SubscriptionResponseHandler.withTestTag(FlowFactory.withTag(ModifierUtils.then(new FloatFlagState(1.0F, false), null, 3), "StoryPreviewItemMetaText"), text.label.text),
+                EatsComposablesKt.textWithStyle(text, SubscriptionResponseHandler.withTestTag(TestTagKt.testTag(ModifierUtils.then(new FloatFlagState(1.0F, false), null, 3), "StoryPreviewItemMetaText"), text.label.text),
                         captionStyle, 2, 0, 0L, composerImpl, 3072, 48);
             } else {
                 composerImpl.startReplaceGroup(1599576992);
@@ -379,10 +380,10 @@ public abstract class StoryPreviewItemKt {
                 }
                 composerImpl.end(false);
                 TextStyle3 captionStyle2 = typography2.captionStyle();
-                Modifier then = FlowFactory.withTag(ModifierUtils.wrapContentWidth(EmptyModifier.INSTANCE, null, 3), "StoryPreviewItemMetaAdditionalInformation");
+                Modifier then = TestTagKt.testTag(ModifierUtils.wrapContentWidth(EmptyModifier.INSTANCE, null, 3), "StoryPreviewItemMetaAdditionalInformation");
                 Object rememberedValue = composerImpl.rememberedValue();
                 // This slot has no key, so the stored callback is created once and never replaced.
-                if (rememberedValue == DefaultsHolder2.CACHE) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DispatchingFunction14(28);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -431,7 +432,7 @@ public abstract class StoryPreviewItemKt {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1586043318);
-                    Modifier withTag = FlowFactory.withTag(modifier, "StoryPreviewItemPlayerContainer");
+                    Modifier withTag = TestTagKt.testTag(modifier, "StoryPreviewItemPlayerContainer");
                     Object rememberedValue = composerImpl.rememberedValue();
                     Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     if (rememberedValue == emptyComposerSlot) {
@@ -458,7 +459,7 @@ public abstract class StoryPreviewItemKt {
                 }
                 composerImpl.startReplaceGroup(-1585298729);
                 StoryPreviewImageContent imageContent = (StoryPreviewImageContent) storyPreviewContent;
-                Modifier withTag = FlowFactory.withTag(modifier, "StoryPreviewItemImageContainer");
+                Modifier withTag = TestTagKt.testTag(modifier, "StoryPreviewItemImageContainer");
                 UiHelpers4.showWebView(imageContent.imageUrl, withTag, composerImpl, 0, 0);
                 composerImpl.end(false);
             }
@@ -534,7 +535,7 @@ public abstract class StoryPreviewItemKt {
                 if (!(1.0F > 0.0)) {
                     LayoutPreconditions.fail("invalid weight; must be greater than zero");
                 }
-                Modifier then = FlowFactory.withTag(ModifierUtils.then(new FloatFlagState(1.0F, true), null, 3), "StoryPreviewItemTitle");
+                Modifier then = TestTagKt.testTag(ModifierUtils.then(new FloatFlagState(1.0F, true), null, 3), "StoryPreviewItemTitle");
                 EatsText.EatsText(storyPreviewItemData.title, then, primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0,
                         24960, 110584);
                 composerImpl.end(false);
@@ -551,7 +552,7 @@ public abstract class StoryPreviewItemKt {
                 MapComposeUtils.FillContainer(composerImpl, ModifierUtils.spacerSize(emptyModifier, 6));
                 EatsIconKt.EatsIcon(SharedUtils.createEatsIcon(EatsIconSizeProperty.XS, new IconSource.Network(str2), null,
                         null, null, null, composerImpl, IconSource.Network.$stable << 3 | 0x6006, 492),
-                        FlowFactory.withTag(ModifierUtils.wrapContentWidth(emptyModifier, null, 3), "StoryPreviewItemIcon"), composerImpl, 56, 0);
+                        TestTagKt.testTag(ModifierUtils.wrapContentWidth(emptyModifier, null, 3), "StoryPreviewItemIcon"), composerImpl, 56, 0);
             } else {
                 composerImpl.startReplaceGroup(-1833757618);
             }

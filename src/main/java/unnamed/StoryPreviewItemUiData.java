@@ -126,7 +126,7 @@ public final class StoryPreviewItemUiData {
         StoryPreviewItemMetaUiData storyPreviewItemMetaUiData = this.meta;
         int metaHash = (pagesHash + (storyPreviewItemMetaUiData == null ? 0 : storyPreviewItemMetaUiData.hashCode())) * 31;
         String iconUrl = this.topRightIconUrl;
-        int listenerHash = HashCombiner.combine((this.size.hashCode() + ((metaHash + (iconUrl != null ? iconUrl.hashCode() : 0)) * 31)) * 31, 31, this.onClickListener);
+        int listenerHash = HashUtils.combine((this.size.hashCode() + ((metaHash + (iconUrl != null ? iconUrl.hashCode() : 0)) * 31)) * 31, 31, this.onClickListener);
         return this.onViewedListener.hashCode() + listenerHash;
     }
 

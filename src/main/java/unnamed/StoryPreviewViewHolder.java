@@ -4,7 +4,7 @@ import android.view.View;
 
 import ru.yandex.taxi.stories.presentation.preview.StoryPreviewView;
 
-public final class StoryPreviewViewHolder extends androidx.recyclerview.widget.f0 {
+public final class StoryPreviewViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final StoryPreviewView previewView;
 
     public StoryPreviewViewHolder(final View itemView) {

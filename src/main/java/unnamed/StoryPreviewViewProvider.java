@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.taxi.widget.RobotoTextView;
+import ru.yandex.eats.common.ui.views.textview.RobotoTextView;
 
 public final class StoryPreviewViewProvider implements Function0 {
     public final int kind;

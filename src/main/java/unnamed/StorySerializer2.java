@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class StorySerializer2 implements GeneratedSerializer {
 	public static final StorySerializer2 INSTANCE = new StorySerializer2();
@@ -26,7 +28,7 @@ public final class StorySerializer2 implements GeneratedSerializer {
 		generatedSerialDescriptor.addElement("offer", false);
 		generatedSerialDescriptor.addElement("pages", false);
 		generatedSerialDescriptor.addElement("ord", false);
-		generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(25));
+		generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(25));
 		descriptor = generatedSerialDescriptor;
 	}
 
@@ -36,7 +38,7 @@ public final class StorySerializer2 implements GeneratedSerializer {
 		// Slot 1 of Story4.lazySerializers must stay the pages serializer; deserialize and
 		// serialize read it as well.
 		lazySerializers = Story4.lazySerializers;
-		return new KSerializer[]{OfferSerializer.instance, (KSerializer) lazySerializers[1].getValue(), ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE)};
+		return new KSerializer[]{OfferSerializer.instance, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -96,6 +98,6 @@ public final class StorySerializer2 implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

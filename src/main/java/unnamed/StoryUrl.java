@@ -64,7 +64,7 @@ public final class StoryUrl {
     public final int hashCode() {
         // url is dereferenced here, so it must be non-null. data and storyId may be null, in which
         // case each adds 0.
-        int hashBoolean = HashUtils2.hashBoolean(this.url.hashCode() * 31, 31, this.active);
+        int hashBoolean = HashUtils.combine(this.url.hashCode() * 31, 31, this.active);
         String data = this.data;
         int i = 0;
         int h1 = (hashBoolean + (data == null ? 0 : data.hashCode())) * 31;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class StoryUserContextSerializer implements GeneratedSerializer {
     public static final StoryUserContextSerializer INSTANCE;
@@ -26,8 +29,8 @@ public final class StoryUserContextSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer serializer = StringSerializer.instance;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer)};
+        StringSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
@@ -51,11 +54,11 @@ public final class StoryUserContextSerializer implements GeneratedSerializer {
                 }
 
                 // A repeated index replaces the earlier value; the bit stays set.
-                placeBusinessType = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.instance, placeBusinessType);
+                placeBusinessType = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeBusinessType);
                 seen |= 2;
             }
             else {
-                screen = (String) composite.decodeSerializableElement(descriptor, 0, StringSerializer.instance, screen);
+                screen = (String) composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, screen);
                 seen |= 1;
             }
         }
@@ -76,7 +79,7 @@ public final class StoryUserContextSerializer implements GeneratedSerializer {
         StoryUserContext context = (StoryUserContext) value;
         SerialDescriptor descriptor = StoryUserContextSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        StringSerializer serializer = StringSerializer.instance;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         // Writes both elements in index order.
         writer.encodeNullableSerializableElement(descriptor, 0, serializer, context.screen);
         writer.encodeNullableSerializableElement(descriptor, 1, serializer, context.placeBusinessType);
@@ -86,6 +89,6 @@ public final class StoryUserContextSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type takes no type parameters, so the serializer list is always empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -62,7 +62,7 @@ public final class StoryWithData implements StoryIdHolder {
     public int hashCode() {
         // Fields are combined with factor 31 in the same order equals checks them. storyId and
         // title are dereferenced here, so they must be non-null.
-        return Integer.hashCode(this.pageToShowNumber) + CollectionUtils2.hashList((this.title.hashCode() + HashUtils2.hashString(this.storyId.hashCode() * 31, 31, this.avatarUrl)) * 31, 31, this.pages);
+        return Integer.hashCode(this.pageToShowNumber) + CollectionUtils2.hashList((this.title.hashCode() + HashUtils.combine(this.storyId.hashCode() * 31, 31, this.avatarUrl)) * 31, 31, this.pages);
     }
 
     public String toString() {

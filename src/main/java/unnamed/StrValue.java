@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over one string. Equality and hash depend only on value.
  */
@@ -12,7 +14,7 @@ public final class StrValue implements EntryStore {
     public final boolean equals(Object obj) {
         if (obj instanceof StrValue) {
             String otherValue = ((StrValue) obj).value;
-            if (Equality.areEqual(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                 return true;
             }
             return false;

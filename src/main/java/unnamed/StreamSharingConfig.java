@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraConfigProvider;
+
 import java.util.List;
 
 public final class StreamSharingConfig implements CameraConfigProvider, ValueLookup, ConfigValues {

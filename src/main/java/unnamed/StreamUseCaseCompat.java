@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 
 import android.os.Build;
 
-import androidx.camera.core.impl.UseCaseConfigFactory$CaptureType;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -24,16 +24,16 @@ public abstract class StreamUseCaseCompat {
         MapBuilder mapBuilder = new MapBuilder();
         // Below API 33 both tables stay empty, so every lookup misses.
         if (Build.VERSION.SDK_INT >= 33) {
-            mapBuilder.put(4L, ArraysKt.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.METERING_REPEATING, UseCaseConfigFactory$CaptureType.IMAGE_ANALYSIS}));
-            mapBuilder.put(1L, ArraysKt.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.METERING_REPEATING, UseCaseConfigFactory$CaptureType.IMAGE_ANALYSIS}));
-            mapBuilder.put(2L, Collections.singleton(UseCaseConfigFactory$CaptureType.IMAGE_CAPTURE));
-            mapBuilder.put(3L, Collections.singleton(UseCaseConfigFactory$CaptureType.VIDEO_CAPTURE));
+            mapBuilder.put(4L, ArraysKt.toSet(new UseCaseConfigFactory.CaptureType[]{UseCaseConfigFactory.CaptureType.PREVIEW, UseCaseConfigFactory.CaptureType.METERING_REPEATING, UseCaseConfigFactory.CaptureType.IMAGE_ANALYSIS}));
+            mapBuilder.put(1L, ArraysKt.toSet(new UseCaseConfigFactory.CaptureType[]{UseCaseConfigFactory.CaptureType.PREVIEW, UseCaseConfigFactory.CaptureType.METERING_REPEATING, UseCaseConfigFactory.CaptureType.IMAGE_ANALYSIS}));
+            mapBuilder.put(2L, Collections.singleton(UseCaseConfigFactory.CaptureType.IMAGE_CAPTURE));
+            mapBuilder.put(3L, Collections.singleton(UseCaseConfigFactory.CaptureType.VIDEO_CAPTURE));
         }
         supportedCaptureTypesByUseCase = mapBuilder.i();
         MapBuilder mapBuilder2 = new MapBuilder();
         if (Build.VERSION.SDK_INT >= 33) {
-            mapBuilder2.put(4L, ArraysKt.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.IMAGE_CAPTURE, UseCaseConfigFactory$CaptureType.VIDEO_CAPTURE}));
-            mapBuilder2.put(3L, ArraysKt.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.VIDEO_CAPTURE}));
+            mapBuilder2.put(4L, ArraysKt.toSet(new UseCaseConfigFactory.CaptureType[]{UseCaseConfigFactory.CaptureType.PREVIEW, UseCaseConfigFactory.CaptureType.IMAGE_CAPTURE, UseCaseConfigFactory.CaptureType.VIDEO_CAPTURE}));
+            mapBuilder2.put(3L, ArraysKt.toSet(new UseCaseConfigFactory.CaptureType[]{UseCaseConfigFactory.CaptureType.PREVIEW, UseCaseConfigFactory.CaptureType.VIDEO_CAPTURE}));
         }
         // Assigned here although declared further down, which Java permits for a simple-name
         // assignment in a static initializer.
@@ -56,9 +56,9 @@ public abstract class StreamUseCaseCompat {
 
     public static final MapBuilder streamSharingSupportedCaptureTypes;
 
-    public static boolean isStreamSpecSupported(UseCaseConfigFactory$CaptureType useCaseConfigFactory$CaptureType, long j, List list) {
+    public static boolean isStreamSpecSupported(UseCaseConfigFactory.CaptureType useCaseConfigFactory$CaptureType, long j, List list) {
         if (Build.VERSION.SDK_INT >= 33) {
-            if (useCaseConfigFactory$CaptureType == UseCaseConfigFactory$CaptureType.STREAM_SHARING) {
+            if (useCaseConfigFactory$CaptureType == UseCaseConfigFactory.CaptureType.STREAM_SHARING) {
                 MapBuilder mapBuilder = streamSharingSupportedCaptureTypes;
                 if (!mapBuilder.containsKey(Long.valueOf(j))) {
                     return false;
@@ -71,7 +71,7 @@ public abstract class StreamUseCaseCompat {
                 }
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    if (!set.contains((UseCaseConfigFactory$CaptureType) it.next())) {
+                    if (!set.contains((UseCaseConfigFactory.CaptureType) it.next())) {
                         return false;
                     }
                 }
@@ -84,7 +84,7 @@ public abstract class StreamUseCaseCompat {
         return false;
     }
 
-    public static boolean isStabilizationSupported(ConfigDelegate configDelegate, UseCaseConfigFactory$CaptureType useCaseConfigFactory$CaptureType) {
+    public static boolean isStabilizationSupported(ConfigDelegate configDelegate, UseCaseConfigFactory.CaptureType useCaseConfigFactory$CaptureType) {
         // An absent disabled option counts as false. The result is true only when stabilization is
         // not disabled and a capture mode is set that resolves to 5.
         if (!((Boolean) configDelegate.retrieveOptionOrDefault(CameraConfigOptions.DISABLED_OPTION, Boolean.FALSE)).booleanValue()) {

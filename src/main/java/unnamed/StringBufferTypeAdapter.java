@@ -3,10 +3,13 @@ package unnamed;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class StringBufferTypeAdapter extends JsonTypeAdapter {
+public class StringBufferTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonInput jsonInput) {
+    public final Object read(JsonReader jsonInput) {
         // A JSON null is consumed and read as null. Any other token must be readable as a string.
         if (jsonInput.peek() == JsonToken.NULL) {
             jsonInput.nextNull();
@@ -16,7 +19,7 @@ public class StringBufferTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput output, Object obj) throws IOException {
+    public final void write(JsonWriter output, Object obj) throws IOException {
         StringBuffer stringBuffer = (StringBuffer) obj;
         // A null buffer is written as JSON null.
         output.value(stringBuffer == null ? null : stringBuffer.toString());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringDivViewType implements AdapterItem {
     public final String viewType;
 
@@ -10,7 +12,7 @@ public final class StringDivViewType implements AdapterItem {
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            return o instanceof StringDivViewType && Equality.areEqual(this.viewType, ((StringDivViewType) o).viewType);
+            return o instanceof StringDivViewType && Intrinsics.areEqual(this.viewType, ((StringDivViewType) o).viewType);
         } else {
             return true;
         }

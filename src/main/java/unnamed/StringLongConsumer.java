@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.RestaurantsListPresenter;
 
 /**
  * Every mode forwards to the owner's handler with the arguments swapped: the Long value first, the
  * String key second.
  */
-public final class StringLongConsumer implements BinaryInvoker {
+public final class StringLongConsumer implements Function2 {
     public final int mode;
     public final RestaurantsListPresenter owner;
 

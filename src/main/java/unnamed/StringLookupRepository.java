@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StringLookupRepository {
-    public final androidx.room.c database;
+    public final androidx.room.RoomDatabase database;
     public final NameConverter nameConverter;
     public final CashbackMapper2 cashbackMapper;
 
-    public StringLookupRepository(androidx.room.c database) {
+    public StringLookupRepository(androidx.room.RoomDatabase database) {
         this.database = database;
         this.nameConverter = new NameConverter(9);
         this.cashbackMapper = new CashbackMapper2(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StringPair {
@@ -19,7 +20,7 @@ public final class StringPair {
     */
    public StringPair(int seen, String first, String second) {
       if (3 != (seen & 3)) {
-         EatsSharingUtils.throwMissingField(seen, 3, MessengerSettingsRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, MessengerSettingsRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.first = first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StringPair5 {
@@ -16,11 +17,7 @@ public final class StringPair5 {
         // Mask 3 means both title (bit 1) and subtitle (bit 2) are required; missing either goes
         // to throwMissingField.
         if ((seenFields & 3) != 3) {
-            EatsSharingUtils.throwMissingField(
-                    seenFields,
-                    3,
-                    DivKitWidgetCommonDataSerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DivKitWidgetCommonDataSerializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler; if reached, it throws NullPointerException.
             throw null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringPairCallback implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class StringPairCallback implements Function2 {
 
     public final int variant;
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable value that wraps one set of strings.
@@ -32,7 +33,7 @@ public final class StringSet implements ValueHolder {
         if (1 == (i & 1)) {
             this.value = set;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, StringSetSerializerHolder.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, StringSetSerializerHolder.INSTANCE.getDescriptor());
             // Ends the branch for the compiler; if the helper ever returns, this throws a
             // NullPointerException.
             throw null;

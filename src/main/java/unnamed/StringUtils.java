@@ -5,7 +5,7 @@ import android.os.Parcel;
 import androidx.compose.ui.Modifier;
 
 import com.sysatia.core.common.data.network.dto.ThemedParameter;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Static helpers that each run a fixed sequence of appends or puts. Argument order differs from
@@ -117,7 +118,7 @@ public abstract class StringUtils {
     }
 
     public static Modifier withTaggedModifier(int i, Modifier modifier, String str) {
-        return FlowFactory.withTag(modifier, new StringBuilder(str).append(i).toString());
+        return TestTagKt.testTag(modifier, new StringBuilder(str).append(i).toString());
     }
 
     public static String concatLong(long j, String str) {
@@ -195,7 +196,7 @@ public abstract class StringUtils {
     /**
      * aVar runs first with i boxed, then the two flags are passed to composer in the order z, z2.
      */
-    public static void invokeWithFlags(int i, androidx.compose.runtime.internal.a aVar, pna composer, boolean z, boolean z2) {
+    public static void invokeWithFlags(int i, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, pna composer, boolean z, boolean z2) {
         aVar.invoke(composer, Integer.valueOf(i));
         composer.p(z);
         composer.p(z2);

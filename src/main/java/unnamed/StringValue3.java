@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StringValue3 implements ConditionValue {
@@ -16,7 +17,7 @@ public final class StringValue3 implements ConditionValue {
         if ((i & 1) == 1) {
             this.value = str;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, StringValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, StringValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes and reads a Popup as a JSON object with the four fields in FIELD_NAMES.
@@ -17,7 +19,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
     public static final StyledCardAdapter INSTANCE = new StyledCardAdapter();
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object obj) {
         Popup popup = (Popup) obj;
         writer.name("textColor");
         SharedFactories.nullableStringAdapter.writeTo(writer, adapters, popup.textColor);
@@ -54,7 +56,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
         String textColor = null;
         BackgroundStyle background = null;
         List commonOverlays = null;

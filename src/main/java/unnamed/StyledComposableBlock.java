@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the arguments of one StyledComposableBlock call so the composable can be invoked again
  * with the same values.
  */
-public final class StyledComposableBlock implements BinaryInvoker {
+public final class StyledComposableBlock implements Function2 {
     public final RangeList shape;
     public final long backgroundColor;
     public final long contentColor;

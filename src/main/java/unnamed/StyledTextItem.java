@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkStyledTextItemModel$TextStyle;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StyledTextItem implements TextItem {
@@ -28,7 +29,7 @@ public final class StyledTextItem implements TextItem {
      */
     public StyledTextItem(int seen, String type, String text, int textSize, int textWeight, NetworkStyledTextItemModel$TextStyle textStyle, String textColor) {
         if (63 != (seen & 63)) {
-            EatsSharingUtils.throwMissingField(seen, 63, StyledTextItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, StyledTextItemSerializer.INSTANCE.getDescriptor());
             // If the call returns, throw null raises NullPointerException.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Styles {
@@ -14,7 +15,7 @@ public final class Styles {
         if ((i & 1) != 0) {
             this.rainbow = bool;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, StylesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, StylesSerializer.INSTANCE.getDescriptor());
             // Only keeps the final field definitely assigned; reaching it throws
             // NullPointerException.
             throw null;

@@ -62,12 +62,12 @@ public abstract class SubSettingsListAdapter extends androidx.recyclerview.widge
     public abstract void onOptionSelected(String str);
 
     @Override // androidx.recyclerview.widget.t
-    public void onBindViewHolder(androidx.recyclerview.widget.f0 viewHolder, int i) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         bindItem((TrackSelectionViewHolder) viewHolder, i);
     }
 
     @Override // androidx.recyclerview.widget.t
-    public final androidx.recyclerview.widget.f0 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new TrackSelectionViewHolder(LayoutInflater.from(this.controlView.getContext()).inflate(Layouts.exo_styled_sub_settings_list_item, viewGroup, false));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable payload state. Its constructor takes the presence bit mask from decoding.
@@ -29,7 +30,7 @@ public final class SubscribedModel implements PayloadState {
     public SubscribedModel(int value, ThemedText title, ThemedText subtitle, ThemedText smallText, ThemedImage image, String str) {
         // All five fields are required.
         if (31 != (value & 31)) {
-            EatsSharingUtils.throwMissingField(value, 31, SubscribedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(value, 31, SubscribedSerializer.INSTANCE.getDescriptor());
             // throw null ensures the branch never goes on to the assignments, even if the call
             // above returns.
             throw null;
@@ -75,7 +76,7 @@ public final class SubscribedModel implements PayloadState {
         // title and deeplink are used without null checks, so hashCode needs both to be non-null.
         int result = this.title.hashCode() * 31;
         int subtitleHash = StringHelpers.hashText(this.subtitle, result, 31);
-        int imageHash = HashCombiner.combine(StringHelpers.hashText(this.smallText, subtitleHash, 31), 31, this.image);
+        int imageHash = HashUtils.combine(StringHelpers.hashText(this.smallText, subtitleHash, 31), 31, this.image);
         return this.deeplink.hashCode() + imageHash;
     }
 

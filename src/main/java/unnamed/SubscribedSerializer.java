@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the "subscribed" structure with five elements; element indexes 0 to 4 must match
@@ -25,7 +26,7 @@ public final class SubscribedSerializer implements GeneratedSerializer {
   public KSerializer[] childSerializers() {
     // The order follows the element indexes: three themed texts, then the image, then deeplink as
     // a plain string.
-    return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, StringSerializer.instance};
+    return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, StringSerializer.INSTANCE};
   }
 
   @Override
@@ -116,7 +117,7 @@ public final class SubscribedSerializer implements GeneratedSerializer {
     generatedDescriptor.addElement("small_text", false);
     generatedDescriptor.addElement("image", false);
     generatedDescriptor.addElement("deeplink", false);
-    generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(17));
+    generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(17));
     descriptor = generatedDescriptor;
   }
 }

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DefaultPublicProfileSub with six snake_case elements under the serial name
@@ -41,13 +45,13 @@ public final class SubscriberSerializer implements GeneratedSerializer {
         keyDescriptor.addElement("is_approved_user", false);
         keyDescriptor.addElement("is_public", false);
         // Added after the elements, so element indices are unaffected.
-        keyDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(27));
+        keyDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(27));
         descriptor = (SerialDescriptor)keyDescriptor;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -57,7 +61,7 @@ public final class SubscriberSerializer implements GeneratedSerializer {
         final Lazy[] serializers = DefaultPublicProfileSub.serializers;
         // Only name (index 1) is not wrapped. It is read with decodeStringElement and written with
         // writeString.
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer)serializers[2].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
     }
 
     @Override

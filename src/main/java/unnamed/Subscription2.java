@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.feature.qr.payments.api.data.SubscriptionInfoEntity;
 
 /**
@@ -32,7 +32,7 @@ public final class Subscription2 implements QrPaymentState {
         // money may be null and then contributes 0. subscriptionInfo must be non-null. For
         // example, a null money gives (0 * 31 + subscriptionInfo.hashCode()) * 31.
         int result2 = ((result * 31) + this.subscriptionInfo.hashCode()) * 31;
-        int a = HashUtils2.hashString(result2, 31, this.qrcLink);
+        int a = HashUtils.combine(result2, 31, this.qrcLink);
         String redirectLink = this.redirectLink;
         // A null redirectLink adds 0. Field order here matches the order in equals.
         return a + (redirectLink != null ? redirectLink.hashCode() : 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SubscriptionAsset {
@@ -15,7 +16,7 @@ public final class SubscriptionAsset {
      */
     public SubscriptionAsset(int i, String str, String str2, String str3) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingFieldException(i, 7, CompositeOfferAssetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, CompositeOfferAssetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.buttonText = str;

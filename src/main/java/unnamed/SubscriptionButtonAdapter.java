@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class SubscriptionButtonAdapter implements SerializedDataAccessor {
     public static final SubscriptionButtonAdapter INSTANCE = new SubscriptionButtonAdapter();
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty("buttonText", "buttonTextWithDetails", "subscriptionName");
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c context) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c context) {
         String strA = null;
         String strA2 = null;
         String strA3 = null;

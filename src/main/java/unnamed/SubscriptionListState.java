@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.transfer.utils.domain.entities.PageHeaderEntity;
-import com.sysatia.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity$Status;
+import com.yandex.bank.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity$Status;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -43,8 +43,8 @@ public final class SubscriptionListViewState {
     public final int hashCode() {
         // recyclerItems and toolbar are dereferenced directly and must be non-null. error and
         // emptyState may be null and then hash as 0.
-        int result = HashUtils2.hashBoolean(this.recyclerItems.hashCode() * 31, 31, this.isLoading);
-        result = HashUtils2.hashBoolean((result + this.toolbar.hashCode()) * 31, 31, this.hasError);
+        int result = HashUtils.combine(this.recyclerItems.hashCode() * 31, 31, this.isLoading);
+        result = HashUtils.combine((result + this.toolbar.hashCode()) * 31, 31, this.hasError);
         Throwable error = this.error;
         int emptyStateHash = 0;
         int errorHash;

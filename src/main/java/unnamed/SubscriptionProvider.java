@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.ecombo.subscription.impl.domain.EcomboSubscriptionStatusRefresherImpl;
+import javax.inject.Provider;
 
 /**
  * One provider class serving several bindings, selected by caseIndex. Each get() call queries the
  * component again.
  */
-public final class SubscriptionProvider implements InstanceProvider {
+public final class SubscriptionProvider implements Provider {
     public final int caseIndex;
     public final EcomboSubscriptionComponent api;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -26,9 +28,9 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$SnackbarBaseLayout;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.yandex.messaging.core.net.entities.proto.SubscriptionResponse;
@@ -58,6 +60,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.place_surge_toast.api.model.PlaceSurgeToastImageType;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Static UI and formatting helpers, plus a handler for subscription responses. Subclasses receive
@@ -72,7 +75,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
     public static final void configureSnackbar(Snackbar snackbar, boolean applyInsets, Function1 function1) {
         Context context = snackbar.h;
         ColorStateList backgroundTint = ColorStateList.valueOf(ResourceUtils.getColorAttr(context, Log2.bgInvert, 0));
-        BaseTransientBottomBar$SnackbarBaseLayout layout = snackbar.i;
+        BaseTransientBottomBar.SnackbarBaseLayout layout = snackbar.i;
         layout.setBackgroundTintList(backgroundTint);
         int actionColor = ResourceUtils.getColorAttr(context, Log2.textInvert, 0);
         ((SnackbarContentLayout) layout.getChildAt(0)).getActionView().setTextColor(actionColor);
@@ -82,7 +85,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             ViewBindingFactory viewBindingFactory = new ViewBindingFactory(19);
             MultiRoleHandler2 handler = new MultiRoleHandler2(viewBindingFactory);
             WeakHashMap weakHashMap = androidx.core.view.c.a;
-            ViewCompat$Api21Impl.o(layout, handler);
+            ViewCompat.Api21Impl.o(layout, handler);
         }
         function1.invoke(snackbar);
         snackbar.j();
@@ -232,11 +235,11 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
         configureSnackbar(Snackbar.make(view, str, -1), applyInsets, dispatchingFunction14);
     }
 
-    public static final void HorizontalPagerBlock(androidx.compose.foundation.pager.d pagerState, Modifier modifier,
+    public static final void HorizontalPagerBlock(androidx.compose.foundation.pager.PagerState pagerState, Modifier modifier,
             PaddingValuesImpl contentPadding, ItemIndexResolver pageSize, int beyondViewportPageCount, float pageSpacing,
             ScrollState verticalAlignment, ContinuationBridge flingBehavior, boolean userScrollEnabled,
             PagerScrollConnection nestedScrollConnection, DiskCacheInstance snapPosition, OverscrollEffect overscrollEffect,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1860873769);
         int dirty;
@@ -650,8 +653,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     ModifierBackgrounds.withColorBackground(modifierClipped, background, shape), null, null, false,
                     function0, composerImpl, dirty << 18 & 0x1c00000, 63);
             float f2 = 8;
-            Modifier modifierBlock = FlowFactory.testTag(EatsComposablesKt.padding(modifierClickable, f, f2, f2, f2),
-                    "PromoInfoBottomSheetScreenPromoCodeBlock");
+            Modifier modifierBlock = TestTagKt.testTag(EatsComposablesKt.padding(modifierClickable, f, f2, f2, f2), "PromoInfoBottomSheetScreenPromoCodeBlock");
             ScrollState alignment = RootChecks.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.SPACE_BETWEEN,
                     alignment, composerImpl, 54);
@@ -702,13 +704,13 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             String label = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_promocode);
             long labelColor = Closeables.current(composerImpl).textSecondary();
             TextStyle3 labelStyle = AppUiUtils.rememberBrandConfig(composerImpl).captionStyle();
-            EatsText.text(label, FlowFactory.testTag(companion, "PromoInfoBottomSheetScreenPromoCodeLabel"), labelColor,
+            EatsText.text(label, TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenPromoCodeLabel"), labelColor,
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 48, 24960,
                     110584);
             String code = promoCodeInfo.code;
             long codeColor = Closeables.current(composerImpl).textPrimary();
             TextStyle3 codeStyle = AppUiUtils.rememberBrandConfig(composerImpl).valueStyle();
-            EatsText.text(code, FlowFactory.testTag(companion, "PromoInfoBottomSheetScreenPromoCodeValue"), codeColor,
+            EatsText.text(code, TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenPromoCodeValue"), codeColor,
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, codeStyle, composerImpl, 48, 24960,
                     110584);
             composerImpl.endGroup(true);
@@ -716,7 +718,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             Modifier modifierIconBox = ModifierBackgrounds.withColorBackground(
                     ModifierBackgrounds.withLayerShape(ModifierUtils.size(companion, 40), CornerSizes.ofFloat(13)),
                     Closeables.current(composerImpl).backgroundPrimary(), shape);
-            BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(RootChecks.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(RootChecks.CENTER, false);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierIconBox);
@@ -730,8 +732,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap3);
             TextFactory.updateCompositeKeyHash(hashCode3, composerImpl, setHash, composerImpl, setCompositeKeyHash);
             SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC3);
-            Modifier modifierCopyIcon = FlowFactory.testTag(ModifierUtils.size(companion, 20),
-                    "PromoInfoBottomSheetScreenCopyIcon");
+            Modifier modifierCopyIcon = TestTagKt.testTag(ModifierUtils.size(companion, 20), "PromoInfoBottomSheetScreenCopyIcon");
             EatsIcon.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
                     null, modifierCopyIcon, Closeables.current(composerImpl).iconPrimary(), composerImpl, 440, 0);
             composerImpl.endGroup(true);
@@ -812,7 +813,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             companion = Modifier.Companion;
             Modifier modifierFillWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float f = 16;
-            Modifier modifierRoot = FlowFactory.testTag(InsetsModifiers.navigationBarsPadding(
+            Modifier modifierRoot = TestTagKt.testTag(InsetsModifiers.navigationBarsPadding(
                     EatsComposablesKt.padding(modifierFillWidth, f, 20, f, f)), "PromoInfoBottomSheetScreenRoot");
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
                     RootChecks.START, composerImpl, 0);
@@ -834,7 +835,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             long titleColor = Closeables.current(composerImpl).textPrimary();
-            Modifier modifierTitle = FlowFactory.testTag(companion, "PromoInfoBottomSheetScreenTitle");
+            Modifier modifierTitle = TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenTitle");
             EatsText.text(promoInfoScreenState.title, modifierTitle, titleColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, titleStyle, composerImpl, 48, 24960, 110584);
             String description = promoInfoScreenState.description;
@@ -849,7 +850,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(companion, 8));
                 long descriptionColor = Closeables.current(composerImpl).textPrimary();
                 TextStyle3 descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).bodyStyle();
-                EatsText.text(description, FlowFactory.testTag(companion, "PromoInfoBottomSheetScreenDescription"),
+                EatsText.text(description, TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenDescription"),
                         descriptionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, descriptionStyle,
                         composerImpl, 48, 24960, 110584);
                 composerImpl.endGroup(false);
@@ -866,7 +867,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean invalid = composerImpl.changed(promoCodeInfo) | callbackChanged;
                 Object onClick = composerImpl.rememberedValue();
-                if (invalid || onClick == DefaultsHolder2.CACHE) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new DispatchingFunction(7, function1, promoCodeInfo);
                     composerImpl.updateRememberedValue(onClick);
                 }

@@ -35,7 +35,7 @@ public final class SubscriptionStateProvider {
         String str2;
         String str3;
         String str4 = (String) this.userIdProvider.invoke();
-        Long id = ((Identifiable10) ((kotlinx.coroutines.flow.m0) this.userFlow).getValue()).getId();
+        Long id = ((Identifiable10) ((kotlinx.coroutines.flow.MutableStateFlow) this.userFlow).getValue()).getId();
         // A missing user id becomes the literal "no_value" instead of null. The account id and
         // name below use the same placeholder.
         if (id == null || (str = id.toString()) == null) {
@@ -57,7 +57,7 @@ public final class SubscriptionStateProvider {
         // An UnauthorizedUser is NotLoggedIn whatever the status. Otherwise NO_SUBSCRIPTION maps
         // to NoSubscription, SUBSCRIPTION_PLUS to Active, and any other status, null included, to
         // Unknown.
-        PayEvgenSubscriptionState payEvgenSubscriptionState = ((kotlinx.coroutines.flow.m0) this.userFlow).getValue() instanceof UnauthorizedUser ? PayEvgenSubscriptionState.NotLoggedIn : subscriptionStatus == SubscriptionStatus.NO_SUBSCRIPTION ? PayEvgenSubscriptionState.NoSubscription : subscriptionStatus == SubscriptionStatus.SUBSCRIPTION_PLUS ? PayEvgenSubscriptionState.Active : PayEvgenSubscriptionState.Unknown;
+        PayEvgenSubscriptionState payEvgenSubscriptionState = ((kotlinx.coroutines.flow.MutableStateFlow) this.userFlow).getValue() instanceof UnauthorizedUser ? PayEvgenSubscriptionState.NotLoggedIn : subscriptionStatus == SubscriptionStatus.NO_SUBSCRIPTION ? PayEvgenSubscriptionState.NoSubscription : subscriptionStatus == SubscriptionStatus.SUBSCRIPTION_PLUS ? PayEvgenSubscriptionState.Active : PayEvgenSubscriptionState.Unknown;
         // Only the language code is sent, for example "en" for en_US.
         String language = ((Locale) this.localeProvider.invoke()).getLanguage();
         return new PayEvgenSubscriptionModel(this.productName, this.productType, this.productId, payEvgenSubscriptionState, str6, str7, str, str4, language);

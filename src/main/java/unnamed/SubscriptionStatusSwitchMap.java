@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity$Status;
+import com.yandex.bank.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity$Status;
 
 public abstract class SubscriptionStatusSwitchMap {
     public static final int[] $SwitchMap$com$sysatia$feature$qr$payments$internal$screens$list$data$entities$SubscriptionEntity$Status;

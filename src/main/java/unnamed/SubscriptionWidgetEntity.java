@@ -48,7 +48,7 @@ public final class SubscriptionWidgetEntity {
     public final int hashCode() {
         // Hashes title, description, checked, switching and enabled in order with multiplier 31,
         // the same fields that equals compares.
-        int iHashCodeZ = HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashString(this.title.hashCode() * 31, 31, this.description), 31, this.checked), 31, this.switching);
+        int iHashCodeZ = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.description), 31, this.checked), 31, this.switching);
         return Boolean.hashCode(this.enabled) + iHashCodeZ;
     }
 

@@ -22,7 +22,7 @@ public final class SubtitleSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("subtitle", subtitleSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         // Attaches a class-level discriminator annotation to the descriptor.
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(4));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(4));
         descriptor = generatedSerialDescriptor;
     }
 

@@ -45,7 +45,7 @@ public final class SubtitleText {
         // The colour fields are folded in through hashObject, not by calling hashCode directly.
         int f = TextFactory.hashObject(colorModel, result1, 31);
         int a = StringUtils5.hashInt(this.subtitleStyle, f, 31);
-        int a1 = HashUtils2.hashBoolean(a, 31, this.shouldAnimateSubtitle);
+        int a1 = HashUtils.combine(a, 31, this.shouldAnimateSubtitle);
 
         ColorModel colorModel2 = this.subtitleShimmerColor;
         int result2 = TextFactory.hashObject(colorModel2, a1, 31);

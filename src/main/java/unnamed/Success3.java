@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Success3 implements PublicProfileSubsResponse {
@@ -33,7 +34,7 @@ public final class Success3 implements PublicProfileSubsResponse {
      */
     public Success3(final int seen, final List blocks, final PublicProfileSubsPagination pagination, final PublicProfileSubsMeta meta) {
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, PublicProfileSubsSuccessSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PublicProfileSubsSuccessSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.blocks = blocks;

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes the Success response with two elements: moderation_status at index 0 and toast
@@ -37,8 +39,8 @@ public final class SuccessResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The status serializer comes lazily from SuccessResponse.serializers[0].
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer((KSerializer) SuccessResponse.serializers[0].getValue()),
-                ComposeUtils2.unwrapSerializer(PublicProfileManagementToastSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable((KSerializer) SuccessResponse.serializers[0].getValue()),
+                BuiltinSerializersKt.getNullable(PublicProfileManagementToastSerializer.INSTANCE)};
     }
 
     @Override
@@ -99,6 +101,6 @@ public final class SuccessResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so this returns a shared empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

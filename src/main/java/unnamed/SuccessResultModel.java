@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import coil.decode.DataSource;
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 /**
  * A successful image load: the drawable, the request config, where the data came from, and the
@@ -13,12 +13,12 @@ public final class SuccessResultModel extends DrawableResult2 {
     public final Drawable drawable;
     public final ImageRequestConfig result;
     public final DataSource dataSource;
-    public final MemoryCache$Key memoryCacheKey;
+    public final MemoryCache.Key memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResultModel(Drawable drawable, ImageRequestConfig imageRequestConfig, DataSource dataSource, MemoryCache$Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResultModel(Drawable drawable, ImageRequestConfig imageRequestConfig, DataSource dataSource, MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.drawable = drawable;
         this.result = imageRequestConfig;
         this.dataSource = dataSource;
@@ -61,7 +61,7 @@ public final class SuccessResultModel extends DrawableResult2 {
         hash = (this.result.hashCode() + hash) * 31;
         hash = (this.dataSource.hashCode() + hash) * 31;
         hash = (hash + (this.memoryCacheKey != null ? this.memoryCacheKey.hashCode() : 0)) * 31;
-        hash = HashUtils2.hashBoolean((hash + (this.diskCacheKey != null ? this.diskCacheKey.hashCode() : 0)) * 31, 31, this.isSampled);
+        hash = HashUtils.combine((hash + (this.diskCacheKey != null ? this.diskCacheKey.hashCode() : 0)) * 31, 31, this.isSampled);
         return Boolean.hashCode(this.isPlaceholderCached) + hash;
     }
 }

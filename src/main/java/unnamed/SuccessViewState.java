@@ -36,7 +36,7 @@ public final class SuccessViewState implements ViewState {
     public final int hashCode() {
         // Combines recyclerItems, toolbarViewState, contentChanged and filterText in that order
         // with factor 31. It expects the three object fields to be non-null.
-        return this.filterText.hashCode() + HashUtils2.hashBoolean((this.toolbarViewState.hashCode() + (this.recyclerItems.hashCode() * 31)) * 31, 31, this.contentChanged);
+        return this.filterText.hashCode() + HashUtils.combine((this.toolbarViewState.hashCode() + (this.recyclerItems.hashCode() * 31)) * 31, 31, this.contentChanged);
     }
 
     @Override

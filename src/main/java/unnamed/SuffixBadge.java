@@ -6,11 +6,13 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixSize;
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SuffixBadge implements Graphic {
     public static final SuffixBadgeCompanion Companion = new SuffixBadgeCompanion();
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
 
     public final BadgeSuffixType type;
     public final ThemedText text;
@@ -23,7 +25,7 @@ public final class SuffixBadge implements Graphic {
         // One entry per element: text, background, icon, size. Only size (index 3) has a
         // serializer, created lazily under PUBLICATION. That mode may run the initializer more
         // than once in parallel but publishes a single value.
-        serializers = new KSerializer2[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory52(17))};
+        serializers = new Lazy[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory52(17))};
     }
 
     /**
@@ -33,7 +35,7 @@ public final class SuffixBadge implements Graphic {
      */
     public SuffixBadge(int seen0, ThemedText text, ColorBackground background, ColoredIcon2 icon, BadgeSuffixSize size) {
         if ((seen0 & 7) != 7) {
-            EatsSharingUtils.throwMissingField(seen0, 7, BadgeSuffixSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, BadgeSuffixSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = BadgeSuffixType.SUFFIX;

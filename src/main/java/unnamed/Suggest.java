@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Suggest implements SuggestContract {
@@ -14,7 +15,7 @@ public final class Suggest implements SuggestContract {
       // Bit 0, requestParams, is required. Missing bits 1 and 2 fall back to "eats" and true, so a
       // mask of 1 gives nameSpace "eats" and isSearchSuggest true.
       if (1 != (seenMask & 1)) {
-         EatsSharingUtils.throwMissingField(seenMask, 1, SearchSuggestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SearchSuggestSerializer.INSTANCE.getDescriptor());
          // Reached only if throwMissingField returns. The constructor still ends without assigning
          // any field.
          throw null;

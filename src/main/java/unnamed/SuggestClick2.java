@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click on an address suggestion at a list position. The index counts for equality, so the same
  * suggestion at two positions gives unequal clicks.
@@ -24,7 +26,7 @@ public final class SuggestClick2 implements ClickAction {
             return false;
         }
         SuggestClick2 suggestClick = (SuggestClick2) other;
-        if (!EqualityUtils.areEqual(this.suggest, suggestClick.suggest)) {
+        if (!Intrinsics.areEqual(this.suggest, suggestClick.suggest)) {
             return false;
         }
         return this.index == suggestClick.index;

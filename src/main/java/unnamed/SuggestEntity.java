@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestEntity {
     public final String amount;
@@ -18,7 +19,7 @@ public final class SuggestEntity {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SuggestEntity) && this.text.equals(((SuggestEntity) obj).text) && EqualityUtils.areEqual(this.amount, ((SuggestEntity) obj).amount);
+        return (obj instanceof SuggestEntity) && this.text.equals(((SuggestEntity) obj).text) && Intrinsics.areEqual(this.amount, ((SuggestEntity) obj).amount);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SuggestItem {
@@ -13,7 +14,7 @@ public final class SuggestItem {
         // Bit 0 marks searchText and bit 1 marks showText, and both must be set. For example, seen
         // 1 fails and seen 3 passes.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, SuggestItemSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SuggestItemSerializer.instance.getDescriptor());
             // Throws NullPointerException if the helper returns, so construction never continues
             // with a missing field.
             throw null;

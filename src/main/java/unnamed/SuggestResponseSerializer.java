@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SuggestResponseSerializer implements GeneratedSerializer {
    public static final SuggestResponseSerializer INSTANCE;
@@ -32,12 +34,12 @@ public final class SuggestResponseSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The child serializer comes from entry 0 of SuggestResponse's lazy serializer table, the
       // same entry deserialize uses.
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer)SuggestResponse.serializers[0].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)SuggestResponse.serializers[0].getValue())};
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Suggestion limits read by the serializer, which calls the constructor with a bitmask of the
@@ -27,7 +28,7 @@ public final class SuggestRules {
         // All four fields are required, meaning bits 0 to 3 must be set. For example, 15 or 31
         // passes, while 7 (fourth field missing) fails.
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, SuggestRulesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, SuggestRulesSerializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns, and still aborts construction.
             throw null;
         }

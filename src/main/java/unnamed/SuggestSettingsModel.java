@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SuggestSettingsModel {
@@ -14,7 +15,7 @@ public final class SuggestSettingsModel {
      */
     public SuggestSettingsModel(int i, Boolean enabled, Integer rowsCount) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, SuggestSettingsModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SuggestSettingsModelSerializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingField returns.
             throw null;
         }

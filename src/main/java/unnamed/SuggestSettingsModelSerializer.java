@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for [SuggestSettingsModel] instances
@@ -28,8 +32,8 @@ public final class SuggestSettingsModelSerializer implements GeneratedSerializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer enabledSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
-    KSerializer rowsCountSerializer = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
+    KSerializer enabledSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+    KSerializer rowsCountSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
     KSerializer[] result = new KSerializer[2];
     result[0] = enabledSerializer;
     result[1] = rowsCountSerializer;
@@ -90,6 +94,6 @@ public final class SuggestSettingsModelSerializer implements GeneratedSerializer
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

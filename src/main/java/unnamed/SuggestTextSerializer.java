@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SuggestTextSerializer implements GeneratedSerializer {
 	public static final SuggestTextSerializer instance = new SuggestTextSerializer();
@@ -89,6 +90,6 @@ public final class SuggestTextSerializer implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
 		// There are no type parameters, so the array is empty.
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps suggest data. Equality and hash delegate to data, so data must be non-null for hashCode.
  */
@@ -18,7 +20,7 @@ public final class Suggests implements ShowMoreButtonModel {
         if (!(obj instanceof Suggests)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.data, ((Suggests) obj).data);
+        return Intrinsics.areEqual(this.data, ((Suggests) obj).data);
     }
 
     @Override

@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SuggestRequestDto. The element order in the descriptor fixes the indices used by
@@ -23,7 +27,7 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
     static {
         // Eight elements with indices 0 to 7. Only "type" (index 3) is flagged as optional; every
         // other element is declared required.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest", INSTANCE, 8);
         generatedDescriptor.addElement("part", false);
         generatedDescriptor.addElement("action", false);
         generatedDescriptor.addElement("state", false);
@@ -39,15 +43,15 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 1 (action) takes its serializer from SuggestRequestDto.serializers[1]. deserialize
         // and serialize read the same entry, so all three stay in step.
-        KSerializer2[] serializers = SuggestRequestDto.serializers;
-        return new KSerializer[]{StringContentSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), ApplicationStateRequestSerializer.INSTANCE, StringContentSerializer.INSTANCE, StringContentSerializer.INSTANCE, IntContentSerializer.INSTANCE, StringContentSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringContentSerializer.INSTANCE)};
+        Lazy[] serializers = SuggestRequestDto.serializers;
+        return new KSerializer[]{StringContentSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), ApplicationStateRequestSerializer.INSTANCE, StringContentSerializer.INSTANCE, StringContentSerializer.INSTANCE, IntContentSerializer.INSTANCE, StringContentSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringContentSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        KSerializer2[] serializers = SuggestRequestDto.serializers;
+        Lazy[] serializers = SuggestRequestDto.serializers;
         elementDecoder.getClass();
         String part = null;
         SuggestsRequest$Action action = null;
@@ -142,6 +146,6 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The DTO has no type parameters, so there are no serializers to return.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

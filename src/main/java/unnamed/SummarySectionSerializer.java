@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SummarySectionSerializer implements GeneratedSerializer {
 
@@ -42,7 +44,7 @@ public final class SummarySectionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         KSerializer[] serializers = new KSerializer[4];
         serializers[0] = stringSerializer;
@@ -132,7 +134,7 @@ public final class SummarySectionSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        KSerializer[] empty = EatsComposeUtils.emptyArray;
+        KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return empty;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SummarySections implements SummaryBase {
@@ -13,7 +14,7 @@ public final class SummarySections implements SummaryBase {
      */
     public SummarySections(int i, SummarySection summarySection) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, SummarySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SummarySerializer.INSTANCE.getDescriptor());
             // Never falls through. If the helper returns, throw null raises NullPointerException.
             throw null;
         }

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SummarySections under the serial name "summary", with one required element,
@@ -20,11 +22,11 @@ public final class SummarySerializer implements GeneratedSerializer {
     static {
         SummarySerializer summarySerializer = new SummarySerializer();
         INSTANCE = summarySerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("summary", summarySerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("summary", summarySerializer, 1);
         generatedDescriptor.addElement("section", false);
         // Attaches the annotation to the descriptor, where code that reads descriptor annotations
         // will find it.
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(21));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(21));
         descriptor = generatedDescriptor;
     }
 
@@ -82,6 +84,6 @@ public final class SummarySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

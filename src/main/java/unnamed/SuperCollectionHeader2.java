@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.TextAlignmentType;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SuperCollectionHeader2 {
@@ -25,7 +26,7 @@ public final class SuperCollectionHeader2 {
     public SuperCollectionHeader2(int i, String str, String str2, Boolean bool, ThemedColor themedColor, TextAlignmentType textAlignmentType) {
         // All five fields must be present (mask 31), nullable ones included.
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, TextsPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, TextsPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = str;

@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the header informer. It has five elements: id, has_close_button, payload, url and
@@ -66,10 +70,10 @@ public final class SuperCollectionHeaderInformerSerializer implements GeneratedS
                                 // Indices above 4 throw instead of being skipped.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, StringSerializer.instance, deeplink);
+                            deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deeplink);
                             mask |= 16;
                         } else {
-                            url = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.instance, url);
+                            url = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, url);
                             mask |= 8;
                         }
                     } else {
@@ -101,20 +105,20 @@ public final class SuperCollectionHeaderInformerSerializer implements GeneratedS
         beginNested.encodeStringElement(serialDescriptor, 0, superCollectionHeaderInformer.id);
         beginNested.encodeBooleanElement(serialDescriptor, 1, superCollectionHeaderInformer.hasCloseButton);
         beginNested.encodeSerializableElement(serialDescriptor, 2, (KSerializer) SuperCollectionHeaderInformer.SERIALIZERS[2].getValue(), superCollectionHeaderInformer.payload);
-        beginNested.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, superCollectionHeaderInformer.url);
-        beginNested.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, superCollectionHeaderInformer.deeplink);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, superCollectionHeaderInformer.url);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, superCollectionHeaderInformer.deeplink);
         beginNested.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = SuperCollectionHeaderInformer.SERIALIZERS;
         // Entries must stay in descriptor index order 0 to 4, with payload at 2.
-        return new KSerializer[]{StringSerializer.instance, BooleanSerializer.instance, (KSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The addElement order below fixes indices 0 to 5. childSerializers, deserialize and serialize all
@@ -45,10 +46,10 @@ public final class SuperCollectionHeaderPayloadSerializer implements GeneratedSe
         // Array order must follow the element indices. Entries 3 and 4 come lazily from
         // SuperCollectionHeader.childSerializers, the same entries that decoding uses.
         Lazy[] lazySerializers = SuperCollectionHeader.childSerializers;
-        KSerializer ordSerializer = ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE);
-        KSerializer informersSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[3].getValue());
-        KSerializer buttonTypeSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[4].getValue());
-        KSerializer renderSettingsSerializer = ComposeUtils2.unwrapSerializer(RenderSettingsSerializer.INSTANCE);
+        KSerializer ordSerializer = BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE);
+        KSerializer informersSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
+        KSerializer buttonTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue());
+        KSerializer renderSettingsSerializer = BuiltinSerializersKt.getNullable(RenderSettingsSerializer.INSTANCE);
         return new KSerializer[]{MediaObjectPayloadSerializer.INSTANCE, TextsPayloadSerializer.INSTANCE, ordSerializer, informersSerializer, buttonTypeSerializer, renderSettingsSerializer};
     }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SuperCollectionHeaderWrapper with three elements: id, template_name and payload,
@@ -21,7 +22,7 @@ public final class SuperCollectionHeaderSerializer implements GeneratedSerialize
    @Override
    public final KSerializer[] childSerializers() {
       // The order must match the descriptor indices: two strings, then the payload serializer.
-      return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, SuperCollectionHeaderPayloadSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SuperCollectionHeaderPayloadSerializer.INSTANCE};
    }
 
    @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies one dependency from a ServiceComponent, chosen by index.
  */
-public final class SupplierProvider implements InstanceProvider {
+public final class SupplierProvider implements Provider {
 
     public final int index;
     public final ComponentSource source;

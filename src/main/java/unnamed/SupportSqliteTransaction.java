@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 import android.os.Looper;
 import android.util.SparseArray;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.common.entities.SupportStateEntity;
+import com.yandex.bank.sdk.common.entities.SupportStateEntity;
 
 /**
  * Lookup by SupportStateEntity ordinal gives a case number: AVAILABLE gives 1, HAS_UNREAD_MESSAGES

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SupportTreeOrderAction {
@@ -14,7 +15,7 @@ public final class SupportTreeOrderAction {
         // Bits 0 to 3 of the mask mark which of the four fields were present, and all four are
         // required. For example, mask 7 leaves bit 3 clear and raises the missing-field error.
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, SupportTreeOrderActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, SupportTreeOrderActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SupportTreeTopic {
@@ -13,7 +14,7 @@ public final class SupportTreeTopic {
         // All three fields are required (mask 7). A field counts as present even when its value is
         // null, as subtitle may be.
         if (7 != (fieldMask & 7)) {
-            EatsSharingUtils.throwMissingField(fieldMask, 7, SupportTreeTopicSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 7, SupportTreeTopicSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SupportTreeTopicSerializer implements GeneratedSerializer {
     public static final SupportTreeTopicSerializer INSTANCE = new SupportTreeTopicSerializer();
@@ -40,7 +41,7 @@ public final class SupportTreeTopicSerializer implements GeneratedSerializer {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Subtitle alone gets the wrapped serializer. Title and deeplink use the plain string
         // serializer, as in serialize.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override

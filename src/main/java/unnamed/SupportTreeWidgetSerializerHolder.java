@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class SupportTreeWidgetSerializerHolder {
 
     public static final SupportTreeWidgetSerializerHolder INSTANCE = new SupportTreeWidgetSerializerHolder();
 
     public final KSerializer serializer() {
-        KClass2 supportTreeWidgetClass = ClassReflection.kotlinClassOf(PolymorphicModel4.class);
+        KClass supportTreeWidgetClass = ClassReflection.kotlinClassOf(PolymorphicModel4.class);
         // Subclasses and serializers are matched by position, so a new case must go at the same
         // index in both arrays.
         CombinedProvider[] subclasses = {

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Surge {
@@ -30,7 +31,7 @@ public final class Surge {
         // Bits 0 to 3 flag title, message, description and deliveryFee. All four must be present
         // (mask 15), or construction stops with a missing-field error.
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, SurgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, SurgeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -5,12 +5,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.yandex.eats.checkout_screen.impl.domain.payment.PaymentMethodsMapper;
 import ru.yandex.eats.checkout_screen.impl.domain.payment.SelectedPaymentMethodsMapper;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Adapts a source lambda into a flow, wrapping the collector in one of two mappers before invoking
  * the source.
  */
-public final class SuspendAdapter implements Flow2 {
+public final class SuspendAdapter implements Flow {
     public final int variant;
     public final LambdaDispatch2 source;
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+import kotlin.jvm.functions.Function2
+
 /**
  * Suspend members must be called from a coroutine or another suspend function.
  */

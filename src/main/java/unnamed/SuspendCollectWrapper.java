@@ -50,19 +50,20 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.SearchResultCollector
 import ru.yandex.eats.feature.search_fts.impl.presentation.SearchResultsCollector;
 import ru.yandex.eats.search_bdu.CommonBduSearchPresenter;
 import ru.yandex.eats.search_bdu.SearchStateCombiner;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A single Flow2 that hands collect to one of thirty collector wrappers, chosen by caseIndex. Each
  * branch casts payload and upstream to its own types, so a wrong pairing fails with
  * ClassCastException only when collect runs, not at construction.
  */
-public final class SuspendCollectWrapper implements Flow2 {
+public final class SuspendCollectWrapper implements Flow {
     /**
      * Selects the branch in collect. Values 0 to 28 have their own case; every other value,
      * negative ones included, falls to default.
      */
     public final int caseIndex;
-    public final Flow2 upstream;
+    public final Flow upstream;
     /**
      * Passed to the collector built for the chosen branch, so its required type depends on
      * caseIndex. For example, cases 0 and 19 need a ConfigProvider and cases 4 to 6 need a
@@ -74,7 +75,7 @@ public final class SuspendCollectWrapper implements Flow2 {
      * Arguments come in the order flow, payload, index, which differs from the field order;
      * nothing is checked here.
      */
-    public SuspendCollectWrapper(Flow2 flow, Object payload, int n) {
+    public SuspendCollectWrapper(Flow flow, Object payload, int n) {
         this.caseIndex = n;
         this.upstream = flow;
         this.payload = payload;
@@ -83,13 +84,13 @@ public final class SuspendCollectWrapper implements Flow2 {
     @Override
     public final Object collect(SuspendProcessor suspendProcessor, Continuation continuation) {
         Object object = this.payload;
-        Flow2 flow = this.upstream;
+        Flow flow = this.upstream;
         switch (this.caseIndex) {
             case 0: {
                 CatalogCartButtonStateCollector catalogCartButtonStateCollector =
                         new CatalogCartButtonStateCollector(
                                 suspendProcessor, (ConfigProvider) object);
-                Object object2 = ((SuspendableFlow) flow).collect(catalogCartButtonStateCollector,
+                Object object2 = ((Flow) flow).collect(catalogCartButtonStateCollector,
                         continuation);
                 // COROUTINE_SUSPENDED must go back unchanged so the caller suspends and is resumed
                 // through the continuation. Any other value from upstream is dropped and replaced
@@ -182,7 +183,7 @@ public final class SuspendCollectWrapper implements Flow2 {
                 CatalogTrackingCollector catalogTrackingCollector =
                         new CatalogTrackingCollector(suspendProcessor,
                                 (StateFlowBinder) object);
-                Object object11 = ((kotlinx.coroutines.flow.m0) flow).c(catalogTrackingCollector, continuation);
+                Object object11 = ((kotlinx.coroutines.flow.MutableStateFlow) flow).c(catalogTrackingCollector, continuation);
                 return object11 == CoroutineSingletons.COROUTINE_SUSPENDED ? object11
                         : UnitValue.instance;
             }

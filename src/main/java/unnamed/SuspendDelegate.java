@@ -29,13 +29,14 @@ import ru.yandex.eats.order_tracking.presentation.TrackingGameMapper;
 import ru.yandex.eats.overlays.locks.api.domain.NegatedAllowedCollector;
 import ru.yandex.eats.retail.base_impl.cart.SlowDeliveryTypeMapper;
 import ru.yandex.eats.sdk.delegate.messenger.UnreadCountCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that wraps each downstream collector in one of several fixed collector types before
  * collecting the upstream flow. The wrapper type is chosen per instance by classId, so one class
  * serves many call sites that share the same collect logic.
  */
-public final class SuspendDelegate implements Flow2 {
+public final class SuspendDelegate implements Flow {
    /**
     * Selects the wrapping collector in collect. Values 0 to 28 each pick one type, and any other
     * value, including a negative one, goes to the default branch.
@@ -45,13 +46,13 @@ public final class SuspendDelegate implements Flow2 {
     * Upstream flow. It is collected once per collect call, each time into a fresh wrapper around
     * the given collector.
     */
-   public final Flow2 delegate;
+   public final Flow delegate;
 
    /**
     * The flow comes first and classId second. The index is not range-checked because unmatched
     * values still reach the default branch.
     */
-   public SuspendDelegate(Flow2 delegate, int classId) {
+   public SuspendDelegate(Flow delegate, int classId) {
       this.classId = classId;
       this.delegate = delegate;
    }

@@ -100,9 +100,9 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 // The array is prepared before it reaches the presets flow, so collectors only
                 // ever see prepared presets.
                 MultiModeHelper.prepare(emptyCustomStatuses);
-                kotlinx.coroutines.flow.m0 presets = (kotlinx.coroutines.flow.m0) repository.presets.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow presets = (kotlinx.coroutines.flow.MutableStateFlow) repository.presets.getValue();
                 presets.getClass();
-                presets.n(null, emptyCustomStatuses);
+                presets.setValue(emptyCustomStatuses);
                 return ftg0.a;
             }
             case 3: {
@@ -422,7 +422,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 // A new content lambda captures each state and replaces the previous content of
                 // otherView.
                 ToastDialogContentLambda content = new ToastDialogContentLambda(state, eatsToastDialog, 0);
-                otherView.setContent(new androidx.compose.runtime.internal.a(197034831, content, true));
+                otherView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(197034831, true, content));
                 return ftg0.a;
             }
             case 21: {
@@ -438,7 +438,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
             case 22: {
                 String query = (String) item;
                 ExperimentsViewModel experimentsViewModel = (ExperimentsViewModel) this.target;
-                kotlinx.coroutines.flow.m0 uiState = experimentsViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = experimentsViewModel.uiState;
                 Object expected;
                 ImageState3 current;
                 ExperimentList filtered;
@@ -465,7 +465,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                     if (empty && localGroups.isEmpty()) {
                         hasFilters = false;
                     }
-                } while (!uiState.l(expected,
+                } while (!uiState.compareAndSet(expected,
                         ImageState3.copy$default(current, filtered, filteredLocal, null,
                         !hasFilters && (ExperimentsViewModel.hasMatches(experimentsViewModel, filtered)
                         || ExperimentsViewModel.hasMatches(experimentsViewModel, filteredLocal)), hasFilters, null,

@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 
 import androidx.compose.ui.Modifier.Node
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 class SuspendLambdaWrapper(
     invoker: BinaryInvoker

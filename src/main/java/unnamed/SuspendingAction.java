@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class SuspendingAction implements Flow2 {
+public final class SuspendingAction implements Flow {
     // Selects which collector wraps the downstream collector
     public final int mode;
     public final FlowDelegate owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -11,7 +13,7 @@ import ru.yandex.eda_design.views.utils.fling.PositionalFlingBehavior;
  * Composable lambda that renders SwipeDraggableRow with the captured arguments. mode selects how
  * the composer flags are handled.
  */
-public final class SwipeButtonContent implements BinaryInvoker {
+public final class SwipeButtonContent implements Function2 {
     public final AnchoredDraggableState draggableState;
     public final float anchorOffset;
     public final MutableInteractionSource interactionSource;

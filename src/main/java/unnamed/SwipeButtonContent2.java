@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
@@ -16,7 +18,7 @@ import ru.yandex.eda_design.views.utils.fling.PositionalFlingBehavior;
  * Holds every SwipeButtonLayout argument, so the composer can call the layout again with the same
  * values.
  */
-public final class SwipeButtonContent2 implements BinaryInvoker {
+public final class SwipeButtonContent2 implements Function2 {
     public final EatsSwipeButtonModel config;
     public final EatsTooltipStateImpl tooltipState;
     public final Dimension2 style;
@@ -55,7 +57,7 @@ public final class SwipeButtonContent2 implements BinaryInvoker {
     }
 
     @Override
-    // unnamed.BinaryInvoker
+    // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

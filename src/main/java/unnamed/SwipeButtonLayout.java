@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;

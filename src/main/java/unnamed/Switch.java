@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable item whose equality, hashing and toString cover all six fields in the order id,
@@ -13,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class Switch implements CollectionItem {
     public static final ZoneSerializerProvider Companion = new ZoneSerializerProvider();
-    public static final KSerializer2[] serializers;
+    public static final Lazy[] serializers;
     public final ActionDto action;
     public final DisplayRulesDto displayRules;
     public final Header2 contentDescription;
@@ -26,7 +28,7 @@ public final class Switch implements CollectionItem {
         // One slot per field in constructor order; only slots 2, 4 and 5 (action, text, templates)
         // get a lazily built serializer. PUBLICATION lets racing threads each build one, but every
         // reader sees the first published value.
-        serializers = new KSerializer2[]{null, null, kotlin.a.a(mode, new LazyDependencyFactory2(6)), null, kotlin.a.a(mode, new LazyDependencyFactory2(7)), kotlin.a.a(mode, new LazyDependencyFactory2(8))};
+        serializers = new Lazy[]{null, null, kotlin.a.a(mode, new LazyDependencyFactory2(6)), null, kotlin.a.a(mode, new LazyDependencyFactory2(7)), kotlin.a.a(mode, new LazyDependencyFactory2(8))};
     }
 
     public Switch(
@@ -43,7 +45,7 @@ public final class Switch implements CollectionItem {
             // Bits above bit 5 are ignored, so 0x7f passes, while 0x2f (47) fails because bit 4
             // (text) is unset. If the helper returns, throw null raises a NullPointerException, so
             // no half-filled instance is created.
-            EatsSharingUtils.throwMissingField(seenFields, 63, SwitchSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, SwitchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class SwitchComponentKt {
     static {
@@ -13,7 +14,7 @@ public abstract class SwitchComponentKt {
      * changedFlags carries a three-bit slot per parameter. The caller's enabled survives only when
      * bit 0 of changedFlags is set and defaults are still valid; otherwise it becomes true.
      */
-    public static final void SwitchComponent(boolean checked, Function0 onClick, Modifier modifier, boolean enabled, long checkedColor, long uncheckedColor, androidx.compose.runtime.internal.a content, ComposeHost composer, int changedFlags) {
+    public static final void SwitchComponent(boolean checked, Function0 onClick, Modifier modifier, boolean enabled, long checkedColor, long uncheckedColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, ComposeHost composer, int changedFlags) {
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(-1847932236);
         // A changed argument sets the higher value of its slot, for example 4 for checked and 2
@@ -33,7 +34,7 @@ public abstract class SwitchComponentKt {
             }
             composerImpl.endDefaults();
             PaddingSpec padding = PaddingDefaults2.createPadding(true, 2, checkedColor);
-            androidx.compose.runtime.internal.a trackContent = ComposableLambdaFactory.composableLambda(-652402312, composerImpl, new ComposeContentLambda17(modifier, checked, padding, enabled, onClick, content));
+            androidx.compose.runtime.internal.ComposableLambdaImpl trackContent = ComposableLambdaFactory.composableLambda(-652402312, composerImpl, new ComposeContentLambda17(modifier, checked, padding, enabled, onClick, content));
             int shifted = dirty >> 15;
             // dirty>>15 moves the two color slots to slots 0 and 1. dirty<<6 moves checked into
             // slot 2, and 0xc00 fills slot 3 for trackContent. This matches SwitchTrack's
@@ -54,7 +55,7 @@ public abstract class SwitchComponentKt {
      * Animates between the two colors as checked changes. content receives the animated color at
      * full alpha and its alpha as a separate value.
      */
-    public static final void SwitchTrack(long checkedColor, long uncheckedColor, boolean checked, androidx.compose.runtime.internal.a content, ComposeHost composer, int changedFlags) {
+    public static final void SwitchTrack(long checkedColor, long uncheckedColor, boolean checked, androidx.compose.runtime.internal.ComposableLambdaImpl content, ComposeHost composer, int changedFlags) {
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(-1841653376);
         int dirty;
@@ -89,7 +90,7 @@ public abstract class SwitchComponentKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The converter is rebuilt only on first composition or when the target color space
             // changes.
-            if (spaceModelChanged || rememberedValue == DefaultsHolder2.CACHE) {
+            if (spaceModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (FunctionPair2) androidx.compose.animation.h.a.invoke(spaceModel);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

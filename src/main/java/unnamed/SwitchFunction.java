@@ -69,7 +69,7 @@ public final class SwitchFunction implements Function1 {
             case 13: {
                 // Registers HeaderUi subtypes for polymorphic serialization. The function with
                 // kind 14 supplies the UnknownHeader serializer.
-                kotlinx.serialization.modules.a serializersBuilder = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 TaggedHolder4 taggedHolder4 = new TaggedHolder4(Reflection.getOrCreateKotlinClass(HeaderUi.class));
                 taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(RatingHeaderInfo.class), RatingHeaderInfo.Companion.serializer());
                 taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(RatingHeaderAggregate.class), RatingHeaderAggregate.Companion.serializer());
@@ -153,7 +153,7 @@ public final class SwitchFunction implements Function1 {
                 return SubtitleDecoderProvider.VARIANT_10;
             }
             case 21: {
-                kotlinx.serialization.modules.a serializersBuilder = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // Same pattern as kind 13, for TypedItem3 subtypes with kind 22 as the
                 // unknown-type serializer.
                 TaggedHolder4 taggedHolder4 = new TaggedHolder4(Reflection.getOrCreateKotlinClass(TypedItem3.class));
@@ -167,7 +167,7 @@ public final class SwitchFunction implements Function1 {
                 return UnknownFeedResponseType.INSTANCE.serializer();
             }
             case 23: {
-                kotlinx.serialization.modules.a serializersBuilder = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder serializersBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 // Same pattern for BlockItem, whose only known subtype is ProductsItem; kind 24
                 // covers unknown types.
                 TaggedHolder4 taggedHolder4 = new TaggedHolder4(Reflection.getOrCreateKotlinClass(BlockItem.class));

@@ -17,6 +17,9 @@ import ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_va
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
 import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 whose behaviour is chosen by caseSelector. Each case casts value to its own type,
@@ -109,8 +112,8 @@ public final class SwitchFunction1 implements Function1 {
 
                 case 8:
                     {
-                        kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) value;
-                        KClass2 baseClass = Reflection.getOrCreateKotlinClass(TypeDiscriminatedPayload.class);
+                        kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) value;
+                        KClass baseClass = Reflection.getOrCreateKotlinClass(TypeDiscriminatedPayload.class);
                         // Registers six TypeDiscriminatedPayload subclasses. Unmatched
                         // discriminators go to case 10 instead of failing.
                         PolymorphicBuilder polymorphic = new PolymorphicBuilder(baseClass);
@@ -129,8 +132,8 @@ public final class SwitchFunction1 implements Function1 {
 
                 case 9:
                     {
-                        kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) value;
-                        KClass2 baseClass = Reflection.getOrCreateKotlinClass(BadgeBase.class);
+                        kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) value;
+                        KClass baseClass = Reflection.getOrCreateKotlinClass(BadgeBase.class);
                         PolymorphicBuilder polymorphic = new PolymorphicBuilder(baseClass);
                         polymorphic.subclass(Reflection.getOrCreateKotlinClass(TextCategoryBadge.class), TextCategoryBadge.Companion.serializer());
                         polymorphic.subclass(Reflection.getOrCreateKotlinClass(IconCategoryBadge.class), IconCategoryBadge.Companion.serializer());
@@ -160,7 +163,7 @@ public final class SwitchFunction1 implements Function1 {
 
                 case 13:
                     {
-                        kotlinx.serialization.modules.a builder1 = (kotlinx.serialization.modules.a) value;
+                        kotlinx.serialization.modules.SerializersModuleBuilder builder1 = (kotlinx.serialization.modules.SerializersModuleBuilder) value;
                         // Selector 14 must stay in step with the case that builds the
                         // FeedbackChannelItem selector.
                         builder1.d(Reflection.getOrCreateKotlinClass(FeedbackChannelItem.class), new SwitchFunction1(14), false);
@@ -177,10 +180,10 @@ public final class SwitchFunction1 implements Function1 {
 
                 case 15:
                     {
-                        kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) value;
-                        KClass2 baseClass = Reflection.getOrCreateKotlinClass(DiscriminatedBase.class);
+                        kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) value;
+                        KClass baseClass = Reflection.getOrCreateKotlinClass(DiscriminatedBase.class);
                         PolymorphicBuilder polymorphic = new PolymorphicBuilder(baseClass);
-                        KClass2 starsClass = Reflection.getOrCreateKotlinClass(RatingChoicesStars.class);
+                        KClass starsClass = Reflection.getOrCreateKotlinClass(RatingChoicesStars.class);
                         KType2 starsType = Reflection.typeOf(RatingChoicesStars.class);
                         SerialModule emptyModule = SerialModules.EMPTY;
                         // Serializers are resolved by type against an empty module, not via a
@@ -409,7 +412,7 @@ public final class SwitchFunction1 implements Function1 {
                         PrimitiveDescriptor stringDescriptor;
                         // Field order fixes element indices. "multiselect" wraps the string
                         // descriptor; "unknown" reuses it.
-                        ClassDescriptorBuilder.addField(builder, "multiselect", new DoubleArrayDescriptor(stringDescriptor = StringSerializer.descriptor, 1), 12);
+                        ClassDescriptorBuilder.addField(builder, "multiselect", new DoubleArrayDescriptor(stringDescriptor = StringSerializer.INSTANCE.getDescriptor(), 1), 12);
                         ClassDescriptorBuilder.addField(builder, "switch", BooleanSerializer.descriptor, 12);
                         ClassDescriptorBuilder.addField(builder, "unknown", stringDescriptor, 12);
                         return UnitValue.instance;
@@ -420,7 +423,7 @@ public final class SwitchFunction1 implements Function1 {
                         // Fields are id, type, slug, payload and analytics, in this order, which
                         // fixes their element indices.
                         ClassDescriptorBuilder builder = (ClassDescriptorBuilder) value;
-                        PrimitiveDescriptor stringDescriptor = StringSerializer.descriptor;
+                        PrimitiveDescriptor stringDescriptor = StringSerializer.INSTANCE.getDescriptor();
                         ClassDescriptorBuilder.addField(builder, "id", stringDescriptor, 12);
                         ClassDescriptorBuilder.addField(builder, "type", FilterType.Companion.serializer().getDescriptor(), 12);
                         ClassDescriptorBuilder.addField(builder, "slug", stringDescriptor, 12);

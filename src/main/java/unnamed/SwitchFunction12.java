@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 stands in for many unrelated lambdas, and type selects the branch. Any type above
@@ -41,8 +42,8 @@ public final class SwitchFunction12 implements Function1 {
                 bindingHolder2.setBinder(new ViewStateBinder2(bindingHolder2, 19));
                 return unitValue;
             case 3:
-                kotlinx.serialization.modules.a polymorphic = (kotlinx.serialization.modules.a) obj;
-                KClass2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PolymorphicType4.class);
+                kotlinx.serialization.modules.SerializersModuleBuilder polymorphic = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PolymorphicType4.class);
                 PolymorphicBuilder polymorphicBuilder = new PolymorphicBuilder(orCreateKotlinClass);
                 polymorphicBuilder.addEntry(Reflection.getOrCreateKotlinClass(PromoCodeInformer.class), PromoCodeInformer.Companion.serializer());
                 polymorphicBuilder.addEntry(Reflection.getOrCreateKotlinClass(TextWithImageInformer.class), TextWithImageInformer.Companion.serializer());
@@ -63,7 +64,7 @@ public final class SwitchFunction12 implements Function1 {
                 String details = baseError.details;
                 return new ThreeStringEntry(code, message, details);
             case 6:
-                kotlinx.serialization.modules.a polymorphic2 = (kotlinx.serialization.modules.a) obj;
+                kotlinx.serialization.modules.SerializersModuleBuilder polymorphic2 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 PolymorphicModel4.Companion.getClass();
                 return unitValue;
             case 7:
@@ -89,8 +90,8 @@ public final class SwitchFunction12 implements Function1 {
                 TimedTask2 timedTask = (TimedTask2) obj;
                 return unitValue;
             case 10:
-                kotlinx.serialization.modules.a polymorphic3 = (kotlinx.serialization.modules.a) obj;
-                KClass2 orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ConfigHolder10.class);
+                kotlinx.serialization.modules.SerializersModuleBuilder polymorphic3 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
+                KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ConfigHolder10.class);
                 PolymorphicBuilder polymorphicBuilder2 = new PolymorphicBuilder(orCreateKotlinClass2);
                 polymorphicBuilder2.addEntry(Reflection.getOrCreateKotlinClass(TabWithView.class), TabWithView.Companion.serializer());
                 polymorphicBuilder2.addEntry(Reflection.getOrCreateKotlinClass(TabWithScreen.class), TabWithScreen.Companion.serializer());

@@ -10,7 +10,7 @@ import android.view.View;
 import android.webkit.ValueCallback;
 
 import androidx.compose.foundation.text.input.internal.RecordingInputConnection;
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import com.yandex.plus.pay.ui.core.debug.internal.ui.form.ReportFormFragment;
 import com.yandex.quark.lite.setup.QuarkLiteSetup;
@@ -20,7 +20,7 @@ import com.sysatia.core.transfer.utils.domain.entities.PageHeaderEntity;
 import com.sysatia.feature.qr.internal.screens.reader.presentation.view.QrReaderErrorView;
 import com.sysatia.feature.qr.payments.internal.screens.presentation.QrPaymentsMainFragment;
 import com.sysatia.feature.qr.payments.internal.screens.presentation.helpers.QrPaymentsAmountInputHelper;
-import com.sysatia.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment;
+import com.yandex.bank.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,12 +170,12 @@ public final class SwitchFunction13 implements Function1 {
                 // The throwable is not inspected, so every failure applies the same copy of the
                 // current state.
                 Throwable cause = (Throwable) obj;
-                kotlinx.coroutines.flow.m0 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 // Retry until the updated state wins the compare-and-set.
                 do {
                     stateFlow = ((RecipientPhoneDialogViewModel) this.target).stateFlow;
-                } while (!stateFlow.l(value = stateFlow.getValue(), RecipientPhoneState.copy((RecipientPhoneState) value, null, false, false, 13)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), RecipientPhoneState.copy((RecipientPhoneState) value, null, false, false, 13)));
                 return UnitValue.instance;
             case 15:
                 ((Handler4) this.target).handle(obj);
@@ -191,13 +191,13 @@ public final class SwitchFunction13 implements Function1 {
                 synchronized (recomposer.c) {
                     CoroutineJob coroutineJob = recomposer.d_2;
                     if (coroutineJob != null) {
-                        recomposer.u.m(Recomposer$State.ShuttingDown);
+                        recomposer.u.m(Recomposer.State.ShuttingDown);
                         coroutineJob.cancel(cancellation);
                         recomposer.r = null;
                         coroutineJob.invokeOnCompletion(new SwitchedFunction1(25, recomposer, th));
                     } else {
                         recomposer.e = cancellation;
-                        recomposer.u.m(Recomposer$State.ShutDown);
+                        recomposer.u.m(Recomposer.State.ShutDown);
                     }
                 }
                 return UnitValue.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
@@ -17,7 +19,7 @@ import com.yandex.messaging.ui.settings.folder.FoldersSettingsContentKt;
  * its constructor wrote; a mismatch fails with ClassCastException. The trailing int parameters of
  * the constructors are never stored.
  */
-public final class SwitchFunction2 implements BinaryInvoker {
+public final class SwitchFunction2 implements Function2 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -30,7 +32,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
      * In the branch 0 layout, the slots hold the arguments in declaration order, with the content
      * lambda in seventh.
      */
-    public SwitchFunction2(Function0 function0, Modifier modifier, Shape composeShape, ComposeElevation composeElevation, androidx.compose.material3.b bVar, BorderStrokeData borderStrokeData, androidx.compose.runtime.internal.a aVar, int i) {
+    public SwitchFunction2(Function0 function0, Modifier modifier, Shape composeShape, ComposeElevation composeElevation, androidx.compose.material3.b bVar, BorderStrokeData borderStrokeData, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i) {
         this.branch = 0;
         this.first = function0;
         this.second = modifier;
@@ -93,7 +95,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
         this.seventh = function02;
         this.second = modifier;
     }
-    public SwitchFunction2(FolderListModel folderListModel, Modifier modifier, Function1 function1, Function0 function0, Function1 function12, BinaryInvoker binaryInvoker, Function0 function02, int i) {
+    public SwitchFunction2(FolderListModel folderListModel, Modifier modifier, Function1 function1, Function0 function0, Function1 function12, Function2 binaryInvoker, Function0 function02, int i) {
         this.branch = 3;
         this.third = folderListModel;
         this.second = modifier;
@@ -116,7 +118,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
     /**
      * Branch 4 keeps the Content16 in second, the slot most other layouts use for the modifier.
      */
-    public SwitchFunction2(Content16 content16, Function1 function1, Function0 function0, BinaryInvoker binaryInvoker, Function1 function12, BinaryInvoker binaryInvoker2, Function0 function02, int i) {
+    public SwitchFunction2(Content16 content16, Function1 function1, Function0 function0, Function2 binaryInvoker, Function1 function12, Function2 binaryInvoker2, Function0 function02, int i) {
         this.branch = 4;
         this.second = content16;
         this.third = function1;
@@ -135,7 +137,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
                 ina composer = (ina) obj;
                 // Each branch passes its own fixed constant through interleaveBits, and the
                 // constants differ between branches.
-                ToggleBlockComposables.ToggleBlock((Function0) this.first, (Modifier) this.second, (Shape) this.third, (ComposeElevation) this.fourth, (androidx.compose.material3.b) this.fifth, (BorderStrokeData) this.sixth, (androidx.compose.runtime.internal.a) this.seventh, composer, MiscUtils2.interleaveBits(100663681));
+                ToggleBlockComposables.ToggleBlock((Function0) this.first, (Modifier) this.second, (Shape) this.third, (ComposeElevation) this.fourth, (androidx.compose.material3.b) this.fifth, (BorderStrokeData) this.sixth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.seventh, composer, MiscUtils2.interleaveBits(100663681));
                 return UnitValue.instance;
             case 1:
                 ina composer2 = (ina) obj;
@@ -147,11 +149,11 @@ public final class SwitchFunction2 implements BinaryInvoker {
                 return UnitValue.instance;
             case 3:
                 ina composer4 = (ina) obj;
-                FoldersSettingsContentKt.FolderList((FolderListModel) this.third, (Modifier) this.second, (Function1) this.fourth, (Function0) this.first, (Function1) this.fifth, (BinaryInvoker) this.sixth, (Function0) this.seventh, composer4, MiscUtils2.interleaveBits(385));
+                FoldersSettingsContentKt.FolderList((FolderListModel) this.third, (Modifier) this.second, (Function1) this.fourth, (Function0) this.first, (Function1) this.fifth, (Function2) this.sixth, (Function0) this.seventh, composer4, MiscUtils2.interleaveBits(385));
                 return UnitValue.instance;
             case 4:
                 ina composer5 = (ina) obj;
-                RateCourierComposablesKt.RateCourierContent((Content16) this.second, (Function1) this.third, (Function0) this.first, (BinaryInvoker) this.fourth, (Function1) this.fifth, (BinaryInvoker) this.sixth, (Function0) this.seventh, composer5, MiscUtils2.interleaveBits(1));
+                RateCourierComposablesKt.RateCourierContent((Content16) this.second, (Function1) this.third, (Function0) this.first, (Function2) this.fourth, (Function1) this.fifth, (Function2) this.sixth, (Function0) this.seventh, composer5, MiscUtils2.interleaveBits(1));
                 return UnitValue.instance;
             case 5:
                 ina composer6 = (ina) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
+import androidx.media3.common.TrackGroup;
 import kotlin.collections.ArraysKt;
 
 import kotlin.io.CloseableKt;

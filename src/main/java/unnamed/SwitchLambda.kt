@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import androidx.compose.runtime.Composer
 
 import android.net.Uri
@@ -23,6 +25,7 @@ import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scope
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.domain.interactor.PlaceMenuSearchInteractor
 import ru.yandex.eats.retail.product_page_impl.presentation.adapter.ProductPageBadgesV2Model
 import ru.yandex.eats.retail.product_page_impl.presentation.adapter.ProductPageController
+import kotlin.jvm.functions.Function2
 
 // Two-argument callback; the work it does is chosen by [caseId].
 class SwitchLambda(

@@ -42,6 +42,7 @@ import ru.yandex.eats.debug_panel.experiments.presentation.viewmodels.Experiment
 import ru.yandex.eats.ecombo.subscription.impl.domain.EcomboSubscriptionStatusRefresherImpl;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapRoute;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One Function1 shared by many call sites: caseIndex picks the body, and capture1 and capture2
@@ -348,7 +349,7 @@ public final class SwitchLambda3 implements Function1 {
                 if (dataJson != null) {
                     JsonCodec json = JsonCodec.DEFAULT_JSON;
                     Object decoded = json.decodeFromString(
-                            (DeserializationStrategy) ComposeUtils2.unwrapSerializer(ReadOnlyMap.Companion.serializer()), dataJson);
+                            (DeserializationStrategy) BuiltinSerializersKt.getNullable(ReadOnlyMap.Companion.serializer()), dataJson);
                     keyValuePairs = (ReadOnlyMap) decoded;
                 }
                 experimentData = new ExperimentData(expId, matchedName, keyValuePairs);
@@ -516,7 +517,7 @@ public final class SwitchLambda3 implements Function1 {
         Set keysToBlock = CollectionsKt.toSet(list);
         SyncSetOperation blockOperation = new SyncSetOperation(holder, keysToBlock, 1);
 
-        androidx.room.c db = holder.database;
+        androidx.room.RoomDatabase db = holder.database;
         androidx.room.util.a.b(db, false, true, blockOperation);
 
         int collectionSize2 = CollectionUtils2.collectionSizeOrDefault(entries, 10);
@@ -582,7 +583,7 @@ public final class SwitchLambda3 implements Function1 {
                 size,
                 keyLambda,
                 contentTypeLambda,
-                new androidx.compose.runtime.internal.a(-632812321, itemContent, true)
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent)
         );
         return (UnitValue.instance);
     }

@@ -15,8 +15,8 @@ import com.sysatia.core.analytics.generated.delegates.SavingsEvents.SavingsAccou
 import com.sysatia.core.utils.text.TextFormatter
 import com.sysatia.core.utils.text.Text
 import com.sysatia.feature.savings.internal.helpers.SavingsErrorHelper
-import com.sysatia.feature.savings.internal.screens.account.SavingsAccountFragment
-import com.sysatia.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView
+import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountFragment
+import com.yandex.bank.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView
 import com.sysatia.feature.savings.internal.screens.dashboard.SavingsDashboardFragmentV2
 import com.sysatia.feature.savings.internal.screens.dashboard.delegates.DashboardItemBinder
 import com.sysatia.feature.savings.internal.views.SavingsCardView
@@ -286,7 +286,7 @@ class SwitchLambda4(
                             val content = SectionItemContent(index, categoryItem)
                             LazyItemsBuilder.addItemDefaults(
                                 builder, null, contentType, null,
-                                androidx.compose.runtime.internal.a(-231659400, content, true), 5
+                                androidx.compose.runtime.internal.ComposableLambdaImpl(-231659400, true, content), 5
                             )
                         }
 
@@ -295,7 +295,7 @@ class SwitchLambda4(
                             val content = ExpandableItemContent(0, categoryItem, onItemClick)
                             LazyItemsBuilder.addItemDefaults(
                                 builder, null, null, null,
-                                androidx.compose.runtime.internal.a(1344323567, content, true), 7
+                                androidx.compose.runtime.internal.ComposableLambdaImpl(1344323567, true, content), 7
                             )
                         }
 

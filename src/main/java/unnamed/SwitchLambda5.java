@@ -9,13 +9,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.feature.autotopup.internal.presentation.saver.RoundingFragment;
 import com.sysatia.feature.autotopup.internal.presentation.saver.RoundingViewModel;
 import com.sysatia.feature.savings.api.SavingsActionStatus;
 import com.sysatia.feature.savings.internal.screens.close.deposit.SavingsAccountCloseDepositFragment;
 import com.sysatia.feature.savings.internal.screens.goal.SavingsAccountGoalFragment;
-import com.sysatia.feature.savings.internal.screens.name.SavingsAccountNameFragment;
+import com.yandex.bank.feature.savings.internal.screens.name.SavingsAccountNameFragment;
 import com.sysatia.widgets.common.WidgetEvent;
 
 import java.util.ArrayList;
@@ -98,11 +98,11 @@ public final class SwitchLambda5 implements Function1 {
             case 3: {
                 Throwable it = (Throwable) param;
                 RetailDoorToDoorViewModel retailDoorToDoorViewModel = (RetailDoorToDoorViewModel) this.target;
-                kotlinx.coroutines.flow.m0 stateFlow = retailDoorToDoorViewModel.categoriesState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = retailDoorToDoorViewModel.categoriesState;
                 // The error state is set before the error is reported, so the UI shows retry even
                 // if reporting fails.
                 ErrorRes newValue = new ErrorRes(StringRes2.common_no_internet_check_connection_retry, StringRes2.common_update);
-                stateFlow.n(null, newValue);
+                stateFlow.setValue(newValue);
                 SharedUiUtils3.reportError(retailDoorToDoorViewModel.metricsReporter, "retail_door_to_door", "retail_door_to_door_loading_error", it);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 return unitValue;
@@ -275,7 +275,7 @@ public final class SwitchLambda5 implements Function1 {
             }
             case 17: {
                 DatabaseConnection it = (DatabaseConnection) param;
-                return ((androidx.room.c) this.target).y0(it);
+                return ((androidx.room.RoomDatabase) this.target).y0(it);
             }
             case 18: {
                 Database database = (Database) param;
@@ -324,14 +324,14 @@ public final class SwitchLambda5 implements Function1 {
                     selectedMethod = (PaymentMethod4) found;
                 }
                 MutableStateRef stateRef = viewModel.getMutableState();
-                kotlinx.coroutines.flow.m0 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 // Re-reads the current state and retries until the copy built from that same value
                 // is accepted, so a concurrent change is never overwritten.
                 do {
-                    stateFlow = (kotlinx.coroutines.flow.m0) stateRef;
+                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) stateRef;
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, AutoTopUpState.copy((AutoTopUpState) value, null, null, null, null, null, null, selectedMethod, 63)));
+                } while (!stateFlow.compareAndSet(value, AutoTopUpState.copy((AutoTopUpState) value, null, null, null, null, null, null, selectedMethod, 63)));
                 // Runs only after the state already holds the new method.
                 viewModel.onPaymentMethodChanged();
                 return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import android.text.Editable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.transfer.utils.AmountTextWatcher;
 import com.sysatia.core.transfer.utils.domain.entities.PageHeaderEntity;
 import com.sysatia.core.utils.text.Text;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.yandex.plus.home.feature.webviews.internal.stories.list.WebStoriesContainer;
-import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
 
 /**
  * One transformer shared by two pagers. Kind 0 delegates to TransferMainFragment; any other value

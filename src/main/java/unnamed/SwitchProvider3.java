@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,7 +18,7 @@ import com.yandex.passport.sloth.ui.dependencies.MultiDependencyFactory;
 import com.sysatia.common.CommonDependencies;
 import com.sysatia.common.repositiories.auth.AuthRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import com.sysatia.di.modules.features.pin.PinFeatureModule;
+import com.yandex.bank.sdk.di.modules.features.pin.PinFeatureModule;
 import com.sysatia.feature.partnerpayments.internal.screens.save.presentation.PartnerSaveFragment;
 import com.sysatia.feature.partnerselection.internal.screens.partners.presentation.PartnersFragment;
 import com.sysatia.feature.partnerselection.internal.screens.partners.presentation.PartnersViewModelFactory;
@@ -31,20 +33,20 @@ import com.sysatia.feature.pin.internal.domain.PinStorageInteractor;
 import com.sysatia.feature.pin.internal.repositories.PinRepository;
 import com.sysatia.feature.pin.internal.screens.biometry.BiometricFragment;
 import com.sysatia.feature.pin.internal.screens.checkpin.CheckPinDependencies;
-import com.sysatia.feature.pin.internal.screens.checkpin.CheckPinFragment;
+import com.yandex.bank.feature.pin.internal.screens.checkpin.CheckPinFragment;
 import com.sysatia.feature.pin.internal.screens.checkpin.CheckPinViewModelHolder;
-import com.sysatia.feature.pin.internal.screens.createpin.CreatePinFragment;
+import com.yandex.bank.feature.pin.internal.screens.createpin.CreatePinFragment;
 import com.sysatia.feature.pinstorage.internal.data.PinStorage;
 import com.sysatia.feature.push.impl.ControllerProvider;
-import com.sysatia.feature.push.impl.network.PushNotificationsApi;
+import com.yandex.bank.feature.push.impl.network.PushNotificationsApi;
 import com.sysatia.feature.qr.internal.screens.container.QrContainerFragment;
 import com.sysatia.feature.qr.internal.screens.reader.presentation.QrReaderFragment;
-import com.sysatia.feature.qr.payments.internal.screens.list.presentation.QrSubscriptionsListFragment;
+import com.yandex.bank.feature.qr.payments.internal.screens.list.presentation.QrSubscriptionsListFragment;
 import com.sysatia.feature.qr.payments.internal.screens.presentation.QrPaymentsMainFragment;
 import com.sysatia.feature.qr.payments.internal.screens.refresh.presentation.QrRefreshFragment;
-import com.sysatia.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment;
+import com.yandex.bank.feature.qr.payments.internal.screens.subscription.presentation.QrPaymentsSubscriptionFragment;
 import com.sysatia.rconfig.PinConfig;
-import com.sysatia.rconfig.RemoteConfig;
+import com.yandex.bank.sdk.rconfig.RemoteConfig;
 import com.sysatia.screens.registration.phoneconfirmation.presentation.PhoneConfirmationFragment;
 
 import io.appmetrica.analytics.IReporterYandex;
@@ -104,22 +106,22 @@ public final class SwitchProvider3 implements Provider6 {
     public static final FragmentScreenProvider pdfLoaderFragmentMap(AppComponent4 component) {
         ComponentProvider4 componentProvider28 = new ComponentProvider4(component, 28);
 
-        Provider2 objectProvider = new Provider2(component, 4);
-        Provider2 binding3 = new Provider2(component, 3);
+        Provider objectProvider = new Provider(component, 4);
+        Provider binding3 = new Provider(component, 3);
 
         // preferences wraps binding 3 in DoubleCheck and is used only by the adapter.
         Provider9 preferences = DoubleCheck.provider(new ServiceFactory5(binding3, 27));
 
-        Provider2 fragmentDependencies = new Provider2(component, 2);
+        Provider fragmentDependencies = new Provider(component, 2);
         // shell and cursor are slots 0 and 1 of one dependency provider. shell is passed to the
         // adapter, to factory and to the dependency container.
         IndexedProvider shell = new IndexedProvider(fragmentDependencies, 0);
         IndexedProvider cursor = new IndexedProvider(fragmentDependencies, 1);
 
-        Provider2 binding0 = new Provider2(component, 0);
+        Provider binding0 = new Provider(component, 0);
         ServiceFactory18 adapter = new ServiceFactory18(componentProvider28, preferences, shell, cursor, binding0, 12);
 
-        Provider2 context = new Provider2(component, 1);
+        Provider context = new Provider(component, 1);
 
         ProviderFactory35 factory = new ProviderFactory35((Provider9) adapter, (Provider9) shell, (Provider9) context, 29);
 
@@ -136,10 +138,10 @@ public final class SwitchProvider3 implements Provider6 {
     }
 
     public static final PfmEntryPoint pfmFragmentMap(AppComponent4 component) {
-        Provider2 binding6 = new Provider2(component, 6);
-        Provider2 binding5 = new Provider2(component, 5);
-        Provider2 requestInterceptor = new Provider2(component, 10);
-        Provider2 dns = new Provider2(component, 7);
+        Provider binding6 = new Provider(component, 6);
+        Provider binding5 = new Provider(component, 5);
+        Provider requestInterceptor = new Provider(component, 10);
+        Provider dns = new Provider(component, 7);
         // invalidationState wraps binding 7. It feeds slots 2, 1 and 0, which are used as logTag,
         // idleCallback and commandLogger.
         SwitchingProvider12 invalidationState = new SwitchingProvider12(dns, 3);
@@ -149,26 +151,26 @@ public final class SwitchProvider3 implements Provider6 {
         ProviderFactory8 commandLogger = new ProviderFactory8(invalidationState, 0);
 
         ServiceFactory31 serviceFactory = new ServiceFactory31(binding6, binding5, requestInterceptor, logTag, idleCallback, commandLogger, 15, false);
-        Provider2 errorHandler = new Provider2(component, 13);
+        Provider errorHandler = new Provider(component, 13);
 
         // timeout2 is built on timeout1, which is built on binding 13. Only timeout2 goes into
         // fragmentContainer.
         SwitchingProvider12 timeout1 = new SwitchingProvider12(errorHandler, 1);
         SwitchingProvider12 timeout2 = new SwitchingProvider12(timeout1, 2);
-        Provider2 connectionUtils = new Provider2(component, 12);
+        Provider connectionUtils = new Provider(component, 12);
         // signalResolver and simpleBackoffHandler are slots 1 and 0 over binding 12. That binding
         // is also passed to fragmentContainer directly.
         AnalyticsReporterProvider signalResolver = new AnalyticsReporterProvider(connectionUtils, 1);
 
-        Provider2 connectionPool = new Provider2(component, 15);
-        Provider2 restartableQueue = new Provider2(component, 11);
+        Provider connectionPool = new Provider(component, 15);
+        Provider restartableQueue = new Provider(component, 11);
 
-        Provider2 queue = new Provider2(component, 8);
-        Provider2 restartableQueue2 = new Provider2(component, 9);
+        Provider queue = new Provider(component, 8);
+        Provider restartableQueue2 = new Provider(component, 9);
         SwitchingProvider12 scheduler = new SwitchingProvider12(restartableQueue2, 0);
 
         AnalyticsReporterProvider simpleBackoffHandler = new AnalyticsReporterProvider(connectionUtils, 0);
-        Provider2 simpleIdleCallback = new Provider2(component, 14);
+        Provider simpleIdleCallback = new Provider(component, 14);
 
         EvalStack fragmentContainer = new EvalStack(serviceFactory, requestInterceptor, timeout2, signalResolver, connectionUtils, connectionPool, restartableQueue, queue, scheduler, simpleBackoffHandler, simpleIdleCallback);
 
@@ -396,18 +398,18 @@ public final class SwitchProvider3 implements Provider6 {
             case 17:
                 {
                     AppComponent4 component = (AppComponent4) this.dependency.instance;
-                    Provider2 binding18 = new Provider2(component, 18);
-                    Provider2 binding20 = new Provider2(component, 20);
-                    Provider2 binding16 = new Provider2(component, 16);
+                    Provider binding18 = new Provider(component, 18);
+                    Provider binding20 = new Provider(component, 20);
+                    Provider binding16 = new Provider(component, 16);
                     Provider9 biometricStoreProvider = DoubleCheck.provider(new ServiceFactory7(binding18, binding20, binding16, 3));
                     ComponentProvider14 componentBinding2 = new ComponentProvider14(component, 2);
                     Provider9 pinApiProvider = DoubleCheck.provider(new SwitchingProvider12(componentBinding2, 13));
-                    Provider2 binding25 = new Provider2(component, 25);
+                    Provider binding25 = new Provider(component, 25);
                     Provider9 pinRepositoryProvider = DoubleCheck.provider(new SwitchingProvider15(pinApiProvider, binding25, 26));
-                    Provider2 binding29 = new Provider2(component, 29);
+                    Provider binding29 = new Provider(component, 29);
                     SwitchingProvider12 pinSettingsProvider = new SwitchingProvider12(binding29, 12);
                     ComponentProvider14 componentBinding7 = new ComponentProvider14(component, 7);
-                    Provider2 binding27 = new Provider2(component, 27);
+                    Provider binding27 = new Provider(component, 27);
                     PinInteractorFactory pinInteractorFactory = new PinInteractorFactory(binding29, componentBinding7, pinRepositoryProvider, pinSettingsProvider, biometricStoreProvider, binding27, binding16);
                     BaseProvider pinRepositoryLazy = pinRepositoryProvider;
                     ComponentProvider14 componentBinding3 = new ComponentProvider14(component, 3);
@@ -415,21 +417,21 @@ public final class SwitchProvider3 implements Provider6 {
                     InstanceFactory biometricHolder = InstanceFactory.of(new BiometricViewModelHolder(biometricFactory));
                     BiometricScreenFactory biometricScreen = new BiometricScreenFactory(biometricHolder, biometricStoreProvider, 8);
                     ComponentProvider14 componentBinding6 = new ComponentProvider14(component, 6);
-                    Provider2 binding21 = new Provider2(component, 21);
+                    Provider binding21 = new Provider(component, 21);
                     ComponentProvider14 componentBinding0 = new ComponentProvider14(component, 0);
-                    Provider2 binding28 = new Provider2(component, 28);
-                    Provider2 binding23 = new Provider2(component, 23);
+                    Provider binding28 = new Provider(component, 28);
+                    Provider binding23 = new Provider(component, 23);
                     ComponentProvider14 componentBinding1 = new ComponentProvider14(component, 1);
-                    Provider2 binding19 = new Provider2(component, 19);
-                    Provider2 binding22 = new Provider2(component, 22);
-                    Provider2 binding24 = new Provider2(component, 24);
+                    Provider binding19 = new Provider(component, 19);
+                    Provider binding22 = new Provider(component, 22);
+                    Provider binding24 = new Provider(component, 24);
                     PinKeyboardFactory keyboardFactory = new PinKeyboardFactory(binding16, 23);
                     InstanceFactory keyboardHolder = InstanceFactory.of(new KeyboardHolder(keyboardFactory));
                     CheckPinDependencies checkPinDependencies = new CheckPinDependencies(biometricStoreProvider,
                             pinSettingsProvider, pinInteractorFactory, binding29, componentBinding6, binding21, componentBinding0, binding28, binding23, binding27, componentBinding1, componentBinding3, binding19, binding22, binding24, keyboardHolder);
                     InstanceFactory checkPinHolder = InstanceFactory.of(new CheckPinViewModelHolder(checkPinDependencies));
                     ComponentProvider14 componentBinding5 = new ComponentProvider14(component, 5);
-                    Provider2 binding17 = new Provider2(component, 17);
+                    Provider binding17 = new Provider(component, 17);
                     ScreenFactory4 checkPinScreen = new ScreenFactory4(checkPinHolder, componentBinding5, biometricStoreProvider, binding17, 5);
                     CreatePinFactory createPinFactory = new CreatePinFactory(binding16, 24);
                     InstanceFactory createPinKeyboardHolder = InstanceFactory.of(new CreatePinHolder(createPinFactory));
@@ -438,7 +440,7 @@ public final class SwitchProvider3 implements Provider6 {
                             biometricStoreLazy, binding21, componentBinding6, binding29, binding28, componentBinding3, binding27, binding17, createPinKeyboardHolder, 4);
                     InstanceFactory createPinHolder = InstanceFactory.of(new CreatePinViewModelHolder(createPinDependencies));
                     ComponentProvider14 componentBinding4 = new ComponentProvider14(component, 4);
-                    Provider2 binding26 = new Provider2(component, 26);
+                    Provider binding26 = new Provider(component, 26);
                     ScreenFactory4 createPinScreen = new ScreenFactory4(createPinHolder, componentBinding4, binding26, binding17, 20);
                     PinScreenConfig screenConfig = new PinScreenConfig();
                     // The component is cast to AppComponentImpl so coreComponent can be read

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sysatia.api.ApiClient;
 import com.sysatia.common.DeviceIdProvider;
-import com.sysatia.common.repositiories.agreements.AgreementsRepository;
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.common.repositiories.user.UserInfoRepository;
 import com.sysatia.di.modules.features.TransferVersion2AgreementIdProvider;
 import com.sysatia.di.modules.features.TransferVersion2CardDataProvider;

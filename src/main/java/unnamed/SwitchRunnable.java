@@ -13,7 +13,7 @@ import com.yandex.attachments.common.ui.UiEvents;
 import com.yandex.pulse.perftests.Units;
 import com.yandex.pulse.processcpu.MeasurementTask;
 import com.sysatia.feature.merchant.offers.internal.screens.root.MerchantOffersFragment;
-import com.sysatia.feature.webview.internal.browser.LaunchBrowserActivity;
+import com.yandex.bank.feature.webview.internal.browser.LaunchBrowserActivity;
 
 import io.appmetrica.analytics.impl.J1;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -139,10 +141,10 @@ public final class SwitchRunnable2 implements Runnable {
                     }
                 }
             case 3:
-                DefaultSurfaceProcessor.d((DefaultSurfaceProcessor) this.arg0, (ProcessorConfig) this.arg1, (Map) this.arg2, (androidx.concurrent.futures.b) this.arg3);
+                DefaultSurfaceProcessor.d((DefaultSurfaceProcessor) this.arg0, (ProcessorConfig) this.arg1, (Map) this.arg2, (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.arg3);
                 return;
             case 4:
-                DualSurfaceProcessor.h((DualSurfaceProcessor) this.arg0, (ProcessorConfig) this.arg1, (Map) this.arg2, (androidx.concurrent.futures.b) this.arg3);
+                DualSurfaceProcessor.h((DualSurfaceProcessor) this.arg0, (ProcessorConfig) this.arg1, (Map) this.arg2, (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.arg3);
                 return;
             case 5:
                 AtomicReference atomicReference = (AtomicReference) this.arg0;
@@ -202,7 +204,7 @@ public final class SwitchRunnable2 implements Runnable {
                 }
                 return;
             case 10:
-                BinaryInvoker binaryInvoker = (BinaryInvoker) this.arg0;
+                Function2 binaryInvoker = (Function2) this.arg0;
                 String methodName = (String) this.arg1;
                 NativeApi nativeApi = (NativeApi) this.arg2;
                 String payload = (String) this.arg3;

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.camera.core.processing.SurfaceProcessorNode$Out;
+import androidx.camera.core.processing.SurfaceProcessorNode;
 import androidx.compose.material.ripple.RippleHostView;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -302,7 +302,7 @@ public final class SwitchRunnable3 implements Runnable {
             default: {
                 // Any unknown classId also lands here. A null edge map leaves nothing to release.
                 ViewStateHolder holder2 = (ViewStateHolder) this.target;
-                AbstractMap outputEdges = (SurfaceProcessorNode$Out) holder2.tertiaryValue;
+                AbstractMap outputEdges = (SurfaceProcessorNode.Out) holder2.tertiaryValue;
                 if (outputEdges != null) {
                     for (OutputEdge outputEdge : (Collection<OutputEdge>) outputEdges.values()) {
                         outputEdge.release();

@@ -35,7 +35,7 @@ public final class SwitchTextLayout implements TwoArgFunction {
         boolean checked = this.checked;
         SwitchSlotContent switchContent = new SwitchSlotContent(checked, spacing, onCheckedChange);
         MeasuredPlaceable switchPlaceable = ((MeasurableItem) CollectionsKt.single(scope.subcomposeSlot("switch",
-                new androidx.compose.runtime.internal.a(1806584807, switchContent, true))))
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1806584807, true, switchContent))))
                 .measure(LayoutConstraints.copy(0, constraints.value, 0, 0, 0, 14));
         long packed = constraints.value;
         // Width left for the text once the switch is placed
@@ -49,7 +49,7 @@ public final class SwitchTextLayout implements TwoArgFunction {
         String text = this.text;
         TextSlotContent textContent = new TextSlotContent(text, textStyle, textPadding);
         MeasuredPlaceable textPlaceable = ((MeasurableItem) CollectionsKt.single(scope.subcomposeSlot("text",
-                new androidx.compose.runtime.internal.a(1681979598, textContent, true))))
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1681979598, true, textContent))))
                 .measure(LayoutConstraints.copy(0, constraints.value, freeWidth, 0, 0, 12));
         // The row height is the taller of the two children.
         int maxHeight = Math.max(textPlaceable.height, switchPlaceable.height);

@@ -73,7 +73,7 @@ public final class SwitchTextRowLambda implements Function2 {
                 SwitchContent text = new SwitchContent(onSwitchValueChanged, isSwitchChecked);
 
                 // subcomposing.
-                List subComposingSwitch = subcomposeScope.subcompose("switch", new androidx.compose.runtime.internal.a(472417067, text, true));
+                List subComposingSwitch = subcomposeScope.subcompose("switch", new androidx.compose.runtime.internal.ComposableLambdaImpl(472417067, true, text));
                 // Only the first measurable from each slot is measured and placed.
                 Measurable switchComposable = (Measurable) CollectionsKt.first(subComposingSwitch);
 
@@ -99,7 +99,7 @@ public final class SwitchTextRowLambda implements Function2 {
                         this.value,
                         (Function0) this.function
                 );
-                List subComposingText = subcomposeScope.subcompose("text", new androidx.compose.runtime.internal.a(-1164915036, text2, true));
+                List subComposingText = subcomposeScope.subcompose("text", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1164915036, true, text2));
                 Measurable textComposable = (Measurable) CollectionsKt.first(subComposingText);
 
                 long secondConstraints = Constraints.a(0, constraints.a, maxSwitchWidth, 0, 0, 12);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SwitchableBadgeFeaturePreview
@@ -11,8 +12,7 @@ public final class SwitchableBadgeFeaturePreview
     public SwitchableBadgeFeaturePreview(int seen, SwitchableBadgePayload payload) {
         // Bit 0 of seen marks payload as decoded; without it, construction fails.
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1,
-                    SwitchableBadgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SwitchableBadgeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

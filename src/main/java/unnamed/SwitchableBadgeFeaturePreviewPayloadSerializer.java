@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a badge payload made of four themed elements: text, background, and the disabled
@@ -23,7 +24,7 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
     static {
         SwitchableBadgeFeaturePreviewPayloadSerializer switchableBadgeFeaturePreviewPayloadSerializer = new SwitchableBadgeFeaturePreviewPayloadSerializer();
         INSTANCE = switchableBadgeFeaturePreviewPayloadSerializer;
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview.SwitchableBadgeFeaturePreviewPayload", switchableBadgeFeaturePreviewPayloadSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview.SwitchableBadgeFeaturePreviewPayload", switchableBadgeFeaturePreviewPayloadSerializer, 4);
         // Element order fixes indices 0 to 3. serialize, deserialize and childSerializers all use
         // them, so keep all four in step.
         generatedDescriptor.addElement("text", false);

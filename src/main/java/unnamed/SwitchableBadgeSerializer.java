@@ -21,7 +21,7 @@ public final class SwitchableBadgeSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("switchable_badge", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(27));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(27));
         descriptor = generatedSerialDescriptor;
     }
 

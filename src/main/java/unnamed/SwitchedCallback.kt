@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.TrackGroup
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
@@ -380,7 +381,7 @@ class SwitchedCallback(
         val payload = result.value
         if (payload != null) {
             payload as ResultPayload
-            val userIdFlow = (secondary as UserIdStore).userIdFlow as kotlinx.coroutines.flow.m0<UserId?>
+            val userIdFlow = (secondary as UserIdStore).userIdFlow as kotlinx.coroutines.flow.MutableStateFlow<UserId?>
             // This retries with a freshly read value for as long as l returns false, so a
             // concurrent change to the flow is not lost. It runs only when the result carries a
             // payload.
@@ -534,7 +535,7 @@ class SwitchedCallback(
         }
     }
 
-    override fun attachCompleter(completer: androidx.concurrent.futures.b): Any? =
+    override fun attachCompleter(completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer): Any? =
         when (switchMode) {
             KIND_5 -> DefaultSurfaceProcessor.i(
                 primary as DefaultSurfaceProcessor?,
@@ -582,13 +583,13 @@ class SwitchedCallback(
                         newEncoder
                     } catch (e: InvalidConfigException) {
                         CameraLogger.error("VideoEncoderSession", "Unable to initialize video encoder.", e)
-                        completer.d(e)
+                        completer.setException(e)
                         return@run
                     }
                     val encoderInput = encoder.g
                     // A non-surface encoder input fails the completer with an AssertionError.
                     if (encoderInput !is SurfaceEncoderInput) {
-                        completer.d(AssertionError("The EncoderInput of video isn't a SurfaceInput."))
+                        completer.setException(AssertionError("The EncoderInput of video isn't a SurfaceInput."))
                     } else {
                         val videoEncoderCbExecutor = session.b
                         val surfaceNotifyCallback = androidx.camera.video.f(session, completer, videoSpec)

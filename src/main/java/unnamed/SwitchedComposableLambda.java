@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Draws one composable chosen by kind, always passing the stored modifier. It is invoked with a
  * Composer and an Integer, and always returns UnitValue.instance.
  */
-public final class SwitchedComposableLambda implements BinaryInvoker {
+public final class SwitchedComposableLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
 
@@ -127,19 +129,19 @@ public final class SwitchedComposableLambda implements BinaryInvoker {
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(function0);
                     else composerImpl.useNode();
-                    BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.f;
+                    Function2 binaryInvoker = androidx.compose.ui.node.d.f;
                     // Node setters run in a fixed order: measure policy, composition locals, key
                     // hash, callback, then modifier. The inner column and the row repeat this
                     // order.
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberStateHolder);
-                    BinaryInvoker binaryInvoker2 = androidx.compose.ui.node.d.e;
+                    Function2 binaryInvoker2 = androidx.compose.ui.node.d.e;
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, localMap);
                     Integer valueOf = keyHash;
-                    BinaryInvoker binaryInvoker3 = androidx.compose.ui.node.d.g;
+                    Function2 binaryInvoker3 = androidx.compose.ui.node.d.g;
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, valueOf, binaryInvoker3);
                     Function1 function1 = androidx.compose.ui.node.d.h_2;
                     EatsSharingUtils.bindComposeCallback(composerImpl, function1);
-                    BinaryInvoker binaryInvoker4 = androidx.compose.ui.node.d.d;
+                    Function2 binaryInvoker4 = androidx.compose.ui.node.d.d;
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materializedColumn);
                     Modifier innerFullWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
                     Modifier innerColumnModifier = EatsComposablesKt.paddingAll(innerFullWidth, 16);

@@ -22,6 +22,7 @@ import ru.yandex.eats.table_booking.impl.presentaion.TableBookingConfirmationFra
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty
+import kotlin.jvm.functions.Function2
 
 /**
  * Holds two captured values and a branch number; invoke runs the body chosen by switch and casts
@@ -56,7 +57,7 @@ class SwitchedFunction(
                 if (composerImpl.shouldExecute(flag, shouldRun)) {
                     LocalProvider.provide(
                         ContentLocal.LOCAL.provides(this.first as LocalContent),
-                        this.second as androidx.compose.runtime.internal.a,
+                        this.second as androidx.compose.runtime.internal.ComposableLambdaImpl,
                         composerImpl,
                         8
                     )
@@ -247,7 +248,7 @@ class SwitchedFunction(
                             CollectionChecks.throwIndexOverflow()
                             throw NullPointerException()
                         }
-                        (this.second as androidx.compose.runtime.internal.a).invoke(index, next, composerImpl, 0)
+                        (this.second as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(index, next, composerImpl, 0)
                         index = nextIndex
                     }
                 } else {
@@ -289,7 +290,7 @@ class SwitchedFunction(
                 // Same as the branches built on 1, except the flags are derived from the fixed
                 // value 49.
                 val flags = RecomposeFlags.updateChangedFlags(49)
-                val content = this.second as androidx.compose.runtime.internal.a
+                val content = this.second as androidx.compose.runtime.internal.ComposableLambdaImpl
                 BookingComposables.Container(
                     this.first as Modifier,
                     content,

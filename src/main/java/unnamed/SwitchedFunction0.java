@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 
 import com.sysatia.feature.card.internal.presentation.processing.CardSetStatusScreenParams;
-import com.sysatia.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
+import com.yandex.bank.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
 import com.sysatia.feature.cashback.impl.screens.dashboard.CashbackDashboardFragment;
 import com.sysatia.feature.change.payment.method.internal.ui.ChangePaymentMethodDivVariable;
 import com.sysatia.feature.change.payment.method.internal.ui.ChangePaymentMethodViewModel;
@@ -34,6 +34,7 @@ import ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.RestMapOverv
 import ru.yandex.eats.retail.categories_dialog_impl.presentation.CategoriesListDialog;
 import ru.yandex.eats.retail.categories_dialog_impl.redesign.presentation.screen.CategoriesListRedesignDialog;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One Function0 class serves many lambdas. The variant selects the body, and owner must have the
@@ -130,7 +131,7 @@ public final class SwitchedFunction0 implements Function0 {
                 ((RestMapOverviewViewModel) ((UserLocationPinController) this.owner).context).sendEvent(ResetToListEvent.INSTANCE);
                 return UnitValue.instance;
             case 19:
-                return new FlowCollectorAdapter4((Flow2) ((LazyDependencies9) this.owner).lazyFirst.getValue(), 10);
+                return new FlowCollectorAdapter4((Flow) ((LazyDependencies9) this.owner).lazyFirst.getValue(), 10);
             case 20:
                 ((CatalogSearchPlaceCartInfoEpoxyModel) this.owner).data.onCartClick.invoke();
                 return UnitValue.instance;
@@ -149,7 +150,7 @@ public final class SwitchedFunction0 implements Function0 {
                 Context activityContext = changeOrderAddressMapPinIconsHolder.activityProvider.getActivityContext();
                 // 40 dp is rounded to whole pixels and used for both the width and the height of
                 // the bitmap.
-                int roundFloatToInt = UiHelpers.roundFloatToInt(ViewExtensionsKt.dpToPxExact(40.0f, activityContext));
+                int roundFloatToInt = UiHelpers.roundFloatToInt(ViewExtensionsKt.dpToPx(40.0f, activityContext));
                 Drawable drawable = activityContext.getDrawable(ya_eats_change_order_address_saved_address_fallback);
                 Bitmap bitmap2 = Bitmap.createBitmap(roundFloatToInt, roundFloatToInt, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap2);

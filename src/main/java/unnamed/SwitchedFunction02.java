@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -18,7 +20,7 @@ import com.yandex.payment.sdk.core.data.PaymentSdkEnvironment;
 import com.yandex.payment.sdk.core.data.PersonalInfo;
 import com.yandex.payment.sdk.ui.common.PaymentUiDelegate;
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.silent.SilentPaymentViewModel;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.design.spoiler.SpoilerTextView;
 import com.sysatia.feature.divkit.api.domain.LocalVariableName;
 import com.sysatia.feature.split.deposit.internal.ui.autotopup.status.PartnerSelectionSavingState;
@@ -181,7 +183,7 @@ public final class SwitchedFunction02 implements Function0 {
                 BindingHolder holder = (BindingHolder) this.second;
                 String key = ((SettingsSwitchButtonItem) holder.getItem()).id;
                 Boolean checked = ((SettingsSwitchButtonItem) holder.getItem()).checked;
-                ((BinaryInvoker) this.first).invoke(key, checked);
+                ((Function2) this.first).invoke(key, checked);
                 return UnitValue.instance;
             }
             case 9: {
@@ -257,9 +259,9 @@ public final class SwitchedFunction02 implements Function0 {
                 // The interactor is reset before the new UI state is built and published.
                 viewModel.paymentInteractor.reset();
                 BuiltUiState uiState = new BuiltUiState(viewModel.buildUiState(context.params));
-                kotlinx.coroutines.flow.m0 state = viewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.mutableState;
                 state.getClass();
-                state.n(null, uiState);
+                state.setValue(uiState);
                 return UnitValue.instance;
             }
             case 14:
@@ -378,7 +380,7 @@ public final class SwitchedFunction02 implements Function0 {
                 return UnitValue.instance;
             }
             case 26:
-                ((androidx.recyclerview.widget.t) this.first).onViewRecycled((androidx.recyclerview.widget.f0) this.second);
+                ((androidx.recyclerview.widget.t) this.first).onViewRecycled((androidx.recyclerview.widget.RecyclerView.ViewHolder) this.second);
                 return UnitValue.instance;
             case 27: {
                 ViSuggestionChip chip = (ViSuggestionChip) this.first;
@@ -393,7 +395,7 @@ public final class SwitchedFunction02 implements Function0 {
             }
             case 28: {
                 String url = ((Order) this.second).info.url;
-                ((BinaryInvoker) this.first).invoke(url, null);
+                ((Function2) this.first).invoke(url, null);
                 return UnitValue.instance;
             }
             // Reached for kind 29 and any kind outside 0 to 28.

@@ -87,7 +87,7 @@ class SwitchedFunction03(
                 if (flag) {
                     val flow = (target as androidx.compose.foundation.text.input.internal.a).i()
                     if (flow != null) {
-                        (flow as kotlinx.coroutines.flow.i0).h(Unit)
+                        (flow as kotlinx.coroutines.flow.MutableSharedFlow).h(Unit)
                     }
                 }
                 Unit

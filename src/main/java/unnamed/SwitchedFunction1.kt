@@ -256,7 +256,7 @@ class SwitchedFunction1 : Function1<Any?, Any?> {
         val content = LazyItemContentLambda(6, sections, onClick)
         // The count comes from the same list the content lambda reads, so item indices stay in
         // range.
-        scope.items(size, null, contentType, androidx.compose.runtime.internal.a(802480018, content, true))
+        scope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, content))
     }
 
     /**
@@ -266,15 +266,15 @@ class SwitchedFunction1 : Function1<Any?, Any?> {
     private fun addSectionContent(scope: ListContentScope) {
         val section = first as ItemsSection
         val header = ComposeLambdaSwitch(section, 13)
-        scope.item(content = androidx.compose.runtime.internal.a(1736035307, header, true))
+        scope.item(content = androidx.compose.runtime.internal.ComposableLambdaImpl(1736035307, true, header))
         val items = section.items
         val size = items.size
         val contentType = ItemTypeLabeler(items, 1)
         val onClick = second as Function1<*, *>
         val content = LazyItemContentLambda(7, items, onClick)
-        scope.items(size, null, contentType, androidx.compose.runtime.internal.a(2039820996, content, true))
+        scope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, content))
         val footer = PromoCodesListComposable(section, onClick, 1)
-        scope.item(content = androidx.compose.runtime.internal.a(191173154, footer, true))
+        scope.item(content = androidx.compose.runtime.internal.ComposableLambdaImpl(191173154, true, footer))
     }
 
     private fun openDeeplinkOnResult(code: Int?) {

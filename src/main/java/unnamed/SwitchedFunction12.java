@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import ru.mimezo.client.feature.dish_centric_carousel_v2.presentation.DishCentricCarouselV2EpoxyModel;
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.view.DeliveryTimeFilterView;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 whose behaviour is chosen by variant. Each case casts its argument to a different
@@ -108,8 +109,8 @@ public final class SwitchedFunction12 implements Function1 {
             case 27:
                 // Registers Dish and SecondaryTypedEvent under TypedEvent, hands variant 28 to
                 // registerDeserializer, then writes the result into the given module.
-                kotlinx.serialization.modules.a module = (kotlinx.serialization.modules.a) obj;
-                KClass2 baseClass = Reflection.getOrCreateKotlinClass(TypedEvent.class);
+                kotlinx.serialization.modules.SerializersModuleBuilder module = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
+                KClass baseClass = Reflection.getOrCreateKotlinClass(TypedEvent.class);
                 TaggedHolder4 taggedHolder4 = new TaggedHolder4(baseClass);
                 taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(Dish.class), Dish.Companion.serializer());
                 taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(SecondaryTypedEvent.class), SecondaryTypedEvent.Companion.serializer());

@@ -5,7 +5,7 @@ import com.sysatia.feature.transfer.version2.internal.screens.internetpayments.s
 import com.sysatia.feature.transfer.version2.internal.screens.internetpayments.screens.selectprovider.domain.InternetProviderWithPersonalAccountEntity;
 import com.sysatia.feature.transfer.version2.internal.screens.internetpayments.screens.selectprovider.presentation.InternetPaymentSelectProviderFragment;
 import com.sysatia.widgets.common.CssScope;
-import com.sysatia.widgets.common.keyboard.delegators.KeyboardTextButtonView;
+import com.yandex.bank.widgets.common.keyboard.delegators.KeyboardTextButtonView;
 
 import java.util.Map;
 

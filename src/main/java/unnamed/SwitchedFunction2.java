@@ -19,6 +19,7 @@ import ru.yandex.eats.checkout_info_dialog.api.model.CheckoutInfoDialogContent;
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchFragment;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One two-argument callback whose behaviour is chosen by caseId. arg1 and arg2 are cast per case,
@@ -76,7 +77,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
                     final Modifier modifierCompanion = Modifier.Companion;
                     // The same value is used for start and end padding; top is 12 and bottom is 8.
                     final float horizontalPadding = 16;
-                    final Modifier modifier = FlowFactory.withTestTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(modifierCompanion, horizontalPadding, 12, horizontalPadding, 8), 1.0f), "CheckoutInfoDialogScreenButton");
+                    final Modifier modifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(modifierCompanion, horizontalPadding, 12, horizontalPadding, 8), 1.0f), "CheckoutInfoDialogScreenButton");
                     DialogButtonComposables.DialogButton((DialogButtonModel)this.arg1, onClick, modifier, composerImpl, 8, 0);
                 } else {
                     // When the body is not run, the rest of its group is skipped so the composer
@@ -103,7 +104,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
                     final boolean checked = ((CheckoutFoodChipContentItem)this.arg1).checked;
                     final EatsControlToggleSizeProperty property = EatsControlToggleSizeProperty.S;
                     final EatsControlToggleProperties toggleProperties = new EatsControlToggleProperties(property, checked, false, null, 12);
-                    final Modifier modifier = FlowFactory.withTestTag(EatsComposablesKt.paddingDefault(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14), "CheckoutScreenHelpNearbyToggleV2");
+                    final Modifier modifier = TestTagKt.testTag(EatsComposablesKt.paddingDefault(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14), "CheckoutScreenHelpNearbyToggleV2");
                     EatsToggleComposables.EatsControlToggle(toggleProperties, (ThrottledClickListener)this.arg2, modifier, null, null, composerImpl, 448, 24);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-public final class SwitchedLambda implements BinaryInvoker {
+public final class SwitchedLambda implements Function2 {
 
     public final int switchId;
     public final ReviewsScreenModel owner;

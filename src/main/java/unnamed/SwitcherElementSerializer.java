@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SwitcherElement with badge at element index 0 and tooltip at index 1. These
@@ -20,7 +22,7 @@ public final class SwitcherElementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(PlusBadgeResponseSerializer.instance), ComposeUtils2.unwrapSerializer(SwitcherTooltipSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PlusBadgeResponseSerializer.instance), BuiltinSerializersKt.getNullable(SwitcherTooltipSerializer.INSTANCE)};
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class SwitcherElementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +20,7 @@ import ru.yandex.eats.benefits.ui.components.chips_v2.model.ChipV2Size;
  * the arguments captured in the fields. Field types differ per case and each case casts them, so a
  * constructor whose values don't match the chosen case throws ClassCastException here.
  */
-public final class SwitchingComposableLambda implements BinaryInvoker {
+public final class SwitchingComposableLambda implements Function2 {
 
     public final int caseIndex;
     public final Object firstArg;

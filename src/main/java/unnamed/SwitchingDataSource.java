@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import com.squareup.moshi.JsonAdapter;
 
 import java.io.File;
@@ -50,7 +52,7 @@ public final class SwitchingDataSource extends AbstractDataSource {
                 case 0:
                     return ((byte[]) this.content).length;
                 case 1:
-                    Buffer2 buffer2 = new Buffer2();
+                    Buffer buffer2 = new Buffer();
                     ((JsonAdapter) this.holder).toJson(buffer2, this.content);
                     return buffer2.size;
                 case 2:

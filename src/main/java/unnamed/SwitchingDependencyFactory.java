@@ -12,7 +12,7 @@ import com.yandex.messaging.domain.personal.preferences.PersonalPreferences;
 import com.yandex.messaging.domain.statuses.StatusesRepository;
 import com.yandex.messaging.ui.statuses.StatusesViewController;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import com.sysatia.feature.savings.internal.screens.account.SavingsAccountFragment;
+import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountFragment;
 import com.sysatia.feature.stories.internal.data.SdkStoriesRepository;
 import com.sysatia.feature.stories.internal.network.StoriesApi;
 import com.sysatia.feature.stories.internal.screens.stories.StoriesFragment;

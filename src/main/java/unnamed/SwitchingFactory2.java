@@ -16,13 +16,13 @@ import com.yandex.messaging.telemost.domain.CallParams;
 import com.yandex.messaging.telemost.ui.StartPersonalMeetingMenuDialog;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.card.internal.presentation.singlecard.SingleCardFragment;
-import com.sysatia.feature.savings.internal.data.SavingsRepository;
+import com.yandex.bank.feature.savings.internal.data.SavingsRepository;
 import com.sysatia.feature.savings.internal.helpers.SavingsHelper;
 import com.sysatia.feature.savings.internal.interactors.SavingsInteractor;
 import com.sysatia.feature.sbp.old.internal.data.SbpRepository;
 import com.sysatia.feature.sbp.old.internal.screens.SbpScreenFactory;
 import com.sysatia.feature.settings.internal.view.SettingsViewFactory;
-import com.sysatia.rconfig.RemoteConfig;
+import com.yandex.bank.sdk.rconfig.RemoteConfig;
 import com.sysatia.rconfig.RemoteConfigUpdater;
 import com.sysatia.widgets.common.shimmer.ShimmerController;
 

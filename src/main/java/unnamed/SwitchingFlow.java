@@ -2,21 +2,22 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps one upstream flow and, on each collection, puts a wrapper collector chosen by index
  * between it and the downstream collector. One class serves many call sites, so each index must
  * keep meaning the same wrapper.
  */
-public final class SwitchingFlow implements Flow2 {
+public final class SwitchingFlow implements Flow {
     /**
      * Fixed at construction and read on every collect. Values 0 to 28 pick a named case; 29 and
      * any other value, negatives included, fall to the default branch.
      */
     public final int index;
-    public final kotlinx.coroutines.flow.m0 flow;
+    public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
-    public SwitchingFlow(kotlinx.coroutines.flow.m0 flow, int index) {
+    public SwitchingFlow(kotlinx.coroutines.flow.MutableStateFlow flow, int index) {
         this.index = index;
         this.flow = flow;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow2 whose collect wraps the downstream collector in one of several types chosen by variant,
  * then forwards collection to upstream.
  */
-public final class SwitchingFlowCollector implements Flow2 {
+public final class SwitchingFlowCollector implements Flow {
     /**
      * This is fixed at construction. Values 0 to 5 pick a specific wrapper; any other value,
      * negative ones included, takes the default branch.

@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.DomainModelCollector;
 import ru.yandex.eats.offline_catalog_impl.presentation.OfflinePlacesCatalogFirstViewCollector;
 import ru.yandex.eats.offline_catalog_impl.presentation.StoriesPreviewsResetCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class that handles three collectors, chosen by kind. 0 uses DomainModelCollector, 1 uses
  * OfflinePlacesCatalogFirstViewCollector, and any other value uses StoriesPreviewsResetCollector.
  */
-public final class SwitchingFlowCollector2 implements Flow2 {
+public final class SwitchingFlowCollector2 implements Flow {
 
     public final int kind;
     public final FlowCollectAdapter2 flow;

@@ -6,13 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.yandex.screen_info.ScreenName;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One flow class stands in for many mapping flows. caseIndex fixes at construction which source
  * type and argument type apply. Both fields are untyped, so the creator must pass the pair
  * matching the index, or collect throws ClassCastException.
  */
-public final class SwitchingFlowCollector3 implements Flow2 {
+public final class SwitchingFlowCollector3 implements Flow {
 	public final int caseIndex;
 	public final Object sourceFlow;
 	public final Object arguments;
@@ -45,7 +46,7 @@ public final class SwitchingFlowCollector3 implements Flow2 {
 				break;
 			case 2:
 				ru.yandex.eats.retail.search_impl.presentation.SearchUpdatesMapper searchUpdatesMapper = new ru.yandex.eats.retail.search_impl.presentation.SearchUpdatesMapper(collector, (ru.yandex.eats.retail.search_impl.presentation.RetailSearchViewModel) this.arguments);
-				obj = ((Flow2) this.sourceFlow).collect(searchUpdatesMapper, continuation);
+				obj = ((Flow) this.sourceFlow).collect(searchUpdatesMapper, continuation);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;
 				}
@@ -78,7 +79,7 @@ public final class SwitchingFlowCollector3 implements Flow2 {
 			case 6:
 				// Here sourceFlow is an array of flows, not a single flow. Their latest values are
 				// combined by a block bound to the view model.
-				Flow2[] flows = (Flow2[]) this.sourceFlow;
+				Flow[] flows = (Flow[]) this.sourceFlow;
 				// The same array goes to both the factory and the combine call, so both see the
 				// flows in one order.
 				ArrayFactory arrayFactory = new ArrayFactory(flows, 12);
@@ -117,7 +118,7 @@ public final class SwitchingFlowCollector3 implements Flow2 {
 				break;
 			case 11:
 				com.sysatia.feature.transfer.version2.internal.domain.TransferMapCollector transferCollector = new com.sysatia.feature.transfer.version2.internal.domain.TransferMapCollector(collector, (com.sysatia.feature.transfer.version2.internal.domain.TransferInteractor) this.arguments);
-				obj = ((Flow2) this.sourceFlow).collect(transferCollector, continuation);
+				obj = ((Flow) this.sourceFlow).collect(transferCollector, continuation);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;
 				}
@@ -126,14 +127,14 @@ public final class SwitchingFlowCollector3 implements Flow2 {
 				com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneScreenCollector phoneScreenCollector = new com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneScreenCollector(collector, (com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneScreenViewModel) this.arguments);
 				// The source is cast through CompositeContract and then to the concrete flow, so
 				// it must satisfy both types.
-				obj = ((kotlinx.coroutines.flow.m0) ((CompositeContract) this.sourceFlow)).c(phoneScreenCollector, continuation);
+				obj = ((kotlinx.coroutines.flow.MutableStateFlow) ((CompositeContract) this.sourceFlow)).c(phoneScreenCollector, continuation);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;
 				}
 				break;
 			case 13:
 				ru.yandex.eats.transparent_payment.impl.domain.TransparentPaymentScreenMapper paymentScreenMapper = new ru.yandex.eats.transparent_payment.impl.domain.TransparentPaymentScreenMapper(collector, (ru.yandex.eats.transparent_payment.impl.domain.TransparentPaymentInteractor) this.arguments);
-				obj = ((Flow2) this.sourceFlow).collect(paymentScreenMapper, continuation);
+				obj = ((Flow) this.sourceFlow).collect(paymentScreenMapper, continuation);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;
 				}
@@ -177,7 +178,7 @@ public final class SwitchingFlowCollector3 implements Flow2 {
 				ru.yandex.eats.sdk.delegate.bank.impl.BankEventMapper bankEventMapper = new ru.yandex.eats.sdk.delegate.bank.impl.BankEventMapper(collector, (PaymentMethodInfoMapper) this.arguments);
 				// Cases 19 and 20 take the same argument type but different source types and
 				// collectors. Swapping the index swaps the mapping applied.
-				obj = ((Flow2) this.sourceFlow).collect(bankEventMapper, continuation);
+				obj = ((Flow) this.sourceFlow).collect(bankEventMapper, continuation);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;
 				}

@@ -12,6 +12,7 @@ import com.sysatia.core.utils.text.ThousandSeparatorTextWatcher;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behavior is picked by classId. Each case casts obj to the type that case
@@ -125,7 +126,7 @@ public final class SwitchingFunction implements Function1 {
                     ChatNotificationState state = entry.chatState;
                     // Cancels only when the notification is shown and the session's current chat
                     // is this chat.
-                    if (state.shown && EqualityUtils.areEqual((String) entry.session.currentChatId.invoke(), state.chatId)) {
+                    if (state.shown && Intrinsics.areEqual((String) entry.session.currentChatId.invoke(), state.chatId)) {
                         if (DebugLog.config.isEnabled()) {
                             DebugLog.debug("DeepSyncChatNotificationController", "cancel notification");
                         }

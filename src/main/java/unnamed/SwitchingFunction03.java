@@ -30,6 +30,7 @@ import ru.yandex.taxi.eatskit.dto.ErrorParams;
 import ru.yandex.taxi.eatskit.dto.ReloadParams;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Runs one of several deferred actions chosen by kind. first and second hold that action's two
@@ -143,7 +144,7 @@ public final class SwitchingFunction03 implements Function0 {
                     }
                     final SerialDescriptorBuilder builder = new SerialDescriptorBuilder(str);
                     builder.annotations = (List)((FlexibleSerializer2)this.second).context;
-                    return new PluginSerialDescriptor(str, serialKind, builder.elementNames.size(), ArraysKt.toList(arr), builder);
+                    return new PluginGeneratedSerialDescriptor(str, serialKind, builder.elementNames.size(), ArraysKt.toList(arr), builder);
                 }
                 case 11: {
                     final List list = ((FullscreenGroupsState)this.second).selectedGroups;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import androidx.compose.ui.graphics.Shape as ComposeShape
 
 import android.content.Context
@@ -14,8 +16,8 @@ import androidx.compose.ui.unit.LayoutDirection
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.yandex.dsl.views.layouts.ToolbarBuilder
 import com.sysatia.core.transfer.utils.TransferCommentView
-import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment
-import com.sysatia.widgets.common.CircleButtonsListView
+import com.yandex.bank.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment
+import com.yandex.bank.widgets.common.CircleButtonsListView
 import com.sysatia.widgets.common.SuggestsGroupView
 import java.net.SocketTimeoutException
 import java.util.concurrent.TimeoutException
@@ -29,6 +31,7 @@ import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceInfoV2Control
 import ru.yandex.eats.order_history.presentation.OrderHistoryListPresenter
 import ru.yandex.eats.table_booking.impl.presentaion.InformersListController
 import ru.yandex.eats.table_booking.impl.presentaion.TableBookingConfirmationViewModel
+import kotlin.jvm.functions.Function2
 
 /**
  * Dispatches on caseIndex. capturedX and capturedY are cast per case, so a wrong type throws
@@ -104,10 +107,10 @@ class SwitchingFunction12(
                         is Title -> ItemsListScope.addItem(
                             scope,
                             null,
-                            androidx.compose.runtime.internal.a(
+                            androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -882327387,
-                                ComposeLambdaSwitch(item, 22),
-                                true
+                                true,
+                                ComposeLambdaSwitch(item, 22)
                             ),
                             3
                         )
@@ -115,10 +118,10 @@ class SwitchingFunction12(
                         is Order -> ItemsListScope.addItem(
                             scope,
                             null,
-                            androidx.compose.runtime.internal.a(
+                            androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -964843826,
-                                ComposeLambdaHolder4(6, item, capturedY as LazyItemContent),
-                                true
+                                true,
+                                ComposeLambdaHolder4(6, item, capturedY as LazyItemContent)
                             ),
                             3
                         )
@@ -126,10 +129,10 @@ class SwitchingFunction12(
                         is ItemGroup -> ItemsListScope.addItem(
                             scope,
                             null,
-                            androidx.compose.runtime.internal.a(
+                            androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -440037715,
-                                ComposeLambdaHolder4(7, item, capturedY as LazyItemContent),
-                                true
+                                true,
+                                ComposeLambdaHolder4(7, item, capturedY as LazyItemContent)
                             ),
                             3
                         )
@@ -142,10 +145,10 @@ class SwitchingFunction12(
                                 entries.size,
                                 null,
                                 ItemTypeLabeler(entries, 8),
-                                androidx.compose.runtime.internal.a(
+                                androidx.compose.runtime.internal.ComposableLambdaImpl(
                                     2039820996,
-                                    LazyItemRenderer(entries, handler, item, 7),
-                                    true
+                                    true,
+                                    LazyItemRenderer(entries, handler, item, 7)
                                 )
                             )
                         }

@@ -50,7 +50,7 @@ public final class SwitchingFunction2 implements Function1 {
             // Registers Subtype1 and Subtype2 serializers under PolymorphicRoot. Each pair from
             // the iterator holds a class and its serializer.
             case 3: {
-                kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a) p1;
+                kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
                 ClassRef root = ClassRefs.getOrCreateKotlinClass(PolymorphicRoot.class);
                 ArrayList pairs = new ArrayList();
                 ClassRef class1 = ClassRefs.getOrCreateKotlinClass(Subtype1.class);
@@ -169,7 +169,7 @@ public final class SwitchingFunction2 implements Function1 {
             // Cases 20 and 21 register the same six DiscriminatedType subtypes. Keep their lists
             // in step.
             case 20: {
-                kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a) p1;
+                kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
                 ClassRef root = ClassRefs.getOrCreateKotlinClass(DiscriminatedType.class);
                 TaggedHolder4 holder = new TaggedHolder4(root);
                 holder.addEntry(ClassRefs.getOrCreateKotlinClass(TwoStringData.class), TwoStringData.Companion.serializer());
@@ -182,7 +182,7 @@ public final class SwitchingFunction2 implements Function1 {
                 return UnitValue.instance;
             }
             case 21: {
-                kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a) p1;
+                kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
                 ClassRef root = ClassRefs.getOrCreateKotlinClass(DiscriminatedType.class);
                 TaggedHolder4 holder = new TaggedHolder4(root);
                 holder.addEntry(ClassRefs.getOrCreateKotlinClass(TwoStringData.class), TwoStringData.Companion.serializer());
@@ -197,7 +197,7 @@ public final class SwitchingFunction2 implements Function1 {
             // Registers ten ContentModel6 subtypes. A subtype left out here cannot be handled
             // through this registration.
             case 22: {
-                kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a) p1;
+                kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
                 ClassRef root = ClassRefs.getOrCreateKotlinClass(ContentModel6.class);
                 TaggedHolder4 holder = new TaggedHolder4(root);
                 holder.addEntry(ClassRefs.getOrCreateKotlinClass(CardItem.class), CardItem.Companion.serializer());

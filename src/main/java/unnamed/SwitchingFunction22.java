@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -12,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class serves several callbacks. variant picks the branch and argument is the branch's single
  * captured value.
  */
-public final class SwitchingFunction22 implements BinaryInvoker {
+public final class SwitchingFunction22 implements Function2 {
     public final int variant;
     public final int argument;
 

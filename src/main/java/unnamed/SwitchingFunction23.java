@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ import ru.yandex.eda_design.views.control.toggle.EatsControlToggle;
  * and receiver is the object that branch casts and acts on. An id paired with the wrong receiver
  * or argument types fails with ClassCastException.
  */
-public final class SwitchingFunction23 implements BinaryInvoker {
+public final class SwitchingFunction23 implements Function2 {
     public final int switchId;
     public final Object receiver;
 

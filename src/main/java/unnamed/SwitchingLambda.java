@@ -32,7 +32,7 @@ public final class SwitchingLambda implements Function0 {
             // Every kind other than 0 lands here. It expects a PageCountPagerState and
             // ZoomImageArgs and bounds the result by the last image index.
             default: {
-                androidx.compose.foundation.pager.d pagerState = (PageCountPagerState) this.source;
+                androidx.compose.foundation.pager.PagerState pagerState = (PageCountPagerState) this.source;
                 float offset = pagerState.n();
                 return androidx.datastore.preferences.protobuf.o.i(pagerState.o() + offset, 0.0f, ListUtils.lastIndex(((ZoomImageArgs) this.payload).getImages()));
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import androidx.compose.ui.geometry.Rect as BoundingRect
 
 
@@ -27,6 +29,7 @@ import ru.yandex.eats.rest.map.overview.impl.domain.model.PinType
 import ru.yandex.eats.transparent_payment.impl.presentation.screen.ComposeTransparentPaymentFragment
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty
+import kotlin.jvm.functions.Function2
 
 /**
  * Dispatches on type to one of 29 behaviours, and the two captured values mean something different
@@ -87,7 +90,7 @@ class SwitchingLambda2(
                     // DefaultsHolder2.CACHE marks a slot that was never filled.
                     val changed = composer.changed(capturedLambda2)
                     var frameLoad = composer.rememberedValue()
-                    val staticCaptures = DefaultsHolder2.CACHE
+                    val staticCaptures = Composer.Empty
                     if (changed || frameLoad === staticCaptures) {
                         frameLoad = EventMapper(11, capturedLambda2)
                         composer.updateRememberedValue(frameLoad)
@@ -211,7 +214,7 @@ class SwitchingLambda2(
                     val typeChanged = composer.changed(resources) or composer.changedInt(buttonType.ordinal)
                     var value = composer.rememberedValue()
 
-                    val defaultsHolder2 = DefaultsHolder2.CACHE
+                    val defaultsHolder2 = Composer.Empty
                     if (typeChanged || value === defaultsHolder2) {
                         val form = EatsControlButtonFormProperty.SQUIRCLE
                         val size = EatsControlButtonSizeProperty.L
@@ -306,10 +309,10 @@ class SwitchingLambda2(
                     val key = StringUtils5.appendIndex(index, "ChipV2Text_")
                     val composableText = (scope.subcompose(
                         key,
-                        androidx.compose.runtime.internal.a(
+                        androidx.compose.runtime.internal.ComposableLambdaImpl(
                             700755035,
-                            ChipTextContent(chip, abstractComposableLambda, capturedLambda),
-                            true
+                            true,
+                            ChipTextContent(chip, abstractComposableLambda, capturedLambda)
                         )
                     ) as Iterable<MeasurableItem>).map { it.measure(constraints.value) }
                     // Width beyond the widest measurable of a chip is collected in acc. For
@@ -332,10 +335,10 @@ class SwitchingLambda2(
                 // chips have to fit into.
                 val composableText3 = (scope.subcompose(
                     "Full ChipV2Texts",
-                    androidx.compose.runtime.internal.a(
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(
                         982250423,
-                        ChipTextsContent(abstractComposableLambda, arrayList, capturedLambda, 0),
-                        true
+                        true,
+                        ChipTextsContent(abstractComposableLambda, arrayList, capturedLambda, 0)
                     )
                 ) as Iterable<MeasurableItem>).map { it.measure(constraints.value) }.firstOrNull()
 
@@ -362,10 +365,10 @@ class SwitchingLambda2(
                 // This measures again with the shrunk widths. That result is what gets placed.
                 val composableText4 = (scope.subcompose(
                     "Final ChipV2Texts",
-                    androidx.compose.runtime.internal.a(
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(
                         -1594633238,
-                        ChipTextsContent(abstractComposableLambda, arrayList, capturedLambda, 1),
-                        true
+                        true,
+                        ChipTextsContent(abstractComposableLambda, arrayList, capturedLambda, 1)
                     )
                 ) as Iterable<MeasurableItem>).map { it.measure(constraints.value) }.firstOrNull()
 
@@ -462,7 +465,7 @@ class SwitchingLambda2(
 
                 if (composer.shouldRender(intValue and 1, (intValue and 3) != 2)) {
                     val wrapper = ModifierWrapper(firstCaptured as ContentHost)
-                    (secondCaptured as androidx.compose.runtime.internal.a).d(wrapper, composer, 0)
+                    (secondCaptured as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(wrapper, composer, 0)
                 } else {
                     composer.skipToEnd()
                 }

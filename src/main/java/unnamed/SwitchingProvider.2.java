@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One provider class serving two bindings, selected by caseIndex. Each get() call builds a new
  * object and calls all three providers.
@@ -8,10 +10,10 @@ public final class SwitchingProvider implements ComponentProvider {
     public final int caseIndex;
     public final ProviderFactory firstProvider;
     public final ProviderFactory secondProvider;
-    public final InstanceProvider thirdProvider;
+    public final Provider thirdProvider;
 
 
-    public SwitchingProvider(ProviderFactory providerFactory, ProviderFactory providerFactory2, InstanceProvider instanceProvider, int i) {
+    public SwitchingProvider(ProviderFactory providerFactory, ProviderFactory providerFactory2, Provider instanceProvider, int i) {
         this.caseIndex = i;
         this.firstProvider = providerFactory;
         this.secondProvider = providerFactory2;

@@ -18,8 +18,8 @@ import com.sysatia.feature.status.screen.internal.ui.StatusScreenFragment;
 import com.sysatia.feature.stories.internal.screens.stories.StoriesFragment;
 import com.sysatia.feature.stories.internal.screens.verticalstories.VerticalStoriesFragment;
 import com.sysatia.feature.testpayment.internal.presentation.TestPaymentFragment;
-import com.sysatia.feature.transactions.impl.ui.screens.list.TransactionsFragment;
-import com.sysatia.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
+import com.yandex.bank.feature.transactions.impl.ui.screens.list.TransactionsFragment;
+import com.yandex.bank.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
 import com.sysatia.feature.transfer.internal.screens.targets.presentation.TransferTargetsFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.confirm.TransferMe2MeConfirmFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.TransferRequisiteFragment;
@@ -28,16 +28,17 @@ import com.sysatia.feature.ui.stat.internal.data.network.UiStatEventsApi;
 import com.sysatia.feature.ui.stat.internal.domain.UiStatEventsInteractor;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.screens.notice.presentation.TopupNoticeDeprecatedFragment;
-import com.sysatia.screens.notice.presentation.TopupNoticeFragment;
+import com.yandex.bank.sdk.screens.notice.presentation.TopupNoticeFragment;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * One class stands in for many bindings: id picks what get() builds from holder.instance. Each
  * case casts holder.instance to its own type, so a holder of any other type fails with
  * ClassCastException when get() runs.
  */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
 
     public final int id;
 

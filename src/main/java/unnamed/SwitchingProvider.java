@@ -15,6 +15,7 @@ import ru.yandex.eats.restaurant.restaurant_menu_impl.domain.deeplink.Restaurant
 import ru.yandex.eats.sdk.api.FeedSdkUiDependenciesBridge;
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.PassportUidSource;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
+import javax.inject.Provider;
 
 /**
  * One class serving many bindings: caseId picks which object get() builds from the two wrapped
@@ -103,7 +104,7 @@ public final class SwitchingProvider implements Provider6 {
                 return new ScopedContextOwner((AppScope) extension.get(), (ScopedLifecycle) obj.get());
             case 11: {
                 ExperimentFlag experiment = (OnlineLoggingExperiment4) extension.get();
-                Dispatcher2 lazyReporter = ProviderLazies.lazyOf(obj);
+                Provider lazyReporter = ProviderLazies.lazyOf(obj);
                 // The reporter provider is resolved only when the experiment is active. Otherwise
                 // the shared no-op reporter is returned.
                 return experiment.active ? (OnlineLoggingReporter) lazyReporter.get() : NoOpOnlineLoggingReporter.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.yandex.messaging.domain.ChatFlowUseCase;
 import com.yandex.messaging.domain.contacts.ContactsFlowUseCase;
 import com.yandex.messaging.domain.threads.GetThreadCountUseCase;
@@ -9,7 +11,7 @@ import com.yandex.messaging.domain.threads.ThreadsFlowUseCase;
  * Builds one of four use cases by kind: 0 contacts flow, 1 chat flow, 2 thread count, anything
  * else threads flow. Dependencies are fetched from the providers on every get().
  */
-public final class SwitchingProvider14 implements Provider25 {
+public final class SwitchingProvider14 implements Provider {
     public final int kind;
     public final DependencyProvider2 fifthProvider;
     public final Provider9 firstProvider;

@@ -14,7 +14,7 @@ import com.yandex.passport.internal.impl.PassportActivityApi;
 import com.yandex.passport.internal.impl.PassportApiCore;
 import com.yandex.passport.internal.impl.PassportAutoLoginClient;
 import com.yandex.passport.internal.impl.PassportIntentFactory;
-import com.sysatia.common.repositiories.agreements.AgreementsRepository;
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.di.modules.FingerprintStarter;
 import com.sysatia.di.modules.features.AgreementsFeatureAdapter;
 import com.sysatia.feature.partnerpayments.internal.data.PartnerPaymentsRepository;
@@ -34,7 +34,7 @@ import com.sysatia.feature.pin.internal.network.PinApi;
 import com.sysatia.feature.pin.internal.repositories.PinRepository;
 import com.sysatia.rconfig.RemoteConfigRepository;
 import com.sysatia.screens.registration.data.RegistrationRepository;
-import com.sysatia.screens.registration.phoneconfirmation.domain.interactors.PhoneConfirmationInteractor;
+import com.yandex.bank.sdk.screens.registration.phoneconfirmation.domain.interactors.PhoneConfirmationInteractor;
 import com.sysatia.utils.poller.PollerFactory;
 
 import ru.yandex.eats.offline_place.data.OfflinePlaceInfoRepositoryImpl;
@@ -46,12 +46,13 @@ import ru.yandex.eats.order_tracking_address_clarifying.impl.data.repo.OrderTrac
 import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.interactor.OrderTrackingAddressClarifyingInteractor;
 import ru.yandex.eats.pickup.presentation.PickupMapScreenPresenter;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
+import dagger.internal.InstanceFactory;
 
 /**
  * Builds one of many dependency objects, picked by providerId. Every get() constructs new objects
  * for the selected id; nothing is cached here.
  */
-public final class SwitchingProvider15 implements Provider25 {
+public final class SwitchingProvider15 implements Provider {
     public final int providerId;
 
     /**
@@ -64,23 +65,23 @@ public final class SwitchingProvider15 implements Provider25 {
      * Most cases call get() on it, but cases 12 and 15 read InstanceProvider.instance directly
      * instead.
      */
-    public final Provider44 provider;
+    public final Provider provider;
 
     /**
      * Argument order is (provider, delegate), the reverse of the other constructor. When both
-     * arguments are typed Provider44, this overload is chosen, so the provider must come first.
+     * arguments are typed Provider, this overload is chosen, so the provider must come first.
      */
-    public SwitchingProvider15(Provider44 provider, Provider44 delegate, int id) {
+    public SwitchingProvider15(Provider provider, Provider delegate, int id) {
         this.providerId = id;
         this.provider = provider;
         this.delegate = delegate;
     }
 
     /**
-     * Takes (delegate, provider). A caller holding two Provider44 values must cast the first to
+     * Takes (delegate, provider). A caller holding two Provider values must cast the first to
      * Object to reach this overload. Otherwise the roles are silently swapped.
      */
-    public SwitchingProvider15(Object delegate, Provider44 provider, int id) {
+    public SwitchingProvider15(Object delegate, Provider provider, int id) {
         this.providerId = id;
         this.delegate = delegate;
         this.provider = provider;
@@ -168,7 +169,7 @@ public final class SwitchingProvider15 implements Provider25 {
             case 12: {
                 // Provider must be an InstanceProvider whose instance is an AppComponent4. Each
                 // get() builds the whole save-fragment graph again.
-                AppComponent4 appComponent = (AppComponent4) ((InstanceProvider) this.provider).instance;
+                AppComponent4 appComponent = (AppComponent4) ((Provider) this.provider).instance;
                 return buildPartnerSaveFactory((FunctionHandler) this.delegate, appComponent);
             }
             case 13: {
@@ -187,7 +188,7 @@ public final class SwitchingProvider15 implements Provider25 {
             // This case has no braces, so its local appComponent stays in scope for the rest of
             // the switch. No later case, braced or not, may declare another local with that name.
             case 15:
-                AppComponent4 appComponent = (AppComponent4) ((InstanceProvider) this.provider).instance;
+                AppComponent4 appComponent = (AppComponent4) ((Provider) this.provider).instance;
                 return buildPartnersFactory((ValueHandler) this.delegate, appComponent);
 
             case 16: {
@@ -261,7 +262,7 @@ public final class SwitchingProvider15 implements Provider25 {
             }
             case 26: {
                 PinApi pinApi = (PinApi) this.provider.get();
-                DeviceIdHolder deviceIdHolder = (DeviceIdHolder) ((Provider2) this.delegate).get();
+                DeviceIdHolder deviceIdHolder = (DeviceIdHolder) ((Provider) this.delegate).get();
                 return new PinRepository(pinApi, deviceIdHolder);
 
             }
@@ -293,11 +294,11 @@ public final class SwitchingProvider15 implements Provider25 {
         ComponentProvider4 componentProvider = new ComponentProvider4(appComponent, 25);
         // partnerSelectionProvider is shared by the repository factory below and by the direct
         // get() further down.
-        Provider44 partnerSelectionProvider = CachedProviders.of(new PartnerSelectionProvider(componentProvider, 0));
-        Provider44 partnerSelectionTipsProvider = CachedProviders.of(new PartnerSelectionProvider(componentProvider, 1));
+        Provider partnerSelectionProvider = CachedProviders.of(new PartnerSelectionProvider(componentProvider, 0));
+        Provider partnerSelectionTipsProvider = CachedProviders.of(new PartnerSelectionProvider(componentProvider, 1));
         // One router: EbsComponent gets this holder, and the factory gets the same object read
         // back from its instance field.
-        InstanceProvider partnerSelectionRouterInstance = InstanceProvider.of(new PartnerSelectionRouter());
+        Provider partnerSelectionRouterInstance = InstanceFactory.create(new PartnerSelectionRouter());
 
         ServiceFactory15 partnerSelectionRepositoryFactory = new ServiceFactory15(partnerSelectionProvider, 10);
 
@@ -318,7 +319,7 @@ public final class SwitchingProvider15 implements Provider25 {
                 partnerSelectionTipsRepositoryFactory, partnerSelectionRouterInstance, authRendrerProvider,
                 sharedDependencyProvider, metricaProvider, remoteConfigProvider, deviceInfoProvider);
 
-        InstanceProvider factoryValueHolderFactory = InstanceProvider.of(new ValueHolder67(ebsComponentInstance));
+        Provider factoryValueHolderFactory = InstanceFactory.create(new ValueHolder67(ebsComponentInstance));
 
         ComponentProvider4 networkProvider = new ComponentProvider4(appComponent, 18);
         ServiceFactory5 partnersVMfactory = new ServiceFactory5(networkProvider, 22);
@@ -327,7 +328,7 @@ public final class SwitchingProvider15 implements Provider25 {
         PartnersPresenterFactory presenterFactory =
                 new PartnersPresenterFactory(factoryValueHolderFactory, partnersVMfactory, specificationServiceFactory, sharedDependencyProvider, metricaProvider);
                 
-        InstanceProvider factory2 = InstanceProvider.of(new PartnersViewModelProvider(presenterFactory));
+        Provider factory2 = InstanceFactory.create(new PartnersViewModelProvider(presenterFactory));
         SwitchProvider3 viewModelFactory = new SwitchProvider3(factory2, 5);
         
         PartnersScreens partnersScreens = new PartnersScreens();
@@ -379,7 +380,7 @@ public final class SwitchingProvider15 implements Provider25 {
         ComponentProvider4 appDataBase = new ComponentProvider4(appComponent, 16);
         // Only the API provider is wrapped in CachedProviders. The id 14 and id 13 providers build
         // new instances on every get().
-        Provider44 saveApi = CachedProviders.of(new ServiceFactory5(appDataBase, 20));
+        Provider saveApi = CachedProviders.of(new ServiceFactory5(appDataBase, 20));
         ComponentProvider4 gearboxGateway = new ComponentProvider4(appComponent, 11);
         ServiceFactory5 saveRepository = new ServiceFactory5(gearboxGateway, 19);
         // Case 14 calls get() on provider for the API and casts delegate to ServiceFactory5, so
@@ -390,7 +391,7 @@ public final class SwitchingProvider15 implements Provider25 {
         // The casts pick the (delegate, provider) constructor. Case 13 casts delegate to
         // SwitchingProvider15 and provider to ComponentProvider4. Without the Object cast, the
         // other overload could be chosen and the two would swap.
-        SwitchingProvider15 paymentsFeature = new SwitchingProvider15((Object) saveInteractor, (Provider44) deviceInfo, 13);
+        SwitchingProvider15 paymentsFeature = new SwitchingProvider15((Object) saveInteractor, (Provider) deviceInfo, 13);
         ComponentProvider4 aDatabaseApi = new ComponentProvider4(appComponent, 10);
         ComponentProvider4 serviceInfo = new ComponentProvider4(appComponent, 9);
         ComponentProvider4 deviceInfoApi = new ComponentProvider4(appComponent, 13);
@@ -404,7 +405,7 @@ public final class SwitchingProvider15 implements Provider25 {
         DeviceInfo2 saveFeatureComponent =
                     new DeviceInfo2(paymentsFeature, aDatabaseApi, serviceInfo, deviceInfoApi, stringHelper, globalInfo, splitInstallGateway, 21);
 
-        InstanceProvider saveViewModel = InstanceProvider.of(new SaveFeatureComponentHolder(saveFeatureComponent));
+        Provider saveViewModel = InstanceFactory.create(new SaveFeatureComponentHolder(saveFeatureComponent));
         SwitchProvider3 factory = new SwitchProvider3(saveViewModel, 4);
 
         FragmentFactoryDelegate fragmentFactoryDelegate = new FragmentFactoryDelegate();

@@ -10,16 +10,16 @@ import com.yandex.fintechsdk.adapters.flex.sdk.api.FlexAdapter;
 import com.yandex.fintechsdk.features.bdui.internal.presentation.action.delayed.cancellable.CancellableDelayedActionHandler;
 import com.sysatia.feature.card.internal.data.CardApiDataSource;
 import com.sysatia.feature.card.internal.interactors.CardAccountInteractor;
-import com.sysatia.feature.card.internal.interactors.CardDetailsInteractor;
+import com.yandex.bank.feature.card.internal.interactors.CardDetailsInteractor;
 import com.sysatia.feature.card.internal.interactors.CardStatusChangeInteractor;
 import com.sysatia.feature.card.internal.interactors.CardTermInteractor;
-import com.sysatia.feature.card.internal.network.CardApi;
-import com.sysatia.feature.card.internal.presentation.cardactivation.CardActivationFragment;
-import com.sysatia.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
+import com.yandex.bank.feature.card.internal.network.CardApi;
+import com.yandex.bank.feature.card.internal.presentation.cardactivation.CardActivationFragment;
+import com.yandex.bank.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
 import com.sysatia.feature.card.internal.presentation.carddetails.CardDetailsFragment;
 import com.sysatia.feature.card.internal.presentation.cardissue.CardIssueFragment;
 import com.sysatia.feature.card.internal.presentation.cardlimit.CardLimitFragment;
-import com.sysatia.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
+import com.yandex.bank.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
 import com.sysatia.feature.card.internal.presentation.cardreissue.CardReissueFragment;
 import com.sysatia.feature.card.internal.presentation.cardrename.CardRenameFragment;
 import com.sysatia.feature.card.internal.presentation.cardterm.CardSettingsTermFragment;
@@ -41,6 +41,7 @@ import ru.yandex.eats.cart.cart_button.presentation.CartButtonViewModel;
 import ru.yandex.eats.cart.not_available_screen_api.presentation.model.CartNotAvailableFlowParams;
 import ru.yandex.eats.cashback_type.impl.data.CashbackTypeRepository;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
+import javax.inject.Provider;
 
 /**
  * One provider class shared by many bindings: index picks what get() builds, and source and
@@ -48,16 +49,16 @@ import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
  * them, so a pairing that doesn't fit its index fails with ClassCastException at get(), not at
  * construction.
  */
-public final class SwitchingProvider2 implements Provider25 {
+public final class SwitchingProvider2 implements Provider {
     public final int index;
-    public final InstanceProvider provider;
+    public final Provider provider;
     public final Object source;
 
     /**
      * Stores sourceValue as source and provider as provider. Callers cast the first argument to
      * Object to pick this overload when both arguments are providers.
      */
-    public SwitchingProvider2(Object sourceValue, InstanceProvider provider, int id) {
+    public SwitchingProvider2(Object sourceValue, Provider provider, int id) {
         this.index = id;
         this.source = sourceValue;
         this.provider = provider;
@@ -68,7 +69,7 @@ public final class SwitchingProvider2 implements Provider25 {
      * the second to source. For example, index 19 is built with (cardApi, termResponseMapper), so
      * get() reads CardApi from provider and the mapper from source.
      */
-    public SwitchingProvider2(InstanceProvider provider, InstanceProvider sourceProvider, int id) {
+    public SwitchingProvider2(Provider provider, Provider sourceProvider, int id) {
         this.index = id;
         this.provider = provider;
         this.source = sourceProvider;
@@ -82,21 +83,21 @@ public final class SwitchingProvider2 implements Provider25 {
         ComponentDependency dependency6 = new ComponentDependency(appComponent, 6);
         CardConfigProvider configProvider = new CardConfigProvider(dependency6, 2);
         ComponentDependency dependency22 = new ComponentDependency(appComponent, 22);
-        InstanceProvider cardApi = ScopedProviders.scoped(new CardNetworkProvider(dependency22, 0));
-        InstanceProvider cardNetwork = ScopedProviders.scoped(new CardNetworkProvider(dependency22, 1));
+        Provider cardApi = ScopedProviders.scoped(new CardNetworkProvider(dependency22, 0));
+        Provider cardNetwork = ScopedProviders.scoped(new CardNetworkProvider(dependency22, 1));
         ComponentDependency dependency7 = new ComponentDependency(appComponent, 7);
         // Not scoped and passed to many bindings below, so each consumer's get() goes through this
         // CardRepositoryProvider again.
         CardRepositoryProvider cardStatusRepository = new CardRepositoryProvider(cardApi, cardNetwork, dependency7, 3);
         SharedSwitchingProvider accountDestinationRepository = new SharedSwitchingProvider(cardApi, 23);
         ComponentDependency sdkContext = new ComponentDependency(appComponent, 10);
-        CardInteractorProvider cardInteractors = new CardInteractorProvider((InstanceProvider) cardStatusRepository, (InstanceProvider) accountDestinationRepository, (InstanceProvider) sdkContext, 10);
+        CardInteractorProvider cardInteractors = new CardInteractorProvider((Provider) cardStatusRepository, (Provider) accountDestinationRepository, (Provider) sdkContext, 10);
         ComponentDependency dependency9 = new ComponentDependency(appComponent, 9);
-        InstanceProvider scopedCardConfig = ScopedProviders.scoped(new CardConfigProvider(dependency9, 1));
+        Provider scopedCardConfig = ScopedProviders.scoped(new CardConfigProvider(dependency9, 1));
         ComponentDependency dependency23 = new ComponentDependency(appComponent, 23);
         ComponentDependency cardStateHolder = new ComponentDependency(appComponent, 4);
         ComponentDependency dependency5 = new ComponentDependency(appComponent, 5);
-        InstanceProvider cardRepository = ScopedProviders.scoped(new CardRepositoryProvider((Object) cardStatusRepository, (InstanceProvider) cardStateHolder, (InstanceProvider) dependency5, 1));
+        Provider cardRepository = ScopedProviders.scoped(new CardRepositoryProvider((Object) cardStatusRepository, (Provider) cardStateHolder, (Provider) dependency5, 1));
         // Placeholder for the component itself. Several factories below receive it before it has a
         // target, and its delegate is set only at the end, so nothing may call get() on it while
         // the graph is being wired.
@@ -112,8 +113,8 @@ public final class SwitchingProvider2 implements Provider25 {
         ComponentDependency dependency20 = new ComponentDependency(appComponent, 20);
         // Index 15 builds a CardAccountInteractor. It is not scoped, so each get() creates a new
         // interactor. Both the details and single-card factories share this binding.
-        SwitchingProvider2 cardAccountInteractor = new SwitchingProvider2((Object) cardStatusRepository, (InstanceProvider) accountDestinationRepository, 15);
-        InstanceProvider cardUseCase = ScopedProviders.scoped(new CardUseCaseProvider(cardStatusRepository, 1));
+        SwitchingProvider2 cardAccountInteractor = new SwitchingProvider2((Object) cardStatusRepository, (Provider) accountDestinationRepository, 15);
+        Provider cardUseCase = ScopedProviders.scoped(new CardUseCaseProvider(cardStatusRepository, 1));
         ComponentDependency dependency14 = new ComponentDependency(appComponent, 14);
         ThreeDependencyFactory cardItemFactory = new ThreeDependencyFactory(dependency14, dependency23, dependency13);
         ValueHolder3 cardItemFactoryInstance = ValueHolder3.of(new CardItemFactoryImpl(cardItemFactory));
@@ -171,7 +172,7 @@ public final class SwitchingProvider2 implements Provider25 {
         // Index 17 builds a CardStatusChangeInteractor and is scoped, unlike the other
         // SwitchingProvider2 bindings here. The Object cast selects the (source, provider)
         // overload, so cardStateHolder becomes source.
-        InstanceProvider statusChangeInteractor = ScopedProviders.scoped(new SwitchingProvider2((Object) cardStateHolder, (InstanceProvider) cardStatusRepository, 17));
+        Provider statusChangeInteractor = ScopedProviders.scoped(new SwitchingProvider2((Object) cardStateHolder, (Provider) cardStatusRepository, 17));
         CardIssueViewModelFactory cardIssueFactory = new CardIssueViewModelFactory(statusChangeInteractor, configProvider, componentDelegate, dependency3, dependency23, dependency5, 5);
         ValueHolder3 cardIssueFactoryInstance = ValueHolder3.of(new CardIssueFactoryImpl(cardIssueFactory));
         CardScreenFragmentProvider cardIssueFragment = new CardScreenFragmentProvider(cardIssueFactoryInstance, 21);
@@ -194,7 +195,7 @@ public final class SwitchingProvider2 implements Provider25 {
         ComponentDependency poller = new ComponentDependency(appComponent, 21);
         // Index 18 builds a CardTermInteractor. Its source is the unscoped index 19 binding, so
         // every term interactor gets its own data source.
-        SwitchingProvider2 termInteractor = new SwitchingProvider2((Object) cardApiDataSource, (InstanceProvider) poller, 18);
+        SwitchingProvider2 termInteractor = new SwitchingProvider2((Object) cardApiDataSource, (Provider) poller, 18);
         ResponseMapperProvider cardResponseMapper = new ResponseMapperProvider(dependency17, 0);
         CardOperationViewModelFactory limitFactory = new CardOperationViewModelFactory(dependency23, dependency13, termInteractor, dependency3, cardResponseMapper, 21);
         ValueHolder3 limitFactoryInstance = ValueHolder3.of(new CardLimitFactoryImpl(limitFactory));
@@ -212,7 +213,7 @@ public final class SwitchingProvider2 implements Provider25 {
         CardFragmentProvider deletionFragment = new CardFragmentProvider(deletionFactoryInstance, dependency13, 1);
         // Index 20 builds a CardDetailsInteractor from the status repository and the same poller
         // dependency used by index 18.
-        SwitchingProvider2 detailsInteractor = new SwitchingProvider2((Object) cardStatusRepository, (InstanceProvider) poller, 20);
+        SwitchingProvider2 detailsInteractor = new SwitchingProvider2((Object) cardStatusRepository, (Provider) poller, 20);
         CardMapperProvider reissueMapper = new CardMapperProvider(dependency3, 1);
         CardReissueViewModelFactory reissueFactory = new CardReissueViewModelFactory(
                 dependency9,
@@ -232,7 +233,7 @@ public final class SwitchingProvider2 implements Provider25 {
         ValueHolder3 renameFactoryInstance = ValueHolder3.of(new CardRenameFactoryImpl(renameFactory));
         // Index 21 builds the rename fragment itself, with the factory held in source and the SDK
         // context in provider.
-        SwitchingProvider2 renameFragment = new SwitchingProvider2((Object) renameFactoryInstance, (InstanceProvider) sdkContext, 21);
+        SwitchingProvider2 renameFragment = new SwitchingProvider2((Object) renameFactoryInstance, (Provider) sdkContext, 21);
         // Index 22 builds a CardRemoteRepository. The Object cast puts sdkContext in source and
         // cardApi in provider, matching case 22.
         SwitchingProvider2 remoteRepository = new SwitchingProvider2((Object) sdkContext, cardApi, 22);

@@ -5,12 +5,12 @@ import android.content.Context;
 
 import com.sysatia.feature.transactions.impl.data.TransactionsDataSource;
 import com.sysatia.feature.transactions.impl.data.TransactionsRemoteDataSource;
-import com.sysatia.feature.transactions.impl.data.network.TransactionsApi;
-import com.sysatia.feature.transactions.impl.domain.interactors.TransactionsInteractor;
+import com.yandex.bank.feature.transactions.impl.data.network.TransactionsApi;
+import com.yandex.bank.feature.transactions.impl.domain.interactors.TransactionsInteractor;
 import com.sysatia.feature.transfer.version2.internal.data.Transfer2MkkCashoutRepository;
-import com.sysatia.feature.transfer.version2.internal.data.Transfer2Repository;
+import com.yandex.bank.feature.transfer.version2.internal.data.Transfer2Repository;
 import com.sysatia.feature.transfer.version2.internal.data.Transfer2TipsRepository;
-import com.sysatia.feature.transfer.version2.internal.network.Transfer2Api;
+import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api;
 import com.sysatia.feature.transfer.version2.internal.network.Transfer2MkkCashoutApi;
 import com.sysatia.feature.transfer.version2.internal.network.Transfer2TipsApi;
 import com.sysatia.feature.transfer.version2.internal.screens.dashboard.data.DashboardRepository;

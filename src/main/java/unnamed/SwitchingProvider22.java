@@ -12,7 +12,7 @@ import com.sysatia.feature.webview.internal.WebViewFeature;
 import com.sysatia.feature.webview.internal.presentation.WebViewFragment;
 import com.sysatia.feature.webview.internal.utils.AutoRetryHelper;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditFragment;
-import com.sysatia.screens.upgrade.presentation.main.UpgradeFragment;
+import com.yandex.bank.sdk.screens.upgrade.presentation.main.UpgradeFragment;
 
 /**
  * A single provider serves many bindings, and switchId picks what get() builds. componentHolder.a

@@ -102,6 +102,7 @@ import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
 import ru.yandex.eats.upsell_impl.domain.UpsellInteractorImpl;
 import ru.yandex.eats.user_collections_impl.presentation.SideMenuUserCollectionsVisibilityUpdatesProvider;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
+import javax.inject.Provider;
 
 /**
  * A single provider class serves ten construction recipes. caseIndex picks the recipe, and the 21
@@ -234,7 +235,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 HeaderStateSource headerStateSource = (HeaderStateSource) ((ComponentProvider8) this.provider7).get();
                 PreferenceReader2 preferenceReader2 = (PreferenceReader2) ((ComponentProvider8) this.provider8).get();
                 DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((ComponentProvider8) this.provider9).get();
-                DispatchersProvider dispatchersProvider = (DispatchersProvider) ((ComponentProvider8) this.provider10).get();
+                DispatcherProvider dispatchersProvider = (DispatcherProvider) ((ComponentProvider8) this.provider10).get();
                 PlusDelegate plusDelegate = (PlusDelegate) ((ComponentProvider8) this.provider11).get();
                 PlusDomainDependencies plusDomainDependencies = (PlusDomainDependencies) ((ComponentProvider8) this.provider12).get();
                 BadgeCounter badgeCounter = (BadgeCounter) ((ComponentProvider8) this.provider13).get();
@@ -349,7 +350,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 // Slot 15 is not resolved here. The provider object itself goes to
                 // Dispatcher2Factory.create, so when its value is produced is up to that factory,
                 // while the other slots are still read in order around it.
-                Dispatcher2 dispatcher2 = Dispatcher2Factory.create(this.provider15);
+                Provider dispatcher2 = Dispatcher2Factory.create(this.provider15);
                 EmployeeInfoFlowProvider employeeInfoFlowProvider = (EmployeeInfoFlowProvider) ((SwitchingProvider9) this.provider16).get();
                 SearchFlowProvider searchFlowProvider = (SearchFlowProvider) ((ProviderFactory50) this.provider17).get();
                 ChatDataMapper chatDataMapper = (ChatDataMapper) this.provider18.get();

@@ -6,8 +6,8 @@ import android.os.Looper;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.di.modules.AuthRefresher;
 import com.sysatia.feature.card.api.RetrofitProvider$Type;
-import com.sysatia.feature.card.internal.network.CardApi;
-import com.sysatia.feature.card.internal.network.PciDssCardApi;
+import com.yandex.bank.feature.card.internal.network.CardApi;
+import com.yandex.bank.feature.card.internal.network.PciDssCardApi;
 import com.yandex.messaging.chat.attachments.AttachmentsController;
 import com.yandex.messaging.ui.pin.ReorderPinsUi;
 

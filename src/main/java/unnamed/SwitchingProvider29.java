@@ -20,7 +20,7 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.di.modules.PinStorageDependencies;
 import com.sysatia.feature.pinstorage.internal.data.PinStorageRepository;
 import com.sysatia.feature.settings.internal.data.SettingsRepository;
-import com.sysatia.feature.settings.internal.screens.settings.domain.SettingsInteractor;
+import com.yandex.bank.feature.settings.internal.screens.settings.domain.SettingsInteractor;
 import com.sysatia.rconfig.FeatureToggleSource;
 import com.sysatia.screens.upgrade.domain.interactors.UpgradeInteractor;
 
@@ -44,6 +44,7 @@ import ru.yandex.eats.support_tree.impl.presentation.viewmodel.SupportTreeViewMo
 import ru.yandex.eats.upsell_impl.domain.UpsellInteractor;
 import ru.yandex.eats.vpn_blocker_impl.domain.VpnBlockerManager;
 import ru.yandex.eats.web_view_screen.impl.presentation.viewmodel.WebViewScreenViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds one of several objects, chosen by id, from six stored providers. Every call to get()
@@ -157,7 +158,7 @@ public final class SwitchingProvider29 implements Provider6
                 // first is read through its instance field rather than get(), and a new
                 // TypefaceFunctionHost is created on every call.
                 return new SupportTreeViewModel(
-                    (SupportTreeArgs) ((InstanceProvider) first).instance,
+                    (SupportTreeArgs) ((Provider) first).instance,
                     (SupportTreeInteractor) ((SupportTreeInteractorFactory) second).get(),
                     new TypefaceFunctionHost(),
                     (DeeplinkNavigator) ((DeeplinkNavigatorFactory) third).get(),
@@ -184,7 +185,7 @@ public final class SwitchingProvider29 implements Provider6
                     (SideMenuItemFactory2) ((SettingsLocalSource) second).get(),
                     (PresenterDependencies) ((PresenterDependenciesFactory) third).get(),
                     (UserAvatar) ((UserAvatarMapper) fourth).get(),
-                    (ActivityHost) ((InstanceProvider) fifth).instance,
+                    (ActivityHost) ((Provider) fifth).instance,
                     (ConfigProvider) ((ExperimentsProvider) sixth).get()
                 );
             }
@@ -228,7 +229,7 @@ public final class SwitchingProvider29 implements Provider6
             }
             case 1: {
                 return new RetailHomeInteractor(
-                    (RetailHomeFragmentArgs) ((InstanceProvider) first).instance,
+                    (RetailHomeFragmentArgs) ((Provider) first).instance,
                     (UpsellInteractor) ((UpsellInteractorFactory) second).get(),
                     (RetailHomeRepository) ((RetailHomeRepositoryFactory) third).get(),
                     (RetailCart) ((RetailCartFactory) fourth).get(),
@@ -251,7 +252,7 @@ public final class SwitchingProvider29 implements Provider6
                 return new WebViewScreenViewModel(
                     (WebViewConfig) ((WebViewConfigFactory) first).get(),
                     (DeeplinkNavigator) ((DeeplinkNavigatorFactory) second).get(),
-                    (EatsAppMetricaRtmReporter) ((InstanceProvider) third).instance,
+                    (EatsAppMetricaRtmReporter) ((Provider) third).instance,
                     (InnerScreenRouter) ((ConfigValue3) fourth).get(),
                     (PermissionsInteractor) ((PermissionsInteractorFactory) fifth).get(),
                     new WebViewFunctionHost(18),

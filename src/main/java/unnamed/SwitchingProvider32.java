@@ -67,11 +67,12 @@ import ru.yandex.eats.sdk.api.AdvertisementIdDelegate;
 import ru.yandex.eats.sdk.api.PaymentDelegate;
 import ru.yandex.eats.sdk.api.PlusDelegate;
 import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
+import javax.inject.Provider;
 
 /**
  * Shared provider whose {@link #caseIndex} selects which dependency {@link #get()} builds.
  */
-public final class SwitchingProvider32 implements Provider25 {
+public final class SwitchingProvider32 implements Provider {
     /**
      * Depending on the case, holder is either a ValueHolder3 whose instance is read directly
      * (screen params, profile id, delegates) or a provider that is cast and asked for get().
@@ -396,7 +397,7 @@ public final class SwitchingProvider32 implements Provider25 {
                 // The third provider is handed over wrapped by LazyProviders.of rather than
                 // resolved with get(), so its value is not produced while this controller is
                 // built.
-                Dispatcher2 dispatcher2 = LazyProviders.of(this.thirdProvider);
+                Provider dispatcher2 = LazyProviders.of(this.thirdProvider);
                 JobFactory jobFactory = (JobFactory) this.fourthProvider.get();
                 AppSettings2 settings3 = (AppSettings2) ((DelegatingProvider5) this.fifthProvider).get();
                 MessengerInitLogger initLogger = (MessengerInitLogger) this.sixthProvider.get();
@@ -412,7 +413,7 @@ public final class SwitchingProvider32 implements Provider25 {
                 DependencyActions dependencyActions = (DependencyActions) ((DependencyProvider16) this.thirdProvider).get();
                 DispatcherProvider dispatcherProvider2 = (DispatcherProvider) ((ServiceProvider14) this.fourthProvider).get();
                 // As in case 19, the fifth provider is passed wrapped rather than resolved here.
-                Dispatcher2 dispatcher3 = LazyProviders.of(this.fifthProvider);
+                Provider dispatcher3 = LazyProviders.of(this.fifthProvider);
                 UgcUserCollectionsManagerImpl collectionActions = (UgcUserCollectionsManagerImpl) ((ServiceProvider15) this.sixthProvider).get();
                 return new EatsAccountContext(params2, continuationSpec, accountDelegate2, dependencyActions, dispatcherProvider2, dispatcher3, collectionActions);
             }
@@ -519,13 +520,13 @@ public final class SwitchingProvider32 implements Provider25 {
             }
 
             // Every caseIndex outside 0–28, including negative values, lands here. This branch
-            // casts holder to Provider25 and calls get(), so an instance built for another case
+            // casts holder to Provider and calls get(), so an instance built for another case
             // ends up with a ClassCastException or a wrong object rather than a clear error.
             default: {
                 TimelineLifecycle lifecycle = (TimelineLifecycle) this.firstProvider.get();
-                // The holder is treated as a Provider25 here, so this default branch expects the
+                // The holder is treated as a Provider here, so this default branch expects the
                 // constructor that stores it as a Provider9.
-                ChatRequest chatRequest4 = (ChatRequest) ((Provider25) this.holder).get();
+                ChatRequest chatRequest4 = (ChatRequest) ((Provider) this.holder).get();
                 ChatScopeBridge scopeBridge = (ChatScopeBridge) this.secondProvider.get();
                 AppScope appScope3 = (AppScope) this.thirdProvider.get();
                 ChatTranslationUseCase translationUseCase = (ChatTranslationUseCase) this.fourthProvider.get();

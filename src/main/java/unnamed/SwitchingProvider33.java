@@ -10,8 +10,9 @@ import android.os.Looper;
 import com.yandex.messaging.links.LinkHandler;
 
 import java.util.Locale;
+import javax.inject.Provider;
 
-public final class SwitchingProvider33 implements InstanceProvider {
+public final class SwitchingProvider33 implements Provider {
   public final int id;
 
   public final DependencyProvider2 contextProvider;

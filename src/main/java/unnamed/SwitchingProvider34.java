@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -92,7 +94,7 @@ import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractor;
 /**
  * Switching provider: builds the dependency selected by {@link #type} from the stored providers.
  */
-public final class SwitchingProvider34 implements Provider25 {
+public final class SwitchingProvider34 implements Provider {
     // Selects which dependency get() builds.
     public final int type;
     /**
@@ -131,10 +133,10 @@ public final class SwitchingProvider34 implements Provider25 {
     }
 
     /**
-     * tenth is the fourth argument and fifth is a Provider25. That parameter type keeps this
+     * tenth is the fourth argument and fifth is a Provider. That parameter type keeps this
      * signature distinct from the other int-coded overloads.
      */
-    public SwitchingProvider34(Provider9 first, Provider9 second, Provider9 third, Provider9 tenth, Provider9 fourth, Provider25 fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider9 ninth, int type) {
+    public SwitchingProvider34(Provider9 first, Provider9 second, Provider9 third, Provider9 tenth, Provider9 fourth, Provider fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider9 ninth, int type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -149,10 +151,10 @@ public final class SwitchingProvider34 implements Provider25 {
     }
 
     /**
-     * tenth is the second argument and ninth is a Provider25, which sets this overload apart from
+     * tenth is the second argument and ninth is a Provider, which sets this overload apart from
      * the ten-Provider9 one.
      */
-    public SwitchingProvider34(Provider9 first, Provider9 tenth, Provider9 second, Provider9 third, Provider9 fourth, Provider9 fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider25 ninth, int type) {
+    public SwitchingProvider34(Provider9 first, Provider9 tenth, Provider9 second, Provider9 third, Provider9 fourth, Provider9 fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider ninth, int type) {
         this.type = type;
         this.first = first;
         this.tenth = tenth;
@@ -220,9 +222,9 @@ public final class SwitchingProvider34 implements Provider25 {
     }
 
     /**
-     * owner is not stored. third is a Provider25 and tenth is the sixth argument.
+     * owner is not stored. third is a Provider and tenth is the sixth argument.
      */
-    public SwitchingProvider34(Object owner, Provider9 first, Provider9 second, Provider25 third, Provider9 fourth, Provider9 tenth, Provider9 fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider9 ninth, int type) {
+    public SwitchingProvider34(Object owner, Provider9 first, Provider9 second, Provider third, Provider9 fourth, Provider9 tenth, Provider9 fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider9 ninth, int type) {
         this.type = type;
         this.first = first;
         this.second = second;

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.transactions.impl.ui.screens.feed.TransactionsFeedFragment;
-import com.sysatia.feature.transactions.impl.ui.screens.list.TransactionsFragment;
-import com.sysatia.feature.transactions.impl.ui.screens.transaction.divkit.DivTransactionInfoFragment;
+import com.yandex.bank.feature.transactions.impl.ui.screens.list.TransactionsFragment;
+import com.yandex.bank.feature.transactions.impl.ui.screens.transaction.divkit.DivTransactionInfoFragment;
 import com.sysatia.rconfig.RemoteConfigSource;
 
 import com.yandex.messaging.internal.displayname.DisplayNameProvider;

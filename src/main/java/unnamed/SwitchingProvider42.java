@@ -33,9 +33,9 @@ public final class SwitchingProvider42 implements Provider9 {
                 return reporter;
             case 1:
                 AppComponent6 component2 = ((AppComponent2) injector).parentComponent;
-                return new PersistenceWrapper((com.sysatia.persistence.PersistenceStorage) component2.persistenceProvider.get(), (com.sysatia.rconfig.RemoteConfig) component2.remoteConfigProvider.get());
+                return new PersistenceWrapper((com.sysatia.persistence.PersistenceStorage) component2.persistenceProvider.get(), (com.yandex.bank.sdk.rconfig.RemoteConfig) component2.remoteConfigProvider.get());
             case 2:
-                RemoteConfigHolder2 holder = new RemoteConfigHolder2((com.sysatia.rconfig.RemoteConfig) ((AppComponent2) injector).parentComponent.remoteConfigProvider.get());
+                RemoteConfigHolder2 holder = new RemoteConfigHolder2((com.yandex.bank.sdk.rconfig.RemoteConfig) ((AppComponent2) injector).parentComponent.remoteConfigProvider.get());
                 return holder;
             case 3:
                 ((AppComponent2) injector).initialize();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.bluetooth.BluetoothManager;
 
 import com.yandex.fintechsdk.features.bdui.internal.presentation.action.yb.split.upgrade.UpgradeSplitActionHandler;
@@ -138,7 +140,7 @@ public final class SwitchingProvider6 implements Provider6 {
             // Index 29 lands here, and so does any index outside 0 to 28. An unexpected index
             // therefore builds this fragment rather than failing.
             default:
-                return new BudgetChargesUinInputFragment((Provider2) obj);
+                return new BudgetChargesUinInputFragment((Provider) obj);
         }
     }
 }

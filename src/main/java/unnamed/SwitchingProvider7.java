@@ -14,8 +14,8 @@ import com.sysatia.feature.autotopup.internal.domain.AutoTopupDomainService;
 import com.sysatia.feature.qr.internal.data.QrDataRepository;
 import com.sysatia.feature.qr.internal.screens.container.QrContainerPresenter;
 import com.sysatia.feature.transactions.impl.ui.screens.feed.TransactionsFeedFragment;
-import com.sysatia.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
-import com.sysatia.feature.transfer.version2.internal.network.Transfer2Api;
+import com.yandex.bank.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
+import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api;
 import com.sysatia.feature.transfer.version2.internal.network.Transfer2CrossBorderApi;
 import com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.input.BudgetChargesUinInputFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.requisites.BudgetChargesRequisitesFragment;
@@ -25,7 +25,7 @@ import com.sysatia.feature.transfer.version2.internal.screens.fpspay.presentatio
 import com.sysatia.feature.transfer.version2.internal.screens.fund.FundDocsNoticeFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.internetpayments.screens.forminput.presentation.InternetPaymentFormInputFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.internetpayments.screens.selectprovider.presentation.InternetPaymentSelectProviderFragment;
-import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.confirm.TransferMe2MeConfirmFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.list.presentation.AutoPullsFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.pull.TransferMe2MeConfirmPullFragment;
@@ -34,9 +34,9 @@ import com.sysatia.feature.transfer.version2.internal.screens.mobilepayments.scr
 import com.sysatia.feature.transfer.version2.internal.screens.mobilepayments.screens.selectcontact.presentation.MobilePaymentSelectContactFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneInputFactory;
 import com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneInputFactoryHolder;
-import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.TransferRequisiteFragment;
-import com.sysatia.feature.transfer.version2.internal.screens.result.TransferMainResultFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.result.TransferMainResultFragment;
 import com.sysatia.feature.webview.internal.utils.WebViewUrlHandler;
 
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPaymentDelegate;
@@ -50,6 +50,7 @@ import ru.yandex.eats.user_collection_management.impl.data.UserCollectionManagem
 import ru.yandex.eats.user_collection_management.impl.data.source.remote.UserCollectionManagementRemoteDatasource;
 import ru.yandex.eats.user_collections_impl.domain.UserCollectionsInteractor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import dagger.internal.InstanceFactory;
 
 /**
  * Provider whose get() builds one binding chosen by switchId. Each case reads its two inputs from
@@ -137,7 +138,7 @@ public final class SwitchingProvider7 implements Provider6 {
         SwitchProvider4 switchProvider19 = new SwitchProvider4(appComponent, 19);
         ViewModelDependencies2 viewModelDependencies6 = new ViewModelDependencies2((Object) switchProvider6, (Provider9) serviceProvider24, (Provider9) switchProvider19, 6);
         DependencyContainer4 dependencyContainer1 = new DependencyContainer4(providerFactory17, switchProvider20, switchProvider17, switchProvider6, viewModelDependencies6);
-        InstanceProvider instance1 = InstanceProvider.of(new StateHolder35(dependencyContainer1));
+        Provider instance1 = InstanceFactory.create(new StateHolder35(dependencyContainer1));
         SwitchProvider4 switchProvider0 = new SwitchProvider4(appComponent, 0);
         SwitchProvider4 switchProvider8 = new SwitchProvider4(appComponent, 8);
         SwitchProvider4 switchProvider1 = new SwitchProvider4(appComponent, 1);
@@ -146,14 +147,14 @@ public final class SwitchingProvider7 implements Provider6 {
         EbsComponent ebsComponent1 = new EbsComponent(switchingProvider12, switchingProvider15, switchingProvider13, providerFactory17, instance1, switchProvider0, switchProvider8, switchProvider1);
         // instance2 goes to ImagePipelineFactoryHolder, the corner state, PhoneInputFactory and
         // delegatingHolder20, so all four share this one TransferInteractorFactory.
-        InstanceProvider instance2 = InstanceProvider.of(new TransferInteractorFactory(ebsComponent1));
+        Provider instance2 = InstanceFactory.create(new TransferInteractorFactory(ebsComponent1));
         ComponentProvider10 componentProvider29 = new ComponentProvider10(appComponent, 29);
         // componentProvider29 is the common source for most helpers and for every
         // AnalyticsReporterProvider2 below.
         WheelValueListener wheelValueListener = new WheelValueListener(componentProvider29);
-        InstanceProvider instance3 = InstanceProvider.of(new ProviderHolder8(wheelValueListener));
+        Provider instance3 = InstanceFactory.create(new ProviderHolder8(wheelValueListener));
         PhotoVerificationHelper photoVerificationHelper = new PhotoVerificationHelper(componentProvider29, instance3);
-        InstanceProvider instance4 = InstanceProvider.of(new ResponseWrapper(photoVerificationHelper));
+        Provider instance4 = InstanceFactory.create(new ResponseWrapper(photoVerificationHelper));
         SwitchProvider4 switchProvider26 = new SwitchProvider4(appComponent, 26);
         SwitchProvider4 switchProvider24 = new SwitchProvider4(appComponent, 24);
         SwitchProvider4 switchProvider21 = new SwitchProvider4(appComponent, 21);
@@ -165,7 +166,7 @@ public final class SwitchingProvider7 implements Provider6 {
         SwitchProvider4 switchProvider13 = new SwitchProvider4(appComponent, 13);
         SwitchProvider4 switchProvider7 = new SwitchProvider4(appComponent, 7);
         ImagePipelineFactoryHolder imagePipelineFactoryHolder = new ImagePipelineFactoryHolder(switchingProvider5, switchProvider11, switchProvider22, instance2, instance4, switchProvider26, switchProvider24, switchProvider21, providerFactory42, moshiProvider0, switchProvider15, switchProvider13, switchProvider7, switchProvider6);
-        InstanceProvider instance5 = InstanceProvider.of(new ProviderHolder14(imagePipelineFactoryHolder));
+        Provider instance5 = InstanceFactory.create(new ProviderHolder14(imagePipelineFactoryHolder));
         SwitchProvider4 switchProvider2 = new SwitchProvider4(appComponent, 2);
         // Id 4 builds TransferMainFragment. Case 4 reads instance5's instance field directly as a
         // TransferMainFactory, so ProviderHolder14 must be one. switchProvider2 supplies the
@@ -176,22 +177,22 @@ public final class SwitchingProvider7 implements Provider6 {
         DependencyProvider15 dependencyProvider20 = new DependencyProvider15(odsRequest, 20);
         ProviderFactory26 providerFactory26 = new ProviderFactory26(componentProvider29, switchProvider4, 16);
         DependencyContainer4 dependencyContainer2 = new DependencyContainer4(contextBoundProvider4, switchProvider5, dependencyProvider20, switchProvider11, providerFactory26);
-        InstanceProvider instance6 = InstanceProvider.of(new ReferenceHolder(dependencyContainer2));
+        Provider instance6 = InstanceFactory.create(new ReferenceHolder(dependencyContainer2));
         SwitchingProvider30 switchingProvider20 = new SwitchingProvider30(instance6, 20);
         SwitchProvider4 switchProvider29 = new SwitchProvider4(appComponent, 29);
         AnalyticsReporterProvider2 analyticsReporterProvider6 = new AnalyticsReporterProvider2(componentProvider29, 6);
         DependencyProvider15 dependencyProvider21 = new DependencyProvider15(odsRequest, 21);
         DependencyProvider15 dependencyProvider22 = new DependencyProvider15(odsRequest, 22);
         TaggedHolder taggedHolder17 = new TaggedHolder(dependencyProvider21, dependencyProvider22, switchProvider17, 17);
-        InstanceProvider instance7 = InstanceProvider.of(new ValueHolder53(taggedHolder17));
+        Provider instance7 = InstanceFactory.create(new ValueHolder53(taggedHolder17));
         ServiceHolder11 serviceHolder21 = new ServiceHolder11(switchProvider11, switchProvider29, switchProvider22, switchProvider5, analyticsReporterProvider6, instance7, 21);
-        InstanceProvider instance8 = InstanceProvider.of(new TokenWrapper(serviceHolder21));
+        Provider instance8 = InstanceFactory.create(new TokenWrapper(serviceHolder21));
         FragmentProvider fragmentProvider2 = new FragmentProvider(instance8, switchProvider29, 2);
         ContextBoundProvider contextBoundProvider3 = new ContextBoundProvider(switchProvider4, 3);
         SwitchProvider4 switchProvider18 = new SwitchProvider4(appComponent, 18);
         AnalyticsReporterProvider2 analyticsReporterProvider7 = new AnalyticsReporterProvider2(componentProvider29, 7);
         ChatSessionBridge chatSessionBridge = new ChatSessionBridge(analyticsReporterProvider7, componentProvider29, instance3);
-        InstanceProvider instance9 = InstanceProvider.of(new ValueHolder72(chatSessionBridge));
+        Provider instance9 = InstanceFactory.create(new ValueHolder72(chatSessionBridge));
         SwitchProvider4 switchProvider25 = new SwitchProvider4(appComponent, 25);
         SwitchProvider4 switchProvider27 = new SwitchProvider4(appComponent, 27);
         // The twelve slots are set one field at a time after construction, so their order here has
@@ -209,48 +210,48 @@ public final class SwitchingProvider7 implements Provider6 {
         cornerShapeState.edgeEnd = switchProvider15;
         cornerShapeState.edgeBottom = switchProvider13;
         cornerShapeState.edgeStart = switchProvider27;
-        InstanceProvider instance10 = InstanceProvider.of(new ServiceHolder16(cornerShapeState));
+        Provider instance10 = InstanceFactory.create(new ServiceHolder16(cornerShapeState));
         MoshiProvider moshiProvider1 = new MoshiProvider(appComponent, 1);
         ViewModelDependencies2 viewModelDependencies5 = new ViewModelDependencies2((Object) instance10, (Provider9) switchProvider29, (Provider9) moshiProvider1, 5);
         // doubleCheck6 wraps ContextBoundProvider id 6 and is shared by PhoneInputFactory and
         // componentHolder9.
         Provider9 doubleCheck6 = ScopedProvider.wrap(new ContextBoundProvider(switchProvider4, 6));
         ViewVisibilityHelper viewVisibilityHelper = new ViewVisibilityHelper(componentProvider29);
-        InstanceProvider instance11 = InstanceProvider.of(new ViewVisibilityProvider(viewVisibilityHelper));
+        Provider instance11 = InstanceFactory.create(new ViewVisibilityProvider(viewVisibilityHelper));
         DelegatingCallbacks delegatingCallbacks7 = new DelegatingCallbacks(componentProvider29, 7);
-        InstanceProvider instance12 = InstanceProvider.of(new StateHolder27(delegatingCallbacks7));
+        Provider instance12 = InstanceFactory.create(new StateHolder27(delegatingCallbacks7));
         ArgumentFactory argumentFactory = new ArgumentFactory(instance11, instance12, 21);
         SwitchProvider4 switchProvider9 = new SwitchProvider4(appComponent, 9);
         ServiceProvider17 serviceProvider25 = new ServiceProvider17(switchProvider24, 25);
         ServiceFactory12 serviceFactory23 = new ServiceFactory12(serviceProvider25, 23);
         WheelValueListener wheelValueListener1 = new WheelValueListener(serviceFactory23);
-        InstanceProvider instance13 = InstanceProvider.of(new ValueHolder38(wheelValueListener1));
+        Provider instance13 = InstanceFactory.create(new ValueHolder38(wheelValueListener1));
         // instance13 also feeds switchingProvider37b, so both providers read the same
         // ValueHolder38.
         SwitchingProvider30 switchingProvider21 = new SwitchingProvider30(instance13, 21);
         PhoneInputFactory phoneInputFactory = new PhoneInputFactory(doubleCheck6, switchProvider4, switchProvider26, instance2, argumentFactory, switchProvider9, switchingProvider21, switchProvider11, switchProvider22, switchProvider24, switchProvider5, switchProvider7);
-        InstanceProvider instance14 = InstanceProvider.of(new PhoneInputFactoryHolder(phoneInputFactory));
+        Provider instance14 = InstanceFactory.create(new PhoneInputFactoryHolder(phoneInputFactory));
         FragmentProvider6 fragmentProvider6a = new FragmentProvider6(instance14, switchProvider9, 1);
         ContextBoundProvider contextBoundProvider5 = new ContextBoundProvider(switchProvider4, 5);
         SwitchingProvider20 switchingProvider14 = new SwitchingProvider20(odsRequest, 14);
         PlayerAdapter playerAdapter = new PlayerAdapter(componentProvider29);
-        InstanceProvider instance15 = InstanceProvider.of(new ValueHolder51(playerAdapter));
+        Provider instance15 = InstanceFactory.create(new ValueHolder51(playerAdapter));
         ValueHolderFactory valueHolderFactory = new ValueHolderFactory(18);
-        InstanceProvider instance16 = InstanceProvider.of(new ValueHolder58(valueHolderFactory));
+        Provider instance16 = InstanceFactory.create(new ValueHolder58(valueHolderFactory));
         ValueType valueType11 = new ValueType(11);
-        InstanceProvider instance17 = InstanceProvider.of(new ValueTypeHolder(valueType11));
+        Provider instance17 = InstanceFactory.create(new ValueTypeHolder(valueType11));
         AppBridge appBridge = new AppBridge();
-        InstanceProvider instance18 = InstanceProvider.of(new HolderWrapper2(appBridge));
+        Provider instance18 = InstanceFactory.create(new HolderWrapper2(appBridge));
         DelegatingHolder delegatingHolder17 = new DelegatingHolder(instance16, instance17, instance18, 17);
-        InstanceProvider instance19 = InstanceProvider.of(new SessionHolder4(delegatingHolder17));
+        Provider instance19 = InstanceFactory.create(new SessionHolder4(delegatingHolder17));
         EbsComponent ebsComponent = new EbsComponent(contextBoundProvider5, switchProvider11, switchingProvider14, instance15, switchProvider4, switchProvider5, switchProvider24, instance19);
-        InstanceProvider instance20 = InstanceProvider.of(new NpProvider(ebsComponent));
+        Provider instance20 = InstanceFactory.create(new NpProvider(ebsComponent));
         SwitchingProvider30 switchingProvider22 = new SwitchingProvider30(instance20, 22);
         TaggedHolder taggedHolder16 = new TaggedHolder(dependencyProvider22, switchProvider0, switchProvider8, 16);
-        InstanceProvider instance21 = InstanceProvider.of(new ModelHolder(taggedHolder16));
+        Provider instance21 = InstanceFactory.create(new ModelHolder(taggedHolder16));
         AnalyticsReporterProvider2 analyticsReporterProvider4 = new AnalyticsReporterProvider2(componentProvider29, 4);
         TimelineViewComponent timelineViewComponent21 = new TimelineViewComponent(instance21, switchProvider29, switchProvider11, switchProvider22, analyticsReporterProvider4, 21);
-        InstanceProvider instance22 = InstanceProvider.of(new ModelProvider2(timelineViewComponent21));
+        Provider instance22 = InstanceFactory.create(new ModelProvider2(timelineViewComponent21));
         FragmentProvider fragmentProvider1 = new FragmentProvider(instance22, switchProvider29, 1);
         DependencyProvider dependencyProvider5 = new DependencyProvider(odsRequest, 5);
         AnalyticsReporterProvider2 analyticsReporterProvider0 = new AnalyticsReporterProvider2(componentProvider29, 0);
@@ -260,7 +261,7 @@ public final class SwitchingProvider7 implements Provider6 {
         DependencyProviderFactory dependencyProviderFactory = new DependencyProviderFactory(odsRequest, switchProvider17, 25);
         AnalyticsReporterProvider2 analyticsReporterProvider2 = new AnalyticsReporterProvider2(componentProvider29, 2);
         EbsComponent ebsComponent2 = new EbsComponent(contextBoundProvider1, dependencyProviderFactory, switchProvider5, switchProvider24, switchProvider29, switchProvider11, analyticsReporterProvider2, switchProvider22);
-        InstanceProvider instance23 = InstanceProvider.of(new EuiStateHolder(ebsComponent2));
+        Provider instance23 = InstanceFactory.create(new EuiStateHolder(ebsComponent2));
         FragmentProvider fragmentProvider0 = new FragmentProvider(instance23, switchProvider29, 0);
         SwitchingProvider20 switchingProvider17 = new SwitchingProvider20(odsRequest, 17);
         ServiceProvider17 serviceProvider26 = new ServiceProvider17(switchingProvider17, 26);
@@ -270,32 +271,32 @@ public final class SwitchingProvider7 implements Provider6 {
         SwitchProvider4 switchProvider28 = new SwitchProvider4(appComponent, 28);
         SwitchingProvider2 switchingProvider2 = new SwitchingProvider2((Object) switchProvider24, (Provider9) switchProvider28, 10);
         DeviceInfo2 deviceInfo2 = new DeviceInfo2(switchProvider24, switchProvider5, serviceProvider26, dependencyProvider27, switchProvider16, switchProvider15, switchingProvider2, 28);
-        InstanceProvider instance24 = InstanceProvider.of(new DependencyHolder6(deviceInfo2));
+        Provider instance24 = InstanceFactory.create(new DependencyHolder6(deviceInfo2));
         SwitchProvider4 switchProvider23 = new SwitchProvider4(appComponent, 23);
         SwitchProvider4 switchProvider12 = new SwitchProvider4(appComponent, 12);
         // Exposes appComponent itself as an input for switchingProvider24.
-        InstanceProvider instance25 = InstanceProvider.of(appComponent);
+        Provider instance25 = InstanceFactory.create(appComponent);
         SwitchingProvider30 switchingProvider24 = new SwitchingProvider30(instance25, 24);
         MultiTypeProvider multiTypeProvider = new MultiTypeProvider(instance24, switchProvider23, switchProvider24, analyticsReporterProvider8, switchProvider15, switchProvider12, switchingProvider24, 6);
         DependencyFactory7 dependencyFactory7 = new DependencyFactory7(odsRequest, 3);
         AnalyticsReporterProvider2 analyticsReporterProvider5 = new AnalyticsReporterProvider2(componentProvider29, 5);
         ComponentHolder14 componentHolder14 = new ComponentHolder14(dependencyFactory7, switchProvider22, analyticsReporterProvider5, switchProvider5, 16);
-        InstanceProvider instance26 = InstanceProvider.of(new SourceWrapper5(componentHolder14));
+        Provider instance26 = InstanceFactory.create(new SourceWrapper5(componentHolder14));
         SwitchingProvider37 switchingProvider37a = new SwitchingProvider37(instance26, 27);
         SwitchingProvider37 switchingProvider37b = new SwitchingProvider37(instance13, 26);
         DependencyFactory7 dependencyFactory7b = new DependencyFactory7(odsRequest, 2);
         ComponentHolder9 componentHolder9 = new ComponentHolder9(switchingProvider37b, doubleCheck6, switchProvider9, switchProvider26, dependencyFactory7b, switchProvider11, switchProvider22, analyticsReporterProvider5, switchProvider5, 7);
-        InstanceProvider instance27 = InstanceProvider.of(new ShowDelegateWrapper(componentHolder9));
+        Provider instance27 = InstanceFactory.create(new ShowDelegateWrapper(componentHolder9));
         FragmentProvider6 fragmentProvider6b = new FragmentProvider6(instance27, switchProvider9, 0);
         SettingsActionHandler settingsActionHandler17 = new SettingsActionHandler(odsRequest, 17);
         AnalyticsReporterProvider2 analyticsReporterProvider3 = new AnalyticsReporterProvider2(componentProvider29, 3);
         TimelineViewComponent timelineViewComponent18 = new TimelineViewComponent(settingsActionHandler17, switchProvider22, switchProvider11, analyticsReporterProvider3, switchProvider5, 18);
-        InstanceProvider instance28 = InstanceProvider.of(new GeneratedSerializer(timelineViewComponent18));
+        Provider instance28 = InstanceFactory.create(new GeneratedSerializer(timelineViewComponent18));
         ComponentProvider18 componentProvider18a = new ComponentProvider18(instance28, 28);
         ContextBoundProvider contextBoundProvider2 = new ContextBoundProvider(switchProvider4, 2);
         SettingsActionHandler settingsActionHandler16 = new SettingsActionHandler(odsRequest, 16);
         TimelineViewComponent timelineViewComponent17 = new TimelineViewComponent(contextBoundProvider2, settingsActionHandler16, switchProvider22, switchProvider11, analyticsReporterProvider3, 17);
-        InstanceProvider instance29 = InstanceProvider.of(new ConfigHolder18(timelineViewComponent17));
+        Provider instance29 = InstanceFactory.create(new ConfigHolder18(timelineViewComponent17));
         ComponentProvider18 componentProvider18b = new ComponentProvider18(instance29, 27);
         ContextBoundProvider contextBoundProvider0 = new ContextBoundProvider(switchProvider4, 0);
         DependencyProvider dependencyProvider14 = new DependencyProvider(odsRequest, 14);
@@ -304,17 +305,17 @@ public final class SwitchingProvider7 implements Provider6 {
         ValueProvider13 transferApiProvider = odsRequest;
         SwitchingProvider2 switchingProvider11 = new SwitchingProvider2((Object) dependencyProvider14, (Provider9) switchProvider8, 11);
         AnalyticsReporterProvider2 analyticsReporterProvider1 = new AnalyticsReporterProvider2(componentProvider29, 1);
-        Provider2 provider2 = new Provider2(contextBoundProvider0, switchingProvider11, switchProvider22, switchProvider5, switchProvider11, analyticsReporterProvider1, 13);
+        Provider provider2 = new Provider(contextBoundProvider0, switchingProvider11, switchProvider22, switchProvider5, switchProvider11, analyticsReporterProvider1, 13);
         SwitchingProvider6 switchingProvider6 = new SwitchingProvider6(provider2, 29);
         SwitchProvider4 switchProvider14 = new SwitchProvider4(appComponent, 14);
         ModuleHolder moduleHolder = new ModuleHolder(switchingProvider11, switchProvider14, switchProvider22, switchProvider5, switchProvider11, analyticsReporterProvider1, 3);
-        InstanceProvider instance30 = InstanceProvider.of(new ProviderWrapper(moduleHolder));
+        Provider instance30 = InstanceFactory.create(new ProviderWrapper(moduleHolder));
         AutoTopupFactoryProvider autoTopupFactoryProvider16 = new AutoTopupFactoryProvider(instance30, 16);
         ScopeProvider scopeProvider16 = new ScopeProvider(switchingProvider11, switchProvider22, switchProvider5, switchProvider11, analyticsReporterProvider1, 16);
-        InstanceProvider instance31 = InstanceProvider.of(new ScopeProvider2(scopeProvider16));
+        Provider instance31 = InstanceFactory.create(new ScopeProvider2(scopeProvider16));
         AutoTopupFactoryProvider autoTopupFactoryProvider17 = new AutoTopupFactoryProvider(instance31, 17);
         DelegatingHolder delegatingHolder20 = new DelegatingHolder(switchProvider11, switchProvider21, instance2, 20);
-        InstanceProvider instance32 = InstanceProvider.of(new GshWrapper(delegatingHolder20));
+        Provider instance32 = InstanceFactory.create(new GshWrapper(delegatingHolder20));
         ComponentProvider18 componentProvider20 = new ComponentProvider18(instance32, 20);
         WidgetHolder widgetHolder = new WidgetHolder();
         // Requires appComponent to be an AppComponent2. Any other AppComponent4 throws
@@ -370,23 +371,23 @@ public final class SwitchingProvider7 implements Provider6 {
                     return inputFeature;
                 }
             case 1:
-                return new EatsIconHolder((ActivityHost) ((InstanceProvider) this.delegate).instance, (EatsIconRegistry) ((IndexedSupplier5) this.factory).get());
+                return new EatsIconHolder((ActivityHost) ((Provider) this.delegate).instance, (EatsIconRegistry) ((IndexedSupplier5) this.factory).get());
             case 2:
-                return new TransactionsFeedFragment((SealedMarker4) ((InstanceProvider) this.delegate).instance, (AppAnalyticsTracker) ((ServiceProvider17) this.factory).get());
+                return new TransactionsFeedFragment((SealedMarker4) ((Provider) this.delegate).instance, (AppAnalyticsTracker) ((ServiceProvider17) this.factory).get());
             case 3:
                 return new HistoryStateReducer((TransactionsShimmerFactory) ((ServiceProvider17) this.delegate).get(), (DivInputPatternMarker) ((DependencyProvider3) this.factory).get());
             case 4:
-                return new TransferMainFragment((TransferMainFactory) ((InstanceProvider) this.delegate).instance, (ConfigHolder4) ((SwitchProvider4) this.factory).get());
+                return new TransferMainFragment((TransferMainFactory) ((Provider) this.delegate).instance, (ConfigHolder4) ((SwitchProvider4) this.factory).get());
             case 5:
                 return new ScreenStateMapper((Context) ((SwitchProvider4) this.delegate).get(), (AutoTopUpFormatter) ((SwitchProvider4) this.factory).get());
             case 6:
                 return new AutoTopupAnalyticsReporter((AutoTopupDomainService) ((ComponentProvider10) this.delegate).get(), (AutoTopupInteractor) ((AnalyticsReporterProvider5) this.factory).get());
             case 7:
-                return new TransferResultFragment((TemplateMarker) ((InstanceProvider) this.delegate).instance, (ResultHolder) ((ComponentProvider10) this.factory).get());
+                return new TransferResultFragment((TemplateMarker) ((Provider) this.delegate).instance, (ResultHolder) ((ComponentProvider10) this.factory).get());
             case 8:
                 // Re-enters buildRegistry. The factory must be an InstanceProvider holding the
                 // AppComponent4, which buildRegistry then casts to AppComponent2.
-                return buildRegistry((DataOwner) this.delegate, (AppComponent4) ((InstanceProvider) this.factory).instance);
+                return buildRegistry((DataOwner) this.delegate, (AppComponent4) ((Provider) this.factory).instance);
             case 9:
                 // Cases 9, 10 and 14 call factory.get() without casting the provider itself, so
                 // any Provider9 yielding the expected type works there.
@@ -400,7 +401,7 @@ public final class SwitchingProvider7 implements Provider6 {
                 // that returns a DependencyPair3.
                 return new CommonCollectionsInteractor((UserCollectionsInteractor) this.factory.get(), (DependencyPair3) ((SwitchingProvider7) this.delegate).get());
             case 13:
-                return new DependencyPair3((ActivityHost) ((InstanceProvider) this.delegate).instance, (ConfigProvider) ((ValueHolder8) this.factory).get());
+                return new DependencyPair3((ActivityHost) ((Provider) this.delegate).instance, (ConfigProvider) ((ValueHolder8) this.factory).get());
             case 14:
                 return new ActivityFactory((Activity) this.factory.get(), (SettingsScreenHandler) ((ServiceFactory18) this.delegate).get());
             case 15:
@@ -412,11 +413,11 @@ public final class SwitchingProvider7 implements Provider6 {
             case 18:
                 // Roles are swapped compared with case 20. Here factory is the InstanceProvider
                 // carrying the ActivityHost, and delegate supplies the ConfigProvider.
-                return new CollectionCoverFactory((ActivityHost) ((InstanceProvider) this.factory).instance, (ConfigProvider) ((ExperimentsProvider) this.delegate).get());
+                return new CollectionCoverFactory((ActivityHost) ((Provider) this.factory).instance, (ConfigProvider) ((ExperimentsProvider) this.delegate).get());
             case 19:
                 return new UserCollectionManagementRepository((UserCollectionManagementRemoteDatasource) ((RemoteDatasourceProvider) this.delegate).get(), (JsonCodec) ((NonNullSupplier) this.factory).get());
             case 20:
-                return new UserCollectionsViewMapper((ActivityHost) ((InstanceProvider) this.delegate).instance, (ConfigProvider) ((ExperimentsProvider) this.factory).get());
+                return new UserCollectionsViewMapper((ActivityHost) ((Provider) this.delegate).instance, (ConfigProvider) ((ExperimentsProvider) this.factory).get());
             case 21:
                 return new AnalyticsFeature((AnalyticsEventFactory) ((DependencyProvider29) this.delegate).get(), (AnalyticsEventLogger) ((DependencyProvider29) this.factory).get());
             case 22:
@@ -432,7 +433,7 @@ public final class SwitchingProvider7 implements Provider6 {
             case 26:
                 return new QrContainerPresenter((AppAnalyticsReporter) ((ComponentProvider14) this.delegate).get(), (QrDataRepository) ((DependencyProvider33) this.factory).get());
             case 27:
-                return new EnvironmentHolder((ServiceHolder) ((DependencyProvider21) this.delegate).get(), (DefaultEnvironment) ((InstanceProvider) this.factory).instance);
+                return new EnvironmentHolder((ServiceHolder) ((DependencyProvider21) this.delegate).get(), (DefaultEnvironment) ((Provider) this.factory).instance);
             case 28:
                 return new DeeplinkHandler((DispatcherProvider) ((CoroutinesFactory) this.delegate).get(), (UrlValidator) ((ModuleProvider) this.factory).get());
             // Reached for every id not listed above. The delegate must be a MoshiProvider yielding

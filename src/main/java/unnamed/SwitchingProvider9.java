@@ -20,7 +20,7 @@ import com.yandex.messaging.internal.ChatScopedRepository;
 import com.yandex.messaging.internal.ChatScopedUseCase;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
 import com.yandex.messaging.internal.team.gaps.GapUserRepository;
-import com.sysatia.common.repositiories.agreements.AgreementsRepository;
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.common.repositiories.balance.BalanceRepository;
 import com.sysatia.common.domain.GetBalanceInteractor;
 import com.sysatia.common.domain.GetPlusDataInteractor;

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.yandex.attachments.common.ui.EditorBrick;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.payment.divkit.bind.DivBindingHolder;
-import com.sysatia.widgets.common.CircleButtonView;
+import com.yandex.bank.widgets.common.CircleButtonView;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchingSupplier3 implements Provider44 {
+import javax.inject.Provider;
+
+public final class SwitchingSupplier3 implements Provider {
     public final int kind;
     public final DependencyHolder source;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 public final class SyncKeyValueMessage
@@ -37,7 +36,7 @@ implements TinkMessageBuilder {
     }
 
     @Override
-    public final Object f(GeneratedMessageLite$MethodToInvoke methodToInvoke) {
+    public final Object f(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SyncKeyValueMessage();

@@ -25,7 +25,7 @@ public final class SysaTiaInitDependencies {
 
     public final DefaultDebugMessagesHandler debugMessagesHandler;
 
-    public final kotlinx.coroutines.flow.m0 pushAllowedFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow pushAllowedFlow;
 
     public final LazyDependencyFactory2 webViewFactoryProvider;
 
@@ -43,7 +43,7 @@ public final class SysaTiaInitDependencies {
         IndexedFunction1 wrapDeeplink = new IndexedFunction1(27);
         DefaultDebugMessagesHandler debugMessagesHandler = new DefaultDebugMessagesHandler();
         // The push-allowed flow always starts at TRUE.
-        kotlinx.coroutines.flow.m0 pushAllowedFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        kotlinx.coroutines.flow.MutableStateFlow pushAllowedFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         LazyDependencyFactory2 webViewFactoryProvider = new LazyDependencyFactory2(19);
         IndexedFunction1 paymentSdkWebViewFactoryProvider = new IndexedFunction1(28);
         SwitchingFunction2 hostDeeplinkResolver = new SwitchingFunction2(14);

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import com.sysatia.api.SysaTia
 import com.sysatia.api.entities.SysaTiaTheme
-import com.sysatia.api.exceptions.AlreadyInitializedException
+import com.yandex.bank.sdk.api.exceptions.AlreadyInitializedException
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge
 import ru.yandex.eats.sdk.api.ThemeDelegate
 import ru.yandex.eats.sdk.api.model.Theme

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.design.theme.ThemedParams;
+import com.yandex.bank.core.design.theme.ThemedParams;
 import com.sysatia.core.utils.ColorModel;
 
 /**

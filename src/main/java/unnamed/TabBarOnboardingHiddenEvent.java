@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import ru.mimezo.client.feature.analytics.model.TabBarOnboardingHiddenAnalyticsData$Reason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for hiding the tab bar onboarding. toString uses the
@@ -36,10 +37,10 @@ public final class TabBarOnboardingHiddenEvent implements ParamsProvider {
             return false;
         }
         TabBarOnboardingHiddenEvent tabBarOnboardingHiddenEvent = (TabBarOnboardingHiddenEvent) obj;
-        if (!EqualityUtils.areObjectsEqual(this.screen, tabBarOnboardingHiddenEvent.screen)) {
+        if (!Intrinsics.areEqual(this.screen, tabBarOnboardingHiddenEvent.screen)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.buttonId, tabBarOnboardingHiddenEvent.buttonId)) {
+        if (!Intrinsics.areEqual(this.buttonId, tabBarOnboardingHiddenEvent.buttonId)) {
             return false;
         }
         // reason is compared by identity.

@@ -10,6 +10,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for TabBarResponsePayload with two required fields, "current_id" as a string and
@@ -38,7 +41,7 @@ public final class TabBarResponsePayloadSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor;
         serialdescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialdescriptor);

@@ -5,6 +5,7 @@ import com.google.android.material.tabs.TabLayout;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tab selection only when the slug differs from the current value.
@@ -33,7 +34,7 @@ public final class TabSelectionHandler implements ExtendedContract {
         String str = ((CatalogSearchTabModel) tabState.tabs.get(cVar != null ? cVar.e : 0)).slug;
         Function0 function0 = this.getSelectedValue;
         // Reselecting the current slug does nothing, which avoids duplicate callbacks.
-        if (!EqualityUtils.areEqual(function0.invoke(), str)) {
+        if (!Intrinsics.areEqual(function0.invoke(), str)) {
             this.onSelected.invoke(str);
             // The value is read again after onSelected, so the tag pairs the tabs with the updated
             // selection.

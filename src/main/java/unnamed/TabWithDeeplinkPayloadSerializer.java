@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TabWithDeeplinkPayload, which has one string element.
@@ -19,7 +20,7 @@ public final class TabWithDeeplinkPayloadSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     public TabWithDeeplinkPayloadSerializer() {

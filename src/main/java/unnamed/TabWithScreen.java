@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.bottom_navigation.data.TabActionType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Tab that opens a screen. Its type is always SCREEN, whatever the input.
@@ -20,7 +21,7 @@ public final class TabWithScreen implements ConfigHolder10 {
         // All five decoded fields are required: the low five bits of i (0x1f, passed as 31) must
         // be set. type is not among them because it is fixed.
         if ((i & 0x1f) != 0x1f) {
-            EatsSharingUtils.throwMissingField(i, 31, ScreenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ScreenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

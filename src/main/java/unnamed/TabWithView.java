@@ -98,7 +98,7 @@ public final class TabWithView implements ConfigHolder10 {
     @Override
     public final int hashCode() {
         // slug, title, type and payload must be non-null. icon and notifications add 0 when null.
-        int result = HashUtils2.hashString(this.slug.hashCode() * 31, 31, this.title);
+        int result = HashUtils.combine(this.slug.hashCode() * 31, 31, this.title);
         result += this.type.hashCode();
         result *= 31;
         result += this.payload.hashCode();

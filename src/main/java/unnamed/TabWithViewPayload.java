@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TabWithViewPayload implements TabPayloadContract {
@@ -13,7 +14,7 @@ public final class TabWithViewPayload implements TabPayloadContract {
         if (1 == (seenMask & 1)) {
             this.view = lcViewSettings;
         } else {
-            EatsSharingUtils.throwMissingField(seenMask, 1, TabWithViewPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, TabWithViewPayloadSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so
             // construction never completes without view.
             throw null;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TabWithViewPayloadSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -27,7 +29,7 @@ public final class TabWithViewPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE) };
     }
 
     @Override
@@ -72,11 +74,11 @@ public final class TabWithViewPayloadSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // view is always written, because the element is required.
         output.encodeSerializableElement(descriptor, 0, LcViewSettingsSerializer.INSTANCE, viewPayload.view);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

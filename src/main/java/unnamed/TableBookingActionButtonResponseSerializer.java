@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TableBookingActionButtonResponse. Element indices 0 to 5 must stay in the same
@@ -49,7 +51,7 @@ public final class TableBookingActionButtonResponseSerializer implements Generat
         // Elements 1, 2, 4 and 5 go through unwrapSerializer, matching the nullable decode and
         // encode calls for those indices.
         contentSerializerArr = TableBookingActionButtonResponse.$childSerializers;
-        return new KSerializer[]{ThemedTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer.INSTANCE), (KSerializer) contentSerializerArr[3].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) contentSerializerArr[4].getValue()), ComposeUtils2.unwrapSerializer(ThemedBackgroundSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE), (KSerializer) contentSerializerArr[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) contentSerializerArr[4].getValue()), BuiltinSerializersKt.getNullable(ThemedBackgroundSerializer.INSTANCE)};
     }
 
     @Override
@@ -132,11 +134,11 @@ public final class TableBookingActionButtonResponseSerializer implements Generat
         compositionFactoryInstance.encodeSerializableElement(descriptor, 3, (KSerializer) contentSerializerArr[3].getValue(), tableBookingActionButtonResponse.buttonType);
         compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 4, (KSerializer) contentSerializerArr[4].getValue(), tableBookingActionButtonResponse.contacts);
         compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 5, ThemedBackgroundSerializer.INSTANCE, tableBookingActionButtonResponse.background);
-        compositionFactoryInstance.endStructure();
+        compositionFactoryInstance.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

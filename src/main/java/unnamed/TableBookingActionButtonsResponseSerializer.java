@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TableBookingActionButtonsResponseSerializer implements GeneratedSerializer {
 
@@ -77,11 +78,11 @@ public final class TableBookingActionButtonsResponseSerializer implements Genera
         TableBookingActionButtonsResponse response = (TableBookingActionButtonsResponse) value;
         CompositeEncoder structureEncoder = encoder.beginStructure(TableBookingActionButtonsResponseSerializer.descriptor);
         structureEncoder.encodeSerializableElement(TableBookingActionButtonsResponseSerializer.descriptor, 0, (KSerializer) TableBookingActionButtonsResponse.childSerializers[0].getValue(), response.buttons);
-        structureEncoder.endStructure();
+        structureEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generated serializer for {@link TableBookingCommentResponse}.
@@ -36,9 +40,9 @@ public final class TableBookingCommentResponseSerializer implements GeneratedSer
         // Array order follows the element indices. Title, subtitle and comment accept null;
         // is_editable is a plain boolean.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer titleSerializer = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer subtitleSerializer = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer commentSerializer = BuiltinSerializers.nullable(ThemedTextSerializer.INSTANCE);
+        KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer subtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer commentSerializer = BuiltinSerializersKt.getNullable(ThemedTextSerializer.INSTANCE);
         return new KSerializer[]{titleSerializer, subtitleSerializer, BooleanSerializer.INSTANCE, commentSerializer};
     }
 

@@ -14,6 +14,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TableBookingConfigSerializer implements GeneratedSerializer {
 
@@ -63,8 +68,8 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
         serializers[3] = intSerializer;
         serializers[4] = intSerializer;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[5] = ComposeUtils2.unwrapSerializer(stringSerializer);
-        serializers[6] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[7] = intSerializer;
         serializers[8] = intSerializer;
         serializers[9] = booleanSerializer;
@@ -82,7 +87,7 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The config takes no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.offline_place.presentation.model.content.booking.ConfirmationCodeType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableBookingConfirmationCodeModel extends AbstractTitledItem {
   public final ThemedTextPresentation title;
@@ -53,29 +54,29 @@ public final class TableBookingConfirmationCodeModel extends AbstractTitledItem 
       return false;
     }
     TableBookingConfirmationCodeModel model = (TableBookingConfirmationCodeModel) other;
-    if (!EqualityUtils.areEqual(title, model.title)) {
+    if (!Intrinsics.areEqual(title, model.title)) {
       return false;
     }
-    if (!EqualityUtils.areEqual(text, model.text)) {
+    if (!Intrinsics.areEqual(text, model.text)) {
       return false;
     }
     // type is compared by identity, not by equals.
     if (type != model.type) {
       return false;
     }
-    if (!EqualityUtils.areEqual(deeplink, model.deeplink)) {
+    if (!Intrinsics.areEqual(deeplink, model.deeplink)) {
       return false;
     }
-    if (!EqualityUtils.areEqual(lottieAnimationUrl, model.lottieAnimationUrl)) {
+    if (!Intrinsics.areEqual(lottieAnimationUrl, model.lottieAnimationUrl)) {
       return false;
     }
-    if (!EqualityUtils.areEqual(widgetSlug, model.widgetSlug)) {
+    if (!Intrinsics.areEqual(widgetSlug, model.widgetSlug)) {
       return false;
     }
-    if (!EqualityUtils.areEqual(bottomCornersColor, model.bottomCornersColor)) {
+    if (!Intrinsics.areEqual(bottomCornersColor, model.bottomCornersColor)) {
       return false;
     }
-    if (!EqualityUtils.areEqual(analyticsContext, model.analyticsContext)) {
+    if (!Intrinsics.areEqual(analyticsContext, model.analyticsContext)) {
       return false;
     }
     return true;
@@ -91,7 +92,7 @@ public final class TableBookingConfirmationCodeModel extends AbstractTitledItem 
     String deeplink = this.deeplink;
     // lottieAnimationUrl and widgetSlug are folded in here with multiplier 31, keeping the same
     // field order as equals.
-    int mixed = HashUtils.mixString(HashUtils.mixString((result2 + (deeplink == null ? 0 : deeplink.hashCode())) * 31, 31, lottieAnimationUrl), 31, widgetSlug);
+    int mixed = HashUtils.combine(HashUtils.combine((result2 + (deeplink == null ? 0 : deeplink.hashCode())) * 31, 31, lottieAnimationUrl), 31, widgetSlug);
     Integer bottomCornersColor = this.bottomCornersColor;
     int result3 = (mixed + (bottomCornersColor == null ? 0 : bottomCornersColor.hashCode())) * 31;
     String analyticsContext = this.analyticsContext;

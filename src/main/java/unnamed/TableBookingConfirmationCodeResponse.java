@@ -5,6 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.offline_place.data.model.booking.ConfirmationCodeTypeResponse;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TableBookingConfirmationCodeResponse {
@@ -33,7 +34,7 @@ public final class TableBookingConfirmationCodeResponse {
             this.text = confirmationCodeTextResponse;
             return;
         }
-        EatsSharingUtils.throwMissingFieldException(mask, 15, TableBookingConfirmationCodeResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 15, TableBookingConfirmationCodeResponseSerializer.INSTANCE.getDescriptor());
         // The throw null keeps the final fields from being left unassigned if the helper returns.
         throw null;
     }

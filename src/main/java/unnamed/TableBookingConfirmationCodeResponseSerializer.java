@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Hand-written kotlinx.serialization serializer. Element indexes 0 to 3 must match across the
@@ -48,7 +50,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
     }
 
     @Override
-    public final Object deserialize(DecoderApi decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TableBookingConfirmationCodeResponseSerializer.descriptor;
         CompositeDecoderApi composite = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = TableBookingConfirmationCodeResponse.childSerializers;
@@ -101,7 +103,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TableBookingConfirmationCodeResponse response = (TableBookingConfirmationCodeResponse) value;
         SerialDescriptor descriptor = TableBookingConfirmationCodeResponseSerializer.descriptor;
         CompositeEncoderApi composite = encoder.beginStructure(descriptor);

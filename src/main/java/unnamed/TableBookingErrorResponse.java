@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TableBookingErrorResponse {
@@ -14,7 +15,7 @@ public final class TableBookingErrorResponse {
         // The low three bits of i mark which of code, message and messageDetails were present, and
         // all three are required. For example, mask 5 (binary 101) lacks bit 1 and is rejected.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, TableBookingErrorResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TableBookingErrorResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. It ends the branch so the fields are
             // never assigned from an incomplete mask.
             throw null;

@@ -8,6 +8,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for TableBookingErrorResponse with the fields code, message and
@@ -34,7 +38,7 @@ public final class TableBookingErrorResponseSerializer implements GeneratedSeria
         StringSerializer serializer = StringSerializer.INSTANCE;
         // code and message use the plain string serializer, while details goes through a wrapped
         // one.
-        return new KSerializer[]{serializer, serializer, ComposeUtils2.unwrapSerializer(serializer)};
+        return new KSerializer[]{serializer, serializer, BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
@@ -96,6 +100,6 @@ public final class TableBookingErrorResponseSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

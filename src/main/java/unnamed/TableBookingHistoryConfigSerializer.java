@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TableBookingHistoryConfigSerializer implements GeneratedSerializer
 {
@@ -26,7 +30,7 @@ public final class TableBookingHistoryConfigSerializer implements GeneratedSeria
     }
 
     @Override
-    public KSerializer[] childSerializers() { return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance, IntSerializer.INSTANCE}; }
+    public KSerializer[] childSerializers() { return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE}; }
 
     @Override
     public Object deserialize(Decoder decoder) {
@@ -90,6 +94,6 @@ public final class TableBookingHistoryConfigSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -76,7 +76,7 @@ public final class TableBookingHistoryListItemPresentationModel {
         String link = this.link;
         // Starts the 31-multiplier chain. The link hash, 0 for null, is multiplied by 31 and
         // combined with isActive by HashUtils2.
-        int withActive = HashUtils2.hashBoolean((link == null ? 0 : link.hashCode()) * 0x1F, 0x1F, this.isActive);
+        int withActive = HashUtils.combine((link == null ? 0 : link.hashCode()) * 0x1F, 0x1F, this.isActive);
         OfflinePlaceBookingInfoModel primaryInfo = this.primaryInfo;
         int withPrimary = (withActive + (primaryInfo == null ? 0 : primaryInfo.hashCode())) * 0x1F;
         OfflinePlaceBookingInfoModel secondaryInfo = this.secondaryInfo;

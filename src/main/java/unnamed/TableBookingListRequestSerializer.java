@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TableBookingListRequestSerializer
         implements GeneratedSerializer {
@@ -26,7 +28,7 @@ public final class TableBookingListRequestSerializer
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSer = IntSerializer.INSTANCE;
-        return new KSerializer[] { intSer, ComposeUtils2.unwrapSerializer(intSer) };
+        return new KSerializer[] { intSer, BuiltinSerializersKt.getNullable(intSer) };
     }
 
     @Override
@@ -88,6 +90,6 @@ public final class TableBookingListRequestSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TableBookingListResponse with three elements: bookings, pagination and a nullable
@@ -87,12 +89,12 @@ public final class TableBookingListResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { (KSerializer) TableBookingListResponse.typeSerializers[0].getValue(), BookingListPaginationInfoSerializer.INSTANCE, ComposeUtils2.nullable(StringContentSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer) TableBookingListResponse.typeSerializers[0].getValue(), BookingListPaginationInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringContentSerializer.INSTANCE) };
     }
 
     static {

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the booking special-condition response. It handles three ThemedText elements:
@@ -33,7 +35,7 @@ public final class TableBookingSpecialConditionResponseSerializer implements Gen
     @Override
     public final KSerializer[] childSerializers() {
         final ThemedTextSerializer2 instance = ThemedTextSerializer2.INSTANCE;
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer(instance), ComposeUtils2.unwrapSerializer(instance), ComposeUtils2.unwrapSerializer(instance) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
     
     @Override
@@ -100,6 +102,6 @@ public final class TableBookingSpecialConditionResponseSerializer implements Gen
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

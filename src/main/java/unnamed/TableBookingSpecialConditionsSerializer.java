@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TableBookingSpecialConditionsSerializer implements GeneratedSerializer {
     public static final TableBookingSpecialConditionsSerializer INSTANCE = new TableBookingSpecialConditionsSerializer();
@@ -35,7 +37,7 @@ public final class TableBookingSpecialConditionsSerializer implements GeneratedS
         // nullable string form.
         LazyValue[] lazyArray = SpecialConditionsResponse.$childSerializers;
         return new KSerializer[]{
-                SerializerWrappers.unwrapSerializer(StringSerializer.instance),
+                SerializerWrappers.unwrapSerializer(StringSerializer.INSTANCE),
                 (KSerializer) lazyArray[1].getValue()
         };
     }
@@ -60,7 +62,7 @@ public final class TableBookingSpecialConditionsSerializer implements GeneratedS
             if (index == -1) {
                 shouldContinue = false;
             } else if (index == 0) {
-                string = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, string);
+                string = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, string);
                 nil |= 1;
             } else if (index == 1) {
                 list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArray[1].getValue(), list);
@@ -86,13 +88,13 @@ public final class TableBookingSpecialConditionsSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = TableBookingSpecialConditionsSerializer.descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
         SpecialConditionsResponseCompanion payloadSerializerProvider = SpecialConditionsResponse.Companion;
-        protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, specialConditionsResponse.title);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, specialConditionsResponse.title);
         protoWriter.encodeSerializableElement(serialDescriptor, 1, (KSerializer) SpecialConditionsResponse.$childSerializers[1].getValue(), specialConditionsResponse.specialConditions);
         protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TableBookingStatusResponseSerializer implements GeneratedSerializer {
     public static final TableBookingStatusResponseSerializer INSTANCE;
@@ -22,12 +25,12 @@ public final class TableBookingStatusResponseSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // Element order is status (0), then error_message (1), matching the descriptor.
-        return new KSerializer[]{(KSerializer) TableBookingStatusResponse.lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{(KSerializer) TableBookingStatusResponse.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class TableBookingStatusResponseSerializer implements GeneratedSeri
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) TableBookingStatusResponse.lazySerializers[0].getValue(), tableBookingStatusResponse.status);
         // The error message is written with StringSerializer as element 1.
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, tableBookingStatusResponse.errorMessage);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, tableBookingStatusResponse.errorMessage);
         beginNested.endStructure(serialDescriptorApi);
     }
 
@@ -69,7 +72,7 @@ public final class TableBookingStatusResponseSerializer implements GeneratedSeri
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, str);
+                str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             }
         }

@@ -10,13 +10,13 @@ public final class TabsContent implements dol {
    public final PagerState2 $tabsState;
    public final float $tabWidth;
    public final float $tabHeight;
-   public final androidx.compose.runtime.internal.a $tabsContent;
-   public final androidx.compose.runtime.internal.a $tabsIndicator;
-   public final androidx.compose.runtime.internal.a $tabsBackground;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl $tabsContent;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl $tabsIndicator;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl $tabsBackground;
    public final int $selectedTab;
 
-   public TabsContent(PagerState2 tabsState, float tabWidth, float tabHeight, androidx.compose.runtime.internal.a tabsContent,
-         androidx.compose.runtime.internal.a tabsIndicator, androidx.compose.runtime.internal.a tabsBackground, int selectedTab) {
+   public TabsContent(PagerState2 tabsState, float tabWidth, float tabHeight, androidx.compose.runtime.internal.ComposableLambdaImpl tabsContent,
+         androidx.compose.runtime.internal.ComposableLambdaImpl tabsIndicator, androidx.compose.runtime.internal.ComposableLambdaImpl tabsBackground, int selectedTab) {
       this.$tabsState = tabsState;
       this.$tabWidth = tabWidth;
       this.$tabHeight = tabHeight;
@@ -65,11 +65,11 @@ public final class TabsContent implements dol {
          // three content lambdas, the handler or the selected tab. Otherwise the stored policy is
          // reused.
          boolean policyChanged = composerImpl.c(this.$tabWidth) | composerImpl.c(this.$tabHeight);
-         androidx.compose.runtime.internal.a tabsContent = this.$tabsContent;
+         androidx.compose.runtime.internal.ComposableLambdaImpl tabsContent = this.$tabsContent;
          policyChanged = policyChanged | composerImpl.f(tabsContent);
-         androidx.compose.runtime.internal.a tabsIndicator = this.$tabsIndicator;
+         androidx.compose.runtime.internal.ComposableLambdaImpl tabsIndicator = this.$tabsIndicator;
          policyChanged = policyChanged | composerImpl.f(tabsIndicator);
-         androidx.compose.runtime.internal.a tabsBackground = this.$tabsBackground;
+         androidx.compose.runtime.internal.ComposableLambdaImpl tabsBackground = this.$tabsBackground;
          policyChanged = policyChanged | composerImpl.f(tabsBackground) | composerImpl.h(selectHandler) | composerImpl.d(this.$selectedTab);
          Object measurePolicy = composerImpl.N();
          if (policyChanged || measurePolicy == empty) {

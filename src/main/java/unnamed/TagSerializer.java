@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the tag feature's six fields, in the fixed order text, background, icon,
@@ -75,7 +78,7 @@ public final class TagSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    icon = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.instance, icon);
+                    icon = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
                     mask |= 4;
                     break;
                 case 3:
@@ -113,7 +116,7 @@ public final class TagSerializer implements GeneratedSerializer {
         TagFeatureCompanion companion = TagFeature.Companion;
         writer.encodeNullableSerializableElement(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, tagFeature.text);
         writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) TagFeature.lazySerializers[1].getValue(), tagFeature.background);
-        writer.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, tagFeature.icon);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tagFeature.icon);
         ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
         writer.encodeNullableSerializableElement(serialDescriptor, 3, imageSerializer, tagFeature.prefixIcon);
         writer.encodeNullableSerializableElement(serialDescriptor, 4, imageSerializer, tagFeature.suffixIcon);
@@ -126,7 +129,7 @@ public final class TagSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -136,10 +139,10 @@ public final class TagSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = TagFeature.lazySerializers;
-        KSerializer textSerializer = ComposeUtils2.unwrapSerializer(ColoredTextSerializer2.INSTANCE);
-        KSerializer backgroundSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue());
-        KSerializer iconSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(ColoredTextSerializer2.INSTANCE);
+        KSerializer backgroundSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue());
+        KSerializer iconSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
-        return new KSerializer[]{textSerializer, backgroundSerializer, iconSerializer, ComposeUtils2.unwrapSerializer(imageSerializer), ComposeUtils2.unwrapSerializer(imageSerializer), ComposeUtils2.unwrapSerializer(TagStyleSerializer.INSTANCE)};
+        return new KSerializer[]{textSerializer, backgroundSerializer, iconSerializer, BuiltinSerializersKt.getNullable(imageSerializer), BuiltinSerializersKt.getNullable(imageSerializer), BuiltinSerializersKt.getNullable(TagStyleSerializer.INSTANCE)};
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TagSerializer2 implements GeneratedSerializer {
     public static final TagSerializer2 instance = new TagSerializer2();
@@ -80,6 +81,6 @@ public final class TagSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Tag takes no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TagStyleSerializer implements GeneratedSerializer {
     public static final TagStyleSerializer INSTANCE = new TagStyleSerializer();
@@ -31,7 +33,7 @@ public final class TagStyleSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Here the preset serializer is unwrapped, but decode and encode use the lazy value as-is.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) TagStyle.lazySerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) TagStyle.lazySerializers[0].getValue())};
     }
 
     @Override
@@ -94,6 +96,6 @@ public final class TagStyleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

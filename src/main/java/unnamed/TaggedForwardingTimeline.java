@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Mode 0 (timeline only) marks placeholder periods. Mode 1 (with a tag) replaces every window's
  * media item with the tag.

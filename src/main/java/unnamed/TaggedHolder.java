@@ -14,10 +14,10 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import androidx.camera.core.impl.utils.InterruptedRuntimeException;
 import androidx.compose.runtime.internal.AtomicInt;
-import androidx.security.crypto.MasterKey$KeyScheme;
+import androidx.security.crypto.MasterKey;
 
 import com.google.crypto.tink.internal.TinkBugException;
-import com.google.crypto.tink.proto.KeyData$KeyMaterialType;
+import com.google.crypto.tink.proto.KeyData;
 import com.google.crypto.tink.proto.KeyStatusType;
 import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
@@ -67,6 +67,7 @@ import org.bouncycastle.operator.RuntimeOperatorException;
 
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMetaComponentType;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import kotlin.Lazy;
 
 /**
  * The three slots mean different things per kind. Each constructor fixes its kind, and the
@@ -376,9 +377,9 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
       // Vibration is skipped only in silent ringer mode; a missing AudioManager does not block it.
       // TICK and LONG_BUZZ map to click, SHORT_BUZZ to tick, ALARM to double click, and PULSE and
       // EMPTY to heavy click. Any other request throws.
-      AudioManager audioManager = (AudioManager) ((KSerializer2) this.third).getValue();
+      AudioManager audioManager = (AudioManager) ((Lazy) this.third).getValue();
       if (audioManager == null || audioManager.getRingerMode() != AudioManager.RINGER_MODE_SILENT) {
-         KSerializer2 vibratorProvider = (KSerializer2)this.second;
+         Lazy vibratorProvider = (Lazy)this.second;
          Vibrator vibrator = (Vibrator) vibratorProvider.getValue();
 
          if (vibrator != null && vibrator.hasVibrator()) {
@@ -444,10 +445,10 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
     * 256-bit GCM, NoPadding spec under the alias in first.
     */
    public MasterKeyInfo build() {
-      if ((MasterKey$KeyScheme)this.third == null && (KeyGenParameterSpec)this.second == null) {
+      if ((MasterKey.KeyScheme)this.third == null && (KeyGenParameterSpec)this.second == null) {
          throw new IllegalArgumentException("build() called before setKeyGenParameterSpec or setKeyScheme.");
       } else {
-         if ((MasterKey$KeyScheme)this.third == MasterKey$KeyScheme.AES256_GCM) {
+         if ((MasterKey.KeyScheme)this.third == MasterKey.KeyScheme.AES256_GCM) {
             KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder((String)this.first, 3);
             KeyGenParameterSpec.Builder withBlockModes = builder.setBlockModes(new String[]{"GCM"});
             String[] paddings = new String[]{"NoPadding"};
@@ -656,7 +657,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
           UiHelpers5.logErrorOptional(LoggerFactory.logger, "LcAdaptersProviderComponentEnabled", error, null, 4);
       }
       if (isEnabled) {
-          Map adaptersMap = (Map) ((KSerializer2) this.third).getValue();
+          Map adaptersMap = (Map) ((Lazy) this.third).getValue();
           Function0 adapterFactory = (Function0) adaptersMap.get(clientType);
           if (adapterFactory != null) {
               result = (KSerializer) adapterFactory.invoke();
@@ -700,7 +701,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
         UiHelpers5.logErrorOptional(LoggerFactory.logger, "LcAdaptersProviderMetaEnabled", error, null, 4);
     }
     if (isEnabled) {
-        Map adaptersMap = (Map) ((KSerializer2) this.second).getValue();
+        Map adaptersMap = (Map) ((Lazy) this.second).getValue();
         Function0 adapterFactory = (Function0) adaptersMap.get(metaType);
         if (adapterFactory != null) {
             result = (KSerializer) adapterFactory.invoke();
@@ -753,7 +754,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
               }
               hasPrimary = true;
          }
-         if (key.getKeyData().getKeyMaterialType() != KeyData$KeyMaterialType.ASYMMETRIC_PUBLIC) {
+         if (key.getKeyData().getKeyMaterialType() != KeyData.KeyMaterialType.ASYMMETRIC_PUBLIC) {
               allAsymmetricPublic = false;
          }
          enabledCount++;
@@ -959,7 +960,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
      * Only ordinal 0 is accepted, and only while no spec is set; setting the same scheme twice is
      * allowed.
      */
-    public void setKeyScheme(MasterKey$KeyScheme keyScheme) {
+    public void setKeyScheme(MasterKey.KeyScheme keyScheme) {
         if (keyScheme.ordinal() == 0) {
             if ((KeyGenParameterSpec)this.second != null) {
                 throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");

@@ -65,6 +65,7 @@ import retrofit2.Response;
 import ru.yandex.eats.debug_preferences.DebugPreferencesImpl;
 import ru.yandex.eats.map.api.EatsMapActivityScopeApi;
 import ru.yandex.eats.sdk.api.model.payment.PaymentDetails;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each instance plays one role picked by kind. first and second hold that role's objects, and
@@ -541,7 +542,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
          EditBuffer failedBuffer = (EditBuffer)this.second;
          message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange2.format(MediaUtils.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)) + "):");
          message.append('\n');
-         CollectionsKt.joinTo((Iterable)edits, message, "\n", new Flow2(7, current, this), 60);
+         CollectionsKt.joinTo((Iterable)edits, message, "\n", new Flow(7, current, this), 60);
          String errorText = message.toString();
          // The exception raised by the failing edit stays attached as the cause.
          throw new RuntimeException(errorText, e);

@@ -171,7 +171,7 @@ public final class TaggedHolder3 implements IComponent, ProducerCallback, Action
         kind = 20;
 
         this.secondary = plusStateHolder;
-        kotlinx.coroutines.flow.i0 iFlow = ((PlusStateHolder) plusStateHolder.stateHolder.getValue()).stateFlow;
+        kotlinx.coroutines.flow.MutableSharedFlow iFlow = ((PlusStateHolder) plusStateHolder.stateHolder.getValue()).stateFlow;
         SwitchingFlowCollector collector = new SwitchingFlowCollector(iFlow, 6);
 
         primary = new FlowCollectorAdapter3(collector, 9);

@@ -74,6 +74,8 @@ import ru.yandex.eats.sdk.api.model.payment.PaymentDetails;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapIconStyle;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPlacemark;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.reflect.KClass;
 
 // Multi-purpose holder: the tag selects which of the implemented roles an instance plays,
 // and first, second and third keep the state of that role.
@@ -267,7 +269,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
       this.second = CollectionsKt.plus(remaining, new MapAnimation(durationMs, delayMs, spec, onEnd, style, placemark));
    }
 
-   public void addEntry(KClass2 type, KSerializer serializer) {
+   public void addEntry(KClass type, KSerializer serializer) {
       ((ArrayList)this.second).add(new Pair(type, serializer));
    }
 
@@ -309,13 +311,13 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
     * Subclass pairs are registered in the order they were added, followed by the default provider
     * if one is set.
     */
-   public void serializeTo(kotlinx.serialization.modules.a builder) {
+   public void serializeTo(kotlinx.serialization.modules.SerializersModuleBuilder builder) {
       Iterator iterator = ((ArrayList)this.second).iterator();
-      KClass2 baseClass;
+      KClass baseClass;
 
       while (true) {
          boolean hasNext = iterator.hasNext();
-         baseClass = (KClass2)this.first;
+         baseClass = (KClass)this.first;
          if (!hasNext) {
             break;
          }
@@ -486,7 +488,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
          this.third = provider;
       } else {
          StringBuilder message = new StringBuilder("Default deserializer provider is already registered for class ");
-         message.append((KClass2)this.first);
+         message.append((KClass)this.first);
          message.append(": ");
          message.append((Function1)this.third);
          throw new IllegalArgumentException(message.toString());
@@ -668,8 +670,8 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
             ArrayList list = new ArrayList();
             this.first = list;
             this.second = list;
-            kotlinx.coroutines.flow.i0 flow = FlowFactory.sharedFlow(1, 0, BufferOverflow.DROP_OLDEST, 2);
-            flow.h(list);
+            kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow$default(1, 0, BufferOverflow.DROP_OLDEST, 2, null);
+            flow.tryEmit(list);
             this.third = flow;
       }
    }
@@ -688,7 +690,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
       this.third = kotlin.a.b(new FactoryFunction(this, 26));
    }
 
-   public TaggedHolder4(KClass2 baseClass) {
+   public TaggedHolder4(KClass baseClass) {
       this.tag = 23;
       this.first = baseClass;
       this.second = new ArrayList();

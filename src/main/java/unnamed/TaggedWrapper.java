@@ -12,7 +12,7 @@ import android.view.Surface;
 import android.view.View;
 
 import androidx.camera.core.impl.StreamUseCase;
-import androidx.camera.core.impl.SurfaceConfig$ConfigSource;
+import androidx.camera.core.impl.SurfaceConfig;
 
 import com.arkivanov.mvikotlin.core.utils.internal.AtomicKt$atomic$1;
 import com.google.android.gms.tasks.Task;
@@ -194,7 +194,7 @@ public final class TaggedWrapper implements TaskContinuation, SurfaceProvider, E
             final androidx.camera.camera2.internal.y combination = (androidx.camera.camera2.internal.y) source.combinationsByCameraId.get(d);
             ComposeTraversalUtils.checkArgumentWithMessage("No such camera id in supported combination list: ".concat(d), combination != null);
             final SizeTable k = combination.l(imageFormat);
-            final SurfaceConfig$ConfigSource captureSessionTables = SurfaceConfig$ConfigSource.CAPTURE_SESSION_TABLES;
+            final SurfaceConfig.ConfigSource captureSessionTables = SurfaceConfig.ConfigSource.CAPTURE_SESSION_TABLES;
             final StreamUseCase defaultUseCase = SurfaceSpec.DEFAULT_STREAM_USE_CASE;
             final SurfaceSpec surfaceConfig = AppUiHelpers.getSurfaceConfig(imageFormat, a, k, n, captureSessionTables, streamUseCase);
             final int imageFormat2 = f.h.getImageFormat();

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both required fields are tracked in the seen mask: bit 1 for text and bit 2 for backgroundColor,
@@ -28,7 +29,7 @@ public final class Tags {
         // Any missing bit fails construction. If the helper returns, throw null raises a
         // NullPointerException, so no half-filled Tags is built.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, PlaceTagsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PlaceTagsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableType
 public final class Target
 {
@@ -14,7 +16,7 @@ public final class Target
      */
     public Target(int seenFields, String text, String discountBadgeText) {
         if (3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, TargetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TargetSerializer.INSTANCE.getDescriptor());
             // If reached, this raises a NullPointerException, so the constructor never completes
             // without both fields set.
             throw null;

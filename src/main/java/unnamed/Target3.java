@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Target3 {
@@ -20,7 +21,7 @@ public final class Target3 {
      */
     public Target3(int i, String str, String discountBadgeText) {
         if(3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, FooterProgressTargetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FooterProgressTargetSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this raises NullPointerException, so construction never
             // completes with a field missing.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TargetText
@@ -19,7 +20,7 @@ public final class TargetText
             this.text = s;
             return;
         }
-        EatsSharingUtils.throwMissingField(n, 0x1, TargetSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 0x1, TargetSerializer.INSTANCE.getDescriptor());
         throw null;
     }
     

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The constructor below is the decoding entry point. It receives a bit mask showing which of the
@@ -47,7 +48,7 @@ public final class Tariff3 {
         // commonPrice, name, title, tariffName and plans are required; a missing one fails
         // decoding.
         if (1814 != (i & 1814)) {
-            EatsSharingUtils.throwMissingField(i, 1814, TariffSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1814, TariffSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and then throws NullPointerException.
             throw null;
         }

@@ -90,7 +90,7 @@ public final class TariffDetails {
         res = (res + (this.payload == null ? 0 : this.payload.hashCode())) * 31;
         // images, offerName and tariffName are folded in by helpers with the same running value
         // and factor 31, keeping the field order.
-        res = HashUtils.hashMap(this.images, res, 31);
+        res = HashUtils.combine(res, 31, this.images);
         res = ObjectUtils.hashString(res, 31, this.offerName);
         res = ObjectUtils.hashString(res, 31, this.tariffName);
         res = (res + (this.backgroundTv == null ? 0 : this.backgroundTv.hashCode())) * 31;

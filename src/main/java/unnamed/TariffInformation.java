@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable tariff details with eight properties. Only receivingType uses a custom child
@@ -56,7 +57,7 @@ public final class TariffInformation {
             this.timePlaceholder = str5;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 255, TariffInformationSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 255, TariffInformationSerializer.INSTANCE.getDescriptor());
         // throw null raises NullPointerException, so the constructor never returns with fields
         // unset.
         throw null;
@@ -78,7 +79,7 @@ public final class TariffInformation {
     public final int hashCode() {
         // receivingType must not be null. title goes through HashUtils2.hashString, and the
         // remaining fields add 0 when null.
-        int hashString = HashUtils2.hashString(this.receivingType.hashCode() * 31, 31, this.title);
+        int hashString = HashUtils.combine(this.receivingType.hashCode() * 31, 31, this.title);
         String str = this.subtitle;
         int hashCode = (hashString + (str == null ? 0 : str.hashCode())) * 31;
         ThemedText themedText = this.subtitleV2;

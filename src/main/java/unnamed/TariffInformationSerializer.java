@@ -15,6 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TariffInformation. Element indices 0 to 7 follow the descriptor order.
@@ -50,13 +53,13 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
         // Array position equals element index. Only title uses the plain StringSerializer.
         // Elements 2 to 7 go through unwrapSerializer.
         return new KSerializer[]{
-            (KSerializer) lazy.getValue(), StringSerializer.instance,
-            ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-            ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
-            ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-            ComposeUtils2.unwrapSerializer(CheckoutBubbleSerializer.INSTANCE),
-            ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-            ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+            (KSerializer) lazy.getValue(), StringSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(CheckoutBubbleSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -106,7 +109,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     subtitle = (String) compositeDecoder.decodeSerializableElement(
                         serial$delegate,
                         2,
-                        StringSerializer.instance,
+                        StringSerializer.INSTANCE,
                         subtitle
                     );
                     i |= 0x4;
@@ -124,7 +127,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     bubbleText = (String) compositeDecoder.decodeSerializableElement(
                         serial$delegate,
                         4,
-                        StringSerializer.instance,
+                        StringSerializer.INSTANCE,
                         bubbleText
                     );
                     i |= 0x10;
@@ -142,7 +145,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     description = (String) compositeDecoder.decodeSerializableElement(
                         serial$delegate,
                         6,
-                        StringSerializer.instance,
+                        StringSerializer.INSTANCE,
                         description
                     );
                     i |= 0x40;
@@ -151,7 +154,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     timePlaceholder = (String) compositeDecoder.decodeSerializableElement(
                         serial$delegate,
                         7,
-                        StringSerializer.instance,
+                        StringSerializer.INSTANCE,
                         timePlaceholder
                     );
                     i |= 0x80;
@@ -185,12 +188,12 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
         // Every element is written, in index order, with no presence check on any field.
         compositeEncoder.encodeSerializableElement(serial$delegate, 0, (KSerializer) childSerializers[0].getValue(), tariffInformation.receivingType);
         compositeEncoder.encodeStringElement(serial$delegate, 1, tariffInformation.title);
-        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 2, StringSerializer.instance, tariffInformation.subtitle);
+        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 2, StringSerializer.INSTANCE, tariffInformation.subtitle);
         compositeEncoder.encodeNullableSerializableElement(serial$delegate, 3, ThemedTextSerializer2.INSTANCE, tariffInformation.subtitleV2);
-        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 4, StringSerializer.instance, tariffInformation.bubbleText);
+        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 4, StringSerializer.INSTANCE, tariffInformation.bubbleText);
         compositeEncoder.encodeNullableSerializableElement(serial$delegate, 5, CheckoutBubbleSerializer.INSTANCE, tariffInformation.bubble);
-        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 6, StringSerializer.instance, tariffInformation.description);
-        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 7, StringSerializer.instance, tariffInformation.timePlaceholder);
+        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 6, StringSerializer.INSTANCE, tariffInformation.description);
+        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 7, StringSerializer.INSTANCE, tariffInformation.timePlaceholder);
 
         // This is paired with beginNested above and is the last step of serialize.
         compositeEncoder.flush();
@@ -199,6 +202,6 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // TariffInformation has no type parameters, so this is always the shared empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

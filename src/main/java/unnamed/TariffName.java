@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TariffName {
@@ -15,7 +16,7 @@ public final class TariffName {
         if (1 == (seen & 1)) {
             this.name = name;
         } else {
-            EatsSharingUtils.throwMissingField(seen, 1, TariffNameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TariffNameSerializer.INSTANCE.getDescriptor());
             // Not reached when the previous call throws; if it were reached, throw null would
             // raise a NullPointerException.
             throw null;

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.yandex.attachments.common.ui.UiEvents;
-import com.sysatia.core.utils.NumberFormatUtils;
+import com.yandex.bank.core.utils.NumberFormatUtils;
 import com.sysatia.feature.savings.internal.entities.SavingsClosingVersion;
 import com.sysatia.feature.savings.internal.screens.close.deposit.SavingsAccountCloseDepositFragment;
 import com.sysatia.feature.savings.internal.screens.close.deposit.SavingsAccountCloseDepositParams;
 import com.sysatia.rconfig.RemoteConfigStore;
 import com.sysatia.rconfig.configs.YbMobileCommonAnimationsImpl;
-import com.sysatia.widgets.common.MoneyInputEditView;
+import com.yandex.bank.widgets.common.MoneyInputEditView;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -330,7 +330,7 @@ public final class TaskRunnable11 implements Runnable{
                         helper.Z = currentTimeMillis;
                     }
                     helper.N.scrollBy(scrollX, scrollY);
-                    final androidx.recyclerview.widget.f0 selected = helper.y;
+                    final androidx.recyclerview.widget.RecyclerView.ViewHolder selected = helper.y;
                     if (selected != null) {
                         helper.i(selected);
                     }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.camera.core.impl.Timebase;
-import androidx.lifecycle.Lifecycle$Event;
 import androidx.media3.ui.PlayerControlView;
 import androidx.media3.ui.PlayerView;
 
@@ -202,10 +201,10 @@ public final class TaskRunnable12 implements Runnable {
                     xmq registry = owner.B;
                     if (count == 0) {
                         owner.y = true;
-                        registry.g(Lifecycle$Event.ON_PAUSE);
+                        registry.g(Lifecycle.Event.ON_PAUSE);
                     }
                     if (owner.w == 0 && owner.y) {
-                        registry.g(Lifecycle$Event.ON_STOP);
+                        registry.g(Lifecycle.Event.ON_STOP);
                         owner.z = true;
                     }
                     return;

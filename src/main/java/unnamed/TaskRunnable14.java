@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
@@ -13,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
-import androidx.camera.video.internal.BufferProvider$State;
+import androidx.camera.video.internal.BufferProvider;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -23,7 +25,7 @@ import com.yandex.messaging.internal.entities.feedback.FeedbackReasonsData;
 import com.yandex.messaging.internal.net.file.FileProgressObservable$Listener$Status;
 import com.yandex.messaging.ui.chatinfo.editchat.EditChatBrickHost;
 import com.yandex.messaging.ui.chatinfo.editchat.EditChatContentBrick$editLinkListener$1;
-import com.sysatia.feature.transactions.impl.ui.screens.transaction.divkit.DivTransactionInfoFragment;
+import com.yandex.bank.feature.transactions.impl.ui.screens.transaction.divkit.DivTransactionInfoFragment;
 import com.sysatia.screens.divbottomsheet.DivBottomSheetView;
 
 import java.io.IOException;
@@ -163,20 +165,20 @@ public final class TaskRunnable14 implements Runnable {
                 ((androidx.camera.video.internal.encoder.h) this.target).n.remove((EncoderInputBuffer) this.argument);
                 return;
             case 17:
-                ((androidx.camera.video.internal.encoder.h) this.target).m.remove((androidx.concurrent.futures.b) this.argument);
+                ((androidx.camera.video.internal.encoder.h) this.target).m.remove((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.argument);
                 return;
             case 18:
-                ((BufferStateObserver) ((Map.Entry) this.target).getKey()).onStateChanged((BufferProvider$State) this.argument);
+                ((BufferStateObserver) ((Map.Entry) this.target).getKey()).onStateChanged((BufferProvider.State) this.argument);
                 return;
             case 19:
                 ((EncoderBufferProvider) this.target).executors.remove((BufferStateObserver) this.argument);
                 return;
             case 20:
-                BufferProvider$State state = ((EncoderBufferProvider) this.target).state;
-                ((androidx.concurrent.futures.b) this.argument).b(state);
+                BufferProvider.State state = ((EncoderBufferProvider) this.target).state;
+                ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.argument).b(state);
                 return;
             case 21:
-                ((BufferStateObserver) this.target).onStateChanged((BufferProvider$State) this.argument);
+                ((BufferStateObserver) this.target).onStateChanged((BufferProvider.State) this.argument);
                 return;
             case 22:
                 ((androidx.camera.video.f) this.target).a((Surface) this.argument);
@@ -238,7 +240,7 @@ public final class TaskRunnable14 implements Runnable {
                         List list = Arrays.asList(((CompositeTimeline) timeline).timelines);
                         // The composite's child timelines must match the playlist items one to
                         // one. Each item gets the child at its own index.
-                        Preconditions2.checkArgument(list.size() == fVar2.p.size());
+                        Preconditions.checkArgument(list.size() == fVar2.p.size());
                         for (int i2 = 0; i2 < list.size(); i2++) {
                             ((PlaylistItem) fVar2.p.get(i2)).timeline = (MediaTimeline) list.get(i2);
                         }

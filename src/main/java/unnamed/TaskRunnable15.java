@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +20,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.camera.video.internal.BufferProvider$State;
+import androidx.camera.video.internal.BufferProvider;
 import androidx.camera.view.PreviewView;
 import androidx.fragment.app.FragmentActivity;
 
@@ -57,7 +59,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 
 import ru.rt.ebs.cryptosdk.common.liveness.CameraType;
 import ru.rt.ebs.cryptosdk.presentation.biometry_capturing.photoRecording.PhotoRecordingFragment;
@@ -125,7 +127,7 @@ public final class TaskRunnable15 implements Runnable {
                 Executor executor = (Executor) third;
                 executor.getClass();
                 executors.put(observer, executor);
-                BufferProvider$State state = encoderBufferProvider.state;
+                BufferProvider.State state = encoderBufferProvider.state;
                 executor.execute(new TaskRunnable14(21, observer, state));
                 return;
             case 1:
@@ -445,7 +447,7 @@ public final class TaskRunnable15 implements Runnable {
                 confettiAnimationHolder.velocities = velocities;
                 int size = velocities.size();
                 for (int index = 0; index < size; index++) {
-                    Random$Default random$Default = RandomSource.defaultRandom;
+                    Random.Default random$Default = RandomSource.defaultRandom;
                     int horizontalSpeed = com.google.protobuf.q.o(random$Default, plusPayConfettiPreferences.horizontalSpeedRange);
                     int verticalSpeed = com.google.protobuf.q.o(random$Default, plusPayConfettiPreferences.verticalSpeedRange);
                     ((PointF) plusPayConfettiView.confettiPoints.get(index)).y = -(float) plusPayConfettiPreferences.confettiSize;
@@ -509,7 +511,7 @@ public final class TaskRunnable15 implements Runnable {
             case 18:
                 Logger3 logger3 = Logger5.shared;
                 String uri = (String) first;
-                BinaryInvoker binaryInvoker = (BinaryInvoker) second;
+                Function2 binaryInvoker = (Function2) second;
                 logger3.log("Running cancel(), uri = " + uri + ", callback = " + binaryInvoker);
                 PendingTrackRequest pendingTrackRequest = (PendingTrackRequest) ((PreloadManager) third).pendingRequests.get(uri);
                 if (pendingTrackRequest != null) {

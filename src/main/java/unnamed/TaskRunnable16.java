@@ -726,7 +726,7 @@ public final class TaskRunnable16 implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0: {
-                int screenY = ViewExtensionsKt.screenY((ConstraintLayout) this.first);
+                int screenY = ViewExtensionsKt.getScreenY((ConstraintLayout) this.first);
                 PlaceComponent component = ((OfflinePlaceModel) this.second).component;
                 component.callbacks.onAction.invoke(component.id, new ViewShownEvent(screenY, 6, null));
                 return;
@@ -846,7 +846,7 @@ public final class TaskRunnable16 implements Runnable {
                 }
                 return;
             case 5: {
-                int screenY2 = ViewExtensionsKt.screenY((ConstraintLayout) this.first);
+                int screenY2 = ViewExtensionsKt.getScreenY((ConstraintLayout) this.first);
                 SnippetComponent snippetComponent = ((SnippetModel) this.second).component;
                 snippetComponent.onAction.invoke(new ViewShownEvent(screenY2, 4, snippetComponent.actionSource()));
                 return;
@@ -889,7 +889,7 @@ public final class TaskRunnable16 implements Runnable {
                 return;
             }
             case 8: {
-                int screenY3 = ViewExtensionsKt.screenY((AppButtonView) this.first);
+                int screenY3 = ViewExtensionsKt.getScreenY((AppButtonView) this.first);
                 ((TurboButtonModel) this.second).component.onAction.invoke(new ViewShownEvent(screenY3, 6, null));
                 return;
             }

@@ -18,7 +18,7 @@ import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
 import com.yandex.messaging.core.net.entities.PrivacyBucket;
 import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
 import com.yandex.messaging.internal.LocalMessageRef;
-import com.sysatia.feature.savings.internal.screens.account.SavingsAccountFragment;
+import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountFragment;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -9,7 +9,7 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.media.MediaBrowserService;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Pair;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.loader.content.ModernAsyncTask$Status;
+import androidx.loader.content.ModernAsyncTask;
 
 import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.appevents.AppEvent;
@@ -308,17 +308,17 @@ public final class TaskRunnable5 implements Runnable {
                // cancel(false), which does not interrupt, and a failure passes only its cause to
                // the completer.
                final Object value = UiCoroutineHelpers.getUninterruptibly(releaseResult);
-               final androidx.concurrent.futures.b completer = resolvableFuture.completer;
+               final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = resolvableFuture.completer;
                if (completer != null) {
-                  completer.b(value);
+                  completer.set(value);
                }
             } catch (CancellationException ex) {
                resolvableFuture.cancel(false);
             } catch (ExecutionException ex2) {
                final Throwable cause2 = ex2.getCause();
-               final androidx.concurrent.futures.b completer2 = resolvableFuture.completer;
+               final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer2 = resolvableFuture.completer;
                if (completer2 != null) {
-                  completer2.d(cause2);
+                  completer2.setException(cause2);
                }
             } finally {
                // pendingCallback is cleared on every outcome, including exceptions that are not
@@ -524,7 +524,7 @@ public final class TaskRunnable5 implements Runnable {
          case 25 -> {
             final androidx.media.h serviceImpl = (androidx.media.h) extra;
             final boolean empty = serviceImpl.a.isEmpty();
-            final MediaSessionCompat$Token token = (MediaSessionCompat$Token) payload;
+            final MediaSessionCompat.Token token = (MediaSessionCompat.Token) payload;
             // Pending root extras receive the session's extra binder and are then cleared, so each
             // is updated once. The token is set on the service even when nothing is pending.
             if (!empty) {
@@ -592,7 +592,7 @@ public final class TaskRunnable5 implements Runnable {
                task.loader.dispatchNext();
             }
             // The task is marked finished on every path.
-            task.status = ModernAsyncTask$Status.FINISHED;
+            task.status = ModernAsyncTask.Status.FINISHED;
          }
          default -> {
             // A kind with no case of its own ends up here and treats payload and extra as this

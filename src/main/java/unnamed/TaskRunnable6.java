@@ -22,7 +22,7 @@ import android.widget.ImageView;
 import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.DefaultSpecialEffectsController$AnimationEffect$onCommit$1;
 import androidx.fragment.app.Fragment;
 import androidx.media3.common.Format;
@@ -229,7 +229,7 @@ public final class TaskRunnable6 implements Runnable {
                         imageView.setX(balloon.j(view));
                         imageView.setY((((RadiusLayout) catalogSearchPlaceBadgeBinding.textBadge).getY() + ((RadiusLayout) catalogSearchPlaceBadgeBinding.textBadge).getHeight()) - 1);
                         WeakHashMap weakHashMap = androidx.core.view.c.a;
-                        ViewCompat$Api21Impl.m(imageView, 0.0f);
+                        ViewCompat.Api21Impl.m(imageView, 0.0f);
                         imageView.getX();
                         ((RadiusLayout) catalogSearchPlaceBadgeBinding.textBadge).getHeight();
                         imageView.setForeground(null);
@@ -276,7 +276,7 @@ public final class TaskRunnable6 implements Runnable {
                 long deadlineMillis = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(3L);
                 ScreenFlashListener screenFlashListener = (ScreenFlashListener) ((AtomicReference) this.secondary).get();
                 screenFlashTask.screenFlash.apply(deadlineMillis, screenFlashListener);
-                ((androidx.concurrent.futures.b) this.tertiary).b(null);
+                ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.tertiary).b(null);
                 return;
             case 8:
                 List cameras = (ArrayList) this.primary;

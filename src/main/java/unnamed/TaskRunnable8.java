@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.internal.measurement.zzoi;
 
@@ -64,8 +64,8 @@ public final class TaskRunnable8 implements Runnable {
                     View view = (View) ((ArrayList) third).get(i);
                     String name = (String) ((ArrayList) second).get(i);
                     WeakHashMap viewMap = androidx.core.view.c.a;
-                    ViewCompat$Api21Impl.setTransitionName(view, name);
-                    ViewCompat$Api21Impl.setTransitionName((View) ((ArrayList) first).get(i), (String) ((ArrayList) fourth).get(i));
+                    ViewCompat.Api21Impl.setTransitionName(view, name);
+                    ViewCompat.Api21Impl.setTransitionName((View) ((ArrayList) first).get(i), (String) ((ArrayList) fourth).get(i));
                 }
                 return;
             }

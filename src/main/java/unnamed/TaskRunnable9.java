@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import ru.yandex.eats.change_cash.change_cash_impl.presentation.SuggestsLayoutManagerWithSmoothScroll;
 import ru.yandex.eats.common.ui.views.recycler.layout_manager.GridLayoutManagerWithSmoothScroll;
-import ru.yandex.eats.common.ui.views.recycler.layout_manager.LinearLayoutManagerWithSmoothScroll;
+import ru.mimezo.client.ui.views.LinearLayoutManagerWithSmoothScroll;
 
 /**
  * One Runnable serving many tasks: kind picks the branch in run(), where target and payload are
@@ -178,7 +178,7 @@ public final class TaskRunnable9 implements Runnable {
 
             case 14:
                 FlashController controller = (FlashController) stabilityHolder;
-                androidx.concurrent.futures.b flashState = (androidx.concurrent.futures.b) localeInfo;
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer flashState = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) localeInfo;
                 controller.applyFlashMode(flashState, arg);
                 return;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
 
@@ -15,7 +16,7 @@ public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
      * Reads the typename first, then each fragment whose type condition matches it. More than one
      * fragment can match, and each matching fragment reads the whole object again.
      */
-    public static PlaqueUnit fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static PlaqueUnit fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String __typename = null;
         OnTaxiAtTextProperty onTaxiATTextProperty = null;
         OnTaxiAtLinkProperty onTaxiATLinkProperty = null;

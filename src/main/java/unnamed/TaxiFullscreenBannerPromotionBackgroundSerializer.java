@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements GeneratedSerializer {
     public static final TaxiFullscreenBannerPromotionBackgroundSerializer INSTANCE;
@@ -38,7 +41,7 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
         Lazy[] lazy2ArrChildSerializers = TaxiFullscreenBannerPromotionBackground.childSerializers;
         // Only accessibility_info (index 2) is nullable. The type serializer comes from the
         // class's lazy array.
-        return new KSerializer[]{(KSerializer) lazy2ArrChildSerializers[0].getValue(), StringSerializer.instance, SerializerExtensions.nullable(StringSerializer.instance), BooleanSerializer.INSTANCE, StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) lazy2ArrChildSerializers[0].getValue(), StringSerializer.INSTANCE, SerializerExtensions.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
                 strDecodeStringElement = elementDecoder.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                str = (String) elementDecoder.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, str);
+                str = (String) elementDecoder.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else if (iDecodeElementIndex == 3) {
                 zDecodeBooleanElement = elementDecoder.decodeBooleanElement(descriptor2, 3);
@@ -112,7 +115,7 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
             compositeWriter.encodeStringElement(descriptor2, 1, value.content);
         }
         if (compositeWriter.shouldEncodeElementDefault(descriptor2, 2) || value.accessibilityInfo != null) {
-            compositeWriter.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, value.accessibilityInfo);
+            compositeWriter.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.accessibilityInfo);
         }
         if (compositeWriter.shouldEncodeElementDefault(descriptor2, 3) || value.isLoop) {
             compositeWriter.encodeBooleanElement(descriptor2, 3, value.isLoop);
@@ -126,6 +129,6 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
     @Override
     public KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so the list is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

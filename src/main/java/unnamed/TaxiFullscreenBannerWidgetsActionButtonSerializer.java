@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TaxiFullscreenBannerWidgetsActionButton, with six optional elements.
@@ -36,10 +39,10 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
     }
 
     public KSerializer[] childSerializers() {
-        StringSerializer InjectionAnnotation = StringSerializer.instance;
+        StringSerializer InjectionAnnotation = StringSerializer.INSTANCE;
         // Entries must stay in descriptor index order. Element 0 is a plain String, elements 1 to
         // 4 are strings, and element 5 is the action.
-        return new KSerializer[]{InjectionAnnotation, ComposeUtils2.unwrapSerializer((KSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((KSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((KSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((KSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((KSerializer) TaxiFullscreenBannerWidgetsActionSerializer.instance)};
+        return new KSerializer[]{InjectionAnnotation, BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) TaxiFullscreenBannerWidgetsActionSerializer.instance)};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -70,19 +73,19 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
                     break;
                 case 1:
                     // The value decoded so far is passed back in as the old value.
-                    title7 = (String)structure3.decodeSerializableElement(desc, 1, (DeserializationStrategy)StringSerializer.instance, (Object)title7);
+                    title7 = (String)structure3.decodeSerializableElement(desc, 1, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)title7);
                     shimmerDescription2 |= 2;
                     break;
                 case 2:
-                    title8 = (String)structure3.decodeSerializableElement(desc, 2, (DeserializationStrategy)StringSerializer.instance, (Object)title8);
+                    title8 = (String)structure3.decodeSerializableElement(desc, 2, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)title8);
                     shimmerDescription2 |= 4;
                     break;
                 case 3:
-                    title6 = (String)structure3.decodeSerializableElement(desc, 3, (DeserializationStrategy)StringSerializer.instance, (Object)title6);
+                    title6 = (String)structure3.decodeSerializableElement(desc, 3, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)title6);
                     shimmerDescription2 |= 8;
                     break;
                 case 4:
-                    subtitle4 = (String)structure3.decodeSerializableElement(desc, 4, (DeserializationStrategy)StringSerializer.instance, (Object)subtitle4);
+                    subtitle4 = (String)structure3.decodeSerializableElement(desc, 4, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)subtitle4);
                     shimmerDescription2 |= 16;
                     break;
                 case 5:
@@ -112,16 +115,16 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
             protoWriter27.encodeStringElement(desc, 0, button.deeplink);
         }
         if (protoWriter27.shouldEncodeElementDefault(desc, 1) || button.text != null) {
-            protoWriter27.encodeNullableSerializableElement(desc, 1, (KSerializer)StringSerializer.instance, button.text);
+            protoWriter27.encodeNullableSerializableElement(desc, 1, (KSerializer)StringSerializer.INSTANCE, button.text);
         }
         if (protoWriter27.shouldEncodeElementDefault(desc, 2) || button.target != null) {
-            protoWriter27.encodeNullableSerializableElement(desc, 2, (KSerializer)StringSerializer.instance, button.target);
+            protoWriter27.encodeNullableSerializableElement(desc, 2, (KSerializer)StringSerializer.INSTANCE, button.target);
         }
         if (protoWriter27.shouldEncodeElementDefault(desc, 3) || button.color != null) {
-            protoWriter27.encodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.instance, button.color);
+            protoWriter27.encodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.INSTANCE, button.color);
         }
         if (protoWriter27.shouldEncodeElementDefault(desc, 4) || button.textColor != null) {
-            protoWriter27.encodeNullableSerializableElement(desc, 4, (KSerializer)StringSerializer.instance, button.textColor);
+            protoWriter27.encodeNullableSerializableElement(desc, 4, (KSerializer)StringSerializer.INSTANCE, button.textColor);
         }
         if (protoWriter27.shouldEncodeElementDefault(desc, 5) || button.action != null) {
             protoWriter27.encodeNullableSerializableElement(desc, 5, (KSerializer)TaxiFullscreenBannerWidgetsActionSerializer.instance, button.action);
@@ -131,6 +134,6 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

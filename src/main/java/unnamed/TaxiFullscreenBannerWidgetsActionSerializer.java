@@ -13,6 +13,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TaxiFullscreenBannerWidgetsAction with two optional, nullable elements: type
@@ -99,7 +100,7 @@ public final class TaxiFullscreenBannerWidgetsActionSerializer implements Genera
         if (compositeEncoder.shouldEncodeElementDefault() || action.payload != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, TaxiFullscreenBannerWidgetsActionPayloadSerializer.INSTANCE, action.payload);
         }
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override

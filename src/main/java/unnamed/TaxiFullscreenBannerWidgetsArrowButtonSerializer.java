@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TaxiFullscreenBannerWidgetsArrowButtonSerializer implements GeneratedSerializer {
 
@@ -31,8 +33,7 @@ public final class TaxiFullscreenBannerWidgetsArrowButtonSerializer implements G
     public final KSerializer[] childSerializers() {
         // Color is decoded as nullable, while deeplink and target are decoded as plain strings.
         return new KSerializer[]{
-                StringSerializer2.instance, StringSerializer2.instance, ComposeUtils2.unwrapSerializer(
-                StringSerializer2.instance)};
+                StringSerializer2.instance, StringSerializer2.instance, BuiltinSerializersKt.getNullable(StringSerializer2.instance)};
     }
 
     @Override
@@ -101,11 +102,11 @@ public final class TaxiFullscreenBannerWidgetsArrowButtonSerializer implements G
         if (writer.shouldEncodeElementDefault(desc, 2) || somethingModel.color != null) {
             writer.encodeNullableSerializableElement(desc, 2, StringSerializer2.instance, somethingModel.color);
         }
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

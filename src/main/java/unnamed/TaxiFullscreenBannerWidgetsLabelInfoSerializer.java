@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes TaxiBannerLabelInfo as two optional, nullable strings: title at index 0 and
@@ -35,8 +38,8 @@ public final class TaxiFullscreenBannerWidgetsLabelInfoSerializer implements Gen
     public final KSerializer[] childSerializers() {
         StringSerializer str = StringSerializer.INSTANCE;
         return new KSerializer[] {
-            ComposeUtils2.unwrapSerializer(str),
-            ComposeUtils2.unwrapSerializer(str)
+            BuiltinSerializersKt.getNullable(str),
+            BuiltinSerializersKt.getNullable(str)
         };
     }
 
@@ -99,7 +102,7 @@ public final class TaxiFullscreenBannerWidgetsLabelInfoSerializer implements Gen
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

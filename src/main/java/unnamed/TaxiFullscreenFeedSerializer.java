@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TaxiFullscreenFeed. payload is required, and view_tracking is marked optional.
@@ -28,7 +30,7 @@ public final class TaxiFullscreenFeedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TaxiFullscreenPayloadSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ViewTrackingSerializer.INSTANCE)};
+        return new KSerializer[]{TaxiFullscreenPayloadSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ViewTrackingSerializer.INSTANCE)};
     }
 
     @Override
@@ -90,6 +92,6 @@ public final class TaxiFullscreenFeedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TaxiFullscreenPage with six elements. Indices 0–5 follow the order of the
@@ -46,7 +49,7 @@ public final class TaxiFullscreenPageSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = TaxiFullscreenPage.lazySerializers;
         // Array order must match the descriptor's element order. Element 5 takes its serializer
         // from the page's lazy table rather than from a fixed instance.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(TaxiFullscreenTypedContentWidgetSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TaxiFullscreenTypedContentWidgetSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(TaxiFullscreenBannerAnimationSerializer.INSTANCE), TaxiFullscreenWidgetsSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TaxiFullscreenTypedContentWidgetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaxiFullscreenTypedContentWidgetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaxiFullscreenBannerAnimationSerializer.INSTANCE), TaxiFullscreenWidgetsSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue()};
     }
 
     @Override // unnamed.GenericSerializer
@@ -87,7 +90,7 @@ public final class TaxiFullscreenPageSerializer implements GeneratedSerializer {
                     seenMask = i3;
                     break;
                 case 2:
-                    image = beginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, image);
+                    image = beginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, image);
                     i3 = seenMask | 4;
                     seenMask = i3;
                     break;
@@ -135,7 +138,7 @@ public final class TaxiFullscreenPageSerializer implements GeneratedSerializer {
             beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, taxiFullscreenPage.text);
         }
         if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2) || taxiFullscreenPage.image != null) {
-            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, taxiFullscreenPage.image);
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, taxiFullscreenPage.image);
         }
         if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 3) || taxiFullscreenPage.animation != null) {
             beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, TaxiFullscreenBannerAnimationSerializer.INSTANCE, taxiFullscreenPage.animation);
@@ -154,6 +157,6 @@ public final class TaxiFullscreenPageSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxiFullscreenShowPolicySerializer implements GeneratedSerializer {
     public static final TaxiFullscreenShowPolicySerializer INSTANCE = new TaxiFullscreenShowPolicySerializer();
@@ -70,7 +72,7 @@ public final class TaxiFullscreenShowPolicySerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class TaxiFullscreenShowPolicySerializer implements GeneratedSerial
         CompositeEncoder compositeEncoderBeginNested = encoder.beginStructure(descriptor2);
         // The default values, an empty id and a count of 0, are omitted unless shouldWriteAll is
         // true.
-        if (compositeEncoderBeginNested.shouldEncodeElementDefault(descriptor2, 0) || !EqualityUtils.areEqual(value.id, "")) {
+        if (compositeEncoderBeginNested.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.id, "")) {
             compositeEncoderBeginNested.encodeStringElement(descriptor2, 0, value.id);
         }
         if (compositeEncoderBeginNested.shouldEncodeElementDefault(descriptor2, 1) || value.maxShowCount != 0) {

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indexes are 0 content, 1 color and 2 type. All three are optional, so omitted elements
@@ -69,7 +71,7 @@ public final class TaxiFullscreenTypedContentWidgetSerializer implements Generat
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr = TaxiFullscreenTypedContentWidget.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), (KSerializer) lazy2Arr[2].getValue()};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazy2Arr[2].getValue()};
     }
 
     public final SerialDescriptor getDescriptor() {
@@ -96,7 +98,7 @@ public final class TaxiFullscreenTypedContentWidgetSerializer implements Generat
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TaxiStoryActionPayload with two string elements: "content" at index 0 and "page"
@@ -42,10 +45,10 @@ public final class TaxiStoryActionPayloadSerializer implements GeneratedSerializ
             if (decodeElementIndex == -1) {
                 decodeSequentially = false;
             } else if (decodeElementIndex == 0) {
-                content = (String) elementDecoder.decodeSerializableElement(descriptor2, 0, StringSerializer.instance, content);
+                content = (String) elementDecoder.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, content);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                page = (String) elementDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, page);
+                page = (String) elementDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, page);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -65,7 +68,7 @@ public final class TaxiStoryActionPayloadSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         TaxiStoryActionPayload payload = (TaxiStoryActionPayload) obj;
         CompositeEncoder writer = encoder.beginStructure(getDescriptor());
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements are written in descriptor order, index 0 then index 1.
         writer.encodeNullableSerializableElement(getDescriptor(), 0, stringSerializer, payload.content);
         writer.encodeNullableSerializableElement(getDescriptor(), 1, stringSerializer, payload.page);
@@ -74,12 +77,12 @@ public final class TaxiStoryActionPayloadSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryBackgroundType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaxiStoryBackground {
@@ -47,7 +48,7 @@ public final class TaxiStoryBackground {
         if (type != that.type) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(content, that.content)) {
+        if (!Intrinsics.areEqual(content, that.content)) {
             return false;
         }
         return true;

@@ -91,7 +91,7 @@ public final class TaxiStoryPage {
 
       // Standard 31-multiplier chain. Null fields contribute 0, matching equals treating two nulls
       // as equal.
-      int withAutonext = HashUtils2.hashBoolean(result * 31, 31, this.autonext);
+      int withAutonext = HashUtils.combine(result * 31, 31, this.autonext);
       int titleHash;
       if (this.title == null) {
          titleHash = 0;

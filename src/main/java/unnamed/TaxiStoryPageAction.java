@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageActionType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TaxiStoryPageAction {
@@ -24,7 +25,7 @@ public final class TaxiStoryPageAction {
      */
     public TaxiStoryPageAction(int i, TaxiStoryPageActionType taxiStoryPageActionType, TaxiStoryPagePayload payload) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, TaxiStoryPageActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TaxiStoryPageActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = taxiStoryPageActionType;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable button model whose five fields are all required on deserialization.
@@ -19,11 +20,11 @@ public final class TaxiStoryPageActionButton {
         if (this == o) return true;
         if (!(o instanceof TaxiStoryPageActionButton)) return false;
         TaxiStoryPageActionButton that = (TaxiStoryPageActionButton) o;
-        if (!EqualityUtils.areEqual(this.color, that.color)) return false;
-        if (!EqualityUtils.areEqual(this.text, that.text)) return false;
-        if (!EqualityUtils.areEqual(this.textColor, that.textColor)) return false;
-        if (!EqualityUtils.areEqual(this.deeplink, that.deeplink)) return false;
-        if (!EqualityUtils.areEqual(this.action, that.action)) return false;
+        if (!Intrinsics.areEqual(this.color, that.color)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.textColor, that.textColor)) return false;
+        if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) return false;
+        if (!Intrinsics.areEqual(this.action, that.action)) return false;
         return true;
     }
 
@@ -33,7 +34,7 @@ public final class TaxiStoryPageActionButton {
         // The first four fields are folded in with multiplier 31, and a null field counts as 0.
         // deeplink is then mixed in through HashUtils.hashString.
         int r1 = ((((((0 * 31) + (color == null ? 0 : color.hashCode())) * 31) + (text == null ? 0 : text.hashCode())) * 31) + (textColor == null ? 0 : textColor.hashCode())) * 31;
-        int result2 = HashUtils.hashString(r1, 31, deeplink);
+        int result2 = HashUtils.combine(r1, 31, deeplink);
         // action is added last with no further multiply, and a null action adds 0.
         if (action != null) {
             result = action.hashCode();

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TaxiStoryPageActionButtonSerializer implements GeneratedSerializer {
 
@@ -116,6 +117,6 @@ public final class TaxiStoryPageActionButtonSerializer implements GeneratedSeria
     @Override
     public KSerializer[] typeParametersSerializers() {
         // No type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

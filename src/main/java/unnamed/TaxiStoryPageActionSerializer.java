@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles a TaxiStoryPageAction with two elements: type at index 0 and payload at index 1. These
@@ -32,7 +33,7 @@ public final class TaxiStoryPageActionSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class TaxiStoryPageActionSerializer implements GeneratedSerializer 
         writer.encodeSerializableElement(descriptor, 0, (KSerializer) TaxiStoryPageAction.childSerializers[0].getValue(), taxiStoryPageAction.type);
         // payload is always written, and is written as null when absent.
         writer.encodeNullableSerializableElement(descriptor, 1, TaxiStoryActionPayloadSerializer.INSTANCE, taxiStoryPageAction.payload);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     static {

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TaxiStoryPageCloseButton with a single element, color, at index 0.
@@ -20,7 +23,7 @@ public final class TaxiStoryPageCloseButtonSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageCloseButton", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageCloseButton", INSTANCE, 1);
         generatedDescriptor.addElement("color", false);
         descriptor = generatedDescriptor;
     }
@@ -29,7 +32,7 @@ public final class TaxiStoryPageCloseButtonSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // The child serializer is wrapped, unlike the one in the index 0 read and write calls
         // below.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,6 +77,6 @@ public final class TaxiStoryPageCloseButtonSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

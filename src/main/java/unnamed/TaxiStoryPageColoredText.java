@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TaxiStoryPageColoredText {
@@ -14,7 +15,7 @@ public final class TaxiStoryPageColoredText {
     */
    public TaxiStoryPageColoredText(int seenMask, String color, String content) {
       if (3 != (seenMask & 3)) {
-         EatsSharingUtils.throwMissingField(seenMask, 3, TaxiStoryPageColoredTextSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TaxiStoryPageColoredTextSerializer.INSTANCE.getDescriptor());
          // If throwMissingField returned, throw null would raise a NullPointerException, so the
          // fields are never left unset.
          throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TaxiStoryPageLink {
@@ -15,7 +16,7 @@ public final class TaxiStoryPageLink {
      */
     public TaxiStoryPageLink(int mask, String text, String deeplink, String textColor) {
         if ((mask & 7) != 7) {
-            EatsSharingUtils.throwMissingField(mask, 7, TaxiStoryPageLinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, TaxiStoryPageLinkSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and throwing null then raises
             // NullPointerException.
             throw null;

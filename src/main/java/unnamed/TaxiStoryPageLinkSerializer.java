@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TaxiStoryPageLink. All three elements are strings decoded and written through
@@ -20,7 +23,7 @@ public final class TaxiStoryPageLinkSerializer implements GeneratedSerializer {
     static {
         // Three elements with indices 0 to 2, all declared required. These indices must match the
         // switch in deserialize and the writes in serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageLink", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageLink", INSTANCE, 3);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("deeplink", false);
         generatedDescriptor.addElement("text_color", false);
@@ -30,7 +33,7 @@ public final class TaxiStoryPageLinkSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringContentSerializer stringSerializer = StringContentSerializer.INSTANCE;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -96,6 +99,6 @@ public final class TaxiStoryPageLinkSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

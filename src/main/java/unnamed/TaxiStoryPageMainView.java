@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageMainViewType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main view of a taxi story page, holding a type and content. Both fields are required.
@@ -47,7 +48,7 @@ public final class TaxiStoryPageMainView {
             TaxiStoryPageMainView taxiStoryPageMainView = (TaxiStoryPageMainView)other;
             if (type != taxiStoryPageMainView.type) {
                 return false;
-            } else if (!EqualityUtils.areObjectsEqual(content, taxiStoryPageMainView.content)) {
+            } else if (!Intrinsics.areEqual(content, taxiStoryPageMainView.content)) {
                 return false;
             }
             return true;

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TaxiStoryPageMainViewSerializer implements GeneratedSerializer {
 
@@ -31,7 +34,7 @@ public final class TaxiStoryPageMainViewSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) TaxiStoryPageMainView.SERIALIZERS[0].getValue(), StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) TaxiStoryPageMainView.SERIALIZERS[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -105,6 +108,6 @@ public final class TaxiStoryPageMainViewSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Not a generic type, so there are no type-parameter serializers.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

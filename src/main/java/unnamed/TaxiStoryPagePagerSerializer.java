@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TaxiStoryPagePagerSerializer implements GeneratedSerializer {
 
@@ -32,7 +34,7 @@ public final class TaxiStoryPagePagerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer strSerializer = StringSerializer.instance;
+        KSerializer strSerializer = StringSerializer.INSTANCE;
 
         KSerializer[] pair = new KSerializer[2];
         pair[0] = strSerializer;
@@ -102,7 +104,7 @@ public final class TaxiStoryPagePagerSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        KSerializer[] empty = EatsComposeUtils.emptyArray;
+        KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return empty;
     }
 }

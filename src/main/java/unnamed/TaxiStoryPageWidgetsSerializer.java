@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TaxiStoryPageWidgets with four elements: close_button, pager, action_buttons and
@@ -28,7 +29,7 @@ public final class TaxiStoryPageWidgetsSerializer implements GeneratedSerializer
       // Slot 2, the action-buttons list, takes its serializer from TaxiStoryPageWidgets' lazy
       // array. The other slots use their serializer singletons.
       Lazy[] lazySerializers = TaxiStoryPageWidgets.childSerializers;
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer(TaxiStoryPageCloseButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TaxiStoryPagePagerSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[2].getValue()), ComposeUtils2.unwrapSerializer(TaxiStoryPageLinkSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(TaxiStoryPageCloseButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TaxiStoryPagePagerSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[2].getValue()), BuiltinSerializersKt.getNullable(TaxiStoryPageLinkSerializer.INSTANCE)};
    }
 
    @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for TaxiStoryPayload with two elements, offer at index 0 and pages at index 1. Both
@@ -35,7 +36,7 @@ public final class TaxiStoryPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(final Decoder3 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = TaxiStoryPayloadSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final Lazy[] serializers = TaxiStoryPayload.serializers;
@@ -72,7 +73,7 @@ public final class TaxiStoryPayloadSerializer implements GeneratedSerializer {
         // Both elements are always written, in index order, and neither uses a nullable encode.
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TaxiStoryOfferSerializer.INSTANCE, (Object) self.offer);
         output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) TaxiStoryPayload.serializers[1].getValue(), (Object) self.pages);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override

@@ -7,12 +7,13 @@ import java.util.Date;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that feeds the repository's items through a TechnicalMessageCollector built from this chat,
  * sender, message, timestamp and notify flag.
  */
-public final class TechMessageSender implements Flow2 {
+public final class TechMessageSender implements Flow {
     public final FlowCollectorAdapter4 repository;
     public final String chatId;
     public final ChatRequestHandler sender;

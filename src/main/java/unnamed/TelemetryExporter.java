@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.yandex.fintechsdk.core.telemetry.impl.sender.SpanHttpSender;
 
 import io.opentelemetry.proto2.common.v1.InstrumentationScope;
@@ -15,7 +17,7 @@ public final class TelemetryExporter {
      * Every exporter reports under the fixed scope name "fintech-sdk". The resource is held as a
      * LazyValue, and commonAttributes is passed on by reference without being copied here.
      */
-    public TelemetryExporter(LinkedHashMap commonAttributes, String collectorUrl, BinaryInvoker httpClient) {
+    public TelemetryExporter(LinkedHashMap commonAttributes, String collectorUrl, Function2 httpClient) {
         SpanHttpSender spanHttpSender = new SpanHttpSender(collectorUrl, httpClient);
         this.sender = spanHttpSender;
         this.scope = (InstrumentationScope) InstrumentationScope.newBuilder().setName("fintech-sdk").build_2();

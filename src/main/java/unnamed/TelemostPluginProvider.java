@@ -3,16 +3,17 @@ package unnamed;
 import com.yandex.messaging.telemost.TelemostPlugin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public final class TelemostPluginProvider extends PluginLoader {
     public static final TelemostPluginProvider instance = new TelemostPluginProvider();
 
-    public static final KClass2 telemostPluginClass() {
+    public static final KClass telemostPluginClass() {
         return ReflectionHelper.getKClass(TelemostPlugin.class);
     }
 
     @Override
-    public final KClass2 getPluginClass() {
+    public final KClass getPluginClass() {
         // Reports DefaultInstanceHolder7 as the plugin class, not TelemostPlugin, which only the
         // static telemostPluginClass returns.
         return ReflectionHelper.getKClass(DefaultInstanceHolder7.class);

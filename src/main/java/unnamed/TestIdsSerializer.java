@@ -40,7 +40,7 @@ public final class TestIdsSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
         String str = null;
         String str2 = null;
         ArrayList arrayList2 = null;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Text3 implements Content2 {
@@ -36,7 +37,7 @@ public final class Text3 implements Content2 {
         // 255 sets all eight bits, so every field must appear in input, even nullable ones; e.g.
         // omitting fontWeight (bit 7) gives 127, which fails.
         if (255 != (i & 255)) {
-            EatsSharingUtils.throwMissingField(i, 255, PurchaseProductResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, PurchaseProductResponseSerializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingField returns.
             throw null;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for Benefit3 with one field, "text".
@@ -13,7 +15,7 @@ public final class TextAdapter2 implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("text");
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String text = null;
         while (true) {
             // selectName gives the position in RESPONSE_NAMES. Any other result ends reading, so a
@@ -29,7 +31,7 @@ public final class TextAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         Benefit3 benefit = (Benefit3) obj;
         // Writes only the "text" field.
         writer.name("text");

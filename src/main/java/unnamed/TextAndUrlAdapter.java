@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class TextAndUrlAdapter
 implements JsonAdapter2
@@ -12,7 +13,7 @@ implements JsonAdapter2
 			ListUtils2.asListOrEmpty(new String[] { "text", "url" });
 
 	public static OnCheckoutTitleLinkItem parseTextAndUrl(
-			JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters)
+			JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters)
 	{
 		String text = null;
 		String url = null;

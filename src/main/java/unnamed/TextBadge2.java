@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.benefits.ui.components.badges.suffixes.model.EatsBadgeSuffixSize;
 import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
 
@@ -8,15 +10,15 @@ import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
  */
 public final class TextBadge2 extends PairBase {
 
-    public final BinaryInvoker textColor;
+    public final Function2 textColor;
 
-    public final BinaryInvoker backgroundColor;
+    public final Function2 backgroundColor;
 
     public final EatsBadgeSuffixSize size;
 
     public final EatsBadgeDisplayMode displayMode;
 
-    public TextBadge2(BinaryInvoker binaryInvoker, BinaryInvoker binaryInvoker2, EatsBadgeSuffixSize eatsBadgeSuffixSize, EatsBadgeDisplayMode eatsBadgeDisplayMode) {
+    public TextBadge2(Function2 binaryInvoker, Function2 binaryInvoker2, EatsBadgeSuffixSize eatsBadgeSuffixSize, EatsBadgeDisplayMode eatsBadgeDisplayMode) {
         // PairBase receives the same two colors that this class also stores.
         super(binaryInvoker, binaryInvoker2);
         this.textColor = binaryInvoker;
@@ -52,7 +54,7 @@ public final class TextBadge2 extends PairBase {
         // All four fields are dereferenced, so hashCode needs them all to be non-null. They are
         // combined in the order textColor, backgroundColor, size, displayMode, with 31 as the
         // multiplier.
-        return this.displayMode.hashCode() + ((this.size.hashCode() + HashCombiner.combine(this.textColor.hashCode() * 31, 31, this.backgroundColor)) * 31);
+        return this.displayMode.hashCode() + ((this.size.hashCode() + HashUtils.combine(this.textColor.hashCode() * 31, 31, this.backgroundColor)) * 31);
     }
 
     @Override // unnamed.PairBase

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TextBadgeAdapter implements SerializedDataAccessor {
     public static final TextBadgeAdapter INSTANCE = new TextBadgeAdapter();
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"text", "badgeText"});
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String text = null;
         String badgeText = null;
         while (true) {
@@ -29,7 +31,7 @@ public final class TextBadgeAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
         TextWithBadge value = (TextWithBadge) obj;
         // Both names are always written, even when badgeText is null.
         writer.name("text");

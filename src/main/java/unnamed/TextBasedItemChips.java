@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextSearchChipsType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TextBasedItemChips
@@ -20,7 +21,7 @@ implements PolymorphicType2 {
             this.backgroundColor = themedColor;
             return;
         }
-        EatsSharingUtils.throwMissingFieldException(mask, 3, TextBasedSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 3, TextBasedSerializer.INSTANCE.getDescriptor());
         // The throw null keeps the final fields from being left unassigned if the helper returns.
         throw null;
     }

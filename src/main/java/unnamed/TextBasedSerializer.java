@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class TextBasedSerializer implements GeneratedSerializer {
     public static final TextBasedSerializer INSTANCE;
@@ -78,16 +80,16 @@ public final class TextBasedSerializer implements GeneratedSerializer {
     static {
         TextBasedSerializer textBasedSerializer = new TextBasedSerializer();
         INSTANCE = textBasedSerializer;
-        PluginSerialDescriptor generatedDescriptor = new PluginSerialDescriptor("text_based", textBasedSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("text_based", textBasedSerializer, 2);
         // The false argument marks each element as not optional.
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("background_color", false);
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(16));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(16));
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

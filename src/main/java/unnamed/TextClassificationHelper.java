@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public abstract class TextClassificationHelper {
     public static final CompositionLocalKey classificationLocal;
@@ -128,7 +129,7 @@ public abstract class TextClassificationHelper {
         boolean invalid = ((changedFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(textFieldState)
                 || (changedFlags & 0x30) == 32) | changed;
         Object valueHolderRememberedValue = composerImpl.rememberedValue();
-        if (invalid || valueHolderRememberedValue == DefaultsHolder2.CACHE) {
+        if (invalid || valueHolderRememberedValue == Composer.Companion.getEmpty()) {
             valueHolderRememberedValue = new androidx.compose.foundation.text.selection.a(textClassifier, context,
                     textSelectionProvider, textFieldState);
             composerImpl.updateRememberedValue(valueHolderRememberedValue);

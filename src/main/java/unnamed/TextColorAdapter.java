@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /** Reads and writes the "text" and "color" fields of a title color item. */
 public abstract class TextColorAdapter implements SerializedDataAccessor {
@@ -12,7 +14,7 @@ public abstract class TextColorAdapter implements SerializedDataAccessor {
      * Index 0 is text and 1 is color, so RESPONSE_NAMES must keep this order. An absent field
      * stays null, and a repeated field keeps its last value.
      */
-    public static OnCheckoutTitleColorItem read(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static OnCheckoutTitleColorItem read(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String text = null;
         ThemeColorPair color = null;
         while (true) {
@@ -32,7 +34,7 @@ public abstract class TextColorAdapter implements SerializedDataAccessor {
     /**
      * Always writes both names in the order text, color.
      */
-    public static void write(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, OnCheckoutTitleColorItem value) {
+    public static void write(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, OnCheckoutTitleColorItem value) {
         writer.name("text");
         TextAdapter stringAdapter = SharedFactories.stringAdapter;
         writer.value(value.text);

@@ -61,7 +61,7 @@ public final class TextColorAnimationTask extends AnimationTask {
     @Override
     public final int hashCode() {
         // view must not be null here.
-        return HashUtils.combineHash(this.colorTo, HashUtils.combineHash(this.colorFrom, this.view.hashCode() * 31, 31), 31) + Long.hashCode(this.duration);
+        return HashUtils.combine(HashUtils.combine(this.view.hashCode() * 31, 31, this.colorFrom), 31, this.colorTo) + Long.hashCode(this.duration);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps ConfigurationOverlayFragment to and from JSON under six keys, listed in KEYS.
@@ -14,7 +16,7 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
      * Keeps reading until selectName returns an index outside 0 to 5, then builds the fragment
      * from the fields seen so far. Keys that were never seen stay null.
      */
-    public static ConfigurationOverlayFragment fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static ConfigurationOverlayFragment fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String text = null;
         String shape = null;
         String textColor = null;
@@ -92,7 +94,7 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
      * Every key is written, in the same order as KEYS. Null nested objects are written as an
      * explicit JSON null, not left out.
      */
-    public static void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, ConfigurationOverlayFragment value) {
+    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, ConfigurationOverlayFragment value) {
         writer.name("text");
         NonNullListAdapter stringAdapter = SharedFactories.stringAdapter;
         stringAdapter.writeTo(writer, customScalarAdapters, value.text);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,7 +11,7 @@ import com.yx360.design.compose.atoms.DsAvatar$Size;
 /**
  * Holds several composable bodies. index picks the body, and every body uses text.
  */
-public final class TextComposableLambda implements BinaryInvoker {
+public final class TextComposableLambda implements Function2 {
     public final int index;
     public final String text;
 

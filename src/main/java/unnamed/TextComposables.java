@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,6 +60,7 @@ import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextComposables {
 
@@ -65,11 +68,11 @@ public abstract class TextComposables {
 
     public static final SentinelHolder noOpListener = new SentinelHolder(14);
 
-    public static final androidx.compose.runtime.internal.a lambdaOne;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaOne;
 
-    public static final androidx.compose.runtime.internal.a lambdaTwo;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaTwo;
 
-    public static final androidx.compose.runtime.internal.a lambdaThree;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaThree;
 
     public static final RuleValidator ruleValidator;
 
@@ -93,11 +96,11 @@ public abstract class TextComposables {
 
     static {
         ComposeBlockDispatcher blockDispatcher = new ComposeBlockDispatcher(17);
-        lambdaOne = new androidx.compose.runtime.internal.a(-1563083127, blockDispatcher, false);
+        lambdaOne = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1563083127, false, blockDispatcher);
         ComposeSlotLambda slotLambda1 = new ComposeSlotLambda(3);
-        lambdaTwo = new androidx.compose.runtime.internal.a(-2091979525, slotLambda1, false);
+        lambdaTwo = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2091979525, false, slotLambda1);
         ComposeSlotLambda slotLambda2 = new ComposeSlotLambda(4);
-        lambdaThree = new androidx.compose.runtime.internal.a(-1085902080, slotLambda2, false);
+        lambdaThree = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1085902080, false, slotLambda2);
         ruleValidator = new RuleValidator(6);
         xorKey = new byte[]{};
         emptyBytesA = new byte[]{};
@@ -128,7 +131,7 @@ public abstract class TextComposables {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource source = (MutableInteractionSource) (remembered == empty
                     ? InteractionSources.remember(impl) : remembered);
             ObservableState pressed = androidx.compose.foundation.interaction.a.b(source, impl, 6);
@@ -147,7 +150,7 @@ public abstract class TextComposables {
                 background = Closeables.colors(impl).unselectedBackground();
                 impl.end(false);
             }
-            Modifier padded = PaddingModifiers.padding(Backgrounds.background(modifier, background,
+            Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(modifier, background,
                     ShapeFactory.rounded(100)), PaddingModifiers.paddingValues(14, 2));
             boolean invalid = (dirty & 0xe) == 4 | impl.changedInstance(onClick);
             Object clickLambda = impl.rememberedValue();
@@ -265,7 +268,7 @@ public abstract class TextComposables {
             int callbackBits = dirty & 0x1c00;
             int deliveryChanged = callbackBits == 2048 ? 1 : 0;
             Object onDelivery = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (deliveryChanged != 0 || onDelivery == empty) {
                 onDelivery = new kty(1, onSelect);
                 impl.updateRememberedValue(onDelivery);
@@ -489,7 +492,7 @@ public abstract class TextComposables {
         Context context = (Context) impl.consume(contextKey);
         boolean contextChanged = impl.changed(context);
         Object remembered = impl.rememberedValue();
-        if (contextChanged || remembered == ComposerDefaults.EMPTY) {
+        if (contextChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ContextThemeWrapper(context, CheckoutStrings.EatsUltimaTheme);
             impl.updateRememberedValue(remembered);
         }
@@ -622,7 +625,7 @@ public abstract class TextComposables {
                 Iterator iterator = Cookie$SameSite.getEntries().iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    if (Equality.areEqual(((Cookie$SameSite) entry).getHeaderValue(), sameSite)) {
+                    if (Intrinsics.areEqual(((Cookie$SameSite) entry).getHeaderValue(), sameSite)) {
                         matchedSameSite = entry;
                         break;
                     }
@@ -752,7 +755,7 @@ public abstract class TextComposables {
         androidx.compose.foundation.lazy.b listState = LazyStates.remember(0, 0, 3, impl);
         boolean invalid = impl.changed(tracker) | impl.changedInt(itemCount);
         Object remembered = impl.rememberedValue();
-        if (invalid || remembered == ComposerDefaults.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new rvv(tracker, itemCount, carouselName);
             impl.updateRememberedValue(remembered);
         }
@@ -905,7 +908,7 @@ public abstract class TextComposables {
         int callbackChangedFlag = 1;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.j(new SizeValue(0L));
                 impl.updateRememberedValue(remembered);
@@ -1069,7 +1072,7 @@ public abstract class TextComposables {
                 actualModifier = EmptyModifier.INSTANCE;
             }
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.j(null);
                 impl.updateRememberedValue(remembered);
@@ -1088,7 +1091,7 @@ public abstract class TextComposables {
                     if (!(state instanceof CartButtonLoading)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    if (Equality.areEqual((CartButtonModel) lastState.getValue(), hidden)) {
+                    if (Intrinsics.areEqual((CartButtonModel) lastState.getValue(), hidden)) {
                         visible = false;
                     } else {
                         visible = true;
@@ -1388,7 +1391,7 @@ public abstract class TextComposables {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             int callbackChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(callback)) ? 0 : 1;
             Object onClick = impl.rememberedValue();
-            if (callbackChanged != 0 || onClick == ComposerDefaults.EMPTY) {
+            if (callbackChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new zs0(callback, 27);
                 impl.updateRememberedValue(onClick);
             }
@@ -1618,7 +1621,7 @@ public abstract class TextComposables {
             impl.startReplaceGroup(834364);
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            if (textChanged != 0 || remembered == ComposerDefaults.EMPTY) {
+            if (textChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RichText(6, text, null);
                 impl.updateRememberedValue(remembered);
             }
@@ -1719,7 +1722,7 @@ public abstract class TextComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long background = Closeables.colors(impl).backgroundMain();
             float horizontalPadding = 24;
-            Modifier container = ModifierPadding.heightIn(Backgrounds.background(modifier, background,
+            Modifier container = ModifierPadding.heightIn(BackgroundModifiers.background(modifier, background,
                     ShapeFactory.rounded(horizontalPadding)), 0.0F, 274, 1);
             BiasAlignment topStart = Alignments.TOP_START;
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(topStart, false);
@@ -1962,7 +1965,7 @@ public abstract class TextComposables {
                 Modifier footerModifier = ModifierPadding.fillMaxWidth(base, 1.0F);
                 boolean invalid = impl.changedInstance(state) | (dirty & 0x380) == 256;
                 Object onClick = impl.rememberedValue();
-                if (invalid || onClick == ComposerDefaults.EMPTY) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new kkj(22, state, onFooterClick);
                     impl.updateRememberedValue(onClick);
                 }
@@ -2086,7 +2089,7 @@ public abstract class TextComposables {
             Modifier fillWidth = ModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             long background = Closeables.colors(impl).backgroundMain();
             float cornerRadius = 32;
-            Modifier content = PaddingModifiers.paddingEach(Backgrounds.background(fillWidth, background,
+            Modifier content = PaddingModifiers.paddingEach(BackgroundModifiers.background(fillWidth, background,
                     ShapeFactory.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), 0.0F, 8, 0.0F,
                     !model.shippingToggleVisible && informerEmpty ? 16 : 24, 5);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
@@ -2212,7 +2215,7 @@ public abstract class TextComposables {
             if (actionsEventDefault != 0) {
                 actionsEvent = null;
             }
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (shippingChangeDefault != 0) {
                 Object remembered = impl.rememberedValue();
                 if (remembered == empty) {
@@ -2749,7 +2752,7 @@ public abstract class TextComposables {
             Modifier placeholder = PlaceholderModifiers.placeholder(modifier, shape, PlaceholderColors.DEFAULT, highlight);
             boolean colorChanged = impl.changedLong(color);
             Object drawer = impl.rememberedValue();
-            if (colorChanged || drawer == ComposerDefaults.EMPTY) {
+            if (colorChanged || drawer == Composer.Companion.getEmpty()) {
                 drawer = new uws(color, 13);
                 impl.updateRememberedValue(drawer);
             }
@@ -2784,7 +2787,7 @@ public abstract class TextComposables {
         if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             TransitionState transition = Transitions.update(shippingType, "ShippingTypeTransition", impl,
                     dirtyAll & 0xe | 0x30, 0);
-            Modifier toggleModifier = ArcLengthTable.testTag(Backgrounds.background(ModifierPadding.height(modifier, 32),
+            Modifier toggleModifier = ArcLengthTable.testTag(BackgroundModifiers.background(ModifierPadding.height(modifier, 32),
                     Closeables.colors(impl).toggleBackground(), ShapeFactory.rounded(20)), "ShippingTypeToggle");
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
-import com.airbnb.lottie.model.DocumentData$Justification;
+import com.airbnb.lottie.model.DocumentData;
 import com.airbnb.lottie.parser.moshi.a;
 
 public final class TextDocumentParser implements LottieValueParser {
@@ -21,7 +21,7 @@ public final class TextDocumentParser implements LottieValueParser {
         PointF boxPosition = null;
         PointF boxSize = null;
         String fontName = null;
-        DocumentData$Justification justification = DocumentData$Justification.CENTER;
+        DocumentData.Justification justification = DocumentData.Justification.CENTER;
         float size = 0.0f;
         float lineHeight = 0.0f;
         float baselineShift = 0.0f;
@@ -44,11 +44,11 @@ public final class TextDocumentParser implements LottieValueParser {
                     break;
                 case 3:
                     int nextInt = reader.nextInt();
-                    DocumentData$Justification candidate = DocumentData$Justification.CENTER;
+                    DocumentData.Justification candidate = DocumentData.Justification.CENTER;
                     // Negative values and values above CENTER's ordinal become CENTER, so
                     // constants declared after CENTER are never chosen.
                     if (nextInt <= candidate.ordinal() && nextInt >= 0) {
-                        candidate = DocumentData$Justification.values()[nextInt];
+                        candidate = DocumentData.Justification.values()[nextInt];
                     }
                     justification = candidate;
                     break;

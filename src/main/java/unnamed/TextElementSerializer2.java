@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TextAction2 under the serial name "text". The element order in the descriptor
@@ -29,14 +31,14 @@ public final class TextElementSerializer2 implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("color", false);
         generatedSerialDescriptor.addElement("background_color", false);
         generatedSerialDescriptor.addElement("icon", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(21));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(21));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, themedColorSerializer, themedColorSerializer, unwrapSerializer};
     }
@@ -102,7 +104,7 @@ public final class TextElementSerializer2 implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptorApi, 1, themedColorSerializer, textAction2.color);
         beginStructure.encodeSerializableElement(serialDescriptorApi, 2, themedColorSerializer, textAction2.backgroundColor);
         beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, textAction2.icon);
-        beginStructure.endStructure();
+        beginStructure.endStructure(getDescriptor());
     }
 
     @Override

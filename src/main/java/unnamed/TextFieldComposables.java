@@ -25,7 +25,7 @@ public abstract class TextFieldComposables {
      * means changed. maxLines uses slot 9, so it gets 268435456 (1<<28) when unchanged and
      * 536870912 (1<<29) when changed. changed1 continues the slots from minLines.
      */
-    public static final void a(s7e0 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.a decorationBox, ina composer, int changed, int changed1, int defaults) {
+    public static final void a(s7e0 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, ina composer, int changed, int changed1, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-971111025);
         // The first three slots are always compared here, whatever the caller already set in
@@ -148,7 +148,7 @@ public abstract class TextFieldComposables {
      * The slots follow the same three-bit layout as in a. readOnly sits in slot 4 of changed, and
      * decorationBox in slot 5 of changed1.
      */
-    public static final void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.a decorationBox, ina composer, int changed, int changed1, int defaults) {
+    public static final void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, ina composer, int changed, int changed1, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(2026950908);
         int dirty;
@@ -221,7 +221,7 @@ public abstract class TextFieldComposables {
         MultiHandler transformation;
         Function1 layoutCallback;
         MutableInteractionSource source;
-        androidx.compose.runtime.internal.a decoration;
+        androidx.compose.runtime.internal.ComposableLambdaImpl decoration;
         // This is the same skip test as in a, applied to dirty and dirty3.
         if (composerImpl.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
             composerImpl.V();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Captures every argument of one text field call so the whole call can be run again later with
  * identical inputs.
  */
-public final class TextFieldContent implements BinaryInvoker {
+public final class TextFieldContent implements Function2 {
     public final TextInputValue value;
     public final Function1 onValueChange;
     public final Modifier modifier;
@@ -25,11 +27,11 @@ public final class TextFieldContent implements BinaryInvoker {
     public final ImeActionCallbacks keyboardActions;
     public final boolean readOnly;
     public final boolean enabled;
-    public final androidx.compose.runtime.internal.a decorationBox;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox;
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(TextInputValue textInputValue, Function1 function1, Modifier modifier, TextStyle3 textStyle3, MultiHandler multiHandler, Function1 function12, MutableInteractionSource mutableInteractionSource, CursorBrush cursorBrush, boolean z, int i, int i2, KeyboardConfig keyboardConfig, ImeActionCallbacks imeActionCallbacks, boolean z2, boolean z3, androidx.compose.runtime.internal.a aVar, int i3, int i4) {
+    public TextFieldContent(TextInputValue textInputValue, Function1 function1, Modifier modifier, TextStyle3 textStyle3, MultiHandler multiHandler, Function1 function12, MutableInteractionSource mutableInteractionSource, CursorBrush cursorBrush, boolean z, int i, int i2, KeyboardConfig keyboardConfig, ImeActionCallbacks imeActionCallbacks, boolean z2, boolean z3, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i3, int i4) {
         this.value = textInputValue;
         this.onValueChange = function1;
         this.modifier = modifier;

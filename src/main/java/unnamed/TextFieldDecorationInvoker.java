@@ -1,31 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback holding every argument needed to call StyledCardContent again.
  */
-public final class TextFieldDecorationInvoker implements BinaryInvoker {
+public final class TextFieldDecorationInvoker implements Function2 {
     public final int flags;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final Modifier modifier;
     public final long minWidth;
     public final long maxWidth;
     public final float weight;
-    public final androidx.compose.runtime.internal.a leadingContent;
-    public final androidx.compose.runtime.internal.a trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
     public final PagerState2 textStyle;
     public final int index;
 
     public TextFieldDecorationInvoker(
         final int flags,
-        final androidx.compose.runtime.internal.a content,
+        final androidx.compose.runtime.internal.ComposableLambdaImpl content,
         final Modifier modifier,
         final long minWidth,
         final long maxWidth,
         final float weight,
-        final androidx.compose.runtime.internal.a leadingContent,
-        final androidx.compose.runtime.internal.a trailingContent,
+        final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent,
+        final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent,
         final PagerState2 textStyle,
         final int index
     ) {
@@ -47,8 +49,8 @@ public final class TextFieldDecorationInvoker implements BinaryInvoker {
 
         // Bit 0 of index is forced on before interleaveBits. For example, index 6 becomes 7.
         final int changedFlags = MiscUtils2.interleaveBits(this.index | 0x1);
-        final androidx.compose.runtime.internal.a content = this.content;
-        final androidx.compose.runtime.internal.a trailingContent = this.trailingContent;
+        final androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
+        final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = this.trailingContent;
         final PagerState2 textStyle = this.textStyle;
 
         CommonUtils.StyledCardContent(this.flags, content, this.modifier, this.minWidth, this.maxWidth, this.weight, this.leadingContent, trailingContent, textStyle, (ComposerState)composer, changedFlags);

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ViTextField under the serial name "textField". Only value (index 0) is required;
@@ -164,12 +165,12 @@ public final class TextFieldSerializer implements GeneratedSerializer {
         if (z8 || modifiers != null) {
             protoWriter2D.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) contentSerializerArr[9], modifiers);
         }
-        protoWriter2D.endStructure();
+        protoWriter2D.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.MutableState;
@@ -25,6 +27,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class TextInputComponents {
     /**
@@ -34,7 +37,7 @@ public abstract class TextInputComponents {
     public static final void TextInputField(ActionConfig config, FocusRequester focusRequester,
             MutableInteractionSource source, TextInputFocusChangeListener focusListener,
             ThrottledClickListener2 clickListener, EatsTextChangeListener changeListener,
-            EatsTextInputErrorValidator errorValidator, BinaryInvoker composable, Composer composerSnapshot,
+            EatsTextInputErrorValidator errorValidator, Function2 composable, Composer composerSnapshot,
             int changed) {
         MutableInteractionSource interactionSource = source;
         // Only ComposerImpl is accepted; any other Composer fails this cast.
@@ -54,12 +57,12 @@ public abstract class TextInputComponents {
         // 0x492492 is the eight "unchanged" bits, so the body is skipped only when all eight
         // parameters compare equal and bit 0 of dirty is clear.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            BinaryInvoker transform = config.transform;
+            Function2 transform = config.transform;
             TextFieldValue initialValue = config.value;
             // The shown value is config.transform applied to config.value, which is passed as both
             // arguments.
             TextFieldValue value = (TextFieldValue) transform.invoke(initialValue, initialValue);
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Both branches open a replaceable group with different keys. This way the slot read
             // only for a null source cannot shift the slots that follow it.
             if (source == null) {
@@ -194,7 +197,7 @@ public abstract class TextInputComponents {
             Modifier focusCallbackModifier = ColorUtils3.withCallback(combinedModifier, (Function1) focusCallbackSlot);
             String tag = config.testTag;
             // A missing test tag becomes the empty string.
-            Modifier taggedModifier = FlowFactory.withTag(focusCallbackModifier, tag == null ? "" : tag);
+            Modifier taggedModifier = TestTagKt.testTag(focusCallbackModifier, tag == null ? "" : tag);
             TextStyle3 style = (TextStyle3) textStyleState.getValue();
             int[] modeMapping = TextInputModeMappings.$SwitchMap$ru$yandex$eda_design$views$textInput$EatsTextInputMode;
             EatsTextInputMode mode = config.mode;
@@ -239,7 +242,7 @@ public abstract class TextInputComponents {
             SolidColor cursorBrush = (SolidColor) cursorBrushState.getValue();
             // The decoration lambda gets the state holders rather than their values. It therefore
             // reads focus, style and handler when it runs.
-            androidx.compose.runtime.internal.a decorationBox = ComposableLambdaFactory.composableLambda(261838506,
+            androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox = ComposableLambdaFactory.composableLambda(261838506,
                     composer, new AddressMapContent(isFocusedState, config, value, interactionSource, composable,
                             textStyleState, onValueChangeState, 1));
             TextFieldComposables.TextFieldCore(value, onValueChange, taggedModifier, fieldEnabled, style,
@@ -309,7 +312,7 @@ public abstract class TextInputComponents {
             MutableInteractionSource interactionSource, FocusRequester focusRequester,
             TextInputFocusChangeListener focusChangeListener, ThrottledClickListener2 clickListener,
             EatsTextChangeListener changeListener, EatsTextInputErrorValidator validator,
-            ErrorTextResolver errorTextResolver, BinaryInvoker composable, Composer composerSnapshot, int changed,
+            ErrorTextResolver errorTextResolver, Function2 composable, Composer composerSnapshot, int changed,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerSnapshot;
         composer.startRestartGroup(922152176);
@@ -370,7 +373,7 @@ public abstract class TextInputComponents {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(composable) ? 536870912 : 268435456;
         }
-        BinaryInvoker composable2;
+        Function2 composable2;
         // Here there are ten slots, and 306783378 is 0x12492492, the ten "unchanged" bits. A
         // defaulted parameter was marked with both bits of its slot (for example 0x30 for
         // modifier). That includes the unchanged bit, so a default alone never forces the body to
@@ -390,7 +393,7 @@ public abstract class TextInputComponents {
                     // The default interaction source stays null here rather than being created.
                     interactionSource2 = null;
                 }
-                EmptyComposerSlot empty = ComposerSlots.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (focusRequesterDefault != 0) {
                     // After the first pass, a default focus requester is reused from its slot.
                     Object remembered = composer.rememberedValue();
@@ -516,10 +519,10 @@ public abstract class TextInputComponents {
      * Decoration for the text field. By mode, it picks the inner content, icons, label,
      * placeholder, padding and container, and passes them to TextFieldDefaults.DecorationBox.
      */
-    public static final void TextInputDecorated(ActionConfig config, BinaryInvoker innerTextField,
+    public static final void TextInputDecorated(ActionConfig config, Function2 innerTextField,
             TextFieldValue value, TextStyle3 textStyle, MutableInteractionSource source, boolean isFocused,
-            BinaryInvoker trailingIcon, Function1 onValueChange, Composer composerSnapshot, int changed) {
-        BinaryInvoker trailingIcon2 = trailingIcon;
+            Function2 trailingIcon, Function1 onValueChange, Composer composerSnapshot, int changed) {
+        Function2 trailingIcon2 = trailingIcon;
         ComposerImpl composer = (ComposerImpl) composerSnapshot;
         composer.startRestartGroup(572114080);
         int dirty;
@@ -559,14 +562,14 @@ public abstract class TextInputComponents {
             // An unfocused, non-empty field is drawn by the inactive renderer when one is set
             int showInactive = isFocused && !clickable || text.length() <= 0 ? 0 : 1;
             InactiveTextRenderer inactiveRenderer = config.inactiveRenderer;
-            BinaryInvoker textContent;
+            Function2 textContent;
             if (inactiveRenderer != null && showInactive != 0) {
                 boolean singleLine = config.singleLine;
                 int maxLines = config.maxLines;
                 EatsTextInputMode mode = config.mode;
                 ComposeLambdaWrapper7 inactiveContent = new ComposeLambdaWrapper7(value, mode, singleLine, maxLines,
                         inactiveRenderer, textStyle);
-                textContent = new androidx.compose.runtime.internal.a(-117156953, inactiveContent, true);
+                textContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-117156953, true, inactiveContent);
             } else {
                 textContent = innerTextField;
             }
@@ -669,19 +672,19 @@ public abstract class TextInputComponents {
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(start, top, end, bottom);
             EatsTextInputMode searchFilled = EatsTextInputMode.SEARCH_FILLED;
             IconSource icon = config.icon;
-            androidx.compose.runtime.internal.a leadingIcon;
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
             // SEARCH_FILLED always gets a leading icon, using the search icon when config.icon is
             // null. SEARCH_FILLED_NO_ICON never gets one. Other modes show one only when
             // config.icon is set.
             if (mode == searchFilled || mode != EatsTextInputMode.SEARCH_FILLED_NO_ICON && icon != null) {
                 if (icon != null) {
                     IconComposable iconContent = new IconComposable(icon);
-                    leadingIcon = new androidx.compose.runtime.internal.a(2049660611, iconContent, true);
+                    leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(2049660611, true, iconContent);
                 } else {
                     Integer searchIcon = DrawableResources5.ic_search_24;
                     IconSource.Resource resource = new IconSource.Resource(searchIcon);
                     IconComposable iconContent = new IconComposable(resource);
-                    leadingIcon = new androidx.compose.runtime.internal.a(2049660611, iconContent, true);
+                    leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(2049660611, true, iconContent);
                 }
             } else {
                 leadingIcon = null;
@@ -694,7 +697,7 @@ public abstract class TextInputComponents {
                     && mode != EatsTextInputMode.MULTILINE_FILLED
                     && (config.value.annotatedString.text.length() != 0 && !config.clickable)) {
                 composer.startReplaceableGroup(1422646453);
-                EmptyComposerSlot empty = ComposerSlots.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // Trailing icon priority: the caller's trailingIcon first, then
                 // config.trailingAction, then the built-in clear button.
                 if (trailingIcon == null) {
@@ -717,7 +720,7 @@ public abstract class TextInputComponents {
                         Function0 onClick = (Function0) onClickSlot;
                         IconSource.Resource actionIcon = trailingAction.icon;
                         TextInputDecoratedLambda iconContent = new TextInputDecoratedLambda(config, onClick, actionIcon, 2);
-                        trailingIcon2 = new androidx.compose.runtime.internal.a(-29994548, iconContent, true);
+                        trailingIcon2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-29994548, true, iconContent);
                         composer.endReplaceableGroup(false);
                     }
                     composer.endReplaceableGroup(false);
@@ -741,7 +744,7 @@ public abstract class TextInputComponents {
                     }
                     Function0 onClear = (Function0) onClearSlot;
                     TextInputDecoratedLambda iconContent = new TextInputDecoratedLambda(config, onClear, resource, 2);
-                    trailingIcon2 = new androidx.compose.runtime.internal.a(-29994548, iconContent, true);
+                    trailingIcon2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-29994548, true, iconContent);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(45892245);
@@ -753,7 +756,7 @@ public abstract class TextInputComponents {
                 composer.endReplaceableGroup(false);
                 trailingIcon2 = null;
             }
-            androidx.compose.runtime.internal.a label;
+            androidx.compose.runtime.internal.ComposableLambdaImpl label;
             // Only SIMPLE and MULTILINE_SIMPLE get a label. The placeholder below is built for
             // every mode.
             if (mode != EatsTextInputMode.SIMPLE && mode != EatsTextInputMode.MULTILINE_SIMPLE) {
@@ -765,9 +768,9 @@ public abstract class TextInputComponents {
                 label = ComposableLambdaFactory.composableLambda(-852696239, composer, new EatsInputContent(config, 0));
                 composer.endReplaceableGroup(false);
             }
-            androidx.compose.runtime.internal.a placeholder = ComposableLambdaFactory.composableLambda(1881295464,
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = ComposableLambdaFactory.composableLambda(1881295464,
                     composer, new EatsInputContent(config, 1));
-            androidx.compose.runtime.internal.a container = ComposableLambdaFactory.composableLambda(-1980230446,
+            androidx.compose.runtime.internal.ComposableLambdaImpl container = ComposableLambdaFactory.composableLambda(-1980230446,
                     composer, new InteractionSourceContent(config, source));
             defaults.DecorationBox(text, textContent, enabled, singleLine, visualTransformation, source,
                     config.isError, label, placeholder, leadingIcon, trailingIcon2, shape, colors, paddingValues,
@@ -826,8 +829,7 @@ public abstract class TextInputComponents {
                 TextStyle3 style = brandTypography.textStyle();
                 // The error text gets top padding of 4 and the tag "EatsTextInputErrorText".
                 EatsTextKt.render(errorText,
-                        FlowFactory.withTag(EatsComposablesKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
-                                "EatsTextInputErrorText"),
+                        TestTagKt.testTag(EatsComposablesKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), "EatsTextInputErrorText"),
                         errorColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 48,
                         24960, 110584);
                 composer.endReplaceableGroup(false);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+
 import kotlinx.serialization.KSerializer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
@@ -8,6 +10,7 @@ import androidx.compose.ui.Modifier
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.Ref
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode
+import kotlin.jvm.functions.Function2
 
 /**
  * Two-argument lambda shared by several call sites; [kind] selects which body runs.

@@ -49,7 +49,7 @@ public final class TextItem implements TypedPayload {
     @Override // java.lang.Object
     public final int hashCode() {
         // 110256243 is the hash of the constant type "text" multiplied by 31
-        int iHashCode = HashUtils.hashString(110256243, 31, this.title);
+        int iHashCode = HashUtils.combine(110256243, 31, this.title);
         String str = this.subtitle;
         // A null subtitle adds 0, and there is no trailing multiply.
         return iHashCode + (str == null ? 0 : str.hashCode());

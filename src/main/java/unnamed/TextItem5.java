@@ -41,7 +41,7 @@ public final class TextItem5 implements ColoredContent {
 
     @Override
     public final int hashCode() {
-        int valueHash = HashUtils2.hashString(this.backgroundColor.hashCode() * 31, 31, this.value);
+        int valueHash = HashUtils.combine(this.backgroundColor.hashCode() * 31, 31, this.value);
         int colorHash = StringUtils.hashObject(this.color, valueHash, 31);
         ImageParams imageParams = this.icon;
         return colorHash + (imageParams != null ? imageParams.hashCode() : 0);

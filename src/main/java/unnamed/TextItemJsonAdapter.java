@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
     /**
@@ -11,7 +13,7 @@ public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
      */
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"text", "templates", "actionText", "accessibilityEnabled"});
 
-    public static TextItem8 fromJson(JsonReader2 jsonReader, com.apollographql.apollo3.api.c c) {
+    public static TextItem8 fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c c) {
         String string = null;
         List list = null;
         String string2 = null;
@@ -43,7 +45,7 @@ public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
         }
     }
 
-    public static void toJson(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.c c, TextItem8 textItem8) {
+    public static void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c c, TextItem8 textItem8) {
         jsonWriter.name("text");
         NonNullListAdapter nonNullListAdapter = SharedFactories.stringAdapter;
         nonNullListAdapter.writeTo(jsonWriter, c, textItem8.text);

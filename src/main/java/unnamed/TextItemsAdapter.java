@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class TextItemsAdapter implements SerializedDataAccessor {
     /**
@@ -9,7 +10,7 @@ public abstract class TextItemsAdapter implements SerializedDataAccessor {
      */
     public static final List responseNames = SharedUtils.asListOrEmpty(new String[]{"text", "items"});
 
-    public static ItemsData readFromJson(JsonReader2 reader, com.apollographql.apollo3.api.c context) {
+    public static ItemsData readFromJson(JsonReader reader, com.apollographql.apollo3.api.c context) {
         String text = null;
         ArrayList list = null;
         while (true) {

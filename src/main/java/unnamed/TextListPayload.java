@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TextListPayload {
@@ -26,11 +27,7 @@ public final class TextListPayload {
         // Both low bits of seen must be set, meaning items and label were both decoded; seen 1 or
         // 2 fails this check, and seen 3 passes.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(
-                    seen,
-                    3,
-                    TranslationsResponseSerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TranslationsResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; the throw stops construction before any
             // field is assigned.
             throw null;

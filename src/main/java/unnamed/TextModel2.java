@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TextModel2 implements ActionTitle {
@@ -36,7 +37,7 @@ public final class TextModel2 implements ActionTitle {
             return false;
         }
         TextModel2 textModel2 = (TextModel2) obj;
-        if (!EqualityUtils.areObjectsEqual(this.value, textModel2.value) || !EqualityUtils.areObjectsEqual(this.color, textModel2.color) || !EqualityUtils.areObjectsEqual(this.backgroundColor, textModel2.backgroundColor) || !EqualityUtils.areObjectsEqual(this.icon, textModel2.icon)) {
+        if (!Intrinsics.areEqual(this.value, textModel2.value) || !Intrinsics.areEqual(this.color, textModel2.color) || !Intrinsics.areEqual(this.backgroundColor, textModel2.backgroundColor) || !Intrinsics.areEqual(this.icon, textModel2.icon)) {
             return false;
         }
         return true;

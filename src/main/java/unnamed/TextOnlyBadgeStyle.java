@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePrefixSize;
 import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
 
@@ -7,15 +9,15 @@ import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
  * Badge style with text colour only. All four fields take part in equals, hashCode and toString.
  */
 public final class TextOnlyBadgeStyle implements HasBadgePrefixSize {
-    public final BinaryInvoker backgroundColor;
+    public final Function2 backgroundColor;
 
     public final EatsBadgePrefixSize size;
 
     public final EatsBadgeDisplayMode displayMode;
 
-    public final BinaryInvoker textColor;
+    public final Function2 textColor;
 
-    public TextOnlyBadgeStyle(BinaryInvoker textColor, BinaryInvoker backgroundColor, EatsBadgePrefixSize size, EatsBadgeDisplayMode displayMode) {
+    public TextOnlyBadgeStyle(Function2 textColor, Function2 backgroundColor, EatsBadgePrefixSize size, EatsBadgeDisplayMode displayMode) {
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
         this.size = size;
@@ -45,7 +47,7 @@ public final class TextOnlyBadgeStyle implements HasBadgePrefixSize {
     public final int hashCode() {
         // This calls hashCode directly on displayMode, size and textColor, so those three must not
         // be null.
-        return this.displayMode.hashCode() + ((this.size.hashCode() + HashCombiner.combine(this.textColor.hashCode() * 31, 31, this.backgroundColor)) * 31);
+        return this.displayMode.hashCode() + ((this.size.hashCode() + HashUtils.combine(this.textColor.hashCode() * 31, 31, this.backgroundColor)) * 31);
     }
 
     @Override

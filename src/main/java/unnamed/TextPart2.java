@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TextPart2 {
@@ -16,7 +17,7 @@ public final class TextPart2 {
      */
     public TextPart2(int mask, String text, TextStyles styles) {
         if (3 != (mask & 3)) {
-            EatsSharingUtils.throwMissingField(mask, 3, TextPartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, TextPartSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

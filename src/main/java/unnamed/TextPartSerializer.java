@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TextPartSerializer implements GeneratedSerializer {
     public static final TextPartSerializer INSTANCE;
@@ -29,7 +31,7 @@ public final class TextPartSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // styles is declared nullable here, while text is not.
         KSerializer stylesSerializer = SerializerUtils.nullable(TextPartStyleSerializer.INSTANCE);
-        return new KSerializer[]{StringSerializer.instance, stylesSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, stylesSerializer};
     }
 
     @Override
@@ -88,6 +90,6 @@ public final class TextPartSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

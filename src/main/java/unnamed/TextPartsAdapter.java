@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for TextWithParts, covering exactly two fields: text and parts.
@@ -14,7 +16,7 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.listOf(new String[]{"text", "parts"});
 
     @Override
-    public final void write(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void write(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
         TextWithParts value = (TextWithParts) obj;
         writer.name("text");
         PrimitiveAdapter stringAdapter = SharedFactories.STRING;
@@ -35,7 +37,7 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object read(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String str = null;
         ArrayList arrayList = null;
         while (true) {

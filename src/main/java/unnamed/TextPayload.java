@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TextPayload {
@@ -10,7 +11,7 @@ public final class TextPayload {
    public TextPayload(int seen, String text) {
       // Bit 0 of seen records that text was decoded; without it construction fails.
       if (1 != (seen & 1)) {
-         EatsSharingUtils.throwMissingField(seen, 1, SmsRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, SmsRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.text = text;

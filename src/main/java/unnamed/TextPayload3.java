@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TextPayload3 {
@@ -10,7 +11,7 @@ public final class TextPayload3 {
     public TextPayload3(int seenFlags, String text) {
         // Bit 0 marks text as present. throw null only runs if throwMissingField returns.
         if (1 != (seenFlags & 1)) {
-            EatsSharingUtils.throwMissingField(seenFlags, 1, DetectsDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, DetectsDataSerializer.instance.getDescriptor());
             throw null;
         }
         this.text = text;

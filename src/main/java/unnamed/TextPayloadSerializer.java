@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TextPayloadSerializer implements GeneratedSerializer {
     public static final TextPayloadSerializer serializerInstance;
@@ -20,7 +21,7 @@ public final class TextPayloadSerializer implements GeneratedSerializer {
         // One element, "payload". The false flag marks it as not optional.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("text", textPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(19));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(19));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -73,6 +74,6 @@ public final class TextPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -20,7 +20,7 @@ public final class TextPayloadSerializer2 implements GeneratedSerializer {
       // order must match the indices used in deserialize and serialize.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("text", instance, 1);
       generated.addElement("payload", false);
-      generated.addClassAnnotation(new DiscriminatorAnnotation2(12));
+      generated.pushClassAnnotation(new DiscriminatorAnnotation2(12));
       descriptor = generated;
    }
 

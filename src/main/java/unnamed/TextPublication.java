@@ -49,7 +49,7 @@ public final class TextPublication implements PublicationItem {
     public int hashCode() {
         // Folds the fields in the same order as equals, with multiplier 31. publicationId is
         // dereferenced, so it must be non-null here.
-        return ((HashUtils2.hashBoolean((HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.publicationId.hashCode() * 31, 31, image), 31, title), 31, caption) + this.labels.hashCode()) * 31, 31, this.isPinned) + this.onClickListener.hashCode()) * 31) + this.onFullyVisibleListener.hashCode();
+        return ((HashUtils.combine((HashUtils.combine(HashUtils.combine(HashUtils.combine(this.publicationId.hashCode() * 31, 31, image), 31, title), 31, caption) + this.labels.hashCode()) * 31, 31, this.isPinned) + this.onClickListener.hashCode()) * 31) + this.onFullyVisibleListener.hashCode();
     }
 
     public String toString() {

@@ -57,7 +57,7 @@ public final class TextPublication2 implements Publication
     public final int hashCode() {
         // publicationId is dereferenced directly and must be non-null. The other fields are folded
         // in declaration order with multiplier 31, and isPinned is added last.
-        int e = HashUtils2.hashString(CollectionUtils2.hashList(HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString(this.publicationId.hashCode() * 31, 31, this.image), 31, this.title), 31, this.caption), 31, this.labels), 31, this.deeplink);
+        int e = HashUtils.combine(CollectionUtils2.hashList(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.publicationId.hashCode() * 31, 31, this.image), 31, this.title), 31, this.caption), 31, this.labels), 31, this.deeplink);
         return Boolean.hashCode(this.isPinned) + e;
     }
 

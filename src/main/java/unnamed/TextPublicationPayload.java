@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class TextPublicationPayload {
@@ -12,7 +13,7 @@ public final class TextPublicationPayload {
      * There is one slot per field, in declaration order. Only labels, at index 3, has its own
      * child serializer.
      */
-    public static final KSerializer2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,
@@ -76,8 +77,8 @@ public final class TextPublicationPayload {
     public final int hashCode() {
         // image and deeplink are dereferenced directly and must be non-null. Only isPinned is
         // null-checked, and it adds 0 when absent.
-        int result = CollectionUtils2.hashList(HashUtils2.hashString(HashUtils2.hashString(image.hashCode() * 31, 31, title), 31, this.caption), 31, labels);
-        result = HashUtils2.hashString(result, 31, deeplink.value);
+        int result = CollectionUtils2.hashList(HashUtils.combine(HashUtils.combine(image.hashCode() * 31, 31, title), 31, this.caption), 31, labels);
+        result = HashUtils.combine(result, 31, deeplink.value);
         Boolean pinned = this.isPinned;
         return result + (pinned == null ? 0 : pinned.hashCode());
     }

@@ -10,6 +10,11 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for TextPublicationPayload with six elements. The switch cases, the bit values and
@@ -49,12 +54,12 @@ public final class TextPublicationPayloadSerializer implements GeneratedSerializ
         result[4] = LinkSerializer2.INSTANCE;
         // Index 5 is read and written with the nullable element calls, so a null is_pinned
         // round-trips.
-        result[5] = BuiltinSerializers.unwrapSerializer(BooleanSerializer.INSTANCE);
+        result[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return (KSerializer[]) result;
     }
 
     @Override
-    public Object deserialize(Decoder3 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] serializers = TextPublicationPayload.childSerializers;
@@ -130,7 +135,7 @@ public final class TextPublicationPayloadSerializer implements GeneratedSerializ
         output.encodeSerializableElement(desc, 3, (KSerializer) TextPublicationPayload.childSerializers[3].getValue(), payload.labels);
         output.encodeSerializableElement(desc, 4, LinkSerializer2.INSTANCE, payload.deeplink);
         output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, payload.isPinned);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override

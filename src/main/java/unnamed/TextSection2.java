@@ -34,7 +34,7 @@ public final class TextSection2 {
     public final int hashCode() {
         // Combines image and title with a multiplier of 31, counting a null image as 0. The
         // subtitle hash is added last.
-        int result = HashUtils.mixString((this.image == null ? 0 : this.image.hashCode()) * 31, 31, this.title);
+        int result = HashUtils.combine((this.image == null ? 0 : this.image.hashCode()) * 31, 31, this.title);
         return this.subtitle.hashCode() + result;
     }
 

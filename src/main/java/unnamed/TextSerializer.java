@@ -8,6 +8,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for TextItem3 under the serial name "text". title is required and subtitle is
@@ -23,7 +27,7 @@ public final class TextSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("text", instance, 2);
         generated.addElement("title", false);
         generated.addElement("subtitle", true);
-        generated.addClassAnnotation(new DiscriminatorAnnotation2(9));
+        generated.pushClassAnnotation(new DiscriminatorAnnotation2(9));
         descriptor = generated;
     }
 
@@ -31,11 +35,11 @@ public final class TextSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the descriptor: index 0 is title and index 1 is subtitle.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
@@ -90,6 +94,6 @@ public final class TextSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "text" object. All three elements are required and are always written.
@@ -26,14 +28,14 @@ public final class TextSerializer2 implements GeneratedSerializer {
         serialDescriptor.addElement("color", false);
         serialDescriptor.addElement("background_color", false);
         // The class annotation is stored on the descriptor for format-level use.
-        serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(12));
+        serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(12));
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[3];
-        serializers[0] = StringSerializer.instance;
+        serializers[0] = StringSerializer.INSTANCE;
         // The color and the background color share one ThemedColorSerializer.
         serializers[2] = serializers[1] = ThemedColorSerializer.INSTANCE;
         return serializers;
@@ -100,6 +102,6 @@ public final class TextSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ViTextState under the serial name "textSt". Elements 0, 1 and 2 are text, style
@@ -105,11 +106,11 @@ public final class TextStSerializer implements GeneratedSerializer {
         if (alwaysEncodeModifiers || modifiers != null) {
             protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) childSerializers[2], modifiers);
         }
-        protoWriter.endStructure();
+        protoWriter.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TextStatesSerializer implements GeneratedSerializer {
 
@@ -30,12 +31,12 @@ public final class TextStatesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order matches the element indices: text first, then color_text and background sharing
         // one serializer.
-        return new KSerializer[]{StringSerializer.instance, ColorStatesSerializer.instance, ColorStatesSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, ColorStatesSerializer.instance, ColorStatesSerializer.instance};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

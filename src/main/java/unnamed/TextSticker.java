@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSticker {
     public final StickerPayload payload;
 
@@ -16,7 +18,7 @@ public final class TextSticker {
         }
         // Equality depends on payload alone. equals tolerates null payloads, but hashCode needs
         // payload to be non-null.
-        return EqualityUtils.areObjectsEqual(this.payload, ((TextSticker) other).payload);
+        return Intrinsics.areEqual(this.payload, ((TextSticker) other).payload);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable holder of four colour strings, in element order first to fourth.
@@ -18,7 +19,7 @@ public final class TextStyleColors {
         // 15 sets one bit for each of the four fields. For example, mask 7 lacks the fourth field
         // and fails.
         if (15 != (seenMask & 15)) {
-            EatsSharingUtils.throwMissingField(seenMask, 15, TextStyleColorsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, TextStyleColorsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = first;

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
 import com.yandex.messaging.internal.textsuggest.GetTextSuggestUseCase$execute$$inlined$flatMapLatest$1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TextSuggestFlows {
     public final ChatRequest chatRequest;
@@ -19,7 +20,7 @@ public final class TextSuggestFlows {
      * Takes the chat component flow for chatRequest, applies dataSource.dispatcher, and feeds the
      * result to the suggestion transform built with str.
      */
-    public final Flow2 observeSuggestions(final String str) {
+    public final Flow observeSuggestions(final String str) {
         return kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.C(this.chatRepository.chatComponentFlow(this.chatRequest), this.dataSource.dispatcher), new GetTextSuggestUseCase$execute$$inlined$flatMapLatest$1(str, null));
     }
 }

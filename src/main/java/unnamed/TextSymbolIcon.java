@@ -51,7 +51,7 @@ public final class TextSymbolIcon implements HasBadgePrefixSize {
     public int hashCode() {
         // textColor and size are dereferenced directly, so both must be non-null. symbolColor and
         // backgroundColor are passed to HashCombiner.combine instead.
-        return size.hashCode() + HashCombiner.combine(HashCombiner.combine(textColor.hashCode() * 31, 31, this.symbolColor), 31, backgroundColor);
+        return size.hashCode() + HashUtils.combine(HashUtils.combine(textColor.hashCode() * 31, 31, this.symbolColor), 31, backgroundColor);
     }
 
     @Override

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TextUnitStSerializer implements GeneratedSerializer {
     public static final TextUnitStSerializer INSTANCE = new TextUnitStSerializer();
@@ -24,7 +26,7 @@ public final class TextUnitStSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViTextUnitState.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViTextUnitState.childSerializers[0])};
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class TextUnitStSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import kotlin.jvm.internal.Reflection;
 
 import android.net.Uri;
@@ -7,7 +9,7 @@ import android.net.Uri;
 import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
 import com.objsys.asn1j.runtime.Asn1Tag;
 import com.sysatia.core.common.data.network.dto.Themes;
-import com.sysatia.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
@@ -76,7 +78,7 @@ public abstract class TextUtils2 {
         return new ASN1Element(aSN1Element2, str2);
     }
 
-    public static CoroutineScopeHolder2 createScope(MainDispatcher mainDispatcher) {
+    public static CoroutineScopeHolder2 createScope(MainCoroutineDispatcher mainDispatcher) {
         return CoroutineScopeFactory.create(mainDispatcher.plus(MiscUtils.createEmptyBuilder()));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TextValue15 {
@@ -16,7 +17,7 @@ public final class TextValue15 {
             this.text = text;
             return;
         }
-        EatsSharingUtils.throwMissingField(seen, 1, DebugSmsResponseSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, DebugSmsResponseSerializer.instance.getDescriptor());
         throw null;
     }
 }

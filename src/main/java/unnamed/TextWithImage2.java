@@ -117,9 +117,9 @@ public final class TextWithImage2 extends GeneralInformerModel {
         String str = this.deeplink;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.url;
-        int iHashBoolean = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.showChevronIcon), 31, this.showCloseButton), 31, this.showAdvertiserInfoBadge), 31, this.isInCarousel), 31, this.isMultiorderInformer);
+        int iHashBoolean = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.showChevronIcon), 31, this.showCloseButton), 31, this.showAdvertiserInfoBadge), 31, this.isInCarousel), 31, this.isMultiorderInformer);
         InformerBackground informerBackground = this.background;
-        int iHashString = HashUtils.hashString((iHashBoolean + (informerBackground == null ? 0 : informerBackground.hashCode())) * 31, 31, this.text);
+        int iHashString = HashUtils.combine((iHashBoolean + (informerBackground == null ? 0 : informerBackground.hashCode())) * 31, 31, this.text);
         int iHashTextColor = StringUtils2.hashInt(this.textColor, iHashString, 31);
         ImageParams imageParams = this.icon;
         int iHashCode3 = (iHashTextColor + (imageParams == null ? 0 : imageParams.hashCode())) * 31;

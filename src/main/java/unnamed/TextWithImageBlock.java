@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.informer.data.MappingType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TextWithImageBlock implements TypedElement {
@@ -21,7 +22,7 @@ public final class TextWithImageBlock implements TypedElement {
         int expectedMask = 7;
         // For example, seen 5 lacks image (bit 2) and fails.
         if ((seen & expectedMask) != expectedMask) {
-            EatsSharingUtils.throwMissingField(seen, expectedMask, TextWithImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, expectedMask, TextWithImageSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises a NullPointerException, so no partly
             // filled block is built.
             throw null;

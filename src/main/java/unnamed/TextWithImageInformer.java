@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.InformerType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TextWithImageInformer implements PolymorphicType4 {
@@ -17,7 +18,7 @@ public final class TextWithImageInformer implements PolymorphicType4 {
         // Mask 7 covers bits 0, 1 and 2 (text, image, background). All three must have been seen,
         // otherwise construction fails.
         if (7 != (seenMask & 7)) {
-            EatsSharingUtils.throwMissingField(seenMask, 7, TextWithImageSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, TextWithImageSerializer2.instance.getDescriptor());
             throw null;
         }
         // type is always TEXT_WITH_IMAGE and is never taken from input.

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TextWithImageBlock under the serial name "text_with_image", with three elements
@@ -36,7 +38,7 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order matches element indexes 0..2, and only the background serializer is passed through
         // unwrapSerializer.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(AutotranslateHeaderSerializer.INSTANCE), SpectrumSerializer.INSTANCE, ThemedTextSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AutotranslateHeaderSerializer.INSTANCE), SpectrumSerializer.INSTANCE, ThemedTextSerializer.INSTANCE};
     }
 
     @Override
@@ -100,6 +102,6 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

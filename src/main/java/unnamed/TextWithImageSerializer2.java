@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TextWithImageInformer under the serial name "text_with_image", with the elements
@@ -24,12 +26,12 @@ public final class TextWithImageSerializer2 implements GeneratedSerializer {
         INSTANCE = new TextWithImageSerializer2();
         // The element count 3 must match the addElement calls below and the childSerializers
         // order.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("text_with_image", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("text_with_image", INSTANCE, 3);
         // false marks each element as required.
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("image", false);
         generatedDescriptor.addElement("background", false);
-        generatedDescriptor.addAnnotation(new AnnotationHolder(21));
+        generatedDescriptor.pushAnnotation(new AnnotationHolder(21));
         descriptor = generatedDescriptor;
     }
 
@@ -107,6 +109,6 @@ public final class TextWithImageSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class TextWithLineHeightAdapter implements SerializedDataAccessor {
   public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"text", "lineHeight"});
@@ -11,7 +12,7 @@ public abstract class TextWithLineHeightAdapter implements SerializedDataAccesso
    * Reads fields until selectName returns anything but 0 (text) or 1 (lineHeight). A missing field
    * stays null, and a repeated one keeps its last value.
    */
-  public static PlaqueTextWidget2 fromJson(JsonReader2 jsonReader, CustomScalarAdapters adapters) {
+  public static PlaqueTextWidget2 fromJson(JsonReader jsonReader, CustomScalarAdapters adapters) {
     PlaqueTextContent text = null;
     Integer lineHeight = null;
     while (true) {

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TextWithShortenedPartItem, named "text_with_shortened_part", with two required
@@ -29,14 +30,14 @@ public final class TextWithShortenedPartSerializer implements GeneratedSerialize
         // false marks the element as not optional.
         newDescriptor.addElement("data", false);
         newDescriptor.addElement("shortened_text", false);
-        newDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(14));
+        newDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(14));
         descriptor = newDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 textSerializer = ThemedTextSerializer2.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{textSerializer, stringSerializer};
     }
 

@@ -11,6 +11,12 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for SuperCollectionHeader2 under the TextsPayload serial name. Only title (index 0)
@@ -34,16 +40,16 @@ public final class TextsPayloadSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The alignment serializer is read from slot 4 of SuperCollectionHeader2.serializers.
         // deserialize and serialize read the same slot, so all three must change together.
-        KSerializer2[] serializers = SuperCollectionHeader2.serializers;
+        Lazy[] serializers = SuperCollectionHeader2.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializers.getNullable(ThemedColorSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer) serializers[4].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TextsPayloadSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer2[] serializers = SuperCollectionHeader2.serializers;
+        Lazy[] serializers = SuperCollectionHeader2.serializers;
         String str = null;
         // Bit mask of decoded elements, with bit n for element n. Title plus alignment only gives
         // 1 | 16 = 17.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ThemeAdapter implements SerializedDataAccessor {
     public static final ThemeAdapter INSTANCE = new ThemeAdapter();
@@ -53,7 +54,7 @@ public final class ThemeAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
         LightColors lightColors = null;
         Dark1 dark1 = null;
         while (true) {

@@ -35,7 +35,7 @@ public final class ThemeComposables {
         return (ElevationValues) ((ComposeRuntimeImpl) composer).consume(elevationLocal);
     }
 
-    public final void ThemedSurface(boolean loading, BrandTheme brand, androidx.compose.runtime.internal.a content, ComposeRuntime composer, int i, int i2) {
+    public final void ThemedSurface(boolean loading, BrandTheme brand, androidx.compose.runtime.internal.ComposableLambdaImpl content, ComposeRuntime composer, int i, int i2) {
         int i3;
         int i4;
         ComposeRuntimeImpl composerImpl = (ComposeRuntimeImpl) composer;

@@ -23,7 +23,7 @@ public abstract class ThemeComposables2 {
      * Provides the current style merged with the given one to content. Nested calls pile up: each
      * one merges on top of whatever the enclosing call provided.
      */
-    public static final void ProvideTextStyle(TextStyle3 style, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+    public static final void ProvideTextStyle(TextStyle3 style, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-13499697);
         // Slot 0 gets 4 when style differs from the last composition and 2 when it is the same.
@@ -246,7 +246,7 @@ public abstract class ThemeComposables2 {
             Object remembered = composerImpl.rememberedValue();
             // The producer is rebuilt only on first composition or when textColor changes.
             // Otherwise the same instance is passed again.
-            if (colorChanged || remembered == ComposerCompanion.Empty) {
+            if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LongCapturingLambda(textColor, 8);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -303,7 +303,7 @@ public abstract class ThemeComposables2 {
                 Object remembered = composerImpl.rememberedValue();
                 // The onTextLayout lambda is created once per composition position and then
                 // reused.
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SwitchFunction12(22);
                     composerImpl.updateRememberedValue(remembered);
                 }

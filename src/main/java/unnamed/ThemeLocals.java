@@ -11,7 +11,7 @@ public abstract class ThemeLocals {
         LOCAL_THEME = new ComputedStateFactory(new SerializerProvider214(0));
     }
 
-    public static final void provideTheme(AddressFlagSet addressFlagSet, ThemeConfig themeConfig, androidx.compose.runtime.internal.a content, ina composer, int i) {
+    public static final void provideTheme(AddressFlagSet addressFlagSet, ThemeConfig themeConfig, androidx.compose.runtime.internal.ComposableLambdaImpl content, ina composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.startRestartGroup(243340635);
         // Each parameter gets a change slot: 4 or 2 for the first, 32 or 16 for the second, 256 or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import retrofit2.http.Query;
 
 import com.sysatia.screens.initial.deeplink.DeeplinkParamParser;
@@ -8,7 +10,7 @@ import com.sysatia.screens.initial.deeplink.SdkUri$Query;
 /**
  * Both variants apply the same mapping: "light" gives true and "dark" gives false.
  */
-public final class ThemeParamHandler implements BinaryInvoker {
+public final class ThemeParamHandler implements Function2 {
     public final int variant;
     public final DeeplinkParamParser parser;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -32,8 +34,8 @@ public abstract class ThemeProviders {
      * Root theme. z picks dark or light palettes, a null brandTheme leaves brand colors unset and
      * falls back to default typography, and z2 decides whether SwitchContent is emitted.
      */
-    public static final void ThemedContent(boolean z, BrandTheme brandTheme, androidx.compose.runtime.internal.a content, boolean z2, Composer composer, int i) {
-        androidx.compose.runtime.internal.a defaultContent = content;
+    public static final void ThemedContent(boolean z, BrandTheme brandTheme, androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean z2, Composer composer, int i) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = content;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(579194158);
         int i2;
@@ -136,7 +138,7 @@ public abstract class ThemeProviders {
             composerImpl.startReplaceableGroup(-1283548579);
             // Content is wrapped with brand colors and typography only when a brand palette
             // exists.
-            androidx.compose.runtime.internal.a themedContent = brandPalette != null ? ComposableLambdas.rememberLambda(1413490541, composerImpl, new ComposableBlock(brandPalette, typographyProvider, content, 6)) : defaultContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl themedContent = brandPalette != null ? ComposableLambdas.rememberLambda(1413490541, composerImpl, new ComposableBlock(brandPalette, typographyProvider, content, 6)) : defaultContent;
             composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(-1283544277);
             if (z2) {
@@ -234,7 +236,7 @@ public abstract class ThemeProviders {
      * Supplies colors, typography, shapes and the dark flag as composition locals to the given
      * content.
      */
-    public static final void ProvideThemeLocals(ComposeState composeState, BrandTypography brandTypography, ThemePalettes themePalettes, boolean z, BinaryInvoker binaryInvoker, Composer composer, int i) {
+    public static final void ProvideThemeLocals(ComposeState composeState, BrandTypography brandTypography, ThemePalettes themePalettes, boolean z, Function2 binaryInvoker, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-857528404);
         // Unlike ThemedContent, every parameter is compared here regardless of the caller's bits,

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.common.data.network.dto.Themes;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.ColorModel;
 
 public abstract class ThemeResolver {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.sysatia.feature.savings.internal.screens.account.SavingsAccountFragment;
-import com.sysatia.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView;
+import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountFragment;
+import com.yandex.bank.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView;
 
 import kotlin.jvm.functions.Function0;
 

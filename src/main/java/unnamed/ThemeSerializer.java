@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for "theme" with five elements. children and palette are required; id, stateId and
@@ -45,8 +48,8 @@ public final class ThemeSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ViTheme.SERIALIZERS;
         KSerializer childSerializer0 = serializers[0];
         KSerializer childSerializer1 = serializers[1];
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{childSerializer0, childSerializer1, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(serializers[4])};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{childSerializer0, childSerializer1, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[4])};
     }
 
     @Override // unnamed.GenericSerializer
@@ -76,10 +79,10 @@ public final class ThemeSerializer implements GeneratedSerializer {
                 map = (Map) decodingApi.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], map);
                 i |= 2;
             } else if (elementIndex == 2) {
-                str = (String) decodingApi.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, str);
+                str = (String) decodingApi.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else if (elementIndex == 3) {
-                str2 = (String) decodingApi.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, str2);
+                str2 = (String) decodingApi.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                 i |= 8;
             } else if (elementIndex == 4) {
                 list = (List) decodingApi.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4], list);
@@ -111,12 +114,12 @@ public final class ThemeSerializer implements GeneratedSerializer {
         boolean shouldWriteAll = writerApi.shouldEncodeElementDefault(descriptorApi, 2);
         String str = viTheme.id;
         if (shouldWriteAll || str != null) {
-            writerApi.encodeNullableSerializableElement(descriptorApi, 2, StringSerializer.instance, str);
+            writerApi.encodeNullableSerializableElement(descriptorApi, 2, StringSerializer.INSTANCE, str);
         }
         boolean shouldWriteAll2 = writerApi.shouldEncodeElementDefault(descriptorApi, 3);
         String str2 = viTheme.stateId;
         if (shouldWriteAll2 || str2 != null) {
-            writerApi.encodeNullableSerializableElement(descriptorApi, 3, StringSerializer.instance, str2);
+            writerApi.encodeNullableSerializableElement(descriptorApi, 3, StringSerializer.INSTANCE, str2);
         }
         boolean shouldWriteAll3 = writerApi.shouldEncodeElementDefault(descriptorApi, 4);
         List list = viTheme.modifiers;
@@ -128,6 +131,6 @@ public final class ThemeSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowImpl;
 
 import ru.yandex.eats.sdk.api.ThemeDelegate;
@@ -26,7 +27,7 @@ public final class ThemeStateHolder implements ThemeDelegate {
     }
 
     @Override // ru.yandex.eats.sdk.api.ThemeDelegate
-    public final ValueFlow themeFlow() {
+    public final Flow themeFlow() {
         // Each call returns a new adapter over the same state, so all returned flows see the same
         // updates.
         return new StateFlowAdapter(this.themeState);

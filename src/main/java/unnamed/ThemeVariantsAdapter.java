@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ThemeVariantsAdapter implements SerializedDataAccessor {
     public static final ThemeVariantsAdapter instance = new ThemeVariantsAdapter();
@@ -10,7 +11,7 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
     public static final List themes = SharedUtils.asListOrEmpty(new String[]{"light", "dark"});
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         TypenameWrapper typenameWrapperFromJson = null;
         DarkThemeColors darkFromJson = null;
         while (true) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a themed image as an object with light and dark keys.
@@ -14,7 +16,7 @@ public final class ThemeVariantsAdapter2 implements SerializedDataAccessor {
     public static final List THEME_KEYS = SharedUtils.asListOrEmpty(new String[]{"light", "dark"});
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
         ThemedImage2 value2 = (ThemedImage2) value;
         writer.name("light");
         // Each key keeps its own adapter on both write and read. Swapping one side alone would
@@ -25,7 +27,7 @@ public final class ThemeVariantsAdapter2 implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         LightImage lightImage = null;
         DarkThemeImage darkThemeImage = null;
         while (true) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * switchingField selects the map: 0 reads colorMap, and any other value reads altColorMap.
  */
-public final class ThemedColorComposable2 implements BinaryInvoker {
+public final class ThemedColorComposable2 implements Function2 {
 
     public final int switchingField;
     public final ThemedColors colors;
@@ -20,7 +24,7 @@ public final class ThemedColorComposable2 implements BinaryInvoker {
             case 0:
                 ComposerApi $this$composed$receiver = (ComposerApi) composer;
                 ((Number) num).intValue();
-                ComposerRuntime composerImpl = (ComposerRuntime) $this$composed$receiver;
+                ComposerImpl composerImpl = (ComposerImpl) $this$composed$receiver;
                 // Each branch uses its own group key, and every startReplaceableGroup must be
                 // matched by endGroup before returning.
                 composerImpl.startReplaceableGroup(1834681618);
@@ -33,7 +37,7 @@ public final class ThemedColorComposable2 implements BinaryInvoker {
             default:
                 ComposerApi $this$composed$receiver2 = (ComposerApi) composer;
                 ((Number) num).intValue();
-                ComposerRuntime composerImpl2 = (ComposerRuntime) $this$composed$receiver2;
+                ComposerImpl composerImpl2 = (ComposerImpl) $this$composed$receiver2;
                 composerImpl2.startReplaceableGroup(797671217);
                 ThemedColors this_toComposeAltColor = this.colors;
                 // This is the same Boolean key as branch 0, but the lookup goes into altColorMap.

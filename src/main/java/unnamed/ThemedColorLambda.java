@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
 /**
  * Composable lambda resolving one colour from the palette. Mode 0 uses accentColor and any other
  * mode uses baseColor.
  */
-public final class ThemedColorLambda implements BinaryInvoker {
+public final class ThemedColorLambda implements Function2 {
     public final int mode;
     public final ThemedColorResolver colorProvider;
     public final ThemedColorPalette colors;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
 /**
  * Composable color lambda. Kinds 0 and 2 yield the text color, and kind 1 and any other value
  * yield the background color.
  */
-public final class ThemedColorLambda2 implements BinaryInvoker {
+public final class ThemedColorLambda2 implements Function2 {
 
    public final int kind;
    public final Suffix theme;

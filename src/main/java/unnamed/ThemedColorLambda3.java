@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-public final class ThemedColorLambda3 implements BinaryInvoker {
+public final class ThemedColorLambda3 implements Function2 {
     public final int variant;
     public final Timer2 colors;
     public final ThemedColorResolver resolver;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ThemedColorOldSerializer implements GeneratedSerializer {
     public static final ThemedColorOldSerializer instance;
@@ -71,16 +73,16 @@ public final class ThemedColorOldSerializer implements GeneratedSerializer {
         // Fields are written in descriptor order, theme first, then value.
         writer.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) ThemedColorOld.childSerializers[0].getValue(), themedColorOld.theme);
         writer.encodeStringElement(serialDescriptorApi, 1, themedColorOld.value);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     public final KSerializer[] childSerializers() {
         // The theme serializer is passed through unwrapSerializer; the value uses the plain string
         // serializer.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) ThemedColorOld.childSerializers[0].getValue()), StringElementSerializer.instance};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ThemedColorOld.childSerializers[0].getValue()), StringElementSerializer.instance};
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

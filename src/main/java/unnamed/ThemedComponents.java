@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.ui.BiasAlignment;
@@ -17,6 +19,7 @@ import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ThemedComponents {
 
@@ -49,7 +52,7 @@ public abstract class ThemedComponents {
             // Falls back to the theme background when the model has no color or has none for the
             // current theme.
             if (bgColor != null && (bgColorNumber = bgColor.getThemeColor(isDarkMode)) != null) {
-                long argb = DsButtonKt.colorFromArgb(bgColorNumber.intValue());
+                long argb = ColorKt.Color(bgColorNumber.intValue());
                 backgroundColor = new Color2(argb);
             } else {
                 backgroundColor = null;
@@ -142,7 +145,7 @@ public abstract class ThemedComponents {
             // the remembered one is reused.
             boolean changed2 = (dirty & 0x1c00) == 2048 | composer2.changedInstance(model);
             Object cardModel = composer2.rememberedValue();
-            if (changed2 || cardModel == DefaultsHolder2.CACHE) {
+            if (changed2 || cardModel == Composer.Companion.getEmpty()) {
                 cardModel = new BranchingAction(15, model, onClick);
                 composer2.updateRememberedValue(cardModel);
             }
@@ -161,16 +164,16 @@ public abstract class ThemedComponents {
             } else {
                 composer2.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, measurePolicy);
-            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.d.e;
             EatsSharingUtils.setNodeValue(composer2, setLocals, localCompositionSource);
             Integer hashKey = currentCompositeKeyHash;
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             EatsSharingUtils.updateNodeIfInserting(composer2, hashKey, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.d.h_2;
             EatsSharingUtils.bindComposeCallback(composer2, applyCallback);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composer2, setModifier, modifier2Materialized);
             Modifier modifier3 = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(companion, null, 3), 1.0F);
             float radius = 16;
@@ -232,7 +235,7 @@ public abstract class ThemedComponents {
             Number titleColorInt = titleModel.getColorModel().getThemeColor(isDarkMode);
             Color2 titleColor;
             if (titleColorInt != null) {
-                long argb = DsButtonKt.colorFromArgb(titleColorInt.intValue());
+                long argb = ColorKt.Color(titleColorInt.intValue());
                 titleColor = new Color2(argb);
             } else {
                 titleColor = null;
@@ -259,7 +262,7 @@ public abstract class ThemedComponents {
                 Number textColor = subtitleModel.getColorModel().getThemeColor(isDarkMode);
                 Color2 subtitleColor;
                 if (textColor != null) {
-                    long argb = DsButtonKt.colorFromArgb(textColor.intValue());
+                    long argb = ColorKt.Color(textColor.intValue());
                     subtitleColor = new Color2(argb);
                 } else {
                     subtitleColor = null;
@@ -287,7 +290,7 @@ public abstract class ThemedComponents {
                 Number textColor2 = captionModel.getColorModel().getThemeColor(isDarkMode);
                 Color2 captionColor;
                 if (textColor2 != null) {
-                    long argb = DsButtonKt.colorFromArgb(textColor2.intValue());
+                    long argb = ColorKt.Color(textColor2.intValue());
                     captionColor = new Color2(argb);
                 } else {
                     captionColor = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One BinaryInvoker for three composable calls, chosen by kind: 0 is the material3 button, 1 is
+ * One Function2 for three composable calls, chosen by kind: 0 is the material3 button, 1 is
  * SelectableOptionRow and 2 is TextInputDecorated. The shared Object fields hold different
  * arguments per kind, so each constructor and its invoke branch must agree on which field holds
  * what.
  */
-public final class ThemedComposableWrapper implements BinaryInvoker {
+public final class ThemedComposableWrapper implements Function2 {
     public final int kind;
     public final Object content;
     public final Object state;
@@ -26,9 +28,9 @@ public final class ThemedComposableWrapper implements BinaryInvoker {
     public final Object modifier;
     public final int flags;
 
-    public ThemedComposableWrapper(ShelfState shelfState, BinaryInvoker leadingContent, InputFieldValue value,
+    public ThemedComposableWrapper(ShelfState shelfState, Function2 leadingContent, InputFieldValue value,
             InputFieldStyle style, MutableInteractionSource interactionSource, boolean enabled,
-            BinaryInvoker trailingContent, Function1 onValueChange, int flags) {
+            Function2 trailingContent, Function1 onValueChange, int flags) {
         kind = 2;
         content = shelfState;
         // For kind 2 the modifier field holds the leading content, not a Modifier.
@@ -58,7 +60,7 @@ public final class ThemedComposableWrapper implements BinaryInvoker {
 
     public ThemedComposableWrapper(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             ComposeColors colors, FloatQuintet elevation, ContentPaddingValues contentPadding,
-            androidx.compose.runtime.internal.a buttonContent, int flags) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent, int flags) {
         kind = 0;
         content = onClick;
         this.modifier = modifier;
@@ -72,7 +74,7 @@ public final class ThemedComposableWrapper implements BinaryInvoker {
         this.flags = flags;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
@@ -81,7 +83,7 @@ public final class ThemedComposableWrapper implements BinaryInvoker {
                 // passed as the call's changed argument.
                 int changed = ComposeFlags.updateChangedFlags(flags | 1);
                 ComposeColors colors = (ComposeColors) bias;
-                androidx.compose.runtime.internal.a buttonContent = (androidx.compose.runtime.internal.a) callback;
+                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) callback;
                 androidx.compose.material3.a.c((Function0) content, (Modifier) modifier, enabled, (Shape) state,
                         colors, (FloatQuintet) source, (ContentPaddingValues) extra, buttonContent, composer, changed);
                 return UnitValue.instance;
@@ -102,9 +104,9 @@ public final class ThemedComposableWrapper implements BinaryInvoker {
             default: {
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ComposeFlags.updateChangedFlags(flags | 1);
-                TextInputComponents.TextInputDecorated((ShelfState) content, (BinaryInvoker) modifier,
+                TextInputComponents.TextInputDecorated((ShelfState) content, (Function2) modifier,
                         (InputFieldValue) state, (InputFieldStyle) bias, (MutableInteractionSource) source, enabled,
-                        (BinaryInvoker) extra, (Function1) callback, composer, changed);
+                        (Function2) extra, (Function1) callback, composer, changed);
                 return UnitValue.instance;
             }
         }

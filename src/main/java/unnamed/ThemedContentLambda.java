@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
@@ -42,7 +44,7 @@ public final class ThemedContentLambda implements TwoArgLambda {
     public final Object invoke(final Object composer, final Object changedFlags) {
         // Arguments go to themedText in the same order they were captured; reordering here
         // silently swaps same-typed values.
-        ThemedTextComposables.themedText(this.firstText, this.secondText, this.firstValue, this.secondValue, this.firstFlag, this.modifier, this.colorModel, this.secondFlag, (ComposerHandle) composer, RecomposeFlags.updateChangedFlags(0x30001));
+        ThemedTextComposables.themedText(this.firstText, this.secondText, this.firstValue, this.secondValue, this.firstFlag, this.modifier, this.colorModel, this.secondFlag, (Composer) composer, RecomposeFlags.updateChangedFlags(0x30001));
         return UnitValue.INSTANCE;
     }
 }

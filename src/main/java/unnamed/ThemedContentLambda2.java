@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ThemedContentLambda2 implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContentLambda2 implements Function2 {
     public final ThemeColors colors;
     public final boolean isDark;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ThemedContentLambda2(ThemeColors colors, boolean isDark, androidx.compose.runtime.internal.a content) {
+    public ThemedContentLambda2(ThemeColors colors, boolean isDark, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.colors = colors;
         this.isDark = isDark;
         this.content = content;

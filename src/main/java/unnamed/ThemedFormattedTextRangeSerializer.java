@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ThemedFormattedTextRangeSerializer implements GeneratedSerializer {
     public static final ThemedFormattedTextRangeSerializer INSTANCE;
@@ -53,7 +54,7 @@ public final class ThemedFormattedTextRangeSerializer implements GeneratedSerial
         int start = 0;
         int end = 0;
         while (hasMore) {
-            int index = structureDecoder.nextElementIndex(serialDescriptorApi);
+            int index = structureDecoder.decodeElementIndex(serialDescriptorApi);
             // -1 means the structure has no more elements.
             if (index == -1) {
                 hasMore = false;
@@ -65,19 +66,19 @@ public final class ThemedFormattedTextRangeSerializer implements GeneratedSerial
                     }
                     // The previous value is passed in, so a repeated format key is decoded against
                     // it.
-                    expressionBase = (ExpressionBase) structureDecoder.readSerializable(serialDescriptorApi, 2, (DeserializationStrategy) lazySerializers[2].getValue(), expressionBase);
+                    expressionBase = (ExpressionBase) structureDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazySerializers[2].getValue(), expressionBase);
                     seenMask |= 4;
                 } else {
-                    end = structureDecoder.readInt(serialDescriptorApi, 1);
+                    end = structureDecoder.decodeIntElement(serialDescriptorApi, 1);
                     seenMask |= 2;
                 }
             } else {
-                start = structureDecoder.readInt(serialDescriptorApi, 0);
+                start = structureDecoder.decodeIntElement(serialDescriptorApi, 0);
                 seenMask |= 1;
             }
         }
         // The structure must be finished after the loop and before the object is built.
-        structureDecoder.finish(serialDescriptorApi);
+        structureDecoder.endStructure(serialDescriptorApi);
         // The mask lets the constructor detect required fields that were missing. For example,
         // input with only start and end gives mask 3.
         return new ThemedFormattedTextRange(seenMask, start, end, expressionBase);
@@ -102,6 +103,6 @@ public final class ThemedFormattedTextRangeSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

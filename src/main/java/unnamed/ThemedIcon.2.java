@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ThemedIcon {
@@ -12,7 +13,7 @@ public final class ThemedIcon {
         // Both fields are required
         if (3 != (seenMask & 3)) {
             // A missing field is reported against MiniTrackingWidgetIconSerializer's descriptor.
-            EatsSharingUtils.throwMissingField(seenMask, 3, MiniTrackingWidgetIconSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, MiniTrackingWidgetIconSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.light = light;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ThemedIconResponse {
@@ -14,7 +15,7 @@ public final class ThemedIconResponse {
      */
     public ThemedIconResponse(final int n, final String light, final String dark) {
         if (0x3 != (n & 0x3)) {
-            EatsSharingUtils.throwMissingField(n, 3, ThemedIconResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, ThemedIconResponseSerializer.INSTANCE.getDescriptor());
             // Ends this branch. If it is ever reached, it raises a NullPointerException.
             throw null;
         }

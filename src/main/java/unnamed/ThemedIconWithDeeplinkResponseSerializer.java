@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a two-element structure: icon at index 0 and deeplink at index 1.
@@ -30,7 +33,7 @@ public final class ThemedIconWithDeeplinkResponseSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Array order must follow the descriptor's element indexes: icon first, deeplink second.
         return new KSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE, nullableSerializer};
     }
@@ -84,6 +87,6 @@ public final class ThemedIconWithDeeplinkResponseSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes ThemedIconResponse2 as two elements: light at index 0 and dark at index 1.
@@ -68,18 +70,18 @@ public final class ThemedIconWithFallbackResponseSerializer implements Generated
         // Light is written before dark, at the same indices the descriptor declares.
         output.encodeSerializableElement(descriptor, 0, iconWithFallbackResponseSerializer, themedIconResponse.light);
         output.encodeSerializableElement(descriptor, 1, iconWithFallbackResponseSerializer, themedIconResponse.dark);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The serial name and element order fix the wire names and indices. Both elements are
         // declared non-optional.
-        GeneratedClassDescriptor generatedSerialDescriptorB = new GeneratedClassDescriptor("ru.yandex.eats.common_models.data.icon.ThemedIconWithFallbackResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptorB = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.ThemedIconWithFallbackResponse", INSTANCE, 2);
         generatedSerialDescriptorB.addElement("light", false);
         generatedSerialDescriptorB.addElement("dark", false);
         descriptor = generatedSerialDescriptorB;

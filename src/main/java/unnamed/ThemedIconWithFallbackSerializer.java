@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Kotlinx serializer for a light and dark icon pair. Both elements are marked as not optional.
@@ -33,7 +35,7 @@ public final class ThemedIconWithFallbackSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.getClass();
@@ -86,7 +88,7 @@ public final class ThemedIconWithFallbackSerializer implements GeneratedSerializ
         // Indices 0 and 1 must match the descriptor order, light then dark.
         composite.encodeSerializableElement(descriptor, 0, serializer, pair.light);
         composite.encodeSerializableElement(descriptor, 1, serializer, pair.dark);
-        composite.endStructure();
+        composite.endStructure(getDescriptor());
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ThemedImagePair implements LocalizationSource {
@@ -19,7 +20,7 @@ public final class ThemedImagePair implements LocalizationSource {
         ThemedImage themedImage2) {
         // Mask 31 covers five bits, so all five fields must be present or construction fails.
         if (31 != (i & 31)) {
-            EatsSharingUtils.throwMissingField(i, 31, LocalizablePayLaterCheckoutConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, LocalizablePayLaterCheckoutConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.image = themedImage;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ThemedImageFormat with one nullable "image" element, which is handled by
@@ -73,7 +74,7 @@ public final class ThemedImageSerializer2 implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      KSerializer[] serializers = EatsComposeUtils.emptyArray;
+      KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       return serializers;
    }
 
@@ -82,7 +83,7 @@ public final class ThemedImageSerializer2 implements GeneratedSerializer {
       // on this element being added first.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("image", INSTANCE, 1);
       generatedDescriptor.addElement("image", false);
-      generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(15));
+      generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(15));
       descriptor = generatedDescriptor;
    }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ThemedImageSerializer4 implements GeneratedSerializer {
     public static final ThemedImageSerializer4 INSTANCE;
@@ -25,7 +26,7 @@ public final class ThemedImageSerializer4 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("themed_image", themedImageSerializer4, 1);
         // Single element at index 0; false marks it as not optional.
         generatedSerialDescriptor.addElement("icon", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(11));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(11));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -81,6 +82,6 @@ public final class ThemedImageSerializer4 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ThemedMoney {
@@ -27,7 +28,7 @@ public final class ThemedMoney {
         // Both fields are required: seen needs bits 0 and 1, so 3 passes and 2 fails.
         if (3 != (seen & 3)) {
             ThemedMoneySerializer serializer = ThemedMoneySerializer.INSTANCE;
-            EatsSharingUtils.throwMissingField(seen, 3, serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, serializer.getDescriptor());
             throw null;
         }
         this.color = color;

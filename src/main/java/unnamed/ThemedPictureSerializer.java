@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Serializer for ThemedPicture, which has light (index 0) and dark (index 1) elements.
@@ -31,7 +33,7 @@ public final class ThemedPictureSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The element serializers are read from ThemedPicture's lazy array, so both are resolved
         // on first use.
-        KSerializer2[] serializers = ThemedPicture.serializers;
+        Lazy[] serializers = ThemedPicture.serializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
@@ -39,7 +41,7 @@ public final class ThemedPictureSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] serializers = ThemedPicture.serializers;
+        Lazy[] serializers = ThemedPicture.serializers;
         boolean reading = true;
         int seenFlags = 0;
         Picture light = null;
@@ -78,7 +80,7 @@ public final class ThemedPictureSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -87,7 +89,7 @@ public final class ThemedPictureSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, light first, using the same serializers as decoding.
-        KSerializer2[] serializers = ThemedPicture.serializers;
+        Lazy[] serializers = ThemedPicture.serializers;
         writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), picture.light);
         writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), picture.dark);
         writer.endStructure(serialDescriptor);

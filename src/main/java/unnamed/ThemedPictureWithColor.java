@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ThemedPictureWithColor {
@@ -14,7 +15,7 @@ public final class ThemedPictureWithColor {
         // Mask 3 (0b11) requires both color (bit 0) and picture (bit 1). throw null only runs if
         // throwMissingField returns.
         if (3 != (seenFlags & 3)) {
-            EatsSharingUtils.throwMissingField(seenFlags, 3, ThemedPictureWithColorSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, ThemedPictureWithColorSerializer.instance.getDescriptor());
             throw null;
         }
         this.color = color;

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a two-element structure: color at index 0, picture_url at index 1, both required.
@@ -33,7 +35,7 @@ public final class ThemedPictureWithColorSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Array order must match the descriptor indices: color serializer first, then the
         // unwrapped picture serializer.
-        KSerializer pictureSer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer pictureSer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
         return new KSerializer[]{ThemedColorSerializer.instance, pictureSer};
     }
 
@@ -90,6 +92,6 @@ public final class ThemedPictureWithColorSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

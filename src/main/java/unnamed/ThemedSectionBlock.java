@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ThemedSectionBlock {
@@ -27,7 +28,7 @@ public final class ThemedSectionBlock {
     public ThemedSectionBlock(int i, ThemedText title, ThemedText subtitle, List items, ThemedColor backgroundColor, ThemedColor accentColor) {
         // Only bit 2 (value 4, items) is required. Every other field is optional.
         if (4 != (i & 4)) {
-            EatsSharingUtils.throwMissingField(i, 4, CartTransferPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 4, CartTransferPayloadSerializer.instance.getDescriptor());
             throw null;
         }
         // An absent optional field is set to null even if an argument was passed. For example, i =

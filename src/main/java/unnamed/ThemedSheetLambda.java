@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred call to PulseBanner that keeps every argument, so the same call can be made again later
  * with identical inputs.
  */
-public final class ThemedSheetLambda implements BinaryInvoker {
+public final class ThemedSheetLambda implements Function2 {
     public final Modifier modifier;
     public final SkuCarouselSize header;
     public final SkuCarouselStyle body;

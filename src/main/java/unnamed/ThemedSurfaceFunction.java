@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ThemedSurfaceFunction implements BinaryInvoker {
+public final class ThemedSurfaceFunction implements Function2 {
     public final boolean $enabled;
     public final Function0 $selected;
     public final boolean $shadowElevation;

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ThemedTextBasedSerializer implements GeneratedSerializer {
     public static final ThemedTextBasedSerializer INSTANCE;
@@ -24,7 +25,7 @@ public final class ThemedTextBasedSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("text_based", themedTextBasedSerializer, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("background_color", false);
-        generatedSerialDescriptor.addClassAnnotation(new ClassAnnotationInstance(4));
+        generatedSerialDescriptor.pushClassAnnotation(new ClassAnnotationInstance(4));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -92,6 +93,6 @@ public final class ThemedTextBasedSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no serializers for them.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

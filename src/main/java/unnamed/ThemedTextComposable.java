@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-public final class ThemedTextComposable implements BinaryInvoker {
+public final class ThemedTextComposable implements Function2 {
     public final int kind;
     public final ThemedColorMapper resolver;
     public final AdditionalBadge theme;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-public final class ThemedTextContent implements BinaryInvoker {
+public final class ThemedTextContent implements Function2 {
 
     public final FlatBackground state;
     public final int branch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
  * One class serves three callbacks, chosen by variant. 0 resolves primaryText, 1 resolves
  * secondaryText, and any other value resolves the color, each through themeResolver.
  */
-public final class ThemedTextContent2 implements ComposableFunction2 {
+public final class ThemedTextContent2 implements Function2 {
 	
 	public final int variant;
 	public final ThemeResolver themeResolver;

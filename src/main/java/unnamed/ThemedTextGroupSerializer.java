@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ThemedTextGroupSerializer implements GeneratedSerializer {
     public static final ThemedTextGroupSerializer INSTANCE;
@@ -23,14 +25,14 @@ public final class ThemedTextGroupSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("background", false);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("title", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(20));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(20));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
-        return new KSerializer[]{ThemedImageSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2)};
+        return new KSerializer[]{ThemedImageSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2)};
     }
 
     @Override
@@ -86,6 +88,6 @@ public final class ThemedTextGroupSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

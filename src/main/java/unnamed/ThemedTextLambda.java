@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resolves one value of the badge state: case 0 the text, case 1 the symbol, any other case the

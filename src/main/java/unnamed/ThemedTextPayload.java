@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ThemedTextPayload {
@@ -15,7 +16,7 @@ public final class ThemedTextPayload {
      */
     public ThemedTextPayload(int seenMask, ThemedText text, ThemedIconResponse2 style) {
         if (3 != (seenMask & 3)) {
-            EatsSharingUtils.throwMissingFields(seenMask, 3, AvatarInfoResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AvatarInfoResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a "text" structure with a single element 0, "data", which holds a nullable
@@ -76,7 +77,7 @@ public final class ThemedTextSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -86,7 +87,7 @@ public final class ThemedTextSerializer implements GeneratedSerializer {
         // required.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("text", singlet, 1);
         desc.addElement("data", false);
-        desc.addClassAnnotation(new ClassSerializerAnnotation(0xe));
+        desc.pushClassAnnotation(new ClassSerializerAnnotation(0xe));
         descriptor = desc;
     }
 }

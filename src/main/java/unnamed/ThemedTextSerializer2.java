@@ -10,6 +10,8 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ThemedText with two elements, "value" and "color", both declared non-optional in
@@ -20,14 +22,14 @@ public final class ThemedTextSerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor obj = new GeneratedDescriptor("ru.yandex.eats.common_models.data.color.ThemedText", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ThemedText", INSTANCE, 2);
         obj.addElement("value", false);
         obj.addElement("color", false);
         descriptor = obj;
     }
 
     @Override
-    public Object deserialize(Decoder3 decoder) {
+    public Object deserialize(Decoder decoder) {
         ThemedText result;
         Spectrum colorSerializer = null;
         String stringField;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableMarker
 public final class ThemedTextWithIcon {
@@ -13,11 +14,7 @@ public final class ThemedTextWithIcon {
         // Mask 3 means both fields were present; a mask missing either low bit goes to
         // throwMissingField.
         if (3 != (fieldMask & 3)) {
-            EatsSharingUtils.throwMissingField(
-                fieldMask,
-                3,
-                ThemedTextWithIconSerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 3, ThemedTextWithIconSerializer.INSTANCE.getDescriptor());
             // throw null stops the constructor from completing even if throwMissingField returns.
             throw null;
         }

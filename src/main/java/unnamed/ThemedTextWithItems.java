@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @GeneratedSerializable
 public final class ThemedTextWithItems {
@@ -27,7 +28,7 @@ public final class ThemedTextWithItems {
             this.title = title;
             this.items = list;
         } else {
-            EatsSharingUtils.throwMissingField(brojac, 3, SuggestTextSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(brojac, 3, SuggestTextSerializer.instance.getDescriptor());
             // Reached only if throwMissingField returns; it keeps the final fields from being left
             // unassigned.
             throw null;

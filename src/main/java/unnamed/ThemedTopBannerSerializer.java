@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ThemedTopBannerSerializer implements GeneratedSerializer {
     public static final ThemedTopBannerSerializer INSTANCE = new ThemedTopBannerSerializer();
@@ -16,9 +18,9 @@ public final class ThemedTopBannerSerializer implements GeneratedSerializer {
     static {
         // Sets the serial name themed_top_banner, one element, and a class annotation carried on
         // the descriptor.
-        GeneratedClassDescriptor classSerialDescriptor = new GeneratedClassDescriptor("themed_top_banner", ThemedTopBannerSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classSerialDescriptor = new PluginGeneratedSerialDescriptor("themed_top_banner", ThemedTopBannerSerializer.INSTANCE, 1);
         classSerialDescriptor.addElement("payload", false);
-        classSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(4));
+        classSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(4));
         descriptor = classSerialDescriptor;
     }
 
@@ -71,11 +73,11 @@ public final class ThemedTopBannerSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = ThemedTopBannerSerializer.descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
         protoWriter.encodeSerializableElement(serialDescriptor, 0, ThemedTopBannerPayloadSerializer.INSTANCE, themedTopBanner.payload);
-        protoWriter.endStructure();
+        protoWriter.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
     /**
@@ -16,7 +17,7 @@ public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
      * Reads fields in any order until selectName returns an index outside 0 to 4, then builds the
      * widget from what was read. Fields never seen stay null.
      */
-    public static ThemedWidget fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    public static ThemedWidget fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         String nextString = null;
         String nextString2 = null;
         LightTheme lightTheme = null;

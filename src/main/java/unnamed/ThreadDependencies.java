@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import javax.inject.Provider;
 
 /**
  * Plain holder for the looper, the scheduler and two more dependencies. No argument is checked.
@@ -9,9 +10,9 @@ public final class ThreadDependencies {
     public final Looper looper;
     public final TaskScheduler scheduler;
     public final AppSettings2 timer;
-    public final Dispatcher2 clock;
+    public final Provider clock;
 
-    public ThreadDependencies(Looper looper, TaskScheduler scheduler, AppSettings2 timer, Dispatcher2 clock) {
+    public ThreadDependencies(Looper looper, TaskScheduler scheduler, AppSettings2 timer, Provider clock) {
         this.looper = looper;
         this.scheduler = scheduler;
         this.timer = timer;

@@ -16,7 +16,7 @@ import com.yandex.messaging.ui.threadlist.ThreadListTimelineDecoration$createGes
  * Groups thread-list messages. The first message of a group gets extra space and an author label
  * above it. The last gets a divider below.
  */
-public final class ThreadListTimelineDecoration extends androidx.recyclerview.widget.v
+public final class ThreadListTimelineDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration
         implements RecyclerItemTouchListener {
     public final Activity activity;
     public final AuthorBadgeDecoration colorSource;
@@ -58,7 +58,7 @@ public final class ThreadListTimelineDecoration extends androidx.recyclerview.wi
                                      RecyclerViewState state) {
         // The cast is unchecked, so every child in this list must hold a BaseMessageViewHolder;
         // onDraw, by contrast, skips other holders.
-        androidx.recyclerview.widget.f0 holder = parent.getChildViewHolder(view);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         BaseMessageViewHolder viewHolder = (BaseMessageViewHolder) holder;
         TimelinePositioner positioner = this.positioner;
         int startPadding = positioner.getStartPadding(true, viewHolder, true);
@@ -92,7 +92,7 @@ public final class ThreadListTimelineDecoration extends androidx.recyclerview.wi
         int index = 0;
         while (index < childCount) {
             View view = parent.getChildAt(index);
-            androidx.recyclerview.widget.f0 holder = parent.getChildViewHolder(view);
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
             if (holder instanceof BaseMessageViewHolder) {
                 // One Rect is reused for every child; it holds the current child's hit rect until
                 // the next iteration.

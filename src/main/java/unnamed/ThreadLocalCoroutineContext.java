@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -39,7 +41,7 @@ public final class ThreadLocalCoroutineContext implements KeyedItem2 {
 
     @Override
     public final Object fold(Object initial,
-                             BinaryInvoker operation) {
+                             Function2 operation) {
         // As a single element, this applies the operation exactly once.
         return operation.invoke(initial, this);
     }

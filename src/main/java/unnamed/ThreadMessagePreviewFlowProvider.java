@@ -7,6 +7,7 @@ import com.yandex.messaging.internal.GetThreadMessagePreviewUseCase$run$$inlined
 import com.yandex.messaging.internal.ThreadChat;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Produces a flow of message previews for a thread chat, built from the preview source and the
@@ -43,7 +44,7 @@ public final class ThreadMessagePreviewFlowProvider extends BaseRequestHandler2 
     }
 
     @Override
-    public final Flow2 run(Object obj) {
+    public final Flow run(Object obj) {
         // obj must be a ThreadChat. Any other type fails the cast.
         ThreadChat threadChat = (ThreadChat) obj;
         ExistingChat parentChat = threadChat.parent();

@@ -57,17 +57,7 @@ public final class ThreadStateUpdateInfo {
     public final int hashCode() {
         // Folds the first six fields in declaration order, each combined with multiplier 31. Keep
         // this order in step with equals so equal objects hash alike.
-        int result = HashCombiner.combine(
-            HashCombiner.combine(
-                HashCombiner.combine(
-                    HashCombiner.combine(
-                        HashCombiner.combine(Long.hashCode(this.internalId) * 31, 31, this.seenMarker),
-                        31,
-                        this.seenSeqNo
-                    ), 31, this.ownerSeenMarkerVersion
-                ), 31, this.lastTimestamp
-            ), 31, this.lastSeqNo
-        );
+        int result = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Long.hashCode(this.internalId) * 31, 31, this.seenMarker), 31, this.seenSeqNo), 31, this.ownerSeenMarkerVersion), 31, this.lastTimestamp), 31, this.lastSeqNo);
         // The last field is added without being passed through the combiner.
         result = result + Long.hashCode(this.minMessageTimestamp);
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ThreadsFlowProvider extends BaseRequestHandler2 {
     public final ThreadRestrictionChecker featureToggle;
     public final com.yandex.messaging.domain.threads.c threadsRepository;
@@ -12,7 +14,7 @@ public final class ThreadsFlowProvider extends BaseRequestHandler2 {
     }
 
     @Override
-    public Flow2 run(Object object) {
+    public Flow run(Object object) {
         // When messaging is not allowed, the result is a single FALSE and the repository is never
         // queried.
         if (!this.featureToggle.isMessagingAllowed()) {

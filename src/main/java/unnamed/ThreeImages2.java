@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three image URLs where order matters. equals tolerates nulls, but hashCode dereferences url1 and
  * url3.
@@ -24,7 +26,7 @@ public final class ThreeImages2 implements ImageContent {
             return false;
         }
         ThreeImages2 threeImages2 = (ThreeImages2) obj;
-        if (EqualityUtils.areObjectsEqual(this.url1, threeImages2.url1) && EqualityUtils.areObjectsEqual(this.url2, threeImages2.url2) && EqualityUtils.areObjectsEqual(this.url3, threeImages2.url3)) {
+        if (Intrinsics.areEqual(this.url1, threeImages2.url1) && Intrinsics.areEqual(this.url2, threeImages2.url2) && Intrinsics.areEqual(this.url3, threeImages2.url3)) {
             return true;
         }
         return false;

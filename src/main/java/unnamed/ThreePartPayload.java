@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ThreePartPayload {
@@ -14,7 +15,7 @@ public final class ThreePartPayload {
         // Bits 0 to 2 mark first, second and third as present. All three are required, so seen=3
         // (third missing) fails.
         if(7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, ErrorV1CheckoutSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ErrorV1CheckoutSerializer.instance.getDescriptor());
             // Stops the constructor from continuing even if the call returns.
             throw null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThresholdFilter implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class ThresholdFilter implements Function2 {
     public final int mode;
     public final int threshold;
     public final boolean inclusive;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ThrottledInvoker implements Function1 {
     public final Function1 callback;
-    public final MutableValueState stateHolder;
-    public final MutableValueState valueHolder;
+    public final MutableState stateHolder;
+    public final MutableState valueHolder;
     public final int kind;
 
-    public ThrottledInvoker(Function1 callback, MutableValueState stateHolder, MutableValueState valueHolder, int kind) {
+    public ThrottledInvoker(Function1 callback, MutableState stateHolder, MutableState valueHolder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.stateHolder = stateHolder;
@@ -28,7 +30,7 @@ public final class ThrottledInvoker implements Function1 {
             case 0: {
                 TextInputValue value = (TextInputValue) value0;
                 this.stateHolder.setValue(value);
-                MutableValueState backing = this.valueHolder;
+                MutableState backing = this.valueHolder;
                 // This comparison must run before the stored text is overwritten, or every change
                 // would look unchanged. Edits that keep the text, such as cursor moves, update
                 // stateHolder but don't call the callback.
@@ -45,7 +47,7 @@ public final class ThrottledInvoker implements Function1 {
             default: {
                 PointerPosition offset = (PointerPosition) value0;
                 long currentTime = System.currentTimeMillis();
-                MutableValueState lastTapHolder = this.stateHolder;
+                MutableState lastTapHolder = this.stateHolder;
                 // Taps within 300 ms of the last accepted one are dropped and don't restart the
                 // interval.
                 long lastTap = ((Number) lastTapHolder.getValue()).longValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 public class ThrowingTypeAdapterFactory implements JsonTypeAdapterFactory {
     private ThrowingTypeAdapterFactory() {
@@ -11,7 +13,7 @@ public class ThrowingTypeAdapterFactory implements JsonTypeAdapterFactory {
     }
 
     @Override // unnamed.JsonTypeAdapterFactory
-    public final JsonTypeAdapter create(GsonContext gsonContext, TypeToken typeToken) {
+    public final TypeAdapter create(Gson gsonContext, TypeToken typeToken) {
         throw new AssertionError("Factory should not be used");
     }
 }

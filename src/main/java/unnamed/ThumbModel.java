@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbModel {
   /**
@@ -22,8 +23,8 @@ public final class ThumbModel {
     if (this != other) {
       if (other instanceof ThumbModel) {
         ThumbModel model = (ThumbModel) other;
-        if (EqualityUtils.areEqual(images, model.images) && EqualityUtils.areEqual(corner, model.corner)
-            && EqualityUtils.areEqual(badge, model.badge)) {
+        if (Intrinsics.areEqual(images, model.images) && Intrinsics.areEqual(corner, model.corner)
+            && Intrinsics.areEqual(badge, model.badge)) {
           return true;
         }
       }

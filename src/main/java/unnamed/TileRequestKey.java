@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key built from text layout parameters. The style counts toward equality only through its layout
  * attributes.
@@ -22,11 +24,11 @@ public final class TileRequestKey {
       } else {
          TileRequestKey key = (TileRequestKey)other;
          boolean same;
-         if(!EqualityUtils.areObjectsEqual(this.params.text, key.params.text)) {
+         if(!Intrinsics.areEqual(this.params.text, key.params.text)) {
             same = false;
          } else if(!this.params.style.hasSameLayoutAttributes(key.params.style)) {
             same = false;
-         } else if(!EqualityUtils.areObjectsEqual(this.params.placeholders, key.params.placeholders)) {
+         } else if(!Intrinsics.areEqual(this.params.placeholders, key.params.placeholders)) {
             same = false;
          } else if(this.params.maxLines != key.params.maxLines) {
             same = false;
@@ -34,7 +36,7 @@ public final class TileRequestKey {
             same = false;
          } else if(this.params.overflow != key.params.overflow) {
             same = false;
-         } else if(!EqualityUtils.areObjectsEqual(this.params.density, key.params.density)) {
+         } else if(!Intrinsics.areEqual(this.params.density, key.params.density)) {
             same = false;
          } else if(this.params.layoutDirection != key.params.layoutDirection) {
             // layoutDirection and fontFamilyResolver are compared by reference.

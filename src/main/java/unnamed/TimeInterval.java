@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TimeInterval {
@@ -12,7 +13,7 @@ public final class TimeInterval {
     public TimeInterval(String name, int i, long startTime, long endTime) {
         // all three fields are required
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, AnalyticsSessionModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, AnalyticsSessionModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 public final class TimeOfDayResponse {
@@ -30,7 +31,7 @@ public final class TimeOfDayResponse {
 		// Bits 0 and 1 mark title and timeSlots as present, and both are required. For example,
 		// mask 1 means timeSlots is missing and construction fails.
 		if (3 != (constantArgCount & 3)) {
-			EatsSharingUtils.throwMissingField(constantArgCount, 3, TimeOfDayResponseSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(constantArgCount, 3, TimeOfDayResponseSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.title = themedText;

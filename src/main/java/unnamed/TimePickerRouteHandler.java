@@ -5,12 +5,13 @@ import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.present
 import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.delegate.TimePickerV2ViewModelDelegate;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow wrapper over source. caseIndex 0 wraps the downstream collector in TimePickerCollector, and
  * any other value uses TimePickerCollector2, both bound to the same delegate.
  */
-public final class TimePickerRouteHandler implements Flow2 {
+public final class TimePickerRouteHandler implements Flow {
     public final TransformingFlow source;
     public final TimePickerV2ViewModelDelegate delegate;
     public final int caseIndex;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
+import kotlinx.coroutines.flow.Flow;
 
 public interface TimePickerSource {
     List getItems();
@@ -18,9 +19,9 @@ public interface TimePickerSource {
      */
     Object fetchData(AddressTag addressTag, int i, Continuation continuation);
 
-    Flow2 getStateFlow();
+    Flow getStateFlow();
 
     void bind(CloseableScope closeableScope, Function1 function1);
 
-    Flow2 createFlow(Function0 function0);
+    Flow createFlow(Function0 function0);
 }

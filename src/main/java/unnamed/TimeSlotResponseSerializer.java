@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TimeSlotResponseSerializer implements GeneratedSerializer {
     public static final TimeSlotResponseSerializer INSTANCE;
@@ -85,11 +87,11 @@ public final class TimeSlotResponseSerializer implements GeneratedSerializer {
         writer.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)TimeSlotResponse.childSerializers[0].getValue()), timeSlotResponse.timestamp);
         writer.encodeIntElement(1, timeSlotResponse.minGuestCount, serialDescriptor);
         writer.encodeIntElement(2, timeSlotResponse.maxGuestCount, serialDescriptor);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable text for one time slot in a day; index keeps each item's test tag distinct.
@@ -43,8 +44,7 @@ public final class TimeSlotsDayItemContent implements TripleCallback {
             String tag = testTag.toString();
             EatsTextKt.showText(
                     text,
-                    FlowFactory.testTag(
-                            EatsComposablesKt.padding(Modifier.Companion, 12, (float) 8.5), tag),
+                    TestTagKt.testTag(EatsComposablesKt.padding(Modifier.Companion, 12, (float) 8.5), tag),
                     color,
                     0L,
                     null,

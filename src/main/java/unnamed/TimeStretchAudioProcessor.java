@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import com.google.common.base.Preconditions;
+
+import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -98,7 +100,7 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
     public ByteBuffer getOutput() {
         TimeStretcher localSonic = this.sonic;
         if (localSonic != null) {
-            Preconditions2.checkArgument(localSonic.outputPosition >= 0);
+            Preconditions.checkArgument(localSonic.outputPosition >= 0);
             // For example, 441 pending frames × 2 channels × 2 bytes = 1764 bytes.
             int outputSize = localSonic.outputPosition * localSonic.channels * 2;
             if (outputSize > 0) {
@@ -113,7 +115,7 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
                     shortOutputBuffer.clear();
                 }
                 ShortBuffer shortOutputBuffer = this.shortOutputBuffer;
-                Preconditions2.checkArgument(localSonic.outputPosition >= 0);
+                Preconditions.checkArgument(localSonic.outputPosition >= 0);
                 int localChannelCount = localSonic.channels;
                 // Because capacity is at least outputSize, this reads all pending frames.
                 int framesToRead = Math.min(
@@ -145,9 +147,9 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
 
     @Override
     public AudioFormat2 configure(AudioFormat2 audioFormat)
-            throws AudioProcessor$UnhandledAudioFormatException {
+            throws AudioProcessor.UnhandledAudioFormatException {
         if (audioFormat.encoding != 2) {
-            throw new AudioProcessor$UnhandledAudioFormatException(audioFormat);
+            throw new AudioProcessor.UnhandledAudioFormatException(audioFormat);
         }
         // -1 means the output keeps the input rate.
         final int outputSampleRateHz = outputSampleRate == -1
@@ -236,7 +238,7 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
         if (inputEnded) {
             TimeStretcher localSonic = sonic;
             if (localSonic != null) {
-                Preconditions2.checkArgument(localSonic.outputPosition >= 0);
+                Preconditions.checkArgument(localSonic.outputPosition >= 0);
                 if (localSonic.outputPosition * localSonic.channels * 2 != 0) {
                     // There's still pending output.
                     return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Immutable triple: a source, a count and a millisecond timestamp.
  */

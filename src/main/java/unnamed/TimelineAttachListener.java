@@ -39,10 +39,10 @@ public final class TimelineAttachListener implements ViewCallback2 {
                     this.lastSeenId = timestamp.longValue();
                     // When the view at adapter position 0 reports, state c is given 0 as well.
                     if (messageHolder.getAdapterPosition() == 0) {
-                        kotlinx.coroutines.flow.m0 state = this.timelineCommon.c;
+                        kotlinx.coroutines.flow.MutableStateFlow state = this.timelineCommon.c;
                         Integer zero = 0;
                         state.getClass();
-                        state.n(null, zero);
+                        state.setValue(zero);
                     }
                     ChatMarkerRequest tracker = new ChatMarkerRequest(timestamp);
                     this.timelineTracker.scheduleUpdate(tracker);

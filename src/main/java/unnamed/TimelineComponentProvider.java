@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds one timeline object per call, chosen by providerIndex. Every get() returns a new
  * instance.
  */
-public final class TimelineComponentProvider implements InstanceProvider {
+public final class TimelineComponentProvider implements Provider {
     public final int providerIndex;
     public final TimelineComponent dependencies;
 

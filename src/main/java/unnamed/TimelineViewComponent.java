@@ -27,7 +27,6 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle$State;
 
 import com.google.firebase.heartbeatinfo.HeartBeatInfo$HeartBeat;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -1351,9 +1350,9 @@ IntrinsicsSource {
         // observer is added, so it is not notified twice.
         if (((Collection) observers).isEmpty()) {
             ComponentActivity activity = (ComponentActivity) this.holder;
-            Lifecycle$State state = activity.getLifecycle().getCurrentState();
-            setLifecycleState(state.isAtLeast(Lifecycle$State.RESUMED) ? ActivityLifecycle$LifecycleState.RESUMED
-                    : state.isAtLeast(Lifecycle$State.STARTED) ? ActivityLifecycle$LifecycleState.STARTED
+            Lifecycle.State state = activity.getLifecycle().getCurrentState();
+            setLifecycleState(state.isAtLeast(Lifecycle.State.RESUMED) ? ActivityLifecycle$LifecycleState.RESUMED
+                    : state.isAtLeast(Lifecycle.State.STARTED) ? ActivityLifecycle$LifecycleState.STARTED
                     : ActivityLifecycle$LifecycleState.UNDEFINED);
             activity.getLifecycle().addObserver((LifecycleBridgeObserver) this.delegate);
         }

@@ -110,7 +110,7 @@ public final class TimelineWindow {
      * booleans add 1 or 0.
      */
     public final int hashCode() {
-        int idHash = HashUtils2.combineHash(217, 31, this.id);
+        int idHash = HashUtils.combine(217, 31, this.id);
         int hashCode = (this.trackConfig.hashCode() + idHash) * 31;
         Object obj = this.payload;
         int i = (hashCode + (obj == null ? 0 : obj.hashCode())) * 31;

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 public final class TimeoutScheduler {
     /**
@@ -15,7 +16,7 @@ public final class TimeoutScheduler {
      */
     public static final long RETRY_TIMEOUT_MS = TimeUnit.SECONDS.toMillis(10);
     public final Handler handler;
-    public final Dispatcher2 sessionRepositoryHolder;
+    public final Provider sessionRepositoryHolder;
     public final LightRequestController regularTimer;
     public final LightRequestController urgentTimer;
     public final ThreadRestrictionChecker networkState;
@@ -24,7 +25,7 @@ public final class TimeoutScheduler {
     public final FaultReportSender clock;
     public final AnalyticsReporter3 logger;
 
-    public TimeoutScheduler(Handler handler2, Dispatcher2 sessionRepositoryHolder2, ChatSessionRegistry chatSessionRegistry, ThreadRestrictionChecker networkState2, AppSettings2 sessionStore2, FaultReportSender clock2, AnalyticsReporter3 logger2, ReleaseRegistry releaseRegistry) {
+    public TimeoutScheduler(Handler handler2, Provider sessionRepositoryHolder2, ChatSessionRegistry chatSessionRegistry, ThreadRestrictionChecker networkState2, AppSettings2 sessionStore2, FaultReportSender clock2, AnalyticsReporter3 logger2, ReleaseRegistry releaseRegistry) {
         this.handler = handler2;
         this.sessionRepositoryHolder = sessionRepositoryHolder2;
         this.chatSessionRegistry = chatSessionRegistry;

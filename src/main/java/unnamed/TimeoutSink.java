@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -124,7 +126,7 @@ public final class TimeoutSink implements Sink2 {
     }
 
     @Override
-    public final void write(Buffer2 buffer, long j2) {
+    public final void write(Buffer buffer, long j2) {
         try {
             switch (this.kind) {
                 case 0:

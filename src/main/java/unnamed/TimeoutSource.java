@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import okio.Timeout;
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +34,7 @@ public final class TimeoutSource implements ByteSource2 {
 
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             switch (this.kind) {
                 case 0:

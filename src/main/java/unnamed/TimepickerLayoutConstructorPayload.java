@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TimepickerLayoutConstructorPayload implements ContentModel8 {
@@ -19,7 +20,7 @@ public final class TimepickerLayoutConstructorPayload implements ContentModel8 {
      */
     public TimepickerLayoutConstructorPayload(int seen, List timepicker) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, TimepickerPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TimepickerPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timepicker = timepicker;

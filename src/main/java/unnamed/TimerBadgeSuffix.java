@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TimerBadgeSuffix implements PolymorphicValue {
@@ -24,7 +25,7 @@ public final class TimerBadgeSuffix implements PolymorphicValue {
     public TimerBadgeSuffix(int bitMask, BadgeText text, ColorBackground background, String remainingTime) {
         // All three serialized fields are required
         if (7 != (bitMask & 7)) {
-            EatsSharingUtils.throwMissingField(bitMask, 7, TimerSuffixSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 7, TimerSuffixSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throwing null raises a NullPointerException, so
             // construction never goes on with a field missing.
             throw null;

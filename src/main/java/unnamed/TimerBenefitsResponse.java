@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TimerBenefitsResponse {
@@ -15,7 +17,7 @@ public final class TimerBenefitsResponse {
         if (this != obj) {
             if (obj instanceof TimerBenefitsResponse) {
                 TimerBenefitsResponse timerBenefitsResponse = (TimerBenefitsResponse) obj;
-                if (EqualityUtils.areEqual(this.data, timerBenefitsResponse.data) && EqualityUtils.areEqual(this.currency, timerBenefitsResponse.currency) && EqualityUtils.areEqual(this.analytics, timerBenefitsResponse.analytics)) {
+                if (Intrinsics.areEqual(this.data, timerBenefitsResponse.data) && Intrinsics.areEqual(this.currency, timerBenefitsResponse.currency) && Intrinsics.areEqual(this.analytics, timerBenefitsResponse.analytics)) {
                     return true;
                 }
             }
@@ -50,7 +52,7 @@ public final class TimerBenefitsResponse {
         // 7 covers bits 0, 1 and 2, so all three fields must be present. There are no optional
         // fields, and hence no null defaults below.
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingField(i, 7, TimerBenefitsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TimerBenefitsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

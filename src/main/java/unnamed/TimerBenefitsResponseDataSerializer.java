@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TimerBenefitsResponseData. It has one element, promo_timer_v2, at index 0.
@@ -20,7 +22,7 @@ public final class TimerBenefitsResponseDataSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(PromoTimerV2Serializer2.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PromoTimerV2Serializer2.instance)};
     }
 
     /**
@@ -70,7 +72,7 @@ public final class TimerBenefitsResponseDataSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class TimerBenefitsResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -30,7 +31,7 @@ public final class TimerBenefitsResponseSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // currency and analytics are wrapped as nullable, matching their
         // decodeNullableSerializableElement reads; data is not wrapped.
-        return new KSerializer[]{TimerBenefitsResponseDataSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{TimerBenefitsResponseDataSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CurrencySerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -66,11 +66,11 @@ implements AdvertisementContent {
         // The fields are folded in the same order as the constructor: background image, foreground
         // image, title, subtitle, button text, button link, promo code, timer. Reordering them
         // changes every hash value.
-        result = HashCombiner.combine((result + (type == null ? 0 : type.hashCode())) * 31, 31, this.backgroundImage);
+        result = HashUtils.combine((result + (type == null ? 0 : type.hashCode())) * 31, 31, this.backgroundImage);
         ThemedImage foregroundImage = this.foregroundImage;
-        result = HashUtils.hashString((result + (foregroundImage == null ? 0 : foregroundImage.hashCode())) * 31, 31, this.title);
+        result = HashUtils.combine((result + (foregroundImage == null ? 0 : foregroundImage.hashCode())) * 31, 31, this.title);
         String subtitle = this.subtitle;
-        result = HashUtils.hashString(HashUtils.hashString((result + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.deeplinkButtonText), 31, this.deeplinkButtonLink);
+        result = HashUtils.combine(HashUtils.combine((result + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.deeplinkButtonText), 31, this.deeplinkButtonLink);
         String promoCode = this.promoCode;
         result = (result + (promoCode == null ? 0 : promoCode.hashCode())) * 31;
         String remainingTimerTime = this.remainingTimerTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +19,7 @@ import ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelpe
  * One invoker for three unrelated bodies chosen by kind. The fields mean different things per
  * kind, so each case casts them back to what its constructor stored.
  */
-public final class TimerButtonsLambda implements BinaryInvoker {
+public final class TimerButtonsLambda implements Function2 {
 
     public final int kind;
     public final Object data;
@@ -185,8 +187,8 @@ public final class TimerButtonsLambda implements BinaryInvoker {
                         timerStateHolder, 1);
 
                 SlotMeasurable timerMeasurable = (SlotMeasurable) subScope
-                        .subcompose("timer", new androidx.compose.runtime.internal.a(
-                                -1478370173, timerStartContent, true))
+                        .subcompose("timer", new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                                -1478370173, true, timerStartContent))
                         .get(0);
 
                 float paddingDp = this.padding;
@@ -205,8 +207,8 @@ public final class TimerButtonsLambda implements BinaryInvoker {
                 // Measured against the whole available width only to learn the button's natural
                 // width; it is measured again below.
                 int buttonWidth = ((SlotMeasurable) subScope
-                        .subcompose("button", new androidx.compose.runtime.internal.a(
-                                -2089371741, buttonStartContent, true))
+                        .subcompose("button", new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                                -2089371741, true, buttonStartContent))
                         .get(0)).measure(n5b.a(0, cst, availableWidth, 0, 0, 12)).w;
 
                 boolean buttonFitsHalf = buttonWidth <= halfWidth;
@@ -234,16 +236,16 @@ public final class TimerButtonsLambda implements BinaryInvoker {
                         isSelected, timerStateHolder, 0);
 
                 erz finalTimerPlaceable = ((SlotMeasurable) subScope
-                        .subcompose("timer_final", new androidx.compose.runtime.internal.a(
-                                -1411669451, timerEndContent, true))
+                        .subcompose("timer_final", new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                                -1411669451, true, timerEndContent))
                         .get(0)).measure(n5b.a(timerTargetWidth, cst, timerTargetWidth, 0, 0, 12));
 
                 PromoTimerButtonLambda buttonEndContent = new PromoTimerButtonLambda(
                         1, buttonState, onButtonAction);
 
                 erz finalButtonPlaceable = ((SlotMeasurable) subScope
-                        .subcompose("button_final", new androidx.compose.runtime.internal.a(
-                                -63433850, buttonEndContent, true))
+                        .subcompose("button_final", new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                                -63433850, true, buttonEndContent))
                         .get(0)).measure(n5b.a(buttonTargetWidth, cst, buttonTargetWidth, 0, 0, 12));
 
                 // Row height is the taller child.

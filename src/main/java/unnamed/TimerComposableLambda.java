@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import ru.yandex.eats.benefits.ui.components.timer_v2.view.EatsTimerV2ComposeKt;
  * Compose restart lambda for two trailing-icon composables. The constructor chosen fixes mode: 0
  * calls TrailingIcon, and 1 calls TrailingIconAt.
  */
-public final class TimerComposableLambda implements BinaryInvoker {
+public final class TimerComposableLambda implements Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;

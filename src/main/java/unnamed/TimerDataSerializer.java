@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TimerDataSerializer implements GeneratedSerializer {
 	public static final TimerDataSerializer instance = new TimerDataSerializer();
@@ -96,11 +97,11 @@ public final class TimerDataSerializer implements GeneratedSerializer {
 		// Unlike view_info in other models, this is written as a non-nullable string.
 		writer.encodeStringElement(descriptor, 2, data.endingAnimationUrl);
 		writer.encodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, data.icon);
-		writer.endStructure();
+		writer.endStructure(getDescriptor());
 	}
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.emptyArray;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TimerLcViewSettings with two required elements: type at index 0 and slug at index
@@ -84,12 +86,12 @@ public final class TimerLcViewSettingsSerializer implements GeneratedSerializer 
         // Uses the same lazily created serializer for type as deserialize does.
         output.encodeSerializableElement(descriptor, 0, (KSerializer) TimerLcViewSettings.LAZY_SERIALIZERS[0].getValue(), value.type);
         output.encodeStringElement(descriptor, 1, value.slug);
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TimerPayload under serial name "timer", with three elements at indices 0 to 2.
@@ -27,7 +29,7 @@ public final class TimerPayloadSerializer implements GeneratedSerializer {
         generatedSerialDescriptors.addElement("text", false);
         generatedSerialDescriptors.addElement("background", false);
         generatedSerialDescriptors.addElement("remaining_timer_time", false);
-        generatedSerialDescriptors.addClassAnnotation(new DiscriminatorAnnotation2(26));
+        generatedSerialDescriptors.pushClassAnnotation(new DiscriminatorAnnotation2(26));
         descriptor = generatedSerialDescriptors;
     }
 
@@ -37,7 +39,7 @@ public final class TimerPayloadSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 AdditionalColorTextSerializer.INSTANCE,
                 AdditionalColorBackgroundSerializer.INSTANCE,
-                StringSerializer.instance
+                StringSerializer.INSTANCE
         };
     }
 
@@ -98,6 +100,6 @@ public final class TimerPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

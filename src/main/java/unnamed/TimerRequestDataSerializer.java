@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TimerRequestDataSerializer implements GeneratedSerializer {
     public static final TimerRequestDataSerializer INSTANCE = new TimerRequestDataSerializer();
@@ -28,7 +30,7 @@ public final class TimerRequestDataSerializer implements GeneratedSerializer {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order must match the descriptor indices: shipping_type is 0, place_slug is 1 and
         // brand_slug is 2.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -96,6 +98,6 @@ public final class TimerRequestDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

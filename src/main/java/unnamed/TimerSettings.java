@@ -92,15 +92,7 @@ public final class TimerSettings {
         // Only description is null-checked. title, icon and the other fields are hashed as if
         // present.
         return this.icon.hashCode() +
-            HashUtils2.hashString(
-                HashUtils2.hashThemedColor(
-                    HashUtils2.hashThemedColor(((this.title.hashCode() * 31) + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.backgroundColor),
-                    31,
-                    this.textColor
-                ),
-                31,
-                this.promoRemainingTimerTime
-            );
+            HashUtils.combine(HashUtils.combine(HashUtils.combine(((this.title.hashCode() * 31) + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.backgroundColor), 31, this.textColor), 31, this.promoRemainingTimerTime);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class TimerSuffixSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptorApi);
         // The untyped locals are cast only here. remainingTime must decode to a String and text to
         // a Decoder3.
-        return new TimerBadgeSuffix(seen, (Decoder3) text, (ColorBackground) background, (String) remainingTime);
+        return new TimerBadgeSuffix(seen, (Decoder) text, (ColorBackground) background, (String) remainingTime);
     }
 
     public final SerialDescriptor getDescriptor() {

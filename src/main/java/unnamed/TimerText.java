@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TimerText {
@@ -15,7 +16,7 @@ public final class TimerText {
         if ((i & 1) != 0) {
             this.color = themedColor;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, TimerTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TimerTextSerializer.INSTANCE.getDescriptor());
             // Keeps color definitely assigned; if reached it throws NullPointerException.
             throw null;
         }

@@ -4,10 +4,12 @@ import com.google.gson.reflect.TypeToken;
 
 import java.sql.Timestamp;
 import java.util.Date;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 public class TimestampAdapterFactory implements JsonTypeAdapterFactory {
     @Override
-    public final JsonTypeAdapter create(GsonContext gson, TypeToken typeToken) {
+    public final TypeAdapter create(Gson gson, TypeToken typeToken) {
         // Matches only the exact Timestamp class; returning null lets Gson try other factories.
         if (typeToken.getRawType() == Timestamp.class) {
             return new TimestampDateAdapter(gson.adapterFor(TypeToken.get(Date.class)));

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a type with no fields. Its descriptor declares zero elements, so decoding accepts
@@ -31,13 +32,13 @@ public final class TinySeparatorSerializer implements GeneratedSerializer {
         // The third argument is the element count. It is 0 here, so addElement is never called and
         // no child serializers exist.
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("tiny_separator", instance, 0);
-        d.addClassAnnotation(new DiscriminatorAnnotation2(24));
+        d.pushClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = d;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

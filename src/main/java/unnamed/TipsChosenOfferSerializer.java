@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TipsChosenOffer under the serial name "tips_chosen_offer". Element indices 0..3
@@ -36,7 +39,7 @@ public final class TipsChosenOfferSerializer implements GeneratedSerializer {
         desc.addElement("amount", false);
         desc.addElement("percent_amount", false);
         desc.addElement("save_selected_tip", false);
-        desc.addClassAnnotation(new ClassSerializerAnnotation(2));
+        desc.pushClassAnnotation(new ClassSerializerAnnotation(2));
         descriptor = desc;
     }
 
@@ -47,9 +50,9 @@ public final class TipsChosenOfferSerializer implements GeneratedSerializer {
         Lazy[] lazys = TipsChosenOffer.childSerializers;
         return new KSerializer[]{
                 (KSerializer) lazys[0].getValue(),
-                ComposeUtils2.unwrapSerializer((KSerializer) lazys[1].getValue()),
-                ComposeUtils2.unwrapSerializer((KSerializer) lazys[2].getValue()),
-                ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) lazys[1].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazys[2].getValue()),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 
@@ -124,6 +127,6 @@ public final class TipsChosenOfferSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -30,7 +30,7 @@ public final class TipsGoal {
     public int hashCode() {
         // The hash uses factor 31 over title, subtitle and icon. Title and icon are dereferenced,
         // so they must not be null.
-        int hashString = HashUtils2.hashString(this.title.hashCode() * 31, 31, this.subtitle);
+        int hashString = HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle);
         return this.icon.hashCode() + hashString;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TitleMessageAdapter implements SerializedDataAccessor {
     public static final TitleMessageAdapter INSTANCE;
@@ -28,7 +29,7 @@ public final class TitleMessageAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object read(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String str = null;
         String str2 = null;
         while (true) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TitlePayload {
@@ -15,7 +16,7 @@ public final class TitlePayload {
         // Bit 1 must be set, meaning value was present in the decoded input. Otherwise
         // construction fails through throwMissingField.
         if ((n & 1) != 1) {
-            EatsSharingUtils.throwMissingField(n, 1, TitlePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, TitlePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TitlePayloadWrapperSerializer implements GeneratedSerializer {
     public static final TitlePayloadWrapperSerializer INSTANCE;
@@ -16,7 +17,7 @@ public final class TitlePayloadWrapperSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class TitlePayloadWrapperSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("title", serializer, 1);
         // false marks the payload as not optional.
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(4));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(4));
         descriptor = generatedSerialDescriptor;
     }
 }

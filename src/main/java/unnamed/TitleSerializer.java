@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TitleWidget under serial name "title", with "type" as the class discriminator.
@@ -24,7 +25,7 @@ public final class TitleSerializer implements GeneratedSerializer {
         // false marks common_data as required, although its value is decoded and written as
         // nullable.
         desc.addElement("common_data", false);
-        desc.addClassAnnotation(new ClassDiscriminator("type", 0));
+        desc.pushClassAnnotation(new ClassDiscriminator("type", 0));
         descriptor = desc;
     }
 
@@ -80,6 +81,6 @@ public final class TitleSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
 
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,13 +7,14 @@ import android.widget.TextView;
 import com.yandex.dsl.views.layouts.ToolbarBuilder;
 import com.yandex.messaging.ui.toolbar.ToolbarWithTitleUi$TitleAlign;
 import com.yandex.messaging.ui.toolbar.ToolbarWithTitleUi$special$$inlined$textView$default$1;
+import javax.inject.Provider;
 
 public abstract class TitleToolbar extends BaseToolbarUi {
     public final ToolbarWithTitleUi$TitleAlign titleAlign;
     public final TextView titleView;
     public final int titleGravity;
 
-    public TitleToolbar(Activity activity, ViewFlags2 viewFlags, int toolbarId, Dispatcher2 dispatcher, int extraFlags) {
+    public TitleToolbar(Activity activity, ViewFlags2 viewFlags, int toolbarId, Provider dispatcher, int extraFlags) {
         super(activity, viewFlags, dispatcher);
         // When bit 8 of extraFlags is set, titleGravity becomes dpToPx(0). Otherwise toolbarId is
         // used unchanged as the gravity value.

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.f0
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 /**
  * The title view is found through LazyView rather than in the constructor.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class TitledContentComposables {
     public final void showTitledContent(final String str, final String str2, final Modifier modifier, final LongCombiner longCombiner, final ColorFilterSpec colorFilter, final Function1 function1, ComposerApi composer, final int i) {
@@ -19,7 +20,7 @@ public final class TitledContentComposables {
             Object rememberedValue = composerState.rememberedValue();
             // The FunctionAdapter8 wrapper is rebuilt only when function1 changed (131072 in the
             // 0x70000 slot) or nothing is cached yet.
-            if (functionChanged || rememberedValue == DefaultsHolder2.CACHE) {
+            if (functionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FunctionAdapter8(10, function1);
                 composerState.updateRememberedValue(rememberedValue);
             }

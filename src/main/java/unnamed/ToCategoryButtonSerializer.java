@@ -25,7 +25,7 @@ public final class ToCategoryButtonSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("to_category_button", toCategoryButtonSerializer, 1);
         // The payload element is registered as not optional.
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(4));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(4));
         descriptor = generatedSerialDescriptor;
     }
 

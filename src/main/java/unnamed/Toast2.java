@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Toast2 implements ContentModel8 {
@@ -24,7 +25,7 @@ public final class Toast2 implements ContentModel8 {
     */
    public Toast2(int seen, float durationSeconds, ThemedText title, ThemedText subtitle, ThemedColor background, ToastImage image, String deeplink, ToastButton button, ThemedImage trailIcon) {
       if (255 != (seen & 255)) {
-         EatsSharingUtils.throwMissingField(seen, 255, ToastSerializer$$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 255, ToastSerializer$$serializer.INSTANCE.getDescriptor());
          // Reached only if throwMissingField returns. throw null then raises NullPointerException,
          // so no instance is built with its fields unset.
          throw null;

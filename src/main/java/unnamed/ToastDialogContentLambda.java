@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.EatsToastDialog;
 import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.EatsToastDialogScreenComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two callbacks chosen by variant. Variant 0 wraps the toast in
  * EatsThemeProvider.EatsTheme, and any other value draws the toast itself.
  */
-public final class ToastDialogContentLambda implements BinaryInvoker {
+public final class ToastDialogContentLambda implements Function2 {
     public final int variant;
     public final PropertiesWithDuration state;
     public final EatsToastDialog dialog;
@@ -48,7 +51,7 @@ public final class ToastDialogContentLambda implements BinaryInvoker {
                     Object rememberedValue = p13.N();
                     // A new DismissCallback is built only when the dialog instance changed or
                     // nothing was stored yet. Otherwise the stored object is reused across calls.
-                    if (changedInstance || rememberedValue == DefaultsHolder2.CACHE) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissCallback(this.dialog, 2);
                         p13.k0(rememberedValue);
                     }
@@ -60,7 +63,7 @@ public final class ToastDialogContentLambda implements BinaryInvoker {
                     // cached click action and the second is passed directly.
                     boolean changedInstance2 = p13.h(this.dialog);
                     Object rememberedValue2 = p13.N();
-                    if (changedInstance2 || rememberedValue2 == DefaultsHolder2.CACHE) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new DismissCallback(this.dialog, 3);
                         p13.k0(rememberedValue2);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.EatsToastDialog;
@@ -7,7 +9,7 @@ import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.EatsToastDialog
 /**
  * Only onStop reacts; every other lifecycle callback does nothing.
  */
-public final class ToastDialogLifecycle implements LifecycleCallbacks {
+public final class ToastDialogLifecycle implements DefaultLifecycleObserver {
     public final EatsToastDialog dialog;
 
     public ToastDialogLifecycle(EatsToastDialog dialog) {
@@ -31,7 +33,7 @@ public final class ToastDialogLifecycle implements LifecycleCallbacks {
 
     public final void onStop(LifecycleOwner owner) {
         ToastDialogViewState viewModel = dialog.getViewModel();
-        kotlinx.coroutines.flow.m0 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;
         PropertiesWithDuration propertiesWithDuration;
         // Atomically mark the state as stopped
@@ -39,7 +41,7 @@ public final class ToastDialogLifecycle implements LifecycleCallbacks {
             stateFlow = viewModel.state;
             value = stateFlow.getValue();
             propertiesWithDuration = (PropertiesWithDuration) value;
-        } while (!stateFlow.l(value,
+        } while (!stateFlow.compareAndSet(value,
                 new PropertiesWithDuration(propertiesWithDuration.properties, propertiesWithDuration.durationMs, true)));
     }
 }

@@ -22,7 +22,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * flow.
  */
 public final class ToastDialogViewState extends ViewModel {
-    public final kotlinx.coroutines.flow.m0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public ToastDialogViewState(EatsToastDialogModel eatsToastDialogModel, ToastDialogDependencies dependencies) {
         ToastTextState toastTextStyled;

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.ToastImageType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ToastImage {
@@ -25,7 +26,7 @@ public final class ToastImage {
     public ToastImage(int i, ToastImageType toastImageType, ThemedImage themedImage) {
         // Both fields must be present in the decoded input.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ToastImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ToastImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = toastImageType;

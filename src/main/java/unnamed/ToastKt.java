@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +21,8 @@ import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable functions for the toast: the card shell, its leading icon or image, the title and
@@ -86,7 +90,7 @@ public abstract class ToastKt {
             }
             // Lookups by test tag use this exact string. Keep it, and the other "eats_toast_*"
             // tags, unchanged.
-            Modifier toastModifier = FlowFactory.testTag(ModifierExtensions.withCallbackFlag(heightModifier, true, (Function1) semanticsBlock), "eats_toast");
+            Modifier toastModifier = TestTagKt.testTag(ModifierExtensions.withCallbackFlag(heightModifier, true, (Function1) semanticsBlock), "eats_toast");
             boolean clickChanged = composerImpl.changedInstance(onClick);
             Object clickCallback = composerImpl.rememberedValue();
             // Rebuilt only when a different listener instance arrives. Otherwise the card keeps
@@ -96,7 +100,7 @@ public abstract class ToastKt {
                 composerImpl.updateRememberedValue(clickCallback);
             }
             Function0 onCardClick = (Function0) clickCallback;
-            androidx.compose.runtime.internal.a content = ComposableLambdas.rememberComposableLambda(-1165075785, composerImpl, new ToastSlotContent(props, 20));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1165075785, composerImpl, new ToastSlotContent(props, 20));
             CardContainerKt.CardContainerWithSource(onCardClick, toastModifier, props.clickable, shape, backgroundColor, 0L, 0.0F, null, null, content, composerImpl, 0, 992);
         } else {
             composerImpl.skipToGroupEnd();
@@ -141,7 +145,7 @@ public abstract class ToastKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             if (toastIconState instanceof ToastIconVector) {
                 composerImpl.startReplaceGroup(1266800153);
-                EatsIconKt.EatsIcon(((ToastIconVector) toastIconState).iconProperties, FlowFactory.testTag(modifier, "eats_toast_image"), composerImpl, 48,
+                EatsIconKt.EatsIcon(((ToastIconVector) toastIconState).iconProperties, TestTagKt.testTag(modifier, "eats_toast_image"), composerImpl, 48,
                         0);
                 composerImpl.end(false);
             } else {
@@ -203,7 +207,7 @@ public abstract class ToastKt {
             ProgressSpec progress = imageState.progress;
             if (progress == null) {
                 composerImpl.startReplaceGroup(-1292282360);
-                EatsImageKt.EatsImage(imageProperties, null, FlowFactory.testTag(SizeModifiers.size(modifier, 52.0F), "eats_toast_image"),
+                EatsImageKt.EatsImage(imageProperties, null, TestTagKt.testTag(SizeModifiers.size(modifier, 52.0F), "eats_toast_image"),
                         false, composerImpl, 48, 8);
                 composerImpl.end(false);
             } else {
@@ -247,7 +251,7 @@ public abstract class ToastKt {
                 // Inside the box, later children draw over earlier ones, so the ring must be
                 // emitted before the image to stay beneath it.
                 ToastImageAnimator.drawCanvas(6, composerImpl, canvasModifier, (Function1) drawBlock);
-                EatsImageKt.EatsImage(imageProperties, null, FlowFactory.testTag(SizeModifiers.size(modifier, 30.0F), "eats_toast_image"),
+                EatsImageKt.EatsImage(imageProperties, null, TestTagKt.testTag(SizeModifiers.size(modifier, 30.0F), "eats_toast_image"),
                         false, composerImpl, 432, 8);
                 // end(true) closes the 44dp box node. end(false) then closes the progress replace
                 // group.
@@ -274,7 +278,7 @@ public abstract class ToastKt {
         // Four argument slots: unchanged means 2 | 16 | 128 | 1024 = 1170 under mask 0x493. Any
         // changed slot or the force bit (1) recomposes.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocals();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -301,7 +305,7 @@ public abstract class ToastKt {
                 titleMaxLines = 2;
             }
             Modifier companion = Modifier.Companion;
-            Modifier titleModifier = FlowFactory.testTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "eats_toast_title");
+            Modifier titleModifier = TestTagKt.testTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "eats_toast_title");
             if (textState instanceof ToastTextPlain) {
                 composerImpl.startReplaceGroup(1256225891);
                 String text = ((ToastTextPlain) textState).text;
@@ -361,7 +365,7 @@ public abstract class ToastKt {
                 // changes, for example after a theme switch.
                 boolean styledChanged = composerImpl.changed(styled) | composerImpl.changed(highlightColor);
                 Object highlighted = composerImpl.rememberedValue();
-                if (styledChanged || highlighted == ComposerDefaults.EMPTY) {
+                if (styledChanged || highlighted == Composer.Companion.getEmpty()) {
                     // The regular token styles the plain runs; the heavy token styles the
                     // highlighted runs listed in additionalStyle.
                     EatsTextStyleRef.Token token = EatsTextStyleRef.Token.Caption1RegularTight;
@@ -423,7 +427,7 @@ public abstract class ToastKt {
                 // Mask 13 (0b1101) leaves start, end and bottom at their defaults, so only the 1dp
                 // top gap applies. dirty >> 3 & 0xe moves the subtitle's bits (0x70) into the
                 // first slot of the text call.
-                EatsTextKt.EatsText(subtitle, FlowFactory.testTag(Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 1, 0.0F, 0.0F, 13), "eats_toast_subtitle"), subtitleColor, 0L, null,
+                EatsTextKt.EatsText(subtitle, TestTagKt.testTag(Paddings.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 1, 0.0F, 0.0F, 13), "eats_toast_subtitle"), subtitleColor, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe | 0x30, 24960, 110584);
                 composerImpl.end(false);
             }
@@ -510,7 +514,7 @@ public abstract class ToastKt {
                     textModifier = Paddings.paddingHorizontalVertical(BackgroundModifiers.background(modifier, textBackground.value, shape), 12, 9);
                 }
                 // dirty & 0xe passes the text's own changed bits to the text call.
-                EatsTextKt.EatsText(text, FlowFactory.testTag(textModifier, "eats_toast_trail_text"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                EatsTextKt.EatsText(text, TestTagKt.testTag(textModifier, "eats_toast_trail_text"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, textStyle, composerImpl, dirty & 0xe, 24576, 114680);
                 composerImpl.end(false);
             }
@@ -537,7 +541,7 @@ public abstract class ToastKt {
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, iconMaterialized);
                 // dirty >> 3 & 0xe moves the icon slot's bits (0x70) into the first slot of the
                 // icon call.
-                EatsIconKt.EatsIcon(iconProperties, FlowFactory.testTag(modifier, "eats_toast_trail_icon"), composerImpl,
+                EatsIconKt.EatsIcon(iconProperties, TestTagKt.testTag(modifier, "eats_toast_trail_icon"), composerImpl,
                         dirty >> 3 & 0xe | 0x30, 0);
                 composerImpl.end(true);
                 // end(true) closes the icon box node. end(false) closes the replace group opened

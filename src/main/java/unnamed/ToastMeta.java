@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ToastMeta {
@@ -24,7 +25,7 @@ public final class ToastMeta {
      */
     public ToastMeta(int seen, String type, List placesToSkuIds) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, ToastMetaSerializer.Instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ToastMetaSerializer.Instance.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -10,6 +10,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ToastMetaSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Toast2 with eight elements; index 0 is duration_seconds through index 7
@@ -25,11 +27,11 @@ public final class ToastSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
-        KSerializer themedTextQualifiedSerializer = ComposeUtils2.unwrapSerializer(themedTextSerializer);
-        KSerializer nullable = ComposeUtils2.unwrapSerializer(ToastImageSerializer.INSTANCE);
-        KSerializer nullable2 = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
-        KSerializer nullable3 = ComposeUtils2.unwrapSerializer(ToastButtonSerializer.instance);
-        KSerializer nullable4 = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer themedTextQualifiedSerializer = BuiltinSerializersKt.getNullable(themedTextSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(ToastImageSerializer.INSTANCE);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringValueSerializer.instance);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(ToastButtonSerializer.instance);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
         return new KSerializer[]{
                 FloatValueSerializer.INSTANCE,
                 themedTextSerializer,
@@ -141,7 +143,7 @@ public final class ToastSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Toast has no type parameters, so there are no serializers for them.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -33,7 +33,7 @@ public final class Toggle3 implements ComposeItem {
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal items always get equal
         // hashes.
-        return this.onSelectedChange.hashCode() + HashUtils2.hashBoolean(Boolean.hashCode(this.selected) * 31, 31, this.enabled);
+        return this.onSelectedChange.hashCode() + HashUtils.combine(Boolean.hashCode(this.selected) * 31, 31, this.enabled);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class ToggleCallback implements Function0 {
                     // The new value is the negation of the current state, read once before it is
                     // written.
                     boolean newValue = !((Boolean) stateHolder.state.getValue()).booleanValue();
-                    kotlinx.coroutines.flow.m0 mutableState = stateHolder.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = stateHolder.mutableState;
                     mutableState.getClass();
-                    mutableState.n(null, Boolean.valueOf(newValue));
+                    mutableState.setValue(Boolean.valueOf(newValue));
                 }
                 return UnitValue.instance;
             default:

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ToggleCellPayload {
@@ -30,7 +31,7 @@ public final class ToggleCellPayload {
         // and bit 2 (subtitle) is optional. For example, seen 59 fails: 59 & 61 = 57, which lacks
         // bit 4, icon.
         if (61 != (seen & 61)) {
-            EatsSharingUtils.throwMissingField(seen, 61, ToggleCellPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 61, ToggleCellPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -83,7 +84,7 @@ public final class ToggleCellPayload {
         // not be null.
         int result = this.title.hashCode() * 31;
         String str = this.subtitle;
-        final int combined = HashCombiner.combine((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.icon);
+        final int combined = HashUtils.combine((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.icon);
         final int result2 = (this.setStateOn.hashCode() + combined) * 31;
         final int result3 = (this.setStateOff.hashCode() + result2) * 31;
         return this.flagType.hashCode() + result3;

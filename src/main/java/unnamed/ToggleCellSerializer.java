@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ToggleCellSerializer implements GeneratedSerializer {
 
@@ -23,7 +24,7 @@ public final class ToggleCellSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("toggle_cell", (GeneratedSerializer) serializer, 1);
         generated.addElement("payload", false);
         DiscriminatorAnnotation annotation = new DiscriminatorAnnotation(4);
-        generated.addClassAnnotation(annotation);
+        generated.pushClassAnnotation(annotation);
         descriptor = (SerialDescriptor) generated;
     }
 
@@ -78,6 +79,6 @@ public final class ToggleCellSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

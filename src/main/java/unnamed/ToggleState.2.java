@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ToggleState {
 
-    public final kotlinx.coroutines.flow.m0 mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * This is the same object as mutableState, not a read-only view, and both start at false.
      */
-    public final kotlinx.coroutines.flow.m0 state = mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow state = mutableState;
 }

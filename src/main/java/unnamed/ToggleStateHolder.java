@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleStateHolder {
-   public final MutableValueState currentValue;
-   public final MutableValueState dismissed = androidx.compose.runtime.f.j(Boolean.FALSE);
-   public final MutableValueState pendingValue;
+   public final MutableState currentValue;
+   public final MutableState dismissed = androidx.compose.runtime.f.j(Boolean.FALSE);
+   public final MutableState pendingValue;
 
    public ToggleStateHolder(Object initialValue) {
       this.currentValue = androidx.compose.runtime.f.j(initialValue);

@@ -43,7 +43,7 @@ public abstract class ToggleSwitchComponents {
      * i carries change state, three bits per parameter above bit 0. i2 has one bit per defaulted
      * parameter: 4 modifier, 8 aVar, 16 z2, 32 colors, 64 interaction source.
      */
-    public static final void ToggleSwitch(boolean z, Function1 function1, Modifier modifier, androidx.compose.runtime.internal.a aVar, boolean z2, SixteenLongRecord sixteenLongRecord, MutableInteractionSource mutableInteractionSource, Composer composer, int i, int i2) {
+    public static final void ToggleSwitch(boolean z, Function1 function1, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, boolean z2, SixteenLongRecord sixteenLongRecord, MutableInteractionSource mutableInteractionSource, Composer composer, int i, int i2) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(-263339167);
         // A parameter is compared only when the caller left its state bits unknown. 2 marks it
@@ -62,7 +62,7 @@ public abstract class ToggleSwitchComponents {
             i4 |= composerImplT.changed(modifier) ? 256 : 128;
         }
         int i5 = i2 & 8;
-        androidx.compose.runtime.internal.a aVar2 = aVar;
+        androidx.compose.runtime.internal.ComposableLambdaImpl aVar2 = aVar;
         if (i5 != 0) {
             i4 |= 3072;
         } else if ((i & 3072) == 0) {
@@ -197,7 +197,7 @@ public abstract class ToggleSwitchComponents {
      * Change bits here follow this function's own parameter order: modifier, z, z2, colors, aVar,
      * interaction source, shape.
      */
-    public static final void ToggleSwitchContent(Modifier modifier, boolean z, boolean z2, SixteenLongRecord sixteenLongRecord, androidx.compose.runtime.internal.a aVar, MutableInteractionSource mutableInteractionSource, Shape composeShape, Composer composer, int i) {
+    public static final void ToggleSwitchContent(Modifier modifier, boolean z, boolean z2, SixteenLongRecord sixteenLongRecord, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, MutableInteractionSource mutableInteractionSource, Shape composeShape, Composer composer, int i) {
         ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(-670917213);
         int i2;

@@ -35,7 +35,7 @@ public final class TokenizeCardData {
         String str = this.expirationMonth;
         // expirationMonth must be non-null here or hashCode throws NullPointerException.
         // secretCode may be null and then adds 0.
-        int iHashString = HashUtils2.hashString(HashUtils2.hashString(str.hashCode() * 31, 961, this.expirationYear), 31, this.pan);
+        int iHashString = HashUtils.combine(HashUtils2.hashString(str.hashCode() * 31, 961, this.expirationYear), 31, this.pan);
         String str2 = this.secretCode;
         return iHashString + (str2 == null ? 0 : str2.hashCode());
     }

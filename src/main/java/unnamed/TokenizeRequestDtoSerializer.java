@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TokenizeRequestDto with three elements in fixed order: context, data, method.
@@ -29,7 +30,7 @@ public final class TokenizeRequestDtoSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ReadOnlyMapSerializer.INSTANCE, TextStyleColorsSerializer.INSTANCE, StringSerializer.instance};
+        return new KSerializer[]{ReadOnlyMapSerializer.INSTANCE, TextStyleColorsSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override // unnamed.GenericSerializer

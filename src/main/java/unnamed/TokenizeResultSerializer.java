@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TextPayload5 with two elements: index 0 "pmd" holds text and index 1 "psd" holds
@@ -29,10 +31,10 @@ public final class TokenizeResultSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer instance = StringSerializer.instance;
+        final StringSerializer instance = StringSerializer.INSTANCE;
         // The order follows the element indices. The second entry is for hint, which serialize
         // treats as possibly null.
-        return new KSerializer[]{instance, ComposeUtils2.unwrapSerializer(instance)};
+        return new KSerializer[]{instance, BuiltinSerializersKt.getNullable(instance)};
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class TokenizeResultSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = TokenizeResultSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         beginNested.encodeStringElement(descriptor, 0, textPayload5.text);
-        final StringSerializer instance = StringSerializer.instance;
+        final StringSerializer instance = StringSerializer.INSTANCE;
         final String subElement = textPayload5.hint;
         // the optional element is only written when present or when defaults are encoded
         if (beginNested.shouldEncodeElementDefault(descriptor, 1) || subElement != null) {
@@ -77,7 +79,7 @@ public final class TokenizeResultSerializer implements GeneratedSerializer {
                         // Any index other than 0 or 1 is rejected instead of skipped.
                         throw new UnknownFieldException(elementIndex);
                     }
-                    s2 = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.instance, s2);
+                    s2 = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, s2);
                     i |= 0x2;
                 }
             } else {

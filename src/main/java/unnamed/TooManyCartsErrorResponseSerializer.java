@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Builds SummaryBlockModel from four elements: 0 "domain", 1 "err", 2 "code" and 3 "errors". They
@@ -22,7 +25,7 @@ public final class TooManyCartsErrorResponseSerializer implements GeneratedSeria
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Elements 0, 1 and 3 go through ComposeUtils2.unwrapSerializer, while element 2 is a
         // plain string. The order must match the descriptor indices.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(TooManyCartsErrorSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(TooManyCartsErrorSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,14 +88,14 @@ public final class TooManyCartsErrorResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // INSTANCE is assigned by its field initializer, which runs before this block because
         // static initializers run in source order. Moving it below this block would pass null
         // here. The count 4 must match the addElement calls, whose order fixes the indices.
-        SerialClassDescriptor generatedSerialDescriptor = new SerialClassDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.TooManyCartsErrorResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.TooManyCartsErrorResponse", INSTANCE, 4);
         generatedSerialDescriptor.addElement("domain", false);
         generatedSerialDescriptor.addElement("err", false);
         generatedSerialDescriptor.addElement("code", false);

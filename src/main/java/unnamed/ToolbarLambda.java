@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import com.yandex.messaging.ui.chatlist.folders.FolderTabsContentKt;
 import com.yandex.messaging.ui.chatlist.toolbar.ChatListToolbarBrick;
 
-public final class ToolbarLambda implements BinaryInvoker {
+public final class ToolbarLambda implements Function2 {
     public final ChatListToolbarBrick toolbar;
     public final int $r8$classId;
 

@@ -34,7 +34,7 @@ public final class ToolbarMenuItem {
     public final int hashCode() {
         // Covers the same three fields as equals. Title and testTag are dereferenced directly, so
         // both must be non-null here.
-        return this.testTag.hashCode() + HashCombiner.combine(this.title.hashCode() * 31, 31, this.action);
+        return this.testTag.hashCode() + HashUtils.combine(this.title.hashCode() * 31, 31, this.action);
     }
 
     @Override

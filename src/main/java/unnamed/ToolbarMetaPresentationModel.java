@@ -46,7 +46,7 @@ public final class ToolbarMetaPresentationModel {
     public final int hashCode() {
         int hashCode = (this.icon.hashCode() + (this.metaType.hashCode() * 31)) * 31;
         ColorPair colorPair = this.iconColor;
-        int titleHash = HashUtils2.hashString((hashCode + (colorPair == null ? 0 : colorPair.hashCode())) * 31, 31, this.title);
+        int titleHash = HashUtils.combine((hashCode + (colorPair == null ? 0 : colorPair.hashCode())) * 31, 31, this.title);
         ActionModel actionModel = this.etaClickAction;
         return titleHash + (actionModel != null ? actionModel.hashCode() : 0);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 
 import com.sysatia.feature.qr.payments.internal.screens.presentation.view.ImageToolbarView;
-import com.sysatia.widgets.common.MoneyInputEditView;
+import com.yandex.bank.widgets.common.MoneyInputEditView;
 
 public final class ToolbarScrollAnimator {
     public static final int toolbarSpacing = EatsComposeUtils.intDpToPx(12);

@@ -116,7 +116,7 @@ public final class ToolbarState2 {
         hash = (hash + (this.backgroundColor == null ? 0 : this.backgroundColor.hashCode())) * 31;
         hash = (hash + (this.leftImage == null ? 0 : this.leftImage.hashCode())) * 31;
         hash = (hash + (this.imageContentDescription == null ? 0 : this.imageContentDescription.hashCode())) * 31;
-        hash = HashUtils2.hashBoolean(HashUtils2.hashBoolean((this.rightPart.hashCode() + hash) * 31, 31, this.animateChanges), 31, this.transparentBackground);
+        hash = HashUtils.combine(HashUtils.combine((this.rightPart.hashCode() + hash) * 31, 31, this.animateChanges), 31, this.transparentBackground);
         hash = ObjectHashUtils.hashObject(this.titleColor, hash, 31);
         hash = ObjectHashUtils.hashObject(this.subtitleColor, hash, 31);
         hash = (hash + (this.amount == null ? 0 : this.amount.hashCode())) * 31;

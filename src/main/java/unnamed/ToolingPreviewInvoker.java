@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 
-public final class ToolingPreviewInvoker implements BinaryInvoker {
+public final class ToolingPreviewInvoker implements Function2 {
 
     public final int kind;
     public final String first;
@@ -25,7 +27,7 @@ public final class ToolingPreviewInvoker implements BinaryInvoker {
         this.second = second;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.widgets.common.Tooltip$PreferredGravity;
-import com.sysatia.widgets.common.Tooltip$PreferredPosition;
+import com.yandex.bank.widgets.common.Tooltip$PreferredGravity;
+import com.yandex.bank.widgets.common.Tooltip$PreferredPosition;
 import com.sysatia.widgets.tooltip.TooltipCommon$PreferredGravity;
 import com.sysatia.widgets.tooltip.TooltipCommon$PreferredPosition;
 

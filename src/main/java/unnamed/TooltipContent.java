@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
  * Holds every argument of CheckoutScreenContent so the call can be replayed later with identical
  * inputs.
  */
-public final class TooltipContent implements BinaryInvoker {
+public final class TooltipContent implements Function2 {
     public final CheckoutScreenState content;
     public final PagerState2 style;
     public final LayoutState layout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +40,7 @@ public final class TooltipContent2 implements QuadFunction {
     @Override
     public final Object invoke(Object data, Object details, Object composer, Object flags) {
         CheckoutAddressDeliveryDetails checkoutAddressDeliveryDetails = (CheckoutAddressDeliveryDetails) details;
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         int i = (Integer) flags;
         // Loading wins over content: a details object that is loading shows only the themed
         // placeholder, whatever its other fields hold.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +13,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
 
 /** @noinspection ALL*/
-public final class TooltipContentInvoker implements BinaryInvoker {
+public final class TooltipContentInvoker implements Function2 {
     public final CheckoutAddressDeliveryDetails tooltipState;
 
     public final Function0 onDismiss;
@@ -57,7 +61,7 @@ public final class TooltipContentInvoker implements BinaryInvoker {
      */
     @Override
     public final Object invoke(Object composerObject, Object bitmapMask) {
-        ComposerHandle composer = (ComposerHandle) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) bitmapMask).intValue();
 
         Function1 onActionLambda = (Function1) this.onAction;

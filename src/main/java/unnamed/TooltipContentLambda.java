@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
  * Holds the arguments for one call to CheckoutComposables.tooltipContent. The composer arrives as
  * the first argument of invoke, and the second argument is ignored.
  */
-public final class TooltipContentLambda implements BinaryInvoker {
+public final class TooltipContentLambda implements Function2 {
     public final int $changed;
     public final float width;
     public final CheckoutAddressDeliveryDetails context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TooltipFeaturePreview implements TypedPayload8 {
@@ -16,7 +17,7 @@ public final class TooltipFeaturePreview implements TypedPayload8 {
         super();
         // the payload element is required
         if((index & 1) != 1) {
-            EatsSharingUtils.throwMissingField(index, 1, TooltipSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(index, 1, TooltipSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
 

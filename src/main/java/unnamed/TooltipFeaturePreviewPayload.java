@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TooltipFeaturePreviewPayload {
@@ -14,7 +15,7 @@ public final class TooltipFeaturePreviewPayload {
      */
     public TooltipFeaturePreviewPayload(int seen1, String text) {
         if ((seen1 & 1) != 1) {
-            EatsSharingUtils.throwMissingField(seen1, 1, TooltipPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, TooltipPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.widgets.common.Tooltip$PreferredGravity;
-import com.sysatia.widgets.common.Tooltip$PreferredPosition;
+import com.yandex.bank.widgets.common.Tooltip$PreferredGravity;
+import com.yandex.bank.widgets.common.Tooltip$PreferredPosition;
 
 public abstract class TooltipHelper {
     public static final int TOOLTIP_PADDING;
@@ -32,7 +32,7 @@ public abstract class TooltipHelper {
         tooltipBuilder.height = paddingEnds;
         tooltipBuilder.offset = 12;
         tooltipBuilder.setPosition(Tooltip$PreferredPosition.TOP);
-        com.sysatia.widgets.common.Tooltip build = tooltipBuilder.build();
+        com.yandex.bank.widgets.common.Tooltip build = tooltipBuilder.build();
         build.a.c(view, 0L);
     }
 

@@ -57,7 +57,7 @@ public final class TooltipOverlayContent implements TripleCallback {
                 composerImpl.k0(contentKey);
             }
             Function1 contentKeyFunction = (Function1) contentKey;
-            androidx.compose.runtime.internal.a content = igl.Q(131594494, composerImpl, new ActionContentLambda(3, onAction));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = igl.Q(131594494, composerImpl, new ActionContentLambda(3, onAction));
             // The tariffs, the animated block driven by state.content, and the address section are
             // emitted in this order.
             androidx.compose.animation.a.b(state.content, animatedModifier, transitionSpec, null, null, contentKeyFunction, content, composerImpl, 1769520, 24);

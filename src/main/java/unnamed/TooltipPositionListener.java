@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.yandex.bubbles.PopupBubble;
-import com.sysatia.core.utils.ext.view.ViewExtensions;
+import com.yandex.bank.core.utils.ext.view.ViewExtensions;
 import com.sysatia.widgets.tooltip.TooltipCommon$PreferredGravity;
 import com.sysatia.widgets.tooltip.TooltipCommon$PreferredPosition;
 import com.sysatia.widgets.tooltip.TooltipPopupBubble;

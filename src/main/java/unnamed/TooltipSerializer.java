@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TooltipSerializer implements GeneratedSerializer {
 
@@ -66,7 +69,7 @@ public final class TooltipSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] contentSerializerArr = EatsComposeUtils.emptyArray;
+        KSerializer[] contentSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return contentSerializerArr;
     }
 
@@ -85,7 +88,7 @@ public final class TooltipSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.instance};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TooltipSerializer2 implements GeneratedSerializer {
 
@@ -65,7 +66,7 @@ public final class TooltipSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -73,7 +74,7 @@ public final class TooltipSerializer2 implements GeneratedSerializer {
         // would hand the descriptor null.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("tooltip", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(27));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(27));
         descriptor = generatedSerialDescriptor;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TooltipState {
 
@@ -33,7 +34,7 @@ public final class TooltipState {
         TooltipState tooltipState = (TooltipState) obj;
         // Compares all four fields null-safely; keep this in step with hashCode when adding
         // fields.
-        return EqualityUtils.areEqual(this.tooltipText, tooltipState.tooltipText) && EqualityUtils.areEqual(this.tooltipAction, tooltipState.tooltipAction) && EqualityUtils.areEqual(this.tooltipActionText, tooltipState.tooltipActionText) && EqualityUtils.areEqual(this.tooltipActionImage, tooltipState.tooltipActionImage);
+        return Intrinsics.areEqual(this.tooltipText, tooltipState.tooltipText) && Intrinsics.areEqual(this.tooltipAction, tooltipState.tooltipAction) && Intrinsics.areEqual(this.tooltipActionText, tooltipState.tooltipActionText) && Intrinsics.areEqual(this.tooltipActionImage, tooltipState.tooltipActionImage);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.server.tooltips.api.domain.ServerTooltipPositionEntity;
-import com.sysatia.widgets.common.Tooltip$DismissReason;
+import com.yandex.bank.widgets.common.Tooltip$DismissReason;
 
 public abstract class TooltipSwitchMappings {
     /**

@@ -26,8 +26,8 @@ public abstract class TopAppBarKt {
      * 0x180000. Bit 0 stands apart. The defaults bits 2, 4, 8 and 0x20 mark modifier,
      * navigationIcon, actions and colorsProvider as omitted.
      */
-    public static final void AppBarWithNavigation(androidx.compose.runtime.internal.a title, Modifier modifier,
-            androidx.compose.runtime.internal.a navigationIcon, androidx.compose.runtime.internal.a actions, float elevation,
+    public static final void AppBarWithNavigation(androidx.compose.runtime.internal.ComposableLambdaImpl title, Modifier modifier,
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation,
             ghj0 colorsProvider, x2f0 insets, ina composer, int changed, int defaults) {
         pna $composer = (pna) composer;
         $composer.b0(-302230691);
@@ -53,7 +53,7 @@ public abstract class TopAppBarKt {
             currentModifier = modifier;
         }
         int navigationIconDefault = defaults & 4;
-        androidx.compose.runtime.internal.a currentNavigationIcon;
+        androidx.compose.runtime.internal.ComposableLambdaImpl currentNavigationIcon;
         if (navigationIconDefault != 0) {
             dirty |= 0x180;
             currentNavigationIcon = navigationIcon;
@@ -64,7 +64,7 @@ public abstract class TopAppBarKt {
             currentNavigationIcon = navigationIcon;
         }
         int actionsDefault = defaults & 8;
-        androidx.compose.runtime.internal.a currentActions;
+        androidx.compose.runtime.internal.ComposableLambdaImpl currentActions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             currentActions = actions;
@@ -161,7 +161,7 @@ public abstract class TopAppBarKt {
      * null at 0x30. Callers must build both words in this order.
      */
     public static final void AppBarLayout(Modifier modifier, dol title, bbe0 titleStyle, bbe0 subtitleStyle, hw3 alignment,
-            androidx.compose.runtime.internal.a navigationIcon, androidx.compose.runtime.internal.a actions, float elevation,
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation,
             ghj0 colorsProvider, x2f0 insets, ina composer, int changed, int changed1) {
         pna $composer = (pna) composer;
         $composer.b0(-2033800111);
@@ -226,8 +226,8 @@ public abstract class TopAppBarKt {
      * Works like AppBarWithNavigation, except that navigationIcon has no default and is always
      * checked. The fallback actions is qja.a, and alignment is oun.K rather than oun.L.
      */
-    public static final void AppBarActions(dol title, Modifier modifier, androidx.compose.runtime.internal.a navigationIcon,
-            androidx.compose.runtime.internal.a actions, float elevation, ghj0 colorsProvider, x2f0 insets, ina composer,
+    public static final void AppBarActions(dol title, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation, ghj0 colorsProvider, x2f0 insets, ina composer,
             int changed, int defaults) {
         pna $composer = (pna) composer;
         $composer.b0(1784421840);
@@ -252,7 +252,7 @@ public abstract class TopAppBarKt {
             dirty |= $composer.h(navigationIcon) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        androidx.compose.runtime.internal.a currentActions;
+        androidx.compose.runtime.internal.ComposableLambdaImpl currentActions;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             currentActions = actions;
@@ -322,8 +322,8 @@ public abstract class TopAppBarKt {
     // Lays out the navigation icon, title and action icons boxes
     public static final void AppBarContent(Modifier modifier, euk contentAlpha, long contentColor, long titleColor,
             long subtitleColor, long actionsColor, dol title, bbe0 titleStyle, bbe0 subtitleStyle, Function0 titleAlpha,
-            kv1 titleContentColor, hw3 alignment, androidx.compose.runtime.internal.a navigationIcon,
-            androidx.compose.runtime.internal.a actions, float elevation, ina composer, int changed) {
+            kv1 titleContentColor, hw3 alignment, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation, ina composer, int changed) {
         pna $composer = (pna) composer;
         $composer.b0(126395868);
         // Every argument's slot is computed here regardless of changed, which is only ORed in.

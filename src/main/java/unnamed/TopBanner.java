@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TopBanner implements PolymorphicType {
@@ -16,7 +17,7 @@ public final class TopBanner implements PolymorphicType {
     // Deserialization constructor: bit 0 of the mask marks the payload as read.
     public TopBanner(int i, TopBannerPayload topBannerPayload) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, TopBannerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TopBannerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

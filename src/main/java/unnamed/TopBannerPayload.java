@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable banner payload with a scale type and light and dark image URLs. Equality, hash and
@@ -16,7 +18,7 @@ public final class TopBannerPayload {
      * The entries follow the field order scale, url, darkUrl. Only scale has a child serializer;
      * the two strings use null entries.
      */
-    public static final KSerializer2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(19)), null, null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(19)), null, null};
     public final String darkUrl;
     public final PictureScaleType scale;
     public final String url;
@@ -33,7 +35,7 @@ public final class TopBannerPayload {
             this.darkUrl = darkUrl;
             return;
         }
-        EatsSharingUtils.throwMissingField(i, 7, TopBannerPayloadSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 7, TopBannerPayloadSerializer.INSTANCE.getDescriptor());
         // This line is reached only if throwMissingField returns. It ends the path, so the final
         // fields need no assignment.
         throw null;

@@ -7,6 +7,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class TopBannerSerializer implements GeneratedSerializer {
     public static final TopBannerSerializer INSTANCE;
@@ -18,7 +21,7 @@ public final class TopBannerSerializer implements GeneratedSerializer {
         // Serial name "top_banner" with one element, and "payload" is declared non-optional.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("top_banner", topBannerSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(4));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(4));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -28,7 +31,7 @@ public final class TopBannerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(DecoderApi decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptorApi);
         input.getClass();
@@ -62,17 +65,17 @@ public final class TopBannerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TopBanner topBanner = (TopBanner) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder output = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         output.encodeSerializableElement(serialDescriptorApi, 0, TopBannerPayloadSerializer.INSTANCE, topBanner.payload);
-        output.flush();
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The serializer has no type parameters, so it returns an empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

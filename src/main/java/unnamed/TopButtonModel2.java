@@ -52,7 +52,7 @@ public final class TopButtonModel2 {
     public final int hashCode() {
         // descriptionText may be null and then hashes as 0; action and tag are dereferenced and
         // must be non-null.
-        int iHashCode = ((this.tag.hashCode() + HashUtils.combine(this.image, this.action.hashCode() * 31, 31)) * 31) + (this.descriptionText == null ? 0 : this.descriptionText.hashCode());
+        int iHashCode = ((this.tag.hashCode() + HashUtils.combine(this.action.hashCode() * 31, 31, this.image)) * 31) + (this.descriptionText == null ? 0 : this.descriptionText.hashCode());
         return iHashCode;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesign;
@@ -8,7 +10,7 @@ import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel;
 /**
  * One class serves two composable calls, and the kind field picks which one runs.
  */
-public final class TopSnackBarRedesignFunction implements BinaryInvoker {
+public final class TopSnackBarRedesignFunction implements Function2 {
 
     public final int kind;
 

@@ -36,11 +36,7 @@ public final class TopSnackBarState implements SnackBarState {
     public final int hashCode() {
         // Uses the same four fields as equals, so equal states hash equally.
         return Boolean.hashCode(isInfinite)
-                + (HashUtils2.hashString(
-                        title.hashCode() * 31,
-                        31,
-                        description
-                )
+                + (HashUtils.combine(title.hashCode() * 31, 31, description)
                 + (icon == null ? 0 : icon.hashCode())) * 31;
     }
 

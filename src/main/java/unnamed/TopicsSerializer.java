@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a Topics payload whose single element, "topics", sits at index 0.
@@ -23,7 +25,7 @@ public final class TopicsSerializer implements GeneratedSerializer {
     static {
         // Element index 0 must match slot 0 of TopicsPayload.serializers, because both the decode
         // and encode paths read that slot.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeWidgetPayload.Topics", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeWidgetPayload.Topics", INSTANCE, 1);
         generatedDescriptor.addElement("topics", false);
         descriptor = generatedDescriptor;
     }
@@ -81,7 +83,7 @@ public final class TopicsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class TopicsSerializer2 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("topics", INSTANCE, 1);
         // The element order here fixes the indices used in deserialize and serialize.
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new DescriptorAnnotation(19));
+        generatedSerialDescriptor.pushClassAnnotation(new DescriptorAnnotation(19));
         descriptor = generatedSerialDescriptor;
     }
 }

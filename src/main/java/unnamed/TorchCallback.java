@@ -16,7 +16,7 @@ public final class TorchCallback implements ValueCallback2, CameraCompleterAwait
     }
 
     @Override
-    public final Object await(androidx.concurrent.futures.b completer) {
+    public final Object await(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         FlashController flashController = (FlashController) this.target;
         flashController.executor.execute(new TaskRunnable9(flashController, completer, this.mode, 14));
         // The torch work is queued on the executor. The returned string is only a label, for

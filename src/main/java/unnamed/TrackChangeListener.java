@@ -3,14 +3,14 @@ package unnamed;
 import ru.yandex.video.m3.player.impl.tracking.EventTrackerImpl$onAudioTrackChanged$$inlined$submitEvent$1;
 import ru.yandex.video.m3.player.impl.tracking.EventTrackerImpl$onSubtitleTrackChanged$$inlined$submitEvent$1;
 import ru.yandex.video.m3.player.impl.tracking.EventTrackerImpl$onVideoTrackChanged$$inlined$submitEvent$1;
-import ru.yandex.video.m3.player.impl.tracking.event.AudioTrackChangeData;
-import ru.yandex.video.m3.player.impl.tracking.event.AudioTrackData;
+import ru.yandex.video.player.impl.tracking.event.AudioTrackChangeData;
+import ru.yandex.video.player.impl.tracking.event.AudioTrackData;
 import ru.yandex.video.m3.player.impl.tracking.event.Event;
 import ru.yandex.video.m3.player.impl.tracking.event.EventType;
-import ru.yandex.video.m3.player.impl.tracking.event.SubtitleTrackChangeData;
-import ru.yandex.video.m3.player.impl.tracking.event.SubtitleTrackData;
-import ru.yandex.video.m3.player.impl.tracking.event.VideoTrackChangeData;
-import ru.yandex.video.m3.player.impl.tracking.event.VideoTrackData;
+import ru.yandex.video.player.impl.tracking.event.SubtitleTrackChangeData;
+import ru.yandex.video.player.impl.tracking.event.SubtitleTrackData;
+import ru.yandex.video.player.impl.tracking.event.VideoTrackChangeData;
+import ru.yandex.video.player.impl.tracking.event.VideoTrackData;
 import ru.yandex.video.m3.player.tracks.TrackVariant;
 
 /**

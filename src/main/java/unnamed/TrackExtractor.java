@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.util.SparseArray;
 
 import java.io.IOException;
@@ -78,7 +80,7 @@ public final class TrackExtractor implements iej {
     public final boolean read(MediaInput input) throws IOException {
         int read = this.extractor.a(input, DUMMY_TRACK_OUTPUT);
         // Result 1 is rejected. Result 0 means keep reading, and any other value ends reading.
-        Preconditions2.checkState(read != 1);
+        Preconditions.checkState(read != 1);
         return read == 0;
     }
 
@@ -94,7 +96,7 @@ public final class TrackExtractor implements iej {
         androidx.media3.common.a[] formats = new androidx.media3.common.a[this.trackOutputs.size()];
         for (int i = 0; i < this.trackOutputs.size(); i++) {
             androidx.media3.common.a format = this.trackOutputs.valueAt(i).outputFormat;
-            Preconditions2.checkNotNull(format);
+            Preconditions.checkNotNull(format);
             formats[i] = format;
         }
         this.mediaFormats = formats;
@@ -104,7 +106,7 @@ public final class TrackExtractor implements iej {
     public final SampleQueueOutput u(int id, int type) {
         FormatAdjustingTrackOutput formatAdjustingTrackOutput = this.trackOutputs.get(id);
         if (formatAdjustingTrackOutput == null) {
-            Preconditions2.checkState(this.mediaFormats == null);
+            Preconditions.checkState(this.mediaFormats == null);
             // Only a track whose type matches the primary track type starts with primaryFormat.
             // All other tracks start without a format.
             formatAdjustingTrackOutput = new FormatAdjustingTrackOutput(id, type, type == this.primaryTrackType ? this.primaryFormat : null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import ru.yandex.video.m3.data.MediaCodecReuseLog;
-import ru.yandex.video.m3.player.impl.tracking.data.TrackFormatData;
+import ru.yandex.video.player.impl.tracking.data.TrackFormatData;
 
 /**
  * Mutable snapshot. The boxed fields may be null, unlike bitrate and frameRate, which default to

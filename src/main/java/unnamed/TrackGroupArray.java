@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
 import com.google.common.collect.ImmutableList;
 
 public final class TrackGroupArray {

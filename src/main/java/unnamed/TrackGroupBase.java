@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.collect.ImmutableList;
 
 import java.math.RoundingMode;
@@ -16,7 +18,7 @@ public abstract class TrackGroupBase {
 
     public TrackGroupBase(androidx.media3.common.a format, List list, ScaledItem scaledItem, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
         // At least one sample is required; an empty list fails the precondition.
-        Preconditions2.checkArgument(!list.isEmpty());
+        Preconditions.checkArgument(!list.isEmpty());
         this.format = format;
         this.samples = ImmutableList.q(list);
         // A null list becomes an empty list. Otherwise this is a read-only view that still

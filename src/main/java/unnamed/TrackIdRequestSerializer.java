@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class TrackIdRequestSerializer implements GeneratedSerializer {
     public static final TrackIdRequestSerializer instance;
@@ -30,9 +32,9 @@ public final class TrackIdRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structure = decoder.d(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         structure.getClass();
         String str = null;
         int i = 0;
@@ -81,6 +83,6 @@ public final class TrackIdRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BoxLayouts;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -47,6 +49,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Provides one MediaRenderer per track entry. It also hosts static helpers for theme attributes,
@@ -1050,7 +1054,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Number colorInt = text.color.getThemeColor(isDarkTheme);
       Color2 textColor;
       if (colorInt != null) {
-        long colorValue = DsButtonKt.colorOf(colorInt.intValue());
+        long colorValue = ColorKt.Color(colorInt.intValue());
         textColor = new Color2(colorValue);
       } else {
         textColor = null;
@@ -1251,7 +1255,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdater.set(composerImpl, setModifier, materialized);
       Modifier imageBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F),
           ((DensityConverter) composerImpl.consume(androidx.compose.ui.platform.j.h)).toDp(state.imageHeight));
-      BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+      BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
       int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalsMap boxLocals = composerImpl.currentCompositionLocalMap();
       Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, imageBoxModifier);
@@ -1336,7 +1340,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       }
       // With weight 1, every segment in a row gets an equal share of the width. The height is
       // fixed at 6.
-      BoxLayout.Box(SizeModifiers.height(
+      BoxLayouts.Box(SizeModifiers.height(
           modifier.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 6),
           composerImpl, 0);
     } else {
@@ -1661,7 +1665,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 9);
       float height = 38;
       Modifier toolbarModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(paddedModifier, height, height), 1.0F);
-      BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+      BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       LocalsMap locals = composerImpl.currentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b.c(composerImpl, toolbarModifier);
@@ -1733,11 +1737,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ToolbarRightItem rightItem = state.rightItem;
       // There are three kinds of right item: none draws an empty group, a loader draws a
       // fixed-size view, and a custom item draws an updatable view. Any other type throws.
-      if (Equality.areEqual(rightItem, noRightItem)) {
+      if (Intrinsics.areEqual(rightItem, noRightItem)) {
         composerImpl.startReplaceGroup(2074428132);
         composerImpl.endGroup(false);
       } else {
-        boolean isLoader = Equality.areEqual(rightItem, LoaderRightItem.INSTANCE);
+        boolean isLoader = Intrinsics.areEqual(rightItem, LoaderRightItem.INSTANCE);
         BiasAlignment centerEnd = Alignments.CenterEnd;
         if (isLoader) {
           composerImpl.startReplaceGroup(-117165767);
@@ -1847,7 +1851,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       }
       boolean onClickChanged = composerImpl.changedInstance(currentOnClick);
       Object clickValue = composerImpl.rememberedValue();
-      if (onClickChanged || clickValue == DefaultsHolder2.CACHE) {
+      if (onClickChanged || clickValue == Composer.Companion.getEmpty()) {
         clickValue = new ClickHandlerLambda(currentOnClick, 21);
         composerImpl.updateRememberedValue(clickValue);
       }
@@ -2026,7 +2030,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       float progressHeight = 6;
       Spacers.spacer(composerImpl, SizeModifiers.height(usedModifier, progressHeight));
       // The first column's progress track is one rounded bar, 6 high with a corner radius of 16.
-      BoxLayout.Box(SizeModifiers.height(SizeModifiers.fillMaxWidth(DrawModifiers.background(
+      BoxLayouts.Box(SizeModifiers.height(SizeModifiers.fillMaxWidth(DrawModifiers.background(
           DrawModifiers.clip(usedModifier, RoundedShapes.rounded(bottomPadding)),
           AppColors.current(composerImpl).progressTrack(), RectangleShapeHolder.Rectangle), 1.0F), progressHeight),
           composerImpl, 0);
@@ -2220,7 +2224,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
    * Works only with the JSON format. Any other decoder throws IllegalStateException naming the
    * decoder's class.
    */
-  public static final JsonDecoding asJsonDecoder(DecoderApi decoder) {
+  public static final JsonDecoding asJsonDecoder(Decoder decoder) {
     JsonDecoding jsonDecoder;
     if (decoder instanceof JsonDecoding) {
       jsonDecoder = (JsonDecoding) decoder;
@@ -2238,7 +2242,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
    * Works only with the JSON format. Any other encoder throws IllegalStateException naming the
    * encoder's class.
    */
-  public static final JsonEncoding asJsonEncoder(EncoderApi encoder) {
+  public static final JsonEncoding asJsonEncoder(Encoder encoder) {
     JsonEncoding jsonEncoder;
     if (encoder instanceof JsonEncoding) {
       jsonEncoder = (JsonEncoding) encoder;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class TrackingAnalytics {
@@ -13,7 +14,7 @@ public final class TrackingAnalytics {
      * may run the factory more than once under contention, but all callers see one published
      * value.
      */
-    public static final KSerializer2[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(25)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(25)), null, null, null, null};
     public final String businessType;
     public final List buttonsTextList;
     public final String orderStatus;

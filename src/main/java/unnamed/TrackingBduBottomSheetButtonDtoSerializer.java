@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Encodes TrackingBduBottomSheetButtonDto as five elements with indices 0 title, 1 subtitle, 2
@@ -24,7 +27,7 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
         TrackingBduBottomSheetButtonDtoSerializer trackingBduBottomSheetButtonDtoSerializer = new TrackingBduBottomSheetButtonDtoSerializer();
         instance = trackingBduBottomSheetButtonDtoSerializer;
         // This string is the serial name. The count 5 must equal the number of addElement calls.
-        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("ru.yandex.eats.order_tracking.api.data.model.TrackingBduBottomSheetButtonDto", trackingBduBottomSheetButtonDtoSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.TrackingBduBottomSheetButtonDto", trackingBduBottomSheetButtonDtoSerializer, 5);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("subtitle", false);
         generatedDescriptor.addElement("action", false);
@@ -38,7 +41,7 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
         // The action serializer is entry 2 of the DTO's lazy array. The same entry is used for
         // decoding and encoding.
         Lazy[] serializers = TrackingBduBottomSheetButtonDto.serializers;
-        return new KSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (KSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(RedPimpleStrategyWithNumberDtoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.light)};
+        return new KSerializer[]{StringValueSerializer.instance, BuiltinSerializersKt.getNullable(StringValueSerializer.instance), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(RedPimpleStrategyWithNumberDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light)};
     }
 
     @Override
@@ -110,6 +113,6 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

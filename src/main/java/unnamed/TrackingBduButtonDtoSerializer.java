@@ -16,6 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Element indices 0–5 must mean the same field in the descriptor, childSerializers, deserialize
@@ -43,7 +46,7 @@ public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer
    public KSerializer[] childSerializers() {
       Lazy[] serializers = TrackingBduButtonDto.serializers;
       // Entries follow index order. Indices 3 and 5 reuse the DTO's lazily created serializers.
-      return new KSerializer[]{ThemedColorSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.light), StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer)serializers[5].getValue())};
+      return new KSerializer[]{ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light), StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[5].getValue())};
    }
 
    @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer with two required Int elements: index 0 is seconds_left and index 1 is
@@ -20,7 +22,7 @@ public final class TrackingBduButtonTimerDtoSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ IntSerializer.instance, IntSerializer.instance };
+        return new KSerializer[]{ IntSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
 
     @Override
@@ -78,7 +80,7 @@ public final class TrackingBduButtonTimerDtoSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -83,11 +83,11 @@ public final class TrackingBduButtonV2PresentationModel {
         // matching equals.
         int iHashCode = this.title.hashCode() * 31;
         ImageSource2 imageSource2 = this.icon;
-        int iHashCode3 = HashCombiner.combine((iHashCode + (imageSource2 == null ? 0 : imageSource2.hashCode())) * 31, 31, this.isLoadingState);
+        int iHashCode3 = HashUtils.combine((iHashCode + (imageSource2 == null ? 0 : imageSource2.hashCode())) * 31, 31, this.isLoadingState);
         TrackingTimerModel timerModel = this.timer;
         int iHashCode4 = (iHashCode3 + (timerModel == null ? 0 : timerModel.hashCode())) * 31;
         BduActionDomainModel bduActionDomainModel = this.action;
-        int iHashCode5 = HashCombiner.combine((iHashCode4 + (bduActionDomainModel != null ? bduActionDomainModel.hashCode() : 0)) * 31, 31, this.showPimp);
+        int iHashCode5 = HashUtils.combine((iHashCode4 + (bduActionDomainModel != null ? bduActionDomainModel.hashCode() : 0)) * 31, 31, this.showPimp);
         return Boolean.hashCode(this.shouldSaveGlobalPosition) + StringUtils5.hashWith(this.wobbleTrigger, iHashCode5, 31);
     }
 

@@ -13,6 +13,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TrackingBduButtonV2Dto with six elements, of which only id is optional.
@@ -22,7 +26,7 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginDescriptor descriptorBuilder = new PluginDescriptor("ru.yandex.eats.order_tracking.api.data.model.TrackingBduButtonV2Dto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.TrackingBduButtonV2Dto", INSTANCE, 6);
         // true marks id as optional; every other element is required.
         descriptorBuilder.addElement("id", true);
         descriptorBuilder.addElement("icon", false);
@@ -38,7 +42,7 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
         Lazy[] serializers = TrackingBduButtonV2Dto.lazySerializers;
         // Position in this array is the element index. serializers[3] and serializers[5] come from
         // the DTO's lazy array; the other entries are fixed instances.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), ComposeUtils2.unwrapSerializer(TrackingBduButtonTimerDtoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[5].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(TrackingBduButtonTimerDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue())};
     }
 
     @Override
@@ -127,6 +131,6 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -51,7 +51,7 @@ public final class TrackingDialog {
     public final int hashCode() {
         // title and onConfirmAction are dereferenced directly and must be non-null. A null submit
         // or cancel text hashes as 0.
-        int combined = HashUtils.hashString(this.title.hashCode() * 31, 31, this.description);
+        int combined = HashUtils.combine(this.title.hashCode() * 31, 31, this.description);
         String str = this.submitButtonText;
         int hashCode = (combined + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.cancelButtonText;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TrackingGame implements GameEvent {
@@ -16,7 +17,7 @@ public final class TrackingGame implements GameEvent {
         if (1 == (seen & 1)) {
             this.remainingAttempts = remainingAttempts;
         } else {
-            EatsSharingUtils.throwMissingField(seen, 1, TrackingGameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TrackingGameSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.collections.CollectionsKt;
 
 import android.animation.Animator;
@@ -122,10 +124,10 @@ public final class TrackingGameController {
      * Uses the session's minimum and maximum spawn periods only when both are set, with step 1.
      * Otherwise it falls back to AnimationConstants.longRange.
      */
-    public final CardNumberLengthRange bubbleSpawnRange() {
+    public final IntRange bubbleSpawnRange() {
         GameInteractor gameInteractor = this.interactor;
         TrackingGameSettings trackingGameSettings = gameInteractor.session;
-        CardNumberLengthRange cardNumberLengthRange = null;
+        IntRange cardNumberLengthRange = null;
         Number number;
         if (trackingGameSettings != null) {
             number = trackingGameSettings.minimumSpawnPeriodRange;
@@ -142,7 +144,7 @@ public final class TrackingGameController {
         if (number != null && number2 != null) {
             int maximum = number2.intValue();
             int minimum = number.intValue();
-            cardNumberLengthRange = new CardNumberLengthRange(minimum, maximum, 1);
+            cardNumberLengthRange = new IntRange(minimum, maximum);
         }
         if (cardNumberLengthRange == null) {
             return AnimationConstants.longRange;
@@ -196,7 +198,7 @@ public final class TrackingGameController {
         physicsState.speed = getSpeedMultiplier() * 600.0f;
         physicsState.distance = 0L;
         long currentTimeMillis = System.currentTimeMillis();
-        CardNumberLengthRange spawnRange = bubbleSpawnRange();
+        IntRange spawnRange = bubbleSpawnRange();
         XorWowRandom xorWowRandom = this.random;
         // Timers hold absolute wall-clock times in milliseconds: the current time plus an offset
         // computed from this.random and the given range.

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GameEngineParametersConfig with three optional elements. Indices 0 (barriers), 1
@@ -33,7 +35,7 @@ public final class TrackingGameEngineParametersConfigSerializer implements Gener
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must follow the descriptor indices.
-        return new KSerializer[] {ComposeUtils2.unwrapSerializer(BarriersConfigSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(GroupsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(GlobalConfigSerializer.INSTANCE)};
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(BarriersConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GroupsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GlobalConfigSerializer.INSTANCE)};
     }
 
     @Override
@@ -103,6 +105,6 @@ public final class TrackingGameEngineParametersConfigSerializer implements Gener
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

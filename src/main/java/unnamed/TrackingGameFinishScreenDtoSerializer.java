@@ -11,13 +11,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for TrackingGameFinishScreenDto with 19 elements. Indices 0 to 15 are four groups of
  * title, subtitle, text color and background (win, lost with attempts, game over, base game over).
  * Then come button, legal text and legal link.
  */
-public final class TrackingGameFinishScreenDtoSerializer implements DtoSerializer {
+public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSerializer {
     public static final TrackingGameFinishScreenDtoSerializer INSTANCE = new TrackingGameFinishScreenDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -52,23 +55,23 @@ public final class TrackingGameFinishScreenDtoSerializer implements DtoSerialize
     @Override
     public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        KSerializer winSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer winSubtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
-        KSerializer winTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
+        KSerializer winTextColorSerializer = BuiltinSerializersKt.getNullable(themedColorSerializer);
         ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
-        KSerializer winBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
-        KSerializer lostSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer lostTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
-        KSerializer lostBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
-        KSerializer gameOverSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer gameOverTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
-        KSerializer gameOverBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
-        KSerializer baseGameOverSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer baseGameOverTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
-        KSerializer baseGameOverBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
+        KSerializer winBackgroundSerializer = BuiltinSerializersKt.getNullable(themedImageSerializer3);
+        KSerializer lostSubtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer lostTextColorSerializer = BuiltinSerializersKt.getNullable(themedColorSerializer);
+        KSerializer lostBackgroundSerializer = BuiltinSerializersKt.getNullable(themedImageSerializer3);
+        KSerializer gameOverSubtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer gameOverTextColorSerializer = BuiltinSerializersKt.getNullable(themedColorSerializer);
+        KSerializer gameOverBackgroundSerializer = BuiltinSerializersKt.getNullable(themedImageSerializer3);
+        KSerializer baseGameOverSubtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer baseGameOverTextColorSerializer = BuiltinSerializersKt.getNullable(themedColorSerializer);
+        KSerializer baseGameOverBackgroundSerializer = BuiltinSerializersKt.getNullable(themedImageSerializer3);
         // Index 16, the button, uses its serializer as is. Indices 17 and 18 are wrapped string
         // serializers built inline.
-        return new KSerializer[]{stringSerializer, winSubtitleSerializer, winTextColorSerializer, winBackgroundSerializer, stringSerializer, lostSubtitleSerializer, lostTextColorSerializer, lostBackgroundSerializer, stringSerializer, gameOverSubtitleSerializer, gameOverTextColorSerializer, gameOverBackgroundSerializer, stringSerializer, baseGameOverSubtitleSerializer, baseGameOverTextColorSerializer, baseGameOverBackgroundSerializer, TrackingGameScreenButtonSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, winSubtitleSerializer, winTextColorSerializer, winBackgroundSerializer, stringSerializer, lostSubtitleSerializer, lostTextColorSerializer, lostBackgroundSerializer, stringSerializer, gameOverSubtitleSerializer, gameOverTextColorSerializer, gameOverBackgroundSerializer, stringSerializer, baseGameOverSubtitleSerializer, baseGameOverTextColorSerializer, baseGameOverBackgroundSerializer, TrackingGameScreenButtonSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -262,6 +265,6 @@ public final class TrackingGameFinishScreenDtoSerializer implements DtoSerialize
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TrackingGameImageDto {
@@ -13,7 +14,7 @@ public final class TrackingGameImageDto {
         // Both fields are required, so seen0 must have both low bits set (mask 3). A value of 1 or
         // 2 alone is reported as a missing field.
         if ((seen0 & 3) != 3) {
-            EatsSharingUtils.throwMissingField(seen0, 3, TrackingGameImageDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, TrackingGameImageDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns, and it still aborts construction with
             // NullPointerException.
             throw null;

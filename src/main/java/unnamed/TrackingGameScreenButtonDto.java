@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Data holder for a button's text and its two themed colors, built through its generated
@@ -21,7 +22,7 @@ public final class TrackingGameScreenButtonDto {
     public TrackingGameScreenButtonDto(int seenFields, String text, ThemedColor textColor, ThemedColor color) {
         // All three fields are required.
         if (7 != (seenFields & 7)) {
-            EatsSharingUtils.throwMissingField(seenFields, 7, TrackingGameScreenButtonDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, TrackingGameScreenButtonDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TrackingGameScreenButtonDto with text at index 0, text_color at 1 and color at 2.
@@ -24,7 +26,7 @@ public final class TrackingGameScreenButtonSerializer implements GeneratedSerial
     @Override
     public KSerializer[] childSerializers() {
         final KSerializer[] array = new KSerializer[3];
-        array[0] = StringSerializer.a;
+        array[0] = StringSerializer.INSTANCE;
         array[1] = ThemedColorSerializer.INSTANCE;
         array[2] = ThemedColorSerializer.INSTANCE;
         return array;
@@ -91,7 +93,7 @@ public final class TrackingGameScreenButtonSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.eats_promotions.shared_data.domain.model.GameType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings for one tracking game session. worldSpeedReduction and the spawn period
@@ -52,9 +53,9 @@ public final class TrackingGameSettings implements GameSettings {
          return false;
       } else {
          TrackingGameSettings that = (TrackingGameSettings) other;
-         if (!EqualityUtils.areEqual(this.gameId, that.gameId)) {
+         if (!Intrinsics.areEqual(this.gameId, that.gameId)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.gameSessionId, that.gameSessionId)) {
+         } else if (!Intrinsics.areEqual(this.gameSessionId, that.gameSessionId)) {
             return false;
          } else if (this.type != that.type) {
             return false;
@@ -62,7 +63,7 @@ public final class TrackingGameSettings implements GameSettings {
             return false;
          } else if (!this.finishScreen.equals(that.finishScreen)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.promo, that.promo)) {
+         } else if (!Intrinsics.areEqual(this.promo, that.promo)) {
             return false;
          } else if (this.worldSpeedReduction != that.worldSpeedReduction) {
             return false;

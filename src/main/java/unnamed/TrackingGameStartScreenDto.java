@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized DTO: title and button are required, and the other five fields are optional and
@@ -28,7 +29,7 @@ public final class TrackingGameStartScreenDto {
         // 9 = 1 | 8, so title and button must both be present. Example: seen 11 passes; seen 3 has
         // no button bit and fails.
         if (9 != (seen & 9)) {
-            EatsSharingUtils.throwMissingField(seen, 9,  TrackingGameStartScreenDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 9, TrackingGameStartScreenDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the start screen. Title and button are always written; the other five are
@@ -26,13 +29,13 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
     }
 
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots 1, 2, 4, 5 and 6 get nullable wrappers, matching the elements marked true below.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE), TrackingGameScreenButtonSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE), TrackingGameScreenButtonSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, Object value) {
@@ -42,7 +45,7 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
         h.encodeStringElement(descriptor2, 0, trackingGameStartScreenDto.title);
         // Optional fields are left out when null unless the encoder asks for every field.
         if (h.shouldEncodeElementDefault(descriptor2, 1) || trackingGameStartScreenDto.subtitle != null) {
-            h.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, trackingGameStartScreenDto.subtitle);
+            h.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, trackingGameStartScreenDto.subtitle);
         }
         if (h.shouldEncodeElementDefault(descriptor2, 2) || trackingGameStartScreenDto.textColor != null) {
             h.encodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, trackingGameStartScreenDto.textColor);
@@ -50,10 +53,10 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
         // Button is written without a null check, like the title above.
         h.encodeSerializableElement(descriptor2, 3, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameStartScreenDto.button);
         if (h.shouldEncodeElementDefault(descriptor2, 4) || trackingGameStartScreenDto.legalText != null) {
-            h.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, trackingGameStartScreenDto.legalText);
+            h.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, trackingGameStartScreenDto.legalText);
         }
         if (h.shouldEncodeElementDefault(descriptor2, 5) || trackingGameStartScreenDto.legalLink != null) {
-            h.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.instance, trackingGameStartScreenDto.legalLink);
+            h.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, trackingGameStartScreenDto.legalLink);
         }
         if (h.shouldEncodeElementDefault(descriptor2, 6) || trackingGameStartScreenDto.background != null) {
             h.encodeNullableSerializableElement(descriptor2, 6, ThemedImageSerializer3.INSTANCE, trackingGameStartScreenDto.background);
@@ -88,7 +91,7 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
                     continue;
                 case 1:
                     // The earlier value is passed in, so a repeated index can merge with it.
-                    subtitle = (String) d.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, subtitle);
+                    subtitle = (String) d.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, subtitle);
                     i |= 2;
                     continue;
                 case 2:
@@ -100,11 +103,11 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
                     i |= 8;
                     continue;
                 case 4:
-                    legalText = (String) d.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, legalText);
+                    legalText = (String) d.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, legalText);
                     i |= 16;
                     continue;
                 case 5:
-                    legalLink = (String) d.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.instance, legalLink);
+                    legalLink = (String) d.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, legalLink);
                     i |= 32;
                     continue;
                 case 6:

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.tracking_game_v2.impl.domain.GameInteractor;
 import ru.yandex.eats.tracking_game_v2.impl.presentation.viewmodel.TrackingGameV2ViewModel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The constructor used fixes kind: 0 for the first one, 1 for the second. Only kind 1 builds a
@@ -9,13 +10,13 @@ import ru.yandex.eats.tracking_game_v2.impl.presentation.viewmodel.TrackingGameV
  */
 public final class TrackingGameViewModelFactory implements ViewModelFactoryProvider {
    public final int kind;
-   public final Flow2 repository;
+   public final Flow repository;
    public final Object useCase;
    public final AsyncDataSource2 scope;
    public final DeeplinkNavigator router;
    public final Object params;
 
-   public TrackingGameViewModelFactory(Flow2 repository, BoundCardCallback useCase, DeeplinkNavigator router, NavigationEvent params, AsyncDataSource2 scope) {
+   public TrackingGameViewModelFactory(Flow repository, BoundCardCallback useCase, DeeplinkNavigator router, NavigationEvent params, AsyncDataSource2 scope) {
       this.kind = 0;
       this.repository = repository;
       this.useCase = useCase;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @SerializableType
 public final class TrackingHeaderActionButton {
@@ -8,7 +9,7 @@ public final class TrackingHeaderActionButton {
     /**
      * Index 1 matches action, the only field with a lazily built custom serializer.
      */
-    public static final KSerializer2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(3))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(3))};
     public final ThemedIconPair icon;
     public final BduAction action;
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TrackingHeader: main_text is required and action_button is optional.
@@ -31,7 +33,7 @@ public final class TrackingHeaderSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order of these serializers must match the element indices.
-        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(TrackingHeaderActionButtonSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TrackingHeaderActionButtonSerializer.instance)};
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model with one required int field.
@@ -17,7 +18,7 @@ public final class TrackingOrderMetaData {
         // runs and throw null keeps construction from completing.
         if ((seen & 1) == 0) {
             SerialDescriptor descriptor = TrackingOrderMetaDataSerializer.INSTANCE.getDescriptor();
-            EatsSharingUtils.throwMissingField(seen, 0x1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, descriptor);
             throw null;
         }
         this.pollingIntervalSeconds = pollingIntervalSeconds;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TrackingOrderRequest {
@@ -32,7 +33,7 @@ public final class TrackingOrderRequest {
         if (!(obj instanceof TrackingOrderRequest)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.orderId, ((TrackingOrderRequest) obj).orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, ((TrackingOrderRequest) obj).orderId)) {
             return false;
         }
         return true;

@@ -43,7 +43,7 @@ public final class TrackingPayload2 {
     public final int hashCode() {
         // Only pollingInterval from the policy enters the hash. pollingPolicy and orderNr are
         // dereferenced, so this throws if either is null.
-        return this.orderNr.hashCode() + HashCombiner.combine(Integer.hashCode(this.activeOrdersCount) * 31, 31, this.pollingPolicy.pollingInterval);
+        return this.orderNr.hashCode() + HashUtils.combine(Integer.hashCode(this.activeOrdersCount) * 31, 31, this.pollingPolicy.pollingInterval);
     }
 
     @Override

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TrackingPayload2 with an int, a nullable polling policy and a string. Indices 0
@@ -30,7 +33,7 @@ public final class TrackingPayloadSerializer2 implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[] {IntSerializer.instance, TrackingPollingPolicySerializer.INSTANCE, StringSerializer.instance};
+    return new KSerializer[] {IntSerializer.INSTANCE, TrackingPollingPolicySerializer.INSTANCE, StringSerializer.INSTANCE};
   }
 
   @Override
@@ -101,6 +104,6 @@ public final class TrackingPayloadSerializer2 implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return EatsComposeUtils.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

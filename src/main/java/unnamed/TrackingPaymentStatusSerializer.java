@@ -8,6 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a three-element record: index 0 is a string, index 1 a nullable string and index
@@ -22,7 +26,7 @@ public final class TrackingPaymentStatusSerializer implements GeneratedSerialize
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches element indices 0, 1, 2; element 1 gets the nullable wrapper because
         // subtitle may be null.
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TrackingPollingPolicy {
@@ -13,7 +14,7 @@ public final class TrackingPollingPolicy {
      */
     public TrackingPollingPolicy(int seenFlags, long pollingInterval) {
         if (1 != (seenFlags & 1)) {
-            EatsSharingUtils.throwMissingField(seenFlags, 1, TrackingPollingPolicySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, TrackingPollingPolicySerializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns, and throwing null then raises
             // NullPointerException.
             throw null;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TrackingProgressBar {
@@ -32,7 +33,7 @@ public final class TrackingProgressBar {
      */
     public TrackingProgressBar(int i, TrackingStatusIcon trackingStatusIcon, TrackingStatusSteps trackingStatusSteps, LicensePlate licensePlate, List list) {
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, TrackingProgressBarSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, TrackingProgressBarSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.statusIcon = trackingStatusIcon;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TrackingProgressBar. Its four fields follow descriptor order: status_icon, steps,
@@ -42,9 +44,9 @@ public final class TrackingProgressBarSerializer implements GeneratedSerializer 
         Lazy[] lazy2Arr = TrackingProgressBar.childSerializers;
         // Only status_icon has a non-null serializer; the other three child serializers accept
         // null.
-        KSerializer stepsSerializer = ComposeUtils2.nullable(TrackingStatusStepsSerializer.INSTANCE);
-        KSerializer licensePlateSerializer = ComposeUtils2.nullable(LicensePlateSerializer.INSTANCE);
-        KSerializer clipboardVariantsSerializer = ComposeUtils2.nullable((KSerializer) lazy2Arr[3].getValue());
+        KSerializer stepsSerializer = BuiltinSerializersKt.getNullable(TrackingStatusStepsSerializer.INSTANCE);
+        KSerializer licensePlateSerializer = BuiltinSerializersKt.getNullable(LicensePlateSerializer.INSTANCE);
+        KSerializer clipboardVariantsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue());
         return new KSerializer[]{TrackingStatusIconSerializer.INSTANCE, stepsSerializer, licensePlateSerializer, clipboardVariantsSerializer};
     }
 
@@ -112,6 +114,6 @@ public final class TrackingProgressBarSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -15,6 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the "Main" tracking section payload. The element indices 0..6 set in the static
@@ -49,16 +52,16 @@ public final class TrackingSectionPayloadSerializer implements GeneratedSerializ
         Lazy[] lazyArr = MainInfo.typeArgSerializers;
         Object[] objArr = new KSerializer[7];
 
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         objArr[0] = stringSerializer;
         // Indices 1, 3, 5 and 6 are wrapped here, and they are the same four that deserialize
         // reads through decodeNullableElement. Keep the two lists in step.
-        objArr[1] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        objArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[2] = TrackingProgressBarSerializer.INSTANCE;
-        objArr[3] = ComposeUtils2.unwrapSerializer(TrackingHighlightedBadgeSerializer.instance);
+        objArr[3] = BuiltinSerializersKt.getNullable(TrackingHighlightedBadgeSerializer.instance);
         objArr[4] = lazyArr[4].getValue();
-        objArr[5] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[5].getValue());
-        objArr[6] = ComposeUtils2.unwrapSerializer(DetailedTrackingActionResponseSerializer.instance);
+        objArr[5] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue());
+        objArr[6] = BuiltinSerializersKt.getNullable(DetailedTrackingActionResponseSerializer.instance);
 
         return (KSerializer[]) objArr;
     }
@@ -94,7 +97,7 @@ public final class TrackingSectionPayloadSerializer implements GeneratedSerializ
                     i2 |= 1;
                     break;
                 case 1:
-                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, str2);
+                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                     break;
                 case 2:
@@ -143,7 +146,7 @@ public final class TrackingSectionPayloadSerializer implements GeneratedSerializ
         beginNested.encodeStringElement(serialDescriptorApi, 0, mainInfo.title);
         // Elements 1, 3, 5 and 6 are written through writeMessageRepeated, matching the four that
         // are decoded as nullable.
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, mainInfo.description);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, mainInfo.description);
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, TrackingProgressBarSerializer.INSTANCE, mainInfo.progressBar);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, TrackingHighlightedBadgeSerializer.instance, mainInfo.highlightedBadge);
         // shouldWriteAll is read once and only affects "buttons" below.
@@ -162,6 +165,6 @@ public final class TrackingSectionPayloadSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

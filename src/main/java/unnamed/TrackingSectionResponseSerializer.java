@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TrackingSectionResponse, whose three elements are all declared non-optional.
@@ -19,9 +21,9 @@ public final class TrackingSectionResponseSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Array positions follow element indices: title, description, progress bar.
-      return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), TrackingProgressBarSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), TrackingProgressBarSerializer.INSTANCE};
    }
 
     public TrackingSectionResponseSerializer() {
@@ -51,7 +53,7 @@ public final class TrackingSectionResponseSerializer implements GeneratedSeriali
                seenMask |= 1;
                break;
             case 1:
-               description = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.instance, description);
+               description = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                seenMask |= 2;
                break;
             case 2:
@@ -79,7 +81,7 @@ public final class TrackingSectionResponseSerializer implements GeneratedSeriali
       SerialDescriptor descriptor = TrackingSectionResponseSerializer.descriptor;
       CompositeEncoder writer = encoder.beginStructure(descriptor);
       writer.encodeStringElement(descriptor, 0, response.title);
-      writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, response.description);
+      writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, response.description);
       writer.encodeSerializableElement(descriptor, 2, TrackingProgressBarSerializer.INSTANCE, response.progressBar);
       writer.endStructure(descriptor);
    }

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UnknownAction. Its descriptor has a single element, "payload" at index 0, which
@@ -21,7 +22,7 @@ public final class TrackingSectionUnknownSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -29,7 +30,7 @@ public final class TrackingSectionUnknownSerializer implements GeneratedSerializ
         // true marks "payload" optional, so input without it still decodes and leaves seenMask at
         // 0.
         generatedSerialDescriptor.addElement("payload", true);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(23));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(23));
         descriptor = generatedSerialDescriptor;
     }
 

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TrackingGameParameters with eight elements at fixed indices 0..7.
@@ -33,7 +35,7 @@ public final class TrackingSerializer implements GeneratedSerializer {
         // Indices 2, 6 and 7 are wrapped with unwrapSerializer. They are also the ones added with
         // true in the descriptor, decoded with decodeNullableSerializableElement, and written only
         // when non-null.
-        return new KSerializer[]{(KSerializer) array[0].getValue(), (KSerializer) array[1].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) array[2].getValue()), TrackingGameBonusDtoSerializer.INSTANCE, TrackingGameStartScreenDtoSerializer.INSTANCE, TrackingGameFinishScreenDtoSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(TrackingGameImageDtoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TrackingGamePromoParametersDtoSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) array[0].getValue(), (KSerializer) array[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) array[2].getValue()), TrackingGameBonusDtoSerializer.INSTANCE, TrackingGameStartScreenDtoSerializer.INSTANCE, TrackingGameFinishScreenDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TrackingGameImageDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TrackingGamePromoParametersDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -153,7 +155,7 @@ public final class TrackingSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -170,7 +172,7 @@ public final class TrackingSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("finish_screen", false);
         generatedSerialDescriptor.addElement("background", true);
         generatedSerialDescriptor.addElement("promo", true);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(17));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(17));
         descriptor = generatedSerialDescriptor;
     }
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for TrackingData, named "tracking". It has two required elements: order_nr (index 0,
@@ -25,14 +27,14 @@ public final class TrackingSerializer2 implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("tracking", INSTANCE, 2);
         generatedSerialDescriptor.addElement("order_nr", false);
         generatedSerialDescriptor.addElement("score", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(10));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(10));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must match element indices 0 and 1.
-        return new KSerializer[]{StringSerializer.instance, IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

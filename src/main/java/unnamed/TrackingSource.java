@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 public final class TrackingSource extends AbstractSource {
     public boolean exhausted;
 
@@ -17,7 +19,7 @@ public final class TrackingSource extends AbstractSource {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         if (byteCount < 0) {
             throw new IllegalArgumentException(StringUtils.concatLong(byteCount, "byteCount < 0: ").toString());
         }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes TrackingStatusSteps as four elements: two int amounts, then two nullable themed
@@ -93,7 +94,7 @@ public final class TrackingStatusStepsSerializer implements GeneratedSerializer 
     static {
         TrackingStatusStepsSerializer trackingStatusStepsSerializer = new TrackingStatusStepsSerializer();
         INSTANCE = trackingStatusStepsSerializer;
-        GeneratedSerialDescriptor2 generatedSerialDescriptor2 = new GeneratedSerialDescriptor2("ru.yandex.eats.order_tracking.api.data.models.TrackingStatusSteps", trackingStatusStepsSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingStatusSteps", trackingStatusStepsSerializer, 4);
         // false marks the element as having no default, so input is expected to contain it.
         generatedSerialDescriptor2.addElement("steps_amount", false);
         generatedSerialDescriptor2.addElement("active_steps_amount", false);

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TrackingWidgetSerializer implements GeneratedSerializer {
     public static final TrackingWidgetSerializer INSTANCE = new TrackingWidgetSerializer();
@@ -34,12 +37,12 @@ public final class TrackingWidgetSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = TrackingWidget.serializers;
         Object[] result = new KSerializer[4];
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         // Title and subtitle use a wrapped string serializer, unlike deeplink, which is read as a
         // plain string.
-        result[1] = ComposeUtils2.unwrapSerializer(stringSerializer);
-        result[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
+        result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         // The icons serializer is shared with TrackingWidget and resolved lazily.
         result[3] = serializers[3].getValue();
         return (KSerializer[]) result;
@@ -72,11 +75,11 @@ public final class TrackingWidgetSerializer implements GeneratedSerializer {
                 case 1:
                     // The previous value is passed in, so a repeated element is decoded against
                     // it.
-                    title = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.instance, title);
+                    title = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:
-                    subtitle = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, subtitle);
+                    subtitle = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
                     seen |= 4;
                     break;
                 case 3:
@@ -104,7 +107,7 @@ public final class TrackingWidgetSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TrackingWidgetSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, widget.deeplink);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(descriptor, 1, stringSerializer, widget.title);
         writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, widget.subtitle);
         writer.encodeSerializableElement(descriptor, 3, (KSerializer) TrackingWidget.serializers[3].getValue(), widget.icons);
@@ -113,6 +116,6 @@ public final class TrackingWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

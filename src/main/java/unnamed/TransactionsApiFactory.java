@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.transactions.impl.data.network.TransactionsApi;
+import com.yandex.bank.feature.transactions.impl.data.network.TransactionsApi;
 
 import com.sysatia.feature.transactions.impl.data.TransactionsDataSource;
 

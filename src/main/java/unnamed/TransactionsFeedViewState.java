@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransactionsFeedViewState {
 
     public final State2 bottomBarState;
@@ -20,10 +22,10 @@ public final class TransactionsFeedViewState {
             return false;
         }
         TransactionsFeedViewState transactionsFeedViewState = (TransactionsFeedViewState) other;
-        if (!Equality.areEqual(this.bottomBarState, transactionsFeedViewState.bottomBarState)) {
+        if (!Intrinsics.areEqual(this.bottomBarState, transactionsFeedViewState.bottomBarState)) {
             return false;
         }
-        if (!Equality.areEqual(this.screenViewState, transactionsFeedViewState.screenViewState)) {
+        if (!Intrinsics.areEqual(this.screenViewState, transactionsFeedViewState.screenViewState)) {
             return false;
         }
         return true;

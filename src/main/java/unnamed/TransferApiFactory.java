@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.transfer.version2.internal.network.Transfer2Api;
+import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api;
 import com.sysatia.feature.transfer.version2.internal.network.Transfer2CrossBorderApi;
 import com.sysatia.feature.transfer.version2.internal.network.Transfer2MkkCashoutApi;
 import com.sysatia.feature.transfer.version2.internal.network.Transfer2TipsApi;

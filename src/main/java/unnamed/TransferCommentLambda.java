@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.sysatia.core.transfer.utils.TransferCommentView;
-import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
-import com.sysatia.widgets.common.Tooltip;
+import com.yandex.bank.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
+import com.yandex.bank.widgets.common.Tooltip;
 
 import kotlin.jvm.functions.Function1;
 

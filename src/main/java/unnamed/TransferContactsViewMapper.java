@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.transfer.version2.internal.screens.common.TransferContactsUtils$Companion$ElementsType;
 import com.sysatia.feature.transfer.version2.internal.screens.common.TransferListItemData$PartnerWithAction$Status;

@@ -4,13 +4,13 @@ import retrofit2.http.Query;
 
 import android.net.Uri;
 
-import com.sysatia.core.common.domain.entities.MoneyEntity;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.transfer.utils.TransferScenario;
-import com.sysatia.core.utils.NumberFormatUtils;
+import com.yandex.bank.core.utils.NumberFormatUtils;
 import com.sysatia.feature.transfer.version2.api.TransferDirection;
 import com.sysatia.feature.transfer.version2.api.TransferMainResultScreenParams;
-import com.sysatia.feature.transfer.version2.api.TransferMainScreenArguments;
+import com.yandex.bank.feature.transfer.version2.api.TransferMainScreenArguments;
 import com.sysatia.feature.transfer.version2.api.TransferPrerequisites;
 import com.sysatia.feature.transfer.version2.api.entities.TransferHeaderEntity;
 import com.sysatia.feature.transfer.version2.api.entities.TransferResultPageEntity;
@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds transfer deeplink actions from query parameters. Missing or unknown values fall back to
@@ -56,9 +57,9 @@ public final class TransferDeeplinkParser {
         TransferDirection operationType;
         // A missing or unrecognised direction is treated as TRANSFER, the same as an explicit
         // transfer value.
-        if (EqualityUtils.areObjectsEqual(operationTypeParameter, SdkUri.QueryParam.TOPUP.getParamValue())) {
+        if (Intrinsics.areEqual(operationTypeParameter, SdkUri.QueryParam.TOPUP.getParamValue())) {
             operationType = TransferDirection.TOPUP;
-        } else if (EqualityUtils.areObjectsEqual(operationTypeParameter, SdkUri.QueryParam.TRANSFER.getParamValue())) {
+        } else if (Intrinsics.areEqual(operationTypeParameter, SdkUri.QueryParam.TRANSFER.getParamValue())) {
             operationType = TransferDirection.TRANSFER;
         } else {
             operationType = TransferDirection.TRANSFER;
@@ -68,17 +69,17 @@ public final class TransferDeeplinkParser {
         // null. These values are the same Query values the type parameter is compared with
         // below, except that self is matched as SELF here and as SELF_TRANSFER there.
         TransferScenario scenario =
-                EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.PHONE.getParamValue()) ? TransferScenario.PHONE
-                : EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.SELF.getParamValue()) ? TransferScenario.SELF
-                : EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.REQUISITES.getParamValue()) ? TransferScenario.REQUISITES
-                : EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.MOBILE_PAYMENT.getParamValue()) ? TransferScenario.MOBILE_PAYMENT
-                : EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.INTERNET_PAYMENT.getParamValue()) ? TransferScenario.INTERNET_PAYMENT
-                : EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.C2G.getParamValue()) ? TransferScenario.C2G
-                : EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.TIPS.getParamValue()) ? TransferScenario.TIPS
-                : EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.FUND.getParamValue()) ? TransferScenario.FUND
-                : EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.INVOICE_HCS.getParamValue()) ? TransferScenario.INVOICE_HCS
-                : EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.CROSS_BORDER.getParamValue()) ? TransferScenario.CROSS_BORDER
-                : EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.MKK_CASHOUT.getParamValue()) ? TransferScenario.MKK_CASHOUT
+                Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.PHONE.getParamValue()) ? TransferScenario.PHONE
+                : Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.SELF.getParamValue()) ? TransferScenario.SELF
+                : Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.REQUISITES.getParamValue()) ? TransferScenario.REQUISITES
+                : Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.MOBILE_PAYMENT.getParamValue()) ? TransferScenario.MOBILE_PAYMENT
+                : Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.INTERNET_PAYMENT.getParamValue()) ? TransferScenario.INTERNET_PAYMENT
+                : Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.C2G.getParamValue()) ? TransferScenario.C2G
+                : Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.TIPS.getParamValue()) ? TransferScenario.TIPS
+                : Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.FUND.getParamValue()) ? TransferScenario.FUND
+                : Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.INVOICE_HCS.getParamValue()) ? TransferScenario.INVOICE_HCS
+                : Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.CROSS_BORDER.getParamValue()) ? TransferScenario.CROSS_BORDER
+                : Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.MKK_CASHOUT.getParamValue()) ? TransferScenario.MKK_CASHOUT
                 : null;
 
         String typeParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.TYPE);
@@ -90,13 +91,13 @@ public final class TransferDeeplinkParser {
         // be null.
         if (typeParameter != null && templateIdParameter != null) {
             prerequisites = new TransferPrerequisites.Template(templateIdParameter, typeParameter, templateTypeParameter);
-        } else if (EqualityUtils.areObjectsEqual(typeParameter, SdkUri.QueryParam.PHONE.getParamValue())) {
+        } else if (Intrinsics.areEqual(typeParameter, SdkUri.QueryParam.PHONE.getParamValue())) {
             String phoneParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.PHONE);
             String bnkIdParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.BNK_ID);
             if (phoneParameter != null && bnkIdParameter != null) {
                 prerequisites = new TransferPrerequisites.Phone(phoneParameter, bnkIdParameter);
             }
-        } else if (EqualityUtils.areObjectsEqual(typeParameter, SdkUri.QueryParam.SELF_TRANSFER.getParamValue())) {
+        } else if (Intrinsics.areEqual(typeParameter, SdkUri.QueryParam.SELF_TRANSFER.getParamValue())) {
             // The Self prerequisite takes the agreement opposite to sourceId. With
             // direction=transfer, source=A and target=B, the screen gets sourceId A and Self(B).
             // With direction=topup it gets sourceId B and Self(A). Changing only one of the two
@@ -116,35 +117,35 @@ public final class TransferDeeplinkParser {
             if (selfSourceAgreementId != null) {
                 prerequisites = new TransferPrerequisites.Self(selfSourceAgreementId);
             }
-        } else if (EqualityUtils.areObjectsEqual(typeParameter, SdkUri.QueryParam.MOBILE_PAYMENT.getParamValue())) {
+        } else if (Intrinsics.areEqual(typeParameter, SdkUri.QueryParam.MOBILE_PAYMENT.getParamValue())) {
             String phoneParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.PHONE);
             String providerIdParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.PROVIDER_ID);
             if (phoneParameter != null && providerIdParameter != null) {
                 prerequisites = new TransferPrerequisites.MobilePayment(phoneParameter, providerIdParameter);
             }
-        } else if (EqualityUtils.areObjectsEqual(typeParameter, SdkUri.QueryParam.INTERNET_PAYMENT.getParamValue())) {
+        } else if (Intrinsics.areEqual(typeParameter, SdkUri.QueryParam.INTERNET_PAYMENT.getParamValue())) {
             String providerIdParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.PROVIDER_ID);
             String accountParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.ACCOUNT);
             if (providerIdParameter != null && accountParameter != null) {
                 prerequisites = new TransferPrerequisites.InternetPayment(providerIdParameter, accountParameter);
             }
-        } else if (EqualityUtils.areObjectsEqual(typeParameter, SdkUri.QueryParam.C2G.getParamValue())) {
+        } else if (Intrinsics.areEqual(typeParameter, SdkUri.QueryParam.C2G.getParamValue())) {
             String invoiceIdParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.INVOICE_ID);
             if (invoiceIdParameter != null) {
                 prerequisites = new TransferPrerequisites.C2g(invoiceIdParameter);
             }
-        } else if (EqualityUtils.areObjectsEqual(typeParameter, SdkUri.QueryParam.LEGAL.getParamValue())) {
+        } else if (Intrinsics.areEqual(typeParameter, SdkUri.QueryParam.LEGAL.getParamValue())) {
             String qrStringParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.QR_STRING);
             prerequisites = new TransferPrerequisites.Requisites(qrStringParameter);
-        } else if (EqualityUtils.areObjectsEqual(typeParameter, SdkUri.QueryParam.HCS.getParamValue())) {
+        } else if (Intrinsics.areEqual(typeParameter, SdkUri.QueryParam.HCS.getParamValue())) {
             String qrStringParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.QR_STRING);
             prerequisites = new TransferPrerequisites.Hcs(qrStringParameter);
-        } else if (EqualityUtils.areObjectsEqual(typeParameter, SdkUri.QueryParam.INVOICE_HCS.getParamValue())) {
+        } else if (Intrinsics.areEqual(typeParameter, SdkUri.QueryParam.INVOICE_HCS.getParamValue())) {
             String invoiceIdParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.INVOICE_ID);
             if (invoiceIdParameter != null) {
                 prerequisites = new TransferPrerequisites.InvoiceHcs(invoiceIdParameter);
             }
-        } else if (EqualityUtils.areObjectsEqual(typeParameter, SdkUri.QueryParam.CROSS_BORDER.getParamValue())) {
+        } else if (Intrinsics.areEqual(typeParameter, SdkUri.QueryParam.CROSS_BORDER.getParamValue())) {
             String phoneParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.PHONE);
             String bankIdParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.BANK_ID);
             String debitAmountParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.DEBIT_AMOUNT);
@@ -173,9 +174,9 @@ public final class TransferDeeplinkParser {
             TransferPrerequisites.CrossBorder.PriorityMoneyType priorityMoneyType;
             // Matching is case-sensitive: only the exact strings "DEBIT" and "CREDIT" are
             // accepted. Anything else leaves the type null, and no prerequisite is built.
-            if (EqualityUtils.areObjectsEqual(priorityMoneyTypeParameter, "DEBIT")) {
+            if (Intrinsics.areEqual(priorityMoneyTypeParameter, "DEBIT")) {
                 priorityMoneyType = TransferPrerequisites.CrossBorder.PriorityMoneyType.DEBIT;
-            } else if (EqualityUtils.areObjectsEqual(priorityMoneyTypeParameter, "CREDIT")) {
+            } else if (Intrinsics.areEqual(priorityMoneyTypeParameter, "CREDIT")) {
                 priorityMoneyType = TransferPrerequisites.CrossBorder.PriorityMoneyType.CREDIT;
             } else {
                 priorityMoneyType = null;
@@ -240,11 +241,11 @@ public final class TransferDeeplinkParser {
     public static DeeplinkAction.TransferState parseTransferStateAction(Uri uri) {
         String scenarioParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.SCENARIO);
         TransferMainResultScreenParams.Scenario scenario;
-        if (EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.ME2ME.getParamValue())) {
+        if (Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.ME2ME.getParamValue())) {
             scenario = TransferMainResultScreenParams.Scenario.ME2ME;
-        } else if (EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.SELF.getParamValue())) {
+        } else if (Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.SELF.getParamValue())) {
             scenario = TransferMainResultScreenParams.Scenario.SELF;
-        } else if (EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.MKK_CASHOUT.getParamValue())) {
+        } else if (Intrinsics.areEqual(scenarioParameter, SdkUri.QueryParam.MKK_CASHOUT.getParamValue())) {
             scenario = TransferMainResultScreenParams.Scenario.MKK_CASHOUT;
         } else {
             scenario = null;
@@ -254,9 +255,9 @@ public final class TransferDeeplinkParser {
         }
         String operationTypeParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.DIRECTION);
         TransferDirection operationType;
-        if (EqualityUtils.areObjectsEqual(operationTypeParameter, SdkUri.QueryParam.TOPUP.getParamValue())) {
+        if (Intrinsics.areEqual(operationTypeParameter, SdkUri.QueryParam.TOPUP.getParamValue())) {
             operationType = TransferDirection.TOPUP;
-        } else if (EqualityUtils.areObjectsEqual(operationTypeParameter, SdkUri.QueryParam.TRANSFER.getParamValue())) {
+        } else if (Intrinsics.areEqual(operationTypeParameter, SdkUri.QueryParam.TRANSFER.getParamValue())) {
             operationType = TransferDirection.TRANSFER;
         } else {
             // A missing direction becomes TRANSFER and is then rejected below, so a state link

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.sysatia.feature.transfer.internal.screens.common.widgets.TransferErrorView;
+import com.yandex.bank.feature.transfer.internal.screens.common.widgets.TransferErrorView;
 import com.sysatia.widgets.common.YbButtonView;
 
 /**

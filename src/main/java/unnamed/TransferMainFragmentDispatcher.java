@@ -4,10 +4,10 @@ import android.net.Uri;
 import android.text.Editable;
 
 import com.sysatia.feature.partnerselection.api.SelectedPartner;
-import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.main.presentation.TransferMainFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.TransferRequisiteResultEntity;
 import com.sysatia.widgets.common.StadiumButtonView;
-import com.sysatia.widgets.common.Tooltip$DismissReason;
+import com.yandex.bank.widgets.common.Tooltip$DismissReason;
 
 import kotlin.jvm.functions.Function1;
 

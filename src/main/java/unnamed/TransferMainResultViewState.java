@@ -77,7 +77,7 @@ public final class TransferMainResultViewState {
         AccountHeaderModel accountHeaderModel = this.cashback;
         int cashbackHash = (widgetsHash + (accountHeaderModel == null ? 0 : accountHeaderModel.hashCode())) * 31;
         String str = this.urlFor3ds;
-        int pageReadyHash = HashUtils2.hashBoolean((cashbackHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.pageReady);
+        int pageReadyHash = HashUtils.combine((cashbackHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.pageReady);
         com.sysatia.widgets.common.o buttonGroupState = this.buttonGroupState;
         YbDivDataState ybDivDataState = this.divkitWidgetUnderAmount;
         // buttonGroupState is dereferenced without a null check. quickActions is added last

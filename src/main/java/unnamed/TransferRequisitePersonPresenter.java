@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.feature.divkit.api.dto.DivDataDto;
 import com.sysatia.feature.transfer.version2.api.entities.MiddleNameEntity;
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.RequisitesPersonTransferPayloadEntity;
@@ -30,7 +30,7 @@ public final class TransferRequisitePersonPresenter extends BlockSerializer {
         RequisiteRadioButtonItem requisiteRadioButtonItem;
         // Reads the latest form from the state flow on every call. Any non-person form yields no
         // match.
-        RequisiteOwner currentForm = ((TransferRequisiteState) ((kotlinx.coroutines.flow.m0) this.stateFlow).getValue()).getCurrentForm();
+        RequisiteOwner currentForm = ((TransferRequisiteState) ((kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow).getValue()).getCurrentForm();
         if (currentForm instanceof PersonOwner) {
             personOwner = (PersonOwner) currentForm;
         } else {
@@ -56,7 +56,7 @@ public final class TransferRequisitePersonPresenter extends BlockSerializer {
         PartnerSuccess partnerSuccess;
         PersonOwner personOwner;
         RequisiteRadioButtonItem requisiteRadioButtonItem;
-        kotlinx.coroutines.flow.m0 m0Var = (kotlinx.coroutines.flow.m0) this.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow m0Var = (kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow;
         // There is no result until the BIC lookup holds a PartnerSuccess. Any other partner result
         // returns null.
         PartnerResult partnerResult = ((TransferRequisiteState) m0Var.getValue()).ybByBic;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.feature.divkit.api.dto.DivDataDto;
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.RequisitesLegalTransferPayloadEntity;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.RequisiteTarget;
@@ -22,7 +22,7 @@ public final class TransferRequisiteResultMapper extends BlockSerializer {
 
     @Override
     public final TransferRequisiteResultEntity getResultEntity() {
-        kotlinx.coroutines.flow.m0 state = (kotlinx.coroutines.flow.m0) this.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow;
         ByBicResult byBicResult = ((TransferRequisiteState) state.getValue()).ybByBic;
         // A non-partner lookup result returns null without logging.
         PartnerSuccess partnerSuccess = byBicResult instanceof PartnerSuccess ? (PartnerSuccess) byBicResult : null;

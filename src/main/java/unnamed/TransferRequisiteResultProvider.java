@@ -29,7 +29,7 @@ public final class TransferRequisiteResultProvider extends BlockSerializer {
 
     @Override
     public final TransferRequisiteResultEntity getResultEntity() {
-        kotlinx.coroutines.flow.m0 stateFlow = (kotlinx.coroutines.flow.m0) this.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.state;
         PartnerByBicState ybByBic = ((TransferRequisiteState) stateFlow.getValue()).ybByBic;
         PartnerSuccess success;
         if (ybByBic instanceof PartnerSuccess) {

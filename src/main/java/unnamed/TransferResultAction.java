@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
+import com.yandex.bank.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
 
 import kotlin.jvm.functions.Function0;
 

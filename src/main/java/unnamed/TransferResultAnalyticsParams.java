@@ -6,10 +6,11 @@ import com.sysatia.core.transfer.utils.TransferScenario;
 import com.sysatia.core.transfer.utils.domain.AnalyticsPaymentStatus;
 import com.sysatia.feature.transfer.version2.api.TransferMainResultScreenParams;
 import com.sysatia.feature.transfer.version2.internal.entities.ResultStatus;
-import com.sysatia.feature.transfer.version2.internal.network.dto.PrerequisiteParam;
+import com.yandex.bank.feature.transfer.version2.internal.network.dto.PrerequisiteParam;
 import com.sysatia.feature.transfer.version2.internal.network.dto.TransfersPagePrerequisiteParser;
 
 import kotlin.NoWhenBranchMatchedException;
+import javax.inject.Provider;
 
 /**
  * Параметры аналитики для экрана результата перевода.
@@ -65,7 +66,7 @@ public final class TransferResultAnalyticsParams {
         // and users of it must check for that.
         this.reporter = transfers != null
                 ? new PhotoVerificationHelper(
-                        (AppAnalyticsReporter) ((InstanceProvider) (providerHolder8.provider)
+                        (AppAnalyticsReporter) ((Provider) (providerHolder8.provider)
                                 .reporterProvider)
                                 .get(),
                         transfers

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
+import com.yandex.bank.feature.transfer.internal.screens.result.presentation.TransferResultFragment;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.sysatia.feature.transfer.version2.internal.screens.result.TransferMainResultFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.result.TransferMainResultFragment;
 
 /**
  * Forwards a two-argument call to one of two static handlers on the fragment, chosen by kind.
  */
-public final class TransferResultInvoker3 implements BinaryInvoker {
+public final class TransferResultInvoker3 implements Function2 {
 
     // Selects which fragment callback this instance forwards to
     public final int kind;

@@ -74,7 +74,7 @@ public final class TransferResultViewState {
         result = (this.titleViewDetails.hashCode() + result) * 31;
         // Folds messageViewDetails in first, then comment. The field order must stay the same as
         // in equals and toString.
-        result = HashUtils2.hashString((this.messageViewDetails.hashCode() + result) * 31, 31, this.comment);
+        result = HashUtils.combine((this.messageViewDetails.hashCode() + result) * 31, 31, this.comment);
         Text actionButtonText = this.actionButtonText;
         result = (result + (actionButtonText == null ? 0 : actionButtonText.hashCode())) * 31;
         AutoTopupWidgetState autoTopupWidgetState = this.autoTopupWidgetState;

@@ -51,7 +51,7 @@ public final class TransferStatusEntity {
         // description, autoTopupOffer.
         int result = this.status.hashCode() * 31;
         String transferId = this.transferId;
-        result = HashUtils.hashString(HashUtils.hashString((result + (transferId == null ? 0 : transferId.hashCode())) * 31, 31, this.message), 31, this.description);
+        result = HashUtils.combine(HashUtils.combine((result + (transferId == null ? 0 : transferId.hashCode())) * 31, 31, this.message), 31, this.description);
         TopupOffer topupOffer = this.autoTopupOffer;
         return result + (topupOffer != null ? topupOffer.hashCode() : 0);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.sysatia.feature.transfer.internal.network.dto.transfer.TransferResult;
-import com.sysatia.feature.transfer.internal.network.dto.transfer.TransferResultWithId;
+import com.yandex.bank.feature.transfer.internal.network.dto.transfer.TransferResult;
+import com.yandex.bank.feature.transfer.internal.network.dto.transfer.TransferResultWithId;
 
 /**
  * Maps the ordinals of both Status enums to 1, 2 and 3 for switch use. Constants that are not

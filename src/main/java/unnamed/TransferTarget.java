@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 
 /**
  * Value object for a transfer recipient. Equality, hashing and toString cover all seven fields.
@@ -44,7 +44,7 @@ public final class TransferTarget {
     public final int hashCode() {
         // targetId is dereferenced directly, so it must be non-null. description, requestId, image
         // and pam may be null, and a null one adds 0.
-        int hash = HashUtils2.hashString(HashUtils2.hashString(this.targetId.hashCode() * 31, 31, this.receiverPhone), 31, this.title);
+        int hash = HashUtils.combine(HashUtils.combine(this.targetId.hashCode() * 31, 31, this.receiverPhone), 31, this.title);
         String description = this.description;
         int hash2 = (hash + (description == null ? 0 : description.hashCode())) * 31;
         String requestId = this.requestId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 
 /**
  * Transfer target. Field equality, hashing and toString cover all six fields.
@@ -67,7 +67,7 @@ public final class TransferTarget2 {
     public final int hashCode() {
         // targetId must be non-null. receiverPhone and title are mixed in through hashString with
         // a 31 multiplier.
-        int obj3 = HashUtils2.hashString(HashUtils2.hashString(this.targetId.hashCode() * 31, 31, this.receiverPhone), 31, this.title);
+        int obj3 = HashUtils.combine(HashUtils.combine(this.targetId.hashCode() * 31, 31, this.receiverPhone), 31, this.title);
         String str4 = this.description;
         // A null description, requestId or image hashes as 0. Every step except the last
         // multiplies by 31.

@@ -45,8 +45,8 @@ public final class TransfersDashboardShutterSizes {
       // Boolean.hashCode gives 1231 for true and 1237 for false, so an enabled instance starts at
       // 1231 * 31 = 38161.
       int result = Boolean.hashCode(this.isEnabled) * 31;
-      int withRatio = HashUtils2.hashDouble(this.collapsedRatio, result, 31);
-      int withFlags = HashUtils2.hashBoolean(CollectionUtils2.hashFloat(this.halfRatio, withRatio, 31), 31, this.expandedStateEnabled);
+      int withRatio = HashUtils.combine(result, 31, this.collapsedRatio);
+      int withFlags = HashUtils.combine(CollectionUtils2.hashFloat(this.halfRatio, withRatio, 31), 31, this.expandedStateEnabled);
       // The last field is added without a further multiply by 31.
       return Boolean.hashCode(this.collapsedStateEnabled) + withFlags;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -65,7 +67,7 @@ public final class TransformingFlow implements ActionHandlerInterface {
 			}
             case 4: {
 				ru.yandex.eats.navigator.impl.FilterResultCollector filterResultCollector = new ru.yandex.eats.navigator.impl.FilterResultCollector(collector, (String) transform);
-				kotlinx.coroutines.flow.i0 sharedFlow = (kotlinx.coroutines.flow.i0) upstream;
+				kotlinx.coroutines.flow.MutableSharedFlow sharedFlow = (kotlinx.coroutines.flow.MutableSharedFlow) upstream;
 				// Throws NullPointerException here if upstream is null, before the static call
 				// below receives it.
 				sharedFlow.getClass();
@@ -101,7 +103,7 @@ public final class TransformingFlow implements ActionHandlerInterface {
 				return UnitValue.instance;
 			}
             case 9: {
-				kotlinx.coroutines.flow.d0 transformCollector = new kotlinx.coroutines.flow.d0(collector, (BinaryInvoker) transform);
+				kotlinx.coroutines.flow.d0 transformCollector = new kotlinx.coroutines.flow.d0(collector, (Function2) transform);
 				Object collect = ((ActionHandlerInterface) upstream).collect(transformCollector, continuation);
 				if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
 				return UnitValue.instance;

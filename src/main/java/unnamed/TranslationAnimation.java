@@ -1,6 +1,7 @@
 package unnamed;
 
 import flex.animation.player.interpolator.InterpolationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. Equality compares all five fields, with interpolator compared by reference.
@@ -29,7 +30,7 @@ public final class TranslationAnimation extends BaseFeature {
             return false;
         }
         TranslationAnimation other = (TranslationAnimation) obj;
-        return EqualityUtils.areEqual(this.type, other.type) && this.duration == other.duration && this.delay == other.delay && this.interpolator == other.interpolator && EqualityUtils.areEqual(this.translation, other.translation);
+        return Intrinsics.areEqual(this.type, other.type) && this.duration == other.duration && this.delay == other.delay && this.interpolator == other.interpolator && Intrinsics.areEqual(this.translation, other.translation);
     }
 
     @Override

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TextListPayload with two elements: 0 is translations and 1 is hash.
@@ -26,7 +29,7 @@ public final class TranslationsResponseSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor: translations first, then
         // hash.
-        return new KSerializer[]{(KSerializer) TextListPayload.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{(KSerializer) TextListPayload.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class TranslationsResponseSerializer implements GeneratedSerializer
             if (next != -1) {
                 if (next != 0) {
                     if (next == 1) {
-                        hash = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, hash);
+                        hash = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hash);
                         // Bit 1 of seenFields records that hash was present.
                         seenFields |= 2;
                     } else {
@@ -74,13 +77,13 @@ public final class TranslationsResponseSerializer implements GeneratedSerializer
 
         // Fields are written at the same indices they are read from: 0 then 1.
         writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TextListPayload.serializers[0].getValue(), value.items);
-        writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, value.label);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.label);
         writer.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

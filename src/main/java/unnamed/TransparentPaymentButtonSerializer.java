@@ -12,15 +12,17 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TransparentPaymentButtonSerializer implements PluginSerializer {
+public final class TransparentPaymentButtonSerializer implements GeneratedSerializer {
     public static final TransparentPaymentButtonSerializer INSTANCE = new TransparentPaymentButtonSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order title=0, color=1, id=2 must match the indices used in deserialize,
         // serialize and childSerializers. All three are declared as not optional.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentButton", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentButton", INSTANCE, 3);
         pluginDescriptor.addElement("title", false);
         pluginDescriptor.addElement("color", false);
         pluginDescriptor.addElement("id", false);

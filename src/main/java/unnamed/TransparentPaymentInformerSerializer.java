@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for TransparentPaymentInformer. The element order title, subtitle, icon, url fixes
@@ -33,18 +37,18 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] kSerializer2Array = TransparentPaymentInformer.childSerializers;
+        Lazy[] kSerializer2Array = TransparentPaymentInformer.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This order must follow the descriptor. subtitle and icon are wrapped as nullable; title
         // and url are not.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.nullable(stringSerializer), ComposeUtils2.nullable((KSerializer)kSerializer2Array[2].getValue()), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)kSerializer2Array[2].getValue()), stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TransparentPaymentInformerSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer2[] childSerializers = TransparentPaymentInformer.childSerializers;
+        Lazy[] childSerializers = TransparentPaymentInformer.childSerializers;
         // mask records which elements arrived: 1 title, 2 subtitle, 4 icon, 8 url. For example,
         // title plus url gives 9.
         int mask = 0;
@@ -103,7 +107,7 @@ implements GeneratedSerializer {
         // This uses the same lazily held serializer from slot 2 that decoding uses.
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer)TransparentPaymentInformer.childSerializers[2].getValue(), informer.icon);
         compositeEncoder.encodeStringElement(descriptor, 3, informer.url);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TransparentPaymentScreenData {
@@ -14,7 +15,7 @@ public final class TransparentPaymentScreenData {
      */
     public TransparentPaymentScreenData(int i, TransparentPaymentScreen transparentPaymentScreen, boolean z) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, TransparentPaymentScreenDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TransparentPaymentScreenDataSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns, and then it fails with
             // NullPointerException.
             throw null;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TransparentPaymentScreenDataSerializer implements GeneratedSerializer {
     public static final TransparentPaymentScreenDataSerializer INSTANCE = new TransparentPaymentScreenDataSerializer();
@@ -80,11 +81,11 @@ public final class TransparentPaymentScreenDataSerializer implements GeneratedSe
         // Both elements are always written, in index order.
         writer.encodeSerializableElement(descriptor2, 0, TransparentPaymentScreenSerializer.INSTANCE, transparentPaymentScreenData.screen);
         writer.encodeBooleanElement(descriptor2, 1, transparentPaymentScreenData.isPaymentInProgress);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

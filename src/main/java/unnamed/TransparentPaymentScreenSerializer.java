@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TransparentPaymentScreen with five elements in this order: title, text,
@@ -106,11 +109,11 @@ public final class TransparentPaymentScreenSerializer implements GeneratedSerial
         Lazy[] serializers = TransparentPaymentScreen.serializers;
         // Child serializers follow the same index order as the descriptor. Slot 3 reuses the same
         // lazy actions serializer.
-        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, ColoredTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), ComposeUtils2.unwrapSerializer(TransparentPaymentInformerSerializer.instance)};
+        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, ColoredTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(TransparentPaymentInformerSerializer.instance)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TransparentPaymentTracking {
     public final ArrayList pendingOrderIds;
-    public final kotlinx.coroutines.flow.m0 currentOrderIdFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow currentOrderIdFlow;
     public final TransparentPaymentTrackingConfiguration configuration;
     public final PaymentDetailsFactory detailsMapper;
     public final ConfigProvider helper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers the four stored fields. imageMatchParentSize is not stored; it only appears as
  * the constant true in hashCode and toString.
@@ -20,7 +22,7 @@ public final class TransparentUiInformer {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof TransparentUiInformer) && Equality.areEqual(this.title, ((TransparentUiInformer) obj).title) && Equality.areEqual(this.subtitle, ((TransparentUiInformer) obj).subtitle) && Equality.areEqual(this.image, ((TransparentUiInformer) obj).image) && Equality.areEqual(this.deeplink, ((TransparentUiInformer) obj).deeplink);
+            return (obj instanceof TransparentUiInformer) && Intrinsics.areEqual(this.title, ((TransparentUiInformer) obj).title) && Intrinsics.areEqual(this.subtitle, ((TransparentUiInformer) obj).subtitle) && Intrinsics.areEqual(this.image, ((TransparentUiInformer) obj).image) && Intrinsics.areEqual(this.deeplink, ((TransparentUiInformer) obj).deeplink);
         }
         return true;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Looper;
+import javax.inject.Provider;
 
 public final class TransportBinding {
     public final DelayedTaskFactory connector;
-    public final Dispatcher2 scheduler;
+    public final Provider scheduler;
     public final TransportListener listener;
     public final Looper looper;
     public int retryCount;
@@ -12,7 +13,7 @@ public final class TransportBinding {
     public TransportRequest second;
     public final ChatDisplayInfo transport;
 
-    public TransportBinding(ChatDisplayInfo transport, DelayedTaskFactory connector, Dispatcher2 scheduler, TransportListener listener) {
+    public TransportBinding(ChatDisplayInfo transport, DelayedTaskFactory connector, Provider scheduler, TransportListener listener) {
         // Captures the looper of the constructing thread. myLooper returns null when that thread
         // has no looper.
         this.looper = Looper.myLooper();

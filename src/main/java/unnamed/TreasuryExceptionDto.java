@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TreasuryExceptionDto {
@@ -12,7 +13,7 @@ public final class TreasuryExceptionDto {
         // Serializer constructor: bits 0 and 1 of the mask must both be set. For example, mask 3
         // passes while 1 or 2 fails. str fills traceId and str2 fills exception.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, TreasuryExceptionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TreasuryExceptionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.traceId = str;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TreasuryState implements ConstantsHolder7 {
@@ -28,7 +29,7 @@ public final class TreasuryState implements ConstantsHolder7 {
         // mask 7 is rejected. If throwMissingField returns, throw null still ends the call with a
         // NullPointerException.
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, TreasuryStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, TreasuryStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackId = str;

@@ -71,7 +71,7 @@ public final class TrialPlanSerializer implements GeneratedSerializer {
         // The element count of 1 must match the single addElement call below.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("TrialPlan", INSTANCE, 1);
         generated.addElement("period", false);
-        generated.addClassAnnotation(new DiscriminatorAnnotationImpl(26));
+        generated.pushClassAnnotation(new DiscriminatorAnnotationImpl(26));
         descriptor = generated;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Trigger {
@@ -40,7 +41,7 @@ public final class Trigger {
             return false;
         }
         Trigger trigger = (Trigger) obj;
-        return EqualityUtils.areEqual(this.condition, trigger.condition) && EqualityUtils.areEqual(this.action, trigger.action);
+        return Intrinsics.areEqual(this.condition, trigger.condition) && Intrinsics.areEqual(this.action, trigger.action);
     }
 
     @Override

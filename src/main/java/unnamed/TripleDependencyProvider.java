@@ -10,14 +10,14 @@ import com.yandex.fintechsdk.data.config.impl.internal.datasources.network.reque
 import com.yandex.fintechsdk.flows.payment.kit.api.model.AdditionalSettings;
 import com.yandex.messaging.div.DivActionHandler;
 import com.sysatia.feature.credit.deposit.internal.screens.deposit.CreditDepositFragment;
-import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment;
+import com.yandex.bank.sdk.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 
 import ru.mimezo.client.feature.eatskit.corp_food.webview.domain.CorpFoodEatsKitMainDelegate;
 import ru.mimezo.client.feature.eatskit.corp_food.webview.presentation.CorpFoodWebViewPresenter;
@@ -172,7 +172,7 @@ public final class TripleDependencyProvider implements Provider6 {
                 SchedulerDispatcher secondDispatcher = DispatcherRegistry.defaultDispatcher;
                 ScopeFactory.create(BackgroundDispatcher.instance);
                 LinkedHashMap attributeMap = new LinkedHashMap<>();
-                Random$Default random = Randoms.DEFAULT;
+                Random.Default random = Randoms.DEFAULT;
                 // Random IDs are generated on every call but used only when AdditionalSettings
                 // supplies no trace or span ID.
                 String generatedTraceId = HexEncoder.toHex(random.n(16));
@@ -206,7 +206,7 @@ public final class TripleDependencyProvider implements Provider6 {
                     SchedulerDispatcher innerDispatcher = DispatcherRegistry.defaultDispatcher;
                     ScopeFactory.create(BackgroundDispatcher.instance);
                     LinkedHashMap instanceAttributeMap = new LinkedHashMap<>();
-                    Random$Default instanceRandom = Randoms.DEFAULT;
+                    Random.Default instanceRandom = Randoms.DEFAULT;
                     String instanceGeneratedTraceId = HexEncoder.toHex(instanceRandom.n(16));
                     String instanceGeneratedSpanId = HexEncoder.toHex(instanceRandom.n(8));
                     instanceAttributeMap.putAll(instanceAttributes);

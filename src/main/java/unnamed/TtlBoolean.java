@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable boolean holder whose value defaults to true.
  */
@@ -15,7 +17,7 @@ public final class TtlBoolean {
             // Deserialization constructor: the value field is required.
             if ((seen & 1) == 0) {
                 // Reports the missing field. throw null ends the branch if the call returns.
-                EatsSharingUtils.throwMissingField(seen, 1, TtlBooleanSerializer.instance.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, TtlBooleanSerializer.instance.getDescriptor());
                 throw null;
             }
             this.value = value;

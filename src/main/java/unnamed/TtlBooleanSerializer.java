@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TtlBoolean with one boolean element, "value", at index 0. Deserialization and
@@ -64,12 +66,12 @@ public final class TtlBooleanSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = TtlBooleanSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDesc);
         writer.encodeBooleanElement(serialDesc, 0, ttlBoolean.value);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

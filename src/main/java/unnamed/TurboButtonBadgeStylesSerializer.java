@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class TurboButtonBadgeStylesSerializer implements GeneratedSerializer {
     public static final TurboButtonBadgeStylesSerializer INSTANCE;
@@ -26,7 +27,7 @@ public final class TurboButtonBadgeStylesSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button model. Equality and hash cover the seven constructor values but not the tap handlers, so
@@ -41,13 +42,13 @@ public final class TurboButtonComponentModel {
             return false;
         }
         TurboButtonComponentModel turboButtonComponentModel = (TurboButtonComponentModel) obj;
-        return EqualityUtils.areEqual(this.id, turboButtonComponentModel.id) &&
-                EqualityUtils.areEqual(this.icon, turboButtonComponentModel.icon) &&
-                EqualityUtils.areEqual(this.name, turboButtonComponentModel.name) &&
+        return Intrinsics.areEqual(this.id, turboButtonComponentModel.id) &&
+                Intrinsics.areEqual(this.icon, turboButtonComponentModel.icon) &&
+                Intrinsics.areEqual(this.name, turboButtonComponentModel.name) &&
                 Float.compare(this.width, turboButtonComponentModel.width) == 0 &&
-                EqualityUtils.areEqual(this.descriptionText, turboButtonComponentModel.descriptionText) &&
-                EqualityUtils.areEqual(this.descriptionColor, turboButtonComponentModel.descriptionColor) &&
-                EqualityUtils.areEqual(this.badge, turboButtonComponentModel.badge);
+                Intrinsics.areEqual(this.descriptionText, turboButtonComponentModel.descriptionText) &&
+                Intrinsics.areEqual(this.descriptionColor, turboButtonComponentModel.descriptionColor) &&
+                Intrinsics.areEqual(this.badge, turboButtonComponentModel.badge);
     }
 
     public int hashCode() {

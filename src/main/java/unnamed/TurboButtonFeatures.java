@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TurboButtonFeatures {
@@ -14,7 +15,7 @@ public final class TurboButtonFeatures {
         if (1 == (i & 1)) {
             this.badge = turboBadge;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, TurboButtonFeaturesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TurboButtonFeaturesSerializer.INSTANCE.getDescriptor());
             // Ends the constructor here so the final field is never left unassigned.
             throw null;
         }

@@ -8,6 +8,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TurboButtonFeatures. Its only element is "badge" at index 0.
@@ -18,15 +21,15 @@ public final class TurboButtonFeaturesSerializer implements GeneratedSerializer 
 
     static {
         INSTANCE = new TurboButtonFeaturesSerializer();
-        final GeneratedDescriptor desc = new GeneratedDescriptor("ru.mimezo.client.feature.layout_constructor.data.TurboButtonFeatures", TurboButtonFeaturesSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TurboButtonFeatures", TurboButtonFeaturesSerializer.INSTANCE, 1);
         // The false flag marks badge as non-optional.
-        desc.add("badge", false);
+        desc.addElement("badge", false);
         descriptor = desc;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { ComposeUtils2.unwrapSerializer(TurboBadgeSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(TurboBadgeSerializer.INSTANCE) };
     }
 
     @Override
@@ -78,6 +81,6 @@ public final class TurboButtonFeaturesSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TurboButtonSerializer implements GeneratedSerializer {
     public static final TurboButtonSerializer INSTANCE = new TurboButtonSerializer();
@@ -30,10 +33,10 @@ public final class TurboButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor: four plain strings, then description, features and
         // analytics, each passed through unwrapSerializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(ColoredTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(TurboButtonFeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ColoredTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(TurboButtonFeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -87,7 +90,7 @@ public final class TurboButtonSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    analytics = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, analytics);
+                    analytics = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, analytics);
                     i |= 64;
                     break;
                 // Any index outside 0 to 6 rejects the whole input.
@@ -119,12 +122,12 @@ public final class TurboButtonSerializer implements GeneratedSerializer {
         // Uses the same ColoredTextSerializer2 as deserialize, so element 4 round-trips.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, ColoredTextSerializer2.INSTANCE, turboButton.description);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 5, TurboButtonFeaturesSerializer.INSTANCE, turboButton.features);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, turboButton.analyticsPayload);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, turboButton.analyticsPayload);
         compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TwoPartPayload {
@@ -32,7 +33,7 @@ public final class TwoPartPayload {
         // Both fields are required, so bits 0 and 1 of seen0 must be set (mask 3). If either bit
         // is clear, the missing fields are reported against the descriptor.
         if (3 != (seen0 & 3)) {
-            EatsSharingUtils.throwMissingField(seen0, 3, TwoPartPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, TwoPartPayloadSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.firstPart = firstPart;

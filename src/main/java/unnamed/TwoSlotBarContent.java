@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,18 +16,18 @@ import kotlin.jvm.functions.Function0;
  * Draws a padded column with an optional top slot, an optional bottom slot and a footer box
  * aligned to the end. Each slot gets its own color and typography.
  */
-public final class TwoSlotBarContent implements BinaryInvoker {
-    public final androidx.compose.runtime.internal.a bottomSlot;
-    public final androidx.compose.runtime.internal.a footerSlot;
+public final class TwoSlotBarContent implements Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl bottomSlot;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl footerSlot;
     public final long topColor;
     public final long bottomColor;
     public final long footerColor;
 
-    public final androidx.compose.runtime.internal.a topSlot;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl topSlot;
 
-    public TwoSlotBarContent(androidx.compose.runtime.internal.a topSlot, androidx.compose.runtime.internal.a bottomSlot,
+    public TwoSlotBarContent(androidx.compose.runtime.internal.ComposableLambdaImpl topSlot, androidx.compose.runtime.internal.ComposableLambdaImpl bottomSlot,
             long unusedColor, long topColor, long bottomColor, long footerColor,
-            androidx.compose.runtime.internal.a footerSlot) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl footerSlot) {
         this.topSlot = topSlot;
         this.bottomSlot = bottomSlot;
         this.topColor = topColor;
@@ -40,7 +46,7 @@ public final class TwoSlotBarContent implements BinaryInvoker {
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Column holding the two optional text slots and the aligned footer box.
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, TwoSlotBarDefaults.contentPadding);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
@@ -53,23 +59,23 @@ public final class TwoSlotBarContent implements BinaryInvoker {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions don't repeat the write.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositionHelpers.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             // This empty group is still opened and closed, which keeps the group sequence the same
             // on every pass.
             composerImpl.startReplaceGroup(346092326);
             composerImpl.end(false);
-            final androidx.compose.runtime.internal.a topContent = this.topSlot;
+            final androidx.compose.runtime.internal.ComposableLambdaImpl topContent = this.topSlot;
             // Null and non-null slots open groups with different keys. Switching between them
             // therefore replaces the group instead of reusing state from the other branch.
             if (topContent == null) {
@@ -81,7 +87,7 @@ public final class TwoSlotBarContent implements BinaryInvoker {
                 composerImpl.end(false);
             }
             // The bottom slot follows the same rule as the top slot, with its own pair of keys.
-            final androidx.compose.runtime.internal.a bottomContent = this.bottomSlot;
+            final androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent = this.bottomSlot;
             if (bottomContent == null) {
                 composerImpl.startReplaceGroup(347174009);
                 composerImpl.end(false);
@@ -94,7 +100,7 @@ public final class TwoSlotBarContent implements BinaryInvoker {
             // The end alignment places the footer box against the trailing edge of the column.
             // Content inside the box starts at its top-start.
             AlignmentModifierElement alignElement = new AlignmentModifierElement(footerAlignment);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, alignElement);

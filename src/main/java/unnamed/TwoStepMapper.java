@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class TwoStepMapper implements ArticleCarouselListeners {
     public final ItemsUpdater source;
     public final Function1 onItem;
-    public final BinaryInvoker reducer;
+    public final Function2 reducer;
     public final Function1 onResult;
 
-    public TwoStepMapper(ItemsUpdater source, Function1 onItem, BinaryInvoker reducer, Function1 onResult) {
+    public TwoStepMapper(ItemsUpdater source, Function1 onItem, Function2 reducer, Function1 onResult) {
         this.source = source;
         this.onItem = onItem;
         this.reducer = reducer;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads and writes a DefaultPlaque whose JSON object carries a "__typename" field next to the
@@ -13,7 +14,7 @@ implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public Object readFrom(JsonReader2 jsonReader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.c scalarAdapters) {
         String typename = null;
         // If "__typename" is missing, typename stays null. If it repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {

@@ -45,6 +45,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Static helpers for throwables, JSON, styled attributes and several Compose screens. Subclasses
@@ -140,7 +141,7 @@ public abstract class TypedArrayUtils {
         float size;
         ImageVectorBuilder builder = new ImageVectorBuilder("SignOutOutlineMdRegular", size = (float) 24.0, size, 24.0F,
                 24.0F, 0L, 0, false, 224);
-        SolidFill frameFill = new SolidFill(DsButtonKt.color(4278190080L));
+        SolidFill frameFill = new SolidFill(ColorKt.Color(4278190080L));
         // The first path is the open frame on the left and the second is the arrow pointing right.
         VectorPath framePath = new VectorPath(2);
         framePath.moveTo(12.999F, 2.005F);
@@ -158,7 +159,7 @@ public abstract class TypedArrayUtils {
         framePath.verticalLineTo(2.005F);
         framePath.close();
         ImageVectorBuilder.addPath(builder, framePath.nodes, 0, frameFill, 1.0F, 0.0F, 0, 4.0F);
-        SolidFill arrowFill = new SolidFill(DsButtonKt.color(4278190080L));
+        SolidFill arrowFill = new SolidFill(ColorKt.Color(4278190080L));
         VectorPath arrowPath = new VectorPath(2);
         arrowPath.moveTo(17.651F, 7.396F);
         arrowPath.lineTo(22.006F, 12.0F);
@@ -347,11 +348,11 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Spacers.spacer(composerImpl, ModifierUtils.height(emptyModifier, horizontalPadding));
             AlignedModifier alignedModifier = new AlignedModifier(start);
             ComposerEmpty.label(new EatsLabelProperties(
@@ -474,11 +475,11 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             ContentColor center = RootChecks.CENTER;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -537,7 +538,7 @@ public abstract class TypedArrayUtils {
      * Makes provider and config available to content as composition locals.
      */
     public static final void ProvideComposition(ViewModelFactoryProvider provider, ViewConfigHolder config,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1393235689);
         // Skips only when provider and config are both reported same (0x93 against 146) and the
@@ -578,11 +579,11 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             Spinners.spinner(new SpinnerProps(EatsSpinnerSizeProperty.L, null, 2),
                     ComposableFunctions.padding(boxScope.align(modifier, RootChecks.CENTER), 32), composerImpl, 8, 0);
@@ -651,7 +652,7 @@ public abstract class TypedArrayUtils {
                 // content gets one list-wide flag.
                 boolean contentChanged = composerImpl.changedInstance(bookings) | composerImpl.changedBoolean(hasStatus);
                 Object content = composerImpl.rememberedValue();
-                if (contentChanged || content == DefaultsHolder2.CACHE) {
+                if (contentChanged || content == Composer.Companion.getEmpty()) {
                     content = new BookingCarouselContent(bookings, hasStatus, 11);
                     composerImpl.updateRememberedValue(content);
                 }
@@ -681,11 +682,11 @@ public abstract class TypedArrayUtils {
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                EatsSharingUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
                 // With a status the card may grow up to MAX_HEIGHT_WITH_STATUS, otherwise up to
                 // MAX_HEIGHT.
                 OfflinePlaceBookingItem(booking, booking.status != null,
@@ -723,7 +724,7 @@ public abstract class TypedArrayUtils {
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) != 256 ? 0 : changedFlag);
             Object content = composerImpl.rememberedValue();
-            if (inputsChanged != 0 || content == DefaultsHolder2.CACHE) {
+            if (inputsChanged != 0 || content == Composer.Companion.getEmpty()) {
                 content = new ReasonsListContent(reasons, loading, onReasonSelected, 2);
                 composerImpl.updateRememberedValue(content);
             }
@@ -795,7 +796,7 @@ public abstract class TypedArrayUtils {
                             float size;
                             ImageVectorBuilder builder = new ImageVectorBuilder("SystemThemeOutlineMdRegular",
                                     size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidFill fill = new SolidFill(DsButtonKt.color(4278190080L));
+                            SolidFill fill = new SolidFill(ColorKt.Color(4278190080L));
                             VectorPath path = RowLayout.pathFrom(12.0F, 2.0F);
                             path.curveTo(17.523F, 2.0F, 22.0F, 6.477F, 22.0F, 12.0F);
                             path.curveTo(22.0F, 17.523F, 17.523F, 22.0F, 12.0F, 22.0F);
@@ -840,7 +841,7 @@ public abstract class TypedArrayUtils {
                             float size;
                             ImageVectorBuilder builder = new ImageVectorBuilder("SunOutlineMdRegular",
                                     size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidFill fill = new SolidFill(DsButtonKt.color(4278190080L));
+                            SolidFill fill = new SolidFill(ColorKt.Color(4278190080L));
                             VectorPath path = new VectorPath(2);
                             path.moveTo(11.151F, 2.0F);
                             path.lineTo(10.851F, 5.5F);
@@ -900,7 +901,7 @@ public abstract class TypedArrayUtils {
                             float size;
                             ImageVectorBuilder builder = new ImageVectorBuilder("MoonOutlineMdRegular",
                                     size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidFill fill = new SolidFill(DsButtonKt.color(4278190080L));
+                            SolidFill fill = new SolidFill(ColorKt.Color(4278190080L));
                             VectorPath path = RowLayout.pathFrom(11.626F, 3.544F);
                             path.curveTo(9.92F, 5.98F, 9.483F, 9.358F, 10.946F, 12.383F);
                             path.curveTo(12.509F, 15.616F, 16.032F, 17.221F, 19.369F, 16.882F);
@@ -962,7 +963,7 @@ public abstract class TypedArrayUtils {
             int dismissChanged = dismissBits == 32 ? 1 : 0;
             Object closeCallback = composerImpl.rememberedValue();
             // The close callback is rebuilt only when onDismiss changes.
-            if (dismissChanged != 0 || closeCallback == DefaultsHolder2.CACHE) {
+            if (dismissChanged != 0 || closeCallback == Composer.Companion.getEmpty()) {
                 closeCallback = new CloseClick(29, onDismiss);
                 composerImpl.updateRememberedValue(closeCallback);
             }
@@ -1018,16 +1019,16 @@ public abstract class TypedArrayUtils {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            EatsSharingUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = androidx.compose.ui.node.d.e;
-            EatsSharingUtils.set(composerImpl, setLocals, columnLocals);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, columnLocals);
             Integer boxedHash = columnHash;
             NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            EatsSharingUtils.setKeyHash(composerImpl, boxedHash, setKeyHash);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, boxedHash, setKeyHash);
             Function1 initializer = androidx.compose.ui.node.d.h_2;
-            EatsSharingUtils.applyInit(composerImpl, initializer);
+            EatsSharingUtils.bindComposeCallback(composerImpl, initializer);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            EatsSharingUtils.set(composerImpl, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             InsetSpacers.statusBarSpacer(composerImpl, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float padding = 8;
@@ -1045,10 +1046,10 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-            EatsSharingUtils.set(composerImpl, setLocals, boxLocals);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, boxLocals);
             TextFactory.setKeyHashAndInit(boxHash, composerImpl, setKeyHash, composerImpl, initializer);
-            EatsSharingUtils.set(composerImpl, setModifier, boxMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             Modifier rowModifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
@@ -1062,10 +1063,10 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            EatsSharingUtils.set(composerImpl, setLocals, rowLocals);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, rowLocals);
             TextFactory.setKeyHashAndInit(rowHash, composerImpl, setKeyHash, composerImpl, initializer);
-            EatsSharingUtils.set(composerImpl, setModifier, rowMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             androidx.compose.ui.graphics.painter.a crossPainter = SpacingArrangements.painter(TrackingDrawables.ic_cross,
                     composerImpl, 0);
             float buttonSize = 40;
@@ -1138,10 +1139,10 @@ public abstract class TypedArrayUtils {
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.set(composerImpl, setMeasurePolicy, promoPolicy);
-                EatsSharingUtils.set(composerImpl, setLocals, promoLocals);
+                EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, promoPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, setLocals, promoLocals);
                 TextFactory.setKeyHashAndInit(promoHash, composerImpl, setKeyHash, composerImpl, initializer);
-                EatsSharingUtils.set(composerImpl, setModifier, promoMaterialized);
+                EatsSharingUtils.setNodeValue(composerImpl, setModifier, promoMaterialized);
                 // The three banner callbacks are rebuilt together when onAction changes, and they
                 // must keep this remember order.
                 int firstChanged = actionBits == 256 ? 1 : 0;
@@ -1213,7 +1214,7 @@ public abstract class TypedArrayUtils {
             // The click callback is keyed only on the booking instance.
             boolean bookingChanged = composerImpl.changedInstance(booking);
             Object clickCallback = composerImpl.rememberedValue();
-            if (bookingChanged || clickCallback == DefaultsHolder2.CACHE) {
+            if (bookingChanged || clickCallback == Composer.Companion.getEmpty()) {
                 clickCallback = new BookingClick(booking, 20);
                 composerImpl.updateRememberedValue(clickCallback);
             }
@@ -1230,11 +1231,11 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             BookingItemDetails(booking, ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), composerImpl,
@@ -1285,7 +1286,7 @@ public abstract class TypedArrayUtils {
             // Remembered without keys: borderWidth is the constant 1, so one drawer serves every
             // pass.
             Object dividerDrawer = composerImpl.rememberedValue();
-            if (dividerDrawer == DefaultsHolder2.CACHE) {
+            if (dividerDrawer == Composer.Companion.getEmpty()) {
                 dividerDrawer = new DividerDrawer(borderWidth, 11);
                 composerImpl.updateRememberedValue(dividerDrawer);
             }
@@ -1309,16 +1310,16 @@ public abstract class TypedArrayUtils {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            EatsSharingUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = androidx.compose.ui.node.d.e;
-            EatsSharingUtils.set(composerImpl, setLocals, rowLocals);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, rowLocals);
             Integer boxedHash = rowHash;
             NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            EatsSharingUtils.setKeyHash(composerImpl, boxedHash, setKeyHash);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, boxedHash, setKeyHash);
             Function1 initializer = androidx.compose.ui.node.d.h_2;
-            EatsSharingUtils.applyInit(composerImpl, initializer);
+            EatsSharingUtils.bindComposeCallback(composerImpl, initializer);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            EatsSharingUtils.set(composerImpl, setModifier, rowMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             OfflineBookingDate date = booking.date;
             String title = date.title;
             String subtitle = date.subtitle;
@@ -1337,10 +1338,10 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            EatsSharingUtils.set(composerImpl, setLocals, columnLocals);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, columnLocals);
             TextFactory.setKeyHashAndInit(columnHash, composerImpl, setKeyHash, composerImpl, initializer);
-            EatsSharingUtils.set(composerImpl, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             BookingLabel label = booking.label;
             if (label == null) {
                 composerImpl.startReplaceGroup(738086333);

@@ -293,8 +293,8 @@ public class TypedHolder2 implements RequestFactory3, PagerScrollListener {
 
          // The width is published on every count change, even when it stays the same.
          Integer newWidth = widthWithPadding;
-         kotlinx.coroutines.flow.m0 widthFlow = controller.widthFlow;
-         widthFlow.n(null, newWidth);
+         kotlinx.coroutines.flow.MutableStateFlow widthFlow = controller.widthFlow;
+         widthFlow.setValue(newWidth);
       }
 
    }

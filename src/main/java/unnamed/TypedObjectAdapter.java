@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for typed data: "__typename" first, then the remaining fields.
@@ -12,7 +14,7 @@ public final class TypedObjectAdapter implements SerializedDataAccessor {
 
     @Override
     public final void writeTo(
-            final JsonWriter2 jsonWriter,
+            final JsonWriter jsonWriter,
             final com.apollographql.apollo3.api.c customScalarAdapters,
             final Object obj
     ) {
@@ -27,7 +29,7 @@ public final class TypedObjectAdapter implements SerializedDataAccessor {
 
     @Override
     public final Object readFrom(
-            final JsonReader2 jsonReader,
+            final JsonReader jsonReader,
             final com.apollographql.apollo3.api.c customScalarAdapters
     ) {
         final List sTYPENAME_FIELD_NAMES = TYPENAME_FIELD_NAMES;

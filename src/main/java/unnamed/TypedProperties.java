@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a typename with widget group properties. toString labels the typename as __typename.
  */
@@ -21,7 +23,7 @@ public final class TypedProperties {
             return false;
         }
         TypedProperties typedProperties = (TypedProperties) obj;
-        return EqualityUtils.areObjectsEqual(this.typename, typedProperties.typename) && EqualityUtils.areObjectsEqual(this.widgetGroupProperties, typedProperties.widgetGroupProperties);
+        return Intrinsics.areEqual(this.typename, typedProperties.typename) && Intrinsics.areEqual(this.widgetGroupProperties, typedProperties.widgetGroupProperties);
     }
 
     public final int hashCode() {

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class TypedResponseAdapter implements ResponseAdapter {
 
     public static final List<String> RESPONSE_ENUM_TYPE_NAMES =
             Collections.singletonList("__typename");
 
-    public static TaxiAtContainer deserialize(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public static TaxiAtContainer deserialize(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typeName = null;
 
         // Reads __typename if it is present. typeName stays null when the object has no such

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps ColorValue to one flat JSON object. That object holds __typename plus the plaque color
@@ -12,7 +14,7 @@ public final class TypedResponseAdapter2 implements SerializedDataAccessor {
    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
    @Override
-   public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+   public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
       ColorValue colorValue = (ColorValue)value;
       writer.name("__typename");
       PrimitiveAdapter stringAdapter = SharedFactories.create;
@@ -24,7 +26,7 @@ public final class TypedResponseAdapter2 implements SerializedDataAccessor {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
       String typename = null;
 
       // selectName returns 0 only for __typename, so the loop stops at the first other name.

@@ -6,17 +6,18 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class TypedSetFilter extends SelectionObserver {
-    public final KClass2 typeFilter;
+    public final KClass typeFilter;
 
-    public TypedSetFilter(KClass2 typeFilter, Function1 function1) {
+    public TypedSetFilter(KClass typeFilter, Function1 function1) {
         super(function1);
         this.typeFilter = typeFilter;
     }
 
     // Returns the first extra whose class equals the filter, if it is an instance of it
-    public static Object findMatching(SelectionEntry entry, KClass2 kClass2) {
+    public static Object findMatching(SelectionEntry entry, KClass kClass2) {
         Object obj;
         Iterator it = ((Iterable) entry.extras).iterator();
         do {

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for a value made of a "__typename" string plus the fields that BackgroundDtoAdapter
@@ -21,7 +23,7 @@ public final class TypenameAdapter implements ResponseAdapter {
     }
 
     @Override
-    public Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String string = null;
         // Only "__typename" is consumed here, and the loop stops at the first other name. If the
         // name is absent, the typename stays null.
@@ -37,7 +39,7 @@ public final class TypenameAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void writeTo(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         TypenameValue typenameValue = (TypenameValue) value;
         // The typename is written first, and the BackgroundDto fields follow in the same object.
         writer.name("__typename");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Writes a Payment2 as one flat object: __typename first, then the invoice payment's fields.
@@ -33,7 +34,7 @@ public final class TypenameAdapter10 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c c) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c c) {
         String typenameRaw = null;
         // Reads every leading __typename. If it repeats, the last value wins, and if it is absent
         // the typename stays null.

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Writes a node as its __typename followed by the fragment fields in the same JSON object.
@@ -23,7 +24,7 @@ public final class TypenameAdapter11 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // selectName returns 0 only for __typename. The loop keeps the last value read, and str
         // stays null if the name is absent.

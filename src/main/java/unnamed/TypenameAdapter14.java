@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameAdapter14 implements SerializedDataAccessor {
     public static final TypenameAdapter14 INSTANCE = new TypenameAdapter14();
     public static final List responseNames = Collections.singletonList("__typename");
 
     @Override // unnamed.SerializedDataAccessor
-    public Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
+    public Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
         String typename = null;
         while (jsonReader2.selectName(responseNames) == 0) {
             StringValueAdapter stringAdapter = SharedFactories.create;
@@ -20,7 +22,7 @@ public final class TypenameAdapter14 implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
         StartPoint startPoint2 = (StartPoint) obj;
         writer.name("__typename");
         StringValueAdapter stringAdapter = SharedFactories.create;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Writes __typename first, then hands the remaining fields to FieldAdapters.
@@ -24,7 +25,7 @@ public final class TypenameAdapter15 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
 
         String typename = null;
         // Reads every leading __typename entry and stops at the first other name; the last value

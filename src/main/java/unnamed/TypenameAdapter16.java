@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /** @noinspection ALL*/
 public final class TypenameAdapter16 implements SerializedDataAccessor {
@@ -30,7 +31,7 @@ public final class TypenameAdapter16 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         while (true) {
             // Reads __typename until selectName returns anything other than 0. If the field never

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for CentralPoint. It handles __typename itself and hands the remaining fields of
@@ -14,7 +16,7 @@ public final class TypenameAdapter17 implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter2 writer, CustomScalarAdapters adapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         CentralPoint centralPoint = (CentralPoint)value;
         writer.name("__typename");
         StringValueAdapter stringAdapter = ScalarAdapters.stringAdapter;
@@ -24,7 +26,7 @@ public final class TypenameAdapter17 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters adapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters adapters) {
         String s = null;
         while(true) {
             // Only __typename is selected. Any other result from selectName, including an unknown

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameAdapter18 implements SerializedDataAccessor {
     public static final TypenameAdapter18 INSTANCE = new TypenameAdapter18();
@@ -9,7 +11,7 @@ public final class TypenameAdapter18 implements SerializedDataAccessor {
     public static final List TYPENAME_LIST = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c scalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c scalarAdapters, Object value) {
         Offer5 offer = (Offer5) value;
         writer.name("__typename");
         PrimitiveAdapter adapter = SharedFactories.create;
@@ -19,7 +21,7 @@ public final class TypenameAdapter18 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c scalarAdapters) {
         String typename = null;
         // Consumes every leading "__typename" entry. If none is present, typename stays null.
         while (reader.selectName(TYPENAME_LIST) == 0) {

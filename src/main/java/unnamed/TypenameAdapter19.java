@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Writes and reads a __typename field alongside the invoice fields, which sit flat in the same
@@ -24,7 +25,7 @@ public final class TypenameAdapter19 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
         // Stays null when the object carries no __typename.
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {

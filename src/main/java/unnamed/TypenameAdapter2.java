@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameAdapter2 implements JsonAdapter2 {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
     public static final List TYPENAME_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters c, Object o) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters c, Object o) {
         // The typename is written first, then the legal info fields go into the same JSON object.
         LegalInfo4 nt = (LegalInfo4) o;
         writer.name("__typename");
@@ -19,7 +21,7 @@ public final class TypenameAdapter2 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
         String s = null;
         while(reader.selectName(TypenameAdapter2.TYPENAME_NAMES) == 0) {
             PrimitiveAdapter p = SharedFactories.create;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * The __typename field sits in the same JSON object as the color fields, which are merged in
@@ -22,7 +23,7 @@ public final class TypenameAdapter21 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String str = null;
         // Reads only __typename and stops at the first other name. str stays null if the field is
         // absent.

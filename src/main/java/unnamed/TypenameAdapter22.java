@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameAdapter22 implements SerializedDataAccessor {
     public static final TypenameAdapter22 INSTANCE = new TypenameAdapter22();
     public static final List typenameFieldNames = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c adapters) {
         String string = null;
         // This reads __typename only while it is the next name. If it is absent, or comes after
         // other fields, the typename stays null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Apollo adapter for PrefetchPlaque. It writes __typename first, then hands the same object to
@@ -23,7 +24,7 @@ public final class TypenameAdapter23 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String nextString = null;
         while (true) {
             // The loop consumes __typename while it is the selected name and stops at the first

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameAdapter24 implements SerializedDataAccessor {
 
@@ -18,7 +19,7 @@ public final class TypenameAdapter24 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String typename = null;
 
         // Reads only __typename, looping while the next name matches index 0 of typenameFields.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameAdapter25 implements SerializedDataAccessor {
     public static final TypenameAdapter25 INSTANCE;
@@ -26,7 +27,7 @@ public final class TypenameAdapter25 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
         String string = null;
         // Reads __typename while it is the next name. If it is absent, string stays null.
         while (jsonReader2.selectName(responseNames) == 0) {

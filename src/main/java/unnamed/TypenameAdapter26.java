@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Adapter for BackgroundShapeSettings2. It reads and writes __typename itself and hands the
@@ -12,7 +13,7 @@ public final class TypenameAdapter26 implements SerializedDataAccessor {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, com.apollographql.apollo3.api.c cVar) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.c cVar) {
         String str = null;
         // If __typename is absent, str stays null.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameAdapter3 implements SerializedDataAccessor {
 
@@ -25,7 +26,7 @@ public final class TypenameAdapter3 implements SerializedDataAccessor {
 
     // Reads "__typename", then hands the rest of the object to the fragment adapter.
     @Override
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         while (true) {
             List<String> list = NAMES;

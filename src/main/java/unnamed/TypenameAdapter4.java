@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameAdapter4 implements SerializedDataAccessor {
     public static final TypenameAdapter4 INSTANCE = new TypenameAdapter4();
@@ -19,7 +20,7 @@ public final class TypenameAdapter4 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c cVar) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c cVar) {
         String str = null;
         // Reads names only while they are __typename and stops at the first other field. If none
         // is present, the typename stays null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameAdapter6 implements SerializedDataAccessor {
     public static final TypenameAdapter6 INSTANCE = new TypenameAdapter6();
@@ -18,7 +19,7 @@ public final class TypenameAdapter6 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         // Stays null if the object has no __typename field.
         String str = null;
         // selectName returns 0 only for __typename. Any other name ends the loop.

@@ -4,13 +4,15 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameAdapter9 implements SerializedDataAccessor {
     public static final TypenameAdapter9 INSTANCE = new TypenameAdapter9();
     public static final List typenameOnly = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ResponseData responseData = (ResponseData) value;
         // __typename is written first; ResponseDataAdapter then writes the remaining fields.
         writer.name("__typename");
@@ -21,7 +23,7 @@ public final class TypenameAdapter9 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // selectName returns 0 only when the next name is "__typename". A repeated key keeps the
         // last value; if the key is absent, str stays null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameAwareAdapter implements SerializedDataAccessor {
     public static final TypenameAwareAdapter INSTANCE;
@@ -14,7 +15,7 @@ public final class TypenameAwareAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
         String typename = null;
 
         // Keeps reading while the next name is __typename, so only the last value is kept. The

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameAwareAdapter2 implements SerializedDataAccessor {
     public static final TypenameAwareAdapter2 INSTANCE = new TypenameAwareAdapter2();
@@ -21,7 +22,7 @@ public final class TypenameAwareAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c scalarAdapters) {
         // Stays null if the object has no __typename.
         String str = null;
         // The name list has one entry, so index 0 means the current key is __typename.

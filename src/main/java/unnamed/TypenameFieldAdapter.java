@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a TypedInvoicePrice whose price fields sit inline next to __typename in the
@@ -12,7 +14,7 @@ public final class TypenameFieldAdapter implements SerializedDataAccessor {
     public static final List typenameOnly = Collections.singletonList("__typename");
 
     @Override
-    public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         TypedInvoicePrice value = (TypedInvoicePrice) obj;
         writer.name("__typename");
         ScalarAdapter stringAdapter = SharedFactories.create;
@@ -22,7 +24,7 @@ public final class TypenameFieldAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typeName = null;
         // selectName returns 0 only for __typename. The loop stops at the first other name or at
         // the end, and if __typename is absent, typeName stays null.

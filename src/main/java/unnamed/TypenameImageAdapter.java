@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameImageAdapter
     implements SerializedDataAccessor
@@ -14,7 +16,7 @@ public final class TypenameImageAdapter
      * Writes __typename, then image as a plain string taken from image.image.
      */
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c context, Object obj)
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c context, Object obj)
     {
         TypenameImage data = (TypenameImage)obj;
         writer.name("__typename");
@@ -27,7 +29,7 @@ public final class TypenameImageAdapter
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonreader, com.apollographql.apollo3.api.c context)
+    public final Object readFrom(JsonReader jsonreader, com.apollographql.apollo3.api.c context)
     {
         String s2 = null;
         String s1 = null;

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameJsonAdapter2 implements SerializedDataAccessor {
     public static final TypenameJsonAdapter2 instance = new TypenameJsonAdapter2();
     public static final List typenameFields = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object obj) {
         Item3 item3 = (Item3) obj;
         // Writes __typename first, then lets TaxiATPropertyAdapter write the plaque unit's fields
         // into the same object.
@@ -20,7 +22,7 @@ public final class TypenameJsonAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
         String str = null;
         // selectName returns 0 only for "__typename". If the field is absent, the typename stays
         // null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameJsonAdapter3 implements SerializedDataAccessor {
 
@@ -9,7 +10,7 @@ public final class TypenameJsonAdapter3 implements SerializedDataAccessor {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String __typename = null;
         // Reads __typename only while it is the next field; selectName returns 0 for the single
         // listed name. If the field is absent, the typename stays null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Writes Price5 as __typename followed by the OfferPrice fields inline in the same object.
@@ -21,7 +22,7 @@ public final class TypenameOnlyAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str2 = null;
         // Keeps the last __typename value seen and stops once selectName returns anything but 0.
         // str2 stays null if __typename is absent.

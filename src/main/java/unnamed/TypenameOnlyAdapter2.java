@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameOnlyAdapter2 implements SerializedDataAccessor {
     public static final TypenameOnlyAdapter2 INSTANCE = new TypenameOnlyAdapter2();
@@ -19,7 +20,7 @@ public final class TypenameOnlyAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String str = null;
         // Reads __typename whenever it is the selected name. If the field never appears, the
         // typename passed to BadgeText stays null.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypenameOnlyResponseAdapter implements SerializedDataAccessor {
     public static final TypenameOnlyResponseAdapter INSTANCE = new TypenameOnlyResponseAdapter();
@@ -9,7 +11,7 @@ public final class TypenameOnlyResponseAdapter implements SerializedDataAccessor
     public static final List RESPONSE_NAMES;
 
     @Override
-    public void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         CommonPrice2 value2 = (CommonPrice2)value;
         writer.name("__typename");
         PrimitiveAdapter stringAdapter = SharedFactories.create;
@@ -19,7 +21,7 @@ public final class TypenameOnlyResponseAdapter implements SerializedDataAccessor
     }
 
     @Override
-    public Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         while (true) {
             // Reads only __typename and stops at the first other name. If the name never appears,

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class TypenameResponseParser implements JsonAdapter2 {
 
@@ -13,7 +14,7 @@ public abstract class TypenameResponseParser implements JsonAdapter2 {
      * Reads the typename and the image style from the same JSON object. If no "__typename" field
      * comes first, the typename stays null.
      */
-    public static TaxiAtImageProperty parse(JsonReader2 reader, CustomScalarAdapters scalarAdapters) {
+    public static TaxiAtImageProperty parse(JsonReader reader, CustomScalarAdapters scalarAdapters) {
         String nextString = null;
         // selectName returns 0 only for "__typename", the single entry in the list. Any other
         // field ends the loop.

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenameWrapperAdapter implements SerializedDataAccessor {
     public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
@@ -21,7 +22,7 @@ public final class TypenameWrapperAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // Consumes leading __typename entries. If several appear, the last one wins, and str stays
         // null if there are none.

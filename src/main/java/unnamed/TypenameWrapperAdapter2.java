@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes and reads a ColorsModel as __typename followed by the colour fragment fields in the same
@@ -16,7 +18,7 @@ public final class TypenameWrapperAdapter2 implements SerializedDataAccessor {
 
 
     @Override
-    public final void writeTo(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ColorsModel colorsModel = (ColorsModel) value;
         writer.name("__typename");
         PrimitiveAdapter stringAdapter = SharedFactories.create;
@@ -26,7 +28,7 @@ public final class TypenameWrapperAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Consumes __typename whenever it is the next matched name. typename stays null if the
         // field is missing.

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class TypenamedFragmentParser implements SerializedDataAccessor {
     public static final List<String> RESPONSE_NAMES;
     static {
         RESPONSE_NAMES = Collections.singletonList("__typename");
     }
-    public static OnTaxiATTextProperty fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static OnTaxiATTextProperty fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String typename = null;
         // Only the __typename field is read here, and typename stays null if it is absent.
         while (reader.selectName(RESPONSE_NAMES) == 0) {

@@ -4,13 +4,14 @@ import java.util.Collections;
 import java.util.List;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TypenamedObjectAdapter implements SerializedDataAccessor {
     public static final TypenamedObjectAdapter INSTANCE = new TypenamedObjectAdapter();
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String string = null;
         // Reads __typename while it is the next matched name. The reader is then rewound so the
         // offer plan adapter reads the same object from the start.

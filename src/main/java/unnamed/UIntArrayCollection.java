@@ -5,12 +5,13 @@ import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection view of UInt values stored as raw ints in storage. Every mutating method
  * throws UnsupportedOperationException.
  */
-public final class UIntArrayCollection implements Collection, Indexable {
+public final class UIntArrayCollection implements Collection, KMappedMarker {
     public final int[] storage;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.media3.datasource.UdpDataSource$UdpDataSourceException;
+import androidx.media3.datasource.UdpDataSource;
 
 import java.io.IOException;
 import java.net.DatagramPacket;
@@ -69,7 +69,7 @@ public final class UdpPacketDataSource extends ic3 {
     }
 
     @Override
-    public final long j(rbd dataSpec) throws UdpDataSource$UdpDataSourceException {
+    public final long j(rbd dataSpec) throws UdpDataSource.UdpDataSourceException {
         Uri uri = dataSpec.a;
         this.uri = uri;
         String host = uri.getHost();
@@ -93,9 +93,9 @@ public final class UdpPacketDataSource extends ic3 {
             this.unicastSocket.setSoTimeout(this.socketTimeoutMs);
         } catch (SecurityException e) {
             // Security failures and other I/O failures are reported with distinct error codes.
-            throw new UdpDataSource$UdpDataSourceException(2006, e);
+            throw new UdpDataSource.UdpDataSourceException(2006, e);
         } catch (IOException e) {
-            throw new UdpDataSource$UdpDataSourceException(2001, e);
+            throw new UdpDataSource.UdpDataSourceException(2001, e);
         }
         // Set only after the socket is ready. A failed open leaves it false, so close does not
         // call d().
@@ -107,7 +107,7 @@ public final class UdpPacketDataSource extends ic3 {
 
     // Serves the current datagram in chunks; a new one is received once it is used up.
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws UdpDataSource$UdpDataSourceException {
+    public final int read(byte[] buffer, int offset, int length) throws UdpDataSource.UdpDataSourceException {
         // A zero-length request returns at once and never blocks on receive.
         if (length == 0) {
             return 0;
@@ -120,9 +120,9 @@ public final class UdpPacketDataSource extends ic3 {
                 datagramSocket.getClass();
                 datagramSocket.receive(this.packet);
             } catch (SocketTimeoutException e) {
-                throw new UdpDataSource$UdpDataSourceException(2002, e);
+                throw new UdpDataSource.UdpDataSourceException(2002, e);
             } catch (IOException e) {
-                throw new UdpDataSource$UdpDataSourceException(2001, e);
+                throw new UdpDataSource.UdpDataSourceException(2001, e);
             }
             int received = this.packet.getLength();
             this.pendingBytes = received;

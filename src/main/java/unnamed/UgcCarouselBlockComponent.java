@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UgcCarouselBlockComponent extends ActionPanel {
     public final String componentId;
@@ -47,7 +48,7 @@ public final class UgcCarouselBlockComponent extends ActionPanel {
             return false;
         }
         UgcCarouselBlockComponent ugcCarouselBlockComponent = (UgcCarouselBlockComponent) obj;
-        return EqualityUtils.areEqual(this.componentId, ugcCarouselBlockComponent.componentId) && this.title.equals(ugcCarouselBlockComponent.title) && this.snippets.equals(ugcCarouselBlockComponent.snippets) && EqualityUtils.areEqual(this.actions, ugcCarouselBlockComponent.actions) && EqualityUtils.areEqual(this.responseId, ugcCarouselBlockComponent.responseId) && this.verticalPosition == ugcCarouselBlockComponent.verticalPosition && EqualityUtils.areEqual(this.templateName, ugcCarouselBlockComponent.templateName) && EqualityUtils.areEqual(this.analyticsContext, ugcCarouselBlockComponent.analyticsContext) && this.componentStyle.equals(ugcCarouselBlockComponent.componentStyle);
+        return Intrinsics.areEqual(this.componentId, ugcCarouselBlockComponent.componentId) && this.title.equals(ugcCarouselBlockComponent.title) && this.snippets.equals(ugcCarouselBlockComponent.snippets) && Intrinsics.areEqual(this.actions, ugcCarouselBlockComponent.actions) && Intrinsics.areEqual(this.responseId, ugcCarouselBlockComponent.responseId) && this.verticalPosition == ugcCarouselBlockComponent.verticalPosition && Intrinsics.areEqual(this.templateName, ugcCarouselBlockComponent.templateName) && Intrinsics.areEqual(this.analyticsContext, ugcCarouselBlockComponent.analyticsContext) && this.componentStyle.equals(ugcCarouselBlockComponent.componentStyle);
     }
 
     /**
@@ -60,7 +61,7 @@ public final class UgcCarouselBlockComponent extends ActionPanel {
         int snippetsHash = CollectionHashUtils.hashListScaled(this.snippets, hashCode * 31, 31);
         List list = this.actions;
         int responseIdHash = StringHashUtils.hashString((snippetsHash + (list == null ? 0 : list.hashCode())) * 31, 31, this.responseId);
-        int positionHash = IntHashUtils.hashInt(this.verticalPosition, responseIdHash, 31);
+        int positionHash = HashUtils.combine(responseIdHash, 31, this.verticalPosition);
         int templateNameHash = StringHashUtils.hashString(positionHash, 31, this.templateName);
         String analyticsContext = this.analyticsContext;
         return this.componentStyle.hashCode() + ((templateNameHash + (analyticsContext != null ? analyticsContext.hashCode() : 0)) * 31);

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the three-field carousel payload. Indices 0 title, 1 tabs and 2 analytics must
@@ -105,6 +106,6 @@ public final class UgcCarouselBlockPayloadSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so this is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

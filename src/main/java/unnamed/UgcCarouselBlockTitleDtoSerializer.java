@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UgcCarouselBlockTitleDto with three elements. Element indices 0, 1 and 2 are
@@ -33,7 +35,7 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only text is non-nullable. The icon and button_text serializers are wrapped so that null
         // is accepted.
         return new KSerializer[]{stringSerializer, SerializerUtils.nullable(ThemedImageSerializer3.INSTANCE), SerializerUtils.nullable(stringSerializer)};
@@ -67,7 +69,7 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GeneratedSerial
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                buttonText = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, buttonText);
+                buttonText = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, buttonText);
                 seenFields |= 4;
             }
         }
@@ -91,12 +93,12 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GeneratedSerial
         // The icon and buttonText elements go through the nullable path, so a null value is still
         // written.
         protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, ugcCarouselBlockTitleDto.icon);
-        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, ugcCarouselBlockTitleDto.buttonText);
-        protoWriter.endStructure();
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, ugcCarouselBlockTitleDto.buttonText);
+        protoWriter.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UgcCarouselTabDto {
@@ -20,7 +22,7 @@ public final class UgcCarouselTabDto {
      */
     public UgcCarouselTabDto(List list, int i, String str, String str2) {
         if (7 != (i & 7)) {
-            EatsSharingUtils.throwMissingFields(i, 7, UgcCarouselTabDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, UgcCarouselTabDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tabName = str;
@@ -37,7 +39,7 @@ public final class UgcCarouselTabDto {
             return false;
         }
         UgcCarouselTabDto ugcCarouselTabDto = (UgcCarouselTabDto) obj;
-        return EqualityUtils.areEqual(this.tabName, ugcCarouselTabDto.tabName) && EqualityUtils.areEqual(this.deeplink, ugcCarouselTabDto.deeplink) && EqualityUtils.areEqual(this.snippets, ugcCarouselTabDto.snippets);
+        return Intrinsics.areEqual(this.tabName, ugcCarouselTabDto.tabName) && Intrinsics.areEqual(this.deeplink, ugcCarouselTabDto.deeplink) && Intrinsics.areEqual(this.snippets, ugcCarouselTabDto.snippets);
     }
 
     @Override // java.lang.Object

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UgcCarouselTabDto. Element indices 0, 1 and 2 must stay in the order they are
@@ -38,7 +41,7 @@ public final class UgcCarouselTabDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) UgcCarouselTabDto.serializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) UgcCarouselTabDto.serializers[2].getValue()};
     }
 
     @Override
@@ -63,7 +66,7 @@ public final class UgcCarouselTabDtoSerializer implements GeneratedSerializer {
                 tabName = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                 mask |= 1;
             } else if (index == 1) {
-                deeplink = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, deeplink);
+                deeplink = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, deeplink);
                 mask |= 2;
             } else {
                 if (index != 2) {
@@ -91,13 +94,13 @@ public final class UgcCarouselTabDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         writer.encodeStringElement(serialDescriptorApi, 0, ugcCarouselTabDto.tabName);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, ugcCarouselTabDto.deeplink);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, ugcCarouselTabDto.deeplink);
         writer.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) UgcCarouselTabDto.serializers[2].getValue(), ugcCarouselTabDto.snippets);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

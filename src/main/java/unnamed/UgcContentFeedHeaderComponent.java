@@ -81,7 +81,7 @@ public final class UgcContentFeedHeaderComponent extends ActionPanel {
     public final int hashCode() {
         // Every field used in equals feeds the hash, so equal headers hash alike. headerId and
         // analyticsContext are dereferenced directly, so hashCode throws if either is null.
-        int c = HashUtils.combineHash(this.componentStyle, this.headerId.hashCode() * 31, 31);
+        int c = HashUtils.combine(this.headerId.hashCode() * 31, 31, this.componentStyle);
         String str = this.title;
         return this.analyticsContext.hashCode()
                 + StringHelpers.hashList(

@@ -81,7 +81,7 @@ public final class UgcContentFeedHeaderComponentModel implements CartItemContrac
         // them must be non-null. Each field is folded in with the usual multiply-by-31 step, in
         // declaration order.
         int hashCode = this.id.hashCode();
-        return this.onTabsScrollStateChanged.hashCode() + ((this.onFiltersOnboardingShown.hashCode() + ((this.onFiltersClick.hashCode() + ((this.onTabSelect.hashCode() + ((this.analyticsContext.hashCode() + HashUtils2.hashBoolean(HashUtils2.hashBoolean((this.tabsScrollState.hashCode() + HashUtils2.hashString((this.tabs.hashCode() + HashUtils2.hashString(hashCode * 31, 31, this.title)) * 31, 31, this.selectedTabSlug)) * 31, 31, this.shouldShowFiltersOnboarding), 31, this.hasSelectedFilters)) * 31)) * 31)) * 31)) * 31);
+        return this.onTabsScrollStateChanged.hashCode() + ((this.onFiltersOnboardingShown.hashCode() + ((this.onFiltersClick.hashCode() + ((this.onTabSelect.hashCode() + ((this.analyticsContext.hashCode() + HashUtils.combine(HashUtils.combine((this.tabsScrollState.hashCode() + HashUtils.combine((this.tabs.hashCode() + HashUtils.combine(hashCode * 31, 31, this.title)) * 31, 31, this.selectedTabSlug)) * 31, 31, this.shouldShowFiltersOnboarding), 31, this.hasSelectedFilters)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

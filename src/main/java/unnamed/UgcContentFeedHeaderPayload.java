@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Header block of the UGC content feed layout; equality and hashing cover all five fields.
@@ -44,8 +45,7 @@ public final class UgcContentFeedHeaderPayload implements ContentModel8, Indexed
         // 31 is 0b11111, one bit per field, so every field is required and any missing one fails
         // construction.
         if (31 != (seen & 31)) {
-            EatsSharingUtils.throwMissingField(
-                    seen, 31, UgcContentFeedHeaderPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, UgcContentFeedHeaderPayloadSerializer.INSTANCE.getDescriptor());
             // Ends the path for the compiler; if ever reached it raises NullPointerException.
             throw null;
         }
@@ -88,9 +88,9 @@ public final class UgcContentFeedHeaderPayload implements ContentModel8, Indexed
     public final int hashCode() {
         // Every field compared in equals feeds the hash, keeping the two consistent; a null title
         // or analyticsContext throws NullPointerException here.
-        int result = HashUtils.hashList(31 * this.title.hashCode(), 31, this.tabs);
+        int result = HashUtils.combine(31 * this.title.hashCode(), 31, this.tabs);
         result = StringHashUtils.hashString(result, 31, this.selectedTabSlug);
-        result = HashUtils.hashList(result, 31, this.filtersBlocks);
+        result = HashUtils.combine(result, 31, this.filtersBlocks);
         return this.analyticsContext.hashCode() + result;
     }
 

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a five-element payload: title, tabs, selected_tab_slug, filters and analytics at
@@ -25,7 +27,7 @@ public final class UgcContentFeedHeaderPayloadSerializer implements GeneratedSer
     static {
         UgcContentFeedHeaderPayloadSerializer serializer = new UgcContentFeedHeaderPayloadSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor generatedSerialDescriptor = new PluginSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcContentFeedHeaderPayload", serializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcContentFeedHeaderPayload", serializer, 5);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("tabs", false);
         generatedSerialDescriptor.addElement("selected_tab_slug", false);
@@ -101,7 +103,7 @@ public final class UgcContentFeedHeaderPayloadSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UgcContentFeedHeaderTab {
@@ -15,7 +16,7 @@ public final class UgcContentFeedHeaderTab {
             this.slug = s;
             this.title = s2;
         } else {
-            EatsSharingUtils.throwMissingField(n, 3, UgcContentFeedHeaderTabSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, UgcContentFeedHeaderTabSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns, in which case throw null raises
             // NullPointerException.
             throw null;

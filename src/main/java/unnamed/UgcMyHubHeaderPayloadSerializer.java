@@ -9,6 +9,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UgcMyHubHeaderPayload with seven elements. Element indices must line up across
@@ -36,10 +41,10 @@ public final class UgcMyHubHeaderPayloadSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions 1 and 3 (avatar_url, plus_points) are wrapped. They match the elements decoded
         // and written as objects rather than primitives.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(IntSerializer.instance), stringSerializer, BooleanSerializer.instance, stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
@@ -71,7 +76,7 @@ public final class UgcMyHubHeaderPayloadSerializer implements GeneratedSerialize
                 case 1:
                     // The earlier value is passed back, so a repeated element is decoded with the
                     // previous value in hand.
-                    avatarUrl = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, avatarUrl);
+                    avatarUrl = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, avatarUrl);
                     mask |= 2;
                     break;
                 case 2:
@@ -79,7 +84,7 @@ public final class UgcMyHubHeaderPayloadSerializer implements GeneratedSerialize
                     mask |= 4;
                     break;
                 case 3:
-                    plusPoints = (Integer) elementDecoder.decodeSerializableElement(serialDescriptor, 3, IntSerializer.instance, plusPoints);
+                    plusPoints = (Integer) elementDecoder.decodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, plusPoints);
                     mask |= 8;
                     break;
                 case 4:
@@ -118,9 +123,9 @@ public final class UgcMyHubHeaderPayloadSerializer implements GeneratedSerialize
         writer.encodeStringElement(serialDescriptor, 0, ugcMyHubHeaderPayload.userName);
         // Avatar URL and plus points go through their serializers because they are objects; the
         // other five use primitive writes.
-        writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, ugcMyHubHeaderPayload.userPhotoUrl);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ugcMyHubHeaderPayload.userPhotoUrl);
         writer.encodeBooleanElement(serialDescriptor, 2, ugcMyHubHeaderPayload.hasPlus);
-        writer.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.instance, ugcMyHubHeaderPayload.plusPoints);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, ugcMyHubHeaderPayload.plusPoints);
         writer.encodeStringElement(serialDescriptor, 4, ugcMyHubHeaderPayload.profileNavigationText);
         writer.encodeBooleanElement(serialDescriptor, 5, ugcMyHubHeaderPayload.hasSupportNotification);
         writer.encodeStringElement(serialDescriptor, 6, ugcMyHubHeaderPayload.supportNavigationDeeplink);
@@ -129,6 +134,6 @@ public final class UgcMyHubHeaderPayloadSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

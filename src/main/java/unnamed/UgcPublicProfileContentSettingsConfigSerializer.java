@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UgcPublicProfileContentSettingsConfig. All three elements are optional, so input
@@ -92,7 +93,7 @@ public final class UgcPublicProfileContentSettingsConfigSerializer implements Ge
         INSTANCE = ugcPublicProfileContentSettingsConfigSerializer;
         // The serial name and the element names define the wire format. Renaming any of them stops
         // existing data from matching.
-        GeneratedSerialDescriptor2 generatedSerialDescriptor2 = new GeneratedSerialDescriptor2("ru.yandex.eats.experiments.domain.model.config.UgcPublicProfileContentSettingsConfig", ugcPublicProfileContentSettingsConfigSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.UgcPublicProfileContentSettingsConfig", ugcPublicProfileContentSettingsConfigSerializer, 3);
         // true marks each element optional, which is what lets serialize skip default values.
         generatedSerialDescriptor2.addElement("avatar_image_icon_size", true);
         generatedSerialDescriptor2.addElement("avatar_image_default_size", true);

@@ -55,7 +55,7 @@ public final class UgcPublicProfileHeaderModel implements Identifiable6 {
         int hashCode2;
         // The hash folds fields in declaration order, multiplying the running value by 31 before
         // adding each one. Any field added to equals must be added here in the same position.
-        int hash = HashUtils2.hashString(this.userId.hashCode() * 31, 31, this.name);
+        int hash = HashUtils.combine(this.userId.hashCode() * 31, 31, this.name);
         int hashCode = (this.avatarImageProperties.hashCode() + hash) * 31;
         EatsIconProperties eatsIconProperties = this.moderationBadgeIconProperties;
         // The moderation badge is the only field treated as nullable here. A missing badge adds 0.
@@ -64,7 +64,7 @@ public final class UgcPublicProfileHeaderModel implements Identifiable6 {
         } else {
             hashCode2 = eatsIconProperties.hashCode();
         }
-        return this.onPublicProfileLinkClick.hashCode() + ((this.onPublicProfileClick.hashCode() + HashUtils2.hashBoolean(HashUtils2.hashBoolean(StringUtils5.hashListWithSeed(this.links, HashUtils2.hashString((hashCode + hashCode2) * 31, 31, this.description), 31), 31, this.isApprovedUser), 31, this.isOwnProfile)) * 31);
+        return this.onPublicProfileLinkClick.hashCode() + ((this.onPublicProfileClick.hashCode() + HashUtils.combine(HashUtils.combine(StringUtils5.hashListWithSeed(this.links, HashUtils.combine((hashCode + hashCode2) * 31, 31, this.description), 31), 31, this.isApprovedUser), 31, this.isOwnProfile)) * 31);
     }
 
     public final String toString() {

@@ -55,7 +55,7 @@ public final class UgcPublicProfileSubsBlockDomainComponent extends ActionPanel 
     public final int hashCode() {
         // Only publicProfileId is null-checked; a null id, subscribers, subscriptions or
         // navigationButton makes hashCode throw NullPointerException.
-        int hashCode = HashUtils.combine(this.componentStyle, this.id.hashCode() * 31, 31);
+        int hashCode = HashUtils.combine(this.id.hashCode() * 31, 31, this.componentStyle);
         String str = this.publicProfileId;
         return this.navigationButton.hashCode() + ((this.subscriptions.hashCode() + ((this.subscribers.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31);
     }

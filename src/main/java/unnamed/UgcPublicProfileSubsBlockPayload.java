@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Payload for the ugc_public_profile_subs_block layout block.
@@ -22,7 +23,7 @@ public final class UgcPublicProfileSubsBlockPayload
         // Mask 15 (0b1111) requires all four elements, publicProfileId included. Its value may
         // still be null, as hashCode allows.
         if ((seen1 & 15) != 15) {
-            EatsSharingUtils.throwMissingField(seen1, 15, UgcPublicProfileSubsBlockPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, UgcPublicProfileSubsBlockPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.subscribers = subscribers;

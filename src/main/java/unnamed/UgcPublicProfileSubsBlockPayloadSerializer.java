@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 // Serializer for UgcPublicProfileSubsBlockPayload
 public final class UgcPublicProfileSubsBlockPayloadSerializer implements GeneratedSerializer {
@@ -34,7 +37,7 @@ public final class UgcPublicProfileSubsBlockPayloadSerializer implements Generat
     public KSerializer[] childSerializers() {
         // Only public_user_id's serializer goes through unwrapSerializer; indices 0 and 1 share
         // one subscriptions serializer.
-        KSerializer publicUserSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer publicUserSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
         serializers[1] = serializers[0] = SubscriptionsInfoSerializer.instance;
         serializers[2] = UgcPublicProfileNavigationButtonSerializer.instance;
@@ -77,7 +80,7 @@ public final class UgcPublicProfileSubsBlockPayloadSerializer implements Generat
                     mask |= 4;
                     break;
                 case 3: // public_user_id
-                    publicProfileId = (String) dec.decodeSerializableElement(descr, 3, StringSerializer.instance, publicProfileId);
+                    publicProfileId = (String) dec.decodeSerializableElement(descr, 3, StringSerializer.INSTANCE, publicProfileId);
                     mask |= 8;
                     break;
                 default:
@@ -104,12 +107,12 @@ public final class UgcPublicProfileSubsBlockPayloadSerializer implements Generat
         out.encodeSerializableElement(descr, 0, SubscriptionsInfoSerializer.instance, self.subscribers);
         out.encodeSerializableElement(descr, 1, SubscriptionsInfoSerializer.instance, self.subscriptions);
         out.encodeSerializableElement(descr, 2, UgcPublicProfileNavigationButtonSerializer.instance, self.navigationButton);
-        out.encodeNullableSerializableElement(descr, 3, StringSerializer.instance, self.publicProfileId);
+        out.encodeNullableSerializableElement(descr, 3, StringSerializer.INSTANCE, self.publicProfileId);
         out.endStructure(descr);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 to 4 must stay the same in the descriptor, childSerializers, deserialize and
@@ -36,7 +41,7 @@ public final class UgcPublicationsFeedConfigSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Element 0 is a primitive boolean. Elements 1 to 4 are boxed and may be null, like the
         // locals in deserialize.
-        return new KSerializer[] { (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)FloatSerializer.INSTANCE), (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)IntSerializer.INSTANCE), (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)IntSerializer.INSTANCE), (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)BooleanSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)FloatSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE) };
     }
 
     @Override
@@ -123,6 +128,6 @@ public final class UgcPublicationsFeedConfigSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The config has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable collection snippet built by the generated deserializer. Equality and hashing cover all
@@ -84,11 +85,11 @@ public final class UgcUserCollectionSnippet {
     public final int hashCode() {
         // collectionId, privateMode and ownStatus are dereferenced without a check, so they must
         // be non-null. A null image, description or isItemInCollection adds 0.
-        int hash = HashCombiner.combine(collectionId.hashCode() * 31, 31, defaultImage);
+        int hash = HashUtils.combine(collectionId.hashCode() * 31, 31, defaultImage);
         String image = this.image;
-        int hash1 = HashCombiner.combine((hash + (image == null ? 0 : image.hashCode())) * 31, 31, title);
+        int hash1 = HashUtils.combine((hash + (image == null ? 0 : image.hashCode())) * 31, 31, title);
         String description = this.description;
-        int hash2 = HashCombiner.combine((hash1 + (description == null ? 0 : description.hashCode())) * 31, 31, sharingUrl);
+        int hash2 = HashUtils.combine((hash1 + (description == null ? 0 : description.hashCode())) * 31, 31, sharingUrl);
         int hash3 = (privateMode.hashCode() + hash2) * 31;
         int hash4 = ListHashCombiner.combine((ownStatus.hashCode() + hash3) * 31, 31, this.labels);
         Boolean isItemInCollection = this.isItemInCollection;
@@ -101,7 +102,7 @@ public final class UgcUserCollectionSnippet {
      */
     public UgcUserCollectionSnippet(int seen, String collectionId, String defaultImage, String image, String title, String description, String sharingUrl, PrivateModeResponse privateMode, OwnStatusResponse ownStatus, List labels, Boolean isItemInCollection) {
         if (0x3FF != (seen & 0x3FF)) {
-            EatsSharingUtils.throwMissingField(seen, 0x3FF, UgcUserCollectionSnippetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3FF, UgcUserCollectionSnippetSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, this still stops construction with a
             // NullPointerException.
             throw null;

@@ -16,6 +16,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer with ten elements in a fixed order. Indices in childSerializers, deserialize,
@@ -34,7 +38,7 @@ public final class UgcUserCollectionSnippetSerializer implements GeneratedSerial
      */
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = UgcUserCollectionSnippet.serializers;
-        return new KSerializer[]{(KSerializer)StringSerializer.instance, (KSerializer)StringSerializer.instance, (KSerializer)ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer)StringSerializer.instance, (KSerializer)ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer)StringSerializer.instance, (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), (KSerializer)ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), (KSerializer)BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -79,7 +83,7 @@ public final class UgcUserCollectionSnippetSerializer implements GeneratedSerial
                     seenMask |= 2;
                     break;
                 case 2:
-                    image = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, image);
+                    image = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -87,7 +91,7 @@ public final class UgcUserCollectionSnippetSerializer implements GeneratedSerial
                     seenMask |= 8;
                     break;
                 case 4:
-                    description = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, description);
+                    description = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -133,9 +137,9 @@ public final class UgcUserCollectionSnippetSerializer implements GeneratedSerial
         // carries sharingUrl.
         writer.encodeStringElement(serialDescriptor, 0, snippet.collectionId);
         writer.encodeStringElement(serialDescriptor, 1, snippet.defaultImage);
-        writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)StringSerializer.instance, snippet.image);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)StringSerializer.INSTANCE, snippet.image);
         writer.encodeStringElement(serialDescriptor, 3, snippet.title);
-        writer.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)StringSerializer.instance, snippet.description);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)StringSerializer.INSTANCE, snippet.description);
         writer.encodeStringElement(serialDescriptor, 5, snippet.sharingUrl);
         Lazy[] serializers = UgcUserCollectionSnippet.serializers;
         KSerializer privateModeSerializer = (KSerializer)serializers[6].getValue();
@@ -152,7 +156,7 @@ public final class UgcUserCollectionSnippetSerializer implements GeneratedSerial
      * No type parameters, so the array is empty.
      */
     public final KSerializer[] typeParametersSerializers() {
-        return (KSerializer[])EatsComposeUtils.emptyArray;
+        return (KSerializer[])PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

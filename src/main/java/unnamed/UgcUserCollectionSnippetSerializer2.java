@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UgcUserCollectionSnippet with 11 elements in a fixed order. An element's index is
@@ -179,6 +180,6 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters, so this returns an empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UgcUserCollectionsListPayload implements ContentModel8, IndexedItemFactory {
@@ -16,7 +17,7 @@ public final class UgcUserCollectionsListPayload implements ContentModel8, Index
 
     public UgcUserCollectionsListPayload(int i, List list) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, UgcUserCollectionsListPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UgcUserCollectionsListPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.collections = list;

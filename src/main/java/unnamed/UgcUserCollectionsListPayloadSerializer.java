@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class UgcUserCollectionsListPayloadSerializer implements GeneratedSerializer {
 
@@ -70,12 +71,12 @@ public final class UgcUserCollectionsListPayloadSerializer implements GeneratedS
         // Always writes "collections", using the same lazily created serializer as
         // childSerializers and deserialize.
         writer.encodeSerializableElement(desc, 0, (KSerializer) UgcUserCollectionsListPayload.serializers[0].getValue(), ugcUserCollectionsListPayload.collections);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

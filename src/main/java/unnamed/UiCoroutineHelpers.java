@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -50,6 +54,7 @@ import ru.yandex.eats.features.common_models.analytics.AnalyticsToggleState;
 import ru.yandex.eats.menu_item.api.control.MenuItemControlsStyle;
 import ru.yandex.eats.menu_item.api.presentation.model.LayoutOrientation;
 import ru.yandex.eats.menu_item.api.presentation.model.MenuItemContainerType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for launching coroutines, chaining futures, payment-method Compose UI and small
@@ -62,13 +67,13 @@ public abstract class UiCoroutineHelpers {
     public static VectorIcon cachedAvatarNotLoadedIcon;
     public static final SelectorLambda selectorLambda = new SelectorLambda(16);
     public static final SelectorFunction selectorFunction = new SelectorFunction(5);
-    public static final androidx.compose.runtime.internal.a bodyLambda;
-    public static final androidx.compose.runtime.internal.a contentBodyLambda14;
-    public static final androidx.compose.runtime.internal.a contentBodyLambda15;
-    public static final androidx.compose.runtime.internal.a slotBodyLambda;
-    public static final androidx.compose.runtime.internal.a itemBodyLambda27;
-    public static final androidx.compose.runtime.internal.a itemBodyLambda28;
-    public static final androidx.compose.runtime.internal.a itemBodyLambda29;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentBodyLambda14;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentBodyLambda15;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl slotBodyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemBodyLambda27;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemBodyLambda28;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemBodyLambda29;
     public static final IndexedCallback indexedCallback;
     public static final byte[] shortByteTable;
     public static final byte[] longByteTable;
@@ -83,19 +88,19 @@ public abstract class UiCoroutineHelpers {
     static {
         // Built once at class load, so every user shares these lambda instances.
         ComposableBody composableBody = new ComposableBody(3);
-        bodyLambda = new androidx.compose.runtime.internal.a(-1591217750, composableBody, false);
+        bodyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1591217750, false, composableBody);
         ContentBody contentBody14 = new ContentBody(14);
-        contentBodyLambda14 = new androidx.compose.runtime.internal.a(729078887, contentBody14, false);
+        contentBodyLambda14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(729078887, false, contentBody14);
         ContentBody contentBody15 = new ContentBody(15);
-        contentBodyLambda15 = new androidx.compose.runtime.internal.a(122224633, contentBody15, false);
+        contentBodyLambda15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(122224633, false, contentBody15);
         SlotBody slotBody = new SlotBody(0);
-        slotBodyLambda = new androidx.compose.runtime.internal.a(1981783747, slotBody, false);
+        slotBodyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1981783747, false, slotBody);
         ItemBody itemBody27 = new ItemBody(27);
-        itemBodyLambda27 = new androidx.compose.runtime.internal.a(-1482399566, itemBody27, false);
+        itemBodyLambda27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1482399566, false, itemBody27);
         ItemBody itemBody28 = new ItemBody(28);
-        itemBodyLambda28 = new androidx.compose.runtime.internal.a(263778642, itemBody28, false);
+        itemBodyLambda28 = new androidx.compose.runtime.internal.ComposableLambdaImpl(263778642, false, itemBody28);
         ItemBody itemBody29 = new ItemBody(29);
-        itemBodyLambda29 = new androidx.compose.runtime.internal.a(-447145601, itemBody29, false);
+        itemBodyLambda29 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-447145601, false, itemBody29);
         indexedCallback = new IndexedCallback(10);
         shortByteTable = new byte[]{74, 0, -61, -93, 114, -94, -78, 23};
         longByteTable = new byte[]{47, 120, -73, -58, 0, -52, -45, 123, 21, 98, -94, -51, 25, -3, -62, 118, 51, 108, -84, -62, 22};
@@ -109,7 +114,7 @@ public abstract class UiCoroutineHelpers {
     }
 
     public static final StandaloneJob launchJob(CoroutineContextOwner scope, ElementContext context, CoroutineStart start,
-            BinaryInvoker block) {
+            Function2 block) {
         ElementContext newContext = UiHelpers.newContext(scope, context);
         StandaloneJob job;
         if (start.isLazy()) {
@@ -129,7 +134,7 @@ public abstract class UiCoroutineHelpers {
      * example, mask 3 ignores both passed values.
      */
     public static StandaloneJob launchJobDefault(CoroutineContextOwner scope, ElementContext context,
-            CoroutineStart start, BinaryInvoker block, int mask) {
+            CoroutineStart start, Function2 block, int mask) {
         return launchJob(scope, (mask & 1) != 0 ? EmptyCoroutineContext.w : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
@@ -147,7 +152,7 @@ public abstract class UiCoroutineHelpers {
     /**
      * Uses the direct executor and always propagates cancellation.
      */
-    public static void propagateResult(ObservableFuture source, androidx.concurrent.futures.b target) {
+    public static void propagateResult(ObservableFuture source, androidx.concurrent.futures.CallbackToFutureAdapter.Completer target) {
         propagateResultOn(true, source, target, ExecutorProvider.direct());
     }
 
@@ -157,7 +162,7 @@ public abstract class UiCoroutineHelpers {
      * directly.
      */
     public static void propagateResultOn(boolean propagateCancellation, ObservableFuture source,
-            androidx.concurrent.futures.b target, TaskExecutor executor) {
+            androidx.concurrent.futures.CallbackToFutureAdapter.Completer target, TaskExecutor executor) {
         ResultForwarder forwarder = new ResultForwarder(target);
         source.addListener(new FutureListenerTask(0, source, forwarder), executor);
         if (propagateCancellation) {
@@ -166,7 +171,7 @@ public abstract class UiCoroutineHelpers {
     }
 
     // Runs the block on the current thread, parking it until the coroutine completes.
-    public static final Object blockOn(ElementContext context, BinaryInvoker block) {
+    public static final Object blockOn(ElementContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
             InterceptorKey key = InterceptorKey.INSTANCE;
@@ -248,7 +253,7 @@ public abstract class UiCoroutineHelpers {
         }
     }
 
-    public static Object blockOnDefault(BinaryInvoker block) {
+    public static Object blockOnDefault(Function2 block) {
         return blockOn(EmptyCoroutineContext.w, block);
     }
 
@@ -355,7 +360,7 @@ public abstract class UiCoroutineHelpers {
     }
 
     // Runs the block in the merged context, switching dispatchers only when the interceptor differs.
-    public static final Object runWithContext(ElementContext context, BinaryInvoker block, Continuation continuation) {
+    public static final Object runWithContext(ElementContext context, Function2 block, Continuation continuation) {
         try {
             ElementContext callerContext = continuation.getContext();
             ElementContext newContext;
@@ -376,7 +381,7 @@ public abstract class UiCoroutineHelpers {
                 // A different interceptor needs a real dispatch. The block is wrapped, intercepted
                 // and resumed with Unit, so it starts on the new dispatcher rather than on this
                 // thread.
-                if (!Equality.areEqual(newContext.get(key), callerContext.get(key))) {
+                if (!Intrinsics.areEqual(newContext.get(key), callerContext.get(key))) {
                     BaseCoroutine coroutine = new kotlinx.coroutines.b(newContext, continuation);
                     try {
                         Continuation started = ContinuationFactory.intercepted(
@@ -434,7 +439,7 @@ public abstract class UiCoroutineHelpers {
     }
 
     public static final void paymentMethodItem(PaymentMethodsCarouselItemModel item, DebouncedClickListener listener,
-            float itemWidth, Modifier modifier, ComposerHandle composerHandle, int changed) {
+            float itemWidth, Modifier modifier, Composer composerHandle, int changed) {
         ComposerEngine composer = (ComposerEngine) composerHandle;
         composer.startRestartGroup(1699053636);
         int dirty;
@@ -546,7 +551,7 @@ public abstract class UiCoroutineHelpers {
     }
 
     public static final void paymentMethodSurface(PaymentMethodsCarouselItemModel item, Modifier modifier,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         ComposerEngine composer = (ComposerEngine) composerHandle;
         composer.startRestartGroup(2086186591);
         int dirty;
@@ -585,7 +590,7 @@ public abstract class UiCoroutineHelpers {
     }
 
     public static final void paymentMethodIcon(CheckoutPaymentMethodsCarouselItemImage image, boolean checked,
-            Modifier modifier, ComposerHandle composerHandle, int changed) {
+            Modifier modifier, Composer composerHandle, int changed) {
         ComposerEngine composer = (ComposerEngine) composerHandle;
         composer.startRestartGroup(-1911771562);
         // Unlike the sibling composables, this one compares image and checked on every call,
@@ -664,7 +669,7 @@ public abstract class UiCoroutineHelpers {
 
     public static final void inlineNotification(DsInlineNotification$Tone tone,
             androidx.compose.ui.graphics.vector.d icon, String text, Modifier modifier, String actionText,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         ComposerEngine composer = (ComposerEngine) composerHandle;
         composer.startRestartGroup(855221215);
         int dirty;
@@ -762,7 +767,7 @@ public abstract class UiCoroutineHelpers {
     }
 
     public static final void paymentMethodsCarousel(PaymentMethodItems items, androidx.compose.foundation.lazy.b listState,
-            DebouncedClickListener listener, Modifier modifier, ComposerHandle composerHandle, int changed) {
+            DebouncedClickListener listener, Modifier modifier, Composer composerHandle, int changed) {
         ComposerEngine composer = (ComposerEngine) composerHandle;
         composer.startRestartGroup(2092043672);
         int dirty;
@@ -886,7 +891,7 @@ public abstract class UiCoroutineHelpers {
     }
 
     public static SuspendableResult asyncJob(CoroutineContextOwner scope, ElementContext context, CoroutineStart start,
-            BinaryInvoker block, int mask) {
+            Function2 block, int mask) {
         // Same mask rules as launchJobDefault. The returned deferred is lazy only when start is
         // lazy.
         if ((mask & 1) != 0) {

@@ -57,16 +57,18 @@ import org.json.JSONObject;
 
 import ru.rt.ebs.cryptosdk.entities.models.CryptoSdkDesign;
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class UiHelper {
    public static final ProviderFactory51 defaultSaver = new ProviderFactory51(3);
    public static final ServiceFactory22 defaultPool = new ServiceFactory22(29);
-   public static final androidx.compose.runtime.internal.a cachedIconLambda = new androidx.compose.runtime.internal.a(1996315328, new LambdaFactory(11), false);
-   public static final androidx.compose.runtime.internal.a cachedSectionLambda = new androidx.compose.runtime.internal.a(-746355494, new LambdaFactory(12), false);
-   public static final androidx.compose.runtime.internal.a cachedRowLambda = new androidx.compose.runtime.internal.a(103663614, new LambdaFactory(13), false);
-   public static final androidx.compose.runtime.internal.a cachedChipLambda = new androidx.compose.runtime.internal.a(-1879186645, new LambdaFactory(14), false);
-   public static final androidx.compose.runtime.internal.a cachedSwitchLambda = new androidx.compose.runtime.internal.a(987340076, new ComposeSlotLambda5(18), false);
-   public static final androidx.compose.runtime.internal.a cachedButtonLambda = new androidx.compose.runtime.internal.a(1865937834, new ComposeSlotLambda5(19), false);
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1996315328, false, new LambdaFactory(11));
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedSectionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-746355494, false, new LambdaFactory(12));
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedRowLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(103663614, false, new LambdaFactory(13));
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedChipLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1879186645, false, new LambdaFactory(14));
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedSwitchLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(987340076, false, new ComposeSlotLambda5(18));
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1865937834, false, new ComposeSlotLambda5(19));
    public static final ValueValidator emptyFocusHolder = new ValueValidator(2);
    public static final DataOwner emptyPointerHandler = new DataOwner(3);
    public static final ProviderFactory24 emptyKeyHandler = new ProviderFactory24(26);
@@ -347,7 +349,7 @@ public abstract class UiHelper {
          } else if (span instanceof UnderlineSpan) {
             builder.addSpan(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61439), start, end);
          } else if (span instanceof ForegroundColorSpan) {
-            builder.addSpan(new SpanStyle(DsButtonKt.colorFromArgb(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
+            builder.addSpan(new SpanStyle(ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start, end);
          } else if (span instanceof URLSpan) {
             // Links use linkColor when given, otherwise the base style's text color.
             long color = linkColor != null ? linkColor.value : baseStyle.textForeground.color();
@@ -884,7 +886,7 @@ public abstract class UiHelper {
          impl.endGroup(false);
          AnnotatedString text = builder.toAnnotatedString();
          impl.endGroup(false);
-         EatsTextKt.Text(text, FlowFactory.testTag(ModifierUtils.fillMaxWidth(base, 1.0F), "ComboCardScreenImage"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+         EatsTextKt.Text(text, TestTagKt.testTag(ModifierUtils.fillMaxWidth(base, 1.0F), "ComboCardScreenImage"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                0, null, null, null, impl, 48, 0, 524284);
          impl.endGroup(true);
       } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Alignments as Alignment2
+
 
 import androidx.compose.ui.Modifier.Node
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
@@ -37,6 +39,7 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import ru.yandex.eats.palette.EatsBrandsVariant
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty
+import androidx.compose.runtime.Composer
 
 /**
  * Base for binding Div widgets. Every typed bind method below forwards to bindView, so a subclass
@@ -68,16 +71,16 @@ abstract class UiHelpers {
         val defaultCallback = StaticCallback(27)
 
         @JvmField
-        val headerLambda = androidx.compose.runtime.internal.a(-1126719477, ComposableBody(29), false)
+        val headerLambda = androidx.compose.runtime.internal.ComposableLambdaImpl(-1126719477, false, ComposableBody(29))
 
         @JvmField
-        val bodyLambda = androidx.compose.runtime.internal.a(1050949611, ComposableBodyGroup(19), false)
+        val bodyLambda = androidx.compose.runtime.internal.ComposableLambdaImpl(1050949611, false, ComposableBodyGroup(19))
 
         @JvmField
-        val iconLambda = androidx.compose.runtime.internal.a(663238225, ComposableBodyGroup(6), false)
+        val iconLambda = androidx.compose.runtime.internal.ComposableLambdaImpl(663238225, false, ComposableBodyGroup(6))
 
         @JvmField
-        val footerLambda = androidx.compose.runtime.internal.a(422636405, ComposableBodyGroup(20), false)
+        val footerLambda = androidx.compose.runtime.internal.ComposableLambdaImpl(422636405, false, ComposableBodyGroup(20))
 
         @JvmField
         val defaultMapper = StaticMapper(13)
@@ -320,7 +323,7 @@ abstract class UiHelpers {
                 val contentSpacing = 0f
                 composer.startReplaceGroup(-2097191256)
                 val remembered = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // Created once, when the slot still holds the empty sentinel, and then kept for
                 // every later recomposition of this tag.
                 val interactionSource = (if (remembered === empty) {
@@ -545,7 +548,7 @@ abstract class UiHelpers {
                 (if (composer.changedInstance(onSave)) 2048 else 1024) or
                 (if (composer.changedInstance(onReset)) 16384 else 8192)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 val inputs = arrayOf<Any?>()
                 // (dirty and 0xe) == 4 means initialText was reported different. The initializer
                 // is then rebuilt; otherwise the remembered one is kept.
@@ -744,7 +747,7 @@ abstract class UiHelpers {
                 val callbackDirty = dirty and 0x380
                 val cameraCallbackChanged = if (callbackDirty == 256) 1 else 0
                 var onCameraToggle = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (cameraCallbackChanged != 0 || onCameraToggle === empty) {
                     onCameraToggle = ClickCallback(19, onToggle)
                     composer.updateRememberedValue(onCameraToggle)
@@ -823,7 +826,7 @@ abstract class UiHelpers {
                 // its slot).
                 val callbackChanged = if ((dirty and 0x380) != 256) 0 else 1
                 var clickHandler = composer.rememberedValue()
-                if (callbackChanged != 0 || clickHandler === ComposerConstants.EMPTY) {
+                if (callbackChanged != 0 || clickHandler === Composer.Empty) {
                     clickHandler = ClickForwarder(5, onClick)
                     composer.updateRememberedValue(clickHandler)
                 }
@@ -890,7 +893,7 @@ abstract class UiHelpers {
                 NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.d.h_2)
                 NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier)
                 val rowScope = RowLayout.INSTANCE
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 val buttonStyle = ActionButtonStyle.INSTANCE
                 // Without onReset, a weighted spacer takes the reset button's place. Both paths
                 // give the save button weight 1, so its width stays the same either way.

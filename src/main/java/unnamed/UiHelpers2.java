@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
@@ -53,8 +55,8 @@ public abstract class UiHelpers2 {
     public static BoundCardCallback sharedState;
     public static final xt0 defaultHandler = new xt0(23);
     public static final ath lazyHolder = new ath(new uq8(20));
-    public static final androidx.compose.runtime.internal.a primaryComposable;
-    public static final androidx.compose.runtime.internal.a secondaryComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryComposable;
     public static final ComponentFactory defaultSemanticsProvider;
     public static final ArrayPool defaultFocusManager;
     public static final SentinelMarker noOwnerMarker;
@@ -66,9 +68,9 @@ public abstract class UiHelpers2 {
 
     static {
         hka primaryContent = new hka(8);
-        primaryComposable = new androidx.compose.runtime.internal.a(33842220, primaryContent, false);
+        primaryComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(33842220, false, primaryContent);
         hka secondaryContent = new hka(9);
-        secondaryComposable = new androidx.compose.runtime.internal.a(406820748, secondaryContent, false);
+        secondaryComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(406820748, false, secondaryContent);
         defaultSemanticsProvider = new ComponentFactory(8);
         defaultFocusManager = new ArrayPool(4);
         noOwnerMarker = new SentinelMarker("NO_OWNER", 3);
@@ -556,7 +558,7 @@ public abstract class UiHelpers2 {
             throw new IllegalStateException("closed");
         }
         while (true) {
-            Buffer2 buffer = source.x;
+            Buffer buffer = source.x;
             long index = b.a(buffer, bytes, startIndex, endIndex, bytesOffset);
             if (index != -1L) {
                 return index;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ColumnPolicies as ColumnLayouts
+
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import android.app.Activity
@@ -29,6 +31,8 @@ import org.joda.time.DateTime
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty
 import ru.yandex.eats.core.evgen.LoyaltyProgramStatus
+import androidx.compose.runtime.Composer
+import coil.request.ImageRequest
 
 @JvmField
 var coroutineScope: DelegatingProvider3? = null
@@ -97,7 +101,7 @@ fun buildImageRequest(
         return buildImageRequest(model.resolver.resolve(context), context, allowHardware)
     }
 
-    val builder = ImageRequestBuilder(context).apply {
+    val builder = ImageRequest.Builder(context).apply {
         headers = HeadersBuilder(0).also {
             it.add("Accept", "image/webp,image/jpeg,image/png")
         }
@@ -394,7 +398,7 @@ fun <T> StringBuilder.appendValue(value: T, function: ((T) -> CharSequence)?) {
         else -> append(value.toString())
     }
 }
-fun ImageRequestBuilder.configureAnimation(
+fun ImageRequest.Builder.configureAnimation(
     resId: Int,
     repeatCount: Int,
     startAtCreation: Boolean,
@@ -633,7 +637,7 @@ fun TwoButtonsSection(
         // Remembered slots are read in call order, so this read must stay before the positive
         // button's read. Moving or removing one shifts which slot the other gets.
         var negativeClick = impl.rememberedValue()
-        val empty = DefaultsHolder2.CACHE
+        val empty = Composer.Empty
         if (negativeChanged || negativeClick === empty) {
             negativeClick = ActionLambda(12, dispatchAction)
             impl.updateRememberedValue(negativeClick)
@@ -734,7 +738,7 @@ fun rememberState(
     val shouldRecreate = ((changed and 14) xor 6) > 4 && (composer as ComposeContextImpl).changed(function) || (changed and 6) == 4
     val composerImpl = composer as ComposeContextImpl
     var state = composerImpl.rememberedValue()
-    if (shouldRecreate || state === DefaultsHolder2.CACHE) {
+    if (shouldRecreate || state === Composer.Empty) {
         state = androidx.compose.runtime.f.j(CallbackHolder(function))
         composerImpl.updateRememberedValue(state)
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.ArraysKt;
 
 import androidx.compose.runtime.MutableState;
@@ -55,6 +57,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ru.yandex.eda_design.views.skucarousel.SkuCarouselStyleType;
+import coil.request.ImageRequest;
 
 /**
  * Static helpers for Compose, text-field icons, permissions, intents and JSON conversion, grouped
@@ -97,7 +100,7 @@ public abstract class UiHelpers4 {
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             modifier2 = i4 != 0 ? Modifier.Companion : modifier;
             boolean booleanValue = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)).booleanValue();
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             builder.data = url;
             // Shifting by 3 moves modifier's change bits from 4–5 to 7–8, which is the slot of
             // ImageWithPlaceholder's second parameter.
@@ -286,7 +289,7 @@ public abstract class UiHelpers4 {
         composerImpl.startReplaceGroup(-193764143);
         boolean changed = composerImpl.changed(view);
         Object value = composerImpl.rememberedValue();
-        if (changed || value == DefaultsHolder2.CACHE) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = new ImeVisibilityObserver(view);
             composerImpl.updateRememberedValue(value);
         }
@@ -297,7 +300,7 @@ public abstract class UiHelpers4 {
         return state;
     }
 
-    public static DishCarouselEmitter createDelegate(BinaryInvoker cardApplier) {
+    public static DishCarouselEmitter createDelegate(Function2 cardApplier) {
         DishCarouselEmitter dishCarouselEmitter = new DishCarouselEmitter();
         dishCarouselEmitter.continuation = UiHelpers5.createCoroutine(cardApplier, dishCarouselEmitter, dishCarouselEmitter);
         return dishCarouselEmitter;

@@ -99,7 +99,7 @@ abstract class UiHelpers5 : UiContract {
                 val clickFlags = dirty and 0x1c00
                 val firstClickChanged = clickFlags == 2048
                 var firstAction = composerImpl.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The cached action is reused across passes. It is rebuilt only when the lambda
                 // changed or nothing has been stored yet.
                 if (firstClickChanged || firstAction === empty) {
@@ -858,7 +858,7 @@ abstract class UiHelpers5 : UiContract {
             // bits into the low 32. A change in either one rebuilds the painter.
             val changed = composerImpl.changedLong((densityValue.toRawBits().toLong() and 0xffffffffL) or (keyBits shl 32))
             var remembered = composerImpl.rememberedValue()
-            if (changed || remembered === ComposerConstants.EMPTY) {
+            if (changed || remembered === Composer.Empty) {
                 val root = androidx.compose.ui.graphics.vector.a()
                 appendVectorChildren(root, spec.root)
                 val widthPx = density.toPx(spec.defaultWidth)

@@ -377,7 +377,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 PromoGameStartMode promoGameStartMode = (PromoGameStartMode) arg1;
                 TrackingGamePromoModel trackingGamePromoModel = (TrackingGamePromoModel) arg2;
                 OrderTrackingViewModel orderTrackingViewModel = (OrderTrackingViewModel) this.receiver;
-                kotlinx.coroutines.flow.m0 viewState = orderTrackingViewModel.viewState;
+                kotlinx.coroutines.flow.MutableStateFlow viewState = orderTrackingViewModel.viewState;
                 Object expected;
                 BaseConfigHolder baseConfigHolder;
                 // The loop rebuilds the state from the value just read and repeats until
@@ -402,11 +402,11 @@ public final class UiLambdaFunction implements TwoArgFunction {
                         baseConfigHolder = TrackingData.copyWith(trackingData, null, null, null, false, false, false, null, new TrackingGamePromoState(trackingGamePromoModel, true, promoGameStartMode),
                                 8191);
                     }
-                } while (!viewState.l(expected, baseConfigHolder));
+                } while (!viewState.compareAndSet(expected, baseConfigHolder));
                 Boolean bool2 = Boolean.FALSE;
-                kotlinx.coroutines.flow.m0 badgeEnabledFlag = orderTrackingViewModel.badgeEnabledFlag;
+                kotlinx.coroutines.flow.MutableStateFlow badgeEnabledFlag = orderTrackingViewModel.badgeEnabledFlag;
                 badgeEnabledFlag.getClass();
-                badgeEnabledFlag.n(null, bool2);
+                badgeEnabledFlag.setValue(bool2);
                 return UnitValue.INSTANCE;
             }
             // Any kind outside 0–28 renders a partner item.

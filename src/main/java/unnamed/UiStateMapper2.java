@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.Single;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.transfer.utils.domain.entities.AgreementImageEntity;
 import com.sysatia.core.transfer.utils.domain.entities.PageHeaderEntity;
 import com.sysatia.core.utils.text.Text;
@@ -437,8 +437,8 @@ public final class UiStateMapper2 implements Function1 {
                 // results, the placeholder frame is used instead, so frameState is never null
                 // afterwards.
                 ImageModel frameState = PaymentUiHelpers.resolveEither(
-                        section.image.getLightUrl(),
-                        section.image.getDarkUrl(),
+                        section.image.getLightThemeImageUrl(),
+                        section.image.getDarkThemeImageUrl(),
                         new UiStateMapper2(21));
                 if (frameState == null) {
                     frameState = new FrameState(SysatiaDrawable.sysatia_ic_yb_placeholder, null);

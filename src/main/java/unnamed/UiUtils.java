@@ -49,8 +49,8 @@ public abstract class UiUtils {
     public static StateHolder stateHolder;
     public static final DoubleParams defaultParams = new DoubleParams(5.0, 0.45);
     public static final ValueProvider primaryProvider = new ValueProvider(new DefaultProviderInitializer(16));
-    public static final androidx.compose.runtime.internal.a firstComposableLambda;
-    public static final androidx.compose.runtime.internal.a secondComposableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstComposableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondComposableLambda;
     public static final SelectorLambda selector;
     public static final ValueProvider secondaryProvider;
     public static final DefaultHandler defaultHandler;
@@ -64,9 +64,9 @@ public abstract class UiUtils {
 
     static {
         ComposableContentLambda firstContent = new ComposableContentLambda(27);
-        firstComposableLambda = new androidx.compose.runtime.internal.a(-1661860359, firstContent, false);
+        firstComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1661860359, false, firstContent);
         ComposableContentLambda secondContent = new ComposableContentLambda(28);
-        secondComposableLambda = new androidx.compose.runtime.internal.a(-1386135308, secondContent, false);
+        secondComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1386135308, false, secondContent);
         selector = new SelectorLambda(25);
         secondaryProvider = new ValueProvider(new ProviderInitializer(15));
         defaultHandler = new DefaultHandler();

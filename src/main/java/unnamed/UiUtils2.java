@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import unnamed.ComposerDefaults;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.net.Uri;
@@ -23,7 +27,7 @@ import com.yandex.plus.ui.core.theme.PlusTheme;
 import com.yandex.xplat.common.YSError;
 import com.sysatia.api.entities.SysaTiaSettingsTheme;
 import com.sysatia.api.entities.SysaTiaTheme;
-import com.sysatia.core.design.theme.ThemeType;
+import com.yandex.bank.core.design.theme.ThemeType;
 import com.sysatia.feature.settings.api.SettingsTheme;
 
 import java.util.ArrayList;
@@ -42,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for views, spans, composables and enum mapping; the class is abstract and is
@@ -238,7 +243,7 @@ public abstract class UiUtils2 {
             float padding = 16;
             // The padding is 16 at start and end and 14 on top, with the bottom passed as zero.
             Modifier padded = ModifierPaddings.paddingDefault(background, padding, 14, padding, 0.0F, 8);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, padded);
@@ -311,7 +316,7 @@ public abstract class UiUtils2 {
             ComposeUtils2.PlaceholderBox(Sizes.size(empty, 56), null, circle, composer, 6, 2);
             Spacers.spacer(composer, Sizes.width(empty, 12));
             Modifier columnBase = Sizes.wrapContentWidth(empty, null, 3);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, columnBase);
@@ -379,7 +384,7 @@ public abstract class UiUtils2 {
                 break;
             }
             candidate = iterator.next();
-        } while (!Equality.areEqual(((Map.Entry) candidate).getValue(), value));
+        } while (!Intrinsics.areEqual(((Map.Entry) candidate).getValue(), value));
         Map.Entry entry = (Map.Entry) candidate;
         if (entry != null) {
             return (Float) entry.getKey();
@@ -410,7 +415,7 @@ public abstract class UiUtils2 {
         // The state is built once, on first composition, from the first initial and target values.
         // Later values are passed only to the rebuilt update action, not to this constructor.
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerSlots.EMPTY;
+        EmptySlot empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
             NumberRangeState created = new NumberRangeState(transition, initialValue, targetValue, converter, spec);
             composer.updateRememberedValue(created);
@@ -568,7 +573,7 @@ public abstract class UiUtils2 {
         // The transition is created once and kept across recompositions, so a different label on a
         // later call is ignored.
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSlots.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new androidx.compose.animation.core.c(label);
             composer.updateRememberedValue(remembered);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UidState {
-    public final kotlinx.coroutines.flow.m0 uidFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow uidFlow;
 
     /**
      * The flow starts with ProvidedUid when the payer uid parses as a base-10 long; a null or

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UltimaCarouselItem with two required elements: image at index 0 and link at index
@@ -18,7 +19,7 @@ public final class UltimaCarouselItemSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaCarouselItem", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaCarouselItem", INSTANCE, 2);
         classDescriptor.addElement("image", false);
         classDescriptor.addElement("link", false);
         descriptor = classDescriptor;

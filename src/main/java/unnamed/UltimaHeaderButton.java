@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UltimaHeaderButton {
@@ -19,7 +20,7 @@ public final class UltimaHeaderButton {
     public UltimaHeaderButton(int seen0, Deeplink7 deeplink, ThemedImage icon, Spectrum backgroundColor, String text) {
         // all four fields are required
         if (15 != (seen0 & 15)) {
-            EatsSharingUtils.throwMissingField(seen0, 15, UltimaHeaderButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, UltimaHeaderButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deeplink = deeplink;
@@ -56,7 +57,7 @@ public final class UltimaHeaderButton {
     public int hashCode() {
         // deeplink with its value, icon and backgroundColor must be non-null here; only text may
         // be null and then adds 0. The order is ((deeplink, icon) + backgroundColor) * 31 + text.
-        int v0 = HashCombiner.combine(this.deeplink.value.hashCode() * 31, 31, icon);
+        int v0 = HashUtils.combine(this.deeplink.value.hashCode() * 31, 31, icon);
         int v1 = (v0 + backgroundColor.hashCode()) * 31;
         if (this.text == null) {
             v1 += 0;

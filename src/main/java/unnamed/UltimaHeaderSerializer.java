@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UltimaHeader with two required elements: image at index 0 and button at index 1.
@@ -34,8 +36,8 @@ public final class UltimaHeaderSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE),
-                ComposeUtils2.unwrapSerializer(UltimaHeaderButtonSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE),
+                BuiltinSerializersKt.getNullable(UltimaHeaderButtonSerializer.INSTANCE)
         };
     }
 
@@ -98,6 +100,6 @@ public final class UltimaHeaderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UltimaItemFeatures with five elements at fixed indices: delivery 0, carousel 1,
@@ -44,11 +46,11 @@ public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
         KSerializer[] pair = new KSerializer[5];
         KSerializer contentSerializer = InfoBadgeSerializer.INSTANCE;
 
-        pair[0] = ComposeUtils2.unwrapSerializer(contentSerializer);
-        pair[1] = ComposeUtils2.unwrapSerializer(UltimaPlaceCarouselFeatureSerializer.instance);
-        pair[2] = ComposeUtils2.unwrapSerializer(UltimaInfoFeatureSerializer.INSTANCE);
-        pair[3] = ComposeUtils2.unwrapSerializer(UltimaUltimatumSerializer.INSTANCE);
-        pair[4] = ComposeUtils2.unwrapSerializer(UltimaAdsBadgeSerializer.INSTANCE);
+        pair[0] = BuiltinSerializersKt.getNullable(contentSerializer);
+        pair[1] = BuiltinSerializersKt.getNullable(UltimaPlaceCarouselFeatureSerializer.instance);
+        pair[2] = BuiltinSerializersKt.getNullable(UltimaInfoFeatureSerializer.INSTANCE);
+        pair[3] = BuiltinSerializersKt.getNullable(UltimaUltimatumSerializer.INSTANCE);
+        pair[4] = BuiltinSerializersKt.getNullable(UltimaAdsBadgeSerializer.INSTANCE);
 
         return pair;
     }
@@ -167,6 +169,6 @@ public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

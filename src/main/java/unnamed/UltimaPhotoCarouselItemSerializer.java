@@ -7,6 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for UltimaPhotoCarouselItem, with photo at index 0 and a nullable link at index 1.
@@ -28,12 +32,12 @@ public final class UltimaPhotoCarouselItemSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
             LayoutConstructorPlacePhotoSerializer.INSTANCE,
-            ComposeUtils2.unwrapSerializer(LinkSerializer2.INSTANCE)
+            BuiltinSerializersKt.getNullable(LinkSerializer2.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder cd = decoder.beginStructure(desc);
         cd.getClass();
@@ -80,6 +84,6 @@ public final class UltimaPhotoCarouselItemSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -76,8 +76,8 @@ public final class UltimaPlaceComponentModel
         // non-null or hashCode throws NullPointerException. Other nullable fields contribute 0.
         final int hashCode = this.id.hashCode();
         final Integer backgroundColor = this.backgroundColor;
-        final int slugHash = HashUtils2.hashString((hashCode * 31 + ((backgroundColor == null) ? 0 : backgroundColor.hashCode())) * 31, 31, this.slug);
-        final int parentComponentIdHash = HashUtils2.hashString((this.placeItemType.hashCode() + slugHash) * 31, 31, this.parentComponentId);
+        final int slugHash = HashUtils.combine((hashCode * 31 + ((backgroundColor == null) ? 0 : backgroundColor.hashCode())) * 31, 31, this.slug);
+        final int parentComponentIdHash = HashUtils.combine((this.placeItemType.hashCode() + slugHash) * 31, 31, this.parentComponentId);
         return (((((((parentComponentIdHash + ((this.deeplink == null) ? 0 : this.deeplink.hashCode())) * 31 + this.placeDetails.hashCode()) * 31 + ((this.image == null) ? 0 : this.image.hashCode())) * 31 + this.headerBlock.hashCode()) * 31 + ((this.carouselBlock == null) ? 0 : this.carouselBlock.hashCode())) * 31 + ((this.infoBlock == null) ? 0 : this.infoBlock.hashCode())) * 31 + ((this.ultimatumBlock == null) ? 0 : this.ultimatumBlock.hashCode())) * 31 + ((this.advertisementDomainModel != null) ? this.advertisementDomainModel.hashCode() : 0);
     }
 

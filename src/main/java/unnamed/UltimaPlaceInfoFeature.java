@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Place feature with title, description, image and deeplink. All four must be present when
@@ -23,7 +24,7 @@ public final class UltimaPlaceInfoFeature {
         // 15 covers bits 1, 2, 4 and 8. Example: mask 7 lacks the deeplink bit, so
         // throwMissingField reports it with the descriptor.
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, UltimaPlaceInfoFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, UltimaPlaceInfoFeatureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Nine elements. Descriptor order, the childSerializers array, the decode switch and the write
@@ -46,13 +48,13 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
         // nullable below.
         return new KSerializer[]{
                 ThemedTextSerializer.INSTANCE,
-                StringSerializer.instance,
+                StringSerializer.INSTANCE,
                 BrandInfoSerializer.INSTANCE,
                 LayoutPlaceAvailabilitySerializer.INSTANCE,
                 MediaObjectSerializer.INSTANCE,
                 UltimaItemDataSerializer.INSTANCE,
                 SerializerWrappers.unwrapSerializer(PlaceLinkSerializer.INSTANCE),
-                SerializerWrappers.unwrapSerializer(StringSerializer.instance),
+                SerializerWrappers.unwrapSerializer(StringSerializer.INSTANCE),
                 SerializerWrappers.unwrapSerializer(LcAdvertisementSerializer.INSTANCE)
         };
     }
@@ -117,7 +119,7 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
                     nil |= 64;
                     break;
                 case 7:
-                    analytics = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.instance, analytics);
+                    analytics = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, analytics);
                     nil |= 128;
                     break;
                 case 8:
@@ -153,13 +155,13 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
         protoWriter.encodeSerializableElement(serialDescriptor, 4, MediaObjectSerializer.INSTANCE, ultimaPlaceListItem.media);
         protoWriter.encodeSerializableElement(serialDescriptor, 5, UltimaItemDataSerializer.INSTANCE, ultimaPlaceListItem.data);
         protoWriter.encodeNullableSerializableElement(serialDescriptor, 6, PlaceLinkSerializer.INSTANCE, ultimaPlaceListItem.link);
-        protoWriter.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.instance, ultimaPlaceListItem.analytics);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, ultimaPlaceListItem.analytics);
         protoWriter.encodeNullableSerializableElement(serialDescriptor, 8, LcAdvertisementSerializer.INSTANCE, ultimaPlaceListItem.advertisement);
         protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

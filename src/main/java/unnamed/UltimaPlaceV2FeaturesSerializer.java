@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes UltimaPlaceFeatures with carousel at element index 0 and info at index 1.
@@ -29,8 +31,8 @@ public final class UltimaPlaceV2FeaturesSerializer implements GeneratedSerialize
    @Override
    public final KSerializer[] childSerializers() {
       return new KSerializer[]{
-         ComposeUtils2.unwrapSerializer(UltimaPlaceCarouselFeatureSerializer.INSTANCE),
-         ComposeUtils2.unwrapSerializer(UltimaV2PlaceInfoSerializer.INSTANCE)
+         BuiltinSerializersKt.getNullable(UltimaPlaceCarouselFeatureSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(UltimaV2PlaceInfoSerializer.INSTANCE)
       };
    }
 
@@ -93,6 +95,6 @@ public final class UltimaPlaceV2FeaturesSerializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -9,6 +9,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
@@ -51,7 +53,7 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
         if (this != obj) {
             if (obj instanceof UltimaPlaceV2ListItem) {
                 UltimaPlaceV2ListItem ultimaPlaceV2ListItem = (UltimaPlaceV2ListItem) obj;
-                if (EqualityUtils.areEqual(this.themedName, ultimaPlaceV2ListItem.themedName) && EqualityUtils.areEqual(this.slug, ultimaPlaceV2ListItem.slug) && EqualityUtils.areEqual(this.brand, ultimaPlaceV2ListItem.brand) && EqualityUtils.areEqual(this.picture, ultimaPlaceV2ListItem.picture) && EqualityUtils.areEqual(this.link, ultimaPlaceV2ListItem.link) && EqualityUtils.areEqual(this.leftMeta, ultimaPlaceV2ListItem.leftMeta) && EqualityUtils.areEqual(this.analytics, ultimaPlaceV2ListItem.analytics) && EqualityUtils.areEqual(this.features, ultimaPlaceV2ListItem.features) && EqualityUtils.areEqual(this.chips, ultimaPlaceV2ListItem.chips) && EqualityUtils.areEqual(this.rightMeta, ultimaPlaceV2ListItem.rightMeta) && EqualityUtils.areEqual(this.description, ultimaPlaceV2ListItem.description) && EqualityUtils.areEqual(this.ultimaFeatures, ultimaPlaceV2ListItem.ultimaFeatures)) {
+                if (Intrinsics.areEqual(this.themedName, ultimaPlaceV2ListItem.themedName) && Intrinsics.areEqual(this.slug, ultimaPlaceV2ListItem.slug) && Intrinsics.areEqual(this.brand, ultimaPlaceV2ListItem.brand) && Intrinsics.areEqual(this.picture, ultimaPlaceV2ListItem.picture) && Intrinsics.areEqual(this.link, ultimaPlaceV2ListItem.link) && Intrinsics.areEqual(this.leftMeta, ultimaPlaceV2ListItem.leftMeta) && Intrinsics.areEqual(this.analytics, ultimaPlaceV2ListItem.analytics) && Intrinsics.areEqual(this.features, ultimaPlaceV2ListItem.features) && Intrinsics.areEqual(this.chips, ultimaPlaceV2ListItem.chips) && Intrinsics.areEqual(this.rightMeta, ultimaPlaceV2ListItem.rightMeta) && Intrinsics.areEqual(this.description, ultimaPlaceV2ListItem.description) && Intrinsics.areEqual(this.ultimaFeatures, ultimaPlaceV2ListItem.ultimaFeatures)) {
                     return true;
                 }
             }
@@ -143,7 +145,7 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
         // 4095 is bits 0 through 11, so all 12 fields must be present in the serialized form and
         // none is optional.
         if (4095 != (i & 4095)) {
-            EatsSharingUtils.throwMissingField(i, 4095, UltimaPlaceV2ListItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 4095, UltimaPlaceV2ListItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.themedName = themedName;

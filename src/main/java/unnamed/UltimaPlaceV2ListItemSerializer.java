@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 to 11 follow the descriptor order below. The childSerializers positions, the
@@ -51,13 +53,13 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
         // which all decode as lists.
         Lazy[] lazy2Arr = UltimaPlaceV2ListItem.serializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        KSerializer linkSerializer = ComposeUtils2.unwrapSerializer(PlaceLinkSerializer.INSTANCE);
-        KSerializer leftMetaSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[5].getValue());
-        KSerializer analyticsSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        KSerializer featuresSerializer = ComposeUtils2.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE);
-        KSerializer chipsSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[8].getValue());
-        KSerializer rightMetaSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[9].getValue());
-        KSerializer descriptionSerializer = ComposeUtils2.unwrapSerializer(PlaceV2DescriptionSerializer.INSTANCE);
+        KSerializer linkSerializer = BuiltinSerializersKt.getNullable(PlaceLinkSerializer.INSTANCE);
+        KSerializer leftMetaSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[5].getValue());
+        KSerializer analyticsSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer featuresSerializer = BuiltinSerializersKt.getNullable(PlaceV2FeaturesSerializer.INSTANCE);
+        KSerializer chipsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[8].getValue());
+        KSerializer rightMetaSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[9].getValue());
+        KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(PlaceV2DescriptionSerializer.INSTANCE);
         // The position in this array is the element index. For example, index 4 ("link") takes
         // linkSerializer.
         return new KSerializer[]{ThemedTextSerializer.INSTANCE, stringSerializer, BrandInfoSerializer.INSTANCE, UltimaPlaceV2PictureSerializer.INSTANCE, linkSerializer, leftMetaSerializer, analyticsSerializer, featuresSerializer, chipsSerializer, rightMetaSerializer, descriptionSerializer, UltimaPlaceV2FeaturesSerializer.INSTANCE};
@@ -182,6 +184,6 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

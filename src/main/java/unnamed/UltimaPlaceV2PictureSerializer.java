@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UltimaPlaceV2Picture: image as a string at index 0, additional_image at index 1.
@@ -24,7 +26,7 @@ public final class UltimaPlaceV2PictureSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: the string serializer for 0, the themed image
         // serializer for 1.
-        return new KSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{StringValueSerializer.instance, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class UltimaPlaceV2PictureSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UltimaPlacesV2LayoutConstructorPayload implements ContentModel, IndexedItemFactory {
@@ -23,7 +24,7 @@ public final class UltimaPlacesV2LayoutConstructorPayload implements ContentMode
         if (1 == (i & 1)) {
             this.places = list;
         } else {
-            EatsSharingUtils.throwMissingField(i, 1, PlacesPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlacesPayloadSerializer.INSTANCE.getDescriptor());
             // This is never reached, because throwMissingField always throws.
             throw null;
         }

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class UltimaV2PlaceInfoSerializer implements GeneratedSerializer {
     public static final UltimaV2PlaceInfoSerializer INSTANCE;
@@ -93,11 +96,11 @@ public final class UltimaV2PlaceInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match element indices; only the deeplink serializer goes through
         // unwrapSerializer.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, StringSerializer.instance, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

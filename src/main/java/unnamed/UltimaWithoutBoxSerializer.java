@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ToggleFlag under the name "ultima". Its single element "without_box" maps to the
@@ -22,7 +23,7 @@ public final class UltimaWithoutBoxSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ultima", INSTANCE, 1);
         generatedSerialDescriptor.addElement("without_box", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(2));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(2));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -72,11 +73,11 @@ public final class UltimaWithoutBoxSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // The boolean is always written, including false.
         protoWriter.encodeBooleanElement(serialDescriptorApi, 0, toggleFlag.enabled);
-        protoWriter.endStructure();
+        protoWriter.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UnbindSbpTokenAction with seven elements: phone, email, tokenId, serviceToken,
@@ -37,7 +39,7 @@ public final class UnbindSbpTokenActionSerializer implements GeneratedSerializer
         // tokenId and serviceToken use the bare string serializer. Phone, email and currency are
         // passed through unwrapSerializer. The two actions use the lazy serializers at indices 5
         // and 6.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE), StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue()};
     }
 
     @Override
@@ -112,7 +114,7 @@ public final class UnbindSbpTokenActionSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sysatia.core.common.data.network.dto.WidgetDto;
 import com.sysatia.core.common.data.network.dto.WidgetThemeMapper;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.common.domain.entities.WidgetEntity;
 import com.sysatia.core.transfer.utils.domain.dto.UnconditionalLimitWidgetDto;
 import com.sysatia.core.transfer.utils.domain.entities.UnconditionalLimitWidgetEntity;

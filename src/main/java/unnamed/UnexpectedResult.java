@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnexpectedResult implements OperationResult {
     public final String debugMessage;
 
@@ -12,7 +14,7 @@ public final class UnexpectedResult implements OperationResult {
         if (this == object) return true;
         if (!(object instanceof UnexpectedResult)) return false;
         UnexpectedResult other = (UnexpectedResult) object;
-        return EqualityUtils.areObjectsEqual(this.debugMessage, other.debugMessage);
+        return Intrinsics.areEqual(this.debugMessage, other.debugMessage);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class UniversalSearchBarDomainComponent extends ActionPanel {
         // Each step multiplies the running value by 31 before adding the next field, in declared
         // order.
         int n2 = this.id.hashCode() * 31;
-        int n3 = HashUtils.hashObject(this.componentStyle, n2, 31);
+        int n3 = HashUtils.combine(n2, 31, this.componentStyle);
         n3 = ObjectUtils.hashString((this.content.hashCode() + n3) * 31, 31, this.templateName);
         n3 = StringUtils5.hashInt(this.verticalPosition, n3, 31);
         String string2 = this.commonAnalyticsContext;

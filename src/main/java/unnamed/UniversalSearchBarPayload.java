@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UniversalSearchBarPayload implements ContentModel8, IndexedItemFactory {
@@ -14,7 +15,7 @@ public final class UniversalSearchBarPayload implements ContentModel8, IndexedIt
      */
     public UniversalSearchBarPayload(int i, String str, Placeholder31 placeholder31) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, UniversalSearchBarPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, UniversalSearchBarPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deeplink = str;

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the field-less unknown badge. It reads and writes an empty structure.
@@ -16,7 +17,7 @@ public final class UnknownBadgeSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.Badge.Unknown", INSTANCE, 0);
-        generated.addClassAnnotation(new DiscriminatorAnnotationImpl(6));
+        generated.pushClassAnnotation(new DiscriminatorAnnotationImpl(6));
         descriptor = generated;
     }
 
@@ -54,6 +55,6 @@ public final class UnknownBadgeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

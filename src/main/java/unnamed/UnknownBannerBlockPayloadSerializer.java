@@ -16,7 +16,7 @@ public final class UnknownBannerBlockPayloadSerializer implements GeneratedSeria
     static {
         // The descriptor declares zero elements, so this payload never carries fields.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockResponsePayload.Unknown", INSTANCE, 0);
-        generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(7));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(7));
         descriptor = generatedSerialDescriptor;
     }
 

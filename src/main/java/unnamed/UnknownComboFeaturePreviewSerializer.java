@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for an object with no fields.
@@ -19,7 +20,7 @@ public final class UnknownComboFeaturePreviewSerializer implements GeneratedSeri
    static {
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.combo.ComboFeaturePreview.Unknown", INSTANCE, 0);
       // The discriminator annotation is attached as a class annotation on the descriptor.
-      serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(23));
+      serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(23));
       descriptor = serialDescriptor;
    }
 
@@ -55,6 +56,6 @@ public final class UnknownComboFeaturePreviewSerializer implements GeneratedSeri
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

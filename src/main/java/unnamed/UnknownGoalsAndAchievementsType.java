@@ -5,6 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsType;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 @Serializable
 public final class UnknownGoalsAndAchievementsType implements HomeItem {
@@ -28,7 +29,7 @@ public final class UnknownGoalsAndAchievementsType implements HomeItem {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((KSerializer2) lazySerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) lazySerializer$delegate).getValue();
     }
 
     @Override

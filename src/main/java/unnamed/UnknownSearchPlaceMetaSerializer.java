@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a type with no fields. It writes an empty structure and accepts only an empty
@@ -17,8 +19,8 @@ public final class UnknownSearchPlaceMetaSerializer implements GeneratedSerializ
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta.Unknown", INSTANCE, 0);
-      descriptorBuilder.addClassAnnotation(new JsonClassDiscriminatorImpl(10));
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta.Unknown", INSTANCE, 0);
+      descriptorBuilder.pushClassAnnotation(new JsonClassDiscriminatorImpl(10));
       descriptor = descriptorBuilder;
    }
 
@@ -55,6 +57,6 @@ public final class UnknownSearchPlaceMetaSerializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

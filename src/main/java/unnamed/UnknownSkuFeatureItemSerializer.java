@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class UnknownSkuFeatureItemSerializer implements GeneratedSerializer {
     public static final UnknownSkuFeatureItemSerializer INSTANCE = new UnknownSkuFeatureItemSerializer();
@@ -18,7 +19,7 @@ public final class UnknownSkuFeatureItemSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.SkuFeatureItem.Unknown",
                 INSTANCE, 0);
-        generatedSerialDescriptor.addClassAnnotation(new SerialAnnotationImpl(14));
+        generatedSerialDescriptor.pushClassAnnotation(new SerialAnnotationImpl(14));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -58,6 +59,6 @@ public final class UnknownSkuFeatureItemSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

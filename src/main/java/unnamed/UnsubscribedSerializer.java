@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class UnsubscribedSerializer implements GeneratedSerializer {
 
@@ -30,13 +32,13 @@ public final class UnsubscribedSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("deeplink", false);
         // The serial name "unsubscribed" and this class annotation travel with the descriptor.
         // Both must stay as they are for existing payloads to match.
-        generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(17));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(17));
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = StringSerializer.instance;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the element indices: two themed texts, then the image, then the string.
         return new KSerializer[]{
                 ThemedTextSerializer2.INSTANCE,
@@ -48,7 +50,7 @@ public final class UnsubscribedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -107,6 +109,6 @@ public final class UnsubscribedSerializer implements GeneratedSerializer {
         beginNested.encodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, serializable.text);
         beginNested.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, serializable.image);
         beginNested.encodeStringElement(descriptor, 3, serializable.deeplink);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 }

@@ -10,7 +10,7 @@ public final class UnsupportedItemAdapter extends DebugSectionAdapter {
     public static final UnsupportedItemAdapter INSTANCE = new UnsupportedItemAdapter();
 
     @Override
-    public final void bind(androidx.recyclerview.widget.f0 holder, BaseItem item) {
+    public final void bind(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, BaseItem item) {
         ((ItemViewHolder3) holder).binding.errorText.setText("Не найден адаптер для элемента типа " + Reflection.getOrCreateKotlinClass(item.getClass()).getSimpleName());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpdateAddressRequest {
@@ -14,7 +15,7 @@ public final class UpdateAddressRequest {
      */
     public UpdateAddressRequest(int i, String str, AddressV2 addressV2) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, UpdateAddressRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, UpdateAddressRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = str;

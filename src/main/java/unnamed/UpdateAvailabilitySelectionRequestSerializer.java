@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for PrivateModeContainer with one element, private_mode, holding a
@@ -43,7 +45,7 @@ public final class UpdateAvailabilitySelectionRequestSerializer implements Gener
     }
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UpdateAvailabilitySelectionRequestSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // The lazy array is fetched once. getValue runs only when element 0 actually appears.
@@ -89,6 +91,6 @@ public final class UpdateAvailabilitySelectionRequestSerializer implements Gener
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -13,6 +13,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Builds a PrivateModeEnvelope from update_info at index 0 and private_mode at index 1; both are
@@ -33,7 +36,7 @@ implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // This order must match the element indices: update_info first, private_mode second.
-        KSerializer privateModeSerializer = ComposeUtils2.unwrapSerializer((KSerializer)PrivateModeEnvelope.serializers[1].getValue());
+        KSerializer privateModeSerializer = BuiltinSerializersKt.getNullable((KSerializer)PrivateModeEnvelope.serializers[1].getValue());
         KSerializer[] arrcl = new KSerializer[]{UpdateInfoRequestSerializer.INSTANCE, privateModeSerializer};
         return arrcl;
     }
@@ -93,6 +96,6 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpdateCommentRequest {
@@ -18,7 +19,7 @@ public final class UpdateCommentRequest {
      */
     public UpdateCommentRequest(int seenFields, String bookingId, String comment) {
         if (3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, UpdateCommentRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, UpdateCommentRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookingId = bookingId;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for UpdateCommentRequest. Element 0 is booking_id and element 1
@@ -31,8 +34,8 @@ public final class UpdateCommentRequestSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            StringSerializer.instance,
-            ComposeUtils2.unwrapSerializer(StringSerializer.instance)
+            StringSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -62,7 +65,7 @@ public final class UpdateCommentRequestSerializer implements GeneratedSerializer
                 case 1:
                     // The current comment is passed as the previous value, so a repeated key
                     // decodes against what was already read.
-                    comment = (String) input.decodeSerializableElement(desc, 1, StringSerializer.instance, comment);
+                    comment = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, comment);
                     bitmask |= 2;
                     break;
                 default:
@@ -89,12 +92,12 @@ public final class UpdateCommentRequestSerializer implements GeneratedSerializer
 
         // Elements are written in descriptor index order, 0 then 1.
         output.encodeStringElement(desc, 0, request.bookingId);
-        output.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, request.comment);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, request.comment);
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

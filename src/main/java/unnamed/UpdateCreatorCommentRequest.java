@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpdateCreatorCommentRequest {
@@ -18,7 +19,7 @@ public final class UpdateCreatorCommentRequest {
         if (0x7 != (n & 0x7)) {
             // Expected mask 7 is 0b111. throw null ends the constructor before any field is
             // assigned and would raise NullPointerException if reached.
-            EatsSharingUtils.throwMissingField(n, 7, UpdateCreatorCommentRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, UpdateCreatorCommentRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.collectionUuid = collectionUuid;

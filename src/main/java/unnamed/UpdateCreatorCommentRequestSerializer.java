@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Indexes are 0 collection_uuid, 1 item and 2 comment. All three are required, and serialize
@@ -59,7 +61,7 @@ public final class UpdateCreatorCommentRequestSerializer implements GeneratedSer
 
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, CollectionItemSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, CollectionItemSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public final SerialDescriptor getDescriptor() {
@@ -78,7 +80,7 @@ public final class UpdateCreatorCommentRequestSerializer implements GeneratedSer
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

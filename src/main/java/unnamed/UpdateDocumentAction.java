@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpdateDocumentAction extends BaseAction {
@@ -17,7 +18,7 @@ public final class UpdateDocumentAction extends BaseAction {
         // Bit 0 marks document as present. Without it, construction fails before the superclass
         // constructor runs.
         if ((seenFields & 1) == 0) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, UpdateDocumentActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, UpdateDocumentActionSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, this raises a NullPointerException instead.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpdateOrderAddressDetails400Error {
@@ -13,7 +14,7 @@ public final class UpdateOrderAddressDetails400Error {
      */
     public UpdateOrderAddressDetails400Error(int i, String str) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, UpdateOrderAddressDetails400ErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UpdateOrderAddressDetails400ErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = str;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpdateOrderAddressDetailsRequestModel {
@@ -31,7 +32,7 @@ public final class UpdateOrderAddressDetailsRequestModel {
     public UpdateOrderAddressDetailsRequestModel(int seen, String orderNr, String office, String floor, String entrance, String doorcode, boolean leaveAtDoor, String deliveryComment, boolean noOfficeAddress, List meetingPoints) {
         // All nine fields are required.
         if (511 != (seen & 511)) {
-            EatsSharingUtils.throwMissingField(seen, 511, UpdateOrderAddressDetailsRequestModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, UpdateOrderAddressDetailsRequestModelSerializer.INSTANCE.getDescriptor());
             // Only ends the branch for the compiler; the call above is expected to throw first.
             throw null;
         }

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the address-details update request; the nine element indices 0 to 8 must line up
@@ -58,7 +62,7 @@ public final class UpdateOrderAddressDetailsRequestModelSerializer implements Ge
           BooleanSerializer.INSTANCE,
           StringSerializer.INSTANCE,
           BooleanSerializer.INSTANCE,
-          ComposeUtils2.unwrapSerializer((KSerializer) UpdateOrderAddressDetailsRequestModel.SERIALIZERS[8].getValue()),
+          BuiltinSerializersKt.getNullable((KSerializer) UpdateOrderAddressDetailsRequestModel.SERIALIZERS[8].getValue()),
         };
     }
 
@@ -173,6 +177,6 @@ public final class UpdateOrderAddressDetailsRequestModelSerializer implements Ge
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

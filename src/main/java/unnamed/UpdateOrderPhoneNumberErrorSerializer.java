@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class UpdateOrderPhoneNumberErrorSerializer implements GeneratedSerializer {
 
@@ -29,9 +32,9 @@ public final class UpdateOrderPhoneNumberErrorSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // The two string slots share StringSerializer, and only the snackbar slot uses the
         // unwrapped SnackBar serializer.
-        final KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(SnackBarSerializer.INSTANCE);
+        final KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(SnackBarSerializer.INSTANCE);
         final KSerializer[] array = new KSerializer[3];
-        array[0] = (array[1] = StringSerializer.instance);
+        array[0] = (array[1] = StringSerializer.INSTANCE);
         array[2] = unwrapSerializer;
         return array;
     }
@@ -102,6 +105,6 @@ public final class UpdateOrderPhoneNumberErrorSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

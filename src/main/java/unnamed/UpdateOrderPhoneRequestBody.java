@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateOrderPhoneRequestBody {
@@ -18,7 +20,7 @@ public final class UpdateOrderPhoneRequestBody {
     public UpdateOrderPhoneRequestBody(int seenFields, String phoneNumber, String orderId) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, UpdateOrderPhoneRequestBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, UpdateOrderPhoneRequestBodySerializer.INSTANCE.getDescriptor());
             // This ends the branch so the fields are never assigned from incomplete input. If the
             // call above ever returned, this line would throw NullPointerException.
             throw null;
@@ -41,7 +43,7 @@ public final class UpdateOrderPhoneRequestBody {
             return false;
         }
         UpdateOrderPhoneRequestBody other = (UpdateOrderPhoneRequestBody) obj;
-        return Equality.areEqual(this.phoneNumber, other.phoneNumber) && Equality.areEqual(this.orderId, other.orderId);
+        return Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Intrinsics.areEqual(this.orderId, other.orderId);
     }
 
     @Override

@@ -7,6 +7,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class UpdateOrderPhoneRequestBodySerializer implements GeneratedSerializer {
 
@@ -27,7 +30,7 @@ public final class UpdateOrderPhoneRequestBodySerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer contentSerializer = StringSerializer.instance;
+        KSerializer contentSerializer = StringSerializer.INSTANCE;
         // One String serializer per element, in index order.
         return new KSerializer[]{contentSerializer, contentSerializer};
     }
@@ -77,11 +80,11 @@ public final class UpdateOrderPhoneRequestBodySerializer implements GeneratedSer
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         writer.encodeStringElement(serialDescriptorApi, 0, updateOrderPhoneRequestBody.phoneNumber);
         writer.encodeStringElement(serialDescriptorApi, 1, updateOrderPhoneRequestBody.orderNr);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

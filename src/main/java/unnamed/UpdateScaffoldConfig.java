@@ -93,7 +93,7 @@ public final class UpdateScaffoldConfig {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order, with landscapeSettings added
         // last. Keep this in step with the fields compared in equals.
-        return Boolean.hashCode(this.landscapeSettings) + HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(HashUtils2.hashBoolean(Boolean.hashCode(this.topView) * 31, 31, this.bottomView), 31, this.overlayView), 31, this.backgroundView), 31, this.backgroundColor), 31, this.topPadding), 31, this.bottomPadding), 31, this.animations);
+        return Boolean.hashCode(this.landscapeSettings) + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.topView) * 31, 31, this.bottomView), 31, this.overlayView), 31, this.backgroundView), 31, this.backgroundColor), 31, this.topPadding), 31, this.bottomPadding), 31, this.animations);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.config.UpdatedSelectedAddressStrategy;
+import kotlin.Lazy;
 
 /**
  * Config for updating the selected address. When fields are absent, it defaults to false and
@@ -16,7 +17,7 @@ public final class UpdateSelectedAddressConfig {
      * mode: concurrent first uses may each build one, but all end up seeing the same published
      * instance.
      */
-    public static final KSerializer2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(14))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(14))};
     public static final UpdateSelectedAddressCompanion Companion = new UpdateSelectedAddressCompanion();
     public final boolean enabledOnCheckoutUpdate;
     public final UpdatedSelectedAddressStrategy strategy;

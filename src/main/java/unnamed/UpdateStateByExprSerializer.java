@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class UpdateStateByExprSerializer implements GeneratedSerializer {
     public static final UpdateStateByExprSerializer INSTANCE;
@@ -31,7 +33,7 @@ public final class UpdateStateByExprSerializer implements GeneratedSerializer {
         // Index 1 of typeSerializers is used for expression, while stateId uses the plain string
         // serializer.
         KSerializer expressionSerializer = ViUpdateStateByExpressionAction.typeSerializers[1];
-        return new KSerializer[]{StringSerializer.instance, expressionSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, expressionSerializer};
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class UpdateStateByExprSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class UpdateSupportedFeaturesPayloadSerializer implements GeneratedSerializer {
     public static final UpdateSupportedFeaturesPayloadSerializer INSTANCE;
@@ -81,6 +82,6 @@ public final class UpdateSupportedFeaturesPayloadSerializer implements Generated
     @Override
     public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UploadPhotoResponse {
@@ -16,7 +17,7 @@ public final class UploadPhotoResponse {
         if (1 == (seenMask & 1)) {
             this.photoId = photoId;
         } else {
-            EatsSharingUtils.throwMissingField(seenMask, 1, UploadPhotoResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, UploadPhotoResponseSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still raises a NullPointerException, so photoId is
             // never left unset.
             throw null;

@@ -7,6 +7,7 @@ import com.yandex.plus.core.graphql.type.UPSALE_TYPE_VIEW;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class UpsaleOfferAdapter implements JsonAdapter2 {
 
@@ -20,7 +21,7 @@ public abstract class UpsaleOfferAdapter implements JsonAdapter2 {
      * Reads one offer field by field. Fields the input omits stay null in the result. A field seen
      * twice keeps its last value.
      */
-    public static AdditionalOffer readAdditionalOffer(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static AdditionalOffer readAdditionalOffer(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         Boolean isAvailable = null;
         String additionalText = null;
         ArrayList benefits = null;

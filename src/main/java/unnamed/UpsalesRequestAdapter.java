@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Apollo adapter that reads and writes UpsaleComposites with the fields offersBatchIdUpsale,
@@ -24,7 +25,7 @@ public final class UpsalesRequestAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String offersBatchIdUpsale = null;
         String eventSessionId = null;
         ArrayList upsales = null;

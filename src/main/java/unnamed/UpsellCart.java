@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpsellCart {
@@ -25,7 +26,7 @@ public final class UpsellCart {
      */
     public UpsellCart(int seenMask, int total, List cartItems) {
         if ((seenMask & 3) != 3) {
-            EatsSharingUtils.throwMissingField(seenMask, 3, UpsellCartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, UpsellCartSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.cartItems = cartItems;

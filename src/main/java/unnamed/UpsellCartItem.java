@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpsellCartItem {
@@ -25,7 +26,7 @@ public final class UpsellCartItem {
         // Mask 7 means all three fields were decoded. If any bit is missing, throwMissingField is
         // called, and the throw null keeps this branch from falling through.
         if ((seenMask & 7) != 7) {
-            EatsSharingUtils.throwMissingField(seenMask, 7, UpsellCartItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, UpsellCartItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class UpsellCartItemSerializer implements GeneratedSerializer {
     public static final UpsellCartItemSerializer INSTANCE;
@@ -34,7 +36,7 @@ public final class UpsellCartItemSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr = UpsellCartItem.childSerializers;
-        return new KSerializer[]{StringSerializer.instance, IntSerializer.instance, (KSerializer) lazy2Arr[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazy2Arr[2].getValue()};
     }
 
     @Override

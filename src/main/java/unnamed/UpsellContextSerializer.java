@@ -13,6 +13,12 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for UpsellContext. The order of the addElement calls fixes the element indices 0–7
@@ -46,10 +52,10 @@ public final class UpsellContextSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only slots 0 and 2 of SERIALIZERS are read, through getValue(). They supply the
         // serializers for items and shippingType.
-        KSerializer2[] kSerializer2Arr = UpsellContext.SERIALIZERS;
+        Lazy[] kSerializer2Arr = UpsellContext.SERIALIZERS;
         // Position n must be the serializer for element n. Only items and shippingType are
         // non-nullable; the other six accept null.
-        return new KSerializer[]{(KSerializer) kSerializer2Arr[0].getValue(), BuiltinSerializers.nullable(UpsellCartSerializer.INSTANCE), (KSerializer) kSerializer2Arr[2].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(LocationSerializer2.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) kSerializer2Arr[0].getValue(), BuiltinSerializersKt.getNullable(UpsellCartSerializer.INSTANCE), (KSerializer) kSerializer2Arr[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,14 +65,14 @@ public final class UpsellContextSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public Object deserialize(Decoder3 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] kSerializer2Arr = UpsellContext.SERIALIZERS;
+        Lazy[] kSerializer2Arr = UpsellContext.SERIALIZERS;
         compositeDecoder.getClass();
         List list = null;
         String str = null;
@@ -137,7 +143,7 @@ public final class UpsellContextSerializer implements GeneratedSerializer {
         UpsellContext upsellContext = (UpsellContext) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        KSerializer2[] kSerializer2Arr = UpsellContext.SERIALIZERS;
+        Lazy[] kSerializer2Arr = UpsellContext.SERIALIZERS;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), upsellContext.items);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, UpsellCartSerializer.INSTANCE, upsellContext.cart);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), upsellContext.shippingType);
@@ -146,6 +152,6 @@ public final class UpsellContextSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LocationSerializer2.INSTANCE, upsellContext.location);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, upsellContext.categoryId);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, upsellContext.paginationContext);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 }

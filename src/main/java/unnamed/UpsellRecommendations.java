@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable action whose type is always `UPSELL_RECOMMENDATIONS`, whatever was decoded.
@@ -18,7 +19,7 @@ public final class UpsellRecommendations implements TypedAction {
      */
     public UpsellRecommendations(int seen1, UpsellPayload payload) {
         if ((seen1 & 1) == 0) {
-            EatsSharingUtils.throwMissingField(seen1, 1, UpsellRecommendationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, UpsellRecommendationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = ProductDetailedDataType.UPSELL_RECOMMENDATIONS;

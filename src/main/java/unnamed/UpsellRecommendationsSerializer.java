@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UpsellRecommendations with one element, "payload". The single shared INSTANCE
@@ -24,7 +25,7 @@ public final class UpsellRecommendationsSerializer implements GeneratedSerialize
         // accepts.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("upsell_recommendations", UpsellRecommendationsSerializer.INSTANCE, 1);
         serialDescriptor.addElement("payload", false);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(24));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = serialDescriptor;
     }
 
@@ -77,11 +78,11 @@ public final class UpsellRecommendationsSerializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Payload is always written, with no presence check.
         compositeEncoder.encodeSerializableElement(descriptor, 0, UpsellRecommendationsPayloadSerializer.INSTANCE, recommendations.payload);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

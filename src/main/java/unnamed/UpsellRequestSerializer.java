@@ -10,6 +10,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UpsellRequest: requestSource at 0, context at 1 and a nullable autoTranslate at
@@ -24,7 +28,7 @@ public final class UpsellRequestSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices. Only slot 2 is unwrapped, matching its
         // nullable decode.
-        return new KSerializer[] { StringSerializer.instance, UpsellContextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE) };
+        return new KSerializer[] { StringSerializer.INSTANCE, UpsellContextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
     }
     
     @Override
@@ -84,7 +88,7 @@ public final class UpsellRequestSerializer implements GeneratedSerializer
     
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpsellResponse {
@@ -14,7 +15,7 @@ public final class UpsellResponse {
      */
     public UpsellResponse(int marker, UpsellPayload payload, String yaRequestId) {
         if (1 != (marker & 1)) {
-            EatsSharingUtils.throwMissingField(marker, 1, FeaturesSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(marker, 1, FeaturesSerializer.instance.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Adapter over one upstream PlayerCallbacks: schedule, state and closed status come from it, and
  * mapped values pass through unchanged.

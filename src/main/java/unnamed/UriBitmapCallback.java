@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.yandex.div.core.images.BitmapSource;
 
-public final class UriBitmapCallback implements BinaryInvoker {
+public final class UriBitmapCallback implements Function2 {
 
     public final int kind;
     public final Uri uri;

@@ -6,13 +6,16 @@ import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes java.net.URI as a JSON string.
  */
-public class UriTypeAdapter extends JsonTypeAdapter {
+public class UriTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonInput jsonInput) {
+    public final Object read(JsonReader jsonInput) {
         if (jsonInput.peek() == JsonToken.NULL) {
             jsonInput.nextNull();
             return null;
@@ -32,7 +35,7 @@ public class UriTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, Object obj) throws IOException {
+    public final void write(JsonWriter jsonOutput, Object obj) throws IOException {
         URI uri = (URI) obj;
         // toASCIIString percent-encodes non-ASCII characters, so the written text can differ from
         // what was read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality is decided by link alone.
  */
@@ -20,7 +22,7 @@ public final class UrlAction implements OfflinePlaceAction {
             return false;
         }
         UrlAction urlAction = (UrlAction) obj;
-        if (!EqualityUtils.areEqual(this.link, urlAction.link)) {
+        if (!Intrinsics.areEqual(this.link, urlAction.link)) {
             return false;
         }
         return true;

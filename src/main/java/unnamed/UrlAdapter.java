@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter that writes and reads DarkThemeImage as an object with a single url field.
@@ -11,7 +13,7 @@ public final class UrlAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_FIELD_NAMES = Collections.singletonList("url");
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         DarkThemeImage darkThemeImage = (DarkThemeImage) obj;
         writer.name("url");
         PrimitiveAdapter adapter = SharedFactories.create;
@@ -19,7 +21,7 @@ public final class UrlAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String url = null;
         // Keeps reading while selectName matches index 0, which is "url". A repeated url keeps the
         // last value, and a missing one leaves url null.

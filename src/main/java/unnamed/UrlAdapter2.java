@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class UrlAdapter2 implements SerializedDataAccessor {
     public static final UrlAdapter2 INSTANCE = new UrlAdapter2();
@@ -20,7 +21,7 @@ public final class UrlAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String url = null;
 
         // Reads until selectName returns something other than 0. If "url" never appears, url stays

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import android.net.Uri;
 import android.text.TextUtils;
 
 import java.net.URL;
 import java.security.MessageDigest;
 
-public final class UrlCacheKey implements CacheKey2 {
+public final class UrlCacheKey implements Key {
   public final String stringUrl;
   public final URL url;
   public volatile byte[] cachedKeyBytes;
@@ -45,7 +47,7 @@ public final class UrlCacheKey implements CacheKey2 {
     // Concurrent first calls may each compute the bytes. The result is identical, so either write
     // may win.
     if (cachedKeyBytes == null) {
-      cachedKeyBytes = urlString().getBytes(CacheKey2.CHARSET);
+      cachedKeyBytes = urlString().getBytes(Key.CHARSET);
     }
     messageDigest.update(cachedKeyBytes);
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class UrlDisplayRulesAdapter implements SerializedDataAccessor {
     /**
@@ -9,7 +11,7 @@ public abstract class UrlDisplayRulesAdapter implements SerializedDataAccessor {
      */
     public static final List FIELD_NAMES = ListFactory.listOf(new String[]{"url", "displayRules"});
 
-    public static PlaqueIconNotification fromJson(JsonReader2 jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static PlaqueIconNotification fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String url = null;
         DisplayRules3 displayRules = null;
         while (true) {
@@ -33,7 +35,7 @@ public abstract class UrlDisplayRulesAdapter implements SerializedDataAccessor {
     /**
      * Writes url first and then displayRules as a nested object.
      */
-    public static void writeTo(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, PlaqueIconNotification plaqueIconNotification) {
+    public static void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, PlaqueIconNotification plaqueIconNotification) {
         jsonWriter.name("url");
         StringJsonAdapter stringAdapter = ScalarAdapters.StringAdapter;
         jsonWriter.value(plaqueIconNotification.url);

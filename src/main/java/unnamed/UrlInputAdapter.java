@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class UrlInputAdapter implements SerializedDataAccessor {
     public static final UrlInputAdapter INSTANCE = new UrlInputAdapter();
@@ -17,7 +18,7 @@ public final class UrlInputAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String url = null;
         // Loops while selectName reports index 0, the only listed name. A repeated key keeps the
         // last value, and a missing key leaves url null.

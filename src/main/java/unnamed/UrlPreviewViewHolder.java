@@ -54,7 +54,7 @@ public final class UrlPreviewViewHolder extends BaseScreenProvider {
         this.lastLineIndent = lastLineIndent;
         this.listener = listener;
         // 8dp gap added to lastLineIndent when the content's last line gets padding.
-        padding = DimensionUtils.intDpToPx(8);
+        padding = DimensionUtils.dpToPx(8);
 
         container = new TaggedHolder3(ViewIds22.default_url_preview_container_stub,
                 ViewIds22.url_preview_container,
@@ -175,7 +175,7 @@ public final class UrlPreviewViewHolder extends BaseScreenProvider {
 
         // The background is inset 2dp on every side. Horizontal edges come from the target view
         // and vertical edges from the container.
-        int dimenPx = DimensionUtils.floatDpToPx(2f);
+        int dimenPx = DimensionUtils.dpToPx(2f);
 
         int left = ((View) decorableView.target).getLeft();
         int right = ((View) decorableView.target).getRight();
@@ -207,7 +207,7 @@ public final class UrlPreviewViewHolder extends BaseScreenProvider {
         int width = urlPreviewItem.imageWidth;
         int height = urlPreviewItem.imageHeight;
         // Scale the larger side to 256dp
-        float intDpToPx = (float) DimensionUtils.intDpToPx(256) / Math.max(width, height);
+        float intDpToPx = (float) DimensionUtils.dpToPx(256) / Math.max(width, height);
         // Example: a 1024x512 image at density 2 gives 512px / 1024 = 0.5, so the view becomes
         // 512x256px.
         int intValue2 = (int) (width * intDpToPx);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.ArraysKt;
 
 import kotlin.Lazy;
@@ -210,7 +214,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 	 * filled with a default that uses the existing or a new FrameProcessorFactory.
 	 */
 	public VideoFrameRenderer build() {
-		Preconditions2.checkState(!this.built);
+		Preconditions.checkState(!this.built);
 		if (((PreviewGraphLoader) this.logger) == null) {
 			if (((FrameProcessorFactory) this.webViewHolder) == null) {
 				this.webViewHolder = new FrameProcessorFactory();
@@ -302,7 +306,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 		this.securityLog = InitialState4.initial;
 	}
 
-	public UrlSecurityChecker(int[] iArr, int[] iArr2, BinaryInvoker binaryInvoker) {
+	public UrlSecurityChecker(int[] iArr, int[] iArr2, Function2 binaryInvoker) {
 		this.executor = binaryInvoker;
 		this.config = iArr;
 		this.webViewHolder = androidx.compose.runtime.f.g(minOrZero(iArr));

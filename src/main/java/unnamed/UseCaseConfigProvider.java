@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.camera.core.impl.UseCaseConfigFactory$CaptureType;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 public interface UseCaseConfigProvider {
     /**
@@ -8,5 +8,5 @@ public interface UseCaseConfigProvider {
      */
     public static final NullUseCaseConfigFactory DEFAULT = new NullUseCaseConfigFactory();
 
-    UseCaseConfigOptions getConfig(UseCaseConfigFactory$CaptureType captureType, int mode);
+    UseCaseConfigOptions getConfig(UseCaseConfigFactory.CaptureType captureType, int mode);
 }

@@ -4,13 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class UserAdapter implements JsonAdapter2 {
     public static final UserAdapter INSTANCE = new UserAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("user");
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.c adapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object value) {
         User3 user3;
         UserResponse data = (UserResponse) value;
         writer.name("user");
@@ -24,7 +26,7 @@ public final class UserAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
         User3 user3 = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             BufferedJsonAdapter scalar = SharedFactories.create(UserAvatarAdapter.INSTANCE);

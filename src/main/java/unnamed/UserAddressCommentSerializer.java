@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class UserAddressCommentSerializer implements GeneratedSerializer {
 
@@ -81,7 +82,7 @@ public final class UserAddressCommentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Listed in element order: comment, then icon.
-        return new KSerializer[]{StringSerializer.instance, ThemedIconWithFallbackResponseSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedIconWithFallbackResponseSerializer.INSTANCE};
     }
 
     @Override

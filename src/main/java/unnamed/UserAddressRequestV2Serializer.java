@@ -16,6 +16,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0-17 must agree across the descriptor, childSerializers, the decode switch and
@@ -55,9 +60,9 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = UserAddressRequestV2.serializers;
-        KSerializer intSerializer = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
-        StringSerializer stringSerializer = StringSerializer.instance;
-        return new KSerializer[]{intSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) serializers[9].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[10].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), LocationSerializer2.INSTANCE, IdWithOptionalTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+        KSerializer intSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[10].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LocationSerializer2.INSTANCE, IdWithOptionalTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -102,35 +107,35 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
                     mask |= 1;
                     continue;
                 case 1:
-                    city = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.instance, city);
+                    city = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, city);
                     mask |= 2;
                     continue;
                 case 2:
-                    street = (String) input.decodeSerializableElement(descriptor, 2, StringSerializer.instance, street);
+                    street = (String) input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, street);
                     mask |= 4;
                     continue;
                 case 3:
-                    house = (String) input.decodeSerializableElement(descriptor, 3, StringSerializer.instance, house);
+                    house = (String) input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, house);
                     mask |= 8;
                     continue;
                 case 4:
-                    entrance = (String) input.decodeSerializableElement(descriptor, 4, StringSerializer.instance, entrance);
+                    entrance = (String) input.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, entrance);
                     mask |= 16;
                     continue;
                 case 5:
-                    doorcode = (String) input.decodeSerializableElement(descriptor, 5, StringSerializer.instance, doorcode);
+                    doorcode = (String) input.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, doorcode);
                     mask |= 32;
                     continue;
                 case 6:
-                    floor = (String) input.decodeSerializableElement(descriptor, 6, StringSerializer.instance, floor);
+                    floor = (String) input.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, floor);
                     mask |= 64;
                     continue;
                 case 7:
-                    office = (String) input.decodeSerializableElement(descriptor, 7, StringSerializer.instance, office);
+                    office = (String) input.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, office);
                     mask |= 128;
                     continue;
                 case 8:
-                    country = (String) input.decodeSerializableElement(descriptor, 8, StringSerializer.instance, country);
+                    country = (String) input.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, country);
                     mask |= 256;
                     continue;
                 case 9:
@@ -142,19 +147,19 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
                     mask |= 1024;
                     continue;
                 case 11:
-                    uri = (String) input.decodeSerializableElement(descriptor, 11, StringSerializer.instance, uri);
+                    uri = (String) input.decodeSerializableElement(descriptor, 11, StringSerializer.INSTANCE, uri);
                     mask |= 2048;
                     continue;
                 case 12:
-                    comment = (String) input.decodeSerializableElement(descriptor, 12, StringSerializer.instance, comment);
+                    comment = (String) input.decodeSerializableElement(descriptor, 12, StringSerializer.INSTANCE, comment);
                     mask |= 4096;
                     continue;
                 case 13:
-                    shortText = (String) input.decodeSerializableElement(descriptor, 13, StringSerializer.instance, shortText);
+                    shortText = (String) input.decodeSerializableElement(descriptor, 13, StringSerializer.INSTANCE, shortText);
                     mask |= 8192;
                     continue;
                 case 14:
-                    fullText = (String) input.decodeSerializableElement(descriptor, 14, StringSerializer.instance, fullText);
+                    fullText = (String) input.decodeSerializableElement(descriptor, 14, StringSerializer.INSTANCE, fullText);
                     mask |= 16384;
                     continue;
                 case 15:
@@ -199,42 +204,42 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
         boolean writeCity = output.shouldEncodeElementDefault(descriptor, 1);
         String city = userAddressRequestV2.city;
         if (writeCity || city != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, city);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, city);
         }
         boolean writeStreet = output.shouldEncodeElementDefault(descriptor, 2);
         String street = userAddressRequestV2.street;
         if (writeStreet || street != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, street);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, street);
         }
         boolean writeHouse = output.shouldEncodeElementDefault(descriptor, 3);
         String house = userAddressRequestV2.house;
         if (writeHouse || house != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, house);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, house);
         }
         boolean writeEntrance = output.shouldEncodeElementDefault(descriptor, 4);
         String entrance = userAddressRequestV2.entrance;
         if (writeEntrance || entrance != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, entrance);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, entrance);
         }
         boolean writeDoorcode = output.shouldEncodeElementDefault(descriptor, 5);
         String doorcode = userAddressRequestV2.doorcode;
         if (writeDoorcode || doorcode != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, doorcode);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, doorcode);
         }
         boolean writeFloor = output.shouldEncodeElementDefault(descriptor, 6);
         String floor = userAddressRequestV2.floor;
         if (writeFloor || floor != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, floor);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, floor);
         }
         boolean writeOffice = output.shouldEncodeElementDefault(descriptor, 7);
         String office = userAddressRequestV2.office;
         if (writeOffice || office != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, office);
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, office);
         }
         boolean writeCountry = output.shouldEncodeElementDefault(descriptor, 8);
         String country = userAddressRequestV2.country;
         if (writeCountry || country != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.instance, country);
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, country);
         }
         boolean writeAreas = output.shouldEncodeElementDefault(descriptor, 9);
         Lazy[] serializers = UserAddressRequestV2.serializers;
@@ -250,22 +255,22 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
         boolean writeUri = output.shouldEncodeElementDefault(descriptor, 11);
         String uri = userAddressRequestV2.uri;
         if (writeUri || uri != null) {
-            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.instance, uri);
+            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, uri);
         }
         boolean writeComment = output.shouldEncodeElementDefault(descriptor, 12);
         String comment = userAddressRequestV2.comment;
         if (writeComment || comment != null) {
-            output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.instance, comment);
+            output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, comment);
         }
         boolean writeShortText = output.shouldEncodeElementDefault(descriptor, 13);
         String shortText = userAddressRequestV2.shortText;
         if (writeShortText || shortText != null) {
-            output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.instance, shortText);
+            output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, shortText);
         }
         boolean writeFullText = output.shouldEncodeElementDefault(descriptor, 14);
         String fullText = userAddressRequestV2.fullText;
         if (writeFullText || fullText != null) {
-            output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.instance, fullText);
+            output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, fullText);
         }
         output.encodeSerializableElement(descriptor, 15, LocationSerializer2.INSTANCE, userAddressRequestV2.location);
         output.encodeSerializableElement(descriptor, 16, IdWithOptionalTextSerializer.INSTANCE, userAddressRequestV2.type);
@@ -280,6 +285,6 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class UserAvatarAdapter implements SerializedDataAccessor {
     public static final UserAvatarAdapter INSTANCE = new UserAvatarAdapter();
@@ -35,7 +36,7 @@ public final class UserAvatarAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         User3 user3;
         String strReadFrom = null;
         Avatar2 avatarReadFrom = null;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UserBookingsLayoutPayload implements ContentModel8, IndexedItemFactory {
@@ -25,7 +26,7 @@ public final class UserBookingsLayoutPayload implements ContentModel8, IndexedIt
      */
     public UserBookingsLayoutPayload(int flags, String userBookingsHash, List userBookings) {
         if (3 != (flags & 3)) {
-            EatsSharingUtils.throwMissingField(flags, 3, OfflineBookingsLayoutPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, OfflineBookingsLayoutPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userBookings = userBookings;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UserBoughtSubscription implements SubscriptionEvent {
@@ -14,7 +15,7 @@ public final class UserBoughtSubscription implements SubscriptionEvent {
      */
     public UserBoughtSubscription(int seen, String trackId, String productId) {
         if (2 != (seen & 2)) {
-            EatsSharingUtils.throwMissingField(seen, 2, UserBoughtSubscriptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, UserBoughtSubscriptionSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. throw null then raises
             // NullPointerException, so no instance is built without productId.
             throw null;

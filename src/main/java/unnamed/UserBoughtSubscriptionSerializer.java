@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for "USER_BOUGHT_SUBSCRIPTION"
@@ -29,10 +32,10 @@ public final class UserBoughtSubscriptionSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer delegate2 = StringSerializer.instance;
+        StringSerializer delegate2 = StringSerializer.INSTANCE;
         // trackId's serializer passes through ComposeUtils2.unwrapSerializer, productId uses the
         // plain string serializer; array positions match element indices 0 and 1.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(delegate2), delegate2};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(delegate2), delegate2};
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class UserBoughtSubscriptionSerializer implements GeneratedSerializ
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                trackId = (String) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, trackId);
+                trackId = (String) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, trackId);
                 readField |= 1;
             } else if (index == 1) {
                 productId = elementDecoderD.decodeStringElement(serialDescriptorApi, 1);
@@ -79,7 +82,7 @@ public final class UserBoughtSubscriptionSerializer implements GeneratedSerializ
         String str = value.trackId;
         // A null trackId is skipped unless the writer asks for all fields.
         if (shouldWriteAll || str != null) {
-            protoWriter2Beginnested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, str);
+            protoWriter2Beginnested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
         }
         // productId is always written.
         protoWriter2Beginnested.encodeStringElement(serialDescriptorApi, 1, value.productId);
@@ -88,6 +91,6 @@ public final class UserBoughtSubscriptionSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

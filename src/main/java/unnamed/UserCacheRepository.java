@@ -4,7 +4,7 @@ import com.yandex.plus.log.api.LogPriority;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UserCacheRepository {
-    public final kotlinx.coroutines.flow.m0 cacheState;
+    public final kotlinx.coroutines.flow.MutableStateFlow cacheState;
     public final Deferred job;
     public final PlusLogger logger;
 
@@ -27,15 +27,15 @@ public final class UserCacheRepository {
             plusLogger.log(debug, "GraphQLUserRepository", "clearCache()", null);
         }
 
-        kotlinx.coroutines.flow.m0 m0Var = this.cacheState;
+        kotlinx.coroutines.flow.MutableStateFlow m0Var = this.cacheState;
         Object value;
-        // Repeats until m0Var.l(value, null) returns true. The job goes to kotlinx.coroutines.a.f
+        // Repeats until m0Var.compareAndSet(value, null) returns true. The job goes to kotlinx.coroutines.a.f
         // on every pass, so that call can run more than once.
         do {
             value = m0Var.getValue();
             final UserCacheState state = (UserCacheState)value;
             kotlinx.coroutines.a.f(this.job);
-        } while (!m0Var.l(value, null));
+        } while (!m0Var.compareAndSet(value, null));
 
     }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UserCardRequest with a single optional field, trackId, at element index 0.
@@ -76,11 +77,11 @@ public final class UserCardsRequestSerializer implements GeneratedSerializer {
          writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
       }
 
-      writer.endStructure();
+      writer.endStructure(getDescriptor());
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialization model with four fields, all of which must be present in the mask.
@@ -20,7 +21,7 @@ public final class UserCollection implements PolymorphicModel2 {
      */
     public UserCollection(int i, ThemedImage themedImage, String title, FilterWidgetRef filterWidgetRef, String collectionUuid) {
         if (15 != (i & 15)) {
-            EatsSharingUtils.throwMissingField(i, 15, UserCollectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, UserCollectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = themedImage;

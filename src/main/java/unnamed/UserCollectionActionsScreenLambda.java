@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One class serving two composable bodies: kind 0 draws the screen column and kind 1 re-invokes
  * Content.
  */
-public final class UserCollectionActionsScreenLambda implements BinaryLambdaWrapper {
+public final class UserCollectionActionsScreenLambda implements Function2 {
     public final int kind;
     public final WithData10 state;
     public final Function1 onAction;
@@ -69,11 +71,11 @@ public final class UserCollectionActionsScreenLambda implements BinaryLambdaWrap
                         } else {
                             composerImpl.reuseNode();
                         }
-                        EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                        EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-                        EatsSharingUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
+                        EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.h_2);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
                         // A spacer 5 units high sits above the action list.
                         Spacers.spacer(composerImpl, SizeModifiers.height(root, 5));
                         WithData10 state = this.state;
@@ -84,7 +86,7 @@ public final class UserCollectionActionsScreenLambda implements BinaryLambdaWrap
                         // been remembered yet. Otherwise recomposition keeps the same instance.
                         boolean callbackChanged = composerImpl.changed(onAction);
                         Object remembered = composerImpl.rememberedValue();
-                        if (callbackChanged || remembered == ComposerDefaults.EMPTY) {
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new IndexedCallbackLambda(22, onAction);
                             composerImpl.updateRememberedValue(remembered);
                         }

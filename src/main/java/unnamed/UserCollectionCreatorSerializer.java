@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UserCollectionCreator with four elements. Element indices, the childSerializers
@@ -82,12 +83,12 @@ public final class UserCollectionCreatorSerializer implements GeneratedSerialize
         protoWriter2D.encodeStringElement(descriptor2, 1, userCollectionCreator.name);
         protoWriter2D.encodeBooleanElement(descriptor2, 2, userCollectionCreator.isCurrentUser);
         protoWriter2D.encodeNullableSerializableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, userCollectionCreator.subtitle);
-        protoWriter2D.endStructure();
+        protoWriter2D.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

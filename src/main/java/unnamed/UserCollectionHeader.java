@@ -82,7 +82,7 @@ public final class UserCollectionHeader {
         // iconUrl, mainBlock and emptyBlock may be null. ownStatus, privateMode and selector are
         // dereferenced, so they must be non-null. Fields are folded in declaration order: iconUrl,
         // sharingUrl, privateMode, ownStatus, actions, then selector, mainBlock and emptyBlock.
-        int actionsHash = HashUtils2.hashObject((ownStatus.hashCode() + ((privateMode.hashCode() + HashUtils2.hashString((iconUrl == null ? 0 : iconUrl.hashCode()) * 31, 31, sharingUrl)) * 31)) * 31, 31, actions);
+        int actionsHash = HashUtils.combine((ownStatus.hashCode() + ((privateMode.hashCode() + HashUtils.combine((iconUrl == null ? 0 : iconUrl.hashCode()) * 31, 31, sharingUrl)) * 31)) * 31, 31, actions);
         return (((selector.hashCode() + actionsHash) * 31 + (mainBlock == null ? 0 : mainBlock.hashCode())) * 31) + (emptyBlock != null ? emptyBlock.hashCode() : 0);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A deserialized place entry in a user collection. The deserializing constructor requires all
@@ -24,7 +25,7 @@ public final class UserCollectionPlaceItemResponse {
      */
     public UserCollectionPlaceItemResponse(int n, ThemedText themedText, String string, String string2, BrandInfo brand, PlaceV2Picture placeV2Picture, FeatureInfo featureInfo, String string3) {
         if (127 != (n & 0x7F)) {
-            EatsSharingUtils.throwMissingField(n, 127, UserCollectionPlaceItemResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 127, UserCollectionPlaceItemResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = themedText;
@@ -83,7 +84,7 @@ public final class UserCollectionPlaceItemResponse {
         String string2 = this.slug;
         int n4 = (n3 + (string2 == null ? 0 : string2.hashCode())) * 31;
         BrandInfo brandInfo = this.brand;
-        int n5 = HashUtils2.hashString((n4 + (brandInfo == null ? 0 : brandInfo.hashCode())) * 31, 31, this.picture.image);
+        int n5 = HashUtils.combine((n4 + (brandInfo == null ? 0 : brandInfo.hashCode())) * 31, 31, this.picture.image);
         FeatureInfo featureInfo = this.features;
         int n6 = (n5 + (featureInfo == null ? 0 : featureInfo.hashCode())) * 31;
         String string3 = this.analytics;

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Handles the seven-element response. Element order must match across the descriptor,
@@ -41,7 +44,7 @@ public final class UserCollectionPlaceItemResponseSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         // Only name and picture are non-nullable. The other five accept null values.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ComposeUtils2.nullable(StringSerializer.instance), ComposeUtils2.nullable(StringSerializer.instance), ComposeUtils2.nullable(BrandInfoSerializer.INSTANCE), PlaceV2PictureSerializer.INSTANCE, ComposeUtils2.nullable(PlaceV2FeaturesSerializer.INSTANCE), ComposeUtils2.nullable(StringSerializer.instance)};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BrandInfoSerializer.INSTANCE), PlaceV2PictureSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PlaceV2FeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -73,11 +76,11 @@ public final class UserCollectionPlaceItemResponseSerializer implements Generate
                     seenMask |= 1;
                     continue;
                 case 1:
-                    offlineId = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, offlineId);
+                    offlineId = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, offlineId);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    slug = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, slug);
+                    slug = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, slug);
                     seenMask |= 4;
                     continue;
                 case 3:
@@ -93,7 +96,7 @@ public final class UserCollectionPlaceItemResponseSerializer implements Generate
                     seenMask |= 32;
                     continue;
                 case 6:
-                    analytics = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, analytics);
+                    analytics = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, analytics);
                     seenMask |= 64;
                     continue;
                 default:
@@ -120,17 +123,17 @@ public final class UserCollectionPlaceItemResponseSerializer implements Generate
         // All seven elements are always written, nulls included. Unlike stateId in the weight
         // serializer, nothing here is skipped as a default.
         output.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, value.name);
-        output.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, value.offlineId);
-        output.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, value.slug);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, value.offlineId);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, value.slug);
         output.encodeNullableSerializableElement(serialDescriptorApi, 3, BrandInfoSerializer.INSTANCE, value.brand);
         output.encodeSerializableElement(serialDescriptorApi, 4, PlaceV2PictureSerializer.INSTANCE, value.picture);
         output.encodeNullableSerializableElement(serialDescriptorApi, 5, PlaceV2FeaturesSerializer.INSTANCE, value.features);
-        output.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, value.analytics);
-        output.endStructure();
+        output.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, value.analytics);
+        output.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class UserCollectionRequestSerializer implements GeneratedSerializer {
 
@@ -33,7 +36,7 @@ public final class UserCollectionRequestSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices. Every element except location accepts null.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), LocationSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserCollectionDataSerializer.INSTANCE)};
     }
 
     @Override
@@ -97,11 +100,11 @@ public final class UserCollectionRequestSerializer implements GeneratedSerialize
         beginNested.encodeSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, userCollectionRequest.location);
         beginNested.encodeNullableSerializableElement(descriptor2, 2, LcViewSettingsSerializer.INSTANCE, userCollectionRequest.view);
         beginNested.encodeNullableSerializableElement(descriptor2, 3, UserCollectionDataSerializer.INSTANCE, userCollectionRequest.userCollection);
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

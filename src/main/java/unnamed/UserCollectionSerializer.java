@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UserCollection. The descriptor's element order fixes indices 0 to 3 (icon, title,
@@ -32,7 +35,7 @@ public final class UserCollectionSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("filter_widget_link", false);
         serialDescriptor.addElement("collection_uuid", false);
-        serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(17));
+        serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(17));
         descriptor = serialDescriptor;
     }
 
@@ -43,7 +46,7 @@ public final class UserCollectionSerializer implements GeneratedSerializer {
         // Index 3 is wrapped because collection_uuid is read with
         // decodeNullableSerializableElement, while title at index 1 uses the plain string
         // serializer.
-        KSerializer nullableString = ComposeUtils2.unwrapSerializer(instance);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(instance);
         return new KSerializer[]{icon0, instance, FilterWidgetRefDataModelSerializer.INSTANCE, nullableString};
     }
 
@@ -124,6 +127,6 @@ public final class UserCollectionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable response model. equals, hashCode and toString all cover the same nine fields in the
@@ -36,7 +37,7 @@ public final class UserCollectionWithCarouselItemResponse {
         // 511 is 0b111111111, one bit per field for nine fields. The object is built only when
         // every bit is set, so every field is required.
         if (511 != (seenFields & 511)) {
-            EatsSharingUtils.throwMissingField(seenFields, 511, UserCollectionWithCarouselItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 511, UserCollectionWithCarouselItemSerializer.INSTANCE.getDescriptor());
             // The helper is expected to throw. If it ever returned, this line would still end the
             // path, by raising NullPointerException.
             throw null;

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for class [UserCollectionWithCarouselItemResponse].
@@ -37,13 +39,13 @@ public final class UserCollectionWithCarouselItemSerializer implements Generated
     public final KSerializer[] childSerializers() {
         Lazy[] serializerArray;
         serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
-        final KSerializer stringSerializer = StringSerializer.instance;
-        final KSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((KSerializer) serializerArray[2].getValue());
-        final KSerializer unwrapSerializer3 = ComposeUtils2.unwrapSerializer(FavoriteStateSerializer.INSTANCE);
-        final KSerializer unwrapSerializer4 = ComposeUtils2.unwrapSerializer((KSerializer) serializerArray[5].getValue());
-        final KSerializer unwrapSerializer5 = ComposeUtils2.unwrapSerializer((KSerializer) serializerArray[6].getValue());
-        final KSerializer unwrapSerializer6 = ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE);
-        final KSerializer unwrapSerializer7 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        final KSerializer stringSerializer = StringSerializer.INSTANCE;
+        final KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable((KSerializer) serializerArray[2].getValue());
+        final KSerializer unwrapSerializer3 = BuiltinSerializersKt.getNullable(FavoriteStateSerializer.INSTANCE);
+        final KSerializer unwrapSerializer4 = BuiltinSerializersKt.getNullable((KSerializer) serializerArray[5].getValue());
+        final KSerializer unwrapSerializer5 = BuiltinSerializersKt.getNullable((KSerializer) serializerArray[6].getValue());
+        final KSerializer unwrapSerializer6 = BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE);
+        final KSerializer unwrapSerializer7 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{stringSerializer, stringSerializer, unwrapSerializer2, UserCollectionCreatorSerializer.INSTANCE, unwrapSerializer3, unwrapSerializer4, unwrapSerializer5, unwrapSerializer6, unwrapSerializer7};
     }
 
@@ -77,7 +79,7 @@ public final class UserCollectionWithCarouselItemSerializer implements Generated
             final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case 8: {
-                    final Object serializable = beginStructure.decodeSerializableElement(serialDescriptor, 8, StringSerializer.instance, o5);
+                    final Object serializable = beginStructure.decodeSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, o5);
                     n |= 0x100;
                     o5 = serializable;
                     break;
@@ -166,7 +168,7 @@ public final class UserCollectionWithCarouselItemSerializer implements Generated
         beginNested.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)serializerArray[5].getValue(), userCollectionWithCarouselItemResponse.placesCarousel);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)serializerArray[6].getValue(), userCollectionWithCarouselItemResponse.primaryInfo);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 7, DeeplinkSerializer9.INSTANCE, userCollectionWithCarouselItemResponse.deeplink);
-        beginNested.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.instance, userCollectionWithCarouselItemResponse.analyticsPayload);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, userCollectionWithCarouselItemResponse.analyticsPayload);
         beginNested.endStructure(serialDescriptor);
     }
 

@@ -54,7 +54,7 @@ public final class UserContactEntity {
     public int hashCode() {
         // Leaves out rowId to stay consistent with equals. userId and value are dereferenced, so
         // they must be non-null.
-        return HashUtils2.hashString(HashCombiner.combineLong(this.userId.hashCode() * 31, 31, organizationId), 31, this.type) + this.value.hashCode();
+        return HashUtils.combine(HashUtils.combine(this.userId.hashCode() * 31, 31, organizationId), 31, this.type) + this.value.hashCode();
     }
 
     public String toString() {

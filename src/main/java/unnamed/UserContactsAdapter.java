@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Apollo adapter for a data object with a single response key, "collectUserContacts".
@@ -20,7 +21,7 @@ public final class UserContactsAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         UserContact userContact = null;
         // Reads until selectName returns anything but index 0. If the key is absent the contact
         // stays null, and if it repeats the last value wins.

@@ -70,7 +70,7 @@ public final class UserInfo2 {
         int hashCode = this.shownName.hashCode() * 31;
         String avatar = this.avatarUrl;
         int hashCode2 = (hashCode + (avatar == null ? 0 : avatar.hashCode())) * 31;
-        int guidHash = HashUtils2.hashString(hashCode2, 31, this.guid);
+        int guidHash = HashUtils.combine(hashCode2, 31, this.guid);
         String nick = this.nickname;
         int hashCode3 = (guidHash + (nick == null ? 0 : nick.hashCode())) * 31;
         String phone = this.phoneId;
@@ -80,14 +80,7 @@ public final class UserInfo2 {
         String lookup = this.lookupId;
         // A field hashed here must also be compared in equals, or equal objects could hash
         // differently.
-        int flagsHash = HashUtils2.hashBoolean(
-                HashUtils2.hashBoolean(
-                        HashUtils2.hashBoolean(
-                                HashUtils2.hashBoolean(
-                                        (hashCode5 + (lookup == null ? 0 : lookup.hashCode())) * 31, 31, this.isRobot),
-                                31, this.cannotBeBlocked),
-                        31, this.isSupportBot),
-                31, this.disablePrivates);
+        int flagsHash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((hashCode5 + (lookup == null ? 0 : lookup.hashCode())) * 31, 31, this.isRobot), 31, this.cannotBeBlocked), 31, this.isSupportBot), 31, this.disablePrivates);
         Long versionValue = this.version;
         int hashCode6 = (flagsHash + (versionValue == null ? 0 : versionValue.hashCode())) * 31;
         String display = this.displayName;

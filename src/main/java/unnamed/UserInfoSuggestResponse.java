@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UserInfoSuggestResponse {
@@ -14,7 +15,7 @@ public final class UserInfoSuggestResponse {
      */
     public UserInfoSuggestResponse(int seen, String name, String surname) {
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, UserInfoSuggestResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserInfoSuggestResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would raise a NullPointerException,
             // so construction never continues with missing fields.
             throw null;

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Element indices are fixed: 0 is "name" and 1 is "surname". deserialize and serialize rely on the
@@ -32,7 +33,7 @@ public final class UserInfoSuggestResponseSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         final StringValueSerializer instance = StringValueSerializer.instance;
-        return new KSerializer[] { instance, ComposeUtils2.unwrapSerializer(instance) };
+        return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override

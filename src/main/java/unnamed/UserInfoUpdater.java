@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Saves user information and updates users to talk.
@@ -29,7 +30,7 @@ public final class UserInfoUpdater {
      */
     public final DatabaseHolder3 chatMembers;
     public final EmployeeInfoDao employeesStorage;
-    public final Dispatcher2 contactsProvider;
+    public final Provider contactsProvider;
     public final Context context;
     public final UsersDao usersDao;
     public final ContactsDao contactsDao;
@@ -55,7 +56,7 @@ public final class UserInfoUpdater {
                     LocalDao lastMessageStorage,
                     StatsDao timeProvider,
                     RoomQueryHelper notificationPolicy,
-                    Dispatcher2 contactsProvider,
+                    Provider contactsProvider,
                     ContactRepository currentUserIdProvider,
                     MetadataEncoder metadataConverter,
                     UuidUtils chatIdHelper,

@@ -111,12 +111,12 @@ public final class UserListConfig {
         // mode and userTitleType are dereferenced here and must not be null. The nullable menus
         // and subtitle mode hash as 0.
         int workflowHash = HashCodes.hashBoolean(this.mode.hashCode() * 31, 31, this.userWorkflowEnabled);
-        int paddingHash = HashUtils.combineHash(this.bottomPadding, workflowHash, 31);
+        int paddingHash = HashUtils.combine(workflowHash, 31, this.bottomPadding);
         ListMenuBuilder userMenu = this.userMenuBuilder;
         int userMenuHash = (paddingHash + (userMenu == null ? 0 : userMenu.hashCode())) * 31;
         ListMenuBuilder groupMenu = this.groupMenuBuilder;
         int groupMenuHash = (userMenuHash + (groupMenu == null ? 0 : groupMenu.hashCode())) * 31;
-        int searchHash = HashCodes.hashBoolean(HashUtils.combineHash(this.itemViewTypeOffset, groupMenuHash, 31), 31, this.searchBusinessUnits);
+        int searchHash = HashCodes.hashBoolean(HashUtils.combine(groupMenuHash, 31, this.itemViewTypeOffset), 31, this.searchBusinessUnits);
         SubtitleInfoMode subtitleInfoMode = this.preferredSubtitleInfoMode;
         int flagsHash = HashCodes.hashBoolean(HashCodes.hashBoolean((searchHash + (subtitleInfoMode != null ? subtitleInfoMode.hashCode() : 0)) * 31, 31, this.isNewChat), 31, this.shouldDisableNonActionableItems);
         return this.userTitleType.hashCode() + flagsHash;

@@ -33,6 +33,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlowKt;
+import javax.inject.Provider;
 
 /**
  * Adapter for the user list. Rows come from `items`, which must hold a List of UserListItem.
@@ -44,7 +45,7 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
     public final ChatSubtitleFormatter avatarRepository;
     public final EmployeeInfoFlowProvider inviteRegistry;
     public final SearchFlowProvider featureFlags;
-    public final Dispatcher2 teamSettings;
+    public final Provider teamSettings;
     public final UserListConfig dataSource;
     public final AvatarBitmapProvider imageLoader;
     public final CalcCurrentUserWorkflowUseCase gapsStore;
@@ -71,12 +72,12 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
     public SubtitleInfoMode subtitleMode;
     public final Drawable checkedIcon;
     public final Drawable uncheckedIcon;
-    public final kotlinx.coroutines.flow.m0 allSelectedFlow;
-    public final kotlinx.coroutines.flow.m0 itemsFlow;
-    public final kotlinx.coroutines.flow.m0 disabledFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow allSelectedFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow itemsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow disabledFlow;
     public Set pendingKeys;
 
-    public UserListRecyclerAdapter(Activity activity, MessengerAvatarProvider userRepository, SelectionController selectionController, OnlineStatusFlatMapper contactsProvider, GetDisplayUserStatusUseCase statusRepository, ChatSubtitleFormatter avatarRepository, EmployeeInfoFlowProvider inviteRegistry, SearchFlowProvider featureFlags, ChatStateInteractor chatRepository, Dispatcher2 teamSettings, UserListConfig dataSource, AvatarBitmapProvider imageLoader, CalcCurrentUserWorkflowUseCase gapsStore, AppScope dispatcher, AndroidVersionChecker analytics, FeatureProviderFactory featureProviderFactory, ChatMemberRightsFlow resourceProvider) {
+    public UserListRecyclerAdapter(Activity activity, MessengerAvatarProvider userRepository, SelectionController selectionController, OnlineStatusFlatMapper contactsProvider, GetDisplayUserStatusUseCase statusRepository, ChatSubtitleFormatter avatarRepository, EmployeeInfoFlowProvider inviteRegistry, SearchFlowProvider featureFlags, ChatStateInteractor chatRepository, Provider teamSettings, UserListConfig dataSource, AvatarBitmapProvider imageLoader, CalcCurrentUserWorkflowUseCase gapsStore, AppScope dispatcher, AndroidVersionChecker analytics, FeatureProviderFactory featureProviderFactory, ChatMemberRightsFlow resourceProvider) {
         this.userRepository = userRepository;
         this.selectionController = selectionController;
         this.contactsProvider = contactsProvider;
@@ -293,8 +294,8 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
         // diff read the new list. All-selected is recomputed last, against that same list.
         this.items = list;
         this.differ.dispatchUpdates(list, this);
-        kotlinx.coroutines.flow.m0 flow = this.itemsFlow;
-        flow.n(null, list);
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.itemsFlow;
+        flow.setValue(list);
         this.updateAllSelectedState();
     }
 
@@ -325,8 +326,8 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
         int size = enabledItems.size();
         // Selected ids that are not in the current list still count toward enabledSelected.
         Boolean allSelected = enabledSelected.size() >= size && size != 0;
-        kotlinx.coroutines.flow.m0 flow = this.allSelectedFlow;
-        flow.n(null, allSelected);
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.allSelectedFlow;
+        flow.setValue(allSelected);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing a coordinate state with a restriction flag; equality compares both fields.
  */
@@ -18,7 +20,7 @@ public final class UserLocationState {
         if (this == userInfo) return true;
         if (!(userInfo instanceof UserLocationState)) return false;
         UserLocationState that = (UserLocationState) userInfo;
-        if (!EqualityUtils.areObjectsEqual(this.state, that.state)) return false;
+        if (!Intrinsics.areEqual(this.state, that.state)) return false;
         return this.isRestricted == that.isRestricted;
     }
 

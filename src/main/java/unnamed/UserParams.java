@@ -34,7 +34,7 @@ public final class UserParams {
     @Override
     public final int hashCode() {
         // userId must be non-null here or this throws, even though equals accepts null.
-        return Boolean.hashCode(this.withOrganizationName) + HashUtils2.hashBoolean(this.userId.hashCode() * 31, 31, false);
+        return Boolean.hashCode(this.withOrganizationName) + HashUtils.combine(this.userId.hashCode() * 31, 31, false);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with four fields. hashCode needs currencyCode to be non-null, while phoneNumber and
@@ -20,11 +21,7 @@ public final class UserPhoneNumberCheckRequestBody {
      */
     public UserPhoneNumberCheckRequestBody(int seen, int regionId, String currencyCode, String phoneNumber, String totalCartCost) {
         if (15 != (seen & 0xF)) {
-            EatsSharingUtils.throwMissingField(
-                    seen,
-                    15,
-                    UserPhoneNumberCheckRequestBodySerializer.INSTANCE.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, UserPhoneNumberCheckRequestBodySerializer.INSTANCE.getDescriptor());
             // Ends the branch with an exception even if the helper returns; Java throws
             // NullPointerException for throw null.
             throw null;

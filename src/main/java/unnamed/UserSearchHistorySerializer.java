@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class UserSearchHistorySerializer implements GeneratedSerializer {
     private static final SerializationDescriptorApi descriptor;
@@ -19,13 +21,13 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("user_search_history", userSearchHistorySerializer, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("payload", false);
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(13));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE};
     }
 
     @Override
@@ -73,6 +75,6 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.common.domain.GetBalanceInteractor;
-import com.sysatia.common.repositiories.agreements.AgreementsRepository;
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.common.repositiories.user.UserInfoRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 
@@ -14,13 +14,13 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public final class UserSessionCoordinator {
 
     public final SessionRepository sessionRepository;
-    public final DispatchersProvider dispatchers;
+    public final DispatcherProvider dispatchers;
     public final UserInfoRepository userRepository;
     public final AppAnalyticsReporter analyticsReporter;
     public final UserStateStore userStateStore;
     public final AgreementsRepository agreementsRepository;
     public final GetBalanceInteractor domainInteractor;
-    public final kotlinx.coroutines.flow.i0 eventChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
 
     public UserSessionCoordinator(
             SessionRepository sessionRepository,
@@ -29,7 +29,7 @@ public final class UserSessionCoordinator {
             GetBalanceInteractor domainInteractor,
             UserStateStore userStateStore,
             AppAnalyticsReporter analyticsReporter,
-            DispatchersProvider dispatchers) {
+            DispatcherProvider dispatchers) {
         super();
         this.sessionRepository = sessionRepository;
         this.userRepository = userRepository;

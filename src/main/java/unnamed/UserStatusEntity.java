@@ -40,7 +40,7 @@ public final class UserStatusEntity {
     public final int hashCode() {
         // Fields are folded in declaration order, multiplying by 31 between steps, the same order
         // equals compares them.
-        int hash = HashUtils.hashLong(ObjectUtils.hashString(Long.hashCode(this.internalId) * 31, 31, this.guid), 31, this.timestamp);
+        int hash = HashUtils.combine(ObjectUtils.hashString(Long.hashCode(this.internalId) * 31, 31, this.guid), 31, this.timestamp);
         int hash2 = StringUtils5.hashInt(this.availability, hash, 31);
         int hash3 = StringUtils5.hashInt(this.notificationMode, hash2, 31);
         int hash4 = StringUtils5.hashInt(this.duration, hash3, 31);

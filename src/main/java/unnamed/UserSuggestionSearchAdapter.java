@@ -24,12 +24,12 @@ public final class UserSuggestionSearchAdapter extends androidx.recyclerview.wid
     }
 
     @Override
-    public void onBindViewHolder(androidx.recyclerview.widget.f0 holder, int position) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         ((UserSuggestionViewHolder)holder).content.bind(this.searchResults);
     }
 
     @Override
-    public androidx.recyclerview.widget.f0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new UserSuggestionViewHolder(parent, this.config.timeFormatter, this.config.clock);
     }
 

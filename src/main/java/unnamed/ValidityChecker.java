@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidityChecker {
     public final LandingCacheProvider stateStore;
@@ -17,10 +18,10 @@ public final class ValidityChecker {
         if (deeplinkResult2Resolve instanceof DeeplinkHandled) {
             return true;
         }
-        if (Equality.areEqual(deeplinkResult2Resolve, DeeplinkIgnored.INSTANCE)) {
+        if (Intrinsics.areEqual(deeplinkResult2Resolve, DeeplinkIgnored.INSTANCE)) {
             return true;
         }
-        if (Equality.areEqual(deeplinkResult2Resolve, DeeplinkUnhandled.INSTANCE)) {
+        if (Intrinsics.areEqual(deeplinkResult2Resolve, DeeplinkUnhandled.INSTANCE)) {
             return false;
         }
         // Reached only if the resolver returns a result outside these three cases.

@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 
 import android.graphics.Bitmap;
 
-import com.google.i18n.phonenumbers.Phonemetadata$PhoneMetadata;
+import com.google.i18n.phonenumbers.Phonemetadata;
 import com.yandex.messaging.internal.entities.RemovedMessageData;
 import com.yandex.messaging.internal.entities.TechBaseMessage;
 import com.yandex.messaging.internal.entities.UnsupportedMessageData;
@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 /**
  * One class serves many small interfaces. Where a method switches on variant, variant 1 makes the
@@ -309,10 +310,10 @@ public class ValueHandler implements MessageFactory, Resolver, ResourceHandler, 
         List customDescriptors = customBundle.actionDescriptors;
         // The type and class sets are built from the finished default list. A descriptor added to
         // allDefaults after this point would not be protected against clashes.
-        IterableSequence typeSequence = new IterableSequence(allDefaults, 2);
+        Sequence typeSequence = new IterableSequence(allDefaults, 2);
         SwitchedFunction12 typeSelector = new SwitchedFunction12(1);
         Set defaultTypes = kotlin.sequences.a.O(new MappedSequence(typeSequence, typeSelector));
-        IterableSequence classSequence = new IterableSequence(allDefaults, 2);
+        Sequence classSequence = new IterableSequence(allDefaults, 2);
         SwitchedFunction12 classSelector = new SwitchedFunction12(2);
         Set defaultClasses = kotlin.sequences.a.O(new MappedSequence(classSequence, classSelector));
         int size = allDefaults.size();
@@ -516,7 +517,7 @@ public class ValueHandler implements MessageFactory, Resolver, ResourceHandler, 
     }
 
     @Override
-    public Object extractMetadataValue(Phonemetadata$PhoneMetadata m) {
+    public Object extractMetadataValue(Phonemetadata.PhoneMetadata m) {
         return m.f();
     }
 

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.video.m3.data.DecoderData;
+import kotlin.reflect.KClass;
 
 /**
  * Each instance serves one role chosen by kind. value holds that role's object and every method
@@ -181,7 +182,7 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
     }
 
     // Returns the first feature whose Kotlin class matches the given one.
-    public static SnippetFeature findByType(List list, KClass2 kClass) {
+    public static SnippetFeature findByType(List list, KClass kClass) {
         for (SnippetFeature feature : (List<SnippetFeature>) list) {
             // Matches the exact runtime class only, so a subclass of kClass is not found. Returns
             // null when nothing matches.
@@ -533,7 +534,7 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
      * matching the parameter type of the target's listener methods. The returned MethodCall
      * removes the same proxy, and any failure is rethrown unchecked.
      */
-    public MethodCall addWindowLayoutListener(Object obj, KClass2 kClass, Activity activity, Function1 function1) {
+    public MethodCall addWindowLayoutListener(Object obj, KClass kClass, Activity activity, Function1 function1) {
         try {
             Object[] args = new Object[2];
             args[0] = activity;
@@ -610,7 +611,7 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
         }
         Map<String, String> hashMap = chatListSnippetVo.actions;
         CardActionDispatcher actionDispatcher = hashMap != null ? new CardActionDispatcher(new TypedHolder(hashMap, divContentRequest, nodeEventIdentifier, false, 21), null) : null;
-        KClass2 kotlinClassOf = KotlinClasses.kotlinClassOf(StickyForDocumentStart.class);
+        KClass kotlinClassOf = KotlinClasses.kotlinClassOf(StickyForDocumentStart.class);
         List<SnippetFeature> list = chatListSnippetVo.features;
         StickyForDocumentStart stickyForDocumentStart = (StickyForDocumentStart) findByType(list, kotlinClassOf);
         StickyForDocumentEnd stickyForDocumentEnd = (StickyForDocumentEnd) findByType(list, KotlinClasses.kotlinClassOf(StickyForDocumentEnd.class));

@@ -3,8 +3,8 @@ package unnamed;
 import android.util.Log;
 import android.view.View;
 
-import com.sysatia.feature.savings.internal.screens.account.SavingsAccountFragment;
-import com.sysatia.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView;
+import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountFragment;
+import com.yandex.bank.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView;
 
 import java.util.ArrayList;
 import java.util.Collection;

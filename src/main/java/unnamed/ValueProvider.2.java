@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the owner's config; kind picks the branch.
  */
-public final class ValueProvider implements InstanceProvider {
+public final class ValueProvider implements Provider {
     public final int           kind;
     public final ConfigSource owner;
 

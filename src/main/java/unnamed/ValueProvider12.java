@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.divkit_dialog_with_buttons.impl.presentation.screen.DivKitBottomDialogWithButtonsFragment;
 import ru.yandex.eats.home_screen.data.models.DivKitWidgetType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Zero-argument factory whose result is picked by index, so one class serves many lazy providers;
@@ -114,7 +115,7 @@ public final class ValueProvider12 implements Function0 {
             case 12:
                 return BadgeSuffix.Companion.serializer();
             case 13:
-                return new ListSerializer(StringSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 14:
                 // Unknown widget responses are tagged with the "type" class discriminator.
                 return new FlexibleSerializer2("ru.yandex.eats.home_screen.data.models.DivKitWidgetResponse.Unknown", UnknownDivKitWidgetType.INSTANCE, new Annotation[]{new ClassDiscriminator("type", 0)});
@@ -123,7 +124,7 @@ public final class ValueProvider12 implements Function0 {
             case 16:
                 return new StatusScreenHolder(new DefaultStatusScreen());
             case 17:
-                return new MapSerializer(StringSerializer.instance, new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]), 1);
+                return new MapSerializer(StringSerializer.INSTANCE, new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]), 1);
             case 18:
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
             case 19:
@@ -143,7 +144,7 @@ public final class ValueProvider12 implements Function0 {
                 // different results.
                 return Integer.valueOf(View.generateViewId());
             case 26:
-                return new MapSerializer(StringSerializer.instance, new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]), 1);
+                return new MapSerializer(StringSerializer.INSTANCE, new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]), 1);
             case 27:
                 return BadgeSuffix.Companion.serializer();
             case 28:

@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ValueWithTemplate {
@@ -22,7 +24,7 @@ public final class ValueWithTemplate {
         if (this != obj) {
             if (obj instanceof ValueWithTemplate) {
                 ValueWithTemplate valueWithTemplate = (ValueWithTemplate) obj;
-                if (EqualityUtils.areEqual(this.value, valueWithTemplate.value) && EqualityUtils.areEqual(this.template, valueWithTemplate.template)) {
+                if (Intrinsics.areEqual(this.value, valueWithTemplate.value) && Intrinsics.areEqual(this.template, valueWithTemplate.template)) {
                     return true;
                 }
             }
@@ -50,7 +52,7 @@ public final class ValueWithTemplate {
         // Parameters come as (template, value), the reverse of the field order. Mask 3 makes both
         // fields required.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ValueWithTemplateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ValueWithTemplateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ValueWithTemplateSerializer implements GeneratedSerializer {
     public static final ValueWithTemplateSerializer INSTANCE = new ValueWithTemplateSerializer();
@@ -30,7 +32,7 @@ public final class ValueWithTemplateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Position 0 is value, whose serializer comes from the lazy slot 0 of
         // ValueWithTemplate.serializers. Position 1 is template.
-        return new KSerializer[]{(KSerializer) ValueWithTemplate.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) ValueWithTemplate.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE)};
     }
 
     @Override
@@ -86,6 +88,6 @@ public final class ValueWithTemplateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expression node that reads one variable by name. It declares that name as its only output and
@@ -58,7 +59,7 @@ public final class VariableExpression extends AbstractProperty {
             return false;
         }
         VariableExpression other = (VariableExpression) obj;
-        return EqualityUtils.areEqual(this.name, other.name) && EqualityUtils.areEqual(this.expression, other.expression);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.expression, other.expression);
     }
 
     @Override

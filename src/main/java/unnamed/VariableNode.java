@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VariableNode extends SealedTypeBase {
@@ -32,7 +33,7 @@ public final class VariableNode extends SealedTypeBase {
     public VariableNode(int seenFields, List path, boolean isOptional, SerializableSealed optionalDescriptor) {
         // A missing path is reported through throwMissingField before any field is assigned.
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, VariableNodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, VariableNodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super();

@@ -19,7 +19,7 @@ public final class VerificationFlowController extends FlowViewModel {
 		// A DefaultInstanceHolder3 event emits a Process event; every other event goes to the base
 		// handler.
 		if (flowEvent instanceof DefaultInstanceHolder3) {
-			getFlow().emit(new Event.Process(null, 1, null));
+			getFlow().emit(new Event.Process());
 		} else {
 			super.handleEvent(flowEvent);
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover all three fields.
  */
@@ -24,7 +26,7 @@ public final class VerificationIntent {
             return false;
         }
         VerificationIntent verificationIntent = (VerificationIntent) obj;
-        return Equality.areEqual(this.bindingId, verificationIntent.bindingId) && Equality.areEqual(this.id, verificationIntent.id) && this.needCvvChallenge == verificationIntent.needCvvChallenge;
+        return Intrinsics.areEqual(this.bindingId, verificationIntent.bindingId) && Intrinsics.areEqual(this.id, verificationIntent.id) && this.needCvvChallenge == verificationIntent.needCvvChallenge;
     }
 
     @Override

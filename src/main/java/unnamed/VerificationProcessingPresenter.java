@@ -24,7 +24,7 @@ public final class VerificationProcessingPresenter extends FlowViewModel {
         // DefaultSerializerFactory events emit Event.Process on the flow and are not passed on;
         // all other events go to super.
         if (event instanceof DefaultSerializerFactory) {
-            getFlow().emit(new Event.Process(null, 1, null));
+            getFlow().emit(new Event.Process());
             return;
         }
         super.handleEvent(event);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VersionInfo {
@@ -13,7 +14,7 @@ public final class VersionInfo {
         // Only version, bit 1, is required. label, bit 2, is optional and is stored as null when
         // absent.
         if ((1 & seen) != 1) {
-            EatsSharingUtils.throwMissingField(seen, 1, AddressTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AddressTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

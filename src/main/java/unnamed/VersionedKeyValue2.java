@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 public final class VersionedKeyValue2 extends GeneratedMessageLite implements TinkMessageBuilder {
@@ -26,7 +25,7 @@ public final class VersionedKeyValue2 extends GeneratedMessageLite implements Ti
     }
 
     @Override
-    public final Object f(GeneratedMessageLite$MethodToInvoke methodToInvoke) {
+    public final Object f(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionedKeyValue2();

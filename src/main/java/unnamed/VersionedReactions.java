@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.MessageReactions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionedReactions {
 
@@ -25,7 +26,7 @@ public final class VersionedReactions {
             return false;
         }
 
-        if (!Equality.areEqual(this.reactions, that.reactions)) {
+        if (!Intrinsics.areEqual(this.reactions, that.reactions)) {
             return false;
         }
         return true;

@@ -4,11 +4,12 @@ import com.yandex.plus.core.graphql.type.VerticalAlignment;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class VerticalContentAlignmentAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = Collections.singletonList("verticalContentAlignment");
 
-    public static VerticalContentAlignmentFragment fromJson(JsonReader2 reader) {
+    public static VerticalContentAlignmentFragment fromJson(JsonReader reader) {
         VerticalAlignment verticalAlignment = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             String stringValue = reader.nextString();

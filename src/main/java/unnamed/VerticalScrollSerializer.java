@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for "verticalScroll". Element 0 is the boolean "enabled" and element 1 is the string
@@ -27,8 +31,8 @@ public final class VerticalScrollSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stateIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        return new KSerializer[]{BooleanSerializer.instance, stateIdSerializer};
+        KSerializer stateIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, stateIdSerializer};
     }
 
     @Override
@@ -53,7 +57,7 @@ public final class VerticalScrollSerializer implements GeneratedSerializer {
                     }
                     // The current value is passed as the previous one, so a repeated stateId
                     // replaces the earlier read.
-                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.instance, str);
+                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i2 |= 2;
                 } else {
                     bool = elementDecoder.decodeBooleanElement(serialDescriptor, 0);
@@ -87,13 +91,13 @@ public final class VerticalScrollSerializer implements GeneratedSerializer {
         boolean shouldWriteAllStateId = writer.shouldEncodeElementDefault(serialDescriptor, 1);
         String str = vi.stateId;
         if (shouldWriteAllStateId || str != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, str);
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         writer.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

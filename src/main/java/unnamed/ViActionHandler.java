@@ -104,7 +104,7 @@ public final class ViActionHandler implements EventListener9 {
                     MutableStateHolder holder = (MutableStateHolder) ((LinkedHashMap) ((FlowCache) this.target).store.flows)
                             .get(stateId);
                     if (holder != null) {
-                        ((kotlinx.coroutines.flow.m0) holder).n(null, replaceAction.state);
+                        ((kotlinx.coroutines.flow.MutableStateFlow) holder).n(null, replaceAction.state);
                     }
                     ViLogger doneLogger = loggers.instance();
                     String doneMessage = ObjectUtils.concatTwo("handle: state replaced in stateViewModel for stateId: ",

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ViAddExpression extends MapValueProvider<Integer> {
@@ -22,7 +24,7 @@ public final class ViAddExpression extends MapValueProvider<Integer> {
         // Bit 1 is left and bit 2 is right, and both are required. For example, a mask of 1
         // reports right as missing.
         if (3 != (seenFields & 3)) {
-            EatsSharingUtils.throwMissingField(seenFields, 3, AddExprSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AddExprSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ViAlignmentModifier implements ViModifier {
@@ -20,7 +21,7 @@ public final class ViAlignmentModifier implements ViModifier {
 	 * to null when absent.
 	 */
 	public ViAlignmentModifier(final int seen, final ViAlignment alignment, final String stateId) {
-		if (1 != (seen & 0x01)) EatsSharingUtils.throwMissingField(seen, 0x01, AlignmentConfigSerializer.INSTANCE.getDescriptor());
+		if (1 != (seen & 0x01)) PluginExceptionsKt.throwMissingFieldException(seen, 0x01, AlignmentConfigSerializer.INSTANCE.getDescriptor());
 		this.alignment = alignment;
 		if ((seen & 0x02) == 0x00) {
 			this.stateId = null;

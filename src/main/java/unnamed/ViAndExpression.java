@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boolean AND of two map-driven expressions, built from serialized data.
@@ -46,10 +47,10 @@ public final class ViAndExpression extends MapValueProvider<Boolean> {
          return false;
       } else {
          ViAndExpression that = (ViAndExpression)other;
-         if (!EqualityUtils.areEqual(this.left,that.left)) {
+         if (!Intrinsics.areEqual(this.left, that.left)) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.right,that.right);
+            return Intrinsics.areEqual(this.right, that.right);
          }
       }
    }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable box node; its six fields are decoded by BoxSerializer with a bit mask of the fields
@@ -117,7 +118,7 @@ public final class ViBox implements IdentifiedItem2 {
         if (1 != (seen1 & 1)) {
             // The throw null ensures construction never continues when the required children bit
             // is absent.
-            EatsSharingUtils.throwMissingField(seen1, 1, BoxSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, BoxSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.children = children;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for "card": child is required, and the other eight elements are optional.
@@ -49,7 +50,7 @@ public final class ViCardSerializer implements GeneratedSerializer {
       KSerializer colorsSerializer = SerializerUtils.unwrapSerializer(ViCardColorsSerializer.INSTANCE);
       KSerializer elevationSerializer = SerializerUtils.unwrapSerializer(ViCardElevationSerializer.INSTANCE);
       KSerializer borderSerializer = SerializerUtils.unwrapSerializer(ViCardBorderSerializer.INSTANCE);
-      StringSerializer stringSerializer = StringSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{childSerializer, onClickSerializer, shapeSerializer, colorsSerializer, elevationSerializer, borderSerializer, SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(serializers[8])};
    }
 
@@ -104,11 +105,11 @@ public final class ViCardSerializer implements GeneratedSerializer {
                seen |= 32;
                break;
             case 6:
-               id = (String)elements.decodeSerializableElement(descriptor, 6, StringSerializer.instance, id);
+               id = (String)elements.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, id);
                seen |= 64;
                break;
             case 7:
-               stateId = (String)elements.decodeSerializableElement(descriptor, 7, StringSerializer.instance, stateId);
+               stateId = (String)elements.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, stateId);
                seen |= 128;
                break;
             case 8:
@@ -160,11 +161,11 @@ public final class ViCardSerializer implements GeneratedSerializer {
       }
 
       if (structure.shouldEncodeElementDefault(descriptor, 6) || card.id != null) {
-         structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, card.id);
+         structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, card.id);
       }
 
       if (structure.shouldEncodeElementDefault(descriptor, 7) || card.stateId != null) {
-         structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, card.stateId);
+         structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, card.stateId);
       }
 
       if (structure.shouldEncodeElementDefault(descriptor, 8) || card.modifiers != null) {

@@ -6,6 +6,8 @@ import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlin.reflect.KClass;
 
 @Component
 public final class ViCardState implements Merger {
@@ -24,7 +26,7 @@ public final class ViCardState implements Merger {
 
     static {
         PolymorphicSerializerImpl polymorphicSerializerImpl = new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]);
-        KClass2 modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        KClass modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This array and modifierSerializers are parallel: the subclass at position i is handled
         // by the serializer at position i. A new modifier has to be added to both arrays at the
         // same position.

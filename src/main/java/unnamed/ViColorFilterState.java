@@ -4,6 +4,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 @Serializable
 public final class ViColorFilterState implements Merger {
@@ -13,7 +14,7 @@ public final class ViColorFilterState implements Merger {
     public static final KSerializer[] serializers;
 
     static {
-        KClass2 colorFilterClass = ReflectionHelper.classOf(BrandColors.class);
+        KClass colorFilterClass = ReflectionHelper.classOf(BrandColors.class);
         // Only Tint is registered, so the sealed serializer handles only Tint values.
         CombinedProvider[] subclasses = new CombinedProvider[1];
         subclasses[0] = ReflectionHelper.classOf(Tint.class);

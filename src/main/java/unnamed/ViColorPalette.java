@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Ten optional color slots, each of which may be null. colorSerializers holds one serializer per
@@ -39,7 +40,7 @@ public final class ViColorPalette {
         // with AnimatedSerializer, ConstColor with HexConstSerializer and Palette with
         // PaletteSerializer. Reordering one list without the other pairs a class with the wrong
         // serializer.
-        KClass2[] subclasses = new KClass2[]{
+        KClass[] subclasses = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
             Reflection.getOrCreateKotlinClass(Palette.class)
@@ -55,7 +56,7 @@ public final class ViColorPalette {
         SealedClassSerializer2 sealedSerializer = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass, subclasses, colorSubserializers, annotations);
         serializers[0] = sealedSerializer;
         ClassReference2 themeTokensClass2 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        KClass2[] subclasses2 = new KClass2[]{
+        KClass[] subclasses2 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
             Reflection.getOrCreateKotlinClass(Palette.class)
@@ -69,7 +70,7 @@ public final class ViColorPalette {
         SealedClassSerializer2 sealedSerializer2 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass2, subclasses2, colorSubserializers2, annotations2);
         serializers[1] = sealedSerializer2;
         ClassReference2 themeTokensClass3 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        KClass2[] subclasses3 = new KClass2[]{
+        KClass[] subclasses3 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
             Reflection.getOrCreateKotlinClass(Palette.class)
@@ -83,7 +84,7 @@ public final class ViColorPalette {
         SealedClassSerializer2 sealedSerializer3 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass3, subclasses3, colorSubserializers3, annotations3);
         serializers[2] = sealedSerializer3;
         ClassReference2 themeTokensClass4 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        KClass2[] subclasses4 = new KClass2[]{
+        KClass[] subclasses4 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
             Reflection.getOrCreateKotlinClass(Palette.class)
@@ -97,7 +98,7 @@ public final class ViColorPalette {
         SealedClassSerializer2 sealedSerializer4 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass4, subclasses4, colorSubserializers4, annotations4);
         serializers[3] = sealedSerializer4;
         ClassReference2 themeTokensClass5 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        KClass2[] subclasses5 = new KClass2[]{
+        KClass[] subclasses5 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
             Reflection.getOrCreateKotlinClass(Palette.class)
@@ -111,7 +112,7 @@ public final class ViColorPalette {
         SealedClassSerializer2 sealedSerializer5 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass5, subclasses5, colorSubserializers5, annotations5);
         serializers[4] = sealedSerializer5;
         ClassReference2 themeTokensClass6 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        KClass2[] subclasses6 = new KClass2[]{
+        KClass[] subclasses6 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
             Reflection.getOrCreateKotlinClass(Palette.class)
@@ -125,7 +126,7 @@ public final class ViColorPalette {
         SealedClassSerializer2 sealedSerializer6 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass6, subclasses6, colorSubserializers6, annotations6);
         serializers[5] = sealedSerializer6;
         ClassReference2 themeTokensClass7 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        KClass2[] subclasses7 = new KClass2[]{
+        KClass[] subclasses7 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
             Reflection.getOrCreateKotlinClass(Palette.class)
@@ -139,7 +140,7 @@ public final class ViColorPalette {
         SealedClassSerializer2 sealedSerializer7 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass7, subclasses7, colorSubserializers7, annotations7);
         serializers[6] = sealedSerializer7;
         ClassReference2 themeTokensClass8 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        KClass2[] subclasses8 = new KClass2[]{
+        KClass[] subclasses8 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
             Reflection.getOrCreateKotlinClass(Palette.class)
@@ -153,7 +154,7 @@ public final class ViColorPalette {
         SealedClassSerializer2 sealedSerializer8 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass8, subclasses8, colorSubserializers8, annotations8);
         serializers[7] = sealedSerializer8;
         ClassReference2 themeTokensClass9 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        KClass2[] subclasses9 = new KClass2[]{
+        KClass[] subclasses9 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
             Reflection.getOrCreateKotlinClass(Palette.class)
@@ -167,7 +168,7 @@ public final class ViColorPalette {
         SealedClassSerializer2 sealedSerializer9 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass9, subclasses9, colorSubserializers9, annotations9);
         serializers[8] = sealedSerializer9;
         ClassReference2 themeTokensClass10 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        KClass2[] subclasses10 = new KClass2[]{
+        KClass[] subclasses10 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
             Reflection.getOrCreateKotlinClass(Palette.class)

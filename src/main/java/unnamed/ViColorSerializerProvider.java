@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class ViColorSerializerProvider {
     public static final ViColorSerializerProvider INSTANCE = new ViColorSerializerProvider();
@@ -13,7 +14,7 @@ public final class ViColorSerializerProvider {
      * order and length.
      */
     public final KSerializer serializer() {
-        KClass2 baseClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
         KSerializer[] subclassSerializers = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ViConstExpression extends MapValueProvider<Merger> {
@@ -19,7 +20,7 @@ public final class ViConstExpression extends MapValueProvider<Merger> {
         if ((i10 & 1) != 0) {
             this.value = merger;
         } else {
-            EatsSharingUtils.throwMissingField(i10, 1, ConstExprSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i10, 1, ConstExprSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

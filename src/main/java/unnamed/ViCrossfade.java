@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Crossfade between two content lists, with an optional animation spec, state ids and modifiers.
@@ -112,7 +114,7 @@ public final class ViCrossfade implements IdentifiedItem2 {
     // is clear. For example, seen1 = 0x13 keeps id and nulls animationSpec, contentStateId,
     // stateId and modifiers.
     if (3 != (seen1 & 0x3)) {
-      EatsSharingUtils.throwMissingField(seen1, 3, CrossfadeSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen1, 3, CrossfadeSerializer.INSTANCE.getDescriptor());
       throw null;
     } 
     this.contentA = contentA;

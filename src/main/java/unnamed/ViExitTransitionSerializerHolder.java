@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.reflect.KClass;
 
 public final class ViExitTransitionSerializerHolder {
     public static final ViExitTransitionSerializerHolder INSTANCE;
@@ -14,7 +16,7 @@ public final class ViExitTransitionSerializerHolder {
     }
 
     public final KSerializer serializer() {
-        KClass2 baseClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
         // Subclasses and serializers are matched by position. A new subtype must be added to both
         // arrays at the same index.
         return new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", baseClass, new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)}, new KSerializer[]{CombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE}, new Annotation[0]);

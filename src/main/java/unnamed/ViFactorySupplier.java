@@ -25,6 +25,7 @@ import ru.yandex.vivaldi.dsl.types.textStyle.ViTextDecoration;
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextOverflow;
 import ru.yandex.vivaldi.dsl.types.transitions.ViSlideDirection;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One supplier class serves many lazily built values, and index picks which one invoke returns.
@@ -51,7 +52,7 @@ public final class ViFactorySupplier implements Function0
                 // Cases 27 and 24 build equal serializers. Each call still creates a separate
                 // instance.
                 final ClassSerializer classSerializer = new ClassSerializer(
-                        KClassFactory.of(ContextualModel.class)
+                        Reflection.getOrCreateKotlinClass(ContextualModel.class)
                         , ContextualModelSerializer.INSTANCE
                         , new KSerializer[0]
                 );
@@ -67,11 +68,11 @@ public final class ViFactorySupplier implements Function0
                 // VivaldiSectionItem as a child class. It is handed out as a one-element list.
                 final ApplicableRulesFactory createApplicableRules = new ApplicableRulesFactory(2);
                 final ChildrenFactory children = new ChildrenFactory(23);
-                final List list = Collections.singletonList(KClassFactory.of(VivaldiSectionItem.class));
+                final List list = Collections.singletonList(Reflection.getOrCreateKotlinClass(VivaldiSectionItem.class));
 
                 final SectionAdapter vivaldiSectionJsonAdapter = new SectionAdapter(
                         "VivaldiSection"
-                        , KClassFactory.of(VivaldiSection.class)
+                        , Reflection.getOrCreateKotlinClass(VivaldiSection.class)
                         , vivaldiSectionSerializer
                         , createApplicableRules
                         , children
@@ -82,7 +83,7 @@ public final class ViFactorySupplier implements Function0
 
             case 24:
                 final ClassSerializer classSerializer0 = new ClassSerializer(
-                        KClassFactory.of(ContextualModel.class)
+                        Reflection.getOrCreateKotlinClass(ContextualModel.class)
                         , ContextualModelSerializer.INSTANCE
                         , new KSerializer[0]
                 );
@@ -136,11 +137,11 @@ public final class ViFactorySupplier implements Function0
                 // the other pairs the wrong serializer with a type.
                 return new SealedTypeSerializer(
                         "ru.yandex.vivaldi.dsl.types.textStyle.ViTextUnit"
-                        , KClassFactory.of(Holder.class)
+                        , Reflection.getOrCreateKotlinClass(Holder.class)
 
                         , new CombinedProvider[] {
-                    KClassFactory.of(EmValue.class)
-                    , KClassFactory.of(SpValue.class)
+                    Reflection.getOrCreateKotlinClass(EmValue.class)
+                    , Reflection.getOrCreateKotlinClass(SpValue.class)
                 }
                         , new KSerializer[] {
                     EmSerializer.INSTANCE

@@ -5,6 +5,8 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.reflect.KClass;
 
 @Serializable
 public final class ViFilterChip implements IdentifiedItem {
@@ -27,26 +29,26 @@ public final class ViFilterChip implements IdentifiedItem {
     static {
         // Polymorphic serializers for label, onClick, leadingIcon and trailingIcon. label and the
         // two icons share the IdentifiedItem base, but each gets its own instance.
-        KClass2 originalSerializer = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
+        KClass originalSerializer = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
         Annotation[] annotations = new Annotation[0];
         PolymorphicSerializerImpl polymorphicSerializerImpl = new PolymorphicSerializerImpl(originalSerializer, annotations);
-        KClass2 originalSerializer1 = Reflection.getOrCreateKotlinClass(ClickableAction.class);
+        KClass originalSerializer1 = Reflection.getOrCreateKotlinClass(ClickableAction.class);
         Annotation[] annotations1 = new Annotation[0];
         PolymorphicSerializerImpl polymorphicSerializerImpl1 = new PolymorphicSerializerImpl(originalSerializer1, annotations1);
-        KClass2 originalSerializer2 = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
+        KClass originalSerializer2 = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
         Annotation[] annotations2 = new Annotation[0];
         PolymorphicSerializerImpl polymorphicSerializerImpl2 = new PolymorphicSerializerImpl(originalSerializer2, annotations2);
-        KClass2 originalSerializer3 = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
+        KClass originalSerializer3 = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
         Annotation[] annotations3 = new Annotation[0];
         PolymorphicSerializerImpl polymorphicSerializerImpl3 = new PolymorphicSerializerImpl(originalSerializer3, annotations3);
-        KClass2 baseClass = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
         // Keep subclasses and subclassSerializers the same length (4) and in the same order. Entry
         // i of one belongs with entry i of the other.
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)};
         KSerializer[] subclassSerializers = {CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE};
         Annotation[] annotations4 = new Annotation[0];
         vc90 shapeSerializer = new vc90("ru.yandex.vivaldi.dsl.types.shapes.ViShape", baseClass, subclasses, subclassSerializers, annotations4);
-        KClass2 baseClass1 = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        KClass baseClass1 = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // The 18 modifier subclasses are matched by index with subclassSerializers1 below, so add
         // or move entries in both arrays together.
         CombinedProvider[] subclasses1 = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
@@ -90,7 +92,7 @@ public final class ViFilterChip implements IdentifiedItem {
         // label is the only required field. If throwMissingField ever returned, throw null would
         // still raise NullPointerException, so no instance is ever built without bit 0.
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, FilterChipSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FilterChipSerializer.instance.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -187,8 +189,8 @@ public final class ViFilterChip implements IdentifiedItem {
     public final int hashCode() {
         // label is hashed without a null check, while every other reference field is checked. A
         // chip therefore needs a non-null label for hashCode to work.
-        int result = HashUtils2.hashBoolean(this.label.hashCode() * 31, 31, this.selected);
-        result = HashUtils2.hashBoolean((result + (this.onClick == null ? 0 : this.onClick.hashCode())) * 31, 31, this.enabled);
+        int result = HashUtils.combine(this.label.hashCode() * 31, 31, this.selected);
+        result = HashUtils.combine((result + (this.onClick == null ? 0 : this.onClick.hashCode())) * 31, 31, this.enabled);
         result = (result + (this.leadingIcon == null ? 0 : this.leadingIcon.hashCode())) * 31;
         result = (result + (this.trailingIcon == null ? 0 : this.trailingIcon.hashCode())) * 31;
         result = (result + (this.shape == null ? 0 : this.shape.hashCode())) * 31;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ViFilterChipElevationSerializer implements GeneratedSerializer {
     public static final ViFilterChipElevationSerializer INSTANCE = new ViFilterChipElevationSerializer();
@@ -27,7 +30,7 @@ public final class ViFilterChipElevationSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(floatSerializer)};
     }
 
     @Override
@@ -92,11 +95,11 @@ public final class ViFilterChipElevationSerializer implements GeneratedSerialize
         if (writer.shouldEncodeElementDefault(descriptor2, 2) || optionalFloatTriple.tertiary != null) {
             writer.encodeNullableSerializableElement(descriptor2, 2, FloatSerializer.INSTANCE, optionalFloatTriple.tertiary);
         }
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ViLazyRowItemSerializer implements GeneratedSerializer {
 
@@ -18,7 +19,7 @@ public final class ViLazyRowItemSerializer implements GeneratedSerializer {
     static {
         // component is required. key and contentType carry the optional flag and may be missing
         // from the input.
-        GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("ru.yandex.vivaldi.dsl.types.ViLazyRowItem", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViLazyRowItem", INSTANCE, 3);
         generated.addElement("component", false);
         generated.addElement("key", true);
         generated.addElement("contentType", true);

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 @Serializable
 public final class ViLazyVerticalGridState implements Merger {
@@ -25,7 +26,7 @@ public final class ViLazyVerticalGridState implements Merger {
     static {
         ViGridItemSerializer itemSerializer = ViGridItemSerializer.INSTANCE;
         ListSerializer itemsSerializer = new ListSerializer(itemSerializer, 0);
-        KClass2 clsA = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        KClass clsA = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // These subclasses and modifierSerializers below line up by index, 18 entries each. A new
         // modifier must be inserted into both arrays at the same position.
         CombinedProvider[] combinedProviderArr = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};

@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Reflection;
 
 @Serializable
 public final class ViListAction implements ClickableAction {
@@ -13,7 +15,7 @@ public final class ViListAction implements ClickableAction {
 
     static {
         // List elements are serialized polymorphically as ClickableAction subtypes.
-        childSerializers = new KSerializer[]{new ElementListSerializer(new PolymorphicSerializerImpl(KClassFactory.create(ClickableAction.class), new Annotation[0]), 0)};
+        childSerializers = new KSerializer[]{new ElementListSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]), 0)};
     }
 
     /**
@@ -22,7 +24,7 @@ public final class ViListAction implements ClickableAction {
      */
     public ViListAction(int i, List list) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, ActionListSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ActionListSerializer.instance.getDescriptor());
             // This is reached only if throwMissingField returns, and it then throws
             // NullPointerException.
             throw null;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ViNotExpression extends MapValueProvider<Boolean> {
@@ -15,7 +17,7 @@ public final class ViNotExpression extends MapValueProvider<Boolean> {
         // Bit 0 of seen marks that expr was decoded. Otherwise the missing-field error is raised
         // against NotExprSerializer's descriptor.
         if(1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(seen, 1, NotExprSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, NotExprSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

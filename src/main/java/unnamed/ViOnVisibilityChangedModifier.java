@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded form. Its constructor takes a bitmask saying which fields were present in the input.
@@ -24,7 +25,7 @@ public final class ViOnVisibilityChangedModifier implements ViModifier {
      */
     public ViOnVisibilityChangedModifier(int i, long minDurationMs, float minFractionVisible, ViVisibilityAction visibilityAction, String stateId) {
         if ((i & 0x1) != 0x1) {
-            EatsSharingUtils.throwMissingField(i, 0x1, OnVisibilityChangedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 0x1, OnVisibilityChangedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.minDurationMs = minDurationMs;

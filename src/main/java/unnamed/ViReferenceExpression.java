@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ViReferenceExpression extends ExpressionNode<ExpressionValue> {
@@ -28,7 +29,7 @@ public final class ViReferenceExpression extends ExpressionNode<ExpressionValue>
     public ViReferenceExpression(int seenMask, String stateId, ExpressionValue defaultValue) {
         super();
         if((seenMask & 1) == 0) {
-            EatsSharingUtils.throwMissingField(seenMask, 1, EcommerceScreenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, EcommerceScreenSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. This line only ends the branch for the
             // compiler.
             throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ViReplaceStateAction implements ClickableAction {
@@ -19,7 +20,7 @@ public final class ViReplaceStateAction implements ClickableAction {
         // Mask 3 covers bits 1 and 2, so both stateId and state must be present. For example, i =
         // 1 (only stateId) is rejected.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ReplaceStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ReplaceStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stateId = str;

@@ -7,6 +7,7 @@ import java.util.List;
 import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Serializable row layout holding child items, a horizontal arrangement and a vertical alignment,
@@ -30,13 +31,13 @@ public final class ViRow implements IdentifiedItem2 {
     static {
         // Children are polymorphic over IdentifiedItem2, so each child is written and read by its
         // concrete type.
-        KClass2 layoutKClass = KClassLookup.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass layoutKClass = KClassLookup.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] layoutAnnotations = new Annotation[0];
         PolymorphicSerializerImpl layoutSerializer = new PolymorphicSerializerImpl(layoutKClass, layoutAnnotations);
         ListSerializerImpl childrenSerializer = new ListSerializerImpl(layoutSerializer, 0);
         KSerializer horizontalArrangementSerializer = ViHorizontalArrangement.Companion.serializer();
         KSerializer verticalAlignmentSerializer = ViVerticalAlignment.Companion.serializer();
-        KClass2 modifiableKClass = KClassLookup.getOrCreateKotlinClass(ViModifier.class);
+        KClass modifiableKClass = KClassLookup.getOrCreateKotlinClass(ViModifier.class);
         // This array and modifierSerializers are parallel: the class at position i is handled by
         // the serializer at position i, and both hold 18 entries. A new modifier must be inserted
         // at the same index in both.

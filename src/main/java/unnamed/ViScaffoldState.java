@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 @Serializable
 public final class ViScaffoldState implements Merger {
@@ -24,15 +25,15 @@ public final class ViScaffoldState implements Merger {
 
     static {
         Companion = new CarouselCompanion();
-        KClass2 kotlinClassOf = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass kotlinClassOf = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] annotationArr = new Annotation[0];
-        KClass2 kotlinClassOf2 = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass kotlinClassOf2 = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] annotationArr2 = new Annotation[0];
-        KClass2 kotlinClassOf3 = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass kotlinClassOf3 = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] annotationArr3 = new Annotation[0];
-        KClass2 kotlinClassOf4 = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass kotlinClassOf4 = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] annotationArr4 = new Annotation[0];
-        KClass2 kClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // kClasses and the serializer array passed to vc90 are parallel, with 18 entries each; the
         // class at position n is paired with the serializer at position n. A new modifier type
         // needs an entry at the same position in both arrays.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.transitions.ViSlideDirection;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Exit transition with a single required direction. Equality compares direction by identity, and
@@ -24,11 +25,7 @@ public final class ViSlideOut implements ViExitTransition {
      */
     public ViSlideOut(int seen, ViSlideDirection direction) {
         if (1 != (seen & 1)) {
-            EatsSharingUtils.throwMissingField(
-                    seen,
-                    1,
-                    SlideOutSerializer.instance.getDescriptor()
-            );
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SlideOutSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.direction = direction;

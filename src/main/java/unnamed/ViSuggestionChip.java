@@ -6,6 +6,9 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.reflect.KClass;
 
 /**
  * Deserialized through a presence bitmask: bit 1 (label) is required, and bits 2 to 1024 mark the
@@ -35,23 +38,23 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
     static {
         // label and icon share the same polymorphic base type, so any subtype accepted for one is
         // accepted for the other.
-        KClass2 labelType = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass labelType = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] labelAnnotations = new Annotation[0];
         PolymorphicSerializerImpl labelSerializer = new PolymorphicSerializerImpl(labelType, labelAnnotations);
-        KClass2 onClickType = Reflection.getOrCreateKotlinClass(ClickableAction.class);
+        KClass onClickType = Reflection.getOrCreateKotlinClass(ClickableAction.class);
         Annotation[] onClickAnnotations = new Annotation[0];
         PolymorphicSerializerImpl onClickSerializer = new PolymorphicSerializerImpl(onClickType, onClickAnnotations);
-        KClass2 iconType = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass iconType = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] iconAnnotations = new Annotation[0];
         PolymorphicSerializerImpl iconSerializer = new PolymorphicSerializerImpl(iconType, iconAnnotations);
-        KClass2 shapeType = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
+        KClass shapeType = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
         // The subclass array and the serializer array below pair up by position: four shapes, four
         // serializers. Add or remove entries in both at the same index.
         CombinedProvider[] shapeSubclasses = {Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)};
         KSerializer[] shapeSerializers = {CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE};
         Annotation[] shapeAnnotations = new Annotation[0];
         PluginGeneratedSerialDescriptor shapeSerializer = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.shapes.ViShape", shapeType, shapeSubclasses, shapeSerializers, shapeAnnotations);
-        KClass2 modifierType = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        KClass modifierType = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // Eighteen modifier subclasses. Each one pairs by position with an entry in
         // modifierSerializers, so both arrays must stay the same length and in the same order.
         CombinedProvider[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
@@ -75,7 +78,7 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
         // If bit 1 is clear, label was absent from the input and construction stops here. Example:
         // i = 5 sets label and enabled only, so every other field gets its default.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, EdgeCarouselBackgroundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EdgeCarouselBackgroundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * kotlinx.serialization serializer for ViColorSet, with six optional color elements.
@@ -40,7 +42,7 @@ public final class ViSuggestionChipColorsSerializer implements GeneratedSerializ
         // Child serializers come from ViColorSet.variants in the same index order as the
         // descriptor elements.
         KSerializer[] serializers = ViColorSet.variants;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), ComposeUtils2.unwrapSerializer(serializers[2]), ComposeUtils2.unwrapSerializer(serializers[3]), ComposeUtils2.unwrapSerializer(serializers[4]), ComposeUtils2.unwrapSerializer(serializers[5])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(serializers[5])};
     }
 
     @Override
@@ -141,6 +143,6 @@ public final class ViSuggestionChipColorsSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // ViColorSet has no type parameters.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

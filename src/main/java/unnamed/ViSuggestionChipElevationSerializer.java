@@ -7,6 +7,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for three float elements that are each read when present. It decodes into
@@ -35,9 +37,9 @@ public final class ViSuggestionChipElevationSerializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         // The same float serializer is used once for each of the three elements, in index order.
         var serializer = FloatValueSerializer.INSTANCE;
-        var serializer2 = ComposeUtils2.unwrapSerializer(serializer);
-        var serializer3 = ComposeUtils2.unwrapSerializer(serializer);
-        var serializer4 = ComposeUtils2.unwrapSerializer(serializer);
+        var serializer2 = BuiltinSerializersKt.getNullable(serializer);
+        var serializer3 = BuiltinSerializersKt.getNullable(serializer);
+        var serializer4 = BuiltinSerializersKt.getNullable(serializer);
         return new KSerializer[]{serializer2, serializer3, serializer4};
     }
 
@@ -113,6 +115,6 @@ public final class ViSuggestionChipElevationSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

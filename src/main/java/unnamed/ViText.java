@@ -6,6 +6,7 @@ import java.util.List;
 
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextOverflow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ViText implements IdentifiedItem2 {
@@ -45,7 +46,7 @@ public final class ViText implements IdentifiedItem2 {
      */
     public ViText(int flags, String text, ViTextStyle style, ViTextOverflow overflow, int maxLines, String id, String stateId, List modifiers) {
         if (1 != (flags & 1)) {
-            EatsSharingUtils.throwMissingField(flags, 1, TextElementSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, TextElementSerializer.instance.getDescriptor());
             // If throwMissingField ever returns, throw null raises NullPointerException, so a
             // ViText is never built without text.
             throw null;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ViColorPalette under the serial name ViTextFieldColors. The order of addElement
@@ -42,7 +44,7 @@ public final class ViTextFieldColorsSerializer implements GeneratedSerializer {
         // The child serializer at each position must belong to the element with the same index.
         // Reordering elements means reordering ViColorPalette.colorSerializers too.
         KSerializer[] childSerializers = ViColorPalette.colorSerializers;
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(childSerializers[0]), ComposeUtils2.unwrapSerializer(childSerializers[1]), ComposeUtils2.unwrapSerializer(childSerializers[2]), ComposeUtils2.unwrapSerializer(childSerializers[3]), ComposeUtils2.unwrapSerializer(childSerializers[4]), ComposeUtils2.unwrapSerializer(childSerializers[5]), ComposeUtils2.unwrapSerializer(childSerializers[6]), ComposeUtils2.unwrapSerializer(childSerializers[7]), ComposeUtils2.unwrapSerializer(childSerializers[8]), ComposeUtils2.unwrapSerializer(childSerializers[9])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(childSerializers[1]), BuiltinSerializersKt.getNullable(childSerializers[2]), BuiltinSerializersKt.getNullable(childSerializers[3]), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(childSerializers[6]), BuiltinSerializersKt.getNullable(childSerializers[7]), BuiltinSerializersKt.getNullable(childSerializers[8]), BuiltinSerializersKt.getNullable(childSerializers[9])};
     }
 
     @Override
@@ -178,6 +180,6 @@ public final class ViTextFieldColorsSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // Not generic, so there are no type parameter serializers.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

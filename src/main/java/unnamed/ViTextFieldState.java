@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partial text field state in which every field is nullable. merge overlays a newer state onto
@@ -174,25 +175,25 @@ public final class ViTextFieldState implements Merger {
             return false;
         }
         ViTextFieldState viTextFieldState = (ViTextFieldState) obj;
-        if (!EqualityUtils.areEqual(this.value, viTextFieldState.value)) {
+        if (!Intrinsics.areEqual(this.value, viTextFieldState.value)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.hint, viTextFieldState.hint)) {
+        if (!Intrinsics.areEqual(this.hint, viTextFieldState.hint)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.label, viTextFieldState.label)) {
+        if (!Intrinsics.areEqual(this.label, viTextFieldState.label)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.textStyle, viTextFieldState.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, viTextFieldState.textStyle)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.readOnly, viTextFieldState.readOnly)) {
+        if (!Intrinsics.areEqual(this.readOnly, viTextFieldState.readOnly)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.onValueChange, viTextFieldState.onValueChange)) {
+        if (!Intrinsics.areEqual(this.onValueChange, viTextFieldState.onValueChange)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.modifiers, viTextFieldState.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, viTextFieldState.modifiers)) {
             return false;
         }
         return true;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Theme node holding a child item, a nested string palette and optional id, stateId and modifiers.
@@ -25,7 +30,7 @@ public final class ViTheme implements IdentifiedItem2 {
      */
     public ViTheme(int i, IdentifiedItem2 children, Map palette, String str, String str2, List list) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ThemeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ThemeSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises NullPointerException, so
             // construction never continues with required fields missing.
             throw null;
@@ -106,16 +111,16 @@ public final class ViTheme implements IdentifiedItem2 {
     }
 
     static {
-        KClass2 childrenClass = KClassFactory.kclass(IdentifiedItem2.class);
+        KClass childrenClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] emptyArray = new Annotation[0];
         PolymorphicSerializerImpl childrenSerializer = new PolymorphicSerializerImpl(childrenClass, emptyArray);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // palette decodes as a map from string to a map of string to string.
         KeyValueMapSerializer paletteSerializer = new KeyValueMapSerializer(stringSerializer, new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), 1);
-        KClass2 modifierClass = KClassFactory.kclass(ViModifier.class);
+        KClass modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This class array and the serializer array below are matched by position. A new modifier
         // must be inserted at the same index in both.
-        CombinedProvider[] combinedProviderArr = {KClassFactory.kclass(ViAlignByBaselineModifier.class), KClassFactory.kclass(ViAlignmentModifier.class), KClassFactory.kclass(ViAlphaModifier.class), KClassFactory.kclass(AnimateContentSizeModifier.class), KClassFactory.kclass(ViAspectRatioModifier.class), KClassFactory.kclass(ViBackgroundModifier.class), KClassFactory.kclass(ViBorderModifier.class), KClassFactory.kclass(ViClickableModifier.class), KClassFactory.kclass(ViClipModifier.class), KClassFactory.kclass(FillModifier.class), KClassFactory.kclass(ViHorizontalScrollModifier.class), KClassFactory.kclass(ViOnVisibilityChangedModifier.class), KClassFactory.kclass(ViPaddingModifier.class), KClassFactory.kclass(ViSemanticsModifier.class), KClassFactory.kclass(ViSizeModifier.class), KClassFactory.kclass(ViThenModifier.class), KClassFactory.kclass(ViVerticalScrollModifier.class), KClassFactory.kclass(ViWeightModifier.class)};
+        CombinedProvider[] combinedProviderArr = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViAlphaModifier.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViBorderModifier.class), Reflection.getOrCreateKotlinClass(ViClickableModifier.class), Reflection.getOrCreateKotlinClass(ViClipModifier.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         ViAlignByBaselineModifier viAlignByBaselineModifier = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] emptyArray2 = new Annotation[0];
         ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", viAlignByBaselineModifier, emptyArray2);

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one required condition state id, two optional lists of ViModifier, and an optional state
@@ -120,16 +121,16 @@ public final class ViThenModifier implements ViModifier {
             return false;
         }
         ViThenModifier viThenModifier = (ViThenModifier) obj;
-        if (!EqualityUtils.areObjectsEqual(this.conditionStateId, viThenModifier.conditionStateId)) {
+        if (!Intrinsics.areEqual(this.conditionStateId, viThenModifier.conditionStateId)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.modifierTrue, viThenModifier.modifierTrue)) {
+        if (!Intrinsics.areEqual(this.modifierTrue, viThenModifier.modifierTrue)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.modifierFalse, viThenModifier.modifierFalse)) {
+        if (!Intrinsics.areEqual(this.modifierFalse, viThenModifier.modifierFalse)) {
             return false;
         }
-        if (!EqualityUtils.areObjectsEqual(this.stateId, viThenModifier.stateId)) {
+        if (!Intrinsics.areEqual(this.stateId, viThenModifier.stateId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.animation.ViEasing;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ViTweenSpec implements TweenSpecBase {
@@ -21,7 +22,7 @@ public final class ViTweenSpec implements TweenSpecBase {
         // durationMillis, bit 1, is required; without it decoding fails with a missing-field
         // error.
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingField(i, 1, TweenSpecSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TweenSpecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.durationMillis = durationMillis;

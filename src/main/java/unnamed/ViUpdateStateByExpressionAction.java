@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ViUpdateStateByExpressionAction implements ClickableAction {
@@ -19,7 +21,7 @@ public final class ViUpdateStateByExpressionAction implements ClickableAction {
         // Mask 3 means both fields arrived. A mask of 1 or 2 reports the missing field through the
         // serializer descriptor instead of building a half-filled action.
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, UpdateStateByExprSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, UpdateStateByExprSerializer.INSTANCE.getDescriptor());
             // Ends this branch so no path continues with the final fields unassigned.
             throw null;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlin.Lazy;
 
 @Serializable
 public final class ViVerticalScrollModifierState implements ExpressionValue {
     public static final ViVerticalScrollModifierStateCompanion Companion = new ViVerticalScrollModifierStateCompanion();
-    public static final KSerializer2[] childSerializers = {ExpressionBase.Companion.serializer(UnitSerializer.INSTANCE)};
+    public static final Lazy[] childSerializers = {ExpressionBase.Companion.serializer(UnitSerializer.INSTANCE)};
     public final ExpressionBase enabled;
 
     public ViVerticalScrollModifierState(ExpressionBase expressionBase) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ViWeightModifier
@@ -15,7 +16,7 @@ implements ViModifier {
      */
     public ViWeightModifier(String string, int n, float f) {
         if ((n & 1) != 1) {
-            EatsSharingUtils.throwMissingField(n, 1, WeightDataSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, WeightDataSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.weight = f;

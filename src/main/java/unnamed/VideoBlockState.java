@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.feature.videoplayer.api.VideoPlayer$RepeatMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for a video block. equals, hashCode and toString cover all twelve fields.
@@ -61,15 +62,15 @@ public final class VideoBlockState {
             return false;
         } else {
             VideoBlockState other = (VideoBlockState) object;
-            if (!EqualityUtils.areObjectsEqual(this.backgroundImage, other.backgroundImage)) {
+            if (!Intrinsics.areEqual(this.backgroundImage, other.backgroundImage)) {
                 return false;
-            } else if (!EqualityUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
                 return false;
-            } else if (!EqualityUtils.areObjectsEqual(this.infoViewState, other.infoViewState)) {
+            } else if (!Intrinsics.areEqual(this.infoViewState, other.infoViewState)) {
                 return false;
             } else if (this.infoViewPaddingTopPx != other.infoViewPaddingTopPx) {
                 return false;
-            } else if (!EqualityUtils.areObjectsEqual(this.videoUri, other.videoUri)) {
+            } else if (!Intrinsics.areEqual(this.videoUri, other.videoUri)) {
                 return false;
             } else if (this.hasButton != other.hasButton) {
                 return false;
@@ -77,15 +78,15 @@ public final class VideoBlockState {
                 return false;
             } else if (this.playWhenReady != other.playWhenReady) {
                 return false;
-            } else if (!EqualityUtils.areObjectsEqual(this.loadingState, other.loadingState)) {
+            } else if (!Intrinsics.areEqual(this.loadingState, other.loadingState)) {
                 return false;
             } else {
                 if (this.shimmerPaddingTopDp != other.shimmerPaddingTopDp) {
                     return false;
-                } else if (!EqualityUtils.areObjectsEqual(this.id, other.id)) {
+                } else if (!Intrinsics.areEqual(this.id, other.id)) {
                     return false;
                 } else {
-                    return EqualityUtils.areObjectsEqual(this.topInsetPx, other.topInsetPx);
+                    return Intrinsics.areEqual(this.topInsetPx, other.topInsetPx);
                 }
             }
         }

@@ -15,7 +15,7 @@ public final class VideoEncodingCallback implements StateCallback, CameraComplet
     }
 
     @Override
-    public Object await(androidx.concurrent.futures.b completer) {
+    public Object await(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         androidx.camera.video.d recorder = this.videoRecorder;
         androidx.camera.video.internal.encoder.h encoder = recorder.t;
         androidx.camera.video.b callback = new androidx.camera.video.b(recorder, completer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 import android.util.Pair;
 import android.util.SparseArray;
@@ -31,7 +33,7 @@ public final class VideoFrameRenderer {
         this.frameTimer = new ExperimentalDecode();
         PreviewGraphLoader e = (PreviewGraphLoader) checker.logger;
         // A null renderer fails here, not on first use.
-        Preconditions2.checkNotNull(e);
+        Preconditions.checkNotNull(e);
         this.renderer = e;
         this.sessionsById = new SparseArray<>();
         this.eventListeners = (List) checker.httpsListener;

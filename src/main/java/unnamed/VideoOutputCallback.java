@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.camera.core.impl.Timebase;
-import androidx.camera.video.VideoOutput$SourceState;
 
 public interface VideoOutputCallback {
 
@@ -15,7 +14,7 @@ public interface VideoOutputCallback {
 		provideSurface(releasableView);
 	}
 
-	default void onSourceStateChanged(VideoOutput$SourceState state) {
+	default void onSourceStateChanged(androidx.camera.video.VideoOutput.SourceState state) {
 	}
 
 	default ObservableSource2 getDefaultEnabled() {

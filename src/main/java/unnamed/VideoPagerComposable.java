@@ -44,7 +44,7 @@ public final class VideoPagerComposable implements QuadFunction {
         Object remembered = composerImpl.rememberedValue();
         // A fresh TextureView is made on first composition (cache sentinel) or on a page change;
         // otherwise the remembered one is reused.
-        if (pageChanged || remembered == DefaultsHolder2.CACHE) {
+        if (pageChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = (TextureView) this.textureViewFactory.invoke(page);
             composerImpl.updateRememberedValue(remembered);
         }

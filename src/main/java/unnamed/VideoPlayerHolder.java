@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Holds at most one player, which is created on first initPlayer.
@@ -33,7 +36,7 @@ public final class VideoPlayerHolder {
 
         Context context = this.context;
         mzd renderersFactory = new mzd(context);
-        InstanceProvider renderersProvider = new InstanceProvider(renderersFactory, 8);
+        Provider renderersProvider = new Provider(renderersFactory, 8);
 
         ContextServiceProvider2 mediaSourceFactory = new ContextServiceProvider2(context, 5);
 
@@ -41,12 +44,12 @@ public final class VideoPlayerHolder {
 
         g2e trackSelector = new g2e(context);
         // Builder fields may only be set before build(); checkState fails once build has run.
-        Preconditions2.checkState(!playerBuilder.buildInvoked);
-        playerBuilder.trackSelector = new InstanceProvider(trackSelector, 7);
+        Preconditions.checkState(!playerBuilder.buildInvoked);
+        playerBuilder.trackSelector = new Provider(trackSelector, 7);
 
         hxd bandwidthMeter = this.bandwidthMeter;
-        Preconditions2.checkState(!playerBuilder.buildInvoked);
-        playerBuilder.loadControl = new InstanceProvider(bandwidthMeter, 6);
+        Preconditions.checkState(!playerBuilder.buildInvoked);
+        playerBuilder.loadControl = new Provider(bandwidthMeter, 6);
 
         androidx.media3.exoplayer.f player = playerBuilder.build();
         player.m.a(this.listener);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.video_with_preview.presentation.views.VideoWithPreviewView;
 
 public final class VideoPreviewCallback
   implements
-  BinaryInvoker {
+  Function2 {
 
   public final int index;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VideoPublication implements TypedPayload3 {
@@ -14,7 +15,7 @@ public final class VideoPublication implements TypedPayload3 {
      */
     public VideoPublication(int i, String str, VideoPublicationPayload videoPublicationPayload) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, VideoPublicationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, VideoPublicationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.publicationId = str;

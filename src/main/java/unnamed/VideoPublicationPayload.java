@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VideoPublicationPayload {
@@ -29,7 +30,7 @@ public final class VideoPublicationPayload {
     public VideoPublicationPayload(int seen, String storyId, VideoPublicationContent content, String caption, List labels, Boolean isPinned) {
         // All five fields are required.
         if (31 != (seen & 31)) {
-            EatsSharingUtils.throwMissingField(seen, 31, VideoPublicationPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, VideoPublicationPayloadSerializer.instance.getDescriptor());
             // Reached only if throwMissingField returns.
             throw null;
         }

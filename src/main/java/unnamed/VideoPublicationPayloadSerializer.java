@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encodes VideoPublicationPayload as five elements at fixed indices: story_id 0, content 1,
@@ -33,7 +37,7 @@ public final class VideoPublicationPayloadSerializer implements GeneratedSeriali
         // The labels serializer comes from the payload's lazy table at index 3. serialize and
         // deserialize read the same slot.
         objArr[3] = ((Lazy) VideoPublicationPayload.serializers[3]).getValue();
-        objArr[4] = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+        objArr[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return (KSerializer[]) objArr;
     }
 
@@ -110,7 +114,7 @@ public final class VideoPublicationPayloadSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class VideoPublicationSerializer implements GeneratedSerializer {
     public static final VideoPublicationSerializer INSTANCE;
@@ -31,12 +32,12 @@ public final class VideoPublicationSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final Object deserialize(Decoder3 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
 
         VideoPublicationPayload value = null;
         SerialDescriptor descriptor = VideoPublicationSerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.d(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Elements may arrive in any order until q returns -1. Each one read sets a bit in field,
         // 1 for publication_id and 2 for payload. VideoPublication receives that mask; 3 means
         // both were seen.

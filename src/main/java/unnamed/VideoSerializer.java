@@ -21,7 +21,7 @@ public final class VideoSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("video", INSTANCE, 2);
       serialDescriptor.addElement("url", false);
       serialDescriptor.addElement("thumbnail", false);
-      serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(28));
+      serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(28));
       descriptor = serialDescriptor;
    }
 

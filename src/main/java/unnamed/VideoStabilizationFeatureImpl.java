@@ -1,18 +1,18 @@
 package unnamed;
 
 import androidx.camera.core.featuregroup.impl.feature.FeatureTypeInternal;
-import androidx.camera.core.featuregroup.impl.feature.VideoStabilizationFeature$StabilizationMode;
+import androidx.camera.core.featuregroup.impl.feature.VideoStabilizationFeature;
 
 /**
  * The feature type is VIDEO_STABILIZATION for every mode, and DEFAULT_MODE is OFF.
  */
 public final class VideoStabilizationFeatureImpl extends CameraFeature {
-   public static final VideoStabilizationFeature$StabilizationMode DEFAULT_MODE;
+   public static final VideoStabilizationFeature.StabilizationMode DEFAULT_MODE;
 
    public final FeatureTypeInternal featureType;
-   public final VideoStabilizationFeature$StabilizationMode mode;
+   public final VideoStabilizationFeature.StabilizationMode mode;
 
-   public VideoStabilizationFeatureImpl(final VideoStabilizationFeature$StabilizationMode mode) {
+   public VideoStabilizationFeatureImpl(final VideoStabilizationFeature.StabilizationMode mode) {
       this.mode = mode;
       this.featureType = FeatureTypeInternal.VIDEO_STABILIZATION;
    }
@@ -29,6 +29,6 @@ public final class VideoStabilizationFeatureImpl extends CameraFeature {
    }
 
    static {
-      DEFAULT_MODE = VideoStabilizationFeature$StabilizationMode.OFF;
+      DEFAULT_MODE = VideoStabilizationFeature.StabilizationMode.OFF;
    }
 }

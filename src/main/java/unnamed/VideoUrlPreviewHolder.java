@@ -246,7 +246,7 @@ public final class VideoUrlPreviewHolder extends DelegatingHost {
         int height = preview.height;
         // Fits the longer side to 256dp. For example, a 1280x720 image with 256dp equal to 512px
         // gives a scale of 0.4 and a 512x288 target.
-        float scale = DimensionUtils.dpToPxInt(256) / (float) Math.max(width, height);
+        float scale = DimensionUtils.dpToPx(256) / (float) Math.max(width, height);
         int targetWidth = (int) (width * scale);
         int targetHeight = (int) (height * scale);
 

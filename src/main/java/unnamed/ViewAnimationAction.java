@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+
+import kotlin.jvm.functions.Function2;
+
 import android.animation.ValueAnimator;
 import android.util.AttributeSet;
 import android.view.ViewPropertyAnimator;
@@ -44,7 +48,7 @@ public final class ViewAnimationAction implements Function0 {
      * Kind 1 calls back with the segment id and threshold, but only when threshold differs from
      * offset.
      */
-    public ViewAnimationAction(int threshold, int offset, BinaryInvoker callback, EatsSegmentProperties segment) {
+    public ViewAnimationAction(int threshold, int offset, Function2 callback, EatsSegmentProperties segment) {
         this.kind = 1;
         this.threshold = threshold;
         this.offset = offset;
@@ -55,7 +59,7 @@ public final class ViewAnimationAction implements Function0 {
     /**
      * Kind 2 keeps id in threshold and byteCount in offset.
      */
-    public ViewAnimationAction(ybn connection, int id, Buffer2 buffer, int byteCount, boolean flag) {
+    public ViewAnimationAction(ybn connection, int id, Buffer buffer, int byteCount, boolean flag) {
         this.kind = 2;
         this.target = connection;
         this.threshold = id;
@@ -112,13 +116,13 @@ public final class ViewAnimationAction implements Function0 {
             case 1:
                 // Equal values mean nothing changed, so the callback is skipped.
                 if (this.threshold != this.offset) {
-                    ((BinaryInvoker) this.target).invoke(((EatsSegmentProperties) this.arg).id, Integer.valueOf(this.threshold));
+                    ((Function2) this.target).invoke(((EatsSegmentProperties) this.arg).id, Integer.valueOf(this.threshold));
                 }
                 return UnitValue.instance;
             case 2:
                 ybn connection = (ybn) this.target;
                 int id = this.threshold;
-                Buffer2 buffer2 = (Buffer2) this.arg;
+                Buffer buffer2 = (Buffer) this.arg;
                 int byteCount = this.offset;
                 // Discards the data and cancels the stream; I/O errors are ignored.
                 try {

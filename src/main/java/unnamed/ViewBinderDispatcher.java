@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.view.LayoutInflater;
@@ -16,7 +18,7 @@ import com.sysatia.core.stories.ChangeStoryReason;
 import com.sysatia.core.stories.StoriesComponentView;
 import com.sysatia.feature.qr.payments.internal.screens.list.presentation.view.SelectorListView;
 import com.sysatia.widgets.common.SuggestsGroupView;
-import com.sysatia.widgets.common.WidgetView;
+import com.yandex.bank.widgets.common.WidgetView;
 import com.sysatia.widgets.common.checkbox.CheckBoxView;
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;
 
@@ -26,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 /* Two-argument callback whose behaviour is selected by the variant passed on construction. */
-public final class ViewBinderDispatcher implements BinaryInvoker {
+public final class ViewBinderDispatcher implements Function2 {
 
     /**
      * Chosen once at construction; invoke switches on it on every call.

@@ -10,6 +10,7 @@ import com.sysatia.widgets.common.bottombar.BottomBarTabView;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Shared function object; {@link #index} selects which behaviour {@link #invoke(Object)} runs.
@@ -88,7 +89,7 @@ public final class ViewBinderSelector implements Function1 {
                 // The codec is cast but not otherwise used. The cast still rejects a non-JsonCodec
                 // argument, and the serializer returned is the same whatever codec is passed.
                 JsonCodec jsonCodec = (JsonCodec) obj;
-                return ComposeUtils2.unwrapSerializer(EatsConfig.Companion.serializer());
+                return BuiltinSerializersKt.getNullable(EatsConfig.Companion.serializer());
             case 5:
                 JsonCodec jsonCodec2 = (JsonCodec) obj;
                 return Address5.Companion.serializer();
@@ -180,13 +181,13 @@ public final class ViewBinderSelector implements Function1 {
                 return from11;
             case 27:
                 JsonCodec jsonCodec12 = (JsonCodec) obj;
-                return ComposeUtils2.unwrapSerializer(CartPlacesLocalModel.Companion.serializer());
+                return BuiltinSerializersKt.getNullable(CartPlacesLocalModel.Companion.serializer());
             case 28:
                 JsonCodec jsonCodec13 = (JsonCodec) obj;
                 // Unlike the cases above, the serializer is looked up in the passed codec's
                 // serializersModule, so the result depends on that codec.
                 td9 orderClass = ClassLookup.kotlinClassOf(CartOrderModel.class);
-                return ComposeUtils2.unwrapSerializer(ViewUtils3.findOrDefaultSerializer(jsonCodec13.serializersModule, orderClass));
+                return BuiltinSerializersKt.getNullable(ViewUtils3.findOrDefaultSerializer(jsonCodec13.serializersModule, orderClass));
             default:
                 // The serializer is looked up the same way as in case 28 and then paired with
                 // StringSerializer.INSTANCE in an rxm, so the result also depends on the codec's module.
@@ -194,7 +195,7 @@ public final class ViewBinderSelector implements Function1 {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 td9 orderClass2 = ClassLookup.kotlinClassOf(CartOrderModel.class);
                 KSerializer findOrDefaultSerializer = ViewUtils3.findOrDefaultSerializer(jsonCodec14.serializersModule, orderClass2);
-                return ComposeUtils2.unwrapSerializer(new rxm(stringSerializer, findOrDefaultSerializer, 1));
+                return BuiltinSerializersKt.getNullable(new rxm(stringSerializer, findOrDefaultSerializer, 1));
         }
     }
 }

@@ -13,9 +13,9 @@ import com.sysatia.feature.dashboard.internal.domain.interactor.DashboardInterac
 import com.sysatia.feature.dashboard.internal.ui.dashboard.HeaderType
 import com.sysatia.feature.dashboard.internal.ui.dashboard3.DashboardV3Params
 import com.sysatia.feature.dashboard.internal.ui.dashboard3.DashboardV3ParamsMapper
-import com.sysatia.rconfig.MainScreen
+import com.yandex.bank.sdk.rconfig.MainScreen
 import com.sysatia.rconfig.configs.ResponseCacheConfigExperiment
-import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment
+import com.yandex.bank.sdk.screens.registration.codeconfirmation.presentation.CodeConfirmationFragment
 import java.util.Collections
 import java.util.NoSuchElementException
 import kotlin.jvm.functions.Function0
@@ -419,7 +419,7 @@ class ViewBindingAction : Function0<Any?> {
                     } else {
                         val holder = responseCache.entries[cacheKey.key] as FlowHolder?
                         val value = if (holder != null) {
-                            (holder as kotlinx.coroutines.flow.m0).value as CachedResponse?
+                            (holder as kotlinx.coroutines.flow.MutableStateFlow).value as CachedResponse?
                         } else {
                             null
                         }

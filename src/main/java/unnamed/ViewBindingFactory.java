@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sysatia.core.design.spoiler.SpoilerTextView;
 import com.sysatia.feature.qr.payments.internal.screens.list.presentation.view.SelectorListView;
-import com.sysatia.feature.settings.internal.view.SettingsThemeView;
+import com.yandex.bank.feature.settings.internal.view.SettingsThemeView;
 import com.sysatia.widgets.common.checkbox.CheckBoxView;
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;
 
@@ -25,13 +27,14 @@ import java.util.List;
 
 import ru.yandex.eats.splash_screen.presentation.screen.controller.SplashScreenContent;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Adapter that picks its behaviour from type. Each case casts both arguments to the types it
  * expects, and an argument of another type throws ClassCastException. Every type above 28, and any
  * negative type, falls through to the default branch.
  */
-public final class ViewBindingFactory implements BinaryInvoker {
+public final class ViewBindingFactory implements Function2 {
     public final int type;
 
     public ViewBindingFactory(int i) {
@@ -114,7 +117,7 @@ public final class ViewBindingFactory implements BinaryInvoker {
                 List experiments = (List) obj2;
                 KSerializer serializer = ViewUtils3.buildSerializer(context, ViewUtils3.serializersFor(ExperimentsTypeKey.instance, experiments, true), new ListFunction(experiments, 6));
                 // Passes a null from buildSerializer straight through instead of unwrapping it.
-                return serializer != null ? ComposeUtils2.unwrapSerializer(serializer) : null;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             }
             case 5: {
                 LayoutInflater inflater = (LayoutInflater) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.collections.CollectionsKt;
@@ -22,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sysatia.feature.dashboard.internal.ui.dashboard3.view.DashboardCardView;
 import com.sysatia.feature.divkit.api.ui.skeletons.DivSkeletonsView;
-import com.sysatia.widgets.common.SkeletonView;
+import com.yandex.bank.widgets.common.SkeletonView;
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;
 
 import ru.yandex.eats.benefits.ui.components.informers_v3.model.EatsInformerPromoV3ToggleActionType;
@@ -33,7 +35,7 @@ import ru.yandex.eats.order_history.presentation.view.EllipsizedHorizontalLinear
  * arguments depend on the case, and a mismatched pair fails with ClassCastException. Any index
  * outside 0 to 28, including a negative one, falls to the empty feed list binding.
  */
-public final class ViewBindingFactory2 implements BinaryInvoker {
+public final class ViewBindingFactory2 implements Function2 {
 
     public final int caseIndex;
 

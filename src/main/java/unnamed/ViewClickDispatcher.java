@@ -6,7 +6,7 @@ import com.yandex.plus.home.feature.webviews.internal.toolbar.WebViewToolbar;
 import com.sysatia.feature.main.internal.widgets.SbpYbsCustomErrorView;
 import com.sysatia.feature.qr.internal.screens.reader.presentation.QrReaderFragment;
 import com.sysatia.feature.qr.internal.screens.reader.presentation.view.QrReaderErrorView;
-import com.sysatia.feature.transfer.internal.screens.common.widgets.TransferErrorView;
+import com.yandex.bank.feature.transfer.internal.screens.common.widgets.TransferErrorView;
 import com.sysatia.feature.transfer.version2.internal.screens.dashboard.presentation.view.TransfersDashboardErrorView;
 import com.sysatia.screens.notice.presentation.TopupNoticeContentDeprecatedView;
 import com.sysatia.screens.notice.presentation.TopupNoticeContentView;

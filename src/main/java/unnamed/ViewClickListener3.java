@@ -5,7 +5,7 @@ import android.view.View;
 import com.yandex.div.internal.widget.tabs.TabView;
 import com.sysatia.feature.card.internal.presentation.carddetails.CardDetailsFragment;
 import com.sysatia.feature.partnerselection.internal.screens.partners.presentation.PartnersFragment;
-import com.sysatia.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
+import com.yandex.bank.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
 
 import ru.yandex.eats.tracking_game_v2.impl.presentation.views.InGameView;
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import coil.request.ImageRequest;
 
 public abstract class ViewFactories {
     public static final long ZERO_CONSTRAINTS = Constraints2.create(0, 0, 0, 0);
@@ -34,7 +35,7 @@ public abstract class ViewFactories {
             // CACHE marks an empty slot, so the request is built on first composition even when
             // nothing changed.
             if (changed || remembered == DefaultsHolder2.CACHE) {
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
                 imageRequestBuilder.data = obj;
                 remembered = imageRequestBuilder.build();
                 composerImpl.k0(remembered);
@@ -82,7 +83,7 @@ public abstract class ViewFactories {
                 boolean f = composerImpl.f(imageRequestConfig) | composerImpl.f(props);
                 Object remembered2 = composerImpl.N();
                 if (f || remembered2 == cache) {
-                    ImageRequestBuilder b = ImageRequestConfig.createBuilder(imageRequestConfig);
+                    ImageRequest.Builder b = ImageRequestConfig.createBuilder(imageRequestConfig);
                     b.size = props;
                     b.resetResolvedValues();
                     remembered2 = b.build();
@@ -98,7 +99,7 @@ public abstract class ViewFactories {
                 boolean f2 = composerImpl.f(context) | composerImpl.f(obj) | composerImpl.f(props);
                 Object remembered3 = composerImpl.N();
                 if (f2 || remembered3 == cache) {
-                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+                    ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
                     imageRequestBuilder.data = obj;
                     imageRequestBuilder.size = props;
                     imageRequestBuilder.resetResolvedValues();

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 
 import com.yandex.plus.home.feature.webviews.internal.toolbar.WebViewToolbar;
 import com.sysatia.feature.main.internal.widgets.ProductCardListView;
-import com.sysatia.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView;
+import com.yandex.bank.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView;
 import com.sysatia.widgets.common.ToolbarView;
-import com.sysatia.widgets.common.shimmer.ShimmerDrawable;
+import com.yandex.bank.widgets.common.shimmer.ShimmerDrawable;
 import com.sysatia.widgets.common.shimmer.ShimmerTextView;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.sysatia.widgets.common.CircleButtonsListView;
+import com.yandex.bank.widgets.common.CircleButtonsListView;
 import com.sysatia.widgets.common.LoadableInput;
 import com.sysatia.widgets.common.YbButtonView;
 import com.sysatia.widgets.common.chip.ChipListView;
@@ -23,7 +25,7 @@ import java.util.Map;
  * The kind picks one of many unrelated two-argument functions. Each case casts both arguments to
  * its own types, so mismatched arguments throw ClassCastException.
  */
-public final class ViewFactoryFunction implements BinaryInvoker {
+public final class ViewFactoryFunction implements Function2 {
     public final int kind;
 
     public ViewFactoryFunction(int i) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import unnamed.ColumnPolicies;
+
 import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
@@ -35,8 +41,8 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import com.yandex.alicekit.core.json.schema.HtmlString;
 import com.yandex.messaging.extension.view.ViewExtensionsKt$hide$1;
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.widgets.common.Tooltip$PreferredGravity;
-import com.sysatia.widgets.common.Tooltip$PreferredPosition;
+import com.yandex.bank.widgets.common.Tooltip$PreferredGravity;
+import com.yandex.bank.widgets.common.Tooltip$PreferredPosition;
 
 import flex.network.cache.parsing.CacheMode;
 
@@ -295,7 +301,7 @@ public abstract class ViewHelpers {
             Object remembered = composerState.rememberedValue();
             // EMPTY marks a slot with nothing remembered yet, which is the case on first
             // composition.
-            if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TargetInvoker(clickHandler, 16);
                 composerState.updateRememberedValue(remembered);
             }
@@ -337,7 +343,7 @@ public abstract class ViewHelpers {
             // Weight 1 with fill makes the text column take the row width left after the status
             // view.
             Modifier weightedModifier = alignedModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(SpacingArrangements.COLUMN_TOP, Alignments.COLUMN_CONTENT, composerState, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacingArrangements.COLUMN_TOP, Alignments.COLUMN_CONTENT, composerState, 0);
             int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot columnLocals = composerState.currentLocals();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerState, weightedModifier);
@@ -397,7 +403,7 @@ public abstract class ViewHelpers {
             modifier = Modifier.Companion;
             boolean changed = composerState.changedInstance(miniTrackingWidgetHolder);
             Object remembered = composerState.rememberedValue();
-            if (changed || remembered == ComposerDefaults.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HolderClickHandler(miniTrackingWidgetHolder, 28);
                 composerState.updateRememberedValue(remembered);
             }
@@ -463,7 +469,7 @@ public abstract class ViewHelpers {
             // The test tag identifies the box for UI tests. Renaming it breaks lookups by that
             // tag.
             Modifier boxModifier = ModifierTags.testTag(ModifierDrawing.clip(modifier, CornerShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), "CatalogTrackingScreen");
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_CONTENT, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_CONTENT, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot locals = composerState.currentLocals();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerState, boxModifier);
@@ -482,7 +488,7 @@ public abstract class ViewHelpers {
             NodeUpdater.set(composerState, androidx.compose.ui.node.d.d, boxMaterialized);
             CatalogTrackingPresentationModel catalogTrackingPresentationModel = loadedState.model;
             int size = catalogTrackingPresentationModel.trackingModels.size();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Exactly one item is shown as a single row. Any other count, including zero, goes to
             // the horizontal lazy list.
             if (size == 1) {
@@ -550,7 +556,7 @@ public abstract class ViewHelpers {
             Object remembered = composerState.rememberedValue();
             // The string is remembered without keys. It is read once for this slot and kept even
             // if the context's configuration later changes.
-            if (remembered == ComposerDefaults.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = context.getString(ScoreStrings.games_out_of);
                 composerState.updateRememberedValue(remembered);
             }
@@ -578,7 +584,7 @@ public abstract class ViewHelpers {
             resolvedModifier = Modifier.Companion;
             int invalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object remembered = composerState.rememberedValue();
-            if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TopicClickInvoker(0, function1, supportTreeTopic);
                 composerState.updateRememberedValue(remembered);
             }
@@ -610,7 +616,7 @@ public abstract class ViewHelpers {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_CONTENT, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_CONTENT, false);
             int boxHashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot boxLocals = composerState.currentLocals();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerState, weightModifier);

@@ -8,7 +8,7 @@ public final class ViewHolderInfoStore {
      * Creates a record the first time the holder is seen, then stores the post-layout bounds and
      * sets the POST flag (8).
      */
-    public final void recordPostLayout(androidx.recyclerview.widget.f0 f0Var, ItemBoundsSnapshot itemBoundsSnapshot) {
+    public final void recordPostLayout(androidx.recyclerview.widget.RecyclerView.ViewHolder f0Var, ItemBoundsSnapshot itemBoundsSnapshot) {
         IndexedArrayMap map = this.infoMap;
         InfoRecord record = (InfoRecord) map.get(f0Var);
         if (record == null) {
@@ -23,7 +23,7 @@ public final class ViewHolderInfoStore {
      * i is the flag to take: 4 for PRE or 8 for POST. Returns null when the holder has no record
      * or the flag is not set.
      */
-    public final ItemBoundsSnapshot popInfo(androidx.recyclerview.widget.f0 f0Var, int i) {
+    public final ItemBoundsSnapshot popInfo(androidx.recyclerview.widget.RecyclerView.ViewHolder f0Var, int i) {
         ItemBoundsSnapshot itemBoundsSnapshot;
         IndexedArrayMap map = this.infoMap;
         int index = map.indexOfKey(f0Var);
@@ -60,7 +60,7 @@ public final class ViewHolderInfoStore {
         return itemBoundsSnapshot;
     }
 
-    public final void clearPreLayoutFlag(androidx.recyclerview.widget.f0 f0Var) {
+    public final void clearPreLayoutFlag(androidx.recyclerview.widget.RecyclerView.ViewHolder f0Var) {
         InfoRecord record = (InfoRecord) this.infoMap.get(f0Var);
         if (record == null) {
             return;
@@ -72,7 +72,7 @@ public final class ViewHolderInfoStore {
     /**
      * The layout map is scanned from the end, and only the last matching entry is removed.
      */
-    public final void removeViewHolder(androidx.recyclerview.widget.f0 f0Var) {
+    public final void removeViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder f0Var) {
         jgr jgrVar = this.layoutHolderMap;
         int iSize = jgrVar.size() - 1;
         while (true) {

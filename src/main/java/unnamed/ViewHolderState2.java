@@ -25,12 +25,12 @@ import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
 import androidx.work.OverwritingInputMerger;
-import androidx.work.WorkInfo$State;
+import androidx.work.WorkInfo;
 
 import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Mode;
-import com.google.zxing.qrcode.encoder.MinimalEncoder$VersionSize;
+import com.google.zxing.qrcode.encoder.MinimalEncoder;
 import com.yandex.messaging.core.net.entities.SetPushTokenData;
 
 import flex.engine.section.metrics.PooledPreDrawListener;
@@ -314,7 +314,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
      * fields keep the same width within a group, so the largest member gives the most room for
      * that header layout.
      */
-    public static QrVersion versionForSize(MinimalEncoder$VersionSize minimalEncoder$VersionSize) {
+    public static QrVersion versionForSize(MinimalEncoder.VersionSize minimalEncoder$VersionSize) {
         switch (minimalEncoder$VersionSize) {
             case SMALL:
                 return QrVersion.forNumber(9);
@@ -531,7 +531,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
         String uuid2 = randomUUID.toString();
         WorkEntry old = (WorkEntry) this.secondary;
         String str2 = old.workerClassName;
-        WorkInfo$State workInfo$State = old.state;
+        WorkInfo.State workInfo$State = old.state;
         String str3 = old.inputMergerClassName;
         Object emptyData = WorkData.EMPTY;
         WorkData data3 = new WorkData(old.input);
@@ -895,7 +895,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
      * falls back to MetricsKeyProvider when KeyedItem gives none. An item with neither key gets no
      * metrics.
      */
-    public void bindViewHolder(androidx.recyclerview.widget.f0 viewHolder, BaseItem item, int i, List payload) {
+    public void bindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, BaseItem item, int i, List payload) {
         List list = (List) this.secondary;
         boolean z = this.flag;
         ArrayList arrayList;

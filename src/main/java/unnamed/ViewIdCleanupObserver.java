@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,7 +20,7 @@ import java.util.List;
  * Lifecycle observer that drops tracked state when its owner is destroyed. All other callbacks do
  * nothing.
  */
-public final class ViewIdCleanupObserver implements LifecycleCallbacks {
+public final class ViewIdCleanupObserver implements DefaultLifecycleObserver {
     public final MultiStateHolder viewHolder;
     public final int viewId;
 

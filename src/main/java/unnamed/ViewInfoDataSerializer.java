@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with two string elements, "type" (index 0, mask bit 1) and "slug" (index 1, mask bit
@@ -14,10 +15,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class ViewInfoDataSerializer implements GeneratedSerializer {
     public static final ViewInfoDataSerializer INSTANCE = new ViewInfoDataSerializer();
-    private static final SerialClassDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginClassDescriptor pluginDescriptor = new PluginClassDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.flex.providers.userCollections.UserCollectionsFlexFragmentProviderImpl.ViewInfo.Data",
                 INSTANCE, 2);
         pluginDescriptor.addElement("type", false);
@@ -35,7 +36,7 @@ public final class ViewInfoDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialClassDescriptor descriptor = ViewInfoDataSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ViewInfoDataSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String type = null;
         int reading = 1;
@@ -69,14 +70,14 @@ public final class ViewInfoDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialClassDescriptor getDescriptor() {
+    public final PluginGeneratedSerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ViewInfoDataModel data = (ViewInfoDataModel) value;
-        SerialClassDescriptor descriptor = ViewInfoDataSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ViewInfoDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Elements are written in descriptor order, type before slug.
         composite.encodeStringElement(descriptor, 0, data.type);

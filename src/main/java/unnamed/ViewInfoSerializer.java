@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ViewInfoSerializer implements GeneratedSerializer {
     public static final ViewInfoSerializer INSTANCE = new ViewInfoSerializer();
@@ -98,11 +100,11 @@ public final class ViewInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 3; the three optional elements go through
         // unwrapSerializer.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(BackgroundSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ChevronMoreButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CarouselMoreButtonSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BackgroundSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ChevronMoreButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CarouselMoreButtonSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

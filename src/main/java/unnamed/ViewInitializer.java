@@ -103,19 +103,19 @@ public final class ViewInitializer implements Function1 {
             case 18:
                 return EatsSegmentedTabsView.noOpSegmentSelect((String) obj);
             case 19:
-                kotlinx.coroutines.flow.m0 stateFlow = (kotlinx.coroutines.flow.m0) ((CompositeContract) obj);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((CompositeContract) obj);
                 // Decrement: unparsable text counts as 1, so it becomes "0"; "5" becomes "4".
                 Integer parsed = StringCaseUtils.parseIntOrNull(10, ((CounterInputState) stateFlow.getValue()).text);
                 int intValue = parsed != null ? parsed.intValue() : 1;
                 // Only the text changes here; the trailing arguments are passed as null and false.
-                stateFlow.n(null, CounterInputState.copy((CounterInputState) stateFlow.getValue(), String.valueOf(intValue - 1), null, null, null, null, null, false, 254));
+                stateFlow.setValue(CounterInputState.copy((CounterInputState) stateFlow.getValue(), String.valueOf(intValue - 1), null, null, null, null, null, false, 254));
                 return UnitValue.instance;
             case 20:
-                kotlinx.coroutines.flow.m0 stateFlow2 = (kotlinx.coroutines.flow.m0) ((CompositeContract) obj);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) ((CompositeContract) obj);
                 Integer parsed2 = StringCaseUtils.parseIntOrNull(10, ((CounterInputState) stateFlow2.getValue()).text);
                 // Increment: unparsable text counts as -1, so it becomes "0"; "5" becomes "6".
                 int intValue2 = parsed2 != null ? parsed2.intValue() : -1;
-                stateFlow2.n(null, CounterInputState.copy((CounterInputState) stateFlow2.getValue(), String.valueOf(intValue2 + 1), null, null, null, null, null, false, 254));
+                stateFlow2.setValue(CounterInputState.copy((CounterInputState) stateFlow2.getValue(), String.valueOf(intValue2 + 1), null, null, null, null, null, false, 254));
                 return UnitValue.instance;
             case 21:
                 return ((EatsTabParams) obj).id;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -27,7 +29,7 @@ class ViewLookup(
 ) : (Any?) -> Any? {
 
     override fun invoke(property: Any?): Any? {
-        val propertyInfo = property as PropertyInfo?
+        val propertyInfo = property as KProperty<*>?
         try {
             return when (index) {
                 0 -> thisRef.findViewById<View>(resourceId) as RecyclerView

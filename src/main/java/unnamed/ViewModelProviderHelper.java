@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 
 public final class ViewModelProviderHelper {
     public static final EmptyViewModelFactory EMPTY_FACTORY = new EmptyViewModelFactory();
@@ -18,7 +19,7 @@ public final class ViewModelProviderHelper {
      * different packages therefore share a key.
      */
     public final CloseableStore getViewModel(Class cls) {
-        KClass2 kotlinClass = Reflection.getOrCreateKotlinClass(cls);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(cls);
         String simpleName = kotlinClass.getSimpleName();
         if (simpleName != null) {
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers;
+
 import ru.yandex.taxi.banners.presentation.fullscreen.FullScreenBannerModalView;
 import ru.yandex.taxi.banners.presentation.fullscreen.FullScreenBannerPresenter;
 import ru.yandex.taxi.communications.api.dto.FullScreenBanner;
@@ -97,7 +99,7 @@ public final class ViewPagerChangeListener extends PageChangeListenerAdapter {
                 }
                 bannerAnalytics.getClass();
                 // Order matters: the start time and backgrounds are taken after currentPage
-                // changes. Backgrounds come from pages[position], so position must be inside the
+                // changes. BackgroundModifiers come from pages[position], so position must be inside the
                 // banner's page list.
                 presenter.currentPage = position;
                 ((TimeSource)presenter.timeSource).getClass();

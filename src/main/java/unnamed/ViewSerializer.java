@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TabWithView under the serial name "view". All five elements are added as
@@ -28,16 +31,16 @@ public final class ViewSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("notifications", false);
         // Attaches a class discriminator annotation to the descriptor.
-        generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(20));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(20));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow element indices 0 to 4. Entries 3 and 4 go through
         // ComposeUtils2.unwrapSerializer, and those elements are decoded as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, TabWithViewPayloadSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(TabNotificationsSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, TabWithViewPayloadSerializer.instance, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(TabNotificationsSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class ViewSerializer implements GeneratedSerializer {
                     tabWithViewPayload = (TabWithViewPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, TabWithViewPayloadSerializer.instance, tabWithViewPayload);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
                     i |= 8;
                 } else if (decodeElementIndex == 4) {
                     tabNotifications = (TabNotifications) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, TabNotificationsSerializer.INSTANCE, tabNotifications);
@@ -102,13 +105,13 @@ public final class ViewSerializer implements GeneratedSerializer {
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, TabWithViewPayloadSerializer.instance, tabWithView.payload);
         // icon and notifications are written on every call, null included, with no shouldWriteAll
         // check.
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, tabWithView.icon);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, tabWithView.icon);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, TabNotificationsSerializer.INSTANCE, tabWithView.notifications);
         beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
-import com.sysatia.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity$Status;
+import com.yandex.bank.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity$Status;
 import com.sysatia.feature.qr.payments.internal.screens.list.presentation.view.SelectorListView;
 import com.sysatia.feature.qr.payments.internal.utils.DrawableSize;
 import com.sysatia.feature.settings.api.SettingsTheme;

@@ -16,7 +16,7 @@ import com.yandex.messaging.ui.chatcreate.ChatCreateBrick;
 import com.yandex.messaging.ui.chatcreate.ChatCreateBrick$startMotionAnimation$lambda$9$$inlined$doOnEnd$1;
 import com.yandex.messaging.ui.chatinfo.participants.ParticipantsAdapter;
 import com.sysatia.common.CommunicationsShownInfoStorage;
-import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationViewModel;
+import com.yandex.bank.sdk.screens.registration.codeconfirmation.presentation.CodeConfirmationViewModel;
 import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationViewState$CodeState;
 
 import java.math.BigDecimal;
@@ -420,19 +420,19 @@ public final class ViewStateHandler implements SuspendProcessor {
                 boolean z = loadState instanceof ComboLoadingState;
                 ComboScreenViewModel comboScreenViewModel = (ComboScreenViewModel) this.target;
                 if (z) {
-                    kotlinx.coroutines.flow.m0 m0Var = comboScreenViewModel.variantState;
+                    kotlinx.coroutines.flow.MutableStateFlow m0Var = comboScreenViewModel.variantState;
                     LoadingState2 loadingState2 = new LoadingState2(comboScreenViewModel.isFirstLaunch);
                     m0Var.getClass();
-                    m0Var.n(null, loadingState2);
+                    m0Var.setValue(loadingState2);
                 } else if (loadState instanceof ComboLoadedState) {
                     // The raw domain model goes to the picker store before the presentation model
                     // is built from it.
                     ChannelStateHolder channelStateHolder = comboScreenViewModel.pickerStore;
                     ComboLoadedState loadedState = (ComboLoadedState) loadState;
                     ComboScreenDomainModel comboScreenDomainModel = loadedState.model;
-                    kotlinx.coroutines.flow.m0 m0Var2 = channelStateHolder.state;
+                    kotlinx.coroutines.flow.MutableStateFlow m0Var2 = channelStateHolder.state;
                     m0Var2.getClass();
-                    m0Var2.n(null, comboScreenDomainModel);
+                    m0Var2.setValue(comboScreenDomainModel);
                     ComboScreenDomainModel comboScreenDomainModel2 = loadedState.model;
                     ComboDomainModel comboDomainModel = comboScreenDomainModel2.combo;
                     // These are the cart's entries for this combo. Their count becomes the
@@ -754,24 +754,24 @@ public final class ViewStateHandler implements SuspendProcessor {
                     String comboTitle = comboDomainModel2.title;
                     ComboScreenPresentationModel presentationModel = new ComboScreenPresentationModel(comboTitle, formattedComboPrice, formattedOldPrice, y3, y4, description, comboPlaceInformationPresentationModel, carousels, buttonModel);
                     ComboContentState contentState = new ComboContentState(presentationModel, comboScreenViewModel.isFirstLaunch, cartButtonState);
-                    kotlinx.coroutines.flow.m0 m0Var3 = comboScreenViewModel.variantState;
+                    kotlinx.coroutines.flow.MutableStateFlow m0Var3 = comboScreenViewModel.variantState;
                     m0Var3.getClass();
-                    m0Var3.n(null, contentState);
+                    m0Var3.setValue(contentState);
                 } else if (loadState instanceof ComboErrorResult) {
-                    kotlinx.coroutines.flow.m0 m0Var4 = comboScreenViewModel.variantState;
+                    kotlinx.coroutines.flow.MutableStateFlow m0Var4 = comboScreenViewModel.variantState;
                     ComboErrorViewState errorViewState = ComboErrorViewState.INSTANCE;
                     m0Var4.getClass();
-                    m0Var4.n(null, errorViewState);
+                    m0Var4.setValue(errorViewState);
                 } else if (loadState instanceof ComboNotFoundResult) {
-                    kotlinx.coroutines.flow.m0 m0Var5 = comboScreenViewModel.variantState;
+                    kotlinx.coroutines.flow.MutableStateFlow m0Var5 = comboScreenViewModel.variantState;
                     ComboNotFoundViewState notFoundViewState = ComboNotFoundViewState.INSTANCE;
                     m0Var5.getClass();
-                    m0Var5.n(null, notFoundViewState);
+                    m0Var5.setValue(notFoundViewState);
                 } else if (loadState instanceof ComboNoConnectionResult) {
-                    kotlinx.coroutines.flow.m0 m0Var6 = comboScreenViewModel.variantState;
+                    kotlinx.coroutines.flow.MutableStateFlow m0Var6 = comboScreenViewModel.variantState;
                     ComboNoConnectionViewState noConnectionViewState = ComboNoConnectionViewState.INSTANCE;
                     m0Var6.getClass();
-                    m0Var6.n(null, noConnectionViewState);
+                    m0Var6.setValue(noConnectionViewState);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CollectionUtils2 as CollectionSizes
+
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -2488,19 +2490,19 @@ class ViewStateHolder : SensorListenerRegistry, VideoProfileProvider, DelayedAct
         }
         val loaded = LoadedContent(updated, null, 14)
         val stateHolder = (tertiaryValue as com.sysatia.feature.main.internal.screens.sbpPartners.a).k0()
-        var flow: kotlinx.coroutines.flow.m0<Any?>
+        var flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>
         var expected: Any?
         var newContent: ContentState
         // The new content is recomputed from the latest state and the loop repeats until l accepts
         // the replacement for the value just read.
         do {
-            flow = stateHolder as kotlinx.coroutines.flow.m0<Any?>
+            flow = stateHolder as kotlinx.coroutines.flow.MutableStateFlow<Any?>
             val value = flow.value
             expected = value
             val state = value as PartnersScreenState
             val updater = ContentUpdater(loaded, 2)
             newContent = ContentStates.update(state.content, updater)
-        } while (!flow.l(expected, PartnersScreenState(newContent)))
+        } while (!flow.compareAndSet(expected, PartnersScreenState(newContent)))
     }
 
     fun selectOption(position: Int, optionView: RadioOptionView, option: RadioOption, callback: SelectionCallback) {

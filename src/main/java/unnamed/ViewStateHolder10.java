@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ViewStateHolder10 implements ComponentHolder {
     public final EatsMapScopeComponent dependencies;
-    public final Provider44 lazyState;
+    public final Provider lazyState;
 
 
     public ViewStateHolder10(EatsMapScopeComponent EatsMapScopeComponent) {

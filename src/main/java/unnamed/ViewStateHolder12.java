@@ -8,6 +8,6 @@ public final class ViewStateHolder12 {
      * Starts from an event whose two fields are null. It must be declared before reducer, which
      * reads it during initialisation.
      */
-    public final kotlinx.coroutines.flow.m0 stateFlow = StateFlowKt.MutableStateFlow(new NavigationBarChangeEvent(null, null));
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new NavigationBarChangeEvent(null, null));
     public final StateFlowAdapter reducer = new StateFlowAdapter(this.stateFlow);
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+import kotlin.jvm.functions.Function2
+
 /**
  * updateState returns Any?, so callers must cast the result.
  */

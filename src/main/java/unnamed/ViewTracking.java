@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.ViewTracking$Type;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ViewTracking {
@@ -20,7 +21,7 @@ public final class ViewTracking {
         // Bits 0 to 2 must all be set, so the mask must be 7. A mask of 3 lacks viewContext and is
         // reported as a missing field.
         if (7 != (seenFields & 7)) {
-            EatsSharingUtils.throwMissingField(seenFields, 7, ViewTrackingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ViewTrackingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.feedId = feedId;

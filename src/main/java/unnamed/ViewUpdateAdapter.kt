@@ -44,7 +44,7 @@ class ViewUpdateAdapter : ListChangeCallback, StateObserver, HttpResponseCallbac
         this.delegate = delegate
     }
 
-    constructor(flow: kotlinx.coroutines.flow.m0, owner: FlowOwner) {
+    constructor(flow: kotlinx.coroutines.flow.MutableStateFlow, owner: FlowOwner) {
         this.delegate = flow
     }
 
@@ -326,11 +326,11 @@ class ViewUpdateAdapter : ListChangeCallback, StateObserver, HttpResponseCallbac
         actualClass: SerializableClassRef,
         serializer: KSerializer
     ) {
-        (delegate as kotlinx.serialization.modules.a).i(baseClass, actualClass, serializer, true)
+        (delegate as kotlinx.serialization.modules.SerializersModuleBuilder).i(baseClass, actualClass, serializer, true)
     }
 
     override fun registerDefaultSerializerProvider(baseClass: SerializableClassRef, provider: (Any?) -> Any?) {
-        (delegate as kotlinx.serialization.modules.a).d(baseClass, provider, true)
+        (delegate as kotlinx.serialization.modules.SerializersModuleBuilder).d(baseClass, provider, true)
     }
 
     override fun onImageReady(drawable: Drawable?) {
@@ -341,12 +341,12 @@ class ViewUpdateAdapter : ListChangeCallback, StateObserver, HttpResponseCallbac
         get() = delegate as NoopPlaybackDelegate
 
     override fun registerDefaultDeserializerProvider(baseClass: SerializableClassRef, provider: (Any?) -> Any?) {
-        (delegate as kotlinx.serialization.modules.a).g(baseClass, provider, true)
+        (delegate as kotlinx.serialization.modules.SerializersModuleBuilder).g(baseClass, provider, true)
     }
 
     override fun registerContextualSerializer(kClass: SerializableClassRef, serializer: KSerializer) {
         val provider = StaticSerializerProvider(serializer)
-        (delegate as kotlinx.serialization.modules.a).j(kClass, provider, true)
+        (delegate as kotlinx.serialization.modules.SerializersModuleBuilder).j(kClass, provider, true)
     }
 
     override fun onStateChanged(state: ObservedState) {
@@ -355,7 +355,7 @@ class ViewUpdateAdapter : ListChangeCallback, StateObserver, HttpResponseCallbac
 
     override fun registerContextualProvider(kClass: SerializableClassRef, provider: (Any?) -> Any?) {
         val serializerProvider = ArgumentsSerializerProvider(provider)
-        (delegate as kotlinx.serialization.modules.a).j(kClass, serializerProvider, true)
+        (delegate as kotlinx.serialization.modules.SerializersModuleBuilder).j(kClass, serializerProvider, true)
     }
 
     /**

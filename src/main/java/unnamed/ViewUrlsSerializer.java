@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ViewData, whose only element is view_urls at index 0.
@@ -29,7 +30,7 @@ public final class ViewUrlsSerializer implements GeneratedSerializer {
         // not optional.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("view", serializer, 1);
         desc.addElement("view_urls", false);
-        desc.addClassAnnotation(new DiscriminatorAnnotationImpl(3));
+        desc.pushClassAnnotation(new DiscriminatorAnnotationImpl(3));
         descriptor = desc;
     }
 
@@ -87,6 +88,6 @@ public final class ViewUrlsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this is an empty array.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

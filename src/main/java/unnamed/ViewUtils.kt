@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerHandle
+
+import androidx.core.content.ContextCompat as ContextColors
+
 import android.annotation.SuppressLint
 import android.app.AppOpsManager
 import android.content.Context
@@ -403,7 +407,7 @@ abstract class ViewUtils {
         @JvmStatic
         fun provideTextMenus(
             modifier: Modifier,
-            content: androidx.compose.runtime.internal.a,
+            content: androidx.compose.runtime.internal.ComposableLambdaImpl,
             composer: ComposerHandle,
             changedFlags: Int
         ) {
@@ -466,7 +470,7 @@ abstract class ViewUtils {
         @JvmStatic
         fun textMenuHost(
             modifier: Modifier,
-            content: androidx.compose.runtime.internal.a,
+            content: androidx.compose.runtime.internal.ComposableLambdaImpl,
             composer: ComposerHandle,
             changedFlags: Int
         ) {

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ViVisibilityAction with three optional elements: 0 onAppear, 1 onDisappear, 2
@@ -33,9 +34,9 @@ public final class VisibilitySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
         return new KSerializer[]{
-                ComposeUtils2.unwrapSerializer(actionSerializers[0]),
-                ComposeUtils2.unwrapSerializer(actionSerializers[1]),
-                ComposeUtils2.unwrapSerializer(BoolSerializer.instance)
+                BuiltinSerializersKt.getNullable(actionSerializers[0]),
+                BuiltinSerializersKt.getNullable(actionSerializers[1]),
+                BuiltinSerializersKt.getNullable(BoolSerializer.instance)
         };
     }
 

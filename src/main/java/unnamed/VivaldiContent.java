@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VivaldiContent extends SkeletonBase {
@@ -24,7 +25,7 @@ public final class VivaldiContent extends SkeletonBase {
         super();
         // the single field is required
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, VivaldiContentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, VivaldiContentSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class VivaldiSectionSerializer implements GeneratedSerializer {
     public static final VivaldiSectionSerializer INSTANCE;
@@ -41,7 +45,7 @@ public final class VivaldiSectionSerializer implements GeneratedSerializer {
         // Content (index 2) uses VivaldiSection's lazily cached serializer. Decode and encode
         // fetch the same one.
         Lazy[] cachedSerializers = VivaldiSection.$cachedSerializer$delegates;
-        return new KSerializer[]{StringSerializer.instance, BooleanSerializer.INSTANCE, (KSerializer) cachedSerializers[2].getValue(), ComposeUtils2.unwrapSerializer(VivaldiSnippetSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(VivaldiSnippetSerializer.INSTANCE), SectionLayoutSerializer.INSTANCE, SectionAppearanceSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) cachedSerializers[2].getValue(), BuiltinSerializersKt.getNullable(VivaldiSnippetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VivaldiSnippetSerializer.INSTANCE), SectionLayoutSerializer.INSTANCE, SectionAppearanceSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -144,6 +148,6 @@ public final class VivaldiSectionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

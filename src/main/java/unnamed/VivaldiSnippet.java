@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * id and layoutData are required. The other properties take defaults when absent from input.
@@ -35,7 +36,7 @@ public final class VivaldiSnippet implements Identifiable {
             int mask, String id, ViLayout layoutData, SortState layout, List behaviours, String tag, boolean showOnActivate
     ) {
         if (3 != (mask & 3)) {
-            EatsSharingUtils.throwMissingField(mask, 3, VivaldiSnippetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, VivaldiSnippetSerializer.INSTANCE.getDescriptor());
             throw null;
          }
         this.id = id;

@@ -6,6 +6,7 @@ import com.yandex.messaging.input.voice.VoiceMessageInputPlugin;
 import com.yandex.messaging.input.voice.VoiceMessageInputPluginImpl;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public final class VoiceMessageInputPluginFactory extends PluginLoader {
 
@@ -14,12 +15,12 @@ public final class VoiceMessageInputPluginFactory extends PluginLoader {
     /**
      * Returns the plugin interface class. getPluginClass returns the implementation class.
      */
-    public static final KClass2 voicePluginClass() {
+    public static final KClass voicePluginClass() {
         return Reflection.getOrCreateKotlinClass(VoiceMessageInputPlugin.class);
     }
 
     @Override
-    public final KClass2 getPluginClass() {
+    public final KClass getPluginClass() {
         return Reflection.getOrCreateKotlinClass(VoiceMessageInputPluginImpl.class);
     }
 

@@ -4,6 +4,8 @@ import com.yandex.plus.core.graphql.type.VOLUNTARY_AGREEMENT_TEXT_LOGIC;
 import com.yandex.plus.core.graphql.type.VOLUNTARY_MAILING_AGREEMENT_STATUS;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo JSON adapter for VoluntaryAgreement. Each field may be absent from the input, and a
@@ -20,7 +22,7 @@ public final class VoluntaryAgreementAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"agreementDefaultStatus", "logic", "text"});
 
     @Override
-    public final Object readFrom(JsonReader2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         VOLUNTARY_MAILING_AGREEMENT_STATUS agreementDefaultStatus = null;
         VOLUNTARY_AGREEMENT_TEXT_LOGIC logic = null;
         VoluntaryAgreementText text = null;
@@ -65,7 +67,7 @@ public final class VoluntaryAgreementAdapter implements SerializedDataAccessor {
      * getRawValue throws a NullPointerException.
      */
     @Override
-    public final void writeTo(JsonWriter2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         VoluntaryAgreement value2 = (VoluntaryAgreement) value;
         jsonWriter.name("agreementDefaultStatus");
         jsonWriter.value(value2.status.getRawValue());

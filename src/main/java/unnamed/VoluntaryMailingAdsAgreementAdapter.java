@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Apollo adapter for an object with the single field "voluntaryMailingAdsAgreement". The nested
@@ -20,7 +21,7 @@ public final class VoluntaryMailingAdsAgreementAdapter implements SerializedData
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         AgreementData voluntaryMailingAdsAgreement = null;
         // Loops while selectName returns index 0. An absent field leaves null in the result, and a
         // repeated field keeps its last value.

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WalletClickData implements ContentModel6 {
@@ -34,7 +35,7 @@ public final class WalletClickData implements ContentModel6 {
      */
     public WalletClickData(int i, String paymentId, BigDecimal costForCustomer) {
         if (3 != (i & 3)) {
-            EatsSharingUtils.throwMissingField(i, 3, ClickWalletSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ClickWalletSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paymentId = paymentId;

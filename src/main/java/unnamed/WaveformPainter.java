@@ -10,7 +10,7 @@ public final class WaveformPainter {
     public final Paint barPaint = new Paint();
     public final float minBarWidth = DimensionUtils.dpToPx(2);
     public final float barWidth = DimensionUtils.dpToPx(2);
-    public final int barSpacing = DimensionUtils.dpToPxInt(1);
+    public final int barSpacing = DimensionUtils.dpToPx(1);
     public final Paint highlightPaint = new Paint();
     public int viewWidth;
     public int viewHeight;

@@ -23,13 +23,13 @@ public final class WeakCompleterFuture implements ReleaseResult {
         return this.delegate.get(timeout, timeUnit);
     }
 
-    public WeakCompleterFuture(androidx.concurrent.futures.b completer) {
+    public WeakCompleterFuture(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         this.completerRef = new WeakReference<>(completer);
     }
 
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
-        androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b) this.completerRef.get();
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.completerRef.get();
         boolean cancel = this.delegate.cancel(mayInterruptIfRunning);
         // Completer cleanup runs only if this call actually cancelled and the completer has not
         // been collected.

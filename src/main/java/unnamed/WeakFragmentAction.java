@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.lang.ref.WeakReference;
 
 import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource;
@@ -26,7 +28,7 @@ import ru.yandex.eats.retail.search_impl.presentation.RetailSearchViewModel;
  * 11–16 need RetailHomeViewModel, and 17–20 and every other value need RetailSearchViewModel. A
  * mismatched referent throws ClassCastException on the first call that dereferences it.
  */
-public final class WeakFragmentAction implements BinaryInvoker {
+public final class WeakFragmentAction implements Function2 {
     public final int callbackKind;
     public final WeakReference fragmentRef;
 

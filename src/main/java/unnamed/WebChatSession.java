@@ -40,7 +40,7 @@ public final class WebChatSession {
     public final FlowDelegate flowDelegate;
     public final Lazy lazyState;
     public final WebChatEngine webChatEngine;
-    public final kotlinx.coroutines.flow.m0 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final StateFlowAdapter stateFlowAdapter;
     public final Lazy lazyDelegate;
     public final ActionCallback3 stateHolder;

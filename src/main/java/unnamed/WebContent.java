@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Web page content with two timeouts in milliseconds. Two instances are equal only when the URL
  * and both timeouts match.
@@ -23,7 +25,7 @@ public final class WebContent implements ScreenContent {
          return false;
       } else {
          WebContent that = (WebContent) other;
-         if (!EqualityUtils.areEqual(this.webPageUrl, that.webPageUrl)) {
+         if (!Intrinsics.areEqual(this.webPageUrl, that.webPageUrl)) {
             return false;
          } else if (this.startedTimeoutMillis != that.startedTimeoutMillis) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.ErrorParams;
 import ru.yandex.taxi.eatskit.dto.ReloadParams;
@@ -10,7 +12,7 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.WebNativeApi;
  * ready, 2 reports a load error, 3 requests reload, 4 hides the web view, any other value disables
  * swipe.
  */
-public final class WebNativeApiCallHandler implements BinaryInvoker {
+public final class WebNativeApiCallHandler implements Function2 {
     public final int caseIndex;
     public final WebNativeApi nativeApi;
 

@@ -35,7 +35,7 @@ public final class WebStoriesAdapter extends androidx.recyclerview.widget.t {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.f0 _holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder _holder, int position) {
         FrameViewHolder holder = (FrameViewHolder) _holder;
         WebStoriesEntry item = (WebStoriesEntry) CollectionsKt.getOrNull(position, items);
         // A position outside items gives null and binds nothing.
@@ -60,15 +60,15 @@ public final class WebStoriesAdapter extends androidx.recyclerview.widget.t {
     }
 
     @Override
-    public final androidx.recyclerview.widget.f0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FrameLayout layout = new FrameLayout(parent.getContext());
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         return new FrameViewHolder(this, layout, this.viewFactory);
     }
 
     @Override
-    public final void onViewAttachedToWindow(androidx.recyclerview.widget.f0 _holder) {
-        androidx.recyclerview.widget.f0 holder = (FrameViewHolder) _holder;
+    public final void onViewAttachedToWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder _holder) {
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (FrameViewHolder) _holder;
         ArgumentedLambda onPageSelected = this.onPageSelected;
         if (onPageSelected != null) {
             // RecyclerView may report NO_POSITION (-1) here. The listener is optional.

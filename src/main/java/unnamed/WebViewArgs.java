@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import com.yandex.plus.home.feature.webviews.internal.uri.WebViewUriBuilder;
 
 /**
@@ -14,7 +16,7 @@ public final class WebViewArgs {
     public final OfferWebViewBridge toolbar;
     public final WebViewUriBuilder uriHandler;
     public final WebViewAnalytics analytics;
-    public final MainDispatcher webViewClient;
+    public final MainCoroutineDispatcher webViewClient;
 
     /**
      * All eight values are stored unchanged. This class adds no checks or defaults.
@@ -27,7 +29,7 @@ public final class WebViewArgs {
             OfferWebViewBridge toolbar,
             WebViewUriBuilder uriHandler,
             WebViewAnalytics analytics,
-            MainDispatcher webViewClient) {
+            MainCoroutineDispatcher webViewClient) {
         this.isVisible = isVisible;
         this.timestampMs = timestampMs;
         this.title = title;

@@ -9,13 +9,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class WebViewColorsSerializer implements GeneratedSerializer {
    public static final WebViewColorsSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -35,7 +37,7 @@ public final class WebViewColorsSerializer implements GeneratedSerializer {
                decoding = false;
                break;
             case 0:
-               backgroundColorExpression = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.instance, backgroundColorExpression);
+               backgroundColorExpression = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, backgroundColorExpression);
                seenFields |= 1;
                break;
             default:
@@ -60,7 +62,7 @@ public final class WebViewColorsSerializer implements GeneratedSerializer {
       String backgroundColorExpression = colors.backgroundColorExpression;
       // A null value is omitted unless the encoder asks for every element.
       if (writeAll || backgroundColorExpression != null) {
-         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, backgroundColorExpression);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, backgroundColorExpression);
       }
 
       compositeEncoder.endStructure(descriptor);

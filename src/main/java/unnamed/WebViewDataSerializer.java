@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes and reads the two string fields of WebViewInvite under the keys listed in fieldNames.
@@ -17,7 +19,7 @@ public final class WebViewDataSerializer implements SerializedDataAccessor {
 
 
     @Override
-    public final void writeTo(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         WebViewInvite value2 = (WebViewInvite) value;
 
         // Both keys are always written, whatever the values.
@@ -29,7 +31,7 @@ public final class WebViewDataSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String webViewUrl = null;
         String skipText = null;
 

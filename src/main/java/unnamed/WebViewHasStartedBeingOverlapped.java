@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WebViewHasStartedBeingOverlapped implements ConstantsHolder7 {
@@ -13,7 +14,7 @@ public final class WebViewHasStartedBeingOverlapped implements ConstantsHolder7 
         if ((seenFields & 1) == 1) {
             this.trackId = trackId;
         } else {
-            EatsSharingUtils.throwMissingField(seenFields, 1, TrackIdSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TrackIdSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 import com.yandex.plus.core.graphql.type.INVITE_CANCELLATION_REASON;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a FamilyInvite. The positions in RESPONSE_NAMES must match the 0 and 1 branches
@@ -20,7 +22,7 @@ public final class WebViewInviteAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         WebViewInvite webViewInvite = null;
         INVITE_CANCELLATION_REASON inviteCancellationReason = null;
         // Reads names until selectName returns anything other than 0 or 1, then returns whatever
@@ -62,7 +64,7 @@ public final class WebViewInviteAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         FamilyInvite familyInvite = (FamilyInvite) value;
         // An absent invite is written as JSON null, which fromJson reads back as null.
         writer.name("webViewInvite");

@@ -23,12 +23,12 @@ public final class WebViewLoadAction implements Function0 {
             case 0:
                 {
                     MutableStateSource source = this.presenter.mutableState();
-                    kotlinx.coroutines.flow.m0 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     // Retry until the state update is applied atomically
                     do {
-                        flow = (kotlinx.coroutines.flow.m0) source;
-                    } while (!flow.l(current = flow.getValue(), WebViewUiState.copy((WebViewUiState) current, null, 0, true, null, 55)));
+                        flow = (kotlinx.coroutines.flow.MutableStateFlow) source;
+                    } while (!flow.compareAndSet(current = flow.getValue(), WebViewUiState.copy((WebViewUiState) current, null, 0, true, null, 55)));
                     return UnitValue.instance;
                 }
             case 1:
@@ -40,19 +40,19 @@ public final class WebViewLoadAction implements Function0 {
                     // Logged once, before the update loop, so retries do not repeat the log entry.
                     presenter.logger.error(presenter.logTag, "WebView load deadline exceeded", true);
                     MutableStateSource source = presenter.mutableState();
-                    kotlinx.coroutines.flow.m0 flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow;
                     Object current;
                     WebViewUiState state;
                     Throwable error;
                     // Put the deadline error into the state, retrying until the update is applied atomically
                     do {
-                        flow = (kotlinx.coroutines.flow.m0) source;
+                        flow = (kotlinx.coroutines.flow.MutableStateFlow) source;
                         current = flow.getValue();
                         state = (WebViewUiState) current;
                         // A new Throwable is built on every attempt, so the stored error comes
                         // from the attempt that succeeded.
                         error = new Throwable("WebView load deadline exceeded");
-                    } while (!flow.l(current, WebViewUiState.copy(state, state.loadState.withError(error, null), 0, false, null, 62)));
+                    } while (!flow.compareAndSet(current, WebViewUiState.copy(state, state.loadState.withError(error, null), 0, false, null, 62)));
                     return UnitValue.instance;
                 }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WebViewOverlapEvent implements ConstantsHolder7 {
@@ -19,7 +20,7 @@ public final class WebViewOverlapEvent implements ConstantsHolder7 {
      */
     public WebViewOverlapEvent(final int seenFields, final String trackId) {
         if (1 != (seenFields & 0x1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, WebViewStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WebViewStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackId = trackId;

@@ -74,9 +74,9 @@ public final class WebViewStateDeprecatedImpl {
         // errorButtonGravity must be non-null.
         final int hashCode = Integer.hashCode(this.retryCount) * 31;
         final ComposeLazyList status = this.status;
-        final int urlHash = HashUtils2.hashString((status.hashCode() + hashCode) * 31, 31, this.url);
+        final int urlHash = HashUtils.combine((status.hashCode() + hashCode) * 31, 31, this.url);
         final String title = this.title;
-        final int flagsHash = HashUtils2.hashBoolean(HashUtils2.hashBoolean((urlHash + ((title == null) ? 0 : title.hashCode())) * 31, 31, this.wasPassportPageOpened), 31, this.needClearHistory);
+        final int flagsHash = HashUtils.combine(HashUtils.combine((urlHash + ((title == null) ? 0 : title.hashCode())) * 31, 31, this.wasPassportPageOpened), 31, this.needClearHistory);
         return this.errorButtonGravity.hashCode() + flagsHash;
     }
 

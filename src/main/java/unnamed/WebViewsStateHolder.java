@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * Groups the web-view dependencies into final fields. The dispatcher goes only to the superclass
  * and is not kept here.
@@ -16,7 +18,7 @@ public final class WebViewsStateHolder extends PairBase {
     public final Clock clock;
     public final ResourceLoader resourceLoader;
     public final com.yandex.plus.home.feature.webviews.internal.settings.domain.WebViewsSettings settings;
-    public final MainDispatcher scope;
+    public final MainCoroutineDispatcher scope;
     public final Router router;
     public final Navigator navigator;
     public final Tracker tracker;
@@ -28,7 +30,7 @@ public final class WebViewsStateHolder extends PairBase {
     public WebViewsStateHolder(com.yandex.plus.home.feature.webviews.internal.container.WebViewsContainer container, Navigator navigator, TaggedHolder5 urlBuilder, CookieStore cookieStore, AliceResponseMode authProvider,
             com.yandex.plus.home.feature.webviews.internal.settings.domain.WebViewsSettings settings, PurchaseViewModel eventSender,
             Router router, Tracker tracker, TaggedHolder3 analytics, Clock clock, com.yandex.plus.home.feature.webviews.internal.WebViewsDiagnosticsSource connectivity,
-            ResourceLoader resourceLoader, CoroutineDispatcher2 errorHandler, MainDispatcher scope, DefaultDispatcher dispatcher) {
+            ResourceLoader resourceLoader, CoroutineDispatcher2 errorHandler, MainCoroutineDispatcher scope, DefaultDispatcher dispatcher) {
         // The superclass gets the dispatcher before any field is assigned.
         super(dispatcher);
         this.container = container;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * Holds its collaborators in final public fields; this constructor only stores them.
  */
@@ -7,7 +9,7 @@ public final class WebViewsViewModel extends BaseViewModel {
     public final com.yandex.plus.home.feature.webviews.internal.container.WebViewsContainer container;
     public final CookieSource cookieSource;
     public final EventSink eventSink;
-    public final MainDispatcher analytics;
+    public final MainCoroutineDispatcher analytics;
     public final TaggedHolder3 resultSink;
     public final WebUrlBuilder urlBuilderB;
     public final SettingsSource settingsSource;
@@ -33,7 +35,7 @@ public final class WebViewsViewModel extends BaseViewModel {
             TaggedHolder3 authHolder, TokenSource getUserTokenPayMethod,
             CategoryFragmentHolder menu, com.yandex.plus.home.feature.webviews.internal.WebViewsDiagnosticsSource webViewFactory,
             EventSink postPayeeInfoAnalytics, CoroutineDispatcher2 getAlfaMode,
-            MainDispatcher getBanner, DefaultDispatcher sendLogsApi) {
+            MainCoroutineDispatcher getBanner, DefaultDispatcher sendLogsApi) {
         // sendLogsApi is passed only to the superclass and is not stored here.
         super(sendLogsApi);
         this.navigator = option;

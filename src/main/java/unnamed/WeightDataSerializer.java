@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes WeightData as three indexed elements: 0 is price_per_kg, 1 is
@@ -39,7 +40,7 @@ public final class WeightDataSerializer implements GeneratedSerializer {
         // Serializers for slots 0 and 1 come from the shared lazy array on WeightData, so that
         // array's order must match the element indices.
         Lazy[] lazySerializers = WeightData.childSerializers;
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue()), IntValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), IntValueSerializer.INSTANCE};
     }
 
     @Override

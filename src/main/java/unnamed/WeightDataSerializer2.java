@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class WeightDataSerializer2 implements GeneratedSerializer {
     public static final WeightDataSerializer2 INSTANCE = new WeightDataSerializer2();
@@ -25,7 +29,7 @@ public final class WeightDataSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FloatSerializer.INSTANCE, ComposeUtils2.nullable(StringSerializer.instance)};
+        return new KSerializer[]{FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -49,7 +53,7 @@ public final class WeightDataSerializer2 implements GeneratedSerializer {
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                stateId = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, stateId);
+                stateId = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, stateId);
                 seenMask |= 2;
             }
         }
@@ -73,13 +77,13 @@ public final class WeightDataSerializer2 implements GeneratedSerializer {
         // A null stateId is left out unless the encoder is set to write defaults, so null counts
         // as its default.
         if (output.shouldEncodeElementDefault(serialDescriptorApi, 1) || value.stateId != null) {
-            output.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, value.stateId);
+            output.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, value.stateId);
         }
-        output.endStructure();
+        output.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

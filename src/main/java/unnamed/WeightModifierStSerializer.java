@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class WeightModifierStSerializer implements GeneratedSerializer {
 
@@ -25,7 +27,7 @@ public final class WeightModifierStSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(WeightModifierState.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(WeightModifierState.serializers[0])};
     }
 
     @Override
@@ -74,11 +76,11 @@ public final class WeightModifierStSerializer implements GeneratedSerializer {
         if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || weightModifierState.weight != null) {
             beginNested.encodeNullableSerializableElement(descriptor2, 0, WeightModifierState.serializers[0], weightModifierState.weight);
         }
-        beginNested.endStructure();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for WelcomeFeaturesAddressResponse with 23 optional, nullable elements. Indexes 0 to
@@ -26,7 +27,7 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
         WelcomeFeaturesAddressResponseSerializer welcomeFeaturesAddressResponseSerializer = new WelcomeFeaturesAddressResponseSerializer();
         INSTANCE = welcomeFeaturesAddressResponseSerializer;
         // 23 is the element count and must equal the number of addElement calls that follow.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.launch_service.data.welcome_features.WelcomeFeaturesAddressResponse", welcomeFeaturesAddressResponseSerializer, 23);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.welcome_features.WelcomeFeaturesAddressResponse", welcomeFeaturesAddressResponseSerializer, 23);
         // The true flag marks each element optional, so the input may omit any of them.
         generatedDescriptor.addElement("version", true);
         generatedDescriptor.addElement("id", true);
@@ -120,97 +121,97 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
                 case 0:
                     // The current value is passed in, so an element that appears twice is decoded
                     // again with the earlier value available.
-                    version = (Integer) c.decodeNullableElement(valueDescriptor, 0, IntValueSerializer.INSTANCE, version);
+                    version = (Integer) c.decodeNullableSerializableElement(valueDescriptor, 0, IntValueSerializer.INSTANCE, version);
                     // Bit n marks element n. For example, only id and city present gives 2 | 16 =
                     // 18. The highest bit, 1 << 22 = 4194304, still fits in an int.
                     presentMask |= 1;
                     break;
                 case 1:
-                    id = (String) c.decodeNullableElement(valueDescriptor, 1, StringValueSerializer.INSTANCE, id);
+                    id = (String) c.decodeNullableSerializableElement(valueDescriptor, 1, StringValueSerializer.INSTANCE, id);
                     presentMask |= 2;
                     break;
                 case 2:
-                    userId = (String) c.decodeNullableElement(valueDescriptor, 2, StringValueSerializer.INSTANCE, userId);
+                    userId = (String) c.decodeNullableSerializableElement(valueDescriptor, 2, StringValueSerializer.INSTANCE, userId);
                     presentMask |= 4;
                     break;
                 case 3:
-                    location = (Location) c.decodeNullableElement(valueDescriptor, 3, LocationSerializer.INSTANCE, location);
+                    location = (Location) c.decodeNullableSerializableElement(valueDescriptor, 3, LocationSerializer.INSTANCE, location);
                     presentMask |= 8;
                     break;
                 case 4:
-                    city = (String) c.decodeNullableElement(valueDescriptor, 4, StringValueSerializer.INSTANCE, city);
+                    city = (String) c.decodeNullableSerializableElement(valueDescriptor, 4, StringValueSerializer.INSTANCE, city);
                     presentMask |= 16;
                     break;
                 case 5:
-                    street = (String) c.decodeNullableElement(valueDescriptor, 5, StringValueSerializer.INSTANCE, street);
+                    street = (String) c.decodeNullableSerializableElement(valueDescriptor, 5, StringValueSerializer.INSTANCE, street);
                     presentMask |= 32;
                     break;
                 case 6:
-                    house = (String) c.decodeNullableElement(valueDescriptor, 6, StringValueSerializer.INSTANCE, house);
+                    house = (String) c.decodeNullableSerializableElement(valueDescriptor, 6, StringValueSerializer.INSTANCE, house);
                     presentMask |= 64;
                     break;
                 case 7:
-                    entrance = (String) c.decodeNullableElement(valueDescriptor, 7, StringValueSerializer.INSTANCE, entrance);
+                    entrance = (String) c.decodeNullableSerializableElement(valueDescriptor, 7, StringValueSerializer.INSTANCE, entrance);
                     presentMask |= 128;
                     break;
                 case 8:
-                    doorcode = (String) c.decodeNullableElement(valueDescriptor, 8, StringValueSerializer.INSTANCE, doorcode);
+                    doorcode = (String) c.decodeNullableSerializableElement(valueDescriptor, 8, StringValueSerializer.INSTANCE, doorcode);
                     presentMask |= 256;
                     break;
                 case 9:
-                    floor = (String) c.decodeNullableElement(valueDescriptor, 9, StringValueSerializer.INSTANCE, floor);
+                    floor = (String) c.decodeNullableSerializableElement(valueDescriptor, 9, StringValueSerializer.INSTANCE, floor);
                     presentMask |= 512;
                     break;
                 case 10:
-                    office = (String) c.decodeNullableElement(valueDescriptor, 10, StringValueSerializer.INSTANCE, office);
+                    office = (String) c.decodeNullableSerializableElement(valueDescriptor, 10, StringValueSerializer.INSTANCE, office);
                     presentMask |= 1024;
                     break;
                 case 11:
-                    country = (String) c.decodeNullableElement(valueDescriptor, 11, StringValueSerializer.INSTANCE, country);
+                    country = (String) c.decodeNullableSerializableElement(valueDescriptor, 11, StringValueSerializer.INSTANCE, country);
                     presentMask |= 2048;
                     break;
                 case 12:
-                    areas = (List) c.decodeNullableElement(valueDescriptor, 12, (ValueDeserializer) lazySerializers[12].getValue(), areas);
+                    areas = (List) c.decodeNullableSerializableElement(valueDescriptor, 12, (ValueDeserializer) lazySerializers[12].getValue(), areas);
                     presentMask |= 4096;
                     break;
                 case 13:
-                    districts = (List) c.decodeNullableElement(valueDescriptor, 13, (ValueDeserializer) lazySerializers[13].getValue(), districts);
+                    districts = (List) c.decodeNullableSerializableElement(valueDescriptor, 13, (ValueDeserializer) lazySerializers[13].getValue(), districts);
                     presentMask |= 8192;
                     break;
                 case 14:
-                    uri = (String) c.decodeNullableElement(valueDescriptor, 14, StringValueSerializer.INSTANCE, uri);
+                    uri = (String) c.decodeNullableSerializableElement(valueDescriptor, 14, StringValueSerializer.INSTANCE, uri);
                     presentMask |= 16384;
                     break;
                 case 15:
-                    comment = (String) c.decodeNullableElement(valueDescriptor, 15, StringValueSerializer.INSTANCE, comment);
+                    comment = (String) c.decodeNullableSerializableElement(valueDescriptor, 15, StringValueSerializer.INSTANCE, comment);
                     presentMask |= 32768;
                     break;
                 case 16:
-                    shortText = (String) c.decodeNullableElement(valueDescriptor, 16, StringValueSerializer.INSTANCE, shortText);
+                    shortText = (String) c.decodeNullableSerializableElement(valueDescriptor, 16, StringValueSerializer.INSTANCE, shortText);
                     presentMask |= 65536;
                     break;
                 case 17:
-                    fullText = (String) c.decodeNullableElement(valueDescriptor, 17, StringValueSerializer.INSTANCE, fullText);
+                    fullText = (String) c.decodeNullableSerializableElement(valueDescriptor, 17, StringValueSerializer.INSTANCE, fullText);
                     presentMask |= 131072;
                     break;
                 case 18:
-                    title = (String) c.decodeNullableElement(valueDescriptor, 18, StringValueSerializer.INSTANCE, title);
+                    title = (String) c.decodeNullableSerializableElement(valueDescriptor, 18, StringValueSerializer.INSTANCE, title);
                     presentMask |= 262144;
                     break;
                 case 19:
-                    tags = (List) c.decodeNullableElement(valueDescriptor, 19, (ValueDeserializer) lazySerializers[19].getValue(), tags);
+                    tags = (List) c.decodeNullableSerializableElement(valueDescriptor, 19, (ValueDeserializer) lazySerializers[19].getValue(), tags);
                     presentMask |= 524288;
                     break;
                 case 20:
-                    type = (AddressType) c.decodeNullableElement(valueDescriptor, 20, AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE, type);
+                    type = (AddressType) c.decodeNullableSerializableElement(valueDescriptor, 20, AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE, type);
                     presentMask |= 1048576;
                     break;
                 case 21:
-                    pickupPoint = (PickupPoint) c.decodeNullableElement(valueDescriptor, 21, PickupPointSerializer.INSTANCE, pickupPoint);
+                    pickupPoint = (PickupPoint) c.decodeNullableSerializableElement(valueDescriptor, 21, PickupPointSerializer.INSTANCE, pickupPoint);
                     presentMask |= 2097152;
                     break;
                 case 22:
-                    leaveAtDoor = (Boolean) c.decodeNullableElement(valueDescriptor, 22, BooleanValueSerializer.INSTANCE, leaveAtDoor);
+                    leaveAtDoor = (Boolean) c.decodeNullableSerializableElement(valueDescriptor, 22, BooleanValueSerializer.INSTANCE, leaveAtDoor);
                     presentMask |= 4194304;
                     break;
                 default:

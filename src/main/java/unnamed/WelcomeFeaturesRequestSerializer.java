@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for WelcomeFeaturesRequest. Element indices 0, 1 and 2 must keep the order the
@@ -25,8 +27,8 @@ public final class WelcomeFeaturesRequestSerializer implements GeneratedSerializ
    public final KSerializer[] childSerializers() {
       // The selected_address serializer comes from the model's lazy child array at index 1, the
       // same slot deserialize and serialize read, so all three use the same one.
-      KSerializer selectedAddressSerializer = ComposeUtils2.unwrapSerializer((KSerializer) WelcomeFeaturesRequest.childSerializers[1].getValue());
-      KSerializer selectedAddressV2Serializer = ComposeUtils2.unwrapSerializer(AddressV2Serializer.INSTANCE);
+      KSerializer selectedAddressSerializer = BuiltinSerializersKt.getNullable((KSerializer) WelcomeFeaturesRequest.childSerializers[1].getValue());
+      KSerializer selectedAddressV2Serializer = BuiltinSerializersKt.getNullable(AddressV2Serializer.INSTANCE);
       return new KSerializer[]{CommunicationsSerializer2.instance, selectedAddressSerializer, selectedAddressV2Serializer};
    }
 
@@ -98,7 +100,7 @@ public final class WelcomeFeaturesRequestSerializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

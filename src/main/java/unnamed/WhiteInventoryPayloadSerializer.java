@@ -23,7 +23,7 @@ public final class WhiteInventoryPayloadSerializer implements GeneratedSerialize
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("white_inventory", serializer, 1);
         desc.addElement("payload", false);
-        desc.addClassAnnotation(new JsonClassDiscriminatorImpl(23));
+        desc.pushClassAnnotation(new JsonClassDiscriminatorImpl(23));
         descriptor = desc;
     }
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for WhiteInventoryPayload under serial name "white_inventory", with a single element,
@@ -82,6 +83,6 @@ public final class WhiteInventorySerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters.
-        return EatsComposeUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WideSlotItem {
@@ -17,7 +18,7 @@ public final class WideSlotItem {
             this.slot = slot;
             return;
         }
-        EatsSharingUtils.throwMissingField(n, 1, WideSlotItemSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 1, WideSlotItemSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

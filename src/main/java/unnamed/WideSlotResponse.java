@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WideSlotResponse {
@@ -36,7 +37,7 @@ public final class WideSlotResponse {
     public WideSlotResponse(int seenMask, WideSlotModel slot) {
         // The slot field is required
         if (1 != (seenMask & 1)) {
-            EatsSharingUtils.throwMissingField(seenMask, 1, WideSlotResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, WideSlotResponseSerializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so this path ends even if
             // throwMissingField returns.
             throw null;

@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WideSlotsLayoutConstructorPayload implements ContentModel8 {
@@ -18,7 +20,7 @@ public final class WideSlotsLayoutConstructorPayload implements ContentModel8 {
      */
     public WideSlotsLayoutConstructorPayload(int i, List list) {
         if (1 != (i & 1)) {
-            EatsSharingUtils.throwMissingFields(i, 1, WideSlotsLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WideSlotsLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.wideSlots = list;
@@ -32,7 +34,7 @@ public final class WideSlotsLayoutConstructorPayload implements ContentModel8 {
         if (!(obj instanceof WideSlotsLayoutConstructorPayload)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.wideSlots, ((WideSlotsLayoutConstructorPayload) obj).wideSlots);
+        return Intrinsics.areEqual(this.wideSlots, ((WideSlotsLayoutConstructorPayload) obj).wideSlots);
     }
 
     @Override // java.lang.Object

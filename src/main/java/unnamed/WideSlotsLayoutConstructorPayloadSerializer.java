@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for WideSlotsLayoutConstructorPayload, which has a single required element,
@@ -78,11 +79,11 @@ public final class WideSlotsLayoutConstructorPayloadSerializer implements Genera
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) WideSlotsLayoutConstructorPayload.serializers[0].getValue(), wideSlotsLayoutConstructorPayload.wideSlots);
-        writer.endStructure();
+        writer.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

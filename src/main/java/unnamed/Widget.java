@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Widget {
     public final String typename;
     public final PlaqueWidget plaqueWidget;
@@ -18,10 +20,10 @@ public final class Widget {
             return false;
         }
         Widget other = (Widget) o;
-        if (!Equality.areEqual(this.typename, other.typename)) {
+        if (!Intrinsics.areEqual(this.typename, other.typename)) {
             return false;
         }
-        if (!Equality.areEqual(this.plaqueWidget, other.plaqueWidget)) {
+        if (!Intrinsics.areEqual(this.plaqueWidget, other.plaqueWidget)) {
             return false;
         }
         return true;

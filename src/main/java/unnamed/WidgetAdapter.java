@@ -40,7 +40,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
      * result from whatever was read, so fields may come in any order. A repeated field keeps its
      * last value.
      */
-    public static WidgetData fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static WidgetData fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String widgetId = null;
         ContentDescription contentDescription = null;
         List templates = null;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.sysatia.widgets.common.OperationStatusView;
 
 import ru.mimezo.client.ui.views.ButtonWidget;
-import ru.yandex.eats.common.ui.views.search.NoMarginSearchView;
+import ru.mimezo.client.ui.views.NoMarginSearchView;
 
 /**
  * One binding type serves several layouts. `variant` records which layout it was built for, and

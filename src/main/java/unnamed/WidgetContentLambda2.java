@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -9,8 +11,8 @@ import ru.yandex.eats.compose_utils.widget.EatsVisibilityTrackerKt;
 /**
  * Recomposition callback that calls EatsVisibilityTracker again with the captured arguments.
  */
-public final class WidgetContentLambda2 implements BinaryInvoker {
-    public final androidx.compose.runtime.internal.a content;
+public final class WidgetContentLambda2 implements Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
     public final int changedFlags;
     public final boolean enabled;
@@ -20,7 +22,7 @@ public final class WidgetContentLambda2 implements BinaryInvoker {
 
     public final Modifier modifier;
 
-    public WidgetContentLambda2(float value, Function1 function1, boolean enabled, Float num, Modifier modifier, androidx.compose.runtime.internal.a function3, int i, int i3) {
+    public WidgetContentLambda2(float value, Function1 function1, boolean enabled, Float num, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl function3, int i, int i3) {
         this.value = value;
         this.onValueChange = function1;
         this.enabled = enabled;

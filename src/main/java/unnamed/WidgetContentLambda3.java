@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ import ru.yandex.eats.compose_utils.widget.TabRowMeasurer;
  * One class that backs two composable lambdas: id 0 draws the toggle button, and id 1 lays out a
  * horizontally scrolling row through SubcomposeLayout.
  */
-public final class WidgetContentLambda3 implements BinaryInvoker {
+public final class WidgetContentLambda3 implements Function2 {
    public final int id;
    public final float horizontalPadding;
    public final float verticalPadding;
@@ -113,7 +115,7 @@ public final class WidgetContentLambda3 implements BinaryInvoker {
             measurePolicy = measurer;
          }
 
-         SubcomposeLayoutKt.SubcomposeLayout(layoutModifier, (BinaryInvoker)measurePolicy, composerImpl, 0, 0);
+         SubcomposeLayoutKt.SubcomposeLayout(layoutModifier, (Function2)measurePolicy, composerImpl, 0, 0);
       } else {
          // When skipped, the output from the previous composition is kept.
          composerImpl.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.plus.core.graphql.type.ELEMENT_LEVEL_TYPE;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class WidgetElementParser implements GraphqlAdapter {
     /**
@@ -10,7 +11,7 @@ public abstract class WidgetElementParser implements GraphqlAdapter {
      */
     public static final List RESPONSE_NAMES = ArrayUtils.listOf(new String[]{"widgetId", "widgetGroupId", "type"});
 
-    public static WidgetElementInfo parse(JsonReader2 jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static WidgetElementInfo parse(JsonReader jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
         String widgetId = null;
         String widgetGroupId = null;
         ELEMENT_LEVEL_TYPE elementLevelType = null;

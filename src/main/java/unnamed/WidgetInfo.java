@@ -54,7 +54,7 @@ public final class WidgetInfo {
     @Override
     public final int hashCode() {
         // Hashing dereferences open and closed, so neither may be null.
-        return Boolean.hashCode(this.isLimitReached) + HashUtils2.hashString(HashUtils2.hashString(this.open.hashCode() * 31, 31, this.closed.value), 31, this.icon);
+        return Boolean.hashCode(this.isLimitReached) + HashUtils.combine(HashUtils.combine(this.open.hashCode() * 31, 31, this.closed.value), 31, this.icon);
     }
 
     @Override

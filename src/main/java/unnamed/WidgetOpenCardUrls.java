@@ -43,7 +43,7 @@ public final class WidgetOpenCardUrls {
     public final int hashCode() {
         // lightTheme must be non-null because its hashCode is called directly. A null polling
         // parameter adds 0 to the hash.
-        int iHashString = HashUtils.hashString(this.lightTheme.hashCode() * 31, 31, this.darkTheme);
+        int iHashString = HashUtils.combine(this.lightTheme.hashCode() * 31, 31, this.darkTheme);
         WidgetPollingParameters widgetPollingParameters = this.widgetPollingParameters;
         return iHashString + (widgetPollingParameters == null ? 0 : widgetPollingParameters.hashCode());
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * JSON adapter for the payment button fragment: it reads __typename and widgetOpenCardUrls, then
@@ -9,7 +10,7 @@ import java.util.List;
 public abstract class WidgetOpenCardUrlsAdapter implements SerializedDataAccessor {
     public static final List jsonKeys = SharedUtils.asListOrEmpty(new String[]{"__typename", "widgetOpenCardUrls"});
 
-    public static OnNewYbPaymentButton fromJson(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static OnNewYbPaymentButton fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String typename = null;
         WidgetOpenCardUrls widgetOpenCardUrls = null;
 

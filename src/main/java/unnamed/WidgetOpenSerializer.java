@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the WidgetOpen payload.
@@ -44,7 +47,7 @@ public final class WidgetOpenSerializer implements GeneratedSerializer {
         Lazy[] typeSerializers = WidgetOpen.typeSerializers;
         // Serializers are listed in element-index order. Index 2 uses the shared lazy list
         // serializer, and index 3 is an int.
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, (KSerializer) typeSerializers[2].getValue(), IntSerializer.INSTANCE, StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) typeSerializers[2].getValue(), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -129,6 +132,6 @@ public final class WidgetOpenSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

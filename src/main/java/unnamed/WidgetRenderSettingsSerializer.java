@@ -9,16 +9,17 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.layout_constructor.api.data.model.RenderType;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer with one element, "render_type", which is marked optional and may be null.
  */
 public final class WidgetRenderSettingsSerializer implements GeneratedSerializer {
     public static final WidgetRenderSettingsSerializer INSTANCE = new WidgetRenderSettingsSerializer();
-    private static final SerialClassDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginClassDescriptor pluginDescriptor = new PluginClassDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.layout_constructor.api.data.model.WidgetRenderSettings", INSTANCE, 1);
         // true marks the element optional. Missing input is accepted here, and serialize may leave
         // the element out.
@@ -33,7 +34,7 @@ public final class WidgetRenderSettingsSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialClassDescriptor descriptor = WidgetRenderSettingsSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = WidgetRenderSettingsSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         LazyHolder[] serializers = WidgetRenderSettingsModel.lazySerializers;
         RenderType renderType = null;
@@ -62,14 +63,14 @@ public final class WidgetRenderSettingsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerialClassDescriptor getDescriptor() {
+    public final PluginGeneratedSerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         WidgetRenderSettingsModel settings = (WidgetRenderSettingsModel) value;
-        SerialClassDescriptor descriptor = WidgetRenderSettingsSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = WidgetRenderSettingsSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         WidgetRenderSettingsCompanion companion = WidgetRenderSettingsModel.Companion;
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WidgetRoot {
@@ -18,7 +19,7 @@ public final class WidgetRoot {
             this.widget = widgetModel;
             return;
         }
-        EatsSharingUtils.throwMissingField(mask, 1, WidgetRootSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 1, WidgetRootSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.reflect.KClass;
 
 /**
  * Picks the concrete deserializer from a JSON object's "type" field; kind selects which family of
@@ -25,12 +26,12 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
     /**
      * A caller-supplied base class always dispatches as kind 2.
      */
-    public WidgetSerializerSelector(KClass2 kClass2) {
+    public WidgetSerializerSelector(KClass kClass2) {
         super(kClass2);
         this.kind = 2;
     }
 
-    private static KClass2 selectKClass(int i) {
+    private static KClass selectKClass(int i) {
         return switch (i) {
             case 1 -> Reflection.getOrCreateKotlinClass(PolymorphicValue.class);
             case 3 -> Reflection.getOrCreateKotlinClass(FilterItem2.class);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.widgets.common.WidgetView$State$Type;
+import com.yandex.bank.widgets.common.WidgetView$State$Type;
 
 /**
  * Value holder for a widget state. Image and icon are not stored but still appear in toString and

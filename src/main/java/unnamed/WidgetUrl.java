@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WidgetUrl {
@@ -12,7 +13,7 @@ public final class WidgetUrl {
         // seen is a bitmask of decoded fields; all three low bits must be set, so seen 5 (bit 2
         // missing) fails here.
         if (7 != (seen & 7)) {
-            EatsSharingUtils.throwMissingField(seen, 7, WidgetUrlSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, WidgetUrlSerializer.instance.getDescriptor());
             // Only reached if throwMissingField returns normally.
             throw null;
         }

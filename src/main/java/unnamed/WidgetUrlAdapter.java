@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class WidgetUrlAdapter implements SerializedDataAccessor {
     public static final WidgetUrlAdapter INSTANCE;
@@ -21,7 +22,7 @@ public final class WidgetUrlAdapter implements SerializedDataAccessor {
      * other result ends reading. A field that never appears stays null.
      */
     @Override
-    public final Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         String str = null;
         String str2 = null;
         while (true) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.sysatia.widgets.common.WidgetView;
+import com.yandex.bank.widgets.common.WidgetView;
 
 /**
  * Holds two widget views. Only firstWidget serves as the root; secondWidget is just kept as a

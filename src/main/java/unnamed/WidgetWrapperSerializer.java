@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class WidgetWrapperSerializer implements GeneratedSerializer {
     public static final WidgetWrapperSerializer INSTANCE;
@@ -21,7 +22,7 @@ public final class WidgetWrapperSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("empty", widgetWrapperSerializer, 1);
         // false marks divkit_widget as not optional.
         generatedDescriptor.addElement("divkit_widget", false);
-        generatedDescriptor.addClassAnnotation(new ClassDiscriminator("home_type", 0));
+        generatedDescriptor.pushClassAnnotation(new ClassDiscriminator("home_type", 0));
         descriptor = generatedDescriptor;
     }
 
@@ -75,6 +76,6 @@ public final class WidgetWrapperSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

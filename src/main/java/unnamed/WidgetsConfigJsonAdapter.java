@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads the widgets config JSON object into PlaqueDefinitions. Each field keeps the value read
@@ -26,7 +27,7 @@ public abstract class WidgetsConfigJsonAdapter implements SerializedDataAccessor
         jsonFieldNames = SharedUtils.asListOrEmpty(names);
     }
 
-    public static PlaqueDefinitions fromJson(JsonReader2 jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static PlaqueDefinitions fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         ArrayList widgets = null;
         List widgetGroups = null;
         ArrayList widgetsLevels = null;

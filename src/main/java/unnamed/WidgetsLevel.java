@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WidgetsLevel {
     public final String typename;
     public final PlaqueWidgetsLevel plaqueWidgetsLevel;
@@ -19,7 +21,7 @@ public final class WidgetsLevel {
         }
         WidgetsLevel widgetsLevel = (WidgetsLevel) obj;
         // Two levels are equal only when both typename and plaqueWidgetsLevel match.
-        if (!EqualityUtils.areObjectsEqual(this.typename, widgetsLevel.typename) || !EqualityUtils.areObjectsEqual(this.plaqueWidgetsLevel, widgetsLevel.plaqueWidgetsLevel)) {
+        if (!Intrinsics.areEqual(this.typename, widgetsLevel.typename) || !Intrinsics.areEqual(this.plaqueWidgetsLevel, widgetsLevel.plaqueWidgetsLevel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.view.View;
 
@@ -21,7 +23,7 @@ public final class WindowInsetsFactory implements SessionFactory {
       return new InsetsHolder(new InsetValues(0, 0, 0, 0), name);
    }
 
-   public static androidx.compose.foundation.layout.a rememberWindowInsets(ComposerHandle composerHandle) {
+   public static androidx.compose.foundation.layout.a rememberWindowInsets(Composer composerHandle) {
       CompositionLocalKey localView = AndroidCompositionLocals_androidKt.f;
       ComposerState composer = (ComposerState)composerHandle;
       View view = (View)composer.consume(localView);
@@ -32,7 +34,7 @@ public final class WindowInsetsFactory implements SessionFactory {
       Object value = composer.rememberedValue();
       // The effect is rebuilt when the insets or the view changed, or when nothing has been
       // remembered yet.
-      if (invalid || value == ComposerCompanion.EMPTY) {
+      if (invalid || value == Composer.Companion.getEmpty()) {
          value = new WindowInsetsEffect(12, insets, view);
          composer.updateRememberedValue(value);
       }

@@ -40,7 +40,7 @@ public final class WithData3 implements DataState {
     public final int hashCode() {
         // This calls hashCode on title, moneyDetails and items, so a null in any of them throws
         // NullPointerException.
-        return this.items.hashCode() + HashUtils2.hashString((this.moneyDetails.hashCode() + (this.title.hashCode() * 31)) * 31, 31, this.requestId);
+        return this.items.hashCode() + HashUtils.combine((this.moneyDetails.hashCode() + (this.title.hashCode() * 31)) * 31, 31, this.requestId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model holding a single image url.
@@ -14,7 +15,7 @@ public final class WithImage implements DiscriminatedModel2 {
     public WithImage(int seen, String url) {
         // Bit 0 of seen marks url as read. For example, seen = 0 throws.
         if ((seen & 1) != 1) {
-            EatsSharingUtils.throwMissingField(seen, 1, ImageSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ImageSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.url = url;

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializes ChipV2WithImagePayload as a structure with a single required element, "payload".
@@ -75,7 +76,7 @@ public final class WithImageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -88,7 +89,7 @@ public final class WithImageSerializer implements GeneratedSerializer {
                 delegateSerializer1, 1);
         // false marks the element as not optional.
         delegate1.addElement("payload", false);
-        delegate1.addClassAnnotation(new JsonClassDiscriminatorImpl2(22));
+        delegate1.pushClassAnnotation(new JsonClassDiscriminatorImpl2(22));
         descriptor = delegate1;
     }
 }

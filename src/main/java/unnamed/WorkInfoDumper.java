@@ -36,8 +36,8 @@ public abstract class WorkInfoDumper {
             } else {
                 query.bindString(1, id);
             }
-            androidx.room.c database = (WorkDatabase_Impl) workNameDao.database;
-            database.r0();
+            androidx.room.RoomDatabase database = (WorkDatabase_Impl) workNameDao.database;
+            database.assertNotSuspendingTransaction();
             Cursor cursor = database.N0(query);
             ArrayList names;
             try {

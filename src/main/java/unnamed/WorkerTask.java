@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-import androidx.work.WorkInfo$State;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.Iterator;
@@ -44,9 +44,9 @@ public abstract class WorkerTask implements Runnable {
         idsToProcess.add(workSpecId);
         while (!idsToProcess.isEmpty()) {
             String id = idsToProcess.remove();
-            WorkInfo$State state = workSpecDao.getState(id);
-            if (state != WorkInfo$State.SUCCEEDED && state != WorkInfo$State.FAILED) {
-                workSpecDao.setState(WorkInfo$State.CANCELLED, id);
+            WorkInfo.State state = workSpecDao.getState(id);
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+                workSpecDao.setState(WorkInfo.State.CANCELLED, id);
             }
             idsToProcess.addAll(dependencyDao.getDependencies(id));
         }

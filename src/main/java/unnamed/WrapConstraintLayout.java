@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 import android.view.View.MeasureSpec;
 
 import androidx.constraintlayout.core.widgets.ConstraintAnchor;

@@ -9,8 +9,8 @@ import java.util.RandomAccess;
  * Adds only the RandomAccess marker to Guava's WrappedList; all constructor arguments pass through
  * unchanged.
  */
-public final class WrappedRandomAccessList extends com.google.common.collect.AbstractMapBasedMultimap$WrappedList implements RandomAccess {
-    public WrappedRandomAccessList(AbstractMapBasedMultimap abstractMapBasedMultimap, Object obj, List list, com.google.common.collect.AbstractMapBasedMultimap$WrappedList ancestor) {
+public final class WrappedRandomAccessList extends com.google.common.collect.AbstractMapBasedMultimap.WrappedList implements RandomAccess {
+    public WrappedRandomAccessList(AbstractMapBasedMultimap abstractMapBasedMultimap, Object obj, List list, com.google.common.collect.AbstractMapBasedMultimap.WrappedList ancestor) {
         super(abstractMapBasedMultimap, obj, list, ancestor);
     }
 }

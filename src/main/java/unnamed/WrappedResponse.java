@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WrappedResponse implements Action10 {
@@ -15,7 +16,7 @@ public final class WrappedResponse implements Action10 {
     public WrappedResponse(int i12, SerializedRecord2 serializedRecord2) {
         // bit 0 marks the required field as present
         if (1 != (i12 & 1)) {
-            EatsSharingUtils.throwMissingField(i12, 1, CancellableDelayedActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i12, 1, CancellableDelayedActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.record = serializedRecord2;

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
  * Reads __typename first, then rewinds so the fragment adapter reads the same object from its
@@ -14,7 +15,7 @@ public final class WrapperAdapter implements ModelAdapter {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         for (;;) {
             // selectName returns 0 only for "__typename". Any other field stops the scan, and

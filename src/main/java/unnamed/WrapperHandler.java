@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.yandex.mapkit.map.MapObjectCollection;
@@ -125,7 +125,7 @@ public final class WrapperHandler implements MarkerInterface0, EatsAppMetricaRtm
      */
     @Override
     public final float calculateScrollDistance(OrientationAwareRecyclerView rv, androidx.recyclerview.widget.y layoutManager, TaggedHolder5 taggedHolder5, View previewShadowView, int scrollStartPos, int currentVisibleViewPos, ScrollDirection direction, int scrollToViewBottom, PhotoVerificationHelper viewableItems, int verticalPaddingDelta) {
-        androidx.recyclerview.widget.f0 lastVisibleViewHolder = rv.findViewHolderForAdapterPosition(scrollStartPos);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder lastVisibleViewHolder = rv.findViewHolderForAdapterPosition(scrollStartPos);
         View view = lastVisibleViewHolder != null ? lastVisibleViewHolder.itemView : null;
         // Threshold is the list's bottom padding plus verticalPaddingDelta.
         int listSpaceTop = rv.getPaddingBottom() + verticalPaddingDelta;
@@ -136,7 +136,7 @@ public final class WrapperHandler implements MarkerInterface0, EatsAppMetricaRtm
             return view.getY() + listSpaceTop;
         }
         // The position before currentVisibleViewPos goes through toAdapterPosition first.
-        androidx.recyclerview.widget.f0 lastViewHolder = rv.findViewHolderForAdapterPosition(taggedHolder5.toAdapterPosition(currentVisibleViewPos - 1));
+        androidx.recyclerview.widget.RecyclerView.ViewHolder lastViewHolder = rv.findViewHolderForAdapterPosition(taggedHolder5.toAdapterPosition(currentVisibleViewPos - 1));
         View lastView = lastViewHolder != null ? lastViewHolder.itemView : null;
         if (lastView != null) {
             int lastItemTopPos = (int) previewShadowView.getY();
@@ -233,12 +233,12 @@ public final class WrapperHandler implements MarkerInterface0, EatsAppMetricaRtm
      * Always returns null, whatever the key.
      */
     @Override
-    public final BitmapExtras lookup(MemoryCache$Key memoryCache$Key) {
+    public final BitmapExtras lookup(MemoryCache.Key memoryCache$Key) {
         return null;
     }
 
     @Override
-    public final void put(MemoryCache$Key memoryCache$Key, Bitmap bitmap, Map map) {
+    public final void put(MemoryCache.Key memoryCache$Key, Bitmap bitmap, Map map) {
         // The bitmap's byte count goes in with the entry so the cache can size it.
         int size = BitmapUtils.byteCount(bitmap);
         ((ImageMemoryCache) this.delegate).set(memoryCache$Key, bitmap, map, size);
@@ -660,7 +660,7 @@ public final class WrapperHandler implements MarkerInterface0, EatsAppMetricaRtm
      * overwritten. The returned string labels this chain.
      */
     @Override
-    public final Object attachCompleter(androidx.concurrent.futures.b completer) {
+    public final Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         ChainedFuture chain = (ChainedFuture) this.delegate;
         Conditions.check("The result can only set once!", chain.completer == null);
         chain.completer = completer;

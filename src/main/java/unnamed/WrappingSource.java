@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.IOException;
 
 /**
@@ -42,7 +44,7 @@ public final class WrappingSource extends DelegatingSource {
   }
 
   @Override
-  public long read(Buffer2 sink, long byteCount) {
+  public long read(Buffer sink, long byteCount) {
     try {
       switch (this.mode) {
         case 0:

@@ -16,6 +16,7 @@ import com.yandex.messaging.internal.view.input.SendingMessagesSettingsStateCont
 import com.yandex.messaging.internal.view.input.mesix.Mesix;
 import com.yandex.messaging.internal.view.input.selection.SelectedMessagesPanel;
 import com.yandex.messaging.navigation.MessengerFragmentScope;
+import javax.inject.Provider;
 
 /**
  * Dependency provider for WritingBrick. Each get() resolves every dependency again and builds a
@@ -115,16 +116,16 @@ public final class WritingBrickProvider implements Provider6 {
         ActionHandler actionHandler = (ActionHandler) this.actionHandlerProvider.get();
         // Six state providers are passed on as Dispatcher2 values wrapped by LazyFactory.lazyOf.
         // Unlike the other dependencies, they are not resolved here.
-        Dispatcher2 inputStateLazy = LazyFactory.lazyOf(this.inputStateProvider);
+        Provider inputStateLazy = LazyFactory.lazyOf(this.inputStateProvider);
         Store store = (Store) this.storeProvider.get();
         BackendConfigManager backendConfig = (BackendConfigManager) this.backendConfigProvider.get();
         MessageComposerListener composerListener = (MessageComposerListener) this.composerListenerProvider.get();
         ChatRequest chatRequest = (ChatRequest) this.chatRequestProvider.get();
         MessengerNavigator messengerNavigator = (MessengerNavigator) this.messengerNavigatorProvider.get();
-        Dispatcher2 secondStateLazy = LazyFactory.lazyOf(this.secondStateProvider);
+        Provider secondStateLazy = LazyFactory.lazyOf(this.secondStateProvider);
         PermissionsManager permissionsManager = (PermissionsManager) this.permissionsHolder.instance;
         InputHelper inputHelper = (InputHelper) this.inputUtilProvider.get();
-        Dispatcher2 thirdStateLazy = LazyFactory.lazyOf(this.thirdStateProvider);
+        Provider thirdStateLazy = LazyFactory.lazyOf(this.thirdStateProvider);
         ChatViewConfig chatViewConfig = (ChatViewConfig) this.chatViewConfigProvider.get();
         RateLimitChatFlow rateLimitFlow = (RateLimitChatFlow) this.rateLimitFlowProvider.get();
         AnalyticsReporter3 analyticsReporter = (AnalyticsReporter3) this.analyticsReporterProvider.get();
@@ -133,7 +134,7 @@ public final class WritingBrickProvider implements Provider6 {
         SelectedMessagesPanel selectedMessagesPanel = (SelectedMessagesPanel) this.selectedMessagesPanelProvider.get();
         ChatInputHandler chatInputHandler = (ChatInputHandler) this.chatInputProvider.get();
         VoiceRecorderHolder voiceRecorderHolder = (VoiceRecorderHolder) this.voiceRecorderProvider.get();
-        Dispatcher2 fourthStateLazy = LazyFactory.lazyOf(this.fourthStateProvider);
+        Provider fourthStateLazy = LazyFactory.lazyOf(this.fourthStateProvider);
         Mesix mesix = (Mesix) this.mesixProvider.get();
         AndroidVersionChecker versionChecker = (AndroidVersionChecker) this.versionCheckerProvider.get();
         // navigatorProvider supplies the MessengerFragmentScope.
@@ -148,8 +149,8 @@ public final class WritingBrickProvider implements Provider6 {
         // supplies the SendingMessagesSettingsStateController.
         SendingMessagesSettingsController settingsController = (SendingMessagesSettingsController) this.inputProvider.get();
         SendingMessagesSettingsStateController settingsStateController = (SendingMessagesSettingsStateController) this.viewInputProvider.get();
-        Dispatcher2 fifthStateLazy = LazyFactory.lazyOf(this.fifthStateProvider);
-        Dispatcher2 sixthStateLazy = LazyFactory.lazyOf(this.sixthStateProvider);
+        Provider fifthStateLazy = LazyFactory.lazyOf(this.fifthStateProvider);
+        Provider sixthStateLazy = LazyFactory.lazyOf(this.sixthStateProvider);
         // The argument order must match the WritingBrick constructor exactly. The six Dispatcher2
         // wrappers share one type, so swapping two of them still compiles but hands the brick the
         // wrong state.

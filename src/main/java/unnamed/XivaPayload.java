@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class XivaPayload {
@@ -13,7 +14,7 @@ public final class XivaPayload {
         if (1 == (fieldSet & 1)) {
             this.id = id;
         } else {
-            EatsSharingUtils.throwMissingField(fieldSet, 1, XivaPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldSet, 1, XivaPayloadSerializer.INSTANCE.getDescriptor());
             // The helper is expected to throw. If it ever returns, throw null raises
             // NullPointerException, so the final id is never left unset.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class XyAdapter implements SerializedDataAccessor {
 
@@ -22,7 +23,7 @@ public final class XyAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final java.lang.Object readFrom(JsonReader2 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final java.lang.Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
         Double d = null;
         Double d2 = null;
         // Loops until selectName returns something other than 0 or 1. A missing coordinate stays

@@ -65,7 +65,7 @@ public final class YBMoney2 {
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31. A null currencySymbol contributes
         // 0, which keeps hashCode consistent with equals.
-        int hash = HashUtils2.hashString(HashUtils2.hashString(this.amount.hashCode() * 31, 31, this.currency), 31, this.formattedAmount);
+        int hash = HashUtils.combine(HashUtils.combine(this.amount.hashCode() * 31, 31, this.currency), 31, this.formattedAmount);
         String symbol = this.currencySymbol;
         return this.formattedAmountWithoutCurrency.hashCode() + (((symbol == null ? 0 : symbol.hashCode()) + hash) * 31);
     }

@@ -48,7 +48,7 @@ public final class YaDiskSpaceError {
     @Override  // java.lang.Object
     public int hashCode() {
         // Requires non-null messageId and attachments, because their hashCode is called directly.
-        return this.attachments.hashCode() + HashUtils2.hashBoolean(this.messageId.hashCode() * 0x1F, 0x1F, this.isImage);
+        return this.attachments.hashCode() + HashUtils.combine(this.messageId.hashCode() * 0x1F, 0x1F, this.isImage);
     }
 
     @Override  // java.lang.Object

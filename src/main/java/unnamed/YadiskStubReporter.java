@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import javax.inject.Provider;
 
 public final class YadiskStubReporter {
     /**
@@ -16,9 +17,9 @@ public final class YadiskStubReporter {
 
     public final AndroidVersionChecker experimentsHelper;
     public final AnalyticsReporter3 reporter;
-    public final Dispatcher2 experiments;
+    public final Provider experiments;
 
-    public YadiskStubReporter(AndroidVersionChecker androidVersionChecker, AnalyticsReporter3 analyticsReporter, Dispatcher2 dispatcher) {
+    public YadiskStubReporter(AndroidVersionChecker androidVersionChecker, AnalyticsReporter3 analyticsReporter, Provider dispatcher) {
         this.experimentsHelper = androidVersionChecker;
         this.reporter = analyticsReporter;
         this.experiments = dispatcher;

@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class YandexBank implements ContentModel6 {
@@ -18,7 +20,7 @@ public final class YandexBank implements ContentModel6 {
      * This array is indexed by field position. Only costForCustomer at index 1 has an entry, and
      * it is created lazily.
      */
-    public static final KSerializer2[] kSerializers = new KSerializer2[]{
+    public static final Lazy[] kSerializers = new Lazy[]{
             null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(19))
     };
@@ -27,7 +29,7 @@ public final class YandexBank implements ContentModel6 {
         // Both bits must be set: bit 0 for cardId and bit 1 for costForCustomer. For example, seen
         // = 1 means costForCustomer was missing, so this throws.
         if (3 != (seen & 3)) {
-            EatsSharingUtils.throwMissingField(seen, 3, YandexBankSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, YandexBankSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cardId = cardId;

@@ -153,7 +153,7 @@ public final class YandexBankBlock implements CashbackHolder {
         // Fields are folded in declaration order with multiplier 31. availability, type, system
         // and errorTexts are dereferenced without a null check, so each must be non-null. Any
         // other null field adds 0.
-        int m = HashUtils2.addStringHash(this.availability.hashCode() * 31, 31, this.title);
+        int m = HashUtils.combine(this.availability.hashCode() * 31, 31, this.title);
         int hashCode = (this.type.hashCode() + m) * 31;
         int hashCost = CommonUtils2.addHash(this.costForCustomer, hashCode, 31);
         ValueWithTemplate valueWithTemplate = this.costForCustomerWithoutDiscounts;
@@ -166,8 +166,8 @@ public final class YandexBankBlock implements CashbackHolder {
         CheckoutCashbackOffer checkoutCashbackOffer = this.cashback;
         int hashCode5 = (hashCode4 + (checkoutCashbackOffer == null ? 0 : checkoutCashbackOffer.hashCode())) * 31;
         String str = this.shortTitle;
-        int m2 = HashUtils2.addStringHash((hashCode5 + (str == null ? 0 : str.hashCode())) * 31, 31, this.paymentId);
-        int m3 = HashUtils2.addStringHash((this.system.hashCode() + m2) * 31, 31, this.number);
+        int m2 = HashUtils.combine((hashCode5 + (str == null ? 0 : str.hashCode())) * 31, 31, this.paymentId);
+        int m3 = HashUtils.combine((this.system.hashCode() + m2) * 31, 31, this.number);
         String descriptionText = this.description;
         int hashCode6 = (m3 + (descriptionText == null ? 0 : descriptionText.hashCode())) * 31;
         PaymentTrackingSettings paymentTrackingSettings = this.trackingSettings;

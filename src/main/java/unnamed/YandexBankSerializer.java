@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 
 /**
  * Serializer for YandexBank. Element 0 is the string "id", and element 1 is "costForCustomer",
@@ -28,23 +31,23 @@ implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("yandex_bank", yandexBankSerializer, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("costForCustomer", false);
-        generatedSerialDescriptor.addClassAnnotation(new SerialClassAnnotation(28));
+        generatedSerialDescriptor.pushClassAnnotation(new SerialClassAnnotation(28));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer2[] serializers = YandexBank.kSerializers;
+        Lazy[] serializers = YandexBank.kSerializers;
         // Slot 1 of kSerializers is used for child lookup, decoding and encoding alike. Keep all
         // three pointing at the same slot.
-        return new KSerializer[]{StringSerializer.instance, (KSerializer)serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        KSerializer2[] serializers = YandexBank.kSerializers;
+        Lazy[] serializers = YandexBank.kSerializers;
         elementDecoder.getClass();
         String id = null;
         Object object = null;
@@ -95,6 +98,6 @@ implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -18,6 +18,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for YandexBankBlock under serial name "yandex_bank". It has 19 elements indexed 0 to
@@ -53,7 +56,7 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
         serializerDescriptor.addElement("cross_check", false);
         serializerDescriptor.addElement("cross_check_v2", false);
         serializerDescriptor.addElement("serviceFee", false);
-        serializerDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(20));
+        serializerDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(20));
         descriptor = serializerDescriptor;
     }
 
@@ -76,7 +79,7 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
         // Indices 3, 5 to 8, 12, 13 and 15 to 18 are wrapped with unwrapSerializer. The same
         // indices are read with decodeSerializableElement and written with writeMessageRepeated.
         // The remaining indices are written as a field or a string.
-        return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, StringSerializer.instance, ValueWithTemplateSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ValueWithTemplateSerializer.INSTANCE), ValueWithTemplateSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[6].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[7].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, (KSerializer) lazy2Arr[10].getValue(), StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(PaymentTrackingSettingsSerializer.INSTANCE), ErrorTextsSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ExtraCashbackResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutCrossCheckResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PaymentMethod6Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(ValueWithTemplateSerializer.INSTANCE)};
+        return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, StringSerializer.INSTANCE, ValueWithTemplateSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ValueWithTemplateSerializer.INSTANCE), ValueWithTemplateSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[7].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazy2Arr[10].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PaymentTrackingSettingsSerializer.INSTANCE), ErrorTextsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExtraCashbackResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutCrossCheckResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PaymentMethod6Serializer.INSTANCE), BuiltinSerializersKt.getNullable(ValueWithTemplateSerializer.INSTANCE)};
     }
 
     @Override
@@ -155,7 +158,7 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    string = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.instance, string);
+                    string = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, string);
                     i |= 256;
                     break;
                 case 9:
@@ -171,7 +174,7 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
                     i |= 2048;
                     break;
                 case 12:
-                    string3 = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 12, StringSerializer.instance, string3);
+                    string3 = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 12, StringSerializer.INSTANCE, string3);
                     i |= 4096;
                     break;
                 case 13:
@@ -229,7 +232,7 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, (KSerializer) lazy2Arr[6].getValue(), yandexBankBlock.discounts);
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 7, (KSerializer) lazy2Arr[7].getValue(), yandexBankBlock.cashback);
         // One StringSerializer instance serves both element 8 and element 12.
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 8, stringSerializer, yandexBankBlock.shortTitle);
         protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 9, yandexBankBlock.paymentId);
         protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 10, (KSerializer) lazy2Arr[10].getValue(), yandexBankBlock.system);

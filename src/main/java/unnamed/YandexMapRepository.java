@@ -24,6 +24,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapRoute;
 import ru.yandex.eats.sdk.delegate.map.api.model.RouteType;
 import ru.yandex.eats.sdk.delegate.map.yandex.data.YandexSessionRouteListener;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Requests MapKit routes and exposes each result as a flow.
@@ -43,7 +44,7 @@ public final class YandexMapRepository implements MapRepository {
     }
 
     @Override
-    public final Flow2 createRoute(MapRoute mapRoute) {
+    public final Flow createRoute(MapRoute mapRoute) {
         ArrayList<RequestPoint> arrayList = new ArrayList<>();
         for (MapPoint mapPoint : mapRoute.getPoints()) {
             // Every point becomes a plain waypoint, in the order given by the route.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Model with a fixed meta type. Only id and payload are deserialized, and only they take part in
@@ -21,7 +22,7 @@ public final class YandexPlus2 implements DiscriminatedModel {
      */
     public YandexPlus2(int seen1, String id, Payload5 payload) {
         if (3 != (seen1 & 3)) {
-            EatsSharingUtils.throwMissingField(seen1, 3, YandexPlusPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, YandexPlusPayloadSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; it still stops construction with a
             // NullPointerException.
             throw null;

@@ -55,7 +55,7 @@ public final class YandexPlusBottomSheet {
     @Override
     public final int hashCode() {
         // title is dereferenced directly, so it must not be null here.
-        int iHashString = HashUtils.hashString(this.title.hashCode() * 31, 31, this.description);
+        int iHashString = HashUtils.combine(this.title.hashCode() * 31, 31, this.description);
         YandexPlusButton yandexPlusButton = this.button;
         int iHashCode = (iHashString + (yandexPlusButton == null ? 0 : yandexPlusButton.hashCode())) * 31;
         String str = this.image;

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Hand-written kotlinx serializer for the five-field bottom sheet. Element indices 0 to 4 follow
@@ -33,9 +36,9 @@ public final class YandexPlusBottomSheetSerializer implements GeneratedSerialize
    @Override
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer buttonSerializer = ComposeUtils2.unwrapSerializer(YandexPlusButtonSerializer.INSTANCE);
-      KSerializer imageSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      KSerializer backgroundSerializer = ComposeUtils2.unwrapSerializer(BackgroundSerializer3.INSTANCE);
+      KSerializer buttonSerializer = BuiltinSerializersKt.getNullable(YandexPlusButtonSerializer.INSTANCE);
+      KSerializer imageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer backgroundSerializer = BuiltinSerializersKt.getNullable(BackgroundSerializer3.INSTANCE);
       return new KSerializer[]{stringSerializer, stringSerializer, buttonSerializer, imageSerializer, backgroundSerializer};
    }
 
@@ -119,11 +122,11 @@ public final class YandexPlusBottomSheetSerializer implements GeneratedSerialize
       output.encodeSerializableElement(descriptor, 2, YandexPlusButtonSerializer.INSTANCE, sheet.button);
       output.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sheet.image);
       output.encodeSerializableElement(descriptor, 4, BackgroundSerializer3.INSTANCE, sheet.background);
-      output.endStructure();
+      output.endStructure(getDescriptor());
    }
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptyArray;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

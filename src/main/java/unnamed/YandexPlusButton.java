@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class YandexPlusButton {
@@ -17,7 +18,7 @@ public final class YandexPlusButton {
      */
     public YandexPlusButton(int mask, String title, String deeplink) {
         if (3 != (mask & 3)) {
-            EatsSharingUtils.throwMissingField(mask, 3, YandexPlusButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, YandexPlusButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

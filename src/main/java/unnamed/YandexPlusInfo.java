@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class YandexPlusInfo {
@@ -13,7 +14,7 @@ public final class YandexPlusInfo {
      */
     public YandexPlusInfo(int seenFields, CashbackSettings cashbackInfo) {
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, YandexPlusSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, YandexPlusSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.cashbackInfo = cashbackInfo;

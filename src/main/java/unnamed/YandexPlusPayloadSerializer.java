@@ -9,6 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for YandexPlus2 with two required elements, "id" at index 0 and "payload" at index 1.
@@ -35,7 +37,7 @@ public final class YandexPlusPayloadSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-            StringSerializer.instance,
+            StringSerializer.INSTANCE,
             YandexPlusPayloadDataSerializer.INSTANCE
         };
     }
@@ -88,11 +90,11 @@ public final class YandexPlusPayloadSerializer implements GeneratedSerializer {
         // Both elements are always written, and payload goes through the non-nullable path.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, plus.id);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, YandexPlusPayloadDataSerializer.INSTANCE, plus.payload);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

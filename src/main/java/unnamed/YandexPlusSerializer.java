@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class YandexPlusSerializer implements GeneratedSerializer {
     public static final YandexPlusSerializer INSTANCE = new YandexPlusSerializer();
@@ -32,7 +34,7 @@ public final class YandexPlusSerializer implements GeneratedSerializer {
         StringSerializer serializer = StringSerializer.INSTANCE;
         // cashback and title are non-null, while description, icon and bottom_sheet are wrapped as
         // nullable.
-        return new KSerializer[]{serializer, serializer, ComposeUtils2.nullable(serializer), ComposeUtils2.nullable(serializer), ComposeUtils2.nullable(YandexPlusBottomSheetSerializer.INSTANCE)};
+        return new KSerializer[]{serializer, serializer, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(YandexPlusBottomSheetSerializer.INSTANCE)};
     }
 
     @Override
@@ -102,6 +104,6 @@ public final class YandexPlusSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

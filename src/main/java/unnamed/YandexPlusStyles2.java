@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class YandexPlusStyles2 {
@@ -14,7 +15,7 @@ public final class YandexPlusStyles2 {
      */
     public YandexPlusStyles2(int seen1, boolean border, boolean rainbow) {
         if (3 != (seen1 & 3)) {
-            EatsSharingUtils.throwMissingField(seen1, 3, YandexPlusStylesSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, YandexPlusStylesSerializer.instance.getDescriptor());
             // throw null ends the branch for the compiler and raises NullPointerException if
             // reached.
             throw null;

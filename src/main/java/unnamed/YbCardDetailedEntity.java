@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a number and a cvv. toString prints both values in full.
  */
@@ -21,10 +23,10 @@ public final class YbCardDetailedEntity {
             return false;
         }
         var ybCardDetailedEntity = (YbCardDetailedEntity) object;
-        if (!EqualityUtils.areEqual(this.number, ybCardDetailedEntity.number)) {
+        if (!Intrinsics.areEqual(this.number, ybCardDetailedEntity.number)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.cvv, ybCardDetailedEntity.cvv)) {
+        if (!Intrinsics.areEqual(this.cvv, ybCardDetailedEntity.cvv)) {
             return false;
         }
         return true;

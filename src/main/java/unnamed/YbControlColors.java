@@ -52,8 +52,7 @@ public final class YbControlColors {
         // Fields are folded in declaration order with multiplier 31, starting from activeDark.
         // Adding, removing or reordering a field changes every hash, but equal objects still hash
         // equally.
-        int combined = HashUtils.addLong(HashUtils.addLong(HashUtils.addLong(HashUtils.addLong(HashUtils.addLong(HashUtils.addLong(HashUtils.addLong(HashUtils.addLong(Long.hashCode(this.activeDark) * 31, 31, this.activeDarkDisabled), 31, this.activeDarkHovered), 31,
-                this.activeDarkPressed), 31, this.defaultColor), 31, this.defaultDisabled), 31, this.defaultHovered), 31, this.defaultPressed), 31, this.handleDefault);
+        int combined = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Long.hashCode(this.activeDark) * 31, 31, this.activeDarkDisabled), 31, this.activeDarkHovered), 31, this.activeDarkPressed), 31, this.defaultColor), 31, this.defaultDisabled), 31, this.defaultHovered), 31, this.defaultPressed), 31, this.handleDefault);
         // handleDisabled is added last without a further multiplication. Long.hashCode XORs the
         // high and low 32 bits.
         return Long.hashCode(this.handleDisabled) + combined;

@@ -37,7 +37,7 @@ public final class YbInsufficientFundsViewModel extends ViewModel {
 
         // The initial UI state comes from the model argument. Analytics below read args.model
         // instead.
-        kotlinx.coroutines.flow.m0 s_flow = StateFlowKt.MutableStateFlow(new InsufficientFundsSource(model));
+        kotlinx.coroutines.flow.MutableStateFlow s_flow = StateFlowKt.MutableStateFlow(new InsufficientFundsSource(model));
 
         StateFlowAdapter adapter = new StateFlowAdapter(s_flow);
 
@@ -48,10 +48,10 @@ public final class YbInsufficientFundsViewModel extends ViewModel {
 
         Boolean bilt = Boolean.TRUE;
 
-        kotlinx.coroutines.flow.m0 mney = holder.booleanFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mney = holder.booleanFlow;
         // Pushes TRUE into the holder's flow as soon as the view model exists. The back action
         // pushes FALSE.
-        mney.n(null, bilt);
+        mney.setValue(bilt);
 
         YBInsufficientFundsModel bankModel = args.model;
 
@@ -191,9 +191,9 @@ public final class YbInsufficientFundsViewModel extends ViewModel {
 
             Boolean forget = Boolean.FALSE;
 
-            kotlinx.coroutines.flow.m0 mney = holder.booleanFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mney = holder.booleanFlow;
             // Back only clears the flag and emits no close event.
-            mney.n(null, forget);
+            mney.setValue(forget);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 import java.io.Closeable;
 import java.util.zip.Deflater;
 import java.util.zip.Inflater;
@@ -8,7 +10,7 @@ public final class ZlibStream implements Closeable, AutoCloseable
 {
     public final int mode;
     public final boolean nowrap;
-    public final Buffer2 buffer;
+    public final Buffer buffer;
     public final Object engine;
     public final Closeable stream;
 
@@ -20,7 +22,7 @@ public final class ZlibStream implements Closeable, AutoCloseable
             case 1:
             {
                 this.nowrap = nowrap;
-                Buffer2 buffer = this.buffer = new Buffer2();
+                Buffer buffer = this.buffer = new Buffer();
                 // Both engines use raw deflate with no zlib header or checksum; Deflater level -1
                 // is the default compression level.
                 Inflater inflater = new Inflater(true);
@@ -31,7 +33,7 @@ public final class ZlibStream implements Closeable, AutoCloseable
             default:
             {
                 this.nowrap = nowrap;
-                Buffer2 buffer = this.buffer = new Buffer2();
+                Buffer buffer = this.buffer = new Buffer();
                 Deflater deflater = new Deflater(-1, true);
                 this.engine = deflater;
                 this.stream = new DeflaterSink(buffer, deflater);

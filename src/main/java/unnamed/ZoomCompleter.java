@@ -15,7 +15,7 @@ public final class ZoomCompleter implements CameraCompleterAwaiter {
     }
 
     @Override
-    public final Object await(androidx.concurrent.futures.b completer) {
+    public final Object await(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         // Work is handed to the owner's executor, so the completer is resolved later, not by this
         // call. The returned string labels the pending operation.
         switch (this.mode) {

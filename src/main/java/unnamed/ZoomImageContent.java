@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.zoom_image.presentation.screen.ZoomImageScreenComposablesKt;
@@ -7,7 +9,7 @@ import ru.yandex.eats.zoom_image.presentation.screen.ZoomImageScreenComposablesK
 /**
  * Composable invoker that renders the caption with the values captured at construction.
  */
-public final class ZoomImageContent implements BinaryInvoker {
+public final class ZoomImageContent implements Function2 {
     public final String text;
     public final int lineCount;
     public final float fraction;
@@ -25,7 +27,7 @@ public final class ZoomImageContent implements BinaryInvoker {
         this.modifier = modifier;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composer = (ComposerScope) obj;
         ((Integer) obj2).getClass();

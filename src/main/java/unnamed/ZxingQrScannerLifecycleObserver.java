@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.sysatia.feature.qr.scanner.vendor.zxing.ZxingQrScannerView;
@@ -7,7 +9,7 @@ import com.sysatia.feature.qr.scanner.vendor.zxing.ZxingQrScannerView;
 /**
  * Callbacks для синхронизации состояний {@link ZxingQrScannerView} и жизненного цикла хоста
  */
-public final class ZxingQrScannerLifecycleObserver implements LifecycleCallbacks {
+public final class ZxingQrScannerLifecycleObserver implements DefaultLifecycleObserver {
 
     public final ZxingQrScannerView scannerView;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite$MethodToInvoke;
 
 /**
  * Only id 0 does anything: it resolves message info for GeneratedMessageLite subclasses. Other ids
@@ -28,7 +27,7 @@ public final class byl implements ClassRegistry {
                     // Any failure while building the message info is rethrown unchecked, carrying
                     // the class name and the cause.
                     return (el50) GeneratedMessageLite.getDefaultInstance(cls.asSubclass(GeneratedMessageLite.class))
-                            .dynamicMethod(GeneratedMessageLite$MethodToInvoke.BUILD_MESSAGE_INFO);
+                            .dynamicMethod(GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), e);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Alignments;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +26,7 @@ public abstract class ek4 {
      * This is KEY_1 with the flag false. rememberIndication returns it directly for exactly that
      * combination.
      */
-    public static final BoxMeasurePolicy defaultIndication = new BoxMeasurePolicy(Alignment2.KEY_1, false);
+    public static final BoxMeasurePolicy defaultIndication = new BoxMeasurePolicy(Alignments.KEY_1, false);
     public static final EmptyBoxPolicy defaultColor = EmptyBoxPolicy.DEFAULT;
 
     public static final void BoxContent(Modifier modifier, Composer composer, int i) {
@@ -98,23 +100,23 @@ public abstract class ek4 {
      */
     public static final IndicationMap createIndications(boolean showPressedIndication) {
         IndicationMap map = new IndicationMap(9);
-        IconKey alignment2 = Alignment2.KEY_1;
+        IconKey alignment2 = Alignments.KEY_1;
         map.put(alignment2, new BoxMeasurePolicy(alignment2, showPressedIndication));
-        alignment2 = Alignment2.KEY_2;
+        alignment2 = Alignments.KEY_2;
         map.put(alignment2, new BoxMeasurePolicy(alignment2, showPressedIndication));
-        alignment2 = Alignment2.KEY_3;
+        alignment2 = Alignments.KEY_3;
         map.put(alignment2, new BoxMeasurePolicy(alignment2, showPressedIndication));
-        alignment2 = Alignment2.KEY_4;
+        alignment2 = Alignments.KEY_4;
         map.put(alignment2, new BoxMeasurePolicy(alignment2, showPressedIndication));
-        alignment2 = Alignment2.KEY_5;
+        alignment2 = Alignments.KEY_5;
         map.put(alignment2, new BoxMeasurePolicy(alignment2, showPressedIndication));
-        alignment2 = Alignment2.KEY_6;
+        alignment2 = Alignments.KEY_6;
         map.put(alignment2, new BoxMeasurePolicy(alignment2, showPressedIndication));
-        alignment2 = Alignment2.KEY_7;
+        alignment2 = Alignments.KEY_7;
         map.put(alignment2, new BoxMeasurePolicy(alignment2, showPressedIndication));
-        alignment2 = Alignment2.KEY_8;
+        alignment2 = Alignments.KEY_8;
         map.put(alignment2, new BoxMeasurePolicy(alignment2, showPressedIndication));
-        alignment2 = Alignment2.KEY_9;
+        alignment2 = Alignments.KEY_9;
         map.put(alignment2, new BoxMeasurePolicy(alignment2, showPressedIndication));
         return map;
     }
@@ -131,7 +133,7 @@ public abstract class ek4 {
     public static final BoxMeasurePolicy rememberIndication(Alignment4 alignment, boolean showPressedStateIndication, Composer composer, int flags) {
         // Both branches open a group with Z and close it with p(false), so keep the calls paired
         // when editing.
-        if (ObjectsUtil.areObjectsEqual(alignment, Alignment2.KEY_1) && !showPressedStateIndication) {
+        if (ObjectsUtil.areObjectsEqual(alignment, Alignments.KEY_1) && !showPressedStateIndication) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Z(244332343);
             composerImpl.p(false);

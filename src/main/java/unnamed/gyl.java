@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite$MethodToInvoke;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import androidx.datastore.preferences.protobuf.UninitializedMessageException;
 
 public abstract class gyl implements Cloneable {
@@ -52,7 +52,7 @@ public abstract class gyl implements Cloneable {
     @Override
     public final Object clone() {
         androidx.datastore.preferences.protobuf.g messagetype = this.w;
-        gyl builder = (gyl) messagetype.b(GeneratedMessageLite$MethodToInvoke.NEW_BUILDER);
+        gyl builder = (gyl) messagetype.b(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
         // The clone receives this builder's finished x, so b() runs first.
         builder.x = b();
         return builder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -79,10 +79,10 @@ public final class o2g0 extends gb3 {
     }
 
     @Override
-    public final j42 e(j42 format) throws AudioProcessor$UnhandledAudioFormatException {
+    public final j42 e(j42 format) throws AudioProcessor.UnhandledAudioFormatException {
         int encoding = format.c;
         if (encoding != 2 && encoding != 4) {
-            throw new AudioProcessor$UnhandledAudioFormatException(format);
+            throw new AudioProcessor.UnhandledAudioFormatException(format);
         }
         k = true;
         return i == 0 && this.j == 0 ? j42.e : format;

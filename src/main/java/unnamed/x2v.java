@@ -14,8 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
+import androidx.camera.core.impl.SurfaceConfig;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.SecureFlagPolicy;
@@ -80,9 +79,9 @@ public abstract class x2v {
     public static final int[] curveAttrs = {android.R.attr.controlX1, android.R.attr.controlY1,
             android.R.attr.controlX2, android.R.attr.controlY2, android.R.attr.pathData};
     public static final DefaultFactory defaultFactory = new DefaultFactory(1);
-    public static final androidx.compose.runtime.internal.a lambdaTooltip;
-    public static final androidx.compose.runtime.internal.a lambdaCloseIcon;
-    public static final androidx.compose.runtime.internal.a lambdaInlineTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaTooltip;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCloseIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaInlineTitle;
     public static final ValueValidator emptyCallback;
     public static final ComponentFactory emptyListener;
     public static final lcj0 whitePointC;
@@ -99,11 +98,11 @@ public abstract class x2v {
 
     static {
         EatsComposeLambda eatsComposeLambda = new EatsComposeLambda(1);
-        lambdaTooltip = new androidx.compose.runtime.internal.a(879582405, eatsComposeLambda, false);
+        lambdaTooltip = new androidx.compose.runtime.internal.ComposableLambdaImpl(879582405, false, eatsComposeLambda);
         ComposeSlotLambdas closeIconSlot = new ComposeSlotLambdas(20);
-        lambdaCloseIcon = new androidx.compose.runtime.internal.a(1687836874, closeIconSlot, false);
+        lambdaCloseIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1687836874, false, closeIconSlot);
         ComposeSlotLambdas inlineTitleSlot = new ComposeSlotLambdas(21);
-        lambdaInlineTitle = new androidx.compose.runtime.internal.a(-13491601, inlineTitleSlot, false);
+        lambdaInlineTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-13491601, false, inlineTitleSlot);
         emptyCallback = new ValueValidator(6);
         emptyListener = new ComponentFactory(15);
         // xy chromaticity pairs for the white points the fields are named after, with x given
@@ -566,8 +565,8 @@ public abstract class x2v {
                     final long height = y0o.x(23);
                     final krz placeholder = new krz(7, width, height);
                     final InlineBadgeContent badgeContent = new InlineBadgeContent(availableText, 11);
-                    final androidx.compose.runtime.internal.a badgeLambda = new androidx.compose.runtime.internal.a(-927638240,
-                            badgeContent, true);
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl badgeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-927638240,
+                            true, badgeContent);
                     final pfo inlineContent = new pfo(placeholder, badgeLambda);
                     // The key must match the id given to s6n.y below, or the placeholder has no
                     // content to draw.
@@ -579,7 +578,7 @@ public abstract class x2v {
                     final long width = y0o.x(16);
                     final long height = y0o.x(23);
                     final krz placeholder = new krz(7, width, height);
-                    final androidx.compose.runtime.internal.a tooltipLambda = x2v.lambdaTooltip;
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl tooltipLambda = x2v.lambdaTooltip;
                     final pfo inlineContent = new pfo(placeholder, tooltipLambda);
                     o = MapsKt.mapOf(new Pair<>("INLINE_CONTENT_ID", inlineContent));
                 }
@@ -1373,14 +1372,14 @@ public abstract class x2v {
         return intent;
     }
 
-    public static ArrayList createSurfaceConfigs(final SurfaceConfig$ConfigSize surfaceConfig$ConfigSize,
-            final SurfaceConfig$ConfigSize surfaceConfig$ConfigSize2) {
+    public static ArrayList createSurfaceConfigs(final SurfaceConfig.ConfigSize surfaceConfig$ConfigSize,
+            final SurfaceConfig.ConfigSize surfaceConfig$ConfigSize2) {
         final ArrayList<q4d0> list = new ArrayList<q4d0>();
-        final SurfaceConfig$ConfigType priv = SurfaceConfig$ConfigType.PRIV;
+        final SurfaceConfig.ConfigType priv = SurfaceConfig.ConfigType.PRIV;
         // Two combinations are built, PRIV with JPEG and PRIV with JPEG_R. The first size always
         // goes to PRIV and the second to the still format.
-        list.add(new q4d0(new s4d0[] { s4d0.a(priv, surfaceConfig$ConfigSize), s4d0.a(SurfaceConfig$ConfigType.JPEG, surfaceConfig$ConfigSize2) }));
-        list.add(new q4d0(new s4d0[] { s4d0.a(priv, surfaceConfig$ConfigSize), s4d0.a(SurfaceConfig$ConfigType.JPEG_R, surfaceConfig$ConfigSize2) }));
+        list.add(new q4d0(new s4d0[] { s4d0.a(priv, surfaceConfig$ConfigSize), s4d0.a(SurfaceConfig.ConfigType.JPEG, surfaceConfig$ConfigSize2) }));
+        list.add(new q4d0(new s4d0[] { s4d0.a(priv, surfaceConfig$ConfigSize), s4d0.a(SurfaceConfig.ConfigType.JPEG_R, surfaceConfig$ConfigSize2) }));
         return list;
     }
 

@@ -64,7 +64,7 @@ public final class AppMetrica {
         userProfileId = profileId;
     }
 
-    public static void reportUserProfile(Object userProfile) {
+    public static void reportUserProfile(io.appmetrica.analytics.profile.UserProfile userProfile) {
         Log.d("AppMetrica", "user profile of " + userProfileId + ": " + userProfile);
     }
 }

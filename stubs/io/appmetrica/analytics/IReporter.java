@@ -27,5 +27,7 @@ public interface IReporter {
 
     void setUserProfileID(String profileId);
 
+    void reportUserProfile(io.appmetrica.analytics.profile.UserProfile profile);
+
     void sendEventsBuffer();
 }

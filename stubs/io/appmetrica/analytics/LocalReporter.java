@@ -72,6 +72,8 @@ final class LocalReporter implements IReporterYandex {
 
     @Override public void setUserProfileID(String profileId) { this.profileId = profileId; }
 
+    @Override public void reportUserProfile(io.appmetrica.analytics.profile.UserProfile profile) { log("profile", String.valueOf(profileId), profile, null); }
+
     @Override public void sendEventsBuffer() { /* Events are never buffered here. */ }
 
     @Override public void reportStatboxEvent(String eventName, String jsonValue) { log("statbox", eventName, jsonValue, null); }

@@ -70,7 +70,6 @@ import unnamed.ExperimentsApiProvider
 import unnamed.ExperimentsSource
 import unnamed.FragmentDcAppKitWebviewBinding
 import unnamed.FragmentHierarchy
-import unnamed.InstanceProvider
 import unnamed.IntentUtils
 import unnamed.JsActivityHandler
 import unnamed.JsAdjustHandler
@@ -113,6 +112,7 @@ import unnamed.WebViewLoadingState
 import unnamed.WebViewRenderProcessGoneHandler
 import unnamed.WebViewSetup
 import unnamed.WebViewState
+import dagger.internal.InstanceFactory
 
 class DcAppKitWebViewFragment :
     BaseMoxyFragment<FragmentDcAppKitWebviewBinding>(), WebViewBridge {
@@ -354,7 +354,7 @@ class DcAppKitWebViewFragment :
 
         val viewModelProvider = DcAppKitViewModelProvider(
             ProviderWrapper(AnalyticsDependencyProvider(analyticsDependencies, 15), 16),
-            InstanceProvider.of(activityContextApi),
+            InstanceFactory.create(activityContextApi),
             AdvertisementIdApiProvider(advertisementIdApi, 4),
             DeviceDependenciesProvider(deviceProviderDependencies, 4),
             NavigatorApiProvider(navigatorApi, 22),
@@ -362,7 +362,7 @@ class DcAppKitWebViewFragment :
             PermissionsInteractorSource(permissionsInteractor, 1),
             0
         )
-        val contextSource = ContextSource(InstanceProvider.of(context), 18)
+        val contextSource = ContextSource(InstanceFactory.create(context), 18)
 
         // The view model comes from this fragment's viewModelStore, so it outlives view
         // recreation. The factory knows only DcAppKitViewModelImpl.

@@ -12,17 +12,17 @@ import unnamed.AnalyticsReporter3;
 import unnamed.AndroidUtils;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.CoroutineScopes;
-import unnamed.Dispatcher2;
 import unnamed.OnboardingController;
 import unnamed.PermissionRationaleChecker;
 import unnamed.TargetConfigPair;
 import unnamed.UiCoroutineHelpers;
+import javax.inject.Provider;
 
 public final class MessengerInitLogger {
     public static boolean initReported;
     public final Context context;
     public final CoroutineScopeHolder2 coroutineScope;
-    public final Dispatcher2 dispatchHelper;
+    public final Provider dispatchHelper;
     public final MessengerEnvironment environment;
     public final TargetConfigPair appInfo;
     public final AnalyticsReporter3 statsSender;
@@ -30,7 +30,7 @@ public final class MessengerInitLogger {
     public final PermissionRationaleChecker permissionManager;
     public final SharedPreferences preferences;
 
-    public MessengerInitLogger(Context context, PermissionRationaleChecker permissionRationaleChecker, Dispatcher2 dispatcher2, MessengerEnvironment messengerEnvironment, SharedPreferences sharedPreferences, AnalyticsReporter3 analyticsReporter3, TargetConfigPair targetConfigPair, OnboardingController onboardingController) {
+    public MessengerInitLogger(Context context, PermissionRationaleChecker permissionRationaleChecker, Provider dispatcher2, MessengerEnvironment messengerEnvironment, SharedPreferences sharedPreferences, AnalyticsReporter3 analyticsReporter3, TargetConfigPair targetConfigPair, OnboardingController onboardingController) {
         this.context = context;
         this.permissionManager = permissionRationaleChecker;
         this.dispatchHelper = dispatcher2;

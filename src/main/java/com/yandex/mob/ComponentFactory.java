@@ -5,10 +5,10 @@ import com.yandex.mob.domain.MobIdProvider;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.KSerializer2;
 import unnamed.MobAdsProvider;
 import unnamed.MobCronJobScheduler;
 import unnamed.StateProvider5;
+import kotlin.Lazy;
 
 /**
  * Lazy factory for parts of a component. Each invoke builds a new object, so sharing depends on
@@ -32,11 +32,11 @@ public final class ComponentFactory implements Function0 {
             case 0:
                 MobMainComponent mobMainComponent = (MobMainComponent) this.component;
                 // This passes false, while both headers paths pass true to the provider they wrap.
-                return new MobIdProvider((MobCronJobScheduler) ((KSerializer2) mobMainComponent.mobIdProvider).getValue(), new MobAndroidMainProcess$mobIdProvider$2$1(mobMainComponent, null), false);
+                return new MobIdProvider((MobCronJobScheduler) ((Lazy) mobMainComponent.mobIdProvider).getValue(), new MobAndroidMainProcess$mobIdProvider$2$1(mobMainComponent, null), false);
             case 1:
-                return new MobHeadersComposer(new MobIdProvider((MobCronJobScheduler) ((KSerializer2) ((MobMainComponent) this.component).mobIdProvider).getValue(), new MobAndroidMainProcess$headersComposer$2$1(1, null), true));
+                return new MobHeadersComposer(new MobIdProvider((MobCronJobScheduler) ((Lazy) ((MobMainComponent) this.component).mobIdProvider).getValue(), new MobAndroidMainProcess$headersComposer$2$1(1, null), true));
             default:
-                return new MobHeadersComposer(new MobIdProvider((MobCronJobScheduler) ((KSerializer2) ((MobAdsProvider) this.component).requestFactory).getValue(), new MobAndroidChildProcess$headersComposer$2$1(1, null), true));
+                return new MobHeadersComposer(new MobIdProvider((MobCronJobScheduler) ((Lazy) ((MobAdsProvider) this.component).requestFactory).getValue(), new MobAndroidChildProcess$headersComposer$2$1(1, null), true));
         }
     }
 }

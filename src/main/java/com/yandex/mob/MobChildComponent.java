@@ -9,12 +9,12 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.CronRepository;
-import unnamed.KSerializer2;
 import unnamed.LazyComponents;
 import unnamed.MapComposeUtils;
 import unnamed.ParamsInitializer;
 import unnamed.ServiceProvider8;
 import unnamed.TimelineViewComponent;
+import kotlin.Lazy;
 
 /**
  * Child-process counterpart. Everything comes from one lazily built LazyComponents.
@@ -29,15 +29,15 @@ public final class MobChildComponent implements ParamsInitializer {
     @Override
     public final Map selectProxies(String... strArr) {
         // The copy keeps later writes to the caller's array away from the use case.
-        return ((SelectedProxyUseCase) ((KSerializer2) ((LazyComponents) ((KSerializer2) this.lazyComponent).getValue()).useCaseLazy).getValue()).invokeOrFallback((String[]) Arrays.copyOf(strArr, strArr.length));
+        return ((SelectedProxyUseCase) ((Lazy) ((LazyComponents) ((Lazy) this.lazyComponent).getValue()).useCaseLazy).getValue()).invokeOrFallback((String[]) Arrays.copyOf(strArr, strArr.length));
     }
 
     @Override
     public final void init() {
         // The repository is started before the job is launched in its scope. Both calls get the
         // same lazy instance.
-        LazyComponents lazyComponents = (LazyComponents) ((KSerializer2) this.lazyComponent).getValue();
-        ((CronRepository) ((KSerializer2) lazyComponents.repositoryLazy).getValue()).start();
-        MapComposeUtils.launchInScope$default((CronRepository) ((KSerializer2) lazyComponents.repositoryLazy).getValue(), null, new MobChildProcess$init$1$1(lazyComponents, null), 3);
+        LazyComponents lazyComponents = (LazyComponents) ((Lazy) this.lazyComponent).getValue();
+        ((CronRepository) ((Lazy) lazyComponents.repositoryLazy).getValue()).start();
+        MapComposeUtils.launchInScope$default((CronRepository) ((Lazy) lazyComponents.repositoryLazy).getValue(), null, new MobChildProcess$init$1$1(lazyComponents, null), 3);
     }
 }

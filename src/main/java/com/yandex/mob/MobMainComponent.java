@@ -26,8 +26,6 @@ import unnamed.CoroutineDispatcher2;
 import unnamed.ConstantLazyFactory;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherRegistry;
-import unnamed.Flow2;
-import unnamed.KSerializer2;
 import unnamed.MobCronJobScheduler;
 import unnamed.MobLazyFactory;
 import unnamed.MobEnvLazyFactory;
@@ -41,6 +39,8 @@ import unnamed.StateMapper;
 import unnamed.StateProvider5;
 import unnamed.SuspendLambdaFlow;
 import unnamed.TypedHolder;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Main-process component. Every dependency beyond the constructor arguments is a lazy, built on
@@ -149,31 +149,31 @@ public final class MobMainComponent implements StateProvider5 {
      * instance.
      */
     public static final MobCronJobScheduler mobIdOf(MobMainComponent mobMainComponent) {
-        return (MobCronJobScheduler) ((KSerializer2) mobMainComponent.mobIdProvider).getValue();
+        return (MobCronJobScheduler) ((Lazy) mobMainComponent.mobIdProvider).getValue();
     }
 
     /**
      * Same pattern: the first call builds the data store.
      */
     public static final com.yandex.mob.datastore.ProxyDataStore dataStoreOf(MobMainComponent mobMainComponent) {
-        return (com.yandex.mob.datastore.ProxyDataStore) ((KSerializer2) mobMainComponent.dataStore).getValue();
+        return (com.yandex.mob.datastore.ProxyDataStore) ((Lazy) mobMainComponent.dataStore).getValue();
     }
 
     @Override
     public final MobState getState() {
-        return (MobState) ((KSerializer2) session).getValue();
+        return (MobState) ((Lazy) session).getValue();
     }
 
     @Override
     public final Map selectProxies(String... strArr) {
         // The copy gives the callee its own array, so later writes to the caller's array do not
         // reach it. A null array throws NullPointerException.
-        return ((MobMainInitializer2) ((KSerializer2) proxyComponent).getValue()).selectProxies((String[]) Arrays.copyOf(strArr, strArr.length));
+        return ((MobMainInitializer2) ((Lazy) proxyComponent).getValue()).selectProxies((String[]) Arrays.copyOf(strArr, strArr.length));
     }
 
-    public final Flow2 selectedProxyFlow(String... strArr) {
+    public final Flow selectedProxyFlow(String... strArr) {
         // Builds proxyComponent if it does not exist yet.
-        MobMainInitializer2 mobMainInitializer2 = (MobMainInitializer2) ((KSerializer2) proxyComponent).getValue();
+        MobMainInitializer2 mobMainInitializer2 = (MobMainInitializer2) ((Lazy) proxyComponent).getValue();
         // The names are copied now, so the flow keeps the values passed at call time.
         String[] objArrCopyOf = Arrays.copyOf(strArr, strArr.length);
         // Throws NullPointerException if the lazy yielded null, before any flow is built.
@@ -183,7 +183,7 @@ public final class MobMainComponent implements StateProvider5 {
 
     @Override
     public final void init() {
-        NetworkTypeMonitor networkTypeMonitor = (NetworkTypeMonitor) ((KSerializer2) this.networkMonitor).getValue();
+        NetworkTypeMonitor networkTypeMonitor = (NetworkTypeMonitor) ((Lazy) this.networkMonitor).getValue();
         ConnectivityManager connectivityManager = networkTypeMonitor.connectivityManager;
         Network activeNetwork = connectivityManager.getActiveNetwork();
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
@@ -194,6 +194,6 @@ public final class MobMainComponent implements StateProvider5 {
         }
         // Listens for VPN (4), cellular (0) and Wi-Fi (1) transports.
         connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addTransportType(4).addTransportType(0).addTransportType(1).build(), networkTypeMonitor.networkCallback);
-        ((MobMainInitializer2) ((KSerializer2) this.proxyComponent).getValue()).init();
+        ((MobMainInitializer2) ((Lazy) this.proxyComponent).getValue()).init();
     }
 }

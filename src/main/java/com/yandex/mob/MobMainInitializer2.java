@@ -11,13 +11,13 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.AdLoaderConfig;
 import unnamed.AppDispatcher;
 import unnamed.CronRepository;
-import unnamed.KSerializer2;
 import unnamed.LazyDependencies5;
 import unnamed.MapComposeUtils;
 import unnamed.ModelSupplier;
 import unnamed.ParamsInitializer;
 import unnamed.PlaceComponentContent;
 import unnamed.ProviderFactory28;
+import kotlin.Lazy;
 
 /**
  * Proxy component of the main process, reached through MobMainComponent.proxyComponent.
@@ -36,7 +36,7 @@ public final class MobMainInitializer2 implements ParamsInitializer {
     @Override
     public final Map selectProxies(String... strArr) {
         // Copies the names so later writes to the caller's array do not reach the use case.
-        return ((SelectedProxyUseCase) ((KSerializer2) ((LazyDependencies5) ((PlaceComponentContent) ((KSerializer2) this.proxyConfigProvider).getValue())).useCaseLazy).getValue()).invokeOrFallback((String[]) Arrays.copyOf(strArr, strArr.length));
+        return ((SelectedProxyUseCase) ((Lazy) ((LazyDependencies5) ((PlaceComponentContent) ((Lazy) this.proxyConfigProvider).getValue())).useCaseLazy).getValue()).invokeOrFallback((String[]) Arrays.copyOf(strArr, strArr.length));
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class MobMainInitializer2 implements ParamsInitializer {
         // Each call stores a repository in pendingRequest, starts it, then launches a job on the
         // dispatcher from dispatcherLazy. A second call overwrites pendingRequest and repeats both
         // steps.
-        MobMainInitializer mobMainInitializer = (MobMainInitializer) ((KSerializer2) this.mainStateHolder).getValue();
-        PlaceComponentContent placeComponentContent = (PlaceComponentContent) ((KSerializer2) this.proxyConfigProvider).getValue();
-        mobMainInitializer.pendingRequest.set((CronRepository) ((KSerializer2) ((LazyDependencies5) placeComponentContent).configLazy).getValue());
+        MobMainInitializer mobMainInitializer = (MobMainInitializer) ((Lazy) this.mainStateHolder).getValue();
+        PlaceComponentContent placeComponentContent = (PlaceComponentContent) ((Lazy) this.proxyConfigProvider).getValue();
+        mobMainInitializer.pendingRequest.set((CronRepository) ((Lazy) ((LazyDependencies5) placeComponentContent).configLazy).getValue());
         CronRepository cronRepository = (CronRepository) mobMainInitializer.pendingRequest.get();
         // Each step reads pendingRequest again and is skipped when it holds null.
         if (cronRepository != null) {
@@ -54,7 +54,7 @@ public final class MobMainInitializer2 implements ParamsInitializer {
         }
         CronRepository cronRepository2 = (CronRepository) mobMainInitializer.pendingRequest.get();
         if (cronRepository2 != null) {
-            MapComposeUtils.launchInScope$default(cronRepository2, (AppDispatcher) ((KSerializer2) ((LazyDependencies5) placeComponentContent).dispatcherLazy).getValue(), new MobMainInitializer$init$1$1(placeComponentContent, mobMainInitializer, placeComponentContent, null), 2);
+            MapComposeUtils.launchInScope$default(cronRepository2, (AppDispatcher) ((Lazy) ((LazyDependencies5) placeComponentContent).dispatcherLazy).getValue(), new MobMainInitializer$init$1$1(placeComponentContent, mobMainInitializer, placeComponentContent, null), 2);
         }
     }
 }

@@ -1,7 +1,6 @@
 package flex.actions.templated
 
-import unnamed.BinaryInvoker
-
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 internal class TemplatedActionHandlerResolvedTemplate1(
   private val receiver: TemplateResolver,
 ) : BinaryInvoker {

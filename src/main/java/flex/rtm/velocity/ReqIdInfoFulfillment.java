@@ -2,7 +2,7 @@ package flex.rtm.velocity;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineContextOwner;
 import unnamed.UiCoroutineHelpers;
 
@@ -24,7 +24,7 @@ public final class ReqIdInfoFulfillment {
      * The wait for this request id runs in a coroutine launched in the scope, so the callback may
      * run after this call returns.
      */
-    public final void whenFulfilled(String str, BinaryInvoker function2) {
+    public final void whenFulfilled(String str, Function2 function2) {
         ReqIdInfoFulfillment$whenFulfilled$1 whenFulfilledBlock = new ReqIdInfoFulfillment$whenFulfilled$1(this, str, function2, null);
         UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, whenFulfilledBlock, 3);
     }

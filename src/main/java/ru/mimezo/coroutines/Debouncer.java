@@ -4,13 +4,13 @@ import java.util.LinkedHashSet;
 
 import kotlin.collections.EmptySet;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.Flow2;
 import unnamed.LambdaDispatch2;
 import unnamed.StateFlowAdapter;
 import unnamed.TransformingFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds pending keys in a state holder that starts as an empty set. Each subscribe builds a flow
@@ -31,7 +31,7 @@ public final class Debouncer {
 
     public final TransformingFlow subscribe() {
         StateFlowAdapter stateFlowAdapter = new StateFlowAdapter(pendingKeys);
-        Flow2 flow = kotlinx.coroutines.flow.d.m(
+        Flow flow = kotlinx.coroutines.flow.d.m(
                 new LambdaDispatch2(stateFlowAdapter, 25),
                 kotlinx.coroutines.a.p(delayMillis)
         );

@@ -1,15 +1,15 @@
 package ru.mimezo.coroutines
 
 import unnamed.CoroutineContextOwner
-import unnamed.Flow2
 import unnamed.SuspendProcessor
 import unnamed.TripleCallback
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Collects [flow] into [collector], passing upstream errors to [catchCollector].
  */
 class LaunchAndCollectBlock<T>(
-    private val flow: Flow2<T>,
+    private val flow: Flow<T>,
     private val catchCollector: TripleCallback,
     private val collector: SuspendProcessor<T>
 ) {

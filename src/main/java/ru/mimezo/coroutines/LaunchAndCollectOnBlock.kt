@@ -2,10 +2,10 @@ package ru.mimezo.coroutines
 
 import androidx.lifecycle.Lifecycle
 import unnamed.CoroutineContextOwner
-import unnamed.Flow2
 import unnamed.SuspendProcessor
 import unnamed.TripleCallback
 import unnamed.tmq
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Runs the collection while [lifecycleOwner] is at least in [minActiveState].
@@ -13,7 +13,7 @@ import unnamed.tmq
 class LaunchAndCollectOnBlock<T>(
     private val lifecycleOwner: tmq,
     private val minActiveState: Lifecycle.State,
-    private val flow: Flow2<T>,
+    private val flow: Flow<T>,
     private val catchCollector: TripleCallback,
     private val collector: SuspendProcessor<T>
 ) {

@@ -1,12 +1,12 @@
 package ru.mimezo.coroutines
 
-import unnamed.Flow2
 import unnamed.PresenceTimer
 import unnamed.ScreenStateMarker
+import kotlinx.coroutines.flow.Flow
 
 private class TrackItemPresenceBlock(
     private val duration: Long,
-    private val flow: Flow2<Set<String>>
+    private val flow: Flow<Set<String>>
 ) {
     suspend operator fun invoke(channelFlow: ScreenStateMarker<Set<String>>) {
         // Fresh state per invoke, so each collection tracks its timers and confirmed ids

@@ -1,10 +1,10 @@
 package ru.mimezo.coroutines
 
 import kotlin.jvm.internal.Ref
-import unnamed.Flow2
 import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.Flow
 
-private class WithPreviousBlock<T : Any>(private val flow: Flow2<T>) {
+private class WithPreviousBlock<T : Any>(private val flow: Flow<T>) {
     suspend operator fun invoke(collector: SuspendProcessor<Pair<T?, T>>) {
         // Holds the previously emitted value across emissions
         val previous = Ref.ObjectRef<T?>()

@@ -9,25 +9,25 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Registers no layouts of its own. Its only dependency mapper is the base-adapters one.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
     @Override
-    public List<BinderMapper> getMappers() {
-        List<BinderMapper> result = new ArrayList<BinderMapper>(1);
+    public List<DataBinderMapper> getMappers() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding createBinder(BindingComponent bindingComponent, View view, int informerDomainMapper) {
+    public ViewDataBinding createBinder(DataBindingComponent bindingComponent, View view, int informerDomainMapper) {
         {
             // The lookup is empty, so this is always 0. The tag is never read and null is returned
             // for any id.
@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinderForViews(BindingComponent bindingComponent, View[] views,
+    public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent, View[] views,
             int informerDomainMapper) {
         if(views == null || views.length == 0) {
             return null;

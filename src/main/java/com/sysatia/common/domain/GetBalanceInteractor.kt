@@ -1,6 +1,6 @@
 package com.sysatia.common.domain
 
-import com.sysatia.common.repositiories.agreements.AgreementsRepository
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository
 import com.sysatia.common.repositiories.balance.BalanceRepository
 
 internal class GetBalanceInteractor(

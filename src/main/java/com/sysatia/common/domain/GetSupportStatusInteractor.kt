@@ -1,6 +1,6 @@
 package com.sysatia.common.domain
 
-import com.sysatia.common.entities.SupportStateEntity
+import com.yandex.bank.sdk.common.entities.SupportStateEntity
 import com.sysatia.common.repositiories.supportchat.SupportChatRepository
 
 internal class GetSupportStatusInteractor(

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.squareup.moshi.Moshi;
 import com.sysatia.core.common.data.cache.ResponseCache;
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
@@ -27,7 +27,6 @@ import unnamed.DeeplinkHandled;
 import unnamed.DeeplinkResult;
 import unnamed.DeeplinkUnhandled;
 import unnamed.Dimens;
-import unnamed.EqualityUtils;
 import unnamed.ImageConfig;
 import unnamed.NoticeDeeplinkHandler;
 import unnamed.NoticeUiModel;
@@ -35,6 +34,7 @@ import unnamed.TextFactory;
 import unnamed.ThemedImageOptions;
 import unnamed.ThemedImageSource;
 import unnamed.YbButtonViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mapper for two deeplink types, chosen by kind: 0 shows a notice bottom sheet, and any other
@@ -105,9 +105,9 @@ public final class NoticeAndCacheDeeplinkDelegate implements DeeplinkActionMappe
             String buttonsOrientation = notice.getButtonsOrientation();
             // Only the exact strings VERTICAL and VERTICAL_REVERSE select a vertical layout. Any
             // other value gives HORIZONTAL.
-            YbButtonViewGroup.Orientation orientation = EqualityUtils.areEqual(buttonsOrientation, "VERTICAL")
+            YbButtonViewGroup.Orientation orientation = Intrinsics.areEqual(buttonsOrientation, "VERTICAL")
                 ? YbButtonViewGroup.Orientation.VERTICAL
-                : EqualityUtils.areEqual(buttonsOrientation, "VERTICAL_REVERSE")
+                : Intrinsics.areEqual(buttonsOrientation, "VERTICAL_REVERSE")
                 ? YbButtonViewGroup.Orientation.VERTICAL_REVERSE
                 : YbButtonViewGroup.Orientation.HORIZONTAL;
             BottomSheetState sheetState = new BottomSheetState(

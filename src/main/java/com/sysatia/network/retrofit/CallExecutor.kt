@@ -2,12 +2,12 @@ package com.sysatia.network.retrofit
 
 import com.squareup.moshi.Moshi
 import com.sysatia.core.utils.dto.DataWithStatusResponse
-import com.sysatia.core.utils.dto.FailDataResponse
-import com.sysatia.core.utils.dto.OldDataWithStatusResponse
+import com.yandex.bank.core.utils.dto.FailDataResponse
+import com.yandex.bank.core.utils.dto.OldDataWithStatusResponse
 import com.sysatia.core.utils.dto.OldFailDataResponse
 import com.sysatia.core.utils.dto.OldTwoFactorAuthResponse
 import com.sysatia.core.utils.dto.SecondAuthorizationResponse
-import com.sysatia.core.utils.dto.TwoFactorAuthResponse
+import com.yandex.bank.core.utils.dto.TwoFactorAuthResponse
 import kotlin.coroutines.suspendCoroutine
 import retrofit2.Call
 import unnamed.CallHandler

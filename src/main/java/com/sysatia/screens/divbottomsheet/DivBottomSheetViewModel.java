@@ -22,12 +22,12 @@ import unnamed.CommonEventsReporter;
 import unnamed.DeeplinkHandler2;
 import unnamed.DivProTopupMethodsBottomSheetParams;
 import unnamed.DivBottomSheetEntity;
-import unnamed.EqualityUtils;
 import unnamed.ItemList8;
 import unnamed.LoggingSupervisor;
 import unnamed.MapBuilders;
 import unnamed.ResultListenerRegistry;
 import unnamed.UiCoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a bottom sheet for one of two params types and keeps its state in stateFlow, always
@@ -89,7 +89,7 @@ public final class DivBottomSheetViewModel extends LayoutViewModel<BottomSheetSt
 
             if (target != null) {
                 // Only the QR credit-limit target has its own analytics event
-                final TargetType targetType = EqualityUtils.areEqual(target, TargetType.QR_CREDLIM_PAYMENT_TERM.getTarget())
+                final TargetType targetType = Intrinsics.areEqual(target, TargetType.QR_CREDLIM_PAYMENT_TERM.getTarget())
                         ? TargetType.QR_CREDLIM_PAYMENT_TERM
                         : TargetType.CUSTOM;
                 switch (targetType) {
@@ -131,7 +131,7 @@ public final class DivBottomSheetViewModel extends LayoutViewModel<BottomSheetSt
                 map.put("status", CommonEvents$GeneralNoticeOpenedStatus.ERROR.getOriginalValue());
                 commonEvents.sink.report("general_notice.opened", map);
 
-                final TargetType targetType = EqualityUtils.areEqual(target, TargetType.QR_CREDLIM_PAYMENT_TERM.getTarget())
+                final TargetType targetType = Intrinsics.areEqual(target, TargetType.QR_CREDLIM_PAYMENT_TERM.getTarget())
                         ? TargetType.QR_CREDLIM_PAYMENT_TERM
                         : TargetType.CUSTOM;
                 switch (targetType) {

@@ -1,7 +1,7 @@
 package com.sysatia.utils.poller;
 
 import com.sysatia.rconfig.configs.CommonFeatureFlag;
-import com.sysatia.rconfig.configs.PollingConfigsImpl;
+import com.yandex.bank.sdk.rconfig.configs.PollingConfigsImpl;
 import com.sysatia.rconfig.configs.PollingStrategyConfig;
 
 import java.util.Iterator;

@@ -10,16 +10,16 @@ import com.sysatia.core.vendor.huawei.sms.HuaweiSmsRetriever;
 
 import java.util.regex.Pattern;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.SmsRetrieverVendorApi;
 import unnamed.AppLog;
 import unnamed.DispatchingFunction12;
-import unnamed.FlowUtil;
 import unnamed.TypeDispatcher;
 import unnamed.SmsRetrieverApi;
 import unnamed.StateFactory;
 import unnamed.CallbackDispatcher7;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Picks one SMS retriever at construction and wires its receiver to processMessage.
@@ -47,7 +47,7 @@ public final class SmsRetrieverHelper {
                 new SmsRetrieverHelper$smsRetrieverReceiver$1(1, this, SmsRetrieverHelper.class, "processMessage", "processMessage(Ljava/lang/String;)V", 0));
 
         // Starts out holding null.
-        this.smsFlow = FlowUtil.createStateFlow(null);
+        this.smsFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     /**

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 import androidx.datastore.preferences.protobuf.o;
 
 import com.yandex.alicekit.core.permissions.PermissionManager;
@@ -732,7 +732,7 @@ public class ChooserActivity extends AppCompatActivity {
         View chooserCoordinator = findViewById(ChooserViewIds.attach_chooser_coordinator);
         ModeSwitchHandler handler = new ModeSwitchHandler(7);
         WeakHashMap map = androidx.core.view.c.a;
-        ViewCompat$Api21Impl.o(chooserCoordinator, handler);
+        ViewCompat.Api21Impl.o(chooserCoordinator, handler);
         o.t(
                 viewerContainer,
                 new EatsLambdaHost(viewerContainer, 13)

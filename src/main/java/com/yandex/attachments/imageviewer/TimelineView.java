@@ -540,7 +540,7 @@ public class TimelineView extends View {
      */
     @Override // android.view.View
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(View.resolveSizeAndState(DimensionUtils.dpToPixelSize(30) * 8 + (this.mBorderToPreviewSpacePx * 2), widthMeasureSpec, 1), View.resolveSizeAndState(DimensionUtils.dpToPixelSize(DimensionUtils.dpToPixelSize(36) + (this.mStrokeWidthPx * 2) + (this.mVerticalSpacePx * 2)), heightMeasureSpec, 1));
+        setMeasuredDimension(View.resolveSizeAndState(DimensionUtils.dpToPx(30) * 8 + (this.mBorderToPreviewSpacePx * 2), widthMeasureSpec, 1), View.resolveSizeAndState(DimensionUtils.dpToPx(DimensionUtils.dpToPx(36) + (this.mStrokeWidthPx * 2) + (this.mVerticalSpacePx * 2)), heightMeasureSpec, 1));
     }
 
     /**

@@ -2,11 +2,11 @@ package com.yandex.messaging.attachments;
 
 import unnamed.AttachmentsDependenciesBuilder;
 import unnamed.DepsModule;
-import unnamed.Dispatcher2;
 import unnamed.LazyProviders;
 import unnamed.AttachmentsHost2;
 import unnamed.Provider6;
 import unnamed.Provider9;
+import javax.inject.Provider;
 
 /**
  * Provides the attachments controller from the plugin factory. When the factory returns null, the
@@ -20,7 +20,7 @@ public final class AttachmentsControllerProvider implements Provider6 {
     public Object get() {
         AttachmentsDependenciesBuilder depsBuilder = (AttachmentsDependenciesBuilder)this.depsProvider.get();
         Provider9 fallbackProvider = this.fallbackProvider;
-        Dispatcher2 fallback = LazyProviders.of(fallbackProvider);
+        Provider fallback = LazyProviders.of(fallbackProvider);
         AttachmentsDependenciesBuilder depsBuilder1 = depsBuilder;
 
         // Hands the factory a reference to the builder's build method rather than built

@@ -6,7 +6,7 @@ import unnamed.AttachmentsActivityResult
 import unnamed.AttachmentsComponent
 import unnamed.AttachmentsHost
 import unnamed.AttachmentsShowData
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.DependenciesWrapper
 import unnamed.MessengerAttachmentsAdapter
 import unnamed.MessengerLogger

@@ -10,11 +10,11 @@ import com.yandex.dsl.views.layouts.LinearLayoutBuilder
 import com.yandex.dsl.views.setHorizontalPadding
 import com.yandex.dsl.views.setTextResource
 import unnamed.ContextThemer
-import unnamed.DimenConverter
 import unnamed.LayoutModifier
 import unnamed.StringIds
 import unnamed.ThemeIds
 import unnamed.ViewScope
+import unnamed.DimensionUtils
 
 class SystemAttachmentsSelectionUi(activity: Activity) : LayoutUi<LinearLayout>(activity) {
     private val firstView: TextView
@@ -58,19 +58,19 @@ class SystemAttachmentsSelectionUi(activity: Activity) : LayoutUi<LinearLayout>(
             if (isLayoutModifier) { (this as Any as LayoutModifier).modify(view) }
             // 16 is Gravity.CENTER_VERTICAL. Clickable and focusable let the row take taps and
             // keyboard focus.
-            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimenConverter.dp(24)); view.gravity = 16; setTextResource(view, StringIds.firstOption)
+            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.firstOption)
         }
         secondView = createTextView(ContextThemer.themed(ctx, theme), 0, 0).also { view ->
             if (isLayoutModifier) { (this as Any as LayoutModifier).modify(view) }
-            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimenConverter.dp(24)); view.gravity = 16; setTextResource(view, StringIds.secondOption)
+            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.secondOption)
         }
         thirdView = createTextView(ContextThemer.themed(ctx, theme), 0, 0).also { view ->
             if (isLayoutModifier) { (this as Any as LayoutModifier).modify(view) }
-            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimenConverter.dp(24)); view.gravity = 16; setTextResource(view, StringIds.thirdOption)
+            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.thirdOption)
         }
         fourthView = createTextView(ContextThemer.themed(ctx, theme), 0, 0).also { view ->
             if (isLayoutModifier) { (this as Any as LayoutModifier).modify(view) }
-            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimenConverter.dp(24)); view.gravity = 16; setTextResource(view, StringIds.fourthOption)
+            view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.fourthOption)
         }
     }
 

@@ -13,10 +13,10 @@ import com.yandex.dsl.views.setHorizontalPadding
 import com.yandex.dsl.views.setVerticalPadding
 import unnamed.BottomSheetStyles
 import unnamed.ContextThemer
-import unnamed.DimenConverter
 import unnamed.RootLayoutStyles
 import unnamed.ViewAdder
 import unnamed.ViewScope
+import unnamed.DimensionUtils
 
 /**
  * Bottom-sheet menu layout with a title, a 1dp divider, then contentLayout, stacked vertically in
@@ -71,8 +71,8 @@ class BottomSheetDialogMenuUi(activity: Activity) : LayoutUi<LinearLayout>(activ
                     height = WRAP_CONTENT
                 }
 
-                setVerticalPadding(DimenConverter.dp(12))
-                setHorizontalPadding(DimenConverter.dp(16))
+                setVerticalPadding(DimensionUtils.dpToPx(12))
+                setHorizontalPadding(DimensionUtils.dpToPx(16))
                 // A long title stops at three lines and ends in an ellipsis instead of making the
                 // sheet taller.
                 maxLines = 3
@@ -85,7 +85,7 @@ class BottomSheetDialogMenuUi(activity: Activity) : LayoutUi<LinearLayout>(activ
             addChild(divider)
             divider.layoutParams = (createLayoutParams(WRAP_CONTENT, WRAP_CONTENT) as LinearLayout.LayoutParams).apply {
                 width = MATCH_PARENT
-                height = DimenConverter.dp(1)
+                height = DimensionUtils.dpToPx(1)
             }
             divider.setBackgroundColorAttr(RootLayoutStyles.dividerAttr)
 

@@ -5,19 +5,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import unnamed.Disposable
-import unnamed.Flow2
-import unnamed.FlowCollector2
 import unnamed.FlowUseCase
 import unnamed.ResultListener
 import unnamed.flowOn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 abstract class SimpleFlowUseCase<TParams, TResult>(
     private val dispatcher: CoroutineDispatcher
 ) : FlowUseCase<TParams, TResult> {
 
-    abstract fun createFlow(params: TParams): Flow2<TResult>
+    abstract fun createFlow(params: TParams): Flow<TResult>
 
-    override fun execute(params: TParams): Flow2<TResult> =
+    override fun execute(params: TParams): Flow<TResult> =
         createFlow(params).flowOn(dispatcher)
 
     /**
@@ -47,7 +47,7 @@ abstract class SimpleFlowUseCase<TParams, TResult>(
 
     private class ListenerCollector<T>(
         private val listener: ResultListener<T>
-    ) : FlowCollector2<T> {
+    ) : FlowCollector<T> {
 
         override suspend fun emit(value: T) {
             listener.accept(value)

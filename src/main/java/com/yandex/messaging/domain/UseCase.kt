@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import unnamed.Flow2
 import unnamed.FlowUseCase
 import unnamed.SuspendUseCase
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Creates scope that uses [Dispatchers.Main.immediate]
@@ -22,7 +22,7 @@ internal fun createDefaultScope(): CoroutineScope =
     CoroutineScope(context = Job() + Dispatchers.Main.immediate)
 
 
-fun <T> FlowUseCase<Unit, T>.toFlow(): Flow2<T> = execute(Unit)
+fun <T> FlowUseCase<Unit, T>.toFlow(): Flow<T> = execute(Unit)
 
 suspend fun <T> SuspendUseCase<Unit, T>.executeUnit(): T = execute(Unit)
 

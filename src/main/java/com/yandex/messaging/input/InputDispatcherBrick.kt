@@ -18,13 +18,13 @@ import unnamed.Brick
 import unnamed.BrickFactory
 import unnamed.ContextThemer
 import unnamed.EditBrick
-import unnamed.InstanceProvider
 import unnamed.JoinBrick
 import unnamed.SearchNavigationBrick
 import unnamed.ViewAdder
 import unnamed.ViewBrick
 import unnamed.ViewIds
 import unnamed.ViewScope
+import javax.inject.Provider
 
 /**
  * Shows one input brick at a time, picked from the current InputState, inside a single slot view.
@@ -32,14 +32,14 @@ import unnamed.ViewScope
 internal class InputDispatcherBrick(
     private val activity: Activity,
     private val inputDispatcher: InputDispatcher,
-    private val searchNavigationBrick: InstanceProvider<SearchNavigationBrick>,
-    private val authorizationBrick: InstanceProvider<AuthorizationBrick>,
-    private val authorizationWithoutPhoneBrick: InstanceProvider<AuthorizationWithoutPhoneBrick>,
-    private val unblockingBrick: InstanceProvider<ChatInputUnblockBrick>,
-    private val writingBrick: InstanceProvider<InputWritingBrick>,
-    private val joinBrick: InstanceProvider<JoinBrick>,
-    private val channelBrick: InstanceProvider<ChannelInput>,
-    private val editBrick: InstanceProvider<EditBrick>,
+    private val searchNavigationBrick: Provider<SearchNavigationBrick>,
+    private val authorizationBrick: Provider<AuthorizationBrick>,
+    private val authorizationWithoutPhoneBrick: Provider<AuthorizationWithoutPhoneBrick>,
+    private val unblockingBrick: Provider<ChatInputUnblockBrick>,
+    private val writingBrick: Provider<InputWritingBrick>,
+    private val joinBrick: Provider<JoinBrick>,
+    private val channelBrick: Provider<ChannelInput>,
+    private val editBrick: Provider<EditBrick>,
 ) : ViewBrick<InputDispatcherBrick.BrickUi>() {
 
     private val ui = BrickUi(activity)

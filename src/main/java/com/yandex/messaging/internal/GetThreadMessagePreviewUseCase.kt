@@ -4,7 +4,7 @@ import android.app.Activity
 import android.text.SpannableStringBuilder
 import com.yandex.messaging.ThreadChatRequest
 import com.yandex.messaging.domain.SimpleFlowUseCase
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import unnamed.CoroutineDispatchers
 import unnamed.Flow
 import unnamed.MessageSpanCreator

@@ -1,14 +1,14 @@
 package com.yandex.messaging.navigation;
 
 import unnamed.EmptyCoroutineScope;
-import unnamed.LifecycleCallbacks;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.UiCoroutineHelpers;
 import unnamed.tmq;
 
 /**
  * Lifecycle observer that MessengerFragmentScope attaches to its fragment.
  */
-public final class DestroyObserver implements LifecycleCallbacks {
+public final class DestroyObserver implements DefaultLifecycleObserver {
     public final MessengerFragmentScope fragmentScope;
 
     public DestroyObserver(MessengerFragmentScope fragmentScope) {

@@ -1,7 +1,7 @@
 package com.yandex.messaging.navigation;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +51,7 @@ public final class MessengerFragmentScope implements ygb {
     public final void runWhenNotDestroyed(Function1 action) {
         // Once the fragment is DESTROYED, the action goes to a task on the AppScope's scope
         // instead of being queued in pendingActions.
-        if (this.fragment.getLifecycle().b() == Lifecycle$State.DESTROYED) {
+        if (this.fragment.getLifecycle().b() == Lifecycle.State.DESTROYED) {
             this.dispatchers.getClass();
             MessengerFragmentScope$onDestroy$1 task = new MessengerFragmentScope$onDestroy$1(null, action);
             UiCoroutineHelpers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.scopeProvider.scope, null, task, 2);

@@ -1,14 +1,14 @@
 package com.yandex.messaging.shortcut
 
 import com.yandex.messaging.plugins.MessengerPlugins
-import unnamed.InstanceProvider
 import unnamed.NoOpShortcutController
 import unnamed.ShortcutController
 import unnamed.ShortcutPluginDependencies
+import javax.inject.Provider
 
 class ShortcutControllerProvider(
     private val dependencies: ShortcutPluginDependencies.Builder,
-) : InstanceProvider<ShortcutController> {
+) : Provider<ShortcutController> {
 
     /**
      * Built once on first get(); a null plugin yields a no-op controller, and dependencies are

@@ -1,13 +1,13 @@
 package com.yandex.passport.api;
 
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import unnamed.Indexable;
 
 /**
  * Partitions that can be iterated and indexed. Companion exposes the shared DefaultPartitions.
  */
-public interface PartitionList extends Iterable, Indexable {
+public interface PartitionList extends Iterable, KMappedMarker {
     DefaultPartitions Companion = DefaultPartitions.INSTANCE;
 
     boolean contains_Uefey00(String partition);

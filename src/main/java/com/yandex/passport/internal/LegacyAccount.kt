@@ -11,7 +11,7 @@ import com.yandex.passport.common.account.MasterToken
 import com.yandex.passport.internal.account.MasterAccount
 import com.yandex.passport.internal.account.PassportAccountImpl
 import com.yandex.passport.internal.entities.Partitions
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.entities.UserInfo
 import com.yandex.passport.internal.stash.Stash
 import com.yandex.passport.internal.account.AccountTypes

@@ -44,9 +44,9 @@ import java.util.Locale;
 import unnamed.AccessibilityUtils;
 import unnamed.AuthProperties;
 import unnamed.DrawableResolver;
-import unnamed.DrawableUtils;
 import unnamed.LegalWebCase;
 import unnamed.UrlClickMovementMethod;
+import androidx.core.content.ContextCompat;
 
 @Deprecated
 public class UiUtil {
@@ -78,7 +78,7 @@ public class UiUtil {
 
     public static void setProgressBarTint(Context context, ProgressBar progressBar, int colorRes) {
         progressBar.setIndeterminateTintList(
-                ColorStateList.valueOf(DrawableUtils.getColor(context, colorRes)));
+                ColorStateList.valueOf(ContextCompat.getColor(context, colorRes)));
     }
 
     /**
@@ -355,7 +355,7 @@ public class UiUtil {
         final Spannable spannableName = new SpannableString(name);
         // Only the first char is colored. An empty or null name yields an uncolored spannable.
         if (!TextUtils.isEmpty(name)) {
-            final int color = DrawableUtils.getColor(context, R.color.passport_login_first_character);
+            final int color = ContextCompat.getColor(context, R.color.passport_login_first_character);
             spannableName.setSpan(new ForegroundColorSpan(color), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableName;

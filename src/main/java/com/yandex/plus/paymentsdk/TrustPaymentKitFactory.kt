@@ -16,7 +16,6 @@ import unnamed.EnvironmentUrlProvider
 import unnamed.PaymentKitFactory
 import unnamed.PaymentKitSupplier
 import unnamed.SingleInstanceStrategy
-import unnamed.StateFlow
 import unnamed.ThemeProvider
 import unnamed.TrustPaymentKitProvider
 import unnamed.accountId
@@ -24,7 +23,7 @@ import unnamed.isNightMode
 import unnamed.puid
 
 open class TrustPaymentKitFactory(
-    private val accountStateFlow: StateFlow<AccountState>,
+    private val accountStateFlow: kotlinx.coroutines.flow.StateFlow<AccountState>,
     private val themeProvider: ThemeProvider,
     serviceToken: String? = null,
     private val logsEnabled: Boolean,

@@ -8,7 +8,7 @@ import unnamed.FlowTransformer;
 import unnamed.PageFlowBinder;
 import unnamed.PageFlowMapper;
 import unnamed.PageState;
-import unnamed.SessionSourceFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.SharingConfig;
 import unnamed.StateFlowAdapter;
 
@@ -20,7 +20,7 @@ public final class PageProvider {
      * pageFlow is built once here: session source, page transform, filter, binding to this
      * provider, then joined with stateFlow and shared in coroutineContextOwner.
      */
-    public PageProvider(SessionSourceFlow flow, CoroutineContextOwner coroutineContextOwner, boolean enabled, StateFlowAdapter stateFlow) {
+    public PageProvider(Flow flow, CoroutineContextOwner coroutineContextOwner, boolean enabled, StateFlowAdapter stateFlow) {
         // Set before the pipeline is built, because the page transform and the binder receive this
         // and may read enabled.
         this.enabled = enabled;

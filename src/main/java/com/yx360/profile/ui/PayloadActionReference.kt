@@ -2,7 +2,7 @@ package com.yx360.profile.ui
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ActionPayload
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.ProfileConfigState
 
 internal class PayloadActionReference(

@@ -2,13 +2,12 @@ package com.yx360.profile.ui;
 
 import java.util.List;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposableContentLambda7;
 import unnamed.CompositeContract;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultsHolder2;
 import unnamed.RecomposeScopeImpl;
 
 public abstract class ProfileEffectKt {
@@ -44,11 +43,11 @@ public abstract class ProfileEffectKt {
             // changed. Otherwise the cached instance from the previous composition is reused.
             boolean z = ((i2 & 112) == 32 || (i2 & 64) != 0 && composerImpl2.changedInstance(list)) | changed;
             Object rememberedValue = composerImpl2.rememberedValue();
-            if (z || rememberedValue == DefaultsHolder2.CACHE) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MustableStateExtKt$emitIfChanged$1$1(compositeContract, list, null);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            BinaryInvoker binaryInvoker = (BinaryInvoker) rememberedValue;
+            Function2 binaryInvoker = (Function2) rememberedValue;
             composerImpl2.end(false);
             ComposeDecoderBase.rememberProvider(composerImpl2, binaryInvoker, list);
         }

@@ -46,7 +46,7 @@ public final class ProfileScreenContent implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ItemSheet builder = (ItemSheet) o;
-        ItemSheet.item$default(builder, null, new androidx.compose.runtime.internal.a(-1988206442, new SpacerItemContent(this.host.getTopPadding_D9Ej5fM$yx360_profile_release(), 2), true), 3);
+        ItemSheet.item$default(builder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1988206442, true, new SpacerItemContent(this.host.getTopPadding_D9Ej5fM$yx360_profile_release(), 2)), 3);
         AccountsUiModel accounts = (AccountsUiModel) this.state.getValue();
         // The callbacks are bound references to ProfileConfigState methods. They are rebuilt on
         // every call and are not remembered.
@@ -57,12 +57,12 @@ public final class ProfileScreenContent implements Function1 {
         ProfileScreenKt$ProfileScreen$1$1$1$4 onHeadingLongClicked = new ProfileScreenKt$ProfileScreen$1$1$1$4(1, this.callbacks, ProfileConfigState.class, "onHeadingLongClicked", "onHeadingLongClicked(Lcom/yx360/design/compose/atoms/profileSelector/model/DsAccountSliderHeading;)V", 0);
         ProfileSelectorLambda accountsContent = new ProfileSelectorLambda(accounts, Modifier.Companion, depsValue, onAddNewAccount, onAccountChanged, onHeadingLongClicked, onBannerClicked, this.showBanner, this.isAccountSwitcherEnabled);
         // A fixed key keeps the accounts item's identity stable while the items around it change.
-        builder.item("PROFILE_ACCOUNTS_ID", "PROFILE_ACCOUNTS_ID", new androidx.compose.runtime.internal.a(1353258951, accountsContent, true));
+        builder.item("PROFILE_ACCOUNTS_ID", "PROFILE_ACCOUNTS_ID", new androidx.compose.runtime.internal.ComposableLambdaImpl(1353258951, true, accountsContent));
         List tariffList = (List) this.tariffs.getValue();
         ProfileScreenKt$ProfileScreen$1$1$1$5 profileScreenKt$ProfileScreen$1$1$1$5 = new ProfileScreenKt$ProfileScreen$1$1$1$5(1, this.callbacks, ProfileConfigState.class, "onTariffClicked", "onTariffClicked(Ljava/lang/String;)V", 0);
         // The tariff item count always matches the current tariff list. The same list instance
         // backs both selectors and the content.
-        builder.items(tariffList.size(), new ListFilterFunction(tariffList, 9), new ListFilterFunction(tariffList, 10), new androidx.compose.runtime.internal.a(1847044365, new LazyListItemContent(tariffList, this.isAccountSwitcherEnabled, profileScreenKt$ProfileScreen$1$1$1$5, 1), true));
+        builder.items(tariffList.size(), new ListFilterFunction(tariffList, 9), new ListFilterFunction(tariffList, 10), new androidx.compose.runtime.internal.ComposableLambdaImpl(1847044365, true, new LazyListItemContent(tariffList, this.isAccountSwitcherEnabled, profileScreenKt$ProfileScreen$1$1$1$5, 1)));
         MutableState mutableState2 = this.uiState;
         List buttonGroups = (List) mutableState2.getValue();
         ProfileScreenKt$ProfileScreen$1$1$1$6 profileScreenKt$ProfileScreen$1$1$1$6 = new ProfileScreenKt$ProfileScreen$1$1$1$6(2, this.callbacks, ProfileConfigState.class, "onButtonClicked", "onButtonClicked(Ljava/lang/String;Lcom/yx360/profile/api/model/ButtonValue;)V", 0);
@@ -71,10 +71,10 @@ public final class ProfileScreenContent implements Function1 {
         if (buttonGroups.isEmpty()) {
             // Placeholder items while there are no button groups
             for (int i = 0; i < 3; i++) {
-                ItemSheet.item$default(builder, null, new androidx.compose.runtime.internal.a(-435774420, new LazyListItemContent2(i, 3, false), true), 3);
+                ItemSheet.item$default(builder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-435774420, true, new LazyListItemContent2(i, 3, false)), 3);
             }
             for (int i2 = 0; i2 < 5; i2++) {
-                ItemSheet.item$default(builder, null, new androidx.compose.runtime.internal.a(-435774420, new LazyListItemContent2(i2, 5, true), true), 3);
+                ItemSheet.item$default(builder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-435774420, true, new LazyListItemContent2(i2, 5, true)), 3);
             }
         } else {
             int i3 = 0;
@@ -89,18 +89,18 @@ public final class ProfileScreenContent implements Function1 {
                 List list = (List) obj;
                 // Each group receives its own index and the full group list, so the content can
                 // see where it sits among the groups.
-                builder.items(list.size(), new ListFilterFunction(list, 7), new ListFilterFunction(list, 8), new androidx.compose.runtime.internal.a(1128139851, new CheckoutTimePickerLambda(list, profileScreenKt$ProfileScreen$1$1$1$6, i3, buttonGroups), true));
+                builder.items(list.size(), new ListFilterFunction(list, 7), new ListFilterFunction(list, 8), new androidx.compose.runtime.internal.ComposableLambdaImpl(1128139851, true, new CheckoutTimePickerLambda(list, profileScreenKt$ProfileScreen$1$1$1$6, i3, buttonGroups)));
                 i3 = i4;
             }
         }
         // uiState is read again here. The sign-out item appears only when showSignOut is set and
         // groups exist, never alongside the placeholders.
         if (this.showSignOut && !((List) this.uiState.getValue()).isEmpty()) {
-            builder.item("SIGN_OUT_BUTTON_ID", "SIGN_OUT_BUTTON_ID", new androidx.compose.runtime.internal.a(1848970510, new SignOutButtonContent(this.callbacks, this.uiState), true));
+            builder.item("SIGN_OUT_BUTTON_ID", "SIGN_OUT_BUTTON_ID", new androidx.compose.runtime.internal.ComposableLambdaImpl(1848970510, true, new SignOutButtonContent(this.callbacks, this.uiState)));
         }
         // The bottom spacer uses the padding from the constructor, while the top spacer takes its
         // padding from the host.
-        ItemSheet.item$default(builder, null, new androidx.compose.runtime.internal.a(-1988206442, new SpacerItemContent(this.padding, 2), true), 3);
+        ItemSheet.item$default(builder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1988206442, true, new SpacerItemContent(this.padding, 2)), 3);
         return UnitValue.instance;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposeChatUtils;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.DefaultsHolder2;
 import unnamed.FunctionAdapter3;
 import androidx.compose.runtime.MutableState;
 import unnamed.ProfileConfigState;
@@ -39,7 +38,7 @@ public final class SignOutButtonContent implements TripleCallback {
             Object rememberedValue = composerImpl2.rememberedValue();
             // The sign-out callback is rebuilt only when the callbacks instance changes or nothing
             // is cached yet.
-            if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 ProfileScreenKt$ProfileScreen$1$1$1$7$1$1 onSignOutClicked = new ProfileScreenKt$ProfileScreen$1$1$1$7$1$1(0, profileConfigState, ProfileConfigState.class, "onSignOutClicked", "onSignOutClicked()V", 0);
                 composerImpl2.updateRememberedValue(onSignOutClicked);
                 rememberedValue = onSignOutClicked;

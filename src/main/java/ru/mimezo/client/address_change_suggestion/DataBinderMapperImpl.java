@@ -10,15 +10,15 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.AddressChangeSuggestionLayouts;
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DialogAddressChangeSuggestionBinding;
 
 /**
  * Binds only the dialog_address_change_suggestion layout and lists the other modules' mappers in
  * collectMappers.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keyed by layout resource id. The value is the case number that bindView switches on. Numbers
      * must be above 0, since 0 means "not registered".
@@ -30,10 +30,10 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> collectMappers() {
+    public List<DataBinderMapper> collectMappers() {
         // The capacity of 12 equals the number of mappers added, so the list never grows. Raise it
         // when an entry is added.
-        final ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(12);
+        final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
         result.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding bindView(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding bindView(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get gives 0 for an id that is not a key, so any other layout skips
         // straight to returning null.
         int localizedLayoutId = layoutIdKeys.get(layoutId);
@@ -76,7 +76,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding bindViews(BindingComponent component, View[] views,int layoutId) {
+    public ViewDataBinding bindViews(DataBindingComponent component, View[] views,int layoutId) {
         // This guard must come before views[0] is read.
         if (views == null || views.length == 0) {
             return null;

@@ -9,29 +9,29 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This module registers no layouts. It only lists the mappers in collectMappers.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Empty, so get always returns 0 and neither bind method reads a view tag.
      */
     public static final SparseIntArray layoutIdKeys = new SparseIntArray(0);
 
     @Override
-    public List<BinderMapper> collectMappers() {
+    public List<DataBinderMapper> collectMappers() {
         // The capacity of 2 matches the two mappers added.
-        final ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(2);
+        final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new ru.mimezo.timberx.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding bindView(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding bindView(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIdKeys.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding bindViews(BindingComponent component, View[] views,int layoutId) {
+    public ViewDataBinding bindViews(DataBindingComponent component, View[] views,int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

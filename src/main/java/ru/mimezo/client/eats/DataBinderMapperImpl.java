@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This module adds no layouts of its own. Its collectMappers lists the mappers of the other
  * modules.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Empty, so every lookup gives 0. bindView and bindViews then return null without reading a
      * tag.
@@ -24,10 +24,10 @@ public class DataBinderMapperImpl extends BinderMapper {
     public static final SparseIntArray layoutIdKeys = new SparseIntArray(0);
 
     @Override
-    public List<BinderMapper> collectMappers() {
+    public List<DataBinderMapper> collectMappers() {
         // The capacity of 61 equals the number of entries below, so the list never grows. Raise it
         // when a module is added.
-        final ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(61);
+        final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(61);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
         result.add(new ru.mimezo.client.DataBinderMapperImpl());
@@ -95,7 +95,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding bindView(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding bindView(DataBindingComponent component, View view, int layoutId) {
         // Always 0 while the table is empty, so the tag check below never runs.
         int localizedLayoutId = layoutIdKeys.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -109,7 +109,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding bindViews(BindingComponent component, View[] views,int layoutId) {
+    public ViewDataBinding bindViews(DataBindingComponent component, View[] views,int layoutId) {
         // This guard must stay ahead of views[0], which would throw on an empty array.
         if (views == null || views.length == 0) {
             return null;

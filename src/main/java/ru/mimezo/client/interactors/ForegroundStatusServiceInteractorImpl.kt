@@ -3,7 +3,7 @@ package ru.mimezo.client.interactors
 import ru.mimezo.client.interactors.ForegroundStatusServiceInteractor.ForegroundStatus
 import ru.mimezo.client.interactors.ForegroundStatusServiceInteractor.ForegroundStatus.BACKGROUND
 import ru.mimezo.client.interactors.ForegroundStatusServiceInteractor.ForegroundStatus.FOREGROUND
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.ForegroundStatusListener
 import io.reactivex.Observable
 class ForegroundStatusServiceInteractorImpl : ForegroundStatusServiceInteractor, ForegroundStatusListener {

@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
@@ -43,7 +43,7 @@ import unnamed.CollapseStateHolder;
 import unnamed.CollectionHelpers;
 import unnamed.ColorAttrs;
 import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CommentInputClick;
 import unnamed.CommentRowClick;
 import unnamed.CommentSectionUpdate;
@@ -51,7 +51,6 @@ import unnamed.CommonUiUtils;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
-import unnamed.ComposerSlots;
 import unnamed.ContentLambda;
 import unnamed.CoroutineLaunchers;
 import unnamed.DpValue;
@@ -62,7 +61,6 @@ import unnamed.EatsTextKt;
 import unnamed.EdgeModifiers;
 import unnamed.EffectHelpers;
 import unnamed.ElementAction;
-import unnamed.EmptyComposerSlot;
 import unnamed.ErrorTextMapper;
 import unnamed.FixedGridCells;
 import unnamed.FootnoteKt;
@@ -93,7 +91,7 @@ import unnamed.LazyLists;
 import unnamed.ListAccess;
 import unnamed.LocalValuesMap;
 import unnamed.MeetingPointItem;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
 import unnamed.NoOpAction;
 import unnamed.NoOpValueChange;
@@ -237,7 +235,7 @@ public abstract class AddressDetailsWidgetKt {
             if (collapseDefault != 0) {
                 collapseState = null;
             }
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (focusDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 focus = (InputFocusRequester) (remembered == empty ? ComposeUtils.newFocusRequester(composerImpl)
@@ -377,14 +375,14 @@ public abstract class AddressDetailsWidgetKt {
         // Same skip rule as above, over nine slots: mask 0x2492493 must read 0x2492492.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The focused position is remembered once and starts at -1, which matches no
                 // index. Until it changes, collapsing keeps only the empty inputs.
                 remembered = f.j(-1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueState focusedIndex = (MutableValueState) remembered;
+            ValueState focusedIndex = (MutableState) remembered;
             m0 collapsedFlow;
             if (collapseState != null) {
                 collapsedFlow = collapseState.collapsedFlow;
@@ -442,7 +440,7 @@ public abstract class AddressDetailsWidgetKt {
                             maxHeight, filter, 523048));
                     composerImpl.updateRememberedValue(state);
                 }
-                MutableValueState inputState = (MutableValueState) state;
+                MutableState inputState = (MutableState) state;
                 list.add(new InputItem(element, inputState, index));
                 index = nextIndex;
             }
@@ -487,7 +485,7 @@ public abstract class AddressDetailsWidgetKt {
             // The grid height is bounded between 0 and 300, so a long list scrolls inside the
             // grid.
             Modifier gridModifier = SizeModifiers.heightIn(modifier, 0.0F, 300, 1);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValuesMap locals = composerImpl.currentLocals();
@@ -603,7 +601,7 @@ public abstract class AddressDetailsWidgetKt {
             boolean valueChanged = composerImpl.changed(value);
             boolean inputChanged = composerImpl.changed(text) | valueChanged;
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The comment model is rebuilt only when the observed text or comment.value changes.
             // Edits to label, readOnly, maxLines or appearance alone reuse the old model.
             if (inputChanged || remembered == empty) {
@@ -634,7 +632,7 @@ public abstract class AddressDetailsWidgetKt {
                         0.0F, appearance, 0.0F, 0.0F, filter, 1931496));
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueState inputState = (MutableValueState) remembered;
+            MutableState inputState = (MutableState) remembered;
             boolean readOnly = comment.readOnly;
             Function1 onValueChange = comment.onValueChange;
             if (!readOnly) {
@@ -760,7 +758,7 @@ public abstract class AddressDetailsWidgetKt {
         int dirty = (0x6000000 & changedFlags) == 0
                 ? partial | (composerImpl.changedInstance(onClick) ? 67108864 : 33554432) : partial;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             composerImpl.startReplaceGroup(-857871247);
             long containerColor = EatsColors.palette(composerImpl).surfaceColor();
             composerImpl.endGroup(false);
@@ -823,7 +821,7 @@ public abstract class AddressDetailsWidgetKt {
                     0.0F, 1, 48);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValuesMap columnLocals = composerImpl.currentLocals();
             Modifier columnMaterialized = b.c(composerImpl, containerModifier);
@@ -932,7 +930,7 @@ public abstract class AddressDetailsWidgetKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.foundation.lazy.b listState = LazyListStates.remember(0, 0, 3, composerImpl);
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = EffectHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
@@ -973,7 +971,7 @@ public abstract class AddressDetailsWidgetKt {
                 composerImpl.updateRememberedValue(scrollJob);
             }
             ScrollJob job = (ScrollJob) scrollJob;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValuesMap locals = composerImpl.currentLocals();
@@ -1098,14 +1096,14 @@ public abstract class AddressDetailsWidgetKt {
             if (autoFocusDefault != 0) {
                 autoFocus = false;
             }
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (focusDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 focus = (InputFocusRequester) (remembered == empty ? ComposeUtils.newFocusRequester(composerImpl)
                         : remembered);
             }
             int limitedLength = 10;
-            MutableValueState firstState;
+            MutableState firstState;
             if (first == null) {
                 composerImpl.startReplaceGroup(-409653123);
                 composerImpl.endGroup(false);
@@ -1126,10 +1124,10 @@ public abstract class AddressDetailsWidgetKt {
                             0.0F, filter, 2096040));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                firstState = (MutableValueState) remembered;
+                firstState = (MutableState) remembered;
                 composerImpl.endGroup(false);
             }
-            MutableValueState secondState;
+            MutableState secondState;
             if (second == null) {
                 composerImpl.startReplaceGroup(-408745629);
                 composerImpl.endGroup(false);
@@ -1151,7 +1149,7 @@ public abstract class AddressDetailsWidgetKt {
                             0.0F, filter, 2096040));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                secondState = (MutableValueState) remembered;
+                secondState = (MutableState) remembered;
                 composerImpl.endGroup(false);
             }
             TextInputModel firstModel;
@@ -1421,7 +1419,7 @@ public abstract class AddressDetailsWidgetKt {
             // With an odd count the first input takes a row of its own; the rest go two per row.
             int evenCount = items.size() % 2 == 0 ? 1 : 0;
             Modifier columnModifier = SizeModifiers.wrapContentSize(modifier, null, 3);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValuesMap locals = composerImpl.currentLocals();

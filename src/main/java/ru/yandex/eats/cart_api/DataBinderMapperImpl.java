@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.BindingMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * This module declares no bound layouts; it only lists the mappers for its dependencies.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Empty, so localizedLayoutId is always 0 and both getDataBinder methods return null without
    * reading a tag.
@@ -23,9 +23,9 @@ public class DataBinderMapperImpl extends BindingMapper {
   public static final SparseIntArray layoutIdMap = new SparseIntArray(0);
 
   @Override
-  public List<BindingMapper> getMappers() {
+  public List<DataBinderMapper> getMappers() {
     // Capacity 7 matches the number of mappers added below.
-    ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(7);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     result.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     int localizedLayoutId = layoutIdMap.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(BindingComponent bindingComponent, View[] view,
+  public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] view,
       int layoutId) {
     // A null or empty array returns null before the lookup.
     if(view == null || view.length == 0) {

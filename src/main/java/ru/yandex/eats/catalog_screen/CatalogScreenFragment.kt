@@ -73,7 +73,7 @@ import ru.yandex.eats.catalog_screen.overlays.tabbar_onboarding.TabBarOnboarding
 import ru.yandex.eats.catalog_screen.presenter.CatalogScreenPresenter
 import ru.yandex.eats.catalog_screen.selectors.ui.SelectorView
 import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs
-import ru.yandex.eats.common.ui.views.recycler.layout_manager.LinearLayoutManagerWithSmoothScroll
+import ru.mimezo.client.ui.views.LinearLayoutManagerWithSmoothScroll
 import ru.yandex.eats.common.utils.view_utils.ViewUtils
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext
 import ru.yandex.eats.common_models.data.location.Location

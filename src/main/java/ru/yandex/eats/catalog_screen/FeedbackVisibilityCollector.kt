@@ -2,12 +2,12 @@ package ru.yandex.eats.catalog_screen
 
 import kotlinx.coroutines.flow.combine
 import unnamed.CatalogVisibilityUpdater
-import unnamed.Flow2
 import unnamed.FlowSource
+import kotlinx.coroutines.flow.Flow
 
 internal class FeedbackVisibilityCollector(
   private val feedbackStateFlow: FlowSource,
-  private val trackingStateFlow: Flow2,
+  private val trackingStateFlow: Flow,
   private val fragment: CatalogScreenFragment,
 ) {
   suspend operator fun invoke() {

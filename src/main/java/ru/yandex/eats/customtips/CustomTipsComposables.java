@@ -17,7 +17,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import unnamed.AlternateTypography;
 import unnamed.AmountLabelRestart;
 import unnamed.BaseBinder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandTheme;
@@ -51,7 +51,6 @@ import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.FilterColorResources;
-import unnamed.FlowFactory;
 import unnamed.IconResIds;
 import unnamed.ImageComposables;
 import unnamed.InteractionSources;
@@ -74,6 +73,7 @@ import unnamed.TipsColors;
 import unnamed.TipsInputFieldRestart;
 import unnamed.TipsScreenContent;
 import unnamed.YesButtonStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the custom-tips screen. Each one ends by storing a restart object built from its
@@ -187,7 +187,7 @@ public abstract class CustomTipsComposables {
             }
             // The key is the constant kotlin.Unit.INSTANCE, so only the effect object itself varies
             // between passes.
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) effect, unit);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) effect, unit);
         } else {
             composerImpl.T();
         }
@@ -221,7 +221,7 @@ public abstract class CustomTipsComposables {
                 onClick = new StringCallbackAction(onDone, text, 8);
                 composerImpl.k0(onClick);
             }
-            EatsButtons.controlButton(eatsControlButtonProperties, (Function0) onClick, FlowFactory.testTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(Modifier.Companion, 8, 16, 8, 0.0f, 8), 1.0f), "CustomTipsViewScreen.ConfirmButton"), composerImpl, 8, 0);
+            EatsButtons.controlButton(eatsControlButtonProperties, (Function0) onClick, TestTagKt.testTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(Modifier.Companion, 8, 16, 8, 0.0f, 8), 1.0f), "CustomTipsViewScreen.ConfirmButton"), composerImpl, 8, 0);
         } else {
             composerImpl.T();
         }
@@ -304,11 +304,11 @@ public abstract class CustomTipsComposables {
             } else {
                 composerImpl.n0();
             }
-            EatsSharingUtils.updateNode(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.updateNode(composerImpl, d.e, localMap);
-            EatsSharingUtils.updateKeyHash(composerImpl, hashCode, d.g);
-            EatsSharingUtils.applyUpdate(composerImpl, d.h_2);
-            EatsSharingUtils.updateNode(composerImpl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, materialized);
             androidx.compose.ui.graphics.painter.a painter = PainterResources.painter(IconResIds.ic_cross_24, composerImpl, 0);
             long tint = EatsComposeScreens.colorResource(composerImpl, FilterColorResources.filter_delivery_time_text_color);
             ImageComposables.image(painter, null, null, null, null, 0.0f, new TintColorFilter(tint, 5), composerImpl, 56, 60);

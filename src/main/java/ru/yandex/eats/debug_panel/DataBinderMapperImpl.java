@@ -9,22 +9,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds no layouts of its own: both lookup tables start empty and nothing here fills them.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
   /**
    * Mappers of the modules this module depends on.
    */
   @Override
-  public List<BinderMapper> getMappers() {
+  public List<DataBinderMapper> getMappers() {
     // A fresh list on each call; capacity 3 matches the three adds below.
-    List<BinderMapper> localDependenciesMappers = new ArrayList<BinderMapper>(3);
+    List<DataBinderMapper> localDependenciesMappers = new ArrayList<DataBinderMapper>(3);
     localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     localDependenciesMappers.add(new ru.yandex.eats.debug_panel_api.DataBinderMapperImpl());
     localDependenciesMappers.add(new ru.yandex.eats.network_requests.DataBinderMapperImpl());
@@ -32,7 +32,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinder(BindingComponent bindingComponent,
+  public ViewDataBinding createBinder(DataBindingComponent bindingComponent,
       View view,int layoutId) {
     // SparseIntArray.get yields 0 for a missing key, so with this empty table the tag check is
     // skipped and null is returned for every layout.
@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinderForViews(BindingComponent bindingComponent,
+  public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent,
       View[] roots,int layoutId) {
     if (roots == null || roots.length == 0) return null;
     final int previousTag = tagRequiredIds.get(layoutId);

@@ -1,6 +1,6 @@
 package ru.yandex.eats.debug_panel
 
-import androidx.compose.foundation.pager.d
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Suspending, so it can only be called from a coroutine or another suspend function.

@@ -9,28 +9,28 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Both tables start empty, so this mapper resolves no layout id or binder itself.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
   /**
    * Mappers of the modules this module depends on.
    */
   @Override
-  public List<BinderMapper> getMappers() {
+  public List<DataBinderMapper> getMappers() {
     // Capacity 1 fits the single dependency; adding more only grows the list.
-    List<BinderMapper> localDependenciesMappers = new ArrayList<BinderMapper>(1);
+    List<DataBinderMapper> localDependenciesMappers = new ArrayList<DataBinderMapper>(1);
     localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return localDependenciesMappers;
   }
 
   @Override
-  public ViewDataBinding createBinder(BindingComponent bindingComponent,
+  public ViewDataBinding createBinder(DataBindingComponent bindingComponent,
       View view,int layoutId) {
     final int previousTag = tagRequiredIds.get(layoutId);
     if (previousTag > 0) {
@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinderForViews(BindingComponent bindingComponent,
+  public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent,
       View[] roots,int layoutId) {
     // Returning early keeps roots[0] from being read on an empty or null array.
     if (roots == null || roots.length == 0) return null;

@@ -7,16 +7,16 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ActivityHost;
-import unnamed.FlowFactory;
 import kotlin.Lazy;
 import unnamed.LambdaDispatcher6;
 import unnamed.NavigationRouter;
 import unnamed.ScreenRouter;
 import unnamed.TextResourceProvider;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Starts the order feedback flow at most once while activeRequest is set.
@@ -32,7 +32,7 @@ public final class OrderFeedbackScreenSelector {
      * be read from one thread.
      */
     public final Object lifecycleScope = kotlin.a.a(LazyThreadSafetyMode.NONE, new LambdaDispatcher6(this, 1));
-    public final i0 requests = FlowFactory.createSharedFlow(1, 0, null, 6);
+    public final i0 requests = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
 
     public OrderFeedbackScreenSelector(ScreenRouter navigationManager, ActivityHost resourceProvider, NavigationRouter router, TextResourceProvider textProvider) {
         this.navigationManager = navigationManager;

@@ -9,22 +9,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No layouts are registered in this mapper; all its own lookups end in null or 0.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
   /**
    * Mappers of the modules this module depends on.
    */
   @Override
-  public List<BinderMapper> getMappers() {
+  public List<DataBinderMapper> getMappers() {
     // Built anew per call; capacity 6 matches the six mappers added.
-    List<BinderMapper> localDependenciesMappers = new ArrayList<BinderMapper>(6);
+    List<DataBinderMapper> localDependenciesMappers = new ArrayList<DataBinderMapper>(6);
     localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     localDependenciesMappers.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     localDependenciesMappers.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinder(BindingComponent bindingComponent,
+  public ViewDataBinding createBinder(DataBindingComponent bindingComponent,
       View view,int layoutId) {
     // The empty tag table returns 0 for any layoutId, so the view's tag is never checked and null
     // is returned.
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinderForViews(BindingComponent bindingComponent,
+  public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent,
       View[] roots,int layoutId) {
     if (roots == null || roots.length == 0) return null;
     final int previousTag = tagRequiredIds.get(layoutId);

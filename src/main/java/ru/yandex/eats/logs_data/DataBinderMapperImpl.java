@@ -9,28 +9,28 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Knows no layouts: its tables are empty, so binders come back null and ids 0.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
   /**
    * Mappers of the modules this module depends on.
    */
   @Override
-  public List<BinderMapper> getMappers() {
+  public List<DataBinderMapper> getMappers() {
     // One dependency, so capacity 1; the list is new on every call.
-    List<BinderMapper> localDependenciesMappers = new ArrayList<BinderMapper>(1);
+    List<DataBinderMapper> localDependenciesMappers = new ArrayList<DataBinderMapper>(1);
     localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return localDependenciesMappers;
   }
 
   @Override
-  public ViewDataBinding createBinder(BindingComponent bindingComponent,
+  public ViewDataBinding createBinder(DataBindingComponent bindingComponent,
       View view,int layoutId) {
     // 0 is returned for the absent key, so no tag is demanded.
     final int previousTag = tagRequiredIds.get(layoutId);
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinderForViews(BindingComponent bindingComponent,
+  public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent,
       View[] roots,int layoutId) {
     // Null or empty roots give null before roots[0] is read.
     if (roots == null || roots.length == 0) return null;

@@ -16,7 +16,7 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTrac
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoundInvoker;
 import unnamed.CommonUiUtils;
 import unnamed.DishCarouselItemId;
@@ -54,7 +54,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
 
     public final Function0 onCounterPlusClick;
 
-    public final BinaryInvoker onItemOnScreenStatus;
+    public final Function2 onItemOnScreenStatus;
 
     public final Function0 onItemViewed;
 
@@ -86,7 +86,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
             Function0 onClick,
             Function0 onCounterMinusClick,
             Function0 onCounterPlusClick,
-            BinaryInvoker onItemOnScreenStatus,
+            Function2 onItemOnScreenStatus,
             Function0 onItemViewed,
             Function1 onItemOnScreenStatusChange,
             boolean isSnippetV2RedesignEnabled,
@@ -246,7 +246,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
         if (this.epoxyScreenCheckerDelegate != null) {
             this.epoxyScreenCheckerDelegate.attach(binding.container, new ProxyDelegate(this));
         }
-        binding.composeView.setContent(new androidx.compose.runtime.internal.a(-738778135, new BoundInvoker(this, 23), true));
+        binding.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-738778135, true, new BoundInvoker(this, 23)));
     }
 
     @Override
@@ -257,7 +257,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
     @Override
     public void onVisibilityStateChanged(VisibilityState visibilityState) {
         int i = visibilityState.ordinal();
-        BinaryInvoker binaryInvoker = this.onItemOnScreenStatus;
+        Function2 binaryInvoker = this.onItemOnScreenStatus;
         switch (i) {
             case 0:
                 binaryInvoker.invoke(modelId, Boolean.TRUE);

@@ -57,7 +57,7 @@ import unnamed.PictureScaleTypeMap;
 import unnamed.DrawableResources5;
 import unnamed.CommonUiUtils;
 import unnamed.MenuItemViewBinder;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ItemLayoutIds;
 import unnamed.MeasuredViewHolder;
 import unnamed.DrawableLoader;
@@ -173,7 +173,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
     }
 
     @Override
-    public final void bindData(ViewBinding2 viewBinding, BoundModel previouslyBoundModel, List payloads) {
+    public final void bindData(ViewBinding2 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         MeasuredViewHolder holder = (MeasuredViewHolder) viewBinding;
         ViewVisibleOnScreenTracker tracker = (ViewVisibleOnScreenTracker) this.visibilityTracker.getValue();
         ConstraintLayout root = holder.root;
@@ -303,7 +303,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
                                     textView.setTextAppearance(AppStyles.TextAppearance_YSText_Caption2_Tight_Bold);
                                 } else if (!isSmallCard || promoBadgeText.type == null) {
                                     // The cast truncates the fractional pixel count toward zero.
-                                    verticalPadding = (int) ViewExtensionsKt.dpToPxFloat(2.5f, textView.getContext());
+                                    verticalPadding = (int) ViewExtensionsKt.dpToPx(2.5f, textView.getContext());
                                     horizontalPadding = ViewExtensionsKt.dpToPx(4, textView.getContext());
                                     textView.setTextAppearance(AppStyles.TextAppearance_YSText_Caption2_Loose_Bold);
                                 } else {

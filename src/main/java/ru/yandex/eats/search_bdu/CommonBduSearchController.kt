@@ -8,7 +8,7 @@ import ru.yandex.eats.feature.search.common_models.presentation.list.item.Catalo
 import ru.yandex.eats.feature.search.common_models.presentation.list.item.CatalogSearchShimmerWithoutSelectorEpoxyModel
 import ru.yandex.eats.feature.search.common_models.presentation.list.placeholder.CatalogSearchSelectorEpoxyModel
 import ru.yandex.eats.search.suggests.presentation.epoxy.CommonSearchSuggestsEpoxyModel
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CommonBduSearchPresentationModel
 import unnamed.SearchPreviewHolder
 import unnamed.StaticSearchModel

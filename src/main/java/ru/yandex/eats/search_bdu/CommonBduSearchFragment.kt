@@ -24,7 +24,7 @@ import moxy.viewstate.strategy.alias.OneExecution
 
 import ru.mimezo.client.feature.layout_constructor.domain.LcProviderType
 import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs
-import ru.yandex.eats.common.ui.views.search.NoMarginSearchView
+import ru.mimezo.client.ui.views.NoMarginSearchView
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException
 import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings

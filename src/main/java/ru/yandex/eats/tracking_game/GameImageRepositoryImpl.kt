@@ -13,11 +13,11 @@ import com.bumptech.glide.request.target.Target
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.CourierLevelImages
 import unnamed.DimensionUtils2
-import unnamed.DrawableUtils
 import unnamed.GameImageRepository
 import unnamed.GameOverImage
 import unnamed.ImageResIds
 import unnamed.SizedDrawable
+import androidx.core.content.ContextCompat
 
 public class GameImageRepositoryImpl(
     private val context: Context,
@@ -45,69 +45,69 @@ public class GameImageRepositoryImpl(
                 CourierLevelImages(
                     courierImageHeight = DimensionUtils2.dpToPx(context, 48f).toInt(),
                     courierRunAnimationFrames = listOf(
-                        DrawableUtils.getDrawable(context, ImageResIds.firstCourierFrame1)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.firstCourierFrame2)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.firstCourierFrame3)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.firstCourierFrame4)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.firstCourierFrame5)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.firstCourierFrame6)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.firstCourierFrame7)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.firstCourierFrame8)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.firstCourierFrame9)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.firstCourierFrame10)!!
+                        ContextCompat.getDrawable(context, ImageResIds.firstCourierFrame1)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.firstCourierFrame2)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.firstCourierFrame3)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.firstCourierFrame4)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.firstCourierFrame5)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.firstCourierFrame6)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.firstCourierFrame7)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.firstCourierFrame8)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.firstCourierFrame9)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.firstCourierFrame10)!!
                     ),
-                    courierGameOverImage = DrawableUtils.getDrawable(context, ImageResIds.firstCourierGameOver)!!
+                    courierGameOverImage = ContextCompat.getDrawable(context, ImageResIds.firstCourierGameOver)!!
                 ),
             CourierLevel.SECOND to
                 CourierLevelImages(
                     courierImageHeight = DimensionUtils2.dpToPx(context, 48f).toInt(),
                     courierRunAnimationFrames = listOf(
-                        DrawableUtils.getDrawable(context, ImageResIds.secondCourierFrame1)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.secondCourierFrame2)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.secondCourierFrame3)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.secondCourierFrame4)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.secondCourierFrame5)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.secondCourierFrame6)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.secondCourierFrame7)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.secondCourierFrame8)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.secondCourierFrame9)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.secondCourierFrame10)!!
+                        ContextCompat.getDrawable(context, ImageResIds.secondCourierFrame1)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.secondCourierFrame2)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.secondCourierFrame3)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.secondCourierFrame4)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.secondCourierFrame5)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.secondCourierFrame6)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.secondCourierFrame7)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.secondCourierFrame8)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.secondCourierFrame9)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.secondCourierFrame10)!!
                     ),
-                    courierGameOverImage = DrawableUtils.getDrawable(context, ImageResIds.secondCourierGameOver)!!
+                    courierGameOverImage = ContextCompat.getDrawable(context, ImageResIds.secondCourierGameOver)!!
                 ),
             CourierLevel.THIRD to
                 CourierLevelImages(
                     courierImageHeight = DimensionUtils2.dpToPx(context, 27f).toInt(),
                     courierRunAnimationFrames = listOf(
-                        DrawableUtils.getDrawable(context, ImageResIds.thirdCourierFrame1)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.thirdCourierFrame2)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.thirdCourierFrame3)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.thirdCourierFrame4)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.thirdCourierFrame5)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.thirdCourierFrame6)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.thirdCourierFrame7)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.thirdCourierFrame8)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.thirdCourierFrame9)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.thirdCourierFrame10)!!
+                        ContextCompat.getDrawable(context, ImageResIds.thirdCourierFrame1)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.thirdCourierFrame2)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.thirdCourierFrame3)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.thirdCourierFrame4)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.thirdCourierFrame5)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.thirdCourierFrame6)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.thirdCourierFrame7)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.thirdCourierFrame8)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.thirdCourierFrame9)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.thirdCourierFrame10)!!
                     ),
-                    courierGameOverImage = DrawableUtils.getDrawable(context, ImageResIds.thirdCourierGameOver)!!
+                    courierGameOverImage = ContextCompat.getDrawable(context, ImageResIds.thirdCourierGameOver)!!
                 ),
             CourierLevel.FOURTH to
                 CourierLevelImages(
                     courierImageHeight = DimensionUtils2.dpToPx(context, 48f).toInt(),
                     courierRunAnimationFrames = listOf(
-                        DrawableUtils.getDrawable(context, ImageResIds.fourthCourierFrame1)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.fourthCourierFrame2)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.fourthCourierFrame3)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.fourthCourierFrame4)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.fourthCourierFrame5)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.fourthCourierFrame6)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.fourthCourierFrame7)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.fourthCourierFrame8)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.fourthCourierFrame9)!!,
-                        DrawableUtils.getDrawable(context, ImageResIds.fourthCourierFrame10)!!
+                        ContextCompat.getDrawable(context, ImageResIds.fourthCourierFrame1)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.fourthCourierFrame2)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.fourthCourierFrame3)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.fourthCourierFrame4)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.fourthCourierFrame5)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.fourthCourierFrame6)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.fourthCourierFrame7)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.fourthCourierFrame8)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.fourthCourierFrame9)!!,
+                        ContextCompat.getDrawable(context, ImageResIds.fourthCourierFrame10)!!
                     ),
-                    courierGameOverImage = DrawableUtils.getDrawable(context, ImageResIds.fourthCourierGameOver)!!
+                    courierGameOverImage = ContextCompat.getDrawable(context, ImageResIds.fourthCourierGameOver)!!
                 ),
             CourierLevel.FIFTH to
                 CourierLevelImages(
@@ -286,7 +286,7 @@ public class GameImageRepositoryImpl(
      * A new drawable is read from resources on every call, at a fixed height of 160 dp.
      */
     override fun getBackground(): SizedDrawable {
-        val back = DrawableUtils.getDrawable(this.context, ImageResIds.background)!!
+        val back = ContextCompat.getDrawable(this.context, ImageResIds.background)!!
         return SizedDrawable(
             drawable = back,
             drawableHeight = DimensionUtils2.dpToPx(this.context, 160f).toInt()
@@ -300,7 +300,7 @@ public class GameImageRepositoryImpl(
      * 27.9 px becomes 27.
      */
     private fun createSizedDrawable(imageResId: Int, heightInDp: Int): SizedDrawable {
-        val drawable: Drawable? = DrawableUtils.getDrawable(this.context, imageResId)
+        val drawable: Drawable? = ContextCompat.getDrawable(this.context, imageResId)
         return SizedDrawable(
             drawable!!,
             DimensionUtils2.dpToPx(this.context, heightInDp.toFloat()).toInt()

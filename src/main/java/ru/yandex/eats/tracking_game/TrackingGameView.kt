@@ -19,7 +19,7 @@ import androidx.core.view.isVisible
 import ru.yandex.eda.core.utils.ext.getDrawableSafe
 import unnamed.BackgroundDrawable
 import unnamed.BackgroundLayer
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import unnamed.GameOverImage
 import unnamed.GameOverlay
 import unnamed.GameState

@@ -12,7 +12,7 @@ import kotlinx.coroutines.android.awaitFrame
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import ru.yandex.eats.common.ui.views.search.NoMarginSearchView
+import ru.mimezo.client.ui.views.NoMarginSearchView
 import unnamed.CommonUiUtils
 import unnamed.SnapSmoothScroller
 import unnamed.TextChangeAction

@@ -2,7 +2,7 @@ package ru.yandex.eats.widget;
 
 import androidx.compose.ui.Modifier;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableWidget;
 import unnamed.ComposeDecoderBase;
 import unnamed.DefaultsHolder2;
@@ -16,7 +16,7 @@ import unnamed.tmq;
  * Composable body: renders the widget and keeps a remembered effect tied to the widget and
  * lifecycle owner.
  */
-public final class WidgetContent implements BinaryInvoker {
+public final class WidgetContent implements Function2 {
     public final ComposableWidget content;
     public final Modifier modifier;
 
@@ -54,7 +54,7 @@ public final class WidgetContent implements BinaryInvoker {
                 impl.k0(effect);
             }
 
-            ComposeDecoderBase.rememberProvider(impl, (BinaryInvoker) effect, UnitValue.instance);
+            ComposeDecoderBase.rememberProvider(impl, (Function2) effect, UnitValue.instance);
             widget.render(this.modifier, impl, 0);
         } else {
             impl.T();

@@ -16,8 +16,8 @@ import unnamed.LayoutShowcaseViewEditTextBinding;
 import unnamed.LayoutShowcaseViewSelectorTextBinding;
 import unnamed.LayoutSimpleNamedPopupItemBinding;
 import unnamed.LayoutStorybookFragmentBinding;
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DesignBindingIds;
 import unnamed.ItemShowcaseButtonBinding;
 import unnamed.ItemShowcaseColorDemoBinding;
@@ -27,7 +27,7 @@ import unnamed.ItemShowcaseTextBinding;
  * Resolves bindings for this module's ten layouts and lists the mappers of the modules it depends
  * on. A layout id missing from the lookup gets null here and the view is not touched.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Case numbers start at 1 because SparseIntArray.get returns 0 for a missing key, and
@@ -74,16 +74,16 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> getMappers() {
+    public List<DataBinderMapper> getMappers() {
         // Capacity 2 matches the two mappers added below.
-        List<BinderMapper> result = new ArrayList<BinderMapper>(2);
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding createBinder(BindingComponent bindingComponent, View view, int informerDomainMapper) {
+    public ViewDataBinding createBinder(DataBindingComponent bindingComponent, View view, int informerDomainMapper) {
         {
             // Unregistered ids read as 0, so the positive check skips them before the view tag is
             // read.
@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinderForViews(BindingComponent bindingComponent, View[] views,
+    public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent, View[] views,
             int informerDomainMapper) {
         // A null or empty array returns before the lookup, so views[0] below is always in range.
         if(views == null || views.length == 0) {

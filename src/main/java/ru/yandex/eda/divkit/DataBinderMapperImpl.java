@@ -9,20 +9,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Registers no layouts of its own and only lists dependency mappers: seven of them, matching the
  * list capacity.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
     @Override
-    public List<BinderMapper> getMappers() {
-        List<BinderMapper> result = new ArrayList<BinderMapper>(7);
+    public List<DataBinderMapper> getMappers() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
         result.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinder(BindingComponent bindingComponent, View view, int informerDomainMapper) {
+    public ViewDataBinding createBinder(DataBindingComponent bindingComponent, View view, int informerDomainMapper) {
         {
             // The lookup is empty, so this is always 0. The method returns null without reading
             // the view tag.
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinderForViews(BindingComponent bindingComponent, View[] views,
+    public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent, View[] views,
             int informerDomainMapper) {
         if(views == null || views.length == 0) {
             return null;

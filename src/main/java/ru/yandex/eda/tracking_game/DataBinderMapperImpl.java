@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TrackingGameBindingIds;
 import unnamed.TrackingGameOverlayBinding;
 
 /**
  * Resolves the single layout tracking_game_overlay and lists six dependency mappers.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Starts at 1 because 0 is what SparseIntArray.get returns for an unregistered id.
@@ -32,8 +32,8 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> getMappers() {
-        List<BinderMapper> result = new ArrayList<BinderMapper>(6);
+    public List<DataBinderMapper> getMappers() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
         result.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinder(BindingComponent bindingComponent, View view, int informerDomainMapper) {
+    public ViewDataBinding createBinder(DataBindingComponent bindingComponent, View view, int informerDomainMapper) {
         {
             int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(informerDomainMapper);
             if(localizedLayoutId > 0) {
@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBinderForViews(BindingComponent bindingComponent, View[] views,
+    public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent, View[] views,
             int informerDomainMapper) {
         if(views == null || views.length == 0) {
             return null;

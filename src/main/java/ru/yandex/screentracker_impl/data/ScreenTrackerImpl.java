@@ -17,14 +17,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ru.yandex.screen_info.ScreenInformation;
 import ru.yandex.screen_info.ScreenName;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.EqualityUtils;
-import unnamed.FlowFactory;
 import unnamed.FragmentCallbackAdapter;
 import unnamed.ReversedListView;
 import unnamed.ReversedListViewIterator;
@@ -36,6 +34,8 @@ import unnamed.SwitchingCallback;
 import unnamed.SwitchingFlow;
 import unnamed.SwitchingFunction;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the current screen from the activity's fragment stack and publishes name and information
@@ -68,8 +68,8 @@ public final class ScreenTrackerImpl implements ScreenTracker {
 
     public ScreenTrackerImpl() {
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
-        screenNameFlow = FlowFactory.createSharedFlow(REPLAY, EXTRA_BUFFER_CAPACITY, overflow, 2);
-        screenInformationFlow = FlowFactory.createSharedFlow(REPLAY, EXTRA_BUFFER_CAPACITY, overflow, 2);
+        screenNameFlow = SharedFlowKt.MutableSharedFlow$default(REPLAY, EXTRA_BUFFER_CAPACITY, overflow, 2, null);
+        screenInformationFlow = SharedFlowKt.MutableSharedFlow$default(REPLAY, EXTRA_BUFFER_CAPACITY, overflow, 2, null);
         ScreenName undefined = ScreenName.UNDEFINED;
         currentScreenName = undefined;
         previousScreenName = undefined;
@@ -103,8 +103,8 @@ public final class ScreenTrackerImpl implements ScreenTracker {
             Object kotlinResult;
             try {
                 ScreenInformation information = findScreenInformation(fragmentManager);
-                if (!EqualityUtils.areObjectsEqual(information, ScreenInformation.Undefined.INSTANCE)
-                        && !EqualityUtils.areObjectsEqual(information, this.screenInformation)) {
+                if (!Intrinsics.areEqual(information, ScreenInformation.Undefined.INSTANCE)
+                        && !Intrinsics.areEqual(information, this.screenInformation)) {
                     this.screenInformation = information;
                     screenInformationFlow.h(information);
                 }
@@ -140,7 +140,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
      * With no override set, this reports the previous screen name, not the current one.
      */
     public final String getScreenNameValue() {
-        if (EqualityUtils.areObjectsEqual(screenNameOverride, ScreenName.UNDEFINED.getScreenName())) {
+        if (Intrinsics.areEqual(screenNameOverride, ScreenName.UNDEFINED.getScreenName())) {
             return previousScreenName.getScreenName();
         }
         return screenNameOverride;
@@ -179,7 +179,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
                 tryScreenInformation = ScreenInformation.Undefined.INSTANCE;
             }
             ScreenInformation undefined = ScreenInformation.Undefined.INSTANCE;
-            if (!EqualityUtils.areObjectsEqual(tryScreenInformation, undefined)) {
+            if (!Intrinsics.areEqual(tryScreenInformation, undefined)) {
                 break;
             }
             if (screenFragment instanceof ScreenInformationProvider) {
@@ -189,11 +189,11 @@ public final class ScreenTrackerImpl implements ScreenTracker {
             if (screen == null || (fragmentScreenInformation = screen.getScreenInformation()) == null) {
                 fragmentScreenInformation = undefined;
             }
-            if (!EqualityUtils.areObjectsEqual(fragmentScreenInformation, undefined)) {
+            if (!Intrinsics.areEqual(fragmentScreenInformation, undefined)) {
                 // A screen's identity is the fragment's hashCode plus its name, so the same name
                 // on a new fragment instance still counts as a change.
                 Screen newTopScreen = new Screen(screenFragment.hashCode(), fragmentScreenInformation.getScreenName());
-                if (!EqualityUtils.areObjectsEqual(currentFragmentScreen, newTopScreen)) {
+                if (!Intrinsics.areEqual(currentFragmentScreen, newTopScreen)) {
                     previousFragmentScreen = currentFragmentScreen;
                     currentFragmentScreen = newTopScreen;
                 }
@@ -202,7 +202,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
         }
         Screen newTopScreen = new Screen(deepestFragment != null ? deepestFragment.hashCode() : 0,
                 tryScreenInformation.getScreenName());
-        if (!EqualityUtils.areObjectsEqual(currentFragmentScreen, newTopScreen)) {
+        if (!Intrinsics.areEqual(currentFragmentScreen, newTopScreen)) {
             previousFragmentScreen = currentFragmentScreen;
             currentFragmentScreen = newTopScreen;
         }

@@ -30,7 +30,6 @@ import ru.yandex.speechkit.internal.SKLog;
 
 import unnamed.AudioSourceType;
 import unnamed.Dimens;
-import unnamed.DrawableUtils;
 import unnamed.ErrorFragment;
 import unnamed.FragmentUtils;
 import unnamed.HypothesesFragment;
@@ -44,6 +43,7 @@ import unnamed.ScreenUtils;
 import unnamed.SoundPlayer;
 import unnamed.UiConfig;
 import unnamed.UiEventLogger;
+import androidx.core.content.ContextCompat;
 
 /**
  * Speech input screen. It moves the hint, wave, circle and result views through UiState and drives
@@ -160,7 +160,7 @@ public abstract class BaseSpeakFragment extends Fragment {
         final int permissionGranted = PackageManager.PERMISSION_GRANTED;
         // Without the microphone permission the activity finishes with an error and nothing
         // records.
-        if (DrawableUtils.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != permissionGranted) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != permissionGranted) {
             getRecognizerActivity().finishWithPermissionError();
             return;
         }

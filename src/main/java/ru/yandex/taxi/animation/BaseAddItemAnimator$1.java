@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.ViewPropertyAnimator;
 
-import androidx.recyclerview.widget.f0;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import unnamed.BaseAddItemAnimator;
 

@@ -33,7 +33,7 @@ import java.util.List;
 import ru.yandex.taxi.design.utils.DesignViewUtils;
 import ru.yandex.taxi.theme.ThemeType;
 import ru.yandex.taxi.utils.CustomImageSpan;
-import ru.yandex.taxi.widget.RobotoTextView;
+import ru.yandex.eats.common.ui.views.textview.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 import ru.yandex.taxi.widget.TextAutoSizer;
 

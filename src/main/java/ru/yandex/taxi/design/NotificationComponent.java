@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.yandex.go.design.view.GoFrameLayout;
 
@@ -38,7 +38,7 @@ public abstract class NotificationComponent<T extends View> extends GoFrameLayou
         setBackgroundResource(DrawableIds6.component_notification_background);
         float f = dimen(DimenResources2.go_design_s_space);
         WeakHashMap map = androidx.core.view.c.a;
-        ViewCompat$Api21Impl.m(this, f);
+        ViewCompat.Api21Impl.m(this, f);
     }
 
     @Override

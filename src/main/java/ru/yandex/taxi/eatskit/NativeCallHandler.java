@@ -16,7 +16,7 @@ import ru.yandex.taxi.eatskit.dto.ShareTextParam;
 import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.JsonProvider;
 import unnamed.KeyValueSerializer;
 import unnamed.LogTree;
@@ -36,15 +36,15 @@ import kotlinx.serialization.DeserializationStrategy;
  * AddCardEatsParams, 10 and 11 RequestGooglePayTokenParams, every other index
  * RequestHasBoundCardsInGooglePayParams.
  */
-public final class NativeCallHandler implements BinaryInvoker {
+public final class NativeCallHandler implements Function2 {
 
     public final int index;
-    public final BinaryInvoker handler;
+    public final Function2 handler;
     public final EatsNativeApi.EatsCallMethod method;
     public final EatsNativeApi api;
 
     public NativeCallHandler(EatsNativeApi.EatsCallMethod method,
-                             BinaryInvoker handler,
+                             Function2 handler,
                              EatsNativeApi api,
                              int index) {
         // The index must match the handler class that its branch casts to. That cast sits inside

@@ -1,7 +1,6 @@
 package ru.yandex.video.source
 
 import com.google.android.exoplayer2.upstream.a
-import unnamed.TransferListener
 
 /**
  * Callers may omit the listener, in which case create receives null.
@@ -10,7 +9,7 @@ interface DataSourceFactory {
     /**
      * Makes new data source factory.
      *
-     * @param transferListener [TransferListener] for context aware events
+     * @param transferListener [androidx.media3.datasource.TransferListener] for context aware events
      */
-    fun create(transferListener: TransferListener? = null): a.a_2
+    fun create(transferListener: androidx.media3.datasource.TransferListener? = null): a.a_2
 }

@@ -4,7 +4,6 @@ import com.google.android.exoplayer2.source.i
 import ru.yandex.video.player.CurrentBufferLengthProvider
 import ru.yandex.video.player.MediaSourceListener
 import ru.yandex.video.player.drm.ExoDrmSessionManager
-import unnamed.TransferListener
 
 /**
  * Every create argument is non-null, so callers must always pass a DRM session manager and all
@@ -27,7 +26,7 @@ interface MediaSourceFactory {
     fun create(
             url: String,
             drmSessionManager: ExoDrmSessionManager,
-            transferListener: TransferListener,
+            transferListener: androidx.media3.datasource.TransferListener,
             currentBufferLengthProvider: CurrentBufferLengthProvider,
             mediaSourceListener: MediaSourceListener
     ): i

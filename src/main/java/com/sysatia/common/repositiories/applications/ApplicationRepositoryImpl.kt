@@ -2,7 +2,7 @@ package com.sysatia.common.repositiories.applications
 
 import com.sysatia.api.entities.YBProduct
 import com.sysatia.common.entities.ApplicationTypeEntity
-import com.sysatia.common.entities.SessionApplicationEntity
+import com.yandex.bank.sdk.common.entities.SessionApplicationEntity
 import com.sysatia.core.utils.dto.common.ApplicationType
 import com.sysatia.core.utils.poller.createPoller
 import com.sysatia.network.Api

@@ -1,6 +1,6 @@
 package com.sysatia.common.repositiories.applications
 
-import com.sysatia.network.dto.ApplicationStatusRequest
+import com.yandex.bank.sdk.network.dto.ApplicationStatusRequest
 
 /**
  * The attempt number goes to the API call separately from the request body.

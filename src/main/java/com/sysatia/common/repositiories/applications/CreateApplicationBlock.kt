@@ -1,7 +1,7 @@
 package com.sysatia.common.repositiories.applications
 
 import com.sysatia.core.utils.dto.common.ApplicationType
-import com.sysatia.network.dto.ApplicationRequest
+import com.yandex.bank.sdk.network.dto.ApplicationRequest
 
 /**
  * The idempotency token is sent beside the request, not inside ApplicationRequest.

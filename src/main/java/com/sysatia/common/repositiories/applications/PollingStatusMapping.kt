@@ -1,7 +1,7 @@
 package com.sysatia.common.repositiories.applications
 
 import com.sysatia.common.repositiories.applications.poller.ApplicationStatusFailedException
-import com.sysatia.network.dto.ApplicationStatusResponse
+import com.yandex.bank.sdk.network.dto.ApplicationStatusResponse
 import unnamed.ApplicationStatus.FAILED
 import unnamed.ApplicationStatus.PROCESSING
 import unnamed.ApplicationStatus.SUCCESS

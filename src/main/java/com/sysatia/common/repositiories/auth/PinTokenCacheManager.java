@@ -10,16 +10,16 @@ import com.sysatia.rconfig.RemoteConfigSource;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.BubbleMapper;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.FlowFactory;
-import unnamed.InstanceProvider;
 import unnamed.PinEventSource;
 import unnamed.RegistryInitializer;
 import unnamed.TokenData;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import javax.inject.Provider;
 
 /**
  * Holds the last PIN token and its timestamp in an AtomicReference so checks and resets can run
@@ -27,14 +27,14 @@ import unnamed.UiCoroutineHelpers;
  */
 public final class PinTokenCacheManager {
     public final i0 validationEvents;
-    public final InstanceProvider tokenProvider;
+    public final Provider tokenProvider;
     public final RemoteConfigSource remoteConfig;
     public final CoroutineScopeHolder2 scope;
     public final AtomicReference<TokenData> state;
     public final PinStorage pinStorage;
     public final PinEventSource pinEventSource;
 
-    public PinTokenCacheManager(InstanceProvider instanceProvider, RemoteConfigSource remoteConfigSource, CoroutineScopeHolder2 coroutineScopeHolder2, PinStorage pinStorage, PinEventSource eventSource) {
+    public PinTokenCacheManager(Provider instanceProvider, RemoteConfigSource remoteConfigSource, CoroutineScopeHolder2 coroutineScopeHolder2, PinStorage pinStorage, PinEventSource eventSource) {
         tokenProvider = instanceProvider;
         remoteConfig = remoteConfigSource;
         scope = coroutineScopeHolder2;
@@ -43,7 +43,7 @@ public final class PinTokenCacheManager {
         // Starts with no token and no timestamp, so isPinValid() returns true until a timestamp is
         // stored.
         state = new AtomicReference<>(new TokenData(null, null));
-        validationEvents = FlowFactory.createSharedFlow(0, 1, null, 5);
+        validationEvents = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
     }
 
     public final void validatePinOnReturningToApp() {

@@ -1,17 +1,17 @@
 package com.sysatia.common.repositiories.card
 
-import com.sysatia.feature.card.api.dto.CardClaimingStatusResponse
+import com.yandex.bank.feature.card.api.dto.CardClaimingStatusResponse
 import unnamed.CardActivationState
 import unnamed.CardSuccess2
 import unnamed.CreditTransactionPollingStatus
 import unnamed.DefaultObject
 import unnamed.EmptyState17
 import unnamed.ErrorResult10
-import unnamed.FlowCollector
 import unnamed.PaymentStatusIdle
 import unnamed.PaymentStatusNone
 import unnamed.ProcessingState
 import unnamed.SuccessResult8
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps card activation polling results to activation states and forwards them to [delegate].

@@ -1,7 +1,7 @@
 package com.sysatia.common.repositiories.payment
 
 import com.sysatia.network.Api
-import com.sysatia.network.dto.CheckPaymentRequest
+import com.yandex.bank.sdk.network.dto.CheckPaymentRequest
 import java.math.BigDecimal
 import unnamed.executeRequest
 import unnamed.mapSuccess

@@ -3,7 +3,7 @@ package com.sysatia.common.repositiories.payment
 import com.sysatia.network.Api
 import com.sysatia.network.ApiCountryCode
 import com.sysatia.network.UzApi
-import com.sysatia.network.dto.WalletsInfoResponse
+import com.yandex.bank.sdk.network.dto.WalletsInfoResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package com.sysatia.di.modules.features
 
-import com.sysatia.common.repositiories.agreements.AgreementsRepository
+import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository
 
 internal class TransferVersion2AgreementIdProvider(
     private val agreementsRepository: AgreementsRepository,

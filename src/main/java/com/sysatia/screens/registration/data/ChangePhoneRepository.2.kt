@@ -5,7 +5,7 @@ import com.sysatia.core.utils.dto.mapDataWithStatus
 import com.sysatia.core.utils.ext.runCatchingSuspend
 import com.sysatia.core.utils.text.Text
 import com.sysatia.network.Api
-import com.sysatia.network.dto.ApplicationSubmitCodeRequest
+import com.yandex.bank.sdk.network.dto.ApplicationSubmitCodeRequest
 import com.sysatia.network.dto.changephone.ChangePhoneSendCodeRequest
 import com.sysatia.screens.registration.domain.OtpResponseDataEntity
 import com.sysatia.screens.registration.domain.OtpValidationResultEntity

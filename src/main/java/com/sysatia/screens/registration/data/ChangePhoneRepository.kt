@@ -8,7 +8,7 @@ import com.sysatia.core.utils.ext.safeApiCall
 import com.sysatia.core.utils.text.Text
 import com.sysatia.core.utils.text.format
 import com.sysatia.network.Api
-import com.sysatia.network.dto.ApplicationSubmitCodeRequest
+import com.yandex.bank.sdk.network.dto.ApplicationSubmitCodeRequest
 import com.sysatia.network.dto.changephone.ChangePhoneApplicationStatusRequest
 import com.sysatia.network.dto.changephone.ChangePhoneApplicationStatusResponse
 import com.sysatia.network.dto.changephone.ChangePhoneSendCodeRequest

@@ -4,8 +4,8 @@ import com.sysatia.api.entities.YBProduct
 import com.sysatia.network.Api
 import com.sysatia.network.PollingResponse
 import com.sysatia.network.dto.ApplicationResponse
-import com.sysatia.network.dto.ApplicationStatusRequest
-import com.sysatia.network.dto.ApplicationStatusResponse
+import com.yandex.bank.sdk.network.dto.ApplicationStatusRequest
+import com.yandex.bank.sdk.network.dto.ApplicationStatusResponse
 import unnamed.CreateApplicationWithProductRequest
 import com.sysatia.network.dto.common.Product
 import com.sysatia.network.executeApiCall

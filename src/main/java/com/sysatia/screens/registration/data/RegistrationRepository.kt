@@ -8,8 +8,8 @@ import com.sysatia.network.Api
 import com.sysatia.network.apiCall
 import com.sysatia.network.dto.ApplicationSendCodeRequest
 import com.sysatia.network.dto.ApplicationSendCodeResponse
-import com.sysatia.network.dto.ApplicationSubmitCodeRequest
-import com.sysatia.network.dto.ApplicationSubmitCodeResponse
+import com.yandex.bank.sdk.network.dto.ApplicationSubmitCodeRequest
+import com.yandex.bank.sdk.network.dto.ApplicationSubmitCodeResponse
 import com.sysatia.screens.registration.domain.ApplicationFormField
 import com.sysatia.screens.registration.domain.OtpResponseDataEntity
 import com.sysatia.screens.registration.domain.OtpValidationResultEntity

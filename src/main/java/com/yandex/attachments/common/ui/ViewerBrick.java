@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.c;
 
 import com.yandex.attachments.base.FileInfo;
@@ -169,7 +169,7 @@ public class ViewerBrick extends Brick<MessageActionsViewHolder> {
         getViewHolder().editView.setOnClickListener(new ViewerClickListener(this, 4));
         // reading the static map makes sure ViewCompat is initialized before its API 21 helper is used
         WeakHashMap viewCompatMap = c.a;
-        ViewCompat$Api21Impl.o(getViewHolder().bottomPlane, new DispatchAdapter(this, 15));
+        ViewCompat.Api21Impl.o(getViewHolder().bottomPlane, new DispatchAdapter(this, 15));
     }
 
     @CallSuper

@@ -12,7 +12,7 @@ import android.graphics.Rect
 import kotlin.math.max
 import unnamed.AttachDrawables2
 import unnamed.AttachmentsCommonStringIds
-import unnamed.ContextDrawables
+import androidx.core.content.ContextCompat as ContextDrawables
 import unnamed.DimensionUtils
 import unnamed.DrawableBitmaps
 import unnamed.StringUtils4
@@ -29,8 +29,8 @@ class RemoveEntity(context: Context) : SpriteEntity(createDeleteSprite(context))
     private var alternateBitmap: Bitmap = run {
         val icon = DrawableBitmaps.toBitmap(
             ContextDrawables.getDrawable(context, AttachDrawables2.attach_imageviewer_delete_sticker),
-            DimensionUtils.dp(60),
-            DimensionUtils.dp(60)
+            DimensionUtils.dpToPx(60),
+            DimensionUtils.dpToPx(60)
         )
         // Uses the same size as the full sprite, so swapping bitmaps leaves width, height and the
         // transform unchanged. The icon is centered at the top, and the caption area stays
@@ -57,8 +57,8 @@ class RemoveEntity(context: Context) : SpriteEntity(createDeleteSprite(context))
         private fun createDeleteSprite(context: Context): Bitmap {
             val bitmap = DrawableBitmaps.toBitmap(
                 ContextDrawables.getDrawable(context, AttachDrawables2.attach_imageviewer_delete_sticker),
-                DimensionUtils.dp(60),
-                DimensionUtils.dp(60)
+                DimensionUtils.dpToPx(60),
+                DimensionUtils.dpToPx(60)
             )
 
             val textPaint = StringUtils4.createPaint(true).apply {
@@ -71,7 +71,7 @@ class RemoveEntity(context: Context) : SpriteEntity(createDeleteSprite(context))
             val textBounds = Rect()
             textPaint.getTextBounds(text, 0, text.length, textBounds)
 
-            val margin = DimensionUtils.dp(8)
+            val margin = DimensionUtils.dpToPx(8)
 
             val resultBitmap = Bitmap.createBitmap(
                 max(bitmap.width, textBounds.width() + margin),

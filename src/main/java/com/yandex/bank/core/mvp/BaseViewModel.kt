@@ -7,7 +7,6 @@ import unnamed.IdempotencyTokenProvider
 import unnamed.MutableSharedFlow
 import unnamed.MutableStateFlow
 import unnamed.SideEffect
-import unnamed.StateFlow
 import unnamed.ViewStateMapper
 import unnamed.getMappedValue
 import unnamed.map
@@ -25,7 +24,7 @@ abstract class BaseViewModel<VS, S>(
         MutableStateFlow(initialStateProvider.invoke())
     }
 
-    val stateFlow: StateFlow<S>
+    val stateFlow: kotlinx.coroutines.flow.StateFlow<S>
         get() = statesFlow
     val state: S
         get() = statesFlow.value

@@ -37,7 +37,6 @@ import unnamed.CompactHorizontalWidgetData
 import unnamed.CreditFailedResult
 import unnamed.CreditSuccessResult
 import unnamed.DeeplinkParser
-import unnamed.InstanceProvider
 import unnamed.PaymentMethodRepository
 import unnamed.PaymentMethodsData
 import unnamed.PaymentMethodsObservable
@@ -55,6 +54,7 @@ import unnamed.YandexBankSdkEvent
 import unnamed.YandexBankViewFactory
 import unnamed.toYandexBankBalance
 import kotlin.time.Duration.Companion.seconds
+import javax.inject.Provider
 
 internal class PublicApiInteractor(
     scope: CoroutineScope,
@@ -68,7 +68,7 @@ internal class PublicApiInteractor(
     private val deeplinkParser: DeeplinkParser,
     private val pushNotificationsFeature: PushNotificationsFeature,
     private val plusDataInteractor: GetPlusDataInteractor,
-    private val viewFactoryProvider: InstanceProvider<ViewFactory>,
+    private val viewFactoryProvider: Provider<ViewFactory>,
     stateChangedHandler: StateChangedHandler,
     private val webLinkParser: WebLinkParser
 ) {

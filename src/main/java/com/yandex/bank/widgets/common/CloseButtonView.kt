@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import unnamed.Attrs
 import unnamed.ContextDrawables
 import unnamed.DimenRes
-import unnamed.DrawableUtils
 import unnamed.Icons
 import unnamed.Strings
+import androidx.core.content.ContextCompat
 
 class CloseButtonView : AppCompatImageView {
 
@@ -31,7 +31,7 @@ class CloseButtonView : AppCompatImageView {
             setPadding(it, it, it, it)
         }
         background = ContextDrawables.getSelectableBackground(context, outValue.resourceId)
-        setImageDrawable(DrawableUtils.getDrawable(context, Icons.close))
+        setImageDrawable(ContextCompat.getDrawable(context, Icons.close))
         // CENTER draws the icon at its own size without scaling it into the padded area.
         scaleType = ImageView.ScaleType.CENTER
         contentDescription = resources.getString(Strings.closeContentDescription)

@@ -6,12 +6,12 @@ import com.yandex.messaging.internal.net.shareFiles
 import com.yandex.messaging.internal.pending.OutgoingAttachment
 import com.yandex.messaging.internal.view.attach.AttachInfo
 import unnamed.AppSettings2
-import unnamed.Dispatcher2
 import unnamed.FileUploaderResult
 import unnamed.UsersDataRequests
+import javax.inject.Provider
 
 class AttachmentsSharingController(
-    private val apiProvider: Dispatcher2,
+    private val apiProvider: Provider,
     private val chatIdResolver: AppSettings2
 ) {
 

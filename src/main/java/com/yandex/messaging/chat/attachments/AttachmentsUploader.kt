@@ -4,15 +4,15 @@ import android.net.Uri
 import com.yandex.messaging.internal.pending.OutgoingAttachment
 import kotlin.coroutines.coroutineContext
 import unnamed.AttachmentsCacheController
-import unnamed.Dispatcher2
 import unnamed.FileUploadRequest
 import unnamed.NewAttachment
 import unnamed.PendingMessage
 import unnamed.SuccessResult
 import unnamed.withContextUndispatched
+import javax.inject.Provider
 
 class AttachmentsUploader(
-    private val apiProvider: Dispatcher2,
+    private val apiProvider: Provider,
     private val sharingController: AttachmentsSharingController,
     private val attachmentsSink: AttachmentsCacheController
 ) {

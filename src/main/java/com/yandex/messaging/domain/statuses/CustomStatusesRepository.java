@@ -6,7 +6,7 @@ import com.yandex.messaging.core.net.entities.UserStatusPresetBucket;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AppDatabase;
 import unnamed.AppSettings2;

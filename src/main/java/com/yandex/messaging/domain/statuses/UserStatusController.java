@@ -2,7 +2,7 @@ package com.yandex.messaging.domain.statuses;
 
 import kotlin.time.DurationUnit;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ActionHandlerInterface;
 import unnamed.AppScope;

@@ -17,9 +17,9 @@ import unnamed.ChatRequestFactory
 import unnamed.ChatScopeHolder
 import unnamed.ChatsHolder
 import unnamed.Clock
-import unnamed.Disposable
 import unnamed.Disposables
 import unnamed.ExperimentConfig
+import io.reactivex.disposables.Disposable
 
 class RecommendedChatsController(
     private val chatScopeHolder: ChatScopeHolder,

@@ -3,9 +3,9 @@ package com.yandex.messaging.internal.avatar
 import android.app.Activity
 import android.graphics.Bitmap
 import unnamed.AvatarCreator
-import unnamed.DrawableUtils
 import unnamed.Drawables
 import unnamed.MemoryCache
+import androidx.core.content.ContextCompat
 
 internal open class GroupAvatarProvider(
     private val avatarCreator: AvatarCreator,
@@ -17,7 +17,7 @@ internal open class GroupAvatarProvider(
      * loaded.
      */
     private val groupDrawable by lazy {
-        checkNotNull(DrawableUtils.getDrawable(activity, Drawables.groupAvatar)) { "no drawable" }
+        checkNotNull(ContextCompat.getDrawable(activity, Drawables.groupAvatar)) { "no drawable" }
     }
     private val bitmapCache = MemoryCache<Key, Bitmap>(32)
 

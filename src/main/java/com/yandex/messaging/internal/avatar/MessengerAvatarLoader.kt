@@ -21,7 +21,7 @@ class MessengerAvatarLoader(
     private val cacheStore: ImageCacheStore
 ) {
     init {
-        DimensionUtils.dp(16)
+        DimensionUtils.dpToPx(16)
     }
 
     /**

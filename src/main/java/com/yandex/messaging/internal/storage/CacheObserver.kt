@@ -5,13 +5,13 @@ import android.os.Looper
 import unnamed.AuthorizationObservable
 import unnamed.CacheChangesListener
 import unnamed.DebugChecks
-import unnamed.InstanceProvider
 import unnamed.MessageTimelineChange
 import unnamed.ObserverListBase
 import unnamed.OwnerSeenMarkerChange
 import unnamed.PrivacyChangeObserver
 import unnamed.RestrictionsChangesResolver
 import unnamed.UserComponentHolder
+import javax.inject.Provider
 
 /**
  * Relays cache change events to registered listeners and to a few collaborators. Every entry point
@@ -20,10 +20,10 @@ import unnamed.UserComponentHolder
  */
 open class CacheObserver(
     private val logicLooper: Looper,
-    private val userComponentHolder: InstanceProvider<UserComponentHolder>,
-    private val authorizationObservable: InstanceProvider<AuthorizationObservable>,
-    private val restrictionsChangesResolver: InstanceProvider<RestrictionsChangesResolver>,
-    private val privacyChangeObserver: InstanceProvider<PrivacyChangeObserver>,
+    private val userComponentHolder: Provider<UserComponentHolder>,
+    private val authorizationObservable: Provider<AuthorizationObservable>,
+    private val restrictionsChangesResolver: Provider<RestrictionsChangesResolver>,
+    private val privacyChangeObserver: Provider<PrivacyChangeObserver>,
 ) : CacheChangesListener {
 
     private val chatChangeListeners = ObserverList<ChatChangeListener>()

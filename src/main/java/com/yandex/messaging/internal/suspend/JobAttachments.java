@@ -1,17 +1,17 @@
 package com.yandex.messaging.internal.suspend;
 
 import unnamed.CloseableResource;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineKeys;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.DynamiteAppHelpers;
 import unnamed.ElementContext;
 import unnamed.EmptyCoroutineScope;
-import unnamed.MainDispatcher;
-import unnamed.MainDispatcherLoader;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import unnamed.NonCancellableJob;
 import unnamed.UiCoroutineHelpers;
 
@@ -49,7 +49,7 @@ public abstract class JobAttachments {
 
     public static void attachToCoroutineScope(CloseableResource closeable, CoroutineScope coroutineScope) {
         DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-        MainDispatcher mainDispatcher = MainDispatcherLoader.MAIN_DISPATCHER;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // The main dispatcher is always passed, whatever dispatcher the scope itself uses.
         attachToContext(closeable, coroutineScope.getCoroutineContext(), mainDispatcher);
     }

@@ -17,11 +17,11 @@ import unnamed.ChatRequestFlowMapper;
 import unnamed.ChatTranslationMappingFlow;
 import unnamed.ConstantFlow;
 import unnamed.EmptyFlowHolder;
-import unnamed.Flow2;
 import unnamed.LazyResolver2;
 import unnamed.LooperEventBus;
 import unnamed.TransformingFlow;
 import unnamed.TranslationPermissions;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the translation state flow for a chat request. Results are delivered on
@@ -51,11 +51,11 @@ public final class ChatTranslationUseCase extends BaseRequestHandler2 {
     }
 
     @Override
-    public final Flow2 run(Object request) {
+    public final Flow run(Object request) {
         ChatRequest chatRequest = (ChatRequest) request;
         String uniqueRequestId = chatRequest.uniqueRequestId();
         LinkedHashMap pendingRequests = this.pendingRequests;
-        Flow2 flow2;
+        Flow flow2;
         // containsKey comes before get, so a key mapped to null still yields a ConstantFlow
         // holding null. It does not fall through to the stored lookup.
         if (pendingRequests.containsKey(uniqueRequestId)) {
@@ -86,11 +86,11 @@ public final class ChatTranslationUseCase extends BaseRequestHandler2 {
             }
         }
         BaseRequestHandler2 sourceUseCase = this.sourceUseCase;
-        Flow2 sourceFlow = sourceUseCase.flowFor(chatRequest);
-        Flow2 mappedSourceFlow = d.C(new ChatTranslationMappingFlow(sourceFlow, this, 0), dispatchers.workerDispatcher);
+        Flow sourceFlow = sourceUseCase.flowFor(chatRequest);
+        Flow mappedSourceFlow = d.C(new ChatTranslationMappingFlow(sourceFlow, this, 0), dispatchers.workerDispatcher);
         // flowFor is called a second time. Each mapping, variant 0 and variant 1, gets its own
         // source flow, and only variant 0 is tied to the worker dispatcher.
-        Flow2 secondSourceFlow = sourceUseCase.flowFor(chatRequest);
+        Flow secondSourceFlow = sourceUseCase.flowFor(chatRequest);
         g mergedFlow = d.H(flow2, mappedSourceFlow, d.A(new ChatTranslationMappingFlow(secondSourceFlow, this, 1)));
         GetChatTranslationUseCase$run$1 getChatTranslationUseCase$run$1 = new GetChatTranslationUseCase$run$1(this, chatRequest, null);
         // The merged values pass through a transform bound to this chatRequest and are delivered

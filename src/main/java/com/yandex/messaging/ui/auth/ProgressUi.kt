@@ -10,7 +10,6 @@ import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 import com.yandex.dsl.views.setBackgroundColorAttr
 
 import unnamed.ContextThemer
-import unnamed.DimenConverter
 import unnamed.DrawableUtils
 import unnamed.EmptyDrawable
 import unnamed.ProgressDrawable
@@ -18,6 +17,7 @@ import unnamed.ProgressStyles
 import unnamed.RootLayoutStyles
 import unnamed.ViewContainer
 import unnamed.ViewScope
+import unnamed.DimensionUtils
 
 /**
  * Root layout of a progress indicator: an image centred in a frame that carries the root
@@ -51,8 +51,8 @@ class ProgressUi(activity: Activity): LayoutUi<FrameLayout>(activity) {
         val frameParams = params as FrameLayout.LayoutParams
         // A fixed 48 × 48 size replaces the WRAP_CONTENT values above, so the image size does not
         // follow the drawable's intrinsic size.
-        frameParams.width = DimenConverter.dp(48)
-        frameParams.height = DimenConverter.dp(48)
+        frameParams.width = DimensionUtils.dpToPx(48)
+        frameParams.height = DimensionUtils.dpToPx(48)
         frameParams.gravity = Gravity.CENTER
         // If progressDrawable is null, a zero-sized EmptyDrawable is set in its place, so the
         // image is never left without a drawable.

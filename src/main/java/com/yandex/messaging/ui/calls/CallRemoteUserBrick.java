@@ -30,7 +30,6 @@ import unnamed.CommonUiUtils;
 import unnamed.DeviceInfo2;
 import unnamed.DimensIds;
 import unnamed.DrawableResources;
-import unnamed.Flow2;
 import unnamed.ImageLoader2;
 import unnamed.MessageLayoutIds;
 import unnamed.SingletonHolder6;
@@ -39,6 +38,7 @@ import unnamed.StringUtils3;
 import unnamed.Subscription;
 import unnamed.TransformingFlow;
 import unnamed.ViewIds22;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shows the other party of a call (avatar, name and status text) and receives call events as a
@@ -133,7 +133,7 @@ public final class CallRemoteUserBrick extends Brick implements CallEventListene
       // The display name is observed only for ordinary chats; the collector lives in the brick
       // scope and ends with it.
       if (!showsDevice) {
-         Flow2 displayNameFlow = this.displayNameProvider.observe(chatRequest, DimensIds.avatar_size_48);
+         Flow displayNameFlow = this.displayNameProvider.observe(chatRequest, DimensIds.avatar_size_48);
          CallRemoteUserBrick$onBrickAttach$1 onDisplayName = new CallRemoteUserBrick$onBrickAttach$1(this, null);
          d.E(new TransformingFlow(9, displayNameFlow, onDisplayName), getBrickScope());
       }

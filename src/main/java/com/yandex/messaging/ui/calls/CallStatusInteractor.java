@@ -1,6 +1,6 @@
 package com.yandex.messaging.ui.calls;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AppScope;
 import unnamed.AvatarLoaderFactory;

@@ -37,12 +37,10 @@ import unnamed.CoroutineBuilders;
 import unnamed.DimensIds;
 import unnamed.DimensionUtils;
 import unnamed.DrawableResources;
-import unnamed.Equality;
 import unnamed.ExperimentConfig;
 import unnamed.FeatureConfig;
 import unnamed.FeatureConfigProvider;
 import unnamed.FeatureFlags;
-import unnamed.Flow2;
 import unnamed.IndexedCallback;
 import unnamed.IndexedClickListener;
 import unnamed.LazyValue;
@@ -67,6 +65,8 @@ import unnamed.UserParams;
 import unnamed.UserStatusParams;
 import unnamed.ViewAnalytics;
 import unnamed.ViewHolderRoot;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Contact info screen. Attach wires click actions and flows into the brick scope and binds the
@@ -224,10 +224,10 @@ public final class ContactInfoBrick extends BrickWithBinding {
         // gets no click action here.
         if (this.environment.isModerated()) {
             MetadataInteractor metadataInteractor = this.metadataInteractor;
-            Flow2 chatIds;
+            Flow chatIds;
             // FULL mode observes the full user metadata; any other mode observes the plain user
             // metadata. Both run on the background dispatcher.
-            if (Equality.areEqual(this.args.mode, ContactInfoMode.FULL)) {
+            if (Intrinsics.areEqual(this.args.mode, ContactInfoMode.FULL)) {
                 PrivateChat chat = new PrivateChat(str);
                 chatIds = kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(metadataInteractor.metadataSource.observe(chat),
                         new MetadataInteractor$getFullMetadataForUser$$inlined$flatMapLatest$1(3, null)),
@@ -292,12 +292,12 @@ public final class ContactInfoBrick extends BrickWithBinding {
             layoutParams.setMargins(layoutParams.leftMargin, DimensionUtils.dpToPx(4), layoutParams.rightMargin,
                     layoutParams.bottomMargin);
             header.setLayoutParams(layoutParams);
-            Flow2 contactFlow = contactFlowProvider.observe(str);
-            Flow2 statusFlow = this.statusesInteractor.observe(new UserStatusParams(str, false));
+            Flow contactFlow = contactFlowProvider.observe(str);
+            Flow statusFlow = this.statusesInteractor.observe(new UserStatusParams(str, false));
             // Contact and status are combined so the handler sees both values together.
             kotlinx.coroutines.flow.d.E(new h0(contactFlow, statusFlow,
                     new ContactInfoFragmentBrick$onBrickAttach$3(this, null)), getBrickScope());
-            Flow2 chatStateFlow = this.chatStateInteractor.observe(new ChatStateParams(str, false, 2));
+            Flow chatStateFlow = this.chatStateInteractor.observe(new ChatStateParams(str, false, 2));
             kotlinx.coroutines.flow.d.E(new TransformingFlow(9, chatStateFlow,
                     new ContactInfoFragmentBrick$onBrickAttach$4(this, null)), getBrickScope());
         } else {
@@ -308,8 +308,8 @@ public final class ContactInfoBrick extends BrickWithBinding {
             layoutParams.setMargins(layoutParams.leftMargin, DimensionUtils.dpToPx(0), layoutParams.rightMargin,
                     layoutParams.bottomMargin);
             header.setLayoutParams(layoutParams);
-            Flow2 onlineFlow = this.onlineStatusMapper.observe(str);
-            Flow2 contactFlow = contactFlowProvider.observe(str);
+            Flow onlineFlow = this.onlineStatusMapper.observe(str);
+            Flow contactFlow = contactFlowProvider.observe(str);
             kotlinx.coroutines.flow.d.E(new h0(onlineFlow, contactFlow,
                     new ContactInfoFragmentBrick$onBrickAttach$5(this, null)), getBrickScope());
         }
@@ -325,11 +325,11 @@ public final class ContactInfoBrick extends BrickWithBinding {
         contactInfoViewModel.callback = callback;
         contactInfoViewModel.chatId = str;
         PrivateChat chat = new PrivateChat(str);
-        Flow2 chatFlow = contactInfoViewModel.chatSource.observe(chat);
+        Flow chatFlow = contactInfoViewModel.chatSource.observe(chat);
         // Each job is kept on the view model so onBrickDetach can cancel it individually.
         contactInfoViewModel.chatJob = kotlinx.coroutines.flow.d.E(new TransformingFlow(9, chatFlow,
                 new ContactInfoViewModel$bindView$1(contactInfoViewModel, null)), brickScope);
-        Flow2 userFlow = contactInfoViewModel.userSource.observe(new UserParams(str, false));
+        Flow userFlow = contactInfoViewModel.userSource.observe(new UserParams(str, false));
         contactInfoViewModel.userJob = kotlinx.coroutines.flow.d.E(new TransformingFlow(9, userFlow,
                 new ContactInfoViewModel$bindView$2(contactInfoViewModel, null)), brickScope);
         contactInfoViewModel.bindJob = CoroutineBuilders.launch(brickScope, null, null,
@@ -337,7 +337,7 @@ public final class ContactInfoBrick extends BrickWithBinding {
         // globalJob is only set when globalUpdates is on. Otherwise it stays null, which
         // onBrickDetach tolerates.
         if (ExperimentConfig.isEnabled(MessengerFlags.globalUpdates)) {
-            Flow2 globalFlow = contactInfoViewModel.globalSource.observe(unit);
+            Flow globalFlow = contactInfoViewModel.globalSource.observe(unit);
             contactInfoViewModel.globalJob = kotlinx.coroutines.flow.d.E(new TransformingFlow(9, globalFlow,
                     new ContactInfoViewModel$bindView$4(callback, null)), brickScope);
         }

@@ -26,7 +26,6 @@ import unnamed.ChatRequestFactory
 import unnamed.ContactInfoArguments
 import unnamed.DialogBuilder
 import unnamed.DisplayUserObservable
-import unnamed.DrawableUtils
 import unnamed.GapsAdapter
 import unnamed.LastSeenDateFormatter
 import unnamed.MessengerUriHandler
@@ -47,6 +46,7 @@ import unnamed.ViewShownLogger
 import unnamed.applyTextStyle
 import unnamed.setTextStyle
 import unnamed.show
+import androidx.core.content.ContextCompat
 
 internal class ContactInfoFragmentBrick(
     override val ui: ContactInfoFragmentUi,
@@ -395,10 +395,7 @@ internal class ContactInfoFragmentBrick(
             val currentWorkFlow = calcCurrentUserWorkflowUseCase.pickCurrentWorkflow(gaps)
                 ?: return
             ui.contactAvatar.setBorderColor(
-                DrawableUtils.getColor(
-                    activity,
-                    currentWorkFlow.mainColor
-                )
+                ContextCompat.getColor(activity, currentWorkFlow.mainColor)
             )
         }
     }

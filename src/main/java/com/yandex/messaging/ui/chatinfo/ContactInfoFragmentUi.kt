@@ -22,13 +22,13 @@ import com.yandex.messaging.ui.toolbar.BaseToolbarUi
 
 import unnamed.ContextThemer
 import unnamed.ContactItemsAdapter
-import unnamed.DimenConverter
 import unnamed.LayoutIds
 import unnamed.LayoutModifier
 import unnamed.SpacingDecoration
 import unnamed.StringIds
 import unnamed.ViewIds
 import unnamed.ViewScope
+import unnamed.DimensionUtils
 
 /**
  * The `contents` initializer must stay above the view properties below, because Kotlin runs
@@ -58,7 +58,7 @@ internal class ContactInfoFragmentUi(
         // Nested scrolling is turned off so the list does not scroll on its own inside the
         // surrounding content.
         isNestedScrollingEnabled = false
-        addItemDecoration(SpacingDecoration(DimenConverter.dp(8)))
+        addItemDecoration(SpacingDecoration(DimensionUtils.dpToPx(8)))
         adapter = ContactItemsAdapter()
         // The list starts hidden; `GONE` takes no layout space until visibility is changed.
         visibility = View.GONE

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AttributeResourceIds;
 import unnamed.DrawableResources;
-import unnamed.Flow2;
 import unnamed.LayoutResources;
 import unnamed.StarredMessagesSource;
 import unnamed.StringResources;
@@ -20,6 +19,7 @@ import unnamed.TransformingFlow;
 import unnamed.UiUtils2;
 import unnamed.ViewIds;
 import unnamed.ViewUtils2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Button that lists the chat's starred messages. It reuses the edit-chat button layout with its
@@ -54,7 +54,7 @@ public final class StarredListButtonBrick extends com.yandex.bricks.Brick {
         super.onBrickAttach();
         // Hidden again on every attach before the starred-messages flow is collected.
         ViewUtils2.setVisible(this.container, false);
-        Flow2 starredFlow = this.starredMessagesSource.observe(this.chatRequest);
+        Flow starredFlow = this.starredMessagesSource.observe(this.chatRequest);
         // Collection is bound to the brick scope and stops with the brick.
         kotlinx.coroutines.flow.d.E(new TransformingFlow(9, starredFlow,
                 new StarredListButtonBrick$onBrickAttach$1(this, null)), getBrickScope());

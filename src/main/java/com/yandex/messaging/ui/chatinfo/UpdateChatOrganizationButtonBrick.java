@@ -8,7 +8,6 @@ import com.yandex.messaging.ChatRequest;
 import unnamed.AttributeResourceIds;
 import unnamed.BrickWithBinding;
 import unnamed.DrawableResources;
-import unnamed.Flow2;
 import unnamed.MessengerNavigator;
 import unnamed.TextViewIcons;
 import unnamed.TransformingFlow;
@@ -16,6 +15,7 @@ import unnamed.UiUtils2;
 import unnamed.UpdateChatOrganizationButtonBinding;
 import unnamed.ViewHolderRoot;
 import unnamed.ViewIds;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Button for updating the chat's organization. Its visibility follows the chat info flow.
@@ -50,7 +50,7 @@ public final class UpdateChatOrganizationButtonBrick extends BrickWithBinding {
         TextViewIcons.setTintedIcon(DrawableResources.msg_ic_update_chat_organization, AttributeResourceIds.messagingSettingsIconsColor, textView);
         // The click action is on the whole view, not only the text row.
         UiUtils2.setOnClickAction(getView(), new UpdateChatOrganizationButtonBrick$onBrickAttach$2(this, null));
-        Flow2 chatFlow = this.getChatInfoUseCase.observe(this.chatRequest);
+        Flow chatFlow = this.getChatInfoUseCase.observe(this.chatRequest);
         // Collection is bound to the brick scope and stops when the brick detaches.
         kotlinx.coroutines.flow.d.E(new TransformingFlow(9, chatFlow,
                 new UpdateChatOrganizationButtonBrick$onBrickAttach$3(this, null)), getBrickScope());

@@ -12,13 +12,13 @@ import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side
 import unnamed.ActivityRecyclerListener
 import unnamed.ContextThemer
-import unnamed.DimenConverter
 import unnamed.Drawables
 import unnamed.FabScrollListener
 import unnamed.ImageViews
 import unnamed.RootLayoutStyles
 import unnamed.ThemeColors
 import unnamed.ViewIds
+import unnamed.DimensionUtils
 
 /**
  * Stacks three brick slots above the chat list, with a floating action button pinned to the
@@ -151,11 +151,11 @@ class ChatListUi(activity: Activity) : ConstraintLayoutUi(activity) {
 
         // A fixed 56 dp square, inset 16 dp from the bottom and 12 dp from the end edge.
         constrainView(fab) {
-            width = DimenConverter.dp(56)
-            height = DimenConverter.dp(56)
+            width = DimensionUtils.dpToPx(56)
+            height = DimensionUtils.dpToPx(56)
             constrain(
-                withMargin(link(Side.BOTTOM to Side.BOTTOM, parentId), DimenConverter.dp(16)),
-                withMargin(link(Side.END to Side.END, parentId), DimenConverter.dp(12)),
+                withMargin(link(Side.BOTTOM to Side.BOTTOM, parentId), DimensionUtils.dpToPx(16)),
+                withMargin(link(Side.END to Side.END, parentId), DimensionUtils.dpToPx(12)),
             )
         }
     }

@@ -3,7 +3,7 @@ package com.yandex.messaging.ui.createpoll;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +48,7 @@ public final class CreateMessagePollBrick extends BrickWithBinding {
         InsetsListenerAdapter insetsListenerAdapter = new InsetsListenerAdapter(new ComposeSlotLambda5(29));
         View view = binding.root;
         WeakHashMap viewCompatMap = androidx.core.view.c.a;
-        ViewCompat$Api21Impl.o(view, insetsListenerAdapter);
+        ViewCompat.Api21Impl.o(view, insetsListenerAdapter);
         if (view.isAttachedToWindow()) {
             view.requestApplyInsets();
         } else {

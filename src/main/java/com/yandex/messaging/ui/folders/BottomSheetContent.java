@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.FoldersScreen;
 import unnamed.FunctionAdapter3;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.DefaultsHolder2;
 import unnamed.ina;
@@ -16,7 +16,7 @@ import unnamed.pna;
  * Bottom sheet body. It renders the folders screen with a dismiss() reference on the
  * BottomSheetDialog held by screen.viewModelLazy.
  */
-public final class BottomSheetContent implements BinaryInvoker {
+public final class BottomSheetContent implements Function2 {
     public final FoldersScreen screen;
 
     public BottomSheetContent(FoldersScreen foldersScreen) {

@@ -11,7 +11,7 @@ import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter3;
 import unnamed.CreateEditFolderUiState;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.UiUtils;
 import unnamed.ek4;
 import unnamed.EatsComposablesKt;
@@ -75,7 +75,7 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
             }
             v0o.E(composer, androidx.compose.ui.node.d.f, measurePolicy);
             v0o.E(composer, androidx.compose.ui.node.d.e, localMap);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), keyHash)) {
                 CommonHelpers2.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

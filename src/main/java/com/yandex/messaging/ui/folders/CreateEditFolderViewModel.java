@@ -10,7 +10,7 @@ import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.h0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChannelSender;
 import unnamed.CreateEditFolderUiState;
@@ -19,9 +19,8 @@ import unnamed.FolderDraft;
 import unnamed.ComposeUiHelpers;
 import unnamed.StateFlowAdapter;
 import unnamed.FolderItemsInteractor;
-import unnamed.DispatchersProvider;
+import unnamed.DispatcherProvider;
 import unnamed.EatsScreenComposables;
-import unnamed.FlowUtil;
 import unnamed.ChatSummaryLoader;
 import unnamed.CustomFolder;
 import unnamed.SwitchingFunction2;
@@ -31,6 +30,7 @@ import unnamed.FolderDialogArgs;
 import unnamed.EditFolder;
 import unnamed.FolderEditCommand;
 import unnamed.SizeUnits;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Create or edit a folder. EditFolder loads the stored folder, and FolderDialogArgs starts a
@@ -39,21 +39,21 @@ import unnamed.SizeUnits;
 public final class CreateEditFolderViewModel extends ChannelSender {
     public final FolderEditCommand mode;
     public final FolderItemsInteractor itemsInteractor;
-    public final DispatchersProvider dispatchers;
+    public final DispatcherProvider dispatchers;
     public final FolderListItemsProvider provider;
     public final ChatSummaryLoader folderRepository;
     public final m0 selectionState;
     public final StateFlowAdapter uiState;
     public CustomFolder initialFolder;
 
-    public CreateEditFolderViewModel(FolderEditCommand folderEditCommand, FolderItemsInteractor folderItemsInteractor, DispatchersProvider dispatchersProvider, FolderListItemsProvider folderListItemsProvider, ChatSummaryLoader folderRepository2) {
+    public CreateEditFolderViewModel(FolderEditCommand folderEditCommand, FolderItemsInteractor folderItemsInteractor, DispatcherProvider dispatchersProvider, FolderListItemsProvider folderListItemsProvider, ChatSummaryLoader folderRepository2) {
         this.mode = folderEditCommand;
         this.itemsInteractor = folderItemsInteractor;
         this.dispatchers = dispatchersProvider;
         this.provider = folderListItemsProvider;
         this.folderRepository = folderRepository2;
         // Starts null, and hasChanges reports false until a draft is set.
-        this.selectionState = FlowUtil.mutableStateFlow(null);
+        this.selectionState = StateFlowKt.MutableStateFlow(null);
         kotlinx.coroutines.flow.internal.f selectionFlow = d.R(
                 EatsScreenComposables.wrapCachedSemantics(
                         new FlowCollectorAdapter4(this.selectionState, 25), new SwitchingFunction2(19), EatsScreenComposables.defaultEquivalence),

@@ -32,7 +32,6 @@ import unnamed.ChatsTabTarget;
 import unnamed.ClickDispatcher6;
 import unnamed.DefaultTabsProvider;
 import unnamed.FlowCollectAdapter2;
-import unnamed.Flow2;
 import unnamed.FragmentTabData;
 import unnamed.MainTabsNavigator;
 import unnamed.MessengerFlags;
@@ -49,6 +48,7 @@ import unnamed.ThreadRestrictionChecker;
 import unnamed.ThreadsTabArgs;
 import unnamed.UnitValue;
 import unnamed.UnreadCountFlowUseCase;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MainFragmentBrick extends BrickWithBinding {
 
@@ -148,14 +148,14 @@ public final class MainFragmentBrick extends BrickWithBinding {
         }
         // Runs only after the saved tab states have been put back into the navigator.
         selectTab(mainFragmentTabs);
-        Flow2 threadsFlow = this.threadsSource.execute(new ThreadsTabArgs(null));
-        Flow2 rightsFlow = this.refreshTrigger.subscribe(UnitValue.INSTANCE);
+        Flow threadsFlow = this.threadsSource.execute(new ThreadsTabArgs(null));
+        Flow rightsFlow = this.refreshTrigger.subscribe(UnitValue.INSTANCE);
         MainFragmentBrick$launchThreadTabUpdate$1 threadTabUpdate = new MainFragmentBrick$launchThreadTabUpdate$1(this, null);
         // The threads tab is updated from the threads flow combined with the rights flow,
         // collected in the brick scope.
         d.E(new h0(threadsFlow, rightsFlow, threadTabUpdate), getBrickScope());
-        Flow2 chatsFlow = this.chatsSource.execute(new ChatsTabArgs(null));
-        Flow2 profileFlow = this.profileSource.execute(null);
+        Flow chatsFlow = this.chatsSource.execute(new ChatsTabArgs(null));
+        Flow profileFlow = this.profileSource.execute(null);
         FlowCollectAdapter2 profileAdapter = new FlowCollectAdapter2(profileFlow, this, 18);
         MainFragmentBrick$launchChatsTabUpdate$2 chatsTabUpdate = new MainFragmentBrick$launchChatsTabUpdate$2(this, null);
         d.E(new h0(chatsFlow, profileAdapter, chatsTabUpdate), getBrickScope());

@@ -4,17 +4,16 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultsHolder2;
 import unnamed.FunctionAdapter3;
 import unnamed.MiscUtils;
 import unnamed.ModifierUtils;
 import unnamed.PromoTimerUi;
 import unnamed.UnitValue;
 
-public final class MigrationEnvironmentContent implements BinaryInvoker {
+public final class MigrationEnvironmentContent implements Function2 {
 
     public final MigrationEnvironmentActivity activity;
 
@@ -40,7 +39,7 @@ public final class MigrationEnvironmentContent implements BinaryInvoker {
             Object rememberedValue = composerImpl.rememberedValue();
             // The logoutAndExit reference is rebuilt only when the activity instance changes or
             // nothing is remembered yet. Otherwise the same one is reused across recompositions.
-            if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MigrationEnvironmentActivity$onCreate$1$1$1$1(0, migrationEnvironmentActivity, MigrationEnvironmentActivity.class, "logoutAndExit", "logoutAndExit()V", 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

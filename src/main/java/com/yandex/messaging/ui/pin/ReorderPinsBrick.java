@@ -10,7 +10,6 @@ import unnamed.BrickWithBinding;
 import unnamed.ChatListFlowTransformer;
 import unnamed.ConnectivityCheckedActions;
 import unnamed.DrawableResources;
-import unnamed.Flow2;
 import unnamed.ListDividerDecoration;
 import unnamed.LoggingSupervisor;
 import unnamed.MessengerNavigator;
@@ -18,6 +17,7 @@ import unnamed.PinnedItemDragCallback;
 import unnamed.RootViewProvider3;
 import unnamed.TransformingFlow;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ReorderPinsBrick extends BrickWithBinding {
 
@@ -65,7 +65,7 @@ public final class ReorderPinsBrick extends BrickWithBinding {
             new ListDividerDecoration(AppUtils4.contextOf(recyclerView).getResources()
             .getDrawable(DrawableResources.msg_divider_item, AppUtils4.contextOf(recyclerView).getTheme())));
 
-        Flow2 pins = this.pinsSource.observe(UnitValue.INSTANCE);
+        Flow pins = this.pinsSource.observe(UnitValue.INSTANCE);
         ReorderPinsBrick$onBrickAttach$2 onPins = new ReorderPinsBrick$onBrickAttach$2(this, null);
         // Pin updates are collected in the brick scope.
         kotlinx.coroutines.flow.d.E(new TransformingFlow(9, pins, onPins), getBrickScope());

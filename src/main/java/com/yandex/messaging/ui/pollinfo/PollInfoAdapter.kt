@@ -22,7 +22,6 @@ import kotlinx.coroutines.launch
 import unnamed.AssertUtils
 import unnamed.AvatarRequest
 import unnamed.Cancelables
-import unnamed.DimenConverter
 import unnamed.LayoutIds
 import unnamed.OpenPollInfoDelegate
 import unnamed.OpenSource
@@ -32,6 +31,7 @@ import unnamed.PollInfoArguments
 import unnamed.ScopeProvider
 import unnamed.StringIds
 import unnamed.ViewIds
+import unnamed.DimensionUtils
 
 class PollInfoAdapter(
     private val messengerAvatarLoader: MessengerAvatarLoader,
@@ -216,7 +216,7 @@ class PollInfoAdapter(
                     val icon = messengerAvatarLoader.loadAvatarCachedBitmap(
                         AvatarRequest.create(
                             userInfo.avatarId,
-                            DimenConverter.toPx(28),
+                            DimensionUtils.dpToPx(28),
                             userInfo.displayName ?: "",
                             userInfo.userId
                         )

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.d;
 
 import unnamed.BrickWithBinding;
 import unnamed.ContactsPermissionManager;
-import unnamed.Flow2;
 import unnamed.LifecycleController;
 import unnamed.RequestUserForActionArguments;
 import unnamed.ResultDispatcher;
@@ -20,6 +19,7 @@ import unnamed.TransformingFlow;
 import unnamed.UnitValue;
 import unnamed.ViewHolderRoot;
 import unnamed.ygb;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Binds the select-users screen to a LifecycleController behaviour. Detach undoes attach: it
@@ -55,9 +55,9 @@ public final class RequestUserForActionBrick extends BrickWithBinding {
         // The scope must be set before doSearch below. doSearch starts nothing and returns null
         // while scope is null.
         requestUserForActionViewController.scope = brickScope;
-        Flow2 searchFlow = requestUserForActionViewController.searchRepository.observe(requestUserForActionViewController.chatRequest);
+        Flow searchFlow = requestUserForActionViewController.searchRepository.observe(requestUserForActionViewController.chatRequest);
         d.E(new TransformingFlow(9, searchFlow, new RequestUserForActionViewController$onAttach$1(requestUserForActionViewController, null)), brickScope);
-        Flow2 usersFlow = requestUserForActionViewController.userRepository.observe(UnitValue.INSTANCE);
+        Flow usersFlow = requestUserForActionViewController.userRepository.observe(UnitValue.INSTANCE);
         d.E(new TransformingFlow(9, usersFlow, new RequestUserForActionViewController$onAttach$2(requestUserForActionViewController, null)), brickScope);
         // Any earlier searchJob goes through a(null) before it is replaced, so the controller
         // holds at most one search job.

@@ -12,7 +12,6 @@ import unnamed.ChatRequest
 import unnamed.ChatRequestFactory
 import unnamed.ContextThemer
 import unnamed.DrawableIds
-import unnamed.DrawableUtils
 import unnamed.LayoutModifier
 import unnamed.OpenSource
 import unnamed.Router
@@ -22,6 +21,7 @@ import unnamed.UrlFeedbackProvider
 import unnamed.ViewIds
 import unnamed.ViewScope
 import unnamed.isInternal
+import androidx.core.content.ContextCompat
 
 class FeedbackBrickUi(
     activity: Activity,
@@ -51,7 +51,7 @@ class FeedbackBrickUi(
 
         // SHOW_DIVIDER_MIDDLE draws the divider only between children. The two buttons get one
         // divider, with none above the first or below the last.
-        builder.dividerDrawable = DrawableUtils.getDrawable(builder.context, DrawableIds.divider)
+        builder.dividerDrawable = ContextCompat.getDrawable(builder.context, DrawableIds.divider)
         builder.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
 
         // When StyleIds.settingsButton is nonzero, createView25 takes its styled path and returns

@@ -20,10 +20,10 @@ import unnamed.Assertions
 import unnamed.BoundUi
 import unnamed.ChildAdder
 import unnamed.ContextThemer
-import unnamed.DimenConverter
 import unnamed.R
 import unnamed.ViewScope
 import unnamed.gk0
+import unnamed.DimensionUtils
 
 /**
  * Shows a title over a single-choice list. Tapping an option reports its key and closes the
@@ -58,8 +58,8 @@ class SelectSettingsDialog(private val activity: Activity) : gk0(activity, R.sty
             }
             layout.orientation = LinearLayout.VERTICAL
             layout.setHorizontalPadding(0)
-            layout.setTopPadding(DimenConverter.dp(21))
-            layout.setBottomPadding(DimenConverter.dp(16))
+            layout.setTopPadding(DimensionUtils.dpToPx(21))
+            layout.setBottomPadding(DimensionUtils.dpToPx(16))
 
             val titleView = TextViewCreator.createView(ContextThemer.wrap(layout.ctx, 0), 0, R.style.SelectSettingsDialog_Title)
             layout.addChild(titleView)
@@ -68,8 +68,8 @@ class SelectSettingsDialog(private val activity: Activity) : gk0(activity, R.sty
             // width and wrap height.
             title.layoutParams = title.layoutParams
                 ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            title.setHorizontalPadding(DimenConverter.dp(24))
-            title.setBottomPadding(DimenConverter.dp(18))
+            title.setHorizontalPadding(DimensionUtils.dpToPx(24))
+            title.setBottomPadding(DimensionUtils.dpToPx(18))
             title.text = dialog.activity.getText(titleRes)
 
             val radioGroup = RadioGroupBuilder(ContextThemer.wrap(layout.ctx, 0), 0, 0)
@@ -103,10 +103,10 @@ class SelectSettingsDialog(private val activity: Activity) : gk0(activity, R.sty
                     // gives neither buttons nor dividers.
                     val divider = PlainViewCreator.createView(ContextThemer.wrap(radioGroup.ctx, 0), 0, 0)
                     radioGroup.addChild(divider)
-                    val dividerParams = RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenConverter.dp(1))
+                    val dividerParams = RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(1))
                     // The 24dp insets line up with the title's 24dp horizontal padding.
-                    dividerParams.leftMargin = DimenConverter.dp(24)
-                    dividerParams.rightMargin = DimenConverter.dp(24)
+                    dividerParams.leftMargin = DimensionUtils.dpToPx(24)
+                    dividerParams.rightMargin = DimensionUtils.dpToPx(24)
                     divider.layoutParams = dividerParams
                     divider.setBackgroundResource(R.drawable.settings_divider)
                 }

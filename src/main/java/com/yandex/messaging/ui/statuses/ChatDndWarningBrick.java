@@ -3,17 +3,17 @@ package com.yandex.messaging.ui.statuses;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.domain.statuses.GetDndWarningUseCase;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ActionHandler;
 import unnamed.BrickWithBinding;
 import unnamed.ChatDndWarningUi;
-import unnamed.Flow2;
 import unnamed.LoggingSupervisor;
 import unnamed.RootViewProvider3;
 import unnamed.StatusNotifier;
 import unnamed.TransformingFlow;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shows the do-not-disturb warning for one chat and reacts to chat state changes.
@@ -38,7 +38,7 @@ public final class ChatDndWarningBrick extends BrickWithBinding {
     @Override
     public final void onBrickAttach() {
         super.onBrickAttach();
-        Flow2 dndWarningFlow = this.statusRepository.dndWarningFlow(this.chatRequest);
+        Flow dndWarningFlow = this.statusRepository.dndWarningFlow(this.chatRequest);
         ChatDndWarningBrick$onBrickAttach$1 dndHandler = new ChatDndWarningBrick$onBrickAttach$1(this, null);
         // Only the warning collection's job is kept in dataJob. The chat-state collection is left
         // to the brick scope.

@@ -25,8 +25,6 @@ import unnamed.BrickScreen;
 import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction02;
 import unnamed.DrawableResources;
-import unnamed.Dispatcher2;
-import unnamed.Flow2;
 import unnamed.MessageLayoutIds;
 import unnamed.PayloadHolder9;
 import unnamed.StatusChooserConfig;
@@ -36,6 +34,8 @@ import unnamed.StringResourceIds5;
 import unnamed.TelemostSettingsController;
 import unnamed.UnitValue;
 import unnamed.ViewIds22;
+import kotlinx.coroutines.flow.Flow;
+import javax.inject.Provider;
 
 /**
  * Screen for choosing a personal status: a toolbar slot on top and a list of statuses below.
@@ -48,12 +48,12 @@ public final class ChoosePersonalStatusBrick extends Brick implements BrickScree
     public final TelemostSettingsController statusFormatter;
     public final StatusesAdapter adapter;
     public final PayloadHolder9 statusSelection;
-    public final Dispatcher2 titleProvider;
-    public final Dispatcher2 featureFlags;
+    public final Provider titleProvider;
+    public final Provider featureFlags;
     public final PersonalPreferencesInteractor preferences;
     public boolean attached;
 
-    public ChoosePersonalStatusBrick(Activity activity, GetPersonalStatusesUseCase personalStatusFlow, GetCurrentPersonalStatusUseCase statusFlow, TelemostSettingsController statusFormatter, StatusesAdapter adapter, PayloadHolder9 statusSelection, StatusSettingsSection settingsSection, Dispatcher2 titleProvider, Dispatcher2 featureFlags, PersonalPreferencesInteractor preferences) {
+    public ChoosePersonalStatusBrick(Activity activity, GetPersonalStatusesUseCase personalStatusFlow, GetCurrentPersonalStatusUseCase statusFlow, TelemostSettingsController statusFormatter, StatusesAdapter adapter, PayloadHolder9 statusSelection, StatusSettingsSection settingsSection, Provider titleProvider, Provider featureFlags, PersonalPreferencesInteractor preferences) {
         this.personalStatusFlow = personalStatusFlow;
         this.statusFlow = statusFlow;
         this.statusFormatter = statusFormatter;
@@ -98,8 +98,8 @@ public final class ChoosePersonalStatusBrick extends Brick implements BrickScree
     public final void onBrickAttach() {
         super.onBrickAttach();
         UnitValue unit = UnitValue.instance;
-        Flow2 personalStatuses = this.personalStatusFlow.statusesFlow(unit);
-        Flow2 currentStatus = this.statusFlow.currentStatusFlow(unit);
+        Flow personalStatuses = this.personalStatusFlow.statusesFlow(unit);
+        Flow currentStatus = this.statusFlow.currentStatusFlow(unit);
         ChoosePersonalStatusBrick$onBrickAttach$1 collector = new ChoosePersonalStatusBrick$onBrickAttach$1(3, null);
         // The status list and the current status both feed the collector, and its results go to
         // the second handler in the brick scope.

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.h0;
 import unnamed.BrickWithBinding;
 import unnamed.DispatchingClickListener3;
 import unnamed.FactoryProvider2;
-import unnamed.Flow2;
 import unnamed.PersonalStatusView;
 import unnamed.RootViewProvider3;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shows the user's current personal status and opens an action when tapped.
@@ -36,8 +36,8 @@ public final class PersonalStatusBrick extends BrickWithBinding {
     public final void onBrickAttach() {
         super.onBrickAttach();
         UnitValue unit = UnitValue.instance;
-        Flow2 userFlow = this.userRepository.eventsFlow();
-        Flow2 statusFlow = this.statusRepository.currentStatusFlow(unit);
+        Flow userFlow = this.userRepository.eventsFlow();
+        Flow statusFlow = this.statusRepository.currentStatusFlow(unit);
         PersonalStatusBrick$onBrickAttach$1 collector = new PersonalStatusBrick$onBrickAttach$1(this, null);
         // User events and the current status are collected together in the brick scope.
         kotlinx.coroutines.flow.d.E(new h0(userFlow, statusFlow, collector), getBrickScope());

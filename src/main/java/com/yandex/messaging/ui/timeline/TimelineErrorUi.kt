@@ -13,12 +13,12 @@ import com.yandex.dsl.views.setRightPadding
 import com.yandex.dsl.views.setTextResource
 import com.yandex.dsl.views.setTopPadding
 import unnamed.ContextThemer
-import unnamed.DimenConverter
 import unnamed.ErrorStyles
 import unnamed.StringIds
 import unnamed.ViewAppender
 import unnamed.ViewScope
 import unnamed.createView
+import unnamed.DimensionUtils
 
 /**
  * Builds an error view: a frame holding a vertical column of two centered messages, each styled
@@ -62,10 +62,10 @@ class TimelineErrorUi(activity: Activity) : LayoutUi<FrameLayout>(activity) {
         secondaryText.setTextResource(StringIds.secondaryText)
         secondaryText.gravity = Gravity.CENTER
         // Adds a 4dp gap below the primary message.
-        secondaryText.setTopPadding(DimenConverter.dp(4))
+        secondaryText.setTopPadding(DimensionUtils.dpToPx(4))
 
-        column.setLeftPadding(DimenConverter.dp(32))
-        column.setRightPadding(DimenConverter.dp(33))
+        column.setLeftPadding(DimensionUtils.dpToPx(32))
+        column.setRightPadding(DimensionUtils.dpToPx(33))
         return root
     }
 }

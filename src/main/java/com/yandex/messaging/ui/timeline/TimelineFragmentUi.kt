@@ -19,6 +19,7 @@ import unnamed.DimenConverter
 import unnamed.DimenIds
 import unnamed.LayoutIds
 import unnamed.ViewIds
+import unnamed.DimensionUtils
 
 /**
  * Builds the timeline screen as a ConstraintLayout. The toolbar's root sits on top, and a vertical
@@ -632,9 +633,9 @@ class TimelineFragmentUi(
                 this.height(-2)
                 this.margin(
                     ConstraintSetBuilder.Side.BOTTOM,
-                    DimenConverter.dp(6)
+                    DimensionUtils.dpToPx(6)
                 )
-                this.margin(ConstraintSetBuilder.Side.END, DimenConverter.dp(2))
+                this.margin(ConstraintSetBuilder.Side.END, DimensionUtils.dpToPx(2))
                 builder.addConstraints(
                     this.connect(
                         Pair(
@@ -663,7 +664,7 @@ class TimelineFragmentUi(
                 this.height(-2)
                 this.margin(
                     ConstraintSetBuilder.Side.BOTTOM,
-                    DimenConverter.dp(48)
+                    DimensionUtils.dpToPx(48)
                 )
                 builder.addConstraints(
                     this.connectToView(
@@ -696,7 +697,7 @@ class TimelineFragmentUi(
             sideSlot,
             fun ConstraintSetScope.() {
                 this.width(0)
-                this.height(DimenConverter.dp(44))
+                this.height(DimensionUtils.dpToPx(44))
                 builder.addConstraints(
                     this.connectToView(
                         Pair(

@@ -5,8 +5,8 @@ import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.BOTTOM
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.END
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.START
 import unnamed.ConstraintSpec
-import unnamed.DimenConverter
 import unnamed.PairFactory
+import unnamed.DimensionUtils
 
 /**
  * Pins a full-width, fixed-height view to the parent's bottom edge, inset 8dp on the bottom, start
@@ -24,7 +24,7 @@ internal class TimelineFragmentUiConstraints16 (
         // 0 with both start and end connected stretches the view between the margins; a 360dp
         // parent gives a 344dp width.
         width(0)
-        height(DimenConverter.dpToPx(48))
-        builder.applyConnections(builder.withMargin(connectToId(PairFactory.of(BOTTOM, BOTTOM), parentId()), DimenConverter.dpToPx(8)), builder.withMargin(connectToId(PairFactory.of(START, START), parentId()), DimenConverter.dpToPx(8)), builder.withMargin(connectToId(PairFactory.of(END, END), parentId()), DimenConverter.dpToPx(8)))
+        height(DimensionUtils.dpToPx(48))
+        builder.applyConnections(builder.withMargin(connectToId(PairFactory.of(BOTTOM, BOTTOM), parentId()), DimensionUtils.dpToPx(8)), builder.withMargin(connectToId(PairFactory.of(START, START), parentId()), DimensionUtils.dpToPx(8)), builder.withMargin(connectToId(PairFactory.of(END, END), parentId()), DimensionUtils.dpToPx(8)))
     }
 }

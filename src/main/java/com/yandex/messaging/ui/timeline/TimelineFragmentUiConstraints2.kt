@@ -6,8 +6,8 @@ import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.END
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.START
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.TOP
 import unnamed.ConstraintSpec
-import unnamed.DimenConverter
 import unnamed.PairFactory
+import unnamed.DimensionUtils
 
 /**
  * Makes the view cover rootContainer on all four sides.
@@ -27,6 +27,6 @@ internal class TimelineFragmentUiConstraints2 (
         width(0)
         height(0)
         // The 1dp bottom margin leaves rootContainer's last 1dp row uncovered.
-        builder.applyConnections(connectToView(PairFactory.of(TOP, TOP), ui.rootContainer), builder.withMargin(connectToView(PairFactory.of(BOTTOM, BOTTOM), ui.rootContainer), DimenConverter.dpToPx(1)), connectToView(PairFactory.of(START, START), ui.rootContainer), connectToView(PairFactory.of(END, END), ui.rootContainer))
+        builder.applyConnections(connectToView(PairFactory.of(TOP, TOP), ui.rootContainer), builder.withMargin(connectToView(PairFactory.of(BOTTOM, BOTTOM), ui.rootContainer), DimensionUtils.dpToPx(1)), connectToView(PairFactory.of(START, START), ui.rootContainer), connectToView(PairFactory.of(END, END), ui.rootContainer))
     }
 }

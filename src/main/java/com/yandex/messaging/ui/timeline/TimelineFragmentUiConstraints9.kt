@@ -6,8 +6,8 @@ import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.END
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.START
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.TOP
 import unnamed.ConstraintSpec
-import unnamed.DimenConverter
 import unnamed.PairFactory
+import unnamed.DimensionUtils
 
 /**
  * Fixed 64dp-high view spanning the parent's width under emptySlot's bottom edge. Its top matches
@@ -24,7 +24,7 @@ internal class TimelineFragmentUiConstraints9 (
 
     private fun applyConstraints(constraints: ConstraintSpec) = constraints.run {
         width(0)
-        height(DimenConverter.dpToPx(64))
+        height(DimensionUtils.dpToPx(64))
         builder.applyConnections(connectToSlot(PairFactory.of(TOP, BOTTOM), ui.emptySlot), connectToId(PairFactory.of(START, START), parentId()), connectToId(PairFactory.of(END, END), parentId()))
     }
 }

@@ -20,10 +20,8 @@ import unnamed.BaseBrick
 import unnamed.ChatAvatarSubscriptionDelegate
 import unnamed.ChatDisplayObservable
 import unnamed.ChatInfo2
-import unnamed.ContextColors
-import unnamed.DimenConverter
+import androidx.core.content.ContextCompat as ContextColors
 import unnamed.Disposable
-import unnamed.DrawableUtils
 import unnamed.ImageIds
 import unnamed.LastSeenDateFormatter
 import unnamed.LayoutIds
@@ -33,6 +31,8 @@ import unnamed.TimelineThemes
 import unnamed.ToolbarContent
 import unnamed.ViewIds
 import unnamed.ofe
+import unnamed.DimensionUtils
+import androidx.core.content.ContextCompat
 
 internal open class TimelineToolbarContentBrick(
     private val activity: Activity,
@@ -82,7 +82,7 @@ internal open class TimelineToolbarContentBrick(
         brickScope.launch {
             // A null workflow leaves the current border colour as it is.
             val workflow = calcCurrentUserWorkflowUseCase.execute(userId) ?: return@launch
-            avatarView.setBorderColor(DrawableUtils.getColor(activity, workflow.mainColor))
+            avatarView.setBorderColor(ContextCompat.getColor(activity, workflow.mainColor))
         }
     }
 
@@ -115,7 +115,7 @@ internal open class TimelineToolbarContentBrick(
         setStatusText(status)
         statusView.textColor = color
         statusView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
-        statusView.setCompoundDrawablePadding(DimenConverter.dpToPx(spacingDp))
+        statusView.setCompoundDrawablePadding(DimensionUtils.dpToPx(spacingDp))
     }
 
     override fun getView(): View = rootView

@@ -13,13 +13,13 @@ import com.yandex.dsl.views.setBackgroundColorAttr
 import unnamed.AttrIds
 import unnamed.Brick
 import unnamed.ClickListeners
-import unnamed.DimenConverter
 import unnamed.DrawableIds
 import javax.inject.Provider
 import unnamed.ThemeIds
 import unnamed.ViewGroupBuilder
 import unnamed.ViewIds
 import unnamed.ViewScope
+import unnamed.DimensionUtils
 
 abstract class MessengerToolbarUi(
     activity: Activity,
@@ -103,7 +103,7 @@ abstract class MessengerToolbarUi(
         contentView {
             lparams {
                 width = matchParent
-                height = DimenConverter.dp(1)
+                height = DimensionUtils.dpToPx(1)
             }
         }
         // A hidden toolbar is still built, just laid out as GONE.

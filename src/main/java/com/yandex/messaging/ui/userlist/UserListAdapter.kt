@@ -24,12 +24,10 @@ import unnamed.Assertions
 import unnamed.Brick
 import unnamed.BrickViewHolder
 import unnamed.ChatInfo2
-import unnamed.ContextDrawables
+import androidx.core.content.ContextCompat as ContextDrawables
 import unnamed.Disposable
-import unnamed.DimenConverter
 import unnamed.DisplayUserObservable
 import unnamed.DrawableIds
-import unnamed.DrawableUtils
 import unnamed.LastSeenDateFormatter
 import unnamed.LayoutIds
 import unnamed.ListUtils
@@ -41,6 +39,8 @@ import unnamed.UserData
 import unnamed.UserListDelegate
 import unnamed.ViewIds
 import unnamed.ViewUtils
+import unnamed.DimensionUtils
+import androidx.core.content.ContextCompat
 
 class UserListAdapter(
     activity: Activity,
@@ -287,7 +287,7 @@ class UserListAdapter(
         fun bindDepartment(item: ContentItem.Department) {
             this.item = item
             // The avatar is regenerated from the display name at 36 dp on every bind.
-            val avatarDrawable = groupAvatarProvider.createAvatar(DimenConverter.dpToPx(36), item.displayName)
+            val avatarDrawable = groupAvatarProvider.createAvatar(DimensionUtils.dpToPx(36), item.displayName)
             bindItem(item.groupTitle, item.displayName, avatarDrawable)
         }
     }
@@ -296,7 +296,7 @@ class UserListAdapter(
 
         fun bindGroup(item: ContentItem.Group) {
             this.item = item
-            val avatarDrawable = groupAvatarProvider.createAvatar(DimenConverter.dpToPx(36), item.displayName)
+            val avatarDrawable = groupAvatarProvider.createAvatar(DimensionUtils.dpToPx(36), item.displayName)
             bindItem(item.groupTitle, item.displayName, avatarDrawable)
         }
     }
@@ -428,7 +428,7 @@ class UserListAdapter(
                 attachJob?.cancel()
                 attachJob = brickScope.launch {
                     val workflow = calcCurrentUserWorkflowUseCase.execute(key()) ?: return@launch
-                    avatar.setBorderColor(DrawableUtils.getColor(itemView.context, workflow.mainColor))
+                    avatar.setBorderColor(ContextCompat.getColor(itemView.context, workflow.mainColor))
                 }
             }
         }

@@ -185,7 +185,7 @@ class UserViewHolder(val adapter: UserListRecyclerAdapter, view: View) :
 
         // A status with no emoji passes null and removes the start drawable.
         displayNameView.setStartDrawable(status.userStatus?.emoji?.code?.let { statusEmoji ->
-            EmojiDrawable(statusEmoji, displayNameView.textSize - DimensionUtils.fixedDpToInt(2))
+            EmojiDrawable(statusEmoji, displayNameView.textSize - DimensionUtils.dpToPx(2))
         }, false)
 
         // The mode is re-read on each update. The status is stored even while the presenter is

@@ -1,8 +1,8 @@
 package com.yandex.passport.common.analytics;
 
-import unnamed.EqualityUtils;
 import unnamed.InlineHelpers;
 import unnamed.ToStringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString all cover the same six fields.
@@ -39,7 +39,7 @@ public final class AnalyticalCharacteristics {
         String str = analyticalCharacteristics.deviceLanguage;
         String str2 = this.deviceLanguage;
         // Compares all six fields, and any single difference makes the objects unequal.
-        return EqualityUtils.areEqual(str2, str) && EqualityUtils.areEqual(this.deviceCellProvider, analyticalCharacteristics.deviceCellProvider) && EqualityUtils.areEqual(this.deviceGeoLocation, analyticalCharacteristics.deviceGeoLocation) && EqualityUtils.areEqual(this.applicationPackageName, analyticalCharacteristics.applicationPackageName) && EqualityUtils.areEqual(this.applicationVersion, analyticalCharacteristics.applicationVersion) && EqualityUtils.areEqual(this.applicationClid, analyticalCharacteristics.applicationClid);
+        return Intrinsics.areEqual(str2, str) && Intrinsics.areEqual(this.deviceCellProvider, analyticalCharacteristics.deviceCellProvider) && Intrinsics.areEqual(this.deviceGeoLocation, analyticalCharacteristics.deviceGeoLocation) && Intrinsics.areEqual(this.applicationPackageName, analyticalCharacteristics.applicationPackageName) && Intrinsics.areEqual(this.applicationVersion, analyticalCharacteristics.applicationVersion) && Intrinsics.areEqual(this.applicationClid, analyticalCharacteristics.applicationClid);
     }
 
     /**

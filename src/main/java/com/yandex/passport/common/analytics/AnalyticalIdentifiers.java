@@ -1,7 +1,7 @@
 package com.yandex.passport.common.analytics;
 
-import unnamed.EqualityUtils;
 import unnamed.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticalIdentifiers {
     public final String deviceId;
@@ -30,7 +30,7 @@ public final class AnalyticalIdentifiers {
         if (str2 == null) {
             deviceIdEqual = str == null;
         } else if (str != null) {
-            deviceIdEqual = EqualityUtils.areEqual(str2, str);
+            deviceIdEqual = Intrinsics.areEqual(str2, str);
         } else {
             deviceIdEqual = false;
         }
@@ -43,7 +43,7 @@ public final class AnalyticalIdentifiers {
         if (str3 == null) {
             uuidEqual = str4 == null;
         } else if (str4 != null) {
-            uuidEqual = EqualityUtils.areEqual(str3, str4);
+            uuidEqual = Intrinsics.areEqual(str3, str4);
         } else {
             uuidEqual = false;
         }

@@ -1,7 +1,7 @@
 package com.yandex.passport.common.browser;
 
-import unnamed.EqualityUtils;
 import unnamed.ToStringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on targetPackageName.
@@ -20,7 +20,7 @@ public final class OpenUrlSuccessResult {
         if (!(obj instanceof OpenUrlSuccessResult)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.targetPackageName, ((OpenUrlSuccessResult) obj).targetPackageName);
+        return Intrinsics.areEqual(this.targetPackageName, ((OpenUrlSuccessResult) obj).targetPackageName);
     }
 
     /**

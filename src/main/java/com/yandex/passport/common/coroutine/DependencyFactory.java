@@ -46,7 +46,7 @@ import com.yandex.passport.sloth.command.performers.NativeCommandPerformer;
 
 import unnamed.DataProvider;
 import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each factory builds one kind of object, chosen by providerId. The numbering is fixed by the
@@ -54,13 +54,13 @@ import unnamed.InstanceProvider;
  */
 public final class DependencyFactory implements InstanceFactory {
     public final int providerId;
-    public final InstanceProvider factory;
+    public final Provider factory;
 
     /**
      * The provider must yield the type that the chosen id casts to, or get() throws
      * ClassCastException.
      */
-    public DependencyFactory(InstanceProvider provider, int i) {
+    public DependencyFactory(Provider provider, int i) {
         this.providerId = i;
         this.factory = provider;
     }

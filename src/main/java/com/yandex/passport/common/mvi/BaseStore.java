@@ -12,7 +12,7 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareDepend
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.CollectionUtils2;
 import unnamed.SharedUtils;

@@ -2,8 +2,8 @@ package com.yandex.passport.common.mvi;
 
 import androidx.annotation.NonNull;
 
-import kotlinx.coroutines.flow.i0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.SuspendLambdaFlow;
 

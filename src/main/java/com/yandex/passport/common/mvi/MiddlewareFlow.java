@@ -34,20 +34,20 @@ import com.yandex.passport.internal.upgrader.UpgradeStatusFilter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import unnamed.Flow2;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class covers fourteen wrappers. switchId picks which collector wraps the downstream one, and
  * argument must be of the type that case casts it to, or c throws ClassCastException.
  */
-public final class MiddlewareFlow implements Flow2 {
+public final class MiddlewareFlow implements Flow {
     public final int switchId;
     @NonNull
-    public final Flow2 source;
+    public final Flow source;
     @NonNull
     public final Object argument;
 
@@ -55,7 +55,7 @@ public final class MiddlewareFlow implements Flow2 {
      * switchId and argument must be passed as a matching pair. BaseStore passes 0 together with a
      * BouncerEventMapper.
      */
-    public MiddlewareFlow(@NonNull Flow2 source, @NonNull Object argument, int switchId) {
+    public MiddlewareFlow(@NonNull Flow source, @NonNull Object argument, int switchId) {
         this.switchId = switchId;
         this.source = source;
         this.argument = argument;
@@ -70,7 +70,7 @@ public final class MiddlewareFlow implements Flow2 {
         switch (this.switchId) {
             case 0: {
                 SuspendProcessor atomicCollector = new MappingCollector(collector, (BouncerEventMapper) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
@@ -78,67 +78,67 @@ public final class MiddlewareFlow implements Flow2 {
                 // Cases 1 to 12 follow the same pattern as case 0, differing only in the collector
                 // class and the argument type.
                 SuspendProcessor atomicCollector = new AccountFilterCollector(collector, (AccountFilter) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 2: {
                 SuspendProcessor atomicCollector = new CommandsMapper(collector, (CommandsMiddleware) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 3: {
                 SuspendProcessor atomicCollector = new LoadAccountsMapper(collector, (LoadAccountsMiddleware) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 4: {
                 SuspendProcessor atomicCollector = new RouteMapper(collector, (RouteMiddleware) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 5: {
                 SuspendProcessor atomicCollector = new DeleteBlockedMapper(collector, (DeleteBlockedMiddleware) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 6: {
                 SuspendProcessor atomicCollector = new FinishMapper(collector, (FinishMiddleware) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 7: {
                 SuspendProcessor atomicCollector = new ChallengeMapper(collector, (ChallengeMiddleware) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 8: {
                 SuspendProcessor atomicCollector = new SelectAccountMapper(collector, (SelectAccountDependencies) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 9: {
                 SuspendProcessor atomicCollector = new SetCurrentAccountMapper(collector, (SetCurrentAccountMiddleware) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 10: {
                 SuspendProcessor atomicCollector = new LoginMapper(collector, (LoginMiddleware) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 11: {
                 SuspendProcessor atomicCollector = new SortAccountsMapper(collector, (SortAccountsMiddleware) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
@@ -146,7 +146,7 @@ public final class MiddlewareFlow implements Flow2 {
             // with 13, it falls into the default branch and its argument is cast to Uid.
             case 12: {
                 SuspendProcessor atomicCollector = new StartMapper(collector, (StartMiddleware) this.argument);
-                Flow2 src = this.source;
+                Flow src = this.source;
                 Object result = src.c(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }

@@ -13,8 +13,8 @@ import unnamed.CoroutineScopes;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherRegistry;
 import unnamed.IntentStoreBinding;
-import unnamed.MainDispatcher;
-import unnamed.MainDispatcherLoader;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import unnamed.StoreBindingHolder;
 import unnamed.ThreadAssertions;
 import unnamed.UiCoroutineHelpers;
@@ -35,7 +35,7 @@ public abstract class SafeCoroutineExecutor<Intent, Action, State, Message, Labe
 
     public SafeCoroutineExecutor() {
         DefaultDispatcher computationDispatcher = DispatcherRegistry.DEFAULT;
-        MainDispatcher mainDispatcher = MainDispatcherLoader.MAIN_DISPATCHER;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         this.scope = CoroutineScopes.create(mainDispatcher);
     }
 

@@ -84,14 +84,14 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.io.CloseableKt;
-import unnamed.Equality;
 import unnamed.HttpDates;
 import unnamed.JsonCodec;
 import unnamed.Response2;
-import unnamed.UnitSerializer;
 import unnamed.UnitValue;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses and converts backend responses; {@link #type} selects which request is handled.
@@ -196,7 +196,7 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                         ErrorResponse errorResponse = (ErrorResponse) ((NetworkFailure) result).error;
                         // Checked before the generic mapping. A response with this description
                         // therefore ends in FailedResponseException whatever its error code.
-                        if (Equality.areEqual(errorResponse.description, "forbidden account type")) {
+                        if (Intrinsics.areEqual(errorResponse.description, "forbidden account type")) {
                             throw new FailedResponseException("forbidden account type");
                         }
                         PassportUiUtils.throwBackendError(errorResponse.error);
@@ -224,7 +224,7 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                             throw new NoWhenBranchMatchedException();
                         }
                         ErrorResponse errorResponse = (ErrorResponse) ((NetworkFailure) result).error;
-                        if (Equality.areEqual(errorResponse.description, "forbidden account type")) {
+                        if (Intrinsics.areEqual(errorResponse.description, "forbidden account type")) {
                             throw new FailedResponseException("forbidden account type");
                         }
                         // INVALID_GRANT is split by description: two known texts get their own
@@ -235,10 +235,10 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                         BackendError error = errorResponse.error;
                         if (error == invalidGrant) {
                             String description = errorResponse.description;
-                            if (Equality.areEqual(description, "Current_muid missing")) {
+                            if (Intrinsics.areEqual(description, "Current_muid missing")) {
                                 throw new CurrentMuidMissingException();
                             }
-                            if (Equality.areEqual(description, "SMS not secure enough")) {
+                            if (Intrinsics.areEqual(description, "SMS not secure enough")) {
                                 throw new ChallengeRequiredException();
                             }
                         }
@@ -367,7 +367,7 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                             // Only the exact status "available" counts as available.
                             // String.valueOf turns a null details value into the four-letter text
                             // "null", not into null.
-                            availability = new AvailabilityResult(Equality.areEqual(response.status, "available"),
+                            availability = new AvailabilityResult(Intrinsics.areEqual(response.status, "available"),
                                     String.valueOf(response.details));
                         } else {
                             if (!(result instanceof NetworkFailure)) {

@@ -2,9 +2,9 @@ package com.yandex.passport.data.network;
 
 import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
-import unnamed.EatsSharingUtils;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SessionRedirectResult {
@@ -21,7 +21,7 @@ public final class SessionRedirectResult {
     public SessionRedirectResult(String redirectUri, int seenFields, String esiaSessionId, String sid, String esiaCookie, String tibHost) {
         // the first four fields are required, tibHost is optional
         if (15 != (seenFields & 15)) {
-            EatsSharingUtils.throwMissingField(seenFields, 15, SessionRedirectResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, SessionRedirectResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.redirectUri = redirectUri;

@@ -2,8 +2,8 @@ package com.yandex.passport.data.network;
 
 import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
-import unnamed.EatsSharingUtils;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StatusResult {
@@ -16,7 +16,7 @@ public final class StatusResult {
     public StatusResult(int seenFields, String status) {
         // the status field is required
         if (1 != (seenFields & 1)) {
-            EatsSharingUtils.throwMissingField(seenFields, 1, StatusResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, StatusResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

@@ -3,8 +3,6 @@ package com.yandex.passport.data.network;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import unnamed.ComposeUtils2;
-import unnamed.EatsComposeUtils;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for URLConfigEntryDTO with two optional string fields: path at index 0 and params at
@@ -38,7 +38,7 @@ public final class URLConfigEntryDTOSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Both children are strings, listed in element order.
-        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -101,6 +101,6 @@ public final class URLConfigEntryDTOSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The DTO has no type parameters, so this is always empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

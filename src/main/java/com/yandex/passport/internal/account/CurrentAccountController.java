@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ContentSerializerMarker;
 import unnamed.FlowDelegate;
-import unnamed.FlowFactory;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Owns all writes to the current uid and name in AccountStorage shown here, and emits a Unit event
@@ -21,7 +21,7 @@ public final class CurrentAccountController {
 
     public CurrentAccountController(AccountStorage storage) {
         this.storage = storage;
-        events = FlowFactory.createSharedFlow(0, 1, null, 5);
+        events = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
         eventStream = new FlowDelegate(events);
     }
 

@@ -7,7 +7,7 @@ import com.yandex.passport.api.PassportAutoLoginMode
 import com.yandex.passport.internal.account.MasterAccount
 import com.yandex.passport.internal.core.accounts.MasterTokenEncrypter
 import com.yandex.passport.internal.entities.ClientToken
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.push.SuspiciousEnterPush
 import com.yandex.passport.internal.ui.EventError
 import com.yandex.passport.internal.ui.authsdk.AuthSdkProperties

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.common;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.EnumSerializerFactory;
 import unnamed.StateFlowAdapter;

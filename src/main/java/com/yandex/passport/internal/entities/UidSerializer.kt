@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.entities
 
+import com.yandex.passport.common.core.Uid
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor

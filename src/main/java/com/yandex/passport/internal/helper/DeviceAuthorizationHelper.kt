@@ -5,7 +5,7 @@ import com.yandex.passport.api.exception.PassportRuntimeUnknownException
 import com.yandex.passport.common.exception.InvalidTokenException
 import com.yandex.passport.internal.Environment
 import com.yandex.passport.internal.entities.DeviceCode
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.network.backend.requests.GetDeviceCodeRequest
 import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequest
 import com.yandex.passport.internal.network.exception.FailedResponseException

@@ -10,7 +10,7 @@ import com.yandex.passport.common.util.blockingCall
 import com.yandex.passport.internal.ContextUtils
 import com.yandex.passport.internal.analytics.EventReporter
 import com.yandex.passport.internal.entities.PersonProfile
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.network.backend.requests.AuthXTokenRequest
 import com.yandex.passport.internal.network.exception.FailedResponseException
 import com.yandex.passport.internal.properties.AuthorizationUrlProperties

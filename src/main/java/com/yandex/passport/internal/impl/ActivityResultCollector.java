@@ -6,7 +6,7 @@ import com.yandex.passport.common.logger.PassportLogger;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ResultConsumer;
 import unnamed.UiCoroutineHelpers;

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.impl;
 import com.yandex.passport.common.logger.LogLevel;
 import com.yandex.passport.common.logger.PassportLogger;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ResultConsumer;
 import unnamed.UiCoroutineHelpers;

@@ -15,7 +15,7 @@ import com.yandex.passport.internal.entities.Filter
 import com.yandex.passport.internal.entities.JwtToken
 import com.yandex.passport.internal.entities.PersonProfile
 import com.yandex.passport.internal.entities.TrackId
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.entities.UserCredentials
 import com.yandex.passport.internal.methods.MethodRef.*
 import com.yandex.passport.internal.network.response.PaymentAuthArguments

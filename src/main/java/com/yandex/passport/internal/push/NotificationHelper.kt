@@ -18,7 +18,7 @@ import com.yandex.passport.common.util.runBlockingCatching
 import com.yandex.passport.internal.ContextUtils
 import com.yandex.passport.internal.account.MasterAccount
 import com.yandex.passport.internal.analytics.EventReporter
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.flags.FlagRepository
 import com.yandex.passport.internal.flags.experiments.FrozenExperiments
 import com.yandex.passport.internal.ui.domik.DomikActivity

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.sso
 
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 
 data class AccountAction(
     val uid: Uid,

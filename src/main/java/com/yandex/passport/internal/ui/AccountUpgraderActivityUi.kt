@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.dorvivex.darkside.dsl.views.LayoutUi
 import com.dorvivex.darkside.dsl.views.layouts.FrameLayoutBuilder
 import com.yandex.passport.common.ui.view.FancyProgressBar
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.Dimens
 import unnamed.LayoutScope
 import unnamed.ViewAttacher

@@ -123,7 +123,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 import unnamed.AppUiHelpers2;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;

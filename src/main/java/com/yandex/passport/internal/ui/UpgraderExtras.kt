@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui
 import android.os.Bundle
 import android.os.Parcelable
 import com.yandex.passport.api.PassportTheme
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import kotlinx.parcelize.Parcelize
 import unnamed.ClassLoaderProvider
 

@@ -6,7 +6,7 @@ import com.yandex.passport.common.url.CommonUrl
 import com.yandex.passport.internal.CoroutineDispatchers
 import com.yandex.passport.internal.account.AccountsRetriever
 import com.yandex.passport.internal.account.MasterAccount
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter
 import com.yandex.passport.internal.ui.UpgraderExtras
 

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.upgrader
 
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.network.backend.jsonFormat
 import com.yandex.passport.internal.util.storage.persistableMap
 import kotlinx.serialization.decodeFromString

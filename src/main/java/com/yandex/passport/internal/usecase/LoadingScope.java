@@ -14,15 +14,15 @@ public final class LoadingScope implements Closeable {
     public LoadingScope(LoadingUseCase loadingUseCase) {
         this.loadingUseCase = loadingUseCase;
         Boolean boolValueOf = true;
-        kotlinx.coroutines.flow.m0 loading = loadingUseCase.loading;
-        loading.n(null, boolValueOf);
+        kotlinx.coroutines.flow.MutableStateFlow loading = loadingUseCase.loading;
+        loading.setValue(boolValueOf);
     }
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public final void close() {
         LoadingUseCase loadingUseCase = this.loadingUseCase;
         Boolean boolValueOf = false;
-        kotlinx.coroutines.flow.m0 loading = loadingUseCase.loading;
-        loading.n(null, boolValueOf);
+        kotlinx.coroutines.flow.MutableStateFlow loading = loadingUseCase.loading;
+        loading.setValue(boolValueOf);
     }
 }

@@ -2,18 +2,18 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.common.domain.CoroutineUseCase;
 
-import unnamed.FlowFactory;
 import unnamed.zzd;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class LoadingUseCase extends CoroutineUseCase {
 
-    public final kotlinx.coroutines.flow.i0 events = FlowFactory.mutableSharedFlow(0, 0, null, 7);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
 
     /**
      * Starts false. LoadingScope sets it true when opened and false on close.
      */
-    public final kotlinx.coroutines.flow.m0 loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public LoadingUseCase(zzd dispatcher) {
         super(dispatcher);

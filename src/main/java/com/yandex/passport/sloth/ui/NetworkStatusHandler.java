@@ -52,7 +52,7 @@ public final class NetworkStatusHandler implements SuspendProcessor {
                 SlothSlab slothSlab2 = this.slab;
                 // Availability is read once, at load time, from the current status value; later
                 // changes don't affect this load.
-                slothSlab2.getWebViewController().load(url, CommonUiUtils.areObjectsEqual((SlothNetworkStatus) ((kotlinx.coroutines.flow.m0) ((SlothNetworkStatusSource) slothSlab2.networkStatus).statusMonitor.state).getValue(), SlothNetworkState.AVAILABLE));
+                slothSlab2.getWebViewController().load(url, CommonUiUtils.areObjectsEqual((SlothNetworkStatus) ((kotlinx.coroutines.flow.MutableStateFlow) ((SlothNetworkStatusSource) slothSlab2.networkStatus).statusMonitor.state).getValue(), SlothNetworkState.AVAILABLE));
                 return UnitValue.instance;
         }
     }

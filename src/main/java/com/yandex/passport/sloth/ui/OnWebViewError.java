@@ -1,6 +1,6 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wish carrying a WebView error. Equality follows the error.
@@ -20,7 +20,7 @@ public final class OnWebViewError implements Wish {
         if (!(obj instanceof OnWebViewError)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.error, ((OnWebViewError) obj).error)) {
+        if (!Intrinsics.areEqual(this.error, ((OnWebViewError) obj).error)) {
             return false;
         }
         return true;

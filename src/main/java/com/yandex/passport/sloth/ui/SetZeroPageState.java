@@ -1,6 +1,6 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that replaces only the zero-page state and keeps the initial-URL-loaded flag unchanged.
@@ -21,7 +21,7 @@ public final class SetZeroPageState implements SlothUiAction {
             return false;
         }
         // Equality and hash depend only on state. A null state hashes to 0.
-        if (!EqualityUtils.areEqual(this.state, ((SetZeroPageState) obj).state)) {
+        if (!Intrinsics.areEqual(this.state, ((SetZeroPageState) obj).state)) {
             return false;
         }
         return true;

@@ -3,8 +3,8 @@ package com.yandex.passport.sloth.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
-import unnamed.ComposerHandle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import unnamed.MiscUtils2;
 import unnamed.SuspendSink;
 import unnamed.UnitValue;
@@ -13,7 +13,7 @@ import unnamed.UnitValue;
  * Compose content lambda that holds every callback and passes them unchanged to
  * SlothComposeContent.Compose.
  */
-public final class SlothScreenComposable implements BinaryInvoker {
+public final class SlothScreenComposable implements Function2 {
     public final SlothScreenHost host;
     public final SuspendSink navigator;
     public final com.yandex.passport.common.common.CommonEnvironment logger;
@@ -50,7 +50,7 @@ public final class SlothScreenComposable implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iInterleaveBits = MiscUtils2.interleaveBits(1);
         SlothScreenHost hostViewModel = this.host;

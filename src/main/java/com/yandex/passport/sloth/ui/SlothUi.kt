@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import com.dorvivex.darkside.dsl.views.LayoutUi
 import com.dorvivex.darkside.dsl.views.layouts.FrameLayoutBuilder
 import unnamed.ColorResolver
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.Dimensions
 import unnamed.LayoutScope
 import unnamed.SlothColors

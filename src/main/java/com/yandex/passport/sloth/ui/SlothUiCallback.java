@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.evraro.visum.layouts.FrameLayoutBuilder;
 import com.evraro.visum.layouts.LinearLayoutBuilder;
@@ -112,7 +112,7 @@ public final class SlothUiCallback implements Function1 {
                     frameLayoutBuilder.setBackgroundColor(DrawableLoader.getColor(slothWebViewLayout.activity, intValue));
                     SlothInsetsListener insetsListener = new SlothInsetsListener(frameLayoutBuilder, 2);
                     WeakHashMap weakHashMap = androidx.core.view.c.a;
-                    ViewCompat$Api21Impl.o(webView, insetsListener);
+                    ViewCompat.Api21Impl.o(webView, insetsListener);
                 }
                 webView.setLayoutParams(generateLayoutParams);
                 return unitValue;

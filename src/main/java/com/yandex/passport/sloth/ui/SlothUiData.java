@@ -1,6 +1,6 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper whose equality follows the interactor.
@@ -20,7 +20,7 @@ public final class SlothUiData {
         if (!(obj instanceof SlothUiData)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.interactor, ((SlothUiData) obj).interactor)) {
+        if (!Intrinsics.areEqual(this.interactor, ((SlothUiData) obj).interactor)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. SlothStateReducer returns a new instance for every action.
@@ -29,7 +29,7 @@ public final class SlothUiState {
         if (this.isInitialUrlLoaded != slothUiState.isInitialUrlLoaded) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.zeroPageState, slothUiState.zeroPageState)) {
+        if (!Intrinsics.areEqual(this.zeroPageState, slothUiState.zeroPageState)) {
             return false;
         }
         return true;

@@ -12,14 +12,14 @@ import com.dorvivex.darkside.dsl.views.layouts.LinearLayoutBuilder
 import com.dorvivex.darkside.dsl.views.n
 import com.yandex.passport.common.ui.view.FancyProgressBar
 import com.yandex.passport.sloth.ui.string.SlothString
-import unnamed.ContextWrapperFactory
-import unnamed.DimenConverter
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.LayoutScope
 import unnamed.SlothDrawables
 import unnamed.StringRepository
 import unnamed.ThemeUtils
 import unnamed.ViewAttacher
 import unnamed.createView
+import unnamed.DimensionUtils
 
 /**
  * Builds the zero page: a progress bar, an image, a text and a back button, stacked vertically and
@@ -84,9 +84,9 @@ internal class SlothZeroPageUi(
         // Each setPadding call replaces only one side. The second call reads paddingTop after the
         // first has changed it, so both 14 dp values are kept and left and right stay as they
         // were.
-        val paddingTop = DimenConverter.dpToPx(14)
+        val paddingTop = DimensionUtils.dpToPx(14)
         button.setPadding(button.paddingLeft, paddingTop, button.paddingRight, button.paddingBottom)
-        val paddingBottom = DimenConverter.dpToPx(14)
+        val paddingBottom = DimensionUtils.dpToPx(14)
         button.setPadding(button.paddingLeft, button.paddingTop, button.paddingRight, paddingBottom)
         button.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
         backButton = button
@@ -108,8 +108,8 @@ internal class SlothZeroPageUi(
             // The cast throws ClassCastException if the params are not LinearLayout.LayoutParams.
             // The width and height set here make a 50 dp square whatever was passed in.
             val params = builder.o(-2, -2) as LinearLayout.LayoutParams
-            params.width = DimenConverter.dpToPx(50)
-            params.height = DimenConverter.dpToPx(50)
+            params.width = DimensionUtils.dpToPx(50)
+            params.height = DimensionUtils.dpToPx(50)
             layoutParams = params
         }
         builder.B(imageView) {

@@ -4,10 +4,10 @@ import com.yandex.plus.home.network.repository.PlusRepository
 import unnamed.BadgeData
 import unnamed.BadgeDataInteractor
 import unnamed.BadgeDataMapper
-import unnamed.Flow2
 import unnamed.SdkData
 import unnamed.asFlow
 import unnamed.map
+import kotlinx.coroutines.flow.Flow
 
 internal class BadgeDataInteractorImpl(
     private val plusRepository: PlusRepository,
@@ -18,7 +18,7 @@ internal class BadgeDataInteractorImpl(
      * Every SDK data emission from the repository is mapped with this place; a null place is
      * passed through to the mapper as is.
      */
-    override fun getBadgeDataFlow(place: String?): Flow2<BadgeData> {
+    override fun getBadgeDataFlow(place: String?): Flow<BadgeData> {
         return plusRepository.sdkDataFlow
             .asFlow()
             .map { toBadgeData(it, place) }

@@ -15,7 +15,7 @@ import unnamed.WebViewEnvironment;
 import unnamed.WebViewIds;
 import unnamed.WebViewFooterHolder;
 import unnamed.WebViewLogger;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.MulticastLogger;
 import unnamed.CompositeListener3;
@@ -28,7 +28,7 @@ import unnamed.TextUtils2;
 import unnamed.DelegatingCallbacks;
 import unnamed.TaggedHolder4;
 import unnamed.UiCoroutineHelpers;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.EffectLambda;
 import kotlin.Lazy;
 import unnamed.PlusWebViewCallback;
@@ -120,14 +120,14 @@ public final class ContainerWebView extends BaseWebViewController {
         super.stopLoading();
     }
 
-    public ContainerWebView(WebViewContainer webViewContainer, RequestContract requestContract, WebViewEnvironment webViewEnvironment, TaggedHolder4 taggedHolder4, EffectLambda effectLambda, boolean primaryFlag, MainDispatcher mainDispatcher, Function1 callback, BinaryInvoker binaryInvoker, Function1 secondCallback, BinaryInvoker secondBinaryInvoker, boolean secondaryFlag, CombinedRequestSecurityChecker combinedRequestSecurityChecker, MulticastLogger multicastLogger, CompositeVisitor compositeVisitor, WebViewLogger webViewLogger) {
+    public ContainerWebView(WebViewContainer webViewContainer, RequestContract requestContract, WebViewEnvironment webViewEnvironment, TaggedHolder4 taggedHolder4, EffectLambda effectLambda, boolean primaryFlag, MainCoroutineDispatcher mainDispatcher, Function1 callback, Function2 binaryInvoker, Function1 secondCallback, Function2 secondBinaryInvoker, boolean secondaryFlag, CombinedRequestSecurityChecker combinedRequestSecurityChecker, MulticastLogger multicastLogger, CompositeVisitor compositeVisitor, WebViewLogger webViewLogger) {
         // A new CompositeListener3 is created per controller and passed on, so the superclass
         // callback and stateHandler refer to the same object.
         this(webViewContainer, requestContract, webViewEnvironment, taggedHolder4, effectLambda, primaryFlag, mainDispatcher, callback, binaryInvoker, secondCallback, secondBinaryInvoker, secondaryFlag, combinedRequestSecurityChecker, multicastLogger, compositeVisitor, webViewLogger, new CompositeListener3());
     }
 
     // The state handler has to exist before it is handed to the superclass constructor.
-    private ContainerWebView(WebViewContainer webViewContainer, RequestContract requestContract, WebViewEnvironment webViewEnvironment, TaggedHolder4 taggedHolder4, EffectLambda effectLambda, boolean primaryFlag, MainDispatcher mainDispatcher, Function1 callback, BinaryInvoker binaryInvoker, Function1 secondCallback, BinaryInvoker secondBinaryInvoker, boolean secondaryFlag, CombinedRequestSecurityChecker combinedRequestSecurityChecker, MulticastLogger multicastLogger, CompositeVisitor compositeVisitor, WebViewLogger webViewLogger, CompositeListener3 compositeListener3) {
+    private ContainerWebView(WebViewContainer webViewContainer, RequestContract requestContract, WebViewEnvironment webViewEnvironment, TaggedHolder4 taggedHolder4, EffectLambda effectLambda, boolean primaryFlag, MainCoroutineDispatcher mainDispatcher, Function1 callback, Function2 binaryInvoker, Function1 secondCallback, Function2 secondBinaryInvoker, boolean secondaryFlag, CombinedRequestSecurityChecker combinedRequestSecurityChecker, MulticastLogger multicastLogger, CompositeVisitor compositeVisitor, WebViewLogger webViewLogger, CompositeListener3 compositeListener3) {
         // The container must hold a view with id WebViewIds.plus_webview. The state callback is a
         // function reference to compositeListener3.onStateChanged(String, String, boolean), so
         // state changes reported by the superclass reach stateHandler.

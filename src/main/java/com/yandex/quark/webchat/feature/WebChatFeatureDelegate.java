@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.yandex.quark.lite.js.ExternalQuarkJsSwitcher;
 import com.yandex.quark.webchat.auth.internal.synchronizer.WebAuthorizationSynchronizer;
@@ -46,7 +46,7 @@ import unnamed.QuarkCapability;
 import unnamed.ResultListener;
 import unnamed.ScreenKeyStack;
 import unnamed.SessionProvider;
-import unnamed.SessionSourceFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.SessionSourceProvider;
 import unnamed.SetListener;
 import unnamed.SourceHolder;
@@ -150,7 +150,7 @@ public final class WebChatFeatureDelegate implements LoggingHost, AccountListene
     }
 
     @Override
-    public final SessionSourceFlow getSessionSource() {
+    public final Flow getSessionSource() {
         return featureCore.sessionSource;
     }
 

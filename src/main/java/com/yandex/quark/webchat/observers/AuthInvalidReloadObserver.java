@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.c;
 
-import unnamed.LifecycleCallbacks;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.FlowDelegate;
 import unnamed.PaymentUiHelpers;
 import unnamed.Clearable;
@@ -12,7 +12,7 @@ import unnamed.UiCoroutineHelpers;
 import unnamed.LoggingSupervisor;
 import unnamed.tmq;
 
-public final class AuthInvalidReloadObserver implements LifecycleCallbacks, Clearable {
+public final class AuthInvalidReloadObserver implements DefaultLifecycleObserver, Clearable {
     public LoggingSupervisor job;
     public final FlowDelegate owner;
     public final Function0 reloadAction;

@@ -1,10 +1,10 @@
 package com.yandex.quark.webchat.observers;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.c;
 
-import unnamed.LifecycleCallbacks;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.StateFlowAdapter;
 import unnamed.WebViewHolder;
 import unnamed.PaymentUiHelpers;
@@ -13,13 +13,13 @@ import unnamed.UiCoroutineHelpers;
 import unnamed.LoggingSupervisor;
 import unnamed.tmq;
 
-public abstract class WebViewLifecycleAwareObserver implements LifecycleCallbacks, Clearable {
+public abstract class WebViewLifecycleAwareObserver implements DefaultLifecycleObserver, Clearable {
     public final StateFlowAdapter callback;
     public final WebViewHolder holder;
     public LoggingSupervisor job;
-    public final Lifecycle$State minState;
+    public final Lifecycle.State minState;
 
-    public WebViewLifecycleAwareObserver(WebViewHolder holder, StateFlowAdapter callback, Lifecycle$State minState) {
+    public WebViewLifecycleAwareObserver(WebViewHolder holder, StateFlowAdapter callback, Lifecycle.State minState) {
         this.holder = holder;
         this.callback = callback;
         this.minState = minState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AppUiHelpers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ButtonPressState;
 import unnamed.ClickableModifierFactory;
 import unnamed.Color2;
@@ -30,11 +30,9 @@ import unnamed.CornerSizes;
 import unnamed.DefaultsHolder2;
 import unnamed.Dimension2;
 import unnamed.DirectionalSpacing;
-import unnamed.DsButtonKt;
 import unnamed.EasingDefaults;
 import unnamed.EmptyComposerSlot;
 import unnamed.FileUtils2;
-import unnamed.FlowFactory;
 import unnamed.IconAndTextUtils;
 import unnamed.IconComposables;
 import unnamed.ImageVectorBuilder;
@@ -68,6 +66,8 @@ import unnamed.tlb0;
 import unnamed.us50;
 import unnamed.y1c;
 import unnamed.ysx;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Checkbox composable plus the single tween spec that its press, fill-colour and fill-scale
@@ -302,7 +302,7 @@ public abstract class CheckboxKt {
             Function1 semanticsBlock = (Function1) cachedSemantics;
             composerImpl.p(false);
             // Renaming this tag changes how the node is found by tag.
-            Modifier outerModifier = FlowFactory.testTag(SemanticsModifiers.semantics(toggleModifier, false, semanticsBlock), "CHECKBOX_STATE");
+            Modifier outerModifier = TestTagKt.testTag(SemanticsModifiers.semantics(toggleModifier, false, semanticsBlock), "CHECKBOX_STATE");
 
             // Outer box holding the animated fill and the icons
             ContentColor contentAlignment = RootChecks.contentAlignment;
@@ -318,15 +318,15 @@ public abstract class CheckboxKt {
             } else {
                 composerImpl.n0();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             NodeUpdates.set(composerImpl, setMeasurePolicy, measurePolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             NodeUpdates.set(composerImpl, setLocalMap, localMap);
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             if (composerImpl.S || !CommonUiUtils.isEqual(composerImpl.N(), hashCode)) {
                 CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeUpdates.set(composerImpl, setModifier, materializedModifier);
             // Unselected falls to the default branch and keeps the check icon. The zero scale
             // hides it, which also lets it shrink out during the animation.
@@ -386,7 +386,7 @@ public abstract class CheckboxKt {
                         float f3;
                         // The backing is drawn in a 28 by 28 coordinate space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TickBacking", f3 = (float) 28.0, f3, 28.0f, 28.0f, 0L, 0, false, 224);
-                        tlb0 brush = new tlb0(DsButtonKt.colorOf(4290099136L));
+                        tlb0 brush = new tlb0(ColorKt.Color(4290099136L));
                         ArrayList arrayList = new ArrayList<>(32);
                         // The tick outline starts and ends at (5.0851, 14.5019) before the close.
                         arrayList.add(new msx(5.0851f, 14.5019f));
@@ -406,7 +406,7 @@ public abstract class CheckboxKt {
                     if (backing == null) {
                         float f3;
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("MinusBacking", f3 = (float) 28.0, f3, 28.0f, 28.0f, 0L, 0, false, 224);
-                        tlb0 brush = new tlb0(DsButtonKt.colorOf(4290099136L));
+                        tlb0 brush = new tlb0(ColorKt.Color(4290099136L));
                         ArrayList arrayList2 = new ArrayList<>(32);
                         arrayList2.add(new msx(6.0f, 12.0f));
                         arrayList2.add(new ssx(16.0f));

@@ -1,6 +1,6 @@
 package com.yx360.design.compose.internal;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.FontFamilies;
@@ -9,7 +9,7 @@ import unnamed.FontFamilies;
  * Composable lambda that returns the Yango family. It holds no state, so one shared INSTANCE
  * serves all callers.
  */
-public final class DsYangoFontFamily implements BinaryInvoker {
+public final class DsYangoFontFamily implements Function2 {
     public static final DsYangoFontFamily INSTANCE = new DsYangoFontFamily();
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.i0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.client.feature.bottom_navigation.impl.BottomNavigationBarBadgesWorker;
 import ru.mimezo.client.feature.bottom_navigation_profile.NavBarProfileInfoState;
@@ -26,7 +26,6 @@ import unnamed.DataHolder4;
 import unnamed.EatsIconRegistry;
 import unnamed.FallbackResult;
 import unnamed.FavoriteScreenContract;
-import unnamed.FlowFactory;
 import unnamed.LabelHolder;
 import unnamed.Logger5;
 import unnamed.MenuItemHolder;
@@ -35,7 +34,7 @@ import unnamed.NavigationBarUpdateEvent;
 import unnamed.PreferenceReader2;
 import unnamed.SharedPreferencesStorage;
 import unnamed.StorageProvider;
-import unnamed.SuspendableFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.TabActionResult;
 import unnamed.TabActionScreenArgs;
 import unnamed.TabBarResponsePayload;
@@ -44,6 +43,7 @@ import unnamed.TabWithIcon;
 import unnamed.TabWithScreen;
 import unnamed.UiHelpers5;
 import unnamed.ViewStateHolder12;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Resolves a tab slug against the current tab bar state. It updates the selected slug, remembers
@@ -56,7 +56,7 @@ public final class BottomNavigationBarInteractor {
     public final ChatStateHolder tabsProvider;
     public final NavBarProfileInfoState profileTabs;
     public final i0 navigationEvents;
-    public final SuspendableFlow navigationBarStateChanges;
+    public final Flow navigationBarStateChanges;
     public final i0 navigationBarEvents;
 
     public BottomNavigationBarInteractor(ViewStateHolder12 stateHolder, EatsIconRegistry navigationStorage, BottomNavigationBarBadgesWorker selectedTabStore, ChatStateHolder tabsProvider, NavBarProfileInfoState profileTabs) {
@@ -67,7 +67,7 @@ public final class BottomNavigationBarInteractor {
         this.profileTabs = profileTabs;
         // DROP_OLDEST means emitting never waits: when the buffer is full, the oldest pending
         // event is discarded.
-        this.navigationEvents = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+        this.navigationEvents = SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
         // Emits whenever any of the three sources changes.
         this.navigationBarStateChanges = d.k(stateHolder.tabsChangesFlow, tabsProvider.stateFlow, profileTabs.navBarProfileInfoFlow, new BottomNavigationBarInteractor$navigationBarStateChangesFlow$1(this, null));
         this.navigationBarEvents = this.navigationEvents;

@@ -13,7 +13,7 @@ import unnamed.NotificationsHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherHolder;
 import unnamed.ExperimentConfigs4;
-import unnamed.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NavBarProfileInfoState {
 
@@ -23,10 +23,10 @@ public final class NavBarProfileInfoState {
         // Both casts require these concrete types; any other DispatcherProvider or ConfigProvider
         // makes the constructor throw ClassCastException.
         DispatcherHolder dispatchHolder = (DispatcherHolder) dispatcherProvider;
-        Flow2 unreadNotificationHasUnreadMessagesFlow = d.C(notificationsHolder.store.observe(), dispatchHolder.defaultConfig);
+        Flow unreadNotificationHasUnreadMessagesFlow = d.C(notificationsHolder.store.observe(), dispatchHolder.defaultConfig);
         ExperimentConfigs4 experimentConfigs = (ExperimentConfigs4) configProvider;
         String str = experimentConfigs.getConfig().messengerUserId;
-        Flow2 hasUnreadMessagesFlow;
+        Flow hasUnreadMessagesFlow;
         // Without a messenger user id the message flow is a constant false.
         if (str != null) {
             // The experiment flag picks the chat session source; otherwise the source must be a
@@ -34,14 +34,14 @@ public final class NavBarProfileInfoState {
             if (experimentConfigs.isChatSessionEnabled()) {
                 hasUnreadMessagesFlow = ChatSessionSource.observeHasUnreadMessagesDefault(chatSessionSource, str, 2);
             } else {
-                Flow2 notifierFlow = ((MessengerUserHasUnreadMessagesNotifierImpl) chatSessionSource).unreadNotifier.observeHasUnreadMessagesFlow(str);
+                Flow notifierFlow = ((MessengerUserHasUnreadMessagesNotifierImpl) chatSessionSource).unreadNotifier.observeHasUnreadMessagesFlow(str);
                 hasUnreadMessagesFlow = new SuspendDelegate(notifierFlow, 21);
             }
         } else {
             hasUnreadMessagesFlow = new ConstantFlow(Boolean.FALSE, 23);
         }
         // Both inputs use the same defaultConfig from the dispatcher holder.
-        Flow2 messageUnreadNotificationHasUnreadMessagesFlow = d.C(hasUnreadMessagesFlow, dispatchHolder.defaultConfig);
+        Flow messageUnreadNotificationHasUnreadMessagesFlow = d.C(hasUnreadMessagesFlow, dispatchHolder.defaultConfig);
 
         navBarProfileInfoFlow = new h0(unreadNotificationHasUnreadMessagesFlow, messageUnreadNotificationHasUnreadMessagesFlow, new NavBarProfileInteractor$navBarProfileInfoState$1(3, null));
 

@@ -30,8 +30,6 @@ import unnamed.CommonDimenRes
 import unnamed.DataBindingUtil
 import unnamed.LayoutRes
 import unnamed.ResourceUtils
-import unnamed.ViewCompat
-import unnamed.WindowInsetsCompat
 
 /**
  * Base fragment that shows its content inside a bottom sheet over a dimmed background.
@@ -54,8 +52,8 @@ abstract class CommonBottomSheetFragment<BINDING : ViewDataBinding> : BaseFragme
      * The bottom margins take the value from getTopInset, and the coordinator sits below the top
      * system bar. This runs on every insets pass, which also resets the minimum height.
      */
-    override fun applySystemBarPadding(root: View, insets: WindowInsetsCompat) {
-        val typeMask = WindowInsetsCompat.Type.systemBars()
+    override fun applySystemBarPadding(root: View, insets: androidx.core.view.WindowInsetsCompat) {
+        val typeMask = androidx.core.view.WindowInsetsCompat.Type.systemBars()
         val systemBarsInsets = insets.getInsets(typeMask)
         val horizontalPadding = getTopInset(insets, systemBarsInsets)
         setDialogMinHeight(ResourceUtils.getDimensionPixelSize(innerBinding, CommonDimenRes.bottom_sheet_min_height))
@@ -117,7 +115,7 @@ abstract class CommonBottomSheetFragment<BINDING : ViewDataBinding> : BaseFragme
         // which is 0 on first creation.
         applyBackgroundAlpha(savedInstanceState?.getFloat(BACKGROUND_ALPHA, 0f) ?: backgroundAlpha)
 
-        ViewCompat.setOnApplyWindowInsetsListener(innerBinding.root) { view, insets ->
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(innerBinding.root) { view, insets ->
             applySystemBarPadding(view, insets)
             onInsetsApplied(view, insets)
             val ctx = view.context

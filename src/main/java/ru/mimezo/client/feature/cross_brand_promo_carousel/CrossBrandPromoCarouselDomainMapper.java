@@ -27,7 +27,6 @@ import unnamed.Deeplink7;
 import unnamed.ValueIterable;
 import unnamed.ThemedPictureWithColorModel;
 import unnamed.SkuItem;
-import unnamed.IterableSequence;
 import unnamed.PlaceMetaResponse;
 import unnamed.MenuItemInfo;
 import unnamed.BiometricUiComponents;
@@ -38,6 +37,8 @@ import unnamed.LayoutClickInfoAnalyticsData;
 import unnamed.ThemedTextModel;
 import unnamed.ThemedBadgeModel;
 import unnamed.ContentModel8;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 public final class CrossBrandPromoCarouselDomainMapper {
 
@@ -145,6 +146,6 @@ public final class CrossBrandPromoCarouselDomainMapper {
                 null,
                 6170);
 
-        return new IterableSequence(new CrossBrandPromoCarouselDomainMapper$mapCrossBrandPromoCarousel$1(carouselModel, model, layoutClickInfoAnalyticsData, null));
+        return SequencesKt.sequence(new CrossBrandPromoCarouselDomainMapper$mapCrossBrandPromoCarousel$1(carouselModel, model, layoutClickInfoAnalyticsData, null));
     }
 }

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.cross_brand_promo_carousel
 
 import unnamed.AnalyticsPayload2
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.DishCarouselEmitter
 import unnamed.PromoCarouselEvent
 import unnamed.PromoCarouselItem

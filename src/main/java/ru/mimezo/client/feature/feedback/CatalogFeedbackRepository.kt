@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.feedback
 
-import kotlinx.coroutines.flow.m0
+import kotlinx.coroutines.flow.MutableStateFlow
 import ru.mimezo.client.feature.feedback.api.CatalogFeedbackService
 import unnamed.CatalogFeedbackState
 import unnamed.ConfigProvider

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.orders
 
 import kotlin.math.max
 
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import io.reactivex.Observable
 import unnamed.OrderCountHolder
 import unnamed.q6p

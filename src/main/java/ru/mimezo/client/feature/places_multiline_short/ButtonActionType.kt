@@ -8,7 +8,8 @@ import unnamed.ProtoEnumWrapper
  * carries its jsonName string.
  */
 @Serializable(with = ProtoEnumWrapper::class)
-public enum class ButtonActionType(
+public enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
+class ButtonActionType(
     val jsonName: String
 ) {
     DEEPLINK(jsonName = "deeplink"),

@@ -4,7 +4,7 @@ import android.content.Context
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import unnamed.AppExecutors
-import unnamed.DrawableUtils
+import androidx.core.content.ContextCompat
 
 class EdaAppExecutors(private val context: Context) : AppExecutors {
 
@@ -17,6 +17,6 @@ class EdaAppExecutors(private val context: Context) : AppExecutors {
 
     fun ioExecutors(): ExecutorService = ioExecutorsLazy.value
 
-    override fun mainExecutor(): Executor = DrawableUtils.getMainExecutor(context)
+    override fun mainExecutor(): Executor = ContextCompat.getMainExecutor(context)
 
 }

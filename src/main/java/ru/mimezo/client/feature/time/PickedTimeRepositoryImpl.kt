@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.time
 
 import ru.mimezo.client.feature.common.DateInfo
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import io.reactivex.Observable
 import unnamed.SingleStream
 import unnamed.TimeRepository

@@ -16,7 +16,7 @@ import ru.yandex.eda.core.utils.app.storage.ObjectPrefNullable
 import ru.yandex.eda.core.utils.libs.rx.combineToTriple
 
 import unnamed.AccountStatus
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AddressRepository
 import unnamed.AdultConfirmationStatusHolder
 import unnamed.CartStateWrapper

@@ -36,7 +36,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ControlButtonColor;
 import unnamed.ControlButtonRenderer;
 import unnamed.DefaultStyleProvider;
-import unnamed.DefaultsHolder2;
 import unnamed.DispatchingFunction4;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextKt;
@@ -63,6 +62,7 @@ import unnamed.ThemeTokens4;
 import unnamed.ToolbarOffsetState;
 import unnamed.TwoArgLambda;
 import unnamed.WithData2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each function opens a restart group and closes it in the same order. It runs its body only when
@@ -116,7 +116,7 @@ public abstract class AchievementsHomeComposablesKt {
             Object remembered = composerImpl.rememberedValue();
             // The onAction reference is rebuilt only when the view model instance changes.
             // Otherwise a receives the same Function1 instance and can skip on its callback slot.
-            if (changed || remembered == DefaultsHolder2.CACHE) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 AchievementsHomeScreenComposablesKt$AchievementsHomeScreen$1$1 onActionReference = new AchievementsHomeScreenComposablesKt$AchievementsHomeScreen$1$1(1, achievementsHomeViewModel, AchievementsHomeViewModel.class, "onAction", "onAction(Lru/yandex/eats/achievements_home/presentation/ScreenAction;)V", 0);
                 composerImpl.updateRememberedValue(onActionReference);
                 remembered = onActionReference;
@@ -164,7 +164,7 @@ public abstract class AchievementsHomeComposablesKt {
             Object remembered = composerImpl.rememberedValue();
             // The view factory is remembered per nativeViewState instance, so recomposition with
             // the same state passes the same factory.
-            if (changed || remembered == DefaultsHolder2.CACHE) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchingFunction4(nativeViewState, 6);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -242,7 +242,7 @@ public abstract class AchievementsHomeComposablesKt {
             // so the click lambda is rebuilt.
             boolean callbackChanged = (changedFlags & 112) != 32 ? false : true;
             Object remembered = composerImpl.rememberedValue();
-            if (callbackChanged || remembered == DefaultsHolder2.CACHE) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectorAction2(3, function1);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -304,7 +304,7 @@ public abstract class AchievementsHomeComposablesKt {
             // changed. This uses the same slot rule as the 32 check.
             boolean changed = composerImpl.changedInstance(withData2) | ((changedFlags & 112) == 32);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == DefaultsHolder2.CACHE) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TwoArgLambda(4, withData2, function1);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -17,7 +17,6 @@ import unnamed.ApiDependencyProvider
 import unnamed.ArgumentDelegate
 import unnamed.FiveArgFactory
 import unnamed.FragmentAchievementsHomeBinding
-import unnamed.InstanceProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationDependencyProvider
 import unnamed.NetworkApiDependencyProvider
@@ -26,6 +25,7 @@ import unnamed.R
 import unnamed.SingleArgFactory
 import unnamed.TwoArgFactory
 import unnamed.ViewModelFactory
+import dagger.internal.InstanceFactory
 
 class AchievementsHomeFragment : BaseMoxyFragment<FragmentAchievementsHomeBinding>() {
 
@@ -62,7 +62,7 @@ class AchievementsHomeFragment : BaseMoxyFragment<FragmentAchievementsHomeBindin
         componentImpl.navigationProvider = NavigationDependencyProvider(navigationDependencies, 1)
         componentImpl.apiDependencyFactory = SingleArgFactory(ApiDependencyProvider(apiDependencies, 3), 7)
         componentImpl.baseDependencyProvider = ApiDependencyProvider(apiDependencies, 0)
-        val openedFromProvider = InstanceProvider.create(openedFromArgument)
+        val openedFromProvider = InstanceFactory.create(openedFromArgument)
         val argumentsProvider = TwoArgFactory(componentImpl.baseDependencyProvider, openedFromProvider, 3)
         componentImpl.viewModelProvider = FiveArgFactory(
             componentImpl.repositoryProvider,

@@ -3,7 +3,7 @@ package ru.yandex.eats.achievements_home.presentation;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 

@@ -29,7 +29,7 @@ import unnamed.AddressCommentModel;
 import unnamed.Alignments;
 import unnamed.AlternateTypography;
 import unnamed.BackgroundModifiers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopes;
@@ -37,7 +37,7 @@ import unnamed.BrandTypography;
 import unnamed.ClickableModifiers;
 import kotlin.collections.CollectionsKt;
 import unnamed.ColorUtils;
-import unnamed.ColumnLayouts;
+import unnamed.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeContentLambda21;
 import unnamed.ComposeHelpers;
@@ -48,7 +48,6 @@ import unnamed.ComposeSlotLambda4;
 import unnamed.ComposeUiNodes;
 import unnamed.ComposeViewLambda;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineContextOwner;
@@ -199,7 +198,7 @@ public abstract class AddressCommentChoiceContentKt {
         int i2 = i | (composerImpl.changedInstance(addressCommentModel) ? 4 : 2) | (composerImpl.changed(valueHolder) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024) | (composerImpl.changedInstance(function03) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The same interaction source is given to the press effect and to clickable below, so
             // the effect sees presses on this item only.
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedValue == empty ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
@@ -223,11 +222,11 @@ public abstract class AddressCommentChoiceContentKt {
             }
             // The effect is keyed on the single unit value, so its key never changes while this
             // item stays in composition.
-            EffectHelpers.launchedEffect(composerImpl, (BinaryInvoker) rememberedValue3, unitValue);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) rememberedValue3, unitValue);
             // The clip comes before clickable, so the click area and press indication follow the
             // rounded corners. function0 is the click handler.
             Modifier clickableModifier = ClickableModifiers.clickable(BackgroundModifiers.clip(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), CornerSizes.ofFloat(16)), false, null, mutableInteractionSource, function0, 7);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(SpacingArrangements.top, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
@@ -242,16 +241,16 @@ public abstract class AddressCommentChoiceContentKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             Function1 applyOnAttach = d.h_2;
             NodeUpdater.attach(composerImpl, applyOnAttach);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeUpdater.set(composerImpl, setModifier, materializeModifier);
             Modifier modifierCompanion = Modifier.Companion;
             float spacing = 12;
@@ -335,7 +334,7 @@ public abstract class AddressCommentChoiceContentKt {
         // passes 384 (static), so the callback never forces this body to run.
         int i3 = i | (composerImpl.changedInstance(loadedState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == empty) {
                 // Built once, one 0.4 alpha per suggestion counted at first composition. The loop
@@ -390,7 +389,7 @@ public abstract class AddressCommentChoiceContentKt {
         int i2 = (composerImpl.changedInstance(loadedState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // One focus requester is shared by the text input and the keyboard request, so the
             // request focuses this input.
             FocusRequester focusRequester = (FocusRequester) (rememberedValue == empty ? ComposeHelpers.rememberFocusRequester(composerImpl) : rememberedValue);
@@ -416,7 +415,7 @@ public abstract class AddressCommentChoiceContentKt {
             // 16 is used on both sides, with 5 at the top and 12 at the bottom.
             Modifier modifier2 = TestTagModifiers.testTag(PaddingModifiers.padding(modifier, horizontalPadding, 5, horizontalPadding, 12), "AddressCommentChoiceScreen");
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(SpacingArrangements.spacingCenter, centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.spacingCenter, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier2);
@@ -559,11 +558,11 @@ public abstract class AddressCommentChoiceContentKt {
             UnitValue unitValue = UnitValue.instance;
             boolean scopeChanged = composerImpl.changedInstance(coroutineContextOwner);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (scopeChanged || rememberedValue == ComposerDefaults.EMPTY) {
+            if (scopeChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AddressCommentChoiceContentKt$RequestKeyboard$1$1(coroutineContextOwner, focusRequester, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            EffectHelpers.launchedEffect(composerImpl, (BinaryInvoker) rememberedValue, unitValue);
+            EffectHelpers.launchedEffect(composerImpl, (Function2) rememberedValue, unitValue);
         } else {
             composerImpl.skipToGroupEnd();
         }

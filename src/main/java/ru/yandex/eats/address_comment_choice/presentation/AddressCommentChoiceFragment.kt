@@ -27,7 +27,6 @@ import unnamed.FragmentMviScreen
 import unnamed.ImageFactoryApiProvider
 import unnamed.ImageFactoryScopeProvider
 import unnamed.InitEvent
-import unnamed.InstanceProvider
 import unnamed.MviScreenHost
 import unnamed.NetworkApiProvider
 import unnamed.NetworkDependencyProvider
@@ -40,6 +39,7 @@ import unnamed.ScreenDependencies
 import unnamed.TranslationsApiProvider
 import unnamed.TranslationsProvider
 import unnamed.collectFragmentChain
+import dagger.internal.InstanceFactory
 
 class AddressCommentChoiceFragment : BaseComposeBottomSheetDialog(),
     MviScreenHost {
@@ -114,7 +114,7 @@ class AddressCommentChoiceFragment : BaseComposeBottomSheetDialog(),
         component.translationsApiProvider = TranslationsApiProvider(translations, 3)
         component.activityContextProvider = ContextHostProvider(activityContextProvider, 0)
         component.imageFactoryApiProvider = ImageFactoryApiProvider(imageFactoryApis, 1)
-        component.defaultCommentProvider = InstanceProvider.of(defaultComment)
+        component.defaultCommentProvider = InstanceFactory.create(defaultComment)
         // CompositeFactory takes the providers' current values, so each provider must be assigned
         // above before it is passed here.
         component.uiMapperProvider = ScopedProvider.of(
@@ -129,8 +129,8 @@ class AddressCommentChoiceFragment : BaseComposeBottomSheetDialog(),
         val networkDependencyProvider = NetworkDependencyProvider(networkApi, 7)
         val networkServiceProvider = ScopedProvider.of(NetworkServiceFactory(networkDependencyProvider, 12))
         component.repositoryProvider = ScopedProvider.of(RepositoryFactory(networkServiceProvider, 6))
-        component.orderNrProvider = InstanceProvider.ofNullable(orderNr)
-        val addressSourceProvider = InstanceProvider.ofNullable(addressSource)
+        component.orderNrProvider = InstanceFactory.createNullable(orderNr)
+        val addressSourceProvider = InstanceFactory.createNullable(addressSource)
         val interactorProvider = ScopedProvider.of(
             AddressCommentChoiceInteractorFactory(
                 component.uiMapperProvider,

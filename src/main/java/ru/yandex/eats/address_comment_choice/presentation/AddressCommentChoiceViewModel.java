@@ -2,7 +2,7 @@ package ru.yandex.eats.address_comment_choice.presentation;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.address_comment_choice.domain.AddressCommentChoiceInteractorImpl;

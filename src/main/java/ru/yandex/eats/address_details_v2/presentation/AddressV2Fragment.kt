@@ -86,7 +86,6 @@ import unnamed.ViewModelProviders
 import unnamed.YesButtonStyle
 import unnamed.hideSoftKeyboard
 import unnamed.immutableListOf
-import unnamed.logErrorOptional
 import unnamed.setThrottledClickListener
 import unnamed.showSnackbar
 import unnamed.showSoftKeyboard

@@ -96,7 +96,7 @@ import unnamed.SnackBarHolder
 import unnamed.SnackBarInfo
 import unnamed.SomethingWentWrongState
 import unnamed.TranslationKeys
-import unnamed.TranslationsInteractor
+import unnamed.ResourceProvider5
 import unnamed.UserInputChange
 import unnamed.UserInputChangeType
 import unnamed.ViewModelEvent
@@ -133,7 +133,7 @@ internal class AddressEditOnMapInteractor(
     private val mapMoveState: MapMoveState,
     private val snackBarHolder: SnackBarHolder,
     buildInfo: BuildInfo,
-    translations: TranslationsInteractor,
+    translations: ResourceProvider5,
 ) {
 
     var boundingBox: MapBoundingBox? = null

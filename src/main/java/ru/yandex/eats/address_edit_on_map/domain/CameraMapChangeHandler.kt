@@ -12,7 +12,6 @@ import unnamed.AddressEditOnMapScreenState
 import unnamed.AddressEditOnMapStateMapper
 import unnamed.CameraMapChange
 import unnamed.Logger
-import unnamed.logErrorOptional
 import unnamed.withContextUndispatched
 
 /**

@@ -8,7 +8,7 @@ import unnamed.AddressRequest
 import unnamed.HttpGet
 import unnamed.HttpPost
 import retrofit2.http.Query
-import unnamed.RequestBody
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -29,7 +29,7 @@ internal interface AddressListCoreService {
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun getAddressListV2(
         @Query(SCREEN_TYPE_PARAMETER) screenType: String,
-        @RequestBody body: AddressRequest
+        @Body body: AddressRequest
     ): Result<AddressListV2Response>
 
     private companion object {

@@ -3,7 +3,7 @@ package ru.yandex.eats.address_list_v1.presentation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.address_common_models.domain.AddressType;

@@ -30,7 +30,6 @@ import unnamed.EatsNavigatorApiProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.FragmentMviScreen
 import unnamed.ImageFactoryScopeProvider
-import unnamed.ImageRequestBuilder
 import unnamed.MviScreenHost
 import unnamed.NavigationDependenciesProvider
 import unnamed.StorageDependenciesProvider
@@ -38,6 +37,7 @@ import unnamed.TranslationsProvider
 import unnamed.createViewModelProvider
 import unnamed.isSystemDarkMode
 import unnamed.setThrottledClickListener
+import coil.request.ImageRequest
 
 class AddressListV1Fragment : BaseMoxyFragment<AddressListV1Binding>(), MviScreenHost {
 
@@ -199,7 +199,7 @@ class AddressListV1Fragment : BaseMoxyFragment<AddressListV1Binding>(), MviScree
             // The image URL depends on whether the system is in dark mode.
             val datumBannerImageUrl = getDatumBannerImageUrl()
             DiskCacheInstance.imageLoader(context).enqueue(
-                ImageRequestBuilder(context).apply {
+                ImageRequest.Builder(context).apply {
                     url = datumBannerImageUrl
                     target(this@banner)
                 }.build()

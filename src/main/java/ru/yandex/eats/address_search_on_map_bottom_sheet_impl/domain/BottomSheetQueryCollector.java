@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.BooleanCheck;
 import unnamed.DispatcherHolder;
-import unnamed.FlowCollector;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class BottomSheetQueryCollector implements FlowCollector {
     public final MapSearchBottomSheetInteractor interactor;

@@ -46,7 +46,6 @@ import unnamed.SelectedAddressQuery
 import unnamed.ShowTopSnackBar3
 import unnamed.StringRes2
 import unnamed.TopSnackBarEvent
-import unnamed.logErrorOptional
 import unnamed.toCoordinate
 import unnamed.toCoordinateData
 

@@ -10,7 +10,6 @@ import moxy.MvpPresenter;
 import unnamed.AddressItem;
 import unnamed.AddressTag;
 import unnamed.CollectionUtils2;
-import unnamed.FlowCollector;
 import unnamed.MapSearchView;
 import unnamed.MultiModeHelper;
 import unnamed.SharedUtils;
@@ -19,6 +18,7 @@ import unnamed.SuggestionsData;
 import unnamed.SuggestionsEmpty;
 import unnamed.SuggestionsState;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MapSearchV2ItemsCollector implements FlowCollector {
     public final MapSearchV2Presenter presenter;

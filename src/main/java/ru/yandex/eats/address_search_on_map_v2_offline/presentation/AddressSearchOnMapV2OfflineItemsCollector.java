@@ -10,7 +10,6 @@ import moxy.MvpPresenter;
 import unnamed.AddressItem;
 import unnamed.AddressTag;
 import unnamed.CollectionUtils2;
-import unnamed.FlowCollector;
 import unnamed.MultiModeHelper;
 import unnamed.SearchLocationView;
 import unnamed.SharedUtils;
@@ -19,6 +18,7 @@ import unnamed.SuggestionsData;
 import unnamed.SuggestionsEmpty;
 import unnamed.SuggestionsState;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AddressSearchOnMapV2OfflineItemsCollector implements FlowCollector {
     public final AddressSearchOnMapV2OfflinePresenter presenter;

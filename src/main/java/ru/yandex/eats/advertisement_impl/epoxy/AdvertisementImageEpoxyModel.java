@@ -165,7 +165,7 @@ public final class AdvertisementImageEpoxyModel extends BaseBindingModel {
         // A zero-size view has not been laid out yet, so the work waits for layout. A sized view
         // has the work posted to its message queue instead.
         if (imageView.getWidth() == 0 || imageView.getHeight() == 0) {
-            ViewExtensionsKt.onLayout(imageView, new ListUpdateTask(12, this, binding));
+            ViewExtensionsKt.layout(imageView, new ListUpdateTask(12, this, binding));
         } else {
             imageView.post(new DispatchRunnable3(2, this, binding));
         }

@@ -8,7 +8,7 @@ import unnamed.CoroutineContextOwner;
 import unnamed.CryptoProvider;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.ResultCallback3;
 import unnamed.ServiceOrderListener;
 
@@ -28,14 +28,14 @@ public final class AptekiEatsKitPaymentsDelegate implements CryptoProvider, Serv
     public void isGooglePaySupported(ResultCallback3 resultCallback) {
         // Both Google Pay calls run on the holder's main dispatcher and answer through
         // resultCallback. The methods return before any result exists.
-        MainDispatcher mainCoroutineDispatcher = ((DispatcherHolder) this.sdkProvider).dispatcher;
+        MainCoroutineDispatcher mainCoroutineDispatcher = ((DispatcherHolder) this.sdkProvider).dispatcher;
         AptekiEatsKitPaymentsDelegate$isGooglePaySupported$1 aptekiEatsKitPaymentsDelegate$isGooglePaySupported$1 = new AptekiEatsKitPaymentsDelegate$isGooglePaySupported$1(this, resultCallback, null);
         CoroutineHelpersKt.tryLaunchIn(this.scope, mainCoroutineDispatcher, null, null, aptekiEatsKitPaymentsDelegate$isGooglePaySupported$1, 6);
     }
 
     @Override
     public void requestGooglePayToken(RequestGooglePayTokenParams requestGooglePayTokenParams, ResultCallback3 resultCallback) {
-        MainDispatcher mainCoroutineDispatcher = ((DispatcherHolder) this.sdkProvider).dispatcher;
+        MainCoroutineDispatcher mainCoroutineDispatcher = ((DispatcherHolder) this.sdkProvider).dispatcher;
         AptekiEatsKitPaymentsDelegate$requestGooglePayToken$1 aptekiEatsKitPaymentsDelegate$requestGooglePayToken$1 = new AptekiEatsKitPaymentsDelegate$requestGooglePayToken$1(this, requestGooglePayTokenParams, resultCallback, null);
         // This is the same dispatch as isGooglePaySupported, but the params are also passed to the
         // job.

@@ -42,7 +42,7 @@ import unnamed.PresenterFactory
 import unnamed.ProfileCoreScopeApiProvider
 import unnamed.ProfileSwitchingProvider
 import unnamed.ScopedProviders
-import unnamed.ScreenTrackerApiProvider
+import unnamed.ScreenTrackerProvider
 import unnamed.ScreenTrackerSwitchingProvider
 import unnamed.SerializationDependenciesProvider
 import unnamed.SerializationSwitchingProvider
@@ -60,7 +60,7 @@ class NameEmailFragment : BaseMoxyFragment<FragmentNameEmailBinding>(), NameEmai
 
     private val component: NameEmailComponent by lazy {
         val authScreenDependencies = findDependency<AuthScreenDependenciesProvider>().authScreenDependencies()
-        val screenTrackerApi = findDependency<ScreenTrackerApiProvider>().provideScreenTrackerApi()
+        val screenTrackerApi = findDependency<ScreenTrackerProvider>().provideScreenTrackerApi()
         val translationsApi = findDependency<TranslationsApiProvider>().provideTranslationsApi()
         val profileCoreScopeApi = findDependency<ProfileCoreScopeApiProvider>().provideProfileCoreScopeApi()
         val activityScopeApi =

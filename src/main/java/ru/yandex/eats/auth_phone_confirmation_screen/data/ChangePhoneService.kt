@@ -3,7 +3,7 @@ package ru.yandex.eats.auth_phone_confirmation_screen.data
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.LastSmsCodeRequest
-import unnamed.RequestBody
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.TextPayload
 import unnamed.TextPayloadDto
@@ -16,19 +16,19 @@ interface ChangePhoneService {
 
     @StreamTag(EatsStream.OPZ)
     @HttpPost("/api/v1/user/phone/verify")
-    suspend fun verifyPhone(@RequestBody request: TextPayload): Result<Unit>
+    suspend fun verifyPhone(@Body request: TextPayload): Result<Unit>
 
     /**
      * Sends only the code. The phone goes only to verify.
      */
     @StreamTag(EatsStream.OPZ)
     @HttpPost("/api/v1/user/phone/confirm")
-    suspend fun confirmPhone(@RequestBody request: TextPayloadDto): Result<Unit>
+    suspend fun confirmPhone(@Body request: TextPayloadDto): Result<Unit>
 
     /**
      * Returns the text of the last SMS code sent to the given phone.
      */
     @StreamTag(EatsStream.OPZ)
     @HttpPost("/api/v1/user/last_sms_code")
-    suspend fun getLastSmsCode(@RequestBody body: LastSmsCodeRequest): Result<TextValue15>
+    suspend fun getLastSmsCode(@Body body: LastSmsCodeRequest): Result<TextValue15>
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import ru.yandex.eats.about.impl.domain.AboutManagerImpl
 import ru.yandex.eats.sdk.api.AccountDelegate
 import unnamed.AccountIdTokenGetterImpl
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CodeRequestInitial
 import unnamed.DispatcherProvider
 import unnamed.IdlePhoneState

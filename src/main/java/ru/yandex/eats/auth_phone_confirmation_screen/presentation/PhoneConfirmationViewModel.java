@@ -3,8 +3,8 @@ package ru.yandex.eats.auth_phone_confirmation_screen.presentation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.i0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
@@ -22,7 +22,6 @@ import unnamed.ChangePhoneButtonClicked;
 import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.DispatcherProvider;
-import unnamed.FlowFactory;
 import unnamed.GenerateSmsButtonClicked;
 import kotlin.Lazy;
 import unnamed.LoginScreen;
@@ -42,6 +41,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.StateFlowFactory;
 import unnamed.UnitValue;
 import unnamed.UserAgreementClicked;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Drives the phone confirmation screen. UI events enter through handleAction, state lives in
@@ -97,7 +97,7 @@ public final class PhoneConfirmationViewModel extends ViewModel {
         // subscribers of actions.
         actions = actionsBus;
         // Source for the timer chain that PhoneConfirmationTimerProvider builds.
-        timerFlow = FlowFactory.createSharedFlow(0, 0, null, 7);
+        timerFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         lazyTimer = kotlin.a.b(new PhoneConfirmationTimerProvider(this));
     }
     

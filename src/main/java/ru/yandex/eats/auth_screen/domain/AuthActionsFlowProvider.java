@@ -3,7 +3,7 @@ package ru.yandex.eats.auth_screen.domain;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.AuthStateHolder2;
 import unnamed.DispatcherHolder;

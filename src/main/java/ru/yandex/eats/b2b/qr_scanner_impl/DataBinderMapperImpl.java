@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.BindingMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 import unnamed.FragmentQrScannerBinding;
 import unnamed.LayoutQrScannerBinding;
 import unnamed.QrScannerLayouts;
@@ -19,7 +19,7 @@ import unnamed.QrScannerLayouts;
  * Maps this module's data-binding layouts to their binding classes and lists the mappers of the
  * modules it depends on.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local indices start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 must
    * mean "not one of this module's layouts".
@@ -36,10 +36,10 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public List<BindingMapper> getMappers() {
+  public List<DataBinderMapper> getMappers() {
     // Capacity 14 matches the number of mappers added below; keep the two in step when adding a
     // dependency.
-    ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(14);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     result.add(new ru.mimezo.client.DataBinderMapperImpl());
@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A layout id not registered here gives 0, so the method returns null without touching the
     // view.
     int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -90,7 +90,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(BindingComponent bindingComponent, View[] view,
+  public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] view,
       int layoutId) {
     if(view == null || view.length == 0) {
       return null;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.debug_panel.DebugPanelDialogFragment;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BugReportEventHandler;
 import unnamed.BugReportScreenLazyFactory;
 import unnamed.BugReportScreenState;
@@ -58,7 +58,7 @@ public final class BugReportScreen extends ItemRenderer {
                 composerImpl.k0(rememberedValue);
             }
             // Keyed on Unit, so recomposition alone never changes the key.
-            ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) rememberedValue, unit);
+            ComposeDecoderBase.launchEffect(composerImpl, (Function2) rememberedValue, unit);
             // The state is read from the holder on every pass, so each new value from stateFlow is
             // shown.
             BugReportScreenState state = (BugReportScreenState) stateHolder.getValue();

@@ -2,7 +2,7 @@ package ru.yandex.eats.bug_report.presentation;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleConsumeFlow;

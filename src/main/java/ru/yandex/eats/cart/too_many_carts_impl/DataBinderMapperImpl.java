@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.BindingMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 import unnamed.BottomsheetTooManyCartsBinding;
 import unnamed.ItemDataProductTooManyCartsBinding;
 import unnamed.ItemDataTooManyCartsBinding;
@@ -22,7 +22,7 @@ import unnamed.TooManyCartsLayouts;
  * Resolves the five too-many-carts layouts to their binding classes and lists the mappers of the
  * modules it depends on.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local indices start at 1 because SparseIntArray.get returns 0 for a missing key, and 0 is
    * reserved for "not this module's layout". Each index must match one put in the static block and
@@ -49,9 +49,9 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public List<BindingMapper> getMappers() {
+  public List<DataBinderMapper> getMappers() {
     // Capacity 20 matches the number of mappers added below.
-    ArrayList<BindingMapper> result = new ArrayList<BindingMapper>(20);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     result.add(new ru.mimezo.client.DataBinderMapperImpl());
@@ -76,7 +76,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A layout id not registered here gives 0, so the method returns null without touching the
     // view; the view is only dereferenced for ids this module owns.
     int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -126,7 +126,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(BindingComponent bindingComponent, View[] view,
+  public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] view,
       int layoutId) {
     // A null or empty array returns null before any lookup.
     if(view == null || view.length == 0) {

@@ -3,19 +3,19 @@ package ru.yandex.eats.cart_impl.data;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlinx.coroutines.flow.i0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CartOrderModel;
 import unnamed.CoroutineContextOwner;
-import unnamed.Dispatcher2;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.FlowFactory;
 import unnamed.LoadingCartState;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import javax.inject.Provider;
 
 /**
  * Cart manager state holder with two shared flows, a request counter, a pending-event queue and a
@@ -29,16 +29,16 @@ public final class CartManagerStateHolderImpl {
     public final i0 updatesFlow;
     public final m0 mutableState;
     public final m0 state;
-    public final Dispatcher2 scope;
+    public final Provider scope;
 
-    public CartManagerStateHolderImpl(DispatcherProvider dispatcherProvider, Dispatcher2 scope, CoroutineContextOwner coroutineContextOwner) {
+    public CartManagerStateHolderImpl(DispatcherProvider dispatcherProvider, Provider scope, CoroutineContextOwner coroutineContextOwner) {
         this.scope = scope;
         this.requestCounter = new AtomicInteger(0);
-        this.eventsFlow = FlowFactory.createSharedFlow(0, 0, null, 7);
+        this.eventsFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         // The queue is concurrent, so events can be added and drained from different threads
         // without extra locking.
         this.pendingEvents = new ConcurrentLinkedQueue<>();
-        this.updatesFlow = FlowFactory.createSharedFlow(0, 0, null, 7);
+        this.updatesFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         this.mutableState = StateFlowKt.MutableStateFlow(LoadingCartState.INSTANCE);
         // state is the same flow object as mutableState, so every value written to mutableState is
         // visible through state.

@@ -2,7 +2,7 @@ package ru.yandex.eats.cart_impl.domain
 
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import ru.yandex.eats.cart_api.data.model.LocalCart
-import unnamed.AsyncSingle
+import io.reactivex.Single as AsyncSingle
 import unnamed.CartAction
 
 internal class AddItemLambda(

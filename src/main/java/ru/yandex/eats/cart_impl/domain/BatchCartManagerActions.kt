@@ -5,12 +5,12 @@ import unnamed.CartAction
 import unnamed.CartItem
 import unnamed.CartRequest
 import unnamed.Flowable
-import unnamed.InstanceProvider
 import unnamed.Logger
 import unnamed.getItemOptions
+import javax.inject.Provider
 
 internal class BatchCartManagerActions(
-    private val managerProvider: InstanceProvider<CartManagerImpl>
+    private val managerProvider: Provider<CartManagerImpl>
 ) {
     private val manager by lazy { managerProvider.get() }
 

@@ -31,7 +31,7 @@ import unnamed.CartSummary
 import unnamed.CartToastData
 import unnamed.CartValueRef
 import unnamed.DeliveryInfoProvider
-import unnamed.DispatchersProvider
+import unnamed.DispatcherProvider
 import unnamed.InCartQuantity
 import unnamed.MoveCartData
 import unnamed.MultiCartModel
@@ -46,7 +46,7 @@ import unnamed.withContextUndispatched
 
 /**
  * Thin facade over the cart sources. Most calls forward to placeSource inside
- * withContextUndispatched on dispatchers.defaultConfig. getFullCarts and deleteCombo call
+ * withContextUndispatched on dispatchers.default. getFullCarts and deleteCombo call
  * cartService directly, and getInitialPlaceSlug goes through slugSource instead.
  */
 class CartActionsInteractor @Inject constructor(
@@ -56,7 +56,7 @@ class CartActionsInteractor @Inject constructor(
     private val featureFlags: CartFeatureFlagsProvider,
     private val itemMapper: CartItemUiMapper,
     private val dataStore: CartDataStore,
-    private val dispatchers: DispatchersProvider,
+    private val dispatchers: DispatcherProvider,
     private val screenTracker: ScreenTracker,
     cartModule: CartModule,
     private val cartStateHolder: CartStateHolder,
@@ -153,7 +153,7 @@ class CartActionsInteractor @Inject constructor(
         lat: Double,
         lon: Double,
         shippingType: ShippingType
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         slugSource.getInitialPlaceSlug(lat, lon, shippingType)
     }
 
@@ -162,7 +162,7 @@ class CartActionsInteractor @Inject constructor(
         placeId: ArrayList<CartRequestItem>,
         offer: PlaceBusiness,
         shippingType: ShippingType,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         placeSource.addBulkItems(skuId, placeId, offer, shippingType)
     }
 
@@ -170,7 +170,7 @@ class CartActionsInteractor @Inject constructor(
         request: CartRequestItem,
         shippingType: ShippingType,
         placeSlug: String,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         placeSource.addItem(request, placeSlug, shippingType)
     }
 
@@ -178,7 +178,7 @@ class CartActionsInteractor @Inject constructor(
         currentPlaceId: String,
         newPlaceId: String,
         shippingType: ShippingType,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         // placeSource takes the new place first and the current place last, the reverse of this
         // method's order.
         placeSource.changeCartPlace(newPlaceId, shippingType, currentPlaceId)
@@ -187,7 +187,7 @@ class CartActionsInteractor @Inject constructor(
     suspend fun clearCart(
         placeSlug: String,
         shippingType: ShippingType,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         placeSource.clearCart(placeSlug, shippingType)
     }
 
@@ -230,7 +230,7 @@ class CartActionsInteractor @Inject constructor(
         placeSlugs: List<String>,
         updateToken: String?,
         shippingType: ShippingType,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         // Arguments are reordered for placeSource, with the shipping type first.
         placeSource.deleteMultiOrderCart(shippingType, placeSlugs, updateToken)
     }
@@ -242,7 +242,7 @@ class CartActionsInteractor @Inject constructor(
         shippingType: ShippingType,
         location: Location,
         deliveryDate: DateInfo,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         placeSource.getMultiCart(shippingType, location, deliveryDate)
     }
 
@@ -251,7 +251,7 @@ class CartActionsInteractor @Inject constructor(
         placeSlug: String,
         updateToken: String? = null,
         date: DateInfo? = null,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         placeSource.getMultiCartForPlaceSlug(shippingType, placeSlug, updateToken, date)
     }
 
@@ -285,7 +285,7 @@ class CartActionsInteractor @Inject constructor(
         lon: Double,
         shippingType: ShippingType?,
         includeStubPlaces: Boolean,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         cartRepository.fetchMultiCarts(lat, lon, shippingType, includeStubPlaces)
     }
 
@@ -295,7 +295,7 @@ class CartActionsInteractor @Inject constructor(
     fun isOneClickEnabled() =
         subscriptionState.enabledFlow.value
 
-    suspend fun getTooManyCartsModels() = withContextUndispatched(dispatchers.defaultConfig) {
+    suspend fun getTooManyCartsModels() = withContextUndispatched(dispatchers.default) {
         placeSource.getTooManyCartsModels()
     }
 
@@ -303,7 +303,7 @@ class CartActionsInteractor @Inject constructor(
         strategy: RemoveCartItemsStrategy,
         shippingType: ShippingType,
         placeSlug: String,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         // The first argument is always null from here.
         placeSource.removeCartItemsByStrategy(null, shippingType, placeSlug, strategy)
     }
@@ -312,7 +312,7 @@ class CartActionsInteractor @Inject constructor(
         shippingType: ShippingType,
         placeSlug: String,
         deliveryDate: DateInfo,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         placeSource.removeDisabledItems(shippingType, placeSlug, deliveryDate)
     }
 
@@ -321,7 +321,7 @@ class CartActionsInteractor @Inject constructor(
         shippingType: ShippingType,
         placeSlug: String,
         offerId: String,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         // placeSource takes the shipping type and slug before the item id and offer id.
         placeSource.removeItem(shippingType, placeSlug, itemFeId, offerId)
     }
@@ -330,7 +330,7 @@ class CartActionsInteractor @Inject constructor(
         shippingType: ShippingType,
         placeSlug: String,
         deliveryDate: DateInfo,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         placeSource.removeUnavailableItemsByTime(shippingType, placeSlug, deliveryDate)
     }
 
@@ -339,7 +339,7 @@ class CartActionsInteractor @Inject constructor(
         placeSlug: String,
         deliveryDate: DateInfo,
         removePartially: Boolean?,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         placeSource.removeUnavailablePromos(shippingType, placeSlug, deliveryDate, removePartially)
     }
 
@@ -366,7 +366,7 @@ class CartActionsInteractor @Inject constructor(
         placeId: ArrayList<CartRequestItem>,
         offer: PlaceBusiness,
         shippingType: ShippingType,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         placeSource.syncCart(skuId, placeId, offer, shippingType)
     }
 
@@ -376,7 +376,7 @@ class CartActionsInteractor @Inject constructor(
         shippingType: ShippingType,
         placeSlug: String,
         offerId: String,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         // placeSource takes the slug first and the skuId fourth.
         placeSource.updateItem(placeSlug, request, shippingType, skuId, offerId)
     }

@@ -6,7 +6,7 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CartState2;
 import unnamed.InputConstraints5;
 import unnamed.MenuItemAnalyticsDataFactory;
@@ -17,7 +17,7 @@ import unnamed.UnitValue;
  * Two-argument cart item action. Pair selects the action, and with it the argument types and the
  * payload type.
  */
-public final class CartItemActionListener implements BinaryInvoker {
+public final class CartItemActionListener implements Function2 {
     public final int Pair;
     public final CartScreenViewModel viewModel;
     // A MultiorderCartState for actions 0..2, upsell listener parameters otherwise.
@@ -30,7 +30,7 @@ public final class CartItemActionListener implements BinaryInvoker {
         this.payload = obj;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Cases 0 to 2 take cartId and itemId strings. The default case takes a CartState2 and a
         // nullable MenuItemAnalyticsData. A payload of the wrong type fails with

@@ -4,7 +4,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.InputConstraints5;
 import unnamed.UnitValue;
 
@@ -12,7 +12,7 @@ import unnamed.UnitValue;
  * Plus and minus handler for a cart item that is not in a multiorder. Both arguments are cast to
  * String, so any other type throws ClassCastException.
  */
-public final class CartItemPlusMinusListener implements BinaryInvoker {
+public final class CartItemPlusMinusListener implements Function2 {
     // 0 handles the plus button, anything else the minus button.
     public final int PlaceCarouselConfig;
     public final CartScreenViewModel viewModel;
@@ -22,7 +22,7 @@ public final class CartItemPlusMinusListener implements BinaryInvoker {
         this.viewModel = viewModelState;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches always pass CartNotInMultiorder. CartItemActionListener instead takes the
         // multiorder state from its payload.

@@ -7,7 +7,6 @@ import ru.yandex.eats.common_models.data.place.PlaceShortInfo
 import unnamed.AnalyticsEventParams
 import unnamed.CartAnalyticsTrackerImpl
 import unnamed.Logger5
-import unnamed.logErrorOptional
 
 private suspend fun CartScreenViewModel.deleteCartAndLogAnalytics(
     actualPlaceSlug: String,

@@ -1,7 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation
 
 import unnamed.Logger5
-import unnamed.logErrorOptional
 
 /**
  * Errors are logged and swallowed, and nothing reaches the caller.

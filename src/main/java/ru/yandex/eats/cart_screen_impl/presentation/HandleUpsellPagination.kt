@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.Logger
-import unnamed.logErrorOptional
 
 internal suspend fun CartScreenViewModel.handleUpsellPagination(lastVisibleItem: Boolean) {
   runSuspendCatching {

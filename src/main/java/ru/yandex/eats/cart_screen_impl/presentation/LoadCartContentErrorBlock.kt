@@ -2,7 +2,6 @@ package ru.yandex.eats.cart_screen_impl.presentation
 
 import unnamed.HideShimmer
 import unnamed.Logger
-import unnamed.logErrorOptional
 
 /**
  * Обработка ошибки загрузки содержимого корзины: показ ошибки, скрытие шиммера,

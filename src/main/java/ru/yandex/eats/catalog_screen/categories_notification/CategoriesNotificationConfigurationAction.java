@@ -2,7 +2,7 @@ package ru.yandex.eats.catalog_screen.categories_notification;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 

@@ -33,7 +33,6 @@ import unnamed.MathUtils
 import unnamed.MotionConfigProvider
 import unnamed.OffsetChangedDispatcher
 import unnamed.ResourceUtils
-import unnamed.logError
 
 /**
  * Контроллер баннера «чрезвычайное положение» в шапке каталога.

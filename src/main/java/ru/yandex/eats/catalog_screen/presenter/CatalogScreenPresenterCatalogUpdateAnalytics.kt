@@ -12,7 +12,6 @@ import unnamed.NewLcPartLoaded
 import unnamed.SectionAnalyticsBlock
 import unnamed.StateActionResult
 import unnamed.StateWithError
-import unnamed.logErrorOptional
 
 internal fun CatalogScreenPresenter.logCatalogUpdateAnalytics(pair: Pair<*, *>) {
     val newsStateActionResult = pair.c() as StateActionResult

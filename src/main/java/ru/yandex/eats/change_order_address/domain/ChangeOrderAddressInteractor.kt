@@ -2,7 +2,7 @@ package ru.yandex.eats.change_order_address.domain
 
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.flow.m0
+import kotlinx.coroutines.flow.MutableStateFlow
 import ru.yandex.eats.address_core.api.model.AddressChangeSource
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.change_order_address.api.presentation.navigation.ChangeOrderAddressFragmentArgs
@@ -16,7 +16,6 @@ import unnamed.Address2
 import unnamed.AddressManager
 import unnamed.AsyncDataSource2
 import unnamed.ErrorLogger
-import unnamed.FlowUtil
 import unnamed.IconSourceMapper
 import unnamed.MapMovement2
 import unnamed.SharedFlowHolder
@@ -37,7 +36,7 @@ class ChangeOrderAddressInteractor(
      * Starts as null, so mutateAddress, onSaveButtonClicked and refreshOrderAddress do nothing
      * until launch or a pin move emits an address.
      */
-    private val addressUpdates: m0<Address2?> = FlowUtil.mutableStateFlow(null)
+    private val addressUpdates: m0<Address2?> = MutableStateFlow(null)
 
     private val addressState = StateFlowAdapter(addressUpdates)
 

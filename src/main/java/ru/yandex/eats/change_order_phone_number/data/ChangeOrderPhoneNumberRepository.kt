@@ -5,16 +5,16 @@ import retrofit2.HttpException
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.change_order_phone_number.api.presentation.navigation.ChangeOrderPhoneNumberFragmentArgs
 import ru.yandex.eats.change_order_phone_number.data.source.ChangeOrderPhoneNumberService
-import unnamed.Dispatcher2
 import unnamed.DispatcherProvider
 import unnamed.JsonCodec
 import unnamed.OrderPhoneDraft
 import unnamed.UpdateOrderPhoneRequestBody
 import unnamed.extractErrorBody
+import javax.inject.Provider
 
 internal class ChangeOrderPhoneNumberRepository(
     private val fragmentArgs: ChangeOrderPhoneNumberFragmentArgs,
-    private val clientProvider: Dispatcher2<JsonCodec>,
+    private val clientProvider: Provider<JsonCodec>,
     private val dispatcherProvider: DispatcherProvider,
     private val service: ChangeOrderPhoneNumberService
 ) {

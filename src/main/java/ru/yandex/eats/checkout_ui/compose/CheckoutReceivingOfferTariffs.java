@@ -29,11 +29,11 @@ import unnamed.AndroidBitmapConverter;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppHelpers2;
 import unnamed.AppUtils5;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BlurUtils;
 import unnamed.BorderStrokeData;
 import unnamed.BorderStrokes;
-import unnamed.BoxMeasurePolicies;
+import unnamed.BoxLayouts;
 import unnamed.BranchingAction;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
@@ -51,7 +51,7 @@ import unnamed.Checks;
 import unnamed.Closeables;
 import unnamed.ColorConversions;
 import unnamed.ColorLookup;
-import unnamed.ColumnLayouts;
+import unnamed.ColumnPolicies;
 import unnamed.CombinedMarker;
 import unnamed.CommunicationColors;
 import unnamed.ComposableLambda7;
@@ -64,7 +64,7 @@ import unnamed.ComposeLazyList;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeSlotRenderer;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHandleImpl;
 import unnamed.CoroutineContextOwner;
 import unnamed.CornerShape;
@@ -81,10 +81,8 @@ import unnamed.EatsControlButtonProperties;
 import unnamed.EatsImageProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.FlagSwitchFunction;
 import unnamed.FloatFlagState;
-import unnamed.FlowFactory;
 import unnamed.HashCombiner;
 import unnamed.ImageWithRatio;
 import unnamed.InlineContentSpec;
@@ -94,7 +92,7 @@ import unnamed.LazyListStates;
 import unnamed.MapComposeUtils;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PaddingSpec;
 import unnamed.PairStateHolder;
 import unnamed.PlaceholderSpec;
@@ -116,6 +114,7 @@ import unnamed.UiHelper;
 import unnamed.UiHelpers;
 import unnamed.UnitConverter;
 import unnamed.VerticalAlign;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the tariff part of the checkout receiving offer, plus helpers that test a tariff
@@ -127,7 +126,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * Lays out a column with a 4dp spacer, the carousel inside a visibility tracker, and then the
      * info of the selected tariff.
      */
-    public static final void CheckoutReceivingOfferTariffsContent(CheckoutReceivingOffer offer, Function1 onVisibility, Function1 onAction, ComposerHandle composer, int changed) {
+    public static final void CheckoutReceivingOfferTariffsContent(CheckoutReceivingOffer offer, Function1 onVisibility, Function1 onAction, Composer composer, int changed) {
         Modifier companion = Modifier.Companion;
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(1614438279);
@@ -143,7 +142,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             Object selectedInfo = composerImpl.rememberedValue();
             // The selected info is recomputed only on the first run or when the tariffs list
             // changes. Otherwise the remembered value is reused, even when it is null.
-            if (tariffsChanged || selectedInfo == DefaultsHolder2.CACHE) {
+            if (tariffsChanged || selectedInfo == Composer.Companion.getEmpty()) {
                 // Info of the first selected tariff, if any
                 Iterator iterator = tariffs.iterator();
                 Object candidate;
@@ -165,7 +164,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 composerImpl.updateRememberedValue(selectedInfo);
             }
             CheckoutReceivingTariffInfo info = (CheckoutReceivingTariffInfo) selectedInfo;
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
@@ -179,11 +178,11 @@ public abstract class CheckoutReceivingOfferTariffs {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             EatsSharingUtils.runInitializer(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(companion, 4));
             // dirty & 0x70 hands on onVisibility's change bits unchanged, because it sits in slot
             // 1 both here and in the tracker call.
@@ -209,7 +208,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * Horizontal list of tariff cards, tagged CheckoutScreenReceivingOfferTariffsV2, with 6dp
      * between items.
      */
-    public static final void TariffsCarousel(RangeList tariffs, Function1 onAction, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void TariffsCarousel(RangeList tariffs, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(1591936813);
         // 0x180 marks the modifier slot as static, so it never counts as changed. The body lays
@@ -238,13 +237,13 @@ public abstract class CheckoutReceivingOfferTariffs {
                 trueStateValue = androidx.compose.runtime.f.j(Boolean.TRUE);
                 composerImpl.updateRememberedValue(trueStateValue);
             }
-            MutableValueState trueByDefaultState = (MutableValueState) trueStateValue;
+            MutableState trueByDefaultState = (MutableState) trueStateValue;
             Object falseStateValue = composerImpl.rememberedValue();
             if (falseStateValue == empty) {
                 falseStateValue = androidx.compose.runtime.f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(falseStateValue);
             }
-            MutableValueState falseByDefaultState = (MutableValueState) falseStateValue;
+            MutableState falseByDefaultState = (MutableState) falseStateValue;
             // The effect block is rebuilt when tariffs, list state, scope or density change. It is
             // then launched with tariffs as its key.
             boolean effectChanged = composerImpl.changedInstance(tariffs) | composerImpl.changed(listState) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(density);
@@ -254,10 +253,10 @@ public abstract class CheckoutReceivingOfferTariffs {
                         trueByDefaultState, falseByDefaultState, density, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) effect, tariffs);
+            ComposeDecoderBase.launchEffect(composerImpl, (Function2) effect, tariffs);
             PaddingSpec contentPadding = EatsComposablesKt.paddingValues(16, 0.0F, 14, 0.0F, 10);
             SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(6);
-            Modifier listModifier = o.E(FlowFactory.withTag(companion, "CheckoutScreenReceivingOfferTariffsV2"), tariffs.size());
+            Modifier listModifier = o.E(TestTagKt.testTag(companion, "CheckoutScreenReceivingOfferTariffsV2"), tariffs.size());
             // Content is rebuilt when the tariffs instance changes or when onAction's slot reports
             // 32 (changed). An uncertain or "same" slot leaves only the tariffs check in effect.
             boolean contentChanged = composerImpl.changedInstance(tariffs) | ((dirty & 0x70) == 32 ? true : actionFallback);
@@ -282,14 +281,14 @@ public abstract class CheckoutReceivingOfferTariffs {
      * One carousel card: a rounded card holding the tariff content, plus an optional bubble drawn
      * in the same box.
      */
-    public static final void TariffCard(CheckoutReceivingTariffsCarouselItem tariffsCarouselItem, Function0 onClick, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void TariffCard(CheckoutReceivingTariffsCarouselItem tariffsCarouselItem, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-1206725374);
         int dirty = changed | (composerImpl.changedInstance(tariffsCarouselItem) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(modifier, null, null, tariffsCarouselItem.title, onClick, composerImpl,
                     dirty >> 6 & 0xe | dirty << 18 & 0x1c00000, 55);
-            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(RootChecks.boxAlignment, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
@@ -301,11 +300,11 @@ public abstract class CheckoutReceivingOfferTariffs {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             EatsSharingUtils.runInitializer(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, nodeModifier);
             AlignScope boxScope = AlignScope.INSTANCE;
             CornerShape shape = CornerSizes.rounded(16);
             long background = Closeables.colors(composerImpl).cardBackground();
@@ -327,7 +326,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             // On a 392dp-wide screen the card is at most (392 - 32) * 2 / 3 = 240dp wide.
             Modifier companion = Modifier.Companion;
             // Card width is capped at two thirds of the screen width minus paddings
-            EatsCard.card(FlowFactory.withTag(boxScope.align(ModifierUtils.widthIn(EatsComposablesKt.paddingSides(companion, 0.0F, 8, 2, 0.0F, 9), 0.0F,
+            EatsCard.card(TestTagKt.testTag(boxScope.align(ModifierUtils.widthIn(EatsComposablesKt.paddingSides(companion, 0.0F, 8, 2, 0.0F, 9), 0.0F,
                     (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32) * 2.0F / 3.0F,
                     1), RootChecks.cardAlignment), "CheckoutScreenReceivingOfferTariffsV2Card"), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaFactory.composableLambda(-2142402333, composerImpl, new DispatchLambda7(tariffsCarouselItem, 27)), composerImpl, 12582912, 56);
@@ -342,7 +341,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 // The bubble is at most 100dp wide and is aligned on its own within the box,
                 // separately from the card.
                 AndroidBitmapConverter.render(bubble, false, true,
-                        FlowFactory.withTag(boxScope.align(ModifierUtils.widthIn(companion, 0.0F, 100, 1), RootChecks.bubbleAlignment), "CheckoutScreenReceivingOfferTariffsV2Bubble"),
+                        TestTagKt.testTag(boxScope.align(ModifierUtils.widthIn(companion, 0.0F, 100, 1), RootChecks.bubbleAlignment), "CheckoutScreenReceivingOfferTariffsV2Bubble"),
                         composerImpl, 432);
             }
             composerImpl.end(false);
@@ -361,7 +360,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * Hands the info, at full width, to a call from the compose animation package, which renders
      * it through the lambda below. A null info is passed through as it is.
      */
-    public static final void TariffsInfoAnimated(CheckoutReceivingTariffInfo checkoutReceivingTariffInfo, Function1 onAction, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void TariffsInfoAnimated(CheckoutReceivingTariffInfo checkoutReceivingTariffInfo, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-1519772543);
         int dirty;
@@ -395,7 +394,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * A row holding a 24dp icon, HTML text that takes the free width, and an optional circular
      * button.
      */
-    public static final void TariffsInfo(CheckoutReceivingTariffInfo checkoutReceivingTariffInfo, Function1 onAction, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void TariffsInfo(CheckoutReceivingTariffInfo checkoutReceivingTariffInfo, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-1768347836);
         int dirty;
@@ -453,7 +452,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             }
             AnnotatedString annotatedText = (AnnotatedString) textValue;
             VerticalAlign alignment = RootChecks.rowAlignment;
-            Modifier modifier5 = FlowFactory.withTag(modifier, "CheckoutScreenReceivingOfferTariffsV2Info");
+            Modifier modifier5 = TestTagKt.testTag(modifier, "CheckoutScreenReceivingOfferTariffsV2Info");
             RowLayoutPolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentLocalMap();
@@ -466,15 +465,15 @@ public abstract class CheckoutReceivingOfferTariffs {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             EatsSharingUtils.runInitializer(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, nodeModifier);
             Modifier companion = Modifier.Companion;
             float iconPadding = 16;
             EatsImageKt.EatsImage(props, null,
-                    FlowFactory.withTag(ModifierUtils.size(EatsComposablesKt.padding(companion, iconPadding), 24), "CheckoutScreenReceivingOfferTariffsV2InfoIcon"), false, composerImpl,
+                    TestTagKt.testTag(ModifierUtils.size(EatsComposablesKt.padding(companion, iconPadding), 24), "CheckoutScreenReceivingOfferTariffsV2InfoIcon"), false, composerImpl,
                     440, 8);
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -508,7 +507,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            EatsTextKt.EatsText(annotatedText, FlowFactory.withTag(textModifier.then(new FloatFlagState(1.0F, true)), "CheckoutScreenReceivingOfferTariffsV2InfoText"), 0L,
+            EatsTextKt.EatsText(annotatedText, TestTagKt.testTag(textModifier.then(new FloatFlagState(1.0F, true)), "CheckoutScreenReceivingOfferTariffsV2InfoText"), 0L,
                     0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, style, composerImpl, 0, 24960, 241660);
             if (checkoutTariffButton != null) {
                 composerImpl.startReplaceGroup(327358966);
@@ -556,7 +555,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * Title text, followed by an inline icon when flag is set. flag2 picks the highlight color or
      * the muted color.
      */
-    public static final void TariffsTitle(String string, boolean flag, boolean flag2, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void TariffsTitle(String string, boolean flag, boolean flag2, Modifier modifier, Composer composer, int changed) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(168274729);
         // 0xc00 marks the modifier slot as static. The 0x493 mask below also keeps slot 3's "same"
@@ -570,7 +569,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             // the color, which is not part of the cached text.
             int titleChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : flagChangedBit);
             Object titleValue = composerImpl.rememberedValue();
-            if (titleChanged != 0 || titleValue == DefaultsHolder2.CACHE) {
+            if (titleChanged != 0 || titleValue == Composer.Companion.getEmpty()) {
                 SpannableBuilder spannableBuilder = new SpannableBuilder();
                 spannableBuilder.append(string);
                 if (flag) {
@@ -612,7 +611,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             // The map is passed even when flag is off, in which case the text has no placeholder
             // for it to fill.
             Map inlineContent = kotlin.collections.a.F(new Pair<>("TITLE_INLINE_CONTENT_ID", inline));
-            EatsTextKt.EatsText(annotatedTitle, ModifierExtensions.semantics(FlowFactory.withTag(companion, "CheckoutScreenReceivingOfferTariffsV2Title"), false, new FlagSwitchFunction(flag, 22)), color, 0L,
+            EatsTextKt.EatsText(annotatedTitle, ModifierExtensions.semantics(TestTagKt.testTag(companion, "CheckoutScreenReceivingOfferTariffsV2Title"), false, new FlagSwitchFunction(flag, 22)), color, 0L,
                     null, null, 0L, null, 0L, 2, false, 1, 0, inlineContent, null, style, composerImpl, 0, 24960, 176120);
             resolvedModifier = companion;
         } else {
@@ -640,7 +639,7 @@ public abstract class CheckoutReceivingOfferTariffs {
     }
 
     // Dark color in dark theme when present, otherwise the light one when present
-    public static final Integer resolveColorRes(CheckoutContentColor checkoutContentColor, ComposerHandle composer) {
+    public static final Integer resolveColorRes(CheckoutContentColor checkoutContentColor, Composer composer) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startReplaceGroup(1663753155);
         StateHolderFactory darkTheme = BufferPool.darkTheme;
@@ -664,7 +663,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * Returns the theme color as a long, or defaultColor. Unlike resolveColorRes, dark theme never
      * falls back to light and light theme never falls back to dark.
      */
-    public static final long resolveColor(CheckoutContentColor checkoutContentColor, long defaultColor, ComposerHandle composer) {
+    public static final long resolveColor(CheckoutContentColor checkoutContentColor, long defaultColor, Composer composer) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startReplaceGroup(1157450186);
         StateHolderFactory darkTheme = BufferPool.darkTheme;

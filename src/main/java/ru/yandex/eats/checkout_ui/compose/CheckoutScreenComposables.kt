@@ -56,7 +56,6 @@ import unnamed.ColumnPolicies
 import unnamed.ComposableBody
 import unnamed.ComposableLambdas
 import unnamed.ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ConstantLambda
 import unnamed.ContentTransitionSpec
 import unnamed.CourierTipsCardRestart
@@ -275,7 +274,7 @@ fun CheckoutTimeSlotsSection(
         // The coroutine scope is created once and kept for the life of this group. Nothing
         // rebuilds it.
         var scopeValue = composerImpl.rememberedValue()
-        val empty = ComposerConstants.Empty
+        val empty = Composer.Empty
         if (scopeValue === empty) {
             scopeValue = Effects.createCompositionScope(EmptyCoroutineContext, composerImpl)
             composerImpl.updateRememberedValue(scopeValue)
@@ -531,7 +530,7 @@ fun AddressSectionAnimatedContent(
         val transitionSpec = ContentTransitionSpec(0)
         // Remembered once and never rebuilt, since it depends on no argument.
         var contentKey = composerImpl.rememberedValue()
-        if (contentKey === ComposerConstants.Empty) {
+        if (contentKey === Composer.Empty) {
             contentKey = ConstantLambda(3)
             composerImpl.updateRememberedValue(contentKey)
         }
@@ -806,7 +805,7 @@ fun CheckoutAddressSection(
         // effect itself is keyed on Unit.
         val effectInvalid = composerImpl.changed(currentOnEvent) or composerImpl.changedInstance(model)
         var effect = composerImpl.rememberedValue()
-        val empty = ComposerConstants.Empty
+        val empty = Composer.Empty
         if (effectInvalid || effect === empty) {
             effect = `CheckoutAddressSectionComposablesKt$CheckoutAddressSection$1$1`(model, currentOnEvent, null)
             composerImpl.updateRememberedValue(effect)
@@ -1153,7 +1152,7 @@ fun TipOptionContainer(
     enabled: Boolean,
     selected: Boolean,
     onClick: ClickHandler,
-    content: androidx.compose.runtime.internal.a,
+    content: androidx.compose.runtime.internal.ComposableLambdaImpl,
     modifier: Modifier,
     composer: Composer,
     changed: Int
@@ -1204,7 +1203,7 @@ fun TipOptionContainer(
         // dp for a selected, enabled option and 0.5 dp otherwise.
         val widthInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
         var widthValue = composerImpl.rememberedValue()
-        val empty = ComposerConstants.Empty
+        val empty = Composer.Empty
         if (widthInvalid || widthValue === empty) {
             val width = if (selected && enabled) 2f else 0.5f
             widthValue = DpValue(width)
@@ -1265,7 +1264,7 @@ fun TipOptionContainer(
         NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
         // The box scope is passed as the first argument with 6 in its slot. The content's own
         // flags come from contentFlags.
-        content.d(BoxScopes.INSTANCE, composerImpl, ((contentFlags shr 6) and 0x70) or 6)
+        content.invoke(BoxScopes.INSTANCE, composerImpl, ((contentFlags shr 6) and 0x70) or 6)
         composerImpl.end(true)
     } else {
         composerImpl.skipToGroupEnd()
@@ -1355,7 +1354,7 @@ fun CourierTipsOptionsList(
         // captured by it.
         val itemsInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
         var items = composerImpl.rememberedValue()
-        if (itemsInvalid || items === ComposerConstants.Empty) {
+        if (itemsInvalid || items === Composer.Empty) {
             items = TipsListItems(options, enabled, onSelect, 0)
             composerImpl.updateRememberedValue(items)
         }
@@ -1404,7 +1403,7 @@ fun SaveTipsSelectionCheckBox(
         // when either changes.
         val toggleInvalid = ((dirty and 0xe) == 4) or (callbackBits == 32)
         var toggleAction = composerImpl.rememberedValue()
-        val empty = ComposerConstants.Empty
+        val empty = Composer.Empty
         if (toggleInvalid || toggleAction === empty) {
             toggleAction = PairedAction(26, onCheckedChange, model)
             composerImpl.updateRememberedValue(toggleAction)
@@ -1576,7 +1575,7 @@ fun CheckoutCourierTipsSection(
         // The signal is created once and kept. It is handed to the second effect and to the
         // content, which both capture it.
         var signalValue = composerImpl.rememberedValue()
-        val empty = ComposerConstants.Empty
+        val empty = Composer.Empty
         if (signalValue === empty) {
             signalValue = CoroutineSignal()
             composerImpl.updateRememberedValue(signalValue)
@@ -1696,7 +1695,7 @@ fun CourierTipsHeader(
         // different instance here.
         val clickInvalid = (dirty and 0x380) == 256 || composerImpl.changedInstance(onClick)
         var clickAction = composerImpl.rememberedValue()
-        if (clickInvalid || clickAction === ComposerConstants.Empty) {
+        if (clickInvalid || clickAction === Composer.Empty) {
             clickAction = ClickAction(onClick, 19)
             composerImpl.updateRememberedValue(clickAction)
         }
@@ -1822,7 +1821,7 @@ fun TimeSlotsNextDayItem(
         val itemModifier = TestTags.testTag(base, "CheckoutScreenTimeSlotsNextDayItem")
         val clickInvalid = (dirty and 0x70) == 32 || composerImpl.changedInstance(onClick)
         var clickAction = composerImpl.rememberedValue()
-        if (clickInvalid || clickAction === ComposerConstants.Empty) {
+        if (clickInvalid || clickAction === Composer.Empty) {
             clickAction = ClickInvoker(onClick, 6)
             composerImpl.updateRememberedValue(clickAction)
         }
@@ -1926,7 +1925,7 @@ fun PaymentDivkitBanner(banner: DivkitBannerModel, modifier: Modifier, composer:
         // Both lambdas capture banner and are rebuilt when it is a different instance.
         val factoryInvalid = composerImpl.changedInstance(banner)
         var factory = composerImpl.rememberedValue()
-        val empty = ComposerConstants.Empty
+        val empty = Composer.Empty
         if (factoryInvalid || factory === empty) {
             factory = DivkitViewLambda(banner, 1)
             composerImpl.updateRememberedValue(factory)
@@ -2047,7 +2046,7 @@ fun PaymentSection(
         val eventBits = dirty and 0x1c00
         val actionInvalid = modelChanged or (eventBits == 2048)
         var action = composerImpl.rememberedValue()
-        val empty = ComposerConstants.Empty
+        val empty = Composer.Empty
         if (actionInvalid || action === empty) {
             action = PaymentAction(8, model, onEvent)
             composerImpl.updateRememberedValue(action)
@@ -2160,7 +2159,7 @@ fun CheckoutPaymentSectionPayment(
         resolvedModifier = base
         val listState = LazyStates.rememberListState(0, 0, 3, composerImpl)
         var scopeValue = composerImpl.rememberedValue()
-        val empty = ComposerConstants.Empty
+        val empty = Composer.Empty
         if (scopeValue === empty) {
             scopeValue = Effects.createCompositionScope(EmptyCoroutineContext, composerImpl)
             composerImpl.updateRememberedValue(scopeValue)
@@ -2240,7 +2239,7 @@ fun TimeSlotItem(
         val clickInvalid = ((dirty and 0x70) == 32) or
             ((dirty and 0x1c00) == 2048 || composerImpl.changedInstance(onClick))
         var clickAction = composerImpl.rememberedValue()
-        if (clickInvalid || clickAction === ComposerConstants.Empty) {
+        if (clickInvalid || clickAction === Composer.Empty) {
             clickAction = SlotClickAction(selected, onClick, 0)
             composerImpl.updateRememberedValue(clickAction)
         }
@@ -2338,7 +2337,7 @@ fun TimeSlotsContent(
         val itemsInvalid = ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.changedInstance(state))) or
             ((0x70000 and dirty) == 131072) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
         var items = composerImpl.rememberedValue()
-        if (itemsInvalid || items === ComposerConstants.Empty) {
+        if (itemsInvalid || items === Composer.Empty) {
             val listItems = TimeSlotsListItems(state, onListAction, onNextDayClick, onSlotSelected, 11)
             composerImpl.updateRememberedValue(listItems)
             items = listItems

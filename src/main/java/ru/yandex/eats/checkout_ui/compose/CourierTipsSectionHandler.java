@@ -2,7 +2,7 @@ package ru.yandex.eats.checkout_ui.compose;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineContextOwner;
 import unnamed.UnitValue;
 
@@ -10,7 +10,7 @@ import unnamed.UnitValue;
  * One class serves two call sites: type 0 runs the first suspend block, and any other value runs
  * the second.
  */
-public final class CourierTipsSectionHandler implements BinaryInvoker {
+public final class CourierTipsSectionHandler implements Function2 {
     public final int type;
     public final CoroutineContextOwner scope;
     public final androidx.compose.foundation.lazy.b lazyState;

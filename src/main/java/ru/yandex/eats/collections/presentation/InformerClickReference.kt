@@ -2,7 +2,7 @@ package ru.yandex.eats.collections.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.UnitValue
 
 class InformerClickReference(i: Int, obj: Any, cls: Class<*>?, str: String, str2: String, i2: Int) : FunctionReferenceImpl(i, obj, cls, str, str2, i2), BinaryInvoker {

@@ -22,7 +22,6 @@ import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.AppLogger
 import unnamed.BooleanPreferenceValue
 import unnamed.DispatchingFunction3
-import unnamed.InstanceProvider
 import unnamed.IntPreferenceValue
 import unnamed.JsonConverter
 import unnamed.LongPreferenceValue
@@ -32,12 +31,13 @@ import unnamed.TtlBooleanDeserializer
 import unnamed.ValueEditor
 import unnamed.logError
 import unnamed.toStackTraceString
+import javax.inject.Provider
 
 class EatsDatastore(
     private val dataStore: DataStore<Preferences>,
     private val jsonConverter: JsonConverter,
-    private val reporterProvider: InstanceProvider<EatsAppMetricaRtmReporter>,
-    private val accountBridgeProvider: InstanceProvider<AccountDelegateCoreScopeBridge>
+    private val reporterProvider: Provider<EatsAppMetricaRtmReporter>,
+    private val accountBridgeProvider: Provider<AccountDelegateCoreScopeBridge>
 ) {
 
     suspend fun <T> getPreferencesValue(key: Preferences.Key<T>): T? {

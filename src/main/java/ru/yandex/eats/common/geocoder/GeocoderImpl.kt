@@ -34,7 +34,6 @@ import unnamed.AddressSuggestionTagFilter
 import unnamed.GeoSuggestion
 import unnamed.Logger
 import unnamed.Schedulers
-import unnamed.SingleEmitter
 import unnamed.StringUtils
 
 internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
@@ -89,7 +88,7 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
         southWest: Point,
         northEast: Point,
         addressSuggestionTagFilter: AddressSuggestionTagFilter,
-        emitter: SingleEmitter<List<GeoSuggestion>>
+        emitter: io.reactivex.SingleEmitter<List<GeoSuggestion>>
     ) {
         val options = SuggestOptions(
             type.value,
@@ -353,7 +352,7 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
             boundingBox: BoundingBox,
             geocoder: GeocoderImpl,
             request: String,
-            emitter: SingleEmitter<GeoSuggestion>
+            emitter: io.reactivex.SingleEmitter<GeoSuggestion>
         ) {
             // The south-west point combines topLeft's latitude with bottomRight's longitude. The
             // north-east point combines the opposite pair.
@@ -379,7 +378,7 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
         private fun submitReverseSearch(
             geocoder: GeocoderImpl,
             coordinate: Coordinate,
-            emitter: SingleEmitter<GeoSuggestion>
+            emitter: io.reactivex.SingleEmitter<GeoSuggestion>
         ) {
             // Reverse search passes no zoom and default options.
             geocoder.searchSession = geocoder.searchManager.submit(
@@ -393,7 +392,7 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
             private val impl: GeocoderImpl,
             private val text: String,
             private val addressSuggestionTagFilter: AddressSuggestionTagFilter,
-            private val emitter: SingleEmitter<List<GeoSuggestion>>
+            private val emitter: io.reactivex.SingleEmitter<List<GeoSuggestion>>
         ) : SuggestSession.SuggestListener {
 
             override fun onResponse(response: List<SuggestItem>) {
@@ -408,7 +407,7 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
         }
     }
 
-    private fun createSearchListener(emitter: SingleEmitter<GeoSuggestion>): Session.SearchListener {
+    private fun createSearchListener(emitter: io.reactivex.SingleEmitter<GeoSuggestion>): Session.SearchListener {
         return object : Session.SearchListener {
 
             override fun onSearchResponse(response: Response) {

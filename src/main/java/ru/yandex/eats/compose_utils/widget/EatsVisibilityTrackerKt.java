@@ -40,7 +40,7 @@ public abstract class EatsVisibilityTrackerKt {
      * visibleFraction null, modifier oot.w.
      */
     public static final void EatsVisibilityTracker(float threshold, Function1 onVisibilityChanged, boolean enabled, Float visibleFraction,
-            Modifier modifier, androidx.compose.runtime.internal.a content, ina composer, int changed, int defaults) {
+            Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, ina composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1593262050);
         // Bits of defaults: 1 for threshold, 8 for visibleFraction and 16 for modifier. enabled

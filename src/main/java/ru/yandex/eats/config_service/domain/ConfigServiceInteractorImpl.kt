@@ -7,7 +7,6 @@ import ru.yandex.eats.launch_service.domain.impl.LaunchServiceManagerImpl
 import unnamed.CoroutineScopeHolder
 import unnamed.EatsConfig
 import unnamed.Logger
-import unnamed.logErrorOptional
 
 internal class ConfigServiceInteractorImpl(
     private val repository: ConfigServiceRepositoryImpl,

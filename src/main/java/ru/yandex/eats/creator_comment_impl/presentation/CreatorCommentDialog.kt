@@ -23,7 +23,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.CommentChangedResult
 import unnamed.CommentRequestMapper
 import unnamed.CommentStateMapper
-import unnamed.ComponentPreconditions
+import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.ConfigProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CreatorCommentComponent

@@ -9,7 +9,6 @@ import unnamed.CreatorCommentEditor
 import unnamed.Logger
 import unnamed.ShowErrorSnack
 import unnamed.SuccessDialogResult
-import unnamed.logErrorOptional
 import unnamed.textModelFromRes
 
 internal suspend fun tryToStartRequest(

@@ -9,7 +9,6 @@ import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.Deeplink
 import unnamed.DispatcherHolder
 import unnamed.Logger5
-import unnamed.logErrorOptional
 import unnamed.reportError
 import unnamed.resolveDeeplink
 import unnamed.rtmErrorOf

@@ -13,7 +13,6 @@ import unnamed.DialogView
 import unnamed.Logger
 import unnamed.PickedTimeStore
 import unnamed.TimePickerSelectTimeEvent
-import unnamed.logError
 
 @InjectViewState(view = DialogView::class)
 class DeliveryDetailsDialogPresenter(

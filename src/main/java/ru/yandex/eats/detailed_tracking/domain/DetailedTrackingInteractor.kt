@@ -15,13 +15,12 @@ import unnamed.DetailedTrackingTopDetailsModel
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.FailureState
-import unnamed.FlowUtil
 import unnamed.LoggerFactory
 import unnamed.ReadyData
 import unnamed.ReadyState2
 import unnamed.StateFlowAdapter
 import unnamed.UiCoroutineHelpers
-import unnamed.logError
+import kotlinx.coroutines.flow.MutableStateFlow
 
 public class DetailedTrackingInteractor(
     private val config: DetailedTrackingConfig,
@@ -33,7 +32,7 @@ public class DetailedTrackingInteractor(
      * value.
      */
     private val pollIntervalSeconds = AtomicLong(15L)
-    protected val _stateFlow = FlowUtil.mutableStateFlow<DetailedTrackingState>(DetailedTrackingState.Idle)
+    protected val _stateFlow = MutableStateFlow<DetailedTrackingState>(DetailedTrackingState.Idle)
     public val stateFlow: StateFlowAdapter<DetailedTrackingState> = StateFlowAdapter(_stateFlow)
 
     // Polls forever, waiting the server-provided interval between requests.

@@ -27,7 +27,6 @@ import unnamed.RetryEvent
 import unnamed.ScreenData
 import unnamed.UiState
 import unnamed.UpdateDialogClosedVariable
-import unnamed.logErrorOptional
 import unnamed.viewModelCoroutineScope
 import java.util.Objects
 

@@ -1,7 +1,7 @@
 package ru.yandex.eats.divkit_dialog_impl.service
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.ChangeHostPolicy
 import unnamed.DivKitLayoutRequest
 import unnamed.DivKitLayoutResponse

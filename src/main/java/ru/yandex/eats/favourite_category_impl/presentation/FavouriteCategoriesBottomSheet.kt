@@ -49,12 +49,10 @@ import unnamed.FavouriteCategoryApiProvider
 import unnamed.FavouriteCategoryContent
 import unnamed.ForbidScreen
 import unnamed.HostActivity
-import unnamed.InstanceProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationProvider
 import unnamed.NavigatorProvider
 import unnamed.ScopeApiProvider
-import unnamed.ScreenTrackerApiProvider
 import unnamed.ScreenTrackerProvider
 import unnamed.SearchFooter
 import unnamed.Strings
@@ -62,6 +60,7 @@ import unnamed.TrackingGameDependencies
 import unnamed.TrackingGameDependenciesImpl
 import unnamed.ViewModelCallback
 import unnamed.ViewModelFactoryProvider
+import dagger.internal.InstanceFactory
 
 class FavouriteCategoriesBottomSheet : BaseComposeBottomSheetDialog() {
 
@@ -100,7 +99,7 @@ class FavouriteCategoriesBottomSheet : BaseComposeBottomSheetDialog() {
             .appMetricaDelegate()
             .rtmReporter
         val experimentsApi = (activity as ExperimentsApiProvider).provideExperimentsApi()
-        val screenTrackerApi = (activity as ScreenTrackerApiProvider).provideScreenTrackerApi()
+        val screenTrackerApi = (activity as ScreenTrackerProvider).provideScreenTrackerApi()
         viewModelStore
 
         val componentImpl = TrackingGameDependenciesImpl()
@@ -119,7 +118,7 @@ class FavouriteCategoriesBottomSheet : BaseComposeBottomSheetDialog() {
         componentImpl.ratingScopeProvider = ScopeApiProvider(ratingApi, 10)
         componentImpl.coroutinesProvider = CoroutinesProvider(coroutinesDependencies, 8)
         componentImpl.analyticsProvider = AnalyticsProvider(analyticsDependencies, 21)
-        val rtmReporterProvider = InstanceProvider.create(rtmReporter)
+        val rtmReporterProvider = InstanceFactory.create(rtmReporter)
         val navigatorProvider = NavigatorProvider(navigatorApi, 24)
         val screenTrackerProvider = ScreenTrackerProvider(screenTrackerApi, 12)
         // Every componentImpl field passed here must already be assigned. Keep new providers above

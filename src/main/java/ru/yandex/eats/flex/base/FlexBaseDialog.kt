@@ -47,7 +47,6 @@ import unnamed.FlexLcSectionsActivityScopeProvider
 import unnamed.FlexMviCoreScopeProvider
 import unnamed.FlexScreenState
 import unnamed.FragmentMviScreen
-import unnamed.GsonContext
 import unnamed.HandlerDependencies
 import unnamed.JasonStateCoreScopeProvider
 import unnamed.LaunchServiceManagerCoreScopeProvider
@@ -62,6 +61,7 @@ import unnamed.ViewMarker
 import unnamed.VivaldiDelegateCoreScopeProvider
 import unnamed.isSystemDarkMode
 import unnamed.parentFragments
+import com.google.gson.Gson
 
 abstract class FlexBaseDialog<VM : EmergencyBannerViewModel, DB : ViewBinding2> :
     CommonBottomSheetDialog<DB>(), DialogCloser, ViewMarker, FlexDialogCallbacks {
@@ -197,7 +197,7 @@ abstract class FlexBaseDialog<VM : EmergencyBannerViewModel, DB : ViewBinding2> 
     open fun getQueryBody(data: FlexData): Map<String, Any?>? {
         val rawBody = data.body ?: return null
 
-        val gson = GsonContext()
+        val gson = Gson()
 
         return gson.fromJson(
             rawBody,

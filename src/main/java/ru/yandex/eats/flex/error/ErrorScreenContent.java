@@ -2,7 +2,7 @@ package ru.yandex.eats.flex.error;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
@@ -19,7 +19,7 @@ import unnamed.UnitValue;
  * Composable body of the error screen: draws the holder's state with close and bottom-sheet
  * handlers.
  */
-public final class ErrorScreenContent implements BinaryInvoker {
+public final class ErrorScreenContent implements Function2 {
     public final ErrorViewHolder controller;
 
     public ErrorScreenContent(ErrorViewHolder errorViewHolder) {

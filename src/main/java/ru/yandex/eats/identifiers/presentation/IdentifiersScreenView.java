@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.debug_panel.DebugPanelDialogFragment;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoundInvoker;
 import unnamed.CommonUiUtils;
 import unnamed.ComposeDecoderBase;
@@ -96,7 +96,7 @@ public final class IdentifiersScreenView extends ItemRenderer {
                 composerImpl.k0(remembered2);
             }
 
-            BinaryInvoker binaryInvoker = (BinaryInvoker) remembered2;
+            Function2 binaryInvoker = (Function2) remembered2;
 
             tmq lifecycleOwner = (tmq) composerImpl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
             Lifecycle.State state = Lifecycle.State.STARTED;
@@ -113,7 +113,7 @@ public final class IdentifiersScreenView extends ItemRenderer {
                 remembered3 = identifiersScreen$Content$$inlined$observeWithLifecycle$1;
             }
 
-            ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) remembered3, unitValue);
+            ComposeDecoderBase.launchEffect(composerImpl, (Function2) remembered3, unitValue);
 
             CommonUiUtils.SelectableItem((IdentifiersPageState) uiState.getValue(), (Function1) functionAdapter3, EatsComposablesKt.withDp(Modifier.Companion, 20), composerImpl, 384);
         } else {

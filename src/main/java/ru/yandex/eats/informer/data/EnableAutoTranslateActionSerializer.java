@@ -3,15 +3,15 @@ package ru.yandex.eats.informer.data;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import unnamed.EatsComposeUtils;
 import unnamed.GeneratedAnnotation;
-import unnamed.InputDecoder;
 import unnamed.OutputEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for a property-less action. Its serial name "enable_auto_translate" identifies it
@@ -26,7 +26,7 @@ public final class EnableAutoTranslateActionSerializer implements GeneratedSeria
         INSTANCE = enableAutoTranslateActionSerializer;
         // The element count of 0 means this action carries no serialized properties.
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("enable_auto_translate", enableAutoTranslateActionSerializer, 0);
-        generatedSerialDescriptor.addClassAnnotation(new GeneratedAnnotation(20));
+        generatedSerialDescriptor.pushClassAnnotation(new GeneratedAnnotation(20));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -36,7 +36,7 @@ public final class EnableAutoTranslateActionSerializer implements GeneratedSeria
     }
 
     @Override
-    public Object deserialize(InputDecoder inputDecoder) {
+    public Object deserialize(Decoder inputDecoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder elementDecoder = inputDecoder.beginStructure(serialDescriptor);
         int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
@@ -66,6 +66,6 @@ public final class EnableAutoTranslateActionSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,23 +9,23 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Tables start empty, so createBinder, createBinderForViews and getLayoutId give null or 0 for any
  * input.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
   /**
    * Mappers of the modules this module depends on.
    */
   @Override
-  public List<BinderMapper> getMappers() {
+  public List<DataBinderMapper> getMappers() {
     // Capacity 7 equals the adds below; each call returns a separate list.
-    List<BinderMapper> localDependenciesMappers = new ArrayList<BinderMapper>(7);
+    List<DataBinderMapper> localDependenciesMappers = new ArrayList<DataBinderMapper>(7);
     localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     localDependenciesMappers.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     localDependenciesMappers.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinder(BindingComponent bindingComponent,
+  public ViewDataBinding createBinder(DataBindingComponent bindingComponent,
       View view,int layoutId) {
     final int previousTag = tagRequiredIds.get(layoutId);
     if (previousTag > 0) {
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinderForViews(BindingComponent bindingComponent,
+  public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent,
       View[] roots,int layoutId) {
     // Null or empty roots return null before roots[0] is touched.
     if (roots == null || roots.length == 0) return null;

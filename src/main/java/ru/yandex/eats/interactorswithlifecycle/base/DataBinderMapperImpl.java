@@ -9,22 +9,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Registers no layouts; its empty tables make every lookup end in null or 0.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
   /**
    * Mappers of the modules this module depends on.
    */
   @Override
-  public List<BinderMapper> getMappers() {
+  public List<DataBinderMapper> getMappers() {
     // Capacity 6 covers the six adds; each call builds a separate list.
-    List<BinderMapper> localDependenciesMappers = new ArrayList<BinderMapper>(6);
+    List<DataBinderMapper> localDependenciesMappers = new ArrayList<DataBinderMapper>(6);
     localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     localDependenciesMappers.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     localDependenciesMappers.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinder(BindingComponent bindingComponent,
+  public ViewDataBinding createBinder(DataBindingComponent bindingComponent,
       View view,int layoutId) {
     // get returns 0 for any absent layoutId, and nothing is present, so the tag test is skipped.
     final int previousTag = tagRequiredIds.get(layoutId);
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinderForViews(BindingComponent bindingComponent,
+  public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent,
       View[] roots,int layoutId) {
     // Guards roots[0] against an empty or null array.
     if (roots == null || roots.length == 0) return null;

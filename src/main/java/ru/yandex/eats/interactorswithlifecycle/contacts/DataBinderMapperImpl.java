@@ -9,22 +9,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No layouts live here; the tag table and idsByName are both empty.
  */
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
   /**
    * Mappers of the modules this module depends on.
    */
   @Override
-  public List<BinderMapper> getMappers() {
+  public List<DataBinderMapper> getMappers() {
     // Capacity 8 matches the eight mappers added below; a new list per call.
-    List<BinderMapper> localDependenciesMappers = new ArrayList<BinderMapper>(8);
+    List<DataBinderMapper> localDependenciesMappers = new ArrayList<DataBinderMapper>(8);
     localDependenciesMappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     localDependenciesMappers.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     localDependenciesMappers.add(new ru.mimezo.client.coroutines.DataBinderMapperImpl());
@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinder(BindingComponent bindingComponent,
+  public ViewDataBinding createBinder(DataBindingComponent bindingComponent,
       View view,int layoutId) {
     // With no entries, get gives 0, so the view's tag is not required and null is returned.
     final int previousTag = tagRequiredIds.get(layoutId);
@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public ViewDataBinding createBinderForViews(BindingComponent bindingComponent,
+  public ViewDataBinding createBinderForViews(DataBindingComponent bindingComponent,
       View[] roots,int layoutId) {
     // Stops before roots[0] is read when the array is null or empty.
     if (roots == null || roots.length == 0) return null;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapDynamicRoute;
 import ru.yandex.eats.sdk.delegate.map.api.model.MovementAnimationRoute;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.DispatcherHolder;
 import unnamed.SuspendProcessor;
 import unnamed.UiCoroutineHelpers;
@@ -18,10 +18,10 @@ import unnamed.UnitValue;
  */
 public final class DynamicRouteCollector implements SuspendProcessor {
     public final RouteCalculator mapRouter;
-    public final BinaryInvoker routeHandler;
+    public final Function2 routeHandler;
     public final MovementAnimationRoute interpolationRoute;
 
-    public DynamicRouteCollector(RouteCalculator mapRouterImpl, BinaryInvoker lambda, MovementAnimationRoute interpolationRoute) {
+    public DynamicRouteCollector(RouteCalculator mapRouterImpl, Function2 lambda, MovementAnimationRoute interpolationRoute) {
         this.mapRouter = mapRouterImpl;
         this.routeHandler = lambda;
         this.interpolationRoute = interpolationRoute;

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.internal.g;
 import unnamed.BufferedFlow;
 import unnamed.DefaultLambda;
 import unnamed.DispatcherHolder;
-import unnamed.Flow2;
 import unnamed.MappedFlow;
 import unnamed.MultiLambda;
 import unnamed.TransformingFlow;
 import unnamed.WrappedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MapScreenStateProvider implements Function0 {
     public final MapScreenInteractor interactor;
@@ -23,7 +23,7 @@ public final class MapScreenStateProvider implements Function0 {
     @Override /* kotlin.jvm.functions.Function0 */
     public final Object invoke() {
         MapScreenInteractor mapScreenInteractor = this.interactor;
-        Flow2 mapState = kotlinx.coroutines.flow.d.p(mapScreenInteractor.mapMediator.state);
+        Flow mapState = kotlinx.coroutines.flow.d.p(mapScreenInteractor.mapMediator.state);
         MappedFlow mappedState = new MappedFlow(mapState, 19);
         BufferedFlow connection = kotlinx.coroutines.flow.d.q(mapScreenInteractor.connectionPublisher.observe(), 2);
         WrappedFlow connectionState = new WrappedFlow(connection, 4);

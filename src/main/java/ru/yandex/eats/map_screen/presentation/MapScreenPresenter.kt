@@ -4,7 +4,7 @@ import android.Manifest.permission.ACCESS_FINE_LOCATION
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ru.mimezo.coroutines.tryLaunch
-import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate.NavigationElementType
+import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementType
 import ru.yandex.eats.map_screen.domain.MapScreenInteractor
 import ru.yandex.eats.sdk.api.delegate.permission.EatsPermissionsDelegate
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox

@@ -11,7 +11,7 @@ import unnamed.CoroutineContextOwner;
 import unnamed.CryptoProvider;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.OrderSucceed;
 import unnamed.ResultCallback3;
 import unnamed.ServiceOrderListener;
@@ -43,13 +43,13 @@ public final class EatsKitPaymentsDelegate implements CryptoProvider, ServiceOrd
         // onFailure launches the isGooglePaySupported coroutine. Both launches here run on the
         // main dispatcher, which requires dispatchers to be a DispatcherHolder. The callback goes
         // to that coroutine.
-        MainDispatcher mainDispatcher = ((DispatcherHolder) this.dispatchers).dispatcher;
+        MainCoroutineDispatcher mainDispatcher = ((DispatcherHolder) this.dispatchers).dispatcher;
         CoroutineHelpersKt.tryLaunchIn(this.scope, mainDispatcher, null, null, new EatsKitPaymentsDelegate$isGooglePaySupported$1(this, cb, null), 6);
     }
 
     @Override // unnamed.CryptoProvider
     public final void requestGooglePayToken(RequestGooglePayTokenParams params, ResultCallback3 cb) {
-        MainDispatcher mainDispatcher = ((DispatcherHolder) this.dispatchers).dispatcher;
+        MainCoroutineDispatcher mainDispatcher = ((DispatcherHolder) this.dispatchers).dispatcher;
         // The token request and its callback go to a coroutine, so this method returns before any
         // token exists.
         CoroutineHelpersKt.tryLaunchIn(this.scope, mainDispatcher, null, null, new EatsKitPaymentsDelegate$requestGooglePayToken$1(this, params, cb, null), 6);

@@ -1,6 +1,6 @@
 package ru.yandex.eats.notifications_communication.presentation;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.client.feature.di.dependencies.NotificationsCommunicationFinishedListenerImpl;
 import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractorWithLifecycle;

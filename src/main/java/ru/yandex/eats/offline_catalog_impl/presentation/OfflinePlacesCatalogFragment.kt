@@ -23,7 +23,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.Layout
 import ru.yandex.eats.address_search_on_map_v2_offline.presentation.AddressSearchOnMapV2OfflineFragment
 import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs
 import ru.yandex.eats.common.ui.views.recycler.epoxy.PullToRefreshRecyclerView
-import ru.yandex.eats.common.ui.views.recycler.layout_manager.LinearLayoutManagerWithSmoothScroll
+import ru.mimezo.client.ui.views.LinearLayoutManagerWithSmoothScroll
 import ru.yandex.eats.common_models.data.location.Location
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException

@@ -72,7 +72,6 @@ import unnamed.SelectedLocationProvider
 import unnamed.StateActionResult
 import unnamed.StoriesPreviewsCarouselAnalyticsData
 import unnamed.UntitledLocation
-import unnamed.logError
 import unnamed.toCoordinateData
 import unnamed.toLocation
 

@@ -2,7 +2,7 @@ package ru.yandex.eats.offline_map_impl.presentation;
 
 import android.net.Uri;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;

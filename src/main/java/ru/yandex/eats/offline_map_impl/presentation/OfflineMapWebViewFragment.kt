@@ -57,7 +57,6 @@ import unnamed.ScreenKeys
 import unnamed.ViewModelResolver
 import unnamed.WebViewRenderProcessGoneHandler
 import unnamed.createOfflinePlacesScreen
-import unnamed.logError
 import unnamed.requireNonNullComponent
 import unnamed.rootContext
 import unnamed.setThrottledClickListener

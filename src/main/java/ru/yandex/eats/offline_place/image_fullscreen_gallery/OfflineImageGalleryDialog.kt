@@ -30,7 +30,6 @@ import unnamed.AnalyticsDependencyProvider
 import unnamed.BundleArgumentDelegate
 import unnamed.CompositeProvider
 import unnamed.DerivedProvider
-import unnamed.InstanceProvider
 import unnamed.NetworkImageModel
 import unnamed.OfflineGalleryItemModel
 import unnamed.OfflineImageGalleryComponent
@@ -38,6 +37,7 @@ import unnamed.OfflineImageGalleryComponentImpl
 import unnamed.ViewModelFactory
 import unnamed.setThrottledClickListener
 import unnamed.withImageSize
+import dagger.internal.InstanceFactory
 
 internal class OfflineImageGalleryDialog : BaseDialogFragment<YaEatsDialogOfflineGalleryBinding>() {
     companion object {
@@ -204,8 +204,8 @@ internal class OfflineImageGalleryDialog : BaseDialogFragment<YaEatsDialogOfflin
         val analyticsDependencies = (requireActivity() as AnalyticsDependenciesProvider)
             .analyticsDependencies()
         val component = OfflineImageGalleryComponentImpl()
-        component.modelProvider = InstanceProvider.of(model)
-        val analyticsDataProvider = InstanceProvider.ofNullable(analyticsData)
+        component.modelProvider = InstanceFactory.create(model)
+        val analyticsDataProvider = InstanceFactory.createNullable(analyticsData)
         val analyticsProvider = AnalyticsDependencyProvider(analyticsDependencies, 5)
         val analyticsReporterProvider = DerivedProvider(analyticsProvider, 3)
         component.viewModelProvider = CompositeProvider(

@@ -12,7 +12,7 @@ import moxy.viewstate.strategy.alias.OneExecution
 import ru.mimezo.client.feature.layout_constructor.domain.LcProviderType
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.LayoutConstructorCatalogScreenController
 import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs
-import ru.yandex.eats.common.ui.views.recycler.layout_manager.LinearLayoutManagerWithSmoothScroll
+import ru.mimezo.client.ui.views.LinearLayoutManagerWithSmoothScroll
 import ru.yandex.eats.discount_by_timer.DiscountByTimerScreenProviderImpl
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException
@@ -69,7 +69,6 @@ import unnamed.UiComponentMarker
 import unnamed.UnitValue
 import unnamed.WebViewDialogActivityScopeProvider
 import unnamed.createCatalogScreenController
-import unnamed.logErrorOptional
 import unnamed.setThrottledClickListener
 
 internal class OfflinePlacesSelectionFragment :

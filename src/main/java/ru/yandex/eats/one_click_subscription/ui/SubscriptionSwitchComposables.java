@@ -27,7 +27,7 @@ import unnamed.StringCallbackAction;
 import unnamed.EmptyComposerSlot;
 import unnamed.SpanStyle;
 import unnamed.ComposeLambda8;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeUiHelpers;
 import unnamed.EatsComposablesKt;
 import unnamed.Checks;
@@ -75,7 +75,7 @@ import unnamed.StateHolderFactory;
 import unnamed.AppHelpers2;
 import unnamed.ChevronIconSlot;
 import unnamed.ComposeNodeConstants;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.MapComposeUtils;
 import unnamed.DragGestureHandler2;
 
@@ -110,7 +110,7 @@ public abstract class SubscriptionSwitchComposables {
                 effect = new CheckoutOneClickSubSwitchBlockComposablesKt$CheckoutOneClickSubSwitchBlock$1$1(enabled, hooker, null);
                 composer_impl.k0(effect);
             }
-            BinaryInvoker binaryInvoker = (BinaryInvoker) effect;
+            Function2 binaryInvoker = (Function2) effect;
             int dirtyShr18 = dirty >> 18;
             ComposeDecoderBase.rememberProvider(composer_impl, binaryInvoker, valueOf);
 
@@ -120,7 +120,7 @@ public abstract class SubscriptionSwitchComposables {
             // Every node below follows the same order: d0, create from nodeFactory when S is set
             // and n0 otherwise, then measure policy, locals, key hash, applyOnNode and modifier.
             // Each d0 must be matched by one p(true) further down.
-            ColumnLayoutPolicy column = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
+            ColumnMeasurePolicy column = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
             int keyHash = Long.hashCode(composer_impl.T);
             CompositionLocalMap locals = composer_impl.l();
             Modifier modifier2 = b.c(composer_impl, modifier);
@@ -132,17 +132,17 @@ public abstract class SubscriptionSwitchComposables {
             } else {
                 composer_impl.n0();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
-            EatsSharingUtils.E(composer_impl, setMeasurePolicy, column);
-            BinaryInvoker setLocals = d.e;
-            EatsSharingUtils.E(composer_impl, setLocals, locals);
+            Function2 setMeasurePolicy = d.f;
+            EatsSharingUtils.setNodeValue(composer_impl, setMeasurePolicy, column);
+            Function2 setLocals = d.e;
+            EatsSharingUtils.setNodeValue(composer_impl, setLocals, locals);
             Integer numValueOf = Integer.valueOf(keyHash);
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             EatsSharingUtils.x(composer_impl, numValueOf, setKeyHash);
             Function1 applyOnNode = d.h_2;
             EatsSharingUtils.B(composer_impl, applyOnNode);
-            BinaryInvoker setModifier = d.d;
-            EatsSharingUtils.E(composer_impl, setModifier, modifier2);
+            Function2 setModifier = d.d;
+            EatsSharingUtils.setNodeValue(composer_impl, setModifier, modifier2);
 
             // Row with the title column and the toggle
             SpacedAlignedArrangement rowSpacing = SpacingArrangements.g(8);
@@ -158,10 +158,10 @@ public abstract class SubscriptionSwitchComposables {
             } else {
                 composer_impl.n0();
             }
-            EatsSharingUtils.E(composer_impl, setMeasurePolicy, rowMeasurePolicy);
-            EatsSharingUtils.E(composer_impl, setLocals, locals2);
+            EatsSharingUtils.setNodeValue(composer_impl, setMeasurePolicy, rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composer_impl, setLocals, locals2);
             TextFactory.x(keyHash2, composer_impl, setKeyHash, composer_impl, applyOnNode);
-            EatsSharingUtils.E(composer_impl, setModifier, modifier3);
+            EatsSharingUtils.setNodeValue(composer_impl, setModifier, modifier3);
             float weight = 1.0f;
             // The literal 1.0f always passes this check. The clamp below also leaves it at 1.0f,
             // so the weight element carries 1.0f with flag true.
@@ -171,7 +171,7 @@ public abstract class SubscriptionSwitchComposables {
             FloatFlagState composeWeightElement = new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
 
             // Weighted column with the title and the bottom text
-            ColumnLayoutPolicy column2 = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
+            ColumnMeasurePolicy column2 = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
             int keyHash3 = Long.hashCode(composer_impl.T);
             CompositionLocalMap locals3 = composer_impl.l();
             Modifier modifier4 = b.c(composer_impl, composeWeightElement);
@@ -181,10 +181,10 @@ public abstract class SubscriptionSwitchComposables {
             } else {
                 composer_impl.n0();
             }
-            EatsSharingUtils.E(composer_impl, setMeasurePolicy, column2);
-            EatsSharingUtils.E(composer_impl, setLocals, locals3);
+            EatsSharingUtils.setNodeValue(composer_impl, setMeasurePolicy, column2);
+            EatsSharingUtils.setNodeValue(composer_impl, setLocals, locals3);
             TextFactory.x(keyHash3, composer_impl, setKeyHash, composer_impl, applyOnNode);
-            EatsSharingUtils.E(composer_impl, setModifier, modifier4);
+            EatsSharingUtils.setNodeValue(composer_impl, setModifier, modifier4);
 
             // Title row
             RowMeasurePolicy rowMeasurePolicy2 = PairStateHolder.a(SpacingArrangements.g(4), composeScrollState, composer_impl, 54);
@@ -197,10 +197,10 @@ public abstract class SubscriptionSwitchComposables {
             } else {
                 composer_impl.n0();
             }
-            EatsSharingUtils.E(composer_impl, setMeasurePolicy, rowMeasurePolicy2);
-            EatsSharingUtils.E(composer_impl, setLocals, locals4);
+            EatsSharingUtils.setNodeValue(composer_impl, setMeasurePolicy, rowMeasurePolicy2);
+            EatsSharingUtils.setNodeValue(composer_impl, setLocals, locals4);
             TextFactory.x(keyHash4, composer_impl, setKeyHash, composer_impl, applyOnNode);
-            EatsSharingUtils.E(composer_impl, setModifier, modifier5);
+            EatsSharingUtils.setNodeValue(composer_impl, setModifier, modifier5);
             // This is the same weight check, but the element passed to networkImage uses flag
             // false, unlike the element on the weighted column.
             if (!(1.0f > 0.0d)) {
@@ -298,7 +298,7 @@ public abstract class SubscriptionSwitchComposables {
                 long height = AppHelpers2.s();
                 InlinePlaceholder placeholder = new InlinePlaceholder(4, width, height);
                 ChevronIconSlot iconSlot = new ChevronIconSlot(color, 0);
-                androidx.compose.runtime.internal.a iconLambda = new androidx.compose.runtime.internal.a(-1154822360, iconSlot, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1154822360, true, iconSlot);
                 InlineContent content = new InlineContent(placeholder, iconLambda);
                 inlineContent = kotlin.collections.a.F(new Pair("imageTag", content));
                 composer_impl.k0(inlineContent);
@@ -455,7 +455,7 @@ public abstract class SubscriptionSwitchComposables {
                     // switchToggle, whose width comes from AppHelpers2.t(0.5).
                     InlinePlaceholder placeholder = new InlinePlaceholder(4, width, height);
                     EatsLambdaHost imageSlot = new EatsLambdaHost(imageUri, 0);
-                    androidx.compose.runtime.internal.a imageLambda = new androidx.compose.runtime.internal.a(-853966045, imageSlot, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl imageLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-853966045, true, imageSlot);
                     InlineContent content = new InlineContent(placeholder, imageLambda);
                     inlineContent = kotlin.collections.a.F(new Pair("imageTag", content));
                 }

@@ -18,7 +18,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
 import unnamed.AnimatedModifiers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClickableModifierFactory;
 import unnamed.CommentsBlock;
 import unnamed.CommonHelpers;
@@ -33,17 +33,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CornerSizes;
 import unnamed.DebouncedClickKt;
-import unnamed.DefaultsHolder;
 import unnamed.DeferredAction;
 import unnamed.DelegatingComposable;
 import unnamed.DrawModifiers;
 import unnamed.DrawableResources;
 import unnamed.EatsSharingUtils;
-import unnamed.EmptyComposerSlot;
 import unnamed.FlowFactory;
 import unnamed.FlowLayouts;
 import unnamed.HorizontalArrangement;
-import unnamed.ImageRequestBuilder;
 import unnamed.ImageRequestConfig;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.InviteLinkImageLambda;
@@ -71,6 +68,7 @@ import unnamed.SpacingArrangements;
 import unnamed.StateRemovalPredicate;
 import unnamed.ThemeColors;
 import unnamed.TimerUtils;
+import coil.request.ImageRequest;
 
 /**
  * Rate-screen building blocks written against the Compose runtime. Each function packs
@@ -210,7 +208,7 @@ public abstract class RateScreenComposables {
         // 0x92492 covers the value, onSelect, both icon pairs, modifier and isEnabled slots. The
         // size slot is not compared here.
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
-            final EmptyComposerSlot cache = DefaultsHolder.CACHE;
+            final Object cache = Composer.Companion.getEmpty();
             if (isEnabledDefault) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == cache) {
@@ -364,7 +362,7 @@ public abstract class RateScreenComposables {
      * Bit 0x8 of defaults means modifier was omitted. It is then replaced by the empty companion
      * modifier before use.
      */
-    public static final void PredefinedComments(final RangeList rangeList, final BinaryInvoker binaryInvoker, final boolean enabled, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void PredefinedComments(final RangeList rangeList, final Function2 binaryInvoker, final boolean enabled, Modifier modifier, Composer composer, final int changed, final int defaults) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1714658051);
         int dirty = (composerImpl.changed(rangeList) ? 4 : 2) | changed | (composerImpl.changedInstance(binaryInvoker) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128);
@@ -380,7 +378,7 @@ public abstract class RateScreenComposables {
                 modifier = Modifier.Companion;
             }
             Object remembered = composerImpl.rememberedValue();
-            final EmptyComposerSlot cache = DefaultsHolder.CACHE;
+            final Object cache = Composer.Companion.getEmpty();
             if (remembered == cache) {
                 // The state is seeded from rangeList only when its slot is empty. A later
                 // rangeList does not replace it here; the effect below is relaunched with it
@@ -398,7 +396,7 @@ public abstract class RateScreenComposables {
             }
             // The effect is keyed on rangeList, so a new list cancels the running effect and
             // starts the remembered one.
-            ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) o, rangeList);
+            ComposeDecoderBase.launchedEffect(composerImpl, (Function2) o, rangeList);
             final Modifier listModifier = FlowFactory.lastFocusable(AnimatedModifiers.animateContentSize(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), "PredefinedCommentsList");
             final float spacing = 8;
             final SpacedAlignedArrangement g = SpacingArrangements.spacedBy(spacing);
@@ -454,7 +452,7 @@ public abstract class RateScreenComposables {
                 value = null;
             }
             Object remembered = composerImpl.rememberedValue();
-            final EmptyComposerSlot cache = DefaultsHolder.CACHE;
+            final Object cache = Composer.Companion.getEmpty();
             if (remembered == cache) {
                 // The state is seeded from value only on the first composition. Later changes to
                 // value do not overwrite the star the user picked.
@@ -516,7 +514,7 @@ public abstract class RateScreenComposables {
                 final Object url = currentSource instanceof IconSource.Network ? ((IconSource.Network) currentSource).getUrl()
                         : currentSource instanceof IconSource.Resource ? ((IconSource.Resource) currentSource).getIconRes() : null;
                 final Modifier l = ModifierUtils.size(b2, 56);
-                final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                final ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                 imageRequestBuilder.target = url;
                 final ImageRequestConfig request = imageRequestBuilder.build();
                 androidx.compose.ui.graphics.painter.a vectorPainterResource;

@@ -8,7 +8,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
 
 import unnamed.AdvertisementInfo;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import unnamed.DomainBannerMeta;
 import unnamed.MadvHeroBanner;
@@ -18,7 +18,7 @@ import unnamed.UnitValue;
  * Click handler for the advertiser badge on a hero banner. It takes the banner and a no-argument
  * callback and always returns the unit value.
  */
-public final class AdvertiserBadgeClickAction implements BinaryInvoker {
+public final class AdvertiserBadgeClickAction implements Function2 {
     public final OrderHistoryListPresenter presenter;
 
     public AdvertiserBadgeClickAction (final OrderHistoryListPresenter presenter) {

@@ -19,7 +19,7 @@ import ru.yandex.eats.table_booking_history_list.impl.presentation.screen.epoxy.
 import unnamed.ActivityHost
 import unnamed.BannersPresentation
 import unnamed.BaseBindingModel
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.BookingHistoryError
 import unnamed.BookingHistoryHeaderModel
 import unnamed.BookingHistoryLoading

@@ -6,7 +6,7 @@ import ru.yandex.eda_design.views.button.EatsControlButton;
 
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction8;
 import unnamed.ErrorState3;
@@ -56,7 +56,7 @@ public final class ItemOrderHistoryErrorEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final BoundItemModel previousModel, final List payloads) {
+    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
         final ItemOrderHistoryErrorBinding itemOrderHistoryErrorBinding = (ItemOrderHistoryErrorBinding) binding;
         final ErrorState3 data = this.data;
         itemOrderHistoryErrorBinding.titleView.setText(data.title);

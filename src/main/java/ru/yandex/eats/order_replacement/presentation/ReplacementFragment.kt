@@ -22,7 +22,6 @@ import unnamed.AttrIds as AttrIds3
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesProvider
 import unnamed.FragmentReplacementBinding
-import unnamed.InstanceProvider
 import unnamed.ModuleProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationProvider
@@ -35,6 +34,7 @@ import unnamed.RepositoryProvider
 import unnamed.ScopedProviders
 import unnamed.StringRes2
 import unnamed.makeSnackbarFromResource
+import dagger.internal.InstanceFactory
 
 /**
  * Screen where the user accepts or refuses an order replacement. Either outcome closes it.
@@ -185,12 +185,12 @@ class ReplacementFragment : BaseMoxyFragment<FragmentReplacementBinding>(), Orde
         val apiProvider = ScopedProviders.singleton(
             ApiProvider(ModuleProvider(21), NetworkProvider(networkApi, 25), 24))
         val repositoryProvider = ScopedProviders.singleton(
-            RepositoryProvider(apiProvider, InstanceProvider.of(orderId), CoroutinesProvider(coroutinesDependencies, 22), 13))
+            RepositoryProvider(apiProvider, InstanceFactory.create(orderId), CoroutinesProvider(coroutinesDependencies, 22), 13))
         val navigationProvider = NavigationProvider(navigationDependencies, 20)
         val analyticsProvider = ScopedProviders.singleton(
             AnalyticsTrackerProvider(AnalyticsProvider(analyticsDependencies, 9), 24))
         return ScopedProviders.singleton(
-            PresenterProvider(repositoryProvider, navigationProvider, analyticsProvider, InstanceProvider.of(activityContextApi))
+            PresenterProvider(repositoryProvider, navigationProvider, analyticsProvider, InstanceFactory.create(activityContextApi))
         ).get() as ReplacementPresenter }
 
     companion object {

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.BduActionCallEndpointRequest
 import unnamed.BduActionCallResponse
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.HttpPost
 import unnamed.HttpPostWithBody
 import unnamed.OrderTrackingResponse

@@ -1,6 +1,6 @@
 package ru.yandex.eats.order_tracking.domain;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
@@ -10,8 +10,8 @@ import unnamed.StateFlowAdapter;
 import unnamed.ComposeTensorHelpers;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherHolder;
-import unnamed.Flow2;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the current order count and exposes it as a flow.
@@ -33,7 +33,7 @@ public final class OrderCountHolderImpl {
         CoroutineHelpersKt.tryLaunchIn(createCoroutineScope, null, null, null, new OrderCountHolderImpl$1(this, null), 7);
     }
 
-    public final Flow2 getOrderCountFlow() {
+    public final Flow getOrderCountFlow() {
         return this.orderCountFlow;
     }
 

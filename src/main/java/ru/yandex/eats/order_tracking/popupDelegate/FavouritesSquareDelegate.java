@@ -2,7 +2,7 @@ package ru.yandex.eats.order_tracking.popupDelegate;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 

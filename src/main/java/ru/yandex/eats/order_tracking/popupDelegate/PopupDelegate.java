@@ -1,8 +1,8 @@
 package ru.yandex.eats.order_tracking.popupDelegate;
 
 import kotlinx.coroutines.flow.h0;
-import kotlinx.coroutines.flow.i0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 

@@ -1,6 +1,6 @@
 package ru.yandex.eats.order_tracking.popupDelegate;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 

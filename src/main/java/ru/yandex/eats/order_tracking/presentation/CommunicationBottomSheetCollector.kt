@@ -1,7 +1,7 @@
 package ru.yandex.eats.order_tracking.presentation
 
-import unnamed.FlowCollector
 import unnamed.MadvBottomSheetData
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards only MadvBottomSheetData values upstream; any other value is dropped.

@@ -1,7 +1,7 @@
 package ru.yandex.eats.order_tracking.presentation
 
-import unnamed.FlowCollector
 import unnamed.TrackingData
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Passes TrackingData to upstream and silently ignores every other value.

@@ -1,7 +1,7 @@
 package ru.yandex.eats.order_tracking.presentation
 
-import unnamed.FlowCollector
 import unnamed.TrackingData
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Narrows an untyped flow to TrackingData; other values are discarded.

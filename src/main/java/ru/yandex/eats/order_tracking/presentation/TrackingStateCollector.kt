@@ -3,7 +3,6 @@ package ru.yandex.eats.order_tracking.presentation
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.core.analytics.logEvent
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.FlowCollector
 import unnamed.MainData
 import unnamed.MarkerDeeplinkAnalytics
 import unnamed.TrackingData
@@ -16,6 +15,7 @@ import unnamed.toEvgenBusinessType
 import unnamed.toRecord
 import unnamed.viewModelCoroutineScope
 import ru.yandex.eats.core.evgen.Screen
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Applies each tracking state to the view model: it updates the view state, logs analytics and

@@ -8,7 +8,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPaymentErrorType
 import unnamed.AccountManagerHolder
-import unnamed.AppDispatchers
+import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.BindGooglePayParams
 import unnamed.BindGooglePayRequest
 import unnamed.DiagnosticEventTracker

@@ -1,13 +1,13 @@
 package ru.yandex.eats.pickup.presentation
 
 import unnamed.ClusterPresentationModel
-import unnamed.FlowCollector
 import unnamed.ItemsWithMeta
 import unnamed.ItemsWithSource
 import unnamed.PickupMapContent
 import unnamed.PinWithSnippetPresentationModel
 import unnamed.SingleFavoriteChangeEvent
 import unnamed.SuggestController
+import kotlinx.coroutines.flow.FlowCollector
 
 // коллектор, преобразующий финальные данные для стейта экрана и перенаправляющий их дальше.
 internal class PickupDataMapper(

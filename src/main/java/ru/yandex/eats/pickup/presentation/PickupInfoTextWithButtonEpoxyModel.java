@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.DispatchingClickListener3;
@@ -79,7 +79,7 @@ public final class PickupInfoTextWithButtonEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(final ViewBinding2 binding2, final BoundModel boundModel, final List list) {
+    public final void bind(final ViewBinding2 binding2, final EpoxyModel boundModel, final List list) {
         final PickupInfoTextWithButtonBinding viewBinding = (PickupInfoTextWithButtonBinding) binding2;
         viewBinding.titleView.setText(this.title);
         final TextView buttonView = viewBinding.buttonView;

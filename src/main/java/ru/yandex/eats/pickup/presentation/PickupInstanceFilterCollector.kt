@@ -1,7 +1,7 @@
 package ru.yandex.eats.pickup.presentation
 
-import unnamed.FlowCollector
 import unnamed.SingleFavoriteChangeEvent
+import kotlinx.coroutines.flow.FlowCollector
 
 // коллектор, пропускающий в дальнейшую цепочку только события типа SingleFavoriteChangeEvent
 internal class PickupInstanceFilterCollector(

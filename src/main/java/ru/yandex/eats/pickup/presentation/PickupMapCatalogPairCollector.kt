@@ -1,7 +1,7 @@
 package ru.yandex.eats.pickup.presentation
 
-import unnamed.FlowCollector
 import unnamed.ItemsWithMeta
+import kotlinx.coroutines.flow.FlowCollector
 
 // коллектор, передающий дальше данные карты вместе с индексом выбранного элемента
 internal class PickupMapCatalogPairCollector(

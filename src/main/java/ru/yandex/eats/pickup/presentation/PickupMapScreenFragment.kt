@@ -38,7 +38,7 @@ import moxy.ktx.moxyPresenter
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.utils.android_utils.activity.ActivityResultDelegateImpl
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException
-import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate.NavigationElementType
+import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementType
 import ru.yandex.eats.pickup.PickupMapCatalogEpoxyController
 import ru.yandex.eats.pickup.analytics.PickupMapCloseMethodAnalyticsData
 import ru.yandex.eats.pickup.analytics.PickupMapContentTypeAnalyticsData

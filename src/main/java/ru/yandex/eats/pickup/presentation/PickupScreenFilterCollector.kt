@@ -1,8 +1,8 @@
 package ru.yandex.eats.pickup.presentation
 
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
-import unnamed.FlowCollector
 import unnamed.SingleFavoriteChangeEvent
+import kotlinx.coroutines.flow.FlowCollector
 
 // коллектор, пропускающий в дальнейшую цепочку все события, не вызванные на текущем экране
 internal class PickupScreenFilterCollector(

@@ -1,7 +1,7 @@
 package ru.yandex.eats.platform.services
 
 import io.reactivex.subjects.MaybeSubject
-import unnamed.Maybe
+import io.reactivex.Maybe
 import unnamed.Task
 
 fun <T> Task<T>.taskToMaybe(): Maybe<T> {

@@ -10,7 +10,7 @@ import unnamed.MoneyFormatter
 import unnamed.ReferralCardModel
 import unnamed.ReferralDialogItem
 import unnamed.StringRes
-import unnamed.TranslationsInteractor
+import unnamed.ResourceProvider5
 
 /**
  * Builds referral dialog items from the referral endpoint. Currency templates in the texts are
@@ -20,7 +20,7 @@ internal class PromoInteractor(
     private val referralInfoService: ReferralInfoService,
     private val moneyFormatter: MoneyFormatter,
     private val featureConfig: DispatcherProvider,
-    private val translations: TranslationsInteractor,
+    private val translations: ResourceProvider5,
 ) {
 
     /**

@@ -32,7 +32,7 @@ import unnamed.AppUiUtils;
 import unnamed.Arrangements;
 import unnamed.BackgroundShapes;
 import unnamed.BaseBinder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.BrandThemeConfig;
 import unnamed.BrandThemeKey;
@@ -43,7 +43,6 @@ import unnamed.CombinedMarker;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposerDefaults;
 import unnamed.ContextFlagRestartLambda;
 import unnamed.ControlButtonColor;
 import unnamed.CornerSizes;
@@ -53,10 +52,8 @@ import unnamed.EatsControlButtonKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.FiveArgumentRestartLambda;
 import unnamed.FloatFlagState;
-import unnamed.FlowFactory;
 import unnamed.HashCombiner;
 import unnamed.IndexedPairLambda;
 import unnamed.IntrinsicMeasurePolicy;
@@ -93,6 +90,7 @@ import unnamed.TypographyStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.YesButtonStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable pieces of the retail pickup bottom sheet. Each one packs its parameters' change state
@@ -151,9 +149,7 @@ public abstract class PickupBottomSheetComponentsKt {
          TypographyStyle textStyle = typography.body();
          EatsTextKt.EatsText(
             text,
-            FlowFactory.testTag(
-               EatsComposablesKt.padding(ModifierRoot.INSTANCE, 0.0F, 14, 0.0F, 16, 5), "Under title"
-            ),
+            TestTagKt.testTag(EatsComposablesKt.padding(ModifierRoot.INSTANCE, 0.0F, 14, 0.0F, 16, 5), "Under title"),
             textColor,
             0L,
             null,
@@ -222,9 +218,7 @@ public abstract class PickupBottomSheetComponentsKt {
          TypographyStyle titleStyle = typography.title();
          EatsTextKt.EatsText(
             title,
-            FlowFactory.testTag(
-               EatsComposablesKt.padding(ModifierRoot.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13), "Title"
-            ),
+            TestTagKt.testTag(EatsComposablesKt.padding(ModifierRoot.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13), "Title"),
             textColor,
             0L,
             null,
@@ -289,7 +283,7 @@ public abstract class PickupBottomSheetComponentsKt {
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
          LifecycleSource lifecycleOwner = (LifecycleSource)composerImpl.consume(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
          Object remembered = composerImpl.rememberedValue();
-         EmptyComposerSlot emptySlot = ComposerDefaults.CACHE;
+         Object emptySlot = Composer.Companion.getEmpty();
          // Both flags start false on first composition. They are created once and then read from
          // the slot.
          if (remembered == emptySlot) {
@@ -339,7 +333,7 @@ public abstract class PickupBottomSheetComponentsKt {
          EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, d.g);
          EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
          EatsSharingUtils.setNodeValue(composerImpl, d.d, materializedModifier);
-         Modifier mapModifier = FlowFactory.testTag(ModifierUtils.height(root, 280), "Map");
+         Modifier mapModifier = TestTagKt.testTag(ModifierUtils.height(root, 280), "Map");
          boolean viewChanged = composerImpl.changedInstance(mapView);
          Object rememberedFactory = composerImpl.rememberedValue();
          // The view factory is rebuilt only for a new mapView instance. Otherwise the same map
@@ -424,7 +418,7 @@ public abstract class PickupBottomSheetComponentsKt {
          // change of repeatOrder changes the label, so it also gives a new handler.
          boolean inputsChanged = composerImpl.changedInstance(analyticsData) | actionChanged | composerImpl.changed(label);
          Object onClick = composerImpl.rememberedValue();
-         if (inputsChanged || onClick == ComposerDefaults.CACHE) {
+         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
             // The final argument is 0 here and 1 in PickupAddButton. That value is the only
             // difference between how the two handlers are built.
             onClick = new ScreenBuilderAction(onAction, analyticsData, label, 0);
@@ -432,7 +426,7 @@ public abstract class PickupBottomSheetComponentsKt {
          }
 
          Modifier buttonModifier = EatsComposablesKt.padding(
-            FlowFactory.testTag(ModifierUtils.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "Negative button"), 0.0F, 20, 0.0F, 0.0F, 13
+            TestTagKt.testTag(ModifierUtils.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "Negative button"), 0.0F, 20, 0.0F, 0.0F, 13
          );
          EatsControlButtonKt.EatsControlButton(properties, (Function0)onClick, buttonModifier, composerImpl, 392, 0);
       } else {
@@ -526,16 +520,16 @@ public abstract class PickupBottomSheetComponentsKt {
             composerImpl.useNode();
          }
 
-         BinaryInvoker setMeasurePolicy = d.f;
+         Function2 setMeasurePolicy = d.f;
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-         BinaryInvoker setLocalMap = d.e;
+         Function2 setLocalMap = d.e;
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
          Integer rowKeyHashBoxed = rowKeyHash;
-         BinaryInvoker setCompositeKeyHash = d.g;
+         Function2 setCompositeKeyHash = d.g;
          EatsSharingUtils.updateNodeIfInserting(composerImpl, rowKeyHashBoxed, setCompositeKeyHash);
          Function1 applyCallback = d.h_2;
          EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
-         BinaryInvoker setModifier = d.d;
+         Function2 setModifier = d.d;
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedRowModifier);
          if (!(1.0F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
@@ -623,16 +617,14 @@ public abstract class PickupBottomSheetComponentsKt {
          // The copy handler is rebuilt when onAction or args changes.
          boolean clickInputsChanged = (dirty & 112) == 32 | composerImpl.changedInstance(args);
          Object onCopy = composerImpl.rememberedValue();
-         if (clickInputsChanged || onCopy == ComposerDefaults.CACHE) {
+         if (clickInputsChanged || onCopy == Composer.Companion.getEmpty()) {
             onCopy = new IndexedPairLambda(9, onAction, args);
             composerImpl.updateRememberedValue(onCopy);
          }
 
          EatsIconKt.EatsIcon(
             iconProperties,
-            FlowFactory.testTag(
-               BaseBinder.clickable(null, (Function0)onCopy, iconModifier, false, 15), "Copy address button"
-            ),
+            TestTagKt.testTag(BaseBinder.clickable(null, (Function0)onCopy, iconModifier, false, 15), "Copy address button"),
             composerImpl,
             8,
             0
@@ -693,13 +685,13 @@ public abstract class PickupBottomSheetComponentsKt {
 
          boolean inputsChanged = composerImpl.changedInstance(analyticsData) | actionChanged | composerImpl.changed(label);
          Object onClick = composerImpl.rememberedValue();
-         if (inputsChanged || onClick == ComposerDefaults.CACHE) {
+         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new ScreenBuilderAction(onAction, analyticsData, label, 1);
             composerImpl.updateRememberedValue(onClick);
          }
 
          Modifier buttonModifier = EatsComposablesKt.padding(
-            FlowFactory.testTag(ModifierUtils.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "Positive button"), 0.0F, 4, 0.0F, 8, 5
+            TestTagKt.testTag(ModifierUtils.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "Positive button"), 0.0F, 4, 0.0F, 8, 5
          );
          EatsControlButtonKt.EatsControlButton(properties, (Function0)onClick, buttonModifier, composerImpl, 392, 0);
       } else {
@@ -737,20 +729,18 @@ public abstract class PickupBottomSheetComponentsKt {
          // is keyed on args.
          boolean effectInputsChanged = (dirty & 14) == 4 | composerImpl.changedInstance(analyticsData);
          Object rememberedEffect = composerImpl.rememberedValue();
-         if (effectInputsChanged || rememberedEffect == ComposerDefaults.CACHE) {
+         if (effectInputsChanged || rememberedEffect == Composer.Companion.getEmpty()) {
             rememberedEffect = new RetailPickupFlowBottomSheetScreenKt$RetailPickupFlowBottomSheet$1$1(onAction, analyticsData, null);
             composerImpl.updateRememberedValue(rememberedEffect);
          }
 
-         BinaryInvoker effectBlock = (BinaryInvoker)rememberedEffect;
+         Function2 effectBlock = (Function2)rememberedEffect;
          // Shifting right by 3 moves the args slot (bits 4-6) into the first slot (bits 1-3),
          // because args is the first parameter of PickupAddressSection.
          int argsFlags = dirty >> 3 & 14;
          // The effect restarts whenever args changes, not when the block changes.
          ComposeDecoderBase.launchedEffect(composerImpl, effectBlock, args);
-         Modifier screenModifier = FlowFactory.testTag(
-            ScrollModifiers.verticalScroll(EatsComposablesKt.paddingSymmetric(ModifierRoot.INSTANCE, 16, 0.0F, 2), scrollPosition, 14), "Pickup Screen"
-         );
+         Modifier screenModifier = TestTagKt.testTag(ScrollModifiers.verticalScroll(EatsComposablesKt.paddingSymmetric(ModifierRoot.INSTANCE, 16, 0.0F, 2), scrollPosition, 14), "Pickup Screen");
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker localMap = composerImpl.currentCompositionLocalMap();

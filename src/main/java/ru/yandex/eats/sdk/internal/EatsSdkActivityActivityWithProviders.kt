@@ -247,7 +247,7 @@ import unnamed.RetailProductPageActivityScopeApiProvider
 import unnamed.RetailZeroDeliveryFeeActivityScopeApi
 import unnamed.RetailZeroDeliveryFeeActivityScopeApiProvider
 import unnamed.ScreenTrackerApi
-import unnamed.ScreenTrackerApiProvider
+import unnamed.ScreenTrackerProvider
 import unnamed.SerializationDependencies
 import unnamed.SerializationDependenciesProvider
 import unnamed.ShippingTypeApi
@@ -347,7 +347,7 @@ abstract class EatsSdkActivityActivityWithProviders :
     EatsDivKitDependenciesProvider,
     DivkitDialogRouterActivityScopeApiProvider,
     DivKitEventsApiProvider,
-    ScreenTrackerApiProvider,
+    ScreenTrackerProvider,
     DependenciesApiProvider,
     PhotoWidgetApiProvider,
     FlexNavHostFragmentIdProvider,

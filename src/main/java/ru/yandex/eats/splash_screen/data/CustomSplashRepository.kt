@@ -12,7 +12,6 @@ import unnamed.DefaultLottieConstants
 import unnamed.FileDownloadMode
 import unnamed.LoadingScreenRequest
 import unnamed.LoggerFactory
-import unnamed.logErrorOptional
 import unnamed.toLocationDto
 import unnamed.unitIfSuccess
 

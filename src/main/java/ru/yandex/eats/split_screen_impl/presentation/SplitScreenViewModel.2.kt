@@ -35,7 +35,6 @@ import unnamed.SplitScreenState
 import unnamed.SplitSelectedPaymentMethodModel
 import unnamed.YBInteractor
 import unnamed.findSelectedOrFirst
-import unnamed.logErrorOptional
 import unnamed.viewModelCoroutineScope
 
 class SplitScreenViewModel(

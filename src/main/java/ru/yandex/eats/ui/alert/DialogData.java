@@ -14,7 +14,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.CommonUiUtils;
-import unnamed.HashCombiner;
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;
 import unnamed.StringHelpers;
@@ -183,13 +182,13 @@ public final class DialogData {
         int result = ObjectUtils.hashBoolean(initial, 31, this.isCanceledOnTouchOutside);
         result = ObjectUtils.hashBoolean(result, 31, this.autoDismissOnButtonClick);
         result = ObjectUtils.hashBoolean(result, 31, this.isNeedCloseInstant);
-        result = HashUtils.hashInt(this.theme, result, 31);
-        result = HashUtils.hashInt(this.dialogDrawable, result, 31);
+        result = HashUtils.combine(result, 31, this.theme);
+        result = HashUtils.combine(result, 31, this.dialogDrawable);
         Integer boxed = this.dialogDrawableTintColor;
         // A null tint contributes 0, which keeps the hash consistent with equals, where two nulls
         // are equal.
         result = (result + (boxed == null ? 0 : boxed.hashCode())) * 31;
-        result = HashUtils.hashInt(this.headerIcon, result, 31);
+        result = HashUtils.combine(result, 31, this.headerIcon);
         boxed = this.headerIconTintColor;
         result = (result + (boxed == null ? 0 : boxed.hashCode())) * 31;
         CharSequence text = this.title;
@@ -203,8 +202,8 @@ public final class DialogData {
         result = ObjectUtils.hashBoolean(result, 31, this.changeButtonsOrientationForTextFit);
         View view = this.customView;
         result = (result + (view == null ? 0 : view.hashCode())) * 31;
-        result = HashCombiner.combine(result, 31, this.dismissListener);
-        result = HashCombiner.combine(result, 31, this.cancelListener);
+        result = HashUtils.combine(result, 31, this.dismissListener);
+        result = HashUtils.combine(result, 31, this.cancelListener);
         // The last field is added without a final multiply by 31.
         result = result + this.onHideAnimationEndListener.hashCode();
         return result;

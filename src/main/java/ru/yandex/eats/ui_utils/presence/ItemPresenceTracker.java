@@ -8,7 +8,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CacheSettings;
 import unnamed.ResponseHolder2;
 import unnamed.SerializerSupplier5;
@@ -67,7 +67,7 @@ public final class ItemPresenceTracker {
         }
     }
 
-    public final synchronized void startObserving(BinaryInvoker observer) {
+    public final synchronized void startObserving(Function2 observer) {
         // A second call while observing is ignored and keeps the first observer.
         if (this.session == null) {
             ResponseHolder2 responseHolder = new ResponseHolder2((ygb) this.contextProvider.invoke(), new LinkedHashMap<>(), observer);

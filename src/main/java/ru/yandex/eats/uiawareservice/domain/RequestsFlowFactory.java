@@ -3,7 +3,7 @@ package ru.yandex.eats.uiawareservice.domain;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.i;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.o0;
 
 import unnamed.CartButtonFlowHost;

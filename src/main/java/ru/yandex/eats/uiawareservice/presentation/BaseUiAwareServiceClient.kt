@@ -4,8 +4,8 @@ import android.content.IntentSender
 import io.reactivex.disposables.Disposables
 import ru.yandex.eats.uiawareservice.domain.BaseUiAwareService
 import unnamed.ComponentIdStorage
-import unnamed.Disposable
 import unnamed.Scheduler
+import io.reactivex.disposables.Disposable
 
 /**
  * Базовый клиент [UiAwareService].

@@ -50,7 +50,6 @@ import unnamed.UpsellLocation
 import unnamed.UpsellMapper
 import unnamed.UpsellPayload
 import unnamed.UpsellResponse
-import unnamed.logError
 import unnamed.reportError
 import unnamed.toErrorDescription
 import unnamed.toLocation

@@ -15,7 +15,6 @@ import unnamed.EatsGuideLocationManager
 import unnamed.LocationData
 import unnamed.Logger
 import unnamed.StorageSerializers
-import unnamed.logError
 
 /**
  * EatsGuide директория

@@ -26,13 +26,13 @@ import unnamed.AdvertiserInfoBadgeBinding
 import unnamed.AliceResponseMode
 import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.CommunicationsActivityScopeApiProvider
-import unnamed.ComponentPreconditions
+import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.CoroutineScopeHolder
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DispatcherProvider
 import unnamed.EatsPlayerDelegateActivityScopeApiProvider
 import unnamed.FrameRootBinding
-import unnamed.LifecycleCallbacks
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import unnamed.LoggerFactory
 import unnamed.MarketingInfoBadgeBinding
@@ -60,7 +60,7 @@ import unnamed.setRootThrottledClickListener
 import unnamed.setThrottledClickListener
 import unnamed.startAsyncWithDefaults
 
-class VideoBannerView : ConstraintLayout, LifecycleCallbacks {
+class VideoBannerView : ConstraintLayout, DefaultLifecycleObserver {
 
     var videoProgressListener: (() -> Unit)? = null
 

@@ -27,12 +27,12 @@ import kotlin.math.sin
 import ru.yandex.eda.core.utils.android.animation.lerp
 import ru.yandex.eda.core.utils.android.viewutils.vibrateClick
 
-import unnamed.DrawableUtils
 import unnamed.LayoutManagerWrapper
 import unnamed.LoaderResources
 import unnamed.PullEdgeEffectFactory
 import unnamed.dampen
 import unnamed.dpToPx
+import androidx.core.content.ContextCompat
 
 class PullToRefreshRecyclerView(context: Context, attributeSet: AttributeSet?) :
     EdaRecyclerView(context, attributeSet) {
@@ -51,7 +51,7 @@ class PullToRefreshRecyclerView(context: Context, attributeSet: AttributeSet?) :
     private val loaderTravel = 125f.dpToPx(context)
 
     private val loaderScaleDistance = 125f.dpToPx(context)
-    private val loaderDrawable: Drawable = DrawableUtils.getDrawable(context, LoaderResources.LOADER_ICON)!!
+    private val loaderDrawable: Drawable = ContextCompat.getDrawable(context, LoaderResources.LOADER_ICON)!!
     private var spinAngle = 0f
     private val spinAnimator: TimeAnimator = TimeAnimator().apply {
         setTimeListener { _, totalTime, deltaTime ->

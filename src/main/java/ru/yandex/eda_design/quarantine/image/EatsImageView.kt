@@ -16,7 +16,6 @@ import ru.yandex.eda_design.views.common.outlineproviders.RoundOutlineProvider
 import unnamed.ActionBitmapTransformation
 import unnamed.EatsImageProperties
 import unnamed.ImageLoaderProvider
-import unnamed.ImageRequestBuilder
 import unnamed.NoClipShape
 import unnamed.PorterDuffColorFilter2
 import unnamed.R
@@ -27,6 +26,7 @@ import unnamed.ThemeUtils
 import unnamed.ZeroSaturationColorMatrix
 import unnamed.sizeOf
 import unnamed.toPorterDuffMode
+import coil.request.ImageRequest
 
 public class EatsImageView @JvmOverloads constructor(
     context: Context,
@@ -51,7 +51,7 @@ public class EatsImageView @JvmOverloads constructor(
         // The theme is read once per call and decides which network URL is loaded.
         val isDarkTheme = ThemeUtils.isSystemDarkMode(context)
 
-        val builder = ImageRequestBuilder(context).apply {
+        val builder = ImageRequest.Builder(context).apply {
             data(
                 when (val source = properties.source) {
                     is EatsImageSourceProperties.Drawable -> source.drawable

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.p
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.AppHelpers
 import unnamed.Color2
-import unnamed.DsButtonKt
 import unnamed.EatsComposablesKt
 import unnamed.EatsMetaProperties
 import unnamed.EatsTextKt
@@ -18,6 +17,7 @@ import unnamed.TextDecorationParams
 import unnamed.TextStyleToken
 import unnamed.ThemeAttrs
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.ui.graphics.Color
 
 class EatsMetaView @JvmOverloads constructor(
     context: Context,
@@ -61,9 +61,7 @@ class EatsMetaView @JvmOverloads constructor(
                 maxLines = maxLines,
                 color = textColorAttr?.let { c ->
                     Color2(
-                        DsButtonKt.toColor(
-                            ThemeAttrs.resolveColor(c, context)
-                        )
+                        Color(ThemeAttrs.resolveColor(c, context))
                     )
                 }?.value ?: StringUtils4.defaultTextColor()
             )

@@ -13,9 +13,9 @@ import unnamed.Alignments;
 import unnamed.AndroidPathHolder;
 import unnamed.AppHelpers;
 import unnamed.ArrowDrawer;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
-import unnamed.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Checks;
 import unnamed.ClickAction;
 import unnamed.Clickables;
@@ -23,7 +23,6 @@ import unnamed.Closeables;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.CornerSizes;
@@ -33,8 +32,6 @@ import unnamed.DrawingScope;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
-import unnamed.FlowFactory;
 import unnamed.HorizontalArrangement;
 import unnamed.Images;
 import unnamed.InstanceFilter;
@@ -54,6 +51,7 @@ import unnamed.TargetInvoker;
 import unnamed.TooltipParams;
 import unnamed.TooltipPositionCallback;
 import unnamed.VerticalAlignment;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Tooltip body and arrow path helpers. Sizes below are in dp and become pixels only through
@@ -198,7 +196,7 @@ public abstract class EatsTooltip {
         // from changed() forces the body to run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
-            EmptyComposerSlot empty = ComposerDefaults.CACHE;
+            Object empty = Composer.Companion.getEmpty();
             Modifier modifierCompanion = Modifier.Companion;
             // Defaults were resolved on an earlier pass, so that group is skipped and the incoming
             // values are kept. onClick's bits are dropped when it was defaulted.
@@ -295,8 +293,7 @@ public abstract class EatsTooltip {
             // Padding comes before clip and background, so the rounded background is drawn inside
             // the reserved arrow strip and the arrow area stays clear. "TOOLTIP" is the tag tests
             // look up.
-            Modifier testModifier = FlowFactory.testTag(
-                    DrawModifiers.clip(positioned, CornerSizes.ofFloat(tooltip.cornerRadius)), "TOOLTIP");
+            Modifier testModifier = TestTagKt.testTag(DrawModifiers.clip(positioned, CornerSizes.ofFloat(tooltip.cornerRadius)), "TOOLTIP");
             ShapeValue roundedShape = ShapeDefaults.roundedShape;
             Modifier background = DrawModifiers.background(testModifier, backgroundColor, roundedShape);
             RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(horizontalArrangement, verticalAlignment,
@@ -315,16 +312,16 @@ public abstract class EatsTooltip {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-            BinaryInvoker setLocals = d.e;
+            Function2 setLocals = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
             Function1 applyCallback = d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             EatsTooltipSize size = tooltip.size;
             Modifier paddingVertical = EatsComposablesKt.paddingSymmetric(modifierCompanion, 0.0F,
@@ -333,7 +330,7 @@ public abstract class EatsTooltip {
             boolean closable = tooltip.closable;
             // When closable, the text's end padding is a fixed 12 because the close button carries
             // its own end padding. Otherwise the size's end padding applies.
-            Modifier testTag = FlowFactory.testTag(EatsComposablesKt.paddingWithMask(paddingVertical, paddingStart, 0.0F,
+            Modifier testTag = TestTagKt.testTag(EatsComposablesKt.paddingWithMask(paddingVertical, paddingStart, 0.0F,
                     closable ? 12 : size.getPaddingEnd_D9Ej5fM(), 0.0F, 10), "TEXT");
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -365,7 +362,7 @@ public abstract class EatsTooltip {
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
                 Modifier clickable = Clickables.clickable(null, (Function0) rememberedClick, closeBackground, false, 15);
-                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int closeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocals closeLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier closeMaterialized = androidx.compose.ui.b.c(composerImpl, clickable);
@@ -381,7 +378,7 @@ public abstract class EatsTooltip {
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, closeMaterialized);
                 // "CLOSE_BUTTON" is the test tag. The 8 dp padding around the 16 dp cross icon
                 // gives a larger touch target.
-                Modifier iconModifier = EatsComposablesKt.paddingAll(FlowFactory.testTag(modifierCompanion, "CLOSE_BUTTON"), 8);
+                Modifier iconModifier = EatsComposablesKt.paddingAll(TestTagKt.testTag(modifierCompanion, "CLOSE_BUTTON"), 8);
                 Images.image(Painters.painterResource(DrawableResources.ic_cross_16, composerImpl, 0), null, iconModifier,
                         null, null, 0.0F, null, composerImpl, 440, 120);
                 composerImpl.endGroup(true);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ActionTask;
 import unnamed.AndroidPathHolder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.Closeables;
 import unnamed.ComposeAndJsonHelpers;
 import unnamed.ComposeDecoderBase;
@@ -70,7 +70,7 @@ public final class CheckableModifier implements TripleCallback {
             rememberedEffect = new EatsControlCheckableKt$drawStateByPropertiesNonLocalInspection$1$1$1(progress, this.state, null);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedEffect, this.state);
+        ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedEffect, this.state);
         Object rememberedSegment = composerImpl.rememberedValue();
         if (rememberedSegment == emptyComposerSlot) {
             // Built once from the path measure, the path and the progress of the first

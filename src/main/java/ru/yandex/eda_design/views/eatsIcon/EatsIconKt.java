@@ -17,12 +17,10 @@ import unnamed.Color2;
 import unnamed.ComposableRestarter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSlots;
-import unnamed.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.CornerSizes;
 import unnamed.Crop;
 import unnamed.DesignDrawables;
-import unnamed.EmptyComposerSlot;
 import unnamed.ImageRequest;
 import unnamed.ImageRequestBuilder;
 import unnamed.ModifierExtensions;
@@ -94,7 +92,7 @@ public abstract class EatsIconKt {
             // Remembered slots are read back in call order, so reordering or conditionally
             // skipping these remember blocks would hand each one another block's value.
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = ComposerSlots.EMPTY;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             Object obj = remembered;
             if (remembered == emptyComposerSlot) {
                 obj = f.j(Boolean.FALSE);

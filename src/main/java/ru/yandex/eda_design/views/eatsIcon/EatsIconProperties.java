@@ -2,7 +2,7 @@ package ru.yandex.eda_design.views.eatsIcon;
 
 import unnamed.Color2;
 import unnamed.CommonUiUtils;
-import unnamed.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.StringUtils5;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerUtils;
 import unnamed.EatsPickerUiProperties;
@@ -14,7 +14,7 @@ import unnamed.UnitValue;
  * Fixed content for one boundary item of the picker, drawn with the values captured at
  * construction.
  */
-public final class EatsPickerBody implements BinaryInvoker {
+public final class EatsPickerBody implements Function2 {
     public final boolean enabled;
     public final BoundaryType boundaryType;
     public final float inset;
@@ -33,7 +33,7 @@ public final class EatsPickerBody implements BinaryInvoker {
         this.modifier = modifier;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The incoming change bits in obj2 are not read. drawBoundaryItem always gets flags

@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AlignmentValue;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxAlignScope;
 import unnamed.BoxWithConstraintsScopeImpl;
 import unnamed.Color2;
@@ -17,7 +17,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLazyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSlots;
 import unnamed.ContinuationBridge;
 import unnamed.CoroutineContextOwner;
 import unnamed.DecayAnimationSpecs;
@@ -26,7 +25,6 @@ import unnamed.DirectionalSpacing;
 import unnamed.EatsPickerProperties;
 import unnamed.EatsPickerUiProperties;
 import unnamed.EatsUtils;
-import unnamed.FlowFactory;
 import unnamed.GradientOverlay;
 import unnamed.LayoutKind;
 import unnamed.LazyListStates;
@@ -45,6 +43,7 @@ import unnamed.SpringAnimationSpec;
 import unnamed.TripleCallback;
 import unnamed.UnitConverter;
 import unnamed.UnitValue;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Picker body run inside a box-with-constraints scope. It wires selection handlers, snapping, the
@@ -76,7 +75,7 @@ public final class EatsPickerContent implements TripleCallback {
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(j.h);
             androidx.compose.foundation.lazy.b lazyListState = LazyListStates.rememberState(0, 0, 3, composerImpl);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerSlots.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The coroutine scope is created once and kept for as long as this slot stays in
                 // the composition.
                 remembered = ComposeDecoderBase.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -88,7 +87,7 @@ public final class EatsPickerContent implements TripleCallback {
             // through a stale callback or list state.
             boolean f = composerImpl.changed(eatsPickerProperties) | composerImpl.changed(this.onSelectedChange) | composerImpl.changedInstance(coroutineContextOwner) | composerImpl.changed(lazyListState) | composerImpl.changed(unitConverter);
             Object remembered2 = composerImpl.rememberedValue();
-            if (f || remembered2 == ComposerSlots.EMPTY) {
+            if (f || remembered2 == Composer.Companion.getEmpty()) {
                 MutableIntHolder mutableIntHolder = this.selectedIndexState;
                 PickerIndexChangeHandler pickerIndexChangeHandler = new PickerIndexChangeHandler(eatsPickerProperties, this.onSelectedChange, coroutineContextOwner, mutableIntHolder, lazyListState, unitConverter);
                 composerImpl.updateRememberedValue(pickerIndexChangeHandler);
@@ -101,7 +100,7 @@ public final class EatsPickerContent implements TripleCallback {
             // or ui properties change, the earlier provider is kept.
             boolean f2 = composerImpl.changed(lazyListState) | composerImpl.changedInt(eatsPickerProperties.minSelectableIndex);
             Object remembered3 = composerImpl.rememberedValue();
-            if (f2 || remembered3 == ComposerSlots.EMPTY) {
+            if (f2 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = androidx.compose.runtime.f.j(new PickerSnapProvider(lazyListState, function1, unitConverter2, this.scrollState, eatsPickerProperties.uiProperties));
                 composerImpl.updateRememberedValue(remembered3);
             }
@@ -110,7 +109,7 @@ public final class EatsPickerContent implements TripleCallback {
             // changes.
             boolean f3 = composerImpl.changed((PickerSnapProvider) mutableState.getValue()) | composerImpl.changed(decaySpec);
             Object remembered4 = composerImpl.rememberedValue();
-            if (f3 || remembered4 == ComposerSlots.EMPTY) {
+            if (f3 || remembered4 == Composer.Companion.getEmpty()) {
                 PickerSnapProvider snapProvider = (PickerSnapProvider) mutableState.getValue();
                 SpringAnimationSpec createSpringSpec$default = EatsUtils.createSpringSpec$default(0.0f, 1500.0f, 5, null);
                 float f4 = androidx.compose.foundation.gestures.snapping.b.a;
@@ -122,7 +121,7 @@ public final class EatsPickerContent implements TripleCallback {
             // selection holder.
             boolean f4 = composerImpl.changed(lazyListState) | composerImpl.changedInt(eatsPickerProperties.minSelectableIndex);
             Object remembered5 = composerImpl.rememberedValue();
-            if (f4 || remembered5 == ComposerSlots.EMPTY) {
+            if (f4 || remembered5 == Composer.Companion.getEmpty()) {
                 remembered5 = androidx.compose.runtime.f.j(new PickerItemClickHandler(this.state, this.onSelectedChange, coroutineContextOwner, this.selectedIndexState, lazyListState, unitConverter, this.scrollState));
                 composerImpl.updateRememberedValue(remembered5);
             }
@@ -143,35 +142,35 @@ public final class EatsPickerContent implements TripleCallback {
             long edgeColor = DesignTheme.colors(composerImpl).gradientEdgeColor();
             long middleColor = DesignTheme.colors(composerImpl).gradientMiddleColor();
             Object remembered6 = composerImpl.rememberedValue();
-            if (remembered6 == ComposerSlots.EMPTY) {
+            if (remembered6 == Composer.Companion.getEmpty()) {
                 // Edge color sits at 0 and 1 and the middle color spans 0.2 to 0.8, so the top and
                 // bottom fifth fade. Built once, so later theme color changes are not picked up.
                 remembered6 = RootChecks.gradientOf(new Pair[]{new Pair(Float.valueOf(0.0f), new Color2(edgeColor)), new Pair(Float.valueOf(0.2f), new Color2(middleColor)), new Pair(Float.valueOf(0.8f), new Color2(middleColor)), new Pair(Float.valueOf(1.0f), new Color2(edgeColor))});
                 composerImpl.updateRememberedValue(remembered6);
             }
             MotionEventHandler motionEventHandler = (MotionEventHandler) remembered6;
-            Modifier itemListModifier = FlowFactory.testTag(PromoTimerUi.drawOver(androidx.compose.ui.graphics.d.c(directionalSpacing, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 458751), new GradientOverlay(motionEventHandler, 1)), "ItemList");
+            Modifier itemListModifier = TestTagKt.testTag(PromoTimerUi.drawOver(androidx.compose.ui.graphics.d.c(directionalSpacing, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 458751), new GradientOverlay(motionEventHandler, 1)), "ItemList");
             LayoutKind layoutKind = SpacingArrangements.alignStart;
             SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(eatsPickerUiProperties.spaceBetweenItems);
             // (intValue & 14) == 4 means the constraints scope changed, and the item content then
             // has to be rebuilt.
             boolean f5 = composerImpl.changed(this.scrollState) | (intValue & 14) == 4 | composerImpl.changed(this.state) | composerImpl.changed(mutableState3);
             Object remembered7 = composerImpl.rememberedValue();
-            if (f5 || remembered7 == ComposerSlots.EMPTY) {
+            if (f5 || remembered7 == Composer.Companion.getEmpty()) {
                 remembered7 = new PagesDisplayCallback(this.scrollState, boxWithConstraintsScopeImpl, this.state, mutableState3, this.selectedIndexState, 10);
                 composerImpl.updateRememberedValue(remembered7);
             }
             ComposeLazyList.lazyColumn(itemListModifier, lazyListState, null, arrangement, null, continuationBridge, false, null, (Function1) remembered7, composerImpl, 0, 428);
             boolean f6 = composerImpl.changed(lazyListState) | composerImpl.changed(this.state) | composerImpl.changed(unitConverter);
             Object remembered8 = composerImpl.rememberedValue();
-            if (f6 || remembered8 == ComposerSlots.EMPTY) {
+            if (f6 || remembered8 == Composer.Companion.getEmpty()) {
                 EatsPickerComposeKt$EatsPicker$1$2$1 effect = new EatsPickerComposeKt$EatsPicker$1$2$1(lazyListState, this.state, unitConverter, this.selectedIndexState, null);
                 composerImpl.updateRememberedValue(effect);
                 remembered8 = effect;
             }
             // The key is the constant Unit value, so rebuilding the remembered block does not
             // change the effect's key.
-            ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) remembered8, UnitValue.INSTANCE);
+            ComposeDecoderBase.launchedEffect(composerImpl, (Function2) remembered8, UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         }
         composerImpl.skipToGroupEnd();

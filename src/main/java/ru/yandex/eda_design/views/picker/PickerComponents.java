@@ -41,9 +41,7 @@ import unnamed.EatsPickerUiProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.EatsUtils;
-import unnamed.EmptyComposerSlot;
 import unnamed.FlagSwitchFunction;
-import unnamed.FlowFactory;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ItemLayoutInfo;
 import unnamed.ModifierExtensions;
@@ -69,6 +67,7 @@ import unnamed.UnitConverter;
 import unnamed.ValueBindingFunction;
 import unnamed.ValueHolder65;
 import unnamed.ek4;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class PickerComponents {
     /**
@@ -159,9 +158,9 @@ public abstract class PickerComponents {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
             NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            EatsSharingUtils.updateKeyHash(composerImpl, keyHash, setKeyHash);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
             Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
-            EatsSharingUtils.applyNodeCallback(composerImpl, nodeCallback);
+            EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             Modifier companion = Modifier.Companion;
@@ -192,7 +191,7 @@ public abstract class PickerComponents {
                 scaleCache = new ValueBindingFunction(floatAnimateAsState, 7);
                 composerImpl.updateRememberedValue(scaleCache);
             }
-            Modifier testTag = FlowFactory.testTag(androidx.compose.ui.graphics.d.a(alignedText, (Function1) scaleCache), "ItemText");
+            Modifier testTag = TestTagKt.testTag(androidx.compose.ui.graphics.d.a(alignedText, (Function1) scaleCache), "ItemText");
             // A value of 4 in the 0xe slot means isSelected changed, so the cached selection flag
             // is replaced.
             int selectionChanged = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -283,7 +282,7 @@ public abstract class PickerComponents {
             // Only an empty slot creates the holder. Later changes to the properties'
             // selectedIndex do not reset the current selection.
             Object obj = composerImpl.rememberedValue();
-            if (obj == DefaultsHolder2.CACHE) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = androidx.compose.runtime.f.g(eatsPickerScreenProperties.selectedIndex);
                 composerImpl.updateRememberedValue(obj);
             }
@@ -292,7 +291,7 @@ public abstract class PickerComponents {
             // pickerHeight is passed for both size arguments.
             float pickerHeight = eatsPickerScreenProperties.uiProperties.pickerHeight;
             ComposeDecoderBase.ConstrainedContainer(
-                    FlowFactory.testTag(ModifierUtils.size(scrollModifier, pickerHeight, pickerHeight), tag), null, false,
+                    TestTagKt.testTag(ModifierUtils.size(scrollModifier, pickerHeight, pickerHeight), tag), null, false,
                     ComposableLambdaFactory.composableLambda(-2042663278, composerImpl,
                             new EatsPickerContent(eatsPickerScreenProperties, eatsPickerScreenProperties.itemList, function1, selectedIndex)),
                     composerImpl, 3072, 6);
@@ -356,8 +355,8 @@ public abstract class PickerComponents {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.applyNodeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedBox);
             Modifier alignedText = ClickableModifierFactory.INSTANCE.applyAlignment(Modifier.Companion, RootChecks.itemAlignment);
             boolean scaleChanged = composerImpl.changed(animateFloatAsState);
@@ -366,7 +365,7 @@ public abstract class PickerComponents {
                 scaleCache = new ValueBindingFunction(animateFloatAsState, 6);
                 composerImpl.updateRememberedValue(scaleCache);
             }
-            Modifier testTag = FlowFactory.testTag(androidx.compose.ui.graphics.d.a(alignedText, (Function1) scaleCache), "ItemText");
+            Modifier testTag = TestTagKt.testTag(androidx.compose.ui.graphics.d.a(alignedText, (Function1) scaleCache), "ItemText");
             // A masked value of 32 means isSelected changed, so the selection flag is rebuilt.
             int selectionChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object selectionCache = composerImpl.rememberedValue();

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.j;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoundedMode;
 import androidx.compose.ui.geometry.Rect;
 import unnamed.BoundsMode;
@@ -15,7 +15,6 @@ import unnamed.CarouselDimensionsKt;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultsHolder2;
 import unnamed.GradientBorderDrawer;
 import unnamed.HashUtils2;
 import unnamed.Shimmer2;
@@ -61,7 +60,7 @@ public final class ShimmerModifier implements TripleCallback {
         float sizePx = ((UnitConverter) composer3.consume(j.h)).dpToPx(carouselDimensions.sizeDp);
         boolean changed2 = composer3.changed(carouselDimensions);
         Object rememberedValue = composer3.rememberedValue();
-        if (changed2 || rememberedValue == DefaultsHolder2.CACHE) {
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ShimmerStyle(
                     carouselDimensions.animationSpec,
                     carouselDimensions.color,
@@ -76,11 +75,11 @@ public final class ShimmerModifier implements TripleCallback {
         Object rememberedValue2 = composer3.rememberedValue();
         // The effect is recreated and restarted only when a different style instance is
         // remembered.
-        if (changedInstance || rememberedValue2 == DefaultsHolder2.CACHE) {
+        if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new ShimmerEffectKt$rememberShimmerEffect$1$1(shimmerStyle, null);
             composer3.updateRememberedValue(rememberedValue2);
         }
-        ComposeDecoderBase.rememberProvider(composer3, (BinaryInvoker) rememberedValue2, shimmerStyle);
+        ComposeDecoderBase.rememberProvider(composer3, (Function2) rememberedValue2, shimmerStyle);
         Rect bounds = null;
         // In unbounded mode bounds stays null. The group is still opened and closed so slot
         // positions match the bounded branch.
@@ -92,7 +91,7 @@ public final class ShimmerModifier implements TripleCallback {
             Object rememberedValue3 = composer3.rememberedValue();
             // The screen rectangle comes from the system display metrics. It is computed only
             // while the slot is empty and then kept for later compositions.
-            if (rememberedValue3 == DefaultsHolder2.CACHE) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 Resources system = Resources.getSystem();
                 DisplayMetrics displayMetrics = system.getDisplayMetrics();
                 rememberedValue3 = new Rect(0.0f, 0.0f, (float) displayMetrics.widthPixels, (float) displayMetrics.heightPixels);
@@ -109,7 +108,7 @@ public final class ShimmerModifier implements TripleCallback {
         // alone reuses it and arrives through the flow update below.
         boolean changed3 = composer3.changed(carouselDimensions) | composer3.changed(shimmerStyle);
         Object rememberedValue4 = composer3.rememberedValue();
-        if (changed3 || rememberedValue4 == DefaultsHolder2.CACHE) {
+        if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
             rememberedValue4 = new SharedStateHolder2(carouselDimensions, shimmerStyle, bounds);
             composer3.updateRememberedValue(rememberedValue4);
         }
@@ -124,23 +123,23 @@ public final class ShimmerModifier implements TripleCallback {
 
         boolean changed4 = composer3.changed(sizePx2) | composer3.changed(carouselDimensions2.cornerRadius);
         Object rememberedValue5 = composer3.rememberedValue();
-        if (changed4 || rememberedValue5 == DefaultsHolder2.CACHE) {
+        if (changed4 || rememberedValue5 == Composer.Companion.getEmpty()) {
             rememberedValue5 = new Shimmer2(sizePx2, carouselDimensions2.cornerRadius);
             composer3.updateRememberedValue(rememberedValue5);
         }
         Shimmer2 shimmer = (Shimmer2) rememberedValue5;
         boolean changedInstance2 = composer3.changedInstance(sharedStateHolder) | composer3.changedInstance(shimmer);
         Object rememberedValue7 = composer3.rememberedValue();
-        if (changedInstance2 || rememberedValue7 == DefaultsHolder2.CACHE) {
+        if (changedInstance2 || rememberedValue7 == Composer.Companion.getEmpty()) {
             rememberedValue7 = new ShimmerModifierKt$shimmer$2$1$1(sharedStateHolder, shimmer, null);
             composer3.updateRememberedValue(rememberedValue7);
         }
         // Restarts when the shimmer or the holder instance changes.
-        ComposeDecoderBase.rememberProviderPair(shimmer, sharedStateHolder, (BinaryInvoker) rememberedValue7, composer3);
+        ComposeDecoderBase.rememberProviderPair(shimmer, sharedStateHolder, (Function2) rememberedValue7, composer3);
 
         boolean changed5 = composer3.changed(shimmer) | composer3.changed(sharedStateHolder);
         Object rememberedValue6 = composer3.rememberedValue();
-        if (changed5 || rememberedValue6 == DefaultsHolder2.CACHE) {
+        if (changed5 || rememberedValue6 == Composer.Companion.getEmpty()) {
             rememberedValue6 = new GradientBorderDrawer(shimmer, sharedStateHolder.second);
             composer3.updateRememberedValue(rememberedValue6);
         }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.update
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import ru.yandex.eda_design.views.utils.install
 import unnamed.EatsStepperProperties
-import unnamed.FlowFactory
 import unnamed.ModifierUtils
 import unnamed.StepperClickListener
 import unnamed.StyleableIds
+import androidx.compose.ui.platform.testTag
 
 class EatsStepper @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -116,7 +116,7 @@ class EatsStepper @JvmOverloads constructor(
         setContent {
             EatsStepperContent(
                 properties = state.collectAsState().value,
-                modifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(Modifier, 1.0f), "EatsCutleryStepperScreen"),
+                modifier = ModifierUtils.fillMaxWidth(Modifier, 1.0f).testTag(("EatsCutleryStepperScreen")),
                 onPlusClick = onPlusClickListener,
                 onMinusClick = onMinusClickListener,
             )

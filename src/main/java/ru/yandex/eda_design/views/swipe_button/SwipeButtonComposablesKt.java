@@ -26,7 +26,7 @@ import ru.yandex.eda_design.views.utils.haptic.SwipeHapticKt;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppUiUtils;
 import unnamed.BackgroundModifiers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
 import unnamed.CombinedMarker;
@@ -313,7 +313,7 @@ public abstract class SwipeButtonComposablesKt {
          }
 
          // This effect is keyed by maxOffset and swipeThreshold only.
-         ComposeDecoderBase.launchedEffectWithKeys(maxOffsetKey, swipeThresholdKey, (BinaryInvoker)rememberedEffect, composer);
+         ComposeDecoderBase.launchedEffectWithKeys(maxOffsetKey, swipeThresholdKey, (Function2)rememberedEffect, composer);
          Boolean hasFinished = state.l.getValue() != null;
          boolean tooltipChanged = stateFlags == 4 | composer.changedInstance(tooltipState);
          Object rememberedTooltipEffect = composer.rememberedValue();
@@ -323,7 +323,7 @@ public abstract class SwipeButtonComposablesKt {
          }
 
          // The key is only whether the value is null, not the value itself.
-         ComposeDecoderBase.launchedEffect(composer, (BinaryInvoker)rememberedTooltipEffect, hasFinished);
+         ComposeDecoderBase.launchedEffect(composer, (Function2)rememberedTooltipEffect, hasFinished);
          Object currentValue = state.h.getValue();
          boolean callbacksChanged = stateFlags == 4 | composer.changed(currentChangeCallback$delegate) | composer.changed(currentOnFailure$delegate);
          Object rememberedCallbackEffect = composer.rememberedValue();
@@ -333,7 +333,7 @@ public abstract class SwipeButtonComposablesKt {
          }
 
          // Keyed by the current value, so every change of that value is a new key.
-         ComposeDecoderBase.launchedEffect(composer, (BinaryInvoker)rememberedCallbackEffect, currentValue);
+         ComposeDecoderBase.launchedEffect(composer, (Function2)rememberedCallbackEffect, currentValue);
          if (hapticFeedback == null) {
             // Distinct group keys keep the two branches' slots apart. The empty group keeps the
             // structure the same when there is no feedback.
@@ -438,11 +438,11 @@ public abstract class SwipeButtonComposablesKt {
             composer.useNode();
          }
 
-         EatsSharingUtils.update(composer, d.f, measurePolicy$iv);
-         EatsSharingUtils.update(composer, d.e, localMap$iv);
-         EatsSharingUtils.updateCompositeKeyHash(composer, compositeKeyHash$iv, d.g);
-         EatsSharingUtils.applyUpdate(composer, d.h_2);
-         EatsSharingUtils.update(composer, d.d, materializedModifier);
+         EatsSharingUtils.setNodeValue(composer, d.f, measurePolicy$iv);
+         EatsSharingUtils.setNodeValue(composer, d.e, localMap$iv);
+         EatsSharingUtils.updateNodeIfInserting(composer, compositeKeyHash$iv, d.g);
+         EatsSharingUtils.bindComposeCallback(composer, d.h_2);
+         EatsSharingUtils.setNodeValue(composer, d.d, materializedModifier);
          ClickableModifierFactory it = ClickableModifierFactory.INSTANCE;
          ContentColor iconAlignment = RootChecks.iconAlignment;
          if (iconAfter != null) {
@@ -560,11 +560,11 @@ public abstract class SwipeButtonComposablesKt {
                composer.useNode();
             }
 
-            EatsSharingUtils.update(composer, d.f, measurePolicy$iv$iv);
-            EatsSharingUtils.update(composer, d.e, localMap$iv$iv);
-            EatsSharingUtils.updateCompositeKeyHash(composer, compositeKeyHash$iv$iv, d.g);
-            EatsSharingUtils.applyUpdate(composer, d.h_2);
-            EatsSharingUtils.update(composer, d.d, modifier$iv$iv);
+            EatsSharingUtils.setNodeValue(composer, d.f, measurePolicy$iv$iv);
+            EatsSharingUtils.setNodeValue(composer, d.e, localMap$iv$iv);
+            EatsSharingUtils.updateNodeIfInserting(composer, compositeKeyHash$iv$iv, d.g);
+            EatsSharingUtils.bindComposeCallback(composer, d.h_2);
+            EatsSharingUtils.setNodeValue(composer, d.d, modifier$iv$iv);
             TooltipBoxHost.TooltipBox(positionProvider, ComposableLambdaFactory.rememberComposableLambda(-1186930415, composer, new DispatchingLambda2(8, config, layoutDirection)), tooltipState, null, false,
                   ComposableLambdaFactory.rememberComposableLambda(406678521, composer,
                   new SwipeButtonContent(state, interactionSource, flingBehavior, buttonSize, isEnabled, cornersOverlay, iconSize, startIconPadding, endIconPadding, swipeThresholdRatio, icon, iconAfter, onSwipe)), composer,
@@ -588,7 +588,7 @@ public abstract class SwipeButtonComposablesKt {
    /**
     * Runs content inside its own restart group, so it can be recomposed without its caller.
     */
-   public static final void SwipeWrapper(androidx.compose.runtime.internal.a content, Composer $composer, int $changed) {
+   public static final void SwipeWrapper(androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(26607122);
       int $dirty = (composer.changedBoolean(false) ? 4 : 2) | $changed;

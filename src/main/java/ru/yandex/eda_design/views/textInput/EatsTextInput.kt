@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import ru.yandex.eda_design.views.utils.install
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.ClickListeners
 import unnamed.EatsTextChangeListener
 import unnamed.EatsTextInputErrorValidator

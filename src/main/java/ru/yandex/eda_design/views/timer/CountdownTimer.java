@@ -10,16 +10,15 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.joda.time.DateTime;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClockHolder;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultsHolder2;
 import unnamed.FlowUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.TimeUtils;
@@ -54,14 +53,14 @@ public final class CountdownTimer implements TimerLogic {
     boolean changed = $composer.changedInstance(this) | $composer.changed(currentOnTick)
         | $composer.changed(currentOnStateUpdate);
     Object value = $composer.rememberedValue();
-    if (changed || value == DefaultsHolder2.CACHE) {
+    if (changed || value == Composer.Companion.getEmpty()) {
       value = new EatsTickUntilStopTimerLogic$StartTimer$1$1(
           this, currentOnTick, currentOnStateUpdate, null);
       $composer.updateRememberedValue(value);
     }
 
     // Keyed on this timer, so passing a different timer instance starts a fresh effect.
-    ComposeDecoderBase.rememberProvider($composer, (BinaryInvoker) value, this);
+    ComposeDecoderBase.rememberProvider($composer, (Function2) value, this);
     $composer.end(false);
 
   }

@@ -2,7 +2,7 @@ package ru.yandex.eda_design.views.utils;
 
 import androidx.compose.runtime.e;
 import androidx.compose.runtime.i;
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -26,7 +26,7 @@ public final class ComposeViewLifecycleObserver implements LifecycleEventListene
   }
 
   @Override
-  public final void onLifecycleEvent(LifecycleSource source, Lifecycle$Event event) {
+  public final void onLifecycleEvent(LifecycleSource source, Lifecycle.Event event) {
     // Switches on the Lifecycle.Event ordinal: 0 ON_CREATE, 1 ON_START, 4 ON_STOP, 5 ON_DESTROY.
     // ON_RESUME, ON_PAUSE and ON_ANY are ignored.
     int ordinal = event.ordinal();

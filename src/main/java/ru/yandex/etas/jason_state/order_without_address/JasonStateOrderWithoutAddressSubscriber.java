@@ -1,6 +1,6 @@
 package ru.yandex.etas.jason_state.order_without_address;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 

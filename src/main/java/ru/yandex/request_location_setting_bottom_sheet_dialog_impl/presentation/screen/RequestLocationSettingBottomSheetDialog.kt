@@ -17,12 +17,12 @@ import unnamed.IntentHelper
 import dagger.internal.Preconditions
 import unnamed.Strings
 import unnamed.TitleSubtitleButton
-import unnamed.TranslationsInteractor
+import unnamed.ResourceProvider5
 import unnamed.TranslationsProvider
 
 public class RequestLocationSettingBottomSheetDialog : BaseComposeBottomSheetDialog() {
 
-    public lateinit var translationsInteractor: TranslationsInteractor
+    public lateinit var translationsInteractor: ResourceProvider5
 
     public lateinit var eatsNavigator: EatsNavigator
 

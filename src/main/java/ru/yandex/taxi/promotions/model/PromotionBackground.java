@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BannerListMapper;
-import unnamed.JsonAlternateName;
 import unnamed.StringHelper;
+import com.google.gson.annotations.SerializedName;
 
 public class PromotionBackground {
     /**
@@ -17,32 +17,32 @@ public class PromotionBackground {
             PromotionBackground.Type.ANIMATION, PromotionBackground.Type.IMAGE);
 
     public enum Type {
-        @JsonAlternateName("color")
+        @SerializedName("color")
         COLOR,
-        @JsonAlternateName("image")
+        @SerializedName("image")
         IMAGE,
-        @JsonAlternateName("video")
+        @SerializedName("video")
         VIDEO,
-        @JsonAlternateName("animation")
+        @SerializedName("animation")
         ANIMATION,
         UNKNOWN
     }
 
-    @JsonAlternateName("type")
+    @SerializedName("type")
     private PromotionBackground.Type type;
-    @JsonAlternateName("content")
+    @SerializedName("content")
     private String content;
-    @JsonAlternateName("loop")
+    @SerializedName("loop")
     private boolean loop;
-    @JsonAlternateName("thumbnail")
+    @SerializedName("thumbnail")
     private String thumbnailUrl;
     /**
      * Volatile because mergeFilePaths and the setters may write these paths while other threads
      * read them.
      */
-    @JsonAlternateName("contentFilePath")
+    @SerializedName("contentFilePath")
     private volatile String contentFilePath;
-    @JsonAlternateName("previewFilePath")
+    @SerializedName("previewFilePath")
     private volatile String previewFilePath;
     /**
      * Transient, so it is left out of serialization. copy() still carries it over.

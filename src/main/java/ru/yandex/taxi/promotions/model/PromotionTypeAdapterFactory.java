@@ -5,10 +5,10 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import unnamed.JsonObjectNode;
-import unnamed.JsonReader2;
-import unnamed.JsonWriter2;
 import unnamed.h2e;
 import unnamed.yyr;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class PromotionTypeAdapterFactory implements yyr {
     @Override
@@ -19,7 +19,7 @@ public class PromotionTypeAdapterFactory implements yyr {
             return (TypeAdapter<T>) new TypeAdapter<Promotion>() {
 
                 @Override
-                public void e(JsonWriter2 jsonWriter, Promotion promotion) {
+                public void e(JsonWriter jsonWriter, Promotion promotion) {
                     // A null promotion writes nothing at all.
                     if (promotion == null) {
                         return;
@@ -33,7 +33,7 @@ public class PromotionTypeAdapterFactory implements yyr {
 
                 // The concrete promotion class is chosen by the "type" member.
                 @Override
-                public Promotion c(JsonReader2 jsonReader) {
+                public Promotion c(JsonReader jsonReader) {
                     // The whole element is read first so "type" can be inspected before the target
                     // class is chosen.
                     h2e typeElement = (h2e) gson.k(jsonReader, h2e.class);

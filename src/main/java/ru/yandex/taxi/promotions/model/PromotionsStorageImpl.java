@@ -13,12 +13,12 @@ import java.util.Set;
 import unnamed.ArrayBackedSet;
 import unnamed.BannerListMapper;
 import unnamed.Casts;
-import unnamed.JsonAlternateName;
 import unnamed.Logger;
 import unnamed.NoOp;
 import unnamed.PromotionsStorage;
 import unnamed.StringFileStore;
 import unnamed.ValueConsumer;
+import com.google.gson.annotations.SerializedName;
 
 public class PromotionsStorageImpl<T extends Promotion> implements PromotionsStorage<T> {
 
@@ -27,7 +27,7 @@ public class PromotionsStorageImpl<T extends Promotion> implements PromotionsSto
      * once published is never modified.
      */
     public static class Data {
-        @JsonAlternateName("promotions")
+        @SerializedName("promotions")
         private Set<Promotion> promotions;
 
         private Data() {

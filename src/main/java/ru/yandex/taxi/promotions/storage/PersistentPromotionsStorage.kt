@@ -3,7 +3,7 @@ package ru.yandex.taxi.promotions.storage
 import android.content.Context
 import kotlinx.coroutines.sync.Mutex
 import ru.yandex.taxi.utils.storage.AtomicStorageCachedWrapperMixed
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CoroutineScopeHolder2
 import unnamed.DataRepository
 import unnamed.DispatchingFunction0

@@ -1,6 +1,6 @@
 package ru.yandex.taxi.promotions.storage
 
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.DataRepository
 import unnamed.Promotion
 import java.util.Collections

@@ -5,7 +5,7 @@ import android.os.Looper;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CommonUiUtils;
 import unnamed.Logger3;
 import unnamed.Logger5;
@@ -16,12 +16,12 @@ public final class FetchTracksTask implements Runnable {
 
     public final PreloadRequest request;
     public final PreloadTrackInfoRepository repository;
-    public final BinaryInvoker callback;
+    public final Function2 callback;
 
     public FetchTracksTask(
         PreloadRequest request,
         PreloadTrackInfoRepository repository,
-        BinaryInvoker callback
+        Function2 callback
     ) {
         this.request = request;
         this.repository = repository;
@@ -41,7 +41,7 @@ public final class FetchTracksTask implements Runnable {
         String key = request.key;
         List list = (List) repo.tracksCache.get(key);
 
-        BinaryInvoker callback = this.callback;
+        Function2 callback = this.callback;
 
         if (list != null) {
             String cacheLog = "getTracks() cache hit," + "preloadRequest = " + request;

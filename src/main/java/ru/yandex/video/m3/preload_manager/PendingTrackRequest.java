@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.video.m3.player.provider.model.SurfaceSize;
 
 import unnamed.AppInitializer2;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CappingController;
 import unnamed.CompositeHolder;
 import unnamed.ConfiguredDdsProvider;
@@ -64,12 +64,12 @@ public final class PendingTrackRequest {
         PreloadTrackInfoRepository repository,
         PreloadRequest request,
         CompositeHolder factory,
-        BinaryInvoker callback
+        Function2 callback
     ) {
         this.repository = repository;
         this.request = request;
 
-        BinaryInvoker[] array = new BinaryInvoker[1];
+        Function2[] array = new Function2[1];
         array[0] = callback;
         this.callbacks = ViewUtilsKt.linkedSetOf(array);
 

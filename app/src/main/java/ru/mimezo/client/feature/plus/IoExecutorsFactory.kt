@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.plus
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-internal object IoExecutorsFactory : () -> ExecutorService {
+object IoExecutorsFactory : () -> ExecutorService {
     /**
      * Each call returns a new cached pool with no thread limit.
      */

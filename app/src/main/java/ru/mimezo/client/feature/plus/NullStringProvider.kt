@@ -3,6 +3,6 @@ package ru.mimezo.client.feature.plus
 /**
  * Always supplies null as the string given to PlusHomeConfig.
  */
-internal object NullStringProvider : () -> String? {
+object NullStringProvider : () -> String? {
     override fun invoke(): String? = null
 }

@@ -3,7 +3,7 @@ package ru.mimezo.client.internal.navigation
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class AdditionalDeeplinkInfo(
+data class AdditionalDeeplinkInfo(
     val deeplink: String,
     val isInner: Boolean
 ) : Parcelable {

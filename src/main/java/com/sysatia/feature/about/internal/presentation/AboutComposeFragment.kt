@@ -3,10 +3,10 @@ package com.sysatia.feature.about.internal.presentation
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.sysatia.core.compose.ComposeFragment
-import unnamed.InstanceProvider
+import javax.inject.Provider
 
 internal class AboutComposeFragment(
-    private val viewModelProvider: InstanceProvider<AboutViewModel>
+    private val viewModelProvider: Provider<AboutViewModel>
 ) : ComposeFragment() {
 
     @Composable

@@ -3,7 +3,7 @@ package com.sysatia.feature.autotopup.internal.data
 import com.sysatia.core.utils.ext.safeApiCall
 import com.sysatia.feature.autotopup.api.dto.AutoTopupType
 import com.sysatia.feature.autotopup.internal.network.AutoTopupApi
-import com.sysatia.feature.autotopup.internal.network.dto.CreateAutoTopupRequest
+import com.yandex.bank.feature.autotopup.internal.network.dto.CreateAutoTopupRequest
 import unnamed.LimitExactOfferKind
 import unnamed.LimitFillOfferKind
 import unnamed.RegularPeriodOfferKind

@@ -1,10 +1,10 @@
 package com.sysatia.feature.autotopup.internal.data
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
 import com.sysatia.feature.autotopup.internal.domain.entities.AutotopupRetryPaymentEntity
 import com.sysatia.feature.autotopup.internal.network.AutoTopupApi
 import com.sysatia.feature.autotopup.internal.network.dto.AutoFundDto
-import com.sysatia.feature.autotopup.internal.network.dto.AutoTopupParamsDto
+import com.yandex.bank.feature.autotopup.internal.network.dto.AutoTopupParamsDto
 import com.sysatia.feature.autotopup.internal.network.dto.AutotopupRetryPaymentResponse
 import com.sysatia.feature.autotopup.internal.network.dto.RetryAutotopupPaymentRequest
 import com.sysatia.feature.autotopup.internal.network.dto.SaveAutoTopupRequest

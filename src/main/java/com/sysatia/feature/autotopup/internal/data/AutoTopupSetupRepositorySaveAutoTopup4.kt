@@ -1,6 +1,6 @@
 package com.sysatia.feature.autotopup.internal.data
 
-import com.sysatia.core.utils.dto.TwoFactorAuthResponse
+import com.yandex.bank.core.utils.dto.TwoFactorAuthResponse
 import com.sysatia.feature.autotopup.internal.network.dto.SaveAutoTopupRequest
 import com.sysatia.feature.autotopup.internal.network.dto.SaveAutoTopupSuccessResponse
 import unnamed.AutoFundParams

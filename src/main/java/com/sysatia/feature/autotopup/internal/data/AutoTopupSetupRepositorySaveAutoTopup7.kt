@@ -1,8 +1,8 @@
 package com.sysatia.feature.autotopup.internal.data
 
-import com.sysatia.core.utils.dto.TwoFactorAuthResponse
+import com.yandex.bank.core.utils.dto.TwoFactorAuthResponse
 import com.sysatia.feature.autotopup.internal.network.dto.AutoFundDto
-import com.sysatia.feature.autotopup.internal.network.dto.AutoTopupParamsDto
+import com.yandex.bank.feature.autotopup.internal.network.dto.AutoTopupParamsDto
 import com.sysatia.feature.autotopup.internal.network.dto.SaveAutoTopupRequest
 import com.sysatia.feature.autotopup.internal.network.dto.SaveAutoTopupSuccessResponse
 import unnamed.AutoFundParams

@@ -1,7 +1,7 @@
 package com.sysatia.feature.autotopup.internal.data
 
-import com.sysatia.feature.autotopup.internal.network.dto.ValidateAutoTopupRequest
-import com.sysatia.feature.autotopup.internal.network.dto.ValidateAutoTopupSuccessData
+import com.yandex.bank.feature.autotopup.internal.network.dto.ValidateAutoTopupRequest
+import com.yandex.bank.feature.autotopup.internal.network.dto.ValidateAutoTopupSuccessData
 
 /**
  * Keeps the request fixed at construction, so every invoke sends that same request.

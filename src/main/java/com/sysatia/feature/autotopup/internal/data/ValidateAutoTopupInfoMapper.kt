@@ -5,7 +5,7 @@ import com.sysatia.feature.autotopup.internal.domain.entities.AutoFundInputType
 import com.sysatia.feature.autotopup.internal.domain.entities.AutoTopupInputType
 import com.sysatia.feature.autotopup.internal.network.dto.AutoFundSettingFieldTypeDto
 import com.sysatia.feature.autotopup.internal.network.dto.AutoTopupSettingFieldTypeDto
-import com.sysatia.feature.autotopup.internal.network.dto.ValidateAutoTopupSuccessData
+import com.yandex.bank.feature.autotopup.internal.network.dto.ValidateAutoTopupSuccessData
 import unnamed.AutoTopupInfo
 import unnamed.ValidationErrorItem
 import unnamed.ValidationResultEntity

@@ -1,11 +1,11 @@
 package com.sysatia.feature.card.internal.data
 
-import com.sysatia.core.utils.NumberFormatUtils.Currencies
+import com.yandex.bank.core.utils.NumberFormatUtils.Currencies
 import com.sysatia.core.utils.dto.toResult
 import com.sysatia.core.utils.ext.runCatchingSuspend
-import com.sysatia.feature.card.internal.network.CardApi
-import com.sysatia.feature.card.internal.network.dto.GetPeriodLimitsRequest
-import com.sysatia.feature.card.internal.network.dto.SetPeriodLimitsRequest
+import com.yandex.bank.feature.card.internal.network.CardApi
+import com.yandex.bank.feature.card.internal.network.dto.GetPeriodLimitsRequest
+import com.yandex.bank.feature.card.internal.network.dto.SetPeriodLimitsRequest
 
 import java.math.BigDecimal
 

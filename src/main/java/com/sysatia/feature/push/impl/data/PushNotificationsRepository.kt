@@ -1,10 +1,10 @@
 package com.sysatia.feature.push.impl.data
 
 import com.sysatia.core.utils.ext.withSafeContext
-import com.sysatia.feature.push.impl.network.PushNotificationsApi
-import com.sysatia.feature.push.impl.network.dto.PushAckRequest
-import com.sysatia.feature.push.impl.network.dto.SubscribeRequest
-import com.sysatia.feature.push.impl.network.dto.UnsubscribeRequest
+import com.yandex.bank.feature.push.impl.network.PushNotificationsApi
+import com.yandex.bank.feature.push.impl.network.dto.PushAckRequest
+import com.yandex.bank.feature.push.impl.network.dto.SubscribeRequest
+import com.yandex.bank.feature.push.impl.network.dto.UnsubscribeRequest
 
 internal class PushNotificationsRepository(
     private val pushApi: PushNotificationsApi

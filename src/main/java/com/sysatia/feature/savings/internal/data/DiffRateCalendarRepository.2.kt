@@ -2,7 +2,7 @@ package com.sysatia.feature.savings.internal.data
 
 import com.sysatia.core.utils.dto.mapResult
 import com.sysatia.core.utils.ext.safeApiCall
-import com.sysatia.feature.savings.internal.network.SavingsApi
+import com.yandex.bank.feature.savings.internal.network.SavingsApi
 
 class DiffRateCalendarRepository(private val api: SavingsApi) {
 

@@ -1,7 +1,7 @@
 package com.sysatia.feature.savings.internal.data
 
 import com.sysatia.core.utils.text.TextFormatter
-import com.sysatia.feature.savings.internal.network.SavingsApi
+import com.yandex.bank.feature.savings.internal.network.SavingsApi
 import com.sysatia.feature.savings.internal.network.dto.DiffRateCalendarDayStyle
 import com.sysatia.feature.savings.internal.network.dto.DiffRateCalendarEntry
 import java.util.Calendar

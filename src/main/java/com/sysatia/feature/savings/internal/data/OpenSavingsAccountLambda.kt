@@ -1,9 +1,9 @@
 package com.sysatia.feature.savings.internal.data
 
 import com.sysatia.core.common.data.network.dto.Money
-import com.sysatia.core.common.domain.entities.MoneyEntity
+import com.yandex.bank.core.common.domain.entities.MoneyEntity
 import com.sysatia.feature.savings.internal.network.dto.SavingsAccountOpenRequest
-import com.sysatia.feature.savings.internal.network.dto.SavingsAccountOpenResponse
+import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountOpenResponse
 
 /**
  * The idempotency token is fixed per instance, so repeated calls resend it with an identical body.

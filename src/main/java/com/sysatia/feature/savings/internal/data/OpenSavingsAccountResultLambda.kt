@@ -1,6 +1,6 @@
 package com.sysatia.feature.savings.internal.data
 
-import com.sysatia.feature.savings.internal.network.dto.SavingsAccountOpenResponse
+import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountOpenResponse
 import unnamed.SavingsAccountOpeningResult
 
 /**

@@ -1,6 +1,6 @@
 package com.sysatia.feature.savings.internal.data
 
-import com.sysatia.feature.savings.internal.network.dto.SavingsAccountOpeningStatusRequest
+import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountOpeningStatusRequest
 import com.sysatia.feature.savings.internal.network.dto.SavingsAccountOpeningStatusResponse
 
 import kotlin.Result

@@ -1,7 +1,7 @@
 package com.sysatia.feature.savings.internal.data
 
 import com.sysatia.feature.savings.internal.data.SavingsAccountClosingInfoEntity
-import com.sysatia.feature.savings.internal.network.dto.SavingsAccountClosingResponse
+import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountClosingResponse
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 

@@ -1,6 +1,6 @@
 package com.sysatia.feature.savings.internal.data
 
-import com.sysatia.feature.savings.internal.network.dto.SavingsAccountInfoRequest
+import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountInfoRequest
 import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,6 +1,6 @@
 package com.sysatia.feature.savings.internal.data
 
-import com.sysatia.feature.savings.internal.network.dto.SavingsAccountInfoResponse
+import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountInfoResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

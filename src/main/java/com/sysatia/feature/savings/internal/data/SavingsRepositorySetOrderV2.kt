@@ -1,6 +1,6 @@
 package com.sysatia.feature.savings.internal.data
 
-import com.sysatia.feature.savings.internal.network.SavingsApi
+import com.yandex.bank.feature.savings.internal.network.SavingsApi
 import com.sysatia.feature.savings.internal.network.dto.v4.SavingsAccountOrderSetRequestV2
 import com.sysatia.feature.savings.internal.network.dto.v4.SavingsProductShelfOrderDto
 import unnamed.SavingsProductShelfOrderEntity

@@ -1,8 +1,8 @@
 package com.sysatia.feature.savings.internal.data
 
 import com.sysatia.core.common.data.network.dto.Money
-import com.sysatia.feature.savings.internal.network.SavingsApi
-import com.sysatia.feature.savings.internal.network.dto.SavingsAccountGoalDto
+import com.yandex.bank.feature.savings.internal.network.SavingsApi
+import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountGoalDto
 import com.sysatia.feature.savings.internal.network.dto.SavingsAccountSettingsRequest
 import unnamed.SavingsAccountGoal2
 

@@ -1,7 +1,7 @@
 package com.sysatia.feature.savings.internal.entities
 
 import com.sysatia.feature.divkit.api.domain.DivDataConverter
-import com.sysatia.feature.savings.internal.network.dto.DivkitWidgetDto
+import com.yandex.bank.feature.savings.internal.network.dto.DivkitWidgetDto
 import unnamed.DivDataState
 import unnamed.DivkitDashboardItem
 

@@ -2,7 +2,7 @@
 
 package com.sysatia.feature.savings.internal.interactors
 
-import com.sysatia.core.common.domain.entities.MoneyEntity
+import com.yandex.bank.core.common.domain.entities.MoneyEntity
 
 /**
  * The String parameter arrives in L$0 and goes first to createSavingsAccount, followed by

@@ -4,8 +4,8 @@ import com.sysatia.core.utils.dto.SecondAuthorizationResult
 import com.sysatia.core.utils.dto.mapSecondAuthorization
 import com.sysatia.core.utils.ext.runCatchingSuspend
 import com.sysatia.feature.settings.api.data.SettingPropertyDto
-import com.sysatia.feature.settings.internal.network.SettingsApi
-import com.sysatia.feature.settings.internal.network.dto.SetSettingRequest
+import com.yandex.bank.feature.settings.internal.network.SettingsApi
+import com.yandex.bank.feature.settings.internal.network.dto.SetSettingRequest
 import unnamed.HeaderKeys
 import unnamed.SettingsItem
 

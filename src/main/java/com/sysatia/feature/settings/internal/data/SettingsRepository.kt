@@ -6,9 +6,9 @@ import com.sysatia.core.utils.dto.mapResponse
 import com.sysatia.core.utils.ext.runCatchingSuspend
 import com.sysatia.feature.settings.api.data.SettingPropertyDto
 import com.sysatia.feature.settings.api.domain.SettingsEntity
-import com.sysatia.feature.settings.internal.network.SettingsApi
-import com.sysatia.feature.settings.internal.network.dto.GetSettingRequest
-import com.sysatia.feature.settings.internal.network.dto.SetSettingRequest
+import com.yandex.bank.feature.settings.internal.network.SettingsApi
+import com.yandex.bank.feature.settings.internal.network.dto.GetSettingRequest
+import com.yandex.bank.feature.settings.internal.network.dto.SetSettingRequest
 import unnamed.HeaderKeys
 import unnamed.SettingsItem
 import unnamed.toEntity

@@ -12,14 +12,14 @@ import androidx.core.view.isVisible
 
 import com.sysatia.core.analytics.generated.delegates.AutotopupEvents.AutoTopupTestPaymentCloseStatus
 import com.sysatia.core.analytics.generated.delegates.AutotopupEvents.AutoTopupTestPaymentPaymentResultButtonClickButtonType
-import com.sysatia.core.mvp.BaseMvvmFragment
+import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen
 import com.sysatia.core.utils.dto.common.FailDataException
 import com.sysatia.core.utils.text.resolveText
 import com.sysatia.feature.webview.api.createWebViewScreen
 import com.sysatia.widgets.common.ErrorView
 import com.sysatia.widgets.common.OperationProgressView
-import com.sysatia.widgets.common.SkeletonView
+import com.yandex.bank.widgets.common.SkeletonView
 import com.sysatia.widgets.common.ToolbarView
 import com.sysatia.widgets.common.YbButtonViewGroup
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout

@@ -1,6 +1,6 @@
 package com.sysatia.feature.transfer.internal.data
 
-import com.sysatia.feature.transfer.internal.network.TransfersApi
+import com.yandex.bank.feature.transfer.internal.network.TransfersApi
 import com.sysatia.feature.transfer.internal.network.dto.CheckUserYbRequest
 import unnamed.DecodingCharsets
 import unnamed.EncodedStrings

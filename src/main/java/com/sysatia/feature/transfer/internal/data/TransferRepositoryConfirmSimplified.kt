@@ -1,7 +1,7 @@
 package com.sysatia.feature.transfer.internal.data
 
-import com.sysatia.feature.transfer.internal.network.TransfersApi
-import com.sysatia.feature.transfer.internal.network.dto.transfer.confirm.simplified.ConfirmSimplifiedRequest
+import com.yandex.bank.feature.transfer.internal.network.TransfersApi
+import com.yandex.bank.feature.transfer.internal.network.dto.transfer.confirm.simplified.ConfirmSimplifiedRequest
 import unnamed.HeaderKeys
 
 /**

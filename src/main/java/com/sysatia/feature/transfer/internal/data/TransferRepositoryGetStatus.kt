@@ -1,7 +1,7 @@
 package com.sysatia.feature.transfer.internal.data
 
-import com.sysatia.feature.transfer.internal.network.TransfersApi
-import com.sysatia.feature.transfer.internal.network.dto.transfer.result.GetResultRequest
+import com.yandex.bank.feature.transfer.internal.network.TransfersApi
+import com.yandex.bank.feature.transfer.internal.network.dto.transfer.result.GetResultRequest
 
 /**
  * Passes the attempt number as an Int, not as a header string.

@@ -1,7 +1,7 @@
 package com.sysatia.feature.transfer.internal.data
 
-import com.sysatia.feature.transfer.internal.network.TransfersApi
-import com.sysatia.feature.transfer.internal.network.dto.info.GetTransferInfoRequest
+import com.yandex.bank.feature.transfer.internal.network.TransfersApi
+import com.yandex.bank.feature.transfer.internal.network.dto.info.GetTransferInfoRequest
 
 /**
  * Sends no idempotency token and no attempt number, only the request.

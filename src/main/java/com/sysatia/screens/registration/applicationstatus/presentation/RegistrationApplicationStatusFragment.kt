@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import com.sysatia.R
 import com.sysatia.api.entities.YBProduct
-import com.sysatia.core.mvp.BaseMvvmFragment
+import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.sysatia.core.utils.ext.view.setVisible
 import com.sysatia.core.utils.text.TextFormatter
 import com.sysatia.screens.initial.InitialFragmentFactory

@@ -2,7 +2,7 @@ package com.sysatia.screens.registration.data.auth
 
 import com.sysatia.network.CorpCardPciDssApi
 import com.sysatia.network.dto.CorpCardSendAuthorizationCodeRequest
-import com.sysatia.network.dto.VerifyAuthorizationCodeRequest
+import com.yandex.bank.sdk.network.dto.VerifyAuthorizationCodeRequest
 
 /**
  * Forwards both steps to the PCI DSS api; only requesting a code needs the caller's idempotency

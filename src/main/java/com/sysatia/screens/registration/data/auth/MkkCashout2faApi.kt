@@ -2,7 +2,7 @@ package com.sysatia.screens.registration.data.auth
 
 import kotlin.Result
 
-import unnamed.BodyParam
+import retrofit2.http.Body as BodyParam
 import unnamed.HeaderParam
 import unnamed.PostEndpoint
 

@@ -20,7 +20,6 @@ import unnamed.DeeplinkHandler
 import unnamed.DeeplinkParser
 import unnamed.DeeplinkResolver
 import unnamed.DefaultScreenCommand
-import unnamed.InstanceProvider
 import unnamed.MainFeature
 import unnamed.NfcFeature
 import unnamed.PlusHomeFeature
@@ -37,6 +36,7 @@ import unnamed.TransferVersion2Feature
 import unnamed.WebViewFeature
 import unnamed.DeeplinkParserResolver
 import unnamed.ParsingDeeplinkResolverImpl
+import javax.inject.Provider
 
 /**
  * Factory for every DeeplinkHandler in this module. Each method only builds one handler from its
@@ -62,7 +62,7 @@ class DeeplinkModule {
      */
     fun intentDeeplinkResolver(
         context: Context,
-        deeplinkResolverProvider: InstanceProvider<DeeplinkResolver>
+        deeplinkResolverProvider: Provider<DeeplinkResolver>
     ): DeeplinkHandler {
         return IntentDeeplinkResolver(
             context = context,
@@ -76,7 +76,7 @@ class DeeplinkModule {
      * the handler.
      */
     fun deeplinkParserResolver(
-        deeplinkResolverProvider: InstanceProvider<DeeplinkResolver>,
+        deeplinkResolverProvider: Provider<DeeplinkResolver>,
         deeplinkParser: DeeplinkParser
     ): DeeplinkParserResolver {
         return ParsingDeeplinkResolverImpl(deeplinkResolverProvider.get(), deeplinkParser)
@@ -97,7 +97,7 @@ class DeeplinkModule {
     fun startSessionDeeplinkResolver(
         sdkStateDispatcher: SdkStateDispatcher,
         webViewFeature: WebViewFeature,
-        deeplinkResolverProvider: InstanceProvider<DeeplinkResolver>,
+        deeplinkResolverProvider: Provider<DeeplinkResolver>,
     ): DeeplinkHandler {
         return StartSessionDeeplinkResolver(
             sdkStateDispatcher = sdkStateDispatcher,
@@ -111,7 +111,7 @@ class DeeplinkModule {
      * elsewhere. It is still an InstanceProvider and is passed on unresolved.
      */
     fun productDeeplinkResolver(
-        deeplinkResolver: InstanceProvider<DeeplinkResolver>,
+        deeplinkResolver: Provider<DeeplinkResolver>,
         webViewFeature: WebViewFeature,
         visualParams: YandexBankSdkVisualParams,
     ): DeeplinkHandler {
@@ -199,7 +199,7 @@ class DeeplinkModule {
      */
     fun redirectDeeplinkMapper(
         activity: Activity,
-        deeplinkResolverProvider: InstanceProvider<DeeplinkResolver>,
+        deeplinkResolverProvider: Provider<DeeplinkResolver>,
         reporter: AppAnalyticsReporter,
     ): DeeplinkHandler {
         return RedirectDeeplinkMapper(
@@ -365,7 +365,7 @@ class DeeplinkModule {
     }
 
     fun splitOfflineLandingDeeplinkResolver(
-        deeplinkResolverProvider: InstanceProvider<DeeplinkResolver>,
+        deeplinkResolverProvider: Provider<DeeplinkResolver>,
     ): DeeplinkHandler {
         return SplitOfflineLandingDeeplinkResolver(
             deeplinkResolverProvider = deeplinkResolverProvider,
@@ -448,7 +448,7 @@ class DeeplinkModule {
     fun openNoticeHandler(
         context: Context,
         activity: Activity,
-        deeplinkResolverProvider: InstanceProvider<DeeplinkResolver>,
+        deeplinkResolverProvider: Provider<DeeplinkResolver>,
     ): DeeplinkHandler {
         return OpenNoticeHandler(
             activity = activity,
@@ -460,7 +460,7 @@ class DeeplinkModule {
     fun supportHandler(
         webViewFeature: WebViewFeature,
         remoteConfig: RemoteConfig,
-        deeplinkResolverProvider: InstanceProvider<DeeplinkResolver>,
+        deeplinkResolverProvider: Provider<DeeplinkResolver>,
     ): DeeplinkHandler {
         return SupportHandler(
             remoteConfig = remoteConfig,

@@ -17,7 +17,6 @@ import java.util.Iterator;
 import unnamed.AbstractImageLoader;
 import unnamed.ChatInputPanel;
 import unnamed.DimensIds;
-import unnamed.Dispatcher2;
 import unnamed.DimensionUtils;
 import unnamed.DynamiteAppHelpers;
 import unnamed.ImageLoader2;
@@ -27,18 +26,19 @@ import unnamed.StringResourceIds5;
 import unnamed.UiUtils2;
 import unnamed.UiUtils3;
 import unnamed.ViewIds22;
+import javax.inject.Provider;
 
 /**
  * Fills the attach panel for a list of pending attaches, then hands the list to the writing brick
  * and opens the keyboard.
  */
 public final class AttachPanelController {
-    public final Dispatcher2 requestManager;
+    public final Provider requestManager;
     public final InputWritingBrick writingBrick;
     public final ChatInputPanel panel;
     public final InputTextController inputTextController;
 
-    public AttachPanelController(Dispatcher2 requestManager, InputWritingBrick writingBrick, ChatInputPanel panel, InputTextController inputTextController) {
+    public AttachPanelController(Provider requestManager, InputWritingBrick writingBrick, ChatInputPanel panel, InputTextController inputTextController) {
         this.requestManager = requestManager;
         this.writingBrick = writingBrick;
         this.panel = panel;

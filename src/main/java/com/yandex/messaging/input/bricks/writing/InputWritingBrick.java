@@ -22,7 +22,6 @@ import unnamed.ChatInputViewHolder;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ContentWrapper;
-import unnamed.Dispatcher2;
 import unnamed.InputSnapshot;
 import unnamed.JsonHolder;
 import unnamed.LoggingSupervisor;
@@ -38,6 +37,7 @@ import unnamed.SwitchPredicate;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ViewStateHolder;
 import unnamed.VoiceRecorderHolder;
+import javax.inject.Provider;
 
 /**
  * Holds the chat input's text, attaches, quote and phase, and renders them. It starts Empty and
@@ -52,7 +52,7 @@ public final class InputWritingBrick {
     public final com.yandex.messaging.input.preview.LinkPreviewController previewController;
     public final com.yandex.messaging.input.quote.QuoteController quoteController;
     public final InputTextController inputTextController;
-    public final Dispatcher2 panelHolder;
+    public final Provider panelHolder;
     public final ChatConfig chatInfo;
     public final InputDraftController draftController;
     public final ContentWrapper inputState;
@@ -74,7 +74,7 @@ public final class InputWritingBrick {
     public String chatId;
     public ViewStateHolder quote;
 
-    public InputWritingBrick(Context context, com.yandex.messaging.navigation.Navigator analytics, MessageComposerListener messageComposer, JsonHolder stateHolder, ChatInputHelper inputRenderer, com.yandex.messaging.input.preview.LinkPreviewController previewController, com.yandex.messaging.input.quote.QuoteController quoteController, InputTextController inputTextListener, Dispatcher2 attachController, ChatConfig chatInfo, InputDraftController inputStorage, ContentWrapper inputManager, VoiceRecorderHolder voiceController, com.yandex.messaging.internal.view.input.StarInputController starredMessageController, com.yandex.messaging.internal.view.input.SendingMessagesSettingsStateController inputContext, com.yandex.messaging.input.SendingMessagesSettingsController composeState) {
+    public InputWritingBrick(Context context, com.yandex.messaging.navigation.Navigator analytics, MessageComposerListener messageComposer, JsonHolder stateHolder, ChatInputHelper inputRenderer, com.yandex.messaging.input.preview.LinkPreviewController previewController, com.yandex.messaging.input.quote.QuoteController quoteController, InputTextController inputTextListener, Provider attachController, ChatConfig chatInfo, InputDraftController inputStorage, ContentWrapper inputManager, VoiceRecorderHolder voiceController, com.yandex.messaging.internal.view.input.StarInputController starredMessageController, com.yandex.messaging.internal.view.input.SendingMessagesSettingsStateController inputContext, com.yandex.messaging.input.SendingMessagesSettingsController composeState) {
         this.context = context;
         this.navigator = analytics;
         this.messageSender = messageComposer;

@@ -2,8 +2,8 @@ package com.yandex.messaging.input.voice.impl
 
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import unnamed.ConstraintScope
-import unnamed.DimenConverter
 import unnamed.PairFactory
+import unnamed.DimensionUtils
 
 @Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
 internal class AnimateFixTopConstraintLambda(val builder: ConstraintSetBuilder) : Function1<ConstraintScope, Unit> {
@@ -16,7 +16,7 @@ internal class AnimateFixTopConstraintLambda(val builder: ConstraintSetBuilder) 
         builder.applyConstraints(
             builder.withMargin(
                 `$this$setConstraints`.connect(PairFactory.create(side, side), `$this$setConstraints`.anchor()),
-                DimenConverter.dpToPx(52)
+                DimensionUtils.dpToPx(52)
             )
         )
     }

@@ -2,8 +2,8 @@ package com.yandex.messaging.input.voice.impl
 
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import unnamed.ConstraintScope
-import unnamed.DimenConverter
 import unnamed.PairFactory
+import unnamed.DimensionUtils
 
 @Suppress("LocalVariableName", "FunctionName", "NestedLambdaShadowedImplicitParameter")
 internal class AnimateStartConstraintLambda(val builder: ConstraintSetBuilder) : Function1<ConstraintScope, Unit> {
@@ -18,7 +18,7 @@ internal class AnimateStartConstraintLambda(val builder: ConstraintSetBuilder) :
         builder.applyConstraints(
             builder.withMargin(
                 `$this$setConstraints`.connect(PairFactory.create(side, side), `$this$setConstraints`.anchor()),
-                DimenConverter.dpToPx(8)
+                DimensionUtils.dpToPx(8)
             )
         )
     }

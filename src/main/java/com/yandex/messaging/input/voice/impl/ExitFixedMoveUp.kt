@@ -1,9 +1,9 @@
 package com.yandex.messaging.input.voice.impl
 
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
-import unnamed.DimenConverter
 import unnamed.PairFactory
 import unnamed.ViewConstraintScope
+import unnamed.DimensionUtils
 
 /**
  * Builds one view's fixed-exit constraints by hiding it and pinning it through the shared builder.
@@ -18,7 +18,7 @@ internal class ExitFixedMoveUp(private val builder: ConstraintSetBuilder) : Func
         // Both ends of the pair are TOP, so the view's top follows the parent's top, not its
         // bottom.
         builder.constraints(
-            builder.margin(it.connect(PairFactory.of(side, side), it.parent()), DimenConverter.toPx(90))
+            builder.margin(it.connect(PairFactory.of(side, side), it.parent()), DimensionUtils.dpToPx(90))
         )
     }
 }

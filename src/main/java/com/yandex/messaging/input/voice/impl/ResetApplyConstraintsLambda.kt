@@ -3,7 +3,7 @@ package com.yandex.messaging.input.voice.impl
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import kotlin.jvm.internal.Lambda
 import unnamed.ConstraintTarget
-import unnamed.DimenConverter
+import unnamed.DimensionUtils
 
 internal class ResetApplyConstraintsLambda(
     val builder: ConstraintSetBuilder,
@@ -15,11 +15,11 @@ internal class ResetApplyConstraintsLambda(
         val constraintSetBuilder = builder
         // Pins the target 90dp below the parent's top edge.
         val topConnection = constraintSet.connect(ConstraintSetBuilder.Side.TOP to ConstraintSetBuilder.Side.TOP, constraintSet.parentTarget())
-        val topConstraint = constraintSetBuilder.withMargin(topConnection, DimenConverter.dp(90))
+        val topConstraint = constraintSetBuilder.withMargin(topConnection, DimensionUtils.dpToPx(90))
         val constraintSetBuilder2 = builder
         val bottomConnection = constraintSet.connect(ConstraintSetBuilder.Side.BOTTOM to ConstraintSetBuilder.Side.BOTTOM, constraintSet.parentTarget())
         // Both constraints go in one applyConstraints call, and the bottom keeps a 4dp margin from
         // the parent.
-        constraintSetBuilder.applyConstraints(topConstraint, constraintSetBuilder2.withMargin(bottomConnection, DimenConverter.dp(4)))
+        constraintSetBuilder.applyConstraints(topConstraint, constraintSetBuilder2.withMargin(bottomConnection, DimensionUtils.dpToPx(4)))
     }
 }

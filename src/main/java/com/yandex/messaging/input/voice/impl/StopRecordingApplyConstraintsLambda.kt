@@ -3,7 +3,7 @@ package com.yandex.messaging.input.voice.impl
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import kotlin.jvm.internal.Lambda
 import unnamed.ConstraintTarget
-import unnamed.DimenConverter
+import unnamed.DimensionUtils
 
 internal class StopRecordingApplyConstraintsLambda(
     val builder: ConstraintSetBuilder,
@@ -16,6 +16,6 @@ internal class StopRecordingApplyConstraintsLambda(
         // Only the top edge is pinned, 90dp below the parent; unlike the reset constraints, no
         // bottom edge is set.
         val topConnection = constraintSet.connect(ConstraintSetBuilder.Side.TOP to ConstraintSetBuilder.Side.TOP, constraintSet.parentTarget())
-        constraintSetBuilder.applyConstraints(constraintSetBuilder.withMargin(topConnection, DimenConverter.dp(90)))
+        constraintSetBuilder.applyConstraints(constraintSetBuilder.withMargin(topConnection, DimensionUtils.dpToPx(90)))
     }
 }

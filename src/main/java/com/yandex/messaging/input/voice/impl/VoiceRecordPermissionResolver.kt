@@ -4,17 +4,17 @@ import android.app.Activity
 import com.yandex.alicekit.core.permissions.Permission
 import com.yandex.alicekit.core.permissions.PermissionManager
 import unnamed.AlertDialogBuilder
-import unnamed.InstanceProvider
 import unnamed.PermissionListener
 import unnamed.PermissionRequestBuilder
 import unnamed.PermissionResult
 import unnamed.PermissionUtils
 import unnamed.StringIds
 import unnamed.StyleIds
+import javax.inject.Provider
 
 open class VoiceRecordPermissionResolver(
     private val activity: Activity,
-    private val manager: InstanceProvider<PermissionManager>,
+    private val manager: Provider<PermissionManager>,
 ) {
     private val permissions: List<Permission> = createRequiredPermissions()
 

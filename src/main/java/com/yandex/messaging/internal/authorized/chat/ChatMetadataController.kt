@@ -7,10 +7,10 @@ import kotlinx.coroutines.channels.awaitClose
 import unnamed.Assertions
 import unnamed.ChannelUtils
 import unnamed.Disposable
-import unnamed.Flow2
 import unnamed.FlowKt2
 import unnamed.PersistentChat
 import unnamed.TimelineContext
+import kotlinx.coroutines.flow.Flow
 
 public class ChatMetadataController(
     private val cacheObserver: CacheObserver,
@@ -25,7 +25,7 @@ public class ChatMetadataController(
     /**
      * Emits chat metadata only, never merged with user metadata.
      */
-    public fun chatFlow(): Flow2<Metadata?> =
+    public fun chatFlow(): Flow<Metadata?> =
         FlowKt2.callbackFlow { producer ->
             val subscription = this@ChatMetadataController.subscribeChat(
                 object : MetadataListener {
@@ -41,7 +41,7 @@ public class ChatMetadataController(
             }
         }
 
-    public fun flow(): Flow2<Metadata?> =
+    public fun flow(): Flow<Metadata?> =
         FlowKt2.callbackFlow { producer ->
             val subscription = this@ChatMetadataController.subscribe(
                 object : MetadataListener {
@@ -55,7 +55,7 @@ public class ChatMetadataController(
             }
         }
 
-    public fun userFlow(): Flow2<Metadata?> =
+    public fun userFlow(): Flow<Metadata?> =
         FlowKt2.callbackFlow { producer ->
             val subscription = this@ChatMetadataController.subscribeUser(
                 object : MetadataListener {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import unnamed.AndroidUtils
 import unnamed.AppScope
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CancellableCall
 import unnamed.CategoryFragmentHolder
 import unnamed.ChatComponent
@@ -20,7 +20,6 @@ import unnamed.ChatComponentObserverAction
 import unnamed.ChatInfo2
 import unnamed.ContactRepository
 import unnamed.Dismissable2
-import unnamed.Dispatcher2
 import unnamed.ItemPair
 import unnamed.LazyResolver2
 import unnamed.MainThreadRequest
@@ -29,13 +28,14 @@ import unnamed.ProviderFactory32
 import unnamed.ScopedCoroutineOwner
 import unnamed.StateFlowSource
 import unnamed.TransformingFlow
+import javax.inject.Provider
 
 /**
  * Maps chat requests to chat components. It caches both the resolved chat info and the component
  * built for it.
  */
 class ChatScopeBridge(
-    val chatRepository: Dispatcher2,
+    val chatRepository: Provider,
     val chatComponentScope: StateFlowSource,
     val chatSyncer: ContactRepository,
     val userSession: LazyResolver2,

@@ -5,9 +5,9 @@ import com.yandex.messaging.ChatRequest;
 import unnamed.AppDatabase;
 import unnamed.AppScope;
 import unnamed.BaseRequestHandler2;
-import unnamed.Flow2;
 import unnamed.LooperEventBus;
 import unnamed.SuspendLambdaFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetChatAliasUseCase extends BaseRequestHandler2 {
     public final ChatScopeBridge repository;
@@ -30,7 +30,7 @@ public final class GetChatAliasUseCase extends BaseRequestHandler2 {
      * The argument must be a ChatRequest. Any other type fails the cast with ClassCastException.
      */
     @Override
-    public final Flow2 run(Object obj) {
+    public final Flow run(Object obj) {
         ChatRequest request = (ChatRequest) obj;
         return new SuspendLambdaFlow(new GetChatAliasUseCase$run$1(this, request, null));
     }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.f;
 
 import unnamed.AppScope;
 import unnamed.ChannelFlowSource;
-import unnamed.Flow2;
 import unnamed.FlowWrapper;
 import unnamed.StickerPanelRepository;
 import unnamed.SuspendLambdaFlow;
 import unnamed.TransformingFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StickersObserver {
     public final StickerPanelRepository repository;
@@ -27,13 +27,13 @@ public final class StickersObserver {
      * update branch is tied to the app's worker dispatcher. The merged result goes out through
      * FlowCollectUtils.toFlow.
      */
-    public final Flow2 observeStickers(Object packId) {
+    public final Flow observeStickers(Object packId) {
         GetStickersUseCase$initialFlow$1 getStickersUseCase$initialFlow$1 = new GetStickersUseCase$initialFlow$1(this, null);
         SuspendLambdaFlow initialFlow = new SuspendLambdaFlow(getStickersUseCase$initialFlow$1);
         FlowWrapper wrappedInitialFlow = new FlowWrapper(initialFlow, 25);
         // The update stream reads from the repository directly, not through this observer.
         ChannelFlowSource stickerUpdateFlow = d.f(new GetStickersUseCase$stickerUpdateFlow$1(this.repository, null));
-        Flow2[] flows = {wrappedInitialFlow, d.C(new TransformingFlow(25, stickerUpdateFlow, this), this.appScope.workerDispatcher)};
+        Flow[] flows = {wrappedInitialFlow, d.C(new TransformingFlow(25, stickerUpdateFlow, this), this.appScope.workerDispatcher)};
         return FlowCollectUtils.toFlow(d.A(new f(flows)));
     }
 }

@@ -12,6 +12,6 @@ class ComponentSender(
         // trySend never suspends inside the callback, and its failure result is ignored.
         channel.trySend(ply)
         // Nothing is held per component, so there is nothing to release.
-        return Disposable.EMPTY
+        return Disposable.NULL
     }
 }

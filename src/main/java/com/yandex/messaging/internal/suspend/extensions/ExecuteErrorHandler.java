@@ -3,7 +3,7 @@ package com.yandex.messaging.internal.suspend.extensions;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.Cancellable;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.EmptyCoroutineScope;
 import unnamed.NonCancellableJob;
 import unnamed.UiCoroutineHelpers;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.android.HandlerDispatcher;
 
 import unnamed.AuthorizedSyncHandler;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.MessageChannel;
 import unnamed.UiCoroutineHelpers;
 

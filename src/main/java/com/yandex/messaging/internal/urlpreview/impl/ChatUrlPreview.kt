@@ -12,14 +12,14 @@ import unnamed.BubbleDrawableFactory
 import unnamed.ClickHandler
 import unnamed.CoroutineDispatchers
 import unnamed.DebugAssert
-import unnamed.DimenConverter
-import unnamed.DrawableUtils
 import unnamed.LayoutIds
 import unnamed.PreviewLayout
 import unnamed.UrlPreviewBase
 import unnamed.UrlPreviewModels
 import unnamed.ViewIds
 import unnamed.ViewStubWrapperImpl
+import unnamed.DimensionUtils
+import androidx.core.graphics.drawable.DrawableCompat
 
 internal class ChatUrlPreview(
     data: UrlPreviewModels.ChatUrlPreviewData,
@@ -115,12 +115,12 @@ internal class ChatUrlPreview(
         // The bubble is inset 2dp on every side, horizontally within the message group and
         // vertically within the container. For example, at 2px per dp, with the group at 0..300
         // and the container at 100..200, the bounds are (4, 104, 296, 196).
-        val padding = DimenConverter.dpToPx(2f)
+        val padding = DimensionUtils.dpToPx(2f)
         val groupLeft = group.left
         val groupRight = group.right
         // The drawable follows the holder's layout direction, so direction-dependent corners match
         // it.
-        DrawableUtils.setLayoutDirection(drawable, previewHolder.layoutDirection)
+        DrawableCompat.setLayoutDirection(drawable, previewHolder.layoutDirection)
         drawable.setBounds(
             groupLeft + padding,
             container.top + padding,

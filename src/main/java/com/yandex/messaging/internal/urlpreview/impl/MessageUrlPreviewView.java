@@ -151,7 +151,7 @@ public final class MessageUrlPreviewView extends DelegatingHost {
         // order of this method's parameters.
         final Drawable cachedDrawable = MessageBackgroundDrawables.getCachedDrawable(messageBackgroundDrawables, this.parentView.getContext(), this.backgroundStyle.cornersPattern(hasNext, needsTdd, hasPrevious));
         // A 2dp inset on every side. At density 3.0 that is 6px.
-        final int inset = DimensionUtils.floatDpToPx(2.0f);
+        final int inset = DimensionUtils.dpToPx(2.0f);
         // The horizontal bounds come from the delegate's target view, and the vertical bounds come
         // from previewView.
         final int left = ((View) switchingDelegate.target).getLeft();

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.withContext
 import unnamed.AvatarRequest
-import unnamed.DimenConverter
 import unnamed.PreviewLayout
+import unnamed.DimensionUtils
 
 /**
  * Sealed, so the Factory below chooses between exactly two implementations. Both receive the same
@@ -35,7 +35,7 @@ sealed class PreviewDataBinder(
      * each suspension.
      */
     val scope: CoroutineScope = MainScope()
-    val avatarSizePx = DimenConverter.dpToPx(48)
+    val avatarSizePx = DimensionUtils.dpToPx(48)
 
     abstract fun bindLayout(previewLayout: PreviewLayout): Job
 

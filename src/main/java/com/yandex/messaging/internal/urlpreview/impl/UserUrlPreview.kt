@@ -18,14 +18,14 @@ import unnamed.Assertions
 import unnamed.AvatarRequest
 import unnamed.BubbleDrawableFactory
 import unnamed.ClickHandler
-import unnamed.DimenConverter
-import unnamed.DrawableUtils
 import unnamed.LastSeenDateFormatter
 import unnamed.LayoutIds
 import unnamed.UrlPreviewBase
 import unnamed.UrlPreviewModels.UserData
 import unnamed.ViewIds
 import unnamed.ViewStubWrapper
+import unnamed.DimensionUtils
+import androidx.core.graphics.drawable.DrawableCompat
 
 class UserUrlPreview(
     data: UserData,
@@ -44,7 +44,7 @@ class UserUrlPreview(
      */
     private var job: Job? = null
     private val context = previewHolder.context
-    private val avatarSizePx = DimenConverter.dpToPx(48)
+    private val avatarSizePx = DimensionUtils.dpToPx(48)
 
     private val view: View = ViewStubWrapper<View>(
         previewHolder,
@@ -161,12 +161,12 @@ class UserUrlPreview(
      * padding give bounds (4, 104, 296, 196).
      */
     fun drawBackground(container: ViewGroup, drawable: Drawable, canvas: Canvas) {
-        val padding = DimenConverter.roundDpToPx(2.0f)
+        val padding = DimensionUtils.dpToPx(2.0f)
         var left = container.left
         var right = container.right
         // This matches the holder's direction so asymmetric corners mirror under right-to-left
         // layout.
-        DrawableUtils.setLayoutDirection(drawable, previewHolder.layoutDirection)
+        DrawableCompat.setLayoutDirection(drawable, previewHolder.layoutDirection)
         drawable.setBounds(
             left + padding,
             view.top + padding,

@@ -3,7 +3,7 @@ package com.yandex.messaging.internal.view.input;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.chat.info.settings.domain.ChatSettingsUseCase;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AppScope;
 import unnamed.ChatViewConfig;

@@ -7,20 +7,20 @@ import android.content.res.Resources;
 import com.yandex.alicekit.core.views.animator.DslAnimatorBuilder;
 import com.yandex.messaging.views.KeyboardAwareEmojiEditText;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AnalyticsReporter3;
 import unnamed.AppScope;
 import unnamed.BrickSlot;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DimensIds;
-import unnamed.Dispatcher2;
 import unnamed.IndexedFunction0;
 import kotlin.Lazy;
 import unnamed.SendingMessagesSettingsState;
 import unnamed.StarAnimationCallback;
 import unnamed.StarAnimationTargets;
 import unnamed.StringUtils3;
+import javax.inject.Provider;
 
 /**
  * Decides whether the star is shown and adjusts the input's end padding to make room for it.
@@ -28,7 +28,7 @@ import unnamed.StringUtils3;
 public final class StarInputController {
     public final Lazy brick;
 
-    public final Dispatcher2 brickContext;
+    public final Provider brickContext;
     public KeyboardAwareEmojiEditText editText;
     public boolean keyboardVisible;
     public final AnalyticsReporter3 scope;
@@ -41,7 +41,7 @@ public final class StarInputController {
     public boolean visible;
     public boolean wasVisible;
 
-    public StarInputController(Dispatcher2 dispatcher2, AnalyticsReporter3 analyticsReporter3, SharedPreferences sharedPreferences, SendingMessagesSettingsStateController sendingMessagesSettingsStateController, AppScope appScope) {
+    public StarInputController(Provider dispatcher2, AnalyticsReporter3 analyticsReporter3, SharedPreferences sharedPreferences, SendingMessagesSettingsStateController sendingMessagesSettingsStateController, AppScope appScope) {
         this.brickContext = dispatcher2;
         this.scope = analyticsReporter3;
         this.preferences = sharedPreferences;

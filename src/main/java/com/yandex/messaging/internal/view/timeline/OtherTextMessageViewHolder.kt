@@ -9,7 +9,6 @@ import unnamed.BaseTextMessageViewHolder
 import unnamed.BubbleDrawables
 import unnamed.DividerDecoration
 import unnamed.DrawableIds
-import unnamed.DrawableUtils
 import unnamed.LayoutIds
 import unnamed.MessageCursor
 import unnamed.MessageMeta
@@ -20,6 +19,7 @@ import unnamed.ThemeUtils
 import unnamed.ViewHolderDependencies
 import unnamed.ViewIds
 import unnamed.ViewUtils
+import androidx.core.content.ContextCompat
 
 class OtherTextMessageViewHolder(dependencies: ViewHolderDependencies) : BaseTextMessageViewHolder(ViewUtils.inflate(dependencies.container, layoutId), dependencies) {
     /**
@@ -102,7 +102,7 @@ class OtherTextMessageViewHolder(dependencies: ViewHolderDependencies) : BaseTex
         // 2 is View.OVER_SCROLL_NEVER.
         actionsView.setOverScrollMode(2)
         val context: Context = itemView.context
-        val divider: Drawable? = DrawableUtils.getDrawable(context, DrawableIds.chat_actions_divider)
+        val divider: Drawable? = ContextCompat.getDrawable(context, DrawableIds.chat_actions_divider)
         if (divider != null) {
             actionsView.addItemDecoration(DividerDecoration(divider))
             // 1 is RecyclerView.VERTICAL, not reversed.

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.Pair
 
 import unnamed.Checks
-import unnamed.DimenConverter
 import unnamed.DimenIds
 import unnamed.DisplayUserInfo
 import unnamed.DisplayUserObservable
@@ -26,6 +25,7 @@ import unnamed.StringIds
 import unnamed.ThemeColors
 import unnamed.TimelineViewHolder
 import unnamed.TypefaceProvider
+import unnamed.DimensionUtils
 
 internal class TimelineAuthorDecoration(
     activity: Activity,
@@ -34,7 +34,7 @@ internal class TimelineAuthorDecoration(
 ) {
     private val resources = activity.resources
     private val avatarSize = resources.getDimensionPixelSize(DimenIds.avatarSize)
-    private val minSpace = DimenConverter.toPixels(5)
+    private val minSpace = DimensionUtils.dpToPx(5)
     private val horizontalPadding = resources.getDimensionPixelSize(DimenIds.authorHorizontalPadding)
     private val textTopOffset = resources.getDimensionPixelSize(DimenIds.authorTextTopOffset)
     private val badgeGap = resources.getDimensionPixelSize(DimenIds.adminBadgeGap)
@@ -42,7 +42,7 @@ internal class TimelineAuthorDecoration(
     private val adminBadgeText = resources.getString(StringIds.group_chat_admin_badge)
 
     private val namePaint = TextPaint().apply {
-        textSize = DimenConverter.toTextPixels(12)
+        textSize = DimensionUtils.spToPx(12)
         color = ThemeColors.getColor(activity, RootLayoutStyles.authorNameColor)
         isAntiAlias = true
         textAlign = Paint.Align.LEFT
@@ -50,7 +50,7 @@ internal class TimelineAuthorDecoration(
     }
 
     private val adminBadgePaint = TextPaint().apply {
-        textSize = DimenConverter.toTextPixels(12)
+        textSize = DimensionUtils.spToPx(12)
         color = ThemeColors.getColor(activity, RootLayoutStyles.adminBadgeColor)
         isAntiAlias = true
         textAlign = Paint.Align.LEFT

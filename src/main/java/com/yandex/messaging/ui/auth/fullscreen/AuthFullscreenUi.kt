@@ -7,9 +7,9 @@ import android.widget.FrameLayout
 import com.yandex.dsl.views.LayoutUi
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 import unnamed.ContextThemer
-import unnamed.DimenConverter
 import unnamed.LayoutModifier
 import unnamed.ViewScope
+import unnamed.DimensionUtils
 
 class AuthFullscreenUi(activity: Activity) : LayoutUi<FrameLayout>(activity) {
 
@@ -30,8 +30,8 @@ class AuthFullscreenUi(activity: Activity) : LayoutUi<FrameLayout>(activity) {
         // replaced by a centred 40 dp square.
         val params = builder.layoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         (params as FrameLayout.LayoutParams).apply {
-            width = DimenConverter.dpToPx(40)
-            height = DimenConverter.dpToPx(40)
+            width = DimensionUtils.dpToPx(40)
+            height = DimensionUtils.dpToPx(40)
             gravity = Gravity.CENTER
         }
         progressBar.layoutParams = params

@@ -28,12 +28,12 @@ import unnamed.DimensIds;
 import unnamed.DispatchFunction7;
 import unnamed.FinishCallback;
 import unnamed.FinishOnClickListener;
-import unnamed.Flow2;
 import unnamed.MessageLayoutIds;
 import unnamed.SharedUtils;
 import unnamed.TaggedHolder2;
 import unnamed.TransformingFlow;
 import unnamed.ViewIds22;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Post-call feedback screen: rating, reason list, free-text details, and send, refuse and close
@@ -132,11 +132,11 @@ public final class CallFeedbackBrick extends Brick {
       ChatRequest chatRequest = this.chatRequest;
       // Two independent collectors each make their own observe call with the same chat and avatar
       // size.
-      Flow2 displayNameFlow = displayNameProvider.observe(chatRequest, avatarSize);
+      Flow displayNameFlow = displayNameProvider.observe(chatRequest, avatarSize);
       CallFeedbackBrick$onBrickAttach$1 onDisplayName = new CallFeedbackBrick$onBrickAttach$1(this, null);
       // Both collectors run in the brick scope and stop on detach.
       d.E(new TransformingFlow(9, displayNameFlow, onDisplayName), getBrickScope());
-      Flow2 secondDisplayNameFlow = displayNameProvider.observe(chatRequest, DimensIds.avatar_size_48);
+      Flow secondDisplayNameFlow = displayNameProvider.observe(chatRequest, DimensIds.avatar_size_48);
       CallFeedbackBrick$onBrickAttach$2 onSecondDisplayName = new CallFeedbackBrick$onBrickAttach$2(this, null);
       d.E(new TransformingFlow(9, secondDisplayNameFlow, onSecondDisplayName), getBrickScope());
    }

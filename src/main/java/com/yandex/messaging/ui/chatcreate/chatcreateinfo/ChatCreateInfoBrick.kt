@@ -39,7 +39,6 @@ import unnamed.ChatCreateInfoDelegate
 import unnamed.ChatCreateInfoToolbarBrick
 import unnamed.ChatRequestFactory
 import unnamed.CircleTransformation
-import unnamed.DimenConverter
 import unnamed.DimenIds
 import unnamed.DrawableIds
 import unnamed.ExperimentConfig
@@ -50,6 +49,7 @@ import unnamed.ResourcesUtils
 import unnamed.StringIds
 import unnamed.StringUtils
 import unnamed.ViewIds
+import unnamed.DimensionUtils
 
 private const val KEY_NAME = "KEY_NAME"
 
@@ -125,7 +125,7 @@ class ChatCreateInfoBrick constructor(
                     if (!StringUtils.isBlank(query)) {
                         val initials = getInitials()
                         avatarView.setImageBitmap(avatarLoadingUtils.createInitialsBitmap(
-                                DimenConverter.dp(66),
+                                DimensionUtils.dpToPx(66),
                                 initials,
                                 initials
                         ))

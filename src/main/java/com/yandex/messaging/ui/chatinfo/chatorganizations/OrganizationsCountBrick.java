@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ChatOrganizationsCountUseCase;
 import unnamed.DispatchingClickListener3;
-import unnamed.Flow2;
 import unnamed.MessageLayoutIds;
 import unnamed.TransformingFlow;
 import unnamed.ViewIds22;
 import unnamed.ViewUtils2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A row showing the chat's organizations count, built from its own layout with a click listener
@@ -52,7 +52,7 @@ public final class OrganizationsCountBrick extends Brick {
         super.onBrickAttach();
         // The count is observed anew on every attach. Collection runs in the brick scope, so each
         // attach starts its own collector.
-        Flow2 flow = this.countSource.observe(this.chatRequest);
+        Flow flow = this.countSource.observe(this.chatRequest);
         OrganizationsCountBrick$onBrickAttach$1 onCount = new OrganizationsCountBrick$onBrickAttach$1(this, null);
         FlowKt.launchIn(new TransformingFlow(9, flow, onCount), getBrickScope());
     }

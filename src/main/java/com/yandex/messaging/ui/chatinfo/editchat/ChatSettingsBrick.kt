@@ -21,7 +21,6 @@ import unnamed.BaseMessage
 import unnamed.ChatDataMapper
 import unnamed.ChatRights
 import unnamed.ChatSettingsSection
-import unnamed.Dispatcher2
 import unnamed.MessageLayoutIds
 import unnamed.MessagingStyleIds
 import unnamed.MessengerFlags
@@ -34,6 +33,7 @@ import unnamed.StringResourceIds5
 import unnamed.ThreadRestrictionChecker
 import unnamed.ViewIds22
 import unnamed.ViewUtils2
+import javax.inject.Provider
 
 internal class ChatSettingsBrick(
     private val activity: Activity,
@@ -43,7 +43,7 @@ internal class ChatSettingsBrick(
     private val threadRestrictionChecker: ThreadRestrictionChecker,
     private val sharedInstance: SharedInstance3,
     featureToggles: AndroidVersionChecker,
-    private val experimentsProvider: Dispatcher2<OnlineLoggingExperiment3>,
+    private val experimentsProvider: Provider<OnlineLoggingExperiment3>,
     chatDataMapper: ChatDataMapper
 ) : com.yandex.bricks.a() {
 

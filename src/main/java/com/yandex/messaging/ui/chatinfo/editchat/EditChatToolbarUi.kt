@@ -18,7 +18,6 @@ import com.yandex.messaging.ui.toolbar.MessengerToolbarUi
 import splitties.resources.a
 
 import unnamed.ContextThemer
-import unnamed.DimenConverter
 import unnamed.DrawableIds
 import unnamed.FontIds
 import unnamed.LayoutBuilder
@@ -30,6 +29,7 @@ import unnamed.ToolbarConfig
 import unnamed.ViewContainer
 import unnamed.ViewIds
 import unnamed.ofe
+import unnamed.DimensionUtils
 
 /**
  * Toolbar with a title at the start and, at the end, an action text and a progress bar that share
@@ -89,7 +89,7 @@ class EditChatToolbarUi(
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
                 gravity = Gravity.CENTER_VERTICAL
-                MarginHelper.setStartMargin(this, DimenConverter.toPx(16))
+                MarginHelper.setStartMargin(this, DimensionUtils.dpToPx(16))
             }
         }
 
@@ -126,10 +126,10 @@ class EditChatToolbarUi(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).apply {
-                    width = DimenConverter.dpToPx(18)
-                    height = DimenConverter.dpToPx(18)
+                    width = DimensionUtils.dpToPx(18)
+                    height = DimensionUtils.dpToPx(18)
                     gravity = Gravity.END or Gravity.CENTER_VERTICAL
-                    MarginHelper.setEndMargin(this, DimenConverter.dpToPx(16))
+                    MarginHelper.setEndMargin(this, DimensionUtils.dpToPx(16))
                 }
             }
 

@@ -10,7 +10,6 @@ import java.util.Date;
 
 import unnamed.AttributeResourceIds;
 import unnamed.CartAnalytics;
-import unnamed.CollectionErrors;
 import kotlin.collections.CollectionsKt;
 import unnamed.DiffCallback3;
 import unnamed.MultiCallbackAdapter;
@@ -92,7 +91,7 @@ public abstract class MediaBrowserAdapter extends RecyclerView.Adapter<RecyclerV
                 for (Number position : (ArrayList<Number>) positions) {
                     // Counts with a comparison, so the positions list does not need to be sorted.
                     if (position.intValue() < index && ++separatorsBefore < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -19,7 +19,6 @@ import unnamed.ContextualFactory
 import unnamed.FilesTabFactory
 import unnamed.ImagePreviewScreenIntention
 import unnamed.ImageViewerArguments
-import unnamed.InstanceProvider
 import unnamed.ItemActionsFactory
 import unnamed.ItemHandlerFactory
 import unnamed.LinksTabFactory
@@ -39,6 +38,7 @@ import unnamed.ScopedSourceFactory
 import unnamed.SharedStateFactory
 import unnamed.SingleSourceFactory
 import unnamed.SuspendableProvider
+import dagger.internal.InstanceFactory
 
 /**
  * Builds the media browser screen from the activity component and returns it as a
@@ -73,8 +73,8 @@ class MediaBrowserFragment(activity: Activity?, activityComponentAsync: Suspenda
         // Shared by the media, files and links tab factories.
         val tabContextFactory = ContextualFactory(self.activityProvider, 23)
         // Every factory that needs chat-specific data reads it from these fragment arguments.
-        val argumentsProvider = InstanceProvider.of(browserArguments)
-        val imagePreviewHandlerProvider = InstanceProvider.of(imagePreviewHandler)
+        val argumentsProvider = InstanceFactory.create(browserArguments)
+        val imagePreviewHandlerProvider = InstanceFactory.create(imagePreviewHandler)
         val appComponent = activityComponent.appComponent
         val appDependencyProvider = ProviderCache.cache(AppDependencyFactory(appComponent.contextProvider, 28))
         val messengerComponent = activityComponent.messengerComponent
@@ -115,7 +115,7 @@ class MediaBrowserFragment(activity: Activity?, activityComponentAsync: Suspenda
         // Used by both the permission-aware provider and the item actions provider.
         val pairedDependencyFactory =
             PairedDependencyFactory(messengerComponent.fileManagerProvider, argumentsExtraFactory, 18)
-        val permissionManagerProvider = InstanceProvider.of(activityPermissionsManager)
+        val permissionManagerProvider = InstanceFactory.create(activityPermissionsManager)
         val permissionAwareProvider = ProviderCache.cache(
             PermissionAwareFactory(
                 appComponent.contextProvider,

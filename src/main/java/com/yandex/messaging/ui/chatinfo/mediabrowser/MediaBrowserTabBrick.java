@@ -22,18 +22,16 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.Assertions;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BrickWithBinding;
-import unnamed.CollectionErrors;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.CompositeAdapter;
 import unnamed.DimensIds;
 import unnamed.DividerItemDecoration2;
-import unnamed.Flow2;
 import unnamed.FlowCollectAdapter2;
 import kotlin.Lazy;
 import unnamed.MediaBrowserAction;
@@ -49,6 +47,7 @@ import unnamed.TransformingFlow;
 import unnamed.UiUtils2;
 import unnamed.ViewStateHolder;
 import unnamed.ViewUtils2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A tab that pages media into a list. The list is made of the initial-state adapter, the media
@@ -138,7 +137,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
             kotlinx.coroutines.flow.d.E(new TransformingFlow(9, flow1, onSecondStateCollected), getBrickScope());
             MediaBrowserFlowCollector viewShown = new MediaBrowserFlowCollector(this.viewModel.firstState, this, 1);
             MediaBrowserTabBrick$onBrickAttach$7 onFirstState = new MediaBrowserTabBrick$onBrickAttach$7(this, null);
-            Flow2 timedFlow = kotlinx.coroutines.flow.d.m(new TransformingFlow(9, viewShown, onFirstState), 500L);
+            Flow timedFlow = kotlinx.coroutines.flow.d.m(new TransformingFlow(9, viewShown, onFirstState), 500L);
             MediaBrowserTabBrick$onBrickAttach$8 onFirstStateTimed = new MediaBrowserTabBrick$onBrickAttach$8(this, null);
             kotlinx.coroutines.flow.d.E(new TransformingFlow(9, timedFlow, onFirstStateTimed), getBrickScope());
         }
@@ -199,7 +198,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
                     for (Object position : positions) {
                         int next = index + 1;
                         if (index < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         positions.set(index, ((Number) positions.get(index)).intValue() - 1);
@@ -207,7 +206,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
                     }
                 }
                 Object firstNew = CollectionsKt.first(currentData);
-                MediaBrowserAdapter$separatedList$1 separatorProvider = (MediaBrowserAdapter$separatedList$1) (BinaryInvoker) separatedList.separatorProvider;
+                MediaBrowserAdapter$separatedList$1 separatorProvider = (MediaBrowserAdapter$separatedList$1) (Function2) separatedList.separatorProvider;
                 Object leadingSeparator = separatorProvider.invoke(null, firstNew);
                 Pair pair = separatedList.withSeparators(currentData);
                 List newItems = (List) pair.c();
@@ -241,7 +240,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
                 for (Object position : positions) {
                     int next = index + 1;
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     positions.set(index, ((Number) positions.get(index)).intValue() + shift);
@@ -259,7 +258,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
                     iterator.next();
                     int next = newIndex + 1;
                     if (newIndex < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // New positions are counted from the start of the prepended block; the leading

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.Brick
 import unnamed.BoundUi
 import unnamed.CompositeAdapter
-import unnamed.ContextDrawables
+import androidx.core.content.ContextCompat as ContextDrawables
 import unnamed.DividerDecoration
 import unnamed.MediaBrowserViewModel
 import unnamed.MediaItem

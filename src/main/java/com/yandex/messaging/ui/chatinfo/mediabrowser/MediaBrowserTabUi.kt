@@ -11,11 +11,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.dsl.views.XmlUi
-import unnamed.DimenConverter
 import unnamed.LayoutIds
 import unnamed.ShineInterpolator
 import unnamed.ViewIds
 import unnamed.ViewUtils
+import unnamed.DimensionUtils
 
 open class MediaBrowserTabUi(activity: Activity) : XmlUi<View>(activity, LayoutIds.mediaBrowserTab) {
 
@@ -42,7 +42,7 @@ open class MediaBrowserTabUi(activity: Activity) : XmlUi<View>(activity, LayoutI
 
             // The travel is the root width plus 64dp, so the shine ends fully off-screen. For
             // example, 1080px plus 64dp at density 3 (192px) gives 1272px.
-            val offset = root.measuredWidth.toFloat() + DimenConverter.dpToPx(64).toFloat()
+            val offset = root.measuredWidth.toFloat() + DimensionUtils.dpToPx(64).toFloat()
             val translation = ObjectAnimator.ofFloat(
                 shineImage,
                 View.TRANSLATION_X, 0f,

@@ -25,7 +25,6 @@ import unnamed.AndroidUtils;
 import unnamed.AnalyticsReporter3;
 import unnamed.ChatDataMapper;
 import unnamed.CommonUiUtils;
-import unnamed.Dispatcher2;
 import unnamed.JobContext;
 import unnamed.LayoutResources;
 import unnamed.ListDividerDecoration;
@@ -38,6 +37,7 @@ import unnamed.TransformingFlow;
 import unnamed.UnitValue;
 import unnamed.ViewIds22;
 import unnamed.ViewUtils;
+import javax.inject.Provider;
 
 /**
  * Participants list for chat info. While attached, it listens for add/remove user errors and shows
@@ -56,7 +56,7 @@ public final class ChatParticipantsBrick extends Brick implements AddRemoveUserL
     public final RecyclerView recycler;
     public final AuthorizedModel session;
     public final AnalyticsReporter3 navigator;
-    public final Dispatcher2 userCache;
+    public final Provider userCache;
     public final ParticipantPermissions permissions;
 
     public ChatParticipantsBrick(
@@ -69,7 +69,7 @@ public final class ChatParticipantsBrick extends Brick implements AddRemoveUserL
         @NonNull ParticipantPermissions permissions,
         @NonNull AddRemoveUserErrorNotifier eventBus,
         @NonNull AuthorizedModel session,
-        @NonNull Dispatcher2 userCache,
+        @NonNull Provider userCache,
         @NonNull AnalyticsReporter3 platformMessageSender,
         @NonNull MessengerFragmentScope fragmentScope
     ) {

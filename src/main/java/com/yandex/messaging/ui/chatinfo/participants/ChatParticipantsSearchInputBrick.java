@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.yandex.alicekit.core.utils.TextChangeBinder;
 import com.yandex.bricks.Brick;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChatDataMapper;
 import unnamed.DimensionUtils;

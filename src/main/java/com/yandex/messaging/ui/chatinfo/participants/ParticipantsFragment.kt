@@ -11,7 +11,6 @@ import unnamed.BinaryProviderFactory
 import unnamed.DefaultFactory
 import unnamed.ElevenArgFactory
 import unnamed.EmptyFactory
-import unnamed.InstanceProvider
 import unnamed.LazyProvider
 import unnamed.ParticipantsArguments
 import unnamed.QuaternaryFactory
@@ -29,6 +28,7 @@ import unnamed.TwelveArgFactory
 import unnamed.UnaryFactory
 import unnamed.UnaryMappingFactory
 import unnamed.UnaryProviderFactory
+import dagger.internal.InstanceFactory
 
 /**
  * Hosts the participants screen and builds its brick from providers taken from the activity,
@@ -61,7 +61,7 @@ class ParticipantsFragment(
         )
         // All the factories below share this one provider, so they all read the same arguments
         // object.
-        val argumentsProvider = InstanceProvider.of(fragmentArguments)
+        val argumentsProvider = InstanceFactory.create(fragmentArguments)
         val headerProvider = LazyProvider.of(
             TernaryProviderFactory(activityComponent.activityProvider, combinedStateProvider, argumentsProvider, 19)
         )
@@ -111,7 +111,7 @@ class ParticipantsFragment(
         )
         // Wraps the permission manager read above, so every action and click provider uses the
         // fragment's own manager.
-        val permissionManagerProvider = InstanceProvider.of(fragmentPermissionManager)
+        val permissionManagerProvider = InstanceFactory.create(fragmentPermissionManager)
         val permissionsFactory = QuinaryFactory(
             messengerComponent.coroutineScopeProvider,
             activityComponent.activityScopeProvider,
@@ -266,7 +266,7 @@ class ParticipantsFragment(
             TernaryFactory(userClickProvider, groupClickProvider, departmentClickProvider, 20)
         )
         // Navigation holds this fragment instance through this provider.
-        val fragmentProvider = InstanceProvider.of(this)
+        val fragmentProvider = InstanceFactory.create(this)
         val navigationProvider = LazyProvider.of(
             TernaryProviderFactory(
                 fragmentProvider,

@@ -1,6 +1,6 @@
 package com.yandex.messaging.ui.chatinfo.participants
 
-import kotlinx.coroutines.flow.i0
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 import unnamed.ListenerCollector
 import unnamed.SearchLoader

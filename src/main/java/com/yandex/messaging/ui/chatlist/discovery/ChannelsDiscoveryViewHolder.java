@@ -21,13 +21,13 @@ import unnamed.CommonUiUtils;
 import unnamed.DimenRes;
 import unnamed.DiscoveryListItem;
 import unnamed.DynamiteAppHelpers;
-import unnamed.Equality;
 import unnamed.IdResources;
 import unnamed.IndexedClickListener;
 import unnamed.LayoutResources;
 import unnamed.MarkdownSpanParser;
 import unnamed.StringResources;
 import unnamed.TransformingFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one discovery channel. Binding happens on attach, and `channel` is cleared on detach, so
@@ -64,7 +64,7 @@ extends BrickViewHolder {
         ChannelItem oldChannel = oldItem.channel;
         String oldId = oldChannel.id;
         ChannelItem newChannel = newItem.channel;
-        return Equality.areEqual(oldId, newChannel.id) && Equality.areEqual(oldChannel.title, newChannel.title) && Equality.areEqual(oldChannel.description, newChannel.description);
+        return Intrinsics.areEqual(oldId, newChannel.id) && Intrinsics.areEqual(oldChannel.title, newChannel.title) && Intrinsics.areEqual(oldChannel.description, newChannel.description);
     }
 
     @Override

@@ -7,9 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
-import unnamed.ComposerDefaults;
-import unnamed.EmptyComposerSlot;
+import kotlin.jvm.functions.Function2;
 import unnamed.FolderTab;
 import unnamed.FolderTabsState;
 import unnamed.FunctionAdapter;
@@ -27,7 +25,7 @@ import unnamed.UnitValue;
  * cached view-model callbacks, to FolderTabsLayout.folderTabs.
  */
 public final class FolderTabsContentBody
-implements BinaryInvoker {
+implements Function2 {
     public final Modifier modifier;
     public final FolderTabsViewModel viewModel;
     public final MutableObservableValue state;
@@ -69,7 +67,7 @@ implements BinaryInvoker {
             FolderTabsViewModel folderTabsViewModel = this.viewModel;
             boolean changed = composerImpl.changed(folderTabsViewModel);
             Object onFolderChosen = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || onFolderChosen == empty) {
                 // The first argument matches the parameter count in the signature string: 1 for
                 // methods taking a FolderTabsItem, 0 for methods with no arguments.

@@ -39,7 +39,6 @@ import unnamed.ComposeUtilKt;
 import unnamed.ContentValue;
 import unnamed.DefaultsHolder2;
 import unnamed.Dimens;
-import unnamed.DsButtonKt;
 import unnamed.EatsCommonUtils;
 import unnamed.EatsComposeUtils2;
 import unnamed.EmptyComposerSlot;
@@ -55,7 +54,6 @@ import unnamed.IconOverlay;
 import unnamed.ImageVectorBuilder;
 import unnamed.IndexRange2;
 import unnamed.InitializerFactory;
-import unnamed.KClass2;
 import unnamed.KClassFactoryPair;
 import unnamed.LabeledItem4;
 import unnamed.MessengerActivityComponent;
@@ -93,6 +91,8 @@ import unnamed.pna;
 import unnamed.tlb0;
 import unnamed.us50;
 import unnamed.zko;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class FolderTabsContentKt {
     public static final void FolderTabsContent(final List<FolderTabsItem> folderTabItems, int selectedTabIndex, final FolderTabsItem selectedFolder, final FolderTabsItem currentlyEditedFolder, final boolean showAddFolder, Modifier modifier, Function1<? super Integer, Unit> onTabSelected, Function1<? super FolderTabsItem, Unit> onTabLongClick, Function0<Unit> onTabsClosed, Function0<Unit> onCreateFolderMenuClicked, Function0<Unit> onConfigureFoldersMenuClicked, Function0<Unit> onEditFolderMenuClicked, Function0<Unit> onDeleteFolderMenuClicked, Function0<Unit> onConfirmFolderName, Function0<Unit> onCancelFolderNameEditing, ina composer, final int changed) {
@@ -230,8 +230,8 @@ public abstract class FolderTabsContentKt {
                 } else {
                     boolean muted = folderTabsItem.muted;
                     BadgeContent5 badge = new BadgeContent5(unreadCount, hasUnread, muted);
-                    androidx.compose.runtime.internal.a badgeLambda = new androidx.compose.runtime.internal.a(292804334, badge,
-                            true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl badgeLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(292804334, true,
+                            badge);
                     content = new ContentValue(badgeLambda);
                 }
                 composerImpl.Z(-1684337654);
@@ -249,7 +249,7 @@ public abstract class FolderTabsContentKt {
             composerImpl.p(false);
             // Trailing tab that opens the folder settings
             ComposeLambdaWrapper6 configureButton = new ComposeLambdaWrapper6(2, onConfigureFoldersMenuClicked);
-            androidx.compose.runtime.internal.a configureLambda = new androidx.compose.runtime.internal.a(27889440, configureButton, true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl configureLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(27889440, true, configureButton);
             ContentValue configureContent = new ContentValue(configureLambda);
             FolderTabsRow.Tabs(CollectionsKt.plus(tabs, new LabeledItem4("", configureContent, null)), tabsModifier, tabsState, composerImpl, 0);
             composerImpl.Z(249533330);
@@ -284,7 +284,7 @@ public abstract class FolderTabsContentKt {
                             float size;
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("FolderAddOutlineMdRegular", size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0,
                                     false, 224);
-                            long plusColor = DsButtonKt.color(4278190080L);
+                            long plusColor = ColorKt.Color(4278190080L);
                             tlb0 plusFill = new tlb0(plusColor);
                             TrimPathContents plusPath = new TrimPathContents(2);
                             plusPath.moveTo(21.004F, 4.0F);
@@ -302,7 +302,7 @@ public abstract class FolderTabsContentKt {
                             plusPath.horizontalLineTo(21.004F);
                             plusPath.close();
                             ImageVectorBuilder.addPath(iconBuilder, plusPath.nodes, 0, plusFill, 1.0F, 0.0F, 0, 4.0F);
-                            long folderColor = DsButtonKt.color(4278190080L);
+                            long folderColor = ColorKt.Color(4278190080L);
                             tlb0 folderFill = new tlb0(folderColor);
                             TrimPathContents folderPath = StringHelpers.pathMovedTo(2.0F, 7.0F);
                             folderPath.curveTo(2.0F, 4.791F, 3.791F, 3.0F, 6.0F, 3.0F);
@@ -351,7 +351,7 @@ public abstract class FolderTabsContentKt {
                         float size;
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("EditOutlineMdRegular", size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0, false,
                                 224);
-                        long pencilColor = DsButtonKt.color(4278190080L);
+                        long pencilColor = ColorKt.Color(4278190080L);
                         tlb0 pencilFill = new tlb0(pencilColor);
                         TrimPathContents pencilPath = StringHelpers.pathMovedTo(16.431F, 2.821F);
                         pencilPath.curveTo(17.138F, 2.467F, 17.972F, 2.468F, 18.678F, 2.825F);
@@ -450,9 +450,9 @@ public abstract class FolderTabsContentKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass2 viewModelClass = Reflection.getOrCreateKotlinClass(FolderTabsViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(FolderTabsViewModel.class);
                 LinkedHashMap initializers = new LinkedHashMap<>();
-                KClass2 initializerClass = Reflection.getOrCreateKotlinClass(FolderTabsViewModel.class);
+                KClass initializerClass = Reflection.getOrCreateKotlinClass(FolderTabsViewModel.class);
                 if (initializers.containsKey(initializerClass)) {
                     String message = StringUtils2.withClassName(initializerClass,
                             new StringBuilder("A `initializer` with the same `clazz` has already been added: "), '.');

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChannelSender;
 import unnamed.CheckoutComposables;
@@ -15,11 +15,11 @@ import unnamed.ComposeUiHelpers;
 import unnamed.StateFlowAdapter;
 import unnamed.UnitValue;
 import unnamed.FolderTabsState;
-import unnamed.FlowUtil;
 import unnamed.FolderUnreadCountFlow;
 import unnamed.DeleteFolderUseCase;
 import unnamed.DurationUtils;
 import unnamed.SizeUnits;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FolderTabsViewModel extends ChannelSender {
     public static final int INITIAL_SELECTED_INDEX;
@@ -46,8 +46,8 @@ public final class FolderTabsViewModel extends ChannelSender {
         this.folderRepository = folderRepository;
         this.logger = deleteFolderUseCase;
         this.backendConfig = backendConfig;
-        this.selectedTabFlow = FlowUtil.mutableStateFlow(null);
-        this.editModeFlow = FlowUtil.mutableStateFlow(null);
+        this.selectedTabFlow = StateFlowKt.MutableStateFlow(null);
+        this.editModeFlow = StateFlowKt.MutableStateFlow(null);
         this.uiState = d.N(d.j(folderUnreadCountFlow.observe(UnitValue.instance), folderRepository.observeFolders(), this.selectedTabFlow, this.editModeFlow, new FolderTabsViewModel$uiState$1(this, null)),
                 CheckoutComposables.viewModelCoroutineScope(this), SizeUnits.whileSubscribed(STOP_TIMEOUT),
                 new FolderTabsState(EmptyList.INSTANCE, 0, null, null, 10));

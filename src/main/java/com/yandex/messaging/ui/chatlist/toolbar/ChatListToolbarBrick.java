@@ -128,8 +128,8 @@ public final class ChatListToolbarBrick extends Brick {
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height wrapping the
             // tabs.
             ui.topContainer.addView(topView, new ViewGroup.LayoutParams(-1, -2));
-            androidx.compose.runtime.internal.a topContent = new androidx.compose.runtime.internal.a(1068176439,
-                    new ToolbarLambda(this, 1), true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1068176439,
+                    true, new ToolbarLambda(this, 1));
             AbstractComposeView strategyView = ui.topComposeView;
             // topComposeView is read back from the field. It was assigned just above, so both
             // branches run.
@@ -138,8 +138,8 @@ public final class ChatListToolbarBrick extends Brick {
             }
             ComposeView contentView = ui.topComposeView;
             if (contentView != null) {
-                contentView.setContent(new androidx.compose.runtime.internal.a(-1827898031,
-                        new ComposableContentWrapper(4, topContent), true));
+                contentView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1827898031,
+                        true, new ComposableContentWrapper(4, topContent)));
             }
         }
         // Same toggle that put the picker into the center slot.
@@ -180,7 +180,7 @@ public final class ChatListToolbarBrick extends Brick {
                     self.chatListProvider, self.folderActionsProvider, 18);
             // FolderTabsViewModel is the only class mapped to a factory here.
             ComposeMessengerFactory folderTabsComposeProvider = new ComposeMessengerFactory(Collections.singletonMap(viewModelClass, viewModelFactory), 0);
-            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.createLambda(1520771453, composerImpl, new ToolbarLambda(this, 0));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.createLambda(1520771453, composerImpl, new ToolbarLambda(this, 0));
             cfo.d(folderTabsComposeProvider, this.composeHost, content, composerImpl, 384);
         }
         // The restart scope gets this brick and the same changed flags.

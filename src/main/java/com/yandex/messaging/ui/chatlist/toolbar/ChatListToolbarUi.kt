@@ -24,7 +24,6 @@ import com.yandex.dsl.views.setBackgroundColorAttr
 import unnamed.AnimatedDrawable
 import unnamed.AppResources
 import unnamed.ContextThemer
-import unnamed.DimenConverter
 import unnamed.DrawableIds
 import unnamed.ImageViewHelpers
 import unnamed.ReportBugBrick
@@ -33,6 +32,7 @@ import unnamed.ThemeIds
 import unnamed.ViewAdder
 import unnamed.ViewIds
 import unnamed.ViewScope
+import unnamed.DimensionUtils
 
 /**
  * Chat list header: a toolbar with back, search and more buttons and a report-bug brick, then a
@@ -56,7 +56,7 @@ class ChatListToolbarUi(
         ImageViewHelpers.setImage(this, DrawableIds.backIcon)
         // Left, top, right and bottom padding of 8, 16, 12 and 16 dp; these are absolute sides, so
         // the wider right edge does not flip in right-to-left layouts.
-        setPadding(DimenConverter.dp(8), DimenConverter.dp(16), DimenConverter.dp(12), DimenConverter.dp(16))
+        setPadding(DimensionUtils.dpToPx(8), DimensionUtils.dpToPx(16), DimensionUtils.dpToPx(12), DimensionUtils.dpToPx(16))
     }
 
     val searchButton: ImageView = AppCompatImageView(ContextThemer.wrap(ctx, 0)).apply {
@@ -64,7 +64,7 @@ class ChatListToolbarUi(
         if (owner is ViewAdder) owner.add(this)
         id = ViewIds.searchButton
         ImageViewHelpers.setImage(this, DrawableIds.searchIcon)
-        setPadding(DimenConverter.dp(8), DimenConverter.dp(16), DimenConverter.dp(12), DimenConverter.dp(16))
+        setPadding(DimensionUtils.dpToPx(8), DimensionUtils.dpToPx(16), DimensionUtils.dpToPx(12), DimensionUtils.dpToPx(16))
     }
 
     val moreButton: ImageView = AppCompatImageView(ContextThemer.wrap(ctx, 0)).apply {
@@ -82,7 +82,7 @@ class ChatListToolbarUi(
         if (owner is ViewAdder) owner.add(this)
         logo = AppResources.getDrawable(context, DrawableIds.toolbarLogo)
         // Only the start inset changes, to 12dp; the end inset keeps the value the theme gave it.
-        setContentInsetsRelative(DimenConverter.dp(12), contentInsetEnd)
+        setContentInsetsRelative(DimensionUtils.dpToPx(12), contentInsetEnd)
         applyBackgroundResource(DrawableIds.toolbarBackground)
 
         // Back and more buttons share one FrameLayout, so both occupy the same spot; the frame is
@@ -156,7 +156,7 @@ class ChatListToolbarUi(
             val params = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, 0f)
             params.gravity = -1
             params.width = MATCH_PARENT
-            params.height = DimenConverter.dp(56)
+            params.height = DimensionUtils.dpToPx(56)
             layoutParams = params
         }
 
@@ -177,7 +177,7 @@ class ChatListToolbarUi(
         val dividerParams = root.createLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
         val dividerLinearParams = dividerParams as LinearLayout.LayoutParams
         dividerLinearParams.width = MATCH_PARENT
-        dividerLinearParams.height = DimenConverter.dp(1)
+        dividerLinearParams.height = DimensionUtils.dpToPx(1)
         divider.layoutParams = dividerParams
 
         return root

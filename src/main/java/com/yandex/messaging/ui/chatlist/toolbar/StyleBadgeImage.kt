@@ -8,8 +8,8 @@ import android.widget.ImageView
 
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 
-import unnamed.DimenConverter
 import unnamed.MarginHelper
+import unnamed.DimensionUtils
 
 internal class StyleBadgeImage(private val frameLayout: FrameLayoutBuilder) :
     Function1<ImageView, Unit> {
@@ -19,10 +19,10 @@ internal class StyleBadgeImage(private val frameLayout: FrameLayoutBuilder) :
         view.visibility = View.GONE
         val params = frameLayout.o(WRAP_CONTENT, WRAP_CONTENT)
         val frameParams = params as FrameLayout.LayoutParams
-        frameParams.width = DimenConverter.dp(9)
-        frameParams.height = DimenConverter.dp(9)
-        MarginHelper.setMarginEnd(frameParams, DimenConverter.dp(12))
-        frameParams.topMargin = DimenConverter.dp(16)
+        frameParams.width = DimensionUtils.dpToPx(9)
+        frameParams.height = DimensionUtils.dpToPx(9)
+        MarginHelper.setMarginEnd(frameParams, DimensionUtils.dpToPx(12))
+        frameParams.topMargin = DimensionUtils.dpToPx(16)
         // END follows layout direction, so in right-to-left layouts the badge sits at the
         // top-left.
         frameParams.gravity = Gravity.TOP or Gravity.END

@@ -4,7 +4,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CacheKeeper;
 import unnamed.FolderDialogComposables;
 import unnamed.FunctionAdapter3;
@@ -12,14 +12,14 @@ import unnamed.UnitValue;
 import unnamed.ina;
 import unnamed.pna;
 
-public final class SelectFolderDialogContent implements BinaryInvoker {
+public final class SelectFolderDialogContent implements Function2 {
     public final FolderDialogComposables dialogHolder;
 
     public SelectFolderDialogContent(FolderDialogComposables folderDialogComposables) {
         this.dialogHolder = folderDialogComposables;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ina composer = (ina) obj;
         // When the low two bits of the flags argument equal 2 and C() returns true, only T() is

@@ -25,7 +25,6 @@ import unnamed.ComposeAndJsonHelpers;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DimensIds;
 import unnamed.DimensionUtils2;
-import unnamed.Dispatcher2;
 import unnamed.DisplayUserStatus;
 import unnamed.EffectListener;
 import unnamed.ElementContext;
@@ -48,6 +47,7 @@ import unnamed.UserParams;
 import unnamed.UserStatusInfo;
 import unnamed.UserStatusParams;
 import unnamed.ViewIds22;
+import javax.inject.Provider;
 
 /**
  * Row for one user hit. Avatar and name arrive through dispatch. Status, badges and subtitle come
@@ -55,7 +55,7 @@ import unnamed.ViewIds22;
  */
 public final class UserViewHolder extends h implements EffectListener {
     public final AvatarImageView avatarView;
-    public final Dispatcher2 featureFlags;
+    public final Provider featureFlags;
     public final SearchFlowProvider userFlagsSource;
     public final Lazy lazyController;
     public final EmployeeInfoFlowProvider userActivitySource;
@@ -76,7 +76,7 @@ public final class UserViewHolder extends h implements EffectListener {
     public CloseableResource avatarBinding;
     public final ChatDataMapper resumeSource;
 
-    public UserViewHolder(View view, MessengerAvatarProvider messengerAvatarProvider, OnlineStatusFlatMapper onlineStatusFlatMapper, UserClickCallback userClickCallback, GetDisplayUserStatusUseCase getDisplayUserStatusUseCase, ChatSubtitleFormatter chatSubtitleFormatter, Dispatcher2 dispatcher2, EmployeeInfoFlowProvider employeeInfoFlowProvider, SearchFlowProvider searchFlowProvider, ChatDataMapper chatDataMapper, ChatStateInteractor chatStateInteractor, LifecycleScopeProvider lifecycleScopeProvider) {
+    public UserViewHolder(View view, MessengerAvatarProvider messengerAvatarProvider, OnlineStatusFlatMapper onlineStatusFlatMapper, UserClickCallback userClickCallback, GetDisplayUserStatusUseCase getDisplayUserStatusUseCase, ChatSubtitleFormatter chatSubtitleFormatter, Provider dispatcher2, EmployeeInfoFlowProvider employeeInfoFlowProvider, SearchFlowProvider searchFlowProvider, ChatDataMapper chatDataMapper, ChatStateInteractor chatStateInteractor, LifecycleScopeProvider lifecycleScopeProvider) {
         super(view);
         // Starts as DEFAULT, so onBrickDetach always has something to close, even before the first
         // subscribe.

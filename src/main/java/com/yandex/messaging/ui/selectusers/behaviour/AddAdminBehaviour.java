@@ -16,11 +16,11 @@ import kotlin.collections.EmptySet;
 import unnamed.AnalyticsTracker3;
 import unnamed.AndroidUtils;
 import unnamed.ChatRequestRunnable4;
-import unnamed.Dispatcher2;
 import unnamed.JsonHolder;
 import unnamed.LifecycleController;
 import unnamed.MessengerNavigator;
 import unnamed.StringResourceIds5;
+import javax.inject.Provider;
 
 /**
  * Picks a user to make admin. selectedUserIds holds the current admins, filled by the collection
@@ -28,7 +28,7 @@ import unnamed.StringResourceIds5;
  */
 public final class AddAdminBehaviour implements LifecycleController {
     public final ChatRequest chatRequest;
-    public final Dispatcher2 viewProvider;
+    public final Provider viewProvider;
     public final ChatAdminsUseCase adminsUseCase;
     public final MessengerFragmentScope navigator;
     /**
@@ -38,7 +38,7 @@ public final class AddAdminBehaviour implements LifecycleController {
     public final MessengerNavigator router;
     public final JsonHolder adminActions;
 
-    public AddAdminBehaviour(MessengerNavigator router, JsonHolder adminActions, ChatRequest chatRequest, Dispatcher2 viewProvider, ChatAdminsUseCase adminsUseCase, MessengerFragmentScope navigator) {
+    public AddAdminBehaviour(MessengerNavigator router, JsonHolder adminActions, ChatRequest chatRequest, Provider viewProvider, ChatAdminsUseCase adminsUseCase, MessengerFragmentScope navigator) {
         this.router = router;
         this.adminActions = adminActions;
         this.chatRequest = chatRequest;

@@ -16,7 +16,6 @@ import unnamed.AnalyticsTracker3;
 import unnamed.AndroidUtils;
 import unnamed.ChatRequestRunnable4;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.Dispatcher2;
 import unnamed.ElementContext;
 import unnamed.JsonHolder;
 import unnamed.LifecycleController;
@@ -24,13 +23,14 @@ import unnamed.LifecycleScopeProvider;
 import unnamed.MessengerNavigator;
 import unnamed.StringResourceIds5;
 import unnamed.TransformingFlow;
+import javax.inject.Provider;
 
 /**
  * Picks a user to add to the chat. selectedUserIds holds the current members, filled by the flow
  * collected in onCreate.
  */
 public final class AddToChatBehaviour implements LifecycleController {
-    public final Dispatcher2 viewProvider;
+    public final Provider viewProvider;
     public final ChatRequest chatRequest;
     public final ChatMembersUseCase chatMembersUseCase;
     public final MessengerNavigator router;
@@ -38,7 +38,7 @@ public final class AddToChatBehaviour implements LifecycleController {
     public final CoroutineScopeHolder2 scope;
     public final HashSet selectedUserIds;
 
-    public AddToChatBehaviour(MessengerNavigator router, ChatMembersUseCase chatMembersUseCase, Dispatcher2 viewProvider, ChatRequest chatRequest, JsonHolder adminActions, LifecycleScopeProvider lifecycleScopeProvider) {
+    public AddToChatBehaviour(MessengerNavigator router, ChatMembersUseCase chatMembersUseCase, Provider viewProvider, ChatRequest chatRequest, JsonHolder adminActions, LifecycleScopeProvider lifecycleScopeProvider) {
         this.router = router;
         this.chatMembersUseCase = chatMembersUseCase;
         this.viewProvider = viewProvider;

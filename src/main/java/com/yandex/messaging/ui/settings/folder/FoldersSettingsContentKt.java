@@ -17,7 +17,7 @@ import unnamed.ActionTask;
 import unnamed.AnimatedPanel;
 import unnamed.AppUtils4;
 import unnamed.BackgroundModifiers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ButtonItem;
 import unnamed.ButtonItem3;
 import unnamed.CallbackAction2;
@@ -42,7 +42,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CornerSizes;
 import unnamed.DefaultsHolder2;
-import unnamed.DsButtonKt;
 import unnamed.EditorContentRestartLambda;
 import unnamed.EmptyBinaryCallback;
 import unnamed.EmptyComposerSlot;
@@ -99,6 +98,7 @@ import unnamed.TrailingSlot;
 import unnamed.Updaters;
 import unnamed.VectorIcon;
 import unnamed.VerticalAlignment;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Compose UI for the folder settings screen: the folder editor with its top bar, the reorderable
@@ -209,7 +209,7 @@ public abstract class FoldersSettingsContentKt {
                         pressInteraction, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            BinaryInvoker effect = (BinaryInvoker) effectValue;
+            Function2 effect = (Function2) effectValue;
             composerImpl.end(false);
             // Keyed on the dragging flag, so the effect restarts each time a drag starts or ends.
             ComposeDecoderBase.rememberProvider(composerImpl, effect, dragging);
@@ -242,7 +242,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.updateRememberedValue(gesture);
                 gestureValue = gesture;
             }
-            BinaryInvoker gestureHandler = (BinaryInvoker) gestureValue;
+            Function2 gestureHandler = (Function2) gestureValue;
             composerImpl.end(false);
             // The pointer-input key is item.isFixed. The gesture coroutine restarts when a row
             // switches between fixed and movable.
@@ -274,7 +274,7 @@ public abstract class FoldersSettingsContentKt {
                     ImageVectorBuilder builder = new ImageVectorBuilder("DragOutlineMd", size = (float) 24.0, size,
                             24.0F, 24.0F, 0L, 0, false, 224);
                     // 0xFF000000 is opaque black.
-                    long black = DsButtonKt.color(4278190080L);
+                    long black = ColorKt.Color(4278190080L);
                     SolidColor fill = new SolidColor(black);
                     // Six dots of radius 1.5 in two columns (x = 9 and 15) and three rows (y =
                     // 17.5, 12, 6.5). Each dot is four cubic arcs. The control offset 0.828 is
@@ -435,7 +435,7 @@ public abstract class FoldersSettingsContentKt {
      * reorder rows without touching the state object.
      */
     public static final void FolderList(FolderListState state, Modifier modifier, Function1 onFolderDeleteRequest,
-            Function0 onCreateFolderClick, Function1 onFolderClick, BinaryInvoker onFolderMove,
+            Function0 onCreateFolderClick, Function1 onFolderClick, Function2 onFolderMove,
             Function0 onReorderFinished, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(482951347);
@@ -529,7 +529,7 @@ public abstract class FoldersSettingsContentKt {
      */
     public static final void FoldersEditorContent(FolderListState state, Modifier modifier, Function0 onActionClick,
             Function0 onNavigationClick, Function1 onFolderDelete, Function1 onFolderClick,
-            Function0 onCreateFolderClick, BinaryInvoker onFolderMove, Function0 onReorderFinished, Composer composer,
+            Function0 onCreateFolderClick, Function2 onFolderMove, Function0 onReorderFinished, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1574307117);
@@ -590,7 +590,7 @@ public abstract class FoldersSettingsContentKt {
         }
         int moveDefault = 0x80 & defaults;
         int dirtyWithMove;
-        BinaryInvoker folderMove;
+        Function2 folderMove;
         if (moveDefault != 0) {
             dirtyWithMove = dirtyWithCreate | 0xc00000;
             folderMove = onFolderMove;
@@ -677,7 +677,7 @@ public abstract class FoldersSettingsContentKt {
                     value = new EmptyBinaryCallback(8);
                     composerImpl.updateRememberedValue(value);
                 }
-                folderMove = (BinaryInvoker) value;
+                folderMove = (Function2) value;
                 composerImpl.end(false);
             }
             if (reorderDefault != 0) {
@@ -705,11 +705,11 @@ public abstract class FoldersSettingsContentKt {
             Modifier contentModifier = modifier.then(ModifierUtils.fillMaxSize);
             ThemeComposables theme = ThemeComposables.INSTANCE;
             long background = ThemeComposables.currentShapes(composerImpl).background();
-            androidx.compose.runtime.internal.a topBar = ComposableLambdas.rememberLambda(20131817, composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = ComposableLambdas.rememberLambda(20131817, composerImpl,
                     new FolderCheckboxContent(state.mode, state, navigationClick, actionClick, 0));
             // The content gets the dialog state holder itself rather than its value, so it can set
             // it without recomposing the top bar.
-            androidx.compose.runtime.internal.a content = ComposableLambdas.rememberLambda(2042780094, composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.rememberLambda(2042780094, composerImpl,
                     new FolderSettingsContent(modifier, state, createFolderClick = resolvedCreateClick, folderClick,
                             folderMove, reorderFinished, dialogFolderState));
             boolean matched = true;
@@ -787,7 +787,7 @@ public abstract class FoldersSettingsContentKt {
             }
             Updaters.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             Updaters.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant node update.
             if (composerImpl.inserting || !Model2.areEqual(composerImpl.rememberedValue(), hashCode)) {
@@ -803,7 +803,7 @@ public abstract class FoldersSettingsContentKt {
                 float size;
                 ImageVectorBuilder builder = new ImageVectorBuilder("InfoOutlineMd", size = (float) 24.0, size, 24.0F,
                         24.0F, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(DsButtonKt.color(4278190080L));
+                SolidColor fill = new SolidColor(ColorKt.Color(4278190080L));
                 // The outer circle has radius 10 around (12, 12), with control offset 10 × 0.5523
                 // ≈ 5.523. The inner circle has radius 8 (8 × 0.5523 ≈ 4.418) and runs the
                 // opposite way, leaving a ring 2 units thick.

@@ -7,7 +7,7 @@ import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.j;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CloseableScope;
 import unnamed.CheckoutComposables;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AndroidUtils;
 import unnamed.ChannelAsFlow;

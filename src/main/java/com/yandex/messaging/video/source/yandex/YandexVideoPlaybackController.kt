@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.ui.TimeBar
 import ru.yandex.video.player.PlaybackException
 import ru.yandex.video.player.PlayerObserver
 import ru.yandex.video.player.ui.DeepHDPlayerView
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import unnamed.DebugLog
 import unnamed.MediaButtonController
 import unnamed.PlaybackState

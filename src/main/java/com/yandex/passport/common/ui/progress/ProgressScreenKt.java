@@ -11,7 +11,7 @@ import com.yandex.passport.common.ui.compose.theme.AnimationSettings;
 import com.yandex.passport.common.ui.compose.theme.ThemeLocals;
 import com.yandex.passport.common.ui.compose.theme.ThemeStyle;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ChatActionFunction;
 import unnamed.Color2;
@@ -31,10 +31,8 @@ import unnamed.DispatchingFunction0;
 import unnamed.DispatchingFunction2;
 import unnamed.DisplayMetricsHolder;
 import unnamed.EasingCurve;
-import unnamed.EmptyComposerSlot;
 import unnamed.FlagModifierRestartBlock;
 import unnamed.IndicatorColors;
-import unnamed.InstanceHelper;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactoryHolder;
@@ -84,7 +82,7 @@ public abstract class ProgressScreenKt {
             // changed; otherwise the remembered factory is reused.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(color);
             Object value = composerImpl.rememberedValue();
-            if (invalid || value == InstanceHelper.Empty) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new ChatActionFunction(dark, 2, color);
                 composerImpl.updateRememberedValue(value);
             }
@@ -136,7 +134,7 @@ public abstract class ProgressScreenKt {
             composerImpl.skipToGroupEnd();
             finishCallback = onFinished;
         } else {
-            EmptyComposerSlot emptyComposerSlot = InstanceHelper.Empty;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             // An omitted callback is replaced by one remembered instance, so each recomposition
             // passes the same object.
             if (onFinishedDefault != 0) {
@@ -353,7 +351,7 @@ public abstract class ProgressScreenKt {
             }
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
@@ -387,7 +385,7 @@ public abstract class ProgressScreenKt {
             Object[] inputs = new Object[0];
             composerImpl.startReplaceableGroup(1223396711);
             Object value = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = InstanceHelper.Empty;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             if (value == emptyComposerSlot) {
                 value = new NetworkAction(3);
                 composerImpl.updateRememberedValue(value);
@@ -404,7 +402,7 @@ public abstract class ProgressScreenKt {
                 value2 = new ProgressScreenKt$ProgressSpinner$1$1(progressAnimation2, mutableState, null);
                 composerImpl.updateRememberedValue(value2);
             }
-            BinaryInvoker visibilityEffect = (BinaryInvoker) value2;
+            Function2 visibilityEffect = (Function2) value2;
             composerImpl.end(false);
             ComposeDecoderBase.rememberProvider(composerImpl, visibilityEffect, unitValue);
             // While the saved flag is false, nothing is drawn.
@@ -430,7 +428,7 @@ public abstract class ProgressScreenKt {
                             rememberedValue = new ProgressScreenKt$ProgressSpinner$2$1(visibleState, null);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        BinaryInvoker showEffect = (BinaryInvoker) rememberedValue;
+                        Function2 showEffect = (Function2) rememberedValue;
                         composerImpl.end(false);
                         ComposeDecoderBase.rememberProvider(composerImpl, showEffect, unitValue);
                         EasingCurve easing = DefaultEasing.easing;

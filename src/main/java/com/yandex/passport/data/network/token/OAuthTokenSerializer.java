@@ -10,19 +10,19 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
-import unnamed.GeneratedTypeDescriptor;
-import unnamed.GeneratedTypeSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes TrackIdRequest as a JSON object with the single field "access_token".
  */
-public final class OAuthTokenSerializer implements GeneratedTypeSerializer {
+public final class OAuthTokenSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final OAuthTokenSerializer INSTANCE = new OAuthTokenSerializer();
 
     static {
         // The trailing 1 is the element count; "access_token" is element 0 and is not optional.
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("com.yandex.passport.data.network.token.GetMasterTokenByTrackIdRequest.OAuth", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.passport.data.network.token.GetMasterTokenByTrackIdRequest.OAuth", INSTANCE, 1);
         generatedDescriptor.addElement("access_token", false);
         descriptor = generatedDescriptor;
     }

@@ -2,9 +2,9 @@ package com.yandex.passport.data.network.token;
 
 import com.yandex.passport.data.models.Account2;
 
-import unnamed.EqualityUtils;
 import unnamed.HashUtils;
 import unnamed.StringBuilderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all four fields.
@@ -31,7 +31,7 @@ public final class TokenParams {
             return false;
         }
         TokenParams tokenParams = (TokenParams) obj;
-        return EqualityUtils.areEqual(this.environment, tokenParams.environment) && EqualityUtils.areEqual(this.socialTaskId, tokenParams.socialTaskId) && EqualityUtils.areEqual(this.decryptedId, tokenParams.decryptedId) && EqualityUtils.areEqual(this.decryptedSecret, tokenParams.decryptedSecret);
+        return Intrinsics.areEqual(this.environment, tokenParams.environment) && Intrinsics.areEqual(this.socialTaskId, tokenParams.socialTaskId) && Intrinsics.areEqual(this.decryptedId, tokenParams.decryptedId) && Intrinsics.areEqual(this.decryptedSecret, tokenParams.decryptedSecret);
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.yandex.passport.data.network.token;
 
 import com.yandex.passport.data.models.AccessTokenHolder;
 
-import unnamed.EqualityUtils;
 import unnamed.JsonMap;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringBuilderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TokenResult implements AccessTokenHolder {
@@ -42,7 +42,7 @@ public final class TokenResult implements AccessTokenHolder {
             return false;
         }
         TokenResult tokenResult = (TokenResult) obj;
-        return EqualityUtils.areEqual(this.status, tokenResult.status) && EqualityUtils.areEqual(this.accessToken, tokenResult.accessToken);
+        return Intrinsics.areEqual(this.status, tokenResult.status) && Intrinsics.areEqual(this.accessToken, tokenResult.accessToken);
     }
 
     @Override

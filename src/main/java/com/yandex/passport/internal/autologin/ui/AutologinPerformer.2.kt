@@ -13,11 +13,11 @@ import com.yandex.passport.internal.impl.AccountOperations
 import com.yandex.passport.internal.impl.AutoLoginClient
 import com.yandex.passport.internal.impl.IntentFactory
 import com.yandex.passport.internal.impl.PassportComponent
-import kotlinx.coroutines.flow.i0
-import unnamed.BinaryInvoker
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.IoDispatcher
 import unnamed.LifecycleScope
-import unnamed.MainDispatcherLoader
+import kotlinx.coroutines.Dispatchers
 import unnamed.SettingsContract
 import unnamed.startAsync
 import unnamed.withDispatcher
@@ -70,7 +70,7 @@ internal class AutologinPerformer(
         val exception = result.exceptionOrNull()
         when (exception) {
             is PassportAutoLoginRetryRequiredException -> {
-                withDispatcher(MainDispatcherLoader.dispatcher) { onRetryRequired(exception) }
+                withDispatcher(Dispatchers.Main) { onRetryRequired(exception) }
             }
 
             null -> {
@@ -84,7 +84,7 @@ internal class AutologinPerformer(
                     if (accountResult.account.accountType == PassportAccountType.CHILDISH) {
                         scope.startAsync { checkChild(eventFlow) }
                     } else {
-                        withDispatcher(MainDispatcherLoader.dispatcher) {
+                        withDispatcher(Dispatchers.Main) {
                             launchAutoLoginResult(
                                 params,
                                 successResult
@@ -128,7 +128,7 @@ internal class AutologinPerformer(
             val account = result.getOrThrow()
             // Childish accounts skip handleAccount and go through checkChild instead.
             if (account.accountType != PassportAccountType.CHILDISH) {
-                withDispatcher(MainDispatcherLoader.dispatcher) { handleAccount(params, account) }
+                withDispatcher(Dispatchers.Main) { handleAccount(params, account) }
             } else {
                 scope.startAsync { checkChild(eventFlow) }
             }

@@ -32,10 +32,10 @@ import unnamed.JsonCodec;
 import unnamed.JsonElementKt;
 import unnamed.ReadOnlyMap;
 import unnamed.SerializableSealed;
-import unnamed.StringSerializer;
 import unnamed.StringValue2;
 import unnamed.rxm;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MasterAccountsLoader {
     public final AccountsReporter reporter;

@@ -9,7 +9,7 @@ import unnamed.DatabaseStatement;
 import unnamed.InsertStatementAdapter;
 import unnamed.JsonCodec;
 import unnamed.ListSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Inserts one auth cookie row; bind must match the placeholder order of createQuery.
@@ -41,7 +41,7 @@ public final class AuthCookieInsertAdapter extends InsertStatementAdapter {
         statement.bindString(1, jsonCodec.encodeToString(UidSerializer.INSTANCE, uid));
         jsonCodec.getClass();
         // The whole cookie list goes into one column as a JSON array of strings.
-        statement.bindString(2, jsonCodec.encodeToString(new ListSerializer(StringSerializer.instance, 0), authCookieEntity.cookies));
+        statement.bindString(2, jsonCodec.encodeToString(new ListSerializer(StringSerializer.INSTANCE, 0), authCookieEntity.cookies));
         String domain = authCookieEntity.domain;
         // A null domain is bound as SQL NULL.
         if (domain == null) {

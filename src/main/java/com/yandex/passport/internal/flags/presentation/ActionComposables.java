@@ -5,13 +5,13 @@ package com.yandex.passport.internal.flags.presentation;
  * shared.
  */
 public abstract class ActionComposables {
-    public static final androidx.compose.runtime.internal.a closeButtonContent;
-    public static final androidx.compose.runtime.internal.a applyButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl closeButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl applyButtonContent;
 
     static {
         ButtonLabelContent closeLabel = ButtonLabelContent.CLOSE;
-        closeButtonContent = new androidx.compose.runtime.internal.a(-1684890115, closeLabel, false);
+        closeButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1684890115, false, closeLabel);
         ButtonLabelContent applyLabel = ButtonLabelContent.APPLY;
-        applyButtonContent = new androidx.compose.runtime.internal.a(-807770650, applyLabel, false);
+        applyButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-807770650, false, applyLabel);
     }
 }

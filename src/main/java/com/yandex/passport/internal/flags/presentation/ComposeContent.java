@@ -13,11 +13,10 @@ import com.yandex.passport.sloth.ui.SlothComposeContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ColorPalette;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultsHolder2;
 import unnamed.EatsTextKt;
 import unnamed.LocalColors;
 import unnamed.TextStyle3;
@@ -32,7 +31,7 @@ import unnamed.UnitValue;
  * DeleteAccountActivity and 4 a GlobalRouterActivity. Any other mode takes a
  * StandaloneSlothComposeActivity. A mismatch throws ClassCastException when first composed.
  */
-public final class ComposeContent implements BinaryInvoker {
+public final class ComposeContent implements Function2 {
     public final Object content;
     public final int mode;
 
@@ -41,7 +40,7 @@ public final class ComposeContent implements BinaryInvoker {
         this.content = obj;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object flags) {
         switch (this.mode) {
             case 0:
@@ -82,7 +81,7 @@ public final class ComposeContent implements BinaryInvoker {
                     // The wrapper around onClick is rebuilt only when onClick changed or nothing
                     // is cached yet. Otherwise the remembered instance is reused across
                     // recompositions.
-                    if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new MainPresenter(4, onClick);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -107,7 +106,7 @@ public final class ComposeContent implements BinaryInvoker {
                     // instance.
                     boolean changed2 = composerImpl2.changedInstance(deleteAccountActivity);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
-                    if (changed2 || rememberedValue2 == DefaultsHolder2.CACHE) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new AnalyticsCallback(deleteAccountActivity, 16);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }

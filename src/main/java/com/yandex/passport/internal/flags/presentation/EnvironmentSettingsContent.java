@@ -9,8 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
-import unnamed.ColumnLayouts;
+import kotlin.jvm.functions.Function2;
+import unnamed.ColumnPolicies;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUiUtils;
@@ -80,7 +80,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             Modifier modifierA = LayoutComposables.padding(ModifierUtils.weight(companionModifier, 1.0f), 16);
             VerticalArrangement horizontalArrangement = SpacingArrangements.Start;
             Horizontal alignment = RootChecks.columnAlignment;
-            ColumnMeasurePolicy composeMeasureResultRowButtons = ColumnLayouts.rowButtons(horizontalArrangement, alignment, composer, 0);
+            ColumnMeasurePolicy composeMeasureResultRowButtons = ColumnPolicies.rowButtons(horizontalArrangement, alignment, composer, 0);
             int composeHashCode = CompositeKeyHashes.current(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CombinedMarker compositionLocalMap = composerImpl.getCompositionLocalMap();
@@ -95,17 +95,17 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker measure = androidx.compose.ui.node.d.f;
+            Function2 measure = androidx.compose.ui.node.d.f;
             NodeUpdates.setNodeValue(composer, measure, composeMeasureResultRowButtons);
-            BinaryInvoker setValue = androidx.compose.ui.node.d.e;
+            Function2 setValue = androidx.compose.ui.node.d.e;
             NodeUpdates.setNodeValue(composer, setValue, compositionLocalMap);
-            BinaryInvoker combine = androidx.compose.ui.node.d.g;
+            Function2 combine = androidx.compose.ui.node.d.g;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so unchanged passes skip the update.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), composeHashCode)) {
                 CommonHelpers2.setAndApply(composeHashCode, composerImpl, composeHashCode, combine);
             }
-            BinaryInvoker update = androidx.compose.ui.node.d.d;
+            Function2 update = androidx.compose.ui.node.d.d;
             NodeUpdates.setNodeValue(composer, update, modifier);
             TextStyle3 style = ((Typography) composerImpl.consume(TypographyResolver.local)).body;
             TextComposables.showText("Update network cache. Please select environment to continue.", null, ((TextColors) composerImpl.consume(TypographyLocal.local)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
@@ -122,7 +122,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             ValueHolder mutableState = (ValueHolder) objN;
             composerImpl.end(false);
             Modifier modifierC = SortOrderBase.groupModifier(companionModifier);
-            ColumnMeasurePolicy composeMeasureResultRowButtons2 = ColumnLayouts.rowButtons(horizontalArrangement, alignment, composer, 0);
+            ColumnMeasurePolicy composeMeasureResultRowButtons2 = ColumnPolicies.rowButtons(horizontalArrangement, alignment, composer, 0);
             int composeHashCode2 = CompositeKeyHashes.current(composer);
             CombinedMarker compositionLocalMap2 = composerImpl.getCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(composer, modifierC);
@@ -180,7 +180,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             }
             NodeUpdates.setNodeValue(composer, androidx.compose.ui.node.d.f, rowPolicy);
             NodeUpdates.setNodeValue(composer, androidx.compose.ui.node.d.e, compositionLocalMap3);
-            BinaryInvoker then = androidx.compose.ui.node.d.g;
+            Function2 then = androidx.compose.ui.node.d.g;
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), composeHashCode3)) {
                 CommonHelpers2.setAndApply(composeHashCode3, composerImpl, composeHashCode3, then);
             }

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ContentModifier2;
 import unnamed.DefaultsHolder2;
@@ -92,7 +92,7 @@ public final class ExperimentsListComposable implements TripleCallback {
                 effect = new ExperimentsListContentKt$ExperimentsListContent$1$1$3$1(this.listState, mutableState, this.holder, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            BinaryInvoker binaryInvoker = (BinaryInvoker) effect;
+            Function2 binaryInvoker = (Function2) effect;
             composerImpl.endGroup(false);
             ComposeDecoderBase.launchEffect(composerImpl, binaryInvoker, list);
         }

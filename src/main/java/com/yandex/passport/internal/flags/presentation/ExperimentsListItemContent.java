@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BaseBinder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CommonUtils2;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
@@ -108,7 +108,7 @@ public final class ExperimentsListItemContent implements QuadFunction {
                 c.k0(effect);
             }
             c.p(false);
-            ComposeDecoderBase.rememberProvider(c, (BinaryInvoker) effect, selectedIndex);
+            ComposeDecoderBase.rememberProvider(c, (Function2) effect, selectedIndex);
             c.p(false);
         } else {
             // An entry that is neither known type throws instead of rendering nothing.

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.flags.presentation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import unnamed.MiscUtils2;
 import unnamed.UnitValue;
@@ -11,7 +11,7 @@ import unnamed.UnitValue;
 /**
  * Composable wrapper that renders FlagSwitch with the captured enabled state and callbacks.
  */
-public final class ExperimentsOverlayContent implements BinaryInvoker {
+public final class ExperimentsOverlayContent implements Function2 {
     public final boolean enabled;
     public final Function0 onDismiss;
     public final Function1 onSelect;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +16,7 @@ import unnamed.UnitValue;
  * ExperimentsScaffold and builds the list content from the same items, listState and selectedIndex
  * references held here.
  */
-public final class ExperimentsScreenContent implements BinaryInvoker {
+public final class ExperimentsScreenContent implements Function2 {
     public final Function0 onBack;
     public final Function0 onClearOverrides;
     public final Function0 onClearNetworkCache;
@@ -48,7 +48,7 @@ public final class ExperimentsScreenContent implements BinaryInvoker {
         } else {
             // Only the list fields go into the content lambda. The menu callbacks reach the
             // scaffold directly, in back, clear-overrides, clear-cache, update-cache order.
-            androidx.compose.runtime.internal.a content = ComposableLambdas.rememberComposableLambda(-1683488522, composer,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1683488522, composer,
                     new ExperimentsListContentLambda(this.items, this.listState, this.selectedIndex));
             ComposerResult.ExperimentsScaffold(this.onBack, this.onClearOverrides, this.onClearNetworkCache,
                     this.onUpdateNetworkCache, null, content, composer, 196608);

@@ -24,25 +24,24 @@ import com.yandex.passport.internal.ui.common.screen.ErrorScreens;
 
 import unnamed.Alignments;
 import unnamed.Arrangements;
-import unnamed.Backgrounds;
+import unnamed.BackgroundModifiers;
 import unnamed.BasicShapes;
 import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopeSingleton;
 import unnamed.Callback2;
 import unnamed.ClickRole;
-import unnamed.CollectionSizes;
+import unnamed.CollectionUtils2;
 import unnamed.ColorValues;
-import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
+import unnamed.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ColumnScopeSingleton;
 import unnamed.ComposableLambdas;
-import unnamed.ComposerSlots;
+import unnamed.ComposerDefaults;
 import unnamed.Dividers;
 import unnamed.DropdownMenus;
 import unnamed.Effects;
 import unnamed.EmptySlot;
-import unnamed.Equality;
 import unnamed.FieldColorTokens;
 import unnamed.FieldColors;
 import unnamed.GroupHelpers;
@@ -92,6 +91,7 @@ import unnamed.TypographySet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ValueState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the experiments UI. Every function follows one pattern. It opens a
@@ -107,7 +107,7 @@ public abstract class ExperimentsScreenKt {
      * applied on the composing path; layout starts from ModifierRoot.instance.
      */
     public static final void ExperimentsScreen(Function0 onBackClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem,
-            Function0 onThirdMenuItem, ModifierRoot modifier, androidx.compose.runtime.internal.a content,
+            Function0 onThirdMenuItem, ModifierRoot modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer uiComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1616450099);
@@ -132,7 +132,7 @@ public abstract class ExperimentsScreenKt {
             // The menu's expanded flag is kept in the slot table with an initial value of false
             // and reused afterwards, so it survives recompositions of this screen.
             Object menuExpandedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.empty;
+            EmptySlot empty = ComposerDefaults.empty;
             if (menuExpandedValue == empty) {
                 menuExpandedValue = androidx.compose.runtime.f.j(Boolean.FALSE);
                 composer.updateRememberedValue(menuExpandedValue);
@@ -140,13 +140,13 @@ public abstract class ExperimentsScreenKt {
             MutableValue menuExpanded = (MutableValue) menuExpandedValue;
             composer.endGroup(false);
             LocalKey paletteKey = PaletteAccess.localPalette;
-            Modifier backgroundModifier = SizeModifiers.fillWidth(Backgrounds.background(usedModifier,
+            Modifier backgroundModifier = SizeModifiers.fillWidth(BackgroundModifiers.background(usedModifier,
                     ((PaletteColors) composer.consume(paletteKey)).screenBackground, BasicShapes.rectangle), 1.0F);
             WeakHashMap insetsHolders = androidx.compose.foundation.layout.a.w;
             androidx.compose.foundation.layout.a insets = InsetsHolders.current(composer);
             int sides = InsetSides.baseSides | 0x10;
             Modifier paddedModifier = InsetPaddings.insetsPadding(backgroundModifier, new SidedInsets(insets.g, sides));
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             // Key hash, locals and materialized modifier are read before startNode, so they
             // describe the position where the column node is about to be emitted.
@@ -170,7 +170,7 @@ public abstract class ExperimentsScreenKt {
             Callback2 setKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which saves a setter call on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
             }
             Callback2 setModifier = androidx.compose.ui.node.d.d;
@@ -191,7 +191,7 @@ public abstract class ExperimentsScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -225,7 +225,7 @@ public abstract class ExperimentsScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 KeyHashes.update(boxHash, composer, boxHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materializedBoxModifier);
@@ -272,7 +272,7 @@ public abstract class ExperimentsScreenKt {
             // reverse order of their startNode calls.
             composer.endGroup(true);
             composer.endGroup(true);
-            content.d(columnScope, composer, 54);
+            content.invoke(columnScope, composer, 54);
             Spacers.spacerAndEnd(usedModifier, 8, composer, true);
         }
         // When endRestartGroup returns null, no restart block is registered.
@@ -300,7 +300,7 @@ public abstract class ExperimentsScreenKt {
         } else {
             modifier = ModifierRoot.instance;
             Modifier groupModifier = GroupModifiers.grouped(modifier);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -316,7 +316,7 @@ public abstract class ExperimentsScreenKt {
             NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
             Callback2 setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, columnModifier);
@@ -324,14 +324,14 @@ public abstract class ExperimentsScreenKt {
             // Each row gets its own group with the same key, so rows are matched to their slots by
             // position.
             for (String option : (List<String>) ListFactories.listOf(new String[]{"true", "false"})) {
-                boolean selected = Equality.areEqual(value, option);
+                boolean selected = Intrinsics.areEqual(value, option);
                 composer.startGroup(1891322464);
                 // The click callback binds onSelect to this option string. Only a change of the
                 // option at this position rebuilds it; otherwise the callback from the first
                 // composition is kept.
                 boolean optionChanged = composer.changed(option);
                 Object remembered = composer.rememberedValue();
-                if (optionChanged || remembered == ComposerSlots.empty) {
+                if (optionChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new OptionClickCallback(0, onSelect, option);
                     composer.updateRememberedValue(remembered);
                 }
@@ -368,7 +368,7 @@ public abstract class ExperimentsScreenKt {
         } else {
             modifier = ModifierRoot.instance;
             Modifier groupModifier = GroupModifiers.grouped(modifier);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -384,20 +384,20 @@ public abstract class ExperimentsScreenKt {
             NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
             Callback2 setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, columnModifier);
             composer.startGroup(238969119);
             for (Enum option : flag.values) {
-                boolean selected = Equality.areEqual(value, option.name());
+                boolean selected = Intrinsics.areEqual(value, option.name());
                 String optionName = option.name();
                 composer.startGroup(346447342);
                 // Each constant gets its own callback, rebuilt only when the constant instance at
                 // this position changes.
                 boolean optionChanged = composer.changedInstance(option);
                 Object remembered = composer.rememberedValue();
-                if (optionChanged || remembered == ComposerSlots.empty) {
+                if (optionChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new OptionClickCallback(1, onSelect, option);
                     composer.updateRememberedValue(remembered);
                 }
@@ -428,7 +428,7 @@ public abstract class ExperimentsScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = Paddings.symmetric(SizeModifiers.fillWidth(modifier, 1.0F), 8, 10);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -444,7 +444,7 @@ public abstract class ExperimentsScreenKt {
             NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
             Callback2 setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, columnModifier);
@@ -495,7 +495,7 @@ public abstract class ExperimentsScreenKt {
             // 256).
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (dismissChanged != 0 || remembered == ComposerSlots.empty) {
+            if (dismissChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackAction(0, onDismiss);
                 composer.updateRememberedValue(remembered);
             }
@@ -529,7 +529,7 @@ public abstract class ExperimentsScreenKt {
         } else {
             usedModifier = ModifierRoot.instance;
             Modifier paddedModifier = Paddings.symmetric(SizeModifiers.fillWidth(usedModifier, 1.0F), 8, 10);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -545,7 +545,7 @@ public abstract class ExperimentsScreenKt {
             NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
             Callback2 setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, columnModifier);
@@ -609,7 +609,7 @@ public abstract class ExperimentsScreenKt {
         } else {
             Iterable iterable = (Iterable) items;
             // Flag names by position, null for entries that are not flags
-            ArrayList flagNames = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList flagNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
             // Whenever the body runs, the list is walked again and flagNames rebuilt, even if
             // items did not change.
             for (ExperimentEntry entry : (Iterable<ExperimentEntry>) iterable) {
@@ -630,7 +630,7 @@ public abstract class ExperimentsScreenKt {
             androidx.compose.foundation.lazy.b listState = ListStates.rememberListState(0, 0, 3, composer);
             composer.startGroup(-810358545);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSlots.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The highlight index starts at -1, which matches no list position, so no row is
                 // highlighted until something sets it.
                 remembered = androidx.compose.runtime.f.g(-1);
@@ -675,7 +675,7 @@ public abstract class ExperimentsScreenKt {
             ModifierRoot root = ModifierRoot.instance;
             composer.startGroup(716541204);
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource source = (MutableInteractionSource) (remembered == ComposerSlots.empty
+            MutableInteractionSource source = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                     ? InteractionSources.rememberSource(composer)
                     : remembered);
             composer.endGroup(false);
@@ -697,7 +697,7 @@ public abstract class ExperimentsScreenKt {
             NodeUpdater.set(composer, androidx.compose.ui.node.d.f, rowPolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
             Callback2 setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier);
@@ -746,7 +746,7 @@ public abstract class ExperimentsScreenKt {
         } else {
             composer.startGroup(-455501030);
             Object hostValue = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.empty;
+            EmptySlot empty = ComposerDefaults.empty;
             if (hostValue == empty) {
                 hostValue = new androidx.compose.material3.v();
                 composer.updateRememberedValue(hostValue);
@@ -800,7 +800,7 @@ public abstract class ExperimentsScreenKt {
             // Each exit registers a distinct ExperimentsUpdate variant: 2 here, 3 for error, 0
             // after the list and 1 at the end.
             if (state.loading) {
-                ProgressScreenKt.ProgressBox(Backgrounds.background(ModifierRoot.instance,
+                ProgressScreenKt.ProgressBox(BackgroundModifiers.background(ModifierRoot.instance,
                         ((PaletteColors) composer.consume(PaletteAccess.localPalette)).progressBackground,
                         BasicShapes.rectangle), null, false, composer, 0, 6);
                 composer.endGroup(false);
@@ -1002,7 +1002,7 @@ public abstract class ExperimentsScreenKt {
             }
             composer.startGroup(609252636);
             Object textValue = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.empty;
+            EmptySlot empty = ComposerDefaults.empty;
             if (textValue == empty) {
                 textValue = androidx.compose.runtime.f.j("");
                 composer.updateRememberedValue(textValue);
@@ -1034,7 +1034,7 @@ public abstract class ExperimentsScreenKt {
                 composer.startGroup(390452339);
                 SelectionColors selectionColors = (SelectionColors) composer.consume(
                         SelectionColorLocals.localSelectionColors);
-                if (!Equality.areEqual(fieldColors.selectionColors, selectionColors)) {
+                if (!Intrinsics.areEqual(fieldColors.selectionColors, selectionColors)) {
                     fieldColors = FieldColors.withSelectionColors(fieldColors, selectionColors);
                     palette.cachedFieldColors = fieldColors;
                 }
@@ -1146,7 +1146,7 @@ public abstract class ExperimentsScreenKt {
             usedModifier = modifier;
         } else {
             usedModifier = ModifierRoot.instance;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1162,7 +1162,7 @@ public abstract class ExperimentsScreenKt {
             NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
             NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
             Callback2 setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, columnModifier);
@@ -1196,7 +1196,7 @@ public abstract class ExperimentsScreenKt {
             Object remembered = composer.rememberedValue();
             // The change wrapper is created on first composition at this position and reused
             // afterwards.
-            if (remembered == ComposerSlots.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new FunctionWrapper(0, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
@@ -1227,7 +1227,7 @@ public abstract class ExperimentsScreenKt {
             composer.startGroup(1290569155);
             Object remembered = composer.rememberedValue();
             // The dismiss wrapper is built on first composition and reused afterwards.
-            if (remembered == ComposerSlots.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackAction(5, onDismiss);
                 composer.updateRememberedValue(remembered);
             }

@@ -92,11 +92,11 @@ public final class ExperimentsSwitchLambda implements Function1 {
                             (ItemSheet) arg,
                             ((List) argument1).size(),
                             null,
-                            new androidx.compose.runtime.internal.a(
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(
                                     -1932940185,
+                                    true,
                                     new ExperimentsListItemContent((List) this.argument1, (Function1) this.argument2,
-                                            (MutableIntHolder) this.argument3),
-                                    true
+                                            (MutableIntHolder) this.argument3)
                             ),
                             6
                     );

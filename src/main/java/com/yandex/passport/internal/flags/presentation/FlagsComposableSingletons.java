@@ -5,13 +5,13 @@ package com.yandex.passport.internal.flags.presentation;
  * them.
  */
 public abstract class FlagsComposableSingletons {
-    public static final androidx.compose.runtime.internal.a lambda1;
-    public static final androidx.compose.runtime.internal.a lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2;
 
     static {
         FlagsHeaderContent header = FlagsHeaderContent.INSTANCE;
-        lambda1 = new androidx.compose.runtime.internal.a(-948846410, header, false);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-948846410, false, header);
         FlagsFooterContent footer = FlagsFooterContent.INSTANCE;
-        lambda2 = new androidx.compose.runtime.internal.a(-1512278864, footer, false);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1512278864, false, footer);
     }
 }

@@ -5,13 +5,13 @@ package com.yandex.passport.internal.flags.presentation;
  * instances.
  */
 public abstract class PassportIconComposables {
-    public static final androidx.compose.runtime.internal.a lambda1;
-    public static final androidx.compose.runtime.internal.a lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2;
 
     static {
         FlagsIconContent iconContent = FlagsIconContent.PRIMARY;
-        lambda1 = new androidx.compose.runtime.internal.a(774640505, iconContent, false);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(774640505, false, iconContent);
         SearchIconContent searchIcon = SearchIconContent.INSTANCE;
-        lambda2 = new androidx.compose.runtime.internal.a(-1184904966, searchIcon, false);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1184904966, false, searchIcon);
     }
 }

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.flags.presentation;
 import com.yandex.passport.R;
 
 import unnamed.AppHelpers2;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.IconComposables;
@@ -12,7 +12,7 @@ import unnamed.UnitValue;
 /**
  * Stateless singleton, so one shared instance serves every composition.
  */
-public final class SearchIconContent implements BinaryInvoker {
+public final class SearchIconContent implements Function2 {
     public static final SearchIconContent INSTANCE = new SearchIconContent();
 
     @Override

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.provider.communication;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.FlowDelegate;
 import unnamed.FlowFactory;

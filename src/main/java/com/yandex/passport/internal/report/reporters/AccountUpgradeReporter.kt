@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report.reporters
 
 import com.yandex.passport.api.PassportAccountUpgradeStatus
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.network.backend.jsonFormat
 import com.yandex.passport.internal.network.backend.requests.CompleteStatusRequest
 import com.yandex.passport.internal.report.ResultParam

@@ -5,7 +5,7 @@ import com.yandex.passport.internal.account.LoginController
 import com.yandex.passport.internal.account.MasterAccount
 import com.yandex.passport.internal.analytics.AnalyticsFromValue
 import com.yandex.passport.internal.analytics.EventReporter
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.entities.UserCredentials
 import kotlinx.coroutines.launch
 import org.json.JSONException

@@ -8,7 +8,7 @@ import com.yandex.passport.common.logger.PassportLogger;
 import com.yandex.passport.common.mvi.WishSourceContract;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.b260;
 import unnamed.fm4;

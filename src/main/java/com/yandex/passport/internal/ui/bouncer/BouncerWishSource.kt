@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.bouncer
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import com.dorvivex.darkside.service.LogLevel
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.ui.common.web.WebCaseNext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow

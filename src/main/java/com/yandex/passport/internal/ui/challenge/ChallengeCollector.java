@@ -5,12 +5,12 @@ import com.yandex.passport.internal.ui.challenge.delete.DeleteCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.Flow2;
 import unnamed.SuspendProcessor;
 import unnamed.TransformingFlow;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ChallengeCollector implements Flow2 {
+public final class ChallengeCollector implements Flow {
     public final int kind;
     public final TransformingFlow flow;
 

@@ -7,8 +7,8 @@ import com.yandex.passport.internal.ui.bouncer.error.ErrorCallbackAdapter;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BinaryInvoker;
-import unnamed.BoxMeasurePolicies;
+import kotlin.jvm.functions.Function2;
+import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonComposables;
 import unnamed.ColorPainter;
@@ -65,7 +65,7 @@ public abstract class GlobalRouterBackgroundKt {
             }
             // The painter fills the whole area and is stretched with the fill scale.
             Modifier paintModifier = ButtonComposables.paint(fillModifier, painter, null, ContentScales.fill, 0.0f, null, 54);
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(RootChecks.topStart, false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.topStart, false);
             long compoundKey = composerImpl.compoundKeyHash;
             int hashCode = Long.hashCode(compoundKey);
             CombinedMarker compositionMap = composerImpl.currentCompositionLocalMap();
@@ -81,7 +81,7 @@ public abstract class GlobalRouterBackgroundKt {
             }
             NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
             NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-            BinaryInvoker update = androidx.compose.ui.node.d.g;
+            Function2 update = androidx.compose.ui.node.d.g;
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // a redundant update.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {

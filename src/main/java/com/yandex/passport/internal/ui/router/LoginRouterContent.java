@@ -9,13 +9,13 @@ import com.yandex.passport.internal.properties.LoginProperties;
 import com.yandex.passport.internal.properties.LoginPropertiesMapper;
 import com.yandex.passport.internal.ui.PassportUiUtils;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
 
-public final class LoginRouterContent implements BinaryInvoker {
+public final class LoginRouterContent implements Function2 {
     public final int kind;
     public final LoginRouterActivity activity;
 

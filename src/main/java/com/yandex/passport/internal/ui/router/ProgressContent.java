@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.router;
 import com.yandex.passport.common.ui.progress.ProgressConfig;
 import com.yandex.passport.internal.properties.LoginPropertiesMapper;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import unnamed.UnitValue;
@@ -11,7 +11,7 @@ import unnamed.UnitValue;
 /**
  * Draws the progress overlay with the config and visibility captured at construction.
  */
-public final class ProgressContent implements BinaryInvoker {
+public final class ProgressContent implements Function2 {
     public final boolean showProgress;
     public final ProgressConfig progress;
 

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth;
 import com.yandex.passport.sloth.SlothController;
 import com.yandex.passport.sloth.SlothFlows;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.CloseableStore;
 

@@ -26,7 +26,6 @@ import unnamed.AccessibilityUtils;
 import unnamed.AmountFormatter;
 import unnamed.BadgeStyleable;
 import unnamed.BaseBadgeView;
-import unnamed.DrawableUtils;
 import unnamed.FontUtils;
 import unnamed.Glyph;
 import unnamed.GlyphFactory;
@@ -34,6 +33,7 @@ import unnamed.InnerViewsPositions;
 import unnamed.LocaleProvider;
 import unnamed.PlusStringKey;
 import unnamed.StringsResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws cashback amount or a text next to a glyph.
@@ -94,7 +94,7 @@ public class CashbackAmountView extends BaseBadgeView {
 
         try {
             int textSize = array.getDimensionPixelSize(BadgeStyleable.TEXT_SIZE, 0);
-            int color = array.getColor(BadgeStyleable.TEXT_COLOR, DrawableUtils.getColor(getContext(), android.R.color.white));
+            int color = array.getColor(BadgeStyleable.TEXT_COLOR, ContextCompat.getColor(getContext(), android.R.color.white));
             int typefaceRes = array.getResourceId(BadgeStyleable.FONT, 0);
 
             // A resource id of 0 means no font attribute was given, so the paint keeps its default
@@ -454,7 +454,7 @@ public class CashbackAmountView extends BaseBadgeView {
     }
 
     public void setTextColorRes(int colorRes) {
-        setTextColorInt(DrawableUtils.getColor(getContext(), colorRes));
+        setTextColorInt(ContextCompat.getColor(getContext(), colorRes));
     }
 
     public void setupGlyphPosition(PlusBadgeInnerViewsPosition position) {

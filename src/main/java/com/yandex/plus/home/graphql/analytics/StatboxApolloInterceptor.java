@@ -3,10 +3,10 @@ package com.yandex.plus.home.graphql.analytics;
 import kotlinx.coroutines.flow.k;
 
 import unnamed.ChainStep;
-import unnamed.Flow2;
 import unnamed.GraphqlInterceptor;
 import unnamed.GraphqlRequest;
 import unnamed.TransformingFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StatboxApolloInterceptor implements GraphqlInterceptor {
     /**
@@ -24,8 +24,8 @@ public final class StatboxApolloInterceptor implements GraphqlInterceptor {
     }
 
     @Override
-    public final Flow2 intercept(GraphqlRequest request, ChainStep chainStep) {
-        Flow2 transform;
+    public final Flow intercept(GraphqlRequest request, ChainStep chainStep) {
+        Flow transform;
         // Wraps the downstream response flow in two layers, each bound to this request. The
         // request itself is passed on unchanged.
         transform = new k(new TransformingFlow(9, chainStep.proceed(request), new StatboxApolloInterceptor$intercept$1(this, request, null)), new StatboxApolloInterceptor$intercept$2(this, request, null));

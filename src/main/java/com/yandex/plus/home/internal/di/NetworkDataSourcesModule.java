@@ -18,7 +18,6 @@ import unnamed.CoroutineDispatchers2;
 import unnamed.HttpClientBuilder;
 import unnamed.IndexedMapper;
 import unnamed.InterceptorWrapper;
-import unnamed.KSerializer2;
 import unnamed.MultiCallbackAdapter;
 import unnamed.NetworkInterceptor;
 import unnamed.PlusConfig;
@@ -27,6 +26,7 @@ import unnamed.ProviderFunction;
 import unnamed.ServiceFactory27;
 import unnamed.SessionInterceptor;
 import unnamed.StringUtils;
+import kotlin.Lazy;
 
 /**
  * Network dependencies, each built lazily on first access. RetrofitFactory reads config,
@@ -36,24 +36,24 @@ public final class NetworkDataSourcesModule {
     public final AuthRepositoryImpl authRepository;
     public final CoroutineDispatchers2 logger;
 
-    public final KSerializer2 converterFactory;
-    public final KSerializer2 deviceInfo;
-    public final KSerializer2 dispatchers;
-    public final KSerializer2 logTagProvider;
-    public final KSerializer2 okHttpClient;
+    public final Lazy converterFactory;
+    public final Lazy deviceInfo;
+    public final Lazy dispatchers;
+    public final Lazy logTagProvider;
+    public final Lazy okHttpClient;
 
-    public final KSerializer2 refreshCoordinator;
-    public final KSerializer2 restGatewayRetrofit;
-    public final KSerializer2 sessionInterceptor;
+    public final Lazy refreshCoordinator;
+    public final Lazy restGatewayRetrofit;
+    public final Lazy sessionInterceptor;
 
-    public final KSerializer2 sessionStorage;
-    public final KSerializer2 tokenProvider;
-    public final KSerializer2 urlProvider;
-    public final KSerializer2 userAgentProvider;
+    public final Lazy sessionStorage;
+    public final Lazy tokenProvider;
+    public final Lazy urlProvider;
+    public final Lazy userAgentProvider;
     public final PlusConfig config;
     public final PlusSdkComponent component;
 
-    public final KSerializer2 experimentsRetrofit;
+    public final Lazy experimentsRetrofit;
 
     public NetworkDataSourcesModule(PlusConfig plusConfig, PlusSdkComponent plusSdkComponent, AuthRepositoryImpl authRepository, CoroutineDispatchers2 coroutineDispatchers) {
         this.config = plusConfig;
@@ -93,7 +93,7 @@ public final class NetworkDataSourcesModule {
      */
     public final HttpClientBuilder createBaseOkHttpClientBuilder() {
         MultiCallbackAdapter adapter;
-        KSerializer2 storageSchemaFactory;
+        Lazy storageSchemaFactory;
         NetworkDataSourcesModule$createRefreshTokenInterceptor$1 refreshTokenAction;
         OkHttpClient okHttpClient = (OkHttpClient) this.okHttpClient.getValue();
         // When the shared client lazy yields null, a fresh builder is used. Otherwise the builder

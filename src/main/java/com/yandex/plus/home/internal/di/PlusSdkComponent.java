@@ -11,57 +11,57 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AnalyticsModule;
 import unnamed.CartScreenComponent;
 import unnamed.EventsReporter;
-import unnamed.KSerializer2;
 import unnamed.LazyComponentFactory;
 import unnamed.OfflineAction;
 import unnamed.PendingQueue;
 import unnamed.PlusConfig;
 import unnamed.PlusLogger;
 import unnamed.WebViewDiagnosticProvider;
+import kotlin.Lazy;
 
 /**
  * Holds SDK dependencies as lazies. Nothing is built until a getter calls getValue, so the order
  * of assignments in the constructor does not matter.
  */
 public final class PlusSdkComponent {
-    public final KSerializer2 analyticsFactory;
+    public final Lazy analyticsFactory;
     public final PlusConfig config;
-    public final KSerializer2 networkState;
-    public final KSerializer2 urlProvider;
+    public final Lazy networkState;
+    public final Lazy urlProvider;
     public final AuthRepositoryImpl authRepository;
-    public final KSerializer2 authClient;
-    public final KSerializer2 cartLoader;
-    public final KSerializer2 cartRepository;
+    public final Lazy authClient;
+    public final Lazy cartLoader;
+    public final Lazy cartRepository;
 
-    public final KSerializer2 sdkPreferences;
+    public final Lazy sdkPreferences;
     public final String sessionId;
-    public final KSerializer2 eventsReporter;
-    public final KSerializer2 reporters;
-    public final KSerializer2 screenFactory;
-    public final KSerializer2 deviceId;
-    public final KSerializer2 telemetry;
-    public final KSerializer2 clientIdProvider;
-    public final KSerializer2 localeProvider;
-    public final KSerializer2 sessionFactory;
-    public final KSerializer2 cartApi;
-    public final KSerializer2 cartCache;
-    public final KSerializer2 cartAnalytics;
-    public final KSerializer2 cartPresenter;
-    public final KSerializer2 cartState;
-    public final KSerializer2 cartFormatter;
-    public final KSerializer2 featureFlags;
-    public final KSerializer2 userAgent;
-    public final KSerializer2 pendingRequests;
-    public final KSerializer2 sdkLogger;
-    public final KSerializer2 loggerProvider;
-    public final KSerializer2 sessionProvider;
-    public final KSerializer2 storageProvider;
-    public final KSerializer2 preferences;
-    public final KSerializer2 clock;
-    public final KSerializer2 retryPolicy;
+    public final Lazy eventsReporter;
+    public final Lazy reporters;
+    public final Lazy screenFactory;
+    public final Lazy deviceId;
+    public final Lazy telemetry;
+    public final Lazy clientIdProvider;
+    public final Lazy localeProvider;
+    public final Lazy sessionFactory;
+    public final Lazy cartApi;
+    public final Lazy cartCache;
+    public final Lazy cartAnalytics;
+    public final Lazy cartPresenter;
+    public final Lazy cartState;
+    public final Lazy cartFormatter;
+    public final Lazy featureFlags;
+    public final Lazy userAgent;
+    public final Lazy pendingRequests;
+    public final Lazy sdkLogger;
+    public final Lazy loggerProvider;
+    public final Lazy sessionProvider;
+    public final Lazy storageProvider;
+    public final Lazy preferences;
+    public final Lazy clock;
+    public final Lazy retryPolicy;
 
     public PlusSdkComponent(PlusConfig config, AuthRepositoryImpl authRepository, Function0 sessionFactoryProvider, OfflineAction offlineAction) {
-        KSerializer2 storageSchemaFactory;
+        Lazy storageSchemaFactory;
         this.config = config;
         this.authRepository = authRepository;
         storageSchemaFactory = AnalyticsModule.defaultLazyStorageSchemaFactory;
@@ -123,7 +123,7 @@ public final class PlusSdkComponent {
      * PendingQueue at 10000 entries.
      */
     public final void initSdkLogger() {
-        KSerializer2 storageSchemaFactory;
+        Lazy storageSchemaFactory;
         storageSchemaFactory = AnalyticsModule.defaultLazyStorageSchemaFactory;
         AnalyticsModule$initSdkLogger$1 reportersGetter = new AnalyticsModule$initSdkLogger$1(this, PlusSdkComponent.class, "reporters", "getReporters$plus_sdk_release()Lcom/yandex/plus/core/analytics/Reporters;", 0);
         AnalyticsModule$initSdkLogger$2 reportersSetter = new AnalyticsModule$initSdkLogger$2(this, PlusSdkComponent.class, "reporters", "getReporters$plus_sdk_release()Lcom/yandex/plus/core/analytics/Reporters;", 0);

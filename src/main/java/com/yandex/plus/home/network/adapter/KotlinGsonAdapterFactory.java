@@ -19,11 +19,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.JsonAlternateName;
 import unnamed.JsonName;
 import unnamed.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.TypeAdapterFactory;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reflective adapters for classes annotated KotlinGsonModel. Only fields carrying JsonName or
@@ -76,7 +76,7 @@ public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
             String name = null;
 
             JsonName annotation = field.getAnnotation(JsonName.class);
-            JsonAlternateName alternateAnnotation = field.getAnnotation(JsonAlternateName.class);
+            SerializedName alternateAnnotation = field.getAnnotation(SerializedName.class);
 
             // When a field has both annotations, the JsonName value is used and the field is
             // treated as a primary field.

@@ -16,7 +16,6 @@ import com.yandex.plus.home.network.annotations.BaseGsonModelTypeField
 import java.util.Stack
 import unnamed.BaseGsonModel
 import unnamed.BaseGsonModelSimple
-import unnamed.JsonAlternateName
 import unnamed.RuntimeTypeResolver
 
 /**
@@ -51,7 +50,7 @@ internal class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
         }
         // SerializedName wins when both annotations are present.
         val typeFieldName = field.getAnnotation(SerializedName::class.java)?.value
-            ?: field.getAnnotation(JsonAlternateName::class.java)?.value
+            ?: field.getAnnotation(SerializedName::class.java)?.value
 
         if (typeFieldName == null) {
             PlusSdkLogger.error(

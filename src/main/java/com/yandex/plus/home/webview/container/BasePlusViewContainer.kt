@@ -19,7 +19,6 @@ import com.yandex.plus.home.webview.serviceinfo.PlusServiceInfoView
 import com.yandex.plus.home.webview.simple.SimpleWebViewLayout
 import com.yandex.plus.home.webview.smart.PlusSmartWebView
 import com.yandex.plus.home.webview.stories.WebStoriesView
-import unnamed.Flow2
 import unnamed.HomeEvent
 import unnamed.HomeEventFlowHolder
 import unnamed.HomePayButtonContainer
@@ -45,6 +44,7 @@ import unnamed.ToolbarOptions
 import unnamed.ViewProvider
 import unnamed.dimenPx
 import unnamed.tapsTransparencyEnabled
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Root container that stacks modal web views (stories, smart, simple, service info) inside
@@ -111,8 +111,8 @@ internal abstract class BasePlusViewContainer(
         }
     }
 
-    public override val purchaseResult: Flow2<PurchaseResult> = plusPurchaseResultFlowHolder.purchaseResultFlow()
-    public override var homeEvent: Flow2<HomeEvent> = plusHomeEventFlowHolder.homeEventFlow()
+    public override val purchaseResult: Flow<PurchaseResult> = plusPurchaseResultFlowHolder.purchaseResultFlow()
+    public override var homeEvent: Flow<HomeEvent> = plusHomeEventFlowHolder.homeEventFlow()
 
     private fun WebViewOpenFormat.paddingForFormat(defaultPadding: Int): Int {
         return when (this) {

@@ -14,10 +14,9 @@ import unnamed.PlusServiceInfoView
 import unnamed.PuidUtils
 import unnamed.ServiceInfoItem
 import unnamed.ServiceInfoProvider
-import unnamed.StateFlow
 
 internal class PlusServiceInfoPresenter(
-    private val accountStateFlow: StateFlow<AccountState>,
+    private val accountStateFlow: kotlinx.coroutines.flow.StateFlow<AccountState>,
     private val getMetricaDeviceId: () -> String,
     private val getMetricaUuid: (() -> String)?,
     private val serviceInfo: ServiceInfoProvider?,

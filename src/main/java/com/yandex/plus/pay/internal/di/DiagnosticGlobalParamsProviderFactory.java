@@ -6,7 +6,7 @@ import com.yandex.plus.core.strings.PlusSdkBrandType;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ColorUtils3;
 import unnamed.CoroutineDispatchers2;

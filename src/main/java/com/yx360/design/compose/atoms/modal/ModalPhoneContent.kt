@@ -15,12 +15,11 @@ import unnamed.AnimationSpecs
 import unnamed.ArrayChecks
 import unnamed.BaseModifier
 import unnamed.BinaryLambda
-import unnamed.BoxLayout
+import unnamed.BoxLayouts as BoxLayout
 import unnamed.Callback2
 import unnamed.ComposableLambdas
 import unnamed.ComposeScope
 import unnamed.ComposeUtils
-import unnamed.ComposerCompanion
 import unnamed.ComposerHelpers
 import unnamed.DpValue
 import unnamed.DragAnchors
@@ -70,9 +69,9 @@ class ModalPhoneContent(
     val fullHeightState: ValueState,
     val anchorOffsetState: MutableValue,
     val title: String,
-    val headerContent: androidx.compose.runtime.internal.a,
+    val headerContent: androidx.compose.runtime.internal.ComposableLambdaImpl,
     val contentProvider: ModalContent,
-    val actionsContent: androidx.compose.runtime.internal.a,
+    val actionsContent: androidx.compose.runtime.internal.ComposableLambdaImpl,
 ) : AnalyticsSender {
 
     @Suppress("UNCHECKED_CAST")
@@ -174,7 +173,7 @@ class ModalPhoneContent(
         // These anchors are remembered with no keys, so they keep the hidden and partial offsets
         // measured on first composition. Later changes to the sheet height do not move them.
         var anchorsValue = impl.rememberedValue()
-        val empty = ComposerCompanion.Empty
+        val empty = Composer.Empty
         if (anchorsValue === empty) {
             val builder = AnchorsBuilder(0.toByte(), 17)
             builder.at(SheetValue.Hidden, hiddenOffset)

@@ -1,12 +1,12 @@
 package com.yx360.design.compose.atoms.profileSelector
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.DrawStateRef
+import androidx.compose.runtime.State
 
 class ClosestIndexMapper(
     private val downstream: FlowCollector<Int>,
-    private val minOffset: DrawStateRef<Float>,
-    private val maxOffset: DrawStateRef<Float>
+    private val minOffset: State<Float>,
+    private val maxOffset: State<Float>
 ) : FlowCollector<Pair<Boolean, List<Float>>> {
 
   override suspend fun emit(value: Pair<Boolean, List<Float>>) {

@@ -13,7 +13,7 @@ import unnamed.TextAlignment;
 import unnamed.ComposableTextLambda;
 import unnamed.TextStyle3;
 import unnamed.EmptyComposerSlot;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.MutableIntHolder;
 import unnamed.ComposeSlotLambda4;
 import unnamed.ComposeDecoderBase;
@@ -157,7 +157,7 @@ public abstract class DsProfileAccountSelectorKt {
                 effectValue = new DsProfileAccountSelectorKt$DsProfileAccountSelector$1$1(initialIndex, selectedIndexState, null);
                 impl.updateRememberedValue(effectValue);
             }
-            BinaryInvoker selectEffect = (BinaryInvoker) effectValue;
+            Function2 selectEffect = (Function2) effectValue;
             impl.endGroup(false);
             ComposeDecoderBase.rememberProvider(impl, selectEffect, indexKey);
             impl.startReplaceableGroup(-1839415810);
@@ -202,7 +202,7 @@ public abstract class DsProfileAccountSelectorKt {
             }
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.d.f, measure);
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.d.e, marker);
-            BinaryInvoker setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.d.g;
             // The composite hash is written only for a new node or when it differs from the stored
             // one.
             if (impl.inserting || !CommonUiUtils.areObjectsEqual(impl.rememberedValue(), hashCode)) {

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ComputedStateFactory;
 import unnamed.EmptyComposerSlot;
 import unnamed.TextStyleKey;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.LazyItemInfo;
 import unnamed.SpringSpecs;
 import unnamed.EmptyAvatar;
@@ -445,7 +445,7 @@ public abstract class ProfileSelectorKt {
                 scrollEffectValue = new DsProfileAvatarsSliderKt$DsProfileAccountsSlider$1$1(selectedIndex, list, selectedIndexState, listState, null);
                 composerImpl.updateRememberedValue(scrollEffectValue);
             }
-            BinaryInvoker scrollEffect = (BinaryInvoker) scrollEffectValue;
+            Function2 scrollEffect = (Function2) scrollEffectValue;
             composerImpl.end(false);
             // Keyed on selectedIndex, so this effect restarts whenever the selection argument
             // changes.
@@ -457,7 +457,7 @@ public abstract class ProfileSelectorKt {
                 listEffectValue = new DsProfileAvatarsSliderKt$DsProfileAccountsSlider$2$1(list, selectedIndex, listState, null);
                 composerImpl.updateRememberedValue(listEffectValue);
             }
-            BinaryInvoker listEffect = (BinaryInvoker) listEffectValue;
+            Function2 listEffect = (Function2) listEffectValue;
             composerImpl.end(false);
             // Keyed on the list, so this effect restarts whenever the list instance changes.
             ComposeDecoderBase.launchedEffect(composerImpl, listEffect, list);
@@ -486,7 +486,7 @@ public abstract class ProfileSelectorKt {
                         list, mutableState, function1, selectedIndexState, null);
                 composerImpl.updateRememberedValue(selectEffectValue);
             }
-            BinaryInvoker selectEffect = (BinaryInvoker) selectEffectValue;
+            Function2 selectEffect = (Function2) selectEffectValue;
             composerImpl.end(false);
             // Restarts when the selection, the list or the screen-reader state changes. These are
             // the same keys used to reset mutableState.
@@ -513,7 +513,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.updateRememberedValue(longClickEffectBlock);
                 longClickEffectValue = longClickEffectBlock;
             }
-            BinaryInvoker longClickEffect = (BinaryInvoker) longClickEffectValue;
+            Function2 longClickEffect = (Function2) longClickEffectValue;
             composerImpl.end(false);
             ComposeDecoderBase.launchedEffectWithKeys(selectedKey3, list, screenReaderKey2, longClickEffect, composerImpl);
             // Both scaledAvatarSize and endOffset are passed in dp, while avatarPx and

@@ -2,7 +2,6 @@ package com.yx360.design.compose.atoms.profileSelector
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
-import unnamed.DrawStateRef
 import unnamed.FlowAdapter
 import unnamed.LazyListQuery
 import unnamed.MutableFlagHolder
@@ -10,6 +9,7 @@ import unnamed.MutableIntHolder
 import unnamed.PlayerStateCollector
 import unnamed.ProfileAccount
 import unnamed.StateMappedFlow
+import androidx.compose.runtime.State
 
 /**
  * Collects a snapshotFlow of the lazy list state, mapped against the list
@@ -30,8 +30,8 @@ import unnamed.StateMappedFlow
 internal suspend fun ScreenReaderOffChooser(
     screenReaderIsOn: Boolean,
     lazyListState: LazyListState,
-    center: DrawStateRef,
-    contentPadding: DrawStateRef,
+    center: State,
+    contentPadding: State,
     accounts: List<ProfileAccount>,
     onAccountChoose: (Any?) -> Unit,
     onCenteredItemChange: (Int) -> Unit,

@@ -3,11 +3,11 @@ package com.yx360.design.compose.atoms.profileSelector
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import unnamed.CenteredItemTracker
-import unnamed.DrawStateRef
 import unnamed.LazyListQuery
 import unnamed.MutableFlagHolder
 import unnamed.MutableIntHolder
 import unnamed.ProfileAccount
+import androidx.compose.runtime.State
 
 /**
  * Collects a snapshotFlow of the lazy list state, filtered and mapped
@@ -28,8 +28,8 @@ import unnamed.ProfileAccount
 internal suspend fun ScreenReaderOffCollector(
     screenReaderIsOn: Boolean,
     lazyListState: LazyListState,
-    center: DrawStateRef,
-    contentPadding: DrawStateRef,
+    center: State,
+    contentPadding: State,
     accounts: List<ProfileAccount>,
     wasFocusListenerInit: MutableFlagHolder,
     onCenteredItemChange: (Int) -> Unit,

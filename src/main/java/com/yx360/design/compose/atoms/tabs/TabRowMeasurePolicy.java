@@ -3,7 +3,7 @@ package com.yx360.design.compose.atoms.tabs;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.Constraints;
 import unnamed.DpValue2;
 import unnamed.MapSheetHost;
@@ -16,18 +16,18 @@ import unnamed.SubcomposeScope;
  * Measure policy for a horizontally scrolling tab row. It subcomposes the tabs, gives every tab
  * the tallest tab's height and sums their widths. Placement is left to TabRowPlacementBlock.
  */
-public final class TabRowMeasurePolicy implements BinaryInvoker {
+public final class TabRowMeasurePolicy implements Function2 {
     public final float startPadding;
     public final float topPadding;
-    public final androidx.compose.runtime.internal.a tabsContent;
-    public final androidx.compose.runtime.internal.a dividerContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl tabsContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent;
     public final ScrollableTabData tabData;
     public final int selectedIndex;
-    public final androidx.compose.runtime.internal.a indicatorContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent;
 
-    public TabRowMeasurePolicy(float startPadding, float topPadding, androidx.compose.runtime.internal.a tabsContent,
-            androidx.compose.runtime.internal.a dividerContent, ScrollableTabData tabData, int selectedIndex,
-            androidx.compose.runtime.internal.a indicatorContent) {
+    public TabRowMeasurePolicy(float startPadding, float topPadding, androidx.compose.runtime.internal.ComposableLambdaImpl tabsContent,
+            androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent, ScrollableTabData tabData, int selectedIndex,
+            androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent) {
         this.startPadding = startPadding;
         this.topPadding = topPadding;
         this.tabsContent = tabsContent;
@@ -84,8 +84,8 @@ public final class TabRowMeasurePolicy implements BinaryInvoker {
             layoutWidthSum = Integer.valueOf(layoutWidthSum.intValue() + placeable.alignedX);
         }
         int layoutWidth = layoutWidthSum.intValue();
-        androidx.compose.runtime.internal.a dividerContent = this.dividerContent;
-        androidx.compose.runtime.internal.a indicatorContent = this.indicatorContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent = this.dividerContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent = this.indicatorContent;
         ScrollableTabData scrollableTabData = this.tabData;
         int selectedIndex = this.selectedIndex;
         // Only the layout size is fixed here. Placing, divider and indicator subcomposition, and

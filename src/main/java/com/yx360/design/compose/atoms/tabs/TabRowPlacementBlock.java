@@ -32,19 +32,19 @@ public final class TabRowPlacementBlock implements Function1 {
     public final int startOffset;
     public final ArrayList tabPlaceables;
     public final SubcomposeScope measureScope;
-    public final androidx.compose.runtime.internal.a dividerContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent;
     public final ScrollableTabData tabData;
     public final int selectedIndex;
     public final ArrayList tabWidths;
     public final Constraints constraints;
     public final int layoutWidth;
     public final int layoutHeight;
-    public final androidx.compose.runtime.internal.a indicatorContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent;
 
     public TabRowPlacementBlock(int startOffset, ArrayList tabPlaceables, SubcomposeScope measureScope,
-            androidx.compose.runtime.internal.a dividerContent, ScrollableTabData tabData, int selectedIndex,
+            androidx.compose.runtime.internal.ComposableLambdaImpl dividerContent, ScrollableTabData tabData, int selectedIndex,
             ArrayList tabWidths, Constraints constraints, int layoutWidth, int layoutHeight,
-            androidx.compose.runtime.internal.a indicatorContent) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl indicatorContent) {
         this.startOffset = startOffset;
         this.tabPlaceables = tabPlaceables;
         this.measureScope = measureScope;
@@ -108,7 +108,7 @@ public final class TabRowPlacementBlock implements Function1 {
         // above.
         ComposeLambdaInvoker4 indicatorInvoker = new ComposeLambdaInvoker4(this.indicatorContent, tabPositions, 0);
         List indicatorMeasurables = subcomposeScope.subcompose(slots,
-                new androidx.compose.runtime.internal.a(1490182664, indicatorInvoker, true));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1490182664, true, indicatorInvoker));
         int indicatorCount = indicatorMeasurables.size();
         for (int i5 = 0; i5 < indicatorCount; i5++) {
             Resolver3 resolver3 = (Resolver3) indicatorMeasurables.get(i5);

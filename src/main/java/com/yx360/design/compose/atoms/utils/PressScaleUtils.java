@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComputedState;
@@ -57,7 +57,7 @@ public abstract class PressScaleUtils {
                     pressedState, null);
             composerImpl.updateRememberedValue(effectValue);
         }
-        BinaryInvoker effect = (BinaryInvoker) effectValue;
+        Function2 effect = (Function2) effectValue;
         composerImpl.endGroup(false);
         EffectLaunchers.launchedEffect(composerImpl, effect, interactionSource);
         composerImpl.startReplaceGroup(-1644972893);

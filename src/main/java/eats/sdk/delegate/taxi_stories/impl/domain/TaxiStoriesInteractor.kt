@@ -8,19 +8,19 @@ import ru.yandex.eats.sdk.api.model.taxi_stories.EatsTaxiStory
 import ru.yandex.taxi.communications.api.dto.CommunicationsFontPropertiesProvider
 
 import unnamed.ActivityHost
-import unnamed.Dispatcher2
 import unnamed.DispatcherProvider
 import unnamed.FullscreenRepository
 import unnamed.ResourceProvider
 import unnamed.TaxiStoriesStateHolder
 import unnamed.TypedContentWidgetMapper
 import unnamed.WebViewScreenRouter
+import javax.inject.Provider
 
 internal class TaxiStoriesInteractor(
     private val fullscreenRepository: FullscreenRepository,
     private val storyRepository: TypedContentWidgetMapper,
     private val analytics: ActivityHost,
-    private val router: Dispatcher2,
+    private val router: Provider,
     private val resourceProvider: ResourceProvider,
     private val imageLoader: WebViewScreenRouter,
     private val fontPropertiesProvider: CommunicationsFontPropertiesProvider,

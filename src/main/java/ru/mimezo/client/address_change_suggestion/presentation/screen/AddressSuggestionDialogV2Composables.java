@@ -13,7 +13,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 
 import unnamed.AppUiUtils;
 import unnamed.BackgroundModifiers;
-import unnamed.BoxLayout;
+import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BrandUiUtils;
 import unnamed.Checks;
@@ -26,7 +26,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeStateFactory;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ControlButtonColor;
 import unnamed.CornerSizes;
@@ -36,8 +35,6 @@ import unnamed.DpValue;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsControlButtons;
 import unnamed.EatsTexts;
-import unnamed.EmptyComposerSlot;
-import unnamed.FlowFactory;
 import unnamed.GridSnapBehavior;
 import unnamed.IndexedCallback;
 import unnamed.IndexedLambda;
@@ -68,6 +65,7 @@ import unnamed.SuggestionState;
 import unnamed.ThresholdCheck;
 import unnamed.UnitConverter;
 import unnamed.YesButtonStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class AddressSuggestionDialogV2Composables {
     public static final void suggestionBody(int changed, SuggestionState state, Composer composer, Modifier modifier,
@@ -133,9 +131,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             // and address.
             float contentPadding = 16;
             Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, contentPadding));
-            Modifier titleModifier = FlowFactory.testTag(
-                    PaddingModifiers.paddingSymmetric(modifierCompanion, contentPadding, 0.0F, 2),
-                    "AddressSuggestionV2ScreenTitle");
+            Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.paddingSymmetric(modifierCompanion, contentPadding, 0.0F, 2), "AddressSuggestionV2ScreenTitle");
             EatsTexts.text(StringResources.getString(composerImpl, StringRes.address_confirmation_title), titleModifier,
                     AppUiUtils.getTextElement(composerImpl).getPrimaryTextColor(), 0L, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, BrandUiUtils.getBrandElement(composerImpl).getTitleTextStyle(),
@@ -146,17 +142,15 @@ public abstract class AddressSuggestionDialogV2Composables {
             int onChangeFlags = dirty & 0x380;
             int onChangeChanged = onChangeFlags == 256 ? 1 : 0;
             Object addressClick = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (onChangeChanged != 0 || addressClick == empty) {
                 // The address text and the "change" button both call onChange. They only use
                 // different callback indices.
                 addressClick = new IndexedCallback(5, onChange);
                 composerImpl.updateRememberedValue(addressClick);
             }
-            Modifier addressModifier = FlowFactory.testTag(
-                    DebouncedClickKt.debouncedClickable(addressPadding, null, null, false, (Function0) addressClick,
-                            composerImpl, 196614, 47),
-                    "AddressSuggestionV2ScreenAddressText");
+            Modifier addressModifier = TestTagKt.testTag(DebouncedClickKt.debouncedClickable(addressPadding, null, null, false, (Function0) addressClick,
+                            composerImpl, 196614, 47), "AddressSuggestionV2ScreenAddressText");
             EatsTexts.text(state.address, addressModifier, AppUiUtils.getTextElement(composerImpl).getPrimaryTextColor(),
                     0L, null, null, 0L, null, null, 0L, 5, false, 1, 0, null,
                     BrandUiUtils.getBrandElement(composerImpl).getBodyTextStyle(), composerImpl, 0, 24960, 110584);
@@ -264,7 +258,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             // The solid end-color brush is rebuilt only when endColor changes.
             boolean endChanged = composerImpl.changedLong(endColor);
             Object solidValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (endChanged || solidValue == empty) {
                 solidValue = new SolidColor(endColor);
                 composerImpl.updateRememberedValue(solidValue);
@@ -342,11 +336,10 @@ public abstract class AddressSuggestionDialogV2Composables {
             Modifier modifierCompanion = Modifier.Companion;
             // Background and content are tagged with separate layout ids so the box measure policy
             // can tell the two children apart.
-            BoxLayout.box(BackgroundModifiers.backgroundBrush(JsonWriterUtils.layoutId(modifierCompanion, LayoutId.BG),
+            BoxLayouts.box(BackgroundModifiers.backgroundBrush(JsonWriterUtils.layoutId(modifierCompanion, LayoutId.BG),
                     brush, null, 0.0F, 6), composerImpl, 0);
-            Modifier contentModifier = FlowFactory.testTag(ModifierUtils.fillMaxSize(
-                    ModifierUtils.fillMaxWidth(JsonWriterUtils.layoutId(modifierCompanion, LayoutId.CONTENT), 1.0F), null, 3),
-                    "AddressSuggestionV2ScreenRoot");
+            Modifier contentModifier = TestTagKt.testTag(ModifierUtils.fillMaxSize(
+                    ModifierUtils.fillMaxWidth(JsonWriterUtils.layoutId(modifierCompanion, LayoutId.CONTENT), 1.0F), null, 3), "AddressSuggestionV2ScreenRoot");
             // Remaps this function's flags into suggestionBody's slots. onLeave 0x6<<3 becomes
             // 0x30 and onChange 0x30<<3 becomes 0x180. State 0x180>>6 becomes 0x6, and 0xc00 marks
             // the modifier slot so the body does not compare it.

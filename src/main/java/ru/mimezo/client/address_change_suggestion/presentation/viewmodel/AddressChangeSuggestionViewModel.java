@@ -2,7 +2,7 @@ package ru.mimezo.client.address_change_suggestion.presentation.viewmodel;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;

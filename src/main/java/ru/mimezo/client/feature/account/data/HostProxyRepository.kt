@@ -13,7 +13,7 @@ import ru.yandex.eda.core.feature.url_proxy.AvailableUrlBlockDelegate
 import ru.yandex.eda.core.models.url_proxy.UrlBlock
 import ru.yandex.eda.core.models.url_proxy.UrlListResponse
 import ru.yandex.eda.core.utils.libs.rx.retryObservableWithDelay
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.BasePreferences
 import unnamed.PreferenceStorage
 

@@ -4,11 +4,11 @@ import ru.mimezo.client.feature.addresstimepicker.analytics.AddressTimePickerAna
 import ru.yandex.eats.interactorswithlifecycle.base.launchers.LauncherDelegate
 import unnamed.AddressTimePickerNavigationDelegate
 import unnamed.Experiments
-import unnamed.Flow2
 import unnamed.FragmentActivity
 import unnamed.MutableFormState
 import unnamed.emptyFlow
 import unnamed.map
+import kotlinx.coroutines.flow.Flow
 
 class AddressTimePickerLauncher(
     private val launcherDelegate: LauncherDelegate,
@@ -22,7 +22,7 @@ class AddressTimePickerLauncher(
      */
     private val resultFlow: MutableFormState<Result<Unit>> = MutableFormState(extraBufferCapacity = Int.MAX_VALUE)
 
-    fun changeDefaultAddress(analyticsContext: AddressTimePickerAnalytics.AnalyticsContext): Flow2<Unit> {
+    fun changeDefaultAddress(analyticsContext: AddressTimePickerAnalytics.AnalyticsContext): Flow<Unit> {
         // With no live FragmentActivity, the picker is not opened and the caller gets a flow that
         // emits nothing.
         val activity = launcherDelegate.activityRef?.get() as? FragmentActivity ?: return emptyFlow()

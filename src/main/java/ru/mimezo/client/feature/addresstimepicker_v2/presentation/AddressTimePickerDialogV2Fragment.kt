@@ -19,7 +19,7 @@ import unnamed.AddressTimePickerEvent
 import unnamed.AddressTimePickerV2UiComponent
 import unnamed.AddressTimePickerViewModel
 import unnamed.ArgumentDelegate
-import unnamed.Backgrounds
+import unnamed.BackgroundModifiers as Backgrounds
 import unnamed.CatalogComponent
 import unnamed.CatalogComponentProvider
 import unnamed.ComponentBase

@@ -14,7 +14,6 @@ import io.reactivex.Observable
 import unnamed.PickerHelper
 import unnamed.Schedulers
 import unnamed.StateLiveData
-import unnamed.Timber
 import unnamed.UiAwareAddress
 import unnamed.UiState
 import unnamed.ViewEvent
@@ -51,7 +50,7 @@ internal class AddressTimePickerV2ViewModelImpl(
                 UiState.Content(items = it)
             }
             .onErrorResumeNext { throwable ->
-                Timber.e(throwable)
+                timber.log.Timber.e(throwable)
                 // Show the retry state after a short delay
                 Observable.timer(300, TimeUnit.MILLISECONDS, schedulers.computation)
                     .map {
@@ -61,7 +60,7 @@ internal class AddressTimePickerV2ViewModelImpl(
             .observeOn(schedulers.ui)
             .subscribe(
                 { state.update(it) },
-                Timber::e
+                timber.log.Timber::e
             )
 
         disposables.addDisposable(listItemsDisposable)
@@ -74,7 +73,7 @@ internal class AddressTimePickerV2ViewModelImpl(
                 {
                     events.emit(ViewEvent.Dismiss())
                 },
-                Timber::e
+                timber.log.Timber::e
             )
 
         disposables.addDisposable(chooseAddressDisposable)
@@ -98,7 +97,7 @@ internal class AddressTimePickerV2ViewModelImpl(
                         Command.OnShowToast -> events.emit(ViewEvent.ShowToast)
                     }
                 },
-                Timber::e
+                timber.log.Timber::e
             )
 
         disposables.addDisposable(commandsDisposable)

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.d;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 
 import unnamed.TransformingFlow;
-import unnamed.Dispatcher2;
+import javax.inject.Provider;
 
 public final class BottomNavigationBarBadgesWorker {
 
     public final AccountDelegateCoreScopeBridge accountBridge;
-    public final Dispatcher2 scopeProvider;
+    public final Provider scopeProvider;
 
-    public BottomNavigationBarBadgesWorker(Dispatcher2 scopeProvider, AccountDelegateCoreScopeBridge accountBridge) {
+    public BottomNavigationBarBadgesWorker(Provider scopeProvider, AccountDelegateCoreScopeBridge accountBridge) {
         this.scopeProvider = scopeProvider;
         this.accountBridge = accountBridge;
     }

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.checkout.domain
 
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.CheckoutAction
 
 /**

@@ -13,7 +13,7 @@ import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.eda.core.utils.libs.rx.SingleCacheSuccess
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AgreementAcceptance
 import unnamed.AnalyticsOrderItem
 import unnamed.AnalyticsScreenContext

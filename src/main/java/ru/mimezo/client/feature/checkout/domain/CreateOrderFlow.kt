@@ -12,7 +12,7 @@ import ru.yandex.eda.core.constants.PaymentMethod
 import ru.yandex.eda.core.models.place.CourierOptionCode
 
 import unnamed.Agreement
-import unnamed.AsyncSingle
+import io.reactivex.Single as AsyncSingle
 import unnamed.CartStateWrapper
 import unnamed.CheckoutState
 import unnamed.CheckoutTuple

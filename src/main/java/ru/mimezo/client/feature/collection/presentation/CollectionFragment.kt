@@ -125,7 +125,7 @@ class CollectionFragment : BaseFragment<FragmentCollectionBinding>(), LcInteract
         val upButtonExperiment = presenter.getUpButtonExperiment()
         if (upButtonExperiment.isEnabled) {
             val upButtonProperties = UpButtonDelegate.UpButtonProperties(dependsOnScrollDirection = upButtonExperiment.isDependsOnScrollDirection,
-                bottomMarginPx = DimensionUtils.getHeightDisplay(requireContext()))
+                bottomMarginPx = DimensionUtils.screenHeight(requireContext()))
             UpButtonDelegate({ bindingOrNull?.upButton }, upButtonProperties)
         } else {
             null

@@ -3,8 +3,7 @@ package ru.mimezo.client.feature.common.epoxy
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.EpoxyModelBase
-import unnamed.StateCache
-
+import unnamed.CarouselStateCache as StateCache
 /**
  * Keeps a carousel's scroll position across rebinds by storing the layout manager state in
  * stateCache under this model's key and stateIndex.

@@ -5,8 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import kotlinx.parcelize.Parcelize
 import unnamed.EpoxyModelBase
-import unnamed.StateCache
-
+import unnamed.CarouselStateCache as StateCache
 /**
  * Keeps the selected ViewPager2 page across rebinds through stateCache, keyed by model id and
  * stateIndex.

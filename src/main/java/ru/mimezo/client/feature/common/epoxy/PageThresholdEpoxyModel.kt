@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.common.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import unnamed.EpoxyModelBase
 import unnamed.LayoutIds
 import unnamed.PageThresholdBinding
@@ -24,7 +24,7 @@ data class PageThresholdEpoxyModel(
     /**
      * Fires the callback on every bind and ignores holder and payloads.
      */
-    override fun bind(binding: PageThresholdBinding, holder: h<*>?, payloads: MutableList<Any>?) {
+    override fun bind(binding: PageThresholdBinding, holder: EpoxyModel<*>?, payloads: MutableList<Any>?) {
         onBindCallback()
     }
 }

@@ -9,9 +9,9 @@ import android.view.View
 import ru.yandex.eda.core.utils.ext.getDimensionSafe
 import unnamed.Colors
 import unnamed.Dimens
-import unnamed.DrawableUtils
 import unnamed.ShimmerPaint
 import unnamed.Styleables
+import androidx.core.content.ContextCompat
 
 /**
  * Without attrs, corner radius and colours stay as ShimmerPaint sets them.
@@ -31,8 +31,8 @@ class ShimmeringBar(context: Context, attrs: AttributeSet? = null, defStyleAttr:
 
             shimmerPaint.setPathEffect(CornerPathEffect(cornerRadius))
             shimmerPaint.setColors(
-                a.getColor(Styleables.ShimmeringBar_baseColor, DrawableUtils.getColor(context, Colors.shimmer_base)),
-                a.getColor(Styleables.ShimmeringBar_highlightColor, DrawableUtils.getColor(context, Colors.shimmer_highlight))
+                a.getColor(Styleables.ShimmeringBar_baseColor, ContextCompat.getColor(context, Colors.shimmer_base)),
+                a.getColor(Styleables.ShimmeringBar_highlightColor, ContextCompat.getColor(context, Colors.shimmer_highlight))
             )
 
             a.recycle()

@@ -7,8 +7,8 @@ import android.util.AttributeSet
 import android.view.View
 import unnamed.CoreColors
 import unnamed.CoreStyleables
-import unnamed.DrawableUtils
 import unnamed.ShimmerPaint
+import androidx.core.content.ContextCompat
 
 class ShimmeringCircle(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {
     private val shimmerPaint = ShimmerPaint(context)
@@ -21,8 +21,8 @@ class ShimmeringCircle(context: Context, attrs: AttributeSet? = null, defStyleAt
             val a = context.obtainStyledAttributes(attrs, CoreStyleables.ShimmeringCircle)
 
             shimmerPaint.setColors(
-                a.getColor(CoreStyleables.ShimmeringCircle_baseColor, DrawableUtils.getColor(context, CoreColors.shimmer_base)),
-                a.getColor(CoreStyleables.ShimmeringCircle_highlightColor, DrawableUtils.getColor(context, CoreColors.shimmer_highlight))
+                a.getColor(CoreStyleables.ShimmeringCircle_baseColor, ContextCompat.getColor(context, CoreColors.shimmer_base)),
+                a.getColor(CoreStyleables.ShimmeringCircle_highlightColor, ContextCompat.getColor(context, CoreColors.shimmer_highlight))
             )
 
             a.recycle()

@@ -4,7 +4,7 @@ import retrofit2.Response
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.BodyParam
+import retrofit2.http.Body as BodyParam
 import unnamed.CommonBduSearchRequest
 import unnamed.CommonBduSearchResponse
 import unnamed.HttpPost

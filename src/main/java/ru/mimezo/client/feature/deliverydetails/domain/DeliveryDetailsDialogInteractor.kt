@@ -5,7 +5,7 @@ import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import unnamed.DeliveryDetailsDataProvider
 import unnamed.DeliveryDetailsDialogApi
 import unnamed.DeliveryDetailsState
-import unnamed.Maybe
+import io.reactivex.Maybe
 import unnamed.PickedTimeCache
 import unnamed.TimePickerDataProvider
 

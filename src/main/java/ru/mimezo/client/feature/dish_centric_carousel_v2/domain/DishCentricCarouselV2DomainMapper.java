@@ -11,7 +11,6 @@ import unnamed.DishCentricCarouselV2Item;
 import unnamed.CurrencyDishItem;
 import unnamed.DishCarouselItem;
 import unnamed.ValueIterable;
-import unnamed.IterableSequence;
 import unnamed.ItemFeaturesAd;
 import unnamed.AdFeatures;
 import unnamed.HashCombiner;
@@ -19,6 +18,8 @@ import unnamed.DishCentricCarouselV2ItemFeatures;
 import unnamed.DishCentricCarouselV2Payload;
 import unnamed.ContentModel8;
 import unnamed.BannerViewFactory;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 public final class DishCentricCarouselV2DomainMapper {
 
@@ -39,7 +40,7 @@ public final class DishCentricCarouselV2DomainMapper {
         ContentModel8 payload =   lcComponent.getVisual();
         DishCentricCarouselV2Payload lcPayload = payload instanceof DishCentricCarouselV2Payload ? (DishCentricCarouselV2Payload) payload : null;
         if (lcPayload != null) {
-            return new IterableSequence(new DishCentricCarouselV2DomainMapper$map$1(this, lcComponent, lcPayload,
+            return SequencesKt.sequence(new DishCentricCarouselV2DomainMapper$map$1(this, lcComponent, lcPayload,
                     currency , layoutIndex, selectedDeliveryZoneId , null));
         }
 

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.dish_centric_carousel_v2.domain
 
 import ru.yandex.eats.common_models.data.money.Currency
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.DishCarouselItem
 import unnamed.DishCarouselState
 import unnamed.DishCentricCarouselV2Payload

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter3;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.SkuCarouselModel;
 import unnamed.DefaultsHolder2;
@@ -20,7 +20,7 @@ import unnamed.PulseAnimations;
 import unnamed.UiHelpers4;
 import unnamed.DishCarouselClickAction;
 
-public final class DishCentricCarouselV2Body implements BinaryInvoker {
+public final class DishCentricCarouselV2Body implements Function2 {
 
     public final DishCentricCarouselV2EpoxyModel model;
     public final PagerState2 scrollState;

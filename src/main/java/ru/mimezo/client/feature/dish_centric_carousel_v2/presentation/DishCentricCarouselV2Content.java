@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.dish_centric_carousel_v2.presentation;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.KeyedCollectionCache;
 import unnamed.UnitValue;
 import unnamed.ComposeDecoderBase;
@@ -13,7 +13,7 @@ import unnamed.pna;
 import unnamed.FeedbacksComposeHolder;
 import unnamed.EatsThemeProvider;
 
-public final class DishCentricCarouselV2Content implements BinaryInvoker {
+public final class DishCentricCarouselV2Content implements Function2 {
 
     public final DishCentricCarouselV2EpoxyModel model;
     public final FeedbacksComposeHolder holder;
@@ -46,7 +46,7 @@ public final class DishCentricCarouselV2Content implements BinaryInvoker {
                 nextSlot = new DishCentricCarouselV2EpoxyModel$bind$3$1$1(scrollState, model, null);
                 composerImpl2.k0(nextSlot);
             }
-            ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, str, (BinaryInvoker) nextSlot, composerImpl2);
+            ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, str, (Function2) nextSlot, composerImpl2);
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(119604206, composerImpl2, new DishCentricCarouselV2Body(model, scrollState, this.holder)), composerImpl2, 6);
         } else {
             composerImpl2.T();

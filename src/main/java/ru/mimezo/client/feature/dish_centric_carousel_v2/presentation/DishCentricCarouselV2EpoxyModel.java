@@ -137,7 +137,7 @@ public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
             adPresence.startObserving(new SwitchingFunction23(this, 20));
         }
         // The content is set on every bind, even when both keys were unchanged.
-        holder.composeView.setContent(new androidx.compose.runtime.internal.a(611487258, new DishCentricCarouselV2Content(this, holder), true));
+        holder.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(611487258, true, new DishCentricCarouselV2Content(this, holder)));
     }
 
     @Override

@@ -75,8 +75,6 @@ import unnamed.ImageSpec2;
 import unnamed.ImageUtils2;
 import unnamed.ItemList;
 import unnamed.ItemSizeConfig;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import kotlin.Lazy;
@@ -103,6 +101,9 @@ import unnamed.TimingConfig;
 import unnamed.UiHelpers;
 import unnamed.UiHelpers5;
 import unnamed.UiUtils;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 public final class DishCentricCarouselV2PresentationMapper implements LayoutPresentationMapping {
     public final ActivityProvider activityProvider;
@@ -112,8 +113,8 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
     public final ConfigProvider settings;
     public final TimingConfig carouselConfig;
     public final DisplayConfig displayConfig;
-    public final KClass2 configType = Reflection.getOrCreateKotlinClass(CarouselLayoutState.class);
-    public final KClass2 componentType = Reflection.getOrCreateKotlinClass(CarouselModel2.class);
+    public final KClass configType = Reflection.getOrCreateKotlinClass(CarouselLayoutState.class);
+    public final KClass componentType = Reflection.getOrCreateKotlinClass(CarouselModel2.class);
     public final Lazy fallbackColor = kotlin.a.b(new ActionFunction02(this, 20));
 
     public DishCentricCarouselV2PresentationMapper(
@@ -184,12 +185,12 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
         // The mapping runs lazily inside the sequence, so mapCarousel is called only when the
         // result is iterated.
         DishCentricCarouselV2PresentationMapper$map$1 o = new DishCentricCarouselV2PresentationMapper$map$1(this, panel, interactionListeners, null);
-        IterableSequence mx = new IterableSequence(o);
+        Sequence mx = SequencesKt.sequence(o);
         return new PresentationMappingResult(mx, false);
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentType;
     }
 

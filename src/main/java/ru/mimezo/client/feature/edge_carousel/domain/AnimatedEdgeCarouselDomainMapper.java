@@ -3,10 +3,11 @@ package ru.mimezo.client.feature.edge_carousel.domain;
 import unnamed.AnimatedEdgeCarouselPayload;
 import unnamed.ContentModel8;
 import unnamed.EmptyStream;
-import unnamed.IterableSequence;
 import unnamed.LayoutConstructorComponent;
 import unnamed.Logger5;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 public final class AnimatedEdgeCarouselDomainMapper {
     /**
@@ -25,6 +26,6 @@ public final class AnimatedEdgeCarouselDomainMapper {
             Logger5.INSTANCE.warn("Layout constructor component " + layoutConstructorComponent.getType() + " with id " + layoutConstructorComponent.getId() + " has wrong payload type or missing required properties.");
             return EmptyStream.instance;
         }
-        return new IterableSequence(new AnimatedEdgeCarouselDomainMapper$mapAnimatedEdgeCarousel$1(layoutConstructorComponent, this, animatedEdgeCarouselPayload, i, str, null));
+        return SequencesKt.sequence(new AnimatedEdgeCarouselDomainMapper$mapAnimatedEdgeCarousel$1(layoutConstructorComponent, this, animatedEdgeCarouselPayload, i, str, null));
     }
 }

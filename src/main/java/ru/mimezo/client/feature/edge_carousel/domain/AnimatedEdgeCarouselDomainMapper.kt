@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.edge_carousel.domain
 
 import unnamed.AnimatedEdgeCarouselDomainComponent
 import unnamed.AnimatedEdgeCarouselPayload
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.EdgeCarouselAnimationDomain
 import unnamed.EdgeCarouselAnimatedHeaderDomain
 import unnamed.EdgeCarouselBackgroundDomain

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.edge_carousel.domain
 
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.DishCarouselEmitter
 import unnamed.DishCarouselState
 import unnamed.DishCentricEdgeCarouselPayload

@@ -38,7 +38,6 @@ import unnamed.FeatureMeta;
 import unnamed.FeatureMetaItem;
 import unnamed.FeatureSeparator;
 import unnamed.FeatureSeparatorItem;
-import unnamed.IterableSequence;
 import unnamed.LayoutConstructorComponent;
 import unnamed.Logger5;
 import unnamed.MultiFunctionHandler;
@@ -48,6 +47,8 @@ import unnamed.PlaceV2Payload;
 import unnamed.TypedEvent;
 import unnamed.UnknownVariant6;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns layout constructor components into edge carousel content. Each map method checks the
@@ -173,7 +174,7 @@ public final class EdgeCarouselDomainMapper {
                 arrayList.add(new DishCarouselItem2(mapItem2));
             }
         }
-        return new IterableSequence(new EdgeCarouselDomainMapper$mapDishCentricEdgeCarousel$1(layoutConstructorComponent, this, dishCentricEdgeCarouselPayload, arrayList, i, str, null));
+        return SequencesKt.sequence(new EdgeCarouselDomainMapper$mapDishCentricEdgeCarousel$1(layoutConstructorComponent, this, dishCentricEdgeCarouselPayload, arrayList, i, str, null));
     }
 
     /**
@@ -191,7 +192,7 @@ public final class EdgeCarouselDomainMapper {
             Logger5.INSTANCE.warn("Layout constructor component " + layoutConstructorComponent.getType() + " with id " + layoutConstructorComponent.getId() + " has wrong payload type or missing required properties.");
             return EmptyStream.instance;
         }
-        return new IterableSequence(new EdgeCarouselDomainMapper$mapEmptyEdgeCarousel$1(layoutConstructorComponent, this, emptyEdgeCarouselPayload, i, str, null));
+        return SequencesKt.sequence(new EdgeCarouselDomainMapper$mapEmptyEdgeCarousel$1(layoutConstructorComponent, this, emptyEdgeCarouselPayload, i, str, null));
     }
 
     public final ValueIterable mapPlaceV2EdgeCarousel(LayoutConstructorComponent layoutConstructorComponent, int i, LcViewSettings lcViewSettings, Currency currency, int i2, String str) {
@@ -208,6 +209,6 @@ public final class EdgeCarouselDomainMapper {
         }
         // The screen name is the first entry of dataSource.items, or null when that list is empty.
         ScreenName screenName = (ScreenName) CollectionsKt.firstOrNull(this.dataSource.items);
-        return new IterableSequence(new EdgeCarouselDomainMapper$mapPlaceV2EdgeCarousel$1(layoutConstructorComponent, this, placeV2Payload, i2, str, i, lcViewSettings, currency, screenName, null));
+        return SequencesKt.sequence(new EdgeCarouselDomainMapper$mapPlaceV2EdgeCarousel$1(layoutConstructorComponent, this, placeV2Payload, i2, str, i, lcViewSettings, currency, screenName, null));
     }
 }

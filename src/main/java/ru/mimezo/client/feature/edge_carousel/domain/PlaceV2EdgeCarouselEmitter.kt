@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.edge_carousel.domain
 import ru.yandex.eats.common_models.data.money.Currency
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
 import ru.yandex.screen_info.ScreenName
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.DishCarouselEmitter
 import unnamed.EdgeCarouselBackgroundDomain
 import unnamed.EdgeCarouselButtonDomain

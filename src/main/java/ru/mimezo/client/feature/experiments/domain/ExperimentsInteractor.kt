@@ -25,7 +25,6 @@ import unnamed.Logger
 import unnamed.RtmEvent
 import unnamed.RtmReporter
 import unnamed.RxCombiner
-import unnamed.SingleEmitter
 import unnamed.errorInfo
 import unnamed.reportEvent
 import unnamed.wrapOptional
@@ -82,7 +81,7 @@ class ExperimentsInteractor(
      */
     fun getStartupExperiments(): Completable = startupExperiments.value
 
-    private fun requestAppMetricaDeviceId(emitter: SingleEmitter<CartStateWrapper<String>>) {
+    private fun requestAppMetricaDeviceId(emitter: io.reactivex.SingleEmitter<CartStateWrapper<String>>) {
         // A locally known id is used directly. Only a null id triggers the asynchronous request.
         val deviceId: String? = YandexMetricaInternal.getDeviceId(context)
         if (deviceId == null) {

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation
 
-import unnamed.AdvertisementDomainModel
+import ru.mimezo.client.feature.restaurants.screen.main.domain.models.AdvertisementDomainModel
 
 /**
  * Forwards each call to the presenter's onAdvertisementClicked, bound when constructed.

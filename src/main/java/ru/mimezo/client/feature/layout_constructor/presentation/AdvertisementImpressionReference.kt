@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation
 
-import unnamed.AdvertisementDomainModel
+import ru.mimezo.client.feature.restaurants.screen.main.domain.models.AdvertisementDomainModel
 
 /**
  * Forwards each impression to the presenter's onAdvertisementImpression, bound when constructed.

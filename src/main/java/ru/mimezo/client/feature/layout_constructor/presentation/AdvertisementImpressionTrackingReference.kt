@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation
 
-import unnamed.AdvertisementDomainModel
+import ru.mimezo.client.feature.restaurants.screen.main.domain.models.AdvertisementDomainModel
 
 /**
  * Forwards to onAdvertisementImpression, the same target as AdvertisementImpressionReference.

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.AdvertisementDomainModel
+import ru.mimezo.client.feature.restaurants.screen.main.domain.models.AdvertisementDomainModel
 
 /**
  * Forwards advertisement clicks to onAdvertisementClicked on the receiver, which stays reachable

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.AdvertisementDomainModel
+import ru.mimezo.client.feature.restaurants.screen.main.domain.models.AdvertisementDomainModel
 
 /**
  * Forwards impressions to onAdvertisementImpression; it matches the click reference except for the

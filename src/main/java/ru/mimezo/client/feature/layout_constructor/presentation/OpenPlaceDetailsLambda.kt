@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation
 
-import unnamed.AdvertisementDomainModel
+import ru.mimezo.client.feature.restaurants.screen.main.domain.models.AdvertisementDomainModel
 import unnamed.PlaceDetails
 
 // Reports the advertisement click, if there is one, before opening the place

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.lc_screen_onboarding.presentation;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
 import ru.mimezo.coroutines.CoroutineHelpersKt;

@@ -12,7 +12,7 @@ import unnamed.ItemInfoData
 import unnamed.ItemInfoRepository
 import unnamed.ItemInfoUpdate
 import unnamed.ItemUiModel
-import unnamed.Maybe
+import io.reactivex.Maybe
 import unnamed.MenuOptionGroupModel
 import unnamed.OptionsPickerData
 import unnamed.OptionsPickerDataProvider

@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.checkout.data.models.CheckoutPossiblePayment
 import ru.mimezo.client.feature.transparent_payment.presentation.TransparentPaymentAnalyticsDelegate
 import ru.mimezo.client.feature.transparent_payment.presentation.TransparentPaymentStage
 import ru.mimezo.client.feature.transparent_payment.presentation.model.TransparentPaymentButtonType
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.CompositeDisposable
 import unnamed.Disposables
 import unnamed.KProperty

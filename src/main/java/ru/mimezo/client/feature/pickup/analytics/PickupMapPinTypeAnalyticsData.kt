@@ -3,7 +3,8 @@ package ru.mimezo.client.feature.pickup.analytics
 import unnamed.MapPin
 import unnamed.MapPinType
 
-enum class PickupMapPinTypeAnalyticsData(val analyticsParameterValue: String) {
+enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
+class PickupMapPinTypeAnalyticsData(val analyticsParameterValue: String) {
     CLUSTER("cluster"),
     SNIPPET("snippet"),
     ;

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.placecart.presentation
 
-import ru.mimezo.client.feature.placecart.presentation.model.CartItemPromoPresentationModel
+import unnamed.CartItemPromoPresentationModel
 
 /**
  * Forwards the whole promo model, so the presenter sees every field of it.

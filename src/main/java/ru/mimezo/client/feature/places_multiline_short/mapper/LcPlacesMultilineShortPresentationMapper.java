@@ -8,13 +8,11 @@ import ru.yandex.eats.yandex_plus_api.domain.PlusState;
 import unnamed.ActionPanel;
 import unnamed.AllButton;
 import unnamed.ArticleCarouselListeners;
-import unnamed.ClassDescriptor;
-import unnamed.CollectionErrors;
-import unnamed.CollectionExtensions;
+import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
+import unnamed.CollectionExtensions;
 import unnamed.ColorStyleHelper;
 import unnamed.IndexedPairCallback;
-import unnamed.IterableSequence;
 import unnamed.KotlinClasses;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
@@ -29,16 +27,18 @@ import unnamed.PlacesMultilineShortDomainComponent;
 import unnamed.PlusLayoutContext;
 import unnamed.PresentationMappingResult;
 import unnamed.StringConcat;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a PlacesMultilineShortDomainComponent into mini snippet items plus an optional "all"
  * button. It needs MiniSnippetItemListeners and a PlusLayoutContext.
  */
 public final class LcPlacesMultilineShortPresentationMapper implements LayoutPresentationMapping {
-    public final ClassDescriptor componentClass = KotlinClasses.classOf(PlacesMultilineShortDomainComponent.class);
+    public final KClass componentClass = KotlinClasses.classOf(PlacesMultilineShortDomainComponent.class);
     public final MiniSnippetItemFactory itemFactory;
     public final ColorStyleHelper layoutConstructor;
-    public final ClassDescriptor configClass = KotlinClasses.classOf(MiniSnippetItemListeners.class);
+    public final KClass configClass = KotlinClasses.classOf(MiniSnippetItemListeners.class);
 
     public LcPlacesMultilineShortPresentationMapper(ColorStyleHelper layoutConstructor, MiniSnippetItemFactory itemFactory) {
         this.layoutConstructor = layoutConstructor;
@@ -59,7 +59,7 @@ public final class LcPlacesMultilineShortPresentationMapper implements LayoutPre
             int nextIndex = index + 1;
             // Guard against index overflow
             if (index < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PlaceItem placeItem = (PlaceItem) place;
@@ -94,12 +94,12 @@ public final class LcPlacesMultilineShortPresentationMapper implements LayoutPre
             return PresentationMappingResult.DEFAULT;
         }
         LcPlacesMultilineShortPresentationMapper$map$1 sequenceBuilder = new LcPlacesMultilineShortPresentationMapper$map$1(component, this, listeners, layoutContext, null);
-        IterableSequence sequence = new IterableSequence(sequenceBuilder);
+        Sequence sequence = SequencesKt.sequence(sequenceBuilder);
         return new PresentationMappingResult(sequence, false);
     }
 
     @Override
-    public final ClassDescriptor getSourceType() {
+    public final KClass getSourceType() {
         return this.componentClass;
     }
 

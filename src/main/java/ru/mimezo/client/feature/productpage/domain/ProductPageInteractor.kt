@@ -11,7 +11,7 @@ import ru.yandex.eda.core.utils.libs.rx.SingleCacheSuccess
 import ru.yandex.eda.core.utils.libs.rx.fiveArgCombiner
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPlaceDataErrorType
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AddressRepository
 import unnamed.AutoTranslateInteractor
 import unnamed.CartItemUpdate

@@ -29,7 +29,6 @@ import unnamed.BundleBuilder
 import unnamed.ColorRes
 import unnamed.CommonColorRes
 import unnamed.DimenRes
-import unnamed.DrawableUtils
 import unnamed.FormattedTextFormatter
 import unnamed.FragmentDependencies
 import unnamed.FragmentProductPageV2Binding
@@ -47,6 +46,7 @@ import unnamed.ViewInsets
 import unnamed.ViewPagerListener
 import unnamed.bindingContext
 import unnamed.setSpans
+import androidx.core.content.ContextCompat
 
 class ProductPageV2Fragment : BaseFragment<FragmentProductPageV2Binding>(), SearchScreenView {
 
@@ -165,10 +165,7 @@ class ProductPageV2Fragment : BaseFragment<FragmentProductPageV2Binding>(), Sear
             viewModel.loadData()
         }
 
-        binding.backgroundView.background = DrawableUtils.getDrawable(
-            binding.root.context,
-            ColorRes.product_page_background
-        )
+        binding.backgroundView.background = ContextCompat.getDrawable(binding.root.context, ColorRes.product_page_background)
 
         binding.detailedDataRecyclerView.setController(controller)
     }
@@ -250,10 +247,7 @@ class ProductPageV2Fragment : BaseFragment<FragmentProductPageV2Binding>(), Sear
                     ResourceUtils.dimenPixelSize(binding, DimenRes.product_page_subtitle_text_size)
                 ),
                 ForegroundColorSpan(
-                    DrawableUtils.getColor(
-                        binding.bindingContext(),
-                        ColorRes.product_page_subtitle
-                    )
+                    ContextCompat.getColor(binding.bindingContext(), ColorRes.product_page_subtitle)
                 )
             )
             prevEndElem = endElem

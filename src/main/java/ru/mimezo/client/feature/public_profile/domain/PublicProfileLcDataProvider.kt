@@ -13,7 +13,6 @@ import unnamed.CatalogMarker
 import unnamed.DefaultModelWrapper
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
-import unnamed.Flow2
 import unnamed.Flow2Values
 import unnamed.LayoutConstructorModel
 import unnamed.LcDataProvider
@@ -24,6 +23,7 @@ import unnamed.ReloadEvent
 import unnamed.ResetEvent
 import unnamed.RestartEvent
 import unnamed.ScreenEvent2
+import kotlinx.coroutines.flow.Flow
 
 class PublicProfileLcDataProvider(
     private val addressHolder: AddressHolder,
@@ -89,5 +89,5 @@ class PublicProfileLcDataProvider(
         return layoutReturn.map { DefaultModelWrapper(it) }
     }
 
-    override fun getFlow(): Flow2 = Flow2Values.PUBLIC_PROFILE
+    override fun getFlow(): Flow = Flow2Values.PUBLIC_PROFILE
 }

@@ -4,11 +4,12 @@ import unnamed.ContentBinder;
 import unnamed.ContentModel;
 import unnamed.EmptyStream;
 import unnamed.HashCombiner;
-import unnamed.IterableSequence;
 import unnamed.LayoutConstructorComponent;
 import unnamed.Logger;
 import unnamed.PublicationStoriesCarouselPayload;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns a layout constructor component into domain items for the publication stories carousel.
@@ -31,6 +32,6 @@ public final class PublicationStoriesCarouselDomainMapper {
             return EmptyStream.INSTANCE;
         }
         PublicationStoriesCarouselDomainMapper$map$1 sequenceBuilder = new PublicationStoriesCarouselDomainMapper$map$1(layoutConstructorComponent, carouselPayload, this, null);
-        return new IterableSequence(sequenceBuilder);
+        return SequencesKt.sequence(sequenceBuilder);
     }
 }

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.publication_story_carousel.domain
 
 import ru.yandex.eats.story.preview.carousel.data.model.PublicationStoriesPreviewsVariant
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.LayoutConstructorComponent
 import unnamed.PublicationStoriesCarouselComponent
 import unnamed.PublicationStoriesPayload

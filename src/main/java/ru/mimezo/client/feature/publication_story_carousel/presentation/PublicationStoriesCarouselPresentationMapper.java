@@ -14,17 +14,15 @@ import unnamed.ActionPanel;
 import unnamed.ActivityHost;
 import unnamed.ArticleCarouselListeners;
 import unnamed.AttrIds;
-import unnamed.ClassDescriptor;
-import unnamed.CollectionErrors;
-import unnamed.CollectionExtensions;
+import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
+import unnamed.CollectionExtensions;
 import unnamed.ComposeContentHolder;
 import unnamed.EatsMiscHelper;
 import unnamed.HistoryResponseHandler;
 import unnamed.IndexedNoArgCallback;
 import unnamed.IndexedObjectIntCallback;
 import unnamed.IndexedTripleCallback;
-import unnamed.IterableSequence;
 import unnamed.KotlinClasses;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
@@ -40,6 +38,8 @@ import unnamed.StoryMetaUiModel;
 import unnamed.StoryPreviewDomainModel;
 import unnamed.StoryPreviewItemMetaUiData;
 import unnamed.StringConcat;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a PublicationStoriesCarouselComponent into a Compose carousel model. It needs
@@ -47,8 +47,8 @@ import unnamed.StringConcat;
  */
 public final class PublicationStoriesCarouselPresentationMapper implements LayoutPresentationMapping {
     public final ActivityHost activityHost;
-    public final ClassDescriptor componentClass = KotlinClasses.classOf(PublicationStoriesCarouselComponent.class);
-    public final ClassDescriptor configClass = KotlinClasses.classOf(ComposeContentHolder.class);
+    public final KClass componentClass = KotlinClasses.classOf(PublicationStoriesCarouselComponent.class);
+    public final KClass configClass = KotlinClasses.classOf(ComposeContentHolder.class);
     public final SearchInfoRenderer previewFactory;
     public final EatsMiscHelper storyMapper;
 
@@ -90,7 +90,7 @@ public final class PublicationStoriesCarouselPresentationMapper implements Layou
             int nextIndex = index + 1;
             // Guard against index overflow
             if (index < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StoryPreviewDomainModel story = (StoryPreviewDomainModel) item;
@@ -140,12 +140,12 @@ public final class PublicationStoriesCarouselPresentationMapper implements Layou
             return PresentationMappingResult.DEFAULT;
         }
         PublicationStoriesCarouselPresentationMapper$map$sequence$1 sequenceBuilder = new PublicationStoriesCarouselPresentationMapper$map$sequence$1(this, component, listeners, null);
-        IterableSequence sequence = new IterableSequence(sequenceBuilder);
+        Sequence sequence = SequencesKt.sequence(sequenceBuilder);
         return new PresentationMappingResult(sequence, false);
     }
 
     @Override
-    public final ClassDescriptor getSourceType() {
+    public final KClass getSourceType() {
         return this.componentClass;
     }
 

@@ -5,10 +5,10 @@ import java.util.concurrent.TimeUnit
 import org.joda.time.DateTime
 import org.joda.time.Period
 import unnamed.AndroidSchedulers
-import unnamed.Disposable
 import io.reactivex.Observable
 import unnamed.PeriodFormatter
 import unnamed.PeriodFormatterBuilder
+import io.reactivex.disposables.Disposable
 
 /**
  * Builds the countdown text, and runs a callback once the deadline is reached.

@@ -7,8 +7,8 @@ import android.widget.FrameLayout
 import com.google.android.material.button.MaterialButton
 import ru.mimezo.client.ui.views.Loader
 import ru.yandex.eda.core.utils.android.viewutils.setClickListener
-import unnamed.DrawableUtils
 import unnamed.R
+import androidx.core.content.ContextCompat
 
 class ReplacementButton @JvmOverloads constructor(
     context: Context,
@@ -25,7 +25,7 @@ class ReplacementButton @JvmOverloads constructor(
     var backgroundTint: Int? = null
         set(value) {
             value?.let {
-                button.backgroundTintList = DrawableUtils.getColorStateList(context, it)
+                button.backgroundTintList = ContextCompat.getColorStateList(context, it)
             }
         }
 

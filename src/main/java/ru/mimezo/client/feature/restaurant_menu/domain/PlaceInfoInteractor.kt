@@ -14,7 +14,7 @@ import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.eda.core.utils.libs.rx.SingleCacheSuccess
 import ru.yandex.eda.core.utils.libs.rx.fourArgCombiner
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AddressRepository
 import unnamed.AutoTranslateInteractor
 import unnamed.CartManager

@@ -16,10 +16,10 @@ import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import unnamed.ColorRes2
 import unnamed.DimenRes
 import unnamed.DimensionUtils
-import unnamed.DrawableUtils
 import unnamed.LayoutRes
 import unnamed.SpecialProjectBannerBinding
 import unnamed.SpecialProjectBannerModel
+import androidx.core.content.ContextCompat
 
 class SpecialProjectBannerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
@@ -63,7 +63,7 @@ class SpecialProjectBannerView @JvmOverloads constructor(
         // Rebuilt on every bind: the ripple color comes from a resource, the fill from the model.
         // With no mask the ripple is bounded by the color layer.
         binding.root.background = RippleDrawable(
-            ColorStateList.valueOf(DrawableUtils.getColor(context, ColorRes2.bannerRipple)),
+            ColorStateList.valueOf(ContextCompat.getColor(context, ColorRes2.bannerRipple)),
             ColorDrawable(model.backgroundColor),
             null
         )

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.retail.domain
 
-import unnamed.AsyncSingle
+import io.reactivex.Single as AsyncSingle
 import unnamed.AsyncSingleSource
 import unnamed.CartStateWrapper
 import unnamed.Category

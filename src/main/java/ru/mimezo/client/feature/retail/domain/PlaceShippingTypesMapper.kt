@@ -1,8 +1,7 @@
 package ru.mimezo.client.feature.retail.domain
 
 import ru.mimezo.client.feature.common.data.models.response.PlacePayload
-import unnamed.AsyncSingle
-
+import io.reactivex.Single as AsyncSingle
 internal class PlaceShippingTypesMapper(private val impl: RetailInteractorImpl) :
     (PlacePayload) -> AsyncSingle<out PlacePayload> {
 

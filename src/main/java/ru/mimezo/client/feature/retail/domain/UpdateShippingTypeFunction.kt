@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.retail.domain
 
 import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.WrongShippingTypeException
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
-import unnamed.AsyncSingle
+import io.reactivex.Single as AsyncSingle
 import unnamed.AsyncSingleSource
 
 internal class UpdateShippingTypeFunction(

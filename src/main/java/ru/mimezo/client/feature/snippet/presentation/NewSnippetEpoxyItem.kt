@@ -49,9 +49,9 @@ internal data class NewSnippetEpoxyItem(
             val y = position[1]
             // E.g. screen width 1080: a 300 px view at x = 800 ends at 1100, so it is not on
             // screen.
-            val inScreenX = x >= 0 && x + view.measuredWidth <= DimensionUtils.getScreenWidth()
+            val inScreenX = x >= 0 && x + view.measuredWidth <= DimensionUtils.screenWidth()
             // E.g. screen height 2000: a 400 px view at y = 1800 counts, since 1800 + 200 = 2000.
-            val inScreenY = y >= 0 && y + (view.measuredHeight / 2) <= DimensionUtils.getScreenHeight()
+            val inScreenY = y >= 0 && y + (view.measuredHeight / 2) <= DimensionUtils.screenHeight()
             inScreenX && inScreenY
         }
         // The parent component id is part of the id, so the same place in two components gets two

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.snippet.presentation
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.mimezo.client.feature.components.image.presentation.setPlaceholderWhenSized
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
@@ -25,7 +25,7 @@ data class SnippetImageEpoxyModel(
 
     override fun bind(
         binding: SnippetImageBinding,
-        holder: h<*>?,
+        holder: EpoxyModel<*>?,
         payloads: MutableList<Any>?,
     ) {
         binding.image.setImage(image)

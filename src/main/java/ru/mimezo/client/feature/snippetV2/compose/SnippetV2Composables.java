@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 
-import unnamed.Alignment2;
-import unnamed.Alignment3;
+import unnamed.Alignments;
+import unnamed.Arrangements;
 import unnamed.AlignmentVertical;
 import unnamed.AppHelpers2;
 import unnamed.AppUiUtils;
@@ -61,11 +61,9 @@ import unnamed.EatsTextKt;
 import unnamed.EffectBlock;
 import unnamed.FillHeightScale;
 import unnamed.FillModifier;
-import unnamed.FlowFactory;
 import unnamed.Helpers;
 import unnamed.ImageComposables;
 import unnamed.ImageParams;
-import unnamed.ImageRequestBuilder;
 import unnamed.ImageRequestConfig;
 import unnamed.ImageResourceModel;
 import unnamed.ImageSource3;
@@ -99,6 +97,8 @@ import unnamed.TextComposable;
 import unnamed.TextStyle3;
 import unnamed.ThemeTokens4;
 import unnamed.ViewFactoryDeps;
+import androidx.compose.ui.platform.TestTagKt;
+import coil.request.ImageRequest;
 
 public abstract class SnippetV2Composables {
     public static final void image(ImageSource3 image, Modifier m, Composer composer, int changed) {
@@ -110,7 +110,7 @@ public abstract class SnippetV2Composables {
         if (q.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             FillModifier fillMaxSize = ModifierPadding.FILL_MAX_SIZE;
             Modifier boxModifier = m.then(fillMaxSize);
-            IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignment2.TOP_START, false);
+            IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, boxModifier);
@@ -128,7 +128,7 @@ public abstract class SnippetV2Composables {
             SerializationUtils.bindComposeCallback(q, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.d, materializedModifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) q.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) q.consume(AndroidCompositionLocals_androidKt.LocalContext));
             ImageParams imageParams = image.params;
             Object data;
             if (imageParams instanceof NetworkImageModel) {
@@ -167,7 +167,7 @@ public abstract class SnippetV2Composables {
             Object drawBlock = q.rememberedValue();
             // The draw block is rebuilt only when image changes; otherwise the remembered block is
             // reused across recompositions.
-            if (imageChanged || drawBlock == DefaultsHolder2.CACHE) {
+            if (imageChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new MultiCaseFunction12(image, 18);
                 q.updateRememberedValue(drawBlock);
             }
@@ -176,7 +176,7 @@ public abstract class SnippetV2Composables {
             // bits (dirty & 14), so it can skip when image is unchanged.
             if (!image.infoHidden) {
                 q.startReplaceableGroup(-199641104);
-                info(image, clickableModifierFactory.withAlignment(modifierCompanion, Alignment2.BOTTOM_START), q, dirty & 14);
+                info(image, clickableModifierFactory.withAlignment(modifierCompanion, Alignments.BOTTOM_START), q, dirty & 14);
             } else {
                 q.startReplaceableGroup(-207041052);
             }
@@ -261,8 +261,8 @@ public abstract class SnippetV2Composables {
             }
             ComposeDecoderBase.launchedEffect(q, (EffectBlock) displayEffect, pagerState);
             FillModifier fillMaxSize = ModifierPadding.FILL_MAX_SIZE;
-            Modifier modifierWithTag = FlowFactory.withTag(fillMaxSize, "SnippetV2ImageWithPager");
-            IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignment2.TOP_START, false);
+            Modifier modifierWithTag = TestTagKt.testTag(fillMaxSize, "SnippetV2ImageWithPager");
+            IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, modifierWithTag);
@@ -285,7 +285,7 @@ public abstract class SnippetV2Composables {
             // The pager is clipped to a rounded shape of 24 before the image background is drawn,
             // so the background follows the rounded corners. Swapping the two calls would paint
             // square corners.
-            SubscriptionResponseHandler.horizontalPager(pagerState, FlowFactory.withTag(DrawModifiers.background(DrawModifiers.clip(fillMaxSize, ContentColor.roundedShape(24)), Closeables.colors(q).imageBackground(), Shapes.RECTANGLE), "Pager"), null, helpers, 0, 0.0f, null,
+            SubscriptionResponseHandler.horizontalPager(pagerState, TestTagKt.testTag(DrawModifiers.background(DrawModifiers.clip(fillMaxSize, ContentColor.roundedShape(24)), Closeables.colors(q).imageBackground(), Shapes.RECTANGLE), "Pager"), null, helpers, 0, 0.0f, null,
                     snapBehavior, false, null, null, null, ComposableLambdaFactory.composableLambda(1413977819, q, new PagerContentLambda(9, pages, pageAction)), q, 3072, 24576,
                     16244);
             int size = items.size();
@@ -295,7 +295,7 @@ public abstract class SnippetV2Composables {
             float paginatorHeight = 20;
             Modifier heightModifier = ModifierPadding.height(currentModifier, paginatorHeight);
             float paginatorOffset = -12;
-            paginator(size, position, DrawModifiers.background(clickableModifierFactory.withAlignment(AppUiUtils.offset(heightModifier, paginatorOffset, paginatorOffset), Alignment2.BOTTOM_END), Color2.withAlpha(0.32f, Closeables.colors(q).overlayBackground()), ContentColor.roundedShape(paginatorHeight)), 0,
+            paginator(size, position, DrawModifiers.background(clickableModifierFactory.withAlignment(AppUiUtils.offset(heightModifier, paginatorOffset, paginatorOffset), Alignments.BOTTOM_END), Color2.withAlpha(0.32f, Closeables.colors(q).overlayBackground()), ContentColor.roundedShape(paginatorHeight)), 0,
                     0.0f, 0.0f, 0L, 0.0f, 0.0f, q, 0);
             q.endGroup(true);
         } else {
@@ -340,7 +340,7 @@ public abstract class SnippetV2Composables {
             // One dot plus its gap: 5 + 8 = 13 with the defaults.
             float step = dotSize + dotSpacing;
             float scrollOffset = scrollPosition * step;
-            BiasAlignment alignment = Alignment2.CENTER;
+            BiasAlignment alignment = Alignments.CENTER;
             // The window is visibleCount steps plus one extra dot wide: 3 * 13 + 5 = 44 with the
             // defaults. clipToBounds hides dots scrolled outside it. The tag index is the
             // truncated position, so 2.7 is tagged as 2.
@@ -369,7 +369,7 @@ public abstract class SnippetV2Composables {
             // captured values alone do not rebuild it.
             boolean inputsChanged = (dirtyWithDefaults & 14) == 4 | (dirtyWithDefaults & 112) == 32 | q.changed(step) | q.changed(scrollOffset) | q.changed(dotColor);
             Object drawBlock = q.rememberedValue();
-            if (inputsChanged || drawBlock == DefaultsHolder2.CACHE) {
+            if (inputsChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new PaginatorDrawLambda(dotSize, dotSpacing, count, position, dimAlpha, selectedDotSize, step, scrollOffset, dotColor);
                 q.updateRememberedValue(drawBlock);
             }
@@ -394,11 +394,11 @@ public abstract class SnippetV2Composables {
         if (q.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier modifier2 = Modifier.Companion;
             long badgeColor = Closeables.colors(q).promoBackground();
-            AlignmentVertical alignmentVertical = Alignment2.CENTER_VERTICALLY;
+            AlignmentVertical alignmentVertical = Alignments.CENTER_VERTICALLY;
             // Min intrinsic height makes the badge start, the text and the badge end, each filling
             // max height, share one height, so the three badge pieces line up.
             Modifier rowModifier = PaymentComposeUtils.intrinsicHeight(modifier2, IntrinsicSize.Min);
-            MeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(Alignment3.START, alignmentVertical, q, 48);
+            MeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(Arrangements.START, alignmentVertical, q, 48);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, rowModifier);
@@ -472,7 +472,7 @@ public abstract class SnippetV2Composables {
                 TextStyle3 priceStyle = brandStyleSpec.priceTextStyle();
                 long textColor = Closeables.colors(q).textPrimary();
                 Modifier fillMaxHeight = ModifierPadding.FILL_MAX_HEIGHT;
-                TextComposable.text(str, FlowFactory.withTag(fillMaxHeight.then(hasOldPrice ? DrawModifiers.background(modifier2, badgeColor, Shapes.RECTANGLE) : modifier2), "Price"), textColor, 0L, null, null, 0L, null, null,
+                TextComposable.text(str, TestTagKt.testTag(fillMaxHeight.then(hasOldPrice ? DrawModifiers.background(modifier2, badgeColor, Shapes.RECTANGLE) : modifier2), "Price"), textColor, 0L, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, priceStyle, q, dirty & 14, 24960, 110584);
                 if (hasOldPrice) {
                     q.startReplaceableGroup(1558530197);
@@ -521,7 +521,7 @@ public abstract class SnippetV2Composables {
                         0, 0, 0L, null, null, null, 0, 0, null, 16773119);
                 long textColor = Closeables.colors(q).textPrimary();
                 // The old price is drawn at 70% alpha and padded by 6 on the first edge only.
-                TextComposable.text(str2, FlowFactory.withTag(ViewFactoryDeps.padding(Closeables.alpha(modifier2, 0.7f), 6, 0.0f, 0.0f, 0.0f, 14), "OldPrice"), textColor, 0L, null, null, 0L,
+                TextComposable.text(str2, TestTagKt.testTag(ViewFactoryDeps.padding(Closeables.alpha(modifier2, 0.7f), 6, 0.0f, 0.0f, 0.0f, 14), "OldPrice"), textColor, 0L, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, oldPriceStyle, q, ((dirty >> 3) & 14) | 48, 24960, 110584);
                 q.endGroup(false);
             }
@@ -555,7 +555,7 @@ public abstract class SnippetV2Composables {
             // Full width, padded by 12, 60 and 15 on three edges; mask 2 leaves the second edge at
             // its default.
             Modifier columnModifier = ViewFactoryDeps.padding(ModifierPadding.fillMaxWidth(modifier, 1.0f), 12, 0.0f, 60, 15, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment3.TOP, Alignment2.START, q, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, q, 0);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, columnModifier);
@@ -604,7 +604,7 @@ public abstract class SnippetV2Composables {
             q.endGroup(false);
             TextStyle3 titleStyle = brandStyleSpec.titleTextStyle();
             long textColor = Closeables.colors(q).textPrimary();
-            TextComposable.text(title, FlowFactory.withTag(modifierCompanion, "Title"), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, q, 48,
+            TextComposable.text(title, TestTagKt.testTag(modifierCompanion, "Title"), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, q, 48,
                     24960, 110584);
             q.endGroup(true);
         } else {

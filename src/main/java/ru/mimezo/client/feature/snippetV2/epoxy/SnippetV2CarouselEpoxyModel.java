@@ -16,7 +16,7 @@ import ru.mimezo.client.feature.lc_screen_onboarding.presentation.LcCollectionOn
 
 import unnamed.BaseCarouselEpoxyModel;
 import unnamed.BaseEpoxyModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselPresentationModel;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
@@ -39,7 +39,7 @@ import unnamed.ViewListenersManager;
  */
 public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
 
-    public BinaryInvoker scrollListener;
+    public Function2 scrollListener;
 
     public final CarouselPresentationModel model;
 
@@ -183,7 +183,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
         // Tracking needs a LinearLayoutManager. With any other layout manager, this model's
         // tracker stays detached.
         if (secondaryLayoutManager != null) {
-            BinaryInvoker binaryInvoker = scrollListener != null ? scrollListener : null;
+            Function2 binaryInvoker = scrollListener != null ? scrollListener : null;
             pagerHelper.attach(secondaryRecycler, secondaryLayoutManager, binaryInvoker);
         }
     }

@@ -20,7 +20,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import unnamed.AbstractInfoBlockBinder;
 import unnamed.AttrIds;
 import unnamed.BaseEpoxyModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselPresentationModel;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
@@ -42,7 +42,7 @@ import unnamed.ViewListenersManager;
  */
 public final class SnippetV2SpecialCarouselEpoxyModel extends AbstractInfoBlockBinder {
 
-    public BinaryInvoker scrollListener;
+    public Function2 scrollListener;
 
     public final CarouselPresentationModel model;
 
@@ -163,7 +163,7 @@ public final class SnippetV2SpecialCarouselEpoxyModel extends AbstractInfoBlockB
         }
         // Scroll tracking is attached only for a LinearLayoutManager.
         if (layoutManager != null) {
-            BinaryInvoker binaryInvoker = scrollListener != null ? scrollListener : null;
+            Function2 binaryInvoker = scrollListener != null ? scrollListener : null;
             pagerHelper.attach(carouselRecycler, layoutManager, binaryInvoker);
         }
 

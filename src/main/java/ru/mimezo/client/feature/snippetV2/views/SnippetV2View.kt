@@ -37,7 +37,7 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 
 import unnamed.AppLogger
 import unnamed.BadgeContent
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.ChipAnalyticsName
 import unnamed.ChipItem
 import unnamed.ChipModel

@@ -3,11 +3,12 @@ package ru.mimezo.client.feature.universal_search_bar.domain;
 import unnamed.ContentModel8;
 import unnamed.EmptyStream;
 import unnamed.HashCombiner;
-import unnamed.IterableSequence;
 import unnamed.LayoutConstructorComponent;
 import unnamed.Logger5;
 import unnamed.UniversalSearchBarPayload;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 public final class UniversalSearchBarDomainMapper {
     /**
@@ -27,6 +28,6 @@ public final class UniversalSearchBarDomainMapper {
         }
         // The actual mapping is done by the sequence's generator with the payload, position and
         // string passed in.
-        return new IterableSequence(new UniversalSearchBarDomainMapper$map$1(this, layoutConstructorComponent, universalSearchBarPayload, i, str, null));
+        return SequencesKt.sequence(new UniversalSearchBarDomainMapper$map$1(this, layoutConstructorComponent, universalSearchBarPayload, i, str, null));
     }
 }

@@ -3,9 +3,6 @@ package ru.mimezo.client.feature.universal_search_bar.presentation;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.CommonUtils2;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
-import unnamed.KClassFactory;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -13,16 +10,20 @@ import unnamed.PresentationMappingResult;
 import unnamed.ProviderHolder18;
 import unnamed.TypeReference;
 import unnamed.UniversalSearchBarDomainComponent;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Turns a search bar domain component into its presentation config.
  */
 public final class UniversalSearchBarPresentationMapper implements LayoutPresentationMapping {
-    public final KClass2 configType = KClassFactory.of(ProviderHolder18.class);
-    public final KClass2 componentType = KClassFactory.of(UniversalSearchBarDomainComponent.class);
+    public final KClass configType = Reflection.getOrCreateKotlinClass(ProviderHolder18.class);
+    public final KClass componentType = Reflection.getOrCreateKotlinClass(UniversalSearchBarDomainComponent.class);
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentType;
     }
 
@@ -36,7 +37,7 @@ public final class UniversalSearchBarPresentationMapper implements LayoutPresent
         // Both the component and the config must be the expected types. Otherwise it logs and
         // returns DEFAULT, so the component is skipped.
         if ((component instanceof UniversalSearchBarDomainComponent) && (config instanceof ProviderHolder18)) {
-            return new PresentationMappingResult(new IterableSequence(new UniversalSearchBarPresentationMapper$map$1(this, component, config, null)), false);
+            return new PresentationMappingResult(SequencesKt.sequence(new UniversalSearchBarPresentationMapper$map$1(this, component, config, null)), false);
         }
         Logger5.instance.log(CommonUtils2.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getName()));
         return PresentationMappingResult.DEFAULT;

@@ -12,7 +12,6 @@ import unnamed.CatalogComponentImpl
 import unnamed.CatalogComponentProvider
 import unnamed.PlaceActionDetails
 import unnamed.ResourceUtils
-import unnamed.TextUtils
 import unnamed.TextUtilsImpl
 import unnamed.setThrottledClickListener
 
@@ -25,7 +24,7 @@ class VerdictBottomSheetDialog : CommonBottomSheetDialog<DialogVerdictDetailsBin
      * First read in onViewCreated; the casts throw ClassCastException unless the host activity
      * provides a CatalogComponentImpl.
      */
-    private val textUtils: TextUtils by lazy {
+    private val textUtils: android.text.TextUtils by lazy {
         ((requireActivity() as CatalogComponentProvider).provideCatalogComponent() as CatalogComponentImpl).textUtils()
     }
 

@@ -1,17 +1,17 @@
 package ru.mimezo.client.ui.activities.main
 
 import ru.mimezo.client.ui.views.top_snack_bar.TopSnackBarModel
-import unnamed.FlowCollector2
 import unnamed.MainView
 import unnamed.PromocodeActivationEvent
 import unnamed.TextModelFactory
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Shows each promocode activation event as a top snack bar.
  */
 internal class PromocodeActivationCollector(
     private val view: MainView,
-) : FlowCollector2<PromocodeActivationEvent> {
+) : FlowCollector<PromocodeActivationEvent> {
     override suspend fun emit(value: PromocodeActivationEvent) {
         // Subtitle stays null without a description; only Infinite events make the bar infinite.
         val model = TopSnackBarModel(

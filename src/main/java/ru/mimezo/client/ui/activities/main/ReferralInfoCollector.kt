@@ -1,11 +1,11 @@
 package ru.mimezo.client.ui.activities.main
 
-import unnamed.FlowCollector2
 import unnamed.ReferralInfoEvent
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ReferralInfoCollector(
     private val presenter: MainPresenterImpl,
-) : FlowCollector2<ReferralInfoEvent> {
+) : FlowCollector<ReferralInfoEvent> {
     /**
      * No filtering here; every referral event is handed to the presenter.
      */

@@ -26,13 +26,13 @@ import unnamed.ComponentHolder
 import unnamed.DaggerAuthComponent
 import unnamed.FragmentContract
 import unnamed.FragmentDependencies
-import unnamed.InstanceProvider
 import unnamed.Interpolators
 import unnamed.NavigatorHolder
 import unnamed.R
 import unnamed.WindowInsets
 import unnamed.ArgumentDelegate
 import unnamed.PropertyDelegate
+import javax.inject.Provider
 
 /**
  * Hosts the auth screens in its child container and builds its own component from the dependencies
@@ -41,7 +41,7 @@ import unnamed.PropertyDelegate
 class AuthFragment : BaseFragment<AuthBinding>(), FragmentContract, ComponentHolder {
 
     @Inject
-    lateinit var presenterProvider: InstanceProvider<AuthPresenter>
+    lateinit var presenterProvider: Provider<AuthPresenter>
 
     @Inject
     lateinit var navigatorHolder: NavigatorHolder

@@ -1,6 +1,6 @@
 package ru.mimezo.client.ui.modules.auth
 
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AuthAction
 import unnamed.AuthState
 import unnamed.AuthStrategy

@@ -28,7 +28,6 @@ import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import unnamed.AlsoItemBinding
 import unnamed.CartItemsWidgetBinding
 import unnamed.CornerOutlineProvider
-import unnamed.DrawableUtils
 import unnamed.FeedbackWidgetBinding
 import unnamed.FeedbackWidgetIcons
 import unnamed.GeneralWidgetBinding
@@ -38,6 +37,7 @@ import unnamed.ItemBinding
 import unnamed.MoneyFormatter
 import unnamed.R
 import unnamed.TrackingWidgetBinding
+import androidx.core.content.ContextCompat
 
 /**
  * A vertical card that stacks the order widgets. All child views are created once and then rebound
@@ -83,9 +83,9 @@ class OrderView(context: Context, attr: AttributeSet) : LinearLayout(context, at
     // An order showing any widget below the general one gets a different background
     private fun setupBackground(order: BduOrder) {
         background = if (order.widgets.feedback != null || order.widgets.goods != null || order.widgets.tracking != null) {
-            DrawableUtils.getDrawable(context, R.drawable.bg_order_view_with_widgets)
+            ContextCompat.getDrawable(context, R.drawable.bg_order_view_with_widgets)
         } else {
-            DrawableUtils.getDrawable(context, R.drawable.bg_order_view)
+            ContextCompat.getDrawable(context, R.drawable.bg_order_view)
         }
     }
 

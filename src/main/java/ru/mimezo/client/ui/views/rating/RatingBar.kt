@@ -16,8 +16,8 @@ import ru.yandex.eda.core.utils.android.viewutils.forEachChild
 import ru.yandex.eda.core.utils.android.viewutils.forEachChildIndexed
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 
-import unnamed.DrawableUtils
 import unnamed.Styleable
+import androidx.core.content.ContextCompat
 
 /**
  * Horizontal row of tappable icons whose rate is 1-based; 0 means nothing is selected. Taps and
@@ -77,8 +77,8 @@ class RatingBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     fun setRateIconResources(@DrawableRes selectedResId: Int, @DrawableRes notSelectedResId: Int) {
-        val selectedIcon = DrawableUtils.getDrawable(context, selectedResId)
-        val normalIcon = DrawableUtils.getDrawable(context, notSelectedResId)
+        val selectedIcon = ContextCompat.getDrawable(context, selectedResId)
+        val normalIcon = ContextCompat.getDrawable(context, notSelectedResId)
         forEachChild {
             // Unchecked cast: any child that is not an AppCompatImageView throws here.
             val imageView = it as AppCompatImageView

@@ -18,12 +18,12 @@ import unnamed.ColorRes2
 import unnamed.DialogResources
 import unnamed.DimenRes
 import unnamed.DimensionUtils2
-import unnamed.DrawableUtils
 import unnamed.LayoutRes
 import unnamed.TrackingActionButtonBinding
 import unnamed.TrackingActionModel
 import unnamed.TrackingTimerActionBinding
 import unnamed.ViewUtils2
+import androidx.core.content.ContextCompat
 
 /**
  * The theme is applied to the context passed to super, so every child inflated from this view's
@@ -92,10 +92,7 @@ class TrackingActionsView @JvmOverloads constructor(
                 binding.leftButton.text = item.title
                 binding.leftButton.tag = item.tag
                 binding.supportBadgeBinding.root.isVisible = item.showSupportBadge
-                binding.leftButton.backgroundTintList = DrawableUtils.getColorStateList(
-                    childView.context,
-                    if (item.isHighlighted) ColorRes2.tracking_action_highlighted else ColorRes2.tracking_action_default
-                )
+                binding.leftButton.backgroundTintList = ContextCompat.getColorStateList(childView.context, (if (item.isHighlighted) ColorRes2.tracking_action_highlighted else ColorRes2.tracking_action_default))
                 // The loader stays visible until hideLoaders is called.
                 binding.leftButton.setOnClick {
                     if (item.showLoaderOnClick) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -171,7 +171,7 @@ public abstract class AboutScreenComposablesKt {
             }
             dol eventHandler = (dol) rememberedHandler;
             tmq lifecycleOwner = (tmq) composerImpl.j(h1r.a);
-            Lifecycle$State minState = Lifecycle$State.STARTED;
+            Lifecycle.State minState = Lifecycle.State.STARTED;
             j4u currentHandler = f.n(eventHandler, composerImpl);
             ftg0 effectKey = ftg0.a;
             SingleEventFlow events = viewModel.events;

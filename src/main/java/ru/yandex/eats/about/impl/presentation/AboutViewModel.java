@@ -4,12 +4,12 @@ import android.os.Build;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.about.impl.domain.AboutInteractor;
-import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate$NavigationElementType;
+import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementType;
 import ru.yandex.eats.translations_impl.domain.TranslationsProviderImpl;
 import ru.yandex.screen_info.ScreenName;
 
@@ -119,7 +119,7 @@ public final class AboutViewModel extends BaseViewModel {
             throw new NoWhenBranchMatchedException();
         }
         AnalyticsScreenInfo screenInfo = new AnalyticsScreenInfo(ScreenName.ABOUT, null, null, 14);
-        GeneralAnalyticsDelegate$NavigationElementType type = GeneralAnalyticsDelegate$NavigationElementType.BUTTON_BACK;
+        NavigationElementType type = NavigationElementType.BUTTON_BACK;
         // Navigation analytics are recorded before exit, while the router still reports this
         // screen.
         analyticsDelegate.trackNavigation(screenInfo, type);

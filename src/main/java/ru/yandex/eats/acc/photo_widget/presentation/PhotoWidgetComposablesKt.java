@@ -47,11 +47,9 @@ import unnamed.DrawableResources5;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.ErrorLogger;
 import unnamed.ErrorWithUri;
 import unnamed.FlagSwitchFunction;
-import unnamed.FlowFactory;
 import unnamed.FunctionAdapter3;
 import unnamed.IconComposables;
 import unnamed.IconResources9;
@@ -83,6 +81,7 @@ import unnamed.ThemeConfigLocal;
 import unnamed.ThemeTokens4;
 import unnamed.UploadedPhoto;
 import unnamed.UriLoadingState;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables of the photo widget: a titled screen with a row of photo cells, each drawn by its
@@ -146,7 +145,7 @@ public abstract class PhotoWidgetComposablesKt {
             // reused.
             boolean changed = (i2 & 112) == 32 | composerImpl.changedInstance(item);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OfflineAction(10, onEvent, item);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -155,8 +154,7 @@ public abstract class PhotoWidgetComposablesKt {
             // The 28 background minus 4 padding on each side leaves a 20 icon. The icon has no
             // click handler of its own. Renaming the tag string breaks any lookup by that tag.
             IconComposables.Icon(AppHelpers2.vectorPainterResource(IconResources9.ya_eats_reload_icon, composerImpl, 0), "Reload photo icon",
-                    FlowFactory.withTag(clickableModifierFactory.align(EatsComposablesKt.paddingAll(ShapeModifierFactory.background(ModifierUtils.size(modifierCompanion, 28), ThemeAccessor.currentTheme(composerImpl).iconBackgroundColor(), CornerSizes.DEFAULT), 4), RootChecks.PRIMARY_TINT),
-                    "PhotoWidgetPhotosReloadPhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
+                    TestTagKt.testTag(clickableModifierFactory.align(EatsComposablesKt.paddingAll(ShapeModifierFactory.background(ModifierUtils.size(modifierCompanion, 28), ThemeAccessor.currentTheme(composerImpl).iconBackgroundColor(), CornerSizes.DEFAULT), 4), RootChecks.PRIMARY_TINT), "PhotoWidgetPhotosReloadPhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -211,7 +209,7 @@ public abstract class PhotoWidgetComposablesKt {
             Modifier clip = ShapeModifierFactory.clip(ModifierUtils.EMPTY, CornerSizes.ofFloat(16));
             boolean changed = (i2 & 112) == 32 | composerImpl.changedInstance(item);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OfflineAction(9, onEvent, item);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -331,7 +329,7 @@ public abstract class PhotoWidgetComposablesKt {
         // were reported unchanged, the only case in which the body may be skipped.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             modifier2 = Modifier.Companion;
-            Modifier root = FlowFactory.withTag(modifier2, "PhotoWidgetScreenRoot");
+            Modifier root = TestTagKt.testTag(modifier2, "PhotoWidgetScreenRoot");
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.DEFAULT_STATE, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -356,7 +354,7 @@ public abstract class PhotoWidgetComposablesKt {
                 composerImpl.startReplaceableGroup(837068027);
                 // 48 (3 << 4) marks the modifier slot static, so ScreenTitleText never compares
                 // it.
-                ScreenTitleText(48, composerImpl, FlowFactory.withTag(EatsComposablesKt.padding(modifier2, 0.0F, 0.0F, 0.0F, 4, 7), "PhotoWidgetScreenTitle"), str);
+                ScreenTitleText(48, composerImpl, TestTagKt.testTag(EatsComposablesKt.padding(modifier2, 0.0F, 0.0F, 0.0F, 4, 7), "PhotoWidgetScreenTitle"), str);
             } else {
                 composerImpl.startReplaceableGroup(833980954);
             }
@@ -365,7 +363,7 @@ public abstract class PhotoWidgetComposablesKt {
             // An empty subtitle emits nothing, so the photo row follows the title directly.
             if (str2.length() > 0) {
                 composerImpl.startReplaceableGroup(837331279);
-                ScreenSubtitleText(48, composerImpl, FlowFactory.withTag(EatsComposablesKt.padding(modifier2, 0.0F, 0.0F, 0.0F, 4, 7), "PhotoWidgetScreenSubtitle"), str2);
+                ScreenSubtitleText(48, composerImpl, TestTagKt.testTag(EatsComposablesKt.padding(modifier2, 0.0F, 0.0F, 0.0F, 4, 7), "PhotoWidgetScreenSubtitle"), str2);
             } else {
                 composerImpl.startReplaceableGroup(833980954);
             }
@@ -409,7 +407,7 @@ public abstract class PhotoWidgetComposablesKt {
         int i3 = ((i & 384) == 0 ? changed | (composerImpl.changedInstance(onEvent) ? 256 : 128) : changed) | 3072;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             modifier = Modifier.Companion;
-            LazyRowLayout.LazyRow(o.E(FlowFactory.withTag(modifier, "PhotoWidgetPhotosRow"), items.size()), SpacingArrangements.alignStart, SpacingArrangements.alignEnd, null, 0, 0,
+            LazyRowLayout.LazyRow(o.E(TestTagKt.testTag(modifier, "PhotoWidgetPhotosRow"), items.size()), SpacingArrangements.alignStart, SpacingArrangements.alignEnd, null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-486759999, composerImpl, new ComposableContentLambda3(z, onEvent, items)), composerImpl, 1573296, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -471,7 +469,7 @@ public abstract class PhotoWidgetComposablesKt {
             // callback always carries the current uri.
             boolean changed = composerImpl.changedInstance(uri) | z;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OfflineAction(11, onEvent, uri);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -480,8 +478,7 @@ public abstract class PhotoWidgetComposablesKt {
             Modifier m2 = EatsComposablesKt.paddingAll(ClickableModifiers.clickableWithRole(m, false, null, null, (Function0) rememberedValue, 15), 4);
             CornerShape shape = CornerSizes.DEFAULT;
             IconComposables.Icon(painterResource, "Reload photo icon",
-                    FlowFactory.withTag(EatsComposablesKt.paddingAll(ShapeModifierFactory.background(ComposeChatUtils.applyDrawModifierWithDefaults(m2, 2, shape, false, 0L, 0L, 28), ThemeAccessor.currentTheme(composerImpl).removeIconBackgroundColor(), shape), 6),
-                    "PhotoWidgetPhotosRemovePhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
+                    TestTagKt.testTag(EatsComposablesKt.paddingAll(ShapeModifierFactory.background(ComposeChatUtils.applyDrawModifierWithDefaults(m2, 2, shape, false, 0L, 0L, 28), ThemeAccessor.currentTheme(composerImpl).removeIconBackgroundColor(), shape), 6), "PhotoWidgetPhotosRemovePhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -545,8 +542,7 @@ public abstract class PhotoWidgetComposablesKt {
         int i3 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier taggedTestOnly = FlowFactory.withTag(EatsComposablesKt.padding(ModifierUtils.height(ModifierUtils.width(modifierCompanion, 70), 74), 0.0F, 12, 8, 0.0F, 9),
-                    "PhotoWidgetPhotosTakePhotoItem");
+            Modifier taggedTestOnly = TestTagKt.testTag(EatsComposablesKt.padding(ModifierUtils.height(ModifierUtils.width(modifierCompanion, 70), 74), 0.0F, 12, 8, 0.0F, 9), "PhotoWidgetPhotosTakePhotoItem");
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -701,7 +697,7 @@ public abstract class PhotoWidgetComposablesKt {
             // PhotoWidgetScreen sees onEvent as unchanged.
             boolean changed2 = composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed2 || rememberedValue == DefaultsHolder2.CACHE) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 PhotoWidgetComposablesKt$WidgetContent$1$1 photoWidgetComposablesKt$WidgetContent$1$1 = new PhotoWidgetComposablesKt$WidgetContent$1$1(1, viewModel,
                         PhotoWidgetViewModel.class, "onEvent",
                         "onEvent(Lru/yandex/eats/acc/photo_widget/presentation/model/PhotoWidgetEvent;)V", 0);

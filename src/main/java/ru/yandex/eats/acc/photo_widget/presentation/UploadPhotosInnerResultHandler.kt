@@ -5,7 +5,6 @@ import ru.yandex.eats.acc.photo_widget.data.model.UploadPhotoException
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelString
 import unnamed.Logger
 import unnamed.SnackAlertModel
-import unnamed.logError
 
 /**
  * Success and failure both end in handlePhotoFinishUploading; failure also shows a snack bar and

@@ -11,7 +11,6 @@ import unnamed.PhotoLoadingStarted
 import unnamed.PhotosSelected
 import unnamed.PhotoWidgetEvent
 import unnamed.SnackAlertModel
-import unnamed.logError
 
 internal class WidgetContentEventHandler(private val receiver: PhotoWidgetViewModel): (PhotoWidgetEvent) -> Unit {
     override fun invoke(event: PhotoWidgetEvent) {

@@ -50,7 +50,7 @@ import unnamed.AddressTypeIcon;
 import unnamed.AlignModifier;
 import unnamed.Alignments;
 import unnamed.Arrangements;
-import unnamed.Backgrounds;
+import unnamed.BackgroundModifiers;
 import unnamed.BlockRestarter;
 import unnamed.BlockingButtonsRestarter;
 import unnamed.ButtonKind;
@@ -60,18 +60,17 @@ import unnamed.CameraMovedHandler;
 import unnamed.CardRestarter;
 import unnamed.ClickHandlers;
 import unnamed.Clickables;
-import unnamed.CollectionSizes;
+import unnamed.CollectionUtils2;
 import unnamed.ColorAttrs;
 import unnamed.ColorTint;
 import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CommentField;
 import unnamed.CommentFieldModel;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerApi;
-import unnamed.ComposerConstants;
 import unnamed.ComposerEngine;
 import unnamed.CompositionLocalRef;
 import unnamed.ControlButtonModel;
@@ -169,6 +168,7 @@ import unnamed.WeightModifier;
 import unnamed.WidgetSlots;
 import unnamed.WindowInfoImpl;
 import unnamed.WindowInfoSource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable pieces of the address-on-map edit screen. Every function follows the same pattern. It
@@ -219,7 +219,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             DensityInfo density = (DensityInfo) composer.consume(j.h);
             Object geoLoadingSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (geoLoadingSlot == empty) {
                 geoLoadingSlot = f.j(Boolean.FALSE);
                 composer.updateRememberedValue(geoLoadingSlot);
@@ -324,7 +324,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 composer.startReplaceGroup(-627286591);
                 PointerKey key = PointerKey.INSTANCE;
                 Object handlerSlot = composer.rememberedValue();
-                if (handlerSlot == ComposerConstants.EMPTY) {
+                if (handlerSlot == Composer.Companion.getEmpty()) {
                     handlerSlot = AddressEditGestures.consumeAll;
                     composer.updateRememberedValue(handlerSlot);
                 }
@@ -411,7 +411,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier columnModifier = aligned.k(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
@@ -500,7 +500,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             Modifier blockModifier = ComposeHelpers.testTag(
                     LayoutModifiers.paddingWithDefaults(companion, padding, padding, padding, 0.0F, 8),
                     "AddressEditErrorBlock");
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = androidx.compose.ui.b.c(composer, blockModifier);
@@ -550,7 +550,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             // either slot reads "changed": 4 for errorDetail or 32 for onButtonClick.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : noChange);
             Object clickSlot = composer.rememberedValue();
-            if (invalid != 0 || clickSlot == ComposerConstants.EMPTY) {
+            if (invalid != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new ErrorButtonAction(errorDetail, onButtonClick);
                 composer.updateRememberedValue(clickSlot);
             }
@@ -581,7 +581,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             StateHolder onChangeState = f.n(onDetailsChange, composer);
             boolean stateChanged = composer.changed(onChangeState);
             Object fieldCallbackSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || fieldCallbackSlot == empty) {
                 fieldCallbackSlot = new FieldChangeCallback(onChangeState, 0);
                 composer.updateRememberedValue(fieldCallbackSlot);
@@ -590,7 +590,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             composer.startReplaceGroup(-632840512);
             Iterable fields = editDetailsState.details.fields;
             // Only a pre-size for the list; every field is still added.
-            int capacity = CollectionSizes.sizeOrDefault(fields, 10);
+            int capacity = CollectionUtils2.sizeOrDefault(fields, 10);
             ArrayList fieldModels = new ArrayList<>(capacity);
             // One remembered slot per field, in list order, inside the replace group opened above.
             for (AddressFieldModel field : (Iterable<AddressFieldModel>) fields) {
@@ -657,7 +657,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             }
             CommentFieldModel commentModel = (CommentFieldModel) commentSlot;
             Modifier companion = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = androidx.compose.ui.b.c(composer, companion);
@@ -723,7 +723,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean twoButtons = buttonsState instanceof DeleteAndEditButtons;
             PrimaryStyle primary = PrimaryStyle.INSTANCE;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Modifier companion = Modifier.Companion;
             if (twoButtons) {
                 composer.startReplaceGroup(-645898882);
@@ -877,7 +877,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composer, weightModifier);
@@ -933,7 +933,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             Modifier companion = Modifier.Companion;
             ShapeSpec round = CornerShapes.ROUND;
             float shadowSize = 8;
-            Modifier buttonBackground = Backgrounds.background(
+            Modifier buttonBackground = BackgroundModifiers.background(
                     Shadows.shadow(companion, shadowSize, round, false, 0L, 0L, 28),
                     EatsColors.current(composer).background(), round);
             // The row padding reuses shadowSize (8), so changing the shadow size also changes the
@@ -967,7 +967,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             int onChangeBits = dirty & 0x1c00;
             int backInvalid = onChangeBits == 2048 ? 1 : 0;
             Object backSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (backInvalid != 0 || backSlot == empty) {
                 backSlot = new IntentAction(12, onDetailsChange);
                 composer.updateRememberedValue(backSlot);
@@ -1075,7 +1075,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             int onChangeBits = dirty & 0xe;
             int cancelInvalid = onChangeBits == 4 ? 1 : 0;
             Object cancelSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cancelInvalid != 0 || cancelSlot == empty) {
                 // The cancel action uses id 10 and the change-address action id 11. Both buttons
                 // are throttled.
@@ -1132,7 +1132,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 int onChangeBits = dirty & 0x70;
                 int clickInvalid = onChangeBits == 32 ? 1 : 0;
                 Object clickSlot = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (clickInvalid != 0 || clickSlot == empty) {
                     // Hint click uses id 3 and dismiss id 4. Both are rebuilt only when the
                     // onDetailsChange slot reads 32.
@@ -1191,7 +1191,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                     int onChangeBits = dirty & 0x70;
                     int clickInvalid = onChangeBits == 32 ? 1 : 0;
                     Object clickSlot = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (clickInvalid != 0 || clickSlot == empty) {
                         clickSlot = new IntentConsumer(5, onDetailsChange);
                         composer.updateRememberedValue(clickSlot);
@@ -1249,7 +1249,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             actualModifier = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = androidx.compose.ui.b.c(composer, actualModifier);
@@ -1290,7 +1290,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             int onChangeBits = dirty & 0xe;
             int invalid = onChangeBits == 4 ? 1 : 0;
             Object titleClickSlot = composer.rememberedValue();
-            if (invalid != 0 || titleClickSlot == ComposerConstants.EMPTY) {
+            if (invalid != 0 || titleClickSlot == Composer.Companion.getEmpty()) {
                 // The title click uses id 5 here, while AddressEditDetails uses id 6 for the same
                 // title block.
                 titleClickSlot = new IntentAction(5, onDetailsChange);
@@ -1339,7 +1339,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER);
             PlatformApi platform = (PlatformApi) composer.consume(j.p);
             Object startedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (startedSlot == empty) {
                 startedSlot = f.j(Boolean.FALSE);
                 composer.updateRememberedValue(startedSlot);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DispatchingClickListener;
 import unnamed.ItemAddAddressV1Binding;
@@ -64,7 +64,7 @@ public final class AddressAddV1EpoxyModel extends BaseBindingModel {
    }
 
    @Override
-   public void onBindItem(ViewBinding2 binding, BindableModel previousModel, List payloads) {
+   public void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
       ItemAddAddressV1Binding itemBinding = (ItemAddAddressV1Binding) binding;
       itemBinding.title.setText(this.title);
       // A new listener is created on every bind. It dispatches back to this model, so the latest

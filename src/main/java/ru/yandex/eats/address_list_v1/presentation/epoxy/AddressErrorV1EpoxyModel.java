@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ControlButtonHolder;
 import unnamed.DispatchingFunction4;
 import unnamed.HistoryResponseHandler;
@@ -32,7 +32,7 @@ public final class AddressErrorV1EpoxyModel extends BaseBindingModel {
    }
 
    @Override
-   public void onBindItem(ViewBinding2 binding, BindableModel previousModel, List payloads) {
+   public void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
       // The retry button uses a throttled listener, so rapid taps do not start several retries.
       HistoryResponseHandler.setThrottledClickListener(((ControlButtonHolder) binding).button, new DispatchingFunction4(this, 16));
    }

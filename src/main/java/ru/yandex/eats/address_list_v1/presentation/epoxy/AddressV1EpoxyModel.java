@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AddressV1PresentationModel;
 import unnamed.BaseBindingModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction4;
 import unnamed.HistoryResponseHandler;
@@ -64,7 +64,7 @@ public final class AddressV1EpoxyModel extends BaseBindingModel {
    }
 
    @Override
-   public void onBindItem(ViewBinding2 binding, BindableModel previousModel, List payloads) {
+   public void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
       ItemAddressV1Binding itemBinding = (ItemAddressV1Binding) binding;
       AddressV1PresentationModel data = this.data;
       String title = data.title;

@@ -26,9 +26,9 @@ import unnamed.AppHelpers;
 import unnamed.AppUiUtils;
 import unnamed.AppUtils3;
 import unnamed.AppUtils4;
-import unnamed.Backgrounds;
+import unnamed.BackgroundModifiers;
 import unnamed.BaseBinder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BorderKt;
 import unnamed.ButtonColorScheme;
 import unnamed.ButtonContentLambda;
@@ -63,9 +63,7 @@ import unnamed.EatsComposablesKt;
 import unnamed.EatsSpinnerProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsUtils;
-import unnamed.EmptyComposerSlot;
 import unnamed.FloatFlagState;
-import unnamed.FlowFactory;
 import unnamed.FocusRequester;
 import unnamed.FocusRequester2;
 import unnamed.FunctionAdapter8;
@@ -113,6 +111,7 @@ import unnamed.TitledItem4;
 import unnamed.UnitConverter;
 import unnamed.UnitValue;
 import unnamed.ValueHolder65;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the map-search bottom sheet: the sheet itself, the search row with its location
@@ -174,13 +173,13 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier empty = Modifier.Companion;
             Horizontal composeDivider = RootChecks.CENTER_HORIZONTALLY;
-            Modifier listModifier = FlowFactory.testTag(Backgrounds.background(ModifierUtils.fillMaxWidth(ModifierUtils.EMPTY, 1.0F),
+            Modifier listModifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.EMPTY, 1.0F),
                     Closeables.colors(composerImpl).backgroundColor(), ShapeDefaults.RECTANGLE), "MapSearchBottomSheetScreenContentList");
             // The item lambda is rebuilt when the state, the padding or the callback differs.
             // listState is not in this test because the lambda does not capture it.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : noChange);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid != 0 || rememberedValue == DefaultsHolder2.CACHE) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchLambda2(addressSearchState, contentPadding, function1, 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -216,8 +215,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             float startPadding = 16;
             float padding;
             // A 16 start padding and 12 on the remaining edges around the whole bubble.
-            Modifier bubbleModifier = FlowFactory.testTag(EatsComposablesKt.paddingWithMask(fillMaxWidth, startPadding, 0.0F, padding = 12, padding, 2),
-                    "MapSearchBottomSheetScreenGeoUnavailableBubble");
+            Modifier bubbleModifier = TestTagKt.testTag(EatsComposablesKt.paddingWithMask(fillMaxWidth, startPadding, 0.0F, padding = 12, padding, 2), "MapSearchBottomSheetScreenGeoUnavailableBubble");
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -234,20 +232,20 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             ComposeUtils2.set(composerImpl, setMeasurePolicy, rememberPair);
-            BinaryInvoker setLocals = d.e;
+            Function2 setLocals = d.e;
             ComposeUtils2.set(composerImpl, setLocals, currentCompositionLocalScope);
             Integer keyHash = compoundKeyHash;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             ComposeUtils2.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             Function1 applyNode = d.h_2;
             ComposeUtils2.initNode(composerImpl, applyNode);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             ComposeUtils2.set(composerImpl, setModifier, materialized);
             ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(null,
                     new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_location_crossed_outline_24)), null, null,
-                    null, null, 509), FlowFactory.testTag(empty, "MapSearchBottomSheetScreenGeoUnavailableIcon"), composerImpl, 56, 0);
+                    null, null, 509), TestTagKt.testTag(empty, "MapSearchBottomSheetScreenGeoUnavailableIcon"), composerImpl, 56, 0);
             Modifier textPadding = EatsComposablesKt.paddingWithMask(empty, startPadding, 0.0F, 0.0F, 0.0F, 14);
             // Row weights must be positive. The literal 1.0 always passes, so this only guards
             // edits to the weight.
@@ -274,15 +272,14 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             String title = geoUnavailableModel.title;
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
             TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
-            Modifier titleModifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(empty, 1.0F), "MapSearchBottomSheetScreenGeoUnavailableTitle");
+            Modifier titleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(empty, 1.0F), "MapSearchBottomSheetScreenGeoUnavailableTitle");
             boolean notChanged = false;
             // The title gets primaryTextColor and the subtitle gets secondaryTextColor. Both fill
             // the column width, so long text wraps instead of pushing the button out.
             EatsTextKt.EatsText(title, titleModifier, primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
             TextStyle3 subtitleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
-            Modifier subtitleModifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingWithMask(empty, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F),
-                    "MapSearchBottomSheetScreenGeoUnavailableSubtitle");
+            Modifier subtitleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingWithMask(empty, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F), "MapSearchBottomSheetScreenGeoUnavailableSubtitle");
             EatsTextKt.EatsText(geoUnavailableModel.subtitle, subtitleModifier, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0,
                     131064);
             // Closes the text column node; the button below belongs to the outer row.
@@ -301,13 +298,13 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontalContentPadding, verticalContentPadding, horizontalContentPadding, verticalContentPadding);
             // The corner radius reuses the 16 start padding value. Changing one changes both.
             RoundedShape shape = CornerSizes.ofFloat(startPadding);
-            Modifier buttonModifier = FlowFactory.testTag(EatsComposablesKt.paddingWithMask(ModifierUtils.sizeIn(ModifierUtils.wrapContentWidth(empty, null, 3), 0.0F, 32, 0.0F, 0.0F, 13), 8, 0.0F, 0.0F,
+            Modifier buttonModifier = TestTagKt.testTag(EatsComposablesKt.paddingWithMask(ModifierUtils.sizeIn(ModifierUtils.wrapContentWidth(empty, null, 3), 0.0F, 32, 0.0F, 0.0F, 13), 8, 0.0F, 0.0F,
                     0.0F, 14), "MapSearchBottomSheetScreenGeoUnavailableButton");
             // The click lambda is rebuilt when the PlatformHandler instance or the callback
             // differs (0x70 == 32 means function1 is "different").
             boolean invalid = composerImpl.changed(platformHandler) | ((dirty & 0x70) == 32 ? true : notChanged);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == DefaultsHolder2.CACHE) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CaptureLambda(20, platformHandler, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -386,7 +383,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             MutableState contentPaddingState = (MutableState) rememberedValue2;
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(j.h);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = FlowFactory.testTag(NestedScrollModifierKt.nestedScroll(ModifierUtils.FILL_MAX, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "MapSearchBottomSheetScreenRoot");
+            Modifier rootModifier = TestTagKt.testTag(NestedScrollModifierKt.nestedScroll(ModifierUtils.FILL_MAX, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "MapSearchBottomSheetScreenRoot");
             IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.rememberBoxMeasurePolicy(RootChecks.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -435,7 +432,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 rememberedValue4 = new MapSearchBottomSheetScreenComposablesKt$MapSearchBottomSheetScreen$1$3$1(rememberLazyListState, null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) rememberedValue4, addressSearchState);
+            ComposeDecoderBase.launchedEffect(composerImpl, (Function2) rememberedValue4, addressSearchState);
             // Closes the root box node opened above.
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -465,7 +462,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // one changes.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(suggestionItem);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == DefaultsHolder2.CACHE) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CaptureLambda(18, function1, suggestionItem);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -486,21 +483,21 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             ComposeUtils2.set(composerImpl, setMeasurePolicy, rememberPair);
-            BinaryInvoker setLocals = d.e;
+            Function2 setLocals = d.e;
             ComposeUtils2.set(composerImpl, setLocals, currentCompositionLocalScope);
             Integer keyHash = compoundKeyHash;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             ComposeUtils2.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             Function1 applyNode = d.h_2;
             ComposeUtils2.initNode(composerImpl, applyNode);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             ComposeUtils2.set(composerImpl, setModifier, materialized);
             ru.yandex.eda_design.views.eatsIcon.EatsIconProperties iconProperties = new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(null,
                     new IconSource.Resource(Integer.valueOf(suggestionItem.iconResId)), null, IconTints.DEFAULT, null, null, 493);
             Modifier modifierCompanion = Modifier.Companion;
-            ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(iconProperties, FlowFactory.testTag(modifierCompanion, "MapSearchBottomSheetScreenSuggestionIcon"), composerImpl, 56,
+            ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(iconProperties, TestTagKt.testTag(modifierCompanion, "MapSearchBottomSheetScreenSuggestionIcon"), composerImpl, 56,
                     0);
             SizedArrangement sizedArrangement = SpacingArrangements.spacingStart;
             // The text column starts 16 after the icon and fills the remaining width.
@@ -526,8 +523,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             Modifier fillMaxWidth2 = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             float verticalPadding = 12;
             EatsTextKt.EatsAnnotatedText(buildAnnotatedText,
-                    FlowFactory.testTag(EatsComposablesKt.paddingWithMask(fillMaxWidth2, 0.0F, verticalPadding, 0.0F, !StringUtils3.isEmptyText(titledItem.getSubtitle().text) ? 0 : verticalPadding, 5),
-                    "MapSearchBottomSheetScreenSuggestionTitle"), primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TestTagKt.testTag(EatsComposablesKt.paddingWithMask(fillMaxWidth2, 0.0F, verticalPadding, 0.0F, !StringUtils3.isEmptyText(titledItem.getSubtitle().text) ? 0 : verticalPadding, 5), "MapSearchBottomSheetScreenSuggestionTitle"), primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, titleStyle, composerImpl, 0, 0, 262136);
             // The subtitle is shown only when its text is not empty.
             if (!StringUtils3.isEmptyText(titledItem.getSubtitle().text)) {
@@ -536,8 +532,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 TextStyle3 subtitleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
                 long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
                 EatsTextKt.EatsAnnotatedText(buildAnnotatedText2,
-                        FlowFactory.testTag(EatsComposablesKt.paddingWithMask(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, verticalPadding, 7),
-                        "MapSearchBottomSheetScreenSuggestionSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TestTagKt.testTag(EatsComposablesKt.paddingWithMask(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, verticalPadding, 7), "MapSearchBottomSheetScreenSuggestionSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, null, subtitleStyle, composerImpl, 48, 0, 262136);
             } else {
                 // Both else branches open an empty group, so the slot layout has one group here
@@ -596,16 +591,16 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 } else {
                     composerImpl.useNode();
                 }
-                BinaryInvoker setMeasurePolicy = d.f;
+                Function2 setMeasurePolicy = d.f;
                 ComposeUtils2.set(composerImpl, setMeasurePolicy, rememberPair);
-                BinaryInvoker setLocals = d.e;
+                Function2 setLocals = d.e;
                 ComposeUtils2.set(composerImpl, setLocals, currentCompositionLocalScope);
                 Integer keyHash = compoundKeyHash;
-                BinaryInvoker setKeyHash = d.g;
+                Function2 setKeyHash = d.g;
                 ComposeUtils2.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
                 Function1 applyNode = d.h_2;
                 ComposeUtils2.initNode(composerImpl, applyNode);
-                BinaryInvoker setModifier = d.d;
+                Function2 setModifier = d.d;
                 ComposeUtils2.set(composerImpl, setModifier, materialized);
                 if (!(1.0F > 0.0)) {
                     Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -626,7 +621,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 float padding = 12;
                 // No start padding and 12 on the other edges, so the button sits right after the
                 // text field. It has a 16-rounded surface background.
-                Modifier modifier = Backgrounds.background(EatsComposablesKt.paddingWithMask(modifierCompanion, 0.0F, padding, padding, padding, 1), Closeables.colors(composerImpl).surfaceColor(), CornerSizes.ofFloat(16));
+                Modifier modifier = BackgroundModifiers.background(EatsComposablesKt.paddingWithMask(modifierCompanion, 0.0F, padding, padding, padding, 1), Closeables.colors(composerImpl).surfaceColor(), CornerSizes.ofFloat(16));
                 // The button's click lambda is rebuilt when the callback or the state differs.
                 int invalid = (functionFlags == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -634,7 +629,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                     rememberedValue2 = new CaptureLambda(19, addressSearchState, function1);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Modifier buttonModifier = FlowFactory.testTag(EatsComposablesKt.paddingAll(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) rememberedValue2, composerImpl, 196608, 47),
+                Modifier buttonModifier = TestTagKt.testTag(EatsComposablesKt.paddingAll(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) rememberedValue2, composerImpl, 196608, 47),
                         padding), "MapSearchBottomSheetScreenGeoButton");
                 IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.rememberBoxMeasurePolicy(RootChecks.TOP_START, false);
                 int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -655,7 +650,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 if (addressSearchState.getVisibility().loading) {
                     composerImpl.startReplaceableGroup(276405342);
                     EatsSpinnerSizeProperty property = EatsSpinnerSizeProperty.L;
-                    AddressListV1ScreenKt.Spinner(new EatsSpinnerProperties(property, null, 2), FlowFactory.testTag(modifierCompanion, "MapSearchBottomSheetScreenGeoSpinner"), composerImpl, 56, 0);
+                    AddressListV1ScreenKt.Spinner(new EatsSpinnerProperties(property, null, 2), TestTagKt.testTag(modifierCompanion, "MapSearchBottomSheetScreenGeoSpinner"), composerImpl, 56, 0);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(276668811);
@@ -664,7 +659,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                     long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
                     Color2 color = new Color2(primaryTextColor);
                     ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(null, resource,
-                            color, null, null, null, 501), FlowFactory.testTag(modifierCompanion, "MapSearchBottomSheetScreenGeoIcon"), composerImpl, 56, 0);
+                            color, null, null, null, 501), TestTagKt.testTag(modifierCompanion, "MapSearchBottomSheetScreenGeoIcon"), composerImpl, 56, 0);
                     composerImpl.endReplaceableGroup(false);
                 }
                 // Must close both nodes and the group opened in this branch. Any node added above
@@ -815,7 +810,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 rememberedValue5 = new MapSearchBottomSheetScreenComposablesKt$AddressSearchTextEdit$3$1(focusRequester, null);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) rememberedValue5, unitValue);
+            ComposeDecoderBase.launchedEffect(composerImpl, (Function2) rememberedValue5, unitValue);
             Boolean derivedValue = (Boolean) derivedListState.getValue();
             // Fails fast if the derived value is null before it is used as an effect key.
             derivedValue.getClass();
@@ -827,7 +822,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 rememberedValue6 = new MapSearchBottomSheetScreenComposablesKt$AddressSearchTextEdit$4$1(focusRequester2, derivedListState, null);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) rememberedValue6, derivedValue);
+            ComposeDecoderBase.launchedEffect(composerImpl, (Function2) rememberedValue6, derivedValue);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.view
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.address_search_on_map_bottom_sheet_impl.domain.MapSearchBottomSheetInteractor;
@@ -14,7 +14,6 @@ import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.FlowCollectAdapter2;
-import unnamed.FlowFactory;
 import unnamed.GeoUnavailableModel;
 import unnamed.InputGeoButtonState;
 import unnamed.MapAnalytics;
@@ -36,6 +35,7 @@ import unnamed.StringRes2;
 import unnamed.TextFieldValue;
 import unnamed.TextQueryProvider;
 import unnamed.TypeHolder;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Exposes the bottom sheet state and a one-shot event stream. It forwards UI events to the
@@ -79,7 +79,7 @@ public final class MapSearchBottomSheetViewModel extends ViewModel {
                 CheckoutComposables.viewModelCoroutineScope(this),
                 SharingConfig.sharedTrigger,
                 new SearchLoadingState(new TextFieldValue(null, 0L, 7), this.searchQueryHint, new InputGeoButtonState(false, false), this.geosharingBubble));
-        i0 eventsFlow = FlowFactory.create(0, 0, null, 7);
+        i0 eventsFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         this.mutableEvents = eventsFlow;
         // events is the same object as mutableEvents, not a read-only copy.
         this.events = this.mutableEvents;

@@ -1,12 +1,12 @@
 package ru.yandex.eats.address_timepicker_common_api.addresstimepicker.domain;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
 
-import unnamed.FlowUtil;
 import unnamed.TimePickerHolder;
 import unnamed.TransformingFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps the initial picker data next to the mutable pickerState. dataFlow is created from that
@@ -25,7 +25,7 @@ public final class TimePickerActualInteractor {
     ) {
         this.timePickerData = timePickerData;
         this.pickerState = pickerState;
-        this.dataFlow = FlowUtil.mutableStateFlow(timePickerData);
+        this.dataFlow = StateFlowKt.MutableStateFlow(timePickerData);
     }
 
     /**

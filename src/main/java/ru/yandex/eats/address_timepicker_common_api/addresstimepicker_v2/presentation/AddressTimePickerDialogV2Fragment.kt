@@ -31,7 +31,7 @@ import unnamed.ArgumentDelegate
 import unnamed.BooleanExperiment
 import unnamed.ChangeAddressClick
 import unnamed.ComponentModule
-import unnamed.ComponentPreconditions
+import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DeeplinksActivityScopeApiProvider
 import unnamed.DeliveryTimeClick

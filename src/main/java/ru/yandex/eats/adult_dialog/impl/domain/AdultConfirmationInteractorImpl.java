@@ -1,6 +1,6 @@
 package ru.yandex.eats.adult_dialog.impl.domain;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;

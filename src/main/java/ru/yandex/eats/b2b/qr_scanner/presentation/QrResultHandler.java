@@ -2,7 +2,7 @@ package ru.yandex.eats.b2b.qr_scanner.presentation;
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChatEvent;
 import unnamed.CheckoutComposables;

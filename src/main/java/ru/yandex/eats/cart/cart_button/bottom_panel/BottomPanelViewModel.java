@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.e0;
 
 import unnamed.CloseableStore;
-import unnamed.Flow2;
 import unnamed.PanelStateInitial;
 import unnamed.StateFlowAdapter;
 import unnamed.StateHolder40;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BottomPanelViewModel extends CloseableStore {
 
     public final StateHolder40 stateHolder;
-    public final Flow2 panelState;
+    public final Flow panelState;
 
     public BottomPanelViewModel(StateHolder40 stateHolder) {
 

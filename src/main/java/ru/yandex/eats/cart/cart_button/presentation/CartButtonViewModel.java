@@ -1,6 +1,6 @@
 package ru.yandex.eats.cart.cart_button.presentation;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AsyncDataSource;
 import androidx.lifecycle.ViewModel;

@@ -11,7 +11,6 @@ import unnamed.Logger
 import unnamed.MultiCartState
 import unnamed.ScreenTracker
 import unnamed.createParamsMap
-import unnamed.logErrorOptional
 import unnamed.putFlags
 import unnamed.putScreenAndPair
 import unnamed.putWithBusinessType

@@ -1,6 +1,6 @@
 package ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;

@@ -13,7 +13,7 @@ import ru.yandex.eats.cart_screen_impl.presentation.CartScreenViewModel;
 import ru.yandex.eats.common_models.data.location.Coordinate;
 
 import unnamed.AddressManager;
-import unnamed.AppDispatchers;
+import unnamed.DispatcherProvider;
 import unnamed.CartActionChannel;
 import unnamed.CartDomainAccess;
 import unnamed.CartLambdaDispatcher;
@@ -30,7 +30,7 @@ public final class CartItemsReplaceScreenInteractor {
     public final ItemsAnalyticsTracker analyticsTracker;
     public final CartDomainAccess cartRepository;
     public final Lazy cartUpsellLazy;
-    public final AppDispatchers dispatchers;
+    public final DispatcherProvider dispatchers;
     public final AddressManager locationManager;
     public final ScreenViewModelHolder screenViewModel;
     public final UpsellItemsMapper upsellMapper;
@@ -42,7 +42,7 @@ public final class CartItemsReplaceScreenInteractor {
      * CartManagerImpl and AddressManagerImpl. Any other implementation passed here throws
      * ClassCastException when a() or b() runs.
      */
-    public CartItemsReplaceScreenInteractor(ReplacementsForItemRepository replacementsForItemRepository, CartDomainAccess cartDomainAccess, ItemsAnalyticsTracker itemsAnalyticsTracker, AddressManager addressManager, ConfigProvider configProvider, UpsellItemsMapper upsellItemsMapper, ScreenViewModelHolder screenViewModelHolder, AppDispatchers appDispatchers) {
+    public CartItemsReplaceScreenInteractor(ReplacementsForItemRepository replacementsForItemRepository, CartDomainAccess cartDomainAccess, ItemsAnalyticsTracker itemsAnalyticsTracker, AddressManager addressManager, ConfigProvider configProvider, UpsellItemsMapper upsellItemsMapper, ScreenViewModelHolder screenViewModelHolder, DispatcherProvider appDispatchers) {
         this.replacementRepository = replacementsForItemRepository;
         this.cartRepository = cartDomainAccess;
         this.analyticsTracker = itemsAnalyticsTracker;

@@ -1,12 +1,12 @@
 package ru.yandex.eats.cart.not_available_screen_impl.presentation;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.cart.not_available_screen_api.presentation.model.CartNotAvailableFlowParams;
 
-import unnamed.AppDispatchers;
+import unnamed.DispatcherProvider;
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
 import unnamed.CartNotAvailableArgs;
@@ -14,7 +14,6 @@ import unnamed.CheckoutComposables;
 import unnamed.DateInfoHolder2;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
-import unnamed.DispatcherProvider;
 import unnamed.MascotIconSource2;
 import unnamed.ResourceProvider;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -27,7 +26,7 @@ public final class CartNotAvailableViewModel extends ViewModel {
     public final MascotIconSource2 repository;
     public final CartNotAvailableFlowParams flowParams;
     public final DeeplinkNavigator router;
-    public final AppDispatchers dispatchers;
+    public final DispatcherProvider dispatchers;
     public final DateInfoHolder2 analytics;
     public final CartNotAvailableArgs stateMapper;
     public final ResourceProvider resourceProvider;
@@ -37,7 +36,7 @@ public final class CartNotAvailableViewModel extends ViewModel {
     public final SingleEventFlow eventChannel;
     public final SingleEventFlow stateChannel;
 
-    public CartNotAvailableViewModel(MascotIconSource2 mascotIconSource2, CartNotAvailableFlowParams cartNotAvailableFlowParams, DeeplinkNavigator deeplinkNavigator, AppDispatchers appDispatchers, DateInfoHolder2 dateInfoHolder2, CartNotAvailableArgs cartNotAvailableArgs, ResourceProvider resourceProvider, AsyncDataSource2 asyncDataSource2, DispatcherProvider dispatcherProvider) {
+    public CartNotAvailableViewModel(MascotIconSource2 mascotIconSource2, CartNotAvailableFlowParams cartNotAvailableFlowParams, DeeplinkNavigator deeplinkNavigator, DispatcherProvider appDispatchers, DateInfoHolder2 dateInfoHolder2, CartNotAvailableArgs cartNotAvailableArgs, ResourceProvider resourceProvider, AsyncDataSource2 asyncDataSource2, DispatcherProvider dispatcherProvider) {
         this.repository = mascotIconSource2;
         this.flowParams = cartNotAvailableFlowParams;
         this.router = deeplinkNavigator;

@@ -23,10 +23,10 @@ import unnamed.CartState;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.Delivery;
-import unnamed.Equality;
 import unnamed.ItemDetails;
 import unnamed.LazyValue;
 import unnamed.ViolatedConstraint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart state whose values are each held in a LazyValue and read through its getValue(). Lookups by
@@ -73,7 +73,7 @@ public abstract class BaseCart implements CartState {
     public static final CartEntry findById(String id, List entries) {
         // Every element must be a CartEntry, or the cast fails with ClassCastException.
         for (CartEntry entry : (Iterable<CartEntry>) entries) {
-            if (Equality.areEqual(entry.id, id)) {
+            if (Intrinsics.areEqual(entry.id, id)) {
                 return entry;
             }
         }

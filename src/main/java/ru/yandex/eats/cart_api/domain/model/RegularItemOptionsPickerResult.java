@@ -1,8 +1,8 @@
 package ru.yandex.eats.cart_api.domain.model;
 
-import unnamed.Equality;
 import unnamed.HashCodes;
 import unnamed.MultiorderCartSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the result of the regular options picker. It has the same fields and equality as
@@ -46,12 +46,12 @@ public final class RegularItemOptionsPickerResult implements MultiorderCartSourc
             return false;
         } else {
             RegularItemOptionsPickerResult otherResult = (RegularItemOptionsPickerResult) other;
-            if (!Equality.areEqual(this.cartItemId, otherResult.cartItemId)) {
+            if (!Intrinsics.areEqual(this.cartItemId, otherResult.cartItemId)) {
                 return false;
             } else if (this.itemCount != otherResult.itemCount) {
                 return false;
             } else {
-                return Equality.areEqual(this.multiorderCartState, otherResult.multiorderCartState);
+                return Intrinsics.areEqual(this.multiorderCartState, otherResult.multiorderCartState);
             }
         }
     }

@@ -5,7 +5,7 @@ package ru.yandex.eats.cart_impl.data.storage_operations
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.UnitValue
 import unnamed.ygb
 

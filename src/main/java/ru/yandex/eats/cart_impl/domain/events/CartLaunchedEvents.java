@@ -5,8 +5,8 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import unnamed.ActionListener4;
 import unnamed.AppWidgetProviderContext;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.Dispatcher2;
 import unnamed.OperationApplier;
+import javax.inject.Provider;
 
 /**
  * Cart launch action: execute starts three separate coroutines in the given scope.
@@ -14,9 +14,9 @@ import unnamed.OperationApplier;
 public final class CartLaunchedEvents implements ActionListener4 {
     public final OperationApplier handler;
     public final AppWidgetProviderContext repository;
-    public final Dispatcher2 scope;
+    public final Provider scope;
 
-    public CartLaunchedEvents(Dispatcher2 scope, OperationApplier handler, AppWidgetProviderContext repository) {
+    public CartLaunchedEvents(Provider scope, OperationApplier handler, AppWidgetProviderContext repository) {
         this.scope = scope;
         this.handler = handler;
         this.repository = repository;

@@ -25,7 +25,6 @@ import unnamed.ConfigValidator;
 import unnamed.ControllerContract;
 import unnamed.EmptyFlow;
 import unnamed.ExperimentConfigs4;
-import unnamed.Flow2;
 import unnamed.FooterMapper;
 import unnamed.FooterPayload;
 import unnamed.LoadingFlag;
@@ -35,6 +34,7 @@ import unnamed.PlaceInfoAnalyticsModel;
 import unnamed.StateFlowAdapter;
 import unnamed.SuspendDelegate;
 import unnamed.TariffSwitchUseCase;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the toolbar and info-panel flows for the cart screen from cart actions, the loading flag,
@@ -48,7 +48,7 @@ public final class InfoBottomPanelCartScreenStateProvider implements CartScreenS
     public final ConfigValidator featureToggles;
     public final TariffSwitchUseCase toolbarProvider;
     public final ControllerContract retailFlags;
-    public final Flow2 panelSourceFlow;
+    public final Flow panelSourceFlow;
 
     public static final ReceivingType defaultReceivingType = ReceivingType.DELIVERY;
 
@@ -73,7 +73,7 @@ public final class InfoBottomPanelCartScreenStateProvider implements CartScreenS
         StateFlowAdapter slowDeliverySelectedFlow = retailZeroDeliveryFeeInteractor.getIsSlowDeliverySelectedFlow();
         // Source used when the retail experiment is off; it is derived only from the slow-delivery
         // selection.
-        Flow2 fallbackFlow = new SuspendDelegate(slowDeliverySelectedFlow, 12);
+        Flow fallbackFlow = new SuspendDelegate(slowDeliverySelectedFlow, 12);
 
         // This cast ties the provider to CartManagerImpl; any other CartDomainAccess throws
         // ClassCastException here.
@@ -101,7 +101,7 @@ public final class InfoBottomPanelCartScreenStateProvider implements CartScreenS
     }
 
     @Override
-    public final Flow2 toolbarState() {
+    public final Flow toolbarState() {
         // The toolbar flag is read once, when the flow is requested; turning it on later has no
         // effect on a flow already returned.
         if (!((ExperimentConfigs4) cartStateSource).getInfoPanelFlags().toolbarEnabled) {
@@ -121,7 +121,7 @@ public final class InfoBottomPanelCartScreenStateProvider implements CartScreenS
     }
 
     @Override
-    public final Flow2 infoBottomPanelState() {
+    public final Flow infoBottomPanelState() {
         // The panel flow is needed when either the info panel or the toolbar flag is on. Only when
         // both are off does it return a flow built from NoPanelState.EMPTY.
         if (!(((ExperimentConfigs4) this.cartStateSource).getInfoPanelFlags().infoPanelEnabled ||

@@ -11,8 +11,8 @@ import ru.yandex.eda_design.views.stepper.EatsStepper;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
-import unnamed.CardNumberLengthRange;
+import com.airbnb.epoxy.EpoxyModel;
+import kotlin.ranges.IntRange;
 import unnamed.CartCutleryAndPlaceCommentBinding;
 import unnamed.CartCutleryPresentationModel;
 import unnamed.CartResourceIds3;
@@ -95,7 +95,7 @@ public final class AggregatedCutleryAndPlaceCommentEpoxyModel extends BaseBindin
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BoundItemModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
         CartCutleryAndPlaceCommentBinding cartCutleryAndPlaceCommentBinding = (CartCutleryAndPlaceCommentBinding) viewBinding2;
         View view = cartCutleryAndPlaceCommentBinding.cutleryContainer;
         CartCutleryPresentationModel cartCutleryPresentationModel = this.cutleryModel;
@@ -113,7 +113,7 @@ public final class AggregatedCutleryAndPlaceCommentEpoxyModel extends BaseBindin
                 eatsStepper.setCount(cartCutleryPresentationModel.cutleryCount);
                 // The stepper runs from 0 to maxCutleryCount in steps of 1. For example, max 5
                 // allows counts 0 through 5.
-                eatsStepper.setRange(new CardNumberLengthRange(0, cartCutleryPresentationModel.maxCutleryCount, 1));
+                eatsStepper.setRange(new IntRange(0, cartCutleryPresentationModel.maxCutleryCount));
                 eatsStepper.setOnPlusClick(new EpochClickHandlerPlaceholder(this, 0));
                 eatsStepper.setOnMinusClick(new EpochClickHandlerPlaceholder(this, 1));
             }

@@ -15,7 +15,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import unnamed.AdditionalPaymentPresentationModel;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartAdditionalPaymentBinding;
 import unnamed.CartResourceIds3;
 import unnamed.CommonUiUtils;
@@ -77,7 +77,7 @@ public final class CartAdditionalPaymentEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BoundItemModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
         CartAdditionalPaymentBinding cartAdditionalPaymentBinding = (CartAdditionalPaymentBinding) viewBinding2;
         View view = cartAdditionalPaymentBinding.root;
         Context context = view.getContext();

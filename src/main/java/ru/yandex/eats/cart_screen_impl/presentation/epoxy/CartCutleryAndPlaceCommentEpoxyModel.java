@@ -11,8 +11,8 @@ import ru.yandex.eda_design.views.stepper.EatsStepper;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
-import unnamed.CardNumberLengthRange;
+import com.airbnb.epoxy.EpoxyModel;
+import kotlin.ranges.IntRange;
 import unnamed.CartActionCallback;
 import unnamed.CartCutleryAndPlaceCommentBinding;
 import unnamed.CartCutleryPresentationModel;
@@ -90,7 +90,7 @@ public final class CartCutleryAndPlaceCommentEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BoundItemModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
         CartCutleryAndPlaceCommentBinding cartCutleryAndPlaceCommentBinding = (CartCutleryAndPlaceCommentBinding) viewBinding2;
         View view = cartCutleryAndPlaceCommentBinding.cutleryContainer;
         CartCutleryPresentationModel cartCutleryPresentationModel = this.cutleryModel;
@@ -107,7 +107,7 @@ public final class CartCutleryAndPlaceCommentEpoxyModel extends BaseBindingModel
                 eatsStepper.setCount(cartCutleryPresentationModel.cutleryCount);
                 // The stepper range is 0 to maxCutleryCount with step 1. For example, max 3 gives
                 // 0, 1, 2, 3.
-                eatsStepper.setRange(new CardNumberLengthRange(0, cartCutleryPresentationModel.maxCutleryCount, 1));
+                eatsStepper.setRange(new IntRange(0, cartCutleryPresentationModel.maxCutleryCount));
                 eatsStepper.setOnPlusClick(new CartActionCallback(this, 0));
                 eatsStepper.setOnMinusClick(new CartActionCallback(this, 1));
             }

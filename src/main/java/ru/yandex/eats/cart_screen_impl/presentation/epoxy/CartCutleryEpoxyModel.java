@@ -9,8 +9,8 @@ import ru.yandex.eda_design.views.stepper.EatsStepper;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
-import unnamed.CardNumberLengthRange;
+import com.airbnb.epoxy.EpoxyModel;
+import kotlin.ranges.IntRange;
 import unnamed.CartCutleryBinding;
 import unnamed.CartCutleryPresentationModel;
 import unnamed.CartEpoxyClickAction;
@@ -84,7 +84,7 @@ public final class CartCutleryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BoundItemModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
         CartCutleryBinding cartCutleryBinding = (CartCutleryBinding) viewBinding2;
         CartCutleryPresentationModel cartCutleryPresentationModel = this.model;
         boolean isNotBlank = UiUtils.isNotBlank(cartCutleryPresentationModel.utilizationInformationText);
@@ -127,7 +127,7 @@ public final class CartCutleryEpoxyModel extends BaseBindingModel {
         eatsStepper.setVisibility(cartCutleryPresentationModel.showQuantityButtons ? 0 : 8);
         eatsStepper.setCount(cartCutleryPresentationModel.cutleryCount);
         // The count may range from 0 to maxCutleryCount in steps of 1.
-        eatsStepper.setRange(new CardNumberLengthRange(0, cartCutleryPresentationModel.maxCutleryCount, 1));
+        eatsStepper.setRange(new IntRange(0, cartCutleryPresentationModel.maxCutleryCount));
         eatsSwitchComponent.setOnCheckedChangedListener(new ClickOrToggleListener(this, 0));
         eatsStepper.setOnPlusClick(new CartEpoxyClickAction(this, 0));
         eatsStepper.setOnMinusClick(new CartEpoxyClickAction(this, 1));

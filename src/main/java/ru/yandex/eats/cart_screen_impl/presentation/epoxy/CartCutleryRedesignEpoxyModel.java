@@ -9,8 +9,8 @@ import ru.yandex.eda_design.views.stepper.EatsStepper;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
-import unnamed.CardNumberLengthRange;
+import com.airbnb.epoxy.EpoxyModel;
+import kotlin.ranges.IntRange;
 import unnamed.CartCutleryPresentationModel;
 import unnamed.CartCutleryRedesignBinding;
 import unnamed.CartCutleryStepperAction;
@@ -69,7 +69,7 @@ public final class CartCutleryRedesignEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BoundItemModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
         CartCutleryRedesignBinding cartCutleryRedesignBinding = (CartCutleryRedesignBinding) viewBinding2;
         CartCutleryPresentationModel cartCutleryPresentationModel = this.model;
         cartCutleryRedesignBinding.image.setProperties(EatsImageProperties.copy$default(EatsImageMapper.toEatsImage(cartCutleryPresentationModel.cutleryImage), null, null, null, new PorterDuffColorFilter2(ResourceUtils.getThemeColor(cartCutleryRedesignBinding.root.getContext(), AttrIds.controlCheckoutMinor, 0)), null, null, 1007));
@@ -85,7 +85,7 @@ public final class CartCutleryRedesignEpoxyModel extends BaseBindingModel {
         eatsStepper.setVisibility(cartCutleryPresentationModel.showQuantityButtons ? 0 : 8);
         eatsStepper.setCount(cartCutleryPresentationModel.cutleryCount);
         // The stepper range is 0 to maxCutleryCount with step 1.
-        eatsStepper.setRange(new CardNumberLengthRange(0, cartCutleryPresentationModel.maxCutleryCount, 1));
+        eatsStepper.setRange(new IntRange(0, cartCutleryPresentationModel.maxCutleryCount));
         eatsSwitchComponent.setOnCheckedChangedListener(new FlagChangeListener(cartCutleryPresentationModel, 0));
         eatsStepper.setOnPlusClick(new CartCutleryStepperAction(cartCutleryPresentationModel, 0));
         eatsStepper.setOnMinusClick(new CartCutleryStepperAction(cartCutleryPresentationModel, 1));

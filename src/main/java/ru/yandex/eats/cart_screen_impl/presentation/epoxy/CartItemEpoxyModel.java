@@ -14,8 +14,8 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BinaryInvoker;
-import unnamed.BoundItemModel;
+import kotlin.jvm.functions.Function2;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackDispatcher4;
 import unnamed.CartItemBinder;
 import unnamed.CartResourceIds2;
@@ -24,7 +24,6 @@ import unnamed.DimenResources;
 import unnamed.DrawableLoader;
 import unnamed.EatsDrawables2;
 import unnamed.FeedbacksNewAggregateHeaderViewHolder;
-import unnamed.HashCombiner;
 import unnamed.Identifiable;
 import unnamed.ListUtil;
 import unnamed.ResourceUtils;
@@ -32,16 +31,17 @@ import unnamed.StringUtils;
 import unnamed.SwitchedFunction0;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import unnamed.HashUtils;
 
 /**
  * Swipeable cart item row. Swiping left reveals a delete-style action.
  */
 public final class CartItemEpoxyModel extends BaseBindingModel {
     public final Identifiable model;
-    public final BinaryInvoker onSwiped;
+    public final Function2 onSwiped;
     public final Function1 onViewUnbind;
 
-    public CartItemEpoxyModel(Identifiable identifiable, BinaryInvoker binaryInvoker, Function1 function1) {
+    public CartItemEpoxyModel(Identifiable identifiable, Function2 binaryInvoker, Function1 function1) {
         this.model = identifiable;
         this.onSwiped = binaryInvoker;
         this.onViewUnbind = function1;
@@ -88,7 +88,7 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
     public final int hashCode() {
         // Both callbacks count toward hash and equality, so new callback objects make the model
         // differ even with the same item.
-        int hashCombine = HashCombiner.combine(this.model.hashCode() * 31, 31, this.onSwiped);
+        int hashCombine = HashUtils.combine(this.model.hashCode() * 31, 31, this.onSwiped);
         return this.onViewUnbind.hashCode() + hashCombine;
     }
 
@@ -103,7 +103,7 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BoundItemModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
         FeedbacksNewAggregateHeaderViewHolder feedbacksNewAggregateHeaderViewHolder = (FeedbacksNewAggregateHeaderViewHolder) viewBinding2;
         SwipeView swipeView = feedbacksNewAggregateHeaderViewHolder.rootSwipeView;
         // Swipe is turned on again on every bind, so a reused view is always swipeable.

@@ -3,7 +3,7 @@ package ru.yandex.eats.cart_screen_impl.presentation.model;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.CommonUiUtils;
-import unnamed.HashUtils2;
+import unnamed.HashUtils;
 
 /**
  * Immutable data for the cart-deletion confirmation dialog. Only title is nullable. All other
@@ -78,7 +78,7 @@ public final class CartDeleteDialogModel {
     public final int hashCode() {
         // A null title hashes as 0. The remaining fields are folded in equals order with
         // multiplier 31. cartDeletionType is added last, without a multiplier.
-        return this.cartDeletionType.hashCode() + HashUtils2.hashBoolean(HashUtils2.hashString(HashUtils2.hashString(HashUtils2.hashString((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.message), 31, this.negativeButtonText), 31, this.positiveButtonText), 31, this.isUltimaPlace);
+        return this.cartDeletionType.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.message), 31, this.negativeButtonText), 31, this.positiveButtonText), 31, this.isUltimaPlace);
     }
 
     @Override

@@ -15,12 +15,12 @@ import ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelpe
 import unnamed.AlignmentValues;
 import unnamed.AppUiUtils2;
 import unnamed.AppUtils3;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
 import unnamed.Closeables;
 import kotlin.collections.CollectionsKt;
-import unnamed.ColumnLayouts;
+import unnamed.ColumnPolicies;
 import unnamed.ComposeContentLambda12;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeDefaults;
@@ -102,8 +102,8 @@ public abstract class CheckoutShelfComposeViewKt {
                 rememberedValue2 = new CheckoutShelfComposeViewKt$CheckoutShelfComposeView$1$1(scrollFlag, rememberLayoutInfo, rangeList, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposeDecoderBase.rememberProviderTriple(rememberLayoutInfo, rangeList, Boolean.valueOf(scrollFlag), (BinaryInvoker) rememberedValue2, composerImpl);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(SpacingArrangements.vertical, AlignmentValues.columnAlignment, composerImpl, 0);
+            ComposeDecoderBase.rememberProviderTriple(rememberLayoutInfo, rangeList, Boolean.valueOf(scrollFlag), (Function2) rememberedValue2, composerImpl);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.vertical, AlignmentValues.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, ModifierUtils.weight(modifierCompanion, 1.0f));

@@ -31,7 +31,7 @@ import unnamed.AnnotatedTextBuilder;
 import unnamed.Arrangements;
 import unnamed.BiCallback;
 import unnamed.BorderStrokeSpec;
-import unnamed.BoxLayout;
+import unnamed.BoxLayouts;
 import unnamed.BoxScopeImpl;
 import unnamed.BrandTypography;
 import unnamed.CartPlaceMeta;
@@ -46,7 +46,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposerApi;
 import unnamed.ComposerColors;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerRuntime;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Drawables;
 import unnamed.EdaTypography;
 import unnamed.Effects;
@@ -108,6 +108,7 @@ import unnamed.UiNode;
 import unnamed.VerticalAlignModifier;
 import unnamed.VerticalAlignment;
 import unnamed.YangoTypography;
+import androidx.compose.runtime.Composer;
 
 public abstract class MultiCartTabsComposables {
     /**
@@ -115,7 +116,7 @@ public abstract class MultiCartTabsComposables {
      * only if the icon resource changes.
      */
     public static final void ChevronIcon(Modifier modifier, ComposerApi composerApi, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1123139810);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -123,7 +124,7 @@ public abstract class MultiCartTabsComposables {
             int iconRes = Drawables.ya_eats_ic_chevron_circle;
             boolean iconChanged = composer.changed(iconRes);
             Object properties = composer.rememberedValue();
-            if (iconChanged || properties == ComposerDefaults.EMPTY) {
+            if (iconChanged || properties == Composer.Companion.getEmpty()) {
                 properties = new EatsIconProperties(property, Integer.valueOf(iconRes),
                         null, null, null, null, null, 508);
                 composer.updateRememberedValue(properties);
@@ -144,7 +145,7 @@ public abstract class MultiCartTabsComposables {
     }
 
     public static final void TabOverlay(Modifier modifier, boolean visible, ComposerApi composerApi, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(514768066);
         int dirty;
         // Slot 0 carries visible and slot 1 the modifier, the reverse of the argument order;
@@ -179,7 +180,7 @@ public abstract class MultiCartTabsComposables {
     public static final void MultiCartTab(PlaceEntry entry, TabCallback tabCallback, Function1 onClick,
             boolean useAlternativeColors, boolean showOverlay, Modifier modifier, ComposerApi composerApi,
             int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-63602134);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(tabCallback) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128)
@@ -229,7 +230,7 @@ public abstract class MultiCartTabsComposables {
             // Keyed on the loading flag, so the effect restarts whenever entry.isLoading() flips.
             // It shares the loadingState holder that the tab content reads.
             Effects.launchedEffect(composer, (BiCallback) effect, loading);
-            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
@@ -343,7 +344,7 @@ public abstract class MultiCartTabsComposables {
     public static final void MultiCartTabsScreen(Function1 onTabClick, BiCallback onTabAction, ItemList items,
             String cartId, int tabsBottomPadding, androidx.compose.foundation.lazy.b listState, Modifier modifier,
             ComposerApi composerApi, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1916523701);
         int dirty;
         if ((changed & 6) == 0) {
@@ -389,7 +390,7 @@ public abstract class MultiCartTabsComposables {
             boolean scrollEnabled = (Boolean) scrollValue;
             boolean localFlag = (Boolean) composer.consume(LocalFlags.CURRENT);
             Modifier taggedModifier = TestTags.testTag(base, "MultiCartTabsScreen");
-            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, taggedModifier);
@@ -443,12 +444,12 @@ public abstract class MultiCartTabsComposables {
 
     public static final void MultiCartTabsItemSubtitle(AnnotatedString subtitle, boolean showOverlay,
             Modifier modifier, ComposerApi composerApi, int changed) {
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1147580087);
         int dirty = changed | (composer.changed(subtitle) ? 4 : 2) | (composer.changed(showOverlay) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
@@ -516,7 +517,7 @@ public abstract class MultiCartTabsComposables {
      */
     public static final void MultiCartTabsItemTitle(int changed, ComposerApi composerApi, String title,
             boolean showChevron) {
-        ComposerRuntime composer = (ComposerRuntime) composerApi;
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1181528052);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(showChevron) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.sdk.api.PlusDelegate;
 
 import unnamed.AddressHolder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeSlotLambda4;
 import unnamed.ComposeUiHelpers2;
@@ -66,7 +66,7 @@ public abstract class HeaderKt {
                 state = new HeaderKt$Header$1$1(plus, mutableState, null);
                 composer.updateRememberedValue(state);
             }
-            ComposeDecoderBase.rememberProvider(composer, (BinaryInvoker) state, plus);
+            ComposeDecoderBase.rememberProvider(composer, (Function2) state, plus);
             Modifier modifier2 = EatsComposablesKt.applyDefaults(modifier, 16, 12);
             // The layout is rebuilt when profile (4), address (32), onProfileClick (2048) or
             // onAddressClick (16384) changed, or when plus is a new instance. The modifier is not
@@ -77,7 +77,7 @@ public abstract class HeaderKt {
                 layout = new HeaderLayout(address, profile, onProfileClick, plus, onAddressClick);
                 composer.updateRememberedValue(layout);
             }
-            e.b(modifier2, (BinaryInvoker) layout, composer, 0, 0);
+            e.b(modifier2, (Function2) layout, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

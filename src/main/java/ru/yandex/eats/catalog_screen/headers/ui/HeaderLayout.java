@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.sdk.api.PlusDelegate;
 
 import unnamed.AddressHolder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoundInvoker;
 import kotlin.collections.CollectionsKt;
 import unnamed.CompositionLambda;
@@ -22,7 +22,7 @@ import unnamed.SubcomposeScope;
  * slot gets the middle width that is left. The header is as wide as the incoming max width and as
  * tall as its tallest slot.
  */
-public final class HeaderLayout implements BinaryInvoker {
+public final class HeaderLayout implements Function2 {
     public final AddressHolder address;
     public final ProfileHolder profile;
     public final Function0 onProfileClick;
@@ -48,12 +48,12 @@ public final class HeaderLayout implements BinaryInvoker {
         HeaderSlot profileSlot = HeaderSlot.Profile;
         CompositionLambda profileContent = new CompositionLambda(20, profile, onProfileClick);
         Placeable profilePlaceable = ((Resolver3) CollectionsKt.first(
-                subcomposeScope.subcompose(profileSlot, new androidx.compose.runtime.internal.a(126562621, profileContent, true)))).findEntry(childConstraints);
+                subcomposeScope.subcompose(profileSlot, new androidx.compose.runtime.internal.ComposableLambdaImpl(126562621, true, profileContent)))).findEntry(childConstraints);
 
         HeaderSlot plusSlot = HeaderSlot.Plus;
         BoundInvoker plusContent = new BoundInvoker(plus, 10);
         Placeable plusPlaceable = ((Resolver3) CollectionsKt.first(
-                subcomposeScope.subcompose(plusSlot, new androidx.compose.runtime.internal.a(-289186776, plusContent, true)))).findEntry(childConstraints);
+                subcomposeScope.subcompose(plusSlot, new androidx.compose.runtime.internal.ComposableLambdaImpl(-289186776, true, plusContent)))).findEntry(childConstraints);
 
         // The address slot gets what is left after reserving the wider side slot on both sides.
         int maxSlotWidth = Math.max(profilePlaceable.alignedX, plusPlaceable.alignedX);
@@ -71,7 +71,7 @@ public final class HeaderLayout implements BinaryInvoker {
         if (addressHolder != null) {
             HeaderSlot addressSlot = HeaderSlot.Address;
             CompositionLambda addressContent = new CompositionLambda(21, addressHolder, this.onAddressClick);
-            java.util.List addressSlot2 = subcomposeScope.subcompose(addressSlot, new androidx.compose.runtime.internal.a(177654655, addressContent, true));
+            java.util.List addressSlot2 = subcomposeScope.subcompose(addressSlot, new androidx.compose.runtime.internal.ComposableLambdaImpl(177654655, true, addressContent));
             // Only the address is limited to adjustedWidth; profile and plus keep the unreduced
             // childConstraints.
             long addressConstraints = Constraints.copy(0, childConstraints, adjustedWidth, 0, 0, 13);

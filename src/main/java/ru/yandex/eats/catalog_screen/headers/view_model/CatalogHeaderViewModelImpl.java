@@ -2,7 +2,7 @@ package ru.yandex.eats.catalog_screen.headers.view_model;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.client.address_change_suggestion.domain.AddressChangeSuggestionManagerImpl;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionDelegate;
@@ -12,7 +12,7 @@ import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl;
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
 import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractorImpl;
-import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate$NavigationElementType;
+import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementType;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
 import ru.yandex.eats.sdk.api.AccountDelegate;
@@ -31,7 +31,7 @@ import unnamed.ComponentHolder14;
 import unnamed.ConfigProvider;
 import unnamed.DeeplinkNavigator;
 import unnamed.DependencyActions;
-import unnamed.DispatchersProvider;
+import unnamed.DispatcherProvider;
 import unnamed.ExperimentConfigs4;
 import unnamed.FlowEmitter;
 import unnamed.HeaderStateModel;
@@ -68,7 +68,7 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
     public final CityRepository cityRepository;
     public final PreferenceReader2 preferences;
     public final DeeplinkNavigator deeplinkRouter;
-    public final DispatchersProvider navigationStore;
+    public final DispatcherProvider navigationStore;
     public final PlusDelegate plus;
     public final PlusWalletRepository plusWallet;
     public final FavouriteCategoryInteractorImpl favouriteCategories;
@@ -90,7 +90,7 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
                                       AccountDelegate account, ConfigProvider session,
                                       AddressManager addressManager, AddressSuggestionHolder addressChangeSuggestion,
                                       CityRepository cityRepository, PreferenceReader2 preferences,
-                                      DeeplinkNavigator deeplinkRouter, DispatchersProvider navigationStore,
+                                      DeeplinkNavigator deeplinkRouter, DispatcherProvider navigationStore,
                                       PlusDelegate plus, PlusDomainDependencies deps,
                                       PlusWalletRepository plusWallet, FavouriteCategoryInteractorImpl favouriteCategories,
                                       LayoutConstructorHolder layoutConstructor, LayoutInteractionDelegate layoutInteraction,
@@ -222,7 +222,7 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
         String collection = viewSettings != null ? viewSettings.getSlug() : null;
 
         ComponentHolder14 context = new ComponentHolder14(screenName, name, collection, 2);
-        GeneralAnalyticsDelegate$NavigationElementType elementType = GeneralAnalyticsDelegate$NavigationElementType.BUTTON_CHANGE_ADDRESS;
+        NavigationElementType elementType = NavigationElementType.BUTTON_CHANGE_ADDRESS;
         this.analytics.trackNavigation(context, elementType);
 
         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
@@ -251,7 +251,7 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
         String collection = viewSettings != null ? viewSettings.getSlug() : null;
 
         ComponentHolder14 context = new ComponentHolder14(screenName, name, collection, 2);
-        GeneralAnalyticsDelegate$NavigationElementType elementType = GeneralAnalyticsDelegate$NavigationElementType.BUTTON_CHANGE_ADDRESS;
+        NavigationElementType elementType = NavigationElementType.BUTTON_CHANGE_ADDRESS;
         this.analytics.trackNavigation(context, elementType);
 
         // The onboarding deeplink is opened only once; afterwards the address selector is shown.

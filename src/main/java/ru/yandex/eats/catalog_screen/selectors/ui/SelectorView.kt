@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.testTag
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CatalogSelectorState
 import unnamed.IconWithIndicator
 import unnamed.SelectorItemStyle

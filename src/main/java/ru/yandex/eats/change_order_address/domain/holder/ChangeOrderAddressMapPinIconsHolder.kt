@@ -11,7 +11,6 @@ import unnamed.IconSourceMapper
 import unnamed.ImageLoader
 import unnamed.Logger
 import unnamed.ProductFeedbackIcon
-import unnamed.logErrorOptional
 
 /**
  * Скачивает и хранит иконки УА

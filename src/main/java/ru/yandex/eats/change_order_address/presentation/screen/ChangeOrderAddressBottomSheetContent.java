@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AddressNoneState;
 import unnamed.AddressSectionData;
 import unnamed.AnimatedModifiers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BottomSheetHost;
 import unnamed.CombinedMarker;
 import unnamed.ComposeDecoderBase;
@@ -40,7 +40,7 @@ import unnamed.pna;
  * Sheet body that picks a section by the runtime type of contentState. Any subtype not handled
  * below throws.
  */
-public final class ChangeOrderAddressBottomSheetContent implements BinaryInvoker {
+public final class ChangeOrderAddressBottomSheetContent implements Function2 {
     public final EnabledStatus contentState;
     public final Function1 onAddressSelected;
     public final BottomSheetHost sheetState;
@@ -134,7 +134,7 @@ public final class ChangeOrderAddressBottomSheetContent implements BinaryInvoker
                         N = new ChangeOrderAddressScreenComposablesKt$BottomSheet$2$1$3$1(enabledStatus, this.sheetState, null);
                         composerImpl2.k0(N);
                     }
-                    ComposeDecoderBase.launchedEffect(composerImpl2, (BinaryInvoker) N, detailsEditable);
+                    ComposeDecoderBase.launchedEffect(composerImpl2, (Function2) N, detailsEditable);
                     ChangeOrderAddressScreenComposablesKt.ChangeAddressContent(data2, function1, composerImpl2, 0);
                     composerImpl2.p(false);
                 } else if (enabledStatus instanceof InfoTextState) {

@@ -31,7 +31,7 @@ import unnamed.ChangeOrderAddressComponent
 import unnamed.ChangeOrderAddressCoreScopeProvider
 import unnamed.ChangeOrderAddressScreenComponent
 import unnamed.CommentDialogArgs
-import unnamed.ComponentPreconditions
+import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.ContextDependenciesProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DefaultAddressCommentChoiceScreenFactory

@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.address_details_widget.AddressDetailsWidgetKt;
 import ru.yandex.eats.address_details_widget.AddressFieldType;
@@ -49,7 +49,7 @@ import unnamed.AppHelpers2;
 import unnamed.AppUiUtils;
 import unnamed.BackgroundModifiers;
 import unnamed.BasicShapes;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BooleansRestartLambda;
 import unnamed.BoxPolicies;
 import unnamed.BrandTheme;
@@ -89,7 +89,6 @@ import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSwipeButtonModel;
 import unnamed.EdaTypography;
-import unnamed.EmptyComposerSlot;
 import unnamed.EmptyPinContent;
 import unnamed.EnabledStatus;
 import unnamed.FlexScopeImpl;
@@ -267,16 +266,16 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, rowPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            BinaryInvoker setHash = d.g;
+            Function2 setHash = d.g;
             CommonHelpers.updateBindingIfInserting(composerImpl, hashKey, setHash);
             Function1 setCompositeKey = d.h_2;
             CommonHelpers.bindValue(composerImpl, setCompositeKey);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
             FlexScopeImpl rowScope = FlexScopeImpl.instance;
             EatsIconProperties leadingIcon = new EatsIconProperties(null, header.icon, null, null, null, null, 509);
@@ -470,7 +469,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // Keyed on the current visibility, so the effect relaunches each time the keyboard
             // shows or hides. The block is rebuilt when the visibility state object or the
             // keyboard controller changes.
-            ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) effect, imeVisibleNow);
+            ComposeDecoderBase.launchedEffect(composerImpl, (Function2) effect, imeVisibleNow);
             float cornerRadius = 24;
             // The first two corner radii are 24 and the last two are 0.
             RoundShape shape = RoundedShapes.roundedShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
@@ -680,7 +679,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // replaced.
             int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object onClick = composerImpl.rememberedValue();
-            if (callbackChanged != 0 || onClick == DefaultsHolder2.CACHE) {
+            if (callbackChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SingletonArgInvoker(20, onAction);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -699,16 +698,16 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, rowPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            BinaryInvoker setHash = d.g;
+            Function2 setHash = d.g;
             CommonHelpers.updateBindingIfInserting(composerImpl, hashKey, setHash);
             Function1 setCompositeKey = d.h_2;
             CommonHelpers.bindValue(composerImpl, setCompositeKey);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
             EatsIconProperties commentIcon = new EatsIconProperties(null, new IconSource.Resource(Integer.valueOf(IconResources.ya_eats_ic_address_details_widget_comment_text_main)), null, null, null, null, 509);
             Modifier iconModifier = EatsComposablesKt.padding(actualModifier, 0.0F, 0.0F, startPadding, 0.0F, 11);
@@ -1033,16 +1032,16 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, boxPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            BinaryInvoker setHash = d.g;
+            Function2 setHash = d.g;
             CommonHelpers.updateBindingIfInserting(composerImpl, hashKey, setHash);
             Function1 setCompositeKey = d.h_2;
             CommonHelpers.bindValue(composerImpl, setCompositeKey);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Integer backIconId = DrawableResources5.ic_arrow_back_24;
@@ -1180,7 +1179,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 // The effect is keyed on resetKey, which may be null. A new button with an
                 // unchanged resetKey replaces the stored block but does not by itself relaunch the
                 // effect.
-                ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) effect, resetKey);
+                ComposeDecoderBase.launchedEffect(composerImpl, (Function2) effect, resetKey);
                 Modifier widthModifier = ModifierUtils.fillMaxWidth(base, 1.0F);
                 float horizontalPadding = 16;
                 Modifier buttonModifier = EatsComposablesKt.padding(widthModifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);

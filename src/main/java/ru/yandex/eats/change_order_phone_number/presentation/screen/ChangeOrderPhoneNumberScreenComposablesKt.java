@@ -13,16 +13,15 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 
 import unnamed.BaseValueSerializer;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ButtonStyle;
 import unnamed.ClearTextButton;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableWrapper;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaDispatcher;
-import unnamed.ComposerDefaults;
-import unnamed.ComposerHandle;
-import unnamed.ComposerRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ControlButtonRenderer;
 import unnamed.CornerShape;
 import unnamed.CornerSizes;
@@ -30,10 +29,8 @@ import unnamed.DesignDrawables;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTheme;
-import unnamed.EmptyComposerSlot;
 import unnamed.ErrorContent;
 import unnamed.ErrorTextResolver;
-import unnamed.FlowFactory;
 import unnamed.FocusHandle;
 import unnamed.InputFieldValue;
 import unnamed.InteractionSourceFactory;
@@ -53,26 +50,27 @@ import unnamed.TextInputCallbacks;
 import unnamed.TextInputComponents;
 import unnamed.UnitValue;
 import unnamed.WritableState;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
     /**
      * Bottom sheet root; the interaction source created here is shared with the content so the
      * focus state follows it.
      */
-    public static final void ChangeOrderPhoneNumberBottomSheet(ErrorContent error, Function1 onAction, ComposerHandle composerHandle, int changedFlags) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void ChangeOrderPhoneNumberBottomSheet(ErrorContent error, Function1 onAction, Composer composerHandle, int changedFlags) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startGroup(144069118);
         int dirty = (composer.changed(error) ? 4 : 2) | changedFlags | (composer.changedInstance(onAction) ? 32 : 16);
         // False only when both slots read unchanged (2 + 16 = 18) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerDefaults.CACHE ? InteractionSourceFactory.createRemembered(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.createRemembered(composer) : remembered);
             WritableState focusedState = androidx.compose.foundation.interaction.a.a(interactionSource, composer, 6);
             float cornerRadius = 24;
             // Only the first two corners are rounded, at 24 each; the other two stay square.
             CornerShape shape = CornerSizes.ofFloatsDefault(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             long background = EatsTheme.colors(composer).backgroundColor();
-            SurfaceContainers.BorderedBox(FlowFactory.withTestTag(ModifierUtils.modifierWithDefaults(Modifier.Companion, null, 3), "ChangeOrderPhoneNumberBottomSheet_Root"), shape, background, 0L, 0.0F, 0.0F,
+            SurfaceContainers.BorderedBox(TestTagKt.testTag(ModifierUtils.modifierWithDefaults(Modifier.Companion, null, 3), "ChangeOrderPhoneNumberBottomSheet_Root"), shape, background, 0L, 0.0F, 0.0F,
                     null, ComposableLambdaFactory.rememberLambda(-1342033149, composer, new ComposeLambdaDispatcher(error, interactionSource, onAction, focusedState, 13)), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -86,15 +84,15 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
     /**
      * orderPhone's slot starts at 16/32; interactionSource's slot comes only from changedFlags.
      */
-    public static final void OrderPhone(MutableInteractionSource interactionSource, InputFieldValue orderPhone, String label, boolean isDisabled, boolean hasError, String orderPhoneErrorText, Function1 onValueChange, ComposerHandle composerHandle, int changedFlags) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void OrderPhone(MutableInteractionSource interactionSource, InputFieldValue orderPhone, String label, boolean isDisabled, boolean hasError, String orderPhoneErrorText, Function1 onValueChange, Composer composerHandle, int changedFlags) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startGroup(-288817942);
         int dirty = changedFlags | (composer.changed(orderPhone) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedBoolean(isDisabled) ? 2048 : 1024)
                 | (composer.changedBoolean(hasError) ? 16384 : 8192) | (composer.changed(orderPhoneErrorText) ? 131072 : 65536) | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             WritableState onValueChangeState = f.n(onValueChange, composer);
             Object remembered = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.CACHE;
+            Object empty = Composer.Companion.getEmpty();
             // The focus handle is reused across compositions and passed to both the one-time focus
             // effect and the text input.
             FocusHandle focusHandle = (FocusHandle) (remembered == empty ? TextFactory.rememberFocusRequester(composer) : remembered);
@@ -142,7 +140,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
                 focusEffect = new ChangeOrderPhoneNumberScreenComposablesKt$OrderPhone$1$1(focusHandle, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            ComposeDecoderBase.rememberProvider(composer, (BinaryInvoker) focusEffect, unit);
+            ComposeDecoderBase.rememberProvider(composer, (Function2) focusEffect, unit);
             Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.modifierWithDefaults(ModifierUtils.fillWidthFraction(Modifier.Companion, 1.0F), null, 3), 0.0F, 12, 0.0F, 0.0F, 13);
             // The change handler gets the current onValueChange from its state, so a new callback
             // takes effect without rebuilding the properties.
@@ -157,8 +155,8 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
         }
     }
 
-    public static final void ReadyButton(String title, ButtonStyle style, boolean isLoading, boolean isEnabled, Function0 onClick, Modifier modifier, ComposerHandle composerHandle, int changedFlags) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void ReadyButton(String title, ButtonStyle style, boolean isLoading, boolean isEnabled, Function0 onClick, Modifier modifier, Composer composerHandle, int changedFlags) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startGroup(1446413465);
         int dirty = (composer.changed(title) ? 4 : 2) | changedFlags | (composer.changedInstance(style) ? 32 : 16);
         // isLoading's slot is computed only when the caller left it unset in changedFlags (0x180
@@ -176,7 +174,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
         // False only when all six slots read unchanged (2 + 16 + 128 + 1024 + 8192 + 65536 =
         // 74898) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier buttonModifier = FlowFactory.withTestTag(ModifierUtils.fillWidthFraction(modifier, 1.0F), "ChangeOrderPhoneNumberBottomSheet_ReadyButton");
+            Modifier buttonModifier = TestTagKt.testTag(ModifierUtils.fillWidthFraction(modifier, 1.0F), "ChangeOrderPhoneNumberBottomSheet_ReadyButton");
             EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
             // dirty >> 9 moves onClick's slot down to the callee's second slot; for example 16384

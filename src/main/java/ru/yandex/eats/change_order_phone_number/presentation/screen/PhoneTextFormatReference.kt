@@ -1,6 +1,6 @@
 package ru.yandex.eats.change_order_phone_number.presentation.screen
 
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.PhoneNumberFormatter
 import unnamed.TextFieldValue
 

@@ -1,15 +1,15 @@
 package ru.yandex.eats.checkout_screen.impl.data
 
-import ru.yandex.eats.checkout_screen.impl.data.source.CheckoutAddressTitleService
-import unnamed.PhoneNumberRequest
+import ru.yandex.eats.checkout_screen.impl.data.source.CheckoutUserPhoneNumberCheckService
+import unnamed.UserPhoneNumberCheckRequestBody
 
-public class CheckoutUserPhoneNumberRepository(
-    private val checkService: CheckoutAddressTitleService,
+internal class CheckoutUserPhoneNumberRepository(
+    private val checkService: CheckoutUserPhoneNumberCheckService
 ) {
+
     /**
-     * Sends the request through fetchAddressTitle and returns its Result unchanged.
+     * Passes the request straight to the check service, with no caching or mapping here.
      */
-    public suspend fun checkPhoneNumber(request: PhoneNumberRequest): Result<UserPhoneNumberResponse> {
-        return checkService.fetchAddressTitle(request = request)
-    }
+    suspend fun checkPhoneNumber(requestBody: UserPhoneNumberCheckRequestBody) =
+        checkService.checkNeedPhoneNumber(requestBody)
 }

@@ -1,16 +1,16 @@
 package ru.yandex.eats.checkout_screen.impl.presentation
 
 import androidx.lifecycle.Lifecycle
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CoroutineContextOwner
-import unnamed.Flow2
 import unnamed.FunctionAdapter7
 import androidx.lifecycle.LifecycleOwner
 import unnamed.UnitValue
 import unnamed.ValueHolder65
+import kotlinx.coroutines.flow.Flow
 
 class CheckoutFragmentContentObserver(
-    private val flow: Flow2<*>,
+    private val flow: Flow<*>,
     private val lifecycleOwner: LifecycleOwner,
     private val minActiveState: Lifecycle.State,
     private val rememberedAction: ValueHolder65<*>

@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_ui.compose.banner
 
-import androidx.compose.foundation.pager.d
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import unnamed.PagerStateFunction
 import unnamed.ScrollOffsetCollectorFunction

@@ -17,7 +17,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 
 import unnamed.BannerContentLambda;
 import unnamed.BannerPageContent;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BrandThemeKey;
 import unnamed.CarouselPadding;
 import unnamed.ColorFilterSpec;
@@ -55,7 +55,7 @@ public abstract class CheckoutBannerCarouselKt {
      * Shows items in a horizontal pager where every page has one height, taken from the item that
      * measures largest. i2 carries the caller's change bits.
      */
-    public static final void CheckoutBannerCarousel(RangeList items, Function1 onItemClick, BinaryInvoker content,
+    public static final void CheckoutBannerCarousel(RangeList items, Function1 onItemClick, Function2 content,
             Modifier modifier, Composer composer, int i2) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(1052844540);
@@ -163,7 +163,7 @@ public abstract class CheckoutBannerCarouselKt {
                 effect = new CheckoutBannerCarouselKt$CheckoutBannerCarousel$1$1(rememberPanelState, currentContent, null);
                 composerCore.updateRememberedValue(effect);
             }
-            ComposeDecoderBase.launchedEffect(composerCore, (BinaryInvoker) effect, unit);
+            ComposeDecoderBase.launchedEffect(composerCore, (Function2) effect, unit);
             // Pages get the same width, screen width minus 66, that was used for measuring. i5 &
             // 0x70 moves modifier's bits (0x1c00 >> 6) into the pager's second slot.
             PagerComposables.HorizontalPagerBlock(rememberPanelState, modifier, EatsComposablesKt.paddingValues(16, 2),

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ChipComponent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeBlockLambda;
@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerCore;
 import unnamed.ContentItem2;
 import unnamed.DebouncedClickKt;
-import unnamed.DefaultsHolder2;
 import unnamed.FunctionAdapter3;
 import unnamed.SwitchedFunction2;
 import unnamed.ThrottledClickListener;
@@ -22,7 +21,7 @@ import unnamed.UnitValue;
 /**
  * Body of the help block: a clickable chip whose slots are built from helpContent.
  */
-public final class CheckoutHelpNearbyV2Content implements BinaryInvoker {
+public final class CheckoutHelpNearbyV2Content implements Function2 {
     public final ThrottledClickListener2 onHelpClick;
     public final ContentItem2 helpContent;
     public final ThrottledClickListener helpActions;
@@ -49,7 +48,7 @@ public final class CheckoutHelpNearbyV2Content implements BinaryInvoker {
             // clickable modifier keeps the same function otherwise.
             boolean h = composerCore.changedInstance(clickListener);
             Object NM = composerCore.rememberedValue();
-            if (h || NM == DefaultsHolder2.CACHE) {
+            if (h || NM == Composer.Companion.getEmpty()) {
                 CheckoutHelpNearbyV2ComposablesKt$CheckoutHelpNearbyV2$1$1$1 checkoutHelpNearbyV2ComposablesKt$CheckoutHelpNearbyV2$1$1$1 = new CheckoutHelpNearbyV2ComposablesKt$CheckoutHelpNearbyV2$1$1$1(0,
                         clickListener, ThrottledClickListener2.class, "onClick", "onClick()V", 0);
                 composerCore.updateRememberedValue(checkoutHelpNearbyV2ComposablesKt$CheckoutHelpNearbyV2$1$1$1);

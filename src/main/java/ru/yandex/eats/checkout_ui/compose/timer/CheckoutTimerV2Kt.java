@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.benefits.ui.components.timer.view.TimerViewKt;
 import ru.yandex.eats.benefits.ui.components.timer_v2.view.EatsTimerV2ComposeKt;
 
-import unnamed.BinaryInvoker;
-import unnamed.BoxLayoutPolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxPolicies;
 import unnamed.CartLambdaDispatcher;
 import unnamed.CheckoutMapper;
 import unnamed.ClickableModifierFactory;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposableLambda7;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableSlot;
@@ -149,8 +149,8 @@ public abstract class CheckoutTimerV2Kt {
             }
             // The effect is keyed on the flag's current value, so it restarts every time the flag
             // flips.
-            ComposeDecoderBase.launchedEffect(composerCore, (BinaryInvoker) NM2, value);
-            ColumnLayoutPolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerCore, 0);
+            ComposeDecoderBase.launchedEffect(composerCore, (Function2) NM2, value);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerCore, 0);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
             CompositionLocalMap l2 = composerCore.currentCompositionLocalMap();
             Modifier c = b.c(composerCore, modifier);
@@ -166,7 +166,7 @@ public abstract class CheckoutTimerV2Kt {
             }
             EatsSharingUtils.updateNodeIfInserting(composerCore, d.f, columnPolicy);
             EatsSharingUtils.updateNodeIfInserting(composerCore, d.e, l2);
-            EatsSharingUtils.setCompositeKeyHash(composerCore, hashCode, d.g);
+            EatsSharingUtils.updateNodeIfInserting(composerCore, hashCode, d.g);
             EatsSharingUtils.bindComposeCallback(composerCore, d.h_2);
             EatsSharingUtils.updateNodeIfInserting(composerCore, d.d, c);
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
@@ -248,7 +248,7 @@ public abstract class CheckoutTimerV2Kt {
         int dirty = (composerCore.changedInstance(eatsTimerProperties) ? 4 : 2) | i2 | (composerCore.changed(timerBackgroundState) ? 32 : 16)
                 | (composerCore.changedInstance(function1) ? 256 : 128);
         if (composerCore.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
             CompositionLocalMap l2 = composerCore.currentCompositionLocalMap();
             Modifier c = b.c(composerCore, modifier);
@@ -262,7 +262,7 @@ public abstract class CheckoutTimerV2Kt {
             }
             EatsSharingUtils.updateNodeIfInserting(composerCore, d.f, boxPolicy);
             EatsSharingUtils.updateNodeIfInserting(composerCore, d.e, l2);
-            EatsSharingUtils.setCompositeKeyHash(composerCore, hashCode, d.g);
+            EatsSharingUtils.updateNodeIfInserting(composerCore, hashCode, d.g);
             EatsSharingUtils.bindComposeCallback(composerCore, d.h_2);
             EatsSharingUtils.updateNodeIfInserting(composerCore, d.d, c);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;

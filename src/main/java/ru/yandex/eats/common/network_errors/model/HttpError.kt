@@ -1,7 +1,7 @@
 package ru.yandex.eats.common.network_errors.model
 
 import kotlinx.serialization.Serializable
-import unnamed.IntSerializer
+import kotlinx.serialization.internal.IntSerializer
 
 @Serializable(with = IntSerializer::class)
 class HttpError(

@@ -10,7 +10,7 @@ import android.webkit.WebView
 import ru.yandex.eats.common.utils.android_utils.activity.ActivityResultFileChooser
 
 import unnamed.ActivityResultDelegate
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.Logger5
 
 /**

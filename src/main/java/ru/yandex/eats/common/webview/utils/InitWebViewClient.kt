@@ -10,7 +10,7 @@ import android.webkit.WebViewClient
 
 import okhttp3.OkHttpClient
 
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CancellableJob
 import okhttp3.Request
 import unnamed.RequestBuilder

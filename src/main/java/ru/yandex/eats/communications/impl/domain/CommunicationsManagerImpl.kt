@@ -12,7 +12,6 @@ import unnamed.MadvInternalComponent
 import unnamed.MultiTypeHolder
 import unnamed.PopupCommunicationsData
 import unnamed.WhiteInventoryDomain
-import unnamed.logError
 
 class CommunicationsManagerImpl(
     private val source: CommunicationsBlocksRepository,

@@ -30,12 +30,11 @@ import unnamed.AppNameResources
 import unnamed.PushTokenResponse
 import unnamed.LoadableSource
 import unnamed.FailureResult3
-import unnamed.logError
 import unnamed.AuthRepository
 import unnamed.ItemHolder5
-import unnamed.Dispatcher2
 import unnamed.UiUtils3
 import unnamed.FeedbackInteractor
+import javax.inject.Provider
 
 internal class PushServiceInteractorImpl(
     private val context: Context,
@@ -46,7 +45,7 @@ internal class PushServiceInteractorImpl(
 
     private val listeners: Set<@JvmSuppressWildcards PushServiceListener>,
 
-    private val tokenProvider: Dispatcher2<LoadableSource>,
+    private val tokenProvider: Provider<LoadableSource>,
     private val settings: ResponseMarker,
     private val dispatchers: AuthRepository,
     private val messengerHandler: MessengerCloudMessageHandler,

@@ -30,7 +30,6 @@ import unnamed.DataSourceConfig
 import unnamed.DelegateConfigProvider
 import unnamed.HttpDataSourceConfig
 import unnamed.InfiniteRepeatMode
-import unnamed.InstanceProvider
 import unnamed.LoadControlFactory
 import unnamed.NoRepeatMode
 import unnamed.PlayerDependencies
@@ -42,10 +41,11 @@ import unnamed.PreloadListener
 import unnamed.PreloadManagerHolder
 import unnamed.PreloadPriority
 import unnamed.SourceFactoryConfigurator
+import javax.inject.Provider
 
 class EatsPlayerDelegateImpl(
     private val dependencies: PlayerDependencies,
-    private val preloadManagerProvider: InstanceProvider<PreloadManagerHolder>,
+    private val preloadManagerProvider: Provider<PreloadManagerHolder>,
     private val preloadCache: PreloadCache,
 ) : EatsPlayerDelegate {
 

@@ -82,7 +82,7 @@ public final class DeliveryDetailsHeaderEpoxyModel extends BaseBindingModel {
     @Override
     public final int hashCode() {
         ImageParams iconValue = this.icon;
-        int result = HashUtils.hashString((iconValue == null ? 0 : iconValue.hashCode()) * 31, 31, this.title);
+        int result = HashUtils.combine((iconValue == null ? 0 : iconValue.hashCode()) * 31, 31, this.title);
         ImageParams feeIconValue = this.feeIcon;
         result = (result + (feeIconValue == null ? 0 : feeIconValue.hashCode())) * 31;
         TextModel3 feeValue = this.fee;

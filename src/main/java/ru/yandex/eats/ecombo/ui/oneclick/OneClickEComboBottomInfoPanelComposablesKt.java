@@ -16,7 +16,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BlockRestartLambda;
 import unnamed.BrandTypography;
 import unnamed.BufferPool;
@@ -42,10 +42,8 @@ import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.EdaTypography;
 import unnamed.EffectHelpers;
-import unnamed.EmptyComposerSlot;
 import unnamed.EmptyImplementation2;
 import unnamed.EmptyPlaceholder14;
-import unnamed.FlowFactory;
 import unnamed.FlowWeightModifier;
 import unnamed.HeaderState3;
 import unnamed.LocalBrandVariant;
@@ -76,6 +74,7 @@ import unnamed.ToggleColors;
 import unnamed.TypographyTheme;
 import unnamed.VerticalStateHolder;
 import unnamed.YangoTypography;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class OneClickEComboBottomInfoPanelComposablesKt {
     public static final void StateContent(OneClickEComboUiModel state, Function1 onToggle, Function1 onLinkClick, Modifier modifier, Function1 onDismiss, Composer composer, int changed) {
@@ -124,7 +123,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 // given.
                 boolean linkClickChanged = (dirty3 & 896) == 256;
                 Object onVisible = composer3.rememberedValue();
-                if (linkClickChanged || onVisible == DefaultsHolder2.CACHE) {
+                if (linkClickChanged || onVisible == Composer.Companion.getEmpty()) {
                     onVisible = new MappingFunction(4, onLinkClick);
                     composer3.updateRememberedValue(onVisible);
                 }
@@ -165,7 +164,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             // This is remembered with no key, so the item's click handler is built once per call
             // site and never replaced.
             Object click = composer2.rememberedValue();
-            if (click == DefaultsHolder2.CACHE) {
+            if (click == Composer.Companion.getEmpty()) {
                 click = new ProviderFactory22(4);
                 composer2.updateRememberedValue(click);
             }
@@ -246,7 +245,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 p02 = new OneClickEComboBottomInfoPanelComposablesKt$SwitchContent$1$1(toggleState, isEnabled, null);
                 composer2.updateRememberedValue(p02);
             }
-            EffectHelpers.rememberProvider(composer2, (BinaryInvoker) p02, key1);
+            EffectHelpers.rememberProvider(composer2, (Function2) p02, key1);
             // Size S and the colours are applied on top of the stored state at each composition,
             // so they never end up stored in toggleState.
             EatsControlToggleProperties toggleProperties = EatsControlToggleProperties.copy$default((EatsControlToggleProperties) toggleState.getValue(), EatsControlToggleSizeProperty.S, false, false, rDSStateColor, 6);
@@ -259,7 +258,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 composer2.updateRememberedValue(p03);
             }
             Function1 onCheckedChange = (Function1) p03;
-            ComposeSection.EatsControlToggle(toggleProperties, new ToggleChangeHandler(new StateUpdateLambda(toggleState, onCheckedChange, 8)), FlowFactory.testTag(EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), "OneClickEComboBottomInfoPanelToggle"), null, null, composer2, 448, 24);
+            ComposeSection.EatsControlToggle(toggleProperties, new ToggleChangeHandler(new StateUpdateLambda(toggleState, onCheckedChange, 8)), TestTagKt.testTag(EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), "OneClickEComboBottomInfoPanelToggle"), null, null, composer2, 448, 24);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -275,13 +274,13 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         int dirty2 = changed | (composer2.changed(text) ? 4 : 2) | (composer2.changedInstance(icon) ? 32 : 16) | (composer2.changed(textColor) ? 256 : 128) | (composer2.changedInstance(onLinkClick) ? 2048 : 1024);
         if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             ScrollState state = RootChecks.DEFAULT_SCROLL_STATE;
-            Modifier modifier = FlowFactory.testTag(Modifier.Companion, "OneClickEComboBottomInfoPanelTitle");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "OneClickEComboBottomInfoPanelTitle");
             // Clicks are enabled only when onLinkClick is non-null. The remembered ClickLambda is
             // still built when it is null.
             boolean z11 = onLinkClick != null;
             boolean linkClickChanged = (dirty2 & 7168) == 2048;
             Object p02 = composer2.rememberedValue();
-            if (linkClickChanged || p02 == DefaultsHolder2.CACHE) {
+            if (linkClickChanged || p02 == Composer.Companion.getEmpty()) {
                 p02 = new ClickLambda(27, onLinkClick);
                 composer2.updateRememberedValue(p02);
             }
@@ -384,14 +383,14 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             // non-short-circuit on purpose: changedInstance(icon) must always be evaluated
             boolean input$iv = (dirty & 896) == 256 | (57344 & dirty) == 16384 | (dirty & 14) == 4 | composer2.changedInstance(icon) | (dirty & 7168) == 2048 | (dirty & 458752) == 131072;
             Object it = composer2.rememberedValue();
-            if (input$iv || it == DefaultsHolder2.CACHE) {
+            if (input$iv || it == Composer.Companion.getEmpty()) {
                 // The row lambda captures all six parameters, so any "different" slot rebuilds it.
                 // Otherwise the row would keep drawing the values it was built with.
                 SwitchTextRowLambda it2 = new SwitchTextRowLambda(isEnabled, onToggle, title, icon, titleTextColor, onLinkClick);
                 composer2.updateRememberedValue(it2);
                 it = it2;
             }
-            e.b(modifier, (BinaryInvoker) it, composer2, 6, 0);
+            e.b(modifier, (Function2) it, composer2, 6, 0);
         } else {
             composer2.skipToGroupEnd();
         }

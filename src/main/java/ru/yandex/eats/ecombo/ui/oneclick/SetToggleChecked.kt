@@ -1,13 +1,12 @@
 package ru.yandex.eats.ecombo.ui.oneclick
 
 import unnamed.EatsControlToggleProperties
-import unnamed.MutableValueState
-
+import androidx.compose.runtime.MutableState
 /**
  * Replaces the toggle properties with new ones carrying the given checked state,
  * all other properties left at their defaults.
  */
-fun MutableValueState<EatsControlToggleProperties>.setToggleChecked(isChecked: Boolean) {
+fun MutableState<EatsControlToggleProperties>.setToggleChecked(isChecked: Boolean) {
     this.value = EatsControlToggleProperties(
         isChecked = isChecked
     )

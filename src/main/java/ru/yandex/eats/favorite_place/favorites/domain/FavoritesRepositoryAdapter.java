@@ -14,13 +14,13 @@ import unnamed.ContinuationSpec;
 import unnamed.ExtendedCollector;
 import unnamed.FavoriteRequestTracker;
 import unnamed.FavoritesRepositoryApi;
-import unnamed.Flow2;
 import unnamed.FlowCollectorHost;
 import unnamed.OfflineIdPlaceKey;
 import unnamed.PlaceBusinessFavoriteModel;
 import unnamed.PlaceBySlug;
 import unnamed.PlaceFavoriteModel;
 import unnamed.PlaceSlugs;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every call casts delegate to FavoritesRepositoryImpl, so any other ExtendedCollector fails with
@@ -74,7 +74,7 @@ public final class FavoritesRepositoryAdapter implements ContinuationSpec, Favor
         return impl.getFavoriteStateForPlace(key);
     }
 
-    public final Flow2 addToUgcCollection(String placeId, List collectionIds, FavoriteScreen resource, ScreenName screenName, PlaceShortInfo placeShortInfo, String placeSlug, String placeBrandSlug2, String placeBrandSlug3, boolean previousState, boolean fixIcon) {
+    public final Flow addToUgcCollection(String placeId, List collectionIds, FavoriteScreen resource, ScreenName screenName, PlaceShortInfo placeShortInfo, String placeSlug, String placeBrandSlug2, String placeBrandSlug3, boolean previousState, boolean fixIcon) {
         // placeId is passed as placeSlug with no brand slug. The key is OfflineIdPlaceKey when
         // placeSlug is set, otherwise ByOfflinePlaceBrand or ByPlaceBrand.
         PlaceSlugs key = createChangeRequest(placeId, null, placeSlug, placeBrandSlug2);
@@ -107,7 +107,7 @@ public final class FavoritesRepositoryAdapter implements ContinuationSpec, Favor
         return new ByPlaceBrand(placeSlug);
     }
 
-    public final Flow2 removeFromUgcCollection(String placeId, List collectionIds, FavoriteScreen resource, ScreenName screenName, PlaceShortInfo placeShortInfo, String placeSlug, String placeBrandSlug2, String placeBrandSlug3, boolean previousState, boolean fixIcon) {
+    public final Flow removeFromUgcCollection(String placeId, List collectionIds, FavoriteScreen resource, ScreenName screenName, PlaceShortInfo placeShortInfo, String placeSlug, String placeBrandSlug2, String placeBrandSlug3, boolean previousState, boolean fixIcon) {
         // Derives the key and info the same way as addToUgcCollection.
         PlaceSlugs key = createChangeRequest(placeId, null, placeSlug, placeBrandSlug2);
         FavoritePlaceInfo favoritePlaceInfo = createFavoritePlaceInfo(placeId, screenName, placeShortInfo, placeSlug);

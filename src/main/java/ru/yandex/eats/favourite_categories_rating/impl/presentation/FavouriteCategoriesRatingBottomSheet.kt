@@ -23,13 +23,13 @@ import unnamed.FavouriteCategoriesRatingComponentImpl
 import unnamed.FavouriteCategoriesRatingViewModel
 import unnamed.FavouriteCategoriesRatingViewModelProvider
 import unnamed.FavouriteCategoryComponent
-import unnamed.InstanceProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationInstanceProvider
 import unnamed.OnBottomSheetClosed
 import unnamed.ScreenOpened
 import unnamed.ViewModelFactory
 import unnamed.dpToPx
+import dagger.internal.InstanceFactory
 
 class FavouriteCategoriesRatingBottomSheet :
     BaseComposeBottomSheetDialog() {
@@ -57,7 +57,7 @@ class FavouriteCategoriesRatingBottomSheet :
         component.analyticsProvider = AnalyticsInstanceProvider(analyticsDependencies, 22)
         component.viewModelProvider = FavouriteCategoriesRatingViewModelProvider(
             component.analyticsProvider,
-            InstanceProvider.create(args),
+            InstanceFactory.create(args),
             NavigationInstanceProvider(navigationDependencies, 22),
             ActivityScopeInstanceProvider(activityScopeApi, 12),
         )

@@ -13,9 +13,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ru.mimezo.coroutines.CoroutineUtils;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.common.navigation.OpenExternalBrowserCommand;
@@ -47,7 +46,6 @@ import unnamed.LoadingState;
 import unnamed.WithData6;
 import unnamed.VideoUtils;
 import unnamed.CategoryDomainModel;
-import unnamed.FlowUtil;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ResourceProvider3;
@@ -65,6 +63,7 @@ import unnamed.MessengerChatFragmentProvider;
 import unnamed.ViewUtilsKt;
 import unnamed.AdditionalInfoLinkClicked;
 import unnamed.CategoryClicked2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the favourite-category sheet state. selectedIds holds every chosen id, locked ones
@@ -125,7 +124,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
         this.settings = settings;
         this.interactor = interactor;
         this.screenTracker = screenTracker;
-        this.uiState = FlowUtil.mutableStateFlow(LoadingState.INSTANCE);
+        this.uiState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.selectionJob = new SingleEventFlow();
         this.loadJob = new SingleEventFlow();
         this.refreshJob = new SingleEventFlow();
@@ -540,7 +539,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
         Object value = this.uiState.getValue();
         WithData6 data = value instanceof WithData6 ? (WithData6) value : null;
         Model2 content = data != null ? data.content : null;
-        CoroutineUtils.call(this.selectionJob);
+        CoroutineHelpersKt.emitUnit(this.selectionJob);
         this.isSelecting = true;
         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
                 ((DispatcherHolder) this.dispatcherProvider).defaultConfig,

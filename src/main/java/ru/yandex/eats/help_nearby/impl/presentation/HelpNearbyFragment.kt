@@ -29,7 +29,7 @@ import unnamed.AppCredentialsApi
 import unnamed.AppLogger
 import unnamed.BuildTypeItemApiProvider
 import unnamed.CommonStrings
-import unnamed.ComponentPreconditions
+import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DebugPreferencesApiProvider
 import unnamed.DeeplinksActivityScopeApiProvider

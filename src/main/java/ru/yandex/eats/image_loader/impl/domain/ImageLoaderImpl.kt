@@ -7,16 +7,16 @@ import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.DrawableResult
 import unnamed.FailedImageResult
 import unnamed.ImageLoader
-import unnamed.ImageRequestBuilder
 import unnamed.SuccessResultModel
 import unnamed.imageLoader
 import unnamed.toBitmap
+import coil.request.ImageRequest
 
 internal class ImageLoaderImpl(private val context: Context) : ImageLoader {
 
     override suspend fun loadBitmap(url: String): Result<Bitmap> =
         runSuspendCatching {
-            val request = ImageRequestBuilder(context).run {
+            val request = ImageRequest.Builder(context).run {
                 data(url)
                 // Hardware bitmaps can't be read or drawn in software, so callers get a
                 // software-backed Bitmap.
@@ -30,7 +30,7 @@ internal class ImageLoaderImpl(private val context: Context) : ImageLoader {
 
     override suspend fun loadBitmapWithoutCaching(url: String): Result<Bitmap> =
         runSuspendCatching {
-            val request = ImageRequestBuilder(context).run {
+            val request = ImageRequest.Builder(context).run {
                 data(url)
                 allowHardware(false)
                 // With both caches off, every call fetches the image anew and stores nothing.

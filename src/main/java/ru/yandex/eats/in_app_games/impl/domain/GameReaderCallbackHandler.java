@@ -5,17 +5,17 @@ import com.inappstory.sdk.stories.outercallbacks.common.reader.ContentData;
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONObject;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.EqualityUtils;
 import unnamed.InAppGamesModel;
 import unnamed.Logger;
 import unnamed.LoggerExtensions;
 import unnamed.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only eventGame does anything; every other reader callback is deliberately empty.
@@ -47,7 +47,7 @@ public final class GameReaderCallbackHandler implements GameReaderCallback {
                 promoCode = null;
             }
             // Only a non-empty value of a "barcode" or "copy" element counts as a promo code
-            if (!(EqualityUtils.areObjectsEqual(optString, barcodeElement) || EqualityUtils.areObjectsEqual(optString, copyElement)) || !StringChecks.isNotEmpty(promoCode)) {
+            if (!(Intrinsics.areEqual(optString, barcodeElement) || Intrinsics.areEqual(optString, copyElement)) || !StringChecks.isNotEmpty(promoCode)) {
                 promoCode = null;
             }
         } catch (Exception e) {
@@ -64,7 +64,7 @@ public final class GameReaderCallbackHandler implements GameReaderCallback {
                     break;
                 }
                 String candidate = (String) it.next();
-                if (EqualityUtils.areObjectsEqual(candidate, promoCode)) {
+                if (Intrinsics.areEqual(candidate, promoCode)) {
                     usedPromoCode = candidate;
                     break;
                 }

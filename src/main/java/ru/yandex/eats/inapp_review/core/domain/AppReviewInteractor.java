@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ru.yandex.eats.sdk.api.model.app_review.AppReviewEvent;
 
@@ -24,7 +24,6 @@ import unnamed.ActivityHost;
 import unnamed.ErrorNotification;
 import unnamed.ErrorReportAction;
 import unnamed.FlowDelegate;
-import unnamed.FlowFactory;
 import unnamed.InAppReviewServiceClient;
 import unnamed.IndexedAction;
 import unnamed.IndexedActivityCallback;
@@ -42,6 +41,7 @@ import unnamed.SdkHelpers;
 import unnamed.StringConcat;
 import unnamed.TaskCompletionHolder;
 import unnamed.TaskUtils;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Opens either the Play Store page or the Play in-app review flow. Failures go both to the events
@@ -53,7 +53,7 @@ public final class AppReviewInteractor {
      * With DROP_OLDEST, a full buffer discards the oldest event rather than making the emitter
      * wait.
      */
-    public final i0 events = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    public final i0 events = SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
     public final FlowDelegate eventFlow = new FlowDelegate(this.events);
     public Listener listener;
 

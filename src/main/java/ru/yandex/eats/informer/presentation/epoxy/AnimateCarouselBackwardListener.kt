@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import com.airbnb.epoxy.EpoxyRecyclerView
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import ru.yandex.eats.ui_utils.animation.DefaultAnimatorListener
+import android.animation.AnimatorListenerAdapter
 import unnamed.AnimationUpdateDispatcher
 import unnamed.AnimatorState
 
@@ -15,7 +15,7 @@ internal class AnimateCarouselBackwardListener(
     private val state: AnimatorState,
     private val carousel: EpoxyRecyclerView,
     private val callback: (EpoxyRecyclerView) -> Unit
-) : DefaultAnimatorListener() {
+) : AnimatorListenerAdapter() {
 
     /**
      * Second stage: bounces from -18dp, where the forward stage stops, back to 0 in 100 ms. The

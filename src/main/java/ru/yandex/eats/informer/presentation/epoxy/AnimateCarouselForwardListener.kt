@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import com.airbnb.epoxy.EpoxyRecyclerView
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import ru.yandex.eats.ui_utils.animation.DefaultAnimatorListener
+import android.animation.AnimatorListenerAdapter
 import unnamed.AnimatorState
 import unnamed.CarouselUpdateListener
 
@@ -15,7 +15,7 @@ internal class AnimateCarouselForwardListener(
     private val state: AnimatorState,
     private val carousel: EpoxyRecyclerView,
     private val callback: (EpoxyRecyclerView) -> Unit
-) : DefaultAnimatorListener() {
+) : AnimatorListenerAdapter() {
 
     /**
      * First stage: moves from 100dp to -18dp in 300 ms. The backward stage then starts from -18dp,

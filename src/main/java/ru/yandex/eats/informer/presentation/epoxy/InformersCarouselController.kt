@@ -2,7 +2,7 @@ package ru.yandex.eats.informer.presentation.epoxy
 
 import androidx.recyclerview.widget.RecyclerView
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController
-import unnamed.AdapterDataObserver
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
 import unnamed.InformersCarouselData
 import unnamed.RecyclerDataObserver
 import unnamed.addModelTo

@@ -1,12 +1,12 @@
 package ru.yandex.eats.interactorswithlifecycle.base.launchers;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.o0;
 
-import unnamed.FlowFactory;
 import kotlin.Lazy;
 import unnamed.Listener3;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class ResultLauncher {
     public Listener3 listener;
@@ -14,7 +14,7 @@ public abstract class ResultLauncher {
      * Results go into one shared flow with an Integer.MAX_VALUE buffer; on overflow the oldest
      * entry is dropped instead of suspending the sender.
      */
-    public final i0 results = FlowFactory.createSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST, 1);
+    public final i0 results = SharedFlowKt.MutableSharedFlow$default(0, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST, 1, null);
 
     public final o0 launchAndCollectResult(Object input) {
         return new o0(this.results, new LauncherProvider$launchAndCollectResult$1(this, input, null));

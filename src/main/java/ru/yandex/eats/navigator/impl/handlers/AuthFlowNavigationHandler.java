@@ -41,13 +41,13 @@ import unnamed.Deeplink9;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.InstanceProvider;
 import unnamed.PayloadMarker;
 import unnamed.ScreenRouter;
 import unnamed.SwitchLambda6;
 import unnamed.TypeHolder;
 import unnamed.UserCollectionsModelFactory;
 import unnamed.UserCollectionsRepository;
+import javax.inject.Provider;
 
 /**
  * Turns auth-flow navigation events into router commands, deeplink opens or launched coroutines.
@@ -55,7 +55,7 @@ import unnamed.UserCollectionsRepository;
  */
 public final class AuthFlowNavigationHandler {
     public final ScreenRouter router;
-    public final InstanceProvider deeplinkRouterProvider;
+    public final Provider deeplinkRouterProvider;
     public final CollectionsProvider collectionsProvider;
     public final UserCollectionsRepository userCollectionsRepository;
     public final UCFavoritesInteractorImpl favoritesInteractor;
@@ -64,7 +64,7 @@ public final class AuthFlowNavigationHandler {
     public final DispatcherProvider dispatcherProvider;
     public final CoroutineContextOwner coroutineScope;
 
-    public AuthFlowNavigationHandler(ScreenRouter router, InstanceProvider deeplinkRouterProvider, CollectionsProvider collectionsProvider, UserCollectionsRepository userCollectionsRepository, UCFavoritesInteractorImpl favoritesInteractor, PayloadMarker payloadMarker, ActivityHost activityProvider, DispatcherProvider dispatcherProvider, CoroutineContextOwner coroutineScope) {
+    public AuthFlowNavigationHandler(ScreenRouter router, Provider deeplinkRouterProvider, CollectionsProvider collectionsProvider, UserCollectionsRepository userCollectionsRepository, UCFavoritesInteractorImpl favoritesInteractor, PayloadMarker payloadMarker, ActivityHost activityProvider, DispatcherProvider dispatcherProvider, CoroutineContextOwner coroutineScope) {
         this.router = router;
         this.deeplinkRouterProvider = deeplinkRouterProvider;
         this.collectionsProvider = collectionsProvider;

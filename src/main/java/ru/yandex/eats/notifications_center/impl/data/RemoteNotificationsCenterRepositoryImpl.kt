@@ -10,7 +10,6 @@ import unnamed.Logger
 import unnamed.Pagination
 import unnamed.PaginationRequest
 import unnamed.StatusAllRequest
-import unnamed.logError
 import unnamed.toNotificationStatuses
 import unnamed.toPromoInfo
 

@@ -1,18 +1,18 @@
 package ru.yandex.eats.offline_place.presentation.bottom_panel;
 
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.CompositeContract;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.Flow2;
 import unnamed.OfflinePlaceContentState;
 import unnamed.SwitchingFlow;
 import unnamed.TransformingFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Copies selectedState into contentState through a SwitchingFlow. The work runs on the provider's
@@ -26,7 +26,7 @@ public final class OfflinePlaceBottomPanelViewModel extends ViewModel {
     public final m0 selectedState = StateFlowKt.MutableStateFlow(null);
 
     public OfflinePlaceBottomPanelViewModel(DispatcherProvider dispatcherProvider) {
-        Flow2 flow = d.C(new SwitchingFlow(this.selectedState, 16), ((DispatcherHolder) dispatcherProvider).defaultConfig);
+        Flow flow = d.C(new SwitchingFlow(this.selectedState, 16), ((DispatcherHolder) dispatcherProvider).defaultConfig);
         // The emitter writes each transformed value into contentState, so that flow's value is the
         // latest result.
         OfflinePlaceBottomPanelViewModel$2 emitter = new OfflinePlaceBottomPanelViewModel$2(2, this.contentState, CompositeContract.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

@@ -2,8 +2,8 @@ package ru.yandex.eats.offline_place.presentation.bottom_panel
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlinx.coroutines.flow.m0
-import unnamed.BinaryInvoker
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.OfflineBottomPanelData
 
 // Function reference that passes the received model into the bound receiver flow.

@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BaseBindingModel;
 import unnamed.FrameRecyclerBinding;
 import unnamed.TripleCallback;
@@ -131,7 +131,7 @@ public final class OfflinePlaceAwardsListEpoxyModel extends BaseBindingModel {
         // Visibility tracking of the inner list is set up only for a LinearLayoutManager. With any
         // other layout manager it is silently skipped.
         if (manager != null) {
-            BinaryInvoker defaultState = model.defaultState;
+            Function2 defaultState = model.defaultState;
             visibilityTracker20.attach(recyclerView, manager, defaultState);
         }
         PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy) cornerHelper).getValue();

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BaseCarouselBindingModel;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
@@ -142,7 +142,7 @@ public final class OfflinePlaceBookingTimeslotsCarouselEpoxyModel extends BaseCa
         // Tracking is set up only for a LinearLayoutManager. Any other layout manager leaves the
         // slots untracked.
         if (manager != null) {
-            BinaryInvoker defaultState = block.defaultState;
+            Function2 defaultState = block.defaultState;
             visibilityTracker.attach(recyclerView, manager, defaultState);
         }
     }

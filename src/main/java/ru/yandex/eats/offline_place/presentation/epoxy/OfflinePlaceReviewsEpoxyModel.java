@@ -49,7 +49,7 @@ public final class OfflinePlaceReviewsEpoxyModel extends BaseBindingModel {
         ComposeViewHolder18 binding = (ComposeViewHolder18) viewBinding;
 
         UiLambdaFunction builder = new UiLambdaFunction(this, 19);
-        androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(-1913431519, builder, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1913431519, true, builder);
 
         // Content is set again on every bind, so it always reflects this model.
         binding.secondaryView.setContent(content);

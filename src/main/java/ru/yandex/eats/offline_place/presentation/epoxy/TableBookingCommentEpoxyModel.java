@@ -100,6 +100,6 @@ public final class TableBookingCommentEpoxyModel extends BaseBindingModel {
      */
     @Override
     public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
-        ((TableBookingCommentBinding) viewBinding).composeView.setContent(new androidx.compose.runtime.internal.a(-2141804697, new LambdaAdapter(this, 3), true));
+        ((TableBookingCommentBinding) viewBinding).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2141804697, true, new LambdaAdapter(this, 3)));
     }
 }

@@ -100,6 +100,6 @@ public final class TableBookingSpecialConditionsEpoxyModel extends BaseBindingMo
      */
     @Override
     public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
-        ((ComposeRootHolder2) viewBinding).overlayView.setContent(new androidx.compose.runtime.internal.a(2092269237, new LambdaAdapter(this, 14), true));
+        ((ComposeRootHolder2) viewBinding).overlayView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2092269237, true, new LambdaAdapter(this, 14)));
     }
 }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.IntentHelper
 import unnamed.LoggerFactory
 import unnamed.ListUtils
-import unnamed.logError
 
 internal class OfflineInfoListener6(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposableFunction<OfflinePlaceContactModel.ContactType, List<String>, Unit>
 {

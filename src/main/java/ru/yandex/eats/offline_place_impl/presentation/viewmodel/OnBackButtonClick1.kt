@@ -1,6 +1,6 @@
 package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 
-import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate.NavigationElementType
+import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementType
 import ru.yandex.screen_info.ScreenName
 
 import unnamed.NavigationEvent

@@ -1,14 +1,13 @@
 package ru.yandex.eats.one_click_subscription.impl.domain;
 
 import kotlinx.coroutines.flow.h0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ControllerContract;
 import unnamed.CoroutineContextOwner;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DispatcherHolder;
-import unnamed.Flow2;
 import unnamed.FlowCollectAdapter;
 import unnamed.FlowSource;
 import unnamed.ForwardingCollector;
@@ -19,6 +18,7 @@ import unnamed.SharingConfig;
 import unnamed.SharingMode;
 import unnamed.StateFlowAdapter;
 import unnamed.SuspendDelegate;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Publishes a state flow built from the loading flow and the cart state, plus a flag flow derived
@@ -33,8 +33,8 @@ public final class OneClickSubscriptionStateHolder implements ControllerContract
         this.store = store;
         ForwardingCollector collector = new ForwardingCollector(cartManager.state, 14);
         FlowCollectAdapter switchStateFlow = new FlowCollectAdapter(collector, 10);
-        Flow2 loadingFlow = store.loadingFlow;
-        Flow2 combinedFlow = kotlinx.coroutines.flow.d.p(new h0(loadingFlow, switchStateFlow, new OneClickSubscriptionCartRepositoryImpl$switchState$1(3, null)));
+        Flow loadingFlow = store.loadingFlow;
+        Flow combinedFlow = kotlinx.coroutines.flow.d.p(new h0(loadingFlow, switchStateFlow, new OneClickSubscriptionCartRepositoryImpl$switchState$1(3, null)));
         CoroutineDispatcher2 dispatcher = dispatchConfig.defaultConfig;
         CoroutineScopeHolder2 scopeHolder = ScopeFactory.createScope(scope, dispatcher);
         SharingMode defaultSharingMode = SharingConfig.defaultSharingMode;

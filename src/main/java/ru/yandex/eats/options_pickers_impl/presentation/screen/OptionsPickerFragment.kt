@@ -88,7 +88,6 @@ import unnamed.FragmentHandle
 import unnamed.GridSpacingItemDecoration
 import unnamed.ImageFactoryCoreScopeApiProvider
 import unnamed.ImageFactoryGetter
-import unnamed.InstanceProvider
 import unnamed.ItemViewTypes
 import unnamed.MenuOptionsDepsGetter
 import unnamed.MenuOptionsInteractorFactory
@@ -117,7 +116,7 @@ import unnamed.PromoInfoGetter
 import unnamed.RegularPriceModel
 import unnamed.ResourceUtils
 import unnamed.ScopedProviders
-import unnamed.ScreenTrackerApiProvider
+import unnamed.ScreenTrackerProvider
 import unnamed.ScreenTrackerGetter
 import unnamed.ShakeInterpolator
 import unnamed.ShippingTypeApiProvider
@@ -132,6 +131,7 @@ import unnamed.UpsellApiGetter
 import unnamed.ViewTransitionController
 import unnamed.WindowInsetsHolder
 import unnamed.logError
+import dagger.internal.InstanceFactory
 
 /**
  * Фрагмент для пикера опций к итему в каталоге или в корзине в зависимости от переданных в аргументах параметров.
@@ -733,14 +733,14 @@ internal class OptionsPickerFragment :
                 val adultAlertActivityApi = (activity as AdultAlertDialogApiProvider).adultAlertDialogActivityScopeApi()
                 val coroutinesDependencies = (activity as CoroutinesDependenciesProvider).provideCoroutinesDependencies()
                 val adultAlertCoreApi = (activity as AdultAlertDialogApiProvider).adultAlertDialogCoreScopeApi()
-                val screenTrackerApi = (activity as ScreenTrackerApiProvider).provideScreenTrackerApi()
+                val screenTrackerApi = (activity as ScreenTrackerProvider).provideScreenTrackerApi()
                 val appActivity = activity as AppActivityApi
                 val deeplinksApi = (activity as DeeplinksActivityScopeApiProvider).deeplinksActivityScopeApi()
                 val imageFactoryApi = (activity as ImageFactoryCoreScopeApiProvider).provideImageFactoryCoreScopeApi()
 
-                val menuItemProvider = InstanceProvider.of(optionsPickerItem)
-                val fromScreenProvider = InstanceProvider.of(fromScreen)
-                val analyticsDataProvider = InstanceProvider.of(analyticsData)
+                val menuItemProvider = InstanceFactory.create(optionsPickerItem)
+                val fromScreenProvider = InstanceFactory.create(fromScreen)
+                val analyticsDataProvider = InstanceFactory.create(analyticsData)
                 // The providers wrapped in memoize are the ones handed to several factories below.
                 // The interactor, state, analytics reporter and benefits objects are passed on
                 // through those wrappers.
@@ -788,7 +788,7 @@ internal class OptionsPickerFragment :
                         experimentsDependency
                     )
                 )
-                val activityContextProvider = InstanceProvider.of(activityContextApi)
+                val activityContextProvider = InstanceFactory.create(activityContextApi)
                 val contextProvider = ContextProviderFactory(activityContextProvider, 0)
                 val benefitsDependency = BenefitsGetter(benefitsApi, 2)
                 val benefitsProvider = ScopedProviders.memoize(
@@ -841,7 +841,7 @@ internal class OptionsPickerFragment :
                 val contextDerivedProvider = ContextDerivedFactory(contextProvider, 17)
                 // The rating from the previous screen may be null, so it uses the nullable
                 // provider.
-                val ratingProvider = InstanceProvider.ofNullable(ratingFromPreviousScreen)
+                val ratingProvider = InstanceFactory.createNullable(ratingFromPreviousScreen)
                 val deeplinksDependency = DeeplinksGetter(deeplinksApi, 21)
                 val promoInfoDependency = PromoInfoGetter(promoInfoApi, 2)
                 val navigationDependency = NavigationRouterGetter(navigationDependencies, 6)
@@ -898,8 +898,8 @@ internal class OptionsPickerFragment :
                 val deeplinksApi = (activity as DeeplinksActivityScopeApiProvider).deeplinksActivityScopeApi()
                 val imageFactoryApi = (activity as ImageFactoryCoreScopeApiProvider).provideImageFactoryCoreScopeApi()
 
-                val cartItemProvider = InstanceProvider.of(optionsPickerItem)
-                val multiorderCartStateProvider = InstanceProvider.of(multiorderCartState)
+                val cartItemProvider = InstanceFactory.create(optionsPickerItem)
+                val multiorderCartStateProvider = InstanceFactory.create(multiorderCartState)
                 val cartDependency0 = CartOptionsDepsGetter(cartDependencies, 0)
                 val upsellDependency = UpsellApiGetter(upsellApi, 0)
                 val shippingTypeDependency = ShippingTypeGetter(shippingTypeApi, 2)
@@ -931,7 +931,7 @@ internal class OptionsPickerFragment :
                     )
                 )
                 val cartDependency1 = CartOptionsDepsGetter(cartDependencies, 1)
-                val activityContextProvider = InstanceProvider.of(activityContextApi)
+                val activityContextProvider = InstanceFactory.create(activityContextApi)
                 val contextProvider = ContextProviderFactory(activityContextProvider, 0)
                 val activityContextDependency = ActivityContextGetter(activityContextApi, 1)
                 val singleProvider = SingleProviderFactory(activityContextDependency, 9)
@@ -985,8 +985,8 @@ internal class OptionsPickerFragment :
                 val experimentsContextProvider = ScopedProviders.memoize(
                     ExperimentsContextFactory(experimentsDependency, activityContextProvider, 24)
                 )
-                val ratingProvider = InstanceProvider.ofNullable(ratingFromPreviousScreen)
-                val analyticsDataProvider = InstanceProvider.of(analyticsData)
+                val ratingProvider = InstanceFactory.createNullable(ratingFromPreviousScreen)
+                val analyticsDataProvider = InstanceFactory.create(analyticsData)
                 val deeplinksDependency = DeeplinksGetter(deeplinksApi, 5)
                 val promoInfoDependency = PromoInfoGetter(promoInfoApi, 0)
                 val navigationDependency = NavigationGetter(navigationDependencies, 11)

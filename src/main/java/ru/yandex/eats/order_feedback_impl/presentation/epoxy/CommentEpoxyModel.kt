@@ -1,6 +1,6 @@
 package ru.yandex.eats.order_feedback_impl.presentation.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 
@@ -23,7 +23,7 @@ internal data class CommentEpoxyModel(
         id("${comment.type}_${comment.id}")
     }
 
-    override fun bind(binding: CommentItemBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: CommentItemBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         binding.comment.text = comment.text
         binding.comment.isSelected = comment.isSelected
 

@@ -1,6 +1,6 @@
 package ru.yandex.eats.order_feedback_impl.presentation.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 
@@ -20,7 +20,7 @@ internal data class PredefinedTipsEpoxyModel(
         id(tips.hashCode().toLong())
     }
 
-    override fun bind(binding: PredefinedTipsItemBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: PredefinedTipsItemBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         binding.tips.text = tips.text
         binding.tips.isSelected = tips.isSelected
 

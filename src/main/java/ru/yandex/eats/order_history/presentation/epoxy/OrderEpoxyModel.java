@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.order_history.presentation.view.OrderView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BinaryInvoker;
-import unnamed.BoundItemModel;
+import kotlin.jvm.functions.Function2;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.FeedbackWidgetData;
 import unnamed.OrderBinding;
@@ -25,7 +25,7 @@ import unnamed.ViewBinding2;
 public final class OrderEpoxyModel extends BaseBindingModel {
     public final OrderItemData orderData;
     public final SwitchingFunction03 orderFormatter;
-    public final BinaryInvoker advertiserBadgeClickAction;
+    public final Function2 advertiserBadgeClickAction;
     public final Function1 onOrderClick;
     public final Function1 onReorderClick;
     public final FeedbackWidgetData fallbackFeedbackWidget;
@@ -34,7 +34,7 @@ public final class OrderEpoxyModel extends BaseBindingModel {
     public OrderEpoxyModel(
             final OrderItemData orderData,
             final SwitchingFunction03 orderFormatter,
-            final BinaryInvoker advertiserBadgeClickAction,
+            final Function2 advertiserBadgeClickAction,
             final Function1 onOrderClick,
             final Function1 onReorderClick,
             final FeedbackWidgetData fallbackFeedbackWidget,
@@ -77,7 +77,7 @@ public final class OrderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final BoundItemModel previousModel, final List payloads) {
+    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
         OrderBinding orderBinding = (OrderBinding) binding;
         orderBinding.orderView.setFallbackFeedbackWidget(this.fallbackFeedbackWidget);
         OrderView orderView = orderBinding.orderView;

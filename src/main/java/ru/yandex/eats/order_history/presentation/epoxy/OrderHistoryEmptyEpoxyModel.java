@@ -16,7 +16,7 @@ import ru.yandex.eats.order_history.presentation.model.OrderHistoryTab;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.DispatchingClickListener3;
 import unnamed.OrderHistoryEmptyBinding;
 import unnamed.ResourceIds12;
@@ -75,9 +75,9 @@ public final class OrderHistoryEmptyEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final BoundItemModel previousModel, final List payloads) {
+    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
         final OrderHistoryEmptyBinding orderHistoryEmptyBinding = (OrderHistoryEmptyBinding) binding;
-        orderHistoryEmptyBinding.composeView.setContent(new androidx.compose.runtime.internal.a(-1408264135, new UiLambdaFunction(this, 24), true));
+        orderHistoryEmptyBinding.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1408264135, true, new UiLambdaFunction(this, 24)));
         orderHistoryEmptyBinding.retryButton.setOnClickListener(new DispatchingClickListener3(this, 7));
         final EdaRecyclerView recyclerView = orderHistoryEmptyBinding.recyclerView;
         // The nested list may change size with its content.

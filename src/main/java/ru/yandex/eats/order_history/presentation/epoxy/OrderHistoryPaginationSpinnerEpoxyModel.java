@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.OrderHistoryPaginationSpinnerBinding;
 import unnamed.ResourceIds12;
@@ -63,7 +63,7 @@ public final class OrderHistoryPaginationSpinnerEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final BoundItemModel previousModel, final List payloads) {
+    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
         OrderHistoryPaginationSpinnerBinding orderHistoryPaginationSpinnerBinding = (OrderHistoryPaginationSpinnerBinding) binding;
         Function0 callback = this.onSpinnerItemBinded;
         // This runs on every bind, rebinds included, so the callback must tolerate repeated calls.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BoundItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ControlButtonBinding;
 import unnamed.DispatchingClickListener3;
 import unnamed.ResourceIds12;
@@ -35,7 +35,7 @@ public final class OrderHistoryPartialDataLoadEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final BoundItemModel previousModel, final List payloads) {
+    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
         ((ControlButtonBinding) binding).button.setOnClickListener(new DispatchingClickListener3(this, 8));
     }
 

@@ -13,7 +13,7 @@ import ru.yandex.eats.order_history.presentation.model.OrderHistoryTab;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.ComposeViewHolder5;
 import unnamed.ResourceIds12;
@@ -81,8 +81,8 @@ public final class OrderHistoryTabsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final BoundItemModel previousModel, final List payloads) {
-        ((ComposeViewHolder5) binding).secondaryView.setContent(new androidx.compose.runtime.internal.a(1603959107, new UiLambdaFunction(this, 26), true));
+    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
+        ((ComposeViewHolder5) binding).secondaryView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1603959107, true, new UiLambdaFunction(this, 26)));
     }
 
     @Override

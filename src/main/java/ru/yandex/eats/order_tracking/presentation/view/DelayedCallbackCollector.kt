@@ -2,11 +2,11 @@ package ru.yandex.eats.order_tracking.presentation.view
 
 import kotlinx.coroutines.delay
 import unnamed.CallbackEvent
-import unnamed.DrawStateRef
 import unnamed.FlowValueCollector
+import androidx.compose.runtime.State
 
 class DelayedCallbackCollector(
-    val callbackState: DrawStateRef
+    val callbackState: State
 ) : FlowValueCollector<Boolean> {
     override suspend fun emit(
         value: Boolean

@@ -18,7 +18,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
 import unnamed.AnimatedValueState;
 import androidx.compose.ui.text.AnnotatedString;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BrandDefaults;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
@@ -26,7 +26,6 @@ import unnamed.CallbackAction;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposerSlots;
 import unnamed.ConstraintsFactory;
 import unnamed.DefaultEasing;
 import unnamed.DefaultStyleProvider;
@@ -34,7 +33,6 @@ import unnamed.DpValue;
 import unnamed.EatsComposeUtils;
 import unnamed.EatsImageProperties;
 import unnamed.EatsUtils;
-import unnamed.EmptyComposerSlot;
 import unnamed.GamePromoPillButtonRestart;
 import unnamed.ImageSizeSpec;
 import unnamed.LottieAnimationState;
@@ -54,6 +52,7 @@ import unnamed.ThemeTokens;
 import unnamed.TrackingGamePromoModel;
 import unnamed.UnitConverter;
 import unnamed.UrlValue;
+import androidx.compose.runtime.Composer;
 
 /**
  * Expanded width is the image, spacing, text and end padding, kept within 48..228 dp.
@@ -115,7 +114,7 @@ public abstract class GamePromoPillButtonKt {
         // 0x92492 is the "same" bit for all seven slots (bits 1, 4, 7, … 19). The body is skipped
         // only when every parameter is the same and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object expandedShownSlot = composerImpl.rememberedValue();
             if (expandedShownSlot == empty) {
                 // Starts collapsed, so the first frame animates from the minimum width.
@@ -150,7 +149,7 @@ public abstract class GamePromoPillButtonKt {
                 effectSlot = new GamePromoPillButtonKt$GamePromoPillButton$3$1(visualState, onVisualStateChangedState, null);
                 composerImpl.updateRememberedValue(effectSlot);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) effectSlot, currentVisualState);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) effectSlot, currentVisualState);
             // Passed to createImageRequest, which truncates it to int and uses it as is, giving a
             // 48×48 size spec.
             float imageSize = 48;
@@ -318,7 +317,7 @@ public abstract class GamePromoPillButtonKt {
         Object remembered = composerImpl.rememberedValue();
         // A new request is built only when the URL or size changes, so recompositions reuse the
         // same instance.
-        if (invalid || remembered == ComposerSlots.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             EatsImageProperties eatsImageProperties = new EatsImageProperties(new EatsImageSourceProperties.Network(imageUrl), EatsImageScaleType.FIT, NoClipShape.INSTANCE,
                     new ImageSizeSpec(sizePx, sizePx), null, null, null, null, false, null, 1008);
             composerImpl.updateRememberedValue(eatsImageProperties);

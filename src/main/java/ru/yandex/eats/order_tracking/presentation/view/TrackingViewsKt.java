@@ -28,7 +28,7 @@ import unnamed.AltBrandStyle;
 import unnamed.AnimatableFactory;
 import unnamed.AppHelpers;
 import unnamed.BaseConfigHolder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxLayouts;
@@ -41,7 +41,7 @@ import unnamed.CarInfoCopyDialogs;
 import unnamed.Closeables;
 import unnamed.CollectionChecks;
 import kotlin.collections.CollectionsKt;
-import unnamed.ColumnLayouts;
+import unnamed.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CombinedMarker;
 import unnamed.ComposableBlock;
@@ -57,7 +57,6 @@ import unnamed.ComposeHostImpl;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposerSlots;
 import unnamed.CornerSizes;
 import unnamed.DebouncedClickKt;
 import unnamed.DispatchLambda;
@@ -68,7 +67,6 @@ import unnamed.EatsSpinnerProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsThemeProvider;
 import unnamed.EdaBrandStyle;
-import unnamed.EmptyComposerSlot;
 import unnamed.FillModifier;
 import unnamed.FlowExtensionsKt;
 import unnamed.HorizontalAlignment;
@@ -83,7 +81,7 @@ import unnamed.LottieData;
 import unnamed.MainData;
 import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
 import unnamed.OrderTrackingComposables;
 import unnamed.OrderTrackingContent;
@@ -121,6 +119,7 @@ import unnamed.TrackingGamePromoState;
 import unnamed.TrackingTimerModel;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ValueState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose UI for the order tracking screen: the round action button with its badge, timer and
@@ -184,7 +183,7 @@ public abstract class TrackingViewsKt {
                 // function1 (slot 896 reads 256) is reported changed.
                 boolean z2 = (i2 & 7168) == 2048 | (i2 & 896) == 256;
                 Object obj = composerImpl.rememberedValue();
-                if (z2 || obj == ComposerSlots.EMPTY) {
+                if (z2 || obj == Composer.Companion.getEmpty()) {
                     obj = new SwitchedCallbackLambda(20, boundingRect, function1);
                     composerImpl.updateRememberedValue(obj);
                 }
@@ -308,7 +307,7 @@ public abstract class TrackingViewsKt {
             // f2 is forced to 2.4 and handed to the arc drawer together with the size f.
             f2 = (float) 2.4d;
             Object obj = composerImpl.rememberedValue();
-            EmptyComposerSlot a1 = ComposerSlots.EMPTY;
+            Object a1 = Composer.Companion.getEmpty();
             if (obj == a1) {
                 // The animatable is seeded from the first model's progress only. Later models do
                 // not reset it here.
@@ -324,7 +323,7 @@ public abstract class TrackingViewsKt {
                 obj2 = new RoundButtonWithIconAndTitleV2Kt$CircularTimer$1$1(aVar, trackingTimerModel, null);
                 composerImpl.updateRememberedValue(obj2);
             }
-            ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) obj2, trackingTimerModel);
+            ComposeDecoderBase.launchEffect(composerImpl, (Function2) obj2, trackingTimerModel);
             long jU = Closeables.colors(composerImpl).contentColor();
             Modifier modifierL = ModifierUtils.size(modifier3, f);
             // The drawer is rebuilt only when the content colour or the animatable changes; f and
@@ -398,7 +397,7 @@ public abstract class TrackingViewsKt {
         // body is skipped only when every argument reads unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
             Object obj = composerImpl.rememberedValue();
-            EmptyComposerSlot a1 = ComposerSlots.EMPTY;
+            Object a1 = Composer.Companion.getEmpty();
             // This is seeded only once, from the first promoVisualState. After that, state1 and
             // state2 are written nowhere in this function except by the effect launched below,
             // which is keyed on promoVisualState.
@@ -406,13 +405,13 @@ public abstract class TrackingViewsKt {
                 obj = androidx.compose.runtime.f.j(promoVisualState);
                 composerImpl.updateRememberedValue(obj);
             }
-            MutableValueState state1 = (MutableValueState) obj;
+            MutableState state1 = (MutableState) obj;
             Object obj2 = composerImpl.rememberedValue();
             if (obj2 == a1) {
                 obj2 = androidx.compose.runtime.f.j(null);
                 composerImpl.updateRememberedValue(obj2);
             }
-            MutableValueState state2 = (MutableValueState) obj2;
+            MutableState state2 = (MutableState) obj2;
             Object obj3 = composerImpl.rememberedValue();
             if (obj3 == a1) {
                 // Both animatables start at 1. On a first composition with no previous state, the
@@ -462,7 +461,7 @@ public abstract class TrackingViewsKt {
                 obj6 = new PromoFlipIconKt$PromoFlipIcon$1$1(promoVisualState, aVar, aVar2, state1, state2, null);
                 composerImpl.updateRememberedValue(obj6);
             }
-            ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) obj6, promoVisualState);
+            ComposeDecoderBase.launchEffect(composerImpl, (Function2) obj6, promoVisualState);
             Modifier modifierL = ModifierUtils.size(Modifier.Companion, f2);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -541,7 +540,7 @@ public abstract class TrackingViewsKt {
             // is applied outside it, so fading alone never rebuilds it.
             boolean z2 = (i2 & 458752) == 131072;
             Object obj = composerImpl.rememberedValue();
-            EmptyComposerSlot a1 = ComposerSlots.EMPTY;
+            Object a1 = Composer.Companion.getEmpty();
             if (z2 || obj == a1) {
                 obj = new RotationLambda(f2, 14);
                 composerImpl.updateRememberedValue(obj);
@@ -618,7 +617,7 @@ public abstract class TrackingViewsKt {
         int i2 = i | (composerImpl.changed(trackingBduButtonV2PresentationModel) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(boundingRect) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Object obj = composerImpl.rememberedValue();
-            EmptyComposerSlot a1 = ComposerSlots.EMPTY;
+            Object a1 = Composer.Companion.getEmpty();
             // The same interaction source feeds the pressed-state reader and the debounced click,
             // so a press on the clickable area is what changes the shadow.
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (obj == a1 ? InteractionSources.remember(composerImpl) : obj);
@@ -649,7 +648,7 @@ public abstract class TrackingViewsKt {
                 composerImpl.updateRememberedValue(obj3);
             }
             Modifier modifierA = DebouncedClickKt.debouncedClickable(modifierZ, null, mutableInteractionSource, enabled, (Function0) obj3, composerImpl, 199680, 35);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL = composerImpl.currentLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierA);
@@ -661,16 +660,16 @@ public abstract class TrackingViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker BinaryInvokerf = androidx.compose.ui.node.d.f;
+            Function2 BinaryInvokerf = androidx.compose.ui.node.d.f;
             SharedUtils.set(composerImpl, BinaryInvokerf, columnMeasurePolicy);
-            BinaryInvoker BinaryInvokere = androidx.compose.ui.node.d.e;
+            Function2 BinaryInvokere = androidx.compose.ui.node.d.e;
             SharedUtils.set(composerImpl, BinaryInvokere, combinedMarkerL);
             Integer numValueOf = i5;
-            BinaryInvoker BinaryInvokerg = androidx.compose.ui.node.d.g;
+            Function2 BinaryInvokerg = androidx.compose.ui.node.d.g;
             SharedUtils.setKeyHash(composerImpl, numValueOf, BinaryInvokerg);
             Function1 function1B = androidx.compose.ui.node.d.h_2;
             SharedUtils.initialize(composerImpl, function1B);
-            BinaryInvoker BinaryInvokerd = androidx.compose.ui.node.d.d;
+            Function2 BinaryInvokerd = androidx.compose.ui.node.d.d;
             SharedUtils.set(composerImpl, BinaryInvokerd, modifierC);
             BiasAlignment center = Alignments.CENTER;
             Modifier modifierCompanion = Modifier.Companion;
@@ -755,7 +754,7 @@ public abstract class TrackingViewsKt {
         int i2 = i | (composerImpl.changed(orderTrackingFragment) ? 4 : 2) | (composerImpl.changedInstance(trackingData) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         int i3 = 0;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL = composerImpl.currentLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -828,7 +827,7 @@ public abstract class TrackingViewsKt {
             // with equals, so a new but equal list keeps the cached one.
             boolean itemsChanged = (i3 & 112) == 32 | (i3 & 7168) == 2048;
             Object obj = composerImpl.rememberedValue();
-            EmptyComposerSlot a1 = ComposerSlots.EMPTY;
+            Object a1 = Composer.Companion.getEmpty();
             if (itemsChanged || obj == a1) {
                 // When collapsed, progress and info sections are dropped. When not collapsed, the
                 // list is used as given, without a copy.
@@ -949,14 +948,14 @@ public abstract class TrackingViewsKt {
             i3 |= composerImpl.changedInt(i) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            MutableValueState state1 = f.n(function1, composerImpl);
+            MutableState state1 = f.n(function1, composerImpl);
             Object obj = composerImpl.rememberedValue();
-            EmptyComposerSlot a1 = ComposerSlots.EMPTY;
+            Object a1 = Composer.Companion.getEmpty();
             if (obj == a1) {
                 obj = f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(obj);
             }
-            MutableValueState state2 = (MutableValueState) obj;
+            MutableState state2 = (MutableState) obj;
             boolean zF = composerImpl.changed(state1);
             Object obj2 = composerImpl.rememberedValue();
             // The effect lambda is rebuilt only when state1 is reported changed. The key passed to
@@ -965,7 +964,7 @@ public abstract class TrackingViewsKt {
                 obj2 = new AllOrderTrackingViewsKt$TrackingSectionsBeforeMain$1$1(state2, state1, null);
                 composerImpl.updateRememberedValue(obj2);
             }
-            ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) obj2, state2);
+            ComposeDecoderBase.launchEffect(composerImpl, (Function2) obj2, state2);
             Modifier modifierCompanion = Modifier.Companion;
             int i4 = i3 & 896;
             boolean z = i4 == 256;
@@ -987,16 +986,16 @@ public abstract class TrackingViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker BinaryInvokerf = androidx.compose.ui.node.d.f;
+            Function2 BinaryInvokerf = androidx.compose.ui.node.d.f;
             SharedUtils.set(composerImpl, BinaryInvokerf, intrinsicMeasurePolicyD);
-            BinaryInvoker BinaryInvokere = androidx.compose.ui.node.d.e;
+            Function2 BinaryInvokere = androidx.compose.ui.node.d.e;
             SharedUtils.set(composerImpl, BinaryInvokere, combinedMarkerL);
             Integer numValueOf = i5;
-            BinaryInvoker BinaryInvokerg = androidx.compose.ui.node.d.g;
+            Function2 BinaryInvokerg = androidx.compose.ui.node.d.g;
             SharedUtils.setKeyHash(composerImpl, numValueOf, BinaryInvokerg);
             Function1 function1B = androidx.compose.ui.node.d.h_2;
             SharedUtils.initialize(composerImpl, function1B);
-            BinaryInvoker BinaryInvokerd = androidx.compose.ui.node.d.d;
+            Function2 BinaryInvokerd = androidx.compose.ui.node.d.d;
             SharedUtils.set(composerImpl, BinaryInvokerd, modifierC);
             IconKey boxScope = IconKey.INSTANCE;
             // The sections before main are bottom-centre aligned inside the box whose positioning
@@ -1005,7 +1004,7 @@ public abstract class TrackingViewsKt {
             if (i >= 0) {
                 composerImpl.startReplaceGroup(2084729833);
                 Modifier modifierB = boxScope.align(modifierCompanion, Alignments.BOTTOM_CENTER);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
                 int i6 = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker combinedMarkerL2 = composerImpl.currentLocalMap();
                 Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierB);
@@ -1074,7 +1073,7 @@ public abstract class TrackingViewsKt {
             if (i > 0) {
                 utn = utn.subList(i, utn.size());
             }
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL = composerImpl.currentLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierK);
@@ -1123,11 +1122,11 @@ public abstract class TrackingViewsKt {
             // changed. The effect is keyed on wobbleKey, which may be null.
             boolean zF = (i2 & 14) == 4 | ((i2 & 112) == 32 || ((i2 & 64) != 0 && composerImpl.changedInstance(aVar)));
             Object obj = composerImpl.rememberedValue();
-            if (zF || obj == ComposerSlots.EMPTY) {
+            if (zF || obj == Composer.Companion.getEmpty()) {
                 obj = new RoundButtonWithIconAndTitleV2Kt$WobbleAnimation$1$1(trackingBduButtonV2PresentationModel, aVar, null);
                 composerImpl.updateRememberedValue(obj);
             }
-            ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) obj, num);
+            ComposeDecoderBase.launchEffect(composerImpl, (Function2) obj, num);
         } else {
             composerImpl.skipToGroupEnd();
         }

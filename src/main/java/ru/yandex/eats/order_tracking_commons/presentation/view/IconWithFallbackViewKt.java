@@ -12,13 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AppHelpers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CallbackAction;
 import unnamed.CallbackDispatcher;
 import unnamed.ComposeEffects;
 import unnamed.ComposeErrors;
-import unnamed.ComposerDefaults;
-import unnamed.EmptyComposerSlot;
 import unnamed.HasId;
 import unnamed.IconDefaults;
 import unnamed.IconRestartLambda;
@@ -201,7 +199,7 @@ public abstract class IconWithFallbackViewKt {
         Function0 function0;
         if (composerStartRestartGroup.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             iconTint2 = IconDefaults.DEFAULT;
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == empty) {
                 objRememberedValue = new NoOpAction(4);
@@ -225,7 +223,7 @@ public abstract class IconWithFallbackViewKt {
             }
             // Restarts when the primary or fallback id changes. The block itself is built once and
             // holds only failedState.
-            ComposeEffects.launchedEffectWithKeys(id, id2, (BinaryInvoker) objRememberedValue3, composerStartRestartGroup);
+            ComposeEffects.launchedEffectWithKeys(id, id2, (Function2) objRememberedValue3, composerStartRestartGroup);
             if ((Boolean) failedState.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(800961310);
                 // These shifts map this function's slots onto FallbackIcon's: modifier goes from
@@ -281,7 +279,7 @@ public abstract class IconWithFallbackViewKt {
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             boolean nameChanged = composerStartRestartGroup.changed(localAssetModel.name);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (nameChanged || objRememberedValue == empty) {
                 // Drawable resource id looked up by asset name; 0 when there is none.
                 Resources resources = context.getResources();
@@ -358,7 +356,7 @@ public abstract class IconWithFallbackViewKt {
             composerStartRestartGroup.endGroup(false);
             boolean onClickChanged = (i2 & 112) == 32;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (onClickChanged || objRememberedValue == ComposerDefaults.EMPTY) {
+            if (onClickChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Rebuilt only when the callback changes, so the image call sees a stable listener
                 // otherwise.
                 objRememberedValue = new CallbackDispatcher(27, function0);

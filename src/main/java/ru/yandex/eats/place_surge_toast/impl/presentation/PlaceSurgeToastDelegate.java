@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.h0;
 import kotlinx.coroutines.flow.internal.f;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
@@ -28,7 +28,6 @@ import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DispatchingFunction;
 import unnamed.ExperimentConfigs4;
-import unnamed.Flow2;
 import unnamed.GeneralScreenAnalytics;
 import kotlin.Lazy;
 import unnamed.LazyHolder10;
@@ -42,6 +41,7 @@ import unnamed.StateFlowFactory;
 import unnamed.ToastMapper;
 import unnamed.TransformingFlow;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the surge toast for a place screen. The useLCEndpoint config picks the mode. Without it,
@@ -183,9 +183,9 @@ public final class PlaceSurgeToastDelegate {
      * paths pass through the same final mapping.
      */
     public final f observeSurgeToast() {
-        Flow2 flow2;
+        Flow flow2;
         if (((PlaceSurgeToastConfig) ((Lazy) this.toastConfig).getValue()).useLCEndpoint) {
-            Flow2 stateFlow;
+            Flow stateFlow;
             if (((ExperimentConfigs4) this.configProvider).getExperiment().enabled) {
                 stateFlow = this.flagState;
             }
@@ -194,7 +194,7 @@ public final class PlaceSurgeToastDelegate {
             }
             // The experiment is checked once, when the flow is built. Toggling it later does not
             // switch an already observed flow.
-            final Flow2 visibilityFlow = stateFlow == null ? this.shownFlag : stateFlow;
+            final Flow visibilityFlow = stateFlow == null ? this.shownFlag : stateFlow;
             final m0 contentFlow = this.placeLayoutRepository.contentFlow;
             final PlaceSurgeToastDelegateImpl$surgeRequestFlow$2 requestMapper = new PlaceSurgeToastDelegateImpl$surgeRequestFlow$2(this, null);
             final h0 h0 = new h0(visibilityFlow, contentFlow, requestMapper);

@@ -2,7 +2,7 @@ package ru.yandex.eats.product_feedback.presentation.screen;
 
 import android.view.View;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.BottomSheetCallback2;
 import unnamed.PaymentUiHelpers;

@@ -1,6 +1,6 @@
 package ru.yandex.eats.product_feedback.presentation.viewmodel
 
-import kotlinx.coroutines.flow.m0
+import kotlinx.coroutines.flow.MutableStateFlow
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.product_feedback.data.ProductFeedbackRepository
 import unnamed.ProductFeedbackLoadFailed

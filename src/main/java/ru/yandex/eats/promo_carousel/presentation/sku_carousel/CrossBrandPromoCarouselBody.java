@@ -7,14 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AppHelpers;
 import unnamed.AuthCallback;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeBranches;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSlots;
 import unnamed.DefaultPromoIconsHolder;
 import unnamed.DrawableResources5;
-import unnamed.EmptyComposerSlot;
 import unnamed.IntHolderCallback;
 import unnamed.KFunction;
 import unnamed.ListLayoutStyle;
@@ -37,7 +35,7 @@ import unnamed.UnitValue;
  * Body content. It maps the model's size and style type to design values, remembers the callbacks,
  * and renders PulseBanner.
  */
-public final class CrossBrandPromoCarouselBody implements BinaryInvoker {
+public final class CrossBrandPromoCarouselBody implements Function2 {
     public final CrossBrandPromoCarouselEpoxyModel $epoxyModel;
     public final PagerState2 $carouselState;
     public final MutableIntHolder $items;
@@ -128,7 +126,7 @@ public final class CrossBrandPromoCarouselBody implements BinaryInvoker {
             // the remembered one is reused, so PulseBanner keeps receiving the same instance.
             boolean h = composer2.changedInstance(crossBrandPromoCarouselEpoxyModel);
             Object object3 = composer2.rememberedValue();
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (h || object3 == empty) {
                 CrossBrandPromoCarouselEpoxyModel$bind$2$2$1$1 anon = new CrossBrandPromoCarouselEpoxyModel$bind$2$2$1$1(1,
                         crossBrandPromoCarouselEpoxyModel, CrossBrandPromoCarouselEpoxyModel.class, "onItemClick",

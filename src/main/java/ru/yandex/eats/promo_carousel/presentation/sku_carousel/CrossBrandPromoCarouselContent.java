@@ -3,14 +3,12 @@ package ru.yandex.eats.promo_carousel.presentation.sku_carousel;
 import androidx.compose.runtime.f;
 
 import unnamed.AppUtils3;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComposerSlots;
 import unnamed.ComposableLambdaFactory;
 import unnamed.EatsTheme;
-import unnamed.EmptyComposerSlot;
 import unnamed.KeyedCollectionCache;
 import unnamed.MutableIntHolder;
 import unnamed.PagerState2;
@@ -21,7 +19,7 @@ import unnamed.UnitValue;
  * Root composable that the bound view hosts. It wraps the carousel body in the Eats theme and ties
  * the scroll state to scrollStateCache.
  */
-public final class CrossBrandPromoCarouselContent implements BinaryInvoker {
+public final class CrossBrandPromoCarouselContent implements Function2 {
     public final CrossBrandPromoCarouselEpoxyModel $epoxyModel;
 
     public CrossBrandPromoCarouselContent(CrossBrandPromoCarouselEpoxyModel crossBrandPromoCarouselEpoxyModel) {
@@ -41,7 +39,7 @@ public final class CrossBrandPromoCarouselContent implements BinaryInvoker {
         // Skips the content when nothing has changed since the last composition.
         if (composer2.shouldExecute(i2, z)) {
             Object object4 = composer2.rememberedValue();
-            EmptyComposerSlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (object4 == empty) {
                 // The holder starts at 0 and is created only on first composition. The same
                 // instance is handed to the body, which reads and updates it.
@@ -61,7 +59,7 @@ public final class CrossBrandPromoCarouselContent implements BinaryInvoker {
                 this_trackVisibility = new CrossBrandPromoCarouselEpoxyModel$bind$2$1$1(rememberScrollState, crossBrandPromoCarouselEpoxyModel, null);
                 composer2.updateRememberedValue(this_trackVisibility);
             }
-            BinaryInvoker trackVisibility = (BinaryInvoker) this_trackVisibility;
+            Function2 trackVisibility = (Function2) this_trackVisibility;
             // The carousel id is the key into scrollStateCache, passed together with this scroll
             // state and the visibility task.
             ComposeDecoderBase.rememberProviderTriple(rememberScrollState, scrollStateCache, skuCarouselModel.id, trackVisibility, composer2);

@@ -106,7 +106,7 @@ public final class CrossBrandPromoCarouselEpoxyModel extends BaseBindingModel im
         BaseComposeView view = composeViewPair8.view;
         this.visibilityTracker.startTracking(view, new ContinuationResumeAdapter(this, 15));
         // Each bind replaces the view's content with a fresh root bound to this model.
-        composeViewPair8.secondView.setContent(new androidx.compose.runtime.internal.a(-1179972958, new CrossBrandPromoCarouselContent(this), true));
+        composeViewPair8.secondView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1179972958, true, new CrossBrandPromoCarouselContent(this)));
     }
 
     @Override

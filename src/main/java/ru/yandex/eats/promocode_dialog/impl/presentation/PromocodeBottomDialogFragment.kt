@@ -19,7 +19,6 @@ import unnamed.CartRepositoriesDependenciesProvider
 import unnamed.CartRepositoriesFactory
 import unnamed.DerivedProviderFactory
 import unnamed.EatsSdkDelegatesActivityScopeProvider
-import unnamed.InstanceProvider
 import unnamed.NetworkApiFactory
 import unnamed.NetworkApiProvider
 import unnamed.ParentDependencyProvider
@@ -37,6 +36,7 @@ import unnamed.TwoDependencyFactory
 import unnamed.ViewModelFactory
 import unnamed.WindowInsetsHolder
 import unnamed.WrappedProviderFactory
+import dagger.internal.InstanceFactory
 
 class PromocodeBottomDialogFragment : BaseComposeBottomSheetDialog() {
 
@@ -76,13 +76,13 @@ class PromocodeBottomDialogFragment : BaseComposeBottomSheetDialog() {
                 DerivedProviderFactory(AndroidDependenciesFactory(androidDependencies, 9), 11),
                 16
             )
-            rtmReporterProvider = InstanceProvider.create(rtmReporter)
+            rtmReporterProvider = InstanceFactory.create(rtmReporter)
             cartPromocodesProvider = CartPromocodesApiFactory(cartPromocodesRepositories, 3)
             networkProvider = WrappedProviderFactory(NetworkApiFactory(networkApi, 19), 9)
             cartRepositoriesProvider = CartRepositoriesFactory(cartRepositoriesDependencies, 24)
             // Argument values are captured once, when the component is built.
-            initialPromocodeProvider = InstanceProvider.create(initialPromocode)
-            val receivingTypeProvider = InstanceProvider.create(receivingType)
+            initialPromocodeProvider = InstanceFactory.create(initialPromocode)
+            val receivingTypeProvider = InstanceFactory.create(receivingType)
             // The providers are passed positionally, so their order must match the factory's
             // constructor.
             val repositoryProvider = PromocodeRepositoryFactory(

@@ -19,7 +19,6 @@ import unnamed.PublicProfileSubscribeSuccess
 import unnamed.PublicProfileUnsubscribeError
 import unnamed.PublicProfileUnsubscribeRequest
 import unnamed.PublicProfileUnsubscribeSuccess
-import unnamed.logError
 import unnamed.readStringSafe
 
 private const val TAG = "PublicProfileSubsScreenRepository"

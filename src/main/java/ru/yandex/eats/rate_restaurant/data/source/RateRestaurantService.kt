@@ -1,7 +1,7 @@
 package ru.yandex.eats.rate_restaurant.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.BodyParam
+import retrofit2.http.Body as BodyParam
 import unnamed.CancelFeedbackRequest
 import unnamed.FeedbackScreenResponse
 import unnamed.FeedbackPostResponse

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PlaceFeedbackScreenRewardPresentationModel;
 import unnamed.UnitValue;
 
@@ -16,10 +16,10 @@ import unnamed.UnitValue;
 public final class BadgedTextInputClickAction implements Function0 {
     public final PlaceFeedbackScreenRewardPresentationModel reward;
     public final CoroutineContextOwner scope;
-    public final MutableValueState textState;
+    public final MutableState textState;
     public final EatsTooltipStateImpl tooltipState;
 
-    public BadgedTextInputClickAction(PlaceFeedbackScreenRewardPresentationModel feedbackScreenRewardPresentationModel, CoroutineContextOwner coroutineContextOwner, MutableValueState mutableState, EatsTooltipStateImpl eatsTooltipStateImpl) {
+    public BadgedTextInputClickAction(PlaceFeedbackScreenRewardPresentationModel feedbackScreenRewardPresentationModel, CoroutineContextOwner coroutineContextOwner, MutableState mutableState, EatsTooltipStateImpl eatsTooltipStateImpl) {
         this.reward = feedbackScreenRewardPresentationModel;
         this.scope = coroutineContextOwner;
         this.textState = mutableState;

@@ -8,7 +8,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.eats.rate_restaurant.domain.model.RewardType;
 
 import kotlin.collections.ArraysKt;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
@@ -19,7 +19,7 @@ import unnamed.CoroutineContextOwner;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
 import unnamed.ModifierProvider;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;
 import unnamed.PlaceFeedbackScreenRewardPresentationModel;
 import unnamed.RewardTypeSwitchMap;
@@ -68,7 +68,7 @@ public final class BadgedTextInputContent implements TripleCallback {
                     remembered = f.j(this.initialText);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ValueState textState = (MutableValueState) remembered;
+                ValueState textState = (MutableState) remembered;
                 EatsTooltipStateImpl eatsTooltipState = TooltipStateFactory.rememberTooltipState(this.tooltipState, 2000L, composerImpl);
                 Object rememberedScope = composerImpl.rememberedValue();
                 if (rememberedScope == emptyComposerSlot) {
@@ -88,7 +88,7 @@ public final class BadgedTextInputContent implements TripleCallback {
                         rememberedEffect = new RateRestaurantScreenKt$BadgedTextInput$1$1$1(eatsTooltipState, null);
                         composerImpl.updateRememberedValue(rememberedEffect);
                     }
-                    ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedEffect, UnitValue.instance);
+                    ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedEffect, UnitValue.instance);
                 } else {
                     composerImpl.startReplaceGroup(1521659955);
                 }

@@ -11,7 +11,6 @@ import ru.yandex.eats.repeat_order.impl.data.RepeatOrderAddressResolver
 import ru.yandex.eats.repeat_order.impl.data.RepeatOrderService
 import unnamed.Address5
 import unnamed.DateInfoHolder2
-import unnamed.Dispatcher2
 import unnamed.EatsMiscHelper
 import unnamed.ImageUtils2
 import unnamed.JsonCodec
@@ -20,6 +19,7 @@ import unnamed.OrderResponse
 import unnamed.PlaceCatalogResponse
 import unnamed.logException
 import unnamed.toErrorInfo
+import javax.inject.Provider
 
 /**
  * Loads a past order, checks its place can still serve it, and starts the repeat-cart flow.
@@ -27,7 +27,7 @@ import unnamed.toErrorInfo
 public class RepeatOrderInteractorImpl public constructor(
     private val featureFlags: JsonCodec,
     private val repeatOrderService: RepeatOrderService,
-    private val dispatchers: Dispatcher2,
+    private val dispatchers: Provider,
     private val addressProvider: RepeatOrderAddressResolver,
     dateInfoHolder: DateInfoHolder2,
     private val logger: EatsMiscHelper,

@@ -5,7 +5,6 @@ import ru.yandex.eats.core.evgen.Screen
 import unnamed.LoadError
 import unnamed.Logger5
 import unnamed.RepeatOrderEventLambda
-import unnamed.logError
 
 private suspend fun RepeatOrderBottomSheetViewModel.runRepeatOrder() {
     val event = details.toEventParams()

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.h0;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.k;
 
@@ -23,7 +23,6 @@ import unnamed.CombinedFlow;
 import unnamed.ConfigProvider;
 import unnamed.ConfigValidator;
 import unnamed.ControllerContract;
-import unnamed.Flow2;
 import unnamed.FooterMapper;
 import unnamed.FooterPayload;
 import unnamed.FooterStateStore;
@@ -35,6 +34,7 @@ import unnamed.PlaceTimeInfo;
 import unnamed.RestMenuFlexPlaceInfo;
 import unnamed.RestMenuFlexStateProvider;
 import unnamed.TariffSwitchUseCase;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies bottom panel state for the flexible restaurant menu. It combines the menu, carts,
@@ -91,12 +91,12 @@ public final class InfoBottomPanelRestMenuFlexStateProvider implements RestMenuF
     }
 
     @Override
-    public final Flow2 emptyFlow() {
+    public final Flow emptyFlow() {
         return new BottomPanelFlow(null, 23);
     }
 
     @Override
-    public final Flow2 observePanelState() {
+    public final Flow observePanelState() {
         // With the config disabled, a fixed empty-state flow is returned and none of the cart or
         // place flows are combined. configProvider must be an AccountRepository.
         if (!((AccountRepository) this.configProvider).getConfig().enabled) {

@@ -1,6 +1,6 @@
 package ru.yandex.eats.restaurant.flex_menu.domain;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ComposeTensorHelpers;
 import unnamed.CoroutineScopeHolder2;

@@ -1,6 +1,6 @@
 package ru.yandex.eats.restaurant_not_available_screen.presentation.viewmodel;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.CoroutineHelper;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.cart_impl.domain.CartRepositoryImpl;
 
 import unnamed.DataFlow;
-import unnamed.Equality;
 import unnamed.FeatureTogglesImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the cart button state flow for the given provider each time it is invoked. Nothing is
@@ -26,7 +26,7 @@ public final class CartButtonStateFlowFactory implements Function0 {
         // The place cart toggle is read from the provider's orderLimits field, and a null value
         // counts as off. Place carts derive updates from the provider's stateFlow, and otherwise
         // the repository's action channel is used.
-        if (Equality.areEqual(((FeatureTogglesImpl) cartButtonStateProvider.orderLimits).getPlaceCartConfig().enabled, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(((FeatureTogglesImpl) cartButtonStateProvider.orderLimits).getPlaceCartConfig().enabled, Boolean.TRUE)) {
             RetailCartButtonStateProvider$getCartStateUpdates$$inlined$flatMapLatest$1 flatMapLatest = new RetailCartButtonStateProvider$getCartStateUpdates$$inlined$flatMapLatest$1(null, cartButtonStateProvider);
             cartUpdates = kotlinx.coroutines.flow.d.R(cartButtonStateProvider.stateFlow, flatMapLatest);
         } else {

@@ -10,14 +10,14 @@ import unnamed.CartRepository;
 import unnamed.ConstantFlow;
 import unnamed.DataFlow;
 import unnamed.DefaultDispatchersProvider;
-import unnamed.DispatchersProvider;
-import unnamed.Equality;
+import unnamed.DispatcherProvider;
 import unnamed.FeatureToggles;
 import unnamed.FeatureTogglesImpl;
 import unnamed.FlowAdapter;
 import unnamed.MenuStore;
 import unnamed.PlaceStateFlow;
 import unnamed.RetailPlaceProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the floating cart button state for a retail place screen. Feature toggles choose the
@@ -29,7 +29,7 @@ public final class CartFloatingButtonRetailScreenStateProvider implements CartFl
     public final MenuStore menuStore;
     public final DataFlow cartStateUpdates;
 
-    public CartFloatingButtonRetailScreenStateProvider(CartRepository cartRepositoryArg, FeatureToggles featureTogglesArg, MenuStore menuStoreArg, DispatchersProvider dispatchersProvider, RetailComponentData retailComponentData, RetailPlaceProvider retailPlaceProvider) {
+    public CartFloatingButtonRetailScreenStateProvider(CartRepository cartRepositoryArg, FeatureToggles featureTogglesArg, MenuStore menuStoreArg, DispatcherProvider dispatchersProvider, RetailComponentData retailComponentData, RetailPlaceProvider retailPlaceProvider) {
         this.cartRepository = cartRepositoryArg;
         this.featureToggles = featureTogglesArg;
         this.menuStore = menuStoreArg;
@@ -50,7 +50,7 @@ public final class CartFloatingButtonRetailScreenStateProvider implements CartFl
         // The toggle is compared with Boolean.TRUE, so a null value counts as off and uses the
         // repository's action channel. Both branches end in the same state mapping, and only the
         // cart update source differs.
-        if (Equality.areEqual(toggles.getPlaceCartConfig().enabled, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(toggles.getPlaceCartConfig().enabled, Boolean.TRUE)) {
             return kotlinx.coroutines.flow.d.F(kotlinx.coroutines.flow.d.p(kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.p(this.cartStateUpdates), new CartFloatingButtonRetailScreenStateProvider$getCartStateUpdates$$inlined$flatMapLatest$1(null, this))), new CartFloatingButtonRetailScreenStateProvider$cartFloatingButtonState$1(null, this));
         } else {
             DataFlow cartUpdates = ((CartRepositoryImpl) this.cartRepository).actionChannel;

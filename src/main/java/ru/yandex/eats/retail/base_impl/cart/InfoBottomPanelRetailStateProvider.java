@@ -24,8 +24,7 @@ import unnamed.CombinedFlow;
 import unnamed.ConstantFlow;
 import unnamed.DataFlow;
 import unnamed.DefaultDispatchersProvider;
-import unnamed.DispatchersProvider;
-import unnamed.Equality;
+import unnamed.DispatcherProvider;
 import unnamed.FeatureToggles;
 import unnamed.FeatureTogglesImpl;
 import unnamed.FlowAdapter;
@@ -47,6 +46,7 @@ import unnamed.PlusSwitch;
 import unnamed.RetailPlaceData;
 import unnamed.RetailPlaceProvider;
 import unnamed.StateFlowView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the bottom info panel and toolbar states for one retail place. Two panel data pipelines
@@ -63,7 +63,7 @@ public final class InfoBottomPanelRetailStateProvider implements InfoBottomPanel
     public final InfoBottomPanelFooterFactory panelDataSource;
     public final PlaceFlowSource placeFlow;
 
-    public InfoBottomPanelRetailStateProvider(DispatchersProvider dispatchersProvider, RetailPlaceProvider retailPlaceProvider, ZeroDeliveryFeeInteractor zeroDeliveryFeeInteractor, InfoBottomPanelDataLoader infoBottomPanelDataLoader, CartRepository cartRepositoryArg, FeatureToggles featureTogglesArg, RetailComponentData retailComponentData, InfoBottomPanelFooterFactory footerFactory, PlaceFlowSource placeFlowSource) {
+    public InfoBottomPanelRetailStateProvider(DispatcherProvider dispatchersProvider, RetailPlaceProvider retailPlaceProvider, ZeroDeliveryFeeInteractor zeroDeliveryFeeInteractor, InfoBottomPanelDataLoader infoBottomPanelDataLoader, CartRepository cartRepositoryArg, FeatureToggles featureTogglesArg, RetailComponentData retailComponentData, InfoBottomPanelFooterFactory footerFactory, PlaceFlowSource placeFlowSource) {
         this.cartRepository = cartRepositoryArg;
         this.featureToggles = featureTogglesArg;
         this.componentData = retailComponentData;
@@ -159,7 +159,7 @@ public final class InfoBottomPanelRetailStateProvider implements InfoBottomPanel
     public final DataFlow getCartStateUpdates() {
         // A null toggle counts as off. Place carts derive their updates from placeUpdates, and
         // otherwise the repository's shared action channel is returned.
-        if (Equality.areEqual(((FeatureTogglesImpl) this.featureToggles).getPlaceCartConfig().enabled, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(((FeatureTogglesImpl) this.featureToggles).getPlaceCartConfig().enabled, Boolean.TRUE)) {
             InfoBottomPanelRetailStateProvider$getCartStateUpdates$$inlined$flatMapLatest$1 flatMapLatest = new InfoBottomPanelRetailStateProvider$getCartStateUpdates$$inlined$flatMapLatest$1(null, this);
             return kotlinx.coroutines.flow.d.R(this.placeUpdates, flatMapLatest);
         }

@@ -16,7 +16,7 @@ import ru.yandex.eats.retail_pickup_flow.api.analytics.RetailPickupAnalyticArgs
 import ru.yandex.screen_info.ScreenName
 import unnamed.AddressManager
 import unnamed.AnalyticsTracker
-import unnamed.AppDispatchers
+import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.CartActionDefaults
 import ru.yandex.eats.retail.base_impl.domain.CartConditionsChecker
 import unnamed.CartMetadataProvider

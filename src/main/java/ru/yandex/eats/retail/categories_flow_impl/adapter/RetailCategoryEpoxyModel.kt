@@ -1,7 +1,7 @@
 package ru.yandex.eats.retail.categories_flow_impl.adapter
 
 import android.content.Context
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.RetailScreenAnalyticsFrom
 import ru.mimezo.client.feature.retail.screen.home.presentation.models.RetailCategoryModel
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
@@ -22,7 +22,7 @@ internal data class RetailCategoryEpoxyModel(
         id(data.id)
     }
 
-    override fun bind(binding: RetailCategoryBinding, holder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: RetailCategoryBinding, holder: EpoxyModel<*>, payloads: List<Any>) {
         val context = binding.root.context
         val itemWidth = context.calculateItemWidth()
         binding.title.text = data.name

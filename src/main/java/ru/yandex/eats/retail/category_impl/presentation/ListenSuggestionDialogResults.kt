@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import ru.mimezo.client.address_change_suggestion.domain.AddressChangeSuggestionManagerImpl
-import unnamed.AppDispatchers
-
+import unnamed.DispatcherProvider as AppDispatchers
 /**
  * Only declined suggestions refresh the content. Upstream errors are swallowed, so collection ends
  * quietly instead of failing the caller.

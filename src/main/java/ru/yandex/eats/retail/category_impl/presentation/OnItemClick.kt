@@ -3,7 +3,6 @@ package ru.yandex.eats.retail.category_impl.presentation
 import unnamed.CartState
 import unnamed.Logger
 import unnamed.TrackFilterEvent
-import unnamed.logErrorOptional
 
 internal suspend fun RetailCategoryViewModelImpl.onItemClick(placeMenuItem: CartState) {
     // Tracks only when the clicked item is found in the loaded menu and is unavailable. Available

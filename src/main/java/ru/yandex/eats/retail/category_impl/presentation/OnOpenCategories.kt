@@ -2,7 +2,6 @@ package ru.yandex.eats.retail.category_impl.presentation
 
 import unnamed.Logger
 import unnamed.TrackFilterEvent
-import unnamed.logErrorOptional
 
 internal suspend fun RetailCategoryViewModelImpl.onOpenCategoriesClicked() {
     // A load failure is only logged, so no event is tracked. Unlike the item-click event, the

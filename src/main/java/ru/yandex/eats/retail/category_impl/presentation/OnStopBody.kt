@@ -3,7 +3,6 @@ package ru.yandex.eats.retail.category_impl.presentation
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo
 import unnamed.Logger
-import unnamed.logErrorOptional
 
 private suspend fun RetailCategoryViewModelImpl.onStopBody() {
     // Carousel views are reported before the place lookup.

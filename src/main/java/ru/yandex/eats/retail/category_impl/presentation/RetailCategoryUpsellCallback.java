@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
@@ -14,7 +14,7 @@ import unnamed.UnitValue;
  * kind handles it being scrolled. The view model is held weakly, so once it is collected the call
  * does nothing.
  */
-public final class RetailCategoryUpsellCallback implements BinaryInvoker {
+public final class RetailCategoryUpsellCallback implements Function2 {
     public final int kind;
     public final WeakReference viewModelRef;
 

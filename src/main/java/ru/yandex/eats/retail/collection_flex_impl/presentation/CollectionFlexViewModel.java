@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.collection_flex_impl.presentation;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.FiltersRepository;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionDelegate;
@@ -23,13 +23,13 @@ import unnamed.ConfigProvider;
 import unnamed.CoroutineContextOwner;
 import unnamed.DialogListUpdatable;
 import unnamed.EmergencyBannerViewModel;
-import unnamed.Flow2;
 import unnamed.FlowStateHolder2;
 import unnamed.Identifiable6;
 import unnamed.ItemCollector;
 import unnamed.MainScreenView;
 import unnamed.ScreenStateStore;
 import unnamed.StoreHolder2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * ViewModel for the flex collection screen. At construction it registers with the interaction
@@ -94,8 +94,8 @@ public final class CollectionFlexViewModel extends EmergencyBannerViewModel impl
     }
 
     @Override
-    public final Flow2 getEmptyState() {
-        return (Flow2) this.actionSource.emptyState.getValue();
+    public final Flow getEmptyState() {
+        return (Flow) this.actionSource.emptyState.getValue();
     }
 
     @Override

@@ -5,15 +5,15 @@ import java.util.List;
 
 import unnamed.DoubleArrayDescriptor;
 import unnamed.CommonHelpers;
-import unnamed.PluginSerialDescriptor;
 import unnamed.SharedUtils;
-import unnamed.StringSerializer;
 import unnamed.SwitchFunction1;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes FilterRequestData by subtype: Multiselect becomes a list of strings, Switch becomes a
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * consults the decoder.
  */
 public final class FilterRequestDataSerializer implements KSerializer {
-    public final PluginSerialDescriptor descriptor = CommonHelpers.buildSerialDescriptor("ru.yandex.eats.retail.common_models.data.FilterRequestData", new SerialDescriptor[0], new SwitchFunction1(28));
+    public final PluginGeneratedSerialDescriptor descriptor = CommonHelpers.buildSerialDescriptor("ru.yandex.eats.retail.common_models.data.FilterRequestData", new SerialDescriptor[0], new SwitchFunction1(28));
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -39,7 +39,7 @@ public final class FilterRequestDataSerializer implements KSerializer {
         int index = 0;
         FilterRequestData filterRequestData = (FilterRequestData) obj;
         if (filterRequestData instanceof FilterRequestData.Multiselect) {
-            DoubleArrayDescriptor doubleArrayDescriptor = new DoubleArrayDescriptor(StringSerializer.stringDescriptor, 1);
+            DoubleArrayDescriptor doubleArrayDescriptor = new DoubleArrayDescriptor(StringSerializer.INSTANCE.getDescriptor(), 1);
             Iterable values = ((FilterRequestData.Multiselect) filterRequestData).getValues();
             ((List) values).size();
             CompositeEncoder beginCollection = encoder.beginCollection(doubleArrayDescriptor);
@@ -53,7 +53,7 @@ public final class FilterRequestDataSerializer implements KSerializer {
                     String str = (String) it.next();
                     // Each value is written at its list position, so values [a, b] are written as
                     // a at 0 and b at 1. An empty list produces an empty collection.
-                    beginCollection.encodeStringElement(StringSerializer.stringDescriptor, index, str);
+                    beginCollection.encodeStringElement(StringSerializer.INSTANCE.getDescriptor(), index, str);
                     index = nextIndex;
                 } else {
                     SharedUtils.throwIndexOverflow();

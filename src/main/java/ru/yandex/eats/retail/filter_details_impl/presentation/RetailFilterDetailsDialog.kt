@@ -28,7 +28,6 @@ import unnamed.ArgumentDelegate
 import unnamed.CompositeProvider
 import unnamed.DependencyProvider
 import unnamed.IndexedProvider
-import unnamed.InstanceProvider
 import unnamed.ModelClassFactory
 import unnamed.MultiselectState
 import unnamed.NavigationDependenciesProvider
@@ -45,6 +44,7 @@ import unnamed.pickOrNull
 import unnamed.resolveColorAttr
 import unnamed.setTextColorRes
 import unnamed.setThrottledClickListener
+import dagger.internal.InstanceFactory
 
 class RetailFilterDetailsDialog :
     CommonBottomSheetDialog<YaEatsDialogRetailFilterDetailsBinding>() {
@@ -77,7 +77,7 @@ class RetailFilterDetailsDialog :
         val navigationDependencies = dependenciesProvider.provideNavigationDependencies()
         val component = RetailFilterDetailsComponentImpl()
         component.moduleProvider = IndexedProvider(21)
-        val argsProvider = InstanceProvider.create(detailsArgs)
+        val argsProvider = InstanceFactory.create(detailsArgs)
         val dependencyProvider = DependencyProvider(navigationDependencies, 26)
         component.viewModelProvider = CompositeProvider(component.moduleProvider, argsProvider, dependencyProvider, 27)
         component

@@ -10,7 +10,7 @@ import ru.yandex.eats.common.ui.views.toggle.EatsSwitchComponent;
 import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.RetailFilteringDataPresentationModel;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.FilterSwitchItemBinding;
 import unnamed.ImageLoaderProvider;
@@ -87,7 +87,7 @@ public final class RetailFilterSwitchItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundItemModel boundItemModel, List payloads) {
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundItemModel, List payloads) {
         FilterSwitchItemBinding itemBinding = (FilterSwitchItemBinding) viewBinding;
         RetailFilteringDataPresentationModel.SwitchFilter model = this.model;
         String title = model.getTitle();

@@ -7,7 +7,7 @@ import java.util.List;
 import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.RetailSortingState;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickLambda13;
 import unnamed.CommonUiUtils;
 import unnamed.MarkerSpec;
@@ -79,7 +79,7 @@ public final class RetailSortItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundItemModel boundItemModel, List payloads) {
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundItemModel, List payloads) {
         TextLayoutBinding binding = (TextLayoutBinding) viewBinding;
         RetailSortingState model = this.model;
         String title = model.getTitle();

@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.filters_and_sorts_impl.epoxy;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.RetailFiltersAndSortsIds;
 import unnamed.StringUtils5;
@@ -55,7 +55,7 @@ public final class RetailSortsTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundItemModel boundItemModel, List payloads) {
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundItemModel, List payloads) {
         ((TextViewHolder) viewBinding).textView.setText(title);
     }
 

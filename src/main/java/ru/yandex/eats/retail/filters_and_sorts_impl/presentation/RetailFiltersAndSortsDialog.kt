@@ -35,7 +35,6 @@ import unnamed.CoroutinesValueProvider
 import unnamed.EatsSdkDelegatesActivityScopeApiProvider
 import unnamed.FilterDetailsValueProvider
 import unnamed.FragmentArgumentDelegate
-import unnamed.InstanceProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationValueProvider
 import unnamed.RetailActivityScopeApiProvider
@@ -53,6 +52,7 @@ import unnamed.WrappingProvider
 import unnamed.getThemeColor
 import unnamed.parentFragments
 import unnamed.setThrottledClickListener
+import dagger.internal.InstanceFactory
 
 /**
  * Bottom sheet for retail filters and sorts. Its view model is created through a factory built in
@@ -82,7 +82,7 @@ internal class RetailFiltersAndSortsDialog : CommonBottomSheetDialog<YaEatsDialo
 
         // Wires the providers the view model provider is built from
         val component = RetailFiltersAndSortsComponentImpl()
-        component.argsProvider = InstanceProvider.of(filtersArgs)
+        component.argsProvider = InstanceFactory.create(filtersArgs)
         component.commonDependenciesProvider = WrappingProvider(CommonDependencyProvider(commonDependencies, 9), 11)
         component.firstRetailApiProvider = RetailApiValueProvider(retailActivityScopeApi, 22)
         component.standaloneProvider = StandaloneProvider(21)
@@ -90,7 +90,7 @@ internal class RetailFiltersAndSortsDialog : CommonBottomSheetDialog<YaEatsDialo
         component.filterDetailsProvider = FilterDetailsValueProvider(filterDetailsApi, 24)
         component.navigationProvider = NavigationValueProvider(navigationDependencies, 27)
         component.secondRetailApiProvider = RetailApiValueProvider(retailActivityScopeApi, 21)
-        val rtmReporterProvider = InstanceProvider.of(rtmReporter)
+        val rtmReporterProvider = InstanceFactory.create(rtmReporter)
         component.resourceProvider = ViewModelInstanceProvider(
             component.argsProvider,
             component.commonDependenciesProvider,

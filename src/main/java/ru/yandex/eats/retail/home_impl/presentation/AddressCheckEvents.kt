@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 import ru.mimezo.client.address_change_suggestion.domain.AddressChangeSuggestionManagerImpl
 import unnamed.LoggerFactory
-import unnamed.logErrorOptional
 
 /**
  * Runs until the caller is cancelled; an upstream error is logged and ends collection instead of

@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.home_impl.presentation
 
+import unnamed.Toast
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -140,14 +141,13 @@ import unnamed.RetailPickupApiProvider
 import unnamed.RetailSearchHeaderDimens
 import unnamed.RetailStrings
 import unnamed.RetailZeroDeliveryFeeActivityScopeApiProvider
-import unnamed.ScreenTrackerApiProvider
+import unnamed.ScreenTrackerProvider
 import unnamed.ShippingTypeApiProvider
 import unnamed.ShowCartMoveToast
 import unnamed.ShowSurgeToast
 import unnamed.SmallOrderFeeDependenciesProvider
 import unnamed.SpacingItemDecoration
 import unnamed.StoryActivityScopeApiProvider
-import unnamed.Toast
 import unnamed.ToastEffect
 import unnamed.ToolbarBackClick
 import unnamed.ToolbarMetaClick
@@ -395,7 +395,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         val tooltipsCoreScopeApi = findDependencies<TooltipsCoreScopeApiProvider>().tooltipsCoreScopeApi()
         val addressChangeSuggestionApi = findDependencies<AddressChangeSuggestionActivityScopeApiProvider>()
             .provideAddressChangeSuggestionActivityScopeApi()
-        val screenTrackerApi = findDependencies<ScreenTrackerApiProvider>().provideScreenTrackerApi()
+        val screenTrackerApi = findDependencies<ScreenTrackerProvider>().provideScreenTrackerApi()
         val cartRepositoriesDependencies = findDependencies<CartRepositoriesDependenciesProvider>()
             .provideCartRepositoriesDependencies()
         val translationsApi = findDependencies<TranslationsApiProvider>().provideTranslationsApi()

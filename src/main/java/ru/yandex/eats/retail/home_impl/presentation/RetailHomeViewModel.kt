@@ -62,7 +62,7 @@ import unnamed.AdvertisementBlock
 import unnamed.AdvertisementRepository
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsService
-import unnamed.AppDispatchers
+import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.AppDispatchersImpl
 import unnamed.AppLogger
 import unnamed.BaseViewModel

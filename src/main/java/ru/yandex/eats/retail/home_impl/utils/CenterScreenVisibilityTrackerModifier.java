@@ -9,24 +9,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AppHelpers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BranchFunction;
 import unnamed.ComposeDecoderBase;
-import unnamed.EmptyComposerSlot;
 import unnamed.TripleCallback;
 import unnamed.ina;
 import unnamed.j4u;
 import unnamed.pna;
-import unnamed.DefaultsHolder2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that keeps a visible flag for the receiver and passes visibility changes on to
  * onVisible. Its state lives in the composition, so each call site gets its own flags.
  */
 public final class CenterScreenVisibilityTrackerModifier implements TripleCallback {
-    public final BinaryInvoker onVisible;
+    public final Function2 onVisible;
 
-    public CenterScreenVisibilityTrackerModifier(BinaryInvoker binaryInvoker) {
+    public CenterScreenVisibilityTrackerModifier(Function2 binaryInvoker) {
         this.onVisible = binaryInvoker;
     }
 
@@ -40,7 +39,7 @@ public final class CenterScreenVisibilityTrackerModifier implements TripleCallba
         View metricView = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
         // Each remembered slot is created on first composition and reused afterwards
         Object rememberedValue = composerImpl.N();
-        if (rememberedValue == DefaultsHolder2.CACHE) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = f.j(Boolean.FALSE);
             composerImpl.k0(rememberedValue);
         }
@@ -48,13 +47,13 @@ public final class CenterScreenVisibilityTrackerModifier implements TripleCallba
         // updatedOnceState and visibleState start at false, and lastValueState starts at null.
         j4u updatedOnceState = (j4u) rememberedValue;
         Object rememberedValue2 = composerImpl.N();
-        if (rememberedValue2 == DefaultsHolder2.CACHE) {
+        if (rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = f.j(Boolean.FALSE);
             composerImpl.k0(rememberedValue2);
         }
         j4u visibleState = (j4u) rememberedValue2;
         Object rememberedValue3 = composerImpl.N();
-        if (rememberedValue3 == DefaultsHolder2.CACHE) {
+        if (rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = f.j(null);
             composerImpl.k0(rememberedValue3);
         }
@@ -62,21 +61,21 @@ public final class CenterScreenVisibilityTrackerModifier implements TripleCallba
         // The effect is keyed on the current visible flag, so it runs again each time the flag
         // flips.
         Boolean value = Boolean.valueOf(((Boolean) visibleState.getValue()).booleanValue());
-        BinaryInvoker binaryInvoker = this.onVisible;
+        Function2 binaryInvoker = this.onVisible;
         boolean invokerChanged = composerImpl.f(binaryInvoker);
         Object rememberedEffect = composerImpl.N();
         // The effect object is rebuilt when onVisible changes, so it never calls an old callback.
-        if (invokerChanged || rememberedEffect == DefaultsHolder2.CACHE) {
+        if (invokerChanged || rememberedEffect == Composer.Companion.getEmpty()) {
             Object visibilityEffect = new CenterScreenVisibilityTrackerComposableKt$centerScreenVisibilityTracker$1$1$1(visibleState, updatedOnceState, lastValueState, binaryInvoker, null);
             composerImpl.k0(visibilityEffect);
             rememberedEffect = visibilityEffect;
         }
-        ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedEffect, value);
+        ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedEffect, value);
         // The position callback is rebuilt when metricView or the 0.1f key changes. It writes
         // lastValueState and visibleState, and the effect above reads them.
         boolean viewChanged = composerImpl.h(metricView) | composerImpl.c(0.1f);
         Object rememberedCallback = composerImpl.N();
-        if (viewChanged || rememberedCallback == DefaultsHolder2.CACHE) {
+        if (viewChanged || rememberedCallback == Composer.Companion.getEmpty()) {
             Object positionCallback = new BranchFunction(metricView, lastValueState, visibleState, 25);
             composerImpl.k0(positionCallback);
             rememberedCallback = positionCallback;

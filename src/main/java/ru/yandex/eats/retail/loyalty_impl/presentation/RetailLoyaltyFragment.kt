@@ -22,8 +22,6 @@ import unnamed.CloseDialogEffect
 import unnamed.DaggerRetailLoyaltyComponent
 import unnamed.DetailsClickAction
 import unnamed.FragmentArgsReader
-import unnamed.ImageRequestBuilder
-import unnamed.InstanceProvider
 import unnamed.LoyaltyBottomSheetViewModel
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationDependencyProvider
@@ -38,6 +36,8 @@ import unnamed.bindButtonText
 import unnamed.loadImage
 import unnamed.setTextOrHide
 import unnamed.setThrottledClickListener
+import dagger.internal.InstanceFactory
+import coil.request.ImageRequest
 
 class RetailLoyaltyFragment : CommonBottomSheetDialog<YaEatsFragmentRetailLoyaltyBinding>() {
     lateinit var viewModelFactory: ViewModelFactory
@@ -55,7 +55,7 @@ class RetailLoyaltyFragment : CommonBottomSheetDialog<YaEatsFragmentRetailLoyalt
         viewModelStore
         val daggerComponent = DaggerRetailLoyaltyComponent()
         daggerComponent.viewModelProvider = RetailLoyaltyViewModelProvider(
-            InstanceProvider.of(args),
+            InstanceFactory.create(args),
             NavigationDependencyProvider(navigationDependencies, 0),
             AnalyticsDependencyProvider(analyticsDependencies, 26),
             3
@@ -121,7 +121,7 @@ class RetailLoyaltyFragment : CommonBottomSheetDialog<YaEatsFragmentRetailLoyalt
             with(yaEatsRetailLoyaltyImage) {
                 visibility = View.VISIBLE
                 val imageLoader = context.loadImage()
-                val request = ImageRequestBuilder(context)
+                val request = ImageRequest.Builder(context)
                 request.data = imageUrl
                 request.target(this)
                 imageLoader.enqueue(request.build())

@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.product_page_impl.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.BodyParam
+import retrofit2.http.Body as BodyParam
 import unnamed.GetProductRequest
 import unnamed.HttpPost
 import unnamed.ProductResponse

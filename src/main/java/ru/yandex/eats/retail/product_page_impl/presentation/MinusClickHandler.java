@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CartItemState;
 import unnamed.CheckoutComposables;
 import unnamed.UnitValue;
@@ -14,14 +14,14 @@ import unnamed.UnitValue;
  * Plus/minus click handler for a cart item. It holds the view model only weakly, so a callback
  * kept by the UI does not keep the view model alive.
  */
-public final class MinusClickHandler implements BinaryInvoker {
+public final class MinusClickHandler implements Function2 {
     public final WeakReference viewModelRef;
 
     public MinusClickHandler(WeakReference weakReference) {
         this.viewModelRef = weakReference;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CartItemState cartItemState = (CartItemState) obj;
         MenuItemAnalyticsData menuItemAnalyticsData = (MenuItemAnalyticsData) obj2;

@@ -136,7 +136,7 @@ import unnamed.RetailPickupApiProvider
 import unnamed.RootInsets
 import unnamed.RoundedShadowShape
 import unnamed.ScreenMetrics
-import unnamed.ScreenTrackerApiProvider
+import unnamed.ScreenTrackerProvider
 import unnamed.ScrollToCrossBrandsEffect
 import unnamed.ShippingTypeApiProvider
 import unnamed.ShowNavigationTooltipEffect
@@ -224,7 +224,7 @@ class ProductPageFragment :
         val addressCoreApi = findDependencies<AddressCoreApiProvider>().provideAddressCoreApi()
         val retailActivityScopeApi = findDependencies<RetailActivityScopeApiProvider>().retailActivityScopeApi()
         val shippingTypeApi = findDependencies<ShippingTypeApiProvider>().provideShippingTypeApi()
-        val screenTrackerApi = findDependencies<ScreenTrackerApiProvider>().provideScreenTrackerApi()
+        val screenTrackerApi = findDependencies<ScreenTrackerProvider>().provideScreenTrackerApi()
         val pickedTimeApi = findDependencies<PickedTimeApiProvider>().providePickedTimeApi()
         val commonDependencies = findDependencies<CommonDependencies>()
         val navigationDependencies = findDependencies<NavigationDependenciesProvider>().provideNavigationDependencies()
@@ -1088,7 +1088,7 @@ class ProductPageFragment :
         createTooltip(tooltipContent).show(
             container,
             TooltipPosition.BOTTOM,
-            offsetY = DimensionUtils.toPx(NAVIGATION_BUBBLES_TOOLTIP_PADDING, requireContext())
+            offsetY = DimensionUtils.dpToPx(NAVIGATION_BUBBLES_TOOLTIP_PADDING, requireContext())
         )
     }
 

@@ -67,7 +67,6 @@ import unnamed.UpsellRecommendationsBlock
 import unnamed.ZeroSearchUpsellState
 import unnamed.ZeroStateArgs
 import unnamed.fromCurrency
-import unnamed.logError
 import unnamed.reportNonFatalError
 import unnamed.rtmValueOf
 import unnamed.toPointDataModel

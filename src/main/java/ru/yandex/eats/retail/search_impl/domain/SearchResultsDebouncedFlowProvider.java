@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.h0;
 
 import unnamed.EatsUtils;
-import unnamed.Flow2;
 import unnamed.FlowCollectorAdapter4;
 import unnamed.FunctionWrapper;
 import unnamed.SuspendLambdaFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each invoke builds a new flow chain and returns a new SuspendLambdaFlow. Nothing is cached, so
@@ -26,7 +26,7 @@ public final class SearchResultsDebouncedFlowProvider implements Function0 {
     public final Object invoke() {
         RetailSearchInteractor interactor = this.interactor;
         // Search input is debounced by 500 ms
-        Flow2 debouncedEvents = kotlinx.coroutines.flow.d.m(interactor.searchEvents, 500L);
+        Flow debouncedEvents = kotlinx.coroutines.flow.d.m(interactor.searchEvents, 500L);
         RetailSearchInteractor$searchResults$2$1 conversion = new RetailSearchInteractor$searchResults$2$1(3,
                 new FunctionWrapper(7), EatsUtils.class, "suspendConversion0",
                 "searchResults_delegate$lambda$2$suspendConversion0(Lkotlin/jvm/functions/Function2;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",

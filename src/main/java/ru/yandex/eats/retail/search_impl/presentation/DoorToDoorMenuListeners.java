@@ -6,7 +6,7 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CartState2;
 import unnamed.CheckoutComposables;
 import unnamed.UnitValue;
@@ -15,7 +15,7 @@ import unnamed.UnitValue;
  * The two kinds are identical except for the action class that is built. The launch goes through
  * the strong view model, while the action itself gets only the weak reference.
  */
-public final class DoorToDoorMenuListeners implements BinaryInvoker {
+public final class DoorToDoorMenuListeners implements Function2 {
 
     public final int kind;
 

@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.ui.views.recycler.layout_manager.GridLayoutManagerWithStickyHeaders
-import ru.yandex.eats.common.ui.views.search.NoMarginSearchView
+import ru.mimezo.client.ui.views.NoMarginSearchView
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common.utils.view_utils.updatePaddings
 import ru.yandex.eats.retail.base_impl.analytics.RetailGeneralAnalyticsDelegate.NavigationElement
@@ -96,7 +96,7 @@ import unnamed.RetailSearchPresentationState
 import unnamed.RetailZeroDeliveryFeeApiProvider
 import unnamed.RootInsets
 import unnamed.ScreenNavigationEvent
-import unnamed.ScreenTrackerApiProvider
+import unnamed.ScreenTrackerProvider
 import unnamed.SearchAnalyticsContext
 import unnamed.SearchHeaderDelegate
 import unnamed.SearchQueryTextListener
@@ -209,7 +209,7 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
         val addrSuggestionDepType = findDependency<AddressChangeSuggestionApiProvider>()
         val addrSuggestionDep = addrSuggestionDepType.provideAddressChangeSuggestionActivityScopeApi()
 
-        val screenTrackerType = findDependency<ScreenTrackerApiProvider>()
+        val screenTrackerType = findDependency<ScreenTrackerProvider>()
         val screenTrackerApi = screenTrackerType.provideScreenTrackerApi()
 
         val translationsApiType = findDependency<TranslationsApiProvider>()

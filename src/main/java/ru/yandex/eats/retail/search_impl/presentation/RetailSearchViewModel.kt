@@ -37,7 +37,7 @@ import unnamed.CartStateProvider
 import unnamed.CategoriesLoader
 import unnamed.ContentSearchStatus
 import unnamed.DeeplinkNavigator
-import unnamed.DispatchersProvider
+import unnamed.DispatcherProvider
 import unnamed.ErrorSearchState
 import unnamed.ErrorSearchStatus
 import unnamed.ImagePrefetcher
@@ -115,7 +115,7 @@ class RetailSearchViewModel(
     private val suggestionsController: CallbackRegistry,
     private val placeFlowController: DeeplinkNavigator,
     private val cartSettingsProvider: CartStateProvider,
-    private val coroutineDispatchers: DispatchersProvider,
+    private val coroutineDispatchers: DispatcherProvider,
     private val deliveryDetailsInteractor: DeliveryDetailsInteractor,
     private val smallOrderFeeInteractor: PlaceToCartNavigatorImpl,
     private val menuItemMapper: MenuItemMapper,
@@ -166,14 +166,14 @@ class RetailSearchViewModel(
     init {
         tryLaunchIn(
             viewModelScope,
-            coroutineDispatchers.background,
+            coroutineDispatchers.io,
             block = `RetailSearchViewModel$getMinimalPlaceInfo$1`(this, null)
         )
         tryLaunchIn(viewModelScope, block = `RetailSearchViewModel$listenSuggestionDialogResults$1`(this, null))
         tryLaunchIn(viewModelScope, block = `RetailSearchViewModel$listenSearchUpdates$1`(this, null))
         tryLaunchIn(
             viewModelScope,
-            coroutineDispatchers.background,
+            coroutineDispatchers.io,
             block = `RetailSearchViewModel$listenAdultStatusConfirmation$1`(this, null)
         )
         // The scope the delegate held before is cancelled before it is replaced. Cart work started
@@ -197,7 +197,7 @@ class RetailSearchViewModel(
         state: RetailSearchPresentationState
     ) {
         withContext(
-            coroutineDispatchers.background,
+            coroutineDispatchers.io,
             `RetailSearchViewModel$filterSelectedCategoryItems$2`(this, state, categoryId, items, reloadedFromNetwork, null)
         )
     }

@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
@@ -13,7 +13,7 @@ import unnamed.UnitValue;
  * Kind 0 handles a history query and any other kind a popular query. The two differ only in the
  * source string.
  */
-public final class ZeroStateClickCallback implements BinaryInvoker {
+public final class ZeroStateClickCallback implements Function2 {
 
     public final int kind;
 

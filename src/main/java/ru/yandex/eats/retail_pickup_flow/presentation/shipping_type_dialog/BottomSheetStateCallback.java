@@ -4,7 +4,6 @@ import android.view.View;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.BaseBottomSheetCallback;
 import unnamed.CheckoutComposables;
 import unnamed.DialogDismissed;
 
@@ -12,7 +11,7 @@ import unnamed.DialogDismissed;
  * Watches the change-shipping-type sheet and tells its view model when the user collapses the
  * sheet.
  */
-public final class BottomSheetStateCallback extends BaseBottomSheetCallback {
+public final class BottomSheetStateCallback extends com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback {
 	public final RetailPickupFlowChangeShippingTypeDialog dialog;
 
 	public BottomSheetStateCallback(RetailPickupFlowChangeShippingTypeDialog retailPickupFlowChangeShippingTypeDialog) {

@@ -23,9 +23,8 @@ import unnamed.BrandTypography;
 import unnamed.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DefaultTypography;
 import unnamed.EatsControlButtonKt;
 import unnamed.EatsControlButtonProperties;
@@ -82,7 +81,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			// differs, so it never holds a stale callback.
 			boolean invalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(analyticsData);
 			Object effect = composerImpl.rememberedValue();
-			if (invalid || effect == ComposerCompanion.Empty) {
+			if (invalid || effect == Composer.Companion.getEmpty()) {
 				effect = new RetailPickupFlowChangeShippingTypeBottomSheetKt$RetailPickupFlowChangeShippingTypeBottomSheet$1$1(
 					callback,
 					analyticsData,
@@ -260,7 +259,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			boolean callbackChanged = (dirty & 0x70) == 32;
 			boolean invalid = composerImpl.changedInstance(analyticsData) | callbackChanged | composerImpl.changed(label);
 			Object onClick = composerImpl.rememberedValue();
-			if (invalid || onClick == ComposerCompanion.Empty) {
+			if (invalid || onClick == Composer.Companion.getEmpty()) {
 				onClick = new ShippingDialogButtonClick(callback, analyticsData, label, 3);
 				composerImpl.updateRememberedValue(onClick);
 			}
@@ -307,7 +306,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			boolean callbackChanged = (dirty & 0x70) == 32;
 			boolean invalid = composerImpl.changedInstance(analyticsData) | callbackChanged | composerImpl.changed(label);
 			Object onClick = composerImpl.rememberedValue();
-			if (invalid || onClick == ComposerCompanion.Empty) {
+			if (invalid || onClick == Composer.Companion.getEmpty()) {
 				onClick = new ShippingDialogButtonClick(callback, analyticsData, label, 2);
 				composerImpl.updateRememberedValue(onClick);
 			}

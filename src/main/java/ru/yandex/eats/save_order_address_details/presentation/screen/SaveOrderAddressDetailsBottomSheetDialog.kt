@@ -23,7 +23,6 @@ import unnamed.ExperimentsProvider
 import unnamed.FragmentArgsReader
 import unnamed.ImageDependencyProvider
 import unnamed.ImageFactoryScopeProvider
-import unnamed.InstanceProvider
 import unnamed.LazyValueDelegate
 import unnamed.ModelClassFactory
 import unnamed.NavigationDependencyProvider
@@ -38,6 +37,7 @@ import unnamed.SwitchingProvider
 import unnamed.TranslationsProvider
 import unnamed.WindowInsetsHolder
 import unnamed.orderAddressScreen
+import dagger.internal.InstanceFactory
 
 class SaveOrderAddressDetailsBottomSheetDialog :
     BaseComposeBottomSheetDialog() {
@@ -79,8 +79,8 @@ class SaveOrderAddressDetailsBottomSheetDialog :
         val imageFactory = this.requireActivity() as ImageFactoryScopeProvider
         val imageFactoryCoreScopeApi = imageFactory.provideImageFactoryCoreScopeApi()
         val builder = ComponentHolder()
-        builder.orderNumberProvider = InstanceProvider.of(orderNumber)
-        val activityContextApiProvider = InstanceProvider.of(activityContextApi)
+        builder.orderNumberProvider = InstanceFactory.create(orderNumber)
+        val activityContextApiProvider = InstanceFactory.create(activityContextApi)
         val addressCoreApiProvider =
             CoreDependencyProvider(addressCoreApi, 3)
         val internalEatsNavigatorApiProvider =

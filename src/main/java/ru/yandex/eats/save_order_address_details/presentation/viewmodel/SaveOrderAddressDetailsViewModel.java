@@ -2,7 +2,7 @@ package ru.yandex.eats.save_order_address_details.presentation.viewmodel;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleConsumeFlow;

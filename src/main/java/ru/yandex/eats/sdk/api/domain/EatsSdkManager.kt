@@ -1,8 +1,8 @@
 package ru.yandex.eats.sdk.api.domain
 
 import ru.yandex.eats.sdk.api.EatsSdkPublicApi
+import kotlinx.coroutines.flow.Flow
 
-import unnamed.Flow2
 
 /**
  * Публичный фасад менеджера Eats SDK: синхронизация delivery-session и предзагрузка данных.
@@ -21,5 +21,5 @@ interface EatsSdkManager {
      * @param addressFlow поток адреса выбранной доставки.
      * @param yaTaxiUserIdFlow поток id пользователя.
      */
-    fun startPreload(addressFlow: Flow2, yaTaxiUserIdFlow: Flow2)
+    fun startPreload(addressFlow: Flow, yaTaxiUserIdFlow: Flow)
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.adjust.sdk.AdjustInstance;
 
 import unnamed.AdjustAdidListener;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the Adjust ad id, first from SharedPreferences and later from the SDK.
@@ -14,7 +14,7 @@ public final class AdjustAdIdHolder {
     public final SharedPreferences preferences;
     public String adid;
 
-    public AdjustAdIdHolder(AdjustInstance adjustInstance, BinaryInvoker preferencesProvider) {
+    public AdjustAdIdHolder(AdjustInstance adjustInstance, Function2 preferencesProvider) {
         this.preferences = (SharedPreferences) ((EdaAdjust$initAdjust$3) preferencesProvider).invoke(AdjustSdk.PREF_NAME, 0);
 
         // A missing id is stored as the string "null", never a null reference, so adid is never

@@ -53,7 +53,7 @@ import unnamed.ContainerLayoutIds
 import unnamed.ContainerLayouts
 import unnamed.ContainerViewModel
 import unnamed.DeeplinkRouter
-import unnamed.DispatchersProvider
+import unnamed.DispatcherProvider
 import unnamed.EatsFragmentContainerBinding
 import unnamed.EatsNavigator
 import unnamed.EatsSdkContainerHost
@@ -67,7 +67,7 @@ import unnamed.PermalinkInteractor
 import unnamed.ScreenMetrics
 import unnamed.ScreenTracker
 import unnamed.Themes
-import unnamed.TranslationsInteractor
+import unnamed.ResourceProvider5
 import unnamed.UiAwareCart
 
 internal class EatsSdkContainerFragment :
@@ -110,7 +110,7 @@ internal class EatsSdkContainerFragment :
     lateinit var navigatorHolder: NavigatorHolder
 
     @Inject
-    lateinit var dispatchers: DispatchersProvider
+    lateinit var dispatchers: DispatcherProvider
 
     @Inject
     lateinit var experiments: ConfigProvider
@@ -144,7 +144,7 @@ internal class EatsSdkContainerFragment :
             cart = uiAwareCart,
             componentIdStorage = componentIdStorage,
             fragmentActivity = requireActivity(),
-            dispatcher = dispatchers.dispatcher,
+            dispatcher = dispatchers.main,
             navigator = eatsNavigator,
             translationsInteractor = translationsInteractor
         )
@@ -169,7 +169,7 @@ internal class EatsSdkContainerFragment :
     lateinit var startupRumVelocityMonitoring: StartupRumVelocityMonitoring
 
     @Inject
-    lateinit var translationsInteractor: TranslationsInteractor
+    lateinit var translationsInteractor: ResourceProvider5
 
     @Suppress("MagicNumber")
     private val navigator: SdkAppNavigator by lazy {

@@ -248,7 +248,7 @@ import unnamed.RetailProductPageActivityScopeApiProvider
 import unnamed.RetailZeroDeliveryFeeActivityScopeApi
 import unnamed.RetailZeroDeliveryFeeActivityScopeApiProvider
 import unnamed.ScreenTrackerApi
-import unnamed.ScreenTrackerApiProvider
+import unnamed.ScreenTrackerProvider
 import unnamed.SerializationDependencies
 import unnamed.SerializationDependenciesProvider
 import unnamed.ShippingTypeApi
@@ -350,7 +350,7 @@ abstract class EatsSdkFragmentWithProviders :
     EatsDivKitDependenciesProvider,
     DivkitDialogRouterActivityScopeApiProvider,
     DivKitEventsApiProvider,
-    ScreenTrackerApiProvider,
+    ScreenTrackerProvider,
     DependenciesProvider,
     PhotoWidgetApiProvider,
     FlexNavHostFragmentIdProvider,

@@ -4,8 +4,8 @@ import androidx.fragment.app.r;
 
 import kotlinx.coroutines.flow.d;
 
-import unnamed.Flow2;
 import unnamed.FlowCollectorAdapter4;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FragmentTrackingUtils {
 
@@ -13,7 +13,7 @@ public abstract class FragmentTrackingUtils {
      * Wraps fragment tracking for the container with containerId in a flow adapter.
      */
     public static final FlowCollectorAdapter4 trackFragments(r fragmentProvider, int containerId) {
-        Flow2 trackFragments = d.p(d.d(new FragmentsExtKt$trackFragments$1(fragmentProvider, containerId, null)));
+        Flow trackFragments = d.p(d.d(new FragmentsExtKt$trackFragments$1(fragmentProvider, containerId, null)));
         return new FlowCollectorAdapter4(trackFragments, 27);
     }
 }

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
-import ru.yandex.eats.shipping_type.api.model.PickupIsNotAvailableException
+import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.PickupIsNotAvailableException
 import unnamed.AppCoroutineScopeProvider
 import unnamed.CartManager
 import unnamed.CartProvider

@@ -21,14 +21,12 @@ import unnamed.WithDataState;
 import unnamed.TextOverflowSpec;
 import unnamed.ShapeDefaults;
 import unnamed.AttachmentMarker;
-import unnamed.FlowFactory;
 import unnamed.TextStyle3;
 import unnamed.Closeables;
-import unnamed.EmptyComposerSlot;
 import unnamed.SpanStyle;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.CheckoutOrderButtonV2State;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.RippleDefaults;
 import unnamed.EatsUtils;
 import unnamed.EatsComposablesKt;
@@ -88,6 +86,7 @@ import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.MapComposeUtils;
 import unnamed.EmptyAttachment;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the split payment screen. Every function follows the same pattern: a restart
@@ -162,7 +161,7 @@ public abstract class SplitScreenComposables {
             // Otherwise the cached value from the first build is reused.
             boolean inputsChanged = composerImpl.changed(spanned) | composerImpl.changedLong(linkColor);
             Object remembered = composerImpl.rememberedValue();
-            if (inputsChanged || remembered == DefaultsHolder2.CACHE) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = UiHelper.spannedToAnnotatedText(spanned, new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), "url", new Color2(linkColor), true, function1);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -210,7 +209,7 @@ public abstract class SplitScreenComposables {
             // The passed modifier is replaced by the default on this path. It only reaches the
             // restart lambda.
             modifierCompanion = Modifier.Companion;
-            Modifier modifierTestTag = FlowFactory.testTag(BackgroundModifiers.background(modifierCompanion, Closeables.theme(composerImpl).backgroundColor(), ShapeDefaults.shape), "CheckoutSplitBSScreen");
+            Modifier modifierTestTag = TestTagKt.testTag(BackgroundModifiers.background(modifierCompanion, Closeables.theme(composerImpl).backgroundColor(), ShapeDefaults.shape), "CheckoutSplitBSScreen");
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, RootChecks.TOP_START, composerImpl, 0);
             // Node setup order matters. A new node is created only while inserting, otherwise the
             // existing one is reused. Its measure policy, locals, key hash and modifier are then
@@ -228,8 +227,8 @@ public abstract class SplitScreenComposables {
             }
             EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
-            EatsSharingUtils.applyNodeUpdate(composerImpl, d.h_2);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, d.d, materializedModifier);
             // The empty state still opens and closes its own group, so switching to data replaces
             // this group instead of reusing mismatched slots.
@@ -344,7 +343,7 @@ public abstract class SplitScreenComposables {
                 effect = new SplitScreenComposablesKt$SplitWithData$1$1(withDataState, coroutineScope, listState, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) effect, unit);
+            ComposeDecoderBase.launchedEffect(composerImpl, (Function2) effect, unit);
             Modifier nestedScrollModifier = c.a(modifier, ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl), null);
             IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.indicationFor(RootChecks.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -358,16 +357,16 @@ public abstract class SplitScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
-            BinaryInvoker setKeyHash = d.g;
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, boxKeyHashValue, setKeyHash);
+            Function2 setKeyHash = d.g;
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, boxKeyHashValue, setKeyHash);
             Function1 nodeUpdate = d.h_2;
-            EatsSharingUtils.applyNodeUpdate(composerImpl, nodeUpdate);
-            BinaryInvoker setModifier = d.d;
+            EatsSharingUtils.bindComposeCallback(composerImpl, nodeUpdate);
+            Function2 setModifier = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             // The column scrolls with the shared scroll state that also drives the button
@@ -462,7 +461,7 @@ public abstract class SplitScreenComposables {
             }
             Function1 function13 = (Function1) onPaymentClick;
             DebouncedClickListener debouncedClickListener = new DebouncedClickListener(function13);
-            Modifier modifierTestTag = FlowFactory.testTag(modifier, "CheckoutSplitBSScreenPaymentMethods");
+            Modifier modifierTestTag = TestTagKt.testTag(modifier, "CheckoutSplitBSScreenPaymentMethods");
             // The listener's stability bits go into the third parameter slot, and 0xc00 marks the
             // modifier as static.
             int paymentMethodsFlags = DebouncedClickListener.stableValue << 6 | 0xc00;

@@ -35,7 +35,6 @@ import unnamed.StringRes2
 import unnamed.TableBookingConfirmationPlaceNameState
 import unnamed.ThemedTextMapper
 import unnamed.getColorFromAttr
-import unnamed.logError
 import ru.yandex.eats.core.evgen.GeneralToastShownToastType
 import ru.yandex.eats.core.evgen.Screen
 

@@ -26,7 +26,6 @@ import unnamed.CoroutinesDependenciesProvider
 import unnamed.EatsToastActivityScopeProvider
 import unnamed.EatsToastApiFactory
 import unnamed.ExperimentsApiProvider
-import unnamed.InstanceProvider
 import unnamed.NavigationDependenciesFactory
 import unnamed.NavigationDependenciesProvider
 import unnamed.NetworkApiFactory
@@ -39,6 +38,7 @@ import unnamed.TableBookingCancelDialogContent
 import unnamed.ViewModelFactory
 import unnamed.ViewModelProviderFactory
 import unnamed.argument
+import dagger.internal.InstanceFactory
 
 internal class TableBookingCancelDialog : BaseComposeBottomSheetDialog() {
 
@@ -76,7 +76,7 @@ internal class TableBookingCancelDialog : BaseComposeBottomSheetDialog() {
         component.repositoryProvider = BiProviderFactory(dataSourceFactory, coroutinesFactory, 13)
         component.routerProvider = NavigationDependenciesFactory(navigationDependencies, 5)
         // The args are captured once, when the component is first built.
-        val argsFactory = InstanceProvider.create(screenArgs)
+        val argsFactory = InstanceFactory.create(screenArgs)
         val activityContextFactory = ActivityContextFactory(activityContext, 14)
         val activityScopedFactory = ActivityScopedFactory(activityContextFactory, 29)
         val activityBoundFactory = BiProviderFactory(activityContextFactory, activityScopedFactory, 14)

@@ -30,7 +30,6 @@ import unnamed.CachedProvider
 import unnamed.DayListScrollListener
 import unnamed.ExperimentsApiProvider
 import unnamed.ExperimentsDependencyProvider
-import unnamed.InstanceProvider
 import unnamed.PickerItemViewModel
 import unnamed.PickerSnapHelper
 import unnamed.PickerView2
@@ -43,6 +42,7 @@ import unnamed.getThemeColor
 import unnamed.lighter
 import unnamed.parentFragments
 import unnamed.setThrottledClickListener
+import dagger.internal.InstanceFactory
 
 class TimePickerDialog :
     CommonBottomSheetDialog<DialogTimePickerBinding>(),
@@ -160,7 +160,7 @@ class TimePickerDialog :
             TimePickerPresenterFactory(
                 ScopeDependencyProvider(scopeApi, 13),
                 ScopeDependencyProvider(scopeApi, 14),
-                InstanceProvider.of(data),
+                InstanceFactory.create(data),
                 ExperimentsDependencyProvider(experimentsApi, 19),
                 21,
             ),

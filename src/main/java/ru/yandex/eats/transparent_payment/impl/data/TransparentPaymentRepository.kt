@@ -1,6 +1,6 @@
 package ru.yandex.eats.transparent_payment.impl.data
 
-import ru.yandex.eats.cancel_order.api.model.OrderHasAlreadyBeenCancelledException
+import ru.mimezo.client.feature.payments.data.OrderHasAlreadyBeenCancelledException
 import ru.yandex.eats.cancel_order.impl.domain.CancelOrderInteractorImpl
 import ru.yandex.eats.common.utils.kotlin_utils.exceptions.UnknownException
 import unnamed.AddressManager

@@ -6,7 +6,6 @@ import unnamed.FailedPaymentModelState
 import unnamed.FailedPollingState
 import unnamed.Logger5
 import unnamed.TransparentPaymentPollingResult
-import unnamed.logErrorOptional
 
 internal class PollingFailureHandler(private val interactor: TransparentPaymentInteractor) {
     suspend fun handle(

@@ -9,7 +9,6 @@ import unnamed.Logger5
 import unnamed.StateFlowAdapter
 import unnamed.TransparentPaymentTracking
 import unnamed.ValidityFlag
-import unnamed.logErrorOptional
 
 internal class TransparentPaymentAnalyticsDataProvider(
     private val trackingState: TransparentPaymentTracking,

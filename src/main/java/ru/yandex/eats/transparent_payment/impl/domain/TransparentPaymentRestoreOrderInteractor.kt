@@ -1,6 +1,6 @@
 package ru.yandex.eats.transparent_payment.impl.domain
 
-import ru.yandex.eats.cancel_order.api.model.OrderHasAlreadyBeenCancelledException
+import ru.mimezo.client.feature.payments.data.OrderHasAlreadyBeenCancelledException
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.repeat_order.impl.domain.RepeatOrderInteractorImpl
 import ru.yandex.eats.transparent_payment.impl.data.TransparentPaymentMultiorderRestorePoller

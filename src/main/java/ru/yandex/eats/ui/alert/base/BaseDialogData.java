@@ -13,7 +13,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.CommonUiUtils;
-import unnamed.HashCombiner;
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;
 import unnamed.StringHelpers;
@@ -215,13 +214,13 @@ public final class BaseDialogData {
         result = ObjectUtils.hashBoolean(result, 31, this.isCanceledOnTouchOutside);
         result = ObjectUtils.hashBoolean(result, 31, this.autoDismissOnButtonClick);
         result = ObjectUtils.hashBoolean(result, 31, this.isNeedCloseInstant);
-        result = HashUtils.hashInt(this.theme, result, 31);
-        result = HashUtils.hashInt(this.dialogDrawable, result, 31);
+        result = HashUtils.combine(result, 31, this.theme);
+        result = HashUtils.combine(result, 31, this.dialogDrawable);
         Integer boxed = this.dialogDrawableTintColor;
         // A null tint contributes 0, which keeps the hash consistent with equals, where two nulls
         // are equal.
         result = (result + (boxed == null ? 0 : boxed.hashCode())) * 31;
-        result = HashUtils.hashInt(this.headerIcon, result, 31);
+        result = HashUtils.combine(result, 31, this.headerIcon);
         boxed = this.headerIconTintColor;
         result = (result + (boxed == null ? 0 : boxed.hashCode())) * 31;
         CharSequence text = this.title;
@@ -245,8 +244,8 @@ public final class BaseDialogData {
         // Null and Integer 0 both contribute 0 here, so they hash alike, but equals still tells
         // them apart. The same holds for the other Integer fields.
         result = (result + (boxed == null ? 0 : boxed.hashCode())) * 31;
-        result = HashCombiner.combine(result, 31, this.dismissListener);
-        result = HashCombiner.combine(result, 31, this.cancelListener);
+        result = HashUtils.combine(result, 31, this.dismissListener);
+        result = HashUtils.combine(result, 31, this.cancelListener);
         // The last field is added without a final multiply by 31.
         result = result + this.onHideAnimationEndListener.hashCode();
         return result;

@@ -57,7 +57,6 @@ import unnamed.hasHostFragment
 import unnamed.isAtLeastSdk
 import unnamed.isBelowSdk
 import unnamed.isFragmentRemovingDeep
-import unnamed.logErrorOptional
 import unnamed.setStatusBarLightMode
 import unnamed.wrapLayoutInflater
 

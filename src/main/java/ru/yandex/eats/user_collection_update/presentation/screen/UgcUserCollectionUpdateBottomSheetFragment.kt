@@ -33,7 +33,6 @@ import unnamed.FragmentArgsReader
 import unnamed.ImageFactoryDependencyProvider
 import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageProviderPair
-import unnamed.InstanceProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationDependencyProvider
 import unnamed.NetworkApiProvider
@@ -49,6 +48,7 @@ import unnamed.UserCollectionCommonProvider
 import unnamed.UserCollectionConfirmDeleteComponent
 import unnamed.ViewModelFactory
 import unnamed.ViewModelInstanceProvider
+import dagger.internal.InstanceFactory
 
 /**
  * Bottom sheet that renders view model state with Compose and dismisses itself on each close
@@ -105,8 +105,8 @@ class UgcUserCollectionUpdateBottomSheetFragment
         val component = UgcUserCollectionUpdateComponentImpl()
         // Must be assigned before viewModelProvider, which receives this field as its first
         // argument.
-        component.initialModelProvider = InstanceProvider.of(initialModel)
-        val activityContextProvider = InstanceProvider.of(activityContextApi)
+        component.initialModelProvider = InstanceFactory.create(initialModel)
+        val activityContextProvider = InstanceFactory.create(activityContextApi)
         val imageFactoryProvider = ImageFactoryDependencyProvider(imageFactoryApi, 20)
         val firstImageProvider = ContextImageFactoryProvider(imageFactoryProvider, activityContextProvider, 2)
         val secondImageProvider = ContextImageFactoryProvider(imageFactoryProvider, activityContextProvider, 3)

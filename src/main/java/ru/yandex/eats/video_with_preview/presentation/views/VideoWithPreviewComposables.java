@@ -20,14 +20,12 @@ import unnamed.Alignments;
 import unnamed.AlphaModifiers;
 import unnamed.BinaryFunction;
 import unnamed.BoxContentScope;
-import unnamed.BoxMeasurePolicies;
+import unnamed.BoxLayouts;
 import unnamed.ComposableRestartLambda;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Effects;
-import unnamed.EmptyComposerSlot;
 import unnamed.LifecycleCompositionLocals;
 import unnamed.LifecycleObserverLambda;
 import androidx.lifecycle.LifecycleOwner;
@@ -65,7 +63,7 @@ public abstract class VideoWithPreviewComposables {
             // conditionally skipping a slot misaligns every later read.
             boolean readyKeyChanged = composerImpl.changed(player);
             Object readyValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (readyKeyChanged || readyValue == empty) {
                 readyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(readyValue);
@@ -185,7 +183,7 @@ public abstract class VideoWithPreviewComposables {
         // As above, but over four parameters: the mask is 0x493 and the all-unchanged value is
         // 1170.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -211,7 +209,7 @@ public abstract class VideoWithPreviewComposables {
             Object viewFactory = composerImpl.rememberedValue();
             // The factory is remembered per TextureView instance, so AndroidView keeps receiving
             // the same view until a different one is passed.
-            if (viewChanged || viewFactory == ComposerDefaults.EMPTY) {
+            if (viewChanged || viewFactory == Composer.Companion.getEmpty()) {
                 viewFactory = new ViewFactoryLambda(videoTextureView, 0);
                 composerImpl.updateRememberedValue(viewFactory);
             }

@@ -2,9 +2,8 @@ package ru.yandex.eats.video_with_preview.presentation.views
 
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate
 
-import unnamed.MutableValueState
-
-internal suspend fun checkPlayback(playerDelegate: EatsPlayerDelegate, hasVideoDataLoaded: MutableValueState<Boolean>, canShowVideoData: MutableValueState<Boolean>, isInUserViewport: MutableValueState<Boolean>) {
+import androidx.compose.runtime.MutableState
+internal suspend fun checkPlayback(playerDelegate: EatsPlayerDelegate, hasVideoDataLoaded: MutableState<Boolean>, canShowVideoData: MutableState<Boolean>, isInUserViewport: MutableState<Boolean>) {
     // Nothing happens until the delegate holds video data.
     if (playerDelegate.hasVideoData()) {
         // Plays only when data is loaded, showing is allowed and the view is on screen; otherwise

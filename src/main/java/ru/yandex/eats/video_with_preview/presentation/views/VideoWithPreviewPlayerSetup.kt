@@ -6,12 +6,12 @@ import android.view.TextureView
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate
 import ru.yandex.eats.sdk.api.delegate.player.RepeatMode
 
-import unnamed.MutableValueState
+import androidx.compose.runtime.MutableState
 import unnamed.PlayerEventListener
 import unnamed.ValueState
 import unnamed.VideoPreviewState
 
-internal suspend fun setUpPlayer(playerDelegate: EatsPlayerDelegate, context: Context, playerView: TextureView, state: VideoPreviewState, hasVideoDataLoaded: MutableValueState<Boolean>, onApplyCenterCropZoomAction: ValueState<(Int, Int) -> Unit>) {
+internal suspend fun setUpPlayer(playerDelegate: EatsPlayerDelegate, context: Context, playerView: TextureView, state: VideoPreviewState, hasVideoDataLoaded: MutableState<Boolean>, onApplyCenterCropZoomAction: ValueState<(Int, Int) -> Unit>) {
     // The listener receives hasVideoDataLoaded, the same flag checkPlayback requires before it
     // plays.
     playerDelegate.create(

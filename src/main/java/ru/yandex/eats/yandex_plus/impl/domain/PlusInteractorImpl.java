@@ -17,12 +17,12 @@ import unnamed.ConfigProvider;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ExperimentConfigs4;
-import unnamed.Flow2;
 import unnamed.LocalizedEatsPlusForUsersExperiment;
 import unnamed.Logger5;
 import unnamed.PlusFlowCollector;
 import unnamed.PreferenceReader2;
 import unnamed.SharedPreferencesStorage;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Derives PlusState from the Plus experiment, login state and the stored opt-in flag, and reports
@@ -151,7 +151,7 @@ public final class PlusInteractorImpl {
     }
 
     public final j observePlusState(boolean checkOnly) {
-        Flow2 plusStatusFlow = d.C(d.q(this.plusDelegate.plusStatus(), 1), ((DispatcherHolder) this.plusRepository).flowContext);
+        Flow plusStatusFlow = d.C(d.q(this.plusDelegate.plusStatus(), 1), ((DispatcherHolder) this.plusRepository).flowContext);
 
         PlusFlowCollector collector = new PlusFlowCollector(plusStatusFlow, this, checkOnly);
         return new j(collector, new PlusInteractorImpl$observePlusState$2(this, checkOnly, null));

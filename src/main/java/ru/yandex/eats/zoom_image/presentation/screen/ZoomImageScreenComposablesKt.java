@@ -52,7 +52,6 @@ import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.EffectRunner;
-import unnamed.EmptyComposerSlot;
 import unnamed.FileUtils2;
 import unnamed.FillModifier;
 import unnamed.FunctionAdapter;
@@ -144,7 +143,7 @@ public abstract class ZoomImageScreenComposablesKt {
             // when onBack changed or nothing has been remembered yet.
             int onBackChanged = (i & 112) != 32 ? 0 : 1;
             Object remembered = composerImpl.rememberedValue();
-            if (onBackChanged != 0 || remembered == DefaultsHolder2.CACHE) {
+            if (onBackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FunctionAdapter(1, onBack);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -481,7 +480,7 @@ public abstract class ZoomImageScreenComposablesKt {
             // any of them changes. 4 and 32 are the "different" codes of the first two slots.
             boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32 | composerImpl.changed(colorValue);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == DefaultsHolder2.CACHE) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 ZoomIndicatorDrawer drawer = new ZoomIndicatorDrawer(currentPage, step, size, colorValue);
                 composerImpl.updateRememberedValue(drawer);
                 remembered = drawer;
@@ -561,7 +560,7 @@ public abstract class ZoomImageScreenComposablesKt {
                 pageCount = new LambdaFunction0(args, 17);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.d panelState = PanelDefaults.rememberPanelState(
+            androidx.compose.foundation.pager.PagerState panelState = PanelDefaults.rememberPanelState(
                     initialPage,
                     (Function0) pageCount,
                     composerImpl,
@@ -812,7 +811,7 @@ public abstract class ZoomImageScreenComposablesKt {
             boolean invalid = (dirty & 112) == 32 | composerImpl.changed(currentOnSelection) | (dirty & 14) == 4
                     | composerImpl.changed(currentOnAction);
             Object factory = composerImpl.rememberedValue();
-            if (invalid || factory == DefaultsHolder2.CACHE) {
+            if (invalid || factory == Composer.Companion.getEmpty()) {
                 factory = new MultiActionFunction(
                         isVisible,
                         title,

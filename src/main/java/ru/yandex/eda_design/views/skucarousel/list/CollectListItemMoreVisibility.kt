@@ -1,12 +1,12 @@
 package ru.yandex.eda_design.views.skucarousel.list
 
 import androidx.compose.runtime.snapshotFlow
-import unnamed.DrawStateRef
 import unnamed.PagerState
+import androidx.compose.runtime.State
 
 suspend fun collectListItemMoreVisibility(
     listItemsMoreVisible: Boolean,
-    latestOnListItemMoreVisibilityChange: DrawStateRef<(Float) -> Unit>,
+    latestOnListItemMoreVisibilityChange: State<(Float) -> Unit>,
     listScrollState: PagerState,
     listPaddingEndPx: Int,
     listItemWidthPx: Int

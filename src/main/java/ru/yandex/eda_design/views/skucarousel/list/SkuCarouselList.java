@@ -15,7 +15,7 @@ import ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelpe
 import unnamed.AbsoluteWidth;
 import unnamed.AppUiUtils;
 import unnamed.AppUtils3;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.BoxWithConstraintsScopeImpl;
 import unnamed.CheckoutComposables;
@@ -35,7 +35,6 @@ import unnamed.EmptyComposerSlot;
 import unnamed.EventInvoker;
 import unnamed.FloatStepMapper;
 import unnamed.FloatValueProperty;
-import unnamed.FlowFactory;
 import unnamed.Fraction;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ItemCallback;
@@ -68,6 +67,7 @@ import unnamed.UnitConverter;
 import unnamed.UnitValue;
 import unnamed.ValueHolder65;
 import unnamed.ViewUtilsKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Content of a box with constraints. It lays out an optional header, a row of item tiles and an
@@ -218,7 +218,7 @@ public final class SkuCarouselList implements TripleCallback {
         Modifier modifierFillMaxSize = ModifierUtils.wrapContentWidth(ModifierUtils.fillMaxSize(modifierCompanion, 1.0f), null, 3);
         scrollModifier = AppUtils3.scrollableHorizontal(modifierFillMaxSize, this.scrollState, 14);
         // The test tag "SkuCarousel.List" is what UI tests look up.
-        Modifier modifierApplyLayout = EatsComposablesKt.applyLayout(CheckoutComposables.withClickAction(FlowFactory.withTestTag(scrollModifier, "SkuCarousel.List"), new DispatchingLambda5(this.layoutInfo, 18)), layoutConfig.layoutSize);
+        Modifier modifierApplyLayout = EatsComposablesKt.applyLayout(CheckoutComposables.withClickAction(TestTagKt.testTag(scrollModifier, "SkuCarousel.List"), new DispatchingLambda5(this.layoutInfo, 18)), layoutConfig.layoutSize);
         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
         CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierApplyLayout);
@@ -233,16 +233,16 @@ public final class SkuCarouselList implements TripleCallback {
         } else {
             composerImpl.useNode();
         }
-        BinaryInvoker setMeasurePolicy = d.f;
+        Function2 setMeasurePolicy = d.f;
         SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, skuCarouselMeasurePolicy);
-        BinaryInvoker setLocalMap = d.e;
+        Function2 setLocalMap = d.e;
         SerializationUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap);
         Integer compositeHash = Integer.valueOf(keyHash);
-        BinaryInvoker setCompositeKeyHash = d.g;
+        Function2 setCompositeKeyHash = d.g;
         SerializationUtils.updateNodeIfInserting(composerImpl, compositeHash, setCompositeKeyHash);
         Function1 nodeCallback = d.h_2;
         SerializationUtils.bindComposeCallback(composerImpl, nodeCallback);
-        BinaryInvoker setModifier = d.d;
+        Function2 setModifier = d.d;
         SerializationUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
         FloatValueProperty headerSlot = this.headerSlot;
         Function1 onHeaderClick = this.onHeaderClick;
@@ -311,7 +311,7 @@ public final class SkuCarouselList implements TripleCallback {
         for (int i2 = 0; i2 < size; i2++) {
             DishCarouselItemId dishCarouselItemId = (DishCarouselItemId) rangeList.get(i2);
             // Each tile is exactly one item size wide and tagged with its index for tests.
-            Modifier modifierWithTestTag = FlowFactory.withTestTag(o.K(CheckoutComposables.withClickAction(ModifierUtils.withWidth(modifierCompanion, floor).then(ModifierUtils.defaultModifier), new MultiAction(this.layoutInfo, i2, 11)), i2), "SkuCarousel.ItemIndexed");
+            Modifier modifierWithTestTag = TestTagKt.testTag(o.K(CheckoutComposables.withClickAction(ModifierUtils.withWidth(modifierCompanion, floor).then(ModifierUtils.defaultModifier), new MultiAction(this.layoutInfo, i2, 11)), i2), "SkuCarousel.ItemIndexed");
             SkuItemLayout skuItemLayout = this.itemTheme.layout;
             Function1 onItemClick = this.onItemClick;
             boolean changedClick = composerImpl.changed(onItemClick) | composerImpl.changed(dishCarouselItemId);
@@ -379,7 +379,7 @@ public final class SkuCarouselList implements TripleCallback {
             scrollEffect = new SkuCarouselListKt$SkuCarouselListImpl$1$2$1(headerSlot, onScrollChanged, this.hasHeader, this.scrollState, headerOffsetPx, null);
             composerImpl.updateRememberedValue(scrollEffect);
         }
-        ComposeDecoderBase.rememberProviderTriple(this.scrollState, bool, headerOffset, (BinaryInvoker) scrollEffect, composerImpl);
+        ComposeDecoderBase.rememberProviderTriple(this.scrollState, bool, headerOffset, (Function2) scrollEffect, composerImpl);
         // The snap callback is held in state, so the effect below can call the latest callback
         // without being restarted each time it changes.
         MutableState snapCallbackState = f.n(this.onSnapChanged, composerImpl);
@@ -392,7 +392,7 @@ public final class SkuCarouselList implements TripleCallback {
             snapEffect = new SkuCarouselListKt$SkuCarouselListImpl$1$3$1(hasMore, snapCallbackState, this.scrollState, this.itemCount, itemWidthPx, null);
             composerImpl.updateRememberedValue(snapEffect);
         }
-        ComposeDecoderBase.rememberProviderArray(snapKeys, (BinaryInvoker) snapEffect, composerImpl);
+        ComposeDecoderBase.rememberProviderArray(snapKeys, (Function2) snapEffect, composerImpl);
         ValueHolder65 startOffsetState = this.startOffsetState;
         // The current callback value is one of the effect keys, so storing a different callback in
         // this state restarts the effect.
@@ -403,7 +403,7 @@ public final class SkuCarouselList implements TripleCallback {
             startOffsetEffect = new SkuCarouselListKt$SkuCarouselListImpl$1$4$1(this.layoutInfo, startOffsetState, null);
             composerImpl.updateRememberedValue(startOffsetEffect);
         }
-        ComposeDecoderBase.rememberProviderPair(this.layoutInfo, startOffsetCallback, (BinaryInvoker) startOffsetEffect, composerImpl);
+        ComposeDecoderBase.rememberProviderPair(this.layoutInfo, startOffsetCallback, (Function2) startOffsetEffect, composerImpl);
         ValueHolder65 endOffsetState = this.endOffsetState;
         // Same as the start edge: a new callback in the end state restarts the effect.
         Function1 endOffsetCallback = (Function1) endOffsetState.getValue();
@@ -413,7 +413,7 @@ public final class SkuCarouselList implements TripleCallback {
             endOffsetEffect = new SkuCarouselListKt$SkuCarouselListImpl$1$5$1(this.layoutInfo, endOffsetState, null);
             composerImpl.updateRememberedValue(endOffsetEffect);
         }
-        ComposeDecoderBase.rememberProviderPair(this.layoutInfo, endOffsetCallback, (BinaryInvoker) endOffsetEffect, composerImpl);
+        ComposeDecoderBase.rememberProviderPair(this.layoutInfo, endOffsetCallback, (Function2) endOffsetEffect, composerImpl);
         return UnitValue.instance;
     }
 }

@@ -6,10 +6,9 @@ import androidx.compose.runtime.f;
 import androidx.compose.ui.platform.j;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.MutableIntHolder;
 import unnamed.ComposeDecoderBase;
-import unnamed.DefaultsHolder2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -54,7 +53,7 @@ public abstract class SwipeHapticFeedbackKt {
     if (p.shouldExecute($dirty & 1, ($dirty & 0x12493) != 74898)) {
       layoutDirection = (LayoutDirection) p.consume(j.n_2);
       Object cached = p.rememberedValue();
-      if (cached == DefaultsHolder2.CACHE) {
+      if (cached == Composer.Companion.getEmpty()) {
         // Counter starts at 0 and persists across recompositions; nothing here resets it.
         cached = f.g(0);
         p.updateRememberedValue(cached);
@@ -64,14 +63,14 @@ public abstract class SwipeHapticFeedbackKt {
 
       Object effectBlock = p.rememberedValue();
       // Slot value 4 means interactionSource changed, so the effect is rebuilt for the new source.
-      if (($dirty & 0xe) == 4 || effectBlock == DefaultsHolder2.CACHE) {
+      if (($dirty & 0xe) == 4 || effectBlock == Composer.Companion.getEmpty()) {
         Object value = new SwipeHapticFeedbackKt$SwipeHapticFeedback$1$1(interactionSource,
             moveIntoDraggingAnchorTimes, null);
         p.updateRememberedValue(value);
         effectBlock = value;
       }
 
-      ComposeDecoderBase.rememberProvider(p, (BinaryInvoker) effectBlock, interactionSource);
+      ComposeDecoderBase.rememberProvider(p, (Function2) effectBlock, interactionSource);
 
       PositionListener hapticFeedback = (PositionListener) p.consume(j.l);
 
@@ -81,7 +80,7 @@ public abstract class SwipeHapticFeedbackKt {
 
       boolean changed = p.changedFloat(anchorSelectEdge) | p.changedInt(layoutDirection.ordinal());
       Object value = p.rememberedValue();
-      if (changed || value == DefaultsHolder2.CACHE) {
+      if (changed || value == Composer.Companion.getEmpty()) {
         // NaN compares unequal to every float, including itself, so the first position read never
         // matches it.
         value = f.j(Float.NaN);
@@ -91,7 +90,7 @@ public abstract class SwipeHapticFeedbackKt {
       MutableState lastAnchor = (MutableState) value;
 
       Object value2 = p.rememberedValue();
-      if (value2 == DefaultsHolder2.CACHE) {
+      if (value2 == Composer.Companion.getEmpty()) {
         value2 = f.j(false);
         p.updateRememberedValue(value2);
       }
@@ -108,12 +107,12 @@ public abstract class SwipeHapticFeedbackKt {
       boolean changed2 = (($dirty & 0x70) == 32) | p.changed(lastAnchor) | p.changedFloat(anchorSelectEdge)
           | p.changedInstance(hapticFeedback) | (($dirty & 0x70000) == 131072);
       Object value3 = p.rememberedValue();
-      if (changed2 || value3 == DefaultsHolder2.CACHE) {
+      if (changed2 || value3 == Composer.Companion.getEmpty()) {
         value3 = new SwipeHapticFeedbackKt$SwipeHapticFeedback$2$1(draggableState, anchorSelectEdge, hapticFeedback, 26, lastAnchor, isScrolling, moveIntoDraggingAnchorTimes, null);
         p.updateRememberedValue(value3);
       }
 
-      ComposeDecoderBase.rememberProviderTriple(draggableState, edgeKey, movedIntoAnchor, (BinaryInvoker) value3, p);
+      ComposeDecoderBase.rememberProviderTriple(draggableState, edgeKey, movedIntoAnchor, (Function2) value3, p);
     } else {
       p.skipToGroupEnd();
     }

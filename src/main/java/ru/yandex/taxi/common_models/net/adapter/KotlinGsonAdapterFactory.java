@@ -21,10 +21,10 @@ import java.util.Set;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.common_models.net.exceptions.RequiredFieldMissingException;
 
-import unnamed.JsonAlternateName;
 import unnamed.JsonFieldName;
 import unnamed.Logger;
 import unnamed.MainThreadChecker;
+import com.google.gson.annotations.SerializedName;
 
 public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
 
@@ -78,7 +78,7 @@ public class KotlinGsonAdapterFactory implements TypeAdapterFactory {
         for (Field field : cls.getDeclaredFields()) {
             String fieldName = null;
             JsonFieldName gsonAnnotation = field.getAnnotation(JsonFieldName.class);
-            JsonAlternateName alternateGsonAnnotation = field.getAnnotation(JsonAlternateName.class);
+            SerializedName alternateGsonAnnotation = field.getAnnotation(SerializedName.class);
             // JsonFieldName wins when a field carries both annotations.
             if (gsonAnnotation != null) {
                 fieldName = gsonAnnotation.value();

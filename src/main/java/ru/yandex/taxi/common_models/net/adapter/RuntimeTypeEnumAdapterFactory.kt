@@ -9,7 +9,6 @@ import java.util.Stack
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import unnamed.GsonModelAlias
-import unnamed.JsonAlternateName
 import unnamed.RuntimeTypeResolver
 import unnamed.b5e
 import unnamed.e0r
@@ -17,6 +16,7 @@ import unnamed.gch
 import unnamed.q3e
 import unnamed.yyr
 import unnamed.z2e
+import com.google.gson.annotations.SerializedName
 
 class RuntimeTypeEnumAdapterFactory : yyr {
 
@@ -67,7 +67,7 @@ class RuntimeTypeEnumAdapterFactory : yyr {
         }
         // The gch value takes precedence over JsonAlternateName.
         val typeFieldName: String? = enumField.getAnnotation(gch::class.java)?.value ?: enumField.getAnnotation(
-            JsonAlternateName::class.java
+            SerializedName::class.java
         )?.value
         if (typeFieldName == null) {
             e0r.a.w(

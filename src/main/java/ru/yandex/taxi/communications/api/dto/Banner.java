@@ -7,24 +7,24 @@ import java.util.Set;
 
 import ru.yandex.taxi.promotions.model.Promotion;
 
-import unnamed.JsonAlternateName;
 import unnamed.StringUtils;
+import com.google.gson.annotations.SerializedName;
 
 public abstract class Banner extends Promotion {
-    @JsonAlternateName("from_promotions_list")
+    @SerializedName("from_promotions_list")
     private boolean fromList;
-    @JsonAlternateName("priority")
+    @SerializedName("priority")
     private int priority;
-    @JsonAlternateName("zones")
+    @SerializedName("zones")
     private List<String> zones;
-    @JsonAlternateName("promotion")
+    @SerializedName("promotion")
     private String promotion;
-    @JsonAlternateName("start_date")
+    @SerializedName("start_date")
     private Calendar startDate;
-    @JsonAlternateName("end_date")
+    @SerializedName("end_date")
     private Calendar endDate;
     public boolean active;
-    @JsonAlternateName("screen")
+    @SerializedName("screen")
     private String screen;
 
     public static boolean isActiveAt(Banner promotion, Calendar time) {

@@ -11,8 +11,8 @@ import ru.yandex.taxi.promotions.model.Promotion;
 import ru.yandex.taxi.promotions.model.PromotionBackground;
 
 import unnamed.BannerListMapper;
-import unnamed.JsonAlternateName;
 import unnamed.StringUtils;
+import com.google.gson.annotations.SerializedName;
 
 public class NewStory extends Promotion {
     /**
@@ -27,11 +27,11 @@ public class NewStory extends Promotion {
      */
     public transient boolean shown;
     public transient String label;
-    @JsonAlternateName("options")
+    @SerializedName("options")
     private Options options;
-    @JsonAlternateName("payload")
+    @SerializedName("payload")
     private Payload payload;
-    @JsonAlternateName("position")
+    @SerializedName("position")
     private int position;
     /**
      * Its null type resolves to MAIN through getType, so pages without a layout render as MAIN.
@@ -39,7 +39,7 @@ public class NewStory extends Promotion {
     public static final StoryLayout defaultLayout = new StoryLayout(null);
 
     public static class StoryLayout {
-        @JsonAlternateName("id")
+        @SerializedName("id")
         private StoryLayoutType type;
 
         public StoryLayout(StoryLayoutType type) {
@@ -53,9 +53,9 @@ public class NewStory extends Promotion {
     }
 
     public static class Options {
-        @JsonAlternateName("activate_condition")
+        @SerializedName("activate_condition")
         private ActivateCondition activateCondition;
-        @JsonAlternateName("priority")
+        @SerializedName("priority")
         private int priority;
 
         public Options() {
@@ -76,7 +76,7 @@ public class NewStory extends Promotion {
     }
 
     public static class ActivateCondition {
-        @JsonAlternateName("screens")
+        @SerializedName("screens")
         private Set<String> screens;
 
         public ActivateCondition(Set<String> screens) {
@@ -89,21 +89,21 @@ public class NewStory extends Promotion {
     }
 
     public static class Page {
-        @JsonAlternateName("backgrounds")
+        @SerializedName("backgrounds")
         private List<PromotionBackground> backgrounds;
-        @JsonAlternateName("autonext")
+        @SerializedName("autonext")
         private boolean autoNext;
-        @JsonAlternateName("text")
+        @SerializedName("text")
         private TypedContentWidget text;
-        @JsonAlternateName("main_view")
+        @SerializedName("main_view")
         private PageMedia media;
-        @JsonAlternateName("widgets")
+        @SerializedName("widgets")
         private StoryWidgets widgets;
-        @JsonAlternateName("layout")
+        @SerializedName("layout")
         private StoryLayout layout;
-        @JsonAlternateName("title")
+        @SerializedName("title")
         private TypedContentWidget title;
-        @JsonAlternateName("duration")
+        @SerializedName("duration")
         private int duration;
 
         public Page(int duration, boolean autoNext, TypedContentWidget title, TypedContentWidget text,
@@ -155,11 +155,11 @@ public class NewStory extends Promotion {
     }
 
     public static class PreviewText {
-        @JsonAlternateName("content")
+        @SerializedName("content")
         private String content;
-        @JsonAlternateName("color")
+        @SerializedName("color")
         private String color;
-        @JsonAlternateName("attributed_text")
+        @SerializedName("attributed_text")
         private FormattedText formattedText;
 
         public PreviewText(String content, String color, FormattedText formattedText) {
@@ -170,13 +170,13 @@ public class NewStory extends Promotion {
     }
 
     public static class Payload {
-        @JsonAlternateName("preview")
+        @SerializedName("preview")
         private Preview preview;
-        @JsonAlternateName("mark_read_after_tap")
+        @SerializedName("mark_read_after_tap")
         private boolean markReadAfterTap;
-        @JsonAlternateName("pages")
+        @SerializedName("pages")
         private List<Page> pages;
-        @JsonAlternateName("is_tapable")
+        @SerializedName("is_tapable")
         private boolean isTapable;
 
         public Payload() {
@@ -203,11 +203,11 @@ public class NewStory extends Promotion {
     }
 
     public static class PageMedia {
-        @JsonAlternateName("content")
+        @SerializedName("content")
         private String contentUrl;
-        @JsonAlternateName("loop")
+        @SerializedName("loop")
         private boolean loop;
-        @JsonAlternateName("type")
+        @SerializedName("type")
         private PageMediaType type;
 
         public PageMedia(PageMediaType type, String contentUrl, boolean loop) {
@@ -230,11 +230,11 @@ public class NewStory extends Promotion {
     }
 
     public static class Preview {
-        @JsonAlternateName("title")
+        @SerializedName("title")
         private PreviewText title;
-        @JsonAlternateName("text")
+        @SerializedName("text")
         private PreviewText text;
-        @JsonAlternateName("backgrounds")
+        @SerializedName("backgrounds")
         private List<PromotionBackground> backgrounds;
 
         public Preview(List<PromotionBackground> backgrounds, PreviewText title, PreviewText text) {
@@ -376,13 +376,13 @@ public class NewStory extends Promotion {
     }
 
     public enum PageMediaType {
-        @JsonAlternateName("image") IMAGE,
-        @JsonAlternateName("animation") ANIMATION
+        @SerializedName("image") IMAGE,
+        @SerializedName("animation") ANIMATION
     }
 
     public enum StoryLayoutType {
-        @JsonAlternateName("main") MAIN,
-        @JsonAlternateName("main_with_top_inset") MAIN_WITH_TOP_INSET,
-        @JsonAlternateName("bottom") BOTTOM
+        @SerializedName("main") MAIN,
+        @SerializedName("main_with_top_inset") MAIN_WITH_TOP_INSET,
+        @SerializedName("bottom") BOTTOM
     }
 }

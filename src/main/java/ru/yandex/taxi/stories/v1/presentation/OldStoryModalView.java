@@ -22,7 +22,6 @@ import ru.yandex.taxi.widget.RoundedCornersImageView;
 
 import unnamed.AnimatorListeners;
 import unnamed.BuildVersions;
-import unnamed.DrawableUtils;
 import unnamed.Logger;
 import unnamed.StoryLifecycleObserver;
 import unnamed.StoryPlaybackListener;
@@ -31,6 +30,7 @@ import unnamed.StoryResources;
 import unnamed.StoryVideoPlayer;
 import unnamed.UptimeClock;
 import unnamed.VolumeKeyHandler;
+import androidx.core.content.ContextCompat;
 
 /**
  * Full-screen story modal driven by State: each state change re-derives child visibility and tells
@@ -728,8 +728,8 @@ public class OldStoryModalView extends ModalView implements StoryLifecycleObserv
         setPivot(titleView, (float) getWidth() / 2.0F, (float) getHeight() / 2.0F);
         setPivot(backgroundView, (float) getWidth() / 2.0F, (float) getHeight() / 2.0F);
         setPivot(secondaryStoryImage, (float) getWidth() / 2.0F, (float) getHeight() / 2.0F);
-        currentStoryImage.setBackgroundColor(DrawableUtils.getColor(getContext(), StoryResources.card_background));
-        secondaryStoryImage.setBackgroundColor(DrawableUtils.getColor(getContext(), StoryResources.card_background));
+        currentStoryImage.setBackgroundColor(ContextCompat.getColor(getContext(), StoryResources.card_background));
+        secondaryStoryImage.setBackgroundColor(ContextCompat.getColor(getContext(), StoryResources.card_background));
     }
 
     public final void animateBackToStart() {

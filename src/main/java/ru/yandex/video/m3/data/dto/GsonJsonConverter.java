@@ -1,8 +1,8 @@
 package ru.yandex.video.m3.data.dto;
 
 import unnamed.DataSerializer;
-import unnamed.GsonContext;
 import kotlin.Lazy;
+import com.google.gson.Gson;
 
 public final class GsonJsonConverter implements DataSerializer {
     
@@ -14,7 +14,7 @@ public final class GsonJsonConverter implements DataSerializer {
     @Override
     public final String toJson(Object input) {
         // A holder value of another type fails here with ClassCastException.
-        return ((GsonContext) gsonHolder.getValue()).toJson(input);
+        return ((Gson) gsonHolder.getValue()).toJson(input);
     }
     
 }

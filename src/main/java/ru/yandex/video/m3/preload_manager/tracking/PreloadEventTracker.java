@@ -11,7 +11,7 @@ import ru.yandex.video.m3.player.impl.tracking.event.DefaultEventData;
 import ru.yandex.video.m3.player.impl.tracking.event.EventDefault;
 import ru.yandex.video.m3.player.impl.tracking.event.EventType;
 import ru.yandex.video.m3.player.impl.tracking.event.EventsLabel;
-import ru.yandex.video.m3.player.impl.tracking.event.VideoType;
+import ru.yandex.video.player.impl.tracking.event.VideoType;
 import ru.yandex.video.m3.preload_manager.PreloadException;
 import ru.yandex.video.m3.preload_manager.PreloadListener;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * By default, decoding any string other than these two fails.
  */
 @Serializable
-internal enum class AddressDialogScreenDialogTypeResponse {
+enum class AddressDialogScreenDialogTypeResponse {
     @SerialName("confirmation_dialog")
     CONFIRMATION_DIALOG,
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * format.
  */
 @Serializable
-internal enum class AddressDialogScreenTypeResponse {
+enum class AddressDialogScreenTypeResponse {
     @SerialName("catalog")
     CATALOG,
 

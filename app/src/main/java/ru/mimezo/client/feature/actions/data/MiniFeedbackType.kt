@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class MiniFeedbackType {
+enum class MiniFeedbackType {
     /**
      * The wire value stays "product" even if PRODUCT is renamed.
      */

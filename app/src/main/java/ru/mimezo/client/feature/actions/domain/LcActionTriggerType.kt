@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.actions.domain
 /**
  * Reordering entries changes their ordinal and compareTo results.
  */
-internal enum class LcActionTriggerType {
+enum class LcActionTriggerType {
     ON_SHOW,
     ON_INVALIDATE_STATE,
     ON_PAGING,

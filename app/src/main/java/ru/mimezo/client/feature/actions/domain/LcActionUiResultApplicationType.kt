@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.actions.domain
 /**
  * Adding an entry makes exhaustive when expressions over this type fail to compile.
  */
-internal enum class LcActionUiResultApplicationType {
+enum class LcActionUiResultApplicationType {
     REPLACE,
     APPEND,
 }

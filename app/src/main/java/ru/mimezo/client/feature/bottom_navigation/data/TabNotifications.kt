@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  * The dot is optional. A missing key or a null value both give null.
  */
 @JsonClass(generateAdapter = true)
-internal data class TabNotifications(@Json(name = "red_notification_dot") val redNotificationDot: TabRedNotificationDot?)
+data class TabNotifications(@Json(name = "red_notification_dot") val redNotificationDot: TabRedNotificationDot?)

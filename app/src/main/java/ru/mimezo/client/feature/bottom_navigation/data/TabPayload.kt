@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.layout_constructor.domain.LcViewSettings
  * The variant is not chosen here. Each data variant reads its single key with its own adapter, and
  * EmptyPayload has none.
  */
-internal sealed class TabPayload {
+sealed class TabPayload {
     @JsonClass(generateAdapter = true)
     data class TabWithViewPayload(@Json(name = "view") val view: LcViewSettings?) : TabPayload()
 

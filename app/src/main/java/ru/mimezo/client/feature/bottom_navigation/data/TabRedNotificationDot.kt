@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  * The id is non-null, so the generated adapter rejects a dot with a missing or null id.
  */
 @JsonClass(generateAdapter = true)
-internal data class TabRedNotificationDot(@Json(name = "id") val id: String)
+data class TabRedNotificationDot(@Json(name = "id") val id: String)

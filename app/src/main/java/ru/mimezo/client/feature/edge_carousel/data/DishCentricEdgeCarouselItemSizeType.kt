@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class DishCentricEdgeCarouselItemSizeType {
+enum class DishCentricEdgeCarouselItemSizeType {
     /**
      * JSON uses these serial names, so renaming the constants keeps the wire format.
      */

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class EdgeCarouselLottiePlaybackMode {
+enum class EdgeCarouselLottiePlaybackMode {
     /**
      * Decoding matches the lowercase serial names, not the Kotlin constant names.
      */

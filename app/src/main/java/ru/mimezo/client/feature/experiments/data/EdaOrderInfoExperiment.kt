@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All three flags are required; a missing or null one fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class EdaOrderInfoExperiment(
+data class EdaOrderInfoExperiment(
     @Json(name = "enabledForRestaurant") val enabledForRestaurant: Boolean,
     @Json(name = "enabledForRetail") val enabledForRetail: Boolean,
     @Json(name = "enabledForLavka") val enabledForLavka: Boolean,

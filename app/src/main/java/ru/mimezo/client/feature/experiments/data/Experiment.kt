@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * value holds arbitrary JSON; Moshi decodes numbers in it as Double.
  */
 @JsonClass(generateAdapter = true)
-internal data class Experiment(
+data class Experiment(
 
     @Json(name = "name") val name: String,
 

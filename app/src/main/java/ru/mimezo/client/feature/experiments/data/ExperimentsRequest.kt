@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * userAgent is sent as "user_agent"; the other keys match their property names.
  */
 @JsonClass(generateAdapter = true)
-internal data class ExperimentsRequest(
+data class ExperimentsRequest(
 
     @Json(name = "user_agent") val userAgent: String,
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * value is Any, so its runtime type decides the JSON form written.
  */
 @JsonClass(generateAdapter = true)
-internal data class ExperimentsRequestArg(
+data class ExperimentsRequestArg(
 
     @Json(name = "name") val name: String,
 

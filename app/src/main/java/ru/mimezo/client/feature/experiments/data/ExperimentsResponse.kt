@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are required; parsing fails if either is missing or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ExperimentsResponse(
+data class ExperimentsResponse(
 
     @Json(name = "version")
     val version: Int,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All three flags are required; a missing or null key fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class NewYearExperiment(
+data class NewYearExperiment(
     @Json(name = "doubleTipsEnabled")
     val isDoubleTipsEnabled: Boolean,
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Plain class, not data, so instances compare by identity. Only enabled is required.
  */
 @JsonClass(generateAdapter = true)
-internal class PickupFavoritesExperiment(
+class PickupFavoritesExperiment(
     @Json(name = "enabled")
     val enabled: Boolean,
 

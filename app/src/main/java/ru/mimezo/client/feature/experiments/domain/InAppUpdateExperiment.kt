@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class InAppUpdateExperiment(
+data class InAppUpdateExperiment(
     @Json(name = "min_version_code") val minimalVersionCode: String,
     @Json(name = "enabled") val enabled: Boolean,
 ) {

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class LavkaWebviewExperiment(
+data class LavkaWebviewExperiment(
     @Json(name = "value") val value: String,
     @Json(name = "lavka_webview_url") val url: String?,
 ) {

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class MarketWebviewExperiment(
+data class MarketWebviewExperiment(
     @Json(name = "market_webview_url") val url: String?,
     @Json(name = "auth_type") val authType: String?,
     @Json(name = "allowed_url_pattern") val allowedUrlPattern: String?,

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.filters.utils
 /**
  * Selects how the apply button reacts: its default handling or deeplink navigation.
  */
-internal enum class ApplyButtonAction {
+enum class ApplyButtonAction {
     DEFAULT,
     DEEPLINK_NAVIGATION
 }

@@ -4,7 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 import ru.mimezo.client.feature.help_nearby.data.model.response.HelpNearbyInfoResponse
 
-internal interface HelpNearbyService {
+interface HelpNearbyService {
 
     /**
      * Coordinates and currency are sent as query parameters. Failures come back inside the Result

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** List of place action buttons at layout constructor place page. */
 @Serializable
-internal enum class LayoutConstructorPlaceActionType(val jsonStr: String) {
+enum class LayoutConstructorPlaceActionType(val jsonStr: String) {
     /**
      * jsonStr repeats each SerialName; keep the two identical when editing.
      */

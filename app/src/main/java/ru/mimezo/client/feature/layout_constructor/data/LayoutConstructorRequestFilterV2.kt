@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Type and slug are required; payload may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class LayoutConstructorRequestFilterV2(
+data class LayoutConstructorRequestFilterV2(
 
     @Json(name = "type")
     val type: String,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Only type may be absent or null; id and payload must be present and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class LayoutConstructorResponseLayout(
+data class LayoutConstructorResponseLayout(
     @Json(name = "id")
     val id: String,
     @Json(name = "payload")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every field is nullable, so an empty JSON object decodes to a payload with all fields null.
  */
 @JsonClass(generateAdapter = true)
-internal data class LayoutConstructorResponseLayoutPayload(
+data class LayoutConstructorResponseLayoutPayload(
     @Json(name = "title")
     val title: String?,
     @Json(name = "description")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both URLs are optional, and a missing key decodes as null.
  */
 @JsonClass(generateAdapter = true)
-internal data class LcAdvertisement(
+data class LcAdvertisement(
     @Json(name = "view_url")
     val viewUrl: String?,
     @Json(name = "click_url")

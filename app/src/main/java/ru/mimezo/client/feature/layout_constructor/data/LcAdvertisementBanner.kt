@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Views carry a list of URLs here; both fields are optional.
  */
 @JsonClass(generateAdapter = true)
-internal data class LcAdvertisementBanner(
+data class LcAdvertisementBanner(
     @Json(name = "view_urls")
     val viewUrls: List<String>?,
     @Json(name = "click_url")

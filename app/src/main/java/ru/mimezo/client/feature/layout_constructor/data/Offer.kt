@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * non-null, or parsing fails.
  */
 @JsonClass(generateAdapter = true)
-internal data class Offer(
+data class Offer(
     @Json(name = "shortcut_id")
     val shortcutId: String?,
     @Json(name = "title")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both colors are required non-null strings. Their format is not checked while parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class Pager(
+data class Pager(
     @Json(name = "color_on")
     val colorOn: String,
     @Json(name = "color_off")

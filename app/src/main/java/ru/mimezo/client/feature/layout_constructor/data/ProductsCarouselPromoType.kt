@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * Holder class only; the serializable values live in the nested Type enum.
  */
-internal class ProductsCarouselPromoType {
+class ProductsCarouselPromoType {
     @Serializable
     internal enum class Type {
         @SerialName("product_promo")

@@ -8,7 +8,7 @@ import ru.mimezo.client.model.places.PictureScaleType
  * url is required; the JSON key "scale" is read into pictureScale and may be absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class SearchMenuItemPicture(
+data class SearchMenuItemPicture(
     @Json(name = "url") val url: String,
     @Json(name = "scale") val pictureScale: PictureScaleType?,
 )

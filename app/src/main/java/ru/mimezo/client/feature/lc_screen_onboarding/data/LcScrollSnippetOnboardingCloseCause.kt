@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.lc_screen_onboarding.data
 /**
  * Why the scroll-snippet onboarding closed, with one value for each kind of trigger.
  */
-internal enum class LcScrollSnippetOnboardingCloseCause {
+enum class LcScrollSnippetOnboardingCloseCause {
     /**
      *  The onboarding snippet was detached from the viewport.
      */

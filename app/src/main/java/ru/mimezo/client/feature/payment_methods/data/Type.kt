@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = false)
-internal enum class Type(val jsonName: String) {
+enum class Type(val jsonName: String) {
     @Json(name = "card")
     CARD("card"),
     @Json(name = "googlepay")

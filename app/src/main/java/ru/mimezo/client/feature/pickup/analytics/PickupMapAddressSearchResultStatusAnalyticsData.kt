@@ -4,7 +4,7 @@ package ru.mimezo.client.feature.pickup.analytics
  * The strings are the reported result_status values; renaming constants leaves the reported values
  * unchanged.
  */
-internal enum class PickupMapAddressSearchResultStatusAnalyticsData(
+enum class PickupMapAddressSearchResultStatusAnalyticsData(
     val analyticsParameterValue: String,
 ) {
     CANCEL("cancel"),

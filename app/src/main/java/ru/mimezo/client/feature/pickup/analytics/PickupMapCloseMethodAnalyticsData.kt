@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.pickup.analytics
 /**
  * Each string is the reported close method value, independent of the constant name.
  */
-internal enum class PickupMapCloseMethodAnalyticsData(val analyticsParameterValue: String) {
+enum class PickupMapCloseMethodAnalyticsData(val analyticsParameterValue: String) {
     APP_BACK("app_back"),
     SYSTEM_BACK("system_back")
 }

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.pickup.analytics
 
-internal enum class PickupMapContentTypeAnalyticsData(val analyticsParameterValue: String) {
+enum class PickupMapContentTypeAnalyticsData(val analyticsParameterValue: String) {
 
     /**
      * MINI_SNIPPET is reported as "snippet", not as its constant name.

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.pickup.analytics
 
 import ru.mimezo.client.feature.pickup.data.PickupPlaceMapPinStyle
 
-internal enum class PickupMapPinSizeAnalyticsData(
+enum class PickupMapPinSizeAnalyticsData(
     val analyticsParameterValue: String
 ) {
 

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.pickup.presentation
 
 import ru.yandex.eda.core.feature.map.controller.CameraRenewSource
 
-internal enum class CameraMovementSource {
+enum class CameraMovementSource {
     GESTURE,
     CODE;
 

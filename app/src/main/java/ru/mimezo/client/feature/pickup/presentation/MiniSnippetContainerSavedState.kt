@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.pickup.presentation
 import android.os.Parcel
 import android.os.Parcelable
 
-internal class MiniSnippetContainerSavedState : Parcelable {
+class MiniSnippetContainerSavedState : Parcelable {
 
     val miniSnippetTranslation: Float
 

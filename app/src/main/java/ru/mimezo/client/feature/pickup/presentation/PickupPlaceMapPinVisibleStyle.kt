@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.pickup.presentation
 
 import ru.mimezo.client.feature.pickup.data.PickupPlaceMapPinStyle
 
-internal enum class PickupPlaceMapPinVisibleStyle {
+enum class PickupPlaceMapPinVisibleStyle {
     SMALL, MEDIUM, LARGE;
 
     companion object {

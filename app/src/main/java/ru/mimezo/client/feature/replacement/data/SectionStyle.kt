@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.replacement.data
 /**
  * ACTUAL's wire value is "new", not its name, and toString returns the wire value.
  */
-internal enum class SectionStyle(val jsonString: String) {
+enum class SectionStyle(val jsonString: String) {
     OUTDATED(jsonString = "outdated"),
     ACTUAL(jsonString = "new");
 

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.replacement.data
 /**
  * toString gives the wire string, so BUTTONS prints as "buttons".
  */
-internal enum class SectionType(val jsonString: String) {
+enum class SectionType(val jsonString: String) {
 
     COMPOSITION("composition"),
     SUMMARY("summary"),

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.timepicker.data
 /**
  * Passed to the lifecycle callbacks together with the chosen time's text.
  */
-internal enum class TimePickerCloseMethod {
+enum class TimePickerCloseMethod {
     OK_BUTTON_CLICK,
     BACK_BUTTON_CLICK
 }

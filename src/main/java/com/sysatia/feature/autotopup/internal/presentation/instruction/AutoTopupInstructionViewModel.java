@@ -2,7 +2,7 @@ package com.sysatia.feature.autotopup.internal.presentation.instruction;
 
 import com.sysatia.feature.autotopup.internal.data.AutoTopupSetupRepository;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AnalyticsReporterHolder2;
 import unnamed.AutoTopupAnalytics;

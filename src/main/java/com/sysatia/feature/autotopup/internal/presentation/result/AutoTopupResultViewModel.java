@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AutoTopupAnalytics;
 import unnamed.AutoTopupEventsReporter;
@@ -149,7 +149,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
         while (true) {
             m0 state = (m0) mutableStateRef;
             AutoTopupResultState autoTopupResultState = (AutoTopupResultState) state.getValue();
-            if (state.l(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, resourceH, StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_auto_topup_result_screen_fail_description), new ActionButtonEntity(new Text.Resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_button_text), null, false, null, 12, null), null, null, AutoTopupLogoResultStatus.FAILED, false, null, null, 1841))) {
+            if (state.l(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, resourceH, StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_auto_topup_result_screen_fail_description), new ActionButtonEntity(new Text.Resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_button_text), null), null, null, AutoTopupLogoResultStatus.FAILED, false, null, null, 1841))) {
                 break;
             }
         }

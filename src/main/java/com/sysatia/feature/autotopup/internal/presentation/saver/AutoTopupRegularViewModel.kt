@@ -7,7 +7,7 @@ import com.sysatia.core.analytics.generated.delegates.RegularAutotopupEvents
 import com.sysatia.core.utils.dto.common.FailDataException
 import com.sysatia.feature.autotopup.internal.domain.RegularAutoTopupUseCase
 import com.sysatia.feature.autotopup.internal.domain.entities.regular.RegularAutotopupStatusEntity
-import com.sysatia.feature.autotopup.internal.presentation.result.AutoTopupResultParams
+import com.yandex.bank.feature.autotopup.internal.presentation.result.AutoTopupResultParams
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

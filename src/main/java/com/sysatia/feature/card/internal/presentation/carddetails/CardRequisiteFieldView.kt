@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
-import com.sysatia.core.utils.ext.view.ViewExtensions
+import com.yandex.bank.core.utils.ext.view.ViewExtensions
 import com.sysatia.core.utils.text.TextFormatter
 import unnamed.ColorResolver2
 import unnamed.FlowFactory

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
-import com.sysatia.core.mvp.BaseMvvmFragment
+import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.sysatia.core.utils.text.Text
 import com.sysatia.di.modules.features.CardAgreementIdProvider
 import com.sysatia.feature.card.api.SuccessIssueAction

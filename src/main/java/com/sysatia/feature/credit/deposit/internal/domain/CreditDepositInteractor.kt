@@ -1,7 +1,7 @@
 package com.sysatia.feature.credit.deposit.internal.domain
 
 import com.sysatia.core.common.data.network.dto.Money
-import com.sysatia.core.common.domain.entities.MoneyEntity
+import com.yandex.bank.core.common.domain.entities.MoneyEntity
 import com.sysatia.core.utils.withIdempotencyToken
 import com.sysatia.feature.credit.deposit.api.BoostDepositScreenParams
 import com.sysatia.feature.credit.deposit.api.CreditDepositScreenParams

@@ -3,7 +3,7 @@ package com.sysatia.feature.dashboard.internal.ui.dashboard;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CheckoutComposables;
 import unnamed.CompositeContract;

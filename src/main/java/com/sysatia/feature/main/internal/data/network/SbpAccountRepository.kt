@@ -1,6 +1,6 @@
 package com.sysatia.feature.main.internal.data.network
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
 import com.sysatia.feature.main.internal.data.network.dto.BindSbpAccountRequest
 import com.sysatia.feature.main.internal.data.network.dto.SbpAccountDetailsRequest
 import com.sysatia.feature.main.internal.domain.entities.sbpPartners.Status

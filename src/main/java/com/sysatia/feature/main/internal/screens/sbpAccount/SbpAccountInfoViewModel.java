@@ -6,7 +6,7 @@ import com.sysatia.feature.main.api.SbpAccountInfoScreenParams;
 import com.sysatia.feature.main.internal.data.network.SbpAccountRepository;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.BaseViewModel;
 import unnamed.CheckoutComposables;

@@ -14,7 +14,7 @@ import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ViewStateHolder;
 import unnamed.CloseableScope;
@@ -30,7 +30,6 @@ import unnamed.TaggedHolder3;
 import unnamed.LoggingSupervisor;
 import unnamed.Router;
 import unnamed.FragmentRegistry;
-import unnamed.InstanceProvider;
 import unnamed.ReporterAnalyticsTrackerB;
 import unnamed.ServiceFactory29;
 import unnamed.StateFactory;
@@ -40,6 +39,7 @@ import unnamed.DurationUtils;
 import unnamed.EffectCollector2;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ValueHolder45;
+import javax.inject.Provider;
 
 public final class SbpPartnersViewModel extends BaseViewModel {
 
@@ -80,8 +80,8 @@ public final class SbpPartnersViewModel extends BaseViewModel {
         TaggedHolder3 holderWrapper = popupLoadingController.value;
         // Both providers are cast without checks. If the holder carries other types, the
         // constructor fails with ClassCastException.
-        ScreenNavigator2 accountNavigator = (ScreenNavigator2) ((InstanceProvider) holderWrapper.primary).get();
-        FragmentRegistry screenLauncher = (FragmentRegistry) ((InstanceProvider) holderWrapper.secondary).get();
+        ScreenNavigator2 accountNavigator = (ScreenNavigator2) ((Provider) holderWrapper.primary).get();
+        FragmentRegistry screenLauncher = (FragmentRegistry) ((Provider) holderWrapper.secondary).get();
         // The store receives this before the constructor has finished, but after all fields except
         // statusStore are assigned.
         statusStore = new ViewStateHolder(accountNavigator, screenLauncher, this);

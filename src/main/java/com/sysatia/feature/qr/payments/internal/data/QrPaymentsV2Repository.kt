@@ -5,7 +5,7 @@ import com.sysatia.core.utils.dto.mapData
 import com.sysatia.feature.qr.payments.internal.network.QrPaymentsApi
 import com.sysatia.feature.qr.payments.internal.network.dto.QrPaymentResult
 import com.sysatia.feature.qr.payments.internal.network.dto.confirm.QrPaymentConfirmVersion3Request
-import com.sysatia.feature.qr.payments.internal.network.dto.result.GetResultRequest
+import com.yandex.bank.feature.qr.payments.internal.network.dto.result.GetResultRequest
 import com.sysatia.feature.qr.payments.internal.network.v2.QrPaymentsV2Api
 import com.sysatia.feature.qr.payments.internal.network.v2.dto.check.CheckPaymentRequestV2
 import com.sysatia.feature.qr.payments.internal.network.v2.dto.check.CheckPaymentResponseV2

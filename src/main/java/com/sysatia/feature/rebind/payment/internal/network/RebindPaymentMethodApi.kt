@@ -4,7 +4,7 @@ import com.sysatia.feature.rebind.payment.internal.network.dto.LinkedPaymentDto
 import com.sysatia.feature.rebind.payment.internal.network.dto.LinkedPaymentRequest
 import com.sysatia.feature.rebind.payment.internal.network.dto.StatusBindDto
 import com.sysatia.feature.rebind.payment.internal.network.dto.StatusBindRequest
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.Header
 import unnamed.HttpPost
 import unnamed.Pollable

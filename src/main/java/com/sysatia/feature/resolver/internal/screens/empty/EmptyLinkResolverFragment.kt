@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 
 import com.google.android.material.progressindicator.CircularProgressIndicator
-import com.sysatia.core.mvp.BaseMvvmFragment
+import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.sysatia.core.utils.dto.common.FailDataException
 import com.sysatia.widgets.common.ErrorView
 

@@ -1,7 +1,7 @@
 package com.sysatia.feature.savings.internal.interactors.v4
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
-import com.sysatia.feature.savings.internal.data.SavingsRepository
+import com.yandex.bank.feature.savings.internal.data.SavingsRepository
 import com.sysatia.feature.savings.internal.screens.dashboard.v4.DashboardScreenV4
 import com.sysatia.utils.poller.PollerFactory
 import unnamed.DashboardPollResult

@@ -11,15 +11,15 @@ import com.yandex.bank.core.utils.text.toCharSequence
 import unnamed.AboutViewState
 import unnamed.DelegationAdapter
 import unnamed.FragmentAboutBinding
-import unnamed.InstanceProvider
 import unnamed.R
 import unnamed.ShowToastSideEffect
 import unnamed.SideEffect
 import unnamed.showToast
 import java.util.Calendar
+import javax.inject.Provider
 
 internal class AboutFragment(
-    private val aboutViewModelProvider: InstanceProvider<AboutViewModel>,
+    private val aboutViewModelProvider: Provider<AboutViewModel>,
 ) : BaseMvvmFragment<FragmentAboutBinding, AboutViewState, AboutViewModel>(
     viewModelClass = AboutViewModel::class.java
 ) {

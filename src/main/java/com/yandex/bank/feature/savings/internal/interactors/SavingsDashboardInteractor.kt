@@ -16,7 +16,6 @@ import kotlin.time.Duration.Companion.milliseconds
 import unnamed.DashboardEvents
 import unnamed.DividendsHintModels
 import unnamed.EventIds
-import unnamed.Flow2
 import unnamed.ImageModel
 import unnamed.IdempotencyTokenProvider
 import unnamed.Logger3
@@ -26,6 +25,7 @@ import unnamed.RemoteConfig
 import unnamed.SupportImageProvider
 import unnamed.flow
 import unnamed.isPolling
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The idempotency token provider comes from the caller through Factory. Other dependencies are
@@ -117,7 +117,7 @@ internal class SavingsDashboardInteractor @AssistedInject constructor(
     suspend fun getSupportImage(): ImageModel =
         supportImageProvider.getImage()
 
-    suspend fun observePollStatus(pollStatus: SavingsDashboardPollStatus): Flow2<DividendsHintModels> =
+    suspend fun observePollStatus(pollStatus: SavingsDashboardPollStatus): Flow<DividendsHintModels> =
         flow {
             // Delay and attempt limit are read from remote config once, when the flow starts.
             // Changes made while it runs are not picked up.

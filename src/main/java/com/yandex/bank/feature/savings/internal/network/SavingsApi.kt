@@ -13,7 +13,7 @@ import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountOpenin
 import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountOpeningStatusResponse
 import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountSettingsRequest
 import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountSettingsResponse
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.Endpoint
 import unnamed.Header
 

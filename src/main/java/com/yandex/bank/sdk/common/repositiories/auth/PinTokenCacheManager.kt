@@ -6,11 +6,11 @@ import com.yandex.bank.sdk.rconfig.RemoteConfig
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.InstanceProvider
 import unnamed.PinStorage
+import javax.inject.Provider
 
 internal class PinTokenCacheManager(
-    private val sdkStateDispatcher: InstanceProvider<SdkStateDispatcher>,
+    private val sdkStateDispatcher: Provider<SdkStateDispatcher>,
     private val remoteConfig: RemoteConfig,
     private val scope: CoroutineScope,
     private val pinStorage: PinStorage,

@@ -15,7 +15,6 @@ import com.yandex.bank.sdk.screens.registration.domain.RegistrationPhone
 import unnamed.ApplicationRepository
 import unnamed.ApplicationStatusResourceMapper
 import unnamed.DeeplinkParser
-import unnamed.Flow2
 import unnamed.RegistrationStartMapper
 import unnamed.RegistrationStartResult
 import unnamed.Resource
@@ -23,6 +22,7 @@ import unnamed.SendCodeResponseMapper
 import unnamed.SubmitCodeResponseMapper
 import unnamed.SubmitCodeResult
 import unnamed.failureWithMessage
+import kotlinx.coroutines.flow.Flow
 
 internal class RegistrationRepository(
     private val api: Api,
@@ -71,7 +71,7 @@ internal class RegistrationRepository(
      * Each poll tick fetches the status once and publishes it through flowValue. Timing and
      * stopping follow the given PollerConfig.
      */
-    suspend fun startPolling(applicationId: String, config: PollerConfig): Flow2<Resource<ApplicationStatusEntity>> =
+    suspend fun startPolling(applicationId: String, config: PollerConfig): Flow<Resource<ApplicationStatusEntity>> =
         applicationRepository.poll(applicationId = applicationId, pollerConfig = config) { flowValue ->
             val response = apiCall {
                 api.getApplicationStatus(

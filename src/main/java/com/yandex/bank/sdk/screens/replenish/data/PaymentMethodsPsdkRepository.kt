@@ -6,7 +6,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AuthRepository
 import unnamed.DispatcherProvider
-import unnamed.FlowCollector2
 import unnamed.Logger
 import unnamed.PaymentKit
 import unnamed.PaymentMethodIconProvider
@@ -14,11 +13,12 @@ import unnamed.PaymentMethods
 import unnamed.PaymentMethodsRepository
 import unnamed.PaymentOptionItem
 import unnamed.PaymentOptionItemMapper
-import unnamed.Provider2
+import javax.inject.Provider
 import unnamed.Result2
+import kotlinx.coroutines.flow.FlowCollector
 
 class PaymentMethodsPsdkRepository(
-    private val paymentKit: Provider2<PaymentKit>,
+    private val paymentKit: Provider<PaymentKit>,
     private val paymentMethodIconProvider: PaymentMethodIconProvider,
     private val authRepository: AuthRepository
 ) : PaymentMethodsRepository {
@@ -66,7 +66,7 @@ class PaymentMethodsPsdkRepository(
     }
 
     // Resets the payment kit whenever the collected value becomes null.
-    private inner class PaymentKitRefreshCollector : FlowCollector2<Long?> {
+    private inner class PaymentKitRefreshCollector : FlowCollector<Long?> {
         override suspend fun emit(value: Long?) {
             if (value == null) {
                 refresh()

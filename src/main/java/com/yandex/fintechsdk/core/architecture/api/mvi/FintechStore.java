@@ -1,6 +1,6 @@
 package com.yandex.fintechsdk.core.architecture.api.mvi;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChannelFactory;
 import unnamed.ChannelFlowAdapter;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntentContext;
 import unnamed.LifecycleHost;
 import unnamed.MviScreenBase;
@@ -22,7 +22,7 @@ public abstract class StoreExtensionsKt {
      * coroutine in the store scope is launched only when that result is a ResultBase, so delivery
      * from that path may lag behind later direct sends.
      */
-    public static final void intent(StoreOwner screen, BinaryInvoker action) {
+    public static final void intent(StoreOwner screen, Function2 action) {
         MviScreenBase mviScreenBase = (MviScreenBase) screen;
         StoreExtensionsKt$intent$1 intentBlock = new StoreExtensionsKt$intent$1(action, null);
         FintechStore store = mviScreenBase.store;

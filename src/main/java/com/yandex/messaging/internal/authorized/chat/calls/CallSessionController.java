@@ -12,7 +12,6 @@ import unnamed.CallRouter;
 import unnamed.CallsConfig;
 import unnamed.CallsStore;
 import unnamed.ChatInfo2;
-import unnamed.Dispatcher2;
 import unnamed.DispatchingHolder;
 import unnamed.DynamiteAppHelpers;
 import unnamed.FeatureToggles;
@@ -27,6 +26,7 @@ import unnamed.ToggleListener2;
 import unnamed.ToggleNotifier;
 import unnamed.UserRepository;
 import unnamed.UsersDataRequests;
+import javax.inject.Provider;
 
 /**
  * Per-call controller identified by callGuid. It must be created and used on the handler's thread.
@@ -38,7 +38,7 @@ implements ToggleListener2 {
     public final DispatchingHolder callRouter;
     public final ToggleNotifier toggleNotifier;
     public final CallsStore callsStore;
-    public final Dispatcher2 chatDb;
+    public final Provider chatDb;
     public final ChatInfo2 chatRepository;
     public final UsersDataRequests executor;
     public final FeatureToggles featureToggles;
@@ -53,7 +53,7 @@ implements ToggleListener2 {
     public final CallEventReporter techLogger;
     public final UserRepository userRepository;
 
-    public CallSessionController(Handler handler, String string2, Moshi moshi, ChatInfo2 chatInfo2, UsersDataRequests usersDataRequests, AppSettings2 appSettings2, UserRepository userRepository, CallsStore callsStore, TelephonyLooperHolder telephonyLooperHolder, Dispatcher2 dispatcher2, SettingsStore settingsStore, CallEventReporter callEventReporter, LogBuffer logBuffer, FlowStateHolder flowStateHolder, CallsConfig callsConfig, ProximitySensorController proximitySensorController, ToggleNotifier toggleNotifier, CallRouter callRouter, CallsAvailabilityChecker callsAvailabilityChecker, FeatureToggles featureToggles, UserStatusController userStatusController) {
+    public CallSessionController(Handler handler, String string2, Moshi moshi, ChatInfo2 chatInfo2, UsersDataRequests usersDataRequests, AppSettings2 appSettings2, UserRepository userRepository, CallsStore callsStore, TelephonyLooperHolder telephonyLooperHolder, Provider dispatcher2, SettingsStore settingsStore, CallEventReporter callEventReporter, LogBuffer logBuffer, FlowStateHolder flowStateHolder, CallsConfig callsConfig, ProximitySensorController proximitySensorController, ToggleNotifier toggleNotifier, CallRouter callRouter, CallsAvailabilityChecker callsAvailabilityChecker, FeatureToggles featureToggles, UserStatusController userStatusController) {
         // The thread check runs before any field is set, so construction on the wrong thread is
         // caught first.
         DynamiteAppHelpers.assertSame(null, handler.getLooper(), Looper.myLooper());

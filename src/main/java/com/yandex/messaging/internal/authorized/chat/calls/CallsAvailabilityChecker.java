@@ -7,7 +7,6 @@ import android.util.LruCache;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AnalyticsReporter3;
-import unnamed.Dispatcher2;
 import unnamed.DynamiteAppHelpers;
 import unnamed.FlowStateHolder;
 import unnamed.RingingNotificationChannels;
@@ -16,6 +15,7 @@ import unnamed.SharedInstance3;
 import unnamed.StateFlowAdapter;
 import unnamed.TelephonyLooperHolder;
 import unnamed.TransformingFlow;
+import javax.inject.Provider;
 
 public final class CallsAvailabilityChecker {
     /**
@@ -25,11 +25,11 @@ public final class CallsAvailabilityChecker {
     public final TelephonyLooperHolder callsConfig;
     public final SharedInstance3 callsScope;
     public final FlowStateHolder callsStore;
-    public final Dispatcher2 executor;
+    public final Provider executor;
     public final AnalyticsReporter3 logger;
     public final RingingNotificationChannels sessionRepository;
 
-    public CallsAvailabilityChecker(Handler handler, TelephonyLooperHolder telephonyLooperHolder, Dispatcher2 dispatcher2, FlowStateHolder flowStateHolder, RingingNotificationChannels ringingNotificationChannels, AnalyticsReporter3 analyticsReporter3, ScopedCoroutineOwner scopedCoroutineOwner, SharedInstance3 sharedInstance3) {
+    public CallsAvailabilityChecker(Handler handler, TelephonyLooperHolder telephonyLooperHolder, Provider dispatcher2, FlowStateHolder flowStateHolder, RingingNotificationChannels ringingNotificationChannels, AnalyticsReporter3 analyticsReporter3, ScopedCoroutineOwner scopedCoroutineOwner, SharedInstance3 sharedInstance3) {
         this.callsConfig = telephonyLooperHolder;
         this.executor = dispatcher2;
         this.callsStore = flowStateHolder;

@@ -9,15 +9,15 @@ import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AppDatabase
 import unnamed.AvatarCreator
 import unnamed.ChatMessage
-import unnamed.DimenConverter
 import unnamed.Initials
 import unnamed.PersistentChat
 import unnamed.await
+import unnamed.DimensionUtils
 
 open class NotificationAvatarLoader(context: Context,
 private val nameReader: NameReader, private val persistentChat: PersistentChat, private val appDatabase: AppDatabase, private val imageManager: ImageManager, private val avatarCreator: AvatarCreator) {
-    private val avatarSize: Int = DimenConverter.dpToPx(48)
-    private val strokeWidth: Int = DimenConverter.dpToPx(10)
+    private val avatarSize: Int = DimensionUtils.dpToPx(48)
+    private val strokeWidth: Int = DimensionUtils.dpToPx(10)
     private fun createPlaceholder(name: String, colorKey: String): Bitmap {
         return avatarCreator.circlePlaceholder(avatarSize, colorKey, Initials.of(name))
     }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
 import unnamed.Assertions
 import unnamed.BaseViewHolder
 import unnamed.Dimens
-import unnamed.DrawableUtils
 import unnamed.KeyComparable
 import unnamed.Subscription
 import unnamed.UserData
 import unnamed.UserDisplayObservable
 import unnamed.ValueConsumer
 import unnamed.ViewIds
+import androidx.core.content.ContextCompat
 
 open class MentionSuggestViewHolder(
     itemView: View,
@@ -60,7 +60,7 @@ open class MentionSuggestViewHolder(
             // Without workflow info the avatar keeps no border color.
             val workflowInfo: UserGap.Workflow = calcCurrentUserWorkflowUseCase.execute(key()) ?: return@launch
             val context = itemView.context
-            avatarView.setBorderColor(DrawableUtils.getColor(context, workflowInfo.getMainColor()))
+            avatarView.setBorderColor(ContextCompat.getColor(context, workflowInfo.getMainColor()))
         }
     }
 

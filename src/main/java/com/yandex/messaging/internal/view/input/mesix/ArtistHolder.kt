@@ -6,11 +6,11 @@ import android.text.TextUtils
 import android.view.View
 import java.util.Locale
 import unnamed.Artist
-import unnamed.DimenConverter
 import unnamed.RootLayoutStyles
 import unnamed.StringIds
 import unnamed.circleArtist
 import unnamed.pathArtist
+import unnamed.DimensionUtils
 
 internal class ArtistHolder(context: Context) {
     val circle = context.circleArtist {
@@ -40,7 +40,7 @@ internal class ArtistHolder(context: Context) {
         path(StringIds.progressPath)
         size(56f)
         style(Paint.Style.STROKE)
-        strokeWidth(DimenConverter.dpToPx(4f))
+        strokeWidth(DimensionUtils.dpToPx(4f))
         trimStart(0f)
         trimEnd(0f)
         trimOffset(0f)

@@ -64,7 +64,7 @@ public final class StickerPanelViewController extends Brick {
         ContentAdapter contentAdapter = new ContentAdapter(activity, imageLoader, 5);
         this.pagerAdapter = contentAdapter;
         contentAdapter.source = new ActionDispatcher(28, this, preferences);
-        this.gridLayoutManager = new AutoSpanGridLayoutManager(DimensionUtils.pixelSize(DimensIds.emoji_sticker_image_height, activity));
+        this.gridLayoutManager = new AutoSpanGridLayoutManager(DimensionUtils.dimenPx(DimensIds.emoji_sticker_image_height, activity));
         this.gridLayoutManager.setSpanSizeLookup(new SwitchingSpanSizeLookup(this, 7));
         // The strip adapter gets the ImageLoader taken from the dispatcher, while the pager
         // adapter gets the dispatcher itself.

@@ -10,7 +10,6 @@ import com.yandex.messaging.internal.backendconfig.BackendConfigBridge
 import com.yandex.messaging.internal.entities.MessageReactions
 import unnamed.BoundHelper
 import unnamed.BoundHelperCallback
-import unnamed.DimenConverter
 import unnamed.EmptyReactionsViewHelper
 import unnamed.LayoutIds
 import unnamed.MessageBinder
@@ -26,6 +25,7 @@ import unnamed.ThreadOverlay
 import unnamed.TypefaceProvider
 import unnamed.VersionedReactions
 import unnamed.ViewIds
+import unnamed.DimensionUtils
 
 open class ReactionsViewHelperFactory(
     private val typefaceProvider: TypefaceProvider,
@@ -187,7 +187,7 @@ open class ReactionsViewHelperFactory(
                 layoutHelper.place(
                     Gravity.END or Gravity.BOTTOM,
                     overlayView.paddingEnd - offset,
-                    DimenConverter.dpToPx(16) + overlayView.paddingBottom,
+                    DimensionUtils.dpToPx(16) + overlayView.paddingBottom,
                     true
                 )
                 overlayView.addOnLayoutChangeListener(layoutChangeListener)

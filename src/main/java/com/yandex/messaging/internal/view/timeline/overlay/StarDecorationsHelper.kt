@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.filter
 import unnamed.BoundHelper
 import unnamed.BoundOverlay
 import unnamed.ClickHandler
-import unnamed.DimenConverter
 import unnamed.GestureHelper
 import unnamed.MessageCursor
 import unnamed.OverlayHelper
@@ -26,6 +25,7 @@ import javax.inject.Provider
 import unnamed.ScopeProvider
 import unnamed.ThreadOverlay
 import unnamed.pendingStarFlow
+import unnamed.DimensionUtils
 
 open class StarDecorationsHelper(
     private val pendingStorage: PendingStarsStorage,
@@ -87,7 +87,7 @@ open class StarDecorationsHelper(
         placeOverlay(
             Gravity.END or Gravity.BOTTOM,
             viewHolder.overlayView.paddingEnd - offsetX,
-            DimenConverter.dp(16) + viewHolder.overlayView.paddingBottom,
+            DimensionUtils.dpToPx(16) + viewHolder.overlayView.paddingBottom,
             true
         )
     }

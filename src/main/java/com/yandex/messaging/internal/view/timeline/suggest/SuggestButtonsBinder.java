@@ -25,7 +25,6 @@ import unnamed.ComparableItem;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DispatchingFunction02;
 import unnamed.FeatureToggles;
-import unnamed.KClass2;
 import unnamed.LoggingSupervisor;
 import unnamed.MainDispatcherHolder;
 import unnamed.MappedSequence;
@@ -40,6 +39,7 @@ import unnamed.TranslationData;
 import unnamed.TranslationSettings;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ValueIterable;
+import kotlin.reflect.KClass;
 
 public final class SuggestButtonsBinder {
     public final MessageViewFactory scopeProvider;
@@ -100,7 +100,7 @@ public final class SuggestButtonsBinder {
                         currentStringValue = null;
                     } else {
                         // Generic typed read of column 27, resolved for String
-                        KClass2 valueType = Reflection.getOrCreateKotlinClass(String.class);
+                        KClass valueType = Reflection.getOrCreateKotlinClass(String.class);
                         Object value;
                         if (valueType.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                             value = cursor.getString(27);

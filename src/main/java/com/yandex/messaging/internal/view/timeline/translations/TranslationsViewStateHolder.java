@@ -2,14 +2,14 @@ package com.yandex.messaging.internal.view.timeline.translations;
 
 import android.util.LongSparseArray;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.CoroutineUtils;
-import unnamed.FlowFactory;
 import unnamed.LifecycleScope;
 import unnamed.ResultCallback16;
 import unnamed.UiCoroutineHelpers;
 import unnamed.amq;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class TranslationsViewStateHolder {
     public final LifecycleScope lifecycleScope;
@@ -25,7 +25,7 @@ public final class TranslationsViewStateHolder {
     public TranslationsViewStateHolder(amq lifecycle) {
         this.lifecycleScope = androidx.lifecycle.a.b(lifecycle);
         this.pendingTranslations = new LongSparseArray();
-        this.updates = FlowFactory.createSharedFlow(0, 0, null, 7);
+        this.updates = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         this.translationStates = CoroutineUtils.newCallback();
         this.resultStates = CoroutineUtils.newCallback();
         UiCoroutineHelpers.launch(this.lifecycleScope, null, null, new TranslationsViewStateHolder$1(this, null), 3);

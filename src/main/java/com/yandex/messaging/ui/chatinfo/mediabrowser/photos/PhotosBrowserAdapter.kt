@@ -6,7 +6,6 @@ import com.yandex.images.ImageManager
 import com.yandex.messaging.ui.chatinfo.mediabrowser.MediaBrowserAdapter
 import unnamed.AnalyticsReporter2
 import unnamed.DateFormatter
-import unnamed.DimenConverter
 import unnamed.ExperimentConfig
 import unnamed.ItemViewTypes
 import unnamed.MediaBrowserArguments
@@ -14,6 +13,7 @@ import unnamed.MediaHeaderViewHolder
 import unnamed.PhotoItem
 import unnamed.PhotosBrowserDelegate
 import unnamed.RootLayoutStyles
+import unnamed.DimensionUtils
 
 internal open class PhotosBrowserAdapter(
     private val mediaBrowserArguments: MediaBrowserArguments,
@@ -29,7 +29,7 @@ internal open class PhotosBrowserAdapter(
          * Converted from 8dp to pixels once, in the companion, and shared by every header holder
          * this adapter creates.
          */
-        private val itemSpacing = DimenConverter.dpToPx(8)
+        private val itemSpacing = DimensionUtils.dpToPx(8)
     }
 
     /**

@@ -238,7 +238,7 @@ public abstract class AddChatsFolderContent {
             // Reusing the same instance lets the row below see an unchanged onClick and skip.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == DefaultsHolder2.CACHE) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ListUpdateTask(2, checkedCallback, chatListItem);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -318,7 +318,7 @@ public abstract class AddChatsFolderContent {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composerImpl.changedInstance(listState)
                     | (dirty & 0x380) == 256;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == DefaultsHolder2.CACHE) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 Content21 listContent = new Content21(model, onChatClick, listState, onFilterClick, 0);
                 composerImpl.updateRememberedValue(listContent);
                 remembered = listContent;
@@ -562,7 +562,7 @@ public abstract class AddChatsFolderContent {
         } else {
             ThemeComposables.radii.getClass();
             ImageStyleDefaults imageDefaults = ImageStyleDefaults.INSTANCE;
-            androidx.compose.runtime.internal.a avatarContent = ComposableLambdaFactory.composableLambda(-220619251,
+            androidx.compose.runtime.internal.ComposableLambdaImpl avatarContent = ComposableLambdaFactory.composableLambda(-220619251,
                     composerImpl, new AvatarPainterContent(filterItem, avatarPainter, 0));
             ComposableLeading leading = new ComposableLeading(avatarContent);
             String name = filterItem.name;

@@ -10,7 +10,7 @@ import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.h0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CloseableScope;
 import unnamed.ChannelSender;

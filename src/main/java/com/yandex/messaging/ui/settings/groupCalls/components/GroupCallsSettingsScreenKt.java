@@ -33,7 +33,6 @@ import unnamed.ChannelAsFlow;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.Constants5;
 import unnamed.AnimatedPanel;
-import unnamed.KClass2;
 import unnamed.ValueHolder65;
 import unnamed.ComposeActionLambda;
 import unnamed.RecomposeScopeImpl;
@@ -46,6 +45,7 @@ import unnamed.InitializerViewModelFactory;
 import unnamed.StringUtils5;
 import unnamed.MessengerActivityComponent;
 import unnamed.SharedCacheHolder;
+import kotlin.reflect.KClass;
 
 public abstract class GroupCallsSettingsScreenKt {
     /**
@@ -140,9 +140,9 @@ public abstract class GroupCallsSettingsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass2 modelClass = Reflection.getOrCreateKotlinClass(GroupCallsSettingsViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(GroupCallsSettingsViewModel.class);
                 LinkedHashMap initializers = new LinkedHashMap<>();
-                KClass2 initializerClass = Reflection.getOrCreateKotlinClass(GroupCallsSettingsViewModel.class);
+                KClass initializerClass = Reflection.getOrCreateKotlinClass(GroupCallsSettingsViewModel.class);
                 if (initializers.containsKey(initializerClass)) {
                     String message = StringUtils5.buildMessage(initializerClass,
                             new StringBuilder("A `initializer` with the same `clazz` has already been added: "), '.');

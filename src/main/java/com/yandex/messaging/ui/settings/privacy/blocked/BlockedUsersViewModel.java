@@ -5,7 +5,7 @@ import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.l0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.yandex.messaging.domain.privacy.blocked.BlockedUsersUseCase;
 

@@ -35,7 +35,7 @@ import com.yandex.passport.internal.ui.sloth.webcard.WebCardComposeScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CardColorDefaults;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeLocals;
@@ -57,7 +57,7 @@ import unnamed.Typography;
  * cast per index. A caller must pass the pair that index expects, or invoke fails with
  * ClassCastException.
  */
-public final class DishCentricCarouselV2PresentationMapper implements BinaryInvoker {
+public final class DishCentricCarouselV2PresentationMapper implements Function2 {
     public final int index;
     public final Object argument;
     public final Object host;
@@ -91,7 +91,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     // same objects.
                     Shapes shapes = PassportThemeKt.shapes;
                     Typography typography = BannersLoader.typography;
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.host;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.host;
                     ThemeWrapper.theme((ColorScheme) this.argument, shapes, typography, content, composer, 432, 0);
                 }
                 return kotlin.Unit.a;
@@ -209,7 +209,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     boolean changed = impl.f(biometricVerificationActivity);
                     Object remembered = impl.N();
                     // Two callbacks are cached separately, each re-created only on its own check,
-                    // the Function0 first and then the BinaryInvoker. The screen receives them in
+                    // the Function0 first and then the Function2. The screen receives them in
                     // that same order.
                     if (changed || remembered == DefaultsHolder2.CACHE) {
                         remembered = new ActivityAction(biometricVerificationActivity, 3);
@@ -224,7 +224,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                         remembered2 = new ErrorCallbackAdapter(biometricVerificationActivity, 5);
                         impl.k0(remembered2);
                     }
-                    BinaryInvoker binaryInvoker = (BinaryInvoker) remembered2;
+                    Function2 binaryInvoker = (Function2) remembered2;
                     impl.p(false);
                     BiometricVerificationScreenKt.BiometricVerificationScreen((BiometricVerificationState) this.argument, function0, binaryInvoker, impl, 0);
                 }
@@ -286,7 +286,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                         remembered2 = new ErrorCallbackAdapter(registerWebAuthNActivity, 6);
                         impl.k0(remembered2);
                     }
-                    BinaryInvoker binaryInvoker = (BinaryInvoker) remembered2;
+                    Function2 binaryInvoker = (Function2) remembered2;
                     impl.p(false);
                     RegisterWebAuthNScreenKt.RegisterWebAuthNScreen((RegisterWebAuthNState) this.argument, function0, binaryInvoker, impl, 0);
                 }

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.network.backend.requests
 import com.yandex.passport.common.account.MasterToken
 import com.yandex.passport.common.network.RetryingOkHttpUseCase
 import com.yandex.passport.internal.Environment
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.network.CommonBackendQuery
 import kotlinx.serialization.serializer
 import unnamed.BackendReporter

@@ -9,11 +9,10 @@ import com.yandex.passport.internal.ui.challenge.WebChallengeData;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultsHolder2;
 import unnamed.MultiCaseMapper;
 import unnamed.UnitValue;
 
@@ -21,7 +20,7 @@ import unnamed.UnitValue;
  * classId 1 wraps the content in the app theme. classId 0 is that wrapped content, which renders
  * ChallengeScreen.
  */
-public final class ChallengeComposable implements BinaryInvoker {
+public final class ChallengeComposable implements Function2 {
     public final int classId;
     public final WebChallengeData webChallengeData;
     public final ChallengeComposeView challengeView;
@@ -51,7 +50,7 @@ public final class ChallengeComposable implements BinaryInvoker {
                 // Only the first composition creates the callback. Later compositions reuse the
                 // remembered instance, so the renderer keeps getting the same one.
                 Object objN = composerImpl2.rememberedValue();
-                if (objN == DefaultsHolder2.CACHE) {
+                if (objN == Composer.Companion.getEmpty()) {
                     objN = new MultiCaseMapper(19);
                     composerImpl2.updateRememberedValue(objN);
                 }

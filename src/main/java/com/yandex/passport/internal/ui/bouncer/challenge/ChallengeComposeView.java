@@ -40,8 +40,8 @@ public final class ChallengeComposeView extends BaseUi implements Callback5 {
     public final void onResult(Object result_) {
         WebChallengeData result = (WebChallengeData) result_;
         ChallengeComposable composable = new ChallengeComposable(result, this, 1);
-        androidx.compose.runtime.internal.a composableLambdaImpl =
-                new androidx.compose.runtime.internal.a(-1168384356, composable, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl =
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1168384356, true, composable);
         this.composeView.setContent(composableLambdaImpl);
     }
 }

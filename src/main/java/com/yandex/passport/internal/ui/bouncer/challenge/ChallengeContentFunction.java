@@ -6,7 +6,7 @@ import com.yandex.passport.internal.ui.challenge.WebChallengeData;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import unnamed.MiscUtils2;
 import unnamed.UnitValue;
@@ -15,7 +15,7 @@ import unnamed.UnitValue;
  * Recomposition entry that renders ChallengeScreen again with the arguments captured at
  * construction.
  */
-public final class ChallengeContentFunction implements BinaryInvoker {
+public final class ChallengeContentFunction implements Function2 {
     // Selects which lambda body this instance runs
     public final int classId;
     public final WebChallengeData webChallengeData;

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.bouncer.chooser;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.internal.ui.bouncer.model.MasterAccount;
 
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooser item wrapping one master account. Two items are equal exactly when their accounts are
@@ -29,7 +29,7 @@ public final class AccountPhoneNumber implements ChooserItem {
             return false;
         }
         AccountPhoneNumber accountPhoneNumber = (AccountPhoneNumber) other;
-        if (!EqualityUtils.areEqual(this.masterAccount, accountPhoneNumber.masterAccount)) {
+        if (!Intrinsics.areEqual(this.masterAccount, accountPhoneNumber.masterAccount)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.bouncer.chooser;
 
 import com.yandex.passport.R;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +12,7 @@ import unnamed.PainterResources;
 import unnamed.ThemeColors;
 import unnamed.UnitValue;
 
-public final class BackButtonIcon implements BinaryInvoker {
+public final class BackButtonIcon implements Function2 {
     public static final BackButtonIcon INSTANCE = new BackButtonIcon();
 
     @Override

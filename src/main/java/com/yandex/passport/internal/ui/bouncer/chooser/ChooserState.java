@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
 
-import unnamed.EqualityUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chooser state. Any field may be null, and the store starts with all four null.
@@ -56,16 +56,16 @@ public final class ChooserState {
             return false;
         }
         ChooserState state = (ChooserState) other;
-        if (!EqualityUtils.areEqual(this.masterChooserItems, state.masterChooserItems)) {
+        if (!Intrinsics.areEqual(this.masterChooserItems, state.masterChooserItems)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.selectedMasterUid, state.selectedMasterUid)) {
+        if (!Intrinsics.areEqual(this.selectedMasterUid, state.selectedMasterUid)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.createProfileData, state.createProfileData)) {
+        if (!Intrinsics.areEqual(this.createProfileData, state.createProfileData)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
         return true;

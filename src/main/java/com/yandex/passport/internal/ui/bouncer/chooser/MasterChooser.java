@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AppUtils3;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.Checks;
 import unnamed.ClickableModifierFactory2;
-import unnamed.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CommonHelpers2;
 import unnamed.ComposableDispatch;
 import unnamed.ComposeNodeConstants;
@@ -31,7 +31,6 @@ import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.EmptyComposerSlot;
-import unnamed.EqualityUtils;
 import unnamed.HorizontalAlignment;
 import unnamed.IndexSelector;
 import unnamed.LocalThemeColors;
@@ -54,6 +53,7 @@ import unnamed.Typography;
 import unnamed.TypographyResolver;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for picking an account; only the selected index is held here, everything else comes
@@ -93,7 +93,7 @@ public abstract class MasterChooser {
             Modifier columnModifier = EatsComposablesKt.padding(fullWidth, smallPadding);
             VerticalArrangement top = SpacingArrangements.top;
             HorizontalAlignment start = RootChecks.start;
-            ColumnPolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -107,17 +107,17 @@ public abstract class MasterChooser {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
-            EatsSharingUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
-            EatsSharingUtils.set(composerImpl, setLocalMap, localMap);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !EqualityUtils.isEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CommonHelpers2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
-            EatsSharingUtils.set(composerImpl, setModifier, materialized);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             String title = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_title);
             CompositionLocalKey typographyLocal = TypographyResolver.typographyLocal;
             TextStyle3 titleStyle = ((Typography) composerImpl.consume(typographyLocal)).d;
@@ -157,7 +157,7 @@ public abstract class MasterChooser {
             // Weight 1 gives the list the height left after the texts and button, and it scrolls
             // when the rows need more.
             Modifier listModifier = AppUtils3.verticalScroll(EatsComposablesKt.paddingWithDefaults(MiscHelpers.weight(1.0F, adjusted, false), largePadding, 32, largePadding, 0.0F, 8), AppUtils3.rememberScrollState(composerImpl), 14);
-            ColumnPolicy listPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy listPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = androidx.compose.ui.b.c(composerImpl, listModifier);
@@ -167,12 +167,12 @@ public abstract class MasterChooser {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, setMeasurePolicy, listPolicy);
-            EatsSharingUtils.set(composerImpl, setLocalMap, listLocalMap);
-            if (composerImpl.inserting || !EqualityUtils.isEqual(composerImpl.rememberedValue(), listKeyHash)) {
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, listLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                 CommonHelpers2.updateCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
-            EatsSharingUtils.set(composerImpl, setModifier, listMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, listMaterialized);
             // This group wraps the loop, so the number of rows may change between compositions.
             composerImpl.startReplaceGroup(464076722);
             int index = 0;
@@ -217,13 +217,13 @@ public abstract class MasterChooser {
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-                EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.e, rowLocalMap);
-                BinaryInvoker rowSetKeyHash = androidx.compose.ui.node.d.g;
-                if (composerImpl.inserting || !EqualityUtils.isEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, rowLocalMap);
+                Function2 rowSetKeyHash = androidx.compose.ui.node.d.g;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     CommonHelpers2.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
-                EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, rowMaterialized);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, rowMaterialized);
                 RadioButtons.radioButton(selectedIndex.getIntValue() == index, null, composerImpl, 48, 4);
                 composerImpl.startReplaceGroup(-489039243);
                 String label;

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.bouncer.chooser;
 
 import com.yandex.passport.common.core.Uid;
 
-import unnamed.EqualityUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that makes ChooserReducer replace only selectedMasterUid and carry the other three state
@@ -29,7 +29,7 @@ public final class SelectedMasterUid implements ChooserAction {
             return false;
         }
         SelectedMasterUid selectedmasterUid = (SelectedMasterUid) other;
-        if (!EqualityUtils.areEqual(this.uid, selectedmasterUid.uid)) {
+        if (!Intrinsics.areEqual(this.uid, selectedmasterUid.uid)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.bouncer.chooser;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.internal.ui.bouncer.model.CreateProfileData;
 
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that makes the reducer replace only createProfileData. Items, selected uid and error
@@ -29,7 +29,7 @@ public final class SetCreateProfileData implements ChooserAction {
             return false;
         }
         SetCreateProfileData that = (SetCreateProfileData) other;
-        if (!EqualityUtils.areEqual(this.createProfileData, that.createProfileData)) {
+        if (!Intrinsics.areEqual(this.createProfileData, that.createProfileData)) {
             return false;
         }
         return true;

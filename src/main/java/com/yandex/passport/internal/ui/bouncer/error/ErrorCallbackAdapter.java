@@ -16,7 +16,7 @@ import com.yandex.passport.internal.ui.sloth.webauthn.RegisterWebAuthNActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.UnitValue;
@@ -25,7 +25,7 @@ import unnamed.UnitValue;
  * Two-argument callback whose behaviour is fixed by the variant. The target must be the type the
  * chosen branch casts to, and any variant above 5 goes to finishWebAuthN.
  */
-public final class ErrorCallbackAdapter implements BinaryInvoker {
+public final class ErrorCallbackAdapter implements Function2 {
    public final int variant;
    public final Object target;
 

@@ -10,7 +10,7 @@ import com.dorvivex.darkside.dsl.views.g
 import com.dorvivex.darkside.dsl.views.layouts.LinearLayoutBuilder
 import com.dorvivex.darkside.dsl.views.n
 import com.yandex.passport.R
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.Dimensions
 import unnamed.LayoutScope
 import unnamed.ThemeColors

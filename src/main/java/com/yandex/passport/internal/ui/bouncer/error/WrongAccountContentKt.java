@@ -20,7 +20,6 @@ import unnamed.ComposeUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DefaultsHolder;
 import unnamed.DirectionalSpacing;
 import unnamed.HorizontalAlignment;
 import unnamed.ModifierUtils;
@@ -75,7 +74,7 @@ public abstract class WrongAccountContentKt {
             // across recompositions.
             boolean changed = composerImpl.changedInstance(wishSource);
             Object value = composerImpl.rememberedValue();
-            if (changed || value == DefaultsHolder.empty) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new WishSourceAction(wishSource, 2);
                 composerImpl.updateRememberedValue(value);
             }

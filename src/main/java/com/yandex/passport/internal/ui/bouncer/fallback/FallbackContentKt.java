@@ -14,8 +14,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLauncherAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultsHolder;
-import unnamed.EmptyComposerSlot;
 import unnamed.LauncherContract;
 import unnamed.RecomposeScopeImpl;
 import unnamed.UnitValue;
@@ -43,7 +41,7 @@ public abstract class FallbackContentKt {
             boolean changed = composerImpl.changedInstance(reporter) | composerImpl.changedInstance(bouncerRequest)
                     | composerImpl.changedInstance(wishSource);
             Object value = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value == empty) {
                 value = new ExperimentsSwitchLambda(reporter, bouncerRequest, wishSource, 3);
                 composerImpl.updateRememberedValue(value);

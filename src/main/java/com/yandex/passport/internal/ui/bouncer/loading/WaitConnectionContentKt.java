@@ -29,9 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComputedStateFactory;
-import unnamed.DefaultsHolder;
 import unnamed.DirectionalSpacing;
-import unnamed.EmptyComposerSlot;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PaddingModifiers;
@@ -71,7 +69,7 @@ public abstract class WaitConnectionContentKt {
             Object[] objArr = new Object[0];
             composerImpl.startReplaceGroup(-1597186988);
             Object value = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The initial-value factory has no inputs, so it is created once and kept.
             if (value == empty) {
                 value = new NetworkAction(23);

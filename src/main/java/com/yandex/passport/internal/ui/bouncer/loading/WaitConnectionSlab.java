@@ -10,7 +10,7 @@ import com.yandex.passport.internal.ui.bouncer.model.WaitConnectionModel;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.CommonFactories;
 import unnamed.CoroutineLaunchers;

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.bouncer.roundabout
 import android.content.Context
 import android.widget.ImageView
 import com.dorvivex.darkside.dsl.views.LayoutUi
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.LayoutScope
 import unnamed.ViewAttacher
 

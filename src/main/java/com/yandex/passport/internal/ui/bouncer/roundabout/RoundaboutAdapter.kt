@@ -8,16 +8,16 @@ import unnamed.Account
 import unnamed.AddNewElement
 import unnamed.ChildInfo
 import unnamed.DelegateAdapter
-import unnamed.InstanceProvider
 import unnamed.Phonish
 import unnamed.SlabChunk
+import javax.inject.Provider
 
 // Each chunk pairs a slab factory with a check for the item type that slab renders.
 internal class RoundaboutAdapter(
-    addNewSlabProvider: InstanceProvider<AddNewSlab>,
-    phonishSlabProvider: InstanceProvider<PhonishSlab>,
-    accountSlabProvider: InstanceProvider<AccountSlab>,
-    childInfoSlabProvider: InstanceProvider<ChildSlab>,
+    addNewSlabProvider: Provider<AddNewSlab>,
+    phonishSlabProvider: Provider<PhonishSlab>,
+    accountSlabProvider: Provider<AccountSlab>,
+    childInfoSlabProvider: Provider<ChildSlab>,
 ) : DelegateAdapter<Any>(
     listOf(
         SlabChunk(

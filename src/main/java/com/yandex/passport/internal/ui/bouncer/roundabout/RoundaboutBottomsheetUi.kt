@@ -13,7 +13,7 @@ import com.dorvivex.darkside.dsl.views.layouts.ScrollViewBuilder
 import com.dorvivex.darkside.slab.SlabSlot
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.yandex.passport.R
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.Dimens
 import unnamed.LayoutScope
 import unnamed.ViewAttacher

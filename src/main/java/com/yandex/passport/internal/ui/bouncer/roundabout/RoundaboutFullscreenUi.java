@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.evraro.slab.SlotView;
 import com.evraro.visum.layouts.ScrollViewBuilder;
@@ -75,7 +75,7 @@ public final class RoundaboutFullscreenUi extends LazyViewHolderBase {
         roundaboutFullscreenLayout.addView(this.scrollView);
         ViewActionRunner runner = new ViewActionRunner(roundaboutFullscreenLayout, 6);
         WeakHashMap weakHashMap = androidx.core.view.c.a;
-        ViewCompat$Api21Impl.o(roundaboutFullscreenLayout, runner);
+        ViewCompat.Api21Impl.o(roundaboutFullscreenLayout, runner);
         return roundaboutFullscreenLayout;
     }
 }

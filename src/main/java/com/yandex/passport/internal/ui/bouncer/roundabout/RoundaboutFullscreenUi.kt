@@ -10,7 +10,7 @@ import com.dorvivex.darkside.dsl.views.layouts.ScrollViewBuilder
 import com.dorvivex.darkside.slab.SlabSlot
 import com.dorvivex.darkside.slab.SlotView
 import com.yandex.passport.R
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.DisplayUnits
 import unnamed.LayoutScope
 import unnamed.RootViews

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,6 +92,6 @@ public final class RoundaboutInnerUi extends ConstraintLayoutContainer {
     public final void onRootCreated(ConstraintLayout root) {
         ViewActionRunner runner = new ViewActionRunner(root, 7);
         WeakHashMap weakHashMap = androidx.core.view.c.a;
-        ViewCompat$Api21Impl.o(root, runner);
+        ViewCompat.Api21Impl.o(root, runner);
     }
 }

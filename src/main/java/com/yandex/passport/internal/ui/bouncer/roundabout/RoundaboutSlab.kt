@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BouncerState
 import unnamed.BouncerWish
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.Durations
 import unnamed.LayoutScope
 import unnamed.RoundaboutReporter

@@ -7,7 +7,7 @@ import com.dorvivex.darkside.dsl.views.j
 import com.dorvivex.darkside.dsl.views.m
 import com.dorvivex.darkside.dsl.views.n
 import com.yandex.passport.R
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.LayoutScope
 import unnamed.ViewAttacher
 

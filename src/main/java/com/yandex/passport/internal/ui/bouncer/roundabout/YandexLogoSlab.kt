@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes
 import com.dorvivex.darkside.dsl.views.LayoutUi
 import com.yandex.passport.R
 import java.util.Locale
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.LayoutScope
 import unnamed.LocaleUtils
 import unnamed.SlabBase

@@ -9,7 +9,7 @@ import com.yandex.passport.internal.flags.presentation.PresentationLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.CompositionHost;
 import unnamed.CompositionHostImpl;
@@ -17,7 +17,7 @@ import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
 import unnamed.UnitValue;
 
-public final class ChangeCurrentContent implements BinaryInvoker {
+public final class ChangeCurrentContent implements Function2 {
     public final int kind;
     public final SetCurrentAccountProperties properties;
     public final SetCurrentComposeActivity activity;
@@ -28,7 +28,7 @@ public final class ChangeCurrentContent implements BinaryInvoker {
         this.activity = setCurrentComposeActivity;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.instance;
         SetCurrentComposeActivity setCurrentComposeActivity = this.activity;

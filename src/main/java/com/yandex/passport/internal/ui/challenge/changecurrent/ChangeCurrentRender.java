@@ -2,12 +2,12 @@ package com.yandex.passport.internal.ui.challenge.changecurrent;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposerUtils;
 import unnamed.CompositionHost;
 import unnamed.UnitValue;
 
-public final class ChangeCurrentRender implements BinaryInvoker {
+public final class ChangeCurrentRender implements Function2 {
     public final int kind;
     public final SetCurrentAccountProperties properties;
     public final Function1 onEvent;
@@ -24,7 +24,7 @@ public final class ChangeCurrentRender implements BinaryInvoker {
         this.changedFlags = changedFlags;
     }
 
-    @Override // unnamed.BinaryInvoker
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CompositionHost composer = (CompositionHost) obj;
         ((Integer) obj2).intValue();

@@ -16,7 +16,7 @@ import com.yandex.passport.internal.ui.challenge.webview.WebViewParams;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeUtilKt;
 import androidx.compose.runtime.Composer;
@@ -98,7 +98,7 @@ public abstract class SetCurrentComposeScreenKt {
                     composerImplH.updateRememberedValue(objRememberedValue2);
                 }
                 composerImplH.endReplaceGroup(false);
-                ComposeDecoderBase.rememberProvider(composerImplH, (BinaryInvoker) objRememberedValue2, bool);
+                ComposeDecoderBase.rememberProvider(composerImplH, (Function2) objRememberedValue2, bool);
             }
             composerImplH.endReplaceGroup(false);
             Throwable th = ((ChangeCurrentState) valueHolderB.getValue()).error;

@@ -3,10 +3,10 @@ package com.yandex.passport.internal.ui.challenge.delete;
 import com.yandex.passport.internal.properties.PassportDeleteAccountPropertiesImpl;
 import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
 
-import unnamed.InstanceProvider;
 import unnamed.ProvidesChecks;
+import javax.inject.Provider;
 
-public final class DeleteArgsSupplier implements InstanceProvider {
+public final class DeleteArgsSupplier implements Provider {
     /**
      * Only 0 is special; any other value, negative included, takes the default branch.
      */

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.flags.presentation.PresentationLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
 
-public final class LogoutComposeContent implements BinaryInvoker {
+public final class LogoutComposeContent implements Function2 {
     // 0 renders the logout screen, 1 wraps it into the theme
     public final int variant;
     public final LogoutData logoutData;

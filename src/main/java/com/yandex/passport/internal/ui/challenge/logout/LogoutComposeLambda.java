@@ -5,13 +5,13 @@ import com.yandex.passport.internal.flags.presentation.ExperimentsScreenKt;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeContentColor;
 import unnamed.MiscUtils2;
 import androidx.compose.runtime.Composer;
 import unnamed.UnitValue;
 
-public final class LogoutComposeLambda implements BinaryInvoker {
+public final class LogoutComposeLambda implements Function2 {
     // 0 and 1 recompose the logout screen, 2 recomposes the enum options
     public final int variant;
     public final Object target;

@@ -17,7 +17,7 @@ import com.yandex.passport.internal.ui.common.web.WebUrlChecker;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClassReferences;
 import unnamed.CloseableStore;
 import unnamed.ComposeUtilKt;
@@ -82,7 +82,7 @@ public abstract class LogoutComposeScreenKt {
                     N = new LogoutComposeScreenKt$LogoutComposeScreen$1$1(function1, state, null);
                     composerImpl.updateRememberedValue(N);
                 }
-                BinaryInvoker effect = (BinaryInvoker) N;
+                Function2 effect = (Function2) N;
                 composerImpl.endGroup(false);
                 SideEffects.launchedEffect(composerImpl, effect, passed);
             }

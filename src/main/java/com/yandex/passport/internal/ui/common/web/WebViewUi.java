@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.yandex.passport.R;
 import com.yandex.passport.api.ProgressSize;
@@ -63,7 +63,7 @@ public final class WebViewUi extends ConstraintLayoutContainer {
         View decorView = activity.getWindow().getDecorView();
         ViewActionRunner viewActionRunner = new ViewActionRunner(generateLayoutParams, 9);
         WeakHashMap weakHashMap = androidx.core.view.c.a;
-        ViewCompat$Api21Impl.o(decorView, viewActionRunner);
+        ViewCompat.Api21Impl.o(decorView, viewActionRunner);
         webView.setLayoutParams(generateLayoutParams);
         this.webView = webView;
         ViewGroup viewGroup;

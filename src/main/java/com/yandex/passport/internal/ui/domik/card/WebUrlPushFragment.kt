@@ -9,7 +9,7 @@ import com.yandex.passport.R
 import com.yandex.passport.api.PassportTheme
 import com.yandex.passport.internal.analytics.DomikStatefulReporter
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.ui.domik.AuthTrack
 import com.yandex.passport.internal.ui.domik.card.vm.ShowCodeViewModel
 import com.yandex.passport.internal.ui.webview.WebViewActivity

@@ -21,7 +21,6 @@ import com.yandex.passport.legacy.UiUtil
 import unnamed.AccessibilityUtils
 import unnamed.BaseDomikFragment
 import unnamed.BaseDomikViewModel
-import unnamed.DrawableUtils
 import unnamed.LoginSuggestionsAdapter
 import unnamed.OnEditorActionWrapper
 import unnamed.StringStripper
@@ -30,6 +29,7 @@ import unnamed.TextChangeWatcher
 import unnamed.TextViewDrawables
 import unnamed.TextWatcherAdapter
 import unnamed.ValidationTextWatcher
+import androidx.core.content.ContextCompat
 
 internal abstract class BaseChooseLoginFragment<V, T> : BaseDomikFragment<V, T>()
     where V : BaseDomikViewModel, V : BaseChooseLoginFragment.LoginInteractionHolder,
@@ -167,7 +167,7 @@ internal abstract class BaseChooseLoginFragment<V, T> : BaseDomikFragment<V, T>(
         editLogin.setOnFocusChangeListener { v, hasFocus ->
             if (!hasFocus && errorTextView.visibility == View.VISIBLE) {
                 editLogin.setSupportBackgroundTintList(
-                    DrawableUtils.getColorStateList(requireContext(), R.color.passport_tint_edittext_error)
+                    ContextCompat.getColorStateList(requireContext(), R.color.passport_tint_edittext_error)
                 )
             } else {
                 editLogin.setSupportBackgroundTintList(null)

@@ -24,7 +24,6 @@ import com.yandex.passport.legacy.UiUtil
 import unnamed.AccessibilityUtils
 import unnamed.BaseDomikFragment
 import unnamed.BaseViewModel
-import unnamed.DrawableUtils
 import unnamed.FieldErrors
 import unnamed.LoginSuggestionsAdapter
 import unnamed.StringStripper
@@ -32,6 +31,7 @@ import unnamed.TextChangeWatcher
 import unnamed.TextViewDrawables
 import unnamed.TextWatcherAdapter
 import unnamed.ValidationTextWatcher
+import androidx.core.content.ContextCompat
 
 internal abstract class BasePasswordCreationFragment<V, T>
     : BaseDomikFragment<V, T>()
@@ -202,10 +202,7 @@ internal abstract class BasePasswordCreationFragment<V, T>
         if (hasFocus || textErrorLogin.visibility != View.VISIBLE) {
             editLogin.supportBackgroundTintList = null
         } else {
-            editLogin.supportBackgroundTintList = DrawableUtils.getColorStateList(
-                requireContext(),
-                R.color.passport_tint_edittext_error
-            )
+            editLogin.supportBackgroundTintList = ContextCompat.getColorStateList(requireContext(), R.color.passport_tint_edittext_error)
         }
     }
 

@@ -22,7 +22,7 @@ import com.yandex.passport.internal.analytics.DomikScreenSuccessMessages.Passwor
 import com.yandex.passport.internal.analytics.DomikStatefulReporter
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.entities.Cookie
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.flags.NativeToBrowserExperimentType
 import com.yandex.passport.internal.ui.EventError
 import com.yandex.passport.internal.ui.browser.BrowserUtil

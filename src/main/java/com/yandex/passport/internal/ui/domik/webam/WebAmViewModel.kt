@@ -15,7 +15,7 @@ import com.yandex.passport.internal.account.MasterAccount
 import com.yandex.passport.internal.analytics.AnalyticsFromValue
 import com.yandex.passport.internal.analytics.DomikStatefulReporter
 import com.yandex.passport.internal.entities.Cookie
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.flags.FlagRepository
 import com.yandex.passport.internal.properties.LoginProperties
 import com.yandex.passport.internal.ui.EventError
@@ -47,7 +47,6 @@ import unnamed.CookieUtil
 import unnamed.DomikRouter
 import unnamed.EventLiveData
 import unnamed.FeatureFlags
-import unnamed.InstanceProvider
 import unnamed.SavedExperimentsProvider
 import unnamed.SmartLockDelegate
 import unnamed.SmartLockSaver
@@ -57,10 +56,11 @@ import unnamed.WebAmEvent
 import unnamed.WebUrl
 import java.util.EnumSet
 import java.util.Locale
+import javax.inject.Provider
 
 class WebAmViewModel(
     private val context: Context,
-    private val smsReceiver: InstanceProvider<SmsReceiver>,
+    private val smsReceiver: Provider<SmsReceiver>,
     private val statefulReporter: DomikStatefulReporter,
     private val commonViewModel: CommonViewModel,
     private val authByCookieUseCase: AuthByCookieUseCase,

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.sloth.ebs;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import unnamed.MiscUtils2;
 import unnamed.UnitValue;
@@ -11,17 +11,17 @@ import unnamed.UnitValue;
  * Compose content callback. Invoke takes the Composer and an Integer, and every kind renders the
  * same content with the same arguments.
  */
-public final class BiometricRetryCollector implements BinaryInvoker {
+public final class BiometricRetryCollector implements Function2 {
     public final int kind;
     public final BannersLoader owner;
     public final Function0 block;
-    public final BinaryInvoker action;
+    public final Function2 action;
 
 
     public BiometricRetryCollector(
             BannersLoader runnable,
             Function0 interactionKey,
-            BinaryInvoker seconds,
+            Function2 seconds,
             int i,
             int justUpdateLambda) {
         this.kind = justUpdateLambda;

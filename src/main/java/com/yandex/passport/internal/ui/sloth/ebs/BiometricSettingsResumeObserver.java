@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.sloth.ebs;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import unnamed.LifecycleEventListener;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,7 +22,7 @@ public final class BiometricSettingsResumeObserver implements LifecycleEventList
     public final MutableState stateFlow;
 
     @Override // unnamed.LifecycleEventListener
-    public final void onLifecycleEvent(LifecycleOwner source, Lifecycle$Event event) {
+    public final void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
         // Only ON_RESUME matters here. Resuming while the state is
         // EBS_SDK_BIO_PHOTO_CHECK_OPEN_SETTINGS sends the bio photo check wish again.
         switch (event) {

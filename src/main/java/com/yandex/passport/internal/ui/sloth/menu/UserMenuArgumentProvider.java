@@ -3,11 +3,11 @@ package com.yandex.passport.internal.ui.sloth.menu;
 import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
 import com.yandex.passport.internal.properties.UserMenuProperties;
 
-import unnamed.InstanceProvider;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /* Provides one of the user menu arguments; the id selects which one. */
-public final class UserMenuArgumentProvider implements InstanceProvider {
+public final class UserMenuArgumentProvider implements Provider {
     /**
      * 0 returns the activity, 1 the progress properties, and any other id the menu properties.
      */

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.sloth.webauthn;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import unnamed.MiscUtils2;
 import unnamed.UnitValue;
@@ -12,13 +12,13 @@ import unnamed.UnitValue;
  * re-invokes the screen with the same arguments; the kind only records which exit of the screen
  * installed it.
  */
-public final class RegisterScreenUpdater implements BinaryInvoker {
+public final class RegisterScreenUpdater implements Function2 {
     public final int kind;
     public final BannersLoader component;
     public final Function0 onClose;
-    public final BinaryInvoker setResult;
+    public final Function2 setResult;
 
-    public RegisterScreenUpdater(BannersLoader bannersLoader, Function0 function0, BinaryInvoker binaryInvoker, int i, int i2) {
+    public RegisterScreenUpdater(BannersLoader bannersLoader, Function0 function0, Function2 binaryInvoker, int i, int i2) {
         this.kind = i2;
         this.component = bannersLoader;
         this.onClose = function0;

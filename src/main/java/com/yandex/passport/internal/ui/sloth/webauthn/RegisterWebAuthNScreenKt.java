@@ -10,7 +10,7 @@ import com.yandex.passport.sloth.data.SlothParams;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CloseableStore;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeUtilKt;
@@ -32,7 +32,7 @@ public abstract class RegisterWebAuthNScreenKt {
      * Shows one of three states, checked in this order: a pending result code (nothing drawn),
      * Sloth params (SlothScreen), or a progress box.
      */
-    public static final void RegisterWebAuthNScreen(BannersLoader bannersLoader, Function0 function0, BinaryInvoker binaryInvoker, Composer composer, int i) {
+    public static final void RegisterWebAuthNScreen(BannersLoader bannersLoader, Function0 function0, Function2 binaryInvoker, Composer composer, int i) {
         boolean z = true;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(174920605);
@@ -67,7 +67,7 @@ public abstract class RegisterWebAuthNScreenKt {
                 rememberedValue = new RegisterWebAuthNScreenKt$RegisterWebAuthNScreen$1$1(function0, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            BinaryInvoker closeHandler = (BinaryInvoker) rememberedValue;
+            Function2 closeHandler = (Function2) rememberedValue;
             composerImpl.endGroup(false);
             ComposeThemeMapper.applyTheme(registerWebAuthNViewModel.state, closeHandler, composerImpl, 0);
             Integer resultCode = ((RegisterWebAuthNViewModel$State) b.getValue()).getResultCode();
@@ -89,7 +89,7 @@ public abstract class RegisterWebAuthNScreenKt {
                     rememberedValue3 = new RegisterWebAuthNScreenKt$RegisterWebAuthNScreen$2$1$1(binaryInvoker, intValue, b, null);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                BinaryInvoker resultEffect = (BinaryInvoker) rememberedValue3;
+                Function2 resultEffect = (Function2) rememberedValue3;
                 composerImpl.endGroup(false);
                 ComposeDecoderBase.rememberProvider(composerImpl, resultEffect, resultCode);
                 composerImpl.endGroup(false);

@@ -9,8 +9,8 @@ import com.yandex.passport.sloth.data.SlothParams;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
-import unnamed.BoxLayoutPolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxLayouts;
 import unnamed.ClickableModifierFactory;
 import unnamed.ClipModifiers;
@@ -56,7 +56,7 @@ public abstract class WebCardComposeScreenKt {
      * inner box takes its height, clip and alignment from the params. The content runs inside the
      * inner box, with the box scope as its receiver.
      */
-    public static final void WebCardContainer(final WebCardLayoutParams webCardLayoutParams, final androidx.compose.runtime.internal.a content, Composer composer, final int changed) {
+    public static final void WebCardContainer(final WebCardLayoutParams webCardLayoutParams, final androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1219993065);
         // The params slot yields 4 when changed and 2 when not. Masked with 19, a result of 18
@@ -70,7 +70,7 @@ public abstract class WebCardComposeScreenKt {
             // Both boxes measure with the same top-start policy; the card's real position comes
             // from the align modifier.
             ContentAlignment topStart = RootChecks.TOP_START;
-            BoxLayoutPolicy measurePolicy = BoxLayouts.rememberLayoutPolicy(topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberLayoutPolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, outerModifier);
@@ -83,17 +83,17 @@ public abstract class WebCardComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            BinaryInvoker setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.d.e;
             SerializationUtils.set(composerImpl, setLocals, locals);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, so a recomposition with the same key writes nothing.
             if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.set(composerImpl, setModifier, modifier);
             final ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             Modifier widthModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
@@ -118,7 +118,7 @@ public abstract class WebCardComposeScreenKt {
                     break;
             }
             Modifier alignedModifier = clickableModifierFactory.align(clippedModifier, alignment);
-            BoxLayoutPolicy innerMeasurePolicy = BoxLayouts.rememberLayoutPolicy(topStart, false);
+            MeasurePolicy innerMeasurePolicy = BoxLayouts.rememberLayoutPolicy(topStart, false);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, alignedModifier);
@@ -134,7 +134,7 @@ public abstract class WebCardComposeScreenKt {
                 CommonHelpers2.updateCompositeKeyHash(innerHashCode, composerImpl, innerHashCode, setKeyHash);
             }
             SerializationUtils.set(composerImpl, setModifier, innerModifier);
-            content.d(clickableModifierFactory, composerImpl, 54);
+            content.invoke(clickableModifierFactory, composerImpl, 54);
             // Closes the inner box node; the next call closes the outer one.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -211,7 +211,7 @@ public abstract class WebCardComposeScreenKt {
                         rememberedResultEffect = new WebCardComposeScreenKt$WebCardComposeScreen$1$1$1(function1, webCardResult, null);
                         composerImpl.updateRememberedValue(rememberedResultEffect);
                     }
-                    BinaryInvoker binaryInvoker = (BinaryInvoker) rememberedResultEffect;
+                    Function2 binaryInvoker = (Function2) rememberedResultEffect;
                     composerImpl.end(false);
                     ComposeDecoderBase.rememberProvider(composerImpl, binaryInvoker, webCardResult2);
                 }
@@ -225,7 +225,7 @@ public abstract class WebCardComposeScreenKt {
                     rememberedEffectHandler = new WebCardComposeScreenKt$WebCardComposeScreen$2$1(function12, mutableState, null);
                     composerImpl.updateRememberedValue(rememberedEffectHandler);
                 }
-                BinaryInvoker effectHandler = (BinaryInvoker) rememberedEffectHandler;
+                Function2 effectHandler = (Function2) rememberedEffectHandler;
                 composerImpl.end(false);
                 com.yandex.passport.common.ui.compose.FlowEffects.collectEffects(webCardComposeViewModel.sideEffects, effectHandler, composerImpl, 0);
                 final Throwable error = ((WebCardViewState) viewState.getValue()).error;
@@ -256,7 +256,7 @@ public abstract class WebCardComposeScreenKt {
                 // The background image is drawn first, so the card container sits on top of it.
                 if (slothParams != null) {
                     FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
-                    BoxLayoutPolicy measurePolicy = BoxLayouts.rememberLayoutPolicy(RootChecks.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.rememberLayoutPolicy(RootChecks.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
@@ -269,7 +269,7 @@ public abstract class WebCardComposeScreenKt {
                     }
                     SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
                     SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-                    BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
                     if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         CommonHelpers2.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                     }

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.ui.domik.DomikRouter;
 import com.yandex.passport.internal.ui.social.SocialAuthResult;
 import com.yandex.passport.internal.ui.social.SocialState;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CloseableStore;
 import unnamed.StateFlowAdapter;

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.k;
 
 import unnamed.ChainStep;
 import unnamed.DiagnosticLoader;
-import unnamed.Flow2;
 import unnamed.InterceptedRequest;
 import unnamed.RequestInterceptor;
 import unnamed.TransformingFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class EvgenDiagnosticApolloInterceptor implements RequestInterceptor {
     public static final int $stable = 0;
@@ -28,10 +28,10 @@ public final class EvgenDiagnosticApolloInterceptor implements RequestIntercepto
     }
 
     @Override
-    public final Flow2 intercept(InterceptedRequest request, ChainStep chain) {
+    public final Flow intercept(InterceptedRequest request, ChainStep chain) {
         EvgenDiagnosticApolloInterceptor$intercept$1 transform = new EvgenDiagnosticApolloInterceptor$intercept$1(this, request, null);
         EvgenDiagnosticApolloInterceptor$intercept$2 errorHandler = new EvgenDiagnosticApolloInterceptor$intercept$2(this, request, null);
-        Flow2 upstream = chain.intercept(request);
+        Flow upstream = chain.intercept(request);
         TransformingFlow transformingFlow = new TransformingFlow(9, upstream, transform);
         return new k(transformingFlow, errorHandler);
     }

@@ -10,10 +10,10 @@ import java.lang.reflect.Field
 import java.security.AccessController
 import java.security.PrivilegedAction
 import unnamed.FallbackValue
-import unnamed.JsonAlternateName
-import unnamed.JsonReader2
-import unnamed.JsonWriter2
 import unnamed.TypeAdapterFactory
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.google.gson.annotations.SerializedName
 
 /**
  * Adapt an java Enum to json string and vice versa
@@ -51,7 +51,7 @@ class EnumTypeAdapter<T : Enum<T>>(
                 var name = enumConstant.name
                 val toString = enumConstant.toString()
 
-                var annotation: JsonAlternateName? = field.getAnnotation(JsonAlternateName::class.java)
+                var annotation: SerializedName? = field.getAnnotation(SerializedName::class.java)
                 if (field.getAnnotation(FallbackValue::class.java) != null) {
                     // If several constants carry FallbackValue, the one iterated last wins.
                     fallbackValue = enumConstant
@@ -78,7 +78,7 @@ class EnumTypeAdapter<T : Enum<T>>(
 
     @Suppress("IfThenToElvis")
     @Throws(IOException::class)
-    override fun read(input: JsonReader2): T? {
+    override fun read(input: JsonReader): T? {
         if (input.peek() == JsonToken.NULL) {
             input.nextNull()
             return null
@@ -103,7 +103,7 @@ class EnumTypeAdapter<T : Enum<T>>(
     }
 
     @Throws(IOException::class)
-    override fun write(out: JsonWriter2, value: T?) {
+    override fun write(out: JsonWriter, value: T?) {
         // Null, or a value missing from the map, is written as JSON null.
         out.value(if (value == null) null else nameByValue[value])
     }

@@ -3,17 +3,17 @@ package com.yandex.plus.home.common.utils.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.r;
 
-import unnamed.Flow2;
-import unnamed.FlowCollector;
 import unnamed.FlowCollectorAdapter;
-import unnamed.FlowFactory;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ColdFlow implements Flow2 {
-    public final i0 sourceFlow = FlowFactory.create(Integer.MAX_VALUE, 0, null, 6);
+public final class ColdFlow implements Flow {
+    public final i0 sourceFlow = SharedFlowKt.MutableSharedFlow$default(Integer.MAX_VALUE, 0, null, 6, null);
     public final FlowCollectorAdapter terminableFlow;
 
     public ColdFlow() {

@@ -2,7 +2,7 @@ package com.yandex.plus.home.feature.webviews.internal;
 
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.WebViewMessageReceiver;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.FlowDelegate;
 import unnamed.FlowCollectorAdapter4;

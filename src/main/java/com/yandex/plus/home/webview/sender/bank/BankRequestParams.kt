@@ -1,10 +1,10 @@
 package com.yandex.plus.home.webview.sender.bank
 
 import unnamed.GeoLocation
-import unnamed.JsonAlternateName
+import com.google.gson.annotations.SerializedName
 
 internal data class BankRequestParams(
-    @JsonAlternateName("geo")
+    @SerializedName("geo")
     private val geolocationParams: GeolocationParams
 ) {
 

@@ -1,16 +1,16 @@
 package com.yandex.plus.home.webview.sender.bank
 
 import com.yandex.plus.home.api.location.GeoPoint
-import unnamed.JsonAlternateName
+import com.google.gson.annotations.SerializedName
 
 internal data class Location(
-    @JsonAlternateName("coordinates_lat")
+    @SerializedName("coordinates_lat")
     private val lat: String,
 
-    @JsonAlternateName("coordinates_lon")
+    @SerializedName("coordinates_lon")
     private val lon: String,
 
-    @JsonAlternateName("coordinates_acc")
+    @SerializedName("coordinates_acc")
     private val accuracy: String
 
 ) {

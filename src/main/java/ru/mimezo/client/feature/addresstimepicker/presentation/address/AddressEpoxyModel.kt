@@ -6,17 +6,17 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.view.View
 import android.view.ViewGroup
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.view.SwipeView
 import unnamed.AddressIcons
 import unnamed.AddressItemBinding
 import unnamed.AddressLayouts
 import unnamed.Colors
 import unnamed.DimenRes
-import unnamed.DrawableUtils
 import unnamed.EpoxyModelBase
 import unnamed.SwipeActionBackground
 import unnamed.ViewIds
+import androidx.core.content.ContextCompat
 
 data class AddressEpoxyModel(
     val viewModel: AddressViewModel
@@ -44,9 +44,9 @@ data class AddressEpoxyModel(
     override fun buildView(parent: ViewGroup): View {
         val view = super.buildView(parent)
         val swipeView = view.findViewById<SwipeView>(ViewIds.swipeView)
-        val backgroundColor = DrawableUtils.getColor(view.context, Colors.backgroundColor)
+        val backgroundColor = ContextCompat.getColor(view.context, Colors.backgroundColor)
         // Throws if the delete drawable cannot be resolved.
-        val deleteIcon = DrawableUtils.getDrawable(view.context, AddressIcons.deleteIcon)!!
+        val deleteIcon = ContextCompat.getDrawable(view.context, AddressIcons.deleteIcon)!!
         // SRC_ATOP tints the icon white and keeps its own transparency.
         deleteIcon.colorFilter = PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP)
         swipeView.background = SwipeActionBackground(backgroundColor, deleteIcon)
@@ -57,7 +57,7 @@ data class AddressEpoxyModel(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun bind(binding: AddressItemBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: AddressItemBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         // Listeners are set again on every bind because views are reused across addresses.
         binding.swipeView.setOnLeftSwipeActionClick {
             viewModel.onDeleteClick(viewModel.userAddress)

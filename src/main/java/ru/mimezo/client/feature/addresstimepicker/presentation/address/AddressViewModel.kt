@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.addresstimepicker.presentation.address
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.list.data.ListItemViewModel
 import unnamed.UserAddress
 
@@ -17,5 +17,5 @@ data class AddressViewModel(
     var onEditAddressClick: (UserAddress) -> Unit = {}
     var onDeleteClick: (UserAddress) -> Unit = {}
 
-    override fun buildModel(): h<*> = AddressEpoxyModel(this)
+    override fun buildModel(): EpoxyModel<*> = AddressEpoxyModel(this)
 }

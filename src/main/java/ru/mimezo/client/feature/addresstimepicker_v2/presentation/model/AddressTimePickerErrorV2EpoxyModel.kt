@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.addresstimepicker_v2.presentation.model
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import unnamed.AddressTimePickerErrorV2Binding
 import unnamed.EpoxyModelWithHolder
 import unnamed.ModelLayouts
@@ -19,7 +19,7 @@ class AddressTimePickerErrorV2EpoxyModel(private val reloadButtonClickListener: 
 
     override fun bind(
         binding: AddressTimePickerErrorV2Binding,
-        holder: h<*>?,
+        holder: EpoxyModel<*>?,
         payloads: MutableList<Any>?,
     ) {
         super.bind(binding, holder, payloads)

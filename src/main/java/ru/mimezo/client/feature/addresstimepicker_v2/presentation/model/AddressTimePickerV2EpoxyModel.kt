@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.addresstimepicker_v2.presentation.model
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.onClick
 import unnamed.AddressTimePickerV2Binding
 import unnamed.EpoxyModelWithHolder
@@ -24,7 +24,7 @@ data class AddressTimePickerV2EpoxyModel(
 
     override fun bind(
         binding: AddressTimePickerV2Binding,
-        holder: h<*>?,
+        holder: EpoxyModel<*>?,
         payloads: MutableList<Any>?,
     ) {
         binding.title.text = title

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.addresstimepicker_v2.presentation.model
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.onClick
 import unnamed.EpoxyModelWithHolder
 import unnamed.ModelLayouts
@@ -18,7 +18,7 @@ data class PickTimeV2EpoxyModel(
 
     override fun bind(
         binding: PickTimeV2Binding,
-        holder: h<*>?,
+        holder: EpoxyModel<*>?,
         payloads: MutableList<Any>?,
     ) {
         with(binding) {

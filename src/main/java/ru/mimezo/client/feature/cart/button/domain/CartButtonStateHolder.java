@@ -14,15 +14,15 @@ import unnamed.CartStateMapper2;
 import unnamed.CartButtonFlowHost;
 import unnamed.FlowCollectorAdapter4;
 import unnamed.CartDomainAccess;
-import unnamed.Flow2;
-import unnamed.Dispatcher2;
 import unnamed.CartButtonNone;
+import kotlinx.coroutines.flow.Flow;
+import javax.inject.Provider;
 
 public final class CartButtonStateHolder implements AsyncDataSource {
 
     public final SuspendCollectWrapper cartButtonStateFlow;
 
-    public CartButtonStateHolder(Dispatcher2 provider,  LayoutConstructorInteractor layoutInteractor, ConfigProvider configProvider) {
+    public CartButtonStateHolder(Provider provider,  LayoutConstructorInteractor layoutInteractor, ConfigProvider configProvider) {
 
         // provider.get() must return a CartStateMapper2 and its repository a CartManagerImpl;
         // anything else fails here with ClassCastException.
@@ -38,7 +38,7 @@ public final class CartButtonStateHolder implements AsyncDataSource {
     }
 
     @Override
-    public final Flow2 getState() {
+    public final Flow getState() {
         return cartButtonStateFlow;
     }
 }

@@ -21,7 +21,7 @@ import ru.yandex.eda.core.utils.ext.layoutInflater
 import ru.yandex.eda.core.utils.libs.moxy.MvpViewDelegateHelper
 import ru.yandex.taxi.design.SwitchComponent
 
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.ButtonBadge
 import unnamed.ButtonVariant
 import unnamed.CartButtonBinding

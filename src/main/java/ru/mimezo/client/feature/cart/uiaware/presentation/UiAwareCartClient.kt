@@ -15,7 +15,7 @@ import unnamed.Router2
 import unnamed.Scheduler
 import unnamed.StringRes
 import unnamed.TooManyCartsNavigationCommandProvider
-import unnamed.TranslationsInteractor
+import unnamed.ResourceProvider5
 import unnamed.UiAwareCartService
 import unnamed.UiAwareRequest
 import unnamed.UiAwareResponse
@@ -31,7 +31,7 @@ class UiAwareCartClient(
     private val activity: AppCompatActivity,
     scheduler: Scheduler,
     private val router: Router2,
-    private val translationsInteractor: TranslationsInteractor,
+    private val translationsInteractor: ResourceProvider5,
     private val tooManyCartsNavigationCommandProvider: TooManyCartsNavigationCommandProvider
 
 ) : BaseUiAwareServiceClient<UiAwareRequest, UiAwareResponse>(

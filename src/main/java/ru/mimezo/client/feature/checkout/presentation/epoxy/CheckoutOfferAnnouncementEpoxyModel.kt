@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.checkout.presentation.epoxy
 
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutOfferAnnouncementPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setDebounceClickListener
 import unnamed.CheckoutOfferAnnouncementBinding
@@ -18,7 +18,7 @@ data class CheckoutOfferAnnouncementEpoxyModel(
 
     override fun bind(
         binding: CheckoutOfferAnnouncementBinding,
-        previouslyBoundModel: h<*>?,
+        previouslyBoundModel: EpoxyModel<*>?,
         payloads: List<Any>?,
     ) {
         // Visibility comes from iconVisible, but the image is replaced only when icon is non-null.

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.checkout.presentation.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutOfferCashbackPresentationModel
 import unnamed.CheckoutOfferCashbackBinding
 import unnamed.LayoutRes
@@ -17,7 +17,7 @@ data class CheckoutOfferCashbackEpoxyModel(
 
     override fun bind(
         binding: CheckoutOfferCashbackBinding,
-        previouslyBoundModel: h<*>?,
+        previouslyBoundModel: EpoxyModel<*>?,
         payloads: List<Any>?,
     ) {
         with(binding.cashbackSelector) {

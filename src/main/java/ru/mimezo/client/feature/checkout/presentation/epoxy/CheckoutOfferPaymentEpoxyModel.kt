@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.checkout.presentation.epoxy
 
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import com.yandex.bank.core.utils.ext.view.setGone
 import com.yandex.bank.core.utils.ext.view.setVisible
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutOfferPaymentPresentationModel
@@ -32,7 +32,7 @@ data class CheckoutOfferPaymentEpoxyModel(
 
     override fun bind(
         binding: CheckoutOfferPaymentBinding,
-        previouslyBoundModel: h<*>?,
+        previouslyBoundModel: EpoxyModel<*>?,
         payloads: List<Any>?,
     ) {
         val trail = model.trail

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.checkout.presentation.epoxy
 
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutOfferReceivingPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setDebounceClickListener
 import ru.yandex.eda.core.utils.ext.getDrawableSafe
@@ -42,7 +42,7 @@ data class CheckoutOfferReceivingEpoxyModel (
 
     override fun bind(
         binding: CheckoutOfferReceivingBinding,
-        previouslyBoundModel: h<*>?,
+        previouslyBoundModel: EpoxyModel<*>?,
         payloads: List<Any>?,
     ) {
 

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.checkout.presentation.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutOfferUserInfoPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
 import ru.yandex.eda.core.utils.ext.getColorSafe
@@ -32,7 +32,7 @@ data class CheckoutOffersUserInfoEpoxyModel(
         layout(getDefaultLayout())
     }
 
-    override fun bind(binding: CheckoutOffersUserInfoBinding, epoxyModels: h<*>, payloads: List<Any>) {
+    override fun bind(binding: CheckoutOffersUserInfoBinding, epoxyModels: EpoxyModel<*>, payloads: List<Any>) {
         // This is the fallback title color for the name and phone rows when the model gives no
         // color of its own.
         val textColor = binding.context.getColorSafe(ColorRes.userInfoTitle)

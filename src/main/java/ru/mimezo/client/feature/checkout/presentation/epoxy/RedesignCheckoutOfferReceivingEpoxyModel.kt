@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.checkout.presentation.epoxy
 
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import com.yandex.dsl.views.clearOnClick
 import com.yandex.dsl.views.setImageRes
 import com.yandex.dsl.views.setTextColorInt
@@ -51,7 +51,7 @@ data class RedesignCheckoutOfferReceivingEpoxyModel(private val model: CheckoutO
         id(model.id)
     }
 
-    override fun bind(binding: CheckoutOfferReceivingBinding, epoxyModels: h<*>, payloads: List<Any>) {
+    override fun bind(binding: CheckoutOfferReceivingBinding, epoxyModels: EpoxyModel<*>, payloads: List<Any>) {
         binding.container.setBackgroundResource(backgroundRes)
         binding.selectedIndicator.setImageRes(indicatorColor)
 

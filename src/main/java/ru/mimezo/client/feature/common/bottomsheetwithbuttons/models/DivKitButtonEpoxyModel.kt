@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.common.bottomsheetwithbuttons.models
 
 import androidx.annotation.ColorInt
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import com.yandex.dsl.views.applyBackgroundColor
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledOnClick
@@ -35,7 +35,7 @@ internal data class DivKitButtonEpoxyModel(
     var onClick: () -> Unit = {}
 
     override fun getDefaultLayout(): Int = Layouts.divKitButton
-    override fun bind(holder: DivKitButtonBinding, previouslyBoundModel: h<*>?, payloads: MutableList<Any>) {
+    override fun bind(holder: DivKitButtonBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: MutableList<Any>) {
         super.bind(holder, previouslyBoundModel, payloads)
         // The outline is set up once per view. Later binds of a recycled view find clipToOutline
         // already true and skip it. At density 3 the 16dp radius is 48px.

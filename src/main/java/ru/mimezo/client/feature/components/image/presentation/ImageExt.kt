@@ -24,6 +24,7 @@ import ru.mimezo.client.ui.utils.PorterDuffModeMapper
 import ru.mimezo.client.ui.utils.ResourceUtils
 import ru.mimezo.client.ui.views.drawables.TileDrawableFactory
 import ru.yandex.eda.core.utils.android.viewutils.doOnLayout
+import androidx.core.content.ContextCompat
 
 /**
  * An unmeasured view waits for layout so the tile gets a real size; a measured one defers to the
@@ -170,7 +171,7 @@ fun applyImage(
         is ImageSpec.Uri -> {
             // Set on every call, so a null failureRes clears an earlier failure image.
             hierarchy.setFailureImage(image.failureRes?.let {
-                DrawableUtils.getDrawable(context, it)
+                ContextCompat.getDrawable(context, it)
             })
             hierarchy.setActualImageScaleType(image.scaleType)
             val newController = Fresco.newDraweeControllerBuilder()

@@ -2,11 +2,11 @@ package ru.mimezo.client.feature.eatskit.webview.domain
 
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.Contact
-import unnamed.FlowCollector2
 import unnamed.ResultCallback
+import kotlinx.coroutines.flow.FlowCollector
 
 // Forwards each picked contact or failure to the callback
-class ResultCollector<T>(val callback: ResultCallback<Contact>) : FlowCollector2<Result<@UnsafeVariance T>> {
+class ResultCollector<T>(val callback: ResultCallback<Contact>) : FlowCollector<Result<@UnsafeVariance T>> {
     /**
      * A Result is either success or failure, so exactly one of these branches calls the callback.
      */

@@ -83,8 +83,8 @@ public final class AnimatedEdgeCarouselEpoxyModel extends BaseBindingModel {
     ) {
         final EdgeCarouselBinding binding = (EdgeCarouselBinding) viewBinding;
         final ComposeLambdaDispatcher2 contentLambda = new ComposeLambdaDispatcher2(21, this, binding);
-        final androidx.compose.runtime.internal.a content =
-                new androidx.compose.runtime.internal.a(667463344, contentLambda, true);
+        final androidx.compose.runtime.internal.ComposableLambdaImpl content =
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(667463344, true, contentLambda);
         // Each bind replaces the view's content with a new lambda built over this model and
         // binding.
         binding.carouselView.setContent(content);

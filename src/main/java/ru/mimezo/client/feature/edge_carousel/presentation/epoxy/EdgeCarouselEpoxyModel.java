@@ -175,8 +175,8 @@ public final class EdgeCarouselEpoxyModel extends BaseBindingModel {
                         );
         final ComposableLambda13 contentLambda =
                 new ComposableLambda13(this, binding, edgeCarouselComponentModel, 12);
-        final androidx.compose.runtime.internal.a content =
-                new androidx.compose.runtime.internal.a(391624912, contentLambda, true);
+        final androidx.compose.runtime.internal.ComposableLambdaImpl content =
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(391624912, true, contentLambda);
         // This replaces any content left from a previous bind.
         binding.carouselView.setContent(content);
     }

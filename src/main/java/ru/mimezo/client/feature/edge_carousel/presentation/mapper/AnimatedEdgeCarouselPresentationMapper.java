@@ -35,8 +35,6 @@ import unnamed.EdgeCarouselButtonDomain;
 import unnamed.EdgeCarouselDecorationsDomain;
 import unnamed.EdgeCarouselTextModel;
 import unnamed.Graphic;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.ListItemModel;
@@ -44,6 +42,9 @@ import unnamed.Logger5;
 import unnamed.LottieAnimationDomain;
 import unnamed.PresentationMappingResult;
 import unnamed.ThemedImageModel2;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps an AnimatedEdgeCarouselDomainComponent into presentation models. Components of other types
@@ -55,9 +56,9 @@ public final class AnimatedEdgeCarouselPresentationMapper implements LayoutPrese
 
     public final BadgeFactory presentationResolver;
 
-    public final KClass2 componentTypeKey;
+    public final KClass componentTypeKey;
 
-    public final KClass2 configTypeKey;
+    public final KClass configTypeKey;
 
     public AnimatedEdgeCarouselPresentationMapper(
             final ColorStyleHelper context,
@@ -89,7 +90,7 @@ public final class AnimatedEdgeCarouselPresentationMapper implements LayoutPrese
             // Mapping is delegated to the sequence object, which receives this mapper, the checked
             // component, the raw config and the original component.
             return new PresentationMappingResult(
-                    new IterableSequence(
+                    SequencesKt.sequence(
                             new AnimatedEdgeCarouselPresentationMapper$map$sequence$1(
                                     this,
                                     validatedComponent,
@@ -115,7 +116,7 @@ public final class AnimatedEdgeCarouselPresentationMapper implements LayoutPrese
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return componentTypeKey;
     }
 

@@ -48,8 +48,6 @@ import unnamed.EdgeCarouselStyle;
 import unnamed.EdgeCarouselTextModel;
 import unnamed.EdgeCarouselThemedStyleDomain;
 import unnamed.Graphic;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.ListItemModel;
@@ -60,6 +58,9 @@ import unnamed.PresentationMappingResult;
 import unnamed.ResourceUtils;
 import unnamed.StringRes2;
 import unnamed.ThemedImageModel2;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps an EdgeCarouselDomainComponent, with its place snippets and optional dish carousel, into an
@@ -77,9 +78,9 @@ public final class EdgeCarouselPresentationMapper implements LayoutPresentationM
 
     public final DishCentricCarouselV2PresentationMapper carouselMapper;
 
-    public final KClass2 componentTypeKey;
+    public final KClass componentTypeKey;
 
-    public final KClass2 configTypeKey;
+    public final KClass configTypeKey;
 
     public EdgeCarouselPresentationMapper(
             final ColorStyleHelper context,
@@ -117,7 +118,7 @@ public final class EdgeCarouselPresentationMapper implements LayoutPresentationM
                             : null;
         if (validatedComponent != null) {
             return new PresentationMappingResult(
-                    new IterableSequence(
+                    SequencesKt.sequence(
                             new EdgeCarouselPresentationMapper$map$sequence$1(
                                     this,
                                     validatedComponent,
@@ -143,7 +144,7 @@ public final class EdgeCarouselPresentationMapper implements LayoutPresentationM
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return componentTypeKey;
     }
 

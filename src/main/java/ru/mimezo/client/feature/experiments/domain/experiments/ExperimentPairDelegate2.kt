@@ -1,10 +1,11 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
 import java.lang.reflect.Type
 import unnamed.ExperimentResult
 import unnamed.ExperimentsRepository
-import unnamed.PropertyInfo
-import unnamed.ReadOnlyDelegate
 
 @Suppress("UNCHECKED_CAST")
 class ExperimentPairDelegate2<T, V>(
@@ -12,11 +13,11 @@ class ExperimentPairDelegate2<T, V>(
     private val name: String,
     private val experimentType: Type,
     private val resultType: Type,
-) : ReadOnlyDelegate {
+) : ReadOnlyProperty<Any, ExperimentResult> {
     /**
      * Asks the repository again on every read with the fixed name, experimentType and resultType.
      * thisRef and property play no part in the lookup.
      */
-    override fun getValue(thisRef: Any, property: PropertyInfo): ExperimentResult =
+    override fun getValue(thisRef: Any, property: KProperty<*>): ExperimentResult =
         provider.getExperimentResult(name, experimentType, resultType)
 }

@@ -1,19 +1,20 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
 import java.lang.reflect.Type
 import unnamed.ExperimentsRepository
-import unnamed.PropertyInfo
-import unnamed.ReadOnlyDelegate
 
 class ExperimentValueDelegate9<T, V>(
     private val provider: ExperimentsRepository,
     private val name: String,
     private val type: Type
-) : ReadOnlyDelegate {
+) : ReadOnlyProperty<Any, Any?> {
 
     /**
      * Asks the repository on every read with nothing cached. The constructor name, not the
      * property name, is the key.
      */
-    override fun getValue(thisRef: Any, property: PropertyInfo): Any? = provider.getExperiment(name, type)
+    override fun getValue(thisRef: Any, property: KProperty<*>): Any? = provider.getExperiment(name, type)
 }

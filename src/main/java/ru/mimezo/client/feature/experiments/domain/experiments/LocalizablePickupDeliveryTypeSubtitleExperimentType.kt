@@ -1,11 +1,11 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizablePickupDeliveryTypeSubtitleFormattedExperiment
-import unnamed.ExperimentTypeRef
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps LocalizablePickupDeliveryTypeSubtitleFormattedExperiment in its superclass
  * type argument, where reflection can read it.
  */
 class LocalizablePickupDeliveryTypeSubtitleExperimentType :
-    ExperimentTypeRef<LocalizablePickupDeliveryTypeSubtitleFormattedExperiment>()
+    TypeToken<LocalizablePickupDeliveryTypeSubtitleFormattedExperiment>()

@@ -1,11 +1,11 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizablePickupDeliveryTypeTitleExperiment
-import unnamed.ExperimentTypeRef
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass records LocalizablePickupDeliveryTypeTitleExperiment in its generic superclass,
  * readable by reflection.
  */
 class LocalizablePickupDeliveryTypeTitleExperimentType :
-    ExperimentTypeRef<LocalizablePickupDeliveryTypeTitleExperiment>()
+    TypeToken<LocalizablePickupDeliveryTypeTitleExperiment>()

@@ -1,11 +1,11 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizableRoverPopupExperiment
-import unnamed.ExperimentTypeRef
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps LocalizableRoverPopupExperiment in its generic superclass, where reflection
  * can read it at runtime.
  */
 class LocalizableRoverPopupExperimentType :
-    ExperimentTypeRef<LocalizableRoverPopupExperiment>()
+    TypeToken<LocalizableRoverPopupExperiment>()

@@ -15,7 +15,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type
-import unnamed.AppDispatchers
+import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.BadgeInfo
 import unnamed.ChipFilter
 import unnamed.ChipFilterData

@@ -6,7 +6,6 @@ import unnamed.ListFilterFunction
 import unnamed.Logger
 import unnamed.StandaloneFilter
 import unnamed.UiHelpers
-import unnamed.logErrorOptional
 
 internal class UpdateModelBlock(
     private val updateModelSingle: Result<FiltersContentModel>,

@@ -4,9 +4,9 @@ import ru.mimezo.client.feature.fullscreen.data.CommunicationsByIdRequest
 import ru.mimezo.client.feature.fullscreen.data.CommunicationsByIdResponse
 import ru.mimezo.client.feature.fullscreen.data.CommunicationsRequest
 import ru.mimezo.client.feature.fullscreen.data.CommunicationsResponse
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.GET
-import unnamed.POST
+import retrofit2.http.POST
 import unnamed.Url
 import unnamed.pxm
 

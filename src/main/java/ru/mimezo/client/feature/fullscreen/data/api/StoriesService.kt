@@ -2,9 +2,8 @@ package ru.mimezo.client.feature.fullscreen.data.api
 
 import ru.mimezo.client.feature.fullscreen.data.StoriesRequest
 import ru.mimezo.client.feature.layout_constructor.data.StoriesLayoutConstructorPayload
-import unnamed.Body
-import unnamed.POST
-
+import retrofit2.http.Body
+import retrofit2.http.POST
 /**
  * The stories response is parsed straight into the layout constructor payload type.
  */

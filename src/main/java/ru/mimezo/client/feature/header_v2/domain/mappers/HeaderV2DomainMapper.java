@@ -3,8 +3,9 @@ package ru.mimezo.client.feature.header_v2.domain.mappers;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
 import unnamed.ColorStyleHelper;
-import unnamed.IterableSequence;
 import unnamed.LayoutConstructorComponent;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 public final class HeaderV2DomainMapper {
     public final ColorStyleHelper repository;
@@ -17,8 +18,8 @@ public final class HeaderV2DomainMapper {
      * The returned sequence captures these arguments and this mapper. Its body is handed to
      * IterableSequence, not run by this call.
      */
-    public final IterableSequence mapHeader(final int sdkVersion, LayoutConstructorComponent component, LcViewSettings viewSettings) {
-        return new IterableSequence(
+    public final Sequence mapHeader(final int sdkVersion, LayoutConstructorComponent component, LcViewSettings viewSettings) {
+        return SequencesKt.sequence(
             new HeaderV2DomainMapper$mapHeader$1(component, viewSettings, sdkVersion, this, null));
     }
 }

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.header_v2.domain.mappers
 
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
 import unnamed.ArticleInlineTypeLinkPayload
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.DishCarouselEmitter
 import unnamed.HeaderV2DomainComponent
 import unnamed.LayoutClickInfoAnalyticsData

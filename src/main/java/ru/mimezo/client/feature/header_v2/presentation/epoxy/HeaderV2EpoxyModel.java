@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.HeaderV2ComponentModel;
@@ -53,7 +53,7 @@ public final class HeaderV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel savedState, List payloads) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel savedState, List payloads) {
         ItemHeaderV2Binding binding2 = (ItemHeaderV2Binding) binding;
         HeaderV2ComponentModel model = this.componentModel;
         model.subtitle.applyTo(binding2.subtitleView);

@@ -9,12 +9,13 @@ import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.HeaderV2ComponentConfig;
 import unnamed.HeaderV2DomainComponent;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a header domain component with its config into a presentation result. componentType is also
@@ -23,8 +24,8 @@ import unnamed.PresentationMappingResult;
 public final class LcHeaderV2PresentationMapper implements LayoutPresentationMapping {
     public final ColorStyleHelper repository;
     public final ActivityHost componentMapper;
-    public final KClass2 componentType = ClassReflection.getKClass(HeaderV2DomainComponent.class);
-    public final KClass2 presentationType = ClassReflection.getKClass(HeaderV2ComponentConfig.class);
+    public final KClass componentType = ClassReflection.getKClass(HeaderV2DomainComponent.class);
+    public final KClass presentationType = ClassReflection.getKClass(HeaderV2ComponentConfig.class);
 
 
     public LcHeaderV2PresentationMapper(ActivityHost componentMapper, ColorStyleHelper repository) {
@@ -44,14 +45,14 @@ public final class LcHeaderV2PresentationMapper implements LayoutPresentationMap
 
         // The sequence captures the mapper, the component and the config. Its body is not run by
         // this call.
-        IterableSequence seq = new IterableSequence(
+        Sequence seq = SequencesKt.sequence(
             new LcHeaderV2PresentationMapper$map$sequence$1(this, component, analytics, null) );
 
         return new PresentationMappingResult(seq, false);
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentType;
     }
 

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.domain
 import java.util.concurrent.ConcurrentHashMap
 import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.LcLayoutModel
 import unnamed.LcRepository
 import unnamed.RequestCacheKey

@@ -7,7 +7,7 @@ import ru.mimezo.client.feature.restaurants.catalog.updater.data.LcDataUpdate
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType
 import ru.yandex.eats.user_selected_location.domain.UserSelectedLocationManager
-import unnamed.AppDispatchers
+import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.LcAction
 import unnamed.LcDataHelper
 import unnamed.LcFiltersRepository

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BadgeDetails
+import unnamed.BadgeDetails
 import unnamed.PlaceDetails
 
 internal class BadgeClickListener(

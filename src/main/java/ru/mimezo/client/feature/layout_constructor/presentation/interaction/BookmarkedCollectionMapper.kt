@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import unnamed.FlowCollector
 import unnamed.FavoriteScreenDestination
 import unnamed.Identifiable
 import unnamed.UserCollectionWithCarouselComponentModel
 import unnamed.UserCollectionsCarouselState
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Преобразует [FavoriteScreenDestination] в список текущих айтемов с обновлённым состоянием закладки.

@@ -2,8 +2,8 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import unnamed.FavoriteChangeEvent
-import unnamed.FlowCollector
 import unnamed.SingleFavoriteChangeEvent
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Пропускает дальше все события, кроме [SingleFavoriteChangeEvent], для которых [SingleFavoriteChangeEvent.fromScreen]

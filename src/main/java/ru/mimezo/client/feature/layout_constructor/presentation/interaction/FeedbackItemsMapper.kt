@@ -9,9 +9,9 @@ import ru.mimezo.client.feature.feedback.CatalogThemedIconWithFallbackPresentati
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMetaComponentType
 import unnamed.CatalogFeedbackPresentationModel
 import unnamed.CatalogFeedbackState
-import unnamed.FlowCollector
 import unnamed.LcActionsFullInfo
 import unnamed.LcIdentity
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Преобразует [CatalogFeedbackState] в [CatalogFeedbackPresentationModel].

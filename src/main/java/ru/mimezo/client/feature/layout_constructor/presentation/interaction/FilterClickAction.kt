@@ -7,7 +7,6 @@ import unnamed.AnalyticsPayload
 import unnamed.FilterKey
 import unnamed.FilterV2PresentationModel
 import unnamed.LoggerFactory
-import unnamed.logError
 
 /**
  * Toggles a V2 filter. Any failure inside run is caught, logged and tracked, and is not

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.FilterV2PresentationModel
+import unnamed.FilterV2PresentationModel
 import unnamed.LayoutClickInfoAnalyticsData
 
 /**

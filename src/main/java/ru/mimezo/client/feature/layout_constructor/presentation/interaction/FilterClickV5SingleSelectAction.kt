@@ -8,7 +8,6 @@ import unnamed.FilterKey
 import unnamed.FilterV2PresentationModel
 import unnamed.FilterV5CarouselContext
 import unnamed.LoggerFactory
-import unnamed.logError
 
 /**
  * Applies single-select filters in a V5 carousel: the carousel's filters become either just this

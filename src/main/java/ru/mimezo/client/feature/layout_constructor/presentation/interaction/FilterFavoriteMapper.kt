@@ -2,14 +2,13 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.feature.layout_constructor.data.filtersv2.FilterType
 import unnamed.FilterItem
-import unnamed.SingleSource
 
 internal class FilterFavoriteMapper(
     private val delegate: LcInteractionDelegateImpl,
-) : (FilterItem) -> SingleSource<out FilterItem> {
+) : (FilterItem) -> io.reactivex.SingleSource<out FilterItem> {
 
     // The favorites filter needs an authorized account before it can be applied.
-    override fun invoke(filter: FilterItem): SingleSource<out FilterItem> =
+    override fun invoke(filter: FilterItem): io.reactivex.SingleSource<out FilterItem> =
         if (filter.info.filterType == FilterType.FAVORITE.filterType) {
             // If the account check fails, the error skips the state update and reaches the
             // subscriber's error handler.

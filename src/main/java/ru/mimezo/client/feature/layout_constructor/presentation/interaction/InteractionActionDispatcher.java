@@ -7,17 +7,17 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AddressSuggestionHolder;
 import unnamed.ConfigProvider;
-import unnamed.Dispatcher2;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherHolder;
 import unnamed.FavoriteScreenContract;
 import unnamed.RestaurantListAnalytics;
+import javax.inject.Provider;
 
 /**
  * Launches interaction actions in the current screen's coroutine scope on the default config.
  */
 public final class InteractionActionDispatcher {
-    public final Dispatcher2 screenStateProvider;
+    public final Provider screenStateProvider;
     public final DispatcherProvider dispatchers;
     public final RestaurantListAnalytics analytics;
     public final AddressSuggestionHolder navigator;
@@ -27,7 +27,7 @@ public final class InteractionActionDispatcher {
      * The parameter names differ from the fields they fill: serverResponse goes to navigator,
      * screenController to analytics, and settings to filterState.
      */
-    public InteractionActionDispatcher(Dispatcher2 screenStateProvider,
+    public InteractionActionDispatcher(Provider screenStateProvider,
                                        DispatcherProvider dispatchers,
                                        AddressSuggestionHolder serverResponse,
                                        RestaurantListAnalytics screenController,

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
@@ -39,7 +39,7 @@ import unnamed.CatalogEvent;
 import unnamed.CatalogLayoutState;
 import unnamed.CatalogScreenCallback;
 import unnamed.CatalogScreenParams;
-import unnamed.CollectionSizes;
+import unnamed.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineJob;
 import unnamed.DateInfoHolder;
@@ -58,7 +58,6 @@ import ru.mimezo.client.feature.layout_constructor.presentation.interaction.Filt
 import unnamed.FiltersStore;
 import unnamed.FlowCollectAdapter;
 import unnamed.FlowDelegate;
-import unnamed.FlowFactory;
 import unnamed.FlowSource;
 import unnamed.GeneralInformerModel;
 import unnamed.ItemAction;
@@ -91,6 +90,7 @@ import unnamed.TimePickerHolder;
 import unnamed.TransformingFlow;
 import unnamed.ViewListener;
 import unnamed.ViewListenersManager;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Most interface methods just forward to screenContract or catalogCallbacks. The logic of its own
@@ -113,7 +113,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
     public final DateInfoHolder dateInfoHolder;
     public final PlusDomainDependencies plusDomainDependencies;
     public final TimePickerHolder timePickerHolder;
-    public final kotlinx.coroutines.flow.i0 filtersChangedEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow filtersChangedEvents;
     public final FlowDelegate filtersChanges;
     public final FlowCollectAdapter domainModelUpdates;
     public final TransformingFlow presentationModelUpdates;
@@ -137,7 +137,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         this.timePickerHolder = timePickerHolder;
         // Only builds the flows. Apart from the shared flow, nothing upstream runs until something
         // collects domainModelUpdates or presentationModelUpdates.
-        this.filtersChangedEvents = FlowFactory.createSharedFlow(0, 1, null, 5);
+        this.filtersChangedEvents = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
         this.filtersChanges = new FlowDelegate(this.filtersChangedEvents);
         TransformingFlow catalogUpdates = layoutConstructorInteractor.observeCatalogUpdates();
         LcInteractionDelegateImpl$lcDomainModelUpdates$1 onStart = new LcInteractionDelegateImpl$lcDomainModelUpdates$1(2, null);
@@ -505,7 +505,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
             GeneralInformerViewedSource source = GeneralInformerViewedSource.Other;
             Screen screen = Screen.CatalogMap;
             Iterable iterable = (Iterable) informers;
-            ArrayList analyticsItems = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList analyticsItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
             for (GeneralInformerModel informer : (Iterable<GeneralInformerModel>) iterable) {
                 analyticsItems.add(informer.toAnalyticsMap());
             }
@@ -576,7 +576,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         // the selection, which supplies the selected filters and the sorting slug.
         FilterSelection selection = FilterSelectionMapper.toSelection(list1);
         Iterable iterable = (Iterable) list;
-        ArrayList filters = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList filters = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (FilterUpdate update : (Iterable<FilterUpdate>) iterable) {
             filters.add(update.filter);
         }
@@ -607,7 +607,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         }
         if (changed) {
             // The event carries both original lists unchanged.
-            this.filtersChangedEvents.h(new FiltersChangedEvent(list, list1));
+            this.filtersChangedEvents.tryEmit(new FiltersChangedEvent(list, list1));
         }
         return changed;
     }

@@ -12,7 +12,6 @@ import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.screen_info.ScreenName
 import unnamed.AnalyticsContextHolder
 import unnamed.DefaultEvent
-import unnamed.Dispatcher2
 import unnamed.DispatcherProvider
 import unnamed.EditableStateHolder
 import unnamed.FavoriteScreenContract
@@ -34,13 +33,14 @@ import unnamed.UgcUserCollectionItemComponentModel
 import unnamed.UiEventsChannel
 import unnamed.WidgetLcAction
 import kotlinx.coroutines.flow.MutableStateFlow
+import javax.inject.Provider
 
 /**
  * Helpers for the favorites layout screen. All of them read the current screen through
  * screenStateProvider, cast to FavoriteScreenContract.
  */
 class LcInteractionEventsManager(
-    val screenStateProvider: Dispatcher2,
+    val screenStateProvider: Provider,
     val interactionEvents: SortFilterController,
     val layoutDomain: LayoutConstructorInteractor,
     val uiEvents: UiEventsChannel,

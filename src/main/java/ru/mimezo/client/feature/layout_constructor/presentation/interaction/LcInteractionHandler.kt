@@ -24,7 +24,6 @@ import unnamed.DiscountTimerExpiredCallback
 import unnamed.DispatcherProvider
 import unnamed.EmptyPayload
 import unnamed.FavoriteScreenContract
-import unnamed.InstanceProvider
 import unnamed.LayoutRouter
 import unnamed.LcCartButtonAnalyticsParams
 import unnamed.NavigationHost
@@ -48,6 +47,7 @@ import unnamed.ViewedElementsEvent
 import unnamed.WidgetClickEvent
 import unnamed.WithDataReadyState
 import ru.yandex.eats.core.evgen.Screen
+import javax.inject.Provider
 
 /**
  * Implements CatalogCallbacks by handing each callback to the interactor, the analytics delegates
@@ -55,8 +55,8 @@ import ru.yandex.eats.core.evgen.Screen
  * call instead of being kept.
  */
 class LcInteractionHandler(
-    val screenProvider: InstanceProvider<FavoriteScreenContract>,
-    val actionsProvider: InstanceProvider<InteractionActionDispatcher>,
+    val screenProvider: Provider<FavoriteScreenContract>,
+    val actionsProvider: Provider<InteractionActionDispatcher>,
     val domainHolder: LayoutConstructorInteractor,
     val layoutRouter: LayoutRouter,
     val navigationHost: NavigationHost,

@@ -5,7 +5,7 @@ import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel
 import ru.yandex.eda_design.views.eatsIcon.IconSource
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.Content
 import unnamed.CopyPromocode
 import unnamed.DeeplinkAction

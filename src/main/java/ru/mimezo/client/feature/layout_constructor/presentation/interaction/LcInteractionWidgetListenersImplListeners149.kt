@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.FeedStateAnalyticsTypeProvider
 import unnamed.PublicationFeedEmptyState
 import unnamed.PublicationFeedErrorState

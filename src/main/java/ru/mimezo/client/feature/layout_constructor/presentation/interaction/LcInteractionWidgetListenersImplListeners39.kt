@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.OfflinePlaceDetails
 import unnamed.SlotPayload
 import unnamed.ViewStateParams

@@ -4,7 +4,7 @@ import android.net.Uri
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.DeeplinkRequests
 import unnamed.DispatchFunction12
 import unnamed.OfflinePlaceDetails

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.EatsMiscHelper
 
 internal class LcInteractionWidgetListenersImplListeners49(

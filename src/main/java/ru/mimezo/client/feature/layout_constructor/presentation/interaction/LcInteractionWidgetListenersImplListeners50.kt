@@ -2,8 +2,8 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
-import unnamed.AppDispatchers
-import unnamed.BinaryInvoker
+import unnamed.DispatcherProvider as AppDispatchers
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CarouselView
 import unnamed.CoroutineJob
 import unnamed.FavoriteState

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.di.dependencies.LayoutNavigationDependencies
 import ru.yandex.screen_info.ScreenName
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.PlaceClickEvent
 import unnamed.PlaceItemEvent

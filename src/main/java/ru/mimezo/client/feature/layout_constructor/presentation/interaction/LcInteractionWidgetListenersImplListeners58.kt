@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.address_change_suggestion.api.domain.model.ActionType
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.ErrorReporter
 import unnamed.FilterEvent
 import unnamed.FilterRequest

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException
 import ru.yandex.eats.favorite_place.favorites.domain.FavoritesRepositoryAdapter
-import unnamed.AppDispatchers
+import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.LcFavoriteInteractionsDelegate
 import unnamed.Logger
 import unnamed.Loggers

@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type
 
 import unnamed.AnalyticsPayload2
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CheckoutStrings
 import unnamed.DependencyActions
 import unnamed.FiltersBottomSheetArgs

@@ -6,7 +6,7 @@ import ru.mimezo.client.address_change_suggestion.api.domain.model.ActionType
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type
 
 import unnamed.AnalyticsPayload2
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.LoggerFactory
 import unnamed.OfflineFilterPresentationModel
 import unnamed.UiHelpers5

@@ -4,8 +4,7 @@ import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import ru.yandex.eats.public_profile_subs.api.presentation.model.PublicProfileSubsBlockType
 import ru.yandex.eats.public_profile_subs.api.presentation.model.PublicProfileSubsScreenModel
 import ru.yandex.eats.public_profile_subs.impl.presentation.PublicProfileSubsScreen
-import unnamed.BinaryInvoker
-
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 internal class ListenerFunction118(
     private val receiver: LayoutInteractionHandler,
 ) : BinaryInvoker {

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.Logger5
 import unnamed.OnboardingWidgetButton
 import unnamed.OnboardingWidgetNone

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class NonInProgressAccountStatusCollector(
     private val downstream: FlowCollector<Any>,

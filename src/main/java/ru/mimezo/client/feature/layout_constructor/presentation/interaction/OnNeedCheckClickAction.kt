@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CoroutineContextOwner
 
 /**

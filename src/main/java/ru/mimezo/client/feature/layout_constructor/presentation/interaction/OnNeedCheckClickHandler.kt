@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.address_change_suggestion.api.domain.model.ActionType
 import ru.mimezo.coroutines.runSuspendCatching
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CoroutineContextOwner
 import unnamed.Logger5
 import unnamed.e

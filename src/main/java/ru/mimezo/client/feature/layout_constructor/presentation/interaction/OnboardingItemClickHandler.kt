@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.ListItem4
 import unnamed.Logger5
 import unnamed.OnboardingBannerItem

@@ -7,7 +7,7 @@ import ru.yandex.eats.experiments.domain.model.config.CrossBrandCarouselProductP
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs
 import ru.yandex.screen_info.ScreenName
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.MultibrandWidgetTrackingLambda
 import unnamed.SkuItem

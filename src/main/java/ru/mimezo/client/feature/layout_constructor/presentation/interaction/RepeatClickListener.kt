@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.mimezo.client.model.SnippetRepeatOrderDetails
+import unnamed.SnippetRepeatOrderDetails
 
 /**
  * Passes repeat-order details, the string list and the Int to impl::onRepeatClick.

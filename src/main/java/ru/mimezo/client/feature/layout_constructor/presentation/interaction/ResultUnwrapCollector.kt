@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
+
 
 internal class ResultUnwrapCollector(
     private val downstream: FlowCollector<Any>,

@@ -34,7 +34,6 @@ import unnamed.FiltersV5ComponentModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.IndexedFunction02;
-import unnamed.IterableSequence;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -49,6 +48,8 @@ import unnamed.StringUtils4;
 import unnamed.StyleProvider;
 import unnamed.tap;
 import unnamed.td9;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps FilterHolder components that come with FilterV2ItemListeners into presentation results, and
@@ -94,7 +95,7 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
     public final PresentationMappingResult mapInternal(ActionPanel component, final ArticleCarouselListeners listeners, final Function0 onViewAllClick) {
         if (!(!(component instanceof FilterHolder))) {
             if (!(!(listeners instanceof FilterV2ItemListeners))) {
-                return new PresentationMappingResult(new IterableSequence(new LcFiltersV2PresentationMapper$mapInternal$sequence$1(this, component, listeners, onViewAllClick, null)), false);
+                return new PresentationMappingResult(SequencesKt.sequence(new LcFiltersV2PresentationMapper$mapInternal$sequence$1(this, component, listeners, onViewAllClick, null)), false);
             }
         }
         Logger5.instance.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.presentationClass.c()));
@@ -110,7 +111,7 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
             Logger5.instance.log(StringUtils4.concatWithBuilder(new StringBuilder("SKIP LayoutConstructor presentation no config for component with id ="), model.id, ", type=", this.presentationClass.c()));
             return PresentationMappingResult.DEFAULT;
         }
-        return new PresentationMappingResult(new IterableSequence(new LcFiltersV2PresentationMapper$mapInternalFiltersV5$sequence$1(this, model, filterV5ItemListeners, filterFlowSink, null)), false);
+        return new PresentationMappingResult(SequencesKt.sequence(new LcFiltersV2PresentationMapper$mapInternalFiltersV5$sequence$1(this, model, filterV5ItemListeners, filterFlowSink, null)), false);
     }
 
     /**

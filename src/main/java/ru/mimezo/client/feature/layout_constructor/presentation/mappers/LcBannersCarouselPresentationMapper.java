@@ -24,8 +24,6 @@ import unnamed.DateParsers;
 import unnamed.DelegatedProperty;
 import unnamed.ExperimentConfigs4;
 import unnamed.ExperimentDelegates;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -35,6 +33,9 @@ import unnamed.PropertyDelegate;
 import kotlin.jvm.internal.Reflection;
 import unnamed.StringUtils3;
 import unnamed.StringsProvider;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Mapper для карусели баннеров.
@@ -47,8 +48,8 @@ public final class LcBannersCarouselPresentationMapper
     public final AppTheme theme;
     public final ConfigProvider settings;
     public final StringsProvider strings;
-    public final KClass2 componentClass;
-    public final KClass2 configClass;
+    public final KClass componentClass;
+    public final KClass configClass;
 
     public LcBannersCarouselPresentationMapper(
             final ColorStyleHelper repository,
@@ -149,7 +150,7 @@ public final class LcBannersCarouselPresentationMapper
         final BannerItemListeners config = (BannerItemListeners) data;
 
         return new PresentationMappingResult(
-                new IterableSequence(new LcBannersCarouselPresentationMapper$map$sequence$1(
+                SequencesKt.sequence(new LcBannersCarouselPresentationMapper$map$sequence$1(
                         this,
                         comp,
                         (comp.title == null || StringUtils3.isBlank(comp.title))
@@ -161,7 +162,7 @@ public final class LcBannersCarouselPresentationMapper
     }
 
     @Override
-    public KClass2 getSourceType() {
+    public KClass getSourceType() {
         return this.componentClass;
     }
 

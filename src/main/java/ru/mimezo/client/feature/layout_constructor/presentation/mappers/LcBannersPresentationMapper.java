@@ -7,18 +7,19 @@ import unnamed.BannerItemListeners;
 import unnamed.BannersComponent;
 import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ActionPanel;
-import unnamed.IterableSequence;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.CommonUtils2;
 import unnamed.StringUtils3;
 import unnamed.StringsProvider;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a banners component with an optional BannerItemListeners config; unlike the carousel
@@ -30,8 +31,8 @@ public final class LcBannersPresentationMapper implements LayoutPresentationMapp
     public final BannerFormatter formatter;
     public final AppTheme theme;
     public final StringsProvider strings;
-    public final KClass2 componentClass;
-    public final KClass2 configClass;
+    public final KClass componentClass;
+    public final KClass configClass;
 
     public LcBannersPresentationMapper(
             final ColorStyleHelper repository,
@@ -69,7 +70,7 @@ public final class LcBannersPresentationMapper implements LayoutPresentationMapp
         // The title flag comes first in this constructor call, ahead of the mapper, unlike in the
         // banners carousel mapper; it is true only for a non-null, non-blank title.
         return new PresentationMappingResult(
-                new IterableSequence(new LcBannersPresentationMapper$map$sequence$1(
+                SequencesKt.sequence(new LcBannersPresentationMapper$map$sequence$1(
                         (comp.title == null || StringUtils3.isBlank(comp.title))
                                 ? false
                                 : true,
@@ -81,7 +82,7 @@ public final class LcBannersPresentationMapper implements LayoutPresentationMapp
     }
 
     @Override
-    public KClass2 getSourceType() {
+    public KClass getSourceType() {
         return this.componentClass;
     }
 

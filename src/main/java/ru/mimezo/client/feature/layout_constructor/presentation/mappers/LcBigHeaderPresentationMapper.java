@@ -6,14 +6,15 @@ import unnamed.BigHeaderDomainComponent;
 import unnamed.BigHeaderItemListeners;
 import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.StringsProvider;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps big header components; unlike the banner mappers, a config is required here.
@@ -21,8 +22,8 @@ import unnamed.StringsProvider;
 public final class LcBigHeaderPresentationMapper implements LayoutPresentationMapping {
 
     public final StringsProvider strings;
-    public final KClass2 headerClass;
-    public final KClass2 actionClass;
+    public final KClass headerClass;
+    public final KClass actionClass;
 
     public LcBigHeaderPresentationMapper(final StringsProvider strings) {
         this.strings = strings;
@@ -46,13 +47,13 @@ public final class LcBigHeaderPresentationMapper implements LayoutPresentationMa
             return PresentationMappingResult.DEFAULT;
         }
         return new PresentationMappingResult(
-                new IterableSequence(new LcBigHeaderPresentationMapper$map$sequence$1(
+                SequencesKt.sequence(new LcBigHeaderPresentationMapper$map$sequence$1(
                         (BigHeaderDomainComponent) component, this, (BigHeaderItemListeners) data, null)),
                 false);
     }
 
     @Override
-    public KClass2 getSourceType() {
+    public KClass getSourceType() {
         return this.headerClass;
     }
 

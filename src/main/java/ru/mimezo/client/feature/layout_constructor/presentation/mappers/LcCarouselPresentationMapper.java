@@ -7,8 +7,6 @@ import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.ControllerHolder;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.LcLayoutContext;
@@ -19,6 +17,9 @@ import unnamed.SpecialCarouselSettingsDomainModel;
 import unnamed.StringUtils3;
 import unnamed.StringsProvider;
 import unnamed.ThemedModelMapper;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Mapper для карусели.
@@ -29,8 +30,8 @@ public final class LcCarouselPresentationMapper implements LayoutPresentationMap
     public final CarouselSource carouselSource;
     public final StringsProvider strings;
     public final ThemedModelMapper carouselLoader;
-    public final KClass2 carouselClass;
-    public final KClass2 cardClass;
+    public final KClass carouselClass;
+    public final KClass cardClass;
 
     public LcCarouselPresentationMapper(
             final ColorStyleHelper repository,
@@ -77,7 +78,7 @@ public final class LcCarouselPresentationMapper implements LayoutPresentationMap
         final ControllerHolder config = (ControllerHolder) data;
         // The title is shown only when it is present and no special settings are set.
         return new PresentationMappingResult(
-                new IterableSequence(new LcCarouselPresentationMapper$map$sequence$1(
+                SequencesKt.sequence(new LcCarouselPresentationMapper$map$sequence$1(
                         (carouselDomainModel.title == null
                                 || StringUtils3.isBlank(
                                         carouselDomainModel.title)
@@ -95,7 +96,7 @@ public final class LcCarouselPresentationMapper implements LayoutPresentationMap
     }
 
     @Override
-    public KClass2 getSourceType() {
+    public KClass getSourceType() {
         return this.carouselClass;
     }
 

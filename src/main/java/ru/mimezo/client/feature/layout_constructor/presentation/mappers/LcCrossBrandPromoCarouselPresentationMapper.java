@@ -45,9 +45,7 @@ import unnamed.ImageModel;
 import unnamed.ImageWithRatio;
 import unnamed.IndexedFunction02;
 import unnamed.ItemBadge;
-import unnamed.IterableSequence;
 import unnamed.IterableUnit;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.LayoutProvider;
@@ -75,6 +73,9 @@ import unnamed.SkuTitleModel;
 import unnamed.ThemedBadgeModel;
 import unnamed.ThemedPictureWithColorModel;
 import unnamed.ThemedTextModel;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a PromoCarouselComponent, together with CrossBrandPromoCarouselListeners, into a
@@ -88,8 +89,8 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
     public final FeatureFlags featureFlags;
     public final LayoutProvider layoutProvider;
     public final ConfigProvider extraDeps;
-    public final KClass2 sourceType;
-    public final KClass2 targetType;
+    public final KClass sourceType;
+    public final KClass targetType;
     /**
      * Both map functions read this value with getValue and cast it to Boolean. Anything other than
      * a Boolean throws ClassCastException. It switches only the size type and never the style
@@ -369,7 +370,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         if (component instanceof PromoCarouselComponent && listeners instanceof CrossBrandPromoCarouselListeners) {
             LcCrossBrandPromoCarouselPresentationMapper$map$sequence$1 sequenceBlock = new LcCrossBrandPromoCarouselPresentationMapper$map$sequence$1(
                     component, this, listeners, null);
-            IterableSequence iterableSequence = new IterableSequence(sequenceBlock);
+            Sequence iterableSequence = SequencesKt.sequence(sequenceBlock);
             return new PresentationMappingResult(iterableSequence, false);
         }
         // On a type mismatch nothing is emitted. The skip is logged and the default result is
@@ -380,7 +381,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return sourceType;
     }
 

@@ -11,14 +11,15 @@ import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.DirectionalSeparatorComponent;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger3;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
 import unnamed.StringUtils4;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns a DirectionalSeparatorComponent into a rounded divider facing TOP or BOTTOM. Listeners are
@@ -26,7 +27,7 @@ import unnamed.StringUtils4;
  */
 public final class LcDirectionalSeparatorPresentationMapper implements LayoutPresentationMapping {
     public final ColorStyleHelper colorParser;
-    public final KClass2 sourceType;
+    public final KClass sourceType;
 
     public LcDirectionalSeparatorPresentationMapper(ColorStyleHelper colorParser) {
         this.colorParser = colorParser;
@@ -38,7 +39,7 @@ public final class LcDirectionalSeparatorPresentationMapper implements LayoutPre
             LayoutContext layoutContext) {
         // Any other component type is logged and skipped with the default result.
         boolean isSeparator = component instanceof DirectionalSeparatorComponent;
-        KClass2 sourceType = this.sourceType;
+        KClass sourceType = this.sourceType;
         if (isSeparator) {
             DirectionalSeparatorComponent separatorComponent = (DirectionalSeparatorComponent) component;
             DirectionalRoundedDividerEpoxyModel$DirectionalRoundedSeparatorDividerType dividerType;
@@ -62,7 +63,7 @@ public final class LcDirectionalSeparatorPresentationMapper implements LayoutPre
             if (foregroundColor != null && backgroundColor != null) {
                 LcDirectionalSeparatorPresentationMapper$map$sequence$1 sequenceBlock = new LcDirectionalSeparatorPresentationMapper$map$sequence$1(
                         component, backgroundColor, foregroundColor, dividerType, this, null);
-                IterableSequence iterableSequence = new IterableSequence(sequenceBlock);
+                Sequence iterableSequence = SequencesKt.sequence(sequenceBlock);
                 return new PresentationMappingResult(iterableSequence, false);
             }
             Logger3 logger = Logger5.logger;
@@ -77,7 +78,7 @@ public final class LcDirectionalSeparatorPresentationMapper implements LayoutPre
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return sourceType;
     }
 

@@ -7,11 +7,12 @@ import unnamed.CombinedProvider;
 import unnamed.Div2ViewHolder;
 import unnamed.DivDataParser;
 import unnamed.DivKitBlockComponent;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.PresentationMappingResult;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Wraps a DivKitBlockComponent for rendering through the DivKit holder and parser. Listeners are
@@ -20,7 +21,7 @@ import unnamed.PresentationMappingResult;
 public final class LcDivKitBlockPresentationMapper implements LayoutPresentationMapping {
     public final Div2ViewHolder divKitContext;
     public final DivDataParser styleProvider;
-    public final KClass2 sourceType;
+    public final KClass sourceType;
 
     public LcDivKitBlockPresentationMapper(Div2ViewHolder divKitContext, DivDataParser styleProvider) {
         this.divKitContext = divKitContext;
@@ -34,12 +35,12 @@ public final class LcDivKitBlockPresentationMapper implements LayoutPresentation
         // No type check happens here. Every component passed in reaches the block as given, and a
         // result is always returned, never the skip default.
         LcDivKitBlockPresentationMapper$map$1 mapBlock = new LcDivKitBlockPresentationMapper$map$1(component, this, null);
-        IterableSequence iterableSequence = new IterableSequence(mapBlock);
+        Sequence iterableSequence = SequencesKt.sequence(mapBlock);
         return new PresentationMappingResult(iterableSequence, false);
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return sourceType;
     }
 

@@ -7,20 +7,21 @@ import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.FavouriteCategoryWidgetComponent;
 import unnamed.FavouriteCategoryWidgetListeners;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a FavouriteCategoryWidgetComponent. Unlike the cross-brand carousel mapper, it accepts a
  * missing listeners argument.
  */
 public final class LcFavouriteCategoryWidgetPresentationMapper implements LayoutPresentationMapping {
-    public final KClass2 sourceType = ClassReferences.of(FavouriteCategoryWidgetComponent.class);
-    public final KClass2 targetType = ClassReferences.of(FavouriteCategoryWidgetListeners.class);
+    public final KClass sourceType = ClassReferences.of(FavouriteCategoryWidgetComponent.class);
+    public final KClass targetType = ClassReferences.of(FavouriteCategoryWidgetListeners.class);
 
     @Override
     public final PresentationMappingResult mapPresentation(ActionPanel component, ArticleCarouselListeners listeners,
@@ -32,7 +33,7 @@ public final class LcFavouriteCategoryWidgetPresentationMapper implements Layout
             // still fails the check above and is skipped with a log entry.
             LcFavouriteCategoryWidgetPresentationMapper$map$sequence$1 sequenceBlock = new LcFavouriteCategoryWidgetPresentationMapper$map$sequence$1(
                     component, this, listeners, null);
-            IterableSequence iterableSequence = new IterableSequence(sequenceBlock);
+            Sequence iterableSequence = SequencesKt.sequence(sequenceBlock);
             return new PresentationMappingResult(iterableSequence, false);
         }
         Logger5.logger.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =",
@@ -41,7 +42,7 @@ public final class LcFavouriteCategoryWidgetPresentationMapper implements Layout
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return sourceType;
     }
 

@@ -28,7 +28,6 @@ import unnamed.LayoutPresentationMapping;
 import unnamed.FilterV3CarouselDefault;
 import unnamed.GridFilters;
 import unnamed.FilterV3Title;
-import unnamed.IterableSequence;
 import unnamed.FiltersV3Content;
 import unnamed.CommonUiUtils;
 import unnamed.FilterV3Listeners;
@@ -44,6 +43,8 @@ import unnamed.ButtonStyle2;
 import unnamed.FilterLabel;
 import unnamed.tap;
 import unnamed.td9;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps FiltersV3Config with FilterV3Listeners. The content must be either a default carousel or a
@@ -84,7 +85,7 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
                         return PresentationMappingResult.DEFAULT;
                     }
                     FilterV3Listeners filterV3Listeners = (FilterV3Listeners) articleCarouselListeners;
-                    return new PresentationMappingResult(new IterableSequence(new LcFiltersV3PresentationMapper$mapDefaultPresentation$2(carouselDefault, config, this, false, false, true, filterV3Listeners, new ProviderFactory4(13), null)), false);
+                    return new PresentationMappingResult(SequencesKt.sequence(new LcFiltersV3PresentationMapper$mapDefaultPresentation$2(carouselDefault, config, this, false, false, true, filterV3Listeners, new ProviderFactory4(13), null)), false);
                 } else if (content instanceof GridFilters) {
                     GridFilters gridFilters = (GridFilters) content;
                     // An empty grid is skipped the same way, without logging.
@@ -92,7 +93,7 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
                         return PresentationMappingResult.DEFAULT;
                     }
                     FilterV3Listeners filterV3Listeners = (FilterV3Listeners) articleCarouselListeners;
-                    return new PresentationMappingResult(new IterableSequence(new LcFiltersV3PresentationMapper$mapGridWithFiltersV2Presentation$1(gridFilters, config, this, filterV3Listeners, null)), false);
+                    return new PresentationMappingResult(SequencesKt.sequence(new LcFiltersV3PresentationMapper$mapGridWithFiltersV2Presentation$1(gridFilters, config, this, filterV3Listeners, null)), false);
                 } else {
                     // Every content subtype needs its own branch here. An unhandled one throws
                     // instead of being skipped.

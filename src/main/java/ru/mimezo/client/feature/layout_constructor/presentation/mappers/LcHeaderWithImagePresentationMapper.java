@@ -7,7 +7,6 @@ import unnamed.Logger5;
 import unnamed.LayoutContext;
 import unnamed.ArticleCarouselListeners;
 import unnamed.LayoutPresentationMapping;
-import unnamed.IterableSequence;
 import unnamed.MiniSnippetItemListeners;
 import unnamed.ActionPanel;
 import unnamed.EatsIconRegistry;
@@ -15,6 +14,8 @@ import unnamed.CommonUtils2;
 import unnamed.PresentationMappingResult;
 import unnamed.tap;
 import unnamed.td9;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps HeaderWithImageDomainComponent with MiniSnippetItemListeners into a single-item sequence.
@@ -45,7 +46,7 @@ public final class LcHeaderWithImagePresentationMapper implements LayoutPresenta
             Logger5.instance.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));
             return PresentationMappingResult.DEFAULT;
         }
-        return new PresentationMappingResult(new IterableSequence(new LcHeaderWithImagePresentationMapper$map$1(actionPanel, this, articleCarouselListeners, null)), false);
+        return new PresentationMappingResult(SequencesKt.sequence(new LcHeaderWithImagePresentationMapper$map$1(actionPanel, this, articleCarouselListeners, null)), false);
     }
 
     @Override

@@ -11,12 +11,13 @@ import unnamed.HighBannerSource;
 import unnamed.LayoutContext;
 import unnamed.ArticleCarouselListeners;
 import unnamed.LayoutPresentationMapping;
-import unnamed.IterableSequence;
 import unnamed.ActionPanel;
 import unnamed.CommonUtils2;
 import unnamed.PresentationMappingResult;
 import unnamed.tap;
 import unnamed.td9;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps HighBannersComponent into a presentation sequence. Listeners are optional.
@@ -47,7 +48,7 @@ public final class LcHighBannersCarouselPresentationMapper implements LayoutPres
             // Null listeners are accepted. A non-null listener of another type is logged and
             // skipped.
             if (articleCarouselListeners == null ? true : articleCarouselListeners instanceof BannerItemListeners) {
-                return new PresentationMappingResult(new IterableSequence(new LcHighBannersCarouselPresentationMapper$map$1(actionPanel, this, articleCarouselListeners, null)), false);
+                return new PresentationMappingResult(SequencesKt.sequence(new LcHighBannersCarouselPresentationMapper$map$1(actionPanel, this, articleCarouselListeners, null)), false);
             }
         }
         Logger5.instance.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));

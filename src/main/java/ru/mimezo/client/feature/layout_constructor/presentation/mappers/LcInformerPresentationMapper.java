@@ -21,13 +21,14 @@ import unnamed.InformerDomainComponent;
 import unnamed.InformerListeners;
 import unnamed.InformerThemeEntry;
 import unnamed.LayoutPresentationMapping;
-import unnamed.IterableSequence;
 import unnamed.StringUtils3;
 import unnamed.ActionPanel;
 import unnamed.CommonUtils2;
 import unnamed.PresentationMappingResult;
 import unnamed.tap;
 import unnamed.td9;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps InformerDomainComponent into one InformerPresentationModel, with text colour, icon and
@@ -140,7 +141,7 @@ public final class LcInformerPresentationMapper implements LayoutPresentationMap
                 informerPresentationModel.onShow = new InformerListenerAction(articleCarouselListeners, 1);
                 informerPresentationModel.onClose = new InformerListenerAction(articleCarouselListeners, 2);
                 informerPresentationModel.onClick = new InformerComponentAction(actionPanel, articleCarouselListeners, 1);
-                return new PresentationMappingResult(new IterableSequence(new LcInformerPresentationMapper$map$1(informerPresentationModel, null)), false);
+                return new PresentationMappingResult(SequencesKt.sequence(new LcInformerPresentationMapper$map$1(informerPresentationModel, null)), false);
             }
         }
         Logger5.instance.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));

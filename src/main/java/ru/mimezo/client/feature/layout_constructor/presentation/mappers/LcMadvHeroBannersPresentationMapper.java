@@ -21,8 +21,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ColorStyleHelper;
 import unnamed.Drawables;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -34,6 +32,9 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.SequenceEmitter;
 import unnamed.TypeClassifier;
 import unnamed.UnitValue;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a MadvHeroBannersDomainComponent into a hero banners model. BannerItemListeners is its
@@ -47,13 +48,13 @@ public final class LcMadvHeroBannersPresentationMapper implements LayoutPresenta
      * ListComponentMappingFunction looks this mapper up by the source type. It then uses the
      * target type as the key for this mapper's configuration.
      */
-    public final KClass2 sourseCompont = Reflection.getOrCreateKotlinClass(MadvHeroBannersDomainComponent.class);
+    public final KClass sourseCompont = Reflection.getOrCreateKotlinClass(MadvHeroBannersDomainComponent.class);
 
-    public final KClass2 targedClass = Reflection.getOrCreateKotlinClass(BannerItemListeners.class);
+    public final KClass targedClass = Reflection.getOrCreateKotlinClass(BannerItemListeners.class);
     public final ColorStyleHelper resourceProvider;
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.sourseCompont;
     }
 
@@ -133,6 +134,6 @@ public final class LcMadvHeroBannersPresentationMapper implements LayoutPresenta
             Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + sourseCompont.getName());
             return PresentationMappingResult.DEFAULT;
         }
-        return new PresentationMappingResult(new IterableSequence(new LcMadvHeroBannersPresentationMapper$map$1(this, actionPanel, configuration, null)), false);
+        return new PresentationMappingResult(SequencesKt.sequence(new LcMadvHeroBannersPresentationMapper$map$1(this, actionPanel, configuration, null)), false);
     }
 }

@@ -3,8 +3,6 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -14,6 +12,9 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.TypeClassifier;
 import unnamed.VideoBannerConfig;
 import unnamed.VideoBannerItemListeners;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a MadvHeroVideoBannerDomainComponent with VideoBannerItemListeners as its config type.
@@ -21,14 +22,14 @@ import unnamed.VideoBannerItemListeners;
  */
 public final class LcMadvHeroVideoBannerPresentationMapper implements LayoutPresentationMapping {
 
-    public final KClass2 videoComponent = Reflection.getOrCreateKotlinClass(MadvHeroVideoBannerDomainComponent.class);
+    public final KClass videoComponent = Reflection.getOrCreateKotlinClass(MadvHeroVideoBannerDomainComponent.class);
 
-    public final KClass2 targedClass = Reflection.getOrCreateKotlinClass(VideoBannerItemListeners.class);
+    public final KClass targedClass = Reflection.getOrCreateKotlinClass(VideoBannerItemListeners.class);
     public final ColorStyleHelper resourceProvider;
     public final VideoBannerConfig videoBannerConfig;
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.videoComponent;
     }
 
@@ -50,6 +51,6 @@ public final class LcMadvHeroVideoBannerPresentationMapper implements LayoutPres
             Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + videoComponent.getName());
             return PresentationMappingResult.DEFAULT;
         }
-        return new PresentationMappingResult(new IterableSequence(new LcMadvHeroVideoBannerPresentationMapper$map$1(actionPanel, this, configuration, null)), false);
+        return new PresentationMappingResult(SequencesKt.sequence(new LcMadvHeroVideoBannerPresentationMapper$map$1(actionPanel, this, configuration, null)), false);
     }
 }

@@ -12,8 +12,6 @@ import unnamed.CarouselVisualDomainModel;
 import unnamed.CollectionUtils2;
 import unnamed.ColorStyleHelper;
 import unnamed.Dimens;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.ListUtils;
@@ -31,6 +29,9 @@ import unnamed.SnippetItemMapper;
 import unnamed.SnippetsSorter;
 import unnamed.SpecialCarouselSettingsDomainModel;
 import unnamed.TypeClassifier;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a MiniSnippetsDomainComponent into snippet models. It needs MiniSnippetItemListeners as
@@ -38,16 +39,16 @@ import unnamed.TypeClassifier;
  */
 public final class LcMiniSnippetsPresentationMapper implements LayoutPresentationMapping {
 
-    public final KClass2 componentClass = Reflection.getOrCreateKotlinClass(MiniSnippetsDomainComponent.class);
+    public final KClass componentClass = Reflection.getOrCreateKotlinClass(MiniSnippetsDomainComponent.class);
 
-    public final KClass2 configClass = Reflection.getOrCreateKotlinClass(MiniSnippetItemListeners.class);
+    public final KClass configClass = Reflection.getOrCreateKotlinClass(MiniSnippetItemListeners.class);
     public final SnippetItemMapper snippetItemMapper;
     public final ColorStyleHelper resourceProvider;
     public final SnippetsSorter snippetsSorter;
     public final PlusStateMapper plusStateMapper;
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentClass;
     }
 
@@ -169,7 +170,7 @@ public final class LcMiniSnippetsPresentationMapper implements LayoutPresentatio
             configAllArea.extraData = new ListenerFunction(listeners, 23);
             allAreaConfig = configAllArea;
         }
-        PresentationMappingResult presentationMappingResult = new PresentationMappingResult(new IterableSequence(new LcMiniSnippetsPresentationMapper$map$1(shouldDisplayTitles, this, actionPanel, useCarouselStyle, configuration, plusContext, hasOtherRowPlaces, specialSettings, multilineMarginVertical, allAreaConfig, null)), shouldDisplayTitles);
+        PresentationMappingResult presentationMappingResult = new PresentationMappingResult(SequencesKt.sequence(new LcMiniSnippetsPresentationMapper$map$1(shouldDisplayTitles, this, actionPanel, useCarouselStyle, configuration, plusContext, hasOtherRowPlaces, specialSettings, multilineMarginVertical, allAreaConfig, null)), shouldDisplayTitles);
         return presentationMappingResult;
     }
 }

@@ -8,8 +8,6 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.GoalsMapper;
 import unnamed.GoalsRepository;
 import unnamed.GoalsResources;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.MapperLazyFunction;
@@ -19,6 +17,9 @@ import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.StyleProvider;
 import unnamed.TypeClassifier;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a PersonalGoalsDomainComponent with PersonalGoalsListeners as its config type.
@@ -26,9 +27,9 @@ import unnamed.TypeClassifier;
 public final class LcPersonalGoalsPresentationMapper implements LayoutPresentationMapping {
     public final GoalsResources goalsResources;
 
-    public final KClass2 componentClass = Reflection.getOrCreateKotlinClass(PersonalGoalsDomainComponent.class);
+    public final KClass componentClass = Reflection.getOrCreateKotlinClass(PersonalGoalsDomainComponent.class);
 
-    public final KClass2 configClass = Reflection.getOrCreateKotlinClass(PersonalGoalsListeners.class);
+    public final KClass configClass = Reflection.getOrCreateKotlinClass(PersonalGoalsListeners.class);
     public final GoalsMapper goalsMapper;
     public final GoalsRepository goalsRepository;
 
@@ -40,7 +41,7 @@ public final class LcPersonalGoalsPresentationMapper implements LayoutPresentati
     public final StyleProvider styleProvider;
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentClass;
     }
 
@@ -61,6 +62,6 @@ public final class LcPersonalGoalsPresentationMapper implements LayoutPresentati
         // Unlike the other mappers, nothing is type-checked here. Any component and configuration,
         // including null, go straight into the sequence, and a mismatch never yields DEFAULT at
         // this point.
-        return new PresentationMappingResult(new IterableSequence(new LcPersonalGoalsPresentationMapper$map$1(actionPanel, configuration, this, null)), false);
+        return new PresentationMappingResult(SequencesKt.sequence(new LcPersonalGoalsPresentationMapper$map$1(actionPanel, configuration, this, null)), false);
     }
 }

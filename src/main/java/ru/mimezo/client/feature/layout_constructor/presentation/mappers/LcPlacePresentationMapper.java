@@ -2,8 +2,6 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -13,6 +11,9 @@ import unnamed.PlusContext;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.TypeClassifier;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a single PlaceDomainComponent through PlacesMapper, with PlaceListenerHolder as its config
@@ -20,13 +21,13 @@ import unnamed.TypeClassifier;
  */
 public final class LcPlacePresentationMapper implements LayoutPresentationMapping {
 
-    public final KClass2 componentClass = Reflection.getOrCreateKotlinClass(PlaceDomainComponent.class);
+    public final KClass componentClass = Reflection.getOrCreateKotlinClass(PlaceDomainComponent.class);
 
-    public final KClass2 configClass = Reflection.getOrCreateKotlinClass(PlaceListenerHolder.class);
+    public final KClass configClass = Reflection.getOrCreateKotlinClass(PlaceListenerHolder.class);
     public final PlacesMapper placesMapper;
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentClass;
     }
 
@@ -48,6 +49,6 @@ public final class LcPlacePresentationMapper implements LayoutPresentationMappin
             Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + componentClass.getName());
             return PresentationMappingResult.DEFAULT;
         }
-        return new PresentationMappingResult(new IterableSequence(new LcPlacePresentationMapper$map$1(this, actionPanel, configuration, plusContext, null)), false);
+        return new PresentationMappingResult(SequencesKt.sequence(new LcPlacePresentationMapper$map$1(this, actionPanel, configuration, plusContext, null)), false);
     }
 }

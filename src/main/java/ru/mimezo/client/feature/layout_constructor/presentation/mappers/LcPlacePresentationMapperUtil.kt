@@ -46,7 +46,6 @@ import unnamed.SnippetResourceManager
 import unnamed.SpannedTextFactory
 import unnamed.TextSpan
 import unnamed.TextStyle
-import unnamed.TextUtils
 import unnamed.VisibilityConfig
 import unnamed.Wrapper
 
@@ -60,7 +59,7 @@ class LcPlacePresentationMapperUtil(
     private val imageFactory: ImageFactory,
     private val advertisementConfig: AdvertisementConfigExperiment,
     private val experiments: ExperimentsProvider,
-    private val textUtils: TextUtils,
+    private val textUtils: android.text.TextUtils,
     private val favoritesStateProvider: FavoritesStateProvider,
     private val metaMapper: SnippetMetaMapper,
     private val dislikeRepository: DislikeRepository,

@@ -5,8 +5,6 @@ import ru.yandex.eats.layout_constructor.api.data.FontVariant;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -17,6 +15,9 @@ import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SnippetsSorter;
 import unnamed.TypeClassifier;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a PlacesMultilineDomainComponent. It needs MiniSnippetItemListeners as config and a
@@ -25,14 +26,14 @@ import unnamed.TypeClassifier;
 public final class LcPlacesMultilinePresentationMapper implements LayoutPresentationMapping {
     public static final FontVariant defaultFontVariant = FontVariant.BODY_1;
 
-    public final KClass2 componentClass = Reflection.getOrCreateKotlinClass(PlacesMultilineDomainComponent.class);
+    public final KClass componentClass = Reflection.getOrCreateKotlinClass(PlacesMultilineDomainComponent.class);
 
-    public final KClass2 configClass = Reflection.getOrCreateKotlinClass(MiniSnippetItemListeners.class);
+    public final KClass configClass = Reflection.getOrCreateKotlinClass(MiniSnippetItemListeners.class);
     public final SnippetsSorter snippetsMapper;
     public final ColorStyleHelper resourceProvider;
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentClass;
     }
 
@@ -56,6 +57,6 @@ public final class LcPlacesMultilinePresentationMapper implements LayoutPresenta
         // The first argument decides whether a title is shown: true only for a non-null, non-empty
         // title. A whitespace-only title counts as present here, while LcPlacesPresentationMapper
         // hides it because it uses isBlank.
-        return new PresentationMappingResult(new IterableSequence(new LcPlacesMultilinePresentationMapper$map$1(!(title == null || title.length() == 0), this, actionPanel, configuration, plusContext, null)), false);
+        return new PresentationMappingResult(SequencesKt.sequence(new LcPlacesMultilinePresentationMapper$map$1(!(title == null || title.length() == 0), this, actionPanel, configuration, plusContext, null)), false);
     }
 }

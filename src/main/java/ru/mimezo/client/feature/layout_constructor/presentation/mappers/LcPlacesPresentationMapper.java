@@ -3,8 +3,6 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -16,6 +14,9 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.SnippetItemMapper;
 import unnamed.StringUtils;
 import unnamed.TypeClassifier;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a PlacesListDomainComponent. It needs PlaceListenerHolder as config and a PlusContext;
@@ -23,15 +24,15 @@ import unnamed.TypeClassifier;
  */
 public final class LcPlacesPresentationMapper implements LayoutPresentationMapping {
 
-    public final KClass2 componentClass = Reflection.getOrCreateKotlinClass(PlacesListDomainComponent.class);
+    public final KClass componentClass = Reflection.getOrCreateKotlinClass(PlacesListDomainComponent.class);
 
-    public final KClass2 configClass = Reflection.getOrCreateKotlinClass(PlaceListenerHolder.class);
+    public final KClass configClass = Reflection.getOrCreateKotlinClass(PlaceListenerHolder.class);
     public final PlacesMapper placesMapper;
     public final ColorStyleHelper resourceProvider;
     public final SnippetItemMapper titleMapper;
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentClass;
     }
 
@@ -55,6 +56,6 @@ public final class LcPlacesPresentationMapper implements LayoutPresentationMappi
         String title = ((PlacesListDomainComponent) actionPanel).title;
         // The title flag is false for a null or blank title, so whitespace-only titles are hidden,
         // unlike the multiline mapper's emptiness check.
-        return new PresentationMappingResult(new IterableSequence(new LcPlacesPresentationMapper$map$sequence$1(!(title == null || StringUtils.isBlank(title)), this, actionPanel, configuration, plusContext, null)), false);
+        return new PresentationMappingResult(SequencesKt.sequence(new LcPlacesPresentationMapper$map$sequence$1(!(title == null || StringUtils.isBlank(title)), this, actionPanel, configuration, plusContext, null)), false);
     }
 }

@@ -8,21 +8,22 @@ import ru.yandex.eats.yandex_plus_api.domain.PlusState;
 
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CatalogVerticalDividerComponentModel;
 import unnamed.CollectionUtils;
-import unnamed.IterableSequence;
 import unnamed.LayoutContext;
 import unnamed.PlaceDomainComponent;
 import unnamed.PlaceListenerHolder;
 import unnamed.PlacesListDomainComponent;
 import unnamed.PlusContext;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Called once per (index, place) of a PlacesListDomainComponent. It yields the place model, plus a
  * divider between consecutive places.
  */
-public final class LcPlacesSequenceItemBuilder implements BinaryInvoker {
+public final class LcPlacesSequenceItemBuilder implements Function2 {
     public final LcPlacesPresentationMapper this$0;
     public final ArticleCarouselListeners $configuration;
     public final Integer $placeDividerIndex;
@@ -61,6 +62,6 @@ public final class LcPlacesSequenceItemBuilder implements BinaryInvoker {
                     CatalogVerticalDividerEpoxyModel$CatalogDividerType.BIG_DIVIDER, placeDividerIndex, null));
         }
         LcPlacesPresentationMapper$map$sequence$1$1$1 itemsSequence = new LcPlacesPresentationMapper$map$sequence$1$1$1(list, null);
-        return new IterableSequence(itemsSequence);
+        return SequencesKt.sequence(itemsSequence);
     }
 }

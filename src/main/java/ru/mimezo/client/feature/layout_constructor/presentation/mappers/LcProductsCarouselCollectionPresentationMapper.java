@@ -29,8 +29,8 @@ import unnamed.ArrayUtils;
 import unnamed.ArticleCarouselListeners;
 import unnamed.CarouselConfig;
 import unnamed.CarouselLayoutContext;
-import unnamed.ClassDescriptor;
-import unnamed.ClassDescriptors;
+import kotlin.reflect.KClass;
+import unnamed.ClassReferences;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ColorParser;
@@ -47,7 +47,6 @@ import unnamed.FontWeightSpan;
 import unnamed.GradientStyle;
 import unnamed.ImageResourceModel;
 import unnamed.ItemTextLayoutFactory;
-import unnamed.IterableSequence;
 import kotlin.Lazy;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
@@ -82,6 +81,8 @@ import unnamed.ThemeSource;
 import unnamed.UiCoroutineHelpers;
 import unnamed.WeightAndCaloriesModel;
 import unnamed.YandexPlusData;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a SubtitledItem into a products carousel. Each product becomes a retail menu item with
@@ -92,8 +93,8 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
     public final ColorStyleHelper colorResolver;
     public final PromoProvider promoProvider;
     public final ActivityHost activityHost;
-    public final ClassDescriptor componentType;
-    public final ClassDescriptor configType;
+    public final KClass componentType;
+    public final KClass configType;
     public final Lazy lazyHelper;
     public final MenuItemLayoutHelper imageResolver;
     public final ItemTextLayoutFactory imageLoader;
@@ -108,8 +109,8 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
         this.priceFormatter = moneyFormatter;
         this.imageLoader = itemTextLayoutFactory;
         this.themeSource = themeManager;
-        this.componentType = ClassDescriptors.of(SubtitledItem.class);
-        this.configType = ClassDescriptors.of(CarouselConfig.class);
+        this.componentType = ClassReferences.of(SubtitledItem.class);
+        this.configType = ClassReferences.of(CarouselConfig.class);
         this.lazyHelper = kotlin.a.b(new DispatchFunction02(this, 3));
     }
 
@@ -126,11 +127,11 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
         String backgroundColor = ((SubtitledItem) component).subtitle;
         Integer color = ColorStyleHelper.parseColor(backgroundColor);
         // The sequence is lazy, so the carousel is only built when the result is iterated.
-        return new PresentationMappingResult(new IterableSequence(new LcProductsCarouselCollectionPresentationMapper$map$1(component, this, color, config, context, null)), false);
+        return new PresentationMappingResult(SequencesKt.sequence(new LcProductsCarouselCollectionPresentationMapper$map$1(component, this, color, config, context, null)), false);
     }
 
     @Override // unnamed.LayoutPresentationMapping
-    public ClassDescriptor getSourceType() {
+    public KClass getSourceType() {
         return this.componentType;
     }
 

@@ -3,28 +3,29 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
-import unnamed.ClassDescriptor;
-import unnamed.ClassDescriptors;
+import kotlin.reflect.KClass;
+import unnamed.ClassReferences;
 import unnamed.ColorStyleHelper;
-import unnamed.IterableSequence;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.PresentationMappingResult;
 import unnamed.SearchBarDomainComponent;
 import unnamed.SearchBarListener;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a SearchBarDomainComponent into a search bar when the config is a SearchBarListener.
  */
 public final class LcSearchBarPresentationMapper implements LayoutPresentationMapping {
-    public final ClassDescriptor componentType;
-    public final ClassDescriptor configType;
+    public final KClass componentType;
+    public final KClass configType;
     public final ColorStyleHelper colorResolver;
 
     public LcSearchBarPresentationMapper(ColorStyleHelper colorResolver) {
         this.colorResolver = colorResolver;
-        this.componentType = ClassDescriptors.of(SearchBarDomainComponent.class);
-        this.configType = ClassDescriptors.of(SearchBarListener.class);
+        this.componentType = ClassReferences.of(SearchBarDomainComponent.class);
+        this.configType = ClassReferences.of(SearchBarListener.class);
     }
 
     @Override
@@ -36,11 +37,11 @@ public final class LcSearchBarPresentationMapper implements LayoutPresentationMa
             return PresentationMappingResult.DEFAULT;
         }
         // Lazy, so the search bar is only built when the result is iterated.
-        return new PresentationMappingResult(new IterableSequence(new LcSearchBarPresentationMapper$map$1(component, this, config, null)), false);
+        return new PresentationMappingResult(SequencesKt.sequence(new LcSearchBarPresentationMapper$map$1(component, this, config, null)), false);
     }
 
     @Override
-    public ClassDescriptor getSourceType() {
+    public KClass getSourceType() {
         return this.componentType;
     }
 

@@ -4,16 +4,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.AppLogger;
 import unnamed.ArticleCarouselListeners;
-import unnamed.ClassDescriptor;
-import unnamed.ClassDescriptors;
+import kotlin.reflect.KClass;
+import unnamed.ClassReferences;
 import unnamed.ColorStyleHelper;
-import unnamed.IterableSequence;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.PresentationMappingResult;
 import unnamed.SearchHeaderComponent;
 import unnamed.SearchHeaderConfig;
 import unnamed.StringConcat;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a SearchHeaderComponent into search headers. SearchHeaderConfig is only reported as the
@@ -21,13 +22,13 @@ import unnamed.StringConcat;
  */
 public final class LcSearchHeadersPresentationMapper implements LayoutPresentationMapping {
     public final ColorStyleHelper colorResolver;
-    public final ClassDescriptor componentType;
-    public final ClassDescriptor configType;
+    public final KClass componentType;
+    public final KClass configType;
 
     public LcSearchHeadersPresentationMapper(ColorStyleHelper colorResolver) {
         this.colorResolver = colorResolver;
-        this.componentType = ClassDescriptors.of(SearchHeaderComponent.class);
-        this.configType = ClassDescriptors.of(SearchHeaderConfig.class);
+        this.componentType = ClassReferences.of(SearchHeaderComponent.class);
+        this.configType = ClassReferences.of(SearchHeaderConfig.class);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class LcSearchHeadersPresentationMapper implements LayoutPresentati
         // Only the component type is checked. The config and context are never validated or passed
         // on.
         if (component instanceof SearchHeaderComponent) {
-            return new PresentationMappingResult(new IterableSequence(new LcSearchHeadersPresentationMapper$map$1(this, component, null)), false);
+            return new PresentationMappingResult(SequencesKt.sequence(new LcSearchHeadersPresentationMapper$map$1(this, component, null)), false);
         }
         // The log names the expected component type, not the class actually received.
         AppLogger.DEFAULT.log(StringConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getName()));
@@ -43,7 +44,7 @@ public final class LcSearchHeadersPresentationMapper implements LayoutPresentati
     }
 
     @Override
-    public ClassDescriptor getSourceType() {
+    public KClass getSourceType() {
         return this.componentType;
     }
 

@@ -41,7 +41,7 @@ import unnamed.CarouselPicture;
 import unnamed.CarouselSearchPlacesItems;
 import unnamed.CarouselStyle;
 import unnamed.CarouselStyles;
-import unnamed.CollectionSizes;
+import unnamed.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
 import unnamed.ColorParsing;
 import unnamed.ColorValue;
@@ -519,7 +519,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
                         }
                         List firstPictures = CollectionsKt.take(filtered, 3);
                         if (firstPictures != null) {
-                            ArrayList urls = new ArrayList<>(CollectionSizes.sizeOrDefault(firstPictures, 10));
+                            ArrayList urls = new ArrayList<>(CollectionUtils2.sizeOrDefault(firstPictures, 10));
                             for (SearchItemPicture picture : (Iterable<SearchItemPicture>) firstPictures) {
                                 urls.add(ImageUrls.build(picture.url, imageSize, imageSize,
                                         picture.scaleType == PictureScaleType.ASPECT_FIT, 8).url);

@@ -5,7 +5,6 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.ActivityHost;
 import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -13,7 +12,9 @@ import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.CommonUtils2;
 import unnamed.SeparatorDomainComponent;
-import unnamed.IterableSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps separator components. Separators take no config, so data is never checked.
@@ -22,7 +23,7 @@ public final class LcSeparatorPresentationMapper implements LayoutPresentationMa
 
     public final ActivityHost storage;
     public final ColorStyleHelper repository;
-    public final KClass2 componentClass;
+    public final KClass componentClass;
 
     public LcSeparatorPresentationMapper(
             final ActivityHost storage, final ColorStyleHelper repository) {
@@ -44,13 +45,13 @@ public final class LcSeparatorPresentationMapper implements LayoutPresentationMa
             return PresentationMappingResult.DEFAULT;
         }
         return new PresentationMappingResult(
-                new IterableSequence(new LcSeparatorPresentationMapper$map$1(
+                SequencesKt.sequence(new LcSeparatorPresentationMapper$map$1(
                         (SeparatorDomainComponent) component, this, null)),
                 false);
     }
 
     @Override
-    public KClass2 getSourceType() {
+    public KClass getSourceType() {
         return this.componentClass;
     }
 

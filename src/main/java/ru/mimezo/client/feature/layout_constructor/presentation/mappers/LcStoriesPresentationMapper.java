@@ -5,8 +5,6 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -16,6 +14,9 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.StoriesDomainComponent;
 import unnamed.StoryItemListeners;
 import unnamed.StringsProvider;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Mapper для списка сторис.
@@ -24,8 +25,8 @@ public final class LcStoriesPresentationMapper implements LayoutPresentationMapp
     public final ColorStyleHelper repository;
     public final NetworkErrorMessages storiesSource;
     public final StringsProvider strings;
-    public final KClass2 storiesClass;
-    public final KClass2 linkClass;
+    public final KClass storiesClass;
+    public final KClass linkClass;
 
     public LcStoriesPresentationMapper(
             final ColorStyleHelper repository,
@@ -62,7 +63,7 @@ public final class LcStoriesPresentationMapper implements LayoutPresentationMapp
         // other mappers, no blank check is made.
         final boolean isAppLink = comp.appLink != null;
         return new PresentationMappingResult(
-                new IterableSequence(new LcStoriesPresentationMapper$map$sequence$1(
+                SequencesKt.sequence(new LcStoriesPresentationMapper$map$sequence$1(
                         isAppLink,
                         this,
                         comp,
@@ -72,7 +73,7 @@ public final class LcStoriesPresentationMapper implements LayoutPresentationMapp
     }
 
     @Override
-    public KClass2 getSourceType() {
+    public KClass getSourceType() {
         return storiesClass;
     }
 

@@ -8,8 +8,6 @@ import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.EatsIconRegistry;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -20,6 +18,9 @@ import unnamed.StringsProvider;
 import unnamed.TurboButtonFactory;
 import unnamed.TurboButtonsConfig;
 import unnamed.TurboButtonsDomainComponent;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps turbo buttons components. A TurboButtonsConfig is required, so null data is rejected along
@@ -32,8 +33,8 @@ public final class LcTurboButtonsPresentationMapper implements LayoutPresentatio
     public final TurboButtonFactory buttonFactory;
     public final AppTheme theme;
     public final StringsProvider strings;
-    public final KClass2 buttonClass;
-    public final KClass2 actionClass;
+    public final KClass buttonClass;
+    public final KClass actionClass;
 
     public LcTurboButtonsPresentationMapper(
             final ColorStyleHelper repository,
@@ -74,7 +75,7 @@ public final class LcTurboButtonsPresentationMapper implements LayoutPresentatio
         // flag is set only for non-blank text.
         final boolean z = str == null || StringUtils3.isBlank(str);
         return new PresentationMappingResult(
-                new IterableSequence(new LcTurboButtonsPresentationMapper$map$sequence$1(
+                SequencesKt.sequence(new LcTurboButtonsPresentationMapper$map$sequence$1(
                         !z,
                         this,
                         comp,
@@ -84,7 +85,7 @@ public final class LcTurboButtonsPresentationMapper implements LayoutPresentatio
     }
 
     @Override
-    public KClass2 getSourceType() {
+    public KClass getSourceType() {
         return this.buttonClass;
     }
 

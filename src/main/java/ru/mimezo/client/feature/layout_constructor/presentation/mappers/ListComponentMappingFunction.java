@@ -9,7 +9,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BooleanUtils;
 import unnamed.ComponentVisibility;
 import unnamed.EmptyStream;
@@ -18,8 +18,6 @@ import unnamed.ExperimentConfigs;
 import unnamed.FooterMarker;
 import unnamed.HeaderWithImageDomainComponent;
 import unnamed.HiddenComponent;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.ListHeaderComponent;
@@ -40,13 +38,16 @@ import unnamed.SeparatorRanges;
 import unnamed.StringUtils;
 import unnamed.ValueIterable;
 import unnamed.WhiteInventoryComponent;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * The per-component step of list mapping. It picks the mapper registered for the component's class
  * and passes it the config keyed by the mapper's target type and the context keyed by the
  * component type. It then frames the resulting items with insets.
  */
-public final class ListComponentMappingFunction implements BinaryInvoker {
+public final class ListComponentMappingFunction implements Function2 {
     public final MapperRegistry registry;
     public final Map configurations;
     public final Object contexts;
@@ -74,7 +75,7 @@ public final class ListComponentMappingFunction implements BinaryInvoker {
         ActionPanel component = (ActionPanel) rawComponent;
         // The lookup uses the exact runtime class, so a subclass of a registered component type
         // finds no mapper.
-        KClass2 componentType = Reflection.getOrCreateKotlinClass(component.getClass());
+        KClass componentType = Reflection.getOrCreateKotlinClass(component.getClass());
         LayoutPresentationMapping mapper = (LayoutPresentationMapping) registry.mappers.get(componentType);
         PresentationMappingResult presentationMappingResult;
         if (mapper != null) {
@@ -176,14 +177,14 @@ public final class ListComponentMappingFunction implements BinaryInvoker {
                     }
                     ListComponentMapper$addWidgetsInsets$topInset$1 topInset = new ListComponentMapper$addWidgetsInsets$topInset$1(index,
                             component, insets, null);
-                    sequence = new IterableSequence(topInset);
+                    sequence = SequencesKt.sequence(topInset);
                 }
             }
             // Every non-DEFAULT component gets a bottom inset, even when its top inset was
             // skipped.
             ListComponentMapper$addWidgetsInsets$bottomInset$1 bottomInset = new ListComponentMapper$addWidgetsInsets$bottomInset$1(index,
                     component, insets, null);
-            IterableSequence bottomSequence = new IterableSequence(bottomInset);
+            Sequence bottomSequence = SequencesKt.sequence(bottomInset);
             sequence = kotlin.sequences.a.L(kotlin.sequences.a.L(sequence, dataSequence), bottomSequence);
         }
         return sequence;

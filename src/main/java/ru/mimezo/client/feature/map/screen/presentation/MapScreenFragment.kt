@@ -31,7 +31,7 @@ import unnamed.AnalyticsCameraListener
 import unnamed.AppSettingsUtils
 import unnamed.BaseMapFragment
 import unnamed.CameraAnimation
-import unnamed.CameraListener
+import com.yandex.mapkit.map.CameraListener
 import unnamed.CameraPosition
 import unnamed.CameraState
 import unnamed.Colors

@@ -8,11 +8,12 @@ import unnamed.ColorStyleHelper;
 import unnamed.ContentModel8;
 import unnamed.EmptyStream;
 import unnamed.HashCombiner;
-import unnamed.IterableSequence;
 import unnamed.LayoutConstructorComponent;
 import unnamed.Logger5;
 import unnamed.OfflinePlacesArticleCarouselPayload;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns an offline places article carousel component from the layout constructor into domain
@@ -39,6 +40,6 @@ public final class ArticleCarouselDomainMapper {
             return EmptyStream.instance;
         }
         OfflinePlacesArticleCarouselDomainMapper$mapArticles$1 seq = new OfflinePlacesArticleCarouselDomainMapper$mapArticles$1(layoutConstructorComponent, colorStyleHelper, offlinePlacesArticleCarouselPayload, screenName, lcViewSettings, i, this, null);
-        return new IterableSequence(seq);
+        return SequencesKt.sequence(seq);
     }
 }

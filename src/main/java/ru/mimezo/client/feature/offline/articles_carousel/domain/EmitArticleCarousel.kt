@@ -5,7 +5,7 @@ import ru.yandex.screen_info.ScreenName
 import unnamed.ArticleCarouselItem
 import unnamed.ArticlesComponent
 import unnamed.ColorStyleHelper
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.LayoutConstructorComponent
 import unnamed.OfflinePlacesArticleCarouselPayload

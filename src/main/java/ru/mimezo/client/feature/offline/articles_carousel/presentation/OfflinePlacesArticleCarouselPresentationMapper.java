@@ -9,12 +9,13 @@ import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.DataHolder5;
 import unnamed.DolHolder;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps an ArticlesComponent to a presentation sequence. getSourceType and getTargetType report the
@@ -24,8 +25,8 @@ import unnamed.PresentationMappingResult;
 public final class OfflinePlacesArticleCarouselPresentationMapper implements LayoutPresentationMapping {
     public final DataHolder5 layoutConstructorSource;
     public final ArticleCarouselConfig articleCarouselConfig;
-    public final KClass2 componentClass;
-    public final KClass2 configClass;
+    public final KClass componentClass;
+    public final KClass configClass;
 
     public OfflinePlacesArticleCarouselPresentationMapper(DataHolder5 dataHolder5, ArticleCarouselConfig articleCarouselConfig) {
         this.layoutConstructorSource = dataHolder5;
@@ -36,7 +37,7 @@ public final class OfflinePlacesArticleCarouselPresentationMapper implements Lay
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentClass;
     }
 
@@ -61,7 +62,7 @@ public final class OfflinePlacesArticleCarouselPresentationMapper implements Lay
             }
             if (configMatches) {
                 LcOfflinePlacesArticleCarouselPresentationMapper$map$sequence$1 lcOfflinePlacesArticleCarouselPresentationMapper$map$sequence$1 = new LcOfflinePlacesArticleCarouselPresentationMapper$map$sequence$1(actionPanel, this, articlesComponent2, articleCarouselListeners, null);
-                return new PresentationMappingResult(new IterableSequence(lcOfflinePlacesArticleCarouselPresentationMapper$map$sequence$1), false);
+                return new PresentationMappingResult(SequencesKt.sequence(lcOfflinePlacesArticleCarouselPresentationMapper$map$sequence$1), false);
             }
         }
         // Reached both for a component of another type and for a config of another type. In either

@@ -8,12 +8,12 @@ import unnamed.ColorStyleHelper;
 import unnamed.ConfigHolder20;
 import unnamed.ContentModel8;
 import unnamed.EmptyStream;
-import unnamed.IterableSequence;
 import unnamed.LayoutConstructorComponent;
 import unnamed.Logger5;
 import unnamed.OfflinePlacesListPayload;
 import unnamed.SourceHolder15;
 import unnamed.ValueHolder48;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns one offline places list layout constructor component into an IterableSequence for the
@@ -34,7 +34,7 @@ public final class OfflinePlacesListDomainMapper {
         this.sourceHolder = sourceHolder;
     }
 
-    public final IterableSequence mapPlaces(
+    public final Sequence mapPlaces(
         LayoutConstructorComponent component,
         int n,
         ScreenName screenName,

@@ -8,7 +8,7 @@ import ru.yandex.eats.offline_places.api.data.model.OfflinePlaceType
 import ru.yandex.screen_info.ScreenName
 
 import unnamed.ColorStyleHelper
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.LayoutConstructorComponent
 import unnamed.Logger

@@ -16,7 +16,6 @@ import unnamed.ComponentPayload;
 import unnamed.EmptyStream;
 import unnamed.HashCombiner;
 import unnamed.IconSerializer;
-import unnamed.IterableSequence;
 import unnamed.LayoutClickInfoAnalyticsData;
 import unnamed.LayoutConstructorComponent;
 import unnamed.Logger5;
@@ -25,6 +24,8 @@ import unnamed.OfflinePlaceCarouselItemResponse;
 import unnamed.OfflinePlaceDetails;
 import unnamed.SharedUtils;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns one layout-constructor carousel into domain items. Each item carries analytics copied from
@@ -103,7 +104,7 @@ public final class OfflinePlacesCarouselDomainMapper {
                     offlineAnalytics,
                     component.getId()));
         }
-        return new IterableSequence(
+        return SequencesKt.sequence(
                 new OfflinePlacesCarouselDomainMapper$mapCarousel$1(component, carousel, (List) mappedItems, cardAnalyticsData, null));
     }
 }

@@ -4,7 +4,6 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
 import unnamed.ContentModel8;
 import unnamed.EmptyStream;
-import unnamed.IterableSequence;
 import unnamed.LayoutConstructorComponent;
 import unnamed.Logger5;
 import unnamed.MessageConcatUtils;
@@ -12,6 +11,8 @@ import unnamed.OnboardingPayloadResponse;
 import unnamed.OnboardingResources;
 import unnamed.OnboardingSettingsMapper;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns a layout constructor component into a sequence of onboarding items.
@@ -47,7 +48,7 @@ public final class OnboardingDomainMapper {
             // A wrong payload is logged and yields an empty result instead of throwing.
             return EmptyStream.instance;
         } else {
-            return new IterableSequence(new OnboardingDomainMapper$mapOnboarding$1(component, payload, this, position, viewSettings, null));
+            return SequencesKt.sequence(new OnboardingDomainMapper$mapOnboarding$1(component, payload, this, position, viewSettings, null));
         }
     }
 }

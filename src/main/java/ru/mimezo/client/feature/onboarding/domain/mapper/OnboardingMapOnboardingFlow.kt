@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.onboarding.domain.mapper
 
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselType
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.DeeplinkActionData
 import unnamed.LayoutConstructorComponent
 import unnamed.LcWidgetAnalytics

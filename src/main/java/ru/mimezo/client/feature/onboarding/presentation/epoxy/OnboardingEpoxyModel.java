@@ -21,7 +21,7 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.AttrIds;
 import unnamed.BaseCarouselEpoxyModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.DrawableResources7;
@@ -58,7 +58,7 @@ public final class OnboardingEpoxyModel extends BaseCarouselEpoxyModel<Onboardin
     public final OnboardingComponentModel model;
     public final CarouselStateCache stateCache;
     public final EpoxyModelsProvider controllerCache;
-    public BinaryInvoker scrollState;
+    public Function2 scrollState;
 
     public final RecyclerScrollTracker scrollTracker;
 
@@ -244,7 +244,7 @@ public final class OnboardingEpoxyModel extends BaseCarouselEpoxyModel<Onboardin
             // Scroll is tracked only with a LinearLayoutManager. Any other manager leaves the
             // tracker detached.
             if (linearLayoutManager != null) {
-                BinaryInvoker storedState = this.scrollState;
+                Function2 storedState = this.scrollState;
                 if (storedState == null) {
                     storedState = null;
                 }

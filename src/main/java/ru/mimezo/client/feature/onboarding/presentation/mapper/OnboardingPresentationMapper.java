@@ -13,8 +13,6 @@ import unnamed.ColorUtils;
 import unnamed.CombinedProvider;
 import unnamed.ImageLoader;
 import unnamed.ImageParams;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutConstructorVisualModel;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationDependency;
@@ -35,14 +33,17 @@ import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ResourceUtils;
 import unnamed.StatusTypefaceHelper;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 public final class OnboardingPresentationMapper implements LayoutPresentationMapping {
 
     public final ImageLoader imageLoader;
     public final ActivityWindowState host;
 
-    public final KClass2 componentType = Reflection.getOrCreateKotlinClass(OnboardingComponent.class);
-    public final KClass2 payloadType = Reflection.getOrCreateKotlinClass(OnboardingPayload.class);
+    public final KClass componentType = Reflection.getOrCreateKotlinClass(OnboardingComponent.class);
+    public final KClass payloadType = Reflection.getOrCreateKotlinClass(OnboardingPayload.class);
 
     public OnboardingPresentationMapper(
             final ActivityWindowState host,
@@ -273,13 +274,13 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
                 dependency,
                 null
         );
-        IterableSequence sequence = new IterableSequence(presentationSource);
+        Sequence sequence = SequencesKt.sequence(presentationSource);
 
         return new PresentationMappingResult(sequence, false);
     }
 
     @Override
-    public KClass2 getSourceType() {
+    public KClass getSourceType() {
         return this.componentType;
     }
 

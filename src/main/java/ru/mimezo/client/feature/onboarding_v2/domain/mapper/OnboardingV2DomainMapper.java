@@ -8,11 +8,12 @@ import unnamed.ContentModel8;
 import unnamed.DefaultSerializer;
 import unnamed.EmptyStream;
 import unnamed.HashCombiner;
-import unnamed.IterableSequence;
 import unnamed.LayoutConstructorComponent;
 import unnamed.Logger5;
 import unnamed.StyleMapper;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns a raw layout constructor component into domain models. The content, style and action
@@ -67,7 +68,7 @@ public final class OnboardingV2DomainMapper {
                         index, settings,
                         null
                 );
-        IterableSequence sequence = new IterableSequence(presentationSource);
+        Sequence sequence = SequencesKt.sequence(presentationSource);
 
         return sequence;
     }

@@ -22,8 +22,6 @@ import unnamed.ImageGravity;
 import unnamed.ImageLoader;
 import unnamed.ImageOnly;
 import unnamed.ImageParams;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutConstructorVisualModel;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationDependency;
@@ -47,6 +45,9 @@ import unnamed.StringUtils3;
 import unnamed.TextOnly;
 import unnamed.TextWithImage;
 import unnamed.UiHelpers;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Second onboarding version, with OnboardingV2Component in and OnboardingV2Listeners as the target
@@ -58,8 +59,8 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
     public final ImageLoader imageLoader;
     public final ActivityContextHolder host;
 
-    public final KClass2 componentType = Reflection.getOrCreateKotlinClass(OnboardingV2Component.class);
-    public final KClass2 payloadType = Reflection.getOrCreateKotlinClass(OnboardingV2Listeners.class);
+    public final KClass componentType = Reflection.getOrCreateKotlinClass(OnboardingV2Component.class);
+    public final KClass payloadType = Reflection.getOrCreateKotlinClass(OnboardingV2Listeners.class);
 
     public OnboardingV2PresentationMapper(
             final ActivityContextHolder host,
@@ -331,13 +332,13 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
                 dependency,
                 null
         );
-        IterableSequence sequence = new IterableSequence(presentationSource);
+        Sequence sequence = SequencesKt.sequence(presentationSource);
 
         return new PresentationMappingResult(sequence, false);
     }
 
     @Override
-    public KClass2 getSourceType() {
+    public KClass getSourceType() {
         return this.componentType;
     }
 

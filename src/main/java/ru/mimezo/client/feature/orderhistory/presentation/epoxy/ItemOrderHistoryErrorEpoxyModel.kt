@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.orderhistory.presentation.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.orderhistory.presentation.data.OrderHistoryPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
 import unnamed.BaseBindingEpoxyModel
@@ -19,7 +19,7 @@ public data class ItemOrderHistoryErrorEpoxyModel(
         id(layoutId.toLong())
     }
 
-    override fun bind(binding: ItemOrderHistoryErrorBinding, previouslyBound: h<*>?, payloads: MutableList<Any?>) {
+    override fun bind(binding: ItemOrderHistoryErrorBinding, previouslyBound: EpoxyModel<*>?, payloads: MutableList<Any?>) {
         binding.title.text = data.title
         binding.description.text = data.description
         binding.button.text = data.buttonText

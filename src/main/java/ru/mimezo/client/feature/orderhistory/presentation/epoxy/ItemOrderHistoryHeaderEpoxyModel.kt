@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.View
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.orderhistory.presentation.data.OrderHistoryHeader
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
 import unnamed.BaseBindingEpoxyModel
@@ -37,7 +37,7 @@ public data class ItemOrderHistoryHeaderEpoxyModel(
         return ScreenUtils.getScreenWidth() < requiredWidth
     }
 
-    override fun bind(binding: ItemOrderHistoryHeaderBinding, previouslyBound: h<*>?, payloads: MutableList<Any?>) {
+    override fun bind(binding: ItemOrderHistoryHeaderBinding, previouslyBound: EpoxyModel<*>?, payloads: MutableList<Any?>) {
         binding.orderNumber.text = data.orderNumber
         binding.orderDate.text = data.orderDate
         binding.price.text = data.price

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.orderhistory.presentation.epoxy
 
 import android.view.View
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.orderhistory.presentation.data.OrderHistoryReceiptItem
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
 import unnamed.BaseBindingEpoxyModel
@@ -18,7 +18,7 @@ public data class OrderHistoryReceiptsItemEpoxyModel(
         id(layoutId.toString() + item.title)
     }
 
-    override fun bind(binding: OrderHistoryReceiptsItemBinding, previouslyBound: h<*>?, payloads: MutableList<Any?>) {
+    override fun bind(binding: OrderHistoryReceiptsItemBinding, previouslyBound: EpoxyModel<*>?, payloads: MutableList<Any?>) {
         binding.title.text = item.title
         // Both branches set visibility, since a recycled view may still show or hide the subtitle
         // from an earlier item.

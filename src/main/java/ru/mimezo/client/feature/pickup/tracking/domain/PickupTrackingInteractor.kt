@@ -15,7 +15,7 @@ import ru.mimezo.client.ui.modules.tracking.model.TrackingStatus.DELIVERING
 import ru.mimezo.client.ui.modules.tracking.model.TrackingStatus.MAY_BE_DELIVERED
 import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.CartStateWrapper
 import unnamed.EmptyOptional
 import unnamed.LocationFix

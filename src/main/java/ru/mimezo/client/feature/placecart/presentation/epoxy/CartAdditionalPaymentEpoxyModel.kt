@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.placecart.presentation.epoxy
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.mimezo.client.feature.placecart.presentation.model.CartAdditionalPaymentPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
@@ -27,7 +27,7 @@ class CartAdditionalPaymentEpoxyModel(
 
     override fun getDefaultLayout(): Int = LayoutRes.cartAdditionalPaymentItem
 
-    override fun bind(binding: CartAdditionalPaymentItemBinding, previousModel: h<*>, list: List<Any?>) {
+    override fun bind(binding: CartAdditionalPaymentItemBinding, previousModel: EpoxyModel<*>, list: List<Any?>) {
         val context = binding.root.context
         binding.icon.isVisible = model.image != null
         binding.icon.setImage(model.image)

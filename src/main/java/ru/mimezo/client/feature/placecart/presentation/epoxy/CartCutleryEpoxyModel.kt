@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.placecart.presentation.epoxy
 
 import android.view.View
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.mimezo.client.feature.placecart.presentation.model.CartCutleryPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
@@ -27,7 +27,7 @@ class CartCutleryEpoxyModel(
         if (isChecked != model.checked) model.onCutlerySwitchClick(isChecked)
     }
 
-    override fun bind(binding: CartCutleryItemBinding, previousModel: h<*>, list: List<Any?>) {
+    override fun bind(binding: CartCutleryItemBinding, previousModel: EpoxyModel<*>, list: List<Any?>) {
         val count = model.count
         val utilizationText = model.utilizationInformationText
         val quantityText = model.regardInformationText

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.placecart.presentation.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.placecart.presentation.model.CartHelpNearbyInfoPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import unnamed.BindingEpoxyModel
@@ -19,7 +19,7 @@ class CartHelpNearbyEpoxyModel(
 
     override fun getDefaultLayout(): Int = LayoutRes.cartHelpNearbyItem
 
-    override fun bind(binding: CartHelpNearbyItemBinding, previousModel: h<*>, list: List<Any?>) {
+    override fun bind(binding: CartHelpNearbyItemBinding, previousModel: EpoxyModel<*>, list: List<Any?>) {
         binding.title.text = model.title
         binding.subtitle.text = model.subtitle
 

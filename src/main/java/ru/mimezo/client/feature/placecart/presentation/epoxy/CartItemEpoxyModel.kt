@@ -15,7 +15,7 @@ import android.widget.TextView
 
 import androidx.core.view.isVisible
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 
 import ru.mimezo.client.feature.placecart.presentation.model.CartItemPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
@@ -51,7 +51,7 @@ data class CartItemEpoxyModel(
 
     override fun getDefaultLayout() = R.layout.ffc_cart_item
 
-    override fun bind(binding: CartItemBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: CartItemBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bind(binding, previouslyBoundModel, payloads)
         // A line at zero quantity with a promo stays listed, greyed out, with a return button
         // instead of vanishing.

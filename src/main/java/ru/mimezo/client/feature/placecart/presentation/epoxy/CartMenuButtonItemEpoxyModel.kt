@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.placecart.presentation.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
 
@@ -24,7 +24,7 @@ data class CartMenuButtonItemEpoxyModel(
 
     override fun getDefaultLayout(): Int = R.layout.cart_menu_button
 
-    override fun bind(binding: CartMenuButtonBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: CartMenuButtonBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         binding.menuButton.text = menuButtonText
         binding.menuButton.setOnClickThrottled { onMenuClick() }
     }

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.placecart.presentation.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 
 import ru.mimezo.client.feature.placecart.presentation.model.CartRetailLoyaltyPresentationModel
 
@@ -21,7 +21,7 @@ data class CartRetailLoyaltyEpoxyModel(
 
     override fun getDefaultLayout() = R.layout.ffc_cart_retail_loyalty
 
-    override fun bind(binding: CartRetailLoyaltyBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: CartRetailLoyaltyBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         // onClicked fires once the root is laid out, on every bind, not on a tap; no click
         // listener is set here.
         binding.root.doOnLayout {

@@ -6,13 +6,14 @@ import unnamed.DataOwner;
 import unnamed.EmptyStream;
 import unnamed.FeatureGroupMapper;
 import unnamed.HashCombiner;
-import unnamed.IterableSequence;
 import unnamed.LayoutClickInfoAnalyticsData;
 import unnamed.LayoutConstructorComponent;
 import unnamed.LayoutPayload;
 import unnamed.Logger5;
 import unnamed.PlacesMapPreviewPayload;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 public final class PlacesMapPreviewDomainMapper {
     public final DataOwner layoutMapper;
@@ -42,6 +43,6 @@ public final class PlacesMapPreviewDomainMapper {
         // A single analytics object, built from the component's id, label and meta layoutId, is
         // handed to map$1 for everything it produces.
         LayoutClickInfoAnalyticsData layoutClickInfoAnalyticsData = new LayoutClickInfoAnalyticsData(null, null, lcViewSettings, i, 0, 0, label, id, layoutId, null, null, 6171);
-        return new IterableSequence(new PlacesMapPreviewDomainMapper$map$1(layoutConstructorComponent, this, placesMapPreviewPayload, layoutClickInfoAnalyticsData, null));
+        return SequencesKt.sequence(new PlacesMapPreviewDomainMapper$map$1(layoutConstructorComponent, this, placesMapPreviewPayload, layoutClickInfoAnalyticsData, null));
     }
 }

@@ -3,8 +3,7 @@ package ru.mimezo.client.feature.places_map_preview.presentation.mapper;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
-import unnamed.ClassDescriptor;
-import unnamed.IterableSequence;
+import kotlin.reflect.KClass;
 import unnamed.KotlinClasses;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
@@ -14,15 +13,17 @@ import unnamed.MapSinkHolder;
 import unnamed.PlacesMapPinPresentationMapper;
 import unnamed.PresentationMappingResult;
 import unnamed.StringConcat;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps MapPinParams components into presentation items; the listeners must be a MapSinkHolder. Any
  * other component or listener type is logged and mapped to the default result.
  */
 public final class PlacesMapPreviewPresentationMapper implements LayoutPresentationMapping {
-    public final ClassDescriptor configClass = KotlinClasses.classOf(MapPinParams.class);
+    public final KClass configClass = KotlinClasses.classOf(MapPinParams.class);
     public final PlacesMapPinPresentationMapper pinMapper;
-    public final ClassDescriptor sinkHolderClass = KotlinClasses.classOf(MapSinkHolder.class);
+    public final KClass sinkHolderClass = KotlinClasses.classOf(MapSinkHolder.class);
 
     public PlacesMapPreviewPresentationMapper(PlacesMapPinPresentationMapper pinMapper) {
         this.pinMapper = pinMapper;
@@ -38,12 +39,12 @@ public final class PlacesMapPreviewPresentationMapper implements LayoutPresentat
             return PresentationMappingResult.DEFAULT;
         }
         PlacesMapPreviewPresentationMapper$map$sequence$1 sequenceBuilder = new PlacesMapPreviewPresentationMapper$map$sequence$1(component, this, listeners, null);
-        IterableSequence sequence = new IterableSequence(sequenceBuilder);
+        Sequence sequence = SequencesKt.sequence(sequenceBuilder);
         return new PresentationMappingResult(sequence, false);
     }
 
     @Override
-    public final ClassDescriptor getSourceType() {
+    public final KClass getSourceType() {
         // Must stay the descriptor of MapPinParams, the type checked in mapPresentation; otherwise
         // the mapper would be registered for components it always skips.
         return this.configClass;

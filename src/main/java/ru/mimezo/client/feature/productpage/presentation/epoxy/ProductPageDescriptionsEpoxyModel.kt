@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import androidx.transition.TransitionManager
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.productpage.presentation.ProductPageDetailedPresentationModel.Descriptions
 import ru.yandex.eda.core.utils.android.viewutils.setOnDebouncedClickListener
 import ru.yandex.eda.core.utils.ext.inflaterFrom
@@ -34,7 +34,7 @@ data class ProductPageDescriptionsEpoxyModel(
 
     override fun bind(
         binding: ProductPageDescriptionsBinding,
-        previouslyBoundModel: h<*>?,
+        previouslyBoundModel: EpoxyModel<*>?,
         payloads: List<Any>?,
     ) {
         with(binding) {

@@ -10,7 +10,7 @@ import ru.mimezo.client.feature.productpage.presentation.ProductPageDetailedPres
 import ru.yandex.eda.core.utils.android.viewutils.setDebounceClickListener
 import unnamed.ColorAlpha
 import unnamed.ColorResources
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import unnamed.IntegerResources
 import unnamed.ItemProductPageGalleryV2Binding
 import unnamed.LayoutIds

@@ -3,10 +3,9 @@ package ru.mimezo.client.feature.productpage.presentation.epoxy_v2
 import android.view.Gravity
 import android.view.View
 import androidx.core.view.updateLayoutParams
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.productpage.presentation.ProductPageDetailedPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClickListener
-import unnamed.DrawableUtils
 import unnamed.Drawables
 import unnamed.Layouts
 import unnamed.ProductPageOptionVariantTextV2Binding
@@ -14,6 +13,7 @@ import unnamed.UpdatePublicIdListener
 import unnamed.ViewBindingEpoxyModel
 import unnamed.ViewBindingUtils
 import unnamed.ViewLayoutUtils
+import androidx.core.content.ContextCompat
 
 data class ProductPageOptionVariantTextV2EpoxyModel(
     val optionItemVariant: ProductPageDetailedPresentationModel.ProductOptionItemVariant.TextVariant,
@@ -32,7 +32,7 @@ data class ProductPageOptionVariantTextV2EpoxyModel(
     override fun getDefaultLayout(): Int = Layouts.product_page_option_variant_text_v2
     override fun bind(
         binding: ProductPageOptionVariantTextV2Binding,
-        previouslyBoundModel: h<*>?,
+        previouslyBoundModel: EpoxyModel<*>?,
         payloads: List<Any>?
     ) {
         // Every bind forces the height to maxHeight, overriding whatever height the layout
@@ -43,15 +43,9 @@ data class ProductPageOptionVariantTextV2EpoxyModel(
 
         with(binding.value) {
             background = if (optionItemVariant.isSelected) {
-                DrawableUtils.getDrawable(
-                    ViewBindingUtils.getContext(binding),
-                    Drawables.option_variant_selected_background
-                )
+                ContextCompat.getDrawable(ViewBindingUtils.getContext(binding), Drawables.option_variant_selected_background)
             } else {
-                DrawableUtils.getDrawable(
-                    ViewBindingUtils.getContext(binding),
-                    Drawables.option_variant_background
-                )
+                ContextCompat.getDrawable(ViewBindingUtils.getContext(binding), Drawables.option_variant_background)
             }
             text = optionItemVariant.text
             // lineCount is only reliable once the text has been laid out, so gravity is chosen now

@@ -3,10 +3,9 @@ package ru.mimezo.client.feature.replacement.data.api
 import ru.mimezo.client.feature.replacement.data.CompositionCorrectionsResponse
 import io.reactivex.Completable
 import unnamed.GET
-import unnamed.POST
+import retrofit2.http.POST
 import unnamed.Path
-import unnamed.Query
-
+import retrofit2.http.Query
 interface ReplacementService {
 
     /**

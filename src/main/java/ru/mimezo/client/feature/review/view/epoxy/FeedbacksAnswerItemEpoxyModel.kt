@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.review.view.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import unnamed.FeedbacksAnswerItemBinding
 import unnamed.R
 import unnamed.ViewBindingEpoxyModel
@@ -20,7 +20,7 @@ data class FeedbacksAnswerItemEpoxyModel(
 
     override fun getDefaultLayout(): Int = R.layout.feedbacks_answer_item
 
-    override fun bindView(binding: FeedbacksAnswerItemBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bindView(binding: FeedbacksAnswerItemBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bindView(binding, previouslyBoundModel, payloads)
         binding.titleText.text = commonAnswerTitle
         binding.answerText.text = answer

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.review.view.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.review.data.models.FeedbacksItem
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import unnamed.FeedbacksItemBinding
@@ -19,7 +19,7 @@ data class FeedbacksItemEpoxyModel(val model: FeedbacksItem) : ViewBindingEpoxyM
 
     override fun getDefaultLayout(): Int = R.layout.feedbacks_item
 
-    override fun bindView(binding: FeedbacksItemBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bindView(binding: FeedbacksItemBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bindView(binding, previouslyBoundModel, payloads)
         binding.eaterNameText.text = model.name
         binding.dateText.text = model.formattedCreatedDate

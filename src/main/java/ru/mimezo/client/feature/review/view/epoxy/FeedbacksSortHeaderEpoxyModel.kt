@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.review.view.epoxy
 
 import android.view.View
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.review.data.models.FeedbacksSortSettings
 import ru.mimezo.client.feature.review.data.models.FeedbacksSortValue
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
@@ -26,7 +26,7 @@ data class FeedbacksSortHeaderEpoxyModel(
 
     override fun getDefaultLayout(): Int = R.layout.feedbacks_sort_header
 
-    override fun bindView(binding: FeedbacksSortHeaderBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bindView(binding: FeedbacksSortHeaderBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bindView(binding, previouslyBoundModel, payloads)
         binding.titleText.text = title
         binding.sort.text = sort.currentSortValue.message

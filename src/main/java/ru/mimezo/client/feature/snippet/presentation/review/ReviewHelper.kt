@@ -25,7 +25,7 @@ import unnamed.Layouts
 import unnamed.PlaceReviewBinding
 import unnamed.PlaceReviewInfo
 import unnamed.ReviewInformationBinding
-import unnamed.StateCache
+import unnamed.CarouselStateCache as StateCache
 import unnamed.TextLayoutFactory
 
 @Suppress("TooManyFunctions")

@@ -18,12 +18,12 @@ import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
 import unnamed.BindingEpoxyModel
 import unnamed.ColorRes2
 import unnamed.DataBindingInflater
-import unnamed.DrawableUtils
 import unnamed.DrawableWrapUtils
 import unnamed.LayoutRes
 import unnamed.TextBinder
 import unnamed.TransparentPaymentButtonItemBinding
 import unnamed.TransparentPaymentItemBinding
+import androidx.core.content.ContextCompat
 
 /**
  * Epoxy compares models with equals when diffing, and as a data class this one is equal only when
@@ -107,7 +107,7 @@ data class TransparentPaymentEpoxyModel(
         val disabledState: Drawable = ShapeDrawable(OvalShape()).apply {
             paint.color = this@createButtonBackground
             colorFilter = PorterDuffColorFilter(
-                DrawableUtils.getColor(context, ColorRes2.button_pressed_overlay),
+                ContextCompat.getColor(context, ColorRes2.button_pressed_overlay),
                 PorterDuff.Mode.SRC_OVER
             )
         }

@@ -6,7 +6,6 @@ import unnamed.ConfigProvider;
 import unnamed.ContentModel8;
 import unnamed.EmptyStream;
 import unnamed.ExperimentConfigs4;
-import unnamed.IterableSequence;
 import unnamed.LayoutConstructorComponent;
 import unnamed.LcTriggers;
 import unnamed.Logger5;
@@ -15,6 +14,8 @@ import unnamed.TriggerComponent;
 import unnamed.UgcCarouselBlockPayload;
 import unnamed.UgcCarouselTabDto;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns one layout-constructor component into a sequence of carousel domain items. Every rejected
@@ -75,6 +76,6 @@ public final class UgcCarouselBlockDomainMapper {
 
         if (triggerComponent != null) triggers = triggerComponent.triggers;
 
-        return new IterableSequence(new UgcCarouselBlockDomainMapper$mapCarouselBlock$1(component, this, block, block2, triggers, sourceStatus, displayOrder, null));
+        return SequencesKt.sequence(new UgcCarouselBlockDomainMapper$mapCarouselBlock$1(component, this, block, block2, triggers, sourceStatus, displayOrder, null));
     }
 }

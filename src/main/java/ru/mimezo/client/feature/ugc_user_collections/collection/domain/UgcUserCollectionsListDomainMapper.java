@@ -6,12 +6,13 @@ import unnamed.ContentModel8;
 import unnamed.EmptyStream;
 import unnamed.ExperimentConfigs4;
 import unnamed.HashCombiner;
-import unnamed.IterableSequence;
 import unnamed.LayoutConstructorComponent;
 import unnamed.Logger5;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.UgcUserCollectionsListPayload;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns one layout constructor component into UGC user collection items, or the shared empty
@@ -50,7 +51,7 @@ public final class UgcUserCollectionsListDomainMapper
         }
         UgcUserCollectionsListPayload ugcUserCollectionsListPayload = (UgcUserCollectionsListPayload) visual;
         if (ugcUserCollectionsListPayload != null) {
-            valueIterable = new IterableSequence(new UgcUserCollectionsListDomainMapper$mapCollections$1(layoutConstructorComponent, ugcUserCollectionsListPayload, this, null));
+            valueIterable = SequencesKt.sequence(new UgcUserCollectionsListDomainMapper$mapCollections$1(layoutConstructorComponent, ugcUserCollectionsListPayload, this, null));
             return valueIterable;
         }
         Logger5.logger.log(HashCombiner.concatAll("Layout constructor component ", layoutConstructorComponent.getType(), " with id ", layoutConstructorComponent.getId(), " has wrong payload type."));

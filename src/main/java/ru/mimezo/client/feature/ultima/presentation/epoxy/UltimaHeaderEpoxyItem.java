@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.HeaderBindingHolder;
 import unnamed.HeaderClickHandler;
@@ -42,7 +42,7 @@ public final class UltimaHeaderEpoxyItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BindableModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         UltimaHeaderBinding binding = (UltimaHeaderBinding) viewBinding;
 
         ConstraintLayout root = binding.root;

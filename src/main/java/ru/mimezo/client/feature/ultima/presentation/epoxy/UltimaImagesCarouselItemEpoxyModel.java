@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackAdapter2;
 import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
@@ -39,7 +39,7 @@ public final class UltimaImagesCarouselItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BindableModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         UltimaCarouselElementBinding binding = (UltimaCarouselElementBinding) viewBinding;
         // The previous model only serves to skip reloading. The image is rebound only when it
         // differs from the last one shown. A first bind, or a previous model of another type,

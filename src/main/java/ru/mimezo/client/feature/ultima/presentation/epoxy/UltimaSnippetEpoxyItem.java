@@ -26,7 +26,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.AttrIds;
 import unnamed.BaseHolderModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackAdapter2;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
@@ -98,7 +98,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BindableModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         UltimaSnippetBinding binding = (UltimaSnippetBinding) viewBinding;
 
         TextView slugText = binding.slugText;

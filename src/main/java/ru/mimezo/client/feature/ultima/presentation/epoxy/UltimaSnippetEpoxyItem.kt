@@ -26,7 +26,7 @@ import unnamed.ParentListenersManager
 import unnamed.ParentViewListenersAware
 import unnamed.PlaceMapEvent
 import unnamed.RadiusOutlineProvider
-import unnamed.StateCache
+import unnamed.CarouselStateCache as StateCache
 import unnamed.TextStyler
 import unnamed.ToolsRes
 import unnamed.UltimaSnippetBinding
@@ -58,9 +58,9 @@ class UltimaSnippetEpoxyItem(
                 // Example: on a 2000 px high screen, a 800 px view with top at 1500 counts (1500 +
                 // 400 ≤ 2000); with top at 1700 it does not.
                 viewLeft >= 0 &&
-                        viewLeft + view.measuredWidth <= DimensionUtils.getScreenWidth() &&
+                        viewLeft + view.measuredWidth <= DimensionUtils.screenWidth() &&
                         viewTop >= 0 &&
-                        viewTop + view.measuredHeight / 2 <= DimensionUtils.getScreenHeight()
+                        viewTop + view.measuredHeight / 2 <= DimensionUtils.screenHeight()
             }
         }
 
@@ -268,7 +268,7 @@ class UltimaSnippetEpoxyItem(
      * to 532 px.
      */
     private fun computeMaxWidth(context: Context): Int {
-        return ((DimensionUtils.getScreenWidth() - 2 * DensityUtils.dpToPx(
+        return ((DimensionUtils.screenWidth() - 2 * DensityUtils.dpToPx(
             32,
             context
         ))

@@ -13,7 +13,6 @@ import unnamed.ContentModel8;
 import unnamed.EmptyStream;
 import unnamed.FeatureInfo;
 import unnamed.HashCombiner;
-import unnamed.IterableSequence;
 import unnamed.LayoutClickInfoAnalyticsData;
 import unnamed.LayoutConstructorComponent;
 import unnamed.Logger5;
@@ -23,6 +22,8 @@ import unnamed.UserCollectionPlaceItemResponse;
 import unnamed.UserCollectionWithCarouselItemResponse;
 import unnamed.UserCollectionWithCarouselPayload;
 import unnamed.ValueIterable;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 public final class UserCollectionWithCarouselMapper {
     /**
@@ -70,7 +71,7 @@ public final class UserCollectionWithCarouselMapper {
                     }
                     // The click analytics carry the position, view settings, component label, id,
                     // collection title and the response's analytics payload.
-                    return new IterableSequence(new UserCollectionWithCarouselMapper$map$1(layoutConstructorComponent, userCollectionWithCarouselItemResponse, this, list, new LayoutClickInfoAnalyticsData(null, null, lcViewSettings, i, 0, 0, layoutConstructorComponent.getLabel(), layoutConstructorComponent.getId(), userCollectionWithCarouselItemResponse.title, null, userCollectionWithCarouselItemResponse.analyticsPayload, 2075), null));
+                    return SequencesKt.sequence(new UserCollectionWithCarouselMapper$map$1(layoutConstructorComponent, userCollectionWithCarouselItemResponse, this, list, new LayoutClickInfoAnalyticsData(null, null, lcViewSettings, i, 0, 0, layoutConstructorComponent.getLabel(), layoutConstructorComponent.getId(), userCollectionWithCarouselItemResponse.title, null, userCollectionWithCarouselItemResponse.analyticsPayload, 2075), null));
                 }
             }
         }

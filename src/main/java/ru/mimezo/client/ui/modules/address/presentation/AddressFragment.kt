@@ -32,7 +32,6 @@ import unnamed.AddressPresentationModel
 import unnamed.AddressView
 import unnamed.BitmapUtils
 import unnamed.ComponentProvider
-import unnamed.DrawableUtils
 import unnamed.Logger
 import unnamed.MapCameraPosition
 import unnamed.PinImageProvider
@@ -40,6 +39,7 @@ import unnamed.R
 import unnamed.RootInsets
 import unnamed.requiredViewScope
 import unnamed.setVisible
+import androidx.core.content.ContextCompat
 
 class AddressFragment : BaseFragment<AddressFragmentBinding>(), AddressView, ComponentProvider {
 
@@ -70,7 +70,7 @@ class AddressFragment : BaseFragment<AddressFragmentBinding>(), AddressView, Com
     private val mapPin by lazy {
         // The pin is built lazily, on first use in showAddress, when a context is available. It
         // throws if the drawable cannot be loaded.
-        val pin = DrawableUtils.getDrawable(requireContext(), R.drawable.ic_address_pin)!!
+        val pin = ContextCompat.getDrawable(requireContext(), R.drawable.ic_address_pin)!!
         BitmapUtils.toBitmap(pin)
     }
     /**
@@ -215,7 +215,7 @@ class AddressFragment : BaseFragment<AddressFragmentBinding>(), AddressView, Com
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.root.setBackgroundColor(DrawableUtils.getColor(view.context, R.color.address_background))
+        binding.root.setBackgroundColor(ContextCompat.getColor(view.context, R.color.address_background))
         binding.m()
         // Hint animation stays off while showAddress fills the fields, so floating hints jump into
         // place instead of animating. It is switched back on at the end of showAddress.

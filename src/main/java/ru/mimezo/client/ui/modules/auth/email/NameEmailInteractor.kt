@@ -14,7 +14,7 @@ import unnamed.AccountStatus
 import unnamed.Analytics
 import unnamed.AnalyticsProfileDelegate
 import io.reactivex.Completable
-import unnamed.Maybe
+import io.reactivex.Maybe
 import unnamed.ProfileEmailCheckInteractor
 import unnamed.Schedulers
 

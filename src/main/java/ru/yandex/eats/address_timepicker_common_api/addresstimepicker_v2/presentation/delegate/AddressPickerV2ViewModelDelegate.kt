@@ -1,6 +1,6 @@
 package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.delegate
 
-import kotlinx.coroutines.flow.i0
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.domain.AddressTimePickerV2Interactor
 

@@ -2,7 +2,7 @@ package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presen
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 

@@ -2,7 +2,7 @@ package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presen
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
@@ -14,8 +14,8 @@ import unnamed.CloseableScope;
 import unnamed.ConfigProvider;
 import unnamed.DateTitleFormatter;
 import unnamed.FlowDelegate;
-import unnamed.FlowFactory;
 import unnamed.ScopeHolder;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Connects the common interactor with a shared flow of picked times. That flow is exposed
@@ -53,7 +53,7 @@ public final class TimePickerV2ViewModelDelegate {
         this.eventsRouter = eventsRouter;
         this.scope = scope;
         this.config = config;
-        this.timePickedEvents = FlowFactory.sharedFlow(0, 0, null, 7);
+        this.timePickedEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         // pickedTimeFlow wraps timePickedEvents itself, so anything sent to timePickedEvents
         // reaches pickedTimeFlow collectors.
         this.pickedTimeFlow = new FlowDelegate(this.timePickedEvents);

@@ -23,7 +23,6 @@ import unnamed.ConfigProvider;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ExperimentConfigs4;
-import unnamed.Flow2;
 import unnamed.SharedFlowHolder3;
 import unnamed.SharedUtils;
 import unnamed.SuspendActionAdapter;
@@ -34,6 +33,7 @@ import unnamed.TimePickerSource;
 import unnamed.TransformingFlow;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Connects the address and time picker delegates to the picker screen. getStateFlow and createFlow
@@ -134,8 +134,8 @@ public final class AddressTimePickerHelperV2Impl implements TimePickerSource {
     }
 
     @Override
-    public final Flow2 getStateFlow() {
-        Flow2 mixedUiPresentationModel;
+    public final Flow getStateFlow() {
+        Flow mixedUiPresentationModel;
 
         ConfigProvider config = this.config;
         // The config must be an ExperimentConfigs4; any other ConfigProvider throws
@@ -148,9 +148,9 @@ public final class AddressTimePickerHelperV2Impl implements TimePickerSource {
         // branch combines addresses, picked time and UI state; the mixed branch combines events,
         // picked time and addresses. The fallback combines only events and picked time.
         if (isBduiEnabled) {
-            Flow2 bduiFlow = addressesDelegate.presentationFlow;
-            Flow2 timePickerFlow = timePickerDelegate.pickedTimeFlow;
-            Flow2 uiStateProviderFlow = this.uiStateProvider.flow;
+            Flow bduiFlow = addressesDelegate.presentationFlow;
+            Flow timePickerFlow = timePickerDelegate.pickedTimeFlow;
+            Flow uiStateProviderFlow = this.uiStateProvider.flow;
 
             mixedUiPresentationModel = kotlinx.coroutines.flow.d.H(
                     bduiFlow,
@@ -158,9 +158,9 @@ public final class AddressTimePickerHelperV2Impl implements TimePickerSource {
                     uiStateProviderFlow
             );
         } else if (abExperimentConfig.mixedUiConfig().enabled) {
-            Flow2 newUiFlow = viewModelDelegate.eventsCollector;
-            Flow2 timePickerFlow = timePickerDelegate.pickedTimeFlow;
-            Flow2 bduiFlow = addressesDelegate.presentationFlow;
+            Flow newUiFlow = viewModelDelegate.eventsCollector;
+            Flow timePickerFlow = timePickerDelegate.pickedTimeFlow;
+            Flow bduiFlow = addressesDelegate.presentationFlow;
             mixedUiPresentationModel = kotlinx.coroutines.flow.d.H(
                     newUiFlow,
                     timePickerFlow,
@@ -190,7 +190,7 @@ public final class AddressTimePickerHelperV2Impl implements TimePickerSource {
      * falls back to the old UI.
      */
     @Override
-    public final Flow2 createFlow(Function0 buttonApplyUiState) {
+    public final Flow createFlow(Function0 buttonApplyUiState) {
         ExperimentConfigs4 abExperimentConfig;
         SuspendLambdaFlow addressesFlow;
         TransformingFlow timePickerDataFlow;

@@ -32,7 +32,6 @@ import unnamed.CopyToClipboardEffect
 import unnamed.DialogArgs
 import unnamed.DualComposeViews
 import unnamed.EatsNavigatorApiProvider
-import unnamed.InstanceProvider
 import unnamed.KeepScreenOnEffect
 import unnamed.LinkedProvider
 import unnamed.MarketingAdvertiserInfoScreen
@@ -46,6 +45,7 @@ import unnamed.ViewModelFactory
 import unnamed.collectFragmentChain
 import unnamed.dataArgs
 import unnamed.keepScreenOn
+import dagger.internal.InstanceFactory
 
 class AdvertiserBottomSheetDialog : CommonBottomSheetDialog<DualComposeViews>() {
 
@@ -105,7 +105,7 @@ class AdvertiserBottomSheetDialog : CommonBottomSheetDialog<DualComposeViews>() 
         val advertiserComponent = AdvertiserComponentImpl()
         advertiserComponent.screenTrackerProvider = ScreenTrackerDependencyProvider(screenTrackerApi, 1)
         advertiserComponent.analyticsProvider = LinkedProvider(AnalyticsDependencyProvider(analyticsDependencies, 11), 21)
-        val argsProvider = InstanceProvider.of(dialogArgs)
+        val argsProvider = InstanceFactory.create(dialogArgs)
         val translationsProvider = LinkedProvider(TranslationsDependencyProvider(translationsApi, 9), 22)
         val navigatorProvider = NavigatorDependencyProvider(navigatorApi, 6)
         advertiserComponent.viewModelProvider = AdvertiserViewModelProvider(

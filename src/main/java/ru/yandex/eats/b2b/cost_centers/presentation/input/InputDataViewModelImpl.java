@@ -1,6 +1,6 @@
 package ru.yandex.eats.b2b.cost_centers.presentation.input;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFieldData;
@@ -8,9 +8,9 @@ import ru.yandex.eats.b2b.cost_centers.presentation.input.model.InputDataModel;
 
 import unnamed.CheckoutComposables;
 import unnamed.CloseableStore;
-import unnamed.FlowUtil;
 import unnamed.TaggedHolder;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the text entered for one cost center field, seeded from the field's current value.
@@ -27,7 +27,7 @@ public final class InputDataViewModelImpl extends CloseableStore {
         this.inputModel = inputModel;
         this.navigator = navigator;
         // The state starts as null and is filled only by updateState.
-        state = FlowUtil.createStateFlow(null);
+        state = StateFlowKt.MutableStateFlow(null);
         events = new SingleEventFlow();
         fieldData = inputModel.getInputFieldData();
         String value = fieldData.getValue();

@@ -1,7 +1,7 @@
 package ru.yandex.eats.b2b.cost_centers.presentation.list
 
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.CostCenterItemBinding
@@ -20,7 +20,7 @@ public class CostCenterItem(
 
     override fun bind(
         binding: CostCenterItemBinding,
-        holder: h<*>,
+        holder: EpoxyModel<*>,
         payloads: List<Any>,
     ) {
         binding.root.setOnThrottledClickListener {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.banner_carousel.api.presentation.model.BannerScreenName;
@@ -38,7 +38,6 @@ import unnamed.DeeplinkNavigator;
 import unnamed.DirectPayloadPresentationModel;
 import unnamed.DomainBannerMeta;
 import unnamed.EatsUtils;
-import unnamed.FlowUtil;
 import unnamed.HideBannerAction;
 import unnamed.MadvUrls;
 import unnamed.MultiRoleHolder;
@@ -49,6 +48,7 @@ import unnamed.OnDirectBannerLinkClicked;
 import unnamed.OnDirectBannerReported;
 import unnamed.RangeList;
 import unnamed.WidgetViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the carousel pages and the selected page, and turns user actions into navigation, tracking
@@ -71,9 +71,9 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
         this.bannerTracker = bannerTracker;
         this.stateMapper = stateMapper;
         // Starts with empty pages and an UNKNOWN screen name until data arrives.
-        state = FlowUtil.createStateFlow(new BannerCarouselState(BannerPagesDefaults.EMPTY, 0.0, false, 0, 0, 0L, BannerScreenName.UNKNOWN, false));
+        state = StateFlowKt.MutableStateFlow(new BannerCarouselState(BannerPagesDefaults.EMPTY, 0.0, false, 0, 0, 0L, BannerScreenName.UNKNOWN, false));
         // The selected index stays null until the first valid page view.
-        selectedIndex = FlowUtil.createStateFlow(null);
+        selectedIndex = StateFlowKt.MutableStateFlow(null);
         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new BannerCarouselViewModel$1(this, null), 7);
     }
 

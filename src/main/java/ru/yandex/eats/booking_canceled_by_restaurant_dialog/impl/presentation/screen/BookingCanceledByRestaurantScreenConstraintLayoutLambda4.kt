@@ -4,7 +4,6 @@ import unnamed.BookingCanceledByRestaurantScreenEvent
 import unnamed.BookingCanceledByRestaurantScreenState
 import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.ComposeStateFactory
-import unnamed.ComposerConstants
 import unnamed.ConstrainAsModifier
 import unnamed.ConstraintScope
 import unnamed.ModifierTags
@@ -52,7 +51,7 @@ class BookingCanceledByRestaurantScreenConstraintLayoutLambda4(private val conte
         // Callbacks are remembered until onEvent or the referenced layout item changes.
         val firstEventChanged = composerImpl.changed(onEvent)
         var firstEventCallback = composerImpl.rememberedValue()
-        val emptyValue = ComposerConstants.empty
+        val emptyValue = Composer.Empty
         if (firstEventChanged || firstEventCallback === emptyValue) {
             firstEventCallback = ScreenEventLambda(0, onEvent)
             composerImpl.updateRememberedValue(firstEventCallback)

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import ru.mimezo.coroutines.SingleConsumeFlow;
 
 import unnamed.AppUtils4;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CallbackAdapter3;
 import unnamed.CartButtonContainerConfig;
 import unnamed.CartButtonContainerContent;
@@ -30,7 +30,6 @@ import unnamed.DefaultCartButtonText;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EmptyComposerSlot;
-import unnamed.FlowFactory;
 import unnamed.InfoBottomPanelComposables;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LayoutCallback;
@@ -58,6 +57,7 @@ import unnamed.UiHelpers2;
 import unnamed.UnitValue;
 import unnamed.UrlValue;
 import unnamed.ValueState;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class CartAndPanelContainerComposables {
 
@@ -85,7 +85,7 @@ public abstract class CartAndPanelContainerComposables {
         // the previous output is kept.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x92493 & $dirty1) != 599186)) {
             Modifier companion = Modifier.Companion;
-            Modifier screenModifier = FlowFactory.testTag(companion, "CartAndPanelContainerScreen");
+            Modifier screenModifier = TestTagKt.testTag(companion, "CartAndPanelContainerScreen");
             IntrinsicMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.VERTICAL_DEFAULT, RootChecks.HORIZONTAL_DEFAULT, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap localMap = $composer.currentLocalMap();
@@ -100,16 +100,16 @@ public abstract class CartAndPanelContainerComposables {
             } else {
                 $composer.useNode();
             }
-            BinaryInvoker setPolicy = d.f;
+            Function2 setPolicy = d.f;
             SerializationUtils.setNodeValue($composer, setPolicy, columnPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             SerializationUtils.setNodeValue($composer, setLocalMap, localMap);
             Integer hashValue = hash;
-            BinaryInvoker setHash = d.g;
+            Function2 setHash = d.g;
             SerializationUtils.setCompositeKeyHash($composer, hashValue, setHash);
             Function1 hashUpdater = d.h_2;
             SerializationUtils.applyToNode($composer, hashUpdater);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             SerializationUtils.setNodeValue($composer, setModifier, materializedModifier);
             Modifier boxModifier = AppUtils4.withCornerRadius(ModifierUtils.fillWidth(companion, 1.0f), 0.0f);
             LayoutPolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.BOX_DEFAULT, false);
@@ -150,7 +150,7 @@ public abstract class CartAndPanelContainerComposables {
                 cartButtonCallback = new CallbackAdapter3(24, onCartButtonHeightChanged);
                 $composer.updateRememberedValue(cartButtonCallback);
             }
-            Modifier taggedCartButtonModifier = FlowFactory.testTag(LayoutModifiers.onPositioned(cartButtonModifier, (Function1) cartButtonCallback), "CartAndPanelContainerScreenCartButton");
+            Modifier taggedCartButtonModifier = TestTagKt.testTag(LayoutModifiers.onPositioned(cartButtonModifier, (Function1) cartButtonCallback), "CartAndPanelContainerScreenCartButton");
             // Forwards cartButtonState's bits and moves onCartButtonClick's slot (bits 13-15) down
             // by 6 into the callee's third slot.
             TextComposables.animatedStateContent(cartButtonState, str, onCartButtonClick, taggedCartButtonModifier, $composer, $dirty & 0xe | 0x200 | $dirty >> 6 & 0x380, 0);
@@ -189,7 +189,7 @@ public abstract class CartAndPanelContainerComposables {
                     panelCallback = new CallbackAdapter3(25, onPanelHeightChanged);
                     $composer.updateRememberedValue(panelCallback);
                 }
-                Modifier taggedPanelModifier = FlowFactory.testTag(LayoutModifiers.onPositioned(panelModifier, (Function1) panelCallback), "CartAndPanelContainerScreenInfoBottomPanel");
+                Modifier taggedPanelModifier = TestTagKt.testTag(LayoutModifiers.onPositioned(panelModifier, (Function1) panelCallback), "CartAndPanelContainerScreenInfoBottomPanel");
                 // Bits 16-30 shifted by 9 carry onAddButtonClick..onOpenProductClick into slots
                 // 2-6. onPromoRetry moves to slot 7 and openUrl to slot 9. onSimilarClicked and
                 // onShowPanelEffect go to slots 0 and 1 of the second word.
@@ -254,7 +254,7 @@ public abstract class CartAndPanelContainerComposables {
                 effectsBlock = new CartAndPanelContainerComposablesKt$LottieZDF$1$1(effects, composition, isPlaying, null);
                 $composer.updateRememberedValue(effectsBlock);
             }
-            ComposeDecoderBase.rememberProvider($composer, (BinaryInvoker) effectsBlock, unitValue);
+            ComposeDecoderBase.rememberProvider($composer, (Function2) effectsBlock, unitValue);
             String lottieUrl;
             // The local flag picks alternateUrl over defaultUrl. A null composition or a null URL
             // both skip drawing.
@@ -283,7 +283,7 @@ public abstract class CartAndPanelContainerComposables {
                     progressBlock = new CartAndPanelContainerComposablesKt$LottieZDF$2$1$1(progress, isPlaying, null);
                     $composer.updateRememberedValue(progressBlock);
                 }
-                ComposeDecoderBase.rememberProvider($composer, (BinaryInvoker) progressBlock, progressValue);
+                ComposeDecoderBase.rememberProvider($composer, (Function2) progressBlock, progressValue);
                 boolean playing = (Boolean) isPlaying.getValue();
                 // Only the modifier's slot (0x70) is forwarded, since effects is not a parameter
                 // of this call.

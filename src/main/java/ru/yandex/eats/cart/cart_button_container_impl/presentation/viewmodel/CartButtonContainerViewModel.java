@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.h0;
 import kotlinx.coroutines.flow.k;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.internal.f;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -34,7 +34,7 @@ import unnamed.CartFlowSource;
 import unnamed.CartNoneEvent;
 import unnamed.CheckoutComposables;
 import unnamed.ClipboardHelper;
-import unnamed.CollectionSizes;
+import unnamed.CollectionUtils2;
 import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.DataFlow;
@@ -56,7 +56,7 @@ import unnamed.TariffSwitchUseCase;
 import unnamed.TariffSwitcher;
 import unnamed.TransformingFlow;
 import unnamed.WithDataState2;
-import unnamed.WithPreviousFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the floating cart button and info bottom panel state, and reports footer and
@@ -116,7 +116,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
         final DataFlow cartStateFlow = d.C(cartFlow, ((DispatcherHolder) dispatchers).defaultDispatcher);
 
         final DataFlow supportUrlFlow = supportUrlProvider.getSupportUrl();
-        WithPreviousFlow floatingButtonState = CoroutineHelpersKt.withPrevious(
+        Flow floatingButtonState = CoroutineHelpersKt.withPrevious(
                 d.p(new k(supportUrlFlow, new CartButtonContainerViewModel$cartFloatingButtonState$1(3, null))));
 
         final f oneClickStateFlow = d.R(floatingButtonState, new CartButtonContainerViewModel$special$$inlined$flatMapLatest$1(null, this));
@@ -215,7 +215,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
             // A null list stays null in the event, while a present one is logged as a new
             // ArrayList copy.
             if (tariffTypes != null) {
-                tariffTypesList = new ArrayList<>(CollectionSizes.sizeOrDefault(tariffTypes, 10));
+                tariffTypesList = new ArrayList<>(CollectionUtils2.sizeOrDefault(tariffTypes, 10));
                 for (String tariffType : (Iterable<String>) tariffTypes) {
                     tariffTypesList.add(tariffType);
                 }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.cart.cart_move.impl.domain;
 
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.internal.f;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -10,12 +10,12 @@ import ru.yandex.eats.cart.cart_move.impl.domain.interactor.CartMoveToastInterac
 
 import unnamed.BufferedSuggestionsFlow;
 import unnamed.CartMoveDataSource;
-import unnamed.FlowFactory;
 import unnamed.SuggestionsFlowOperator;
 import unnamed.SuspendLambdaFlow;
 import unnamed.ToastAnalyticsReporter;
 import unnamed.TransformingFlow;
-import unnamed.WithPreviousFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class CartMoveToastDelegateImpl {
     public final CartMoveDataSource dataSource;
@@ -25,7 +25,7 @@ public final class CartMoveToastDelegateImpl {
     public CartMoveToastDelegateImpl(CartMoveDataSource dataSource, ToastAnalyticsReporter suggestionsFactory) {
         this.dataSource = dataSource;
         this.suggestionsFactory = suggestionsFactory;
-        this.refreshEvents = FlowFactory.createSharedFlow(0, 0, null, 7);
+        this.refreshEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class CartMoveToastDelegateImpl {
         // reaches the analytics transform.
         if (refreshable) {
             SuspendLambdaFlow data = new SuspendLambdaFlow(this.dataSource.suggestionsSource.source, anchorId, 1);
-            WithPreviousFlow prevSuggestions = CoroutineHelpersKt.withPrevious(d.R(d.p(new SuggestionsFlowOperator(data, 6)), new CartMoveToastInteractor$getSuggestions$$inlined$flatMapLatest$1(null, this.dataSource, true)));
+            Flow prevSuggestions = CoroutineHelpersKt.withPrevious(d.R(d.p(new SuggestionsFlowOperator(data, 6)), new CartMoveToastInteractor$getSuggestions$$inlined$flatMapLatest$1(null, this.dataSource, true)));
             return d.R(new BufferedSuggestionsFlow(new TransformingFlow(9, prevSuggestions, new CartMoveToastDelegateImpl$getSuggestions$1(anchorId, suggestionSourceId, null, parentScreen, this)), 2), new CartMoveToastDelegateImpl$getSuggestions$$inlined$flatMapLatest$1(anchorId, suggestionSourceId, null, parentScreen, this));
         }
         SuspendLambdaFlow data2 = new SuspendLambdaFlow(this.dataSource.suggestionsSource.source, anchorId, 1);

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.d
 import ru.yandex.eats.cart.cart_move.api.domain.model.analytics.ParentScreen
 import unnamed.ActionFlow
 import unnamed.DerivedFlow
-import unnamed.FlowCollector2
 import unnamed.Toast2
-import unnamed.ValueFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Builds the flow for one current toast and collects it into the given collector.
@@ -18,7 +18,7 @@ internal class SuggestionsFlatMap(
     private val owner: CartMoveToastDelegateImpl,
 ) {
     suspend operator fun invoke(
-        it: FlowCollector2<Toast2?>,
+        it: FlowCollector<Toast2?>,
         current: Toast2?,
     ) {
         // With a toast, its value and a flow that reports clicks and swipes against that toast go
@@ -38,9 +38,9 @@ internal class SuggestionsFlatMap(
                             current,
                         )::invoke,
                     )
-                d.H(ValueFlow(current, 23), DerivedFlow(toastActions, 3))
+                d.H(Flow(current, 23), DerivedFlow(toastActions, 3))
             } else {
-                ValueFlow(null, 23)
+                Flow(null, 23)
             }
         d.r(flow, it)
     }

@@ -3,7 +3,7 @@ package ru.yandex.eats.cart.cart_small_order_fee_impl.presentation.list_item;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartSmallOrderFeeIds;
 import unnamed.CommonUiUtils;
 import unnamed.StringUtils5;
@@ -63,7 +63,7 @@ public final class CartSmallOrderFeeDescriptionEpoxyModel extends BaseBindingMod
      * The binding from this model's inflater must be a TextPairViewHolder, or this cast fails.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BoundModel boundModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundModel, List list) {
         ((TextPairViewHolder) viewBinding2).textView.setText(this.description);
     }
 }

@@ -3,7 +3,7 @@ package ru.yandex.eats.cart.cart_small_order_fee_impl.presentation.list_item;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartSmallOrderFeeIds;
 import unnamed.CommonUiUtils;
 import unnamed.SmallOrderFeeTitleBinding;
@@ -64,7 +64,7 @@ public final class CartSmallOrderFeeTitleEpoxyModel extends BaseBindingModel {
      * fails.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BoundModel boundModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundModel, List list) {
         ((SmallOrderFeeTitleBinding) viewBinding2).textView.setText(this.title);
     }
 }

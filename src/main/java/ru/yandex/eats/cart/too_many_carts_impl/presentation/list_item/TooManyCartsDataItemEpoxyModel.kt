@@ -2,7 +2,7 @@ package ru.yandex.eats.cart.too_many_carts_impl.presentation.list_item
 
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.eda.core.utils.android.ImageUtilsKt
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
@@ -37,7 +37,7 @@ internal class TooManyCartsDataItemEpoxyModel(
 
     override fun bind(
         binding: TooManyCartsDataItemBinding,
-        previouslyBoundModel: h<*>?,
+        previouslyBoundModel: EpoxyModel<*>?,
         payloads: MutableList<Any>?
     ) {
         binding.container.outlineProvider = RoundedOutlineProvider(0.88f)

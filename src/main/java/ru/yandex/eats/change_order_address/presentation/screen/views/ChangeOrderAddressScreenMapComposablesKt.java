@@ -10,15 +10,13 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnCameraMovedCallback;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinCollectionPlacemark;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CameraMoveHandler;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposerDefaults;
-import unnamed.ComposerHandle;
-import unnamed.ComposerRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DeliveryCircle;
 import unnamed.DirectionalSpacing;
-import unnamed.EmptyComposerSlot;
 import unnamed.ImeKeyboardHost;
 import unnamed.LifecycleEffectLambda;
 import unnamed.LocalLifecycleOwnerHolder;
@@ -43,8 +41,8 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
      * Hands the pin address and label to the shared placemark collection through an effect keyed
      * on the address and the placemark's hash code.
      */
-    public static final void DrawAddressPoints(RangeList pinAddress, MapPinCollectionPlacemark placemark, RangeList pinLabel, ComposerHandle composerHandle, int changedFlags) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void DrawAddressPoints(RangeList pinAddress, MapPinCollectionPlacemark placemark, RangeList pinLabel, Composer composerHandle, int changedFlags) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startGroup(1961631367);
         // Each parameter gets a three-bit slot in dirty: pinAddress 2 or 4, placemark 16 or 32,
         // pinLabel 128 or 256, with the higher value meaning changed.
@@ -58,11 +56,11 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
             // changes; pinAddress only serves as a key.
             boolean invalid = composer.changedInstance(pinLabel) | composer.changedInstance(placemark);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerDefaults.CACHE) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ChangeOrderAddressScreenMapComposablesKt$DrawAddressPoints$1$1(pinLabel, placemark, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeDecoderBase.rememberProviderPair(pinAddress, placemarkKey, (BinaryInvoker) effect, composer);
+            ComposeDecoderBase.rememberProviderPair(pinAddress, placemarkKey, (Function2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -72,8 +70,8 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
         }
     }
 
-    public static final void DrawCircleDeliveryArea(MapDelegateView mapDelegate, DeliveryCircle circle, ComposerHandle composerHandle, int changedFlags) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void DrawCircleDeliveryArea(MapDelegateView mapDelegate, DeliveryCircle circle, Composer composerHandle, int changedFlags) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startGroup(-1637030802);
         int dirty = (composer.changedInstance(mapDelegate) ? 4 : 2) | changedFlags | (composer.changed(circle) ? 32 : 16);
         // False only when both slots read unchanged (2 + 16 = 18) and bit 0 is clear.
@@ -85,11 +83,11 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
             // again.
             boolean invalid = composer.changedInstance(mapDelegate) | ((dirty & 0x70) == 32);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerDefaults.CACHE) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ChangeOrderAddressScreenMapComposablesKt$DrawCircleDeliveryArea$1$1(mapDelegate, circle, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeDecoderBase.rememberProviderPair(hasMap, hasCircle, (BinaryInvoker) effect, composer);
+            ComposeDecoderBase.rememberProviderPair(hasMap, hasCircle, (Function2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -103,8 +101,8 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
      * mapDelegate must be non-null, because its map is read the first time the placemark slot is
      * filled.
      */
-    public static final void Map(MapUiState mapUiState, boolean isActive, MapDelegateView mapDelegate, long cameraPosition, Function1 onPinTapListener, Function1 onCameraMovedListener, ComposerHandle composerHandle, int changedFlags) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void Map(MapUiState mapUiState, boolean isActive, MapDelegateView mapDelegate, long cameraPosition, Function1 onPinTapListener, Function1 onCameraMovedListener, Composer composerHandle, int changedFlags) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startGroup(-30619303);
         int dirty = changedFlags | (composer.changed(mapUiState) ? 4 : 2) | (composer.changedBoolean(isActive) ? 32 : 16) | (composer.changedInstance(mapDelegate) ? 256 : 128)
                 | (composer.changedLong(cameraPosition) ? 2048 : 1024) | (composer.changedInstance(onPinTapListener) ? 16384 : 8192);
@@ -114,7 +112,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
             // remembers after them must keep this order; inserting or removing one shifts every
             // later slot.
             Object firstRemembered = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.CACHE;
+            Object empty = Composer.Companion.getEmpty();
             if (firstRemembered == empty) {
                 firstRemembered = f.j(Boolean.FALSE);
                 composer.updateRememberedValue(firstRemembered);
@@ -170,7 +168,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
                 composer.updateRememberedValue(cameraEffect);
             }
             // The camera effect is keyed on map-view presence and the packed camera position.
-            ComposeDecoderBase.rememberProviderPair(hasMapView, cameraKey, (BinaryInvoker) cameraEffect, composer);
+            ComposeDecoderBase.rememberProviderPair(hasMapView, cameraKey, (Function2) cameraEffect, composer);
             Function1 pinTapListener = (Function1) pinTapListenerState.getValue();
             boolean isEnabled = mapUiState.isEnabled;
             // The listener is read from its state on every composition, so the latest value is
@@ -234,8 +232,8 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
     /**
      * Installs the tap listener on the placemark through an effect keyed on isEnabled alone.
      */
-    public static final void UpdateMapPinTapListener(MapPinCollectionPlacemark placemark, boolean isEnabled, Function1 onPinTapListener, ComposerHandle composerHandle, int changedFlags) {
-        ComposerRuntime composer = (ComposerRuntime) composerHandle;
+    public static final void UpdateMapPinTapListener(MapPinCollectionPlacemark placemark, boolean isEnabled, Function1 onPinTapListener, Composer composerHandle, int changedFlags) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startGroup(1261146058);
         int dirty = (composer.changedInstance(placemark) ? 4 : 2) | changedFlags | (composer.changedBoolean(isEnabled) ? 32 : 16) | (composer.changedInstance(onPinTapListener) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -243,11 +241,11 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
             // 0x70 holds isEnabled and 0x380 the listener; 32 and 256 mean changed.
             boolean invalid = ((dirty & 0x70) == 32) | composer.changedInstance(placemark) | ((dirty & 0x380) == 256);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerDefaults.CACHE) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ChangeOrderAddressScreenMapComposablesKt$UpdateMapPinTapListener$1$1(isEnabled, placemark, onPinTapListener, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeDecoderBase.rememberProvider(composer, (BinaryInvoker) effect, enabledKey);
+            ComposeDecoderBase.rememberProvider(composer, (Function2) effect, enabledKey);
         } else {
             composer.skipToGroupEnd();
         }

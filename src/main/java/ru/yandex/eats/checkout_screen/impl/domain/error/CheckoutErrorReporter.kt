@@ -27,7 +27,6 @@ import unnamed.Logger
 import unnamed.NetworkError
 import unnamed.UnknownErrorModel
 import unnamed.jsonValueOf
-import unnamed.logErrorOptional
 import unnamed.rtmErrorEvent
 import unnamed.toErrorInfo
 

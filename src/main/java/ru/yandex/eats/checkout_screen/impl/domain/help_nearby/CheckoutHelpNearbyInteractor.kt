@@ -4,17 +4,17 @@ import ru.yandex.eats.checkout_screen.impl.data.CheckoutHelpNearbyRepository
 import ru.yandex.eats.checkout_screen.impl.data.models.HelpNearbySubscriptionStatus
 import unnamed.AppLogger
 import unnamed.CheckoutFlowHost
-import unnamed.FlowUtil
 import unnamed.SubscriptionEmpty
 import unnamed.SubscriptionLoading
 import unnamed.SubscriptionState
 import unnamed.SubscriptionWithData
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class CheckoutHelpNearbyInteractor(
     private val repository: CheckoutHelpNearbyRepository,
 ) {
 
-    private val inAppBlockState = FlowUtil.mutableStateFlow<SubscriptionState>(SubscriptionLoading)
+    private val inAppBlockState = MutableStateFlow<SubscriptionState>(SubscriptionLoading)
     val inAppBlockFlow = CheckoutFlowHost(inAppBlockState)
 
     suspend fun updateInAppBlock(): Result<Unit> {

@@ -1,7 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.domain.offers
 
 import unnamed.Logger
-import unnamed.logErrorOptional
 
 /**
  * A failed subscription change is only logged; callers never see it.

@@ -11,7 +11,6 @@ import unnamed.ConfigProvider
 import unnamed.Logger5
 import unnamed.ShippingTypeHolder2
 import unnamed.UserPhoneNumberCheckRequestBody
-import unnamed.logError
 
 class CheckoutOffersTooltipInteractor(
     private val cartInteractor: CartDomainAccess,

@@ -2,8 +2,8 @@ package ru.yandex.eats.checkout_screen.impl.domain.offers
 
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutLoadingSection
 
-import unnamed.FlowCollector
 import unnamed.ReloadEvent2
+import kotlinx.coroutines.flow.FlowCollector
 
 class LoadingSectionCollector(
     private val upstream: FlowCollector<ReloadEvent2>,

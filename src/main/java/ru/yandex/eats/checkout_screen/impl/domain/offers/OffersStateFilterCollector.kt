@@ -2,7 +2,7 @@ package ru.yandex.eats.checkout_screen.impl.domain.offers
 
 import unnamed.CartResult
 import unnamed.CheckoutWithData
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class OffersStateFilterCollector(
     private val upstream: FlowCollector<CheckoutWithData>,

@@ -1,7 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
-import unnamed.FlowCollector
 import unnamed.StateFlags2
+import kotlinx.coroutines.flow.FlowCollector
 
 public class CheckoutAddressCollector(
     public val upstream: FlowCollector<StateFlags2?>,

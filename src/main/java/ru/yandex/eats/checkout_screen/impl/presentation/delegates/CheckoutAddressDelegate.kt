@@ -39,7 +39,7 @@ import unnamed.DeliveryAvailabilityChecker
 import unnamed.DeliveryMetaProvider
 import unnamed.DeliveryNotAvailableDialogButtonClicked
 import unnamed.DialogNavigator
-import unnamed.DispatchersProvider
+import unnamed.DispatcherProvider
 import unnamed.DispatchersProviderImpl
 import unnamed.FlowAdapter
 import unnamed.LeaveAtDoorDialogData
@@ -64,7 +64,7 @@ class CheckoutAddressDelegate(
     val addressFlow: AddressFlowCoordinator,
     val collapsedState: AddressSettingsStore,
     val pickupPoints: PickupPointsInteractor,
-    val dispatchers: DispatchersProvider,
+    val dispatchers: DispatcherProvider,
     val screenState: CheckoutScreenStore,
     val userSettings: CheckoutExperiments,
     val dialogNavigator: DialogNavigator,

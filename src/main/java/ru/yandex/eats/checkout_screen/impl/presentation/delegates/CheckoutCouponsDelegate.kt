@@ -18,7 +18,6 @@ import unnamed.OffersCheckoutProcessor
 import unnamed.OnCouponsFooterPanelVisibilityChange
 import unnamed.OnOrderButtonPanelClickEvent
 import unnamed.SearchFeatureApi
-import unnamed.logErrorOptional
 
 internal class CheckoutCouponsDelegate(
     private val coroutinesHost: DispatcherProvider,

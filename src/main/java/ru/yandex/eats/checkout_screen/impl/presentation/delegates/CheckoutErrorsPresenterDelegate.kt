@@ -37,7 +37,6 @@ import unnamed.UnavailableItemsReason
 import unnamed.ValueHolder20
 import unnamed.BaseScreenProvider
 import unnamed.ScreenRouter
-import unnamed.logErrorOptional
 import unnamed.DelegatingProvider5 as EventSenderProvider
 
 /**

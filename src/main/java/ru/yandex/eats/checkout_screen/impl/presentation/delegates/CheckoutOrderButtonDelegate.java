@@ -68,7 +68,6 @@ import unnamed.CoroutineScopeHolder2;
 import unnamed.CouponsConfetti;
 import unnamed.CouponsPanel;
 import unnamed.DispatcherProvider;
-import unnamed.DsButtonKt;
 import unnamed.EmptyItemD;
 import unnamed.EmptyItemState;
 import unnamed.EnabledState2;
@@ -104,6 +103,7 @@ import unnamed.WidgetProperties;
 import unnamed.YaEatsDrawableIds;
 import unnamed.YandexBankBlock;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
 
@@ -112,9 +112,9 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
      * plus switch. The list order is the gradient order.
      */
     public static final List gradientColors = SharedUtils.asListOrEmpty(new Color2[]{
-            new Color2(DsButtonKt.colorOf(4294925389L)),
-            new Color2(DsButtonKt.colorOf(4286792175L)),
-            new Color2(DsButtonKt.colorOf(4282345721L))
+            new Color2(ColorKt.Color(4294925389L)),
+            new Color2(ColorKt.Color(4286792175L)),
+            new Color2(ColorKt.Color(4282345721L))
     });
 
     /**
@@ -135,9 +135,9 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
 
     public final CartDomainAccess router;
 
-    public final kotlinx.coroutines.flow.m0 isProcessing;
+    public final kotlinx.coroutines.flow.MutableStateFlow isProcessing;
 
-    public final kotlinx.coroutines.flow.m0 buttonState;
+    public final kotlinx.coroutines.flow.MutableStateFlow buttonState;
 
     /**
      * Both state flows are created before the collector is launched, so the launched block never
@@ -374,7 +374,7 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
             long iconWidth = AppHelpers2.emFromInt(14);
             long iconHeight = AppHelpers2.emFromInt(14);
             SizeSpec sizeSpec = new SizeSpec(4, iconWidth, iconHeight);
-            androidx.compose.runtime.internal.a iconContent = WidgetProperties.checkoutContentComposable;
+            androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = WidgetProperties.checkoutContentComposable;
             InlineContent inlineContent = new InlineContent(sizeSpec, iconContent);
             pairs[0] = new Pair<>("plus_icon", inlineContent);
             kotlinx.collections.immutable.implementations.persistentOrderedMap.a emptyMap = kotlinx.collections.immutable.implementations.persistentOrderedMap.a.z;
@@ -606,7 +606,7 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
      */
     public final void setProcessing(boolean processing) {
         Boolean value = Boolean.valueOf(processing);
-        kotlinx.coroutines.flow.m0 stateFlow = this.isProcessing;
-        stateFlow.n(null, value);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.isProcessing;
+        stateFlow.setValue(value);
     }
 }

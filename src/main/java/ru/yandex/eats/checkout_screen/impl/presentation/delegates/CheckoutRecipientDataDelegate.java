@@ -14,7 +14,7 @@ public final class CheckoutRecipientDataDelegate extends unnamed.DelegatingHost 
     public final unnamed.EventBus2 eventSink;
     public final unnamed.OneTimeSessionActionManager navigator;
     public final unnamed.DateRangeViewModel recipientStore;
-    public final kotlinx.coroutines.flow.m0 dataFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow dataFlow;
     public final java.lang.Object lazyValue;
     public final unnamed.StateFlowAdapter dataStateFlow;
 
@@ -36,7 +36,7 @@ public final class CheckoutRecipientDataDelegate extends unnamed.DelegatingHost 
         // threads.
         this.lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new unnamed.DispatchingFunction02((CheckoutRecipientDataDelegate) this, 13));
         // This must come after dataFlow is assigned, because it wraps that same flow.
-        this.dataStateFlow = new unnamed.StateFlowAdapter((kotlinx.coroutines.flow.m0) this.dataFlow);
+        this.dataStateFlow = new unnamed.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) this.dataFlow);
 
         // Both jobs are launched last, after every field has been assigned.
         ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate$loadRecipientDataFromLocalCache$1((CheckoutRecipientDataDelegate) this, null), 7);

@@ -34,8 +34,8 @@ public final class CheckoutTimerDelegate extends SwitchingDelegate {
     public final AsyncDataSource2 timerUpdater;
     public final ScreenEventEmitter screenTracker;
     public final TimerAnalytics analyticsSender;
-    public final kotlinx.coroutines.flow.m0 promoTimerState;
-    public final kotlinx.coroutines.flow.m0 timerState;
+    public final kotlinx.coroutines.flow.MutableStateFlow promoTimerState;
+    public final kotlinx.coroutines.flow.MutableStateFlow timerState;
 
     /**
      * Подписка на обновления таймера запускается в зависимости от включённых экспериментов.

@@ -64,7 +64,7 @@ public final class CheckoutTooltipDelegate extends BaseScreenProvider {
      * report is sent from a coroutine in this delegate's scope.
      */
     public static final void sendAddressTooltipNotShownAnalytics(CheckoutTooltipDelegate delegate) {
-        Object value = ((Result) ((kotlinx.coroutines.flow.m0) (StateFlowSource) delegate.offersLoader.resultFlowLazy.getValue()).getValue()).e();
+        Object value = ((Result) ((kotlinx.coroutines.flow.MutableStateFlow) (StateFlowSource) delegate.offersLoader.resultFlowLazy.getValue()).getValue()).e();
         if (!(value instanceof Result.Failure)) {
             Address5 address5 = (Address5) value;
             CheckoutTooltipDelegate$sendAddressTooltipNotShownAnalytics$1$1 sendAnalytics = new CheckoutTooltipDelegate$sendAddressTooltipNotShownAnalytics$1$1(delegate,

@@ -5,9 +5,9 @@ import unnamed.CheckoutWithDataSource
 import unnamed.DisabledState
 import unnamed.EmptyState
 import unnamed.ErrorState
-import unnamed.FlowCollector
 import unnamed.LoadingState
 import unnamed.PartialLoadingState
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards only settled checkout states and drops the rest instead of holding them back.

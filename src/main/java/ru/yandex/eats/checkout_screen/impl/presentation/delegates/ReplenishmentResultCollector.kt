@@ -1,7 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import ru.yandex.eats.sdk.api.model.yb.YBEvent
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 public class ReplenishmentResultCollector(
     public val upstream: FlowCollector<YBEvent.ReplenishmentResult>,

@@ -1,7 +1,7 @@
 package ru.yandex.eats.collections.presentation.ui.informers
 
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.Informer
 
 class InformersController(

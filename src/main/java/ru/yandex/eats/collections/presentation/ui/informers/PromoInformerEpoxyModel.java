@@ -13,8 +13,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-import unnamed.BinaryInvoker;
-import unnamed.BindableModel;
+import kotlin.jvm.functions.Function2;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BoundViewHolder;
 import unnamed.CommonUiUtils;
 import unnamed.DrawableIds;
@@ -36,9 +36,9 @@ public final class PromoInformerEpoxyModel extends BoundViewHolder {
 
     public final PromoInformerModel model;
 
-    public final BinaryInvoker onInformerClick;
+    public final Function2 onInformerClick;
 
-    public PromoInformerEpoxyModel(final PromoInformerModel model, final BinaryInvoker onInformerClick) {
+    public PromoInformerEpoxyModel(final PromoInformerModel model, final Function2 onInformerClick) {
         super();
         this.model = model;
         this.onInformerClick = onInformerClick;
@@ -91,7 +91,7 @@ public final class PromoInformerEpoxyModel extends BoundViewHolder {
     }
 
     @Override
-    public final void bind(ItemBinding viewBinding, BindableModel previouslyBoundModel, List payloads) {
+    public final void bind(ItemBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         PromoInformerBinding binding = (PromoInformerBinding) viewBinding;
         final PromoInformerModel model = this.model;
         binding.titleView.setText(model.title);
@@ -111,7 +111,7 @@ public final class PromoInformerEpoxyModel extends BoundViewHolder {
         // Every button type except COPY gets a 16 dp margin as the third margin argument.
         if (buttonType != DefaultInformerButtonType.COPY) {
             final int offset5 = 16;
-            ViewExtensionsKt.updateMargins(buttonView, null, null, ViewExtensionsKt.scaleIntByDensity(buttonView.getContext(), offset5), null, 11);
+            ViewExtensionsKt.setMargins(buttonView, null, null, ViewExtensionsKt.scaleIntByDensity(buttonView.getContext(), offset5), null);
         }
         int[] buttonTypeMapping = PromoInformerWhenMappings.$SwitchMap$ru$mimezo$client$feature$layout_constructor$data$super_collection_header$DefaultInformerButtonType;
         // Case 1 keeps the XXXL size already applied to the icon. Cases 2 and 3 shrink the button

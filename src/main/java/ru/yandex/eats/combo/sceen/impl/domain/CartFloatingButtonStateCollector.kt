@@ -7,7 +7,7 @@ import unnamed.CartNoneEvent
 import unnamed.CartState
 import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.ComboScreenDomainModel
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class CartFloatingButtonStateCollector(
     @JvmField val downstream: FlowCollector<Any>,

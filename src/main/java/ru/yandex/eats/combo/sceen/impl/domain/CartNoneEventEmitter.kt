@@ -1,7 +1,7 @@
 package ru.yandex.eats.combo.sceen.impl.domain
 
 import unnamed.CartNoneEvent
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each run emits one CartNoneEvent and nothing else.

@@ -4,7 +4,7 @@ import ru.yandex.eats.cart_api.domain.model.BaseCart
 
 import unnamed.CartState
 import unnamed.EmptyCartState
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only states that hold a cart or an empty cart.
 class CartStateFilterCollector(

@@ -4,15 +4,15 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ActivityResultReceiver;
 import unnamed.CoroutineLaunchers;
 import unnamed.DispatchingFunction4;
-import unnamed.FlowFactory;
 import unnamed.Logger3;
 import unnamed.Logger5;
 import unnamed.PaymentUiHelpers;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Forwards fragment activity results to a coroutine launched in the fragment's lifecycle scope.
@@ -27,7 +27,7 @@ public final class ActivityResultDelegate implements ActivityResultReceiver {
 
     public ActivityResultDelegate(Fragment fragment) {
         this.fragment = fragment;
-        this.resultFlow = FlowFactory.createSharedFlow(0, 0, null, 7);
+        this.resultFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
     }
 
     /**

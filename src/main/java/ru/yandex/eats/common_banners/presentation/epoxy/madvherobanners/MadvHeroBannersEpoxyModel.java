@@ -185,8 +185,8 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
         Context context = root.getContext();
         Integer topMarginPx = ViewExtensionsKt.dpToPxBoxed(this.topMarginInDp, context);
         Context context2 = root.getContext();
-        ViewExtensionsKt.updateMargins(root, null, topMarginPx, null,
-                ViewExtensionsKt.dpToPxBoxed(this.bottomMarginInDp, context2), 5);
+        ViewExtensionsKt.setMargins(root, null, topMarginPx, null,
+                ViewExtensionsKt.dpToPxBoxed(this.bottomMarginInDp, context2));
         AutoPagingConfig autoPagingConfig = this.autoPagingExperiment;
         // When binding over a previous model, its scroll detector and auto-paging are detached
         // first, so two trackers never drive the same view.

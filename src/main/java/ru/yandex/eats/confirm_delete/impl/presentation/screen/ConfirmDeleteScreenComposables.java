@@ -14,7 +14,7 @@ import unnamed.AppUiUtils;
 import unnamed.BackgroundModifiers;
 import unnamed.CashbackMapper2;
 import unnamed.Checks;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ConfirmDeletePrimaryActionStartedUpdateLambda;
 import unnamed.ConfirmDeleteUpdateLambda;
@@ -26,7 +26,6 @@ import unnamed.EatsTextKt;
 import unnamed.EatsTextStyle;
 import unnamed.EmptyComposerSlot;
 import unnamed.FloatFlagState;
-import unnamed.FlowFactory;
 import unnamed.FunctionAdapter3;
 import unnamed.LocalValuesMap;
 import unnamed.MapComposeUtils;
@@ -44,6 +43,7 @@ import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
 import unnamed.TitledButtonsData;
 import unnamed.TypographyLocals;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Compose screens for the user-collection delete confirmation, built on the slot composer with
@@ -122,11 +122,10 @@ public abstract class ConfirmDeleteScreenComposables {
             Modifier baseModifier = Modifier.Companion;
             // The full-width column uses the theme background, tagged "ConfirmDeleteScreen" for UI
             // tests.
-            Modifier scaled = FlowFactory.testTag(BackgroundModifiers.background(
+            Modifier scaled = TestTagKt.testTag(BackgroundModifiers.background(
                     ModifierUtils.fillFraction(ModifierUtils.fillMaxSize(baseModifier, null, 3), 1.0F),
-                    AppUiUtils.currentTheme(composer2).backgroundColor(), DefaultShapes.defaultShape),
-                    "ConfirmDeleteScreen");
-            ColumnLayoutPolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+                    AppUiUtils.currentTheme(composer2).backgroundColor(), DefaultShapes.defaultShape), "ConfirmDeleteScreen");
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerHorizontally, composer2, 0);
             // The 64-bit compound key is folded to an int for the node.
             int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
@@ -155,7 +154,7 @@ public abstract class ConfirmDeleteScreenComposables {
             MapComposeUtils.FillContainer(composer2, ModifierUtils.height(baseModifier, padding));
             EatsTextStyle currentBrandConfig = TypographyLocals.current(composer2).titleStyle();
             long textColorPrimary = AppUiUtils.currentTheme(composer2).textColorPrimary();
-            Modifier titleModifier = FlowFactory.testTag(ModifierUtils.fillFraction(
+            Modifier titleModifier = TestTagKt.testTag(ModifierUtils.fillFraction(
                     EatsComposablesKt.paddingHorizontal(ModifierUtils.fillMaxSize(baseModifier, null, 3), padding, 0.0F, 2),
                     1.0F), "ConfirmDeleteTitle");
             EatsTextKt.EatsText(args.title, titleModifier, textColorPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,

@@ -13,12 +13,12 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eats.compose_utils.ComposeUtilsKt;
 
 import unnamed.BaseValueSerializer;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BranchingAction;
 import unnamed.CallbackDispatcher;
 import unnamed.CanScrollState;
 import unnamed.CashbackMapper2;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
 import unnamed.ControlButtonColor;
@@ -32,7 +32,6 @@ import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextChangeListener;
 import unnamed.EmptyComposerSlot;
 import unnamed.EventMapper;
-import unnamed.FlowFactory;
 import unnamed.FocusController;
 import unnamed.FunctionWrapper;
 import unnamed.ImeActionCallbacks;
@@ -60,6 +59,7 @@ import unnamed.TextInputComponents;
 import unnamed.ThrottledClickListener2;
 import unnamed.UnitValue;
 import unnamed.YesButtonStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class CourierTipsCustomAmountDialogScreenComposables {
     /**
@@ -100,7 +100,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
             CashbackMapper2.EatsControlButton(
                     eatsControlButtonProperties2,
                     (Function0) fun2,
-                    FlowFactory.testTag(modifier, "CourierTipsCustomAmountDialogScreenButton"), startRestartGroup, 8, 0);
+                    TestTagKt.testTag(modifier, "CourierTipsCustomAmountDialogScreenButton"), startRestartGroup, 8, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -142,9 +142,9 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
                         focusManager, rememberCanScroll, null);
                 startRestartGroup.updateValue(fun);
             }
-            ComposeDecoderBase.rememberProvider(startRestartGroup, (BinaryInvoker) fun, unitValue);
-            Modifier testTag = FlowFactory.testTag(modifier, "CourierTipsCustomAmountDialogScreen");
-            ColumnLayoutPolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+            ComposeDecoderBase.rememberProvider(startRestartGroup, (Function2) fun, unitValue);
+            Modifier testTag = TestTagKt.testTag(modifier, "CourierTipsCustomAmountDialogScreen");
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerHorizontally,
                     startRestartGroup, 0);
             int compoundHash = Long.hashCode(startRestartGroup.compoundKeyHash);

@@ -1,7 +1,7 @@
 package ru.yandex.eats.debug_panel.experiments.presentation.screens;
 
 import androidx.compose.runtime.f;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import ru.yandex.eats.debug_panel.experiments.presentation.state.ExperimentsTab;
 import ru.yandex.eats.debug_panel.experiments.presentation.viewmodels.ExperimentsViewModel;
 
 import unnamed.ActionTask;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BorderGradients;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeTraversalUtils;
@@ -72,7 +72,7 @@ public final class ExperimentsScreen extends ItemRenderer {
                 startEffect = new ExperimentsScreen$Content$1$1(this, null);
                 composerImpl.k0(startEffect);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) startEffect, unit);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) startEffect, unit);
             // The six state holders below are created only when the slot holds SlotDefaults.CACHE,
             // and later passes reuse them. Their starting values are: both flags false, name "",
             // title null, options empty, message null.
@@ -123,9 +123,9 @@ public final class ExperimentsScreen extends ItemRenderer {
                 eventHandler = new ExperimentsScreen$Content$2$1(this, message, selectedName, dialogTitle, dialogOptions, showResetButton, showClearAllDialog, null);
                 composerImpl.k0(eventHandler);
             }
-            BinaryInvoker onEvent = (BinaryInvoker) eventHandler;
+            Function2 onEvent = (Function2) eventHandler;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
-            Lifecycle$State lifecycleState = Lifecycle$State.STARTED;
+            Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
             MutableState currentOnEvent = f.n(onEvent, composerImpl);
             // The observer is rebuilt when the flow, the lifecycle owner, the STARTED ordinal or
             // currentOnEvent changes.
@@ -135,7 +135,7 @@ public final class ExperimentsScreen extends ItemRenderer {
                 observer = new ExperimentsScreen$Content$$inlined$observeWithLifecycle$1(singleEventFlow, lifecycleOwner, lifecycleState, currentOnEvent, null);
                 composerImpl.k0(observer);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) observer, unit);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) observer, unit);
             BorderGradients experiments = ((ExperimentsScreenState) uiState.getValue()).experiments;
             BorderGradients configs = ((ExperimentsScreenState) uiState.getValue()).configs;
             ExperimentsTab experimentsTab = ((ExperimentsScreenState) uiState.getValue()).selectedTab;

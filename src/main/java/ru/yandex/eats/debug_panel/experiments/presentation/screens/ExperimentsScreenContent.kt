@@ -10,15 +10,15 @@ import unnamed.ClearAllDialogEffect
 import unnamed.ExperimentDialogEffect
 import unnamed.ExperimentsAction
 import unnamed.ExperimentsEffect
-import unnamed.Flow2
 import unnamed.LifecycleHolder
 import unnamed.MutableStateHolder
 import unnamed.RestartAppEffect
 import unnamed.ScreenStartedAction
 import unnamed.StateHolder
+import kotlinx.coroutines.flow.Flow
 
 private suspend fun ExperimentsScreen.observeWithLifecycleAction(
-    flow: Flow2,
+    flow: Flow,
     lifecycleOwner: LifecycleHolder,
     minActiveState: Lifecycle.State,
     action: StateHolder<*>

@@ -2,7 +2,7 @@ package ru.yandex.eats.detector.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
-import unnamed.RequestBody
+import retrofit2.http.Body
 import retrofit2.http.Body
 import unnamed.StreamTag
 

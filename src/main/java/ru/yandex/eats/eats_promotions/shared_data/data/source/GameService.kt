@@ -2,7 +2,7 @@ package ru.yandex.eats.eats_promotions.shared_data.data.source
 
 import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.BodyParam
+import retrofit2.http.Body as BodyParam
 import unnamed.ChooseRewardRequestDto
 import unnamed.ChooseRewardResponse
 import unnamed.FinishAttemptRequestDto

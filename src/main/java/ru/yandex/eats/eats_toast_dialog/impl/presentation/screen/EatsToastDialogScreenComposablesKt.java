@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AlignmentDefaults;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeDecoderBase;
@@ -24,7 +24,6 @@ import unnamed.CoroutineContextOwner;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsToastProperties;
-import unnamed.EmptyComposerSlot;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
@@ -120,7 +119,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
             // Remembered slots are read in the same order on every composition, so reordering
             // these reads would pair values with the wrong slot.
             Object cachedOffset = comp.rememberedValue();
-            if (densityChanged || cachedOffset == DefaultsHolder2.CACHE) {
+            if (densityChanged || cachedOffset == Composer.Companion.getEmpty()) {
                 // The offset is 10 dp converted once per density. For example, at 2 px per dp it
                 // caches 20 px.
                 int offsetDp = 10;
@@ -145,7 +144,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
 
             // The gesture handler is rebuilt when the state, the pixel offset or the drag listener
             // changes. Otherwise the remembered handler is reused.
-            if (shouldUpdate || scrollHandler == DefaultsHolder2.CACHE) {
+            if (shouldUpdate || scrollHandler == Composer.Companion.getEmpty()) {
                 ScrollGestureHandler handler = new ScrollGestureHandler(
                         toastState, offsetPx, dragStartListener
                 );
@@ -283,7 +282,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
                 comp.updateRememberedValue(starter);
                 scopeObj = starter;
             }
-            BinaryInvoker lambdaInvoker = (BinaryInvoker) scopeObj;
+            Function2 lambdaInvoker = (Function2) scopeObj;
 
             // The key is the constant unit value, so it is the same on every composition.
             ComposeDecoderBase.rememberProvider(comp, lambdaInvoker, unit1);
@@ -297,7 +296,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
                     visibleRef
             );
 
-            androidx.compose.runtime.internal.a wrapped =
+            androidx.compose.runtime.internal.ComposableLambdaImpl wrapped =
                     ComposableLambdaFactory.composableLambda(1590895151, comp, composeContent);
 
             VisibilityAnimator.animateVisibility(
@@ -325,7 +324,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
 
                 UiCoroutineHelpers.startAsyncWithDefaults(
                         toastScope, null, null,
-                        (BinaryInvoker) scopeObj,
+                        (Function2) scopeObj,
                         3
                 );
             } else {
@@ -347,7 +346,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
                 scopeObj = timerEffect;
             }
 
-            ComposeDecoderBase.rememberProvider(comp, (BinaryInvoker) scopeObj, unit1);
+            ComposeDecoderBase.rememberProvider(comp, (Function2) scopeObj, unit1);
 
         } else {
             comp.skipToGroupEnd();

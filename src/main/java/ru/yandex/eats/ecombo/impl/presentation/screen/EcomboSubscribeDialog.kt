@@ -29,7 +29,6 @@ import unnamed.EcomboSubscriptionStatusApiProvider
 import unnamed.EcomboSubscriptionStatusCoreScopeApi
 import unnamed.ExperimentsApi
 import unnamed.ExperimentsApiProvider
-import unnamed.InstanceProvider
 import unnamed.NetworkApi
 import unnamed.NetworkApiProvider
 import unnamed.NetworkDependencyProvider
@@ -42,6 +41,7 @@ import unnamed.SheetClosed
 import unnamed.SubscriptionRepositoryProvider
 import unnamed.SubscriptionStatusDependencyProvider
 import unnamed.ViewModelFactory
+import dagger.internal.InstanceFactory
 
 class EcomboSubscribeDialog : BaseComposeBottomSheetDialog() {
 
@@ -72,7 +72,7 @@ class EcomboSubscribeDialog : BaseComposeBottomSheetDialog() {
 
         val componentImpl = EcomboComponentImpl()
         componentImpl.experimentsApiProvider = DependencyProvider(experimentsApi, 0)
-        val plusDelegateProvider = InstanceProvider.of(plusDelegate)
+        val plusDelegateProvider = InstanceFactory.create(plusDelegate)
         val networkDependencyProvider = NetworkDependencyProvider(networkApi, 27)
         val networkServiceProvider = NetworkServiceProvider(networkDependencyProvider, 5)
         val subscriptionStatusProvider = SubscriptionStatusDependencyProvider(subscriptionStatusApi, 2)

@@ -13,7 +13,6 @@ import unnamed.ExperimentsInteractor
 import unnamed.JsonParser
 import unnamed.Logger
 import unnamed.ValueDeserializer
-import unnamed.logError
 import unnamed.serializerFor
 
 /**

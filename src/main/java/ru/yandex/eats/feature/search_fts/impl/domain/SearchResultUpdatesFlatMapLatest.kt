@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.d0
 import kotlinx.coroutines.flow.j
 import kotlinx.coroutines.flow.k
 import unnamed.ActionFlowWrapper
-import unnamed.Flow2
 import unnamed.NextPageAction
 import unnamed.ReducerResult
 import unnamed.ReemitStateAction
@@ -14,7 +13,7 @@ import unnamed.SearchFtsDomainInput
 import unnamed.SuspendCollectWrapper
 import unnamed.SuspendLambdaFlow
 import unnamed.SuspendProcessor
-import unnamed.ValueFlow
+import kotlinx.coroutines.flow.Flow
 
 class SearchResultUpdatesFlatMapLatest(
     private val interactor: CatalogSearchInteractor,
@@ -30,10 +29,10 @@ class SearchResultUpdatesFlatMapLatest(
         // The snapshot is read once. The query and next-page flows build on this state, not on
         // updates made while they run.
         val current = interactor.sessionState.getState()
-        val resultFlow: Flow2 = when (action) {
+        val resultFlow: Flow = when (action) {
             is ReemitStateAction -> {
                 // Replays the current state again without starting a new request.
-                ValueFlow(
+                Flow(
                     interactor.sessionState.getState(),
                     23,
                 )

@@ -23,7 +23,7 @@ import ru.mimezo.client.feature.filters.bottomsheet.presentation.model.FiltersBo
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.cart.cart_snackbar_notifications.impl.domain.CartSnackBarNotificationsManagerImpl
 import ru.yandex.eats.common.ui.graphics.transition.RevealTransition
-import ru.yandex.eats.common.ui.views.search.NoMarginSearchView
+import ru.mimezo.client.ui.views.NoMarginSearchView
 import ru.yandex.eats.common.utils.view_utils.doOnPreDraw
 import ru.yandex.eats.common.utils.view_utils.updateViewPadding
 import ru.yandex.eats.common_models.domain.cart.analytics.LcCartButtonAnalyticsType

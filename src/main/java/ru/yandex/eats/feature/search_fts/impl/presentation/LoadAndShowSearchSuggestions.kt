@@ -11,7 +11,6 @@ import unnamed.SearchState
 import unnamed.SuggestionsModel
 import unnamed.TextSuggestItem
 import unnamed.createEventParams
-import unnamed.logError
 import unnamed.putScreenParams
 
 internal suspend fun CatalogSearchPresenter.loadAndShowSearchSuggestions(

@@ -2,7 +2,7 @@ package ru.yandex.eats.feedback_email.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.HttpPost
 import unnamed.NoRestaurantsFeedbackRequest
 import unnamed.OrderFeedbackRequest

@@ -3,7 +3,7 @@ package ru.yandex.eats.game_center.impl.presentation.viewmodel;
 import android.webkit.GeolocationPermissions;
 
 import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;

@@ -8,7 +8,7 @@ import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.help_nearby.impl.domain.analytics.HelpNearbyAnalyticsDelegate
 import unnamed.AppLogger
 import unnamed.CoroutineContexts
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineScopeFactory
 import unnamed.DispatcherProvider
 import unnamed.JobFactory

@@ -2,7 +2,7 @@ package ru.yandex.eats.map_common.domain.strategy.delivery;
 
 import unnamed.AddressChangerFeature;
 import unnamed.AddressManager;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ContentProvider4;
 
 public final class SaveServerAddressDeliveryCallback implements ContentProvider4 {
@@ -17,7 +17,7 @@ public final class SaveServerAddressDeliveryCallback implements ContentProvider4
     }
 
     @Override // unnamed.ContentProvider4
-    public final BinaryInvoker getContent() {
+    public final Function2 getContent() {
         // Each call returns a new handler that reads both stores and the address from this
         // instance. The address is fixed at construction.
         return new SaveServerAddressDeliveryCallback$deliver$1(this, null);

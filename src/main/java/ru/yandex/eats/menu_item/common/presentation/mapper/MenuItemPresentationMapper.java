@@ -30,7 +30,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
 import unnamed.ActivityHost;
 import unnamed.AddItem;
-import unnamed.CardNumberLengthRange;
+import kotlin.ranges.IntRange;
 import unnamed.CartQuantity;
 import unnamed.CartRecord;
 import unnamed.CartState2;
@@ -44,7 +44,7 @@ import unnamed.ColorPair;
 import unnamed.ColorUtils2;
 import unnamed.ColoredText2;
 import unnamed.ConfigProvider;
-import unnamed.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ContentScales;
 import unnamed.DefaultContentScale;
 import unnamed.DefaultDisplayPrice;
@@ -55,7 +55,6 @@ import unnamed.DisplayPrice;
 import unnamed.EatsCommonUtils;
 import unnamed.EatsIconRegistry;
 import unnamed.EmptyItems;
-import unnamed.EqualityUtils;
 import unnamed.ExperimentConfigs4;
 import unnamed.FeedbackRatingsModel;
 import unnamed.ImageUtils2;
@@ -105,6 +104,7 @@ import unnamed.TypedPayload8;
 import unnamed.UpdateState;
 import unnamed.WeightAndCaloriesModel;
 import unnamed.WeightData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one cart state plus cart entries into either the classic menu-item model (mapMenuItem) or
@@ -363,7 +363,7 @@ public final class MenuItemPresentationMapper {
 				break;
 			}
 			found = iterator.next();
-		} while (!EqualityUtils.areEqual(((CartValueRef) found).itemId, itemId));
+		} while (!Intrinsics.areEqual(((CartValueRef) found).itemId, itemId));
 		CartValueRef cartValueRef = (CartValueRef) found;
 		CartValue cartValue;
 		if (cartValueRef != null) {
@@ -570,7 +570,7 @@ public final class MenuItemPresentationMapper {
 				break;
 			}
 			found = iterator.next();
-		} while (!EqualityUtils.areEqual(((CartValueRef) found).itemId, itemId));
+		} while (!Intrinsics.areEqual(((CartValueRef) found).itemId, itemId));
 		CartValueRef cartValueRef = (CartValueRef) found;
 		CartValue cartValue;
 		if (cartValueRef != null) {
@@ -829,9 +829,9 @@ public final class MenuItemPresentationMapper {
 		// Quantity controls exist only for in-stock items. They are built from 0 and the cap: the
 		// remaining count, else 99.
 		if (isInStock) {
-			Object rangeCompanion = CardNumberLengthRange.COMPANION;
+			Object rangeCompanion = IntRange.Companion;
 			int maxQuantity = remainingCount != null ? remainingCount.intValue() : 99;
-			CardNumberLengthRange range = new CardNumberLengthRange(0, maxQuantity, 1);
+			IntRange range = new IntRange(0, maxQuantity);
 			quantityControls = new QuantityControls(quantity, range, quantityText, hasWeight);
 		} else {
 			quantityControls = null;

@@ -30,7 +30,6 @@ import unnamed.ShowLoading
 import unnamed.ShowPhoneUnavailable
 import unnamed.TextHolder
 import unnamed.UnknownPhoneNumberType
-import unnamed.logErrorOptional
 import unnamed.viewModelScope
 import unnamed.withContext
 

@@ -40,7 +40,6 @@ import unnamed.CartPlace;
 import unnamed.CartScreenFactory;
 import unnamed.CartState;
 import unnamed.CatalogScreenRouter;
-import unnamed.CollectionErrors;
 import kotlin.collections.CollectionsKt;
 import unnamed.ConfigProvider;
 import unnamed.ConfigProviderImpl;
@@ -225,7 +224,7 @@ public final class CartDeeplinkEventHandler extends BaseScreenProvider {
             // The index turns negative only after more than Integer.MAX_VALUE items. The call
             // throws, so the throw after it is never reached.
             if (index < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             EdaScreen screen = (EdaScreen) item;

@@ -25,7 +25,6 @@ import unnamed.ExperimentsFactory
 import unnamed.FiveArgumentFactory
 import unnamed.ImageFactoryApiFactory
 import unnamed.ImageFactoryScopeProvider
-import unnamed.InstanceProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationFactory
 import unnamed.Notification
@@ -53,6 +52,7 @@ import unnamed.ViewModelArgumentsFactory
 import unnamed.ViewModelFactory
 import unnamed.WrappingFactory
 import unnamed.showToast
+import dagger.internal.InstanceFactory
 
 /**
  * Compose screen that forwards user actions to the view model as events and turns its effects into
@@ -105,8 +105,8 @@ public class NotificationsCenterFragment : BaseComposeFragment() {
 
         val component = NotificationsCenterComponentImpl()
         component.deeplinksApiProvider = DeeplinksApiFactory(deeplinksActivityScopeApi, 17)
-        component.activityContextApiProvider = InstanceProvider.of(activityContextApi)
-        val appCredentialsProvider = InstanceProvider.of(appCredentials)
+        component.activityContextApiProvider = InstanceFactory.create(activityContextApi)
+        val appCredentialsProvider = InstanceFactory.create(appCredentials)
         // Reads component.activityContextApiProvider, so it has to follow that assignment.
         val contextCredentialsProvider =
             ContextCredentialsFactory(component.activityContextApiProvider, appCredentialsProvider, 19)
@@ -140,7 +140,7 @@ public class NotificationsCenterFragment : BaseComposeFragment() {
         component.screenTrackerProvider = ScreenTrackerFactory(screenTrackerApi, 14)
         val profileCoreProvider = ProfileCoreFactory(profileCoreScopeApi, 5)
         component.profileProvider = NotificationsProfileFactory(profileCoreProvider, 0)
-        val rtmReporterProvider = InstanceProvider.of(rtmReporter)
+        val rtmReporterProvider = InstanceFactory.create(rtmReporter)
         val coroutinesProvider = CoroutinesFactory(coroutinesDependencies, 29)
         val navigationProvider = NavigationFactory(navigationDependencies, 2)
         // Reads the component fields assigned above, so it must stay last.

@@ -22,14 +22,12 @@ import unnamed.CollapsingToolbars;
 import kotlin.collections.CollectionsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSlot;
-import unnamed.ComposerConstants;
 import unnamed.ContentRestartLambda;
 import unnamed.DialogComposables;
 import unnamed.DrawableResources5;
 import unnamed.DrawerComposables;
 import unnamed.EatsColors;
 import unnamed.EatsTypography;
-import unnamed.EmptyComposerSlot;
 import unnamed.EmptyModifier;
 import unnamed.EventCallbackLambda;
 import unnamed.FromDrawable;
@@ -85,7 +83,7 @@ public abstract class NotificationsScreenKt {
             // calling an old action. Otherwise the remembered lambda is reused.
             int invalid = (dirty & 0xe) != 4 && !composerImpl.changedInstance(backAction) ? 0 : changedFlag;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == ComposerConstants.empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BackActionLambda(backAction, 20);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -155,7 +153,7 @@ public abstract class NotificationsScreenKt {
             Object remembered = composerImpl.rememberedValue();
             // The function reference is remembered per viewModel instance. NotificationsContent
             // then sees the same onEvent object across recompositions and can skip on it.
-            if (viewModelChanged || remembered == ComposerConstants.empty) {
+            if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 NotificationsCenterScreenComposablesKt$NotificationsCenterScreen$1$1 onEventReference = new NotificationsCenterScreenComposablesKt$NotificationsCenterScreen$1$1(1,
                         viewModel, NotificationsCenterViewModel.class, "onEvent",
                         "onEvent(Lru/yandex/eats/notifications_center/ui_impl/presentation/model/NotificationsCenterEvent;)V",
@@ -190,7 +188,7 @@ public abstract class NotificationsScreenKt {
             boolean onEventChanged = (dirty & 0x70) != 32 ? false : changedFlag;
             boolean invalid = composerImpl.changedInstance(dialogState) | onEventChanged;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerConstants.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The callback captures both onEvent and dialogState, so it is rebuilt when either
                 // one changes.
                 remembered = new SwitchingFunction03(11, onEvent, dialogState);
@@ -266,7 +264,7 @@ public abstract class NotificationsScreenKt {
             // The event handler is rebuilt only when the caller's flags mark onEvent as changed.
             int invalid = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == ComposerConstants.empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EventCallbackLambda(0, onEvent);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -305,7 +303,7 @@ public abstract class NotificationsScreenKt {
                 | (composerImpl.changedInstance(texts) ? 32 : 16) | (composerImpl.changedInstance(toolbarState) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = UiHelpers.withTestTag(EmptyModifier.INSTANCE, "Toolbar");
-            androidx.compose.runtime.internal.a navigationIcon = ComposableLambdas.rememberLambda(1791933429,
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberLambda(1791933429,
                     composerImpl, new ToolbarIconLambda(13, onEvent));
             String title = texts.title;
             TextStyle3 headlineStyle = EatsTypography.typography(composerImpl).headlineStyle();
@@ -320,7 +318,7 @@ public abstract class NotificationsScreenKt {
             // The two menu callbacks occupy consecutive remembered slots. Their order must stay
             // the same in every composition, or each would read the other's cached value.
             Object rememberedMark = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (markInvalid != 0 || rememberedMark == empty) {
                 rememberedMark = new SelectionCallbackInvoker(10, onEvent);
                 composerImpl.updateRememberedValue(rememberedMark);

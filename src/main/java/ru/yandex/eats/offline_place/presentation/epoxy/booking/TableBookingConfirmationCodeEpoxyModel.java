@@ -98,10 +98,10 @@ public final class TableBookingConfirmationCodeEpoxyModel extends BaseBindingMod
     public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel previouslyBoundModel, List payloads) {
         TableBookingConfirmationCodeViewHolder secondaryView;
         LambdaAdapter lambdaAdapter;
-        androidx.compose.runtime.internal.a composableLambdaImpl;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl;
         secondaryView = (TableBookingConfirmationCodeViewHolder) viewBinding;
         lambdaAdapter = new LambdaAdapter(this, 5);
-        composableLambdaImpl = new androidx.compose.runtime.internal.a(1982953349, lambdaAdapter, true);
+        composableLambdaImpl = new androidx.compose.runtime.internal.ComposableLambdaImpl(1982953349, true, lambdaAdapter);
         secondaryView.composeView.setContent(composableLambdaImpl);
     }
 

@@ -98,10 +98,10 @@ public final class TableBookingHeaderEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel previouslyBoundModel, List payloads) {
         TableBookingHeaderViewHolder secondaryView;
         LambdaAdapter lambdaAdapter;
-        androidx.compose.runtime.internal.a composableLambdaImpl;
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl;
         secondaryView = (TableBookingHeaderViewHolder) viewBinding;
         lambdaAdapter = new LambdaAdapter(this, 10);
-        composableLambdaImpl = new androidx.compose.runtime.internal.a(1512135940, lambdaAdapter, true);
+        composableLambdaImpl = new androidx.compose.runtime.internal.ComposableLambdaImpl(1512135940, true, lambdaAdapter);
         secondaryView.composeView.setContent(composableLambdaImpl);
     }
 

@@ -20,7 +20,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseBinder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
 import unnamed.BufferPool;
@@ -54,13 +54,10 @@ import unnamed.DefaultStyleProvider;
 import unnamed.Defaults4;
 import unnamed.DefaultsHolder2;
 import unnamed.DrawableResources5;
-import unnamed.DsButtonKt;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsImageProperties;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.FloatFlagState;
-import unnamed.FlowFactory;
 import unnamed.HashCombiner;
 import unnamed.HashUtils2;
 import unnamed.ImageParams;
@@ -101,6 +98,8 @@ import unnamed.TextRestartLambda;
 import unnamed.TextStyle3;
 import unnamed.ThemeTokens4;
 import unnamed.ToggleHandler;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /* Composables of the offline place selection screen. */
 public abstract class OfflinePlaceSelectionV2Views {
@@ -127,7 +126,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             // and slot 1 equal to 32 means color changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object drawBlock = composerImpl.rememberedValue();
-            if (invalid != 0 || drawBlock == DefaultsHolder2.CACHE) {
+            if (invalid != 0 || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new ChatActionFunction(selected, 1, color);
                 composerImpl.updateRememberedValue(drawBlock);
             }
@@ -171,7 +170,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             }
             Color2 backgroundColor;
             if (backgroundInt != null) {
-                long colorValue = DsButtonKt.toColor(backgroundInt);
+                long colorValue = ColorKt.Color(backgroundInt);
                 backgroundColor = new Color2(colorValue);
             } else {
                 backgroundColor = null;
@@ -233,7 +232,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 }
                 composerImpl.end(false);
             }
-            Modifier textModifier = FlowFactory.testTag(companion, "OfflinePlaceSelectionV2ChipText");
+            Modifier textModifier = TestTagKt.testTag(companion, "OfflinePlaceSelectionV2ChipText");
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
@@ -273,7 +272,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             }
             // A null themed text colour falls back to the default text colour below.
             if (textColorInt != null) {
-                long colorValue = DsButtonKt.toColor(textColorInt);
+                long colorValue = ColorKt.Color(textColorInt);
                 textColor = new Color2(colorValue);
             }
             long textColorValue;
@@ -322,14 +321,13 @@ public abstract class OfflinePlaceSelectionV2Views {
             if (defaultPadding != 0) {
                 padding = EatsComposablesKt.paddingValues(20, 2);
             }
-            Modifier listModifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(resultModifier, 1.0F),
-                    "OfflinePlaceSelectionV2ChipsCarousel");
+            Modifier listModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(resultModifier, 1.0F), "OfflinePlaceSelectionV2ChipsCarousel");
             SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(4);
             // The row content is rebuilt when the chips slot says changed. Otherwise the composer
             // is asked again, because a caller-supplied slot may be uncertain.
             int invalid = (dirty & 0xe) != 4 && !composerImpl.changedInstance(chips) ? 0 : 1;
             Object content = composerImpl.rememberedValue();
-            if (invalid != 0 || content == DefaultsHolder2.CACHE) {
+            if (invalid != 0 || content == Composer.Companion.getEmpty()) {
                 content = new ListRenderer(chips, 3);
                 composerImpl.updateRememberedValue(content);
             }
@@ -610,8 +608,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            EatsTextKt.eatsText(title, FlowFactory.testTag(new FloatFlagState(1.0F, true),
-                    "OfflinePlaceSelectionV2Title"), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            EatsTextKt.eatsText(title, TestTagKt.testTag(new FloatFlagState(1.0F, true), "OfflinePlaceSelectionV2Title"), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, composerImpl, dirty & 0xe, 24960, 110584);
             if (rating != null) {
                 composerImpl.startReplaceGroup(-1293696524);
@@ -664,7 +661,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 pageCount = new SizeProvider(images, 2);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.d pagerState = PanelDefaults.rememberPagerState(startPage,
+            androidx.compose.foundation.pager.PagerState pagerState = PanelDefaults.rememberPagerState(startPage,
                     (Function0) pageCount, composerImpl, 0, 2);
             MutableState currentOnPageChanged = f.n(onPageChanged, composerImpl);
             // The effect is keyed on pagerState, so it restarts only when the pager state changes.
@@ -676,7 +673,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                         currentOnPageChanged, null);
                 composerImpl.updateRememberedValue(pageEffect);
             }
-            ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) pageEffect, pagerState);
+            ComposeDecoderBase.launchedEffect(composerImpl, (Function2) pageEffect, pagerState);
             IntrinsicMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(RootChecks.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -700,7 +697,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             // high) and has 24-unit rounded corners. onImageClick's slot 4 (bits 13-15) is shifted
             // left by 9 into bits 22-24 for the click modifier.
             SubscriptionResponseHandler.horizontalPager(pagerState,
-                    FlowFactory.testTag(DebouncedClickKt.debouncedClickable(BackgroundModifiers.clip(
+                    TestTagKt.testTag(DebouncedClickKt.debouncedClickable(BackgroundModifiers.clip(
                     SharedUiUtils3.aspectRatio(2.0416667F, ModifierUtils.fillMaxWidth(companion, 1.0F), false),
                     CornerSizes.roundedCorner(24)), null, null, false, onImageClick, composerImpl,
                     0x30000 | dirty << 9 & 0x1c00000, 47), "OfflinePlaceSelectionV2ImagesCarousel"), null, null, 0,
@@ -934,8 +931,8 @@ public abstract class OfflinePlaceSelectionV2Views {
         // compared. 74898 is 0x12492, which is 2 in every slot.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             resultModifier = Modifier.Companion;
-            Modifier rootModifier = FlowFactory.testTag(resultModifier, "OfflinePlaceSelectionV2Root");
-            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.rememberComposableLambda(-1505544704,
+            Modifier rootModifier = TestTagKt.testTag(resultModifier, "OfflinePlaceSelectionV2Root");
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.rememberComposableLambda(-1505544704,
                     composerImpl, new ComposeLambda24(onClick, state, onSelect, initialPage, onPageChanged));
             PaymentUiHelpers.container(null, state.uiState, rootModifier, content, composerImpl, 3072, 1);
         } else {

@@ -40,7 +40,7 @@ import unnamed.AttrIds;
 import unnamed.AppStyles;
 import unnamed.BadgeViewContent;
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonItemData;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
@@ -184,7 +184,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
 
         CommonViewHolder holder = (CommonViewHolder) binding;
 
@@ -323,7 +323,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
 
                 SwitchingFunction23 content = new SwitchingFunction23(promo, 4);
 
-                informerView.setContent(new androidx.compose.runtime.internal.a(-1507289600, content, true));
+                informerView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1507289600, true, content));
             }
         }
 

@@ -3,7 +3,7 @@ package ru.yandex.eats.options_pickers_impl.presentation.model.epoxymodel;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.LayoutIds4;
 import unnamed.LayoutViewHolder;
 import unnamed.TripleCallback;
@@ -92,7 +92,7 @@ public final class DividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 binding, BoundModel model, List list) {
+    public void onBindItem(ViewBinding2 binding, EpoxyModel model, List list) {
         // No type binds any data; a type 2 holder is only cast.
         switch (this.type) {
             case 2: {

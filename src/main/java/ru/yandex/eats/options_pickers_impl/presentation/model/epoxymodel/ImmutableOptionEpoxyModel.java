@@ -3,7 +3,7 @@ package ru.yandex.eats.options_pickers_impl.presentation.model.epoxymodel;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.GroupOptionItem;
 import unnamed.LayoutIds4;
@@ -74,7 +74,7 @@ public final class ImmutableOptionEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel model, List list) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel model, List list) {
 
 
         OptionViewHolder holder = (OptionViewHolder) binding;

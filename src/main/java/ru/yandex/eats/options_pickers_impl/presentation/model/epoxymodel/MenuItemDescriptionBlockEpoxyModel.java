@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AnimationUpdateDispatcher;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BinaryInvoker;
-import unnamed.BoundModel;
+import kotlin.jvm.functions.Function2;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickableSpanTouchListener;
 import unnamed.CommonUiUtils;
 import unnamed.DelegatingTouchListener;
@@ -61,7 +61,7 @@ public final class MenuItemDescriptionBlockEpoxyModel extends BaseBindingModel {
 
     public final DescriptionState data;
 
-    public BinaryInvoker expandCallback;
+    public Function2 expandCallback;
 
     public Function0 onStateReached;
 
@@ -162,7 +162,7 @@ public final class MenuItemDescriptionBlockEpoxyModel extends BaseBindingModel {
      * Animates only when the previous model has the same id, equal content and the opposite
      * expanded state, and heights are known. Every other case sets the text at once.
      */
-    public final void animateDescription(ViewHolderWrapper holder, BoundModel previousModel, Spanned descriptionText, CharSequence textWithSuffix) {
+    public final void animateDescription(ViewHolderWrapper holder, EpoxyModel previousModel, Spanned descriptionText, CharSequence textWithSuffix) {
         MeasuredHeights heights = this.heights;
         MenuItemDescriptionBlockEpoxyModel previous;
         if (previousModel instanceof MenuItemDescriptionBlockEpoxyModel) {
@@ -276,7 +276,7 @@ public final class MenuItemDescriptionBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
 
 
         ViewHolderWrapper holder = (ViewHolderWrapper) binding;

@@ -3,7 +3,7 @@ package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel
 import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.OptionsPickerDomainModel
 import unnamed.SuspendProcessor
 import unnamed.UpsellItemDelegateInvoker

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.onCompletion
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel
 import ru.yandex.eats.upsell_api.data.RteScreen
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.MenuItemPickerData
 import unnamed.PickerData
 import unnamed.RecommendationsMappingFlow

@@ -18,7 +18,7 @@ import ru.yandex.eats.options_pickers_impl.domain.OptionsPickerInteractor;
 
 import unnamed.AdultDialogStorage;
 import unnamed.AsyncDataSource2;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CartDomainAccess;
 import unnamed.CartState2;
 import unnamed.CarouselState;
@@ -116,7 +116,7 @@ public final class RteUpsellOptionsPickerDelegate extends MenuItemsMapper {
         UiCoroutineHelpers.launch(coroutineScopeHolder2 == null ? null : coroutineScopeHolder2, null, null, new RteUpsellOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1(this, function1, null), 3);
     }
 
-    public final void loadRecommendations(FeedbackRatingDomainModel feedbackRatingDomainModel, CoroutineScopeHolder2 coroutineScopeHolder2, BinaryInvoker binaryInvoker, OptionsPickerCallbacks optionsPickerCallbacks) {
+    public final void loadRecommendations(FeedbackRatingDomainModel feedbackRatingDomainModel, CoroutineScopeHolder2 coroutineScopeHolder2, Function2 binaryInvoker, OptionsPickerCallbacks optionsPickerCallbacks) {
         // The scope is stored before the combo check, so later launches have a scope even for
         // combo items, which load no recommendations.
         this.scope = coroutineScopeHolder2;

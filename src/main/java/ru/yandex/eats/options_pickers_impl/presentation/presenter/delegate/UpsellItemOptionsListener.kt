@@ -1,7 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate
 
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.UpsellItem
 
 internal class UpsellItemOptionsListener(

@@ -7,10 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.order_tracking.presentation.models.PromoGameStartMode;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeEffects;
-import unnamed.ComposerDefaults;
-import unnamed.EmptyComposerSlot;
 import unnamed.ObservableState;
 import unnamed.PromoComposition;
 import unnamed.PromoFlowHolder;
@@ -71,7 +69,7 @@ public abstract class PromoFlowKt {
         // adds bit 0, the forced-run flag. The body is skipped only when every argument is
         // unchanged and no run is forced.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Every input except visible is wrapped in a state holder. The running effect reads
             // current values through these holders instead of capturing the values from the first
             // composition.
@@ -100,7 +98,7 @@ public abstract class PromoFlowKt {
             }
             // Only visible is the effect key, so only a change of visible restarts the effect.
             // Swapping in a newly remembered block alone does not restart it.
-            ComposeEffects.launchedEffect($composer, (BinaryInvoker) remembered, visibleKey);
+            ComposeEffects.launchedEffect($composer, (Function2) remembered, visibleKey);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package ru.yandex.eats.order_tracking_address_clarifying.impl.data.remote
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.AddressDetailsBDUI
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.GetOrderAddressDetailsRequestModel
 import unnamed.HttpPost
 import unnamed.OrderAddressDetailsResponse

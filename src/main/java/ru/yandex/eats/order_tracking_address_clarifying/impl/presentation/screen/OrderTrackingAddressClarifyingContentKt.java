@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.viewmodel.OrderTrackingAddressClarifyingViewModel;
@@ -32,19 +32,17 @@ import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import unnamed.TextLayoutParams;
 import unnamed.A6wFactory;
 import unnamed.AppUiUtils;
-import unnamed.FlowFactory;
 import unnamed.TextStyle3;
 import unnamed.EatsControlToggleProperties;
 import unnamed.ComposableSlot;
 import unnamed.Closeables;
-import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter3;
 import unnamed.EatsLabelProperties;
 import unnamed.MappingFunction;
 import unnamed.ThrottledClickListener;
 import unnamed.IndicatorColors;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ToggleCallback;
 import unnamed.TrackingSection;
 import unnamed.RippleDefaults;
@@ -142,6 +140,7 @@ import unnamed.MapComposeUtils;
 import unnamed.AttrIds;
 import unnamed.FlagCallbackAction;
 import unnamed.StateHolder48;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable functions for the address-clarifying dialog. Each one compares its arguments into
@@ -193,16 +192,16 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker binaryInvoker = d.f;
+            Function2 binaryInvoker = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, indicationFor);
-            BinaryInvoker binaryInvoker2 = d.e;
+            Function2 binaryInvoker2 = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap);
             Integer hashKey = hash;
-            BinaryInvoker binaryInvoker3 = d.g;
+            Function2 binaryInvoker3 = d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashKey, binaryInvoker3);
             Function1 function1 = d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, function1);
-            BinaryInvoker binaryInvoker4 = d.d;
+            Function2 binaryInvoker4 = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize);
             Modifier fillMaxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion, null, 3);
             float cornerRadius = 24;
@@ -617,7 +616,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // (32 in 0x70) or on first run.
             boolean listenerChanged = (dirty & 0x70) == 32 || composerImpl.changedInstance(throttledClickListener2);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (listenerChanged || rememberedValue == DefaultsHolder2.CACHE) {
+            if (listenerChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TargetInvoker(throttledClickListener2, 23);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -670,7 +669,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                         null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedValue2, checkedKey);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedValue2, checkedKey);
             long primaryColor = Closeables.getTheme(composerImpl).getPrimaryColor();
             float padding = 16;
             Modifier rowModifier = ModifierUtils.fillMaxHeight$default(ModifierUtils.fillMaxWidthFraction(
@@ -699,16 +698,16 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker binaryInvoker = d.f;
+            Function2 binaryInvoker = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberPair);
-            BinaryInvoker binaryInvoker2 = d.e;
+            Function2 binaryInvoker2 = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap);
             Integer hashKey = hash;
-            BinaryInvoker binaryInvoker3 = d.g;
+            Function2 binaryInvoker3 = d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashKey, binaryInvoker3);
             Function1 nodeCallback = d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
-            BinaryInvoker binaryInvoker4 = d.d;
+            Function2 binaryInvoker4 = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize);
             // The with-icon and without-icon groups use different keys, so the content is replaced
             // when iconSource switches between null and non-null. With null, neither the icon nor
@@ -854,9 +853,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         // re-run the body while state and callback are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float padding = 16;
-            Modifier testTag = FlowFactory.testTag(
-                    EatsComposablesKt.withPaddingAll(modifier, padding, padding, padding, 0.0f, 8),
-                    okButtonState.isConfirm ? "confirmButton" : "skipButton");
+            Modifier testTag = TestTagKt.testTag(EatsComposablesKt.withPaddingAll(modifier, padding, padding, padding, 0.0f, 8), okButtonState.isConfirm ? "confirmButton" : "skipButton");
             EatsControlButtonSizeProperty eatsControlButtonSizeProperty = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty eatsControlButtonFormProperty = EatsControlButtonFormProperty.SQUIRCLE;
             ControlButtonStyle controlButtonStyle = okButtonState.isConfirm ? YesButtonStyle.INSTANCE
@@ -902,7 +899,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         int dirty2 = (changedFlags & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(function1) ? 16384 : 8192)
                 : dirty;
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            Modifier testTag = FlowFactory.testTag(Modifier.Companion, "OrderTrackingAddressClarifyingDialog");
+            Modifier testTag = TestTagKt.testTag(Modifier.Companion, "OrderTrackingAddressClarifyingDialog");
             IntrinsicMeasurePolicy indicationFor = RippleDefaults.indicationFor(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
@@ -941,7 +938,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 composerImpl.updateRememberedValue(eventsEffect);
                 rememberedValue2 = eventsEffect;
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedValue2, unitValue);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedValue2, unitValue);
             // Each state type has its own group key, so switching types discards the previous
             // subtree and its remembered values.
             if (clarifyingState instanceof ContentState12) {
@@ -1003,7 +1000,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The onEvent reference is bound to this view model instance and rebuilt only when the
             // instance changes, so events never go to a replaced view model.
-            if (viewModelChanged || rememberedValue == DefaultsHolder2.CACHE) {
+            if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 OrderTrackingAddressClarifyingContentKt$OrderTrackingAddressClarifyingScreen$1$1 onEvent = new OrderTrackingAddressClarifyingContentKt$OrderTrackingAddressClarifyingScreen$1$1(1,
                         orderTrackingAddressClarifyingViewModel, OrderTrackingAddressClarifyingViewModel.class,
                         "onEvent",
@@ -1052,16 +1049,16 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker binaryInvoker = d.f;
+            Function2 binaryInvoker = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, indicationFor);
-            BinaryInvoker binaryInvoker2 = d.e;
+            Function2 binaryInvoker2 = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap);
             Integer hashKey = hash;
-            BinaryInvoker binaryInvoker3 = d.g;
+            Function2 binaryInvoker3 = d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashKey, binaryInvoker3);
             Function1 function1 = d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, function1);
-            BinaryInvoker binaryInvoker4 = d.d;
+            Function2 binaryInvoker4 = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize);
             Modifier fillMaxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion, null, 3);
             float cornerRadius = 24;

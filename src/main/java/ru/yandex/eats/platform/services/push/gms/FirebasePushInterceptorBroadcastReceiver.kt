@@ -25,7 +25,6 @@ import unnamed.RtmReporterCoreScopeProvider
 import unnamed.SerializationDependenciesProvider
 import unnamed.SilentPushHandler
 import unnamed.XivaPayload
-import unnamed.logErrorOptional
 import unnamed.serializerFor
 
 /**

@@ -17,7 +17,6 @@ import unnamed.PushDataEncoder
 import unnamed.PushServiceInteractor
 import unnamed.SilentPushHandler
 import unnamed.XivaPayload
-import unnamed.logErrorOptional
 import unnamed.parseUri
 
 class FirebasePushService : FirebaseMessagingService() {

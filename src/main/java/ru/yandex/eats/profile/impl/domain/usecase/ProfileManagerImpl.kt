@@ -1,7 +1,7 @@
 package ru.yandex.eats.profile.impl.domain.usecase
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.i0
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.core.analytics.sendCoroutines
 import ru.yandex.eats.profile.impl.data.RemoteProfileRepositoryImpl

@@ -31,7 +31,7 @@ import unnamed.AppStyles
 import unnamed.BirthdayChanged
 import unnamed.BirthdayClicked
 import unnamed.BugReportComponent
-import unnamed.ContextDrawables
+import androidx.core.content.ContextCompat as ContextDrawables
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DatePickerEffect
 import unnamed.DateTimeLogger

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;

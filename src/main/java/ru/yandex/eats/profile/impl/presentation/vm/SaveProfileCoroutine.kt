@@ -7,7 +7,6 @@ import unnamed.Logger5
 import unnamed.ProfileLoaded
 import unnamed.ProfileLoading
 import unnamed.StringHolder2
-import unnamed.logError
 
 internal suspend fun ProfileViewModel.saveProfileCoroutine() {
     val current = profileState.value

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.joda.time.DateTime;
 

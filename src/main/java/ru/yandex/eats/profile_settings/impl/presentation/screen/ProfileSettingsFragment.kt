@@ -18,7 +18,6 @@ import unnamed.CommunicationsMethodsProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesProvider
 import unnamed.EatsSdkDelegatesActivityScopeProvider
-import unnamed.InstanceProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationProvider
 import unnamed.NotificationsMethodsProvider
@@ -31,6 +30,7 @@ import unnamed.ProfileSettingsComponentImpl
 import unnamed.ProfileSettingsContent
 import unnamed.ProfileSettingsViewModelProvider
 import unnamed.ViewModelFactory
+import dagger.internal.InstanceFactory
 
 /**
  * Compose host for the settings screen. The host activity must implement every provider interface
@@ -73,7 +73,7 @@ class ProfileSettingsFragment : BaseComposeFragment() {
         component.notificationsMethodsProvider = NotificationsMethodsProvider(profileNotificationsActivityScopeApi, 29)
         component.profileCoreProvider = ProfileCoreProvider(profileCoreScopeApi, 12)
         component.secondProfileCoreProvider = ProfileCoreProvider(profileCoreScopeApi, 11)
-        val accountDelegateProvider = InstanceProvider.create(accountDelegate)
+        val accountDelegateProvider = InstanceFactory.create(accountDelegate)
         val coroutinesProvider = CoroutinesProvider(coroutinesDependencies, 15)
         val activityContextApiProvider = ActivityContextApiProvider(activityContextScopeApi, 24)
         val activityContextDerivedProvider = ActivityContextDerivedProvider(activityContextApiProvider, 5)

@@ -23,7 +23,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import unnamed.AndroidBitmapConverter;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseValueSerializer;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
 import unnamed.Brush;
@@ -59,7 +59,6 @@ import unnamed.EatsSharingUtils;
 import unnamed.EatsTextChangeListener;
 import unnamed.EatsTextKt;
 import unnamed.EmptyComposerSlot;
-import unnamed.FlowFactory;
 import unnamed.FocusRequester;
 import unnamed.ForwardingFunction;
 import unnamed.FunctionAdapter3;
@@ -106,6 +105,7 @@ import unnamed.YesButtonStyle;
 import unnamed.ek4;
 import unnamed.tep;
 import unnamed.wpq;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class PromocodeBottomDialogComposablesKt {
     public static final void PromocodeItem(final PromocodePresentationModel promocodePresentationModel, final int i, final ThrottledClickListener2 throttledClickListener2, Modifier modifier, Composer composer, final int i2) {
@@ -278,7 +278,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 objN2 = new ClickLambdaWrapper(throttledClickListener2, 6);
                 composerImpl.k0(objN2);
             }
-            CashbackMapper2.ControlButton(eatsControlButtonProperties2, (Function0) objN2, FlowFactory.withTestTag(modifier, "PromocodeBottomDialogApplyButton"), composerImpl, 8, 0);
+            CashbackMapper2.ControlButton(eatsControlButtonProperties2, (Function0) objN2, TestTagKt.testTag(modifier, "PromocodeBottomDialogApplyButton"), composerImpl, 8, 0);
         } else {
             composerImpl.T();
         }
@@ -293,7 +293,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
         composerImpl.b0(-923792235);
         final int iD = i | (composerImpl.h(promocodeBottomDialogScreenState) ? 4 : 2) | (composerImpl.f(bVar) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
         if (composerImpl.Q(iD & 1, (iD & 1171) != 1170)) {
-            Modifier modifierJ = FlowFactory.withTestTag(modifier, "PromocodeBottomDialogScreen");
+            Modifier modifierJ = TestTagKt.testTag(modifier, "PromocodeBottomDialogScreen");
             MultiFacade verticalArrangement = SpacingArrangements.alignEnd;
             Horizontal horizontalAlignment = RootChecks.start;
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -308,16 +308,16 @@ public abstract class PromocodeBottomDialogComposablesKt {
             } else {
                 composerImpl.n0();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarkerL);
             Integer compositeKeyHash = i2;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, setKeyHash);
             Function1 applyCallback = d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             Modifier modifierC2 = Modifier.Companion;
             IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(RootChecks.topStart, false);
@@ -374,7 +374,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             StateHolder48 enterTransition = k.e(null, 0.0f, 3);
             StateHolder19 exitTransition = k.f(null, 0.0f, 3);
             Modifier modifierOverlay = boxScope.overlayModifier();
-            androidx.compose.runtime.internal.a loadingContent = AndroidBitmapConverter.loadingContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = AndroidBitmapConverter.loadingContent;
             // This is emitted after the inner column closes but before the box closes. The overlay
             // therefore shares the box with the list and the input, and never covers the apply
             // button placed after the box.
@@ -431,7 +431,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 objN2 = new PromocodeBottomDialogScreenComposablesKt$PromocodeBottomDialogScreen$1$1(coroutineScope, valueHolderB, bVarA, null);
                 composerImpl.k0(objN2);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) objN2, unitValue);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) objN2, unitValue);
             PromocodeBottomDialogScreenState promocodeBottomDialogScreenState = (PromocodeBottomDialogScreenState) valueHolderB.getValue();
             boolean zH = composerImpl.h(promocodeBottomDialogViewModel);
             Object objN3 = composerImpl.N();
@@ -565,7 +565,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 PaddingValuesImpl paddingValuesC0 = EatsComposablesKt.paddingValuesWithDefaults(16, 2);
                 // Items are spaced 8 apart.
                 SpacedAlignedArrangement spacedAlignedArrangementSpacedBy = SpacingArrangements.spacedBy(8);
-                Modifier modifierJ = FlowFactory.withTestTag(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), "PromocodeBottomDialogPromocodesList");
+                Modifier modifierJ = TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), "PromocodeBottomDialogPromocodesList");
                 // The item content is rebuilt when the list check reports true or the callback
                 // slot shows 256.
                 boolean z = composerImpl.h(rangeList) | (iD & 896) == 256;
@@ -613,7 +613,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 objN2 = new PromocodeBottomDialogScreenComposablesKt$RequestKeyboardFocus$1$1(coroutineScope, focusRequester, null);
                 composerImpl.k0(objN2);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) objN2, unitValue);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) objN2, unitValue);
         } else {
             composerImpl.T();
         }

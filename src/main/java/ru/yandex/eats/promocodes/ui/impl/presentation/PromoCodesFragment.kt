@@ -18,7 +18,6 @@ import unnamed.CartPromocodesRepositoriesProvider
 import unnamed.DerivedProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.ExperimentsProvider
-import unnamed.InstanceProvider
 import unnamed.ModelClassFactory
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationProvider
@@ -35,6 +34,7 @@ import unnamed.ScreenTrackerProvider
 import unnamed.TranslationsApiFactory
 import unnamed.TranslationsProvider
 import unnamed.WrappedProvider
+import dagger.internal.InstanceFactory
 
 internal class PromoCodesFragment : BaseComposeFragment() {
 
@@ -74,7 +74,7 @@ internal class PromoCodesFragment : BaseComposeFragment() {
         component.referralInfoProvider = ReferralProvider(referralInfoDependencies, 0)
         component.aboutProvider = AboutProvider(aboutApi, 1)
         // One context provider instance is shared by the about and translations pairs.
-        val activityContextProvider = InstanceProvider.create(activityContextApi)
+        val activityContextProvider = InstanceFactory.create(activityContextApi)
         component.aboutContextProvider = PairedProvider(component.aboutProvider, activityContextProvider, 13)
         val translationsApiFactory = TranslationsApiFactory(translationsApi, 10)
         component.translationsProvider = PairedProvider(translationsApiFactory, activityContextProvider, 15)

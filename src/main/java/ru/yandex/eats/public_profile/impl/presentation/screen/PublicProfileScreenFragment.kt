@@ -30,7 +30,6 @@ import unnamed.DiscountByTimerApiHolder
 import unnamed.EatsNavigatorApiProvider
 import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageLoaderCoreScopeApiProvider
-import unnamed.InstanceProvider
 import unnamed.LayoutConstructorComponentImpl
 import unnamed.LayoutConstructorModule
 import unnamed.LayoutConstructorScreenFactory
@@ -58,6 +57,7 @@ import unnamed.ViewModelFactoryProvider
 import unnamed.ViewModelSwitchingProvider
 import unnamed.WebViewDialogActivityScopeProvider
 import unnamed.setThrottledClickListener
+import dagger.internal.InstanceFactory
 
 /**
  * All hard casts of requireActivity() in this class throw ClassCastException if the host activity
@@ -226,11 +226,11 @@ internal class PublicProfileScreenFragment : BaseFragment<PublicProfileBinding>(
         viewModelStore
 
         val componentImpl = PublicProfileComponentImpl()
-        componentImpl.delegateProvider = InstanceProvider.of(interactionViewDelegate)
+        componentImpl.delegateProvider = InstanceFactory.create(interactionViewDelegate)
         componentImpl.lcComponentProvider = LcComponentSwitchingProvider(lcComponent, 22)
         componentImpl.navigatorProvider = NavigatorSwitchingProvider(eatsNavigatorApi, 15)
         componentImpl.catalogProvider = CatalogSwitchingProvider(catalogComponent, 7)
-        val modelProvider = InstanceProvider.of(screenModel)
+        val modelProvider = InstanceFactory.create(screenModel)
         val catalogDependencyProvider = CatalogSwitchingProvider(catalogComponent, 6)
         componentImpl.viewModelProvider = ViewModelSwitchingProvider(
             componentImpl.delegateProvider,

@@ -2,7 +2,7 @@ package ru.yandex.eats.public_profile_management.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AvatarPart
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.HttpGet
 import unnamed.HttpPatch
 import unnamed.HttpPost

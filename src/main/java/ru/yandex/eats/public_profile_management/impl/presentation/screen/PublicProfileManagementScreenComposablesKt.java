@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementInformerType;
@@ -38,7 +38,7 @@ import unnamed.AppBars;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.BoxAlign;
-import unnamed.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeHandle;
 import unnamed.BrandLocals;
@@ -50,15 +50,15 @@ import unnamed.Checks;
 import unnamed.ClickCallback;
 import unnamed.ClickModifiers;
 import unnamed.ColorAlphas;
-import unnamed.ColumnLayoutPolicy;
-import unnamed.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import unnamed.ColumnPolicies;
 import unnamed.CommonDrawables;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCommons;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeSectionContent;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHandleImpl;
 import unnamed.CompositionLocalsMap;
 import unnamed.ContentRecomposeLambda;
@@ -153,7 +153,7 @@ import unnamed.WeightModifiers;
  */
 public abstract class PublicProfileManagementScreenComposablesKt {
 
-    public static final void PublicProfileManagementScaffold(ProfileScreenState state, Function1 onEvent, ComposerHandle composer,
+    public static final void PublicProfileManagementScaffold(ProfileScreenState state, Function1 onEvent, Composer composer,
             int changedFlags) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-72560699);
@@ -189,7 +189,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * forwards events to the view model's onEvent.
      */
     public static final void PublicProfileManagementScreen(PublicProfileManagementViewModel publicProfileManagementViewModel,
-            ComposerHandle composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(1909882999);
         int dirty = (composerImpl.changedInstance(publicProfileManagementViewModel) ? 4 : 2) | changedFlags;
@@ -202,7 +202,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             // The method reference is rebuilt only on first composition or when the view model
             // instance changes. Otherwise the same object reaches the scaffold, and its instance
             // check reports no change.
-            if (viewModelChanged || onEvent == ComposerDefaults.EMPTY) {
+            if (viewModelChanged || onEvent == Composer.Companion.getEmpty()) {
                 PublicProfileManagementScreenComposablesKt$PublicProfileManagementScreen$1$1 reference = new PublicProfileManagementScreenComposablesKt$PublicProfileManagementScreen$1$1(1,
                         publicProfileManagementViewModel, PublicProfileManagementViewModel.class, "onEvent",
                         "onEvent(Lru/yandex/eats/public_profile_management/impl/presentation/state/PublicProfileManagementScreenEvent;)V",
@@ -225,13 +225,13 @@ public abstract class PublicProfileManagementScreenComposablesKt {
     /**
      * Fills the given modifier with an XXL spinner centred in a box.
      */
-    public static final void FullScreenLoader(Modifier modifier, ComposerHandle composer, int changedFlags) {
+    public static final void FullScreenLoader(Modifier modifier, Composer composer, int changedFlags) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-656955302);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BoxAlign center = Alignments.CENTER;
-            BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, modifier);
@@ -269,7 +269,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * has a minimum height of 56 and fills the width.
      */
     public static final void PublicProfileVisibilityToggle(boolean isPublicProfile, boolean isEditingDisabled, StableAction onAction,
-            ComposerHandle composer, int changedFlags) {
+            Composer composer, int changedFlags) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(877669244);
         int dirty;
@@ -397,13 +397,13 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * Top app bar with the shared title and a content lambda that captures onAction, drawn on the
      * theme background colour.
      */
-    public static final void ThemedContainer(StableAction onAction, ComposerHandle composer, int changedFlags) {
+    public static final void ThemedContainer(StableAction onAction, Composer composer, int changedFlags) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(877505902);
         int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.runtime.internal.a title = ComposeCommons.appBarTitle;
-            androidx.compose.runtime.internal.a content = ComposableLambdaFactory.remember(-1169942315, composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdaImpl title = ComposeCommons.appBarTitle;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.remember(-1169942315, composerImpl,
                     new ComposeContentLambda(onAction, 14));
             float elevation = AppBarDefaults.ELEVATION;
             AppBars.topAppBar(title, null, content, null, 0.0F, null,
@@ -423,7 +423,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * one ProfileEditState.
      */
     public static final void PublicNameAndBioFields(ProfileEditState state, Function1 onNameChange, Function1 onBioChange,
-            StableAction onAction, ComposerHandle composer, int changedFlags) {
+            StableAction onAction, Composer composer, int changedFlags) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-93092604);
         // Bit flags recording which parameters changed since the last composition.
@@ -448,7 +448,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, columnModifier);
@@ -585,7 +585,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * Bottom panel with rounded corners of 24 and padding of 16 and 12. It holds a full-width
      * button only when state.notice is set.
      */
-    public static final void PublicProfileNotice(ProfileEditState state, Function1 onAction, Modifier modifier, ComposerHandle composer,
+    public static final void PublicProfileNotice(ProfileEditState state, Function1 onAction, Modifier modifier, Composer composer,
             int changedFlags) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-1701673231);
@@ -612,7 +612,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                     BackgroundModifiers.background(panelModifier, backgroundColor,
                             Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     16, 12);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, paddedModifier);
@@ -637,7 +637,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 composerImpl.startReplaceGroup(2011504530);
                 int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onClick = composerImpl.rememberedValue();
-                if (actionChanged != 0 || onClick == ComposerDefaults.EMPTY) {
+                if (actionChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                     onClick = new FunctionWrapper(23, onAction);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -663,7 +663,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * Rounded, clickable informer row with an info icon, a title and a description, and a chevron
      * when a deeplink is present.
      */
-    public static final void InformerBanner(PublicProfileManagementInformer informer, StableAction onAction, ComposerHandle composer,
+    public static final void InformerBanner(PublicProfileManagementInformer informer, StableAction onAction, Composer composer,
             int changedFlags) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-916324397);
@@ -713,7 +713,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                     BackgroundModifiers.background(bannerModifier, backgroundColor, Shapes.rounded(spacing)), spacing, 0.0F, 2);
             int clickChanged = (dirty & 0x70) != 32 && !composerImpl.changedInstance(onAction) ? 0 : 1;
             Object onClick = composerImpl.rememberedValue();
-            if (clickChanged != 0 || onClick == ComposerDefaults.EMPTY) {
+            if (clickChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionInvoker(onAction, 7);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -749,7 +749,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = WeightModifiers.weight(1.0F, textsModifier, true);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap columnLocalsMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = b.c(composerImpl, weightedModifier);
@@ -797,14 +797,14 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * Photo section, optional informer, then the name, bio and toggle fields, all dispatching
      * through the single onAction.
      */
-    public static final void PublicProfileContent(ProfileEditState state, Function1 onAction, Modifier modifier, ComposerHandle composer,
+    public static final void PublicProfileContent(ProfileEditState state, Function1 onAction, Modifier modifier, Composer composer,
             int changedFlags) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-2094112879);
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, modifier);
@@ -907,7 +907,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * Clicking goes through a callback built from isEditingDisabled and onPhotoClick.
      */
     public static final void PhotoSection(PublicProfileManagementPhotoField state, boolean isEditingDisabled, StableAction onPhotoClick,
-            StableAction onCancelPhoto, ComposerHandle composer, int changedFlags) {
+            StableAction onCancelPhoto, Composer composer, int changedFlags) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-758205859);
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(isEditingDisabled) ? 32 : 16)
@@ -920,13 +920,13 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) != 256 && !composerImpl.changedInstance(onPhotoClick) ? 0 : 1);
             Object onClick = composerImpl.rememberedValue();
-            if (clickChanged != 0 || onClick == ComposerDefaults.EMPTY) {
+            if (clickChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickCallback(isEditingDisabled, onPhotoClick, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = ClickModifiers.clickable(columnModifier, false, null, (Function0) onClick, 7);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, clickableModifier);
@@ -951,7 +951,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             NodeUpdaters.set(composerImpl, setModifier, materialized);
             Modifier boxModifier = ModifierUtils.wrapSize(emptyModifier, null, 3);
             BoxAlign center = Alignments.CENTER;
-            BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap boxLocalsMap = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = b.c(composerImpl, boxModifier);
@@ -1050,7 +1050,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
     /**
      * Exclamation icon on a circular surface background. It is tinted by badge type.
      */
-    public static final void PhotoBadgeIcon(PublicProfileManagementPhotoBadgeType type, Modifier modifier, ComposerHandle composer,
+    public static final void PhotoBadgeIcon(PublicProfileManagementPhotoBadgeType type, Modifier modifier, Composer composer,
             int changedFlags) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-1480383465);
@@ -1094,7 +1094,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * A 40-size circle at 50% overlay alpha holding a spinning arc canvas, with a same-size icon
      * button on top that invokes onCancel. changedFlags comes first and modifier last.
      */
-    public static final void LoadingSpinner(int changedFlags, StableAction onCancel, ComposerHandle composer, Modifier modifier) {
+    public static final void LoadingSpinner(int changedFlags, StableAction onCancel, Composer composer, Modifier modifier) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(2043329364);
         int cancelDirty;
@@ -1122,7 +1122,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             // The box, the canvas and the button all use spinnerSize, so they overlap exactly.
             Modifier boxModifier = BackgroundModifiers.background(ModifierUtils.size(modifier, spinnerSize),
                     ColorAlphas.withAlpha(0.5F, ThemeColors.current(composerImpl).overlayColor()), Shapes.CIRCLE);
-            BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, boxModifier);

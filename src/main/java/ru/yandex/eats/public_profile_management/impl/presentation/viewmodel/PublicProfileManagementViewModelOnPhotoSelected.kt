@@ -7,7 +7,6 @@ import unnamed.InvalidPhotoError
 import unnamed.Logger
 import unnamed.PhotoUploadSuccess
 import unnamed.ProfileEditState
-import unnamed.logError
 
 private suspend fun PublicProfileManagementViewModel.onPhotoSelected(
     state: ProfileEditState,

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.publication_feed.filters.impl.data.PublicationFeedFiltersRepository;
@@ -14,11 +14,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.FeedFiltersSelected;
-import unnamed.FlowFactory;
 import unnamed.LoggingSupervisor;
 import unnamed.PublicationFeedFiltersState;
 import unnamed.StateFlowHolder;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class PublicationFeedFiltersInteractorImpl {
 
@@ -36,7 +36,7 @@ public final class PublicationFeedFiltersInteractorImpl {
         this.state = repository;
         this.mapper = mapper;
         this.scope = scope;
-        this.updates = FlowFactory.createSharedFlow(0, 1, null, 5);
+        this.updates = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
     }
 
     public final void removeFilter(int id) {

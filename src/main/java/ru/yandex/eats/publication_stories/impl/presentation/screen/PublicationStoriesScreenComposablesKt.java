@@ -19,14 +19,12 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
 
 import unnamed.AnimatedPanel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.Closeables;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.EmptyComposerSlot;
 import unnamed.FloatValueProperty;
 import unnamed.FloatValueSetter;
 import unnamed.InsetsValues;
@@ -80,7 +78,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
             // the same order on every composition. Reordering or making one conditional shifts
             // every later slot.
             Object n6 = composerImpl2.rememberedValue();
-            final EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (f2 || n6 == empty) {
                 // The threshold is re-derived only when the converter from j.h changes; otherwise
                 // the cached number is reused.
@@ -123,14 +121,14 @@ public abstract class PublicationStoriesScreenComposablesKt {
                 n12 = new PublicationStoriesScreenComposablesKt$PublicationStoriesScreenComposables$1$1(rememberPanelState2, state, null);
                 composerImpl2.updateRememberedValue(n12);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl2, (BinaryInvoker) n12, storyToShowNumber);
+            ComposeDecoderBase.rememberProvider(composerImpl2, (Function2) n12, storyToShowNumber);
             final boolean f4 = composerImpl2.changed(rememberPanelState2) | composerImpl2.changed(n11) | composerImpl2.changedInstance(delegate);
             Object n15 = composerImpl2.rememberedValue();
             if (f4 || n15 == empty) {
                 n15 = new PublicationStoriesScreenComposablesKt$PublicationStoriesScreenComposables$2$1(rememberPanelState2, delegate, n11, null);
                 composerImpl2.updateRememberedValue(n15);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl2, (BinaryInvoker) n15, rememberPanelState2);
+            ComposeDecoderBase.rememberProvider(composerImpl2, (Function2) n15, rememberPanelState2);
             final boolean f6 = composerImpl2.changed(rememberPanelState2) | composerImpl2.changedInstance(storeContentMap)
                     | composerImpl2.changedInstance(context2) | composerImpl2.changed(n10) | composerImpl2.changed(n11);
             Object n16 = composerImpl2.rememberedValue();
@@ -138,7 +136,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
                 n16 = new PublicationStoriesScreenComposablesKt$PublicationStoriesScreenComposables$3$1(rememberPanelState2, storeContentMap, context2, n10, n11, null);
                 composerImpl2.updateRememberedValue(n16);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl2, (BinaryInvoker) n16, rememberPanelState2);
+            ComposeDecoderBase.rememberProvider(composerImpl2, (Function2) n16, rememberPanelState2);
             final long z0 = Closeables.colorsOf(composerImpl2).backgroundColor();
             Object n17 = composerImpl2.rememberedValue();
             if (n17 == empty) {
@@ -223,7 +221,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
             final UnitConverter unitConverter2 = (UnitConverter) composerImpl2.consume(j.h);
             final boolean f2 = composerImpl2.changed(unitConverter2);
             Object n6 = composerImpl2.rememberedValue();
-            final EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (f2 || n6 == empty) {
                 // This threshold, 100, is half the panel's 200, and it is cached the same way
                 // against converter changes.

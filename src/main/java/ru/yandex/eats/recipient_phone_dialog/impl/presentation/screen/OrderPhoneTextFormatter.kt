@@ -1,7 +1,7 @@
 package ru.yandex.eats.recipient_phone_dialog.impl.presentation.screen
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.PhoneFieldValue
 import unnamed.PhoneNumberFormatter
 

@@ -24,19 +24,16 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 
 import unnamed.WeightModifiers;
-import unnamed.FlowFactory;
 import unnamed.TextStyle3;
 import unnamed.EatsControlToggleProperties;
 import unnamed.Closeables;
 import unnamed.ComposeLambda3;
-import unnamed.EmptyComposerSlot;
 import unnamed.WrappingFunction1;
 import unnamed.ThrottledClickListener;
 import unnamed.EatsComposablesKt;
 import unnamed.ComposeUiHelpers2;
 import unnamed.ComposableBlock;
 import unnamed.FocusRequester;
-import unnamed.DefaultsHolder2;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.SharedProviderHolder;
 import unnamed.ComposableLambdaFactory;
@@ -95,6 +92,7 @@ import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ShelfState;
 import unnamed.StringUtils5;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class RecipientPhoneDialogContentKt {
     // Dialing prefix of the device locale's country, used as the initial phone text.
@@ -174,7 +172,7 @@ public abstract class RecipientPhoneDialogContentKt {
             // PhoneInput. With a 3-character prefix, text of 3 characters gives false and text of
             // 4 gives true.
             boolean phoneEntered = textFieldValue.text.text.length() > countryCodeLength;
-            Modifier modifier = FlowFactory.testTag(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), "RecipientPhoneDialogContentRoot");
+            Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), "RecipientPhoneDialogContentRoot");
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, RootChecks.Start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -187,11 +185,11 @@ public abstract class RecipientPhoneDialogContentKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, d.f, columnMeasurePolicy);
-            EatsSharingUtils.set(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, compoundKeyHash, d.g);
-            EatsSharingUtils.apply(composerImpl, d.h_2);
-            EatsSharingUtils.set(composerImpl, d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, materializeModifier);
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             // A value of 32 means function1 was reported as a different instance. In that case
             // each callback wrapper built from it below is rebuilt; otherwise the remembered one
@@ -199,7 +197,7 @@ public abstract class RecipientPhoneDialogContentKt {
             int i4 = i2 & 112;
             boolean z2 = i4 == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (z2 || rememberedValue == empty) {
                 rememberedValue = new WrappingFunction1(10, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -261,7 +259,7 @@ public abstract class RecipientPhoneDialogContentKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // Keyed on the two flags only. The label string is captured on the first composition
             // or when either flag changes.
-            if (i4 != 0 || rememberedValue == DefaultsHolder2.Empty) {
+            if (i4 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 EatsControlButtonSizeProperty eatsControlButtonSizeProperty = EatsControlButtonSizeProperty.L;
                 YesButtonStyle yesButtonStyle = YesButtonStyle.INSTANCE;
                 EatsControlButtonFormProperty eatsControlButtonFormProperty = EatsControlButtonFormProperty.SQUIRCLE;
@@ -301,11 +299,11 @@ public abstract class RecipientPhoneDialogContentKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, d.f, rowMeasurePolicy);
-            EatsSharingUtils.set(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, compoundKeyHash, d.g);
-            EatsSharingUtils.apply(composerImpl, d.h_2);
-            EatsSharingUtils.set(composerImpl, d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, materializeModifier);
             String toggleText = ComposeUiHelpers2.stringResource(composerImpl, StringRes2.checkout_number_phone_order_for_another_toggle_text);
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
@@ -335,7 +333,7 @@ public abstract class RecipientPhoneDialogContentKt {
             int i3 = 0;
             EatsTextKt.eatsText(toggleText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Remembered with no key, so z is read only on the first composition. A later z
                 // does not reset the checked value.
@@ -354,7 +352,7 @@ public abstract class RecipientPhoneDialogContentKt {
             }
             Function1 onToggle = (Function1) rememberedValue2;
             ComposeSection.eatsControlToggle(eatsControlToggleProperties, new ThrottledClickListener(new ActionHandler9(mutableState, onToggle, 8)),
-                    FlowFactory.testTag(modifierCompanion, "RecipientPhoneDialogContentOrderForYouToggle"), null, null, composerImpl, 448, 24);
+                    TestTagKt.testTag(modifierCompanion, "RecipientPhoneDialogContentOrderForYouToggle"), null, null, composerImpl, 448, 24);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -426,7 +424,7 @@ public abstract class RecipientPhoneDialogContentKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.Empty;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedValue == empty ? CommonUtils2.rememberInteractionSource(composerImpl) : rememberedValue);
             int i4 = ((i2 & 14) == 4 ? 1 : 0) | ((i2 & 896) == 256 ? 1 : 0);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -492,7 +490,7 @@ public abstract class RecipientPhoneDialogContentKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.Empty;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedValue == empty ? CommonUtils2.rememberInteractionSource(composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Remembered with no key, so str seeds the field only on the first composition. Later
@@ -509,8 +507,7 @@ public abstract class RecipientPhoneDialogContentKt {
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             float horizontalPadding = 16;
-            Modifier modifier = FlowFactory.testTag(ModifierUtils.wrapContentHeight(EatsComposablesKt.padding(Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), null, 3),
-                    "RecipientPhoneDialogContentUserNameContainer");
+            Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(EatsComposablesKt.padding(Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), null, 3), "RecipientPhoneDialogContentUserNameContainer");
             Horizontal start = RootChecks.Start;
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, start, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -524,11 +521,11 @@ public abstract class RecipientPhoneDialogContentKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, d.f, columnMeasurePolicy);
-            EatsSharingUtils.set(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, compoundKeyHash, d.g);
-            EatsSharingUtils.apply(composerImpl, d.h_2);
-            EatsSharingUtils.set(composerImpl, d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, materializeModifier);
             // The heading is the column's first child, so it sits above the name input.
             PerOrderText(composerImpl, 0);
             ShelfState shelfState = (ShelfState) mutableState.getValue();

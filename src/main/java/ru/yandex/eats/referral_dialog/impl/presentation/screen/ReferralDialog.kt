@@ -33,7 +33,6 @@ import unnamed.CoroutinesProvider
 import unnamed.EatsImageLoaderProperties
 import unnamed.ImageLoaderActivity
 import unnamed.ImageLoaderProvider
-import unnamed.InstanceProvider
 import unnamed.Logger
 import unnamed.MappedProvider
 import unnamed.PairProvider
@@ -52,6 +51,7 @@ import unnamed.isSystemDarkMode
 import unnamed.openUrlOrFallback
 import unnamed.parseRichText
 import unnamed.setThrottledClickListener
+import dagger.internal.InstanceFactory
 
 /**
  * Bottom sheet that shows a referral code and lets the user copy it, share it, or open the
@@ -81,7 +81,7 @@ internal class ReferralDialog : CommonBottomSheetDialog<ReferralDialogViewBindin
         val androidApi = (requireActivity() as AndroidDependenciesProvider).provideAndroidDependencies()
         val componentImpl = ReferralDialogComponentImpl()
         componentImpl.viewModelProvider = CompositeProvider(
-            InstanceProvider.create(referralDialogModel),
+            InstanceFactory.create(referralDialogModel),
             MappedProvider(AnalyticsProvider(analyticsApi, 8), 16),
             PairProvider(
                 PairProvider(

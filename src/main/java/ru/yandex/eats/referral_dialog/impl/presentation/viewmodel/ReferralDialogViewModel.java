@@ -3,7 +3,7 @@ package ru.yandex.eats.referral_dialog.impl.presentation.viewmodel;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;

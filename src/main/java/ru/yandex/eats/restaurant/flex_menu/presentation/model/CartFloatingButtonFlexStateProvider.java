@@ -10,11 +10,11 @@ import unnamed.CartNoneEvent;
 import unnamed.ConfigProvider;
 import unnamed.ConstantFlow;
 import unnamed.ExperimentConfigs4;
-import unnamed.Flow2;
 import unnamed.MoneyFormatter;
 import unnamed.StateFlowAdapter;
 import unnamed.StateHolder33;
 import unnamed.SupportUrlProvider;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CartFloatingButtonFlexStateProvider implements SupportUrlProvider {
     public final ConfigProvider settings;
@@ -30,14 +30,14 @@ public final class CartFloatingButtonFlexStateProvider implements SupportUrlProv
     }
 
     @Override
-    public final Flow2 getSupportUrl() {
+    public final Flow getSupportUrl() {
         // settings must be an ExperimentConfigs4 and cart a CartManagerImpl, or the casts throw.
         // When the feature is off, a ConstantFlow of CartNoneEvent is returned and the cart is
         // never observed.
         if (!((ExperimentConfigs4) this.settings).getFeatureConfig().enabled) {
             return new ConstantFlow(CartNoneEvent.instance, 23);
         }
-        Flow2 cartFlow = d.p(((CartManagerImpl) this.cart).actionChannel);
+        Flow cartFlow = d.p(((CartManagerImpl) this.cart).actionChannel);
         StateFlowAdapter stateHolder = this.restaurant.getStateHolder();
         CartFloatingButtonRestaurantMenuFlexScreenStateProvider$cartFloatingButtonState$1 combineState = new CartFloatingButtonRestaurantMenuFlexScreenStateProvider$cartFloatingButtonState$1(3, null);
         // Cart actions and the restaurant state are merged by the $1 lambda, and the result is

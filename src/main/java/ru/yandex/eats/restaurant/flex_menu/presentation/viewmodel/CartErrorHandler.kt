@@ -3,7 +3,6 @@ package ru.yandex.eats.restaurant.flex_menu.presentation.viewmodel
 import unnamed.CartNoneEvent
 import unnamed.Logger5
 import unnamed.SuspendProcessor
-import unnamed.logErrorOptional
 
 // При ошибке логируем её и отдаём пустое состояние кнопки корзины
 internal suspend fun SuspendProcessor.handleCartError(e: Throwable) {

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.k;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleConsumeFlow;
@@ -39,8 +39,8 @@ import unnamed.StateFlowAdapter;
 import unnamed.StateHolder33;
 import unnamed.SupportUrlProvider;
 import unnamed.TariffSwitchUseCase;
-import unnamed.Flow2;
 import unnamed.WithDataState2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flex menu screen model. All of its work is launched or shared in the view model coroutine scope.
@@ -93,7 +93,7 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
 
         // Both SupportUrlProvider implementations here return the cart floating button state flow.
         // When the feature is disabled, they return a constant CartNoneEvent flow instead.
-        Flow2 cartButtonSource = supportUrlProvider.getSupportUrl();
+        Flow cartButtonSource = supportUrlProvider.getSupportUrl();
         RestaurantMenuFlexViewModel$_cartButtonState$1 cartButtonStateMapper = new RestaurantMenuFlexViewModel$_cartButtonState$1(3, null);
         // The source is combined with cartButtonStateMapper and passed through d.p and wrapFlow.
         // It is then handed, with this view model, to the flatMapLatest lambda.
@@ -101,7 +101,7 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
                 new RestaurantMenuFlexViewModel$special$$inlined$flatMapLatest$1(null, this));
 
         DispatcherHolder dispatchHolder = (DispatcherHolder) dispatcherProvider;
-        Flow2 cartButtonStateFlow = d.C(fVar, dispatchHolder.handler);
+        Flow cartButtonStateFlow = d.C(fVar, dispatchHolder.handler);
         // cartButtonState is the same instance as cartButtonStateHolder, so whatever is sent
         // through the holder is what cartButtonState subscribers receive.
         this.cartButtonStateHolder = new SingleConsumeFlow();

@@ -9,10 +9,10 @@ import unnamed.ConfigProvider;
 import unnamed.ConstantFlow;
 import unnamed.CartNoneEvent;
 import unnamed.ExperimentConfigs4;
-import unnamed.Flow2;
 import unnamed.ItemSource4;
 import unnamed.MoneyFormatter;
 import unnamed.SupportUrlProvider;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CartFloatingButtonRestaurantMenuStateProvider implements SupportUrlProvider {
     public final ConfigProvider settings;
@@ -28,15 +28,15 @@ public final class CartFloatingButtonRestaurantMenuStateProvider implements Supp
     }
 
     @Override
-    public final Flow2 getSupportUrl() {
+    public final Flow getSupportUrl() {
         // settings must be an ExperimentConfigs4 and cart a CartManagerImpl, or the casts throw.
         // With the feature off, a ConstantFlow of CartNoneEvent is returned and neither the cart
         // nor the restaurant is observed.
         if (!((ExperimentConfigs4) this.settings).getFeatureConfig().enabled) {
             return new ConstantFlow(CartNoneEvent.instance, 23);
         }
-        Flow2 cartFlow = kotlinx.coroutines.flow.d.p(((CartManagerImpl) this.cart).actionChannel);
-        Flow2 restaurantFlow = kotlinx.coroutines.flow.d.p(this.restaurant.getSource());
+        Flow cartFlow = kotlinx.coroutines.flow.d.p(((CartManagerImpl) this.cart).actionChannel);
+        Flow restaurantFlow = kotlinx.coroutines.flow.d.p(this.restaurant.getSource());
         CartFloatingButtonRestaurantMenuScreenStateProvider$cartFloatingButtonState$1 combineState = new CartFloatingButtonRestaurantMenuScreenStateProvider$cartFloatingButtonState$1(3, null);
         // Here the restaurant source also passes through d.p before the $1 lambda merges it with
         // cart actions. The result goes with this provider to the $2 lambda.

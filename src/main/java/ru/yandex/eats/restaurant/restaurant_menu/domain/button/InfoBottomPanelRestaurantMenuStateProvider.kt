@@ -25,7 +25,7 @@ import unnamed.MappedFlow
 import unnamed.PlaceInfoAnalyticsModel
 import unnamed.PlaceInfoDomainLayerModel
 import unnamed.TariffSwitchUseCase
-import unnamed.ValueFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Supplies the toolbar and info bottom panel flows for the restaurant menu from place info, cart
@@ -61,7 +61,7 @@ public class InfoBottomPanelRestaurantMenuStateProvider(
         InfoBottomPanelFlowInfoData(3, null),
     )
 
-    override fun toolbarState(): ValueFlow {
+    override fun toolbarState(): Flow {
         val configProvider = featureFlags as ConfigProviderImpl
         // The toolbar is live only when the panel and tariffs V2 are both on; otherwise it emits a
         // constant null.
@@ -74,7 +74,7 @@ public class InfoBottomPanelRestaurantMenuStateProvider(
         return ConstantFlow(null, 23)
     }
 
-    override fun infoBottomPanelState(): ValueFlow {
+    override fun infoBottomPanelState(): Flow {
         // With the panel off, the state is a constant EmptyOutput and no upstream flow is
         // combined.
         if (!(featureFlags as ConfigProviderImpl).infoBottomPanelConfig().enabled) {

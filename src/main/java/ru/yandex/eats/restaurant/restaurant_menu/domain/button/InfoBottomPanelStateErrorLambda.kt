@@ -2,7 +2,6 @@ package ru.yandex.eats.restaurant.restaurant_menu.domain.button
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LoggerFactory
-import unnamed.logErrorOptional
 
 internal class InfoBottomPanelStateErrorLambda(
     private val provider: InfoBottomPanelRestaurantMenuStateProvider

@@ -43,7 +43,7 @@ import unnamed.ShippingSource
 import unnamed.StateStream
 import unnamed.Strings
 import unnamed.TimeInterval
-import unnamed.TranslationsInteractor
+import unnamed.ResourceProvider5
 import unnamed.UserIdSource
 import unnamed.coloredText
 import unnamed.getMinOrderState
@@ -58,7 +58,7 @@ import unnamed.withPlusTheme
  */
 class PlaceCartButtonStateProvider(
     private val cartState: CartStateProvider,
-    private val translations: TranslationsInteractor,
+    private val translations: ResourceProvider5,
     private val stateSource: RestaurantMenuStateSource,
     private val priceFormatter: PriceFormatter,
     private val resources: CartButtonResources,

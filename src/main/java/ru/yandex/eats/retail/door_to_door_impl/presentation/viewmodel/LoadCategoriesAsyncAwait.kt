@@ -5,7 +5,7 @@ import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.retail.common_models.domain.place.LogoSizeType
 import ru.yandex.eats.retail.door_to_door_api.model.RetailDoorToDoorScreenData
 import ru.yandex.eats.retail.door_to_door_impl.presentation.model.CategoryType
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CollectionUtils
 import unnamed.Content10
 import unnamed.CoroutineContextOwner
@@ -20,7 +20,7 @@ import unnamed.StringRes2
 import unnamed.UiCoroutineHelpers
 import unnamed.AuthorizationResult
 import unnamed.DoorToDoorCategoryItem
-import kotlinx.coroutines.flow.m0
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Builds the screen's category list from two menus loaded in parallel: an optional main-place

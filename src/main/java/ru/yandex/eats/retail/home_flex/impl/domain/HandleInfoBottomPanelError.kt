@@ -3,7 +3,6 @@ package ru.yandex.eats.retail.home_flex.impl.domain
 import unnamed.EmptyInfoPanelState
 import unnamed.Logger
 import unnamed.SuspendProcessor
-import unnamed.logErrorOptional
 
 /**
  * Logs the failure and emits a footer built from the stored place data alone, with no cart and the

@@ -1,11 +1,11 @@
 package ru.yandex.eats.retail.home_flex.impl.domain;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ComposeTensorHelpers;
 import unnamed.CoroutineScopeHolder;
-import unnamed.FlowFactory;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Carries a signal that the initial cart request has finished. Consumers read initialCartRequest,
@@ -17,7 +17,7 @@ public final class RetailHomeFlexCartInitialRequestDelegate {
     public final CoroutineScopeHolder scope;
 
     public RetailHomeFlexCartInitialRequestDelegate() {
-        this.initialCartRequestEvents = FlowFactory.create(1, 0, null, 6);
+        this.initialCartRequestEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
         this.initialCartRequest = initialCartRequestEvents;
         this.scope = ComposeTensorHelpers.defaultScope();
     }

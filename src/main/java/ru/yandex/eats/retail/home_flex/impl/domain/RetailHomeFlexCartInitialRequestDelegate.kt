@@ -1,7 +1,7 @@
 package ru.yandex.eats.retail.home_flex.impl.domain
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.i0
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 internal class RetailHomeFlexCartInitialRequestDelegate(

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.h0;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.k;
 
@@ -26,14 +26,13 @@ import unnamed.EmptyState;
 import unnamed.ExperimentConfigs4;
 import unnamed.FlowSource;
 import unnamed.FlowWrapper;
-import unnamed.Flow2;
 import unnamed.FooterMapper;
 import unnamed.FooterPayload;
 import unnamed.PlaceInfoAnalyticsModel;
 import unnamed.RestMenuFlexPlaceInfo;
 import unnamed.StateHolder45;
-import unnamed.SuspendableFlow;
 import unnamed.TariffSwitchUseCase;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the retail home info bottom panel state from the place state, the cart manager's actions
@@ -92,12 +91,12 @@ public final class RetailHomeFlexInfoBottomPanelStateProvider implements BottomP
     }
 
     @Override
-    public final Flow2 getEmptyState() {
+    public final Flow getEmptyState() {
         return new FlowWrapper(null, 23);
     }
 
     @Override
-    public final Flow2 getInfoBottomPanelState() {
+    public final Flow getInfoBottomPanelState() {
         // When the experiment is off, the panel emits only EmptyState and never waits for the
         // initial cart request.
         if (!((ExperimentConfigs4) cartState).getExperiments().enabled) {
@@ -110,7 +109,7 @@ public final class RetailHomeFlexInfoBottomPanelStateProvider implements BottomP
         FlowSource sharing = this.sharingStarted;
         // The panel combines the place and cart flow with the initial cart request signal, using
         // the controller's sharing value.
-        SuspendableFlow combined = d.k(infoBottomPanelState, initialRequest, sharing, body);
+        Flow combined = d.k(infoBottomPanelState, initialRequest, sharing, body);
         RetailHomeFlexInfoBottomPanelStateProvider$infoBottomPanelState$2 errorHandler = new RetailHomeFlexInfoBottomPanelStateProvider$infoBottomPanelState$2(null,
                 this);
         return new k(combined, errorHandler);

@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.ItemBinding;
 import unnamed.LayoutIds;
@@ -59,7 +59,7 @@ public final class ProductNoteV2Model extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, BoundModel boundModel, List list) {
+    public final void onBindItem(ItemBinding itemBinding, EpoxyModel boundModel, List list) {
         ProductNoteV2Binding binding = (ProductNoteV2Binding) itemBinding;
         String str = this.model.text;
         binding.noteText.setText(str);

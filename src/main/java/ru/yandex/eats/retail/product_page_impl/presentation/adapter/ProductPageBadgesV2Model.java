@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.FlexboxHolder;
 import unnamed.ItemBinding;
@@ -77,7 +77,7 @@ public final class ProductPageBadgesV2Model extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, BoundModel boundModel, List list) {
+    public final void onBindItem(ItemBinding itemBinding, EpoxyModel boundModel, List list) {
         FlexboxHolder flexboxHolder = (FlexboxHolder) itemBinding;
         ViewGroup viewGroup = flexboxHolder.bottomFlexbox;
         // Cleared first because a recycled holder may still contain views from an earlier bind.
@@ -89,7 +89,7 @@ public final class ProductPageBadgesV2Model extends BaseBindingModel {
             ProductBadge productBadge = (ProductBadge) it.next();
             Context context = flexboxHolder.topFlexbox.getContext();
             BaseComposeView baseComposeView = new BaseComposeView(context, null, 0, 6, null);
-            baseComposeView.setContent(new androidx.compose.runtime.internal.a(65868825, new SwitchLambda(18, productBadge, this), true));
+            baseComposeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(65868825, true, new SwitchLambda(18, productBadge, this)));
             arrayList.add(baseComposeView);
         }
         // All views are built before any is added. A failure while building therefore leaves

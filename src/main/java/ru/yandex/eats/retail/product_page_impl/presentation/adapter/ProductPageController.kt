@@ -19,7 +19,7 @@ import ru.yandex.eats.retail.product_page_impl.presentation.model.ProductPageUps
 import ru.yandex.eats.retail.product_page_impl.presentation.model.navigation_bubbles.ProductPageNavigationBubblesController
 import ru.yandex.eats.retail.product_page_impl.presentation.model.navigation_bubbles.ProductPageNavigationBubblesEpoxyModel
 import unnamed.AppmetricaRetail
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.BrandedIconRow
 import unnamed.CarouselSection
 import unnamed.CarouselStateCache

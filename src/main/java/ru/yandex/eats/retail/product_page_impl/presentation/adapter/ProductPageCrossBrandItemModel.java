@@ -27,7 +27,7 @@ import ru.yandex.eda_design.quarantine.meta.EatsMetaView;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.collections.CollectionsKt;
 import unnamed.ColorIds;
 import unnamed.CommonUiUtils;
@@ -140,7 +140,7 @@ public final class ProductPageCrossBrandItemModel extends BaseBindingModel {
     }
 
     public final int hashCode() {
-        return this.crossBrandClickListener.hashCode() + HashUtils.hashInt(this.productCount, HashUtils.hashInt(this.index, this.data.hashCode() * 31, 31), 31);
+        return this.crossBrandClickListener.hashCode() + HashUtils.combine(HashUtils.combine(this.data.hashCode() * 31, 31, this.index), 31, this.productCount);
     }
 
     public final String toString() {
@@ -153,7 +153,7 @@ public final class ProductPageCrossBrandItemModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, BoundModel boundModel, List list) {
+    public final void onBindItem(ItemBinding itemBinding, EpoxyModel boundModel, List list) {
         CrossBrandContainerBinding containerBinding = (CrossBrandContainerBinding) itemBinding;
         ViewGroup container = containerBinding.container;
         // The container is cleared and a fresh item view is inflated on every bind, so rebinding
@@ -233,7 +233,7 @@ public final class ProductPageCrossBrandItemModel extends BaseBindingModel {
                 itemRoot.setOnClickListener(new CrossBrandClickListener(this, crossBrandData, 0));
                 viewSeparator.setVisibility(8);
                 Context context = itemRoot.getContext();
-                ViewExtensionsKt.updatePadding(brandDetail, null, null, null, ResourceUtils.getDimensionPixelSize(EatsDimens.ya_eats_product_page_icon_to_badge_padding, context), 7);
+                ViewExtensionsKt.setPaddingBottom(brandDetail, ResourceUtils.getDimensionPixelSize(EatsDimens.ya_eats_product_page_icon_to_badge_padding, context));
             }
             // At most two badges are shown. Extra ones are dropped.
             Iterable badges = (Iterable) CollectionsKt.take(crossBrandData.badges, 2);

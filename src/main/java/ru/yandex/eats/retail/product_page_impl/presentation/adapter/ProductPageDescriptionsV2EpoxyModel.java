@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.ActionDispatcher8;
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DescriptionsBinding;
 import unnamed.HistoryResponseHandler;
@@ -62,7 +62,7 @@ public final class ProductPageDescriptionsV2EpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list) {
+    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
         DescriptionsBinding descriptionsBinding = (DescriptionsBinding) viewBinding;
         LinearLayout linearLayout = descriptionsBinding.container;
         // A recycled view still holds rows from its previous bind, so it is cleared first to avoid

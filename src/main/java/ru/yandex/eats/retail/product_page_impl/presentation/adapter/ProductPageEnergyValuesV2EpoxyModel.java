@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DualLayoutRoot;
 import unnamed.EnergyValues;
@@ -54,7 +54,7 @@ public final class ProductPageEnergyValuesV2EpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list) {
+    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
         DualLayoutRoot dualLayoutRoot = (DualLayoutRoot) viewBinding;
         ViewGroup viewGroup = dualLayoutRoot.endLayout;
         // Clearing first keeps a rebind from appending duplicate rows. An empty list leaves the

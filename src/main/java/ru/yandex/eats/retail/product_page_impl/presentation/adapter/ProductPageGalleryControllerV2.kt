@@ -4,7 +4,7 @@ import android.graphics.Rect
 
 import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
 
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.Gallery
 import unnamed.UnitValue
 

@@ -10,14 +10,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.common.ui.epoxy.base.model.BasePagerEpoxyModel;
 import ru.yandex.eats.retail.product_page_impl.presentation.utils.ProductPageGalleryAnimationHelper$animateForward$1$1;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-import unnamed.BinaryInvoker;
-import unnamed.BoundModel;
+import kotlin.jvm.functions.Function2;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.ComponentHolder;
@@ -44,11 +44,11 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
     public final CarouselStateCache stateCache;
     public final ProductGalleryStorage animationHelper;
     public final PhotoPositionChangeListener photoPositionListener;
-    public final BinaryInvoker imageClickListener;
+    public final Function2 imageClickListener;
     public final ProductPageGalleryControllerV2 galleryController;
     public ProductPageScrollListener pageChangeCallback;
 
-    public ProductPageGalleryV2EpoxyModel(Gallery gallery, CarouselStateCache stateCache, ProductGalleryStorage productPageGalleryAnimationHelper, PhotoPositionChangeListener photoPositionChangeListener, BinaryInvoker imageClickListener) {
+    public ProductPageGalleryV2EpoxyModel(Gallery gallery, CarouselStateCache stateCache, ProductGalleryStorage productPageGalleryAnimationHelper, PhotoPositionChangeListener photoPositionChangeListener, Function2 imageClickListener) {
         super(stateCache);
         this.gallery = gallery;
         this.stateCache = stateCache;
@@ -141,7 +141,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list) {
+    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
         GalleryBinding galleryBinding = (GalleryBinding) viewBinding;
         ViewPager2 viewPager2 = galleryBinding.pager;
         viewPager2.setAdapter(this.galleryController.getAdapter());
@@ -149,7 +149,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
         // The info container is shown only when infoItems is non-empty; otherwise it is GONE (8).
         galleryBinding.infoContainer.setVisibility(this.gallery.infoItems.isEmpty() ^ true ? 0 : 8);
         BaseComposeView baseComposeView = galleryBinding.infoContainer;
-        baseComposeView.setContent(new androidx.compose.runtime.internal.a(250632001, new SwitchCallback(this, 17), true));
+        baseComposeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(250632001, true, new SwitchCallback(this, 17)));
         new ComponentHolder(28, false).attachIndicator(galleryBinding.indicator, viewPager2);
         // With zero or one image there is nothing to page through, so the controls and indicator
         // are hidden.
@@ -192,7 +192,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
             PreferenceOverride currentPage = productGalleryStorage.currentPage;
             if (((Number) currentPage.read()).intValue() < productGalleryStorage.targetPosition) {
                 // Store the target position and publish the updated value
-                ((BinaryInvoker) currentPage.setter).invoke(currentPage.key, productGalleryStorage.targetPosition);
+                ((Function2) currentPage.setter).invoke(currentPage.key, productGalleryStorage.targetPosition);
                 ((m0) currentPage.flow).m(currentPage.read());
                 // Wraps onSetUpViewPager as a callback handed to the animation's end listener.
                 ProductPageGalleryV2EpoxyModel$onViewAttachedToWindow$1 productPageGalleryV2EpoxyModel$onViewAttachedToWindow$1 = new ProductPageGalleryV2EpoxyModel$onViewAttachedToWindow$1(1, this, ProductPageGalleryV2EpoxyModel.class, "onSetUpViewPager", "onSetUpViewPager(Landroidx/viewpager2/widget/ViewPager2;)V", 0);

@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.Header3;
 import unnamed.ListItemViewHolder2;
@@ -44,7 +44,7 @@ public final class ProductPageHeaderV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list) {
+    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
         ((ListItemViewHolder2) viewBinding).titleView.setText(this.header.text);
     }
 

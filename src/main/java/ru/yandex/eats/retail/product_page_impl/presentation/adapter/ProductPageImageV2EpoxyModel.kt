@@ -4,8 +4,8 @@ import android.widget.ImageView
 import kotlin.jvm.internal.Ref
 import ru.yandex.eats.common_models.data.image.PictureScaleType
 import unnamed.BaseBindingModel
-import unnamed.BinaryInvoker
-import unnamed.BoundModel
+import kotlin.jvm.functions.Function2 as BinaryInvoker
+import com.airbnb.epoxy.EpoxyModel as BoundModel
 import unnamed.CommonUiUtils
 import unnamed.DiskCacheInstance
 import unnamed.ImageRequestBuilder

@@ -8,7 +8,7 @@ import androidx.core.view.doOnLayout
 import androidx.core.view.updateLayoutParams
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType
 import unnamed.BaseBindingModel
-import unnamed.BoundModel
+import com.airbnb.epoxy.EpoxyModel as BoundModel
 import unnamed.ColorResources7
 import unnamed.CommonUiUtils
 import unnamed.DrawableLoader

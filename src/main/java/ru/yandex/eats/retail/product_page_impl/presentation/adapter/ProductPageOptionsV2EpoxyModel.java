@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselEpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
@@ -97,7 +97,7 @@ public final class ProductPageOptionsV2EpoxyModel extends CarouselEpoxyModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list) {
+    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
         OptionsBinding optionsBinding = (OptionsBinding) viewBinding;
         // Data is pushed to the cached controller on every bind, because the controller outlives
         // this model.

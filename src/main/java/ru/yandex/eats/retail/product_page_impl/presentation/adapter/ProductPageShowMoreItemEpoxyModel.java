@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickRouter;
 import unnamed.CommonUiUtils;
 import unnamed.ShowMoreBinding;
@@ -68,7 +68,7 @@ public final class ProductPageShowMoreItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list) {
+    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
         ShowMoreBinding showMoreBinding = (ShowMoreBinding) viewBinding;
         ((TextView) showMoreBinding.textHolder.text).setText(this.showMoreItemsText);
         // The click listener is reset on every bind so a recycled view points at this model.

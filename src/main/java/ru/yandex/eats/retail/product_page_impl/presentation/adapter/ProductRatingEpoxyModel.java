@@ -111,8 +111,8 @@ public final class ProductRatingEpoxyModel extends BaseBindingModel {
             // The negative margins pull the chevron 6dp toward the text and shift it vertically.
             // These values are tuned in pixels against the 24dp icon.
             layoutParams.setMarginStart(-ViewExtensionsKt.dpToPx(6, context));
-            layoutParams.topMargin = (int) ViewExtensionsKt.dpToPxFloat(-1.5f, context.getResources());
-            layoutParams.bottomMargin = (int) ViewExtensionsKt.dpToPxFloat(-3.5f, context.getResources());
+            layoutParams.topMargin = (int) ViewExtensionsKt.dpToPx(-1.5f, context.getResources());
+            layoutParams.bottomMargin = (int) ViewExtensionsKt.dpToPx(-3.5f, context.getResources());
             imageView.setLayoutParams(layoutParams);
             linearLayout2.addView(imageView);
             // The click listener and accessibility delegate are attached only when a transition is

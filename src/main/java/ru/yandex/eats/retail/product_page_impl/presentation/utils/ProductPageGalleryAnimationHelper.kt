@@ -5,7 +5,7 @@ import android.animation.ValueAnimator
 
 import androidx.viewpager2.widget.ViewPager2
 
-import ru.yandex.eats.ui_utils.animation.DefaultAnimatorListener
+import android.animation.AnimatorListenerAdapter
 
 import unnamed.PagerScrollAnimator
 import unnamed.ProductGalleryStorage
@@ -14,7 +14,7 @@ internal class AnimateForwardListener(
     private val storage: ProductGalleryStorage,
     private val viewPager: ViewPager2,
     private val callback: (ViewPager2) -> Unit
-) : DefaultAnimatorListener() {
+) : AnimatorListenerAdapter() {
 
     override fun onAnimationEnd(animation: Animator) {
         // После прямой анимации прокручиваем галерею обратно к нулевому смещению
@@ -43,7 +43,7 @@ internal class AnimateForwardListener(
 internal class AnimateBackwardListener(
     private val callback: (ViewPager2) -> Unit,
     private val viewPager: ViewPager2
-) : DefaultAnimatorListener() {
+) : AnimatorListenerAdapter() {
 
     override fun onAnimationCancel(animation: Animator) = callback.invoke(viewPager)
 

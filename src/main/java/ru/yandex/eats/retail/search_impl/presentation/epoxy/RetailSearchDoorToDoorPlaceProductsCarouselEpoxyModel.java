@@ -80,7 +80,7 @@ public final class RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel extends
     @Override
     public final void v(uji0 binding, nqi previousModel, List payloads) {
         y3k0 carouselBinding = (y3k0) binding;
-        carouselBinding.b.setContent(new androidx.compose.runtime.internal.a(-1036398268, new fu70(this, 0), true));
+        carouselBinding.b.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1036398268, true, new fu70(this, 0)));
         // The list is handed to composeHolder only on a first bind, when there is no previous
         // model. C passes null to release it.
         if (previousModel == null) {

@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.ArgumentedLambda;
 import unnamed.BaseBindingModel;
 import unnamed.BindingViews;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.HistoryItemCloseClick;
 import unnamed.HistoryResponseHandler;
@@ -77,7 +77,7 @@ public final class RetailSearchHistoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         LinearLayoutBinding linearLayoutBinding = (LinearLayoutBinding) viewBinding2;
         ViewGroup viewGroup = linearLayoutBinding.bottomContainer;
         // bind rebuilds the children from scratch. Without clearing, a rebind would append a

@@ -10,7 +10,7 @@ import java.util.List;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HourglassDividerBinding;
 import unnamed.LayoutIds24;
 import unnamed.TripleCallback;
@@ -31,7 +31,7 @@ public final class RetailSearchHourglassDividerEpoxyModel extends BaseBindingMod
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         HourglassDividerBinding hourglassDividerBinding = (HourglassDividerBinding) viewBinding2;
         View view = hourglassDividerBinding.rootView;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.LayoutIds24;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
@@ -50,6 +50,6 @@ public final class RetailSearchLoaderEpoxyModel extends BaseBindingModel {
      * Loaders show only static layout content, so there is nothing to bind.
      */
     @Override
-    public void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+    public void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
     }
 }

@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CardViewBinding;
 import unnamed.CommonUiUtils;
 import unnamed.LayoutIds24;
@@ -61,7 +61,7 @@ public final class RetailSearchNotFoundTitleModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         ((CardViewBinding) viewBinding2).titleView.setText(this.notFoundText);
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.LayoutIds24;
 import unnamed.PlaceProductsCarousel2;
 import unnamed.PlaceProductsCarouselBinding;
 import unnamed.PlaceProductsCarouselContentLambda;
-import unnamed.SnapHelperBase;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
@@ -34,7 +34,7 @@ public final class RetailSearchPlaceProductsCarouselEpoxyModel extends BaseBindi
     public final RetailSearchPlaceProductsCarouselController controller;
     public final PlaceProductsCarousel2 model;
     public final Function1 onHeaderClicked;
-    public final SnapHelperBase stateHolder;
+    public final LinearSnapHelper stateHolder;
 
     public RetailSearchPlaceProductsCarouselEpoxyModel(PlaceProductsCarousel2 placeProductsCarousel, EpoxyModelsProvider epoxyModelsProvider, Function1 function1) {
         this.model = placeProductsCarousel;
@@ -45,7 +45,7 @@ public final class RetailSearchPlaceProductsCarouselEpoxyModel extends BaseBindi
         // place reuses its controller.
         this.controller = (RetailSearchPlaceProductsCarouselController) epoxyModelsProvider.get(placeProductsCarousel.placeSlug + placeProductsCarousel.placeName);
         // Each model instance owns its own snap helper.
-        this.stateHolder = new SnapHelperBase();
+        this.stateHolder = new LinearSnapHelper();
         setIdFromString(placeProductsCarousel.placeSlug + placeProductsCarousel.placeName);
     }
 
@@ -101,10 +101,10 @@ public final class RetailSearchPlaceProductsCarouselEpoxyModel extends BaseBindi
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         PlaceProductsCarouselBinding placeProductsCarouselBinding = (PlaceProductsCarouselBinding) viewBinding2;
         PlaceProductsCarouselContentLambda content = new PlaceProductsCarouselContentLambda(this, 0);
-        androidx.compose.runtime.internal.a composableContent = new androidx.compose.runtime.internal.a(-458647338, content, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-458647338, true, content);
         // Header content is replaced on every bind.
         placeProductsCarouselBinding.headerComposeView.setContent(composableContent);
         // The snap helper is attached only when no previous model is passed. An

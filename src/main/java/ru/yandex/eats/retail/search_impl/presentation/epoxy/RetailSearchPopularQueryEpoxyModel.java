@@ -8,7 +8,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import kotlin.Lazy;
 import unnamed.LayoutIds24;
@@ -74,7 +74,7 @@ public final class RetailSearchPopularQueryEpoxyModel extends BaseBindingModel {
      * recycler.
      */
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         ((RetailSearchPopularQueryController) this.controller.getValue()).setData(this.model.items);
     }
 

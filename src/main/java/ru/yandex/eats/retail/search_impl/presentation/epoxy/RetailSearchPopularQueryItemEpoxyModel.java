@@ -11,7 +11,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
@@ -80,7 +80,7 @@ public final class RetailSearchPopularQueryItemEpoxyModel extends BaseBindingMod
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         Integer num;
         PopularQueryItemBinding popularQueryItemBinding = (PopularQueryItemBinding) viewBinding2;
         RetailSearchPopularQueriesPresentationModelItem retailSearchPopularQueriesPresentationModelItem = this.data;

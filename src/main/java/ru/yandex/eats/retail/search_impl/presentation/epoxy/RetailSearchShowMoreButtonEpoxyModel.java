@@ -10,7 +10,7 @@ import java.util.List;
 import ru.yandex.eda_design.views.button.EatsControlButton;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.ControlButtonViewHolder;
 import unnamed.HistoryResponseHandler;
@@ -77,7 +77,7 @@ public final class RetailSearchShowMoreButtonEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         // Each bind installs a fresh throttled listener on the button.
         HistoryResponseHandler.setThrottledClickListener(((ControlButtonViewHolder) viewBinding2).button, new SwitchLambda5(this, 14));
     }

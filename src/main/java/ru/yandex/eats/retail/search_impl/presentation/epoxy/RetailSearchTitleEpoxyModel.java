@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.LayoutIds24;
 import unnamed.StringUtils5;
@@ -63,7 +63,7 @@ public final class RetailSearchTitleEpoxyModel extends BaseBindingModel {
      * The only bound content is the title text.
      */
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         ((TitleBinding) viewBinding2).titleView.setText(this.data);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickRouter;
 import unnamed.CommonUiUtils;
 import unnamed.LayoutIds24;
@@ -62,7 +62,7 @@ public final class RetailSearchTitleZeroStateEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BoundModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         TitleZeroStateBinding titleZeroStateBinding = (TitleZeroStateBinding) viewBinding2;
         titleZeroStateBinding.titleView.setText(this.data.text);
         String str = this.data.textClearHistoryButton;

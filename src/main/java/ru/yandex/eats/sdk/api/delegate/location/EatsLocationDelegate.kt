@@ -3,8 +3,8 @@ package ru.yandex.eats.sdk.api.delegate.location
 import ru.yandex.eats.sdk.api.EatsSdkPublicApi
 import ru.yandex.eats.sdk.api.model.location.EatsSdkCoordinate
 import unnamed.CacheSettings
-import unnamed.Flow2
 import unnamed.UnitValue
+import kotlinx.coroutines.flow.Flow
 
 @EatsSdkPublicApi
 interface EatsLocationDelegate {
@@ -12,7 +12,7 @@ interface EatsLocationDelegate {
     suspend fun observeLocation(
         timeout: CacheSettings,
         needToRequestPermissionIfNeeded: Boolean,
-    ): Flow2
+    ): Flow
 
     /**
      * timeout may be null, and settings prompting defaults to true; permission prompting has no

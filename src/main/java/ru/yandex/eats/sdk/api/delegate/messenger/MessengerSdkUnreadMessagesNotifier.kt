@@ -2,15 +2,15 @@ package ru.yandex.eats.sdk.api.delegate.messenger
 
 import ru.yandex.eats.sdk.api.EatsSdkPublicApi
 import ru.yandex.eats.sdk.api.model.MessengerChatInfo
-import unnamed.Flow2
+import kotlinx.coroutines.flow.Flow
 
 @EatsSdkPublicApi
 interface MessengerSdkUnreadMessagesNotifier {
 
-    fun observeHasUnreadMessagesFlow(chatInfo: MessengerChatInfo): Flow2
+    fun observeHasUnreadMessagesFlow(chatInfo: MessengerChatInfo): Flow
 
     /**
      * Overload keyed by botId alone, for callers without a MessengerChatInfo.
      */
-    fun observeHasUnreadMessagesFlow(botId: String): Flow2
+    fun observeHasUnreadMessagesFlow(botId: String): Flow
 }

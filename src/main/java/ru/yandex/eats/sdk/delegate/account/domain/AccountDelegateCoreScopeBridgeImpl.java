@@ -18,8 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.i0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus;

@@ -12,10 +12,10 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import unnamed.AdvertisingIdCallback;
 import unnamed.CoroutineContextOwner;
 import unnamed.DispatcherHolder;
-import unnamed.Dispatcher2;
 import unnamed.DispatcherProvider;
 import unnamed.HistoryResponseHandler;
 import unnamed.ResourceUtils;
+import javax.inject.Provider;
 
 /**
  * Serves the advertising id from an in-memory cache. It starts a background fetch only while the
@@ -25,14 +25,14 @@ public final class AdvertisementIdDelegateImpl implements AdvertisementIdDelegat
     public final EatsAppMetricaRtmReporter metricsReporter;
     public final CoroutineContextOwner scope;
     public final DispatcherProvider appContext;
-    public final Dispatcher2 dispatcher;
+    public final Provider dispatcher;
     public String cachedAdvertisingId;
     public final AtomicBoolean requestInFlight;
 
     public AdvertisementIdDelegateImpl(EatsAppMetricaRtmReporter metricsReporter,
                                        CoroutineContextOwner scope,
                                        DispatcherProvider appContext,
-                                       Dispatcher2 dispatcher) {
+                                       Provider dispatcher) {
         this.metricsReporter = metricsReporter;
         this.scope = scope;
         this.appContext = appContext;

@@ -2,7 +2,7 @@ package ru.yandex.eats.sdk.delegate.eatskit_common.domain;
 
 import android.net.Uri;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.address_core.impl.data.AddressRepository;
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl;

@@ -7,7 +7,7 @@ import ru.yandex.eats.yb_impl.domain.YBInteractorImpl
 import ru.yandex.taxi.eatskit.dto.CallError
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.CheckPaymentResponse
-import unnamed.AppDispatchers
+import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.EatsKitCallback
 
 internal class CheckPaymentJob(
@@ -22,7 +22,7 @@ internal class CheckPaymentJob(
         // The callback always runs on the main dispatcher, exactly once, after the check has
         // finished.
         withContext((owner.config as AppDispatchers).main) {
-            callback.onCallResult(
+            callback.onResult(
                 CallResult(
                     result = result.getOrNull().let { info ->
                         val resolution = info?.resolution

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.sdk.api.model.yb.YBDepositAmount;
 import ru.yandex.eats.sdk.api.model.yb.YBDepositType;

@@ -18,9 +18,9 @@ internal class OpenYbJob(
         )
         // The callback is invoked once: with the error on failure, or with Unit on success. It
         // runs in the caller's context, with no switch to the main dispatcher.
-        result.exceptionOrNull()?.let { callback.onCallResult(CallResult<Unit>(it)) }
+        result.exceptionOrNull()?.let { callback.onResult(CallResult<Unit>(it)) }
         if (result.isSuccess) {
-            callback.onCallResult(CallResult(Unit))
+            callback.onResult(CallResult(Unit))
         }
     }
 }

@@ -6,7 +6,7 @@ import ru.yandex.eats.yb_impl.domain.YBInteractorImpl
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.YbMoney
 import ru.yandex.taxi.eatskit.dto.YbStateResponse
-import unnamed.AppDispatchers
+import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.EatsKitCallback
 
 internal class YbStateJob(
@@ -25,7 +25,7 @@ internal class YbStateJob(
         } else null
         withContext((owner.config as AppDispatchers).main) {
             // toPlainString avoids scientific notation, so 1E+3 is sent as "1000".
-            callback.onCallResult(
+            callback.onResult(
                 CallResult(
                     YbStateResponse(
                         state = bankState,

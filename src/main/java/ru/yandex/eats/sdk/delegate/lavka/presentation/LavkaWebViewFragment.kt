@@ -25,7 +25,7 @@ import unnamed.AnalyticsDependenciesProvider
 import unnamed.ArgumentDelegate
 import unnamed.AuthFlowCoreScopeApiProvider
 import unnamed.CartActivityDependenciesProvider
-import unnamed.ComponentPreconditions
+import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.ContextDependenciesProvider
 import unnamed.CoroutineContextOwner
 import unnamed.CoroutinesDependenciesProvider
@@ -39,7 +39,6 @@ import unnamed.ErrorNotification
 import unnamed.ExperimentsApiProvider
 import unnamed.GooglePayComponent
 import unnamed.HelpNearbyApiProvider
-import unnamed.InstanceProvider
 import unnamed.LauncherDependencyProvider
 import unnamed.LavkaWebViewComponent
 import unnamed.LavkaWebViewComponentImpl
@@ -59,6 +58,7 @@ import unnamed.YBApiProvider
 import unnamed.setThrottledClickListener
 import unnamed.setVisible
 import unnamed.startAsyncWithDefaults
+import javax.inject.Provider
 
 class LavkaWebViewFragment: BaseMoxyFragment<FragmentLavkaWebViewBinding>(),
                          ReloadableView {
@@ -82,7 +82,7 @@ class LavkaWebViewFragment: BaseMoxyFragment<FragmentLavkaWebViewBinding>(),
     private val serviceControllerProperty = LazyValue {
         serviceControllerProvider.get()
     }
-    lateinit var serviceControllerProvider: InstanceProvider<EatsKitServiceController>
+    lateinit var serviceControllerProvider: Provider<EatsKitServiceController>
     private val path: String? by ArgumentDelegate { args: Bundle? -> args?.getString(ARG_PATH) }
     /**
      * The safe cast yields null when the argument is missing or not a Boolean; the component then

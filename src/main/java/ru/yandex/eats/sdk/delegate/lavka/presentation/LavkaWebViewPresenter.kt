@@ -14,7 +14,6 @@ import unnamed.LocationRepository
 import unnamed.Logger5
 import unnamed.ReloadableView
 import unnamed.ScreenRouter
-import unnamed.logError
 
 @InjectViewState(view = ReloadableView::class)
 internal class LavkaWebViewPresenter(

@@ -4,16 +4,16 @@ import android.content.Intent
 import kotlinx.coroutines.flow.firstOrNull
 import unnamed.CoroutineContextOwner
 import unnamed.EnumSerializerFactory
-import unnamed.Flow2
 import unnamed.MultiActionLambda
 import unnamed.StringMapHolder
 import unnamed.launch
 import unnamed.mutableValueFlow
+import kotlinx.coroutines.flow.Flow
 
 internal class ClickWalletBindingLambda(
     private val intent: Intent,
     private val paymentDelegate: PaymentDelegateImpl,
-    private val events: Flow2<StringMapHolder>
+    private val events: Flow<StringMapHolder>
 ) : suspend (CoroutineContextOwner) -> Any? {
 
     override suspend fun invoke(coroutineContext: CoroutineContextOwner): Any? {

@@ -3,7 +3,6 @@ package ru.yandex.eats.sdk.delegate.side_menu.domain
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Logger
 import unnamed.isValidUrl
-import unnamed.logError
 
 class EatsForBusinessVisibilityCollector(
     @JvmField val upstream: FlowCollector<Boolean>,

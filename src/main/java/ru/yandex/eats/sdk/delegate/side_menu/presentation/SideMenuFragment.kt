@@ -50,7 +50,6 @@ import unnamed.HostModuleProviders
 import unnamed.ImageFactoryCoreScopeApiProvider
 import unnamed.ImageFactoryProviders
 import unnamed.ImageLoaderProviders
-import unnamed.InstanceProvider
 import unnamed.LoadingToolbarState
 import unnamed.MenuItemsProviders
 import unnamed.MessengerActivityScopeApiProvider
@@ -100,6 +99,7 @@ import unnamed.WebViewScreenActivityScopeApiProvider
 import unnamed.YbApiProvider
 import unnamed.YbProviders
 import unnamed.getColorFromAttr
+import dagger.internal.InstanceFactory
 
 class SideMenuFragment : BaseMoxyFragment<FragmentSideMenuBinding>() {
 
@@ -237,7 +237,7 @@ class SideMenuFragment : BaseMoxyFragment<FragmentSideMenuBinding>() {
             hostProvider,
             18,
         )
-        component.accountDelegateProvider = InstanceProvider.of(accountDelegate)
+        component.accountDelegateProvider = InstanceFactory.create(accountDelegate)
         component.accountProvider = ActivityApiProviders(accountApi, 29)
         component.dispatchersProvider = CoroutinesModuleProviders(coroutinesDependencies, 7)
         component.navigationProvider = NavigationModuleProviders(navigationDependencies, 3)
@@ -301,7 +301,7 @@ class SideMenuFragment : BaseMoxyFragment<FragmentSideMenuBinding>() {
         component.imageFactoryProvider = ImageFactoryProviders(imageFactoryApi, 16)
         // The activity context instance is wrapped once and shared by the image loader, the
         // profile header and the plus block.
-        val activityContextProvider = InstanceProvider.of(activityContextApi)
+        val activityContextProvider = InstanceFactory.create(activityContextApi)
         val imageLoaderProvider =
             ImageLoaderProviders(component.imageFactoryProvider, activityContextProvider, 8)
         // This is a second provider over the same profile API, built with a different index from
@@ -330,10 +330,10 @@ class SideMenuFragment : BaseMoxyFragment<FragmentSideMenuBinding>() {
             11,
         )
         component.plusProvider = PlusProviders(plusApi, 11)
-        component.plusDelegateProvider = InstanceProvider.of(plusDelegate)
+        component.plusDelegateProvider = InstanceFactory.create(plusDelegate)
         // The fragment arguments reach the view model only through this provider, so they are read
         // when the component is first built.
-        val argsProvider = InstanceProvider.of(args)
+        val argsProvider = InstanceFactory.create(args)
         // This is the last assignment because the view model provider consumes almost every
         // provider above. initDependencies reads it as the factory entry.
         component.sideMenuViewModel = SideMenuViewModelProviders(

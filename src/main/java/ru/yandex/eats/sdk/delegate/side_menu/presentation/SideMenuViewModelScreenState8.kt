@@ -1,7 +1,6 @@
 package ru.yandex.eats.sdk.delegate.side_menu.presentation
 
 import unnamed.Logger5
-import unnamed.logErrorOptional
 
 /**
  * Logs a screen-state failure under the fixed SideMenuViewModel.screenState tag.

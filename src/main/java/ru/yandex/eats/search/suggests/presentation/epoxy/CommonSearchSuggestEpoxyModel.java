@@ -15,7 +15,7 @@ import unnamed.AppStyles;
 import unnamed.ArgumentedLambda;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BindingHolder;
 import unnamed.BrandSuggestItem2;
 import unnamed.CommonSearchSuggestBinding;
@@ -38,10 +38,10 @@ import unnamed.ViewBinding2;
  */
 public final class CommonSearchSuggestEpoxyModel extends BaseBindingModel {
     public final Labeled6 data;
-    public final BinaryInvoker onSuggestClickListener;
+    public final Function2 onSuggestClickListener;
     public final int position;
 
-    public CommonSearchSuggestEpoxyModel(Labeled6 itemData, int position, BinaryInvoker onSuggestClickListener) {
+    public CommonSearchSuggestEpoxyModel(Labeled6 itemData, int position, Function2 onSuggestClickListener) {
         this.data = itemData;
         this.position = position;
         this.onSuggestClickListener = onSuggestClickListener;

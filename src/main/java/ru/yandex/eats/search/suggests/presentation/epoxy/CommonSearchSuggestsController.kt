@@ -6,7 +6,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 
 import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
 
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CommonSearchSuggestButtonEpoxyItemData
 
 class CommonSearchSuggestsController(

@@ -9,12 +9,11 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BaseBindingModel;
 import unnamed.BindingHolder;
 import unnamed.CommonSearchSuggestsPresentationModel;
 import unnamed.CommonUiUtils;
-import unnamed.HashCombiner;
 import kotlin.Lazy;
 import unnamed.LayoutResources;
 import unnamed.RecyclerViewBinding;
@@ -22,6 +21,7 @@ import unnamed.StringUtils2;
 import unnamed.SwitchFunction04;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import unnamed.HashUtils;
 
 /**
  * Hosts a nested recycler that lays suggestion chips out in a flex layout, limited to the model's
@@ -31,9 +31,9 @@ public final class CommonSearchSuggestsEpoxyModel extends BaseBindingModel {
     public final Object controller$delegate;
     public final CommonSearchSuggestsPresentationModel data;
     public final Integer bottomPadding;
-    public final BinaryInvoker onSuggestClickListener;
+    public final Function2 onSuggestClickListener;
 
-    public CommonSearchSuggestsEpoxyModel(CommonSearchSuggestsPresentationModel data, BinaryInvoker onSuggestClickListener, Integer bottomPadding) {
+    public CommonSearchSuggestsEpoxyModel(CommonSearchSuggestsPresentationModel data, Function2 onSuggestClickListener, Integer bottomPadding) {
         this.data = data;
         this.onSuggestClickListener = onSuggestClickListener;
         this.bottomPadding = bottomPadding;
@@ -73,7 +73,7 @@ public final class CommonSearchSuggestsEpoxyModel extends BaseBindingModel {
 
     @Override
     public int hashCode() {
-        int result = HashCombiner.combine(this.data.hashCode() * 31, 31, this.onSuggestClickListener);
+        int result = HashUtils.combine(this.data.hashCode() * 31, 31, this.onSuggestClickListener);
         Integer bottomPadding = this.bottomPadding;
         // A null padding hashes as 0, matching equals, which treats two nulls as equal.
         return result + (bottomPadding == null ? 0 : bottomPadding.hashCode());

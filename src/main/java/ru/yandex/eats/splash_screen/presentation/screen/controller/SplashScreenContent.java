@@ -25,7 +25,7 @@ import unnamed.ArgumentsMarker;
 import unnamed.Asset4;
 import unnamed.AttrIds;
 import unnamed.BackgroundFactory;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.BrandStyleSpec;
@@ -55,7 +55,6 @@ import unnamed.EatsStyleSpec;
 import unnamed.EatsTextKt;
 import unnamed.EatsThemes;
 import unnamed.EmptyComposerSlot;
-import unnamed.FlowFactory;
 import unnamed.GraphicsLayerAnimationLambda;
 import unnamed.ImageComposables;
 import unnamed.IntrinsicMeasurePolicy;
@@ -92,6 +91,7 @@ import unnamed.WhiteLabelColors;
 import unnamed.WhiteLabelLocals;
 import unnamed.WindowInsetsFactory;
 import unnamed.YangoStyleSpec;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Splash-screen composables, one per app variant, chosen by SplashForVariant. Each function
@@ -169,7 +169,7 @@ public abstract class SplashScreenContent {
                 next3 = new SplashScreenControllerKt$AppIconWithAnimation$1$1(animatableZero, animatableOne, null);
                 composerImpl.updateValue(next3);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) next3, unitValue);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) next3, unitValue);
             // (dirty >> 3) & 14 moves drawableRes's slot (16/32) down into the first-parameter
             // slot (2/4) for vectorPainterResource.
             androidx.compose.ui.graphics.painter.a vectorPainterResource = AppHelpers2.vectorPainterResource(drawableRes, composerImpl, (dirty >> 3) & 14);
@@ -331,7 +331,7 @@ public abstract class SplashScreenContent {
                     next3 = new SplashScreenControllerKt$CustomEatsSplash$2$2$1(animatable, function1, compositionResult, null);
                     composerImpl.updateValue(next3);
                 }
-                ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) next3, playingState);
+                ComposeDecoderBase.rememberProvider(composerImpl, (Function2) next3, playingState);
                 composerImpl.endReplaceableGroupWithFlag(false);
             }
             String spiralColor;
@@ -414,7 +414,7 @@ public abstract class SplashScreenContent {
                 next3 = new SplashScreenControllerKt$DeliverySplash$2$1(booleanValue, animatable, function1, compositionResult, null);
                 composerImpl.updateValue(next3);
             }
-            ComposeDecoderBase.rememberProviderTriple(boolValueOf, boolValueOf2, bool, (BinaryInvoker) next3, composerImpl);
+            ComposeDecoderBase.rememberProviderTriple(boolValueOf, boolValueOf2, bool, (Function2) next3, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -453,7 +453,7 @@ public abstract class SplashScreenContent {
                 next2 = new SplashScreenControllerKt$Express24Splash$2$1(animatable, function1, compositionResult, null);
                 composerImpl.updateValue(next2);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) next2, boolValueOf);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) next2, boolValueOf);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -553,7 +553,7 @@ public abstract class SplashScreenContent {
                 next3 = new SplashScreenControllerKt$PharmacySplash$2$1(booleanValue, animatable, function1, compositionResult, null);
                 composerImpl.updateValue(next3);
             }
-            ComposeDecoderBase.rememberProviderTriple(boolValueOf, boolValueOf2, bool, (BinaryInvoker) next3, composerImpl);
+            ComposeDecoderBase.rememberProviderTriple(boolValueOf, boolValueOf2, bool, (Function2) next3, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -615,7 +615,7 @@ public abstract class SplashScreenContent {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (argumentsMarker instanceof SplashVariantMarker) {
                 composerImpl.startReplaceableGroup(1355731731);
-                Modifier containerModifier = BackgroundFactory.background(FlowFactory.testTag(Modifier.Companion, "SplashContainer"), EatsThemes.getCurrentTheme(composerImpl).getBackgroundColor(), ShapeFactory.DEFAULT_SHAPE).k(ModifierUtils.FILL_MAX_SIZE);
+                Modifier containerModifier = BackgroundFactory.background(TestTagKt.testTag(Modifier.Companion, "SplashContainer"), EatsThemes.getCurrentTheme(composerImpl).getBackgroundColor(), ShapeFactory.DEFAULT_SHAPE).k(ModifierUtils.FILL_MAX_SIZE);
                 IntrinsicMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(RootChecks.TOP_START, false);
                 int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();

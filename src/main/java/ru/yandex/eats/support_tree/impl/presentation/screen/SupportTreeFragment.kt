@@ -15,7 +15,6 @@ import unnamed.DeeplinksProvider
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsNavigatorFactory
 import unnamed.FragmentArgumentDelegate
-import unnamed.InstanceProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationFactory
 import unnamed.NetworkApiFactory
@@ -30,6 +29,7 @@ import unnamed.SupportTreeViewModelProvider
 import unnamed.ViewModelFactory
 import unnamed.WindowInsetsHolder
 import unnamed.findParentFragments
+import dagger.internal.InstanceFactory
 
 /**
  * Экран дерева саппорта.
@@ -90,7 +90,7 @@ class SupportTreeFragment : BaseComposeFragment() {
         val args = supportTreeArgs
 
         val supportTreeComponent = SupportTreeComponentImpl()
-        supportTreeComponent.supportTreeArgsProvider = InstanceProvider.of(args)
+        supportTreeComponent.supportTreeArgsProvider = InstanceFactory.create(args)
         val networkApiFactory = NetworkApiFactory(networkApi, 2)
         val scopedNetworkData = ScopedProviders.of(NetworkDataFactory(networkApiFactory, 27))
         val scopedDataFactory = ScopedDataFactory(scopedNetworkData, 14)

@@ -1,7 +1,7 @@
 package ru.yandex.eats.table_booking.impl.data.source
 
 import retrofit2.Response
-import unnamed.BodyParam
+import retrofit2.http.Body as BodyParam
 import unnamed.BookingStatusInfo
 import unnamed.CreateBookingRequest
 import unnamed.HeaderParam

@@ -6,7 +6,7 @@ import unnamed.BookingItemResponse
 import unnamed.HttpGet
 import unnamed.HttpPost
 import retrofit2.http.Query
-import unnamed.RequestBody
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.TableBookingListRequest
 import unnamed.TableBookingListResponse
@@ -18,7 +18,7 @@ internal interface TableBookingListService {
     @HttpPost("/eats/v1/booking/v1/booking/list")
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     suspend fun getBookingList(
-        @RequestBody request: TableBookingListRequest
+        @Body request: TableBookingListRequest
     ): Result<TableBookingListResponse>
 
     /**

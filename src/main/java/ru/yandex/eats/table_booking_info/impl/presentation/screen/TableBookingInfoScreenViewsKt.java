@@ -20,9 +20,9 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import unnamed.ActionDispatcher5;
 import unnamed.ActionMapper;
 import unnamed.AnimationConfig;
-import unnamed.Backgrounds;
-import unnamed.BinaryInvoker;
-import unnamed.BoxLayout;
+import unnamed.BackgroundModifiers;
+import kotlin.jvm.functions.Function2;
+import unnamed.BoxLayouts;
 import unnamed.BrandLocals;
 import unnamed.BrandTypography;
 import unnamed.ClickableModifierFactory;
@@ -48,7 +48,6 @@ import unnamed.EatsThemeKt;
 import unnamed.EatsTypographyTokens;
 import unnamed.EdaTypography;
 import unnamed.ElevationDefaults;
-import unnamed.EmptyComposerSlot;
 import unnamed.ErrorResult;
 import unnamed.FillModifier;
 import unnamed.HashUtils2;
@@ -127,7 +126,7 @@ public abstract class TableBookingInfoScreenViewsKt {
      * Full-size surface box with a fixed top app bar whose navigation slot calls onBack. The
      * content is placed after the bar in the same box.
      */
-    public static final void SectionContainer(androidx.compose.runtime.internal.a content, Function0 onBack,
+    public static final void SectionContainer(androidx.compose.runtime.internal.ComposableLambdaImpl content, Function0 onBack,
             Modifier modifier, Composer composer, int i, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1653514037);
@@ -159,9 +158,9 @@ public abstract class TableBookingInfoScreenViewsKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            Modifier backgroundModifier = Backgrounds.background(actualModifier.k(SizeModifiers.FILL_MAX_SIZE),
+            Modifier backgroundModifier = BackgroundModifiers.background(actualModifier.k(SizeModifiers.FILL_MAX_SIZE),
                     EatsThemeKt.getEatsTheme(composerImpl).surface(), EatsShapes.RECTANGLE);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
             // The steps from here to the last setNodeValue emit one layout node. On first
             // insertion a node is created, otherwise the existing one is reused. The measure
             // policy, locals, key hash, callback and modifier are then applied in this order. The
@@ -193,7 +192,7 @@ public abstract class TableBookingInfoScreenViewsKt {
                     null, 0.0F, insets, colors, composerImpl, 390, 154);
             // 6 marks the box scope argument as settled. The content's own change bits move from
             // slot one (0x0e) into slot two (0x70).
-            content.d(boxScope, composerImpl, dirty << 3 & 0x70 | 6);
+            content.invoke(boxScope, composerImpl, dirty << 3 & 0x70 | 6);
             // Closes the box node opened above. Every startReusableNode needs exactly one matching
             // end(true).
             composerImpl.end(true);
@@ -261,11 +260,11 @@ public abstract class TableBookingInfoScreenViewsKt {
                         visibleState, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedEffect, visible);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedEffect, visible);
             Modifier companion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = ModifierUtils.withTag(fillMaxSize, "TableBookingInfoScreen");
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, screenModifier);
@@ -302,7 +301,7 @@ public abstract class TableBookingInfoScreenViewsKt {
                 composerImpl.end(false);
             } else if (state instanceof LoadingState7) {
                 composerImpl.startReplaceGroup(2073924364);
-                androidx.compose.runtime.internal.a loadingContent = Logger8.loadingContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = Logger8.loadingContent;
                 // (dirty & 0x380) == 256 means onAction reported changed. The wrapper lambdas are
                 // then rebuilt so they never call a stale callback.
                 int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -475,7 +474,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             // at 195 dp, while 411 dp allows 215 dp.
             int compact = DpValue2.compare(configuration.screenWidthDp, CompactWidthDp) <= 0 ? 1 : 0;
             Modifier rootModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            LayoutPolicy rootPolicy = BoxLayout.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
+            LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier rootMaterialized = b.c(composerImpl, rootModifier);
@@ -487,23 +486,23 @@ public abstract class TableBookingInfoScreenViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rootPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             SerializationUtils.updateNodeIfInserting(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = d.h_2;
             SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, rootMaterialized);
-            androidx.compose.runtime.internal.a toolbarTitle = Logger8.toolbarTitle;
+            androidx.compose.runtime.internal.ComposableLambdaImpl toolbarTitle = Logger8.toolbarTitle;
             Modifier companion = Modifier.Companion;
             Modifier barModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            androidx.compose.runtime.internal.a navigationIcon = ComposableLambdaFactory.composableLambda(215247305,
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaFactory.composableLambda(215247305,
                     composerImpl, new ComposeContentLambda16(5, onLeading));
-            androidx.compose.runtime.internal.a actions = ComposableLambdaFactory.composableLambda(176512064,
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions = ComposableLambdaFactory.composableLambda(176512064,
                     composerImpl, new ToolbarActions(subtitle, onChange, onTrailing, 27));
             float zero = 0;
             PaddingInsets insets = ModifierUtils.insets(0.0F, zero, zero, 5);
@@ -527,7 +526,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             // Second box, at least 64 dp tall and full width, with its content aligned to the end.
             // It is emitted as a child of the root box above.
             Modifier titleBoxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(companion, 64, 0.0F, 2), 1.0F);
-            LayoutPolicy titlePolicy = BoxLayout.measurePolicy(RootChecks.END_ALIGNMENT, false);
+            LayoutPolicy titlePolicy = BoxLayouts.measurePolicy(RootChecks.END_ALIGNMENT, false);
             int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier titleBoxMaterialized = b.c(composerImpl, titleBoxModifier);
@@ -548,7 +547,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             // rebuilt only then.
             int animationChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedLayer = composerImpl.rememberedValue();
-            if (animationChanged != 0 || rememberedLayer == DefaultsHolder2.CACHE) {
+            if (animationChanged != 0 || rememberedLayer == Composer.Companion.getEmpty()) {
                 rememberedLayer = new ActionDispatcher5(animation, 12);
                 composerImpl.updateRememberedValue(rememberedLayer);
             }

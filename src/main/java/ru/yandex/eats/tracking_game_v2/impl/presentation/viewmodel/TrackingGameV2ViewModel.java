@@ -1,6 +1,6 @@
 package ru.yandex.eats.tracking_game_v2.impl.presentation.viewmodel;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.tracking_game_v2.impl.domain.GameInteractor;
@@ -11,7 +11,6 @@ import unnamed.CheckoutStrings;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.FlowUtil;
 import unnamed.GameClosedState;
 import unnamed.GameErrorLogger;
 import unnamed.GameExitEvent;
@@ -37,6 +36,7 @@ import unnamed.SnackbarEmitter;
 import unnamed.SuspendDelegate;
 import unnamed.TrackingGameSettings;
 import unnamed.WidgetEvent;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The state starts as LoadingGameState. Two coroutines start in the view model scope at
@@ -56,7 +56,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
         this.router = snackbarEmitter;
         this.analytics = deeplinkNavigator;
         this.dispatchers = dispatcherProvider;
-        this.uiState = FlowUtil.mutableStateFlowOf(LoadingGameState.instance);
+        this.uiState = StateFlowKt.MutableStateFlow(LoadingGameState.instance);
         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new TrackingGameV2ViewModel$1(this, null), 7);
         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new TrackingGameV2ViewModel$2(this, null), 7);
     }

@@ -23,7 +23,7 @@ import unnamed.EatsTextStyle;
 import unnamed.bn1;
 import unnamed.EmptyComposerSlot;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ek4;
 import unnamed.EatsComposablesKt;
 import unnamed.LabelContentLambda;
@@ -32,7 +32,7 @@ import unnamed.ComposeDecoderBase;
 import unnamed.BackgroundModifiers;
 import unnamed.ProxyDelegate;
 import unnamed.LocalLifecycleOwnerHolder;
-import unnamed.ComposerSlots;
+import unnamed.ComposerDefaults;
 import unnamed.ScoreViews;
 import unnamed.SharedProviderHolder;
 import unnamed.ComposableLambdaFactory;
@@ -106,7 +106,7 @@ public abstract class InGameContentViews {
             // game-view slots must keep this order or they will swap values on the next
             // composition.
             Object pausedSlot = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = ComposerSlots.EMPTY;
+            EmptyComposerSlot emptyComposerSlot = ComposerDefaults.EMPTY;
             if (pausedSlot == emptyComposerSlot) {
                 pausedSlot = f.j(Boolean.FALSE);
                 composerImpl.k0(pausedSlot);
@@ -139,7 +139,7 @@ public abstract class InGameContentViews {
                 effectSlot = new InGameContentViewKt$InGameContentView$1$1(gameViewState, mutableState, null);
                 composerImpl.k0(effectSlot);
             }
-            ComposeDecoderBase.launchedEffect(composerImpl, (BinaryInvoker) effectSlot, bool);
+            ComposeDecoderBase.launchedEffect(composerImpl, (Function2) effectSlot, bool);
             ContentColor contentColor = RootChecks.scoreAlignment;
             IntrinsicMeasurePolicy measurePolicy = ek4.d(contentColor, false);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -153,16 +153,16 @@ public abstract class InGameContentViews {
             } else {
                 composerImpl.n0();
             }
-            BinaryInvoker binaryInvoker = d.f;
-            EatsSharingUtils.set(composerImpl, binaryInvoker, measurePolicy);
-            BinaryInvoker binaryInvoker2 = d.e;
-            EatsSharingUtils.set(composerImpl, binaryInvoker2, localMap);
-            BinaryInvoker binaryInvoker3 = d.g;
-            EatsSharingUtils.setKeyHash(composerImpl, Integer.valueOf(hashCode), binaryInvoker3);
+            Function2 binaryInvoker = d.f;
+            EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, measurePolicy);
+            Function2 binaryInvoker2 = d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, localMap);
+            Function2 binaryInvoker3 = d.g;
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(hashCode), binaryInvoker3);
             Function1 function12 = d.h_2;
-            EatsSharingUtils.applyInit(composerImpl, function12);
-            BinaryInvoker binaryInvoker4 = d.d;
-            EatsSharingUtils.set(composerImpl, binaryInvoker4, materialized);
+            EatsSharingUtils.bindComposeCallback(composerImpl, function12);
+            Function2 binaryInvoker4 = d.d;
+            EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialized);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             // The game view factory is recreated when the delegate, the callback or the state changes
             boolean z = (i2 & 112) == 32 | (((i2 & 896) == 256 || (i2 & 512) != 0 && composerImpl.h(proxyDelegate)) | composerImpl.h(state));
@@ -225,10 +225,10 @@ public abstract class InGameContentViews {
                 } else {
                     composerImpl.n0();
                 }
-                EatsSharingUtils.set(composerImpl, binaryInvoker, measurePolicy2);
-                EatsSharingUtils.set(composerImpl, binaryInvoker2, localMap2);
+                EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, measurePolicy2);
+                EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, localMap2);
                 TextFactory.applyCompositeKeyHash(hashCode2, composerImpl, binaryInvoker3, composerImpl, function12);
-                EatsSharingUtils.set(composerImpl, binaryInvoker4, materialized2);
+                EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialized2);
                 AddressListV1ScreenKt.spinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), clickableModifierFactory.align(modifierCompanion, RootChecks.spinnerAlignment), composerImpl, 8, 0);
                 composerImpl.p(true);
             } else {

@@ -25,7 +25,7 @@ import unnamed.Closeables;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
+import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultBrandTypography;
 import unnamed.DurationAnimationSpec;
@@ -66,7 +66,7 @@ public abstract class TopSnackBarRedesignKt {
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ObservedState currentFunction = f.n(function, composerImpl);
             Object visibilityValue = composerImpl.N();
-            EmptyComposerSlot empty = ComposerCompanion.Empty;
+            EmptyComposerSlot empty = ComposerDefaults.Empty;
             // The visibility state is built only when the slot holds the Empty marker. It starts
             // as false, so the enter animation has a hidden state to start from.
             if (visibilityValue == empty) {

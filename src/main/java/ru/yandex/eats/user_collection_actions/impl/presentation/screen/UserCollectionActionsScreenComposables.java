@@ -15,7 +15,7 @@ import ru.yandex.eats.user_collection_actions.impl.presentation.model.ActionStat
 import ru.yandex.eats.user_collection_actions.impl.presentation.viewmodel.UserCollectionActionsViewModel;
 
 import unnamed.AppUiUtils;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarInfoClipboardContent;
 import unnamed.CheckoutMapper;
 import unnamed.Closeables;
@@ -91,20 +91,20 @@ public abstract class UserCollectionActionsScreenComposables {
             } else {
                 composerImpl.n0();
             }
-            BinaryInvoker setEmit = d.f;
+            Function2 setEmit = d.f;
 
             v0o.E(composerImpl, setEmit, rowMeasurePolicy);
-            BinaryInvoker setCache = d.e;
+            Function2 setCache = d.e;
 
             v0o.E(composerImpl, setCache, compositionMap);
             Integer valueOf = hashCode;
-            BinaryInvoker setHash = d.g;
+            Function2 setHash = d.g;
 
             v0o.x(composerImpl, valueOf, setHash);
             Function1 setHashBucket = d.h_2;
 
             v0o.B(composerImpl, setHashBucket);
-            BinaryInvoker setBucket = d.d;
+            Function2 setBucket = d.d;
 
             v0o.E(composerImpl, setBucket, composedModifier);
 

@@ -19,7 +19,6 @@ import ru.yandex.eda_design.views.control.EatsControlCheckableSizeProperty;
 import unnamed.InteractionHolder;
 import unnamed.OptionSelectAction;
 import unnamed.AppUiUtils;
-import unnamed.FlowFactory;
 import unnamed.TextStyle3;
 import unnamed.Closeables;
 import unnamed.FunctionAdapter3;
@@ -34,7 +33,6 @@ import unnamed.SelectionBlock;
 import unnamed.ModifierExtensions;
 import unnamed.ActionInvoker;
 import unnamed.ScreenBlock;
-import unnamed.DefaultsHolder2;
 import unnamed.HistoryResponseHandler;
 import unnamed.SharedProviderHolder;
 import unnamed.ComposableLambdaFactory;
@@ -72,6 +70,7 @@ import unnamed.StateHolderFactory;
 import unnamed.AppHelpers2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.MapComposeUtils;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class UserCollectionAvailabilityScreenComposablesKt {
     public static final void SelectionContent(SelectionState selectionState, Function1 onEvent, Composer composer, int changedFlags) {
@@ -83,7 +82,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         int dirty = changedFlags | (composerImpl.changed(selectionState) ? 4 : 2) | (composerImpl.changed(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = Modifier.Companion;
-            Modifier testTag = FlowFactory.withTestTag(ModifierUtils.weight(ModifierUtils.fillMaxSize(modifier, null, 3), 1.0f), "content");
+            Modifier testTag = TestTagKt.testTag(ModifierUtils.weight(ModifierUtils.fillMaxSize(modifier, null, 3), 1.0f), "content");
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop, RootChecks.centerVertically, composerImpl, 0);
             int hashCodeCreate = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -158,7 +157,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                 // the event.
                 boolean invalid = composerImpl.changedBoolean(selected) | ((dirty & 112) == 32) | composerImpl.changedInstance(userCollectionAvailabilityOption);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (invalid || objRememberedValue == DefaultsHolder2.CACHE) {
+                if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new OptionSelectAction(selected, onEvent, userCollectionAvailabilityOption, 13);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
@@ -182,7 +181,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                 // 512 fills the listener's flag slot (mask 896) with 0b100, so OptionItem's
                 // "(dirty & 896) == 256" test is false for this call site. Re-keying then depends
                 // on composerImpl.changed(listener).
-                OptionItem(userCollectionAvailabilityOption, selected, throttledClickListener2RememberCachedValue, FlowFactory.withTestTag(modifier, optionTag), composerImpl, 512);
+                OptionItem(userCollectionAvailabilityOption, selected, throttledClickListener2RememberCachedValue, TestTagKt.testTag(modifier, optionTag), composerImpl, 512);
                 // Two replaceable groups with distinct keys separate the divider and no-divider
                 // cases. When an item becomes or stops being last, its slots are replaced rather
                 // than misread.
@@ -227,7 +226,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             InteractionHolder interactionHolder = new InteractionHolder(3);
             boolean invalid = (dirty & 896) == 256 || composerImpl.changed(throttledClickListener2);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (invalid || objRememberedValue == DefaultsHolder2.CACHE) {
+            if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The row click and the check control's click both wrap the same listener, so
                 // tapping either one sends the same selection action.
                 objRememberedValue = new ActionInvoker(throttledClickListener2, 0);
@@ -306,7 +305,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             Object objRememberedValue2 = composerImpl.rememberedValue();
             // Remembered with no keys, so it is built once for this slot and kept across
             // recompositions.
-            if (objRememberedValue2 == DefaultsHolder2.CACHE) {
+            if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new MultiCaseMapper(14);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
@@ -316,7 +315,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             EatsControlCheckableProperties eatsControlCheckableProperties = new EatsControlCheckableProperties(EatsControlCheckableSizeProperty.S, selected ? EatsControlCheckableCheckedProperty.CHECKED : EatsControlCheckableCheckedProperty.UNCHECKED, 12);
             boolean invalid2 = (dirty & 896) == 256 || composerImpl.changed(throttledClickListener2);
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (invalid2 || objRememberedValue3 == DefaultsHolder2.CACHE) {
+            if (invalid2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new ClickHandler(throttledClickListener2, 2);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
@@ -345,7 +344,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             SelectionState value = (SelectionState) f.b(userCollectionAvailabilitySelectionViewModel.state, null, composerImpl, 1).getValue();
             boolean invalid = composerImpl.changed(userCollectionAvailabilitySelectionViewModel);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (invalid || objRememberedValue == DefaultsHolder2.CACHE) {
+            if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                 // A reference to the view model's onEvent, rebuilt only when the view model
                 // instance changes. This keeps onEvent equal across recompositions, so
                 // SelectionContent's changed(onEvent) check does not force the whole list to

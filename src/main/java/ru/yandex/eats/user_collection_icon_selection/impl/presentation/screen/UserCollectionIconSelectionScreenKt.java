@@ -38,12 +38,10 @@ import unnamed.EatsUiUtils3;
 import unnamed.EffectStyle;
 import unnamed.EmptyComposerSlot;
 import unnamed.FileUtils2;
-import unnamed.FlowFactory;
 import unnamed.FlowViewModel3;
 import unnamed.GridItemsLambda;
 import unnamed.IconGridCells;
 import unnamed.IconRestartLambda;
-import unnamed.ImageRequestBuilder;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LambdaDispatcher7;
 import unnamed.LoadingState37;
@@ -72,6 +70,8 @@ import unnamed.o580;
 import unnamed.pna;
 import unnamed.us50;
 import unnamed.yy9;
+import androidx.compose.ui.platform.TestTagKt;
+import coil.request.ImageRequest;
 
 public abstract class UserCollectionIconSelectionScreenKt {
     /**
@@ -89,7 +89,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
         // 0x493 covers the four "same" bits plus bit 0. With changed = 0 and nothing new, dirty is
         // 2+16+128+1024 = 1170, so the body is skipped.
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             requestBuilder.data = url;
             requestBuilder.placeholder(DrawableResources5.ic_work_address);
             requestBuilder.size(Size4.ZERO);
@@ -234,7 +234,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
             CollapsingToolbarScrollState scrollState = CollapsingToolbarScrollBehaviorKt.rememberCollapsingToolbarScrollState(composer);
             // Scrolling inside the scaffold is routed through scrollState's nested scroll
             // connection. That is how the content drives the collapsing toolbar.
-            Modifier modifier = FlowFactory.testTag(c.a(Modifier.Companion, scrollState.nestedScrollConnection, null), "ugc_user_collection_icon_selection_root_test_tag");
+            Modifier modifier = TestTagKt.testTag(c.a(Modifier.Companion, scrollState.nestedScrollConnection, null), "ugc_user_collection_icon_selection_root_test_tag");
             long containerColor = bn1.colors(composer).backgroundColor();
             // The toolbar lambda receives this same scrollState. The toolbar and the content must
             // share one instance, or the toolbar will not react to scrolling.
@@ -284,7 +284,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
         composer.b0(172984001);
         int dirty = changed | (composer.f(userCollectionIconSelectionScreenState) ? 4 : 2) | (composer.h(scrollState) ? 32 : 16) | (composer.h(clickListener) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.runtime.internal.a contentComposable = ComposableLambdaFactory.composableLambda(-2093485466, composer, new ComposeContentLambda7(clickListener, 17));
+            androidx.compose.runtime.internal.ComposableLambdaImpl contentComposable = ComposableLambdaFactory.composableLambda(-2093485466, composer, new ComposeContentLambda7(clickListener, 17));
             String title = userCollectionIconSelectionScreenState.title;
             TextStyle3 collapsedTextStyle = AppUiUtils.rememberBrandConfig(composer).collapsedTitleStyle();
             TextStyle3 expandedTextStyle = AppUiUtils.rememberBrandConfig(composer).expandedTitleStyle();

@@ -25,7 +25,6 @@ import unnamed.ExperimentsProviderFactory
 import unnamed.FavoriteActivityScopeProvider
 import unnamed.FavoriteProviderFactory
 import unnamed.IconSelectionProviderFactory
-import unnamed.InstanceProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationProviderFactory
 import unnamed.NetworkApiProvider
@@ -44,6 +43,7 @@ import unnamed.UserCollectionManagementEffect
 import unnamed.ViewModelFactory
 import unnamed.WrappingProviderFactory
 import unnamed.arguments
+import dagger.internal.InstanceFactory
 
 internal class UserCollectionManagementFragment : BaseComposeFragment() {
 
@@ -101,7 +101,7 @@ internal class UserCollectionManagementFragment : BaseComposeFragment() {
         val component = UserCollectionManagementComponentImpl()
         component.navigationProvider = NavigationProviderFactory(navigationDependencies, 15)
         component.contextProvider = CombinedProviderFactory(
-            InstanceProvider.of(activityContextApi),
+            InstanceFactory.create(activityContextApi),
             ExperimentsProviderFactory(experimentsApi, 24),
             20
         )
@@ -111,7 +111,7 @@ internal class UserCollectionManagementFragment : BaseComposeFragment() {
             AvailabilitySelectionProviderFactory(userCollectionAvailabilitySelectionActivityScopeApi, 1)
         // The model is captured once when the component is built, so the view model gets the
         // initial arguments value.
-        val collectionModelProvider = InstanceProvider.of(collectionModel)
+        val collectionModelProvider = InstanceFactory.create(collectionModel)
         val networkProvider = WrappingProviderFactory(NetworkProviderFactory(networkApi, 11), 13)
         val serializationProvider = CombinedProviderFactory(
             networkProvider,

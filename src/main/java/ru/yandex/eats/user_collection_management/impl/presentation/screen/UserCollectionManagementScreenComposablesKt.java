@@ -61,17 +61,14 @@ import unnamed.EatsScreenComposables;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextChangeListener;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.ErrorTextResolver;
 import unnamed.EventContentLambda;
 import unnamed.FileUtils2;
-import unnamed.FlowFactory;
 import unnamed.FourValues;
 import unnamed.FunctionAdapter3;
 import unnamed.HistoryResponseHandler;
 import unnamed.IconComposables;
 import unnamed.IconState;
-import unnamed.ImageRequestBuilder;
 import unnamed.ImeKeyboardHost;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.KeyboardSettings;
@@ -114,6 +111,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.UserCollectionManagementField;
 import unnamed.UserCollectionManagementState;
+import androidx.compose.ui.platform.TestTagKt;
+import coil.request.ImageRequest;
 
 /**
  * Composables for the user collection management screen: the icon block, the title and description
@@ -151,7 +150,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // The same 100 is reused for the loading placeholder, so a remote icon fills the whole
             // box until it loads.
             float containerSize = 100;
-            Modifier sizedModifier = FlowFactory.testTag(ModifierUtils.size(backgroundModifier, containerSize), "icon_container_test_tag");
+            Modifier sizedModifier = TestTagKt.testTag(ModifierUtils.size(backgroundModifier, containerSize), "icon_container_test_tag");
             IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
@@ -166,11 +165,11 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.set(composerImpl, d.e, compositionMap);
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, hashCode, d.g);
-            EatsSharingUtils.applyDeferred(composerImpl, d.h_2);
-            EatsSharingUtils.set(composerImpl, d.d, composedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, composedModifier);
             ClickableModifierFactory clickableFactory = ClickableModifierFactory.instance;
             IconState icon = state.icon;
             boolean isResourceIcon = icon instanceof ResourceIcon;
@@ -194,7 +193,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                     throw ObjectUtils.unexpectedBranch(92081537, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-1439923900);
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                 requestBuilder.data = ((RemoteIcon) icon).url;
                 float imageSize = 48;
                 int imageSizePx = (int) imageSize;
@@ -307,16 +306,16 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.set(composerImpl, d.e, compositionMap);
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, hashCode, d.g);
-            EatsSharingUtils.applyDeferred(composerImpl, d.h_2);
-            EatsSharingUtils.set(composerImpl, d.d, composedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, composedModifier);
             // The icon click wrapper is rebuilt only when onEvent changed; a stable onEvent keeps
             // the same instance and the same throttled listener.
             int onEventChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composerImpl.rememberedValue();
-            if (onEventChanged != 0 || rememberedClick == DefaultsHolder2.CACHE) {
+            if (onEventChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new SelectorAction(27, onEvent);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
@@ -359,7 +358,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // 0x40 flag, when its instance differs.
             int clickChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(matcherResult)) ? 0 : 1;
             Object rememberedClick = composerImpl.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == DefaultsHolder2.CACHE) {
+            if (clickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 UserCollectionManagementScreenComposablesKt$UserCollectionManagementIconBlock$1$1 onClickWrapper = new UserCollectionManagementScreenComposablesKt$UserCollectionManagementIconBlock$1$1(0,
                         matcherResult, ThrottledClickListener2.class, "onClick", "onClick()V", 0);
                 composerImpl.updateRememberedValue(onClickWrapper);
@@ -379,11 +378,11 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.set(composerImpl, d.e, compositionMap);
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, hashCode, d.g);
-            EatsSharingUtils.applyDeferred(composerImpl, d.h_2);
-            EatsSharingUtils.set(composerImpl, d.d, composedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, composedModifier);
             // Only the state slot is passed down, so the icon reuses the comparison already made
             // here.
             UserCollectionManagementIcon(state, composerImpl, dirty & 0xe);
@@ -443,7 +442,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // changes; a theme switch changes the color and so rebuilds it.
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : matched) | composerImpl.changedLong(textColor);
             Object rememberedText = composerImpl.rememberedValue();
-            if (invalid || rememberedText == DefaultsHolder2.CACHE) {
+            if (invalid || rememberedText == Composer.Companion.getEmpty()) {
                 // Prefix, clickable link part, then suffix, all in the same text color.
                 SpannableBuilder builder = new SpannableBuilder();
                 builder.append(legalInfoState.prefix);
@@ -471,7 +470,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             }
             AnnotatedString annotatedText = (AnnotatedString) rememberedText;
             float horizontalPadding = 16;
-            Modifier textModifier = FlowFactory.testTag(ModifierUtils.wrapContentSize(EatsComposablesKt.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 88, 2), null, 3), "legal_info_test_tag");
+            Modifier textModifier = TestTagKt.testTag(ModifierUtils.wrapContentSize(EatsComposablesKt.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 88, 2), null, 3), "legal_info_test_tag");
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandVariant);
@@ -537,11 +536,11 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.set(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.set(composerImpl, d.e, compositionMap);
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, hashCode, d.g);
-            EatsSharingUtils.applyDeferred(composerImpl, d.h_2);
-            EatsSharingUtils.set(composerImpl, d.d, composedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
+            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
+            EatsSharingUtils.setNodeValue(composerImpl, d.d, composedModifier);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, 28));
             UserCollectionManagementField titleField = state.titleField;
             KeyboardSettings titleKeyboard = new KeyboardSettings(0, 0, 6, 119);
@@ -598,7 +597,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         composerImpl.startRestartGroup(-802524383);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = FlowFactory.testTag(Modifier.Companion, "ugc_user_collection_management_root_test_tag");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "ugc_user_collection_management_root_test_tag");
             long containerColor = Closeables.colors(composerImpl).background();
             // The integer keys identify the two remembered lambdas; changing a key drops their
             // remembered content.
@@ -629,7 +628,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedOnEvent = composerImpl.rememberedValue();
             // The onEvent wrapper is rebuilt only when a different view model instance is passed.
-            if (viewModelChanged || rememberedOnEvent == DefaultsHolder2.CACHE) {
+            if (viewModelChanged || rememberedOnEvent == Composer.Companion.getEmpty()) {
                 UserCollectionManagementScreenComposablesKt$UserCollectionManagementScreen$1$1 onEventWrapper = new UserCollectionManagementScreenComposablesKt$UserCollectionManagementScreen$1$1(1,
                         viewModel, UserCollectionManagementViewModel.class, "onEvent",
                         "onEvent(Lru/yandex/eats/user_collection_management/impl/presentation/state/UserCollectionManagementEvent;)V",
@@ -718,8 +717,8 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         // Skipped only when the listener slot reads 2, meaning unchanged, and no forced
         // recomposition is pending.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.runtime.internal.a title = ComposeTensorHelpers.topBarTitle;
-            androidx.compose.runtime.internal.a navigationIcon = ComposableLambdaFactory.rememberLambda(-1841365529, composerImpl, new ComposeContentLambda7(matcherResult, 18));
+            androidx.compose.runtime.internal.ComposableLambdaImpl title = ComposeTensorHelpers.topBarTitle;
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaFactory.rememberLambda(-1841365529, composerImpl, new ComposeContentLambda7(matcherResult, 18));
             float elevation = TopBarDefaults.elevation;
             TopBarComposables.topBar(title, null, navigationIcon, null, 0.0F, null, TopBarDefaults.colors(Closeables.colors(composerImpl).background(), composerImpl), composerImpl, 390, 186);
         } else {

@@ -57,7 +57,6 @@ import unnamed.WebViewComponentImpl
 import unnamed.WebViewRenderProcessGoneHandler
 import unnamed.eventValue
 import unnamed.initWebView
-import unnamed.logError
 import unnamed.openExternalUrl
 import unnamed.openLinkWithAuth
 import unnamed.parentFragments

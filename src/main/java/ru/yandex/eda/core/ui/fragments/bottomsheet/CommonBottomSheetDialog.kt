@@ -30,10 +30,10 @@ import unnamed.BindingResources
 import unnamed.Colors
 import unnamed.DialogCommonBottomSheetBinding
 import unnamed.Dimens
-import unnamed.DrawableUtils
 import unnamed.Interpolators
 import unnamed.Layouts
 import unnamed.WindowInsetsData
+import androidx.core.content.ContextCompat
 
 /**
  * Places the subclass view inside a shared bottom sheet layout. The sheet starts hidden and is
@@ -69,7 +69,7 @@ abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFrag
      * @param backgroundRes id ресурса
      */
     fun setBackgroundRes(backgroundRes: Int) {
-        val backgroundDrawable = DrawableUtils.getDrawable(requireContext(), backgroundRes)
+        val backgroundDrawable = ContextCompat.getDrawable(requireContext(), backgroundRes)
         // Needs the view to exist, since innerBinding is set in onCreateView. Alpha goes to 1 so
         // the new background is fully visible.
         innerBinding.touchOutside.background = backgroundDrawable

@@ -1,11 +1,11 @@
 package ru.yandex.eda.core.utils.app.storage
 
-import unnamed.Flow2
 import unnamed.MutableFormState
 import unnamed.PreferenceStorage2
 import unnamed.StoragePreference
 import unnamed.asReadOnlyState
 import unnamed.mutableFormStateOf
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Storage is read once at construction. Writes made other than through this instance's setValue
@@ -24,7 +24,7 @@ open class NonNullablePropertyDelegate<T>(
      * The read-only view is made on first access and shared afterwards.
      */
     private val changesFlowLazy = lazy { changesState.asReadOnlyState() }
-    val changesFlow: Flow2<T>
+    val changesFlow: Flow<T>
         get() = changesFlowLazy.value
 
     override fun setValue(value: T) {

@@ -13,14 +13,14 @@ import unnamed.Disposable2;
 import unnamed.MapFunction;
 import dagger.internal.Preconditions;
 import io.reactivex.Observable;
-import unnamed.Observer2;
+import io.reactivex.Observer;
 import unnamed.RxPlugins;
 
 /**
  * Receives Throwables, classifies each into an ErrorInfo, and passes it to every subscriber
  * registered through subscribeActual.
  */
-public class ConnectivityError extends Observable<ConnectivityError.ErrorInfo> implements Disposable2, Consumer<Throwable>, Observer2<Throwable>, MapFunction<Throwable, ConnectivityError.ErrorInfo> {
+public class ConnectivityError extends Observable<ConnectivityError.ErrorInfo> implements Disposable2, Consumer<Throwable>, Observer<Throwable>, MapFunction<Throwable, ConnectivityError.ErrorInfo> {
     /**
      * The two empty arrays are told apart only by identity: emptyDisposables means no subscribers,
      * terminatedDisposables means disposed. They must stay separate instances.
@@ -28,7 +28,7 @@ public class ConnectivityError extends Observable<ConnectivityError.ErrorInfo> i
     public ConnectivityErrorDisposable[] emptyDisposables = new ConnectivityErrorDisposable[0];
     public ConnectivityErrorDisposable[] terminatedDisposables = new ConnectivityErrorDisposable[0];
     public AtomicReference<ConnectivityErrorDisposable[]> disposables;
-    public Observer2<? super ErrorInfo> observer;
+    public Observer<? super ErrorInfo> observer;
     public Throwable error;
     public boolean retryable;
     public Source source;
@@ -195,7 +195,7 @@ public class ConnectivityError extends Observable<ConnectivityError.ErrorInfo> i
     }
 
     @Override
-    public void subscribeActual(Observer2<? super ErrorInfo> observer) {
+    public void subscribeActual(Observer<? super ErrorInfo> observer) {
         ConnectivityErrorDisposable sd = new ConnectivityErrorDisposable(observer, this);
         // onSubscribe runs before add so the subscriber can dispose synchronously. If it did, it
         // is taken out again right after being added.
@@ -245,11 +245,11 @@ public class ConnectivityError extends Observable<ConnectivityError.ErrorInfo> i
 
         private static final long serialVersionUID = 3562861878281475070L;
 
-        public final Observer2<? super ErrorInfo> actual;
+        public final Observer<? super ErrorInfo> actual;
 
         public final ConnectivityError parent;
 
-        public ConnectivityErrorDisposable(Observer2<? super ErrorInfo> actual, ConnectivityError parent) {
+        public ConnectivityErrorDisposable(Observer<? super ErrorInfo> actual, ConnectivityError parent) {
             this.actual = actual;
             this.parent = parent;
         }

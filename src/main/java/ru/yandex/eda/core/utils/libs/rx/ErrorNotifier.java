@@ -18,7 +18,7 @@ import unnamed.Event;
 import unnamed.MapFunction;
 import dagger.internal.Preconditions;
 import io.reactivex.Observable;
-import unnamed.Observer2;
+import io.reactivex.Observer;
 import unnamed.RxPlugins;
 import unnamed.Strings;
 
@@ -26,7 +26,7 @@ import unnamed.Strings;
  * Shows a snackbar for network errors, and when retry is tapped emits one Event<Source> to each
  * subscriber and then drops it.
  */
-public class ErrorNotifier extends Observable<Event<Source>> implements Observer2<ConnectivityError.ErrorInfo>, Disposable2, MapFunction<ConnectivityError.ErrorInfo, Observable<Event<Source>>> {
+public class ErrorNotifier extends Observable<Event<Source>> implements Observer<ConnectivityError.ErrorInfo>, Disposable2, MapFunction<ConnectivityError.ErrorInfo, Observable<Event<Source>>> {
 
     /**
      * Static sentinels compared by identity. EMPTY means no subscribers and TERMINATED means
@@ -234,7 +234,7 @@ public class ErrorNotifier extends Observable<Event<Source>> implements Observer
     }
 
     @Override
-    public void subscribeActual(Observer2<? super Event<Source>> observer) {
+    public void subscribeActual(Observer<? super Event<Source>> observer) {
         ObservableDisposable<? super Event<Source>> sd = new ObservableDisposable<>(observer, this);
         // lastError must be set, normally by apply, before subscribing, because dispatch reads its
         // type. Dispatch runs before add, so a server error does not dispose this new subscriber.
@@ -261,11 +261,11 @@ public class ErrorNotifier extends Observable<Event<Source>> implements Observer
 
         private static final long serialVersionUID = 3562861878281475070L;
 
-        public final Observer2<T> actual;
+        public final Observer<T> actual;
 
         public final ErrorNotifier parent;
 
-        public ObservableDisposable(Observer2<T> actual, ErrorNotifier parent) {
+        public ObservableDisposable(Observer<T> actual, ErrorNotifier parent) {
             this.actual = actual;
             this.parent = parent;
         }

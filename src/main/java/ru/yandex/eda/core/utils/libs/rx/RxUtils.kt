@@ -11,7 +11,7 @@ import unnamed.Function5
 import unnamed.Function6
 import unnamed.Function7
 import unnamed.Function9
-import unnamed.Maybe
+import io.reactivex.Maybe
 import unnamed.NineTuple
 import io.reactivex.Observable
 import unnamed.Quadruple

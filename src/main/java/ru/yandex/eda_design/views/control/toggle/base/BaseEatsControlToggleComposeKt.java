@@ -26,8 +26,8 @@ import unnamed.AnchorsBuilder;
 import unnamed.AppUiUtils;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseBinder;
-import unnamed.BinaryInvoker;
-import unnamed.BoxMeasurePolicies;
+import kotlin.jvm.functions.Function2;
+import unnamed.BoxLayouts;
 import unnamed.ClickEffectRestart;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
@@ -35,7 +35,6 @@ import unnamed.ColorValue;
 import unnamed.CombinedMarker;
 import unnamed.ComposeChatUtils;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposerDefaults;
 import unnamed.ComposerInterface;
 import unnamed.ComputedPoint;
 import unnamed.CoroutineContextOwner;
@@ -50,7 +49,6 @@ import unnamed.EatsControlToggleProperties;
 import unnamed.EatsScreenComposables;
 import unnamed.EatsUtils;
 import unnamed.EffectHelpers;
-import unnamed.EmptyComposerSlot;
 import unnamed.IndicatorColors;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MapComposeUtils;
@@ -71,6 +69,7 @@ import unnamed.ToggleContentRestart;
 import unnamed.ToggleSizeWhenMappings;
 import unnamed.UnitConverter;
 import unnamed.WritableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose implementation of the toggle: a rounded track box holding a draggable thumb and caller
@@ -79,7 +78,7 @@ import unnamed.WritableState;
 public abstract class BaseEatsControlToggleComposeKt {
     public static final void toggleContent(EatsControlToggleProperties eatsControlToggleProperties, ThrottledClickListener throttledClickListener, Modifier modifier, MutableInteractionSource mutableInteractionSource, MutableInteractionSource mutableInteractionSource2, ComposerInterface composer, int i) {
         int i2;
-        androidx.compose.runtime.internal.a aVar = PaymentComposeUtils.cachedComposableLambda;
+        androidx.compose.runtime.internal.ComposableLambdaImpl aVar = PaymentComposeUtils.cachedComposableLambda;
         DefaultComposer defaultComposer = (DefaultComposer) composer;
         defaultComposer.startRestartGroup(1684076571);
         // Each parameter owns three bits of the change mask: 4 means it differs from the last
@@ -108,7 +107,7 @@ public abstract class BaseEatsControlToggleComposeKt {
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six parameters are reported
         // unchanged. The body runs unless that is the case or the composer allows skipping.
         if (defaultComposer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            EmptyComposerSlot emptyComposerSlot = ComposerDefaults.CACHE;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             Object scopeValue = defaultComposer.rememberedValue();
             if (scopeValue == emptyComposerSlot) {
                 scopeValue = EffectHelpers.rememberScope(EmptyCoroutineContext.w, defaultComposer);
@@ -279,7 +278,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             Function0 onClick = (Function0) clickValue;
             Modifier containerModifier = SharedComposeCameraUtils.applyBooleanModifier(BackgroundModifiers.background(BaseBinder.clickable(clipped, mutableInteractionSource, null, z3, null, onClick, 24), ((ColorValue) trackColorState.getValue()).value, ShapeDefaults.RECTANGLE), (Boolean) checkedState.getValue());
             // Outer box: the track
-            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
+            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
             CombinedMarker localMap = defaultComposer.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(defaultComposer, containerModifier);
@@ -294,19 +293,19 @@ public abstract class BaseEatsControlToggleComposeKt {
             } else {
                 defaultComposer.useNode();
             }
-            BinaryInvoker setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(defaultComposer, setMeasurePolicy, measurePolicy);
-            BinaryInvoker setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(defaultComposer, setLocalMap, localMap);
-            BinaryInvoker setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             SerializationUtils.updateNodeIfInserting(defaultComposer, Integer.valueOf(keyHash), setKeyHash);
             Function1 keyHashCallback = androidx.compose.ui.node.d.h_2;
             SerializationUtils.bindComposeCallback(defaultComposer, keyHashCallback);
-            BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(defaultComposer, setModifier, materialized);
             // Inner box: the thumb and the custom content
             Modifier modifierCompanion = Modifier.Companion;
-            IntrinsicMeasurePolicy innerMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            IntrinsicMeasurePolicy innerMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int innerKeyHash = Long.hashCode(defaultComposer.compoundKeyHash);
             CombinedMarker innerLocalMap = defaultComposer.currentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.b.c(defaultComposer, modifierCompanion);
@@ -368,13 +367,13 @@ public abstract class BaseEatsControlToggleComposeKt {
                 z2 = true;
             }
             Object effectValue = defaultComposer.rememberedValue();
-            if (z3 || z2 || effectValue == ComposerDefaults.CACHE) {
+            if (z3 || z2 || effectValue == Composer.Companion.getEmpty()) {
                 effectValue = new BaseEatsControlToggleComposeKt$ClickHandlingEffect$1$1(z, anchoredDraggableState, null);
                 defaultComposer.updateRememberedValue(effectValue);
             }
             // The block is handed to rememberProvider together with the properties, which are not
             // part of the rebuild check above.
-            EffectHelpers.rememberProvider(defaultComposer, (BinaryInvoker) effectValue, eatsControlToggleProperties);
+            EffectHelpers.rememberProvider(defaultComposer, (Function2) effectValue, eatsControlToggleProperties);
         } else {
             defaultComposer.skipToGroupEnd();
         }
@@ -420,11 +419,11 @@ public abstract class BaseEatsControlToggleComposeKt {
             // listener always rebuilds the block.
             boolean z5 = z3 | z4 | z2 | defaultComposer.changedInstance(throttledClickListener);
             Object effectValue = defaultComposer.rememberedValue();
-            if (z5 || effectValue == ComposerDefaults.CACHE) {
+            if (z5 || effectValue == Composer.Companion.getEmpty()) {
                 effectValue = new BaseEatsControlToggleComposeKt$DragHandlingEffect$1$1(mutableInteractionSource, anchoredDraggableState, z, throttledClickListener, null);
                 defaultComposer.updateRememberedValue(effectValue);
             }
-            EffectHelpers.rememberProvider(defaultComposer, (BinaryInvoker) effectValue, eatsControlToggleProperties);
+            EffectHelpers.rememberProvider(defaultComposer, (Function2) effectValue, eatsControlToggleProperties);
         } else {
             defaultComposer.skipToGroupEnd();
         }
@@ -466,7 +465,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             Object offsetValue = defaultComposer.rememberedValue();
             // The layout callback holds the drag state, so it is rebuilt only when that state
             // changes.
-            if (z3 || offsetValue == ComposerDefaults.CACHE) {
+            if (z3 || offsetValue == Composer.Companion.getEmpty()) {
                 offsetValue = new DraggableOffsetLambda(anchoredDraggableState, 4);
                 defaultComposer.updateRememberedValue(offsetValue);
             }

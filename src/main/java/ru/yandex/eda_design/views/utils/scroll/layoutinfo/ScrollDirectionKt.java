@@ -5,9 +5,8 @@ import androidx.compose.runtime.f;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
-import unnamed.DefaultsHolder2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
@@ -35,13 +34,13 @@ public abstract class ScrollDirectionKt {
       // A new layoutInfo instance or a different callback holder rebuilds the effect object.
       boolean changed = p.changedInstance(layoutInfo) | p.changed(currentOnScrollDirection);
       Object value = p.rememberedValue();
-      if (changed || value == DefaultsHolder2.CACHE) {
+      if (changed || value == Composer.Companion.getEmpty()) {
         value = new ScrollDirectionKt$OnScrollDirectionEffect$1$1(layoutInfo, currentOnScrollDirection, null);
         p.updateRememberedValue(value);
       }
       // Keyed on layoutInfo; the callback reaches the effect only through
       // currentOnScrollDirection.
-      ComposeDecoderBase.rememberProvider(p, (BinaryInvoker) value, layoutInfo);
+      ComposeDecoderBase.rememberProvider(p, (Function2) value, layoutInfo);
     } else {
       p.skipToGroupEnd();
     }

@@ -8,10 +8,10 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.CommonUiUtils;
 import unnamed.ConfigServiceSerializerProvider;
 import kotlinx.serialization.Serializable;
-import unnamed.StringSerializer;
 import unnamed.StringUtils3;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A flag holds flagValue for matching services and defaultFlagValue for all others.
@@ -52,7 +52,7 @@ public abstract class ServiceAbFlag<T> {
                 return;
             }
         }
-        protoWriter2.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.instance, serviceAbFlag.service);
+        protoWriter2.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, serviceAbFlag.service);
     }
 
     public abstract Object getDefaultValue();

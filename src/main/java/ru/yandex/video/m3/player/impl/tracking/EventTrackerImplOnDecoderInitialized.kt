@@ -1,6 +1,6 @@
 package ru.yandex.video.m3.player.impl.tracking
 
-import ru.yandex.video.m3.player.impl.tracking.data.DecoderEventData
+import ru.yandex.video.player.impl.tracking.data.DecoderEventData
 import ru.yandex.video.m3.player.impl.tracking.event.Event
 import ru.yandex.video.m3.player.impl.tracking.event.EventType
 

@@ -2,7 +2,7 @@ package ru.yandex.video.m3.player.impl.tracking
 
 import kotlinx.coroutines.CoroutineScope
 import ru.yandex.video.m3.player.impl.tracking.event.Event
-import ru.yandex.video.m3.player.impl.tracking.event.VideoConfigData
+import ru.yandex.video.player.impl.tracking.event.VideoConfigData
 import unnamed.AnalyticsHelper
 import unnamed.PlaybackOptions
 import unnamed.SourceEventData

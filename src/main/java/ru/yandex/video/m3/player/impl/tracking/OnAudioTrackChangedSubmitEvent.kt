@@ -1,7 +1,7 @@
 package ru.yandex.video.m3.player.impl.tracking
 
-import ru.yandex.video.m3.player.impl.tracking.event.AudioTrackChangeData
-import ru.yandex.video.m3.player.impl.tracking.event.AudioTrackData
+import ru.yandex.video.player.impl.tracking.event.AudioTrackChangeData
+import ru.yandex.video.player.impl.tracking.event.AudioTrackData
 import ru.yandex.video.m3.player.impl.tracking.event.Event
 import ru.yandex.video.m3.player.impl.tracking.event.EventType
 import unnamed.AnalyticsHelper

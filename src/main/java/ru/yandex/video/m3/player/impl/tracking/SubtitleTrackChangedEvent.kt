@@ -2,8 +2,8 @@ package ru.yandex.video.m3.player.impl.tracking
 
 import kotlinx.coroutines.CoroutineScope
 import ru.yandex.video.m3.player.impl.tracking.event.Event
-import ru.yandex.video.m3.player.impl.tracking.event.SubtitleTrackChangeData
-import ru.yandex.video.m3.player.impl.tracking.event.SubtitleTrackData
+import ru.yandex.video.player.impl.tracking.event.SubtitleTrackChangeData
+import ru.yandex.video.player.impl.tracking.event.SubtitleTrackData
 import unnamed.EventOrderKey
 
 /**

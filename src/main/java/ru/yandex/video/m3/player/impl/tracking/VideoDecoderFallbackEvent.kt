@@ -1,7 +1,7 @@
 package ru.yandex.video.m3.player.impl.tracking
 
 import kotlinx.coroutines.CoroutineScope
-import ru.yandex.video.m3.player.impl.tracking.event.DecoderFallbackData
+import ru.yandex.video.player.impl.tracking.event.DecoderFallbackData
 import ru.yandex.video.m3.player.impl.tracking.event.Event
 import unnamed.EventOrderKey
 

@@ -2,9 +2,9 @@ package ru.yandex.video.m3.player.utils.coroutine;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineContextOwner;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineDispatcher2;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherRegistry;
@@ -26,7 +26,7 @@ public final class CoroutineQueue {
         this.mutex = new kotlinx.coroutines.sync.a();
     }
 
-    public static void launch(CoroutineQueue thiz, BinaryInvoker block) {
+    public static void launch(CoroutineQueue thiz, Function2 block) {
 
         EmptyCoroutineContext emptyCtx = EmptyCoroutineContext.w;
         CoroutineDispatcher dispatcher = thiz.dispatcher;

@@ -10,7 +10,7 @@ import ru.yandex.video.m3.player.ui.debug.model.PlayerDebugViews;
 import ru.yandex.video.m3.ui.debug.compose.theme.ThemeKt;
 
 import unnamed.ArrangementSpec;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxPolicies;
@@ -145,7 +145,7 @@ public abstract class ListDebugViewKt {
         int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
         CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = d.b;
-        androidx.compose.runtime.internal.a boxContent = e.e(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = e.e(boxModifier);
         composerImpl.startReusableNode();
         // On first composition the layout node is created; afterwards the existing node is reused
         // and only updated.
@@ -154,11 +154,11 @@ public abstract class ListDebugViewKt {
         } else {
             composerImpl.useNode();
         }
-        BinaryInvoker setMeasurePolicy = d.f;
+        Function2 setMeasurePolicy = d.f;
         NodeSetters.apply(composerImpl, setMeasurePolicy, boxPolicy);
-        BinaryInvoker setCompositionMap = d.e;
+        Function2 setCompositionMap = d.e;
         NodeSetters.apply(composerImpl, setCompositionMap, compositionMap);
-        BinaryInvoker setKeyHash = d.g;
+        Function2 setKeyHash = d.g;
         // The compound key hash is written only on insertion or when the remembered hash differs.
         // This avoids a node update on every recomposition.
         if (composerImpl.inserting || !CommonUiUtils.matchesHash(composerImpl.rememberedValue(), boxHash)) {
@@ -181,7 +181,7 @@ public abstract class ListDebugViewKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
         CombinedMarker compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.a columnContent = e.e(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = e.e(columnModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor);

@@ -2,12 +2,12 @@ package ru.yandex.video.player.impl.tracking.event
 
 import androidx.annotation.Keep
 import unnamed.EventData
-import unnamed.JsonAlternateName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AdData(
-    @JsonAlternateName("adPodsCount")
+    @SerializedName("adPodsCount")
     val adPodsCount: Int,
-    @JsonAlternateName("adType")
+    @SerializedName("adType")
     val trackingAdType: TrackingAdType
 ) : EventData()

@@ -2,16 +2,16 @@ package ru.yandex.video.player.impl.tracking.event
 
 import androidx.annotation.Keep
 import unnamed.EventData
-import unnamed.JsonAlternateName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isMuted is required; the time and watched fields default to null.
  */
 @Keep
 internal open class StateBasedEventData(
-    @JsonAlternateName("duration")
+    @SerializedName("duration")
     val durationInSec: Float? = null,
-    @JsonAlternateName("time")
+    @SerializedName("time")
     val timeInSec: Float? = null,
     val watchedSec: Int? = null,
     val isMuted: Boolean

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.checkout.domain.exceptions
 /**
  * The details live in these fields; Exception itself gets no message or cause.
  */
-internal class ProcessCheckoutException(
+class ProcessCheckoutException(
     val code: Int,
     val errorText: String,
     val payload: String,

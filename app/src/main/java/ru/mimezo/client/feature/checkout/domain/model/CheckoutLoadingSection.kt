@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.checkout.domain.model
 /**
  * Reordering entries changes their ordinal values and their default sort order.
  */
-internal enum class CheckoutLoadingSection {
+enum class CheckoutLoadingSection {
     ALL,
     TIME,
     ADDRESS,

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.checkout.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class NotEnoughFundsDialogData(
+data class NotEnoughFundsDialogData(
     val textInsufficientFundsHeader: String,
     val textInsufficientFundsDescription: String,
     val textCancelPayment: String,

@@ -4,7 +4,7 @@ package ru.mimezo.client.feature.edge_carousel.domain.model
  * Domain-side Lottie playback mode. Its three constants match EdgeCarouselLottiePlaybackModeModel
  * by name.
  */
-internal enum class EdgeCarouselLottiePlaybackModeDomain {
+enum class EdgeCarouselLottiePlaybackModeDomain {
     DISABLED,
     ONCE,
     LOOP,

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * text is required and non-null; DeliveryJsonAdapter rejects JSON without it.
  */
 @JsonClass(generateAdapter = true)
-internal data class Delivery(
+data class Delivery(
     @Json(name = "text") val text: String
 )

@@ -11,7 +11,7 @@ import ru.yandex.eda.core.models.location.Location
  * nulls, and regionId defaults to null.
  */
 @JsonClass(generateAdapter = true)
-internal data class FullTextSearchCatalogRequest(
+data class FullTextSearchCatalogRequest(
     @Json(name = "location")
     val location: Location?,
     @Json(name = "region_id")

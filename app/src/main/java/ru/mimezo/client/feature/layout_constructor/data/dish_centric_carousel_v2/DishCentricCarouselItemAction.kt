@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Возможные действия элемента карусели.
  */
 @Serializable
-internal enum class DishCentricCarouselItemAction {
+enum class DishCentricCarouselItemAction {
     @SerialName("scroll_to_card") SCROLL_TO_CARD,
     @SerialName("open_bottom_sheet") OPEN_BOTTOM_SHEET,
 }

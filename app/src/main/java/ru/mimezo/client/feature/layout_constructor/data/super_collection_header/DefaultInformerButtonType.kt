@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A string not listed here has no matching constant when decoded.
  */
 @Serializable
-internal enum class DefaultInformerButtonType {
+enum class DefaultInformerButtonType {
     @SerialName("copy") COPY,
     @SerialName("close") CLOSE,
     @SerialName("arrow") ARROW

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class InformerType(
+enum class InformerType(
     val jsonName: String
 ) {
     @SerialName("promocode") PROMO_CODE(jsonName = "promocode"),

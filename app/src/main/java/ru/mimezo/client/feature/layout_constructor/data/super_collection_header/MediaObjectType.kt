@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class MediaObjectType(
+enum class MediaObjectType(
     val jsonName: String
 ) {
     @SerialName("image") IMAGE(jsonName = "image"),

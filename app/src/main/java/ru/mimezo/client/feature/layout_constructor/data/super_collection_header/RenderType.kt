@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class RenderType {
+enum class RenderType {
     @SerialName("static") STATIC,
     @SerialName("dynamic") DYNAMIC
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class TextAlignmentType {
+enum class TextAlignmentType {
     /**
      * Wire "left" and "right" map to START and END; keep this mapping when renaming.
      */

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The key for id is "uid". All three fields are required when read, and none may be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class CategoryRequest(
+data class CategoryRequest(
     @Json(name = "uid")
     val id: String,
     @Json(name = "min_items_count")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Wraps the pay-tip response, which arrives nested under a "payload" key.
  */
 @JsonClass(generateAdapter = true)
-internal data class PayTipPayload(
+data class PayTipPayload(
   @Json(name = "payload")
   val payload: PayTipResponse
 )

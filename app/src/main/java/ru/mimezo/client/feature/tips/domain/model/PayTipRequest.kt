@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Omitting type falls back to its default of null; sum is always required.
  */
 @JsonClass(generateAdapter = true)
-internal class PayTipRequest(
+class PayTipRequest(
   @Json(name = "sum")
   val sum: String,
   @Json(name = "type")

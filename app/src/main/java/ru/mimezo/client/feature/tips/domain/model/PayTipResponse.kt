@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * status is mandatory. paymentUrl may be null or missing.
  */
 @JsonClass(generateAdapter = true)
-internal data class PayTipResponse(
+data class PayTipResponse(
   @Json(name = "status")
   val status: String,
   @Json(name = "paymentUrl")

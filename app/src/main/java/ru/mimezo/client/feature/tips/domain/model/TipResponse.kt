@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * One preset tip amount, held as BigDecimal so decimal values such as 0.1 stay exact.
  */
 @JsonClass(generateAdapter = true)
-internal class TipResponse(
+class TipResponse(
   @Json(name = "sum")
   val sum: BigDecimal
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * An empty defaultSums array is accepted. Only a null or missing value fails.
  */
 @JsonClass(generateAdapter = true)
-internal class TipsOptions(
+class TipsOptions(
   @Json(name = "defaultSums")
   val defaultSums: List<TipResponse>
 )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * Receives the broadcast sent through the share sheet's pending intent when the user
  * picks a destination application, and emits the package name of that application.
  */
-internal class SharingCompletedBroadcastReceiver : BroadcastReceiver() {
+class SharingCompletedBroadcastReceiver : BroadcastReceiver() {
     companion object {
         /**
          * One slot of extra buffer with DROP_OLDEST means tryEmit never fails. With no collector

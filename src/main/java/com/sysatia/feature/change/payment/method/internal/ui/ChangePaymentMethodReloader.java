@@ -1,6 +1,6 @@
 package com.sysatia.feature.change.payment.method.internal.ui;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CheckoutComposables;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
@@ -8,7 +8,7 @@ import unnamed.UnitValue;
 /**
  * Reloads the payment methods of the view model in its coroutine scope.
  */
-public final class ChangePaymentMethodReloader implements BinaryInvoker {
+public final class ChangePaymentMethodReloader implements Function2 {
 
     public final ChangePaymentMethodViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package com.sysatia.feature.merchant.offers.internal.screens.root;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ActionCallback7;
 import unnamed.CheckoutComposables;

@@ -13,7 +13,7 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ActionButtonEntity2;
 import unnamed.BaseViewModel;

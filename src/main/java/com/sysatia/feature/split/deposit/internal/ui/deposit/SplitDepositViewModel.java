@@ -14,12 +14,12 @@ import unnamed.Delegate;
 import unnamed.DeeplinkActionHandler3;
 import unnamed.DeeplinkRegistry;
 import unnamed.EffectCollector2;
-import unnamed.Flow2;
 import unnamed.IndexedFunction0;
 import unnamed.LandingCacheProvider;
 import unnamed.LaunchedJob;
 import unnamed.ResultHolder8;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SplitDepositViewModel extends BaseViewModel {
     public final SplitDepositRepository repository;
@@ -30,7 +30,7 @@ public final class SplitDepositViewModel extends BaseViewModel {
     public final AnalyticsReporterHolder4 resourceProvider;
     public final ResultHolder8 navigator;
 
-    public SplitDepositViewModel(SplitDepositScreenParams params, SplitDepositRepository repository, DeeplinkRegistry deeplinkRegistry, LandingCacheProvider landingCacheProvider, Delegate delegate, AnalyticsReporterHolder4 resourceProvider, ResultHolder8 navigator, Flow2 actions, AutoTopupStateMapper2 autoTopupStateMapper) {
+    public SplitDepositViewModel(SplitDepositScreenParams params, SplitDepositRepository repository, DeeplinkRegistry deeplinkRegistry, LandingCacheProvider landingCacheProvider, Delegate delegate, AnalyticsReporterHolder4 resourceProvider, ResultHolder8 navigator, Flow actions, AutoTopupStateMapper2 autoTopupStateMapper) {
         super(new IndexedFunction0(params, 18), autoTopupStateMapper);
         this.repository = repository;
         this.deeplinkRegistry = deeplinkRegistry;

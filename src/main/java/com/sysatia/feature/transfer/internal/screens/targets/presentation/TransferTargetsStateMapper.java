@@ -17,7 +17,6 @@ import unnamed.ErrorResult4;
 import unnamed.ErrorState21;
 import unnamed.FilteredSequence;
 import unnamed.HeaderSlot;
-import unnamed.IterableSequence;
 import unnamed.Mapper2;
 import unnamed.MappedSequence;
 import unnamed.CommonUiUtils;
@@ -27,6 +26,8 @@ import unnamed.TransferTargetsFilter;
 import unnamed.TransferTargetsShimmerState;
 import unnamed.TransferTargetsState;
 import unnamed.TransferTargetsViewState;
+import kotlin.sequences.Sequence;
+import unnamed.IterableSequence;
 
 /**
  * Stateful mapper: it keeps the last list view state to set flags on the next one, so one instance

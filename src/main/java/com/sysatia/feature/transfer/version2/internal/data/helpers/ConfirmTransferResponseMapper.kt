@@ -1,7 +1,7 @@
 package com.sysatia.feature.transfer.version2.internal.data.helpers
 
 import com.sysatia.feature.transfer.version2.internal.entities.ResultStatus
-import com.sysatia.feature.transfer.version2.internal.network.dto.TransferConfirmResponseDto
+import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferConfirmResponseDto
 import com.sysatia.feature.transfer.version2.internal.network.dto.TransferStatusDto
 import unnamed.TransferConfirmEntity
 

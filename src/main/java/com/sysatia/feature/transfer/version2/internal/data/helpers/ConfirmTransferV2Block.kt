@@ -1,6 +1,6 @@
 package com.sysatia.feature.transfer.version2.internal.data.helpers
 
-import com.sysatia.feature.transfer.version2.internal.network.dto.TransferConfirmResponseDto
+import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferConfirmResponseDto
 import com.sysatia.feature.transfer.version2.internal.network.dto.TransferConfirmVersion2Request
 import unnamed.HeaderNames
 import unnamed.TransferDataSource

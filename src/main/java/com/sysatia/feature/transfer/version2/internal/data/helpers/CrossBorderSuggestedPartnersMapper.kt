@@ -1,6 +1,6 @@
 package com.sysatia.feature.transfer.version2.internal.data.helpers
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
 import com.sysatia.feature.transfer.version2.internal.network.dto.crossborder.CrossBorderSuggestedPartnersDto
 import unnamed.CrossBorderPartnersEntity
 import unnamed.PartnerWithActionEntity

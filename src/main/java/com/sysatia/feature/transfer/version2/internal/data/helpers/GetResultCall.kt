@@ -1,7 +1,7 @@
 package com.sysatia.feature.transfer.version2.internal.data.helpers
 
-import com.sysatia.feature.transfer.version2.internal.network.dto.TransferGetResultDto
-import com.sysatia.feature.transfer.version2.internal.network.dto.TransferGetResultRequest
+import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferGetResultDto
+import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferGetResultRequest
 
 /**
  * Issues one getResult request. attemptNumber is fixed per instance, so each retry needs a new

@@ -1,6 +1,6 @@
 package com.sysatia.feature.transfer.version2.internal.data.helpers
 
-import com.sysatia.feature.transfer.version2.internal.network.dto.TransferGetResultDto
+import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferGetResultDto
 
 internal class GetResultMapper(
     private val helper: Transfer2Helper

@@ -6,7 +6,7 @@ import com.yandex.bank.feature.banners.impl.data.network.dto.GetPrizesRequest
 import com.yandex.bank.feature.banners.impl.data.network.dto.GetPrizesResponse
 
 import unnamed.Header
-import unnamed.POST
+import retrofit2.http.POST
 import unnamed.Payload
 
 /**

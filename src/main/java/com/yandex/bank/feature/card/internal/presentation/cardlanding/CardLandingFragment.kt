@@ -10,11 +10,11 @@ import unnamed.CardLandingAdapter
 import unnamed.CardLandingBinding
 import unnamed.CardLandingState
 import unnamed.DismissibleScreen
-import unnamed.InstanceProvider
 import unnamed.ThemeAttrs
+import javax.inject.Provider
 
 internal class CardLandingFragment(
-    private val viewModelInstance: InstanceProvider<CardLandingViewModel>
+    private val viewModelInstance: Provider<CardLandingViewModel>
 ) : BaseMvvmFragment<CardLandingBinding, CardLandingState, CardLandingViewModel>(
     false,
     daggerViewModelType = CardLandingViewModel::class.java

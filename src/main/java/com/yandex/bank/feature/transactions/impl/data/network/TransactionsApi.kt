@@ -12,7 +12,7 @@ import com.yandex.bank.feature.transactions.impl.data.network.dto.TransactionsLi
 import com.yandex.bank.feature.transactions.impl.data.network.dto.TransactionsListResponse
 import com.yandex.bank.feature.transactions.impl.data.network.dto.TransactionsRequest
 import com.yandex.bank.feature.transactions.impl.data.network.dto.TransactionsResponse
-import unnamed.BodyParam
+import retrofit2.http.Body as BodyParam
 import unnamed.Endpoint
 import unnamed.HeaderParam
 

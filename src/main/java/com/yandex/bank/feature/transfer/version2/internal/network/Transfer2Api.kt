@@ -18,7 +18,7 @@ import com.yandex.bank.feature.transfer.version2.internal.network.dto.check.Chec
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.check.CheckUserBankResponse
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.me2me.TransferInfoMe2MeDto
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.me2me.TransferInfoMe2MeRequest
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.Header
 import unnamed.Route
 

@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import com.yandex.bank.core.design.design.utils.setAnimateClickListener
 import com.yandex.bank.core.utils.loadInto
 import unnamed.AdapterDelegate
-import unnamed.DrawableUtils
 import unnamed.MenuViewItem
 import unnamed.MenuViewItemBinding
 import unnamed.ViewBindingAdapterDelegate
+import androidx.core.content.ContextCompat
 
 internal fun menuViewItemAdapterDelegate(
     onClick: (MenuViewItem) -> Unit
@@ -24,10 +24,7 @@ internal fun menuViewItemAdapterDelegate(
                 // iconImageView.
                 item.image.loadInto(leadingIcon)
                 iconImageView.setImageDrawable(
-                    DrawableUtils.getDrawable(
-                        itemView.context,
-                        item.iconRes
-                    )
+                    ContextCompat.getDrawable(itemView.context, item.iconRes)
                 )
             }
 

@@ -7,11 +7,11 @@ import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository
 import com.yandex.bank.sdk.common.repositiories.applications.poller.PollerConfig
 import com.yandex.bank.sdk.screens.registration.data.ProductRepository
 import com.yandex.bank.sdk.screens.registration.data.RegistrationRepository
-import unnamed.Flow2
 import unnamed.IdempotencyTokenProvider
 import unnamed.PollingResult
 import unnamed.RegistrationStartEntity
 import unnamed.onEach
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Pairs each start call, for product opening and for registration, with its status polling.
@@ -41,7 +41,7 @@ internal class ApplicationsInteractor(
     suspend fun startProductOpeningPolling(
         applicationId: String,
         configStateReason: PollerConfig,
-    ): Flow2<PollingResult<ApplicationStatusEntity>> {
+    ): Flow<PollingResult<ApplicationStatusEntity>> {
         // Agreements are cleared on every Success this stream emits, not just the first; other
         // polling results leave them untouched.
         return productRepository.startPolling(applicationId, configStateReason).onEach { status ->
@@ -62,7 +62,7 @@ internal class ApplicationsInteractor(
     suspend fun startRegistrationStatusPolling(
         applicationId: String,
         config: PollerConfig,
-    ): Flow2<PollingResult<ApplicationStatusEntity>> {
+    ): Flow<PollingResult<ApplicationStatusEntity>> {
         // Same rule as product-opening polling: every Success result clears the stored agreements.
         return registrationRepository.startPolling(applicationId, config).onEach { status ->
             if (status is PollingResult.Success) {

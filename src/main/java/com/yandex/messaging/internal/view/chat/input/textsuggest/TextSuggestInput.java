@@ -4,13 +4,13 @@ import com.yandex.messaging.internal.view.chat.input.InputTextController;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.h0;
-import kotlinx.coroutines.flow.i0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.FlowDelegate;
-import unnamed.FlowFactory;
 import unnamed.TextSuggestConfig;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Feeds text changes from the input into a query flow and combines it with suggestEnabled to
@@ -31,7 +31,7 @@ public final class TextSuggestInput {
     public TextSuggestInput(InputTextController inputTextController) {
         // DROP_OLDEST means an emit never waits for a slow collector; older queries are discarded
         // instead.
-        this.queryEvents = FlowFactory.createSharedFlow(1, 0, BufferOverflow.DROP_OLDEST, 2);
+        this.queryEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, BufferOverflow.DROP_OLDEST, 2, null);
         Boolean bool = Boolean.FALSE;
         // Suggestions start disabled until something sets this flow to true.
         this.suggestEnabled = StateFlowKt.MutableStateFlow(bool);

@@ -19,12 +19,10 @@ import unnamed.CallableRef;
 import unnamed.ChannelAsFlow;
 import unnamed.CloseableStore;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerHandleImpl;
-import unnamed.ComposerSlots;
 import unnamed.ContentRestartLambda;
 import unnamed.CreationExtrasDefaults;
-import unnamed.EmptyComposerSlot;
 import unnamed.HasDefaultViewModel;
 import unnamed.InitializerFactory;
 import unnamed.KClassMessages;
@@ -53,7 +51,7 @@ public abstract class BlockedUsersScreenKt {
      * in 7–9 and modifier in 10–12. A group left at zero means the caller gave no verdict, so the
      * value is compared here.
      */
-    public static final void BlockedUsersContent(BlockedUsersUiState state, Function1 onAction, Function1 getUserData, Modifier modifier, ComposerHandle composer, int changed) {
+    public static final void BlockedUsersContent(BlockedUsersUiState state, Function1 onAction, Function1 getUserData, Modifier modifier, Composer composer, int changed) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-502403551);
         int dirty;
@@ -96,7 +94,7 @@ public abstract class BlockedUsersScreenKt {
      * Resolves the view model, forwards its events to the navigator and draws BlockedUsersContent
      * from its collected state.
      */
-    public static final void BlockedUsersScreen(Modifier modifier, BlockedUsersViewModel viewModel, ComposerHandle composer, int changed) {
+    public static final void BlockedUsersScreen(Modifier modifier, BlockedUsersViewModel viewModel, Composer composer, int changed) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(947628268);
         int dirty;
@@ -116,7 +114,7 @@ public abstract class BlockedUsersScreenKt {
             currentViewModel = viewModel;
         } else {
             composerImpl.startDefaults();
-            EmptyComposerSlot empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             int dirtyAfterDefaults;
             // With bit 0 set and defaults still valid, the default block is skipped and the passed
             // view model is kept.

@@ -2,18 +2,18 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import unnamed.Flow2;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A flow that collects the source through one of twenty-one collector wrappers, chosen by
  * actorIndex. Each actor builds one with its own constant index, e.g. RestartActor passes 12 and
  * VerifyResultActor passes 20.
  */
-public final class ActorFlow implements Flow2
+public final class ActorFlow implements Flow
 {
     public final int actorIndex;
 

@@ -2,17 +2,17 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware
 
 import unnamed.BouncerAction
 import unnamed.FinishReason
-import unnamed.Flow2
-import unnamed.FlowCollector2
 import unnamed.Middleware
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ChallengeFinishMiddleware : Middleware<BouncerAction> {
-    override fun transform(actions: Flow2<BouncerAction>): Flow2<BouncerAction> {
+    override fun transform(actions: Flow<BouncerAction>): Flow<BouncerAction> {
         // Only finished challenges are passed on to the mapping below.
-        val finishedActions = object : Flow2<BouncerAction.ChallengeFinished> {
-            override suspend fun collect(collector: FlowCollector2<BouncerAction.ChallengeFinished>) {
+        val finishedActions = object : Flow<BouncerAction.ChallengeFinished> {
+            override suspend fun collect(collector: FlowCollector<BouncerAction.ChallengeFinished>) {
                 // Each collect of the returned flow collects the upstream actions anew.
-                actions.collect(object : FlowCollector2<BouncerAction> {
+                actions.collect(object : FlowCollector<BouncerAction> {
                     override suspend fun emit(value: BouncerAction) {
                         if (value is BouncerAction.ChallengeFinished) {
                             collector.emit(value)
@@ -23,9 +23,9 @@ internal class ChallengeFinishMiddleware : Middleware<BouncerAction> {
         }
         // Actions other than ChallengeFinished never reach the collector, and each finished
         // challenge becomes exactly one action.
-        return object : Flow2<BouncerAction> {
-            override suspend fun collect(collector: FlowCollector2<BouncerAction>) {
-                finishedActions.collect(object : FlowCollector2<BouncerAction.ChallengeFinished> {
+        return object : Flow<BouncerAction> {
+            override suspend fun collect(collector: FlowCollector<BouncerAction>) {
+                finishedActions.collect(object : FlowCollector<BouncerAction.ChallengeFinished> {
                     override suspend fun emit(value: BouncerAction.ChallengeFinished) {
                         collector.emit(mapFinish(value))
                     }

@@ -3,9 +3,9 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 import com.yandex.passport.common.mvi.MiddlewareFactory;
 import com.yandex.passport.common.mvi.MiddlewareFlow;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import unnamed.Flow2;
 
 /**
  * Wraps the incoming source in ActorFlow index 0 before handing it to MiddlewareFlow together with
@@ -14,7 +14,7 @@ import unnamed.Flow2;
 public final class CommandsMiddleware implements MiddlewareFactory
 {
     @Override
-    public final Flow2 create(i0 source)
+    public final Flow create(i0 source)
     {
         return new MiddlewareFlow(new ActorFlow(source, 0), this, 2);
     }

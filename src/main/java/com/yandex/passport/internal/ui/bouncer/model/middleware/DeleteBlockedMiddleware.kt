@@ -11,7 +11,7 @@ import com.yandex.passport.internal.ui.bouncer.model.ResultSuccess
 import com.yandex.passport.internal.usecase.ui.BlockedAccountRemover
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.flow.i0
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.ActionHandlerInterface
 
 class DeleteBlockedMiddleware(

@@ -25,8 +25,8 @@ import com.yandex.passport.sloth.data.SlothParams
 import com.yandex.passport.sloth.data.SlothTheme
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.flow.i0
-import kotlinx.coroutines.flow.m0
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BindResult
 
 /**

@@ -6,8 +6,8 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.properties.LoadingDependencies;
 
-import kotlinx.coroutines.flow.i0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.SuspendLambdaFlow;
 

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 import com.evraro.cookies.coroutines.CoroutineFlows;
 import com.yandex.passport.common.mvi.Binder2;
 
-import kotlinx.coroutines.flow.i0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.SuspendLambdaFlow;
 

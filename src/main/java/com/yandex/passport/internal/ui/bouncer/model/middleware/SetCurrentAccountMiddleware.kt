@@ -5,7 +5,7 @@ import com.yandex.passport.common.mvi.MiddlewareFactory
 import com.yandex.passport.internal.ModernAccount
 import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccountState
 import com.yandex.passport.internal.usecase.SetCurrentAccountUseCase
-import kotlinx.coroutines.flow.i0
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.ActionHandlerInterface
 
 class SetCurrentAccountMiddleware(

@@ -6,24 +6,24 @@ import com.yandex.passport.sloth.data.SlothParams
 import kotlin.collections.b
 import unnamed.AuthProperties
 import unnamed.BouncerAction
-import unnamed.FlowCollector2
-import unnamed.Flow2
 import unnamed.Middleware
 import unnamed.MansionDescriptor
 import unnamed.MansionFeature
 import unnamed.MansionHelper
 import unnamed.MansionParams
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ShowMansionMiddleware(
     private val feature: MansionFeature,
     private val properties: AuthProperties,
 ) : Middleware<BouncerAction> {
 
-    override fun accept(actions: Flow2<BouncerAction>): Flow2<BouncerAction> {
+    override fun accept(actions: Flow<BouncerAction>): Flow<BouncerAction> {
         // Only show requests pass on to the mapping below.
-        val showActions = object : Flow2<BouncerAction.ShowMansion> {
-            override suspend fun collect(collector: FlowCollector2<BouncerAction.ShowMansion>) {
-                actions.collect(object : FlowCollector2<BouncerAction> {
+        val showActions = object : Flow<BouncerAction.ShowMansion> {
+            override suspend fun collect(collector: FlowCollector<BouncerAction.ShowMansion>) {
+                actions.collect(object : FlowCollector<BouncerAction> {
                     override suspend fun emit(value: BouncerAction) {
                         if (value is BouncerAction.ShowMansion) {
                             collector.emit(value)
@@ -34,9 +34,9 @@ class ShowMansionMiddleware(
         }
         // Each ShowMansion yields exactly one action, and all other actions are dropped from the
         // returned flow.
-        return object : Flow2<BouncerAction> {
-            override suspend fun collect(collector: FlowCollector2<BouncerAction>) {
-                showActions.collect(object : FlowCollector2<BouncerAction.ShowMansion> {
+        return object : Flow<BouncerAction> {
+            override suspend fun collect(collector: FlowCollector<BouncerAction>) {
+                showActions.collect(object : FlowCollector<BouncerAction.ShowMansion> {
                     override suspend fun emit(value: BouncerAction.ShowMansion) {
                         collector.emit(createAction(value))
                     }

@@ -36,7 +36,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.CommonUiUtils;
 import unnamed.SuspendProcessor;

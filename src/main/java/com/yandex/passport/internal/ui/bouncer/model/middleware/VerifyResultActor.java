@@ -7,8 +7,8 @@ import com.yandex.passport.internal.filter.AccountsFilter;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.network.NetworkHelper;
 
-import kotlinx.coroutines.flow.i0;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.SuspendLambdaFlow;
 

@@ -11,7 +11,7 @@ import com.dorvivex.darkside.dsl.views.LayoutUi
 import com.dorvivex.darkside.dsl.views.ViewHelpersKt
 import com.dorvivex.darkside.dsl.views.layouts.LinearLayoutBuilder
 import com.yandex.passport.R
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.LayoutScope
 import unnamed.Scale
 import unnamed.TextStyles

@@ -24,9 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.EmptyComposerSlot;
 import unnamed.UnitValue;
 
 /**
@@ -70,7 +68,7 @@ public final class BottomSheetContent implements Function2 {
                 ((ComposerImpl)composer).startReplaceGroup(973390361);
                 boolean invalidate = ((ComposerImpl)composer).changed(activity);
                 Object remembered = ((ComposerImpl)composer).rememberedValue();
-                final EmptyComposerSlot emptyComposerSlot = ComposerCompanion.CACHE;
+                final Object emptyComposerSlot = Composer.Companion.getEmpty();
                 // The callback is rebuilt only when a captured input changed or the slot is still
                 // empty on first composition. Otherwise the same instance is reused, so the screen
                 // receives stable callbacks.

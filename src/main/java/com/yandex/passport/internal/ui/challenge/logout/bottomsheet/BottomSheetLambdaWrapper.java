@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import unnamed.MiscUtils2;
 import unnamed.UnitValue;
@@ -14,7 +14,7 @@ import unnamed.UnitValue;
  * Restart lambda for two composables. kind picks the target, and the four untyped arguments must
  * be stored in the order that branch casts them, or the cast fails.
  */
-public final class BottomSheetLambdaWrapper implements BinaryInvoker {
+public final class BottomSheetLambdaWrapper implements Function2 {
     public final int kind;
     public final Object primaryArg;
     public final Object secondaryArg;
@@ -44,7 +44,7 @@ public final class BottomSheetLambdaWrapper implements BinaryInvoker {
                 ((Integer) obj2).getClass();
                 // 3073 carries the content-lambda bits that skipping relies on, plus bit 0. That
                 // bit keeps the stored modifier and forces the body to run.
-                LogoutBottomSheetComposeScreenKt.BottomSheetContainer((Function0) this.primaryArg, (Modifier) this.secondaryArg, (androidx.compose.material3.t) this.thirdArg, (androidx.compose.runtime.internal.a) this.fourthArg, composer2, MiscUtils2.updateChangedFlags(3073));
+                LogoutBottomSheetComposeScreenKt.BottomSheetContainer((Function0) this.primaryArg, (Modifier) this.secondaryArg, (androidx.compose.material3.t) this.thirdArg, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourthArg, composer2, MiscUtils2.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
 import com.yandex.passport.R;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BlendModeColorFilter;
 import unnamed.Color2;
 import unnamed.ComposeContent2;
@@ -15,7 +15,7 @@ import unnamed.UnitValue;
  * Stateless singleton that draws the pin drawable tinted with ICON_TINT_BASE at 45% alpha, and
  * always returns UnitValue.INSTANCE.
  */
-public final class BottomSheetPinIcon implements BinaryInvoker {
+public final class BottomSheetPinIcon implements Function2 {
     public static final BottomSheetPinIcon INSTANCE = new BottomSheetPinIcon();
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.Closeables;
 import unnamed.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -85,7 +85,7 @@ public final class LazyItemContentLambda implements QuadFunction {
             }
             SerializationUtils.setNodeValue(activeComposer, androidx.compose.ui.node.d.f, measurePolicy);
             SerializationUtils.setNodeValue(activeComposer, androidx.compose.ui.node.d.e, compositionLocalMap);
-            BinaryInvoker setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hash)) {

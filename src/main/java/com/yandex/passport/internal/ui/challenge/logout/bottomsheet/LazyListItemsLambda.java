@@ -31,7 +31,7 @@ public final class LazyListItemsLambda implements Function1 {
         float paddingDp = sizeDp;
         int i = sizePx;
         LazyItemContentLambda lazyItemContent = new LazyItemContentLambda(paddingDp, i, list);
-        LazyListScope.items(items, _groupId, null, new androidx.compose.runtime.internal.a(-355123216, lazyItemContent, true), 6);
+        LazyListScope.items(items, _groupId, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-355123216, true, lazyItemContent), 6);
         return UnitValue.instance;
     }
 }

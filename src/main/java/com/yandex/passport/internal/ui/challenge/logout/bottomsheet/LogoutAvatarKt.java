@@ -15,10 +15,8 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentAlignment;
 import unnamed.ContentScales;
 import unnamed.DataOwner;
-import unnamed.DefaultsHolder2;
 import unnamed.DiskCacheInstance;
 import unnamed.ImageLoader6;
-import unnamed.ImageRequestBuilder;
 import unnamed.ImageRequestConfig;
 import unnamed.ParserHolder;
 import unnamed.PointerHandler;
@@ -27,6 +25,7 @@ import unnamed.RootChecks;
 import unnamed.StaticLocalKey;
 import unnamed.SwitchLambda6;
 import unnamed.UiHelper;
+import coil.request.ImageRequest;
 
 public abstract class LogoutAvatarKt {
     /**
@@ -50,7 +49,7 @@ public abstract class LogoutAvatarKt {
             // (dirty & 14) == 4 means str changed, which forces a new cache key.
             boolean invalid = (dirty & 14) == 4 | composerImpl.changed((Object) context);
             Object value = composerImpl.rememberedValue();
-            if (invalid || value == DefaultsHolder2.CACHE) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 // Cache key includes the night-mode bits of the UI mode.
                 String url = str == null ? "" : value2;
                 // Example: night mode 0x20 with url "a" gives key "32a". A null url gives just the
@@ -60,7 +59,7 @@ public abstract class LogoutAvatarKt {
             }
             String cacheKey = (String) value;
             composerImpl.endMovableGroup(false);
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
             // data stays null when str is null. Only the cache key substitutes "" for it.
             imageRequestBuilder.data = str;
             imageRequestBuilder.diskCacheKey = cacheKey;

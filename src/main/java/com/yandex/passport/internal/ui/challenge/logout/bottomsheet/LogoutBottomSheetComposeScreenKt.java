@@ -13,12 +13,12 @@ import com.yandex.passport.internal.flags.presentation.ContentLambda;
 import com.yandex.passport.internal.ui.common.component.SelectionIndicatorKt;
 
 import unnamed.AboutComposeEvent;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.Color2;
 import unnamed.ColorTokenKey;
 import unnamed.ColorTokens;
 import unnamed.ColumnLayoutPolicies;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUiUtils;
@@ -29,16 +29,14 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeAndJsonHelpers;
 import unnamed.ComposeComposer2;
 import unnamed.ComposeDecoderBase;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.HasDefaultViewModel;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocalViewModelStoreOwner;
@@ -112,7 +110,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
                 objN4 = new LogoutBottomSheetComposeScreenKt$LogoutBottomSheetComposeScreen$1$1(null, function12);
                 composerImpl3.updateRememberedValue(objN4);
             }
-            BinaryInvoker binaryInvoker2 = (BinaryInvoker) objN4;
+            Function2 binaryInvoker2 = (Function2) objN4;
             composerImpl3.end(false);
             ComposeThemeMapper.collectFlow(viewModel.events, binaryInvoker2, composerImpl3, 0);
             Throwable error = ((LogoutBottomsheetUiState) stateFlowAsState2.getValue()).error;
@@ -131,7 +129,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
                     objN7 = new LogoutBottomSheetComposeScreenKt$LogoutBottomSheetComposeScreen$2$1$1(function1, error, null);
                     composerImpl3.updateRememberedValue(objN7);
                 }
-                BinaryInvoker binaryInvoker3 = (BinaryInvoker) objN7;
+                Function2 binaryInvoker3 = (Function2) objN7;
                 composerImpl3.end(false);
                 // The effect is keyed on the error, so one error instance hands off only once,
                 // however many recompositions follow.
@@ -204,7 +202,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             composerImpl2.startReplaceGroup(-119442034);
             Object objN = composerImpl2.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (objN == DefaultsHolder2.CACHE ? CommonUtils2.newInteractionSource(composerImpl2) : objN);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (objN == Composer.Companion.getEmpty() ? CommonUtils2.newInteractionSource(composerImpl2) : objN);
             composerImpl2.end(false);
             // The whole row is one selectable target spanning the full width. Tapping anywhere on
             // it calls function0.
@@ -226,7 +224,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.f, composeMeasureResultA);
             EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.e, combinedMarker);
-            BinaryInvoker binaryInvoker = androidx.compose.ui.node.d.g;
+            Function2 binaryInvoker = androidx.compose.ui.node.d.g;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant updates.
             if (composerImpl2.inserting || !CommonUiUtils.areEqual(composerImpl2.rememberedValue(), i4)) {
@@ -239,7 +237,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             float f = 10;
             // Adds 10 of vertical space above and below the text column.
             Modifier paddedModifier = EatsComposablesKt.padding(modifierCompanion, 0.0f, f, 0.0f, f, 5);
-            ColumnLayoutPolicy columnLayoutPolicy = ColumnLayoutPolicies.columnMeasurePolicy(SpacingArrangements.TOP, RootChecks.COLUMN_ALIGNMENT, composerImpl2, 0);
+            ColumnMeasurePolicy columnLayoutPolicy = ColumnLayoutPolicies.columnMeasurePolicy(SpacingArrangements.TOP, RootChecks.COLUMN_ALIGNMENT, composerImpl2, 0);
             int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
             CombinedMarker combinedMarkerL2 = composerImpl2.currentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl2, paddedModifier);
@@ -277,7 +275,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
         }
     }
 
-    public static final void BottomSheetContainer(Function0 function0, Modifier modifierCompanion, androidx.compose.material3.t tVar, androidx.compose.runtime.internal.a aVar, Composer composer, int i) {
+    public static final void BottomSheetContainer(Function0 function0, Modifier modifierCompanion, androidx.compose.material3.t tVar, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, Composer composer, int i) {
         Modifier modifierCompanion2;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1237746168);
@@ -296,7 +294,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
                 modifierCompanion2 = modifierCompanion;
             }
             composerImpl2.endDefaults();
-            androidx.compose.runtime.internal.a aVarComposableLambda = ComposableLambdaFactory.composableLambda(-1578917595, composerImpl2, new ContentLambda(aVar, 1));
+            androidx.compose.runtime.internal.ComposableLambdaImpl aVarComposableLambda = ComposableLambdaFactory.composableLambda(-1578917595, composerImpl2, new ContentLambda(aVar, 1));
             // The function0 and tVar bits sit in the same slots in both calls, so they are
             // forwarded unshifted.
             androidx.compose.material3.n.b(function0, modifierCompanion2, tVar, 0.0f, null, Color2.SHEET_CONTAINER, 0L, 0.0f, 0L, BottomSheetComposables.PinIconLambda, BottomSheetInsets.INSTANCE, null, aVarComposableLambda, composerImpl2, (i5 & 14) | 805503024 | (i5 & 896), 2520);

@@ -8,11 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AppUtils3;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CoroutineContextOwner;
-import unnamed.DefaultsHolder2;
 import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
@@ -20,7 +19,7 @@ import unnamed.UnitValue;
  * Sheet content. It builds the wish listener and lays out the logout UI in a vertically scrollable
  * modifier.
  */
-public final class LogoutBottomSheetLambda implements BinaryInvoker {
+public final class LogoutBottomSheetLambda implements Function2 {
     public final LogoutBottomSheetParameters parameters;
     public final BottomSheetDependencies dependencies;
     public final CoroutineContextOwner coroutineScope;
@@ -60,7 +59,7 @@ public final class LogoutBottomSheetLambda implements BinaryInvoker {
             boolean invalid = composer.changedInstance(scope) | composer.changed(sheetState) | composer.changed(onBack) | composer.changed(onWish) | composer.changed(onDismiss);
             Object value = composer.rememberedValue();
             // CACHE marks an empty slot, so the first composition always creates the listener.
-            if (invalid || value == DefaultsHolder2.CACHE) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new LogoutWishListener(scope, sheetState, onBack, onWish, onDismiss, selectedOption);
                 composer.updateRememberedValue(value);
             }

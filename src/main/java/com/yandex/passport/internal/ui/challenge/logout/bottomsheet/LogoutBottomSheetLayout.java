@@ -11,7 +11,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.graphics.drawable.StateListDrawableCompat;
-import androidx.core.view.ViewCompat$Api21Impl;
+import androidx.core.view.ViewCompat;
 
 import com.evraro.visum.layouts.LinearLayoutBuilder;
 import com.yandex.passport.R;
@@ -270,7 +270,7 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         WeakHashMap viewMap = androidx.core.view.c.a;
         // The insets handler is attached to the root so system window insets are passed to
         // RootInsetsHandler.
-        ViewCompat$Api21Impl.o(linearLayoutBuilder, insetsHandler);
+        ViewCompat.Api21Impl.o(linearLayoutBuilder, insetsHandler);
         return linearLayoutBuilder;
     }
 

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.domik.card.vm
 
 import android.net.Uri
 import com.yandex.passport.internal.ContextUtils
-import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.helper.PersonProfileHelper
 import com.yandex.passport.internal.network.UrlRestorer
 import unnamed.AccountsRetriever

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import com.dorvivex.darkside.dsl.views.LayoutUi
 import com.dorvivex.darkside.dsl.views.layouts.FrameLayoutBuilder
 import com.yandex.passport.R
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.DimenUtils
 import unnamed.LayoutScope
 import unnamed.ThemeUtils

@@ -14,7 +14,7 @@ import com.dorvivex.darkside.dsl.views.layouts.LinearLayoutBuilder
 import com.dorvivex.darkside.dsl.views.setTextResource
 import com.yandex.passport.R
 import com.yandex.passport.common.ui.view.FancyProgressBar
-import unnamed.ContextWrapperFactory
+import unnamed.ContextThemer as ContextWrapperFactory
 import unnamed.DimenUtils
 import unnamed.LayoutScope
 import unnamed.ThemeUtils

@@ -4,7 +4,7 @@ import com.yandex.plus.core.config.Environment;
 import com.yandex.plus.home.feature.webviews.internal.purchase.button.section.delegates.BaseButtonSectionDelegate;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.OfferTypeDto;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.AuthorizationRequest;
 import unnamed.LogoutRequest;

@@ -7,11 +7,11 @@ import com.yandex.plus.home.feature.webviews.internalapi.WebViewType;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.DefaultInstanceHolder6;
 import unnamed.HostBuyViewProvider;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.PaymentEventListener;
 import unnamed.UiCoroutineHelpers;
 import unnamed.WebViewDiagnostics;
@@ -24,7 +24,7 @@ import unnamed.WebViewParams;
 public final class HomeWebView extends BaseWebController {
     public final PlusHomeWebPresenter presenter;
 
-    public HomeWebView(PlusHomeWebPresenter presenter, String str, AuthProvider authProvider, WebViewDiagnostics webViewDiagnostics, WebViewParams webViewParams, WebViewContainer container, boolean flag, MainDispatcher mainDispatcher) {
+    public HomeWebView(PlusHomeWebPresenter presenter, String str, AuthProvider authProvider, WebViewDiagnostics webViewDiagnostics, WebViewParams webViewParams, WebViewContainer container, boolean flag, MainCoroutineDispatcher mainDispatcher) {
         super(str, authProvider, webViewDiagnostics, container, webViewParams, flag, mainDispatcher);
         this.presenter = presenter;
         WebViewType type = WebViewType.HOME;

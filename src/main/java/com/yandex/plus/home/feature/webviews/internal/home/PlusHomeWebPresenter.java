@@ -38,7 +38,7 @@ import unnamed.ErrorLogger;
 import unnamed.HomeWebViewFactory;
 import unnamed.ItemEventListener;
 import kotlin.Lazy;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.MessageListener2;
 import unnamed.MessageSerializer;
 import unnamed.OfferWebViewBridge;
@@ -72,7 +72,7 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
 
     public final PlusHomeBundle bundle;
 
-    public final MainDispatcher view;
+    public final MainCoroutineDispatcher view;
 
     public final CoroutineDispatcher2 navigator;
 
@@ -172,7 +172,7 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
      */
     public CoroutineJob loadingTimeoutJob;
 
-    public PlusHomeWebPresenter(WebViewArgs webViewArgs, PlusHomeBundle plusHomeBundle, MainDispatcher mainDispatcher, CoroutineDispatcher2 coroutineDispatcher2, DefaultDispatcher defaultDispatcher, BridgeApi bridgeApi, AliceResponseMode aliceResponseMode, SettingsRepository settingsRepository, SdkBridge sdkBridge, EmptyMarker34 emptyMarker34, ErrorLogger errorLogger, RequestLogger requestLogger, WebViewDiagnostics webViewDiagnostics, AuthProvider authProvider, WebViewSettings webViewSettings, AuthRepository authRepository, ViewLoadingBenchmarkTracker viewLoadingBenchmarkTracker, WebViewsDiagnosticsSource webViewsDiagnosticsSource, WebViewMessageSubscriber webViewMessageSubscriber, Environment environment, OfferWebViewBridge offerWebViewBridge, TimeoutProvider timeoutProvider, RequestHeaders requestHeaders, String url, Map extraParams, CategoryFragmentHolder categoryFragmentHolder, TaggedHolder5 taggedHolder5, UrlBuilder urlBuilder, WebViewContainer webViewContainer, boolean usesWebViewBridge, boolean webViewControllerFlag, String webViewPath, TaggedHolder3 taggedHolder3, Prefetcher prefetcher, PlusHomeDependencies plusHomeDependencies, SubscriptionSettings subscriptionSettings, MessageSerializer messageSerializer, CompositeCallback compositeCallback, DispatchAdapter dispatchAdapter, TimeValue timeValue, TaggedHolder4 taggedHolder4) {
+    public PlusHomeWebPresenter(WebViewArgs webViewArgs, PlusHomeBundle plusHomeBundle, MainCoroutineDispatcher mainDispatcher, CoroutineDispatcher2 coroutineDispatcher2, DefaultDispatcher defaultDispatcher, BridgeApi bridgeApi, AliceResponseMode aliceResponseMode, SettingsRepository settingsRepository, SdkBridge sdkBridge, EmptyMarker34 emptyMarker34, ErrorLogger errorLogger, RequestLogger requestLogger, WebViewDiagnostics webViewDiagnostics, AuthProvider authProvider, WebViewSettings webViewSettings, AuthRepository authRepository, ViewLoadingBenchmarkTracker viewLoadingBenchmarkTracker, WebViewsDiagnosticsSource webViewsDiagnosticsSource, WebViewMessageSubscriber webViewMessageSubscriber, Environment environment, OfferWebViewBridge offerWebViewBridge, TimeoutProvider timeoutProvider, RequestHeaders requestHeaders, String url, Map extraParams, CategoryFragmentHolder categoryFragmentHolder, TaggedHolder5 taggedHolder5, UrlBuilder urlBuilder, WebViewContainer webViewContainer, boolean usesWebViewBridge, boolean webViewControllerFlag, String webViewPath, TaggedHolder3 taggedHolder3, Prefetcher prefetcher, PlusHomeDependencies plusHomeDependencies, SubscriptionSettings subscriptionSettings, MessageSerializer messageSerializer, CompositeCallback compositeCallback, DispatchAdapter dispatchAdapter, TimeValue timeValue, TaggedHolder4 taggedHolder4) {
         super(new ViewStateHolder(), mainDispatcher);
         this.args = webViewArgs;
         this.bundle = plusHomeBundle;

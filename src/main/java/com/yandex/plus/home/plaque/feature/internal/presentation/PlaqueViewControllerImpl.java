@@ -9,10 +9,10 @@ import unnamed.AlertDialogHolder;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.ForwardingCallback4;
 import unnamed.ImageLoadCallback;
-import unnamed.KSerializer2;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.PlaqueTransitionAnimator;
 import unnamed.YPlusLogger;
+import kotlin.Lazy;
 
 /**
  * Each controller creates exactly one PlaqueView and wires its callbacks back to this controller
@@ -22,11 +22,11 @@ public final class PlaqueViewControllerImpl {
     public final AlertDialogHolder plaqueModel;
     public CoroutineScopeHolder2 coroutineScope;
     public final YPlusLogger logger;
-    public final MainDispatcher dispatcher;
-    public final KSerializer2 widgetHolder;
+    public final MainCoroutineDispatcher dispatcher;
+    public final Lazy widgetHolder;
     public final PlaqueView plaqueView;
 
-    public PlaqueViewControllerImpl(Context context, KSerializer2 widgetHolder, PlaqueTransitionAnimator animator, ImageLoadCallback imageLoadCallback, AlertDialogHolder plaqueModel, YPlusLogger logger, MainDispatcher dispatcher) {
+    public PlaqueViewControllerImpl(Context context, Lazy widgetHolder, PlaqueTransitionAnimator animator, ImageLoadCallback imageLoadCallback, AlertDialogHolder plaqueModel, YPlusLogger logger, MainCoroutineDispatcher dispatcher) {
         PlaqueView plaque;
         this.plaqueModel = plaqueModel;
         this.logger = logger;

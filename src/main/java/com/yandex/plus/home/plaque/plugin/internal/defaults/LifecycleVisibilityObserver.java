@@ -1,13 +1,13 @@
 package com.yandex.plus.home.plaque.plugin.internal.defaults;
 
 import unnamed.BitVectorSource;
-import unnamed.LifecycleCallbacks;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Forwards lifecycle resume and pause to the visibility detector.
  */
-public final class LifecycleVisibilityObserver implements LifecycleCallbacks {
+public final class LifecycleVisibilityObserver implements DefaultLifecycleObserver {
     public final DefaultLifecycleVisibilityDetector visibilityDetector;
 
     public LifecycleVisibilityObserver(DefaultLifecycleVisibilityDetector visibilityDetector) {

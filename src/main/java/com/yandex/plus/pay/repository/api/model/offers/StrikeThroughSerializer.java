@@ -2,8 +2,6 @@ package com.yandex.plus.pay.repository.api.model.offers;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import unnamed.EatsComposeUtils;
-import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for StrikeThrough items, which have three string fields: altText, key and data.
@@ -35,7 +35,7 @@ public final class StrikeThroughSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot order must follow the descriptor's element indices.
         KSerializer[] result = new KSerializer[3];
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
         result[2] = stringSerializer;
@@ -105,6 +105,6 @@ public final class StrikeThroughSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // StrikeThrough has no type parameters, so the array is empty.
-        return EatsComposeUtils.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,11 +2,11 @@ package com.yandex.plus.pay.ui.core.internal.di
 
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import unnamed.Function2
 import unnamed.ParametersHolder
 import unnamed.PayUIEvgenAnalytics
 import unnamed.PaymentContextProvider
 import unnamed.TarifficatorPaymentEventReporter
+import kotlin.jvm.functions.Function2
 
 /** Singleton Koin definition combining the payment context with [PayUIEvgenAnalytics]. */
 class AnalyticsSingleFactory4 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {

@@ -2,10 +2,10 @@ package com.yandex.plus.pay.ui.core.internal.di
 
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import unnamed.Function2
 import unnamed.ParametersHolder
 import unnamed.PaymentResourceProvider
 import unnamed.TarifficatorPaymentResources
+import kotlin.jvm.functions.Function2
 
 /** Singleton Koin definition for [TarifficatorPaymentResources]. */
 class SingleFactory5 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {

@@ -3,10 +3,10 @@ package com.yandex.plus.pay.ui.core.internal.di
 import com.yandex.plus.pay.ui.core.internal.feature.payment.composite.domain.TarifficatorInAppPaymentInteractorImpl
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import unnamed.Function2
 import unnamed.InAppPaymentService
 import unnamed.ParametersHolder
 import unnamed.PlusPayInternalComponent
+import kotlin.jvm.functions.Function2
 
 /** Scoped Koin definition that builds the in-app payment interactor. */
 class TarifficatorInAppPaymentInteractorFactory : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {

@@ -5,7 +5,7 @@ import com.yandex.plus.webview.core.WebViewMainFrameException;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ExtendedMarker;
 import unnamed.ModelAssetLoader;

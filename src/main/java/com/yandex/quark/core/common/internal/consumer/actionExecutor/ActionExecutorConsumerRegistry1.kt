@@ -1,7 +1,7 @@
 package com.yandex.quark.core.common.internal.consumer.actionExecutor
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.PendingClientActions
 import unnamed.ResultListener6
 import unnamed.UnitValue

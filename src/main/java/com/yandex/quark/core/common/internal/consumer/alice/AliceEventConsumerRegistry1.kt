@@ -3,8 +3,7 @@ package com.yandex.quark.core.common.internal.consumer.alice
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.AliceEvent
 import unnamed.AliceEventConsumer
-import unnamed.BinaryInvoker
-
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 internal object AliceEventConsumerRegistry1 : FunctionReferenceImpl(
     2,
     AliceEventConsumer::class.java,

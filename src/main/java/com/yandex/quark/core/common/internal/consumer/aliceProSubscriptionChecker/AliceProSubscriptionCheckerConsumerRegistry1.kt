@@ -2,7 +2,7 @@ package com.yandex.quark.core.common.internal.consumer.aliceProSubscriptionCheck
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ActionCallback5
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.UnitValue
 
 internal object AliceProSubscriptionCheckerConsumerRegistry1 : FunctionReferenceImpl(

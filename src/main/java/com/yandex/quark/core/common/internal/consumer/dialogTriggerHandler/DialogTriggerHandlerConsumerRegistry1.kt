@@ -1,7 +1,7 @@
 package com.yandex.quark.core.common.internal.consumer.dialogTriggerHandler
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.ReadyListener
 import unnamed.UnitValue
 

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.checkout.presentation.epoxy.deliveryslots
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutDeliverySlotPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
@@ -23,7 +23,7 @@ data class CheckoutOfferDeliverySlotNextDayEpoxyModel(private val data: Checkout
 
     override fun bind(
         binding: ItemCheckoutOfferDeliverySlotNextDayBinding,
-        holder: h<*>?,
+        holder: EpoxyModel<*>?,
         payloads: List<Any>?,
     ) {
         with(binding) {

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.checkout.presentation.epoxy.redesign
 
 import android.view.View
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import com.yandex.bank.core.utils.ext.view.setGone
 import com.yandex.bank.core.utils.ext.view.setVisible
 import com.yandex.dsl.views.setTopMargin
@@ -26,7 +26,7 @@ data class RedesignCheckoutCashChangeEpoxyModel(
 
     public override fun D(): Int = AppLayouts.redesignCheckoutCashChange
 
-    override fun bind(binding: RedesignCheckoutCashChangeBinding, epoxyModelInfo: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: RedesignCheckoutCashChangeBinding, epoxyModelInfo: EpoxyModel<*>?, payloads: List<Any>?) {
         val presentationModel = model.presentationModel
 
         with(binding) {

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.checkout.presentation.epoxy.redesign
 
 import android.view.View
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import com.yandex.div.core.view2.divs.B
 import io.reactivex.rxkotlin.subscribeBy
 import ru.yandex.eda.core.utils.android.viewutils.RoundCornersView
@@ -31,7 +31,7 @@ data class RedesignCheckoutDoubleTextEpoxyModel(
 
     public override fun D(): Int = AppLayouts.redesignCheckoutDoubleText
 
-    override fun bind(binding: RedesignCheckoutDoubleTextBinding, epoxyModelInfo: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: RedesignCheckoutDoubleTextBinding, epoxyModelInfo: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bind(binding, epoxyModelInfo, payloads)
 
         binding.run {

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.checkout.presentation.epoxy.redesign
 
 import android.graphics.drawable.Drawable
 import android.text.method.LinkMovementMethod
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.RoundCornersView
 import ru.yandex.eda.core.utils.android.viewutils.setDebouncedOnClick
 import unnamed.AppColors
@@ -18,7 +18,7 @@ data class RedesignCheckoutListItemEpoxyModel(
 
     public override fun D(): Int = AppLayouts.redesignCheckoutListItem
 
-    override fun bind(binding: RedesignCheckoutListItemBinding, epoxyModelInfo: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: RedesignCheckoutListItemBinding, epoxyModelInfo: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bind(binding, epoxyModelInfo, payloads)
 
         binding.container.run {

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.checkout.presentation.epoxy.redesign
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.RoundCornersView
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BaseEpoxyModel
@@ -16,7 +16,7 @@ import unnamed.context
  * bind.
  */
 data class RedesignCheckoutPromocodesEpoxyModel(val model: RedesignCheckoutPromocodesModel) : BaseEpoxyModel<RedesignCheckoutPromocodesBinding>(model) {
-    override fun bind(binding: RedesignCheckoutPromocodesBinding, holder: h<*>?, payloads: MutableList<out Any>?) {
+    override fun bind(binding: RedesignCheckoutPromocodesBinding, holder: EpoxyModel<*>?, payloads: MutableList<out Any>?) {
         super.bind(binding, holder, payloads)
 
         // A missing icon clears the drawable so a recycled view never keeps the previous row's

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.checkout.presentation.epoxy.redesign
 import android.content.res.ColorStateList
 import android.text.InputFilter
 import android.view.View
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BaseEpoxyModel
 import unnamed.ColorRes2
@@ -25,7 +25,7 @@ data class RedesignCheckoutSingleTextClickableEpoxyModel(
     BaseEpoxyModel<RedesignCheckoutSingleTextClickableBinding>(model) {
     override fun bind(
         binding: RedesignCheckoutSingleTextClickableBinding,
-        holder: h<*>?,
+        holder: EpoxyModel<*>?,
         payloads: MutableList<out Any>?
     ) {
         super.bind(binding, holder, payloads)

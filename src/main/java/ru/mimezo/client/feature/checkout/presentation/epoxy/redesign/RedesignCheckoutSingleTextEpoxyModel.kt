@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.checkout.presentation.epoxy.redesign
 
 import android.text.InputFilter
 import android.view.View
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import com.google.android.material.textfield.TextInputLayout
 import io.reactivex.disposables.Disposables
 import io.reactivex.rxkotlin.subscribeBy
@@ -35,7 +35,7 @@ data class RedesignCheckoutSingleTextEpoxyModel(val model: RedesignCheckoutSingl
 
     override fun bind(
         binding: RedesignCheckoutSingleTextBinding,
-        holder: h<*>?,
+        holder: EpoxyModel<*>?,
         payloads: MutableList<out Any>?
     ) {
         super.bind(binding, holder, payloads)

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.checkout.presentation.promocode.badge_recycler
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.ui.modules.promocodes.gradient.PromocodeGradientFactory
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
 import ru.yandex.eda.core.utils.ext.getColorSafe
@@ -28,7 +28,7 @@ data class PromocodeEpoxyModel(
         O(D().toString(), data.code, data.type.name)
     }
 
-    override fun bind(binding: ItemPromocodeBinding, holder: h<*>, payloads: List<Any?>) {
+    override fun bind(binding: ItemPromocodeBinding, holder: EpoxyModel<*>, payloads: List<Any?>) {
         super.bind(binding, holder, payloads)
         val context = binding.root.context
         binding.promocodeText.text = data.text

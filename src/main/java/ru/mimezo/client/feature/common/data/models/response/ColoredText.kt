@@ -4,7 +4,6 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import unnamed.FormattedText2
 import unnamed.FormattedTextFactory
-import unnamed.ThemedColorHolder
 
 @JsonClass(generateAdapter = true)
 data class ColoredText(

@@ -8,14 +8,14 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.annotation.ColorRes
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.mimezo.client.feature.components.informer.presentation.model.InformerPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import ru.yandex.eda.core.utils.android.viewutils.updateMargins
 import unnamed.ColorParser
 import unnamed.Colors
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 import unnamed.Dimens
 import unnamed.DimensionUtils
 import unnamed.EpoxyModelBase
@@ -38,7 +38,7 @@ public data class InformerEpoxyModel(
     id(data.id)
   }
 
-  public override fun bind(binding: ItemInformerBinding, holder: h<*>?, payloads: List<Any>?) {
+  public override fun bind(binding: ItemInformerBinding, holder: EpoxyModel<*>?, payloads: List<Any>?) {
     // clipToOutline doubles as a flag, so the outline provider is installed once per view rather
     // than on every bind.
     if (!binding.backgroundImage.clipToOutline) {

@@ -5,13 +5,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.r
 import com.airbnb.epoxy.EpoxyRecyclerView
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import kotlin.jvm.internal.Ref
 import ru.mimezo.client.feature.components.informer.presentation.model.InformerPresentationModel
 import unnamed.AnimationHelper
 import unnamed.DefaultColors
 import unnamed.Dimens
-import unnamed.DrawableUtils
 import unnamed.EpoxyModelBase
 import unnamed.InformersCarouselBinding
 import unnamed.LayoutIds
@@ -20,6 +19,7 @@ import unnamed.context
 import unnamed.getColor
 import unnamed.setBottomMargin
 import unnamed.setTopMargin
+import androidx.core.content.ContextCompat
 
 /**
  * Epoxy model for a horizontal carousel of informers. It reports an informer only when scrolling
@@ -52,13 +52,10 @@ class InformersCarouselEpoxyModel(
 
     override fun getDefaultLayout() = LayoutIds.INFORMERS_CAROUSEL
 
-    override fun bind(holder: InformersCarouselBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bind(holder: InformersCarouselBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         with(holder.informersCarousel) {
             val horizontalDivider = DividerItemDecoration(context, RecyclerView.HORIZONTAL)
-            DrawableUtils.getDrawable(
-                context,
-                LoaderResources.carouselDivider
-            )?.let { drawable ->
+            ContextCompat.getDrawable(context, LoaderResources.carouselDivider)?.let { drawable ->
                 horizontalDivider.setDrawable(drawable)
             }
             k(horizontalDivider)

@@ -15,7 +15,7 @@ import ru.yandex.taxi.eatskit.dto.YandexBankMoney
 import ru.yandex.taxi.eatskit.dto.YandexBankStateResponse
 import ru.yandex.taxi.eatskit.dto.YandexBankTransaction
 
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.Balance
 import unnamed.Callback
 import unnamed.Logger

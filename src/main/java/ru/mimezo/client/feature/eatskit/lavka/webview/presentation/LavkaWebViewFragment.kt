@@ -14,7 +14,6 @@ import ru.yandex.taxi.eatskit.dto.GeoPointSource
 import ru.yandex.taxi.eatskit.dto.GeoPosition
 import unnamed.ArgumentDelegate
 import unnamed.DaggerLavkaWebViewComponent
-import unnamed.InstanceProvider
 import unnamed.LavkaWebViewBinding
 import unnamed.LavkaWebViewComponent
 import unnamed.LavkaWebViewView
@@ -24,6 +23,7 @@ import unnamed.coreDependencies
 import unnamed.lazyResettable
 import unnamed.parentDependencies
 import unnamed.withArgs
+import javax.inject.Provider
 
 class LavkaWebViewFragment : BaseFragment<LavkaWebViewBinding>(), LavkaWebViewView {
     override val layoutId: Int = R.layout.fragment_lavka_web_view
@@ -44,7 +44,7 @@ class LavkaWebViewFragment : BaseFragment<LavkaWebViewBinding>(), LavkaWebViewVi
     }
 
     @Inject
-    lateinit var serviceControllerProvider: InstanceProvider<EatsKitServiceController>
+    lateinit var serviceControllerProvider: Provider<EatsKitServiceController>
 
     @Inject
     lateinit var mainDelegate: EatsKitMainDelegate

@@ -12,7 +12,6 @@ import ru.yandex.taxi.eatskit.EatsKitServiceController
 import ru.yandex.taxi.eatskit.dto.GeoPointSource
 import ru.yandex.taxi.eatskit.dto.GeoPosition
 import unnamed.DaggerMarketWebViewComponent
-import unnamed.InstanceProvider
 import unnamed.MarketWebViewBinding
 import unnamed.MarketWebViewComponent
 import unnamed.MarketWebViewView
@@ -23,6 +22,7 @@ import unnamed.coreDependencies
 import unnamed.featureDependencies
 import unnamed.resettableLazy
 import unnamed.withArgs
+import javax.inject.Provider
 
 class MarketWebViewFragment : BaseFragment<MarketWebViewBinding>(), MarketWebViewView {
     /**
@@ -35,7 +35,7 @@ class MarketWebViewFragment : BaseFragment<MarketWebViewBinding>(), MarketWebVie
     private val serviceController: EatsKitServiceController by serviceControllerProperty
 
     @Inject
-    lateinit var serviceControllerProvider: InstanceProvider<EatsKitServiceController>
+    lateinit var serviceControllerProvider: Provider<EatsKitServiceController>
 
     @Inject
     lateinit var mainDelegate: MarketEatsKitMainDelegate

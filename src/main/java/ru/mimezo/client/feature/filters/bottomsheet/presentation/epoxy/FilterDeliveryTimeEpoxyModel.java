@@ -18,8 +18,8 @@ import unnamed.AnimateState;
 import unnamed.AttrIds;
 import unnamed.AppLayouts;
 import unnamed.BindingInflater;
-import unnamed.BoundModel;
-import unnamed.CollectionSizes;
+import com.airbnb.epoxy.EpoxyModel;
+import unnamed.CollectionUtils2;
 import unnamed.DefaultFunction1;
 import unnamed.DeliveryTimeOption;
 import unnamed.FilterItemMeta;
@@ -111,7 +111,7 @@ public final class FilterDeliveryTimeEpoxyModel extends MetaBindingEpoxyModel {
     }
 
     @Override
-    public final void bind(ViewBindingBase viewBinding, BoundModel previousModel, List list) {
+    public final void bind(ViewBindingBase viewBinding, EpoxyModel previousModel, List list) {
         ItemFilterDeliveryTimeBinding binding = (ItemFilterDeliveryTimeBinding) viewBinding;
         super.bind(binding, previousModel, list);
         View view = binding.root;
@@ -151,7 +151,7 @@ public final class FilterDeliveryTimeEpoxyModel extends MetaBindingEpoxyModel {
         }
         List<DeliveryTimeOption> list2 = this.items;
         // Titles are kept in item order, so a position in the view is also an index into items.
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list2, 10));
         for (DeliveryTimeOption option : list2) {
             arrayList.add(option.title);
         }

@@ -12,7 +12,7 @@ import unnamed.AttrIds;
 import unnamed.AppLayouts;
 import unnamed.AppStyles;
 import unnamed.BindingInflater;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FilterItemMeta;
 import unnamed.FilterTitle;
 import unnamed.MetaBindingEpoxyModel;
@@ -75,7 +75,7 @@ public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
     }
 
     @Override
-    public final void bind(ViewBindingBase viewBinding, BoundModel previousModel, List list) {
+    public final void bind(ViewBindingBase viewBinding, EpoxyModel previousModel, List list) {
         YaEatsItemFilterTitleBinding binding = (YaEatsItemFilterTitleBinding) viewBinding;
         super.bind(binding, previousModel, list);
         FilterTitle filterTitle = this.model;

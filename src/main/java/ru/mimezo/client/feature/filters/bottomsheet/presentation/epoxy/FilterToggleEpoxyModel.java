@@ -15,7 +15,7 @@ import unnamed.AnimateState;
 import unnamed.AttrIds;
 import unnamed.AppLayouts;
 import unnamed.BindingInflater;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.DefaultFunction0;
 import unnamed.FilterIcon;
 import unnamed.FilterItemMeta;
@@ -92,7 +92,7 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
     }
 
     @Override
-    public final void bind(ViewBindingBase viewBinding, BoundModel previousModel, List list) {
+    public final void bind(ViewBindingBase viewBinding, EpoxyModel previousModel, List list) {
         ItemFilterToggleBinding binding = (ItemFilterToggleBinding) viewBinding;
         super.bind(binding, previousModel, list);
         FilterToggleModel toggleModel = this.model;

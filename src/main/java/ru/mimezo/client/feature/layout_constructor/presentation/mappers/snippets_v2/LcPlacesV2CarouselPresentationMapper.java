@@ -4,10 +4,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.CartPipeline;
-import unnamed.ClassDescriptor;
-import unnamed.ClassDescriptors;
+import kotlin.reflect.KClass;
+import unnamed.ClassReferences;
 import unnamed.ColorStyleHelper;
-import unnamed.IterableSequence;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.LogWriter;
@@ -18,6 +17,8 @@ import unnamed.PresentationMappingResult;
 import unnamed.StringChecks;
 import unnamed.TextConcat;
 import unnamed.ThemedModelMapper;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a PlacesCarouselV2DomainComponent into a CartPipeline result. getSourceType and
@@ -30,8 +31,8 @@ public final class LcPlacesV2CarouselPresentationMapper implements LayoutPresent
     public final PlacesMapper placesMapper;
     public final PlaceSnippetFactory snippetMapper;
     public final ThemedModelMapper dataSource;
-    public final ClassDescriptor inputType;
-    public final ClassDescriptor outputType;
+    public final KClass inputType;
+    public final KClass outputType;
 
     public LcPlacesV2CarouselPresentationMapper(ColorStyleHelper colorStyleHelper, PlacesMapper placesMapper, PlaceSnippetFactory placeSnippetMapper, ThemedModelMapper themedModelMapper) {
         context = colorStyleHelper;
@@ -40,8 +41,8 @@ public final class LcPlacesV2CarouselPresentationMapper implements LayoutPresent
 
         this.placesMapper = placesMapper;
 
-        inputType = ClassDescriptors.of(PlacesCarouselV2DomainComponent.class);
-        outputType = ClassDescriptors.of(CartPipeline.class);
+        inputType = ClassReferences.of(PlacesCarouselV2DomainComponent.class);
+        outputType = ClassReferences.of(CartPipeline.class);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class LcPlacesV2CarouselPresentationMapper implements LayoutPresent
     }
 
     @Override
-    public ClassDescriptor getSourceType() {
+    public KClass getSourceType() {
         return inputType;
     }
 
@@ -69,7 +70,7 @@ public final class LcPlacesV2CarouselPresentationMapper implements LayoutPresent
 
             // The sequence block gets the title flag, the collage flag and specialSettings.
             // Changing either flag changes what is emitted.
-            return new PresentationMappingResult(new IterableSequence(new LcPlacesV2CarouselPresentationMapper$map$sequence$1(isNeedShowAbTestTitle, this, component, isComponentWithCollage, component2.specialSettings, listeners, null)), false);
+            return new PresentationMappingResult(SequencesKt.sequence(new LcPlacesV2CarouselPresentationMapper$map$sequence$1(isNeedShowAbTestTitle, this, component, isComponentWithCollage, component2.specialSettings, listeners, null)), false);
         }
         // The log shows the declared input type name, not the actual component's type.
         LogWriter.instance.log(TextConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", inputType.getName()));

@@ -4,10 +4,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.CartPipeline;
-import unnamed.ClassDescriptor;
-import unnamed.ClassDescriptors;
+import kotlin.reflect.KClass;
+import unnamed.ClassReferences;
 import unnamed.ColorStyleHelper;
-import unnamed.IterableSequence;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.LogWriter;
@@ -17,6 +16,8 @@ import unnamed.PlacesV2DomainComponent;
 import unnamed.PresentationMappingResult;
 import unnamed.StringChecks;
 import unnamed.TextConcat;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a PlacesV2DomainComponent into a CartPipeline result. The descriptors returned by
@@ -24,8 +25,8 @@ import unnamed.TextConcat;
  */
 public final class LcPlacesV2PresentationMapper implements LayoutPresentationMapping {
 
-    public final ClassDescriptor inputType;
-    public final ClassDescriptor outputType;
+    public final KClass inputType;
+    public final KClass outputType;
     public final ColorStyleHelper colorStyleHelper;
     public final PlacesMapper placesMapper;
     public final PlaceSnippetFactory snippetMapper;
@@ -35,8 +36,8 @@ public final class LcPlacesV2PresentationMapper implements LayoutPresentationMap
         this.placesMapper = placesMapper;
         snippetMapper = placeSnippetMapper;
 
-        inputType = ClassDescriptors.of(PlacesV2DomainComponent.class);
-        outputType = ClassDescriptors.of(CartPipeline.class);
+        inputType = ClassReferences.of(PlacesV2DomainComponent.class);
+        outputType = ClassReferences.of(CartPipeline.class);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class LcPlacesV2PresentationMapper implements LayoutPresentationMap
     }
 
     @Override
-    public ClassDescriptor getSourceType() {
+    public KClass getSourceType() {
         return inputType;
     }
 
@@ -61,7 +62,7 @@ public final class LcPlacesV2PresentationMapper implements LayoutPresentationMap
             boolean isNeedShowAbTestTitle = !(component2.title == null || StringChecks.isBlank(component2.title));
             // The sequence block receives the title flag along with the untyped component and
             // listeners.
-            return new PresentationMappingResult(new IterableSequence(new LcPlacesV2PresentationMapper$map$sequence$1(isNeedShowAbTestTitle, this, component, listeners, null)), false);
+            return new PresentationMappingResult(SequencesKt.sequence(new LcPlacesV2PresentationMapper$map$sequence$1(isNeedShowAbTestTitle, this, component, listeners, null)), false);
         }
         LogWriter.instance.log(TextConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", inputType.getName()));
         return DEFAULT;

@@ -3,10 +3,9 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers.ultima_
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
-import unnamed.ClassDescriptor;
-import unnamed.ClassDescriptors;
+import kotlin.reflect.KClass;
+import unnamed.ClassReferences;
 import unnamed.ColorStyleHelper;
-import unnamed.IterableSequence;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.LogWriter;
@@ -17,6 +16,8 @@ import unnamed.TextConcat;
 import unnamed.TwoStepMapper;
 import unnamed.UltimaPlaceCardFactory;
 import unnamed.UltimaPlacesDomainComponent;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps an UltimaPlacesDomainComponent into a TwoStepMapper result, not a CartPipeline one. The
@@ -24,8 +25,8 @@ import unnamed.UltimaPlacesDomainComponent;
  */
 public final class LcUltimaPlacesV2PresentationMapper implements LayoutPresentationMapping {
 
-    public final ClassDescriptor inputType;
-    public final ClassDescriptor outputType;
+    public final KClass inputType;
+    public final KClass outputType;
     public final ColorStyleHelper colorStyleHelper;
     public final UltimaPlaceCardFactory ultimaCardFactory;
     public final PlacesMapper placesMapper;
@@ -35,8 +36,8 @@ public final class LcUltimaPlacesV2PresentationMapper implements LayoutPresentat
         this.ultimaCardFactory = ultimaMarketMapper;
         this.placesMapper = defaultPlaceMapper;
 
-        this.inputType = ClassDescriptors.of(UltimaPlacesDomainComponent.class);
-        this.outputType = ClassDescriptors.of(TwoStepMapper.class);
+        this.inputType = ClassReferences.of(UltimaPlacesDomainComponent.class);
+        this.outputType = ClassReferences.of(TwoStepMapper.class);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class LcUltimaPlacesV2PresentationMapper implements LayoutPresentat
     }
 
     @Override
-    public ClassDescriptor getSourceType() {
+    public KClass getSourceType() {
         return inputType;
     }
 
@@ -60,7 +61,7 @@ public final class LcUltimaPlacesV2PresentationMapper implements LayoutPresentat
             // The title is shown only when it is non-null and not blank.
             boolean isNeedShowAbTestTitle = !(component2.title == null || StringChecks.isBlank(component2.title));
 
-            return new PresentationMappingResult(new IterableSequence(new LcUltimaPlacesV2PresentationMapper$map$sequence$1(isNeedShowAbTestTitle, this, component, listeners, null)), false);
+            return new PresentationMappingResult(SequencesKt.sequence(new LcUltimaPlacesV2PresentationMapper$map$sequence$1(isNeedShowAbTestTitle, this, component, listeners, null)), false);
         }
         // The log names the declared input type, not the actual component's type.
         LogWriter.instance.log(TextConcat.concat("SKIP LayoutConstructor presentation no config for component with id =", component.getId(), ", type=", inputType.getName()));

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 
 import androidx.annotation.DrawableRes
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 
 import ru.yandex.eda.core.utils.android.viewutils.setOnDebouncedClickListener
 
@@ -36,7 +36,7 @@ internal data class SuggestionV2EpoxyModel(
 
     override val shouldSaveViewState: Boolean = true
 
-    override fun bind(binding: SuggestionV2Binding, holder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: SuggestionV2Binding, holder: EpoxyModel<*>, payloads: List<Any>) {
         val suggestionData = data.content
 
         val spannableTitle = SpannableString.valueOf(suggestionData.title.text)

@@ -16,14 +16,13 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import unnamed.ArticlesCarouselBinding;
 import unnamed.AttrIds;
 import unnamed.BaseCarouselEpoxyModel;
-import unnamed.BinaryInvoker;
-import unnamed.BindableModel;
+import kotlin.jvm.functions.Function2;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.HorizontalSnapHelper;
 import unnamed.ItemSpacingDecoration3;
-import unnamed.KSerializer2;
 import unnamed.Logger5;
 import unnamed.OfflinePlacesArticlesCarouselComponentModel;
 import unnamed.RecyclerScrollTracker;
@@ -36,6 +35,7 @@ import unnamed.UiHelpers5;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.Lazy;
 
 /**
  * Horizontal carousel of offline article cards. Each instance holds its own snap helper,
@@ -48,7 +48,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
     public final OfflinePlacesArticlesCarouselComponentModel component;
     public final ViewListenersManager parentViewListenersManager;
     public final EatsAppMetricaRtmReporter rtmReporter;
-    public BinaryInvoker carouselCallbacks;
+    public Function2 carouselCallbacks;
     public final RecyclerScrollTracker scrollRestorer;
     public final TaggedHolder4 controllerHolder;
 
@@ -78,7 +78,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
 
     @Override
     public final void unbind(ViewBinding2 viewBinding2) {
-        ((HorizontalSnapHelper) ((KSerializer2) this.controllerHolder.third).getValue()).attachToRecyclerView(null);
+        ((HorizontalSnapHelper) ((Lazy) this.controllerHolder.third).getValue()).attachToRecyclerView(null);
         this.scrollRestorer.detach();
     }
 
@@ -129,7 +129,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BindableModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         RecyclerScrollTracker recyclerScrollTracker = null;
         ArticlesCarouselBinding articlesCarouselBinding = (ArticlesCarouselBinding) viewBinding2;
         // epoxyModel is the previously bound model on a partial rebind and null on a fresh bind.
@@ -138,7 +138,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
             recyclerScrollTracker = previousModel.scrollRestorer;
         }
         EpoxyRecyclerView epoxyRecyclerView = articlesCarouselBinding.recyclerView;
-        BinaryInvoker binaryInvoker = this.carouselCallbacks;
+        Function2 binaryInvoker = this.carouselCallbacks;
         if (binaryInvoker == null) {
             binaryInvoker = null;
         }
@@ -150,7 +150,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
         // logged and the bind goes on.
         if (epoxyModel == null) {
             try {
-                ((HorizontalSnapHelper) ((KSerializer2) taggedHolder4.third).getValue()).attachToRecyclerView(epoxyRecyclerView);
+                ((HorizontalSnapHelper) ((Lazy) taggedHolder4.third).getValue()).attachToRecyclerView(epoxyRecyclerView);
             } catch (IllegalStateException e) {
                 UiHelpers5.logErrorOptional(Logger5.INSTANCE, "OfflinePlacesArticlesEpoxyDelegate", e, null, 4);
             }
@@ -168,7 +168,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
         // Spacing is rebuilt from the current number of child components.
         epoxyRecyclerView.addItemDecoration(new ItemSpacingDecoration3((int) ResourceUtils.getDimension(Dimens3.item_mini_snippiets_space, context), offlinePlacesArticlesCarouselComponentModel.components.size(), 2));
         EpoxyRecyclerView epoxyRecyclerView2 = epoxyRecyclerView;
-        BinaryInvoker binaryInvoker2 = binaryInvoker;
+        Function2 binaryInvoker2 = binaryInvoker;
         // The cast requires the RecyclerView to use a LinearLayoutManager; it fails with any other
         // kind.
         this.scrollRestorer.attach(epoxyRecyclerView2, (LinearLayoutManager) epoxyRecyclerView.getLayoutManager(), binaryInvoker2);

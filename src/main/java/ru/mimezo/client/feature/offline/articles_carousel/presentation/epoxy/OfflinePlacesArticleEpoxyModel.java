@@ -12,7 +12,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import unnamed.ArticleBinding;
 import unnamed.ArticleCarouselUiModel;
 import unnamed.BaseBindingModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickHandler;
 import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
@@ -87,7 +87,7 @@ public final class OfflinePlacesArticleEpoxyModel extends BaseBindingModel imple
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BindableModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         ArticleBinding articleBinding = (ArticleBinding) viewBinding2;
         this.listenersManager.addListener(this);
         View view = articleBinding.root;

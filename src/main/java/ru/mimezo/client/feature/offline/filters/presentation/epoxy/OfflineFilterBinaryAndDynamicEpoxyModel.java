@@ -17,7 +17,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.FilterBadge;
@@ -104,7 +104,7 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BindableModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         int visibility;
         int color;
         OfflineFilterBinding offlineFilterBinding = (OfflineFilterBinding) viewBinding2;

@@ -15,7 +15,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackDispatcher3;
 import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
@@ -89,7 +89,7 @@ public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, BindableModel epoxyModel, List list) {
+    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         int color;
         StaticFilterBinding staticFilterBinding = (StaticFilterBinding) viewBinding2;
         OfflineFilterPresentationModel offlineFilterPresentationModel = this.model;

@@ -21,7 +21,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
 
 import unnamed.AttrIds;
 import unnamed.BaseCarouselEpoxyModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ButtonMessageBinding;
 import unnamed.CarouselStateCache;
 import unnamed.CategoryFragmentHolder;
@@ -59,7 +59,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
     public final String carouselId;
     public final CarouselStateCache stateCache;
     public final Lazy controller;
-    public BinaryInvoker scrollState;
+    public Function2 scrollState;
     public final RecyclerScrollTracker scrollRestorer;
 
     public OfflineFiltersEpoxyModel(OfflineFiltersComponentModel offlineFiltersComponentModel, String str, CarouselStateCache carouselStateCache) {
@@ -210,7 +210,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
             infoBlock.setVisibility(8);
             buttonMessageBlock.setVisibility(8);
         }
-        BinaryInvoker binaryInvoker = this.scrollState;
+        Function2 binaryInvoker = this.scrollState;
         if (binaryInvoker == null) {
             binaryInvoker = null;
         }

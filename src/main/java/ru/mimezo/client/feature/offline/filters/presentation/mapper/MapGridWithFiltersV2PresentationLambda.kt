@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.offline.filters.presentation.mapper
 
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.DefaultOfflineFiltersState
 import unnamed.FilterButtonStyle
 import unnamed.FilterHolder

@@ -24,8 +24,6 @@ import unnamed.GridWithFiltersV2;
 import unnamed.ImagePair;
 import unnamed.ImageParams;
 import unnamed.ItemBinding;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -41,6 +39,9 @@ import unnamed.PresentationMappingResult;
 import unnamed.ReflectionHelper;
 import unnamed.SerializerFactory10;
 import unnamed.TextValue;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps an OfflineFiltersDomainComponent with ItemBinding callbacks to filter presentation items.
@@ -50,8 +51,8 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
     public final ColorStyleHelper colorStyleHelper;
     public final FilterImageFactory filterImageFactory;
     public final LayoutConstructorMapper layoutMapper;
-    public final KClass2 sourceType;
-    public final KClass2 targetType;
+    public final KClass sourceType;
+    public final KClass targetType;
 
     public OfflineFiltersPresentationMapper(ColorStyleHelper themeProvider, FilterImageFactory filterImageFactory, LayoutConstructorMapper layoutMapper) {
         this.colorStyleHelper = themeProvider;
@@ -205,7 +206,7 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
                 DefaultOfflineFiltersState defaultOfflineFiltersState = (DefaultOfflineFiltersState) offlineFiltersContent;
                 // An empty carousel produces DEFAULT instead of an empty item sequence.
                 if (!defaultOfflineFiltersState.offlineFiltersCarousel.isEmpty()) {
-                    return new PresentationMappingResult(new IterableSequence(new LcOfflineFiltersPresentationMapper$mapDefaultPresentation$2(defaultOfflineFiltersState, offlineFiltersDomainComponent, this, false, (ItemBinding) componentCallbacks, new SerializerFactory10(24), null)), false);
+                    return new PresentationMappingResult(SequencesKt.sequence(new LcOfflineFiltersPresentationMapper$mapDefaultPresentation$2(defaultOfflineFiltersState, offlineFiltersDomainComponent, this, false, (ItemBinding) componentCallbacks, new SerializerFactory10(24), null)), false);
                 }
                 return PresentationMappingResult.DEFAULT;
             }
@@ -217,7 +218,7 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
             GridWithFiltersV2 gridWithFiltersV2 = (GridWithFiltersV2) offlineFiltersContent;
             // An empty filter list produces DEFAULT, the same as an empty default carousel.
             if (!gridWithFiltersV2.filters.isEmpty()) {
-                return new PresentationMappingResult(new IterableSequence(new LcOfflineFiltersPresentationMapper$mapGridWithFiltersV2Presentation$1(gridWithFiltersV2, this, offlineFiltersDomainComponent, (ItemBinding) componentCallbacks, null)), false);
+                return new PresentationMappingResult(SequencesKt.sequence(new LcOfflineFiltersPresentationMapper$mapGridWithFiltersV2Presentation$1(gridWithFiltersV2, this, offlineFiltersDomainComponent, (ItemBinding) componentCallbacks, null)), false);
             }
             return PresentationMappingResult.DEFAULT;
         }
@@ -226,7 +227,7 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.sourceType;
     }
 

@@ -16,7 +16,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
 
 import unnamed.BaseBindingModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselScrollListener;
 import unnamed.CarouselStateCache;
 import unnamed.CenterSnapHelper;
@@ -299,7 +299,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
         if (time != null) {
             long timeOnScreenMs = time.longValue();
             OfflineBrandPlaceComponentModel offlineBrandPlace = this.model;
-            BinaryInvoker eventHandler = offlineBrandPlace.analytics.timeOnScreenHandler;
+            Function2 eventHandler = offlineBrandPlace.analytics.timeOnScreenHandler;
             SlotPayload event = new SlotPayload(null, 6, timeOnScreenMs);
             eventHandler.invoke(offlineBrandPlace.placeId, event);
         }
@@ -319,7 +319,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
         if (time != null) {
             long timeOnScreenMs = time.longValue();
             OfflineBrandPlaceComponentModel offlineBrandPlace = this.model;
-            BinaryInvoker eventHandler = offlineBrandPlace.analytics.timeOnScreenHandler;
+            Function2 eventHandler = offlineBrandPlace.analytics.timeOnScreenHandler;
             SlotPayload event = new SlotPayload(null, 6, timeOnScreenMs);
             eventHandler.invoke(offlineBrandPlace.placeId, event);
         }

@@ -19,7 +19,7 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselScrollListener;
 import unnamed.CarouselStateCache;
 import unnamed.CaseDispatchFunction1;
@@ -328,7 +328,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
         if (time != null) {
             long timeOnScreenMs = time.longValue();
             OfflinePlaceComponentModel offlinePlace = this.model;
-            BinaryInvoker eventHandler = offlinePlace.analytics.timeOnScreenHandler;
+            Function2 eventHandler = offlinePlace.analytics.timeOnScreenHandler;
             SlotPayload event = new SlotPayload(null, 6, timeOnScreenMs);
             eventHandler.invoke(offlinePlace.placeId, event);
         }
@@ -348,7 +348,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
         if (time != null) {
             long timeOnScreenMs = time.longValue();
             OfflinePlaceComponentModel offlinePlace = this.model;
-            BinaryInvoker eventHandler = offlinePlace.analytics.timeOnScreenHandler;
+            Function2 eventHandler = offlinePlace.analytics.timeOnScreenHandler;
             SlotPayload event = new SlotPayload(null, 6, timeOnScreenMs);
             eventHandler.invoke(offlinePlace.placeId, event);
         }

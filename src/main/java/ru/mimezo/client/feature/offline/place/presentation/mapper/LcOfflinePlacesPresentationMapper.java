@@ -6,8 +6,6 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutConstructor;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
@@ -20,6 +18,9 @@ import unnamed.ProductCardMapper;
 import unnamed.ScreenHandlers;
 import unnamed.StringProvider;
 import unnamed.StringUtils3;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps an OfflinePlacesListDomainComponent with a ScreenHandlers payload, or with none, into a
@@ -27,7 +28,7 @@ import unnamed.StringUtils3;
  * PresentationMappingResult.DEFAULT.
  */
 public final class LcOfflinePlacesPresentationMapper implements LayoutPresentationMapping {
-    public final KClass2 payloadClass;
+    public final KClass payloadClass;
 
     public final ColorStyleHelper payloadMapper;
 
@@ -41,7 +42,7 @@ public final class LcOfflinePlacesPresentationMapper implements LayoutPresentati
 
     public final PlaceItemMapper ruleSet;
 
-    public final KClass2 componentClass;
+    public final KClass componentClass;
 
     public LcOfflinePlacesPresentationMapper(
             LayoutConstructor layoutConstructor,
@@ -75,7 +76,7 @@ public final class LcOfflinePlacesPresentationMapper implements LayoutPresentati
                 String backgroundColorHex = heading.backgroundColor;
                 // A missing or unparsable color gives null, which is passed on as is.
                 Integer backgroundColorInt = ColorStyleHelper.parseColorOrNull(backgroundColorHex);
-                return new PresentationMappingResult(new IterableSequence(
+                return new PresentationMappingResult(SequencesKt.sequence(
                         new LcOfflinePlacesPresentationMapper$map$sequence$1(showHeading, this, typedComponent, component, payload, backgroundColorInt, null))
                         , false);
             }
@@ -88,7 +89,7 @@ public final class LcOfflinePlacesPresentationMapper implements LayoutPresentati
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentClass;
     }
 

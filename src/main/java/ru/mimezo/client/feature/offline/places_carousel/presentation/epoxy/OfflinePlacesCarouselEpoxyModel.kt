@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 import unnamed.AttrIds as AttrIds3
 import unnamed.BaseBindingModel
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CarouselStateCache
 import unnamed.EpoxyModelsProvider
 import unnamed.OfflinePlacesCarouselBinding

@@ -5,8 +5,6 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
 import unnamed.ConfigProvider;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.KClassFactory;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
@@ -16,14 +14,17 @@ import unnamed.PlaceSnippetMapper;
 import unnamed.PresentationMappingResult;
 import unnamed.ResultCallbacks;
 import unnamed.ThemedImageMapper;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps an offline places carousel component and its optional ResultCallbacks config to a
  * presentation sequence. Any other input yields DEFAULT.
  */
 public final class OfflinePlacesCarouselPresentationMapper implements LayoutPresentationMapping {
-    public final KClass2 componentClassType;
-    public final KClass2 configClassType;
+    public final KClass componentClassType;
+    public final KClass configClassType;
     public final PlaceSnippetMapper componentMapper;
     public final ConfigProvider layoutMapper;
     public final ColorStyleHelper sourceProvider;
@@ -55,7 +56,7 @@ public final class OfflinePlacesCarouselPresentationMapper implements LayoutPres
             if (offlinePlacesCarouselComponent != null) {
                 // The mapping itself is done by the sequence object. This method only checks the
                 // types.
-                return new PresentationMappingResult(new IterableSequence(new LcOfflinePlacesCarouselPresentationMapper$map$sequence$1(this, actionPanel, offlinePlacesCarouselComponent, articleCarouselListeners, null)), false);
+                return new PresentationMappingResult(SequencesKt.sequence(new LcOfflinePlacesCarouselPresentationMapper$map$sequence$1(this, actionPanel, offlinePlacesCarouselComponent, articleCarouselListeners, null)), false);
             }
         }
         // This is reached for a component of the wrong type or a config of the wrong type. It logs
@@ -65,7 +66,7 @@ public final class OfflinePlacesCarouselPresentationMapper implements LayoutPres
     }
 
     @Override
-    public KClass2 getSourceType() {
+    public KClass getSourceType() {
         // The component type this mapper accepts. It is fixed at construction.
         return this.componentClassType;
     }

@@ -15,7 +15,6 @@ import unnamed.BaseRecyclerModel;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.ControllerFactory;
-import unnamed.HashUtils2;
 import unnamed.ItemBinding;
 import unnamed.ItemModel;
 import kotlin.Lazy;
@@ -27,6 +26,7 @@ import unnamed.RecyclerScrollTracker;
 import unnamed.SpacingItemDecoration2;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
+import unnamed.HashUtils;
 
 /**
  * Epoxy model for a shortcuts carousel inside a nested recycler with a staggered grid. Each
@@ -80,7 +80,7 @@ public final class OfflineShortcutsEpoxyModel extends BaseRecyclerModel {
 
     @Override
     public int hashCode() {
-        return this.stateCache.hashCode() + HashUtils2.hashString(this.model.hashCode() * 31, 31, this.carouselId);
+        return this.stateCache.hashCode() + HashUtils.combine(this.model.hashCode() * 31, 31, this.carouselId);
     }
 
     @Override

@@ -24,7 +24,6 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.ComposeUtilKt;
 import unnamed.LayoutPresentationMapping;
 import unnamed.OfflineShortcutsComponent;
-import unnamed.IterableSequence;
 import unnamed.ActivityHolder;
 import unnamed.BaseCollectionItem;
 import unnamed.PaymentUiHelpers;
@@ -36,13 +35,15 @@ import unnamed.ImageShortcutSource;
 import unnamed.ComposeTraversalUtils;
 import unnamed.ShortcutItem;
 import unnamed.ClassifierRef;
-import unnamed.KClass2;
 import unnamed.ShortcutsAnalyticsRoot;
 import unnamed.ColoredText2;
 import unnamed.ImageKeyRequest;
-import unnamed.KSerializer2;
 import unnamed.LayoutResult;
 import unnamed.ImageKeyFactory;
+import kotlin.Lazy;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps an OfflineShortcutsComponent into a layout result of shortcut specs. getSourceType reports
@@ -52,8 +53,8 @@ import unnamed.ImageKeyFactory;
 public final class LcOfflineShortcutsPresentationMapper implements LayoutPresentationMapping {
     public final ThemeProvider themeHolder;
     public final ActivityHolder resources;
-    public final KClass2 componentType;
-    public final KClass2 themeSource;
+    public final KClass componentType;
+    public final KClass themeSource;
     public final Object cardSize;
     public final Object itemSize;
     public final Object imageSize;
@@ -93,7 +94,7 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
                 // imageSize by imageSize square.
                 String iconUrl = ComposeUtilKt.imageUrlForWidth(mapper.getItemSize(), coloredIconV22.url);
                 Object imageSize = mapper.imageSize;
-                imageParams = createNetworkImage(mapper, iconUrl, ((Number) ((KSerializer2) imageSize).getValue()).intValue(), ((Number) ((KSerializer2) imageSize).getValue()).intValue());
+                imageParams = createNetworkImage(mapper, iconUrl, ((Number) ((Lazy) imageSize).getValue()).intValue(), ((Number) ((Lazy) imageSize).getValue()).intValue());
                 Spectrum spectrum = coloredIconV22.color;
                 if (spectrum != null) {
                     // The tint is applied only when the spectrum resolves to a colour for the
@@ -131,7 +132,7 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
         boolean isCompact = themeHolder.isCompact();
         String currentThemeImage = imageShortcutSource.image.getCurrentThemeImage(isCompact);
         // Image shortcuts span the card width (cardSize) but use the item size as height.
-        NetworkImageModel compositionImage = createNetworkImage(mapper, ComposeUtilKt.imageUrlForWidth(mapper.getItemSize(), currentThemeImage), ((Number) ((KSerializer2) mapper.cardSize).getValue()).intValue(), mapper.getItemSize());
+        NetworkImageModel compositionImage = createNetworkImage(mapper, ComposeUtilKt.imageUrlForWidth(mapper.getItemSize(), currentThemeImage), ((Number) ((Lazy) mapper.cardSize).getValue()).intValue(), mapper.getItemSize());
         FilterV3BottomSheetLink link = imageShortcutSource.action instanceof OpenBottomsheet && filterKey != null
                 ? new FilterV3BottomSheetLink(filterKey, null, null) : null;
         return new ImageShortcut(id, imageShortcutSource.action, link, imageShortcutSource.analytics, compositionImage);
@@ -165,12 +166,12 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
         ShortcutsAnalyticsRoot shortcutsAnalyticsRoot = analyticsRoot instanceof ShortcutsAnalyticsRoot ? (ShortcutsAnalyticsRoot) analyticsRoot : null;
         LcOfflineShortcutsPresentationMapper$mapShortcuts$1 lcOfflineShortcutsPresentationMapper$mapShortcuts$1 = new LcOfflineShortcutsPresentationMapper$mapShortcuts$1(offlineShortcutsComponent, this, shortcutsAnalyticsRoot, null);
         // The shortcuts are mapped as the sequence is consumed, not at this point.
-        IterableSequence shortcuts = new IterableSequence(lcOfflineShortcutsPresentationMapper$mapShortcuts$1);
+        Sequence shortcuts = SequencesKt.sequence(lcOfflineShortcutsPresentationMapper$mapShortcuts$1);
         return new LayoutResult(shortcuts, false);
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentType;
     }
 
@@ -183,6 +184,6 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
      * The first call computes the lazy item size. Later calls reuse it.
      */
     public final int getItemSize() {
-        return ((Number) ((KSerializer2) this.itemSize).getValue()).intValue();
+        return ((Number) ((Lazy) this.itemSize).getValue()).intValue();
     }
 }

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.offline.user_bookings.domain.mapper
 
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
 import unnamed.AnalyticsPayload
-import unnamed.ComponentStyle
+import unnamed.ComponentStyle2 as ComponentStyle
 import unnamed.DishCarouselEmitter
 import unnamed.LayoutConstructorComponent
 import unnamed.LcTriggers

@@ -21,7 +21,6 @@ import unnamed.AppLogger;
 import unnamed.TextBookingItem;
 import unnamed.BookingIconHolder;
 import unnamed.ValueIterable;
-import unnamed.IterableSequence;
 import unnamed.IconBookingItem;
 import unnamed.BiometricUiComponents;
 import unnamed.FloatLerp;
@@ -29,6 +28,8 @@ import unnamed.BookingItemSource;
 import unnamed.MappingAdapter;
 import unnamed.PromoCarouselSource;
 import unnamed.UserBookingsLayoutPayload;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns bookings carousel payloads into domain models.
@@ -160,6 +161,6 @@ public final class OfflinePlaceUserBookingsDomainMapper {
         LcTriggers lcTriggers = userBookingsComponent != null ? userBookingsComponent.triggers : noTriggers;
         OfflinePlaceUserBookingsDomainMapper$mapUserBookings$1 offlinePlaceUserBookingsDomainMapper$mapUserBookings$1 = new OfflinePlaceUserBookingsDomainMapper$mapUserBookings$1(promoCarouselItem, userBookingsLayoutPayload, sourceKey, lcTriggers, lcViewSettings, index, this, null);
         // The bookings are mapped as the sequence is consumed.
-        return new IterableSequence(offlinePlaceUserBookingsDomainMapper$mapUserBookings$1);
+        return SequencesKt.sequence(offlinePlaceUserBookingsDomainMapper$mapUserBookings$1);
     }
 }

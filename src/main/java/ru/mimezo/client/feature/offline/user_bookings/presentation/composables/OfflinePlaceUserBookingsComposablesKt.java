@@ -35,7 +35,7 @@ import unnamed.SharedProviderHolder;
 import unnamed.UiLambdaFunction;
 import androidx.compose.runtime.Composer;
 import unnamed.GridSnapBehavior;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ChipV2Composables;
 import unnamed.ChipShape;
 import unnamed.OfflineBookingDate;
@@ -160,7 +160,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             Modifier borderedModifier = ListUtils2.border(borderWidth, borderColor, CornerSizes.rounded(cornerRadius), widthModifier);
             // The layer block is created once and kept for the life of this composition slot.
             Object layerBlock = composer2.rememberedValue();
-            if (layerBlock == ComposerEmpty.CACHE) {
+            if (layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new FloatArgAction(borderWidth, 12);
                 composer2.updateRememberedValue(layerBlock);
             }
@@ -268,7 +268,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             // refers to a stale model.
             boolean modelChanged = composer2.changedInstance(offlinePlaceUserBookingPresentationModel);
             Object onClick = composer2.rememberedValue();
-            if (modelChanged || onClick == ComposerEmpty.CACHE) {
+            if (modelChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new BookingClickLambda(offlinePlaceUserBookingPresentationModel, 21);
                 composer2.updateRememberedValue(onClick);
             }
@@ -341,7 +341,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                     stateValue = f.j(null);
                     composer2.updateRememberedValue(stateValue);
                 }
-                final MutableValueState centerItemIndex = (MutableValueState) stateValue;
+                final MutableState centerItemIndex = (MutableState) stateValue;
                 boolean listStateChanged = composer2.changed(listState);
                 Object effect = composer2.rememberedValue();
                 // The effect is rebuilt and relaunched whenever the list state instance changes.

@@ -173,7 +173,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<O
     @Override
     public final void onBindItem(OfflinePlaceUserBookingsBinding binding, nqi previousModel, List payloads) {
         // Compose content is replaced on every bind, not only the first.
-        androidx.compose.runtime.internal.a nc = new androidx.compose.runtime.internal.a(-605333584, new UiLambdaFunction(this, 21), true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl nc = new androidx.compose.runtime.internal.ComposableLambdaImpl(-605333584, true, new UiLambdaFunction(this, 21));
         binding.composeView.setContent(nc);
         // Registration happens on every bind. Unbind undoes it.
         parentViewListenersManager.register(this);

@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.CombinedProvider;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -14,6 +12,9 @@ import unnamed.OfflinePlaceUserBookingsComponent;
 import unnamed.OfflinePlaceUserBookingsConfig;
 import unnamed.PresentationMappingResult;
 import unnamed.StringConcatUtils;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps an OfflinePlaceUserBookingsComponent together with its config into presentation models. Any
@@ -21,8 +22,8 @@ import unnamed.StringConcatUtils;
  */
 public final class LcOfflinePlaceUserBookingsPresentationMapper implements LayoutPresentationMapping {
 
-    public final KClass2 componentClass;
-    public final KClass2 configClass;
+    public final KClass componentClass;
+    public final KClass configClass;
     public final ModelMapper mapperSource;
 
     public LcOfflinePlaceUserBookingsPresentationMapper(
@@ -41,12 +42,12 @@ public final class LcOfflinePlaceUserBookingsPresentationMapper implements Layou
             ArticleCarouselListeners config,
             LayoutContext constructor
     ) {
-        IterableSequence localIterableSequence;
+        Sequence localIterableSequence;
         // Both the component and the config must have the expected types. Either mismatch falls
         // through to the log and DEFAULT.
         if ((component instanceof OfflinePlaceUserBookingsComponent)) {
             if ((config instanceof OfflinePlaceUserBookingsConfig)) {
-                localIterableSequence = new IterableSequence(new LcOfflinePlaceUserBookingsPresentationMapper$map$sequence$1(component, config, this, null));
+                localIterableSequence = SequencesKt.sequence(new LcOfflinePlaceUserBookingsPresentationMapper$map$sequence$1(component, config, this, null));
                 return new PresentationMappingResult(localIterableSequence, false);
             }
         }
@@ -57,7 +58,7 @@ public final class LcOfflinePlaceUserBookingsPresentationMapper implements Layou
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentClass;
     }
 

@@ -12,12 +12,12 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ComposeEffects;
 import unnamed.ComposeLambda24;
 import unnamed.ComposerHost;
-import unnamed.ComposerSlots;
 import unnamed.LazyListStateFactory;
 import unnamed.OnboardingV2ComponentCarouselBlock;
 import unnamed.RestartScopeHolder;
 import unnamed.StateValue;
 import unnamed.SuspendBlock;
+import androidx.compose.runtime.Composer;
 
 public abstract class OnboardingV2CarouselViewKt {
 
@@ -51,7 +51,7 @@ public abstract class OnboardingV2CarouselViewKt {
             b rememberLazyListState = LazyListStateFactory.rememberLazyListState(0, 0, 3, startRestartGroup);
             StateValue onPageChangeState = f.n(onPageChange, startRestartGroup);
             Object remembered = startRestartGroup.rememberedValue();
-            if (remembered == ComposerSlots.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Current page index, -1 until the first page is reported
                 remembered = f.j(-1);
                 startRestartGroup.updateRememberedValue(remembered);
@@ -61,7 +61,7 @@ public abstract class OnboardingV2CarouselViewKt {
             // state object changes. Otherwise the remembered one is reused.
             boolean invalid = startRestartGroup.changed(rememberLazyListState) | startRestartGroup.changed(onPageChangeState);
             Object effect = startRestartGroup.rememberedValue();
-            if (invalid || effect == ComposerSlots.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new OnboardingV2CarouselViewKt$OnboardingV2CarouselView$1$1(rememberLazyListState, onPageChangeState, currentPageState, null);
                 startRestartGroup.updateRememberedValue(effect);
             }

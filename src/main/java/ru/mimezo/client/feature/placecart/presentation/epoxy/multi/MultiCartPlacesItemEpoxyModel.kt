@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.placecart.presentation.epoxy.multi
 
 import android.animation.AnimatorSet
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.yandex.eda.core.utils.android.viewutils.resolveDimen
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
@@ -27,7 +27,7 @@ internal data class MultiCartPlacesItemEpoxyModel(
         L(model.place.id)
     }
 
-    override fun bindView(binding: MultiCartPlacesItemBinding, previous: h<*>?, payloads: MutableList<Any>) {
+    override fun bindView(binding: MultiCartPlacesItemBinding, previous: EpoxyModel<*>?, payloads: MutableList<Any>) {
         animator.cancel()
         val icon = binding.icon
         val title = binding.title

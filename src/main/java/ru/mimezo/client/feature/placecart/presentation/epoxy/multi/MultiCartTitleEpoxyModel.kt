@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.placecart.presentation.epoxy.multi
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
 import unnamed.BindingEpoxyModel
 import unnamed.LayoutRes
@@ -14,7 +14,7 @@ internal data class MultiCartTitleEpoxyModel(
         P(D())
     }
 
-    override fun bindView(binding: MultiCartTitleBinding, previous: h<*>?, payloads: MutableList<Any>) {
+    override fun bindView(binding: MultiCartTitleBinding, previous: EpoxyModel<*>?, payloads: MutableList<Any>) {
         with(binding) {
             title.setText(model.title)
             // Set again on every bind, so a click always reaches the onClearClick of the model

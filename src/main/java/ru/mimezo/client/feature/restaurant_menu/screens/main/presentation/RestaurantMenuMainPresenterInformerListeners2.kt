@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import ru.mimezo.client.feature.restaurant_menu.presentation.list.ListItemInfo
+import unnamed.ListItemInfo
 
 /**
  * Arity 2: the list item and a Boolean, both forwarded unchanged to onItemOnScreenStatus.

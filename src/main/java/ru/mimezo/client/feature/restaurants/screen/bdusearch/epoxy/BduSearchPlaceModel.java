@@ -30,7 +30,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import unnamed.BaseSearchPlaceModel;
 import unnamed.BduSearchClickHandler;
 import unnamed.BduSearchPlaceBinding;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BindingModelConfig;
 import unnamed.CarouselPresenceStorage;
 import unnamed.CommonUiUtils;
@@ -212,7 +212,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BindableModel previousModel, List list) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
         BduSearchPlaceBinding bduSearchPlaceBinding = (BduSearchPlaceBinding) binding;
         View v = bduSearchPlaceBinding.root;
         Context context = v.getContext();
@@ -294,7 +294,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
             CarouselRedesignContent composableFunction = new CarouselRedesignContent(this, redesignState, callbacks, domainPayload, bduSearchPlaceBinding, data.verticalPosition, redesignState.itemsSize);
             // Content is replaced on every bind. The lambda holds this model and the current
             // binding.
-            viewCarouselRedesign.setContent(new androidx.compose.runtime.internal.a(-657258800, composableFunction, true));
+            viewCarouselRedesign.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-657258800, true, composableFunction));
         }
         String tag = data.transitionPlaceType.getType();
         SharedElementTransitions.setTransitionName(textView, data.transitionPlaceSlug, tag, data.transitionAdditionalUniqueTag);

@@ -14,7 +14,7 @@ import unnamed.AuthCallback;
 import unnamed.BaseBindingModel;
 import unnamed.BduSearchPlaceholderBinding;
 import unnamed.BduSearchPlaceholderData;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
@@ -74,7 +74,7 @@ public final class BduSearchPlaceholderModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BindableModel previousModel, List list) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
         BduSearchPlaceholderBinding bduSearchPlaceholderBinding = (BduSearchPlaceholderBinding) binding;
         View root = bduSearchPlaceholderBinding.root;
         Context context = root.getContext();

@@ -16,7 +16,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import unnamed.AppStyles;
 import unnamed.AuthCallback;
 import unnamed.BaseBindingModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BranchingFunction1;
 import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
@@ -86,7 +86,7 @@ public final class BduSearchPreviewModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BindableModel previousModel, List list) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
         SearchPreviewBinding searchPreviewBinding = (SearchPreviewBinding) binding;
         View view = searchPreviewBinding.root;
         Context context = view.getContext();

@@ -42,7 +42,7 @@ import unnamed.CartButtonComponent
 import unnamed.CartButtonComponentProvider
 import unnamed.CategoriesDialogComponent
 import unnamed.CategoriesDialogComponentProvider
-import unnamed.ContextDrawables
+import androidx.core.content.ContextCompat as ContextDrawables
 import unnamed.FiltersDialogComponent
 import unnamed.FiltersDialogComponentProvider
 import unnamed.FragmentArgumentDelegate

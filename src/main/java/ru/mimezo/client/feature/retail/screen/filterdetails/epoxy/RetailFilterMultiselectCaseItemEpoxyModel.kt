@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.retail.screen.filterdetails.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.filtersandsorts.presentation.data.MultiselectFilterBubble
 import ru.mimezo.client.feature.retail.screen.filtersandsorts.presentation.data.MultiselectFilterBubbleState
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
@@ -20,7 +20,7 @@ data class RetailFilterMultiselectCaseItemEpoxyModel(
         id(model.title)
     }
 
-    override fun bind(binding: MultiselectCaseItemBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: MultiselectCaseItemBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bind(binding, previouslyBoundModel, payloads)
 
         binding.title.text = model.title

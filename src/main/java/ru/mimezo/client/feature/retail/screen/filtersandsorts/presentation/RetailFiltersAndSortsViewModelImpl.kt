@@ -10,7 +10,6 @@ import ru.yandex.eda.core.di.viewmodel.SingleLiveData
 import unnamed.ApplyButtonState
 import unnamed.BaseViewModel
 import unnamed.CompositeDisposable
-import unnamed.Disposable
 import unnamed.DisposableExtensions
 import unnamed.Logger
 import unnamed.OpenMultiselectFilterEvent
@@ -22,6 +21,7 @@ import unnamed.RetailFiltersInteractor
 import unnamed.RetailInteractor
 import unnamed.Schedulers
 import unnamed.StateLiveData
+import io.reactivex.disposables.Disposable
 
 public class RetailFiltersAndSortsViewModelImpl(
     private val schedulers: Schedulers,

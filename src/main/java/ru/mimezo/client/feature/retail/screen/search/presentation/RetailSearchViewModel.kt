@@ -35,7 +35,7 @@ import unnamed.AdultConfirmationStatusHolder
 import unnamed.AppLogger
 import unnamed.AppRouter
 import unnamed.BaseViewModel
-import unnamed.DispatchersProvider
+import unnamed.DispatcherProvider
 import unnamed.Experiments
 import unnamed.HistoryItemListener
 import unnamed.InformerListener
@@ -77,7 +77,7 @@ class RetailSearchViewModel(
     private val parentViewListenersManagerDelegate: ParentViewListenersManagerDelegate,
     private val applicationEntryPointManager: ApplicationEntryPointManager,
     private val experiments: Experiments,
-    private val dispatchers: DispatchersProvider,
+    private val dispatchers: DispatcherProvider,
     private val eventThrottler: EventThrottler,
 ) : BaseViewModel(),
     AdultAlertResultListener,

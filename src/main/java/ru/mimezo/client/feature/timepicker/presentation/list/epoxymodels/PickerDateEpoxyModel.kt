@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.timepicker.presentation.list.epoxymodels
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.timepicker.presentation.TimePickerPresenter
 import ru.yandex.eda.core.utils.android.viewutils.setClickListener
 import unnamed.BindingEpoxyModel
@@ -21,7 +21,7 @@ class PickerDateEpoxyModel(
         id(data.id)
     }
 
-    override fun bind(binding: ItemPickerDateBinding, holder: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: ItemPickerDateBinding, holder: EpoxyModel<*>?, payloads: List<Any>?) {
         binding.text.text = data.text
         binding.setClickListener {
             // Passes the id rather than the position, so a click still selects the right day after

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.timepicker.presentation.list.epoxymodels
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.timepicker.presentation.TimePickerPresenter
 import ru.yandex.eda.core.utils.android.viewutils.setClickListener
 import unnamed.BindingEpoxyModel
@@ -18,7 +18,7 @@ class PickerTimeEpoxyModel(
         id(data.id)
     }
 
-    override fun bind(binding: ItemPickerTimeBinding, holder: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: ItemPickerTimeBinding, holder: EpoxyModel<*>?, payloads: List<Any>?) {
         binding.text.text = data.text
         binding.setClickListener {
             presenter.selectTimeById(data.id)

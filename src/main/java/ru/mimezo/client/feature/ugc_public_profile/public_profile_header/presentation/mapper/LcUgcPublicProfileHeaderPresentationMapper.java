@@ -22,9 +22,6 @@ import unnamed.DsButtonKt;
 import unnamed.EatsImageProperties;
 import unnamed.ExperimentConfigs4;
 import unnamed.FlowFactory;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
-import unnamed.KClassFactory;
 import unnamed.Logger5;
 import unnamed.CommonUtils2;
 import unnamed.LayoutPresentationMapping;
@@ -37,6 +34,10 @@ import unnamed.UgcPublicProfileHeaderListeners;
 import unnamed.UgcPublicProfileHeaderModel;
 import unnamed.LayoutContext;
 import unnamed.ModerationBadgeTypeMapping;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Turns an UgcPublicProfileHeaderDomainComponent and its UgcPublicProfileHeaderListeners into the
@@ -45,15 +46,15 @@ import unnamed.ModerationBadgeTypeMapping;
 public final class LcUgcPublicProfileHeaderPresentationMapper implements LayoutPresentationMapping {
     public final ActivityHost activityContextProvider;
     public final ConfigProvider resourceProvider;
-    public final KClass2 componentClass = KClassFactory.create(UgcPublicProfileHeaderDomainComponent.class);
-    public final KClass2 configClass = KClassFactory.create(UgcPublicProfileHeaderListeners.class);
+    public final KClass componentClass = Reflection.getOrCreateKotlinClass(UgcPublicProfileHeaderDomainComponent.class);
+    public final KClass configClass = Reflection.getOrCreateKotlinClass(UgcPublicProfileHeaderListeners.class);
 
     @Override
     public final PresentationMappingResult mapPresentation(ActionPanel component, final ArticleCarouselListeners componentListeners, LayoutContext context) {
         // Both the component and the listeners must be the header types. Any other pair is logged
         // and gives PresentationMappingResult.DEFAULT instead of throwing.
         if (component instanceof UgcPublicProfileHeaderDomainComponent && componentListeners instanceof UgcPublicProfileHeaderListeners) {
-            IterableSequence sequence = new IterableSequence(new LcUgcPublicProfileHeaderPresentationMapper$map$sequence$1(this, component, componentListeners, null));
+            Sequence sequence = SequencesKt.sequence(new LcUgcPublicProfileHeaderPresentationMapper$map$sequence$1(this, component, componentListeners, null));
             return new PresentationMappingResult(sequence, false);
         } else {
             Logger5.logger.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", componentClass.getSimpleName()));
@@ -62,7 +63,7 @@ public final class LcUgcPublicProfileHeaderPresentationMapper implements LayoutP
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return componentClass;
     }
 

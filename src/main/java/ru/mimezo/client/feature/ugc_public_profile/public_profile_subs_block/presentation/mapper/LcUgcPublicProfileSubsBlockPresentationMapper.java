@@ -20,9 +20,6 @@ import unnamed.DrawableResources5;
 import unnamed.EatsImageProperties;
 import unnamed.ExperimentConfigs4;
 import unnamed.FlowFactory;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
-import unnamed.KClassFactory;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -38,6 +35,10 @@ import unnamed.UgcPublicProfileSubsBlockModel;
 import unnamed.UgcPublicProfileSubsDataSource;
 import unnamed.UiUtils;
 import unnamed.ImageWithRatio;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Turns an UgcPublicProfileSubsBlockDomainComponent and its listeners into a model with a
@@ -45,15 +46,15 @@ import unnamed.ImageWithRatio;
  */
 public final class LcUgcPublicProfileSubsBlockPresentationMapper implements LayoutPresentationMapping {
     public final ConfigProvider resourceProvider;
-    public final KClass2 componentClass = KClassFactory.create(UgcPublicProfileSubsBlockDomainComponent.class);
-    public final KClass2 configClass = KClassFactory.create(UgcPublicProfileSubsBlockListeners.class);
+    public final KClass componentClass = Reflection.getOrCreateKotlinClass(UgcPublicProfileSubsBlockDomainComponent.class);
+    public final KClass configClass = Reflection.getOrCreateKotlinClass(UgcPublicProfileSubsBlockListeners.class);
 
     @Override
     public final PresentationMappingResult mapPresentation(ActionPanel component, final ArticleCarouselListeners componentListeners, LayoutContext context) {
         // Both the component and the listeners must be the subs block types. Any other pair is
         // logged and gives PresentationMappingResult.DEFAULT instead of throwing.
         if (component instanceof UgcPublicProfileSubsBlockDomainComponent && componentListeners instanceof UgcPublicProfileSubsBlockListeners) {
-            IterableSequence sequence = new IterableSequence(new LcUgcPublicProfileSubsBlockPresentationMapper$map$sequence$1(this, component, componentListeners, null));
+            Sequence sequence = SequencesKt.sequence(new LcUgcPublicProfileSubsBlockPresentationMapper$map$sequence$1(this, component, componentListeners, null));
             return new PresentationMappingResult(sequence, false);
         } else {
             Logger5.logger.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", componentClass.getSimpleName()));
@@ -62,7 +63,7 @@ public final class LcUgcPublicProfileSubsBlockPresentationMapper implements Layo
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return componentClass;
     }
 

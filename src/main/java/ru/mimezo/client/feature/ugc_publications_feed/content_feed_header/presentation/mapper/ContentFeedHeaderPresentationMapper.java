@@ -22,7 +22,6 @@ import unnamed.FilterBlockContent;
 import unnamed.FilterOption;
 import unnamed.ImmutableItemList;
 import unnamed.ImmutableLists;
-import unnamed.IterableSequence;
 import unnamed.IterableSizes;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
@@ -36,6 +35,8 @@ import unnamed.TripleCaptureLambda;
 import unnamed.UgcContentFeedHeaderComponent;
 import unnamed.UgcContentFeedHeaderComponentModel;
 import unnamed.td9;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a content feed header component and its paired flow holder into the header presentation
@@ -117,7 +118,7 @@ public final class ContentFeedHeaderPresentationMapper implements LayoutPresenta
 	// Both the component and the config must be of the expected types; otherwise a warning names
 	// the component and type, and the default result is returned without mapping.
 	if (data instanceof UgcContentFeedHeaderComponent && config instanceof PairedFlowHolder) {
-            return new LayoutResult(new IterableSequence(new LcUgcContentFeedHeaderPresentationMapper$map$sequence$1(this, data, config, null)), false);
+            return new LayoutResult(SequencesKt.sequence(new LcUgcContentFeedHeaderPresentationMapper$map$sequence$1(this, data, config, null)), false);
         } else {
 	    AppLogger.instance.warn(CommonUtils2.concat4(
             "SKIP LayoutConstructor presentation no config for component with id =",

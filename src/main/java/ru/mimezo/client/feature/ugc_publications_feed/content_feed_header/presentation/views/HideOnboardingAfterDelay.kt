@@ -1,13 +1,13 @@
 package ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views
 
 import kotlinx.coroutines.delay
-import unnamed.DrawStateRef
 import unnamed.j4u
+import androidx.compose.runtime.State
 
 internal suspend fun hideOnboardingAfterDelay(
     shouldShowOnboarding: Boolean,
     haveShownOnboarding: j4u<Boolean>,
-    onFiltersOnboardingShownUpdatedState: DrawStateRef<() -> Unit>,
+    onFiltersOnboardingShownUpdatedState: State<() -> Unit>,
 ) {
     if (!shouldShowOnboarding || haveShownOnboarding.value) return
     // Cancelling during these five seconds leaves the flag unset, so a later call waits again.

@@ -1,13 +1,13 @@
 package ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views
 
 import androidx.compose.foundation.lazy.LazyListState
-import unnamed.DrawStateRef
 import unnamed.FilterItemListState
+import androidx.compose.runtime.State
 
 // Moves the tabs row to the shared scroll position unless the user is scrolling it right now.
 internal suspend fun scrollTabsToSharedState(
     listState: LazyListState,
-    sharedScrollState: DrawStateRef<FilterItemListState>,
+    sharedScrollState: State<FilterItemListState>,
 ) {
     // Skipped when both values already equal the shared index and offset, so a row already in
     // place is not moved again.

@@ -23,13 +23,12 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import unnamed.ClickConfig;
 import unnamed.LambdaCapture;
 import unnamed.ComposeLambda;
-import unnamed.FlowFactory;
 import unnamed.TextStyle3;
 import unnamed.Closeables;
 import unnamed.EmptyComposerSlot;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.PushMessageHandler;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.PublicationFeedTabsScrollState;
 import unnamed.BoxLayouts;
 import unnamed.EatsUtils;
@@ -101,6 +100,7 @@ import unnamed.ComposeDefaults;
 import unnamed.MultiRoleDelegate2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ScreenActionHandler2;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the UGC content feed header: a column with an optional title block above a
@@ -118,7 +118,7 @@ public abstract class UgcContentFeedHeaderViews {
         // model is compared here, so hideTitle and modifier count as changed only if the caller's
         // flags say so.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifierTestTag = FlowFactory.withTestTag(EatsComposablesKt.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 16, 7), "UgcContentFeedHeader.Root");
+            Modifier modifierTestTag = TestTagKt.testTag(EatsComposablesKt.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 16, 7), "UgcContentFeedHeader.Root");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -143,7 +143,7 @@ public abstract class UgcContentFeedHeaderViews {
             // to keep the group structure the same on both paths.
             if (!hideTitle) {
                 composerImpl.startReplaceGroup(1171682452);
-                TitleBlock(model, FlowFactory.withTestTag(EatsComposablesKt.paddingWith(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidthFraction(companion, 1.0F), null, 3), 20, 0.0F, 2), "UgcContentFeedHeader.TitleBlock"),
+                TitleBlock(model, TestTagKt.testTag(EatsComposablesKt.paddingWith(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidthFraction(companion, 1.0F), null, 3), 20, 0.0F, 2), "UgcContentFeedHeader.TitleBlock"),
                         composerImpl, dirty & 0xe | 0x30);
                 CollectionUtils2.spacer(companion, 2, composerImpl, false);
             } else {
@@ -152,7 +152,7 @@ public abstract class UgcContentFeedHeaderViews {
             }
             // 0x1b0 fills both the hideTitle and modifier slots, so ContentFeedTabs does not
             // compare either of them itself.
-            ContentFeedTabs(model, hideTitle, FlowFactory.withTestTag(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidthFraction(companion, 1.0F), null, 3), "UgcContentFeedHeader.Tabs"), composerImpl, dirty & 0xe | 0x1b0);
+            ContentFeedTabs(model, hideTitle, TestTagKt.testTag(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidthFraction(companion, 1.0F), null, 3), "UgcContentFeedHeader.Tabs"), composerImpl, dirty & 0xe | 0x1b0);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -293,7 +293,7 @@ public abstract class UgcContentFeedHeaderViews {
                 scrollEffect = new UgcContentFeedHeaderComposablesKt$UgcContentFeedHeaderTabs$1$1(lazyListState, scrollStateHolder, null);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) scrollEffect, publicationFeedTabsScrollState);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) scrollEffect, publicationFeedTabsScrollState);
             boolean listStateChanged = composerImpl.changed(lazyListState);
             int modelBits = dirty & 0xe;
             // The list effect is rebuilt when the list state changes or model is reported
@@ -304,7 +304,7 @@ public abstract class UgcContentFeedHeaderViews {
                 listEffect = new UgcContentFeedHeaderComposablesKt$UgcContentFeedHeaderTabs$2$1(lazyListState, model, null);
                 composerImpl.updateRememberedValue(listEffect);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) listEffect, lazyListState);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) listEffect, lazyListState);
             SpacedArrangement spacedBy = SpacingArrangements.spacedBy(16);
             ScrollState verticalAlignment = RootChecks.CENTER_VERTICALLY;
             ContentPadding paddingValues = EatsComposablesKt.paddingValues(20, 2);
@@ -375,7 +375,7 @@ public abstract class UgcContentFeedHeaderViews {
                 onboardingEffect = new UgcContentFeedHeaderComposablesKt$UgcContentFeedHeaderTitleBlock$1$1(model, iconVisibleState, showOnboardingState, null);
                 composerImpl.updateRememberedValue(onboardingEffect);
             }
-            ComposeDecoderBase.rememberProviderPair(iconVisible, shouldShowFiltersOnboarding, (BinaryInvoker) onboardingEffect, composerImpl);
+            ComposeDecoderBase.rememberProviderPair(iconVisible, shouldShowFiltersOnboarding, (Function2) onboardingEffect, composerImpl);
             Modifier paddedModifier = EatsComposablesKt.paddingWith(modifier, 0.0F, (float) 4.5, 1);
             IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -517,7 +517,7 @@ public abstract class UgcContentFeedHeaderViews {
                         null);
                 composerImpl.updateRememberedValue(onboardingEffect);
             }
-            ComposeDecoderBase.rememberProviderPair(show, dismissed, (BinaryInvoker) onboardingEffect, composerImpl);
+            ComposeDecoderBase.rememberProviderPair(show, dismissed, (Function2) onboardingEffect, composerImpl);
             ScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
             ViewHelper horizontalArrangement = SpacingArrangements.START;
             Modifier modifierPaddingBottom = EatsComposablesKt.paddingBottom(modifier.then(highlightModifier), 8);
@@ -558,7 +558,7 @@ public abstract class UgcContentFeedHeaderViews {
             // Shifts hasSelectedFilters from slot 1 here into slot 0, which is where FiltersIcon
             // expects it; for example, 32 >> 3 = 4 still means "different". 0x30 fills the
             // modifier slot.
-            FiltersIcon(FlowFactory.withTestTag(ModifierUtils.fillMaxWidth(companion, null, 3), "UgcContentFeedHeader.FiltersIcon"), hasSelectedFilters, composerImpl, dirty >> 3 & 0xe | 0x30);
+            FiltersIcon(TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, null, 3), "UgcContentFeedHeader.FiltersIcon"), hasSelectedFilters, composerImpl, dirty >> 3 & 0xe | 0x30);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

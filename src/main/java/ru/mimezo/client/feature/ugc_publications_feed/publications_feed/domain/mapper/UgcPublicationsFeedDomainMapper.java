@@ -18,7 +18,6 @@ import unnamed.PublicationStoryPreviewDto;
 import unnamed.ValueIterable;
 import unnamed.UgcPublicationsFeedAnalyticsContext;
 import unnamed.UgcPublicationsFeed;
-import unnamed.IterableSequence;
 import unnamed.StoriesCarouselPublication;
 import unnamed.CommonUiUtils;
 import unnamed.TextPublication2;
@@ -32,6 +31,8 @@ import unnamed.ErrorState32;
 import unnamed.PublicationsFeedContent;
 import unnamed.TextPublication3;
 import unnamed.AnalyticsContextHolder;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Turns one layout constructor component into a sequence of feed items. Any payload it cannot map
@@ -146,6 +147,6 @@ public final class UgcPublicationsFeedDomainMapper {
         // The producer gets the mapped state together with both triggers, either of which may be
         // null.
         UgcPublicationsFeedDomainMapper$map$1 producer = new UgcPublicationsFeedDomainMapper$map$1(component, content, invalidationTrigger, paginationTrigger, null);
-        return new IterableSequence(producer);
+        return SequencesKt.sequence(producer);
     }
 }

@@ -6,11 +6,12 @@ import unnamed.RumReporter;
 import unnamed.ConfigProvider;
 import unnamed.EmptyStream;
 import unnamed.ValueIterable;
-import unnamed.IterableSequence;
 import unnamed.UgcPublicationsFeedComponentModel;
 import unnamed.CarouselStateCache;
 import unnamed.UgcPublicationsFeedState;
 import unnamed.EpoxyModelsProvider;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Builds the epoxy models for a publications feed component.
@@ -26,7 +27,7 @@ public abstract class UgcPublicationsFeedEpoxyBuilder {
             return EmptyStream.instance;
         }
         UgcPublicationsFeedController$buildModels$1 producer = new UgcPublicationsFeedController$buildModels$1(state, cacheInteractor, epoxyProvider, actionStarter, screenName, onFinish, componentModel, null);
-        IterableSequence sequence = new IterableSequence(producer);
+        Sequence sequence = SequencesKt.sequence(producer);
         // The callback runs once per build call, after the sequence object is created and before
         // the caller iterates it.
         componentModel.onPublicationFeedBuild.invoke();

@@ -48,7 +48,6 @@ import unnamed.UgcPublicationsFeedAnalyticsContext;
 import unnamed.SharedUtils;
 import unnamed.EmptyState9;
 import unnamed.SearchInfoRenderer;
-import unnamed.IterableSequence;
 import unnamed.StoriesCarouselPublication;
 import unnamed.YesButtonStyle;
 import unnamed.ErrorViewState2;
@@ -64,7 +63,6 @@ import unnamed.StoryPreviewItemMetaUiData;
 import unnamed.HeaderStyle2;
 import unnamed.ResourceUtils;
 import unnamed.CombinedProvider;
-import unnamed.KClass2;
 import unnamed.UgcPublicationsFeedComponent;
 import unnamed.ActionRunner2;
 import unnamed.StoryPreviewAction;
@@ -80,6 +78,9 @@ import unnamed.PresentationMappingResult;
 import unnamed.AttrIds;
 import unnamed.SubscriptionHolder2;
 import unnamed.PublicationFeedEmptyState;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps UgcPublicationsFeedComponent into feed items. This happens only when the callbacks are a
@@ -90,8 +91,8 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
     public final SearchInfoRenderer textFactory;
     public final EatsMiscHelper storyPreviewFactory;
     public final ColorStyleHelper fontProvider;
-    public final KClass2 inputClass;
-    public final KClass2 componentClass;
+    public final KClass inputClass;
+    public final KClass componentClass;
 
     public LcUgcPublicationsFeedPresentationMapper(ActivityHost hostContext, SearchInfoRenderer textFactory, EatsMiscHelper storyPreviewFactory, ColorStyleHelper fontProvider) {
         this.hostContext = hostContext;
@@ -323,7 +324,7 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
                     feedStateType, null
             );
             return new PresentationMappingResult(
-                    new IterableSequence(producer),
+                    SequencesKt.sequence(producer),
                     false
             );
         }
@@ -334,7 +335,7 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.inputClass;
     }
 

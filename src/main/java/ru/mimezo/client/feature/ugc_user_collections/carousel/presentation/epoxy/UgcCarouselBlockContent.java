@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.ugc_user_collections.carousel.presentation.epox
 
 import ru.yandex.eats.compose_utils.ComposeUtilsKt;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeViewHolder17;
@@ -24,7 +24,7 @@ import unnamed.pna;
  * hooks up scroll observation and the effect that saves state, then draws the block inside the app
  * theme.
  */
-public final class UgcCarouselBlockContent implements BinaryInvoker {
+public final class UgcCarouselBlockContent implements Function2 {
     public final UgcCarouselBlockEpoxyModel model;
     public final ComposeViewHolder17 binding;
 
@@ -73,7 +73,7 @@ public final class UgcCarouselBlockContent implements BinaryInvoker {
                 scrollCallback = new ScrollCallback(ugcCarouselBlockEpoxyModel, 0);
                 composerImpl.k0(scrollCallback);
             }
-            ComposeUtilsKt.observeScrolling(listState, null, (BinaryInvoker) scrollCallback, composerImpl, 0);
+            ComposeUtilsKt.observeScrolling(listState, null, (Function2) scrollCallback, composerImpl, 0);
             composerImpl.p(false);
             boolean listStateChanged = composerImpl.f(listState) | composerImpl.h(ugcCarouselBlockEpoxyModel);
             Object scrollEffect = composerImpl.N();
@@ -83,7 +83,7 @@ public final class UgcCarouselBlockContent implements BinaryInvoker {
                 scrollEffect = new UgcCarouselBlockEpoxyModel$bind$1$1$1(listState, ugcCarouselBlockEpoxyModel, null);
                 composerImpl.k0(scrollEffect);
             }
-            ComposeDecoderBase.rememberProviderTriple(listState, stateCache, id, (BinaryInvoker) scrollEffect, composerImpl);
+            ComposeDecoderBase.rememberProviderTriple(listState, stateCache, id, (Function2) scrollEffect, composerImpl);
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(284407934, composerImpl,
                     new IndexedComposableLambda(ugcCarouselBlockEpoxyModel, listState, binding, 17)), composerImpl, 6);
             composerImpl.p(false);

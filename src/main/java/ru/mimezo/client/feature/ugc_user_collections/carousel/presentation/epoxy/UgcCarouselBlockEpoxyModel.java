@@ -93,7 +93,7 @@ public final class UgcCarouselBlockEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding2 binding, nqi previouslyBoundModel, List payloads) {
         ComposeViewHolder17 viewHolder = (ComposeViewHolder17) binding;
         UgcCarouselBlockContent content = new UgcCarouselBlockContent(this, viewHolder);
-        androidx.compose.runtime.internal.a composableLambda = new androidx.compose.runtime.internal.a(46755743, content, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(46755743, true, content);
         viewHolder.composeView.setContent(composableLambda);
     }
 

@@ -38,8 +38,6 @@ import unnamed.InfluencersItemModel;
 import unnamed.InfluencersSnippet;
 import unnamed.ItemList;
 import unnamed.ItemLists;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.LazyValue;
@@ -50,6 +48,9 @@ import unnamed.SingleImage;
 import unnamed.ThreeImages;
 import unnamed.TwoImages;
 import unnamed.UgcCarouselBlockComponent;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a UGC carousel component and its ConverterSet config into a sequence of presentation items.
@@ -61,9 +62,9 @@ public final class UgcCarouselBlockPresentationMapper implements LayoutPresentat
 
     public final ImageRequestFactory formatter;
 
-    public final KClass2 configClass;
+    public final KClass configClass;
 
-    public final KClass2 componentClass;
+    public final KClass componentClass;
 
     public UgcCarouselBlockPresentationMapper(SearchInfoRenderer contextProvider, ImageRequestFactory formatter) {
         this.contextProvider = contextProvider;
@@ -185,7 +186,7 @@ public final class UgcCarouselBlockPresentationMapper implements LayoutPresentat
         // any other config is logged and skipped.
         if ((component instanceof UgcCarouselBlockComponent) && (config instanceof ConverterSet)) {
             UgcCarouselBlockPresentationMapper$map$sequence$1 sequenceProducer = new UgcCarouselBlockPresentationMapper$map$sequence$1(component, this, config, null);
-            presentationMappingResult = new PresentationMappingResult(new IterableSequence(sequenceProducer), false);
+            presentationMappingResult = new PresentationMappingResult(SequencesKt.sequence(sequenceProducer), false);
         } else {
             // The text after "id =" is component.title(). The type shown is this mapper's
             // component class, not the type of the incoming component.
@@ -196,7 +197,7 @@ public final class UgcCarouselBlockPresentationMapper implements LayoutPresentat
     }
 
     @Override // unnamed.LayoutPresentationMapping
-    public final KClass2 getRawConfigType() {
+    public final KClass getRawConfigType() {
         return this.componentClass;
     }
 

@@ -18,7 +18,7 @@ import ru.yandex.eda_design.quarantine.meta.EatsMetaView;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DrawableResources7;
 import unnamed.EatsMetaProperties;
@@ -83,7 +83,7 @@ public final class UgcUserCollectionItemEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BindableModel epoxyModel, List list)
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel epoxyModel, List list)
     {
         UgcUserCollectionItemBinding uiBinding = (UgcUserCollectionItemBinding) binding;
         HistoryResponseHandler.setThrottledClickListener(uiBinding.root, new EpoxyClickHandler2(this, 0));

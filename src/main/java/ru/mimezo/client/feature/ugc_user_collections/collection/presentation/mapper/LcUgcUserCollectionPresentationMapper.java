@@ -6,8 +6,6 @@ import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.FunctionPair3;
 import unnamed.ImageRequestFactory;
-import unnamed.IterableSequence;
-import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.LcUgcUserCollectionConfig;
@@ -15,6 +13,9 @@ import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
 import unnamed.SearchInfoRenderer;
 import unnamed.TypeReferences;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 
 /**
  * Maps a LcUgcUserCollectionConfig into presentation items. It is matched by configType as the
@@ -24,8 +25,8 @@ public final class LcUgcUserCollectionPresentationMapper implements LayoutPresen
 {
     public final SearchInfoRenderer dataSource;
     public final ImageRequestFactory configMapper;
-    public final KClass2 configType;
-    public final KClass2 payloadType;
+    public final KClass configType;
+    public final KClass payloadType;
 
     public LcUgcUserCollectionPresentationMapper(SearchInfoRenderer searchInfoRenderer, ImageRequestFactory imageRequestFactory)
     {
@@ -45,9 +46,9 @@ public final class LcUgcUserCollectionPresentationMapper implements LayoutPresen
         LcUgcUserCollectionConfig lcUgcUserCollectionConfig = actionPanel instanceof LcUgcUserCollectionConfig ? (LcUgcUserCollectionConfig) actionPanel : null;
         if (lcUgcUserCollectionConfig != null)
         {
-            return new PresentationMappingResult(new IterableSequence(new LcUgcUserCollectionPresentationMapper$map$sequence$1(lcUgcUserCollectionConfig, this, actionPanel, articleCarouselListeners, null)), false);
+            return new PresentationMappingResult(SequencesKt.sequence(new LcUgcUserCollectionPresentationMapper$map$sequence$1(lcUgcUserCollectionConfig, this, actionPanel, articleCarouselListeners, null)), false);
         }
-        KClass2 kClass = this.configType;
+        KClass kClass = this.configType;
         Logger5.logger.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", kClass.getSimpleName()));
         return PresentationMappingResult.DEFAULT;
     }
@@ -59,7 +60,7 @@ public final class LcUgcUserCollectionPresentationMapper implements LayoutPresen
     }
 
     @Override // unnamed.LayoutPresentationMapping
-    public final KClass2 getSourceType()
+    public final KClass getSourceType()
     {
         return this.configType;
     }

@@ -12,7 +12,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselBaseEpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.CollectionCarouselCallback;
@@ -115,7 +115,7 @@ public final class UserCollectionWithCarouselEpoxyModel extends CarouselBaseEpox
         if (primaryInfo != null) {
             primaryInfoView.setDraweeSpanStringBuilder(primaryInfo);
         }
-        final BinaryInvoker operation = component.getCarouselState().getOperation();
+        final Function2 operation = component.getCarouselState().getOperation();
         Boolean isInFavorites = component.isInFavorites();
         final LikeView favoriteButton = collectionWithCarouselHolder.getFavorite();
         // The favorite button is hidden when isInFavorites is null. Otherwise it gets a fresh

@@ -17,10 +17,7 @@ import unnamed.CommonUtils2;
 import unnamed.ComposeUtilKt;
 import unnamed.EatsIconRegistry;
 import unnamed.HistoryResponseHandler;
-import unnamed.IterableSequence;
 import unnamed.ImageParams;
-import unnamed.KClass2;
-import unnamed.KClassFactory;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.LazyHolder11;
@@ -39,6 +36,10 @@ import unnamed.UserCollectionPlaceDomainItem;
 import unnamed.UserCollectionPlaceItem;
 import unnamed.UserCollectionWithCarouselConfig;
 import unnamed.UserCollectionWithCarouselDomainComponent;
+import kotlin.sequences.SequencesKt;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Maps a user collection with carousel domain component to presentation models. It handles only
@@ -49,8 +50,8 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
     public final EatsIconRegistry imageRepository;
     public final SearchInfoRenderer resourceProvider;
     public final BooleanFlagProvider stringResolver;
-    public final KClass2 componentClass = KClassFactory.get(UserCollectionWithCarouselDomainComponent.class);
-    public final KClass2 configClass = KClassFactory.get(UserCollectionWithCarouselConfig.class);
+    public final KClass componentClass = Reflection.getOrCreateKotlinClass(UserCollectionWithCarouselDomainComponent.class);
+    public final KClass configClass = Reflection.getOrCreateKotlinClass(UserCollectionWithCarouselConfig.class);
 
     public UserCollectionWithCarouselMapper(EatsIconRegistry eatsIconRegistry,
                                             LazyHolder11 lazyHolder11,
@@ -162,14 +163,14 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
         // A null config is accepted, as well as a config of the target type. Any other combination
         // is logged and maps to DEFAULT.
         if (domainComponent instanceof UserCollectionWithCarouselDomainComponent && (mapperConfig == null || (mapperConfig instanceof UserCollectionWithCarouselConfig))) {
-            return new PresentationMappingResult(new IterableSequence(new LcUserCollectionWithCarouselPresentationMapper$map$sequence$1((UserCollectionWithCarouselDomainComponent) domainComponent, this, domainComponent, mapperConfig, null)), false);
+            return new PresentationMappingResult(SequencesKt.sequence(new LcUserCollectionWithCarouselPresentationMapper$map$sequence$1((UserCollectionWithCarouselDomainComponent) domainComponent, this, domainComponent, mapperConfig, null)), false);
         }
         Logger5.INSTANCE.log(ComposeUtilKt.concat4("SKIP LayoutConstructor presentation no config for component with id =", domainComponent.title(), ", type=", this.componentClass.getSimpleName()));
         return PresentationMappingResult.DEFAULT;
     }
 
     @Override
-    public final KClass2 getSourceType() {
+    public final KClass getSourceType() {
         return this.componentClass;
     }
 

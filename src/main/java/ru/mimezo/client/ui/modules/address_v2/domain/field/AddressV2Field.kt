@@ -1,7 +1,7 @@
 package ru.mimezo.client.ui.modules.address_v2.domain.field
 
 import io.reactivex.BackpressureStrategy
-import unnamed.ActionSubject
+import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import io.reactivex.Observable
 class AddressV2Field {
 

@@ -1,6 +1,6 @@
 package ru.mimezo.client.ui.modules.addresses_v2.presentation.model
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.AddressErrorV2Binding
 import unnamed.BaseBindingEpoxyModel
@@ -16,7 +16,7 @@ class AddressErrorV2EpoxyModel(private val reloadButtonClickListener: () -> Unit
     override fun D(): Int = LayoutRes.item_address_error_v2
 
 
-    override fun bind(binding: AddressErrorV2Binding, holder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: AddressErrorV2Binding, holder: EpoxyModel<*>, payloads: List<Any>) {
         super.bind(binding, holder, payloads)
         binding.button.setThrottledClickListener { reloadButtonClickListener() }
     }

@@ -1,6 +1,6 @@
 package ru.mimezo.client.ui.modules.addresses_v2.presentation.model
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.AddressV2Binding
 import unnamed.AddressV2Item
@@ -24,7 +24,7 @@ data class AddressV2EpoxyModel(
 
     override fun D(): Int = LayoutRes.item_address_v2
 
-    override fun bind(binding: AddressV2Binding, holder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: AddressV2Binding, holder: EpoxyModel<*>, payloads: List<Any>) {
         with(binding) {
             title.text = data.title
             subtitle.setTextOrGone(data.subtitle)

@@ -8,7 +8,7 @@ import android.graphics.drawable.RippleDrawable
 
 import androidx.core.view.isVisible
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 
 import ru.mimezo.client.ui.modules.promocodes.gradient.PromocodeGradientFactory
 import ru.mimezo.client.ui.modules.promocodes.models.Promocode
@@ -39,7 +39,7 @@ data class PromoEpoxyModel(
         L(promocode.code + promocode.expiredAt?.millis)
     }
 
-    override fun bind(binding: PromoItemBinding, holder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: PromoItemBinding, holder: EpoxyModel<*>, payloads: List<Any>) {
         super.bind(binding, holder, payloads)
         // Registers this model under the code before its view model is requested. unbind removes
         // the same registration.

@@ -1,6 +1,6 @@
 package ru.mimezo.client.ui.modules.promocodes.referral.models
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 
 import ru.yandex.eda.core.utils.android.chooseImageUrl
 import ru.yandex.eda.core.utils.android.instance
@@ -26,7 +26,7 @@ data class ReferralEpoxyModel(
 
     override fun getDefaultLayout() = Layouts.itemReferralThumb
 
-    override fun bind(binding: ReferralThumbBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: ReferralThumbBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bind(binding, previouslyBoundModel, payloads)
         val context = binding.root.context
         val cardModel = model.cardModel

@@ -1,6 +1,6 @@
 package ru.yandex.eats.b2b.cost_centers.presentation.input.list
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.CostCentersLayout
@@ -20,7 +20,7 @@ public class SuggestionItem(
 
     override fun bind(
         binding: SuggestionItemBinding,
-        holder: h<*>,
+        holder: EpoxyModel<*>,
         payloads: List<Any>,
     ) {
         binding.root.setOnThrottledClickListener {

@@ -1,6 +1,6 @@
 package ru.yandex.eats.b2b.cost_centers.presentation.input.list
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.CostCentersLayout
@@ -19,7 +19,7 @@ public class VariantItem(
 
     override fun bind(
         binding: VariantItemBinding,
-        holder: h<*>,
+        holder: EpoxyModel<*>,
         payloads: List<Any>,
     ) {
         binding.root.setOnThrottledClickListener {

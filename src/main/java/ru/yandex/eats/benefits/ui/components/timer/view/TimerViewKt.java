@@ -18,7 +18,7 @@ import unnamed.Alignments;
 import unnamed.AlternateBrandStyle;
 import unnamed.AppUiUtils2;
 import unnamed.BackgroundModifiers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.BrandStyleProvider;
@@ -37,7 +37,7 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.ScrollState;
 import unnamed.ComposerApi;
-import unnamed.ComposerRuntime;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CornerShape;
 import unnamed.CornerSizes;
 import unnamed.DefaultBrandStyle;
@@ -49,7 +49,6 @@ import unnamed.EatsComposablesKt;
 import unnamed.EatsTextKt;
 import unnamed.EatsTimerProperties;
 import unnamed.EatsUtils;
-import unnamed.EmptyComposerSlot;
 import unnamed.FloatArgAction;
 import unnamed.FloatValueProperty;
 import unnamed.FlowFactory;
@@ -74,6 +73,7 @@ import unnamed.TextStyle3;
 import unnamed.TimerModifiers;
 import unnamed.TimerState;
 import unnamed.ValueHolder65;
+import androidx.compose.runtime.Composer;
 
 /**
  * These composables build the countdown. EatsTimer feeds properties into a TimerState,
@@ -83,7 +83,7 @@ import unnamed.ValueHolder65;
 public abstract class TimerViewKt {
 
 	public static final void ColonSeparator(Modifier modifier, boolean z, ComposerApi composer, int i) {
-		ComposerRuntime composerStartRestartGroup = (ComposerRuntime) composer;
+		ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
 		composerStartRestartGroup.startRestartGroup(-1613654018);
 		// 48 fills the modifier slot, so only z decides skipping; 19 tests bit 0 plus the low flag
 		// bits of both slots.
@@ -139,7 +139,7 @@ public abstract class TimerViewKt {
 	 * both.
 	 */
 	public static final void TimerPair(DigitsState digitsState, boolean z, boolean z2, Modifier modifier, ComposerApi composer, int i) {
-		ComposerRuntime composerStartRestartGroup = (ComposerRuntime) composer;
+		ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
 		composerStartRestartGroup.startRestartGroup(-697899690);
 		int i3;
 		if ((i & 6) == 0) {
@@ -195,7 +195,7 @@ public abstract class TimerViewKt {
 	}
 
 	public static final void TimerContainer(float f, TimerState timerState, Modifier modifier, ComposerApi composer, int i) {
-		ComposerRuntime composerStartRestartGroup = (ComposerRuntime) composer;
+		ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
 		composerStartRestartGroup.startRestartGroup(1550214002);
 		int i2;
 		if ((i & 6) == 0) {
@@ -218,7 +218,7 @@ public abstract class TimerViewKt {
 			// graphics modifier across recompositions.
 			boolean zChanged = (i2 & 14) == 4;
 			Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-			if (zChanged || objRememberedValue == DefaultsHolder2.CACHE) {
+			if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
 				objRememberedValue = new FloatArgAction(f, 9);
 				composerStartRestartGroup.updateRememberedValue(objRememberedValue);
 			}
@@ -280,7 +280,7 @@ public abstract class TimerViewKt {
 	 * the "eats_timer" tag on its modifier.
 	 */
 	public static final void EatsTimer(EatsTimerProperties eatsTimerProperties, Modifier modifier, Function0 onFinishedCallback, ComposerApi composer, int i) {
-		ComposerRuntime composerStartRestartGroup = (ComposerRuntime) composer;
+		ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
 		composerStartRestartGroup.startRestartGroup(-1104206769);
 		int i2 = (composerStartRestartGroup.changedInstance(eatsTimerProperties) ? 4 : 2) | i | (composerStartRestartGroup.changed(modifier) ? 32 : 16) | 384;
 		Function0 function0 = onFinishedCallback;
@@ -336,7 +336,7 @@ public abstract class TimerViewKt {
 	 * survives changes to timerState.
 	 */
 	public static final void AnimatedTimer(TimerState timerState, Modifier modifier, ComposerApi composer, int i, int i2) {
-		ComposerRuntime composerStartRestartGroup = (ComposerRuntime) composer;
+		ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
 		composerStartRestartGroup.startRestartGroup(1568690946);
 		int i3 = i | (composerStartRestartGroup.changed(timerState) ? 4 : 2);
 		int i4 = i2 & 2;
@@ -402,7 +402,7 @@ public abstract class TimerViewKt {
 					composerStartRestartGroup.updateRememberedValue(eatsTimerComposeKt$EatsTimer$5$1);
 					objRememberedValue5 = eatsTimerComposeKt$EatsTimer$5$1;
 				}
-				ComposeDecoderBase.rememberProvider(composerStartRestartGroup, (BinaryInvoker) objRememberedValue5, Boolean.valueOf(zBooleanValue));
+				ComposeDecoderBase.rememberProvider(composerStartRestartGroup, (Function2) objRememberedValue5, Boolean.valueOf(zBooleanValue));
 			} else {
 				composerStartRestartGroup.startReplaceableGroup(-670630624);
 			}
@@ -425,7 +425,7 @@ public abstract class TimerViewKt {
 	 * DigitsState.DEFAULT.
 	 */
 	public static final void TimerDisplay(DigitsState digitsState, DigitsState digitsState2, DigitsState digitsState3, boolean z, boolean z2, ComposerApi composer, int i) {
-		ComposerRuntime composerStartRestartGroup = (ComposerRuntime) composer;
+		ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
 		composerStartRestartGroup.startRestartGroup(724182006);
 		// Each parameter owns three flag bits starting at bit 4 (16, 128, 1024, 8192, 65536). Slot
 		// 0 (bits 1-3) carries nothing here, so bits the caller sets there are ignored.
@@ -472,7 +472,7 @@ public abstract class TimerViewKt {
 	 * and z2 are both set.
 	 */
 	public static final void TimerLabel(LabelText labelText, boolean z, boolean z2, Modifier modifier, ComposerApi composer, int i) {
-		ComposerRuntime composerStartRestartGroup = (ComposerRuntime) composer;
+		ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
 		composerStartRestartGroup.startRestartGroup(1547959130);
 		int i2;
 		if ((i & 6) == 0) {

@@ -17,20 +17,17 @@ import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 
 import unnamed.TextLayoutHandler;
 import unnamed.ShapeConstants;
-import unnamed.FlowFactory;
 import unnamed.ParagraphLayoutFactory;
 import unnamed.TextStyle3;
 import unnamed.AppHelpers;
-import unnamed.EmptyComposerSlot;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CheckoutComposables;
 import unnamed.RippleDefaults;
 import unnamed.EatsComposablesKt;
 import unnamed.TimerLogic;
 import unnamed.UnitConverter;
 import unnamed.ComposeDecoderBase;
-import unnamed.ImageRequestBuilder;
 import unnamed.DrawModifiers;
 import unnamed.ModifierExtensions;
 import unnamed.DefaultsHolder2;
@@ -73,6 +70,8 @@ import unnamed.Color2;
 import unnamed.EatsComposeUtils2;
 import unnamed.ComposeNodeConstants;
 import unnamed.ShortcutUtils;
+import androidx.compose.ui.platform.TestTagKt;
+import coil.request.ImageRequest;
 
 public abstract class EatsTimerV2ComposeKt {
     /**
@@ -182,7 +181,7 @@ public abstract class EatsTimerV2ComposeKt {
             float f11 = ((DpValue2) objRememberedValue4).dp;
             // These test tags are matched by UI tests, so renaming any of them breaks those
             // lookups.
-            Modifier modifierTestTag = FlowFactory.testTag(modifier2, "EatsTimerV2ScreenRoot");
+            Modifier modifierTestTag = TestTagKt.testTag(modifier2, "EatsTimerV2ScreenRoot");
             ScrollState centerVertically = RootChecks.CENTER_VERTICAL;
             LayoutKind alignStart = SpacingArrangements.alignStart;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
@@ -199,16 +198,16 @@ public abstract class EatsTimerV2ComposeKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberPair);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarkerCurrentCompositionLocalMap);
             Integer compositeKeyHash = iHashCode;
-            BinaryInvoker setCompositeKeyHash = d.g;
-            EatsSharingUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = d.g;
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, setCompositeKeyHash);
             Function1 nodeCallback = d.h_2;
-            EatsSharingUtils.applyNodeCallback(composerImpl, nodeCallback);
-            BinaryInvoker setModifier = d.d;
+            EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
+            Function2 setModifier = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             float cornerRadius = timerV2Dimens.cornerRadius;
             // Only the first and last corner arguments get the radius here, while the trailing box
@@ -216,14 +215,14 @@ public abstract class EatsTimerV2ComposeKt {
             // at the icon.
             Modifier modifierClip = DrawModifiers.clipWith(companion, CornerSizes.of(cornerRadius, 0.0f, 0.0f, cornerRadius, 6));
             Integer zero = 0;
-            BinaryInvoker backgroundColor = timerV2Theme.backgroundColor;
+            Function2 backgroundColor = timerV2Theme.backgroundColor;
             long backgroundColorValue = ((Color2) backgroundColor.invoke(composerImpl, zero)).value;
             ShapeValue rectangleShape = ShapeConstants.RECTANGLE_SHAPE;
             Modifier modifierWithBackground = DrawModifiers.withBackground(modifierClip, backgroundColorValue, rectangleShape);
             float horizontalPadding = timerV2Dimens.horizontalPadding;
             // topPadding is added on top of the uniform horizontalPadding. The trailing box uses
             // the same two values, so both parts stay level.
-            Modifier modifierTestTag2 = FlowFactory.testTag(EatsComposablesKt.paddingOf(ModifierUtils.padding(modifierWithBackground, horizontalPadding), timerV2Dimens.topPadding, 0.0f, 0.0f, 0.0f, 14), "EatsTimerV2ScreenTimerBlock");
+            Modifier modifierTestTag2 = TestTagKt.testTag(EatsComposablesKt.paddingOf(ModifierUtils.padding(modifierWithBackground, horizontalPadding), timerV2Dimens.topPadding, 0.0f, 0.0f, 0.0f, 14), "EatsTimerV2ScreenTimerBlock");
             RowMeasurePolicy rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -238,7 +237,7 @@ public abstract class EatsTimerV2ComposeKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarkerCurrentCompositionLocalMap2);
             TextFactory.setFromHash(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
-            BinaryInvoker digitColor = timerV2Theme.digitColor;
+            Function2 digitColor = timerV2Theme.digitColor;
             boolean shouldShowEmptyHours = eatsTimerV2Properties.shouldShowEmptyHours;
             PaddingValuesImpl paddingValuesImpl = timerV2Dimens.separatorPadding;
             EatsTextStyleRef$Token eatsTextStyleRef$Token = timerV2Theme.textStyle;
@@ -251,17 +250,17 @@ public abstract class EatsTimerV2ComposeKt {
             } else {
                 composerImpl.startReplaceableGroup(-789450336);
                 TwoDigits(((EatsTimerState2) timerState.getValue()).hours, f11, ((Color2) digitColor.invoke(composerImpl, 0)).value, AppHelpers.resolveTextStyle(eatsTextStyleRef$Token, composerImpl),
-                        FlowFactory.testTag(companion, "EatsTimerV2ScreenHours"), composerImpl, 24576);
+                        TestTagKt.testTag(companion, "EatsTimerV2ScreenHours"), composerImpl, 24576);
                 Separator(3072, ((Color2) digitColor.invoke(composerImpl, 0)).value, composerImpl, paddingValuesImpl, AppHelpers.resolveTextStyle(eatsTextStyleRef$Token, composerImpl),
-                        FlowFactory.testTag(companion, "EatsTimerV2ScreenSeparatorHours"));
+                        TestTagKt.testTag(companion, "EatsTimerV2ScreenSeparatorHours"));
                 composerImpl.endReplaceableGroup(false);
             }
             TwoDigits(((EatsTimerState2) timerState.getValue()).minutes, f11, ((Color2) digitColor.invoke(composerImpl, 0)).value, AppHelpers.resolveTextStyle(eatsTextStyleRef$Token, composerImpl),
-                    FlowFactory.testTag(companion, "EatsTimerV2ScreenMinutes"), composerImpl, 24576);
+                    TestTagKt.testTag(companion, "EatsTimerV2ScreenMinutes"), composerImpl, 24576);
             Separator(3072, ((Color2) digitColor.invoke(composerImpl, 0)).value, composerImpl, paddingValuesImpl, AppHelpers.resolveTextStyle(eatsTextStyleRef$Token, composerImpl),
-                    FlowFactory.testTag(companion, "EatsTimerV2ScreenSeparatorMinutes"));
+                    TestTagKt.testTag(companion, "EatsTimerV2ScreenSeparatorMinutes"));
             TwoDigits(((EatsTimerState2) timerState.getValue()).seconds, f11, ((Color2) digitColor.invoke(composerImpl, 0)).value, AppHelpers.resolveTextStyle(eatsTextStyleRef$Token, composerImpl),
-                    FlowFactory.testTag(companion, "EatsTimerV2ScreenSeconds"), composerImpl, 24576);
+                    TestTagKt.testTag(companion, "EatsTimerV2ScreenSeconds"), composerImpl, 24576);
             // Closes the inner digits row. Its "true" marks the end of a node rather than a plain
             // group.
             composerImpl.endReplaceableGroup(true);
@@ -282,7 +281,7 @@ public abstract class EatsTimerV2ComposeKt {
             Modifier modifierSize = ModifierUtils.size(ModifierUtils.padding(companion, horizontalPadding), timerV2Dimens.topPadding);
             float cornerRadius2 = timerV2Dimens.cornerRadius;
             RippleDefaults.BoxContent(DrawModifiers.withBackground(DrawModifiers.clipWith(modifierSize, CornerSizes.of(0.0f, cornerRadius2, cornerRadius2, 0.0f, 9)), ((Color2) backgroundColor.invoke(composerImpl, 0)).value, rectangleShape), composerImpl, 0);
-            BinaryInvoker trailingIconUrl = eatsTimerV2Properties.trailingIconUrl;
+            Function2 trailingIconUrl = eatsTimerV2Properties.trailingIconUrl;
             // With no trailing URL provider, iconUrl stays null, and TrailingIcon then builds its
             // image request with a null target.
             if (trailingIconUrl == null) {
@@ -293,7 +292,7 @@ public abstract class EatsTimerV2ComposeKt {
             }
             composerImpl.endReplaceableGroup(false);
             boolean zBooleanValue2 = (Boolean) animationState.getValue();
-            Modifier modifierTestTag3 = FlowFactory.testTag(ModifierUtils.combine(timerV2Dimens.modifier, companion), "EatsTimerV2ScreenTrailingIcon");
+            Modifier modifierTestTag3 = TestTagKt.testTag(ModifierUtils.combine(timerV2Dimens.modifier, companion), "EatsTimerV2ScreenTrailingIcon");
             // Moves function1's slot (bits 16-18) to TrailingIcon's fourth slot (bits 10-12). The
             // other slots go in as zero, so TrailingIcon compares them itself.
             TrailingIcon(iconUrl, eatsTimerV2Properties.lottieUrl, zBooleanValue2, function12, modifierTestTag3, composerImpl, i12 >> 6 & 7168);
@@ -339,8 +338,8 @@ public abstract class EatsTimerV2ComposeKt {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, d.f, rowMeasurePolicyRememberPair);
                 EatsSharingUtils.setNodeValue(composerImpl, d.e, combinedMarkerCurrentCompositionLocalMap);
-                EatsSharingUtils.setCompositeKeyHash(composerImpl, iHashCode, d.g);
-                EatsSharingUtils.applyNodeCallback(composerImpl, d.h_2);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, iHashCode, d.g);
+                EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
                 EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
                 String string = String.valueOf(str.charAt(0));
                 Modifier companion = Modifier.Companion;
@@ -439,7 +438,7 @@ public abstract class EatsTimerV2ComposeKt {
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-13087019);
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                 // str may be null when the screen has no trailing URL.
                 imageRequestBuilder.target = str;
                 IntrinsicMeasurePolicy intrinsicMeasurePolicy = RippleDefaults.indicationFor(RootChecks.CENTER, false);
@@ -456,8 +455,8 @@ public abstract class EatsTimerV2ComposeKt {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, d.f, intrinsicMeasurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, d.e, combinedMarkerCurrentCompositionLocalMap);
-                EatsSharingUtils.setCompositeKeyHash(composerImpl, iHashCode, d.g);
-                EatsSharingUtils.applyNodeCallback(composerImpl, d.h_2);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, iHashCode, d.g);
+                EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
                 EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
                 ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
                 ImageRequestConfig imageRequestConfig = imageRequestBuilder.build();
@@ -481,13 +480,13 @@ public abstract class EatsTimerV2ComposeKt {
                         // effect is rebuilt for a new callback or a different error instance.
                         boolean zChangedInstance = (i11 & 7168) == 2048 | composerImpl.changedInstance(th2);
                         Object objRememberedValue = composerImpl.rememberedValue();
-                        if (zChangedInstance || objRememberedValue == DefaultsHolder2.CACHE) {
+                        if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new EatsTimerV2ComposeKt$TrailingIcon$1$1$1$1$1(function1, th2, null);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         // Keyed on the error instance, so it runs once per distinct failure rather
                         // than on every recomposition.
-                        ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) objRememberedValue, th2);
+                        ComposeDecoderBase.rememberProvider(composerImpl, (Function2) objRememberedValue, th2);
                         composerImpl.endReplaceableGroup(false);
                     }
                     // When z10 is true, the animation plays with Integer.MAX_VALUE iterations,

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.j;
 import kotlinx.coroutines.flow.k;
 
@@ -31,13 +31,13 @@ import unnamed.CheckoutComposables;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
 import unnamed.ConfigProvider;
-import unnamed.FlowFactory;
 import unnamed.LoadingState23;
 import unnamed.MenuItemAnalyticsMapper;
 import unnamed.SharingConfig;
 import unnamed.StateFlowAdapter;
 import unnamed.ToastAnalyticsReporter;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The parentScreen passed in must be RETAIL_HOME or CART for item-opened reporting to succeed.
@@ -77,7 +77,7 @@ public final class CartMoveBottomSheetViewModel extends ViewModel {
         this.cartAnalytics = retailCartOperationsPresenterDelegate;
         this.analyticsHelper = toastAnalyticsReporter;
         this.dispatchers = configProvider;
-        this.events = FlowFactory.createSharedFlow(0, 0, null, 7);
+        this.events = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         j jVar = new j(
                 kotlinx.coroutines.flow.d.f(new CartMoveBottomSheetViewModel$state$1(this, null)),
                 new CartMoveBottomSheetViewModel$state$2(this, null));

@@ -3,7 +3,7 @@ package ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation.epoxy.mo
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartItemBinder;
 import unnamed.CartItemModel;
 import unnamed.CartResourceIds2;
@@ -59,7 +59,7 @@ public final class CartItemOutOfStockEpoxyModel extends BaseBindingModel {
      * FeedbacksNewAggregateHeaderViewHolder made by this model's inflater, or the cast throws.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BoundModel boundModel, List payloads) {
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundModel, List payloads) {
         CartItemBinder.bindCartItem((FeedbacksNewAggregateHeaderViewHolder) viewBinding2, this.model);
     }
 

@@ -3,7 +3,7 @@ package ru.yandex.eats.cart.items_replace_screen_impl.presentation.epoxy.model;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartItemsReplaceBlockTitleBinding;
 import unnamed.CommonUiUtils;
 import unnamed.ItemLayoutIds2;
@@ -50,7 +50,7 @@ public final class CartItemsReplaceBlockTitleEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BoundModel boundModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundModel, List list) {
         ((CartItemsReplaceBlockTitleBinding) viewBinding2).titleView.setText(this.text);
     }
 

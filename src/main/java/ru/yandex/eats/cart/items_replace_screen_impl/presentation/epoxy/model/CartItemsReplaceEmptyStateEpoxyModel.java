@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartItemsReplaceEmptyStateBinding;
 import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
@@ -72,7 +72,7 @@ public final class CartItemsReplaceEmptyStateEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BoundModel boundModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundModel, List list) {
         CartItemsReplaceEmptyStateBinding cartItemsReplaceEmptyStateBinding = (CartItemsReplaceEmptyStateBinding) viewBinding2;
         cartItemsReplaceEmptyStateBinding.textView.setText(this.text);
         AppCompatImageView appCompatImageView = cartItemsReplaceEmptyStateBinding.imageView;

@@ -7,7 +7,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartPresentationModel;
 import unnamed.CartResourceIds3;
 import unnamed.CommonUiUtils;
@@ -65,7 +65,7 @@ public final class MultiorderPlaceHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, BoundModel boundModel, List payloads) {
+    public final void bind(ViewBinding2 viewBinding, EpoxyModel boundModel, List payloads) {
         MultiorderPlaceHeaderBinding binding = (MultiorderPlaceHeaderBinding) viewBinding;
         String placeName = this.cartModel.placeName;
         TextView textView = binding.titleView;

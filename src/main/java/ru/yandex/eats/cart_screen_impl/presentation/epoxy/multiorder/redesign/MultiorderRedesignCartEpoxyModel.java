@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import ru.yandex.eats.cart_screen_impl.presentation.epoxy.multiorder.MultiorderCartController;
 
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.CartResourceIds3;
 import unnamed.CartScreenResult;
@@ -112,7 +112,7 @@ public final class MultiorderRedesignCartEpoxyModel extends RecyclerBindingModel
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, BoundModel boundModel, List payloads) {
+    public final void bind(ViewBinding2 viewBinding, EpoxyModel boundModel, List payloads) {
         // Uses the same key as bindView, so it reaches the controller that bindView attached. It
         // then pushes the current model to that controller wrapped in ExpandedState.
         String key = String.valueOf(this.id);

@@ -6,11 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.PlacesMapPreviewLambda;
-import unnamed.EmptyComposerSlot;
 import unnamed.DishCentricCarouselV2Ui;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposerDefaults;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +38,7 @@ public abstract class DishCentricCarouselV2ViewKt {
         if (composerImpl.shouldExecute(iChanged & 1, (4793491 & iChanged) != 4793490)) {
             boolean uiChanged = composerImpl.changed(ui);
             Object obj = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = ComposerDefaults.CACHE;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             if (uiChanged || obj == emptyComposerSlot) {
                 obj = new IdDispatchFunction1(ui, 5);
                 composerImpl.updateRememberedValue(obj);
@@ -55,7 +53,7 @@ public abstract class DishCentricCarouselV2ViewKt {
                 obj2 = new DishCentricCarouselV2ViewKt$DishCentricCarouselV2View$1$1(scrollState, i, null);
                 composerImpl.updateRememberedValue(obj2);
             }
-            ComposeDecoderBase.rememberProviderPair(ui, scrollState, (BinaryInvoker) obj2, composerImpl);
+            ComposeDecoderBase.rememberProviderPair(ui, scrollState, (Function2) obj2, composerImpl);
             boolean idChanged = composerImpl.changed(ui.id);
             Object obj3 = composerImpl.rememberedValue();
             // Keyed on ui.id only. A new ui object with the same id keeps this state, and a
@@ -73,7 +71,7 @@ public abstract class DishCentricCarouselV2ViewKt {
                 obj4 = new DishCentricCarouselV2ViewKt$DishCentricCarouselV2View$2$1(mutableState, ui, function13, null);
                 composerImpl.updateRememberedValue(obj4);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) obj4, ui);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) obj4, ui);
             // 458752 masks the slot of function14 and 131072 is its changed value.
             boolean secondStateKeysChanged = (composerImpl.changed(mutableState) | composerImpl.changedInstance(ui)) | ((iChanged & 458752) == 131072);
             Object obj5 = composerImpl.rememberedValue();
@@ -81,7 +79,7 @@ public abstract class DishCentricCarouselV2ViewKt {
                 obj5 = new DishCentricCarouselV2ViewKt$DishCentricCarouselV2View$3$1(mutableState, ui, function14, null);
                 composerImpl.updateRememberedValue(obj5);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) obj5, ui);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) obj5, ui);
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(-1484263478, composerImpl, new PlacesMapPreviewLambda(ui, modifier, scrollState, function1, function12, function15, mutableState, dispatch)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();

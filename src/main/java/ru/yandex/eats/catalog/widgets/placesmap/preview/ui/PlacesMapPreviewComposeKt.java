@@ -23,8 +23,8 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
 import unnamed.ActionLambda;
 import unnamed.AlignmentBias;
 import unnamed.Alignments;
-import unnamed.BinaryInvoker;
-import unnamed.BoxMeasurePolicies;
+import kotlin.jvm.functions.Function2;
+import unnamed.BoxLayouts;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopeImpl;
 import unnamed.ButtonTextLambda;
@@ -35,12 +35,10 @@ import unnamed.ComposeDefaults;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeRestartLambda;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalValues;
 import unnamed.DelegatedLambda;
 import unnamed.DispatcherProvider;
-import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter;
 import unnamed.FunctionDelegate;
 import unnamed.IconComposables;
@@ -81,7 +79,7 @@ public abstract class PlacesMapPreviewComposeKt {
             // (iChanged << 21) & 29360128 moves function0's bits 1–3 to bits 22–24 of the flags
             // given to clickable. For example, a changed value of 4 becomes 8388608.
             Modifier modifierClickable = Clickables.clickable(SharedUtils.border(2, ThemeColors.current(composerImpl).accentColor(), RoundedShapes.roundedPercent(50), modifierBackground), null, null, false, function0, composerImpl, (iChanged << 21) & 29360128, 63);
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = b.c(composerImpl, modifierClickable);
@@ -133,7 +131,7 @@ public abstract class PlacesMapPreviewComposeKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             MutableState function1State = f.n(function1, composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = ComposerDefaults.CACHE;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             // The FrameLayout has no keys. It is created once with the current Context and kept
             // for this call site, so the hosted view is not recreated on recomposition.
             if (objRememberedValue == emptyComposerSlot) {
@@ -160,7 +158,7 @@ public abstract class PlacesMapPreviewComposeKt {
                 objRememberedValue3 = new PlacesMapPreviewComposeKt$PlacesMapPreviewCompose$1$1(mapController, placesMapPreviewUi, null);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            ComposeDecoderBase.rememberProviderArray(objArr, (BinaryInvoker) objRememberedValue3, composerImpl);
+            ComposeDecoderBase.rememberProviderArray(objArr, (Function2) objRememberedValue3, composerImpl);
             boolean disposeKeysChanged = composerImpl.changedInstance(mapController) | composerImpl.changedInstance(frameLayout);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (disposeKeysChanged || objRememberedValue4 == emptyComposerSlot) {
@@ -174,7 +172,7 @@ public abstract class PlacesMapPreviewComposeKt {
             // It is clipped before the surface background is drawn.
             Modifier modifierFillWidth = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), 16, 0.0f, 2);
             Modifier containerModifier = ModifierUtils.background(ModifierUtils.clip(modifierFillWidth.then(SizeModifiers.height(modifierCompanion2, 203)), RoundedShapes.rounded(24)), ThemeColors.current(composerImpl).surfaceColor(), ShapeDefaults.DEFAULT);
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = b.c(composerImpl, containerModifier);
@@ -279,7 +277,7 @@ public abstract class PlacesMapPreviewComposeKt {
             boolean keysChanged = composerImpl.changed(placesMapPreviewUi.cursor) | composerImpl.changed(arrayList);
             boolean expandedChanged = (iChanged & 896) == 256;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = ComposerDefaults.CACHE;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             if (keysChanged || expandedChanged || objRememberedValue == emptyComposerSlot) {
                 // Start from the last entry when expanded, otherwise from the first one.
                 int initialIndex = expanded ? SharedUtils.lastIndex(arrayList) : -1;
@@ -315,7 +313,7 @@ public abstract class PlacesMapPreviewComposeKt {
                 composerImpl.updateRememberedValue(placesMapPreviewComposeKt$WhereToGoButton$1$1);
                 objRememberedValue3 = placesMapPreviewComposeKt$WhereToGoButton$1$1;
             }
-            ComposeDecoderBase.rememberProviderTriple(placesMapPreviewUi.cursor, arrayList, Boolean.valueOf(expanded), (BinaryInvoker) objRememberedValue3, composerImpl);
+            ComposeDecoderBase.rememberProviderTriple(placesMapPreviewUi.cursor, arrayList, Boolean.valueOf(expanded), (Function2) objRememberedValue3, composerImpl);
             AlignmentBias alignmentBias = new AlignmentBias(0.0f, ((Number) biasState.getValue()).floatValue());
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierBottomPadding = PaddingModifiers.paddingSides(boxScope.align(modifierCompanion, alignmentBias), 0.0f, 0.0f, 0.0f, ((Boolean) mutableState.getValue()).booleanValue() ? (float) 16 : 0, 7);
@@ -329,7 +327,7 @@ public abstract class PlacesMapPreviewComposeKt {
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             Modifier modifierClickable = Clickables.clickable(buttonModifier, null, null, false, (Function0) objRememberedValue4, composerImpl, 0, 63);
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = b.c(composerImpl, modifierClickable);

@@ -10,7 +10,7 @@ import unnamed.EncodedValue
 import unnamed.HttpGet
 import unnamed.HttpPost
 import retrofit2.http.Query
-import unnamed.RequestBody
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -43,6 +43,6 @@ interface ComboScreenService {
         @EncodedValue("combo_id") comboId: String,
         @Query("deliveryTime") deliveryTime: String?,
         @Query("shippingType") shippingType: ShippingType?,
-        @RequestBody requestBody: CreateComboVariantRequest
+        @Body requestBody: CreateComboVariantRequest
     ): Result<CreateComboVariantResponse>
 }

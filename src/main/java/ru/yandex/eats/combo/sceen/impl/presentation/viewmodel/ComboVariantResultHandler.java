@@ -4,7 +4,7 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 

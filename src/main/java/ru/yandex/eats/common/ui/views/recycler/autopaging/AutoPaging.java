@@ -9,7 +9,7 @@ import unnamed.CoroutineJob;
 import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineScopes;
 import unnamed.DefaultDispatcher;
-import unnamed.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public abstract class AutoPaging {
 
@@ -34,6 +34,6 @@ public abstract class AutoPaging {
             previousJob.a(null);
         }
         DefaultDispatcher dispatcher = AppDispatchers.defaultDispatcher;
-        this.job = CoroutineLaunchers.launch(CoroutineScopes.scopeOf(MainDispatcherLoader.MAIN_DISPATCHER), null, null, new AutoPaging$start$1(this, null), 3);
+        this.job = CoroutineLaunchers.launch(CoroutineScopes.scopeOf(MainDispatcherLoader.dispatcher), null, null, new AutoPaging$start$1(this, null), 3);
     }
 }

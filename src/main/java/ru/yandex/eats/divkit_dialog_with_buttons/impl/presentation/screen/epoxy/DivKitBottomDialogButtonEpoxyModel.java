@@ -15,7 +15,7 @@ import ru.yandex.eda_design.views.badge.BadgeView;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BottomDialogResourceIds;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DivKitBottomDialogButtonViewHolder;
 import unnamed.EatsImageProperties;
@@ -67,7 +67,7 @@ public final class DivKitBottomDialogButtonEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel previousModel, List list) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
         DivKitBottomDialogButtonViewHolder holder = (DivKitBottomDialogButtonViewHolder) binding;
         Context context = holder.rootView.getContext();
         EatsImageView imageView = holder.imageView;

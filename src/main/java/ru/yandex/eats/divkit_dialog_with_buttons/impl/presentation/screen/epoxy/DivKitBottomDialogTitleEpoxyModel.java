@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.BottomDialogResourceIds;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CollectContactsViewHolder;
 import unnamed.CommonUiUtils;
 import unnamed.StringUtils5;
@@ -33,7 +33,7 @@ public final class DivKitBottomDialogTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel previousModel, List list) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
         ((CollectContactsViewHolder) binding).textView.setText(title);
     }
 

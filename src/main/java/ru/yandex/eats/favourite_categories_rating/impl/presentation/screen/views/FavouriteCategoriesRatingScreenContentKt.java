@@ -19,7 +19,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppUiUtils3;
 import unnamed.BackgroundModifiers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BrandTextStyles;
 import unnamed.CashbackMapper2;
 import unnamed.ClickTrackingFunction;
@@ -44,7 +44,6 @@ import unnamed.EatsTextKt;
 import unnamed.EatsThemeLocals;
 import unnamed.EffectsHelper;
 import unnamed.EmptyComposerSlot;
-import unnamed.FlowFactory;
 import unnamed.HashCombiner;
 import unnamed.HorizontalAlignment;
 import unnamed.IconResourceIds;
@@ -71,6 +70,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.VerticalAlignment;
 import unnamed.YesButtonStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Rating sheet with five stars, an optional comment for ratings 1 to 4, and a submit button whose
@@ -135,11 +135,11 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                 $composer3.updateRememberedValue(effectBody);
                 effect = effectBody;
             }
-            EffectsHelper.launchedEffect(keys$iv, (BinaryInvoker) effect, $composer3);
+            EffectsHelper.launchedEffect(keys$iv, (Function2) effect, $composer3);
             Modifier aVar = Modifier.Companion;
             // Test tags like this one identify nodes in UI tests, so renaming them needs matching
             // test changes.
-            Modifier screenModifier = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(FlowFactory.withTestTag(aVar, "fav_cats_rating_screen"), 1.0F), Closeables.colors($composer3).getBackground(), CommonFactories.defaultShape);
+            Modifier screenModifier = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(TestTagKt.testTag(aVar, "fav_cats_rating_screen"), 1.0F), Closeables.colors($composer3).getBackground(), CommonFactories.defaultShape);
             // 16 is used both as the column's side padding and as the button's single extra inset.
             float horizontalPadding = 16;
             Modifier modifierCopy = EatsComposablesKt.paddingSymmetric(screenModifier, horizontalPadding, 0.0F, 2);
@@ -188,7 +188,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             $composer3.end(false);
             TextStyle3 titleStyle = textStyles.titleStyle();
             long color = Closeables.colors($composer3).getTextPrimary();
-            Modifier titleModifier = ModifierUtils.fillMaxWidth(FlowFactory.withTestTag(aVar, "fav_cats_rating_title"), 1.0F);
+            Modifier titleModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(aVar, "fav_cats_rating_title"), 1.0F);
             // 20 spaces the title from the top and separates the title, stars, comment and button.
             float spacing = 20;
             EatsTextKt.EatsText(title, EatsComposablesKt.paddingEach(titleModifier, 0.0F, spacing, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -229,7 +229,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(new AnnotatedString(buttonText, java.util.Collections.emptyList()), false, EatsControlButtonSizeProperty.L,
                     ((Number) rating$delegate.getValue()).intValue() == 0 ? ControlButtonColor.INSTANCE : YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE,
                     null, null, null, true, 226);
-            Modifier buttonModifier = FlowFactory.withTestTag(ModifierUtils.fillMaxWidth(aVar, 1.0F), "fav_cats_rating_submit_button");
+            Modifier buttonModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(aVar, 1.0F), "fav_cats_rating_submit_button");
             boolean textChanged = $composer3.changedObject(buttonText);
             Object semanticsBlock = $composer3.rememberedValue();
             // Semantics are rebuilt only when buttonText changes.
@@ -263,7 +263,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
         int dirty = $changed | ($composer3.changedInt(rating) ? 4 : 2);
         if ($composer3.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier aVar = Modifier.Companion;
-            Modifier barModifier = FlowFactory.withTestTag(aVar, "fav_cats_rating_bar");
+            Modifier barModifier = TestTagKt.testTag(aVar, "fav_cats_rating_bar");
             VerticalAlignment verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.center, verticalAlignment, $composer3, 54);
             int compositeType$iv = Long.hashCode($composer3.compoundKeyHash);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollDirectionKt;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableDispatcher2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambda24;
@@ -21,7 +21,6 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchLambda3;
 import unnamed.EatsComposablesKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.MultiHolder;
 import unnamed.ModifierUtils;
 import unnamed.ObjectMarker2;
@@ -39,7 +38,7 @@ public abstract class RecommendationFeedComposables {
      * Keeps a header-offset effect on the grid. The effect is rebuilt when the grid state, the
      * callback or the local Context changes.
      */
-    public static final void attachHeaderShadowEffect(LazyStaggeredGridState gridState, BinaryInvoker onHeaderOffset, Composer composer, int changed) {
+    public static final void attachHeaderShadowEffect(LazyStaggeredGridState gridState, Function2 onHeaderOffset, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1494338789);
         int dirty;
@@ -61,11 +60,11 @@ public abstract class RecommendationFeedComposables {
             boolean invalid = ((dirty & 0xe) == 4) | composerImpl.changedInstance(context) | ((dirty & 0x70) == 32);
             Object effect = composerImpl.rememberedValue();
             // On first composition the slot holds CACHE, so the effect is always created once.
-            if (invalid || effect == DefaultsHolder2.CACHE) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new OnCalculateOffsetForHeaderShadowEffectKt$OnCalculateOffsetForHeaderShadowEffect$1$1(gridState, context, onHeaderOffset, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposeDecoderBase.rememberProviderPair(gridState, onHeaderOffset, (BinaryInvoker) effect, composerImpl);
+            ComposeDecoderBase.rememberProviderPair(gridState, onHeaderOffset, (Function2) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -107,12 +106,12 @@ public abstract class RecommendationFeedComposables {
             boolean invalid = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32) | ((dirty & 0x380) == 256)
                     | ((dirty & 0x1c00) == 2048);
             Object effect = composerImpl.rememberedValue();
-            if (invalid || effect == DefaultsHolder2.CACHE) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 OnPagingationNeededEffectKt$OnPaginationNeededEffect$1$1 newEffect = new OnPagingationNeededEffectKt$OnPaginationNeededEffect$1$1(gridState, primaryCondition, secondaryCondition, onPaginationNeeded, null);
                 composerImpl.updateRememberedValue(newEffect);
                 effect = newEffect;
             }
-            ComposeDecoderBase.rememberProviderArray(keys, (BinaryInvoker) effect, composerImpl);
+            ComposeDecoderBase.rememberProviderArray(keys, (Function2) effect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -126,7 +125,7 @@ public abstract class RecommendationFeedComposables {
      * Draws the recommendation feed as a staggered grid and attaches the pagination,
      * header-shadow, scroll-direction and scroll-reset effects to one grid state.
      */
-    public static final void addRecommendationFeed(RecommendationsState recommendationsState, BinaryInvoker itemContent, Function1 itemHandler, Function1 itemListener, Function1 itemCallback, Function0 onPaginationNeeded, BinaryInvoker onHeaderOffset, Function1 onScrollDirection, Modifier modifier, Composer composer, int changed) {
+    public static final void addRecommendationFeed(RecommendationsState recommendationsState, Function2 itemContent, Function1 itemHandler, Function1 itemListener, Function1 itemCallback, Function0 onPaginationNeeded, Function2 onHeaderOffset, Function1 onScrollDirection, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-691380625);
         // 0x6000000 always sets the modifier slot, so only the other eight arguments and bit 0
@@ -144,7 +143,7 @@ public abstract class RecommendationFeedComposables {
             // The keys are constants, so the state factory is built once and then reused.
             boolean stateInvalid = composerImpl.changedInt(0) | composerImpl.changedInt(0);
             Object stateFactory = composerImpl.rememberedValue();
-            if (stateInvalid || stateFactory == DefaultsHolder2.CACHE) {
+            if (stateInvalid || stateFactory == Composer.Companion.getEmpty()) {
                 stateFactory = new DispatchLambda3(15);
                 composerImpl.updateRememberedValue(stateFactory);
             }
@@ -184,7 +183,7 @@ public abstract class RecommendationFeedComposables {
                 clearEffect = new RecommendationFeedComposablesKt$RecommendationFeed$3$1(recommendationsState, gridState, null);
                 composerImpl.updateRememberedValue(clearEffect);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) clearEffect, isNeedClearScrollState);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) clearEffect, isNeedClearScrollState);
             Modifier gridModifier = ModifierUtils.fillFraction(companion, 1.0F);
             ObjectMarker2 columns = new ObjectMarker2();
             float verticalSpacing = 16;

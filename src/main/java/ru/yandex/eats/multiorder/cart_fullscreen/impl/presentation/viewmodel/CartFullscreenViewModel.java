@@ -30,7 +30,6 @@ import unnamed.CoroutineContextOwner;
 import unnamed.DialogListUpdatable;
 import unnamed.DialogListState;
 import unnamed.FiltersBottomSheetArgs;
-import unnamed.Flow2;
 import unnamed.FlowSource;
 import unnamed.MainScreenView;
 import unnamed.NavigationBarPresentationModel;
@@ -43,6 +42,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.TripleCallback;
 import unnamed.CarouselView;
 import unnamed.LcScreenPresentationModel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * This screen serves as its own layout-constructor view. Most view callbacks are empty, so dialog,
@@ -117,7 +117,7 @@ public final class CartFullscreenViewModel extends ViewModel implements Carousel
     }
 
     @Override
-    public void setupFeedbackView(FlowSource flowSource, Flow2 aqaTelemetryProvider) {
+    public void setupFeedbackView(FlowSource flowSource, Flow aqaTelemetryProvider) {
     }
 
     @Override

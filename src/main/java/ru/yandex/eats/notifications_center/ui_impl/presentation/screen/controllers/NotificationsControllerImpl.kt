@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.Debouncer
 import ru.yandex.eats.notifications_center.api.domain.model.NotificationStatus.Status
 import ru.yandex.eats.notifications_center.impl.domain.usecases.ChangeNotificationsStatusesUseCase
 import ru.yandex.eats.notifications_center.impl.domain.usecases.GetNotificationsUseCase
-import unnamed.DispatchersProvider
+import unnamed.DispatcherProvider
 import unnamed.DomainNotifications
 import unnamed.ExperimentConfigs
 import unnamed.ExperimentConfigsImpl
@@ -18,7 +18,7 @@ import unnamed.StatusChange
 class NotificationsControllerImpl(
     private val notificationsStorage: GetNotificationsUseCase,
     private val syncUseCase: ChangeNotificationsStatusesUseCase,
-    private val dispatchers: DispatchersProvider,
+    private val dispatchers: DispatcherProvider,
     private val state: NotificationsController,
     private val configProvider: ExperimentConfigs,
 ) : NotificationsControllerApi {

@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AnimatableFactory;
 import unnamed.AuthCallback;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposerConstants;
 import unnamed.CoroutineContextOwner;
-import unnamed.EmptyComposerSlot;
 import unnamed.FloatValueProperty;
 import unnamed.ModifierLayers;
 import unnamed.SpringAnimationSpec;
@@ -47,7 +45,7 @@ public final class CustomOverscrollModifier implements TripleCallback {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1168876695);
         Object rememberedAnimatable = composerImpl.rememberedValue();
-        EmptyComposerSlot empty = ComposerConstants.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedAnimatable == empty) {
             // The offset starts at 0 and the scale at 1.0. Both are kept across recompositions.
             rememberedAnimatable = AnimatableFactory.create(0.0F);
@@ -71,7 +69,7 @@ public final class CustomOverscrollModifier implements TripleCallback {
             rememberedEffect = new CustomOverscrollKt$customOverscroll$2$1$1(offset, onDelta, scale, null);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedEffect, unit);
+        ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedEffect, unit);
         Object rememberedScope = composerImpl.rememberedValue();
         if (rememberedScope == empty) {
             rememberedScope = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);

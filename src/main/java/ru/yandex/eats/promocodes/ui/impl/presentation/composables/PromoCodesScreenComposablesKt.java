@@ -23,11 +23,10 @@ import unnamed.FlowFactory;
 import unnamed.TextStyle3;
 import unnamed.Closeables;
 import unnamed.ComposeLambda3;
-import unnamed.EmptyComposerSlot;
 import unnamed.ComposeContentLambda7;
 import unnamed.PromoCodeComposeLambda;
 import unnamed.LambdaWrapper;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.PromoCodesListComposable;
 import unnamed.CollapsingToolbarKt;
 import unnamed.UnitValue;
@@ -35,7 +34,6 @@ import unnamed.BottomSheetController;
 import unnamed.IntrinsicSizeProvider;
 import unnamed.CollapsingToolbarState;
 import unnamed.ComposeDecoderBase;
-import unnamed.DefaultsHolder2;
 import unnamed.StringUtils;
 import unnamed.SharedProviderHolder;
 import unnamed.EatsSnackbarKt;
@@ -113,7 +111,7 @@ public abstract class PromoCodesScreenComposablesKt {
             // keeps receiving the same Function0.
             boolean hasBackChanged = (flags&0xE) == 4 || impl.h(onBack);
             rememberedValue = impl.N();
-            if(hasBackChanged || rememberedValue == DefaultsHolder2.a) {
+            if(hasBackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ThrottledClickAction(onBack, 3);
                 impl.k0(rememberedValue);
             }
@@ -344,7 +342,7 @@ public abstract class PromoCodesScreenComposablesKt {
                     // moved never keeps an action built with its old index.
                     boolean argsChanged = (flags&0x70) == 32 | (flags&0x380) == 256;
                     Object cachedValue = impl.N();
-                    if(argsChanged || cachedValue == DefaultsHolder2.a) {
+                    if(argsChanged || cachedValue == Composer.Companion.getEmpty()) {
                         cachedValue = new IndexedClickAction(index, 7, onClick);
                         impl.k0(cachedValue);
                     }
@@ -379,7 +377,7 @@ public abstract class PromoCodesScreenComposablesKt {
             // The bound onEvent reference is rebuilt only when viewModel changes. ScreenContent
             // therefore receives the same Function1 across passes, and its onEvent slot can read
             // unchanged.
-            if(viewModelChanged || obj == DefaultsHolder2.a) {
+            if(viewModelChanged || obj == Composer.Companion.getEmpty()) {
                 PromoCodesScreenComposablesKt$PromoCodesScreen$1$1 usesFunction = new PromoCodesScreenComposablesKt$PromoCodesScreen$1$1(1, viewModel, PromoCodesViewModel.class, "onEvent", "onEvent(Lru/yandex/eats/promocodes/ui/impl/presentation/PromoCodesEvent;)Lkotlinx/coroutines/Job;", 8);
                 impl.k0(usesFunction);
                 obj = usesFunction;
@@ -432,11 +430,11 @@ public abstract class PromoCodesScreenComposablesKt {
             }
             CollapsingToolbarState gm = ru.yandex.eda_design.quarantine.collapsing_toolbar.CollapsingToolbarScrollBehaviorKt.rememberOffsetState(impl);
             Modifier rootModifier = FlowFactory.J(c.a(modifier1, gm.c, null), "PromoCodesScreenRoot");
-            androidx.compose.runtime.internal.a composableLambda = ComposableLambdaFactory.composableLambda(-1739410708, impl, new PromoCodeComposeLambda(gm, model, onEvent));
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(-1739410708, impl, new PromoCodeComposeLambda(gm, model, onEvent));
             Object object2 = impl.N();
             // There is no key. The InsetsValues(0, 0) object is created on the first pass only and
             // reused on every later pass.
-            if(object2 == DefaultsHolder2.a) {
+            if(object2 == Composer.Companion.getEmpty()) {
                 object2 = new InsetsValues(0, 0);
                 impl.k0(object2);
             }
@@ -457,7 +455,7 @@ public abstract class PromoCodesScreenComposablesKt {
         int flags = (impl.h(toolbarState) ? 4 : 2) | changed | (impl.f(model) ? 32 : 16) | (impl.h(onEvent) ? 256 : 128);
         if(impl.Q(flags&1, (flags&0x93) != 146)) {
             Modifier modifier = FlowFactory.J(Modifier.Companion, "PromoCodesScreenToolbar");
-            androidx.compose.runtime.internal.a navigationContent = ComposableLambdaFactory.composableLambda(1492387241, impl, new IndexedComposableLambda(17, onEvent));
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationContent = ComposableLambdaFactory.composableLambda(1492387241, impl, new IndexedComposableLambda(17, onEvent));
             String title = model.getTitle();
             TextStyle3 titleStyle = AppUiUtils.q(impl).M1();
             TextStyle3 altTitleStyle = AppUiUtils.q(impl).u1();
@@ -484,7 +482,7 @@ public abstract class PromoCodesScreenComposablesKt {
             // getClass() throws NullPointerException if the read value is null.
             initialVisible.getClass();
             Object object4 = impl.N();
-            EmptyComposerSlot empty = DefaultsHolder2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The MutableState is created from initialVisible on the first pass only. Later values
             // read above do not reset visibleState.
             if(object4 == empty) {
@@ -500,7 +498,7 @@ public abstract class PromoCodesScreenComposablesKt {
             }
             // The key is the constant UnitValue.a, so it never changes between passes. The effect
             // object is built once and holds visibleState.
-            ComposeDecoderBase.rememberProvider(impl, ((BinaryInvoker)object5), unit);
+            ComposeDecoderBase.rememberProvider(impl, ((Function2)object5), unit);
             boolean visible = (Boolean) visibleState.getValue();
             Object object6 = impl.N();
             if(object6 == empty) {
@@ -551,7 +549,7 @@ public abstract class PromoCodesScreenComposablesKt {
             // Function0 the same.
             boolean regCallbacks = (flags&0x70) == 32 || impl.h(onClick);
             Object cachedValue = impl.N();
-            if(regCallbacks || cachedValue == DefaultsHolder2.a) {
+            if(regCallbacks || cachedValue == Composer.Companion.getEmpty()) {
                 cachedValue = new ThrottledClickAction(onClick, 4);
                 impl.k0(cachedValue);
             }

@@ -21,7 +21,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import unnamed.AppUiUtils;
 import unnamed.BackgroundKt;
 import unnamed.BaseValueSerializer;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxKt;
 import unnamed.BrandThemeKey;
 import unnamed.BrandTypography;
@@ -517,7 +517,7 @@ public abstract class PublicProfileSubsViewsKt {
             }
             // LaunchedEffect restarts only when hasMoreToLoad, listEndState or onAction change.
             // Handing it a rebuilt block alone does not relaunch it.
-            EffectsKt.LaunchedEffect(effectKey, effectState, onAction, (BinaryInvoker) effectBlock, composerImpl);
+            EffectsKt.LaunchedEffect(effectKey, effectState, onAction, (Function2) effectBlock, composerImpl);
             Modifier listModifier = BackgroundKt.background(modifier, Closeables.colors(composerImpl).backgroundPrimary(),
                     Shapes.rectangle);
             // The list content is rebuilt when subs, texts, hasMoreToLoad, showAuthorsBlock,
@@ -635,16 +635,16 @@ public abstract class PublicProfileSubsViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             Updaters.set(composerImpl, setLocalMap, localMap);
             Integer hash = hashCode;
-            BinaryInvoker setHash = d.g;
+            Function2 setHash = d.g;
             Updaters.setCompositeKeyHash(composerImpl, hash, setHash);
             Function1 initNode = d.h_2;
             Updaters.init(composerImpl, initNode);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             Updaters.set(composerImpl, setModifier, rowModifier);
             EatsImageProperties avatar = sub.avatar();
             Modifier companion = Modifier.Companion;

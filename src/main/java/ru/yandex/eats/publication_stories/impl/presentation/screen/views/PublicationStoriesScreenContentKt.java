@@ -26,11 +26,11 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import unnamed.AlternativeStyleProvider;
 import unnamed.AreaRestartLambda;
 import unnamed.AvatarKt;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BottomPanelUtils;
 import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxContentScope;
-import unnamed.BoxLayout;
+import unnamed.BoxLayouts;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandTextStyle;
 import unnamed.BrandThemeKey;
@@ -40,8 +40,7 @@ import unnamed.ColorValue;
 import unnamed.ColumnLayout;
 import unnamed.CombinedMarker;
 import unnamed.ComposerContract;
-import unnamed.ComposerDefaults;
-import unnamed.ComposerRuntime;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentFunctions;
 import unnamed.ContentRestartLambda;
 import unnamed.DebouncedClickKt;
@@ -55,10 +54,8 @@ import unnamed.EatsControlButtonProperties;
 import unnamed.EatsMetaProperties;
 import unnamed.EatsTextKt;
 import unnamed.EdgeFadeDrawer;
-import unnamed.EmptyComposerSlot;
 import unnamed.FillModifier;
 import unnamed.FloatFlagState;
-import unnamed.FlowFactory;
 import unnamed.HorizontalAlignment;
 import unnamed.HorizontalMeasurePolicy;
 import unnamed.ImageWrapper;
@@ -110,6 +107,8 @@ import unnamed.VerticalAlignment;
 import unnamed.VerticalMeasurePolicy;
 import unnamed.VideoMedia;
 import unnamed.WindowInsetsFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the publication stories screen: a media layer, with a column on top holding the
@@ -122,7 +121,7 @@ public abstract class PublicationStoriesScreenContentKt {
     public static final void screen(StoryWithData story, EatsPlayerDelegate playerDelegate, TextureView textureView,
             boolean isDraggingUp, boolean isFocused, boolean isProcessing, Function1 listener, Modifier modifier,
             ComposerContract composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-359084462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -163,7 +162,7 @@ public abstract class PublicationStoriesScreenContentKt {
             int currentPageIndex = story.currentPageIndex;
             boolean indexChanged = indexKeysChanged | runtime.changedInt(currentPageIndex);
             Object rememberedIndexState = runtime.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (indexChanged || rememberedIndexState == empty) {
                 rememberedIndexState = f.f(currentPageIndex);
                 runtime.updateRememberedValue(rememberedIndexState);
@@ -200,9 +199,9 @@ public abstract class PublicationStoriesScreenContentKt {
             }
             // The effect object is remembered separately from its keys. A key change with
             // unchanged captures relaunches the same lambda.
-            SideEffects.launchEffectForKeys(effectKeys, (BinaryInvoker) rememberedEffect, runtime);
+            SideEffects.launchEffectForKeys(effectKeys, (Function2) rememberedEffect, runtime);
             BiasAlignment defaultAlignment = RootChecks.defaultBoxAlignment;
-            StackMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(defaultAlignment, false);
+            StackMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
             CombinedMarker localMap = runtime.currentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(runtime, modifier);
@@ -216,16 +215,16 @@ public abstract class PublicationStoriesScreenContentKt {
             } else {
                 runtime.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             NodeSetters.set(runtime, setMeasurePolicy, boxPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             NodeSetters.set(runtime, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            BinaryInvoker setHash = d.g;
+            Function2 setHash = d.g;
             NodeSetters.setCompositeKeyHash(runtime, hashKey, setHash);
             Function1 applyUpdate = d.h_2;
             NodeSetters.applyUpdate(runtime, applyUpdate);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeSetters.set(runtime, setModifier, boxModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Modifier modifierCompanion = Modifier.Companion;
@@ -304,7 +303,7 @@ public abstract class PublicationStoriesScreenContentKt {
 
     public static final void bottomBlock(PublicationStoryPagePresentation page, Function1 listener, Modifier modifier,
             ComposerContract composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(1571727542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -324,7 +323,7 @@ public abstract class PublicationStoriesScreenContentKt {
         // body be skipped.
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(runtime);
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             PublicationStoryPageDescriptionPresentationModel description = page.description;
             PublicationStoriesNavigationButtonPresentationModel navigationButton = page.navigationButton;
             // When the page has neither a description nor a button, no panel is emitted. The
@@ -431,7 +430,7 @@ public abstract class PublicationStoriesScreenContentKt {
                         scrollPosition, null);
                 runtime.updateRememberedValue(rememberedEffect);
             }
-            SideEffects.launchEffectForKey(runtime, (BinaryInvoker) rememberedEffect, page);
+            SideEffects.launchEffectForKey(runtime, (Function2) rememberedEffect, page);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -444,7 +443,7 @@ public abstract class PublicationStoriesScreenContentKt {
     public static final void description(PublicationStoryPageDescriptionPresentationModel model,
             ScrollPosition scrollPosition, Function1 listener, Modifier modifier, ComposerContract composer,
             int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-638350794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -533,13 +532,11 @@ public abstract class PublicationStoriesScreenContentKt {
             runtime.endGroup(false);
             BrandTextStyle textStyle = styleSpec.descriptionStyle();
             long textColor = Closeables.colors(runtime).contentColor();
-            Modifier taggedModifier = FlowFactory.testTag(
-                    ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(modifierCompanion, null, 3), 1.0F),
-                    "PublicationStoriesScreenContentDescription");
+            Modifier taggedModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(modifierCompanion, null, 3), 1.0F), "PublicationStoriesScreenContentDescription");
             int modelBits = dirty & 0xe;
             int modelChanged = modelBits == 4 ? 1 : 0;
             Object rememberedSemantics = runtime.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The semantics lambda captures only model, so it is rebuilt only when the model slot
             // reports 4.
             if (modelChanged != 0 || rememberedSemantics == empty) {
@@ -572,7 +569,7 @@ public abstract class PublicationStoriesScreenContentKt {
 
     public static final void area(boolean hasVideo, Function1 listener, Modifier modifier, ComposerContract composer,
             int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(947554812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,7 +589,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // size 0, false and 0, and survive every recomposition of this call site. New hasVideo
             // or listener values do not reset them.
             Object rememberedSize = runtime.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
                 rememberedSize = f.j(new PackedSize(0L));
                 runtime.updateRememberedValue(rememberedSize);
@@ -610,7 +607,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 runtime.updateRememberedValue(rememberedTimestamp);
             }
             ObservableState timestampState = (ObservableState) rememberedTimestamp;
-            Modifier taggedModifier = FlowFactory.testTag(modifier, "PublicationStoriesScreenContentArea");
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "PublicationStoriesScreenContentArea");
             // Also remembered once: it writes each new size into sizeState, which is read by the
             // pointer handler built below.
             Object rememberedSizeListener = runtime.rememberedValue();
@@ -631,7 +628,7 @@ public abstract class PublicationStoriesScreenContentKt {
             }
             // The box has no content. It exists to receive pointer input over the weighted middle
             // area between the header and the bottom block.
-            BoxLayout.emptyBox(PointerInputModifiers.pointerInput(sizeModifier, pointerKey,
+            BoxLayouts.emptyBox(PointerInputModifiers.pointerInput(sizeModifier, pointerKey,
                     (PointerInputEventHandler) rememberedHandler), runtime, 0);
         } else {
             runtime.skipToGroupEnd();
@@ -644,7 +641,7 @@ public abstract class PublicationStoriesScreenContentKt {
 
     public static final void videoContent(VideoMedia video, TextureView textureView, Modifier modifier,
             ComposerContract composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-72102288);
         int dirty;
         // When bit 8 is set for video, it is compared with changedInstance instead of changed.
@@ -661,7 +658,7 @@ public abstract class PublicationStoriesScreenContentKt {
             dirty |= runtime.changed(modifier) ? 256 : 128;
         }
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StackMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(RootChecks.defaultBoxAlignment, false);
+            StackMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.defaultBoxAlignment, false);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
             CombinedMarker localMap = runtime.currentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(runtime, modifier);
@@ -683,13 +680,12 @@ public abstract class PublicationStoriesScreenContentKt {
             float hiddenAlpha = 0.0F;
             // The player stays in composition at alpha 0 while the video is not ready, so the
             // TextureView keeps its place in the hierarchy.
-            Modifier playerModifier = FlowFactory.testTag(Closeables.alpha(playerBase, isReady ? 1.0F : 0.0F),
-                    "PublicationStoriesScreenContentVideoPlayer");
+            Modifier playerModifier = TestTagKt.testTag(Closeables.alpha(playerBase, isReady ? 1.0F : 0.0F), "PublicationStoriesScreenContentVideoPlayer");
             // The view factory captures textureView and is rebuilt only when a different
             // TextureView instance arrives.
             boolean viewChanged = runtime.changedInstance(textureView);
             Object rememberedFactory = runtime.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (viewChanged || rememberedFactory == empty) {
                 rememberedFactory = new ContentFunctions(textureView, 0);
                 runtime.updateRememberedValue(rememberedFactory);
@@ -704,9 +700,7 @@ public abstract class PublicationStoriesScreenContentKt {
             c.b(viewFactory, playerModifier, (Function1) rememberedUpdate, null, null, runtime, 384, 24);
             // The thumbnail is the player's inverse: visible until isReady, then alpha 0. It is
             // emitted after the player, so it draws on top of it.
-            Modifier thumbnailModifier = FlowFactory.testTag(
-                    Closeables.alpha(boxScope.matchParentSize(), !video.isReady ? 1.0F : hiddenAlpha),
-                    "PublicationStoriesScreenContentVideoThumbnail");
+            Modifier thumbnailModifier = TestTagKt.testTag(Closeables.alpha(boxScope.matchParentSize(), !video.isReady ? 1.0F : hiddenAlpha), "PublicationStoriesScreenContentVideoThumbnail");
             EdaImageKt.EdaImage(video.thumbnail, null, thumbnailModifier, false, runtime, 56, 8);
             runtime.endGroup(true);
         } else {
@@ -720,7 +714,7 @@ public abstract class PublicationStoriesScreenContentKt {
 
     public static final void header(StoryWithData story, PageIndexState pageIndexState, Function1 listener,
             Modifier modifier, ComposerContract composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(459048086);
         int dirty;
         if ((changed & 6) == 0) {
@@ -770,16 +764,16 @@ public abstract class PublicationStoriesScreenContentKt {
             } else {
                 runtime.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             NodeSetters.set(runtime, setMeasurePolicy, columnPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             NodeSetters.set(runtime, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            BinaryInvoker setHash = d.g;
+            Function2 setHash = d.g;
             NodeSetters.setCompositeKeyHash(runtime, hashKey, setHash);
             Function1 applyUpdate = d.h_2;
             NodeSetters.applyUpdate(runtime, applyUpdate);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeSetters.set(runtime, setModifier, columnModifier);
             VerticalAlignment rowAlignment = RootChecks.rowAlignment;
             Modifier modifierCompanion = Modifier.Companion;
@@ -812,8 +806,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // header's pageIndexState slot (0x70) is shifted into PagesProgress's fourth slot
             // (0x1c00): 32 << 6 = 2048.
             PagesProgressKt.PagesProgress(
-                    FlowFactory.testTag(ModifierUtils.wrapContentHeight(new FloatFlagState(1.0F, true), null, 3),
-                            "PublicationStoriesScreenContentPagesProgress"),
+                    TestTagKt.testTag(ModifierUtils.wrapContentHeight(new FloatFlagState(1.0F, true), null, 3), "PublicationStoriesScreenContentPagesProgress"),
                     null, progressColors, pageIndexState, pageCount, null, runtime, dirty << 6 & 0x1c00);
             Spacers.spacer(runtime, ModifierUtils.width(modifierCompanion, 8));
             EatsIconSizeProperty iconSize = EatsIconSizeProperty.M;
@@ -823,13 +816,12 @@ public abstract class PublicationStoriesScreenContentKt {
             ColorValue iconTint = new ColorValue(iconColor);
             EatsIconProperties iconProperties = new EatsIconProperties(iconSize, resource, iconTint, null, null, null,
                     500);
-            Modifier closeModifier = FlowFactory.testTag(ModifierUtils.wrapContentWidth(modifierCompanion, null, 3),
-                    "PublicationStoriesScreenContentCloseButton");
+            Modifier closeModifier = TestTagKt.testTag(ModifierUtils.wrapContentWidth(modifierCompanion, null, 3), "PublicationStoriesScreenContentCloseButton");
             // The close lambda captures only listener and is rebuilt when the listener slot
             // reports 256.
             int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClose = runtime.rememberedValue();
-            if (closeChanged != 0 || rememberedClose == ComposerDefaults.EMPTY) {
+            if (closeChanged != 0 || rememberedClose == Composer.Companion.getEmpty()) {
                 rememberedClose = new ListenerInvocation(2, listener);
                 runtime.updateRememberedValue(rememberedClose);
             }
@@ -855,7 +847,7 @@ public abstract class PublicationStoriesScreenContentKt {
 
     public static final void avatarAndTitle(StoryWithData story, Modifier modifier, ComposerContract composer,
             int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-661298848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -890,7 +882,7 @@ public abstract class PublicationStoriesScreenContentKt {
             String avatarUrl = story.avatarUrl;
             Modifier modifierCompanion = Modifier.Companion;
             AvatarKt.Avatar(48, runtime,
-                    FlowFactory.testTag(ModifierUtils.size(modifierCompanion, 32), "PublicationStoriesScreenContentAvatar"),
+                    TestTagKt.testTag(ModifierUtils.size(modifierCompanion, 32), "PublicationStoriesScreenContentAvatar"),
                     avatarUrl);
             Spacers.spacer(runtime, ModifierUtils.width(modifierCompanion, 6));
             runtime.startReplaceGroup(-1628381942);
@@ -931,8 +923,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 // content, which was null whenever primaryTitle was null.
                 EatsComposablesKt.formattedText(primaryTitle,
                         SemanticsModifiers.contentDescription(
-                                FlowFactory.testTag(ModifierUtils.wrapContentHeight(new FloatFlagState(1.0F, false), null, 3),
-                                        "PublicationStoriesScreenContentTitle"),
+                                TestTagKt.testTag(ModifierUtils.wrapContentHeight(new FloatFlagState(1.0F, false), null, 3), "PublicationStoriesScreenContentTitle"),
                                 primaryTitle.content.plainText),
                         textStyle, 2, 0, textColor, runtime, 3072, 16);
             } else {
@@ -971,10 +962,8 @@ public abstract class PublicationStoriesScreenContentKt {
                 long textColor = Closeables.colors(runtime).contentColor();
                 EatsComposablesKt.formattedText(additionalInfo,
                         SemanticsModifiers.contentDescription(
-                                FlowFactory.testTag(
-                                        ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidthDefault(modifierCompanion),
-                                                null, 3),
-                                        "PublicationStoriesScreenContentAdditionalInfo"),
+                                TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidthDefault(modifierCompanion),
+                                                null, 3), "PublicationStoriesScreenContentAdditionalInfo"),
                                 additionalInfo.content.plainText),
                         textStyle, 2, 0, textColor, runtime, 3072, 16);
             } else {
@@ -994,7 +983,7 @@ public abstract class PublicationStoriesScreenContentKt {
 
     public static final void media(StoryWithData story, TextureView textureView, Modifier modifier,
             ComposerContract composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(1028065870);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1025,13 +1014,13 @@ public abstract class PublicationStoriesScreenContentKt {
                 // textureView's slot (0x70) passes through. 8 sets bit 8 of the video slot, so
                 // videoContent compares the video with changedInstance.
                 videoContent((VideoMedia) content, textureView,
-                        FlowFactory.testTag(modifier, "PublicationStoriesScreenContentVideoContent"), runtime,
+                        TestTagKt.testTag(modifier, "PublicationStoriesScreenContentVideoContent"), runtime,
                         dirty & 0x70 | 8);
                 runtime.endGroup(false);
             } else if (content instanceof ImageWrapper) {
                 runtime.startReplaceGroup(-300827009);
                 EdaImageKt.EdaImage(((ImageWrapper) content).image, null,
-                        FlowFactory.testTag(modifier, "PublicationStoriesScreenContentImageContent"), false, runtime, 56,
+                        TestTagKt.testTag(modifier, "PublicationStoriesScreenContentImageContent"), false, runtime, 56,
                         8);
                 runtime.endGroup(false);
             } else {

@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DoubleTextContent;
 import unnamed.ExtendedContract;
@@ -149,7 +149,7 @@ public final class FeedbacksAggregateHeaderEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list)
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksAggregateHeaderItemBinding binding = (FeedbacksAggregateHeaderItemBinding) viewBinding;
         FeedbacksAggregateHeaderPresentation model = this.model;

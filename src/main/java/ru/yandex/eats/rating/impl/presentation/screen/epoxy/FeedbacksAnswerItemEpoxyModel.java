@@ -10,7 +10,7 @@ import ru.yandex.eats.common_models.presentation.text.TextModel;
 import ru.yandex.eats.common_models.presentation.text.TextModelResolverKt;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksAnswerItemBinding;
@@ -86,7 +86,7 @@ public final class FeedbacksAnswerItemEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list)
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksAnswerItemBinding binding = (FeedbacksAnswerItemBinding) viewBinding;
         Context context = ListUtil.getContext(binding);

@@ -10,7 +10,7 @@ import ru.yandex.eats.common_models.presentation.text.TextModel;
 import ru.yandex.eats.common_models.presentation.text.TextModelResolverKt;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksAnswerItemRedesignBinding;
@@ -87,7 +87,7 @@ public final class FeedbacksAnswerItemRedesignEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list)
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksAnswerItemRedesignBinding binding = (FeedbacksAnswerItemRedesignBinding) viewBinding;
         Context context = ListUtil.getContext(binding);

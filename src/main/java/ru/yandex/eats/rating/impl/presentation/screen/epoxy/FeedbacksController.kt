@@ -5,7 +5,7 @@ import ru.yandex.eats.common.ui.epoxy.model.HourglassDividerEpoxyModel
 import ru.yandex.eats.common.ui.epoxy.model.PageThresholdEpoxyModel
 import ru.yandex.eats.common.ui.epoxy.model.VerticalSpaceEpoxyModel
 
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.DimenRes4
 import unnamed.FeedbacksItemPresentationModel
 import unnamed.FeedbacksPresentation

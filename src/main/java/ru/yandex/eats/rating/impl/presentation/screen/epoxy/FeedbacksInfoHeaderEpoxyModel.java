@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DelegatingFunction;
 import unnamed.FeedbackResourceIds;
@@ -78,7 +78,7 @@ public final class FeedbacksInfoHeaderEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list)
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksInfoItemBinding binding = (FeedbacksInfoItemBinding) viewBinding;
         FeedbacksInfoHeaderPresentation model = this.model;

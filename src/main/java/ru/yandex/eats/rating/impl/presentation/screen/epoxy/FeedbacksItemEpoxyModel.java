@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DelegatingFunction;
 import unnamed.FeedbackResourceIds;
@@ -86,7 +86,7 @@ public final class FeedbacksItemEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list)
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksItemBinding binding = (FeedbacksItemBinding) viewBinding;
         FeedbacksItemPresentationModel model = this.model;

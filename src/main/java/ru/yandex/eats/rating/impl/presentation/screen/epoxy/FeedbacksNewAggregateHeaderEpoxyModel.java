@@ -16,7 +16,7 @@ import ru.yandex.eda_design.views.common.outlineproviders.FullHeightRadiusOutlin
 
 import unnamed.AggregateHeaderAction;
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksNewAggregateHeaderItemBinding;
@@ -94,7 +94,7 @@ public final class FeedbacksNewAggregateHeaderEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list)
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksNewAggregateHeaderItemBinding binding = (FeedbacksNewAggregateHeaderItemBinding) viewBinding;
         View sourceBadge = binding.sourceBadge;

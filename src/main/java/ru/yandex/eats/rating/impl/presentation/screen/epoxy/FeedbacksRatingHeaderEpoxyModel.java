@@ -3,7 +3,7 @@ package ru.yandex.eats.rating.impl.presentation.screen.epoxy;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksRatingHeaderItemBinding;
@@ -71,7 +71,7 @@ public final class FeedbacksRatingHeaderEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list)
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksRatingHeaderItemBinding binding = (FeedbacksRatingHeaderItemBinding) viewBinding;
         FeedbacksRatingHeaderPresentation model = this.model;

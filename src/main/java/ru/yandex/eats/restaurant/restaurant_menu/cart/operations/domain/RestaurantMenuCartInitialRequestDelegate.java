@@ -1,11 +1,11 @@
 package ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.CoroutineScopeHolder2;
 import unnamed.ComposeTensorHelpers;
-import unnamed.FlowFactory;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Both request fields refer to the one shared flow created in the constructor.
@@ -16,7 +16,7 @@ public final class RestaurantMenuCartInitialRequestDelegate {
     public final i0 initialCartRequestsFlow;
 
     public RestaurantMenuCartInitialRequestDelegate() {
-        i0 sharedFlow = FlowFactory.createSharedFlow(1, 0, null, 6);
+        i0 sharedFlow = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
         this.initialCartRequests = sharedFlow;
         this.initialCartRequestsFlow = sharedFlow;
         this.scope = ComposeTensorHelpers.defaultScope();

@@ -1,7 +1,7 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import kotlinx.coroutines.flow.d
-import unnamed.AppDispatchers
+import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.PresenterEventCollector
 import unnamed.ReadOnlyFlow
 

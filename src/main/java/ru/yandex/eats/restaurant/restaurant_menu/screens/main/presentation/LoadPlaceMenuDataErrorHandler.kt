@@ -5,7 +5,7 @@ import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.NoAvailab
 import ru.yandex.eats.common.network_errors.exceptions.WrongPlaceTypeException
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.retail.home_api.model.RetailHomeFragmentArgs
-import ru.yandex.eats.shipping_type.api.model.PickupIsNotAvailableException
+import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.PickupIsNotAvailableException
 import ru.yandex.screen_info.ScreenName
 
 import unnamed.LoggerFactory

@@ -3,7 +3,6 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.InformerPresentationModel
 import unnamed.Logger
-import unnamed.logError
 
 internal class OnInformerClickListenerCoroutine(
     private val presenter: RestaurantMenuMainPresenter,

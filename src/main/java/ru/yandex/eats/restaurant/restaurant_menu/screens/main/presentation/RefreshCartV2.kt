@@ -1,7 +1,6 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import unnamed.Logger
-import unnamed.logError
 
 /**
  * Failures are only logged; the function returns normally either way.

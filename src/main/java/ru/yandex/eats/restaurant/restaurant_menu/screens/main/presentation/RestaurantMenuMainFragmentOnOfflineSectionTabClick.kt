@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import ru.mimezo.coroutines.tryLaunchIn
 
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.DispatcherHolder
 import unnamed.UnitValue
 

@@ -44,7 +44,7 @@ import unnamed.AdultConfirmation
 import unnamed.AdultDialogAnalytics
 import unnamed.AdvertiserInfoInteractor
 import unnamed.AppAnalytics
-import unnamed.AppDispatchers
+import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.AppRouter
 import unnamed.AuthInteractor
 import unnamed.BookingInteractor

@@ -13,7 +13,7 @@ import moxy.ktx.moxyPresenter
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.mimezo.coroutines.tryLaunch
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
-import ru.yandex.eats.common.ui.views.search.NoMarginSearchView
+import ru.mimezo.client.ui.views.NoMarginSearchView
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
@@ -36,7 +36,7 @@ import unnamed.CartSnackBarComponentApi
 import unnamed.CartSnackBarNotificationsManager
 import unnamed.CartStateProvider
 import unnamed.CatalogDependencyProvider
-import unnamed.ComponentPreconditions
+import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.ComposeContent2
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DeeplinkNavigator

@@ -4,8 +4,8 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.DefaultDispatchersProvider;
 import unnamed.DispatcherContext;
-import unnamed.Equality;
 import unnamed.SearchQueryListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the search view's events to the fragment and its presenter. The fragment owns the
@@ -33,7 +33,7 @@ public final class PlaceMenuSearchQueryListener implements SearchQueryListener {
         PlaceMenuSearchFragment placeMenuSearchFragment = this.fragment;
         // Identical text is ignored, so no duplicate search starts. Both query copies are updated
         // before the background search launches.
-        if (!Equality.areEqual(placeMenuSearchFragment.searchQuery, str)) {
+        if (!Intrinsics.areEqual(placeMenuSearchFragment.searchQuery, str)) {
             placeMenuSearchFragment.searchQuery = str;
             PlaceMenuSearchPresenter presenter = placeMenuSearchFragment.getPresenter();
             presenter.query = str;

@@ -30,7 +30,7 @@ import unnamed.RecyclerScrollTracker;
 import unnamed.RetailCarouselBinding;
 import unnamed.RetailHeaderPresentationModel;
 import unnamed.ScrollPositionCallback;
-import unnamed.SnapHelperBase;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewClickListener;
@@ -47,7 +47,7 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
     public final Integer headerPaddingBottomResId;
     public final LazyValue visibilityTracker;
     public final RetailCarouselController controller;
-    public final SnapHelperBase snapHelper;
+    public final LinearSnapHelper snapHelper;
     public final RecyclerScrollTracker scrollTracker;
 
     public RetailProductsCarouselEpoxyModel(CommonBlock commonBlock, EpoxyModelsProvider epoxyModelsProvider, CarouselStateCache carouselStateCache) {
@@ -68,7 +68,7 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
         this.visibilityTracker = kotlin.a.b(new LazyFactories(14));
         String str = commonBlock.id;
         this.controller = (RetailCarouselController) epoxyModelsProvider.get(str);
-        this.snapHelper = new SnapHelperBase();
+        this.snapHelper = new LinearSnapHelper();
         this.scrollTracker = new RecyclerScrollTracker(false);
         // The model id, the controller lookup and getStateKey all derive from commonBlock.id, so
         // saved scroll state follows the block rather than this model instance.

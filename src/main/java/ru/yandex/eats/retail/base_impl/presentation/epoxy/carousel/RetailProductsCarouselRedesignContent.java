@@ -5,16 +5,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AndroidUtils;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselScrollState;
 import unnamed.CarouselStates;
 import unnamed.CommonRedesign;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsComposablesKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.KeyedCollectionCache;
 import unnamed.ModifierUtils;
 import unnamed.PulseAnimations;
@@ -27,7 +25,7 @@ import unnamed.UnitValue;
  * Compose body for the redesign carousel. It reads the model on every recomposition and wires its
  * callbacks into PulseBanner.
  */
-public final class RetailProductsCarouselRedesignContent implements BinaryInvoker {
+public final class RetailProductsCarouselRedesignContent implements Function2 {
     public final RetailProductsCarouselRedesignEpoxyModel model;
 
     public RetailProductsCarouselRedesignContent(RetailProductsCarouselRedesignEpoxyModel retailProductsCarouselRedesignEpoxyModel) {
@@ -53,14 +51,14 @@ public final class RetailProductsCarouselRedesignContent implements BinaryInvoke
             // state or the model instance changes. Otherwise the same object is reused.
             boolean invalid = composerImpl.changed(scrollState) | composerImpl.changedInstance(retailProductsCarouselRedesignEpoxyModel);
             Object s = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || s == empty) {
                 s = new RetailProductsCarouselRedesignEpoxyModel$bind$1$1$1(scrollState, retailProductsCarouselRedesignEpoxyModel, null);
                 composerImpl.updateRememberedValue(s);
             }
             // Ties the scroll state to the cache under the carousel id, so the position survives
             // the view being recycled.
-            ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, skuCarouselModel.id, (BinaryInvoker) s, composerImpl);
+            ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, skuCarouselModel.id, (Function2) s, composerImpl);
             Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.withDefaults(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), 0.0f, 12, 0.0f, 0.0f, 13);
             SkuCarouselStyle style = AndroidUtils.buildDefaultColors(composerImpl);
             Function1 function1 = commonRedesign.onItemClick;

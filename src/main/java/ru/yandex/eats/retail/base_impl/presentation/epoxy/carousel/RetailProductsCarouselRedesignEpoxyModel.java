@@ -126,7 +126,7 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
         }
         // New content is set on every bind, so the composition reads this model instance.
         RetailProductsCarouselRedesignContent retailProductsCarouselRedesignContent = new RetailProductsCarouselRedesignContent(this);
-        androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(-1009803324, retailProductsCarouselRedesignContent, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1009803324, true, retailProductsCarouselRedesignContent);
         carouselRedesignBinding.composeView.setContent(content);
     }
 

@@ -5,15 +5,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AndroidUtils;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselScrollState;
 import unnamed.CarouselStates;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsComposablesKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.KeyedCollectionCache;
 import unnamed.ModelCaptureLambda;
 import unnamed.ModifierUtils;
@@ -29,7 +27,7 @@ import unnamed.UnitValue;
  * Compose body for the promo carousel. It differs from the regular redesign content by capturing
  * the view binding and using panel colours.
  */
-public final class RetailProductsPromoCarouselRedesignContent implements BinaryInvoker {
+public final class RetailProductsPromoCarouselRedesignContent implements Function2 {
     public final RetailProductsPromoCarouselRedesignEpoxyModel model;
     public final PromoCarouselRedesignBinding holder;
 
@@ -57,14 +55,14 @@ public final class RetailProductsPromoCarouselRedesignContent implements BinaryI
             // so one instance survives ordinary recompositions.
             boolean invalid = composerImpl.changed(scrollState) | composerImpl.changedInstance(retailProductsPromoCarouselRedesignEpoxyModel);
             Object s = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || s == empty) {
                 s = new RetailProductsPromoCarouselRedesignEpoxyModel$bind$1$1$1(scrollState, retailProductsPromoCarouselRedesignEpoxyModel, null);
                 composerImpl.updateRememberedValue(s);
             }
             // Stores and restores the scroll position in the shared cache under the promo carousel
             // id.
-            ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, skuCarouselModel.id, (BinaryInvoker) s, composerImpl);
+            ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, skuCarouselModel.id, (Function2) s, composerImpl);
             Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.withDefaults(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), 0.0f, 12, 0.0f, 0.0f, 13);
             // Panel colours are used here, while the regular redesign carousel uses the default
             // colours.

@@ -127,7 +127,7 @@ public final class RetailProductsPromoCarouselRedesignEpoxyModel extends BaseBin
         // The binding is passed in because one remembered handler captures it. New content is set
         // on every bind.
         RetailProductsPromoCarouselRedesignContent retailProductsPromoCarouselRedesignContent = new RetailProductsPromoCarouselRedesignContent(this, promoCarouselRedesignBinding);
-        androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(10787373, retailProductsPromoCarouselRedesignContent, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(10787373, true, retailProductsPromoCarouselRedesignContent);
         promoCarouselRedesignBinding.composeView.setContent(content);
     }
 

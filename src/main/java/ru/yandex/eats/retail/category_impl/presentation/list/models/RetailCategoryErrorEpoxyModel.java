@@ -11,13 +11,13 @@ import unnamed.CategoryErrorBinding;
 import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.ErrorModel5;
-import unnamed.HashCombiner;
 import unnamed.HistoryResponseHandler;
 import unnamed.ListItemModel;
 import unnamed.RetailCategoryLayoutIds;
 import unnamed.SwitchFunction13;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import unnamed.HashUtils;
 
 /**
  * Error row with a title and one action button. Its id is the fixed layout id, so two error rows
@@ -65,7 +65,7 @@ public final class RetailCategoryErrorEpoxyModel extends BaseBindingModel {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal models hash equally. All three must be
         // non-null here.
-        return this.onRefreshClicked.hashCode() + HashCombiner.combine(this.data.hashCode() * 31, 31, this.onBackClicked);
+        return this.onRefreshClicked.hashCode() + HashUtils.combine(this.data.hashCode() * 31, 31, this.onBackClicked);
     }
 
     @Override

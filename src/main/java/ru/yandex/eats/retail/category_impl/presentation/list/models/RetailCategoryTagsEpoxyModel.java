@@ -22,7 +22,6 @@ import unnamed.BooleanHashCombiner;
 import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction0;
 import unnamed.FlexboxViewHolder;
-import unnamed.HashCombiner;
 import unnamed.HistoryResponseHandler;
 import unnamed.ListItemModel;
 import unnamed.RetailCategoryDimens;
@@ -34,6 +33,7 @@ import unnamed.SwitchLambda4;
 import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import unnamed.HashUtils;
 
 /**
  * Wrapping row of tag chips. A full bind keeps at most three flex lines and ends them with a
@@ -71,7 +71,7 @@ public final class RetailCategoryTagsEpoxyModel extends BaseBindingModel {
                 retailCategoryTagsEpoxyModel.addTagView((RetailTagPresentationModel) it.next(), flexboxLayout);
             } else {
                 // Keep at most three lines and replace the rest with a "more" tag
-                ViewExtensionsKt.measureHeight(flexboxLayout);
+                ViewExtensionsKt.measureHeightInParent(flexboxLayout);
                 List flexLines = flexboxLayout.getFlexLines();
                 // Three lines or fewer means every tag fits, so no "more" chip is added.
                 if (flexLines.size() <= 3) {
@@ -164,7 +164,7 @@ public final class RetailCategoryTagsEpoxyModel extends BaseBindingModel {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals: tags, isCollapsed and both callbacks.
-        return this.onCategoryToScrollClicked.hashCode() + HashCombiner.combine(BooleanHashCombiner.combine(this.tags.hashCode() * 31, 31, this.isCollapsed), 31, this.onExpandTagsClicked);
+        return this.onCategoryToScrollClicked.hashCode() + HashUtils.combine(BooleanHashCombiner.combine(this.tags.hashCode() * 31, 31, this.isCollapsed), 31, this.onExpandTagsClicked);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class RetailCategoryTagsEpoxyModel extends BaseBindingModel {
         if (flexboxLayout.getChildCount() == 0 || collapseChanged == 0) {
             // The rebuild is deferred through onLayout, so lines are measured once the flexbox has
             // a size.
-            ViewExtensionsKt.onLayout(flexboxLayout, new DispatchingFunction0(flexboxLayout, this, this.tags, 19));
+            ViewExtensionsKt.layout(flexboxLayout, new DispatchingFunction0(flexboxLayout, this, this.tags, 19));
             return;
         }
         // Only the collapsed state changed: drop the "more" tag and append the remaining tags

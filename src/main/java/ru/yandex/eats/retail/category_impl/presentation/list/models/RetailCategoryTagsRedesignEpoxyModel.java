@@ -101,7 +101,7 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
                         rootView.getBackground().mutate().setTint(textColor);
                     }
                     flexboxLayout.addView(rootView);
-                    ViewExtensionsKt.measureHeight(flexboxLayout);
+                    ViewExtensionsKt.measureHeightInParent(flexboxLayout);
                     // Measuring after each add is needed because the line count depends on chip
                     // widths. The break leaves the remaining tags hidden.
                     if (flexboxLayout.getFlexLines().size() > 4) {
@@ -119,7 +119,7 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
         if (hiddenCount > 0) {
             int size = arrayList.size();
             flexboxLayout.addView(retailCategoryTagsRedesignEpoxyModel.createMoreItemsView(hiddenCount, flexboxLayout.getContext()));
-            ViewExtensionsKt.measureHeight(flexboxLayout);
+            ViewExtensionsKt.measureHeightInParent(flexboxLayout);
             if (flexboxLayout.getFlexLines().size() > 4) {
                 // Swap the last tag for the "more" tag until everything fits
                 while (flexboxLayout.getChildCount() > 0 && flexboxLayout.getFlexLines().size() > 4) {
@@ -133,7 +133,7 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
                     // size is the full tag count taken before the loop, e.g. 20 tags with 13 left
                     // gives a chip reading 7.
                     flexboxLayout.addView(retailCategoryTagsRedesignEpoxyModel.createMoreItemsView(size - flexboxLayout.getChildCount(), context));
-                    ViewExtensionsKt.measureHeight(flexboxLayout);
+                    ViewExtensionsKt.measureHeightInParent(flexboxLayout);
                 }
             }
         }
@@ -200,7 +200,7 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
     public final void onBindItem(ViewBinding2 viewBinding2, ListItemModel listItemModel, List list) {
         FlexboxBinding flexboxBinding = (FlexboxBinding) viewBinding2;
         // Tags are added only after layout, so the four-line check measures against a real width.
-        ViewExtensionsKt.onLayout(flexboxBinding.secondaryLayout, new DispatchLambda4(2, flexboxBinding, this));
+        ViewExtensionsKt.layout(flexboxBinding.secondaryLayout, new DispatchLambda4(2, flexboxBinding, this));
     }
 
     @Override

@@ -62,7 +62,7 @@ import unnamed.RetailHomeAnalyticsEvent
 import unnamed.RetailHomeContentViewState
 import unnamed.RetailHomeViewState
 import unnamed.SkeletonViewState
-import unnamed.StateCache
+import unnamed.CarouselStateCache as StateCache
 import unnamed.UnifiedRetailCarouselMenuItemState
 import unnamed.VideosRetailCarousel
 import unnamed.WandererCarouselsData

@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.CategoryErrorBinding;
-import unnamed.EqualityUtils;
 import unnamed.ErrorInfo7;
 import unnamed.EpoxyModel;
 import unnamed.HistoryResponseHandler;
@@ -14,6 +13,7 @@ import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsResourceIds2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error item for the retail home list.
@@ -62,7 +62,7 @@ public final class RetailHomeErrorEpoxyModel extends BaseBindingModel {
         }
         RetailHomeErrorEpoxyModel other = (RetailHomeErrorEpoxyModel) o;
         // Equality rests only on data, so two error items with equal info count as the same model.
-        if (!EqualityUtils.areEqual(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;

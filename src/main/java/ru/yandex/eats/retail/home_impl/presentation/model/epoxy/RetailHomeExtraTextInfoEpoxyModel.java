@@ -4,7 +4,6 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.ComposeViewPair11;
-import unnamed.EqualityUtils;
 import unnamed.ExtraTextInfo;
 import unnamed.EpoxyModel;
 import unnamed.HomeEpoxyContent;
@@ -12,6 +11,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.WrappingFunction1;
 import unnamed.YaEatsResourceIds4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extra text info block of the retail home screen, rendered with Compose.
@@ -36,7 +36,7 @@ public final class RetailHomeExtraTextInfoEpoxyModel extends BaseBindingModel {
         HomeEpoxyContent content = new HomeEpoxyContent(this, 0);
         // A new composable wrapper is built on every bind and replaces whatever content the
         // overlay view held before.
-        androidx.compose.runtime.internal.a composer = new androidx.compose.runtime.internal.a(1138866288, content, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composer = new androidx.compose.runtime.internal.ComposableLambdaImpl(1138866288, true, content);
         composeBinding.overlayView.setContent(composer);
     }
 
@@ -48,7 +48,7 @@ public final class RetailHomeExtraTextInfoEpoxyModel extends BaseBindingModel {
                 ExtraTextInfo otherModel = other.model;
                 // openUrl is compared too, so a callback that is not equal to the previous one
                 // makes the whole model unequal even when model matches.
-                if (EqualityUtils.areEqual(this.model, otherModel) && EqualityUtils.areEqual(openUrl, other.openUrl)) {
+                if (Intrinsics.areEqual(this.model, otherModel) && Intrinsics.areEqual(openUrl, other.openUrl)) {
                     return true;
                 }
             }

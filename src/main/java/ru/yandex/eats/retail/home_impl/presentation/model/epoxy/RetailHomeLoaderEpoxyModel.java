@@ -4,7 +4,6 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.EpoxyModel;
-import unnamed.EqualityUtils;
 import unnamed.ListUtil;
 import unnamed.LoaderBinding;
 import unnamed.TextUtils2;
@@ -12,6 +11,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsResourceIds3;
 import unnamed.YaEatsResourceIds4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loader item for the retail home list; fills the parent height when fullscreen.
@@ -55,7 +55,7 @@ public final class RetailHomeLoaderEpoxyModel extends BaseBindingModel {
         }
         RetailHomeLoaderEpoxyModel other = (RetailHomeLoaderEpoxyModel) o;
         String otherId = other.id;
-        if (!EqualityUtils.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         return isFullscreen == other.isFullscreen;

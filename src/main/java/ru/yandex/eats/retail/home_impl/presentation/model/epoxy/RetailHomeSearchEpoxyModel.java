@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import unnamed.EpoxyModel;
-import unnamed.EqualityUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.SearchBarBinding;
 import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsResourceIds4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search header for the retail home list.
@@ -51,7 +51,7 @@ public final class RetailHomeSearchEpoxyModel extends BaseBindingModel {
         RetailHomeSearchEpoxyModel other = (RetailHomeSearchEpoxyModel) o;
         // Equality depends only on onClick, so passing a callback that is not equal to the
         // previous one makes the model unequal.
-        if (!EqualityUtils.areEqual(onClick, other.onClick)) {
+        if (!Intrinsics.areEqual(onClick, other.onClick)) {
             return false;
         }
         return true;

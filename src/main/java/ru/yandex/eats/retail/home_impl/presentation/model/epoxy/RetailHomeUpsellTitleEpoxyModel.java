@@ -4,12 +4,12 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.EpoxyModel;
-import unnamed.EqualityUtils;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.TwoTextViewHolder;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsResourceIds4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upsell section title.
@@ -44,7 +44,7 @@ public final class RetailHomeUpsellTitleEpoxyModel extends BaseBindingModel {
             return false;
         }
         RetailHomeUpsellTitleEpoxyModel other = (RetailHomeUpsellTitleEpoxyModel) o;
-        if (!EqualityUtils.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return true;

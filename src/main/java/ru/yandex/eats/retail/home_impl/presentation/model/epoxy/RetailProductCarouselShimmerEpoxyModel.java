@@ -1,10 +1,10 @@
 package ru.yandex.eats.retail.home_impl.presentation.model.epoxy;
 
 import unnamed.BaseBindingModel;
-import unnamed.EqualityUtils;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.YaEatsResourceIds4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retail product carousel shimmer for the retail home list.
@@ -33,7 +33,7 @@ public final class RetailProductCarouselShimmerEpoxyModel extends BaseBindingMod
             return false;
         }
         RetailProductCarouselShimmerEpoxyModel other = (RetailProductCarouselShimmerEpoxyModel) o;
-        if (!EqualityUtils.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         return true;

@@ -13,8 +13,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 
-import unnamed.Alignment2;
-import unnamed.Alignment3;
+import unnamed.Alignments;
+import unnamed.Arrangements;
 import unnamed.ArcLengthTable;
 import unnamed.BackgroundModel;
 import unnamed.Border;
@@ -27,7 +27,7 @@ import unnamed.ClickOptions;
 import unnamed.ColorConversions;
 import unnamed.ColorUtils;
 import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableInvoker3;
 import unnamed.ComposableLambda3;
@@ -183,8 +183,8 @@ public abstract class RelatedBrandsComposablesKt {
                 composerImplQ.k0(onClick);
             }
             ClickAction clickAction = ComposeStateFactory.rememberClickAction((Function0) onClick, composerImplQ, 0);
-            GridSnapBehavior iw = Alignment2.rowAlignment;
-            SpacedAlignedArrangement rowArrangement = Alignment3.spacedBy(8);
+            GridSnapBehavior iw = Alignments.rowAlignment;
+            SpacedAlignedArrangement rowArrangement = Arrangements.spacedBy(8);
             ClickOptions clickOptions = new ClickOptions(4);
             boolean actionChanged = composerImplQ.h(clickAction);
             Object onClickAction = composerImplQ.N();
@@ -273,9 +273,9 @@ public abstract class RelatedBrandsComposablesKt {
             composerImplQ.p(false);
             // Title and description are spaced 3 apart, while the row spaces icon and column 8
             // apart.
-            SpacedAlignedArrangement lv1 = Alignment3.spacedBy(3);
+            SpacedAlignedArrangement lv1 = Arrangements.spacedBy(3);
             Modifier columnModifier = PaddingModifiers.padding(companion, 0.0F, style.contentPadding.value, 1);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(lv1, Alignment2.columnAlignment, composerImplQ, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(lv1, Alignments.columnAlignment, composerImplQ, 6);
             int columnKeyHash = Long.hashCode(composerImplQ.T);
             LocalValuesMap columnLocals = composerImplQ.l();
             Modifier columnMaterialized = b.c(composerImplQ, columnModifier);

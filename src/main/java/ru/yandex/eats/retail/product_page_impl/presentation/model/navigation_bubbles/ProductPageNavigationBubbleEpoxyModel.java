@@ -12,7 +12,6 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.ActionDispatcher8;
 import unnamed.BaseBindingModel;
-import unnamed.EqualityUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.LayoutIds;
 import unnamed.ProductCategory;
@@ -20,6 +19,7 @@ import unnamed.ProductPageNavigationBubbleBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bubble for a single category. Its Epoxy id comes from the category's hash, so bubbles for
@@ -49,10 +49,10 @@ public final class ProductPageNavigationBubbleEpoxyModel extends BaseBindingMode
         ProductPageNavigationBubbleEpoxyModel other = (ProductPageNavigationBubbleEpoxyModel) o;
         // A bubble differs from another when either its category or its click listener differs. A
         // new listener instance alone makes the model unequal and causes a rebind.
-        if (!EqualityUtils.areEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(productCategoryClickListener, other.productCategoryClickListener)) {
+        if (!Intrinsics.areEqual(productCategoryClickListener, other.productCategoryClickListener)) {
             return false;
         }
         return true;

@@ -4,13 +4,13 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.EpoxyModelsProvider;
-import unnamed.EqualityUtils;
 import unnamed.LayoutIds;
 import unnamed.ProductCategories;
 import unnamed.RecyclerPair;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A horizontal list of category bubbles whose inner controller is reused across models through the
@@ -46,10 +46,10 @@ public final class ProductPageNavigationBubblesEpoxyModel extends BaseBindingMod
         ProductPageNavigationBubblesEpoxyModel other = (ProductPageNavigationBubblesEpoxyModel) o;
         // The controller is left out of equality and hashing. Only the categories and the cache
         // decide whether a rebind happens.
-        if (!EqualityUtils.areEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(controllerCache, other.controllerCache)) {
+        if (!Intrinsics.areEqual(controllerCache, other.controllerCache)) {
             return false;
         }
         return true;

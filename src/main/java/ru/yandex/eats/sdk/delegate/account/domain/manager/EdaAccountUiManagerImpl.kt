@@ -3,7 +3,6 @@ package ru.yandex.eats.sdk.delegate.account.domain.manager
 import ru.mimezo.client.api.UserService
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge
 import unnamed.AccountManagerHolder
-import unnamed.Dispatcher2
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.LoginCoordinator
@@ -12,6 +11,7 @@ import unnamed.PassportScreenKey
 import unnamed.ResourceProvider3
 import unnamed.SettingsSource
 import unnamed.withContextUndispatched
+import javax.inject.Provider
 
 /**
  * Each call runs on a context taken from scopes, which must be a DispatcherHolder: the cast sits
@@ -28,7 +28,7 @@ class EdaAccountUiManagerImpl(
     val loginCoordinator: LoginCoordinator,
     val userService: UserService,
     val scopeBridge: AccountDelegateCoreScopeBridge,
-    val dispatchers: Dispatcher2<*>,
+    val dispatchers: Provider<*>,
 ) {
 
     suspend fun autoLogin(): Result<Unit> =

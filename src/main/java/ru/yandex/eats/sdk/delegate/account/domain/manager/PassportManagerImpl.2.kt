@@ -11,18 +11,17 @@ import ru.yandex.eats.sdk.delegate.account.domain.cache.AccountMemoryCache
 import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow
 import unnamed.AccountManagerHolder
 import unnamed.DispatcherHolder
-import unnamed.Dispatcher2
 import unnamed.DispatcherProvider
 import unnamed.Logger5
-import unnamed.logErrorOptional
 import unnamed.reportNonFatalError
 import unnamed.toJsonElement
 import unnamed.withContextUndispatched
+import javax.inject.Provider
 
 class PassportManagerImpl(
     val reporter: EatsAppMetricaRtmReporter,
     val scopes: DispatcherProvider,
-    val dispatchers: Dispatcher2<PassportRepository>,
+    val dispatchers: Provider<PassportRepository>,
     val launchService: LaunchServiceManagerImpl,
     val accountCache: AccountMemoryCache,
 ) : AccountManagerHolder {

@@ -33,7 +33,6 @@ import unnamed.Logger
 import unnamed.PassportApiHolder
 import unnamed.PassportImplHolder
 import unnamed.RepositoryProvider
-import unnamed.logErrorOptional
 import unnamed.resolveAppTheme
 import unnamed.withContextUndispatched
 

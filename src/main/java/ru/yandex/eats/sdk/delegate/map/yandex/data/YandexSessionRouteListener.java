@@ -11,15 +11,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ru.yandex.eats.sdk.delegate.map.api.model.MapRoute;
 
 import unnamed.CollectionUtils2;
-import unnamed.FlowFactory;
 import unnamed.Logger5;
 import unnamed.UiCoroutineHelpers;
 import unnamed.YandexMapRepository;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * One listener serves a single route request of any transport kind. It removes itself from the
@@ -122,7 +122,7 @@ public final class YandexSessionRouteListener implements Session.RouteListener, 
     public YandexSessionRouteListener(YandexMapRepository repository, MapRoute route) {
         this.route = route;
         this.repository = repository;
-        this.routeChannel = FlowFactory.sharedFlow(0, 0, null, 7);
+        this.routeChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
     }
 
     /**

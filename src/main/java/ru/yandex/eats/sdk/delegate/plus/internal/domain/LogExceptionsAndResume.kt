@@ -2,7 +2,6 @@ package ru.yandex.eats.sdk.delegate.plus.internal.domain
 
 import unnamed.Logger
 import unnamed.SuspendProcessor
-import unnamed.logErrorOptional
 
 private suspend fun PlusUpdatesInteractorImpl.logExceptionsAndResume(collector: SuspendProcessor, e: Throwable) {
     Logger.logErrorOptional(

@@ -21,7 +21,6 @@ import ru.yandex.eats.sdk.api.model.plus.EatsPlusPaymentResult
 import ru.yandex.eats.sdk.delegate.plus.internal.ui.home.PlusHomeContainerDialog
 import unnamed.ActivityProviderHolder
 import unnamed.FlowSourceDelegate
-import unnamed.InstanceProvider
 import unnamed.OfferIdsFilter
 import unnamed.PaymentCancelled
 import unnamed.PaymentError
@@ -44,19 +43,20 @@ import unnamed.PlusPlaqueProxyImpl
 import unnamed.PlusTarifficatorConfigHolder
 import unnamed.StateFlowAdapter
 import unnamed.TarifficatorPaymentParams
+import javax.inject.Provider
 
 /**
  * Each call fetches its dependencies from the providers at call time; none of them are cached in
  * fields.
  */
 internal class PlusDelegateImpl(
-    private val pluginProvider: InstanceProvider<PlusHomeComponentHolder>,
-    private val activityProvider: InstanceProvider<ActivityProviderHolder>,
-    private val plaqueFeatureProvider: InstanceProvider<PlaqueFeatureProvider>,
-    private val plusStatusProvider: InstanceProvider<PlusHomeUseCasePublicHolder>,
-    private val paymentProvider: InstanceProvider<PlusPayFacadeHolder>,
-    private val offersMapperProvider: InstanceProvider<PlusPayOffersMapper>,
-    private val plusUiProvider: InstanceProvider<PlusTarifficatorConfigHolder>
+    private val pluginProvider: Provider<PlusHomeComponentHolder>,
+    private val activityProvider: Provider<ActivityProviderHolder>,
+    private val plaqueFeatureProvider: Provider<PlaqueFeatureProvider>,
+    private val plusStatusProvider: Provider<PlusHomeUseCasePublicHolder>,
+    private val paymentProvider: Provider<PlusPayFacadeHolder>,
+    private val offersMapperProvider: Provider<PlusPayOffersMapper>,
+    private val plusUiProvider: Provider<PlusTarifficatorConfigHolder>
 ) : PlusDelegate {
 
     private fun requirePlaqueFeature(): PlaqueFeatureImpl {

@@ -3,7 +3,6 @@ package ru.yandex.eats.sdk.delegate.side_menu.presentation.view;
 import unnamed.ComposeUtils2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultsHolder2;
 import unnamed.FunctionAdapter3;
 import unnamed.TripleCallback;
 import unnamed.UnitValue;
@@ -23,7 +22,7 @@ public final class SideMenuContentLambda implements TripleCallback {
             Object rememberedValue = composerImpl.N();
             // EMPTY marks a slot that was never written, so the singleton is stored only on first
             // composition.
-            if (rememberedValue == DefaultsHolder2.CACHE) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = ComposableSingletons$SideMenuScreenComposableKt$lambda$_199865162$1$1$1.INSTANCE;
                 composerImpl.k0(rememberedValue);
             }

@@ -80,7 +80,7 @@ public final class TableBookingHistoryListItemEpoxyModel extends BaseBindingMode
 
     @Override
     public final void onBindItem(ViewBinding2 viewBinding2, nqi epoxyModel, List list) {
-        ((ItemViewBinding) viewBinding2).composeView.setContent(new androidx.compose.runtime.internal.a(-1009282001,new BookingHistoryContentLambda(this, 0), true));
+        ((ItemViewBinding) viewBinding2).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1009282001,true, new BookingHistoryContentLambda(this, 0)));
     }
 
     @Override

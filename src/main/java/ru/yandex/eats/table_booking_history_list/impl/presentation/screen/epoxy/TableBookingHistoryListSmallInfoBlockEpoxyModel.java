@@ -74,7 +74,7 @@ public final class TableBookingHistoryListSmallInfoBlockEpoxyModel extends BaseB
 
     @Override
     public final void onBindItem(ViewBinding2 binding, nqi epoxyModel, List payList) {
-        ((SmallInfoBlockViewBinding) binding).composeView.setContent(new androidx.compose.runtime.internal.a(-2131199749, new LambdaAdapter(this, 12), true));
+        ((SmallInfoBlockViewBinding) binding).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131199749, true, new LambdaAdapter(this, 12)));
         // Runs after the content is set, on every bind, so repeated binds call onConfirm
         // repeatedly.
         this.model.onConfirm.invoke();

@@ -19,9 +19,9 @@ import unnamed.CombinedProvider
 import unnamed.DialogComponent
 import unnamed.DialogComponentImpl
 import unnamed.ExperimentsApiProvider
-import unnamed.InstanceProvider
 import unnamed.ModelClassFactory
 import unnamed.SwitchingProvider
+import javax.inject.Provider
 
 /**
  * Модальное окно-напоминание о коде подтверждения бронирования.
@@ -40,7 +40,7 @@ internal class BookingConfirmationCodeReminderDialog : BaseComposeBottomSheetDia
         val experimentsApi = (activity as ExperimentsApiProvider).provideExperimentsApi()
         val activityContext = activity as ActivityContextProvider3
         val dialogComponent = DialogComponentImpl()
-        val activityProvider = InstanceProvider(activityContext, 5)
+        val activityProvider = Provider(activityContext, 5)
         val experimentsApiProvider = ApiInstanceProvider(experimentsApi, 10)
         val combinedProvider = CombinedProvider(activityProvider, experimentsApiProvider, 2)
         dialogComponent.viewModelProvider = SwitchingProvider(combinedProvider, 26)

@@ -23,7 +23,7 @@ import ru.yandex.video.m3.player.ui.debug.model.SessionColor;
 import unnamed.AppHelpers2;
 import unnamed.AppUiUtils2;
 import unnamed.BaseBinder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BitmapPainter;
 import unnamed.BoxMeasurePolicy;
 import unnamed.Checks;
@@ -44,7 +44,6 @@ import unnamed.ContentModifier2;
 import unnamed.CornerSizes;
 import unnamed.DebugSpacing;
 import unnamed.DebugViewFlags;
-import unnamed.DefaultsHolder2;
 import unnamed.DrawInfo;
 import unnamed.DrawModifiers;
 import unnamed.EatsComposablesKt;
@@ -170,7 +169,7 @@ public abstract class BlocksKt {
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused in place.
                 Function0 constructor = d.b;
-                androidx.compose.runtime.internal.a content = e.e(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -179,7 +178,7 @@ public abstract class BlocksKt {
                 }
                 SerializationUtils.set(composerImpl, d.f, measurePolicy);
                 SerializationUtils.set(composerImpl, d.e, localMap);
-                BinaryInvoker setKeyHash = d.g;
+                Function2 setKeyHash = d.g;
                 if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
@@ -303,7 +302,7 @@ public abstract class BlocksKt {
                 CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
                 ComposeNodeConstants.companion.getClass();
                 Function0 constructor = d.b;
-                androidx.compose.runtime.internal.a content = e.e(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -312,7 +311,7 @@ public abstract class BlocksKt {
                 }
                 SerializationUtils.set(composerImpl, d.f, measurePolicy);
                 SerializationUtils.set(composerImpl, d.e, localMap);
-                BinaryInvoker setKeyHash = d.g;
+                Function2 setKeyHash = d.g;
                 if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
@@ -444,7 +443,7 @@ public abstract class BlocksKt {
                 CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
                 ComposeNodeConstants.companion.getClass();
                 Function0 constructor = d.b;
-                androidx.compose.runtime.internal.a content = e.e(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -453,7 +452,7 @@ public abstract class BlocksKt {
                 }
                 SerializationUtils.set(composerImpl, d.f, measurePolicy);
                 SerializationUtils.set(composerImpl, d.e, localMap);
-                BinaryInvoker setKeyHash = d.g;
+                Function2 setKeyHash = d.g;
                 if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
@@ -581,7 +580,7 @@ public abstract class BlocksKt {
                 CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
                 ComposeNodeConstants.companion.getClass();
                 Function0 constructor = d.b;
-                androidx.compose.runtime.internal.a content = e.e(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -590,7 +589,7 @@ public abstract class BlocksKt {
                 }
                 SerializationUtils.set(composerImpl, d.f, measurePolicy);
                 SerializationUtils.set(composerImpl, d.e, localMap);
-                BinaryInvoker setKeyHash = d.g;
+                Function2 setKeyHash = d.g;
                 if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
@@ -699,7 +698,7 @@ public abstract class BlocksKt {
                 CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
                 ComposeNodeConstants.companion.getClass();
                 Function0 constructor = d.b;
-                androidx.compose.runtime.internal.a content = e.e(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -708,7 +707,7 @@ public abstract class BlocksKt {
                 }
                 SerializationUtils.set(composerImpl, d.f, measurePolicy);
                 SerializationUtils.set(composerImpl, d.e, localMap);
-                BinaryInvoker setKeyHash = d.g;
+                Function2 setKeyHash = d.g;
                 if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
@@ -918,18 +917,18 @@ public abstract class BlocksKt {
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             ComposeNodeConstants.companion.getClass();
             Function0 constructor = d.b;
-            androidx.compose.runtime.internal.a content = e.e(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             SerializationUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             SerializationUtils.set(composerImpl, setLocalMap, localMap);
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
@@ -974,7 +973,7 @@ public abstract class BlocksKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker innerLocalMap = composerImpl.currentCompositionLocalMap();
-                androidx.compose.runtime.internal.a innerContent = e.e(backgroundModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = e.e(backgroundModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -986,7 +985,7 @@ public abstract class BlocksKt {
                 if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     CommonHelpers2.setAndApply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
-                innerContent.d(new NodeUpdater(composerImpl), composerImpl, 0);
+                innerContent.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 BitmapPainter painter = new BitmapPainter(drawInfo);
                 Modifier imageModifier = DrawModifiers.clip(EatsComposablesKt.padding(PaymentComposeUtils.intrinsicHeight(
@@ -1000,7 +999,7 @@ public abstract class BlocksKt {
                 boolean invalid = composerImpl.changedInstance(uriOpener) | linkChanged;
                 Object onClick = composerImpl.rememberedValue();
                 // CACHE marks a slot with nothing remembered yet, as on first composition.
-                if (invalid || onClick == DefaultsHolder2.CACHE) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new QrCodeKt$QrCode$1$1$1$1(link, uriOpener);
                     composerImpl.updateRememberedValue(onClick);
                 }

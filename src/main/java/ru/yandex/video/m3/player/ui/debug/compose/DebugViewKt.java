@@ -121,7 +121,7 @@ public abstract class DebugViewKt {
             udy localMap = composerImpl.l();
             yma.y0.getClass();
             Function0 constructor = d.b;
-            androidx.compose.runtime.internal.a content = e.e(weighted);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(weighted);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -395,7 +395,7 @@ public abstract class DebugViewKt {
             udy localMap = composerImpl.l();
             yma.y0.getClass();
             Function0 constructor = d.b;
-            androidx.compose.runtime.internal.a content = e.e(emptyModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -572,7 +572,7 @@ public abstract class DebugViewKt {
                 udy localMap = composerImpl.l();
                 yma.y0.getClass();
                 Function0 constructor = d.b;
-                androidx.compose.runtime.internal.a content = e.e(emptyModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
@@ -690,7 +690,7 @@ public abstract class DebugViewKt {
                 udy localMap = composerImpl.l();
                 yma.y0.getClass();
                 Function0 constructor = d.b;
-                androidx.compose.runtime.internal.a content = e.e(emptyModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);

@@ -2,7 +2,7 @@ package ru.yandex.video.m3.ui.debug.compose.theme;
 
 import androidx.compose.ui.platform.j;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ColorUtils3;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeSection;
@@ -40,7 +40,7 @@ public abstract class ThemeKt {
 
     public static final void DebugTheme(
             boolean dark,
-            BinaryInvoker content,
+            Function2 content,
             Composer composer,
             int changed,
             int defaults

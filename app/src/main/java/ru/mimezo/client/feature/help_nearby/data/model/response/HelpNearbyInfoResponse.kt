@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Only Active and CanSubscribe carry fields. Inactive and Empty have no payload.
  */
-internal sealed class HelpNearbyInfoResponse {
+sealed class HelpNearbyInfoResponse {
 
     @JsonClass(generateAdapter = true)
     class Active(

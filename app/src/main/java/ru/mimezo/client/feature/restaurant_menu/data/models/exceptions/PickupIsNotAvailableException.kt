@@ -3,4 +3,4 @@ package ru.mimezo.client.feature.restaurant_menu.data.models.exceptions
 /**
  * Carries no fields and a null message; callers tell it apart only by type.
  */
-internal class PickupIsNotAvailableException : Exception()
+class PickupIsNotAvailableException : Exception()

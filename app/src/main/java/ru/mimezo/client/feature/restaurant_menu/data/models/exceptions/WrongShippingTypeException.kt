@@ -5,6 +5,6 @@ import ru.mimezo.client.feature.shippingtype.data.ShippingType
 /**
  * Only newShippingType is carried for the catcher; the message stays null.
  */
-internal class WrongShippingTypeException(
+class WrongShippingTypeException(
     val newShippingType: ShippingType
 ) : Exception()

@@ -5,6 +5,6 @@ import ru.yandex.eda.core.models.location.Coordinate
 /**
  * Message is the coordinates' toString() text.
  */
-internal class WrongUserLocationException(
+class WrongUserLocationException(
     val placeCoordinates: Coordinate,
 ) : Exception(placeCoordinates.toString())

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable, so any field added here must also be Serializable or serialization fails.
  */
-internal data class DeliveryThresholdModel(
+data class DeliveryThresholdModel(
     val deliveryInterval: String,
     val deliveryCost: String
 ) : Serializable

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.restaurant_menu.presentation.models.data
 
 import java.io.Serializable
 
-internal sealed class PlacePromoModel {
+sealed class PlacePromoModel {
 
     /**
      * Only Common is Serializable, not the sealed base, so new subtypes must implement it

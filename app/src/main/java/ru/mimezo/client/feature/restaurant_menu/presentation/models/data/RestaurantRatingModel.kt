@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable, so any added field must also be Serializable or serialization fails.
  */
-internal data class RestaurantRatingModel(
+data class RestaurantRatingModel(
     val ratingTitle: String,
     val rating: String
 ) : Serializable

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Shared no-op callback for when no follow-up action is given.
  */
-internal class `RestaurantMenuMainPresenter$checkAvailabilityAndPerformAction$1` : Lambda<Unit>(0), () -> Unit {
+class `RestaurantMenuMainPresenter$checkAvailabilityAndPerformAction$1` : Lambda<Unit>(0), () -> Unit {
 
     // Default action: does nothing.
     override fun invoke() {

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation
 import kotlin.jvm.internal.Lambda
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
 
-internal class `RestaurantMenuMainPresenter$listenShippingTypeUpdates$2` :
+class `RestaurantMenuMainPresenter$listenShippingTypeUpdates$2` :
     Lambda<ShippingType>(1), (Pair<ShippingType, Boolean>) -> ShippingType {
 
     override fun invoke(pair: Pair<ShippingType, Boolean>): ShippingType {

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class UgcPublicProfileHeaderModerationBadgeType {
+enum class UgcPublicProfileHeaderModerationBadgeType {
     /**
      * The serialized names differ from the constant names: "info" decodes to INFORMATION.
      */

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Типы действий
  */
 @Serializable
-internal enum class ActionType(val jsonName: String) {
+enum class ActionType(val jsonName: String) {
     @SerialName("create_collection")
     CREATE_COLLECTION("create_collection");
 

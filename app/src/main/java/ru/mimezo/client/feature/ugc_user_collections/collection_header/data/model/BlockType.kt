@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class BlockType(val jsonName: String) {
+enum class BlockType(val jsonName: String) {
     @SerialName("owner")
     OWNER("owner"),
 

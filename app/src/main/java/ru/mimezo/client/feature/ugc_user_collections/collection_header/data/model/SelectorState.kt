@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal enum class SelectorState(val jsonName: String) {
+enum class SelectorState(val jsonName: String) {
     @SerialName("online")
     ONLINE("online"),
 

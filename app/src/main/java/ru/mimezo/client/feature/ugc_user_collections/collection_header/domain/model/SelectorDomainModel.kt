@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.ugc_user_collections.collection_header.domain.m
 /**
  * Each constant carries a lowercase string, kept in value.
  */
-internal enum class SelectorDomainModel(val value: String) {
+enum class SelectorDomainModel(val value: String) {
     ONLINE("online"),
     OFFLINE("offline"),
     HIDDEN("hidden");

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import com.sysatia.core.mvp.BaseMvvmFragment
+import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.sysatia.core.utils.text.resolveText
 import com.sysatia.feature.qr.payments.R
 import com.sysatia.feature.qr.payments.internal.screens.presentation.view.ImageToolbarView

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.sysatia.core.utils.text.Text
 import com.sysatia.core.utils.text.TextFormatter
-import com.sysatia.widgets.common.paymentmethod.SelectPaymentMethodView
+import com.yandex.bank.widgets.common.paymentmethod.SelectPaymentMethodView
 import unnamed.AgreementSelectListener
 import unnamed.QrPaymentsWithoutExtraActionsBinding
 import unnamed.ScreenState

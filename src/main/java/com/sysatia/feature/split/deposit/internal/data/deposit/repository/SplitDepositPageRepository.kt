@@ -1,6 +1,6 @@
 package com.sysatia.feature.split.deposit.internal.data.deposit.repository
 
-import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity
+import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
 import com.sysatia.core.utils.dto.processData
 import com.sysatia.feature.divkit.api.domain.DivDataConverter
 import com.sysatia.feature.split.deposit.internal.data.network.SplitDepositApi

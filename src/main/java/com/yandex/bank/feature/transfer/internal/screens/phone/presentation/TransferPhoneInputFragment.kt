@@ -31,15 +31,15 @@ import unnamed.TransferPhoneInputViewState
 import unnamed.TransferPreferencesProvider
 import unnamed.FragmentTransferPhoneInputBinding
 import unnamed.TransferPhoneDiffCallback
-import unnamed.InstanceProvider
 import unnamed.ContactsPermissionManager
+import javax.inject.Provider
 
 /**
  * Phone-number entry screen for a transfer. It renders the view model's state, forwards input and
  * clicks to the view model, and runs its side effects.
  */
 internal class TransferPhoneInputFragment(
-    private val viewModelFactory: InstanceProvider<TransferPhoneInputViewModel>,
+    private val viewModelFactory: Provider<TransferPhoneInputViewModel>,
     preferencesProvider: TransferPreferencesProvider,
 ) : BaseMvvmFragment<FragmentTransferPhoneInputBinding, TransferPhoneInputViewState, TransferPhoneInputViewModel>(
     false,

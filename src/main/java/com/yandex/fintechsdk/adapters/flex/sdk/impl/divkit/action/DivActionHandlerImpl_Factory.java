@@ -5,7 +5,7 @@ import com.yandex.div.core.expression.variables.VariableController;
 import java.util.Map;
 
 import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Both providers are resolved on every get(), so each call builds a new handler from whatever the
@@ -13,20 +13,20 @@ import unnamed.InstanceProvider;
  * ClassCastException at get().
  */
 public final class DivActionHandlerImpl_Factory implements InstanceFactory {
-    private final InstanceProvider divActionHandlersProvider;
-    private final InstanceProvider variableControllerProvider;
+    private final Provider divActionHandlersProvider;
+    private final Provider variableControllerProvider;
 
     @Override
     public DivActionHandlerImpl get() {
         return newInstance((Map) this.divActionHandlersProvider.get(), (VariableController) this.variableControllerProvider.get());
     }
 
-    private DivActionHandlerImpl_Factory(InstanceProvider divActionHandlersProvider, InstanceProvider variableControllerProvider) {
+    private DivActionHandlerImpl_Factory(Provider divActionHandlersProvider, Provider variableControllerProvider) {
         this.divActionHandlersProvider = divActionHandlersProvider;
         this.variableControllerProvider = variableControllerProvider;
     }
 
-    public static DivActionHandlerImpl_Factory create(InstanceProvider divActionHandlersProvider, InstanceProvider variableControllerProvider) {
+    public static DivActionHandlerImpl_Factory create(Provider divActionHandlersProvider, Provider variableControllerProvider) {
         return new DivActionHandlerImpl_Factory(divActionHandlersProvider, variableControllerProvider);
     }
 

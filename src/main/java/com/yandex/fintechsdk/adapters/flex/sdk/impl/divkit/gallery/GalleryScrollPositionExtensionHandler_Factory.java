@@ -5,7 +5,7 @@ import android.content.Context;
 import com.yandex.div.core.expression.variables.VariableController;
 
 import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls a context and a variable controller from the providers and builds a new
@@ -13,20 +13,20 @@ import unnamed.InstanceProvider;
  * ClassCastException when get() runs, not when create() runs.
  */
 public final class GalleryScrollPositionExtensionHandler_Factory implements InstanceFactory {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider variableControllerProvider;
+    private final Provider contextProvider;
+    private final Provider variableControllerProvider;
 
     @Override
     public GalleryScrollPositionExtensionHandler get() {
         return newInstance((Context) this.contextProvider.get(), (VariableController) this.variableControllerProvider.get());
     }
 
-    private GalleryScrollPositionExtensionHandler_Factory(InstanceProvider contextProvider, InstanceProvider variableControllerProvider) {
+    private GalleryScrollPositionExtensionHandler_Factory(Provider contextProvider, Provider variableControllerProvider) {
         this.contextProvider = contextProvider;
         this.variableControllerProvider = variableControllerProvider;
     }
 
-    public static GalleryScrollPositionExtensionHandler_Factory create(InstanceProvider contextProvider, InstanceProvider variableControllerProvider) {
+    public static GalleryScrollPositionExtensionHandler_Factory create(Provider contextProvider, Provider variableControllerProvider) {
         return new GalleryScrollPositionExtensionHandler_Factory(contextProvider, variableControllerProvider);
     }
 

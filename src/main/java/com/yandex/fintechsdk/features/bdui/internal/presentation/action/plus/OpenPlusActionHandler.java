@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.yandex.fintechsdk.entities.environment.DefaultEnvironment;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ActionContext2;
 import unnamed.Action10;

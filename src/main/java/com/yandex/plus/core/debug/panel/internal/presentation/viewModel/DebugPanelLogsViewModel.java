@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.yandex.plus.home.common.utils.CoroutineUtilsKt;
 

@@ -56,7 +56,7 @@ import unnamed.JsBridgeFactory;
 import kotlin.Lazy;
 import unnamed.LegalUrlOpener;
 import unnamed.LoadingAnimationHost;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.MarkerInterface3;
 import unnamed.MarkerInterface35;
 import unnamed.MarkerInterface62;
@@ -95,7 +95,7 @@ public final class HomeViewFactory {
     public final WebViewsDiagnosticsSource webViewDependencies;
     public final MarkerInterface35 navigationRouter;
     public final UrlResolver urlResolver;
-    public final MainDispatcher userProvider;
+    public final MainCoroutineDispatcher userProvider;
     public final ViewLoadingBenchmarkTracker performanceTracker;
     public final WebViewMessageRouter webViewMessageRouter;
     public final CookieProvider cookieManager;
@@ -144,7 +144,7 @@ public final class HomeViewFactory {
     public HomeViewFactory(
             PlusHost host,
             AuthProvider authProvider,
-            MainDispatcher userProvider,
+            MainCoroutineDispatcher userProvider,
             CoroutineDispatcher2 settingsProvider,
             DefaultDispatcher webViewConfig,
             EventTracker eventTracker,
@@ -266,7 +266,7 @@ public final class HomeViewFactory {
         PayProviderImpl paymentsProvider = (PayProviderImpl) paymentProviderFlow;
         PlusSdkBrandType brandType = paymentsProvider.getBrandType();
         PlusHost paymentLauncher = host;
-        MainDispatcher colorsResolver = userProvider;
+        MainCoroutineDispatcher colorsResolver = userProvider;
         LegalUrlOpener settingsTokenProvider = new LegalUrlOpener(paymentLauncher, deeplinkConsumer, colorsResolver);
         // The theme is read once, at creation. Later themeFlow values do not reach the view
         // through this argument.
@@ -370,7 +370,7 @@ public final class HomeViewFactory {
         } else {
             loadingAnimation = new ViewStateHolder(
                     (PanelAnimator) animationConfig.panelAnimator,
-                    (MainDispatcher) animationConfig.dispatcher
+                    (MainCoroutineDispatcher) animationConfig.dispatcher
             );
         }
         // This flag only produces the log line. It changes neither animation choice nor any other

@@ -2,7 +2,7 @@ package com.yandex.plus.home.feature.webviews.internal.stories.contract
 
 import com.yandex.plus.log.api.LogPriority
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlinx.coroutines.flow.i0
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.SubscriptionTappedEvent
 import kotlin.Unit
 import unnamed.UserTappedSubscriptionMessage

@@ -14,7 +14,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BoundInvoker;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CollectionUtils2;
 import unnamed.CommonUiUtils;
 import unnamed.ComposeViewRootHolder;
@@ -66,7 +66,7 @@ public final class LineWithScrollEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel savedState, List payloads) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel savedState, List payloads) {
         ComposeViewRootHolder holder = (ComposeViewRootHolder) binding;
         super.onBindItem(holder, savedState, payloads);
         Function1 callback = this.onScrollChange;
@@ -150,8 +150,8 @@ public final class LineWithScrollEpoxyModel extends FilterListItem {
 
         composeView.setViewCompositionStrategy(p.d);
 
-        androidx.compose.runtime.internal.a composition = new androidx.compose.runtime.internal.a(-2003329233,
-            new BoundInvoker(component, 17), true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composition = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2003329233,
+            true, new BoundInvoker(component, 17));
 
         // Every bind replaces the composed content with one built from the current items.
         composeView.setContent(composition);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.FilterListItem;
@@ -74,7 +74,7 @@ public final class FilterSortEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel savedState, List payloads) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel savedState, List payloads) {
         super.onBindItem((TwoRecyclerViewBinding) binding, savedState, payloads);
 
         // Items and the current callback are handed over together on every bind. A callback

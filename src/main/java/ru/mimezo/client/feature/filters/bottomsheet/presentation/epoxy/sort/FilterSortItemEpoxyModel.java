@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUiUtils;
 import unnamed.DispatchingClickListener;
 import unnamed.FilterSortItem;
@@ -39,7 +39,7 @@ public final class FilterSortItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel savedState, List payloads) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel savedState, List payloads) {
         ItemFilterSortItemBinding itemBinding = (ItemFilterSortItemBinding) binding;
         FilterSortItem item = this.item;
         String title = item.title;

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.notifications_center.screen.presentation.epoxy.models
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
@@ -24,7 +24,7 @@ data class NotificationEpoxyModel(
      * Image, title and text are set on every bind, so a reused view shows this notification's
      * values.
      */
-    override fun bind(binding: NotificationItemBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: NotificationItemBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         with(binding) {
             icon.setImage(notificationModel.image)
             title.text = notificationModel.title

@@ -8,8 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
-import unnamed.ContextColors
-
+import androidx.core.content.ContextCompat as ContextColors
 class ShippingTypeToggle @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

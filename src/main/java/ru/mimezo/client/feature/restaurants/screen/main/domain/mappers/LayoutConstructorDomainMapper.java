@@ -136,7 +136,6 @@ import unnamed.FilterV2BottomSheetLayoutModel;
 import unnamed.SpecialBannerModel;
 import unnamed.AlertMapper;
 import unnamed.CollectionsMapper;
-import unnamed.IterableSequence;
 import unnamed.UserCollection;
 import unnamed.ProductCarouselMapper;
 import unnamed.BannersPayload;
@@ -242,6 +241,9 @@ import unnamed.Informer;
 import unnamed.ImageData2;
 import unnamed.LcViewHeaderModel;
 import unnamed.Informer2;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import unnamed.IterableSequence;
 
 /**
  * Turns a layout constructor model into screen state. Each component is routed to the mapper for
@@ -711,32 +713,32 @@ public final class LayoutConstructorDomainMapper {
                             // before it, so its own items continue the page-wide numbering from
                             // there.
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapCarousel$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapCarousel$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 3: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapMiniSnippets$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapMiniSnippets$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 4: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapPlacesList$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapPlacesList$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 5: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapPlacesListV2$1(count, component, null, this, currency, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapPlacesListV2$1(count, component, null, this, currency, viewSettings));
                             break;
                         }
                         case 6: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapPlacesCarouselV2$1(count, component, null, this, currency, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapPlacesCarouselV2$1(count, component, null, this, currency, viewSettings));
                             break;
                         }
                         case 7: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapHeaders$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapHeaders$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 8:
@@ -753,49 +755,49 @@ public final class LayoutConstructorDomainMapper {
                         }
                         case 11: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapTurboButtons$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapTurboButtons$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 12:
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapDivKit$1(component, null));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapDivKit$1(component, null));
                             break;
                         case 13: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapPlacesMultiline$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapPlacesMultiline$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 14: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapPlacesMultilineShort$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapPlacesMultilineShort$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 15:
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapHeaderWithImage$1(component, this, null));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapHeaderWithImage$1(component, this, null));
                             break;
                         case 16:
                             sequence = headerMapper.map(countItemsBefore(index, components), component, viewSettings);
                             break;
                         case 17:
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapSeparator$1(component, this, null));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapSeparator$1(component, this, null));
                             break;
                         case 18:
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapDirectionalSeparator$1(component, this, null));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapDirectionalSeparator$1(component, this, null));
                             break;
                         case 19:
                         case 20: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapBannersCarousel$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapBannersCarousel$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 21:
                         case 22: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapMadvHeroBanners$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapMadvHeroBanners$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 23: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapHighBannersCarousel$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapHighBannersCarousel$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 24:
@@ -840,30 +842,30 @@ public final class LayoutConstructorDomainMapper {
                             break;
                         case 34: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapUltimaPlaces$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapUltimaPlaces$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 35: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapUltimaPlacesV2List$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapUltimaPlacesV2List$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 36:
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapInformer$1(component, this, null));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapInformer$1(component, this, null));
                             break;
                         case 37: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapProductCarousel$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapProductCarousel$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 38: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapSearchPlaces$1(count, component, null, this, currency, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapSearchPlaces$1(count, component, null, this, currency, viewSettings));
                             break;
                         }
                         case 39: {
                             int count = countItemsBefore(index, components);
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapSearchHeader$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapSearchHeader$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 40: {
@@ -874,20 +876,20 @@ public final class LayoutConstructorDomainMapper {
                                 sequence = emptySequence;
                                 break;
                             }
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapPersonalGoals$1(count, component, null, this, viewSettings));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapPersonalGoals$1(count, component, null, this, viewSettings));
                             break;
                         }
                         case 41:
                             sequence = mapWhiteInventory(component);
                             break;
                         case 42:
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapEmptyCollectionWidget$1(component, null));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapEmptyCollectionWidget$1(component, null));
                             break;
                         case 43:
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapSearchBar$1(component, viewSettings, this, null));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapSearchBar$1(component, viewSettings, this, null));
                             break;
                         case 44:
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapFavouriteCategoryWidget$1(component, null));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapFavouriteCategoryWidget$1(component, null));
                             break;
                         case 45: {
                             int count = countItemsBefore(index, components);
@@ -901,16 +903,16 @@ public final class LayoutConstructorDomainMapper {
                             sequence = dishCarouselMapper.map(component, currency, countItemsBefore(index, components), pageName);
                             break;
                         case 48:
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapUgcPublicProfileHeaderWidget$1(component, null));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapUgcPublicProfileHeaderWidget$1(component, null));
                             break;
                         case 49:
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapUgcPublicProfileSubsBlockWidget$1(component, null));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapUgcPublicProfileSubsBlockWidget$1(component, null));
                             break;
                         case 50:
                             sequence = publicationsFeedMapper.map(layoutId, component, pageName);
                             break;
                         case 51:
-                            sequence = new IterableSequence(new LayoutConstructorDomainMapper$mapUgcContentFeedHeaderWidget$1(component, pageName, null));
+                            sequence = SequencesKt.sequence(new LayoutConstructorDomainMapper$mapUgcContentFeedHeaderWidget$1(component, pageName, null));
                             break;
                         case 52:
                             sequence = carouselMapper.map(component, countItemsBefore(index, components), layoutId);

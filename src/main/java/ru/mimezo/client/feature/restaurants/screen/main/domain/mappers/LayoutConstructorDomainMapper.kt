@@ -7,7 +7,7 @@ import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSni
 import ru.mimezo.client.feature.layout_constructor.data.PlacesLayoutConstructorPayload
 import ru.mimezo.client.feature.layout_constructor.data.ReferencesDataDomainModel
 import ru.mimezo.client.feature.layout_constructor.data.SearchPlacesLayoutConstructorPayload
-import ru.mimezo.client.feature.layout_constructor.data.SpecialBannerPayload
+import unnamed.SpecialBannerPayload
 import ru.mimezo.client.feature.layout_constructor.data.StoriesLayoutConstructorPayload
 import ru.mimezo.client.feature.layout_constructor.data.UltimaPlacesListPayload
 import ru.mimezo.client.feature.layout_constructor.data.filtersv2.FilterPayload

@@ -10,12 +10,12 @@ import unnamed.AppButtonComponentModel
 import unnamed.BadgeModel
 import unnamed.ColorRes
 import unnamed.DimenRes
-import unnamed.DrawableUtils
 import unnamed.FilterModel
 import unnamed.FormattedText
 import unnamed.SpannableFormatter
 import unnamed.TextSpan
 import unnamed.TextStyle
+import androidx.core.content.ContextCompat
 
 object AppButtonComponentsMapper {
 
@@ -29,8 +29,8 @@ object AppButtonComponentsMapper {
         val badge = model.badgeText?.let { badgeText ->
             BadgeModel.TextBadge(
                 text = badgeText,
-                backgroundColor = DrawableUtils.getColor(context, DimenRes.filterBadgeBackgroundColor),
-                textColor = DrawableUtils.getColor(context, DimenRes.filterBadgeTextColor),
+                backgroundColor = ContextCompat.getColor(context, DimenRes.filterBadgeBackgroundColor),
+                textColor = ContextCompat.getColor(context, DimenRes.filterBadgeTextColor),
                 image = null
             )
         } ?: model.badge?.let { badge ->
@@ -76,7 +76,7 @@ object AppButtonComponentsMapper {
                 is BadgeModel.TextBadge -> {
                     // A null text colour falls back to the primary colour. The span covers the
                     // whole text, e.g. 0 to 5 for "Sale!".
-                    val color = textColor ?: DrawableUtils.getColor(context, DimenRes.primaryColor)
+                    val color = textColor ?: ContextCompat.getColor(context, DimenRes.primaryColor)
                     FormattedText(
                         plainText = text,
                         textSpans = listOf(TextSpan.Color(color, 0, text.length))
@@ -102,7 +102,7 @@ object AppButtonComponentsMapper {
                 // hasImage is false and the load callback does nothing.
                 AppButtonBadge(
                     text = buildBadgeText(context),
-                    backgroundColor = DrawableUtils.getColor(context, DimenRes.iconBadgeBackgroundColor),
+                    backgroundColor = ContextCompat.getColor(context, DimenRes.iconBadgeBackgroundColor),
                     hasImage = image != null,
                     onImageLoad = { view ->
                         image?.let { view.setImage(it) }
@@ -114,7 +114,7 @@ object AppButtonComponentsMapper {
                 // A null background falls back to the text badge colour from resources.
                 AppButtonBadge(
                     text = buildBadgeText(context),
-                    backgroundColor = backgroundColor ?: DrawableUtils.getColor(context, ColorRes.textBadgeBackgroundColor),
+                    backgroundColor = backgroundColor ?: ContextCompat.getColor(context, ColorRes.textBadgeBackgroundColor),
                     hasImage = image != null,
                     onImageLoad = { view ->
                         image?.let { view.setImage(it) }

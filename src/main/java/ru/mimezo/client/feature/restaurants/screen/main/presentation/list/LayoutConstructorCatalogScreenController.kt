@@ -120,7 +120,7 @@ import unnamed.RumVelocityReporterProvider
 import unnamed.SearchBarComponentModel
 import unnamed.SearchPreviewHolder
 import unnamed.SimpleComponent
-import unnamed.TranslationsInteractor
+import unnamed.ResourceProvider5
 import unnamed.ViewListenersManager
 
 /**
@@ -138,7 +138,7 @@ open class LayoutConstructorCatalogScreenController(
     private val debugAsserter: DebugAsserter,
     private val rtmReporter: EatsAppMetricaRtmReporter,
     private val experiments: ConfigProvider,
-    private val translationsInteractor: TranslationsInteractor,
+    private val translationsInteractor: ResourceProvider5,
     private val commonCarouselHeightProvider: SearchPreviewHolder,
     private val lcOnboardingInteractor: LcOnboardingInteractor,
     private val lcHeaderExtractor: LcHeaderExtractor,

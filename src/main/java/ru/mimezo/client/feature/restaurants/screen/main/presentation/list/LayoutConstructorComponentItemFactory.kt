@@ -75,7 +75,7 @@ import unnamed.EmptyCellComponentModel
 import unnamed.EmptyCellEpoxyModel
 import unnamed.DirectionalRoundedDividerComponentModel
 import unnamed.ParentViewListenersManager
-import unnamed.StateCache
+import unnamed.CarouselStateCache as StateCache
 import unnamed.CarouselEventListener
 import unnamed.DebugAsserter
 import unnamed.ControllerCache

@@ -134,7 +134,6 @@ import unnamed.Preconditions2;
 import unnamed.UgcContentFeedHeaderComponentModel;
 import unnamed.SearchHeaderModel;
 import unnamed.DirectionalSeparatorComponentModel;
-import unnamed.IterableSequence;
 import unnamed.DebugAsserter;
 import unnamed.UgcPublicationsFeedComponentModel;
 import unnamed.ComposeContentLambda27;
@@ -199,6 +198,9 @@ import unnamed.FiltersV5ComponentModel;
 import unnamed.DivKitBlockModel;
 import unnamed.SearchShimmerModel;
 import unnamed.RestaurantListItemCallback;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import unnamed.IterableSequence;
 
 /**
  * Turns layout constructor component models into the epoxy models that render them. Most branches
@@ -325,12 +327,12 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
             BannersComponentModel bannersComponentModel = (BannersComponentModel) identifiable6;
             LayoutConstructorComponentItemFactory$buildBanners$1 buildBanners = new LayoutConstructorComponentItemFactory$buildBanners$1(
                     bannersComponentModel, this, num, str, null);
-            return new IterableSequence(buildBanners);
+            return SequencesKt.sequence(buildBanners);
         } else if (identifiable6 instanceof StoriesComponentModel) {
             StoriesComponentModel storiesComponentModel = (StoriesComponentModel) identifiable6;
             LayoutConstructorComponentItemFactory$buildStories$1 buildStories = new LayoutConstructorComponentItemFactory$buildStories$1(
                     storiesComponentModel, this, num, str, null);
-            return new IterableSequence(buildStories);
+            return SequencesKt.sequence(buildStories);
         } else if (identifiable6 instanceof OfflinePlacesCarouselComponentModel) {
             OfflinePlacesCarouselComponentModel offlinePlacesCarouselComponentModel = (OfflinePlacesCarouselComponentModel) identifiable6;
             // The callback is created before the builder and handed to it. It captures this
@@ -339,19 +341,19 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                     offlinePlacesCarouselComponentModel, num, 0);
             LayoutConstructorComponentItemFactory$buildOfflinePlacesCarousel$1 buildOfflinePlacesCarousel = new LayoutConstructorComponentItemFactory$buildOfflinePlacesCarousel$1(
                     offlinePlacesCarouselComponentModel, this, offlinePlacesCarouselCallback, null);
-            return new IterableSequence(buildOfflinePlacesCarousel);
+            return SequencesKt.sequence(buildOfflinePlacesCarousel);
         } else if (identifiable6 instanceof OfflineBrandPlaceComponentModel) {
             LayoutConstructorComponentItemFactory$buildOfflineBrandPlace$1 buildOfflineBrandPlace = new LayoutConstructorComponentItemFactory$buildOfflineBrandPlace$1(
                     (OfflineBrandPlaceComponentModel) identifiable6, this, null);
-            return new IterableSequence(buildOfflineBrandPlace);
+            return SequencesKt.sequence(buildOfflineBrandPlace);
         } else if (identifiable6 instanceof OfflinePlaceModel) {
             LayoutConstructorComponentItemFactory$buildOfflinePlace$1 buildOfflinePlace = new LayoutConstructorComponentItemFactory$buildOfflinePlace$1(
                     (OfflinePlaceModel) identifiable6, this, null);
-            return new IterableSequence(buildOfflinePlace);
+            return SequencesKt.sequence(buildOfflinePlace);
         } else if (identifiable6 instanceof OfflineUltimaPlaceComponentModel) {
             LayoutConstructorComponentItemFactory$buildOfflineUltimaPlace$1 buildOfflineUltimaPlace = new LayoutConstructorComponentItemFactory$buildOfflineUltimaPlace$1(
                     (OfflineUltimaPlaceComponentModel) identifiable6, this, null);
-            return new IterableSequence(buildOfflineUltimaPlace);
+            return SequencesKt.sequence(buildOfflineUltimaPlace);
         } else if (identifiable6 instanceof OfflinePlacesArticlesCarouselComponentModel) {
             OfflinePlacesArticlesCarouselComponentModel offlinePlacesArticlesCarouselComponentModel = (OfflinePlacesArticlesCarouselComponentModel) identifiable6;
             ComposableLambda15 composableLambda15 = new ComposableLambda15(
@@ -366,15 +368,15 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
         } else if (identifiable6 instanceof UserCollectionWithCarouselComponentModel) {
             LayoutConstructorComponentItemFactory$buildUserCollectionPlacesController$1 buildUserCollectionPlacesController = new LayoutConstructorComponentItemFactory$buildUserCollectionPlacesController$1(
                     (UserCollectionWithCarouselComponentModel) identifiable6, this, null);
-            return new IterableSequence(buildUserCollectionPlacesController);
+            return SequencesKt.sequence(buildUserCollectionPlacesController);
         } else if (identifiable6 instanceof UgcUserCollectionItemComponentModel) {
             LayoutConstructorComponentItemFactory$buildUgcUserCollectionItem$1 buildUgcUserCollectionItem = new LayoutConstructorComponentItemFactory$buildUgcUserCollectionItem$1(
                     (UgcUserCollectionItemComponentModel) identifiable6, null);
-            return new IterableSequence(buildUgcUserCollectionItem);
+            return SequencesKt.sequence(buildUgcUserCollectionItem);
         } else if (identifiable6 instanceof OnboardingComponentModel) {
             LayoutConstructorComponentItemFactory$buildOnboarding$1 buildOnboarding = new LayoutConstructorComponentItemFactory$buildOnboarding$1(
                     (OnboardingComponentModel) identifiable6, this, num, str, null);
-            return new IterableSequence(buildOnboarding);
+            return SequencesKt.sequence(buildOnboarding);
         } else if (identifiable6 instanceof OnboardingV2ComponentModel) {
             // The key array holds the component itself, and the storage key is passed as the
             // compose view id. Both go to createComposeView together with the composable content.
@@ -384,7 +386,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
             keys[0] = onboardingV2ComponentModel;
             ComposeOnboardingLambda content = new ComposeOnboardingLambda(onboardingV2ComponentModel, 1);
             return new IterableSequence(Preconditions2.createComposeView(storageKey, keys,
-                    new androidx.compose.runtime.internal.a(-885986408, content, true)), 7);
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-885986408, true, content)), 7);
         } else if (identifiable6 instanceof HeaderWithImageComponentModel) {
             return new IterableSequence(new CatalogHeaderWithImageEpoxyModel(
                     (HeaderWithImageComponentModel) identifiable6), 7);
@@ -551,7 +553,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                 ComposeContentLambda27 content2 = new ComposeContentLambda27(identifiable6, 3);
                 return new IterableSequence(
                         Preconditions2.createComposeView(join2, keys2,
-                                new androidx.compose.runtime.internal.a(1673472092, content2, true)), 7);
+                                new androidx.compose.runtime.internal.ComposableLambdaImpl(1673472092, true, content2)), 7);
             } else if (identifiable6 instanceof FiltersV3InfoBlockComponentModel) {
                 return new IterableSequence(new FiltersV3InfoBlockEpoxyModel(
                         (FiltersV3InfoBlockComponentModel) identifiable6), 7);
@@ -751,7 +753,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                     return new IterableSequence(
                             Preconditions2.createComposeView(
                             ugcContentFeedHeaderComponentModel.id, keys4,
-                                    new androidx.compose.runtime.internal.a(-502801412, content4, true)), 7);
+                                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-502801412, true, content4)), 7);
                 } else if (identifiable6 instanceof UgcCarouselBlockComponentModel) {
                     UgcCarouselBlockEpoxyModel ugcCarouselBlockEpoxyModel = new UgcCarouselBlockEpoxyModel(
                             (UgcCarouselBlockComponentModel) identifiable6, this.userCollectionsStore);
@@ -763,7 +765,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                     ComposeContentLambda27 content5 = new ComposeContentLambda27(identifiable6, 5);
                     return new IterableSequence(
                             Preconditions2.createComposeView(composeItemId,
-                            keys5, new androidx.compose.runtime.internal.a(883515322, content5, true)), 7);
+                            keys5, new androidx.compose.runtime.internal.ComposableLambdaImpl(883515322, true, content5)), 7);
                 } else if (identifiable6 instanceof PublicationStoriesCarouselComponentModel) {
                     StoryPreviewItems storyPreviewItems = ((PublicationStoriesCarouselComponentModel) identifiable6).data;
                     // This shares storyState, clickHandler and the lazy RumReporter with the

@@ -65,7 +65,6 @@ import unnamed.Identifiable6;
 import unnamed.ImageParams;
 import unnamed.InformerBackground;
 import unnamed.InformerComponentModel;
-import unnamed.IterableSequence;
 import unnamed.JoinTransform;
 import unnamed.KeyedCollectionCache;
 import kotlin.Lazy;
@@ -138,6 +137,9 @@ import unnamed.UserCollectionWithCarouselComponentModel;
 import unnamed.ValueIterable;
 import unnamed.ViewListenersManager;
 import unnamed.WhiteInventoryComponentModel;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import unnamed.IterableSequence;
 
 /**
  * Turns one list item into the models that render it. The item's runtime type picks the model. The
@@ -345,13 +347,13 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
             ArrayList banners = bannersComponentModel.banners;
             FlexLayoutConstructorComponentItemFactory$buildBanners$1 itemBuilder =
                     new FlexLayoutConstructorComponentItemFactory$buildBanners$1(banners, bannersComponentModel, this, listItemCount, placeId, null);
-            return new IterableSequence(itemBuilder);
+            return SequencesKt.sequence(itemBuilder);
         } else if (item instanceof StoriesComponentModel) {
             StoriesComponentModel storiesComponentModel = (StoriesComponentModel) item;
             ArrayList stories = storiesComponentModel.stories;
             FlexLayoutConstructorComponentItemFactory$buildStories$1 itemBuilder =
                     new FlexLayoutConstructorComponentItemFactory$buildStories$1(stories, storiesComponentModel, this, listItemCount, placeId, null);
-            return new IterableSequence(itemBuilder);
+            return SequencesKt.sequence(itemBuilder);
         } else if (item instanceof OfflineBrandPlaceComponentModel) {
             OfflineBrandPlaceComponentModel offlineBrandPlaceComponentModel = (OfflineBrandPlaceComponentModel) item;
             ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflineBrandPlaceEpoxyModel offlineBrandModel =
@@ -439,7 +441,7 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
             // Compose-backed item. The storage key comes first, the component model is passed in
             // an array, and the composable lambda is built over the same model.
             ComposeViewItem model =
-                    Preconditions2.composeItem(onboardingV2ComponentModel.storageKey, new Object[]{onboardingV2ComponentModel}, new androidx.compose.runtime.internal.a(-1628805000, new OnboardingV2ComposeLambda(onboardingV2ComponentModel, 0), true));
+                    Preconditions2.composeItem(onboardingV2ComponentModel.storageKey, new Object[]{onboardingV2ComponentModel}, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1628805000, true, new OnboardingV2ComposeLambda(onboardingV2ComponentModel, 0)));
             return new IterableSequence(model, 7);
         } else if (item instanceof HeaderWithImageComponentModel) {
             HeaderWithImageComponentModel headerWithImageComponentModel = (HeaderWithImageComponentModel) item;
@@ -725,7 +727,7 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
             FiltersV5ComponentModel filtersV5ComponentModel = (FiltersV5ComponentModel) item;
             ArrayList filtersV5 = filtersV5ComponentModel.filters;
             ComposeViewItem model =
-                    Preconditions2.composeItem(CollectionsKt.joinToString(filtersV5, null, null, null, new JoinTransform(13), 31), new Object[]{item}, new androidx.compose.runtime.internal.a(1490024082, new ComposeContentLambda27(item, 0), true));
+                    Preconditions2.composeItem(CollectionsKt.joinToString(filtersV5, null, null, null, new JoinTransform(13), 31), new Object[]{item}, new androidx.compose.runtime.internal.ComposableLambdaImpl(1490024082, true, new ComposeContentLambda27(item, 0)));
             return new IterableSequence(model, 7);
         } else if (item instanceof FiltersV3InfoBlockComponentModel) {
             FiltersV3InfoBlockComponentModel filtersV3InfoBlockComponentModel = (FiltersV3InfoBlockComponentModel) item;
@@ -1047,7 +1049,7 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
         } else if (item instanceof UgcContentFeedHeaderComponentModel) {
             UgcContentFeedHeaderComponentModel ugcContentFeedHeaderComponentModel = (UgcContentFeedHeaderComponentModel) item;
             ComposeViewItem model =
-                    Preconditions2.composeItem(ugcContentFeedHeaderComponentModel.id, new Object[]{item}, new androidx.compose.runtime.internal.a(413396722, new ComposeContentLambda27(item, 1), true));
+                    Preconditions2.composeItem(ugcContentFeedHeaderComponentModel.id, new Object[]{item}, new androidx.compose.runtime.internal.ComposableLambdaImpl(413396722, true, new ComposeContentLambda27(item, 1)));
             return new IterableSequence(model, 7);
         } else if (item instanceof UgcCarouselBlockComponentModel) {
             UgcCarouselBlockComponentModel ugcCarouselBlockComponentModel = (UgcCarouselBlockComponentModel) item;
@@ -1063,7 +1065,7 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
             UgcComposeComponentModel ugcComposeComponentModel = (UgcComposeComponentModel) item;
             String componentId = ugcComposeComponentModel.id;
             ComposeViewItem model =
-                    Preconditions2.composeItem(componentId, new Object[]{item}, new androidx.compose.runtime.internal.a(301488500, new ComposeContentLambda27(item, 2), true));
+                    Preconditions2.composeItem(componentId, new Object[]{item}, new androidx.compose.runtime.internal.ComposableLambdaImpl(301488500, true, new ComposeContentLambda27(item, 2)));
             return new IterableSequence(model, 7);
         } else if (item instanceof PublicationStoriesCarouselComponentModel) {
             PublicationStoriesCarouselComponentModel publicationStoriesCarouselComponentModel = (PublicationStoriesCarouselComponentModel) item;

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.recyclerview.widget.RecyclerView
 
-import ru.yandex.eats.common.ui.views.recycler.layout_manager.LinearLayoutManagerWithSmoothScroll
+import ru.mimezo.client.ui.views.LinearLayoutManagerWithSmoothScroll
 
 import unnamed.CatalogScreenAction
 import unnamed.RestorableLayoutManager

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.retail.screen.categories.presentation.list
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.category.presentation.models.RetailTagPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import unnamed.BindingEpoxyModel
@@ -21,7 +21,7 @@ internal data class CategoriesListCategoryEpoxyModel(
 
     override fun bind(
         binding: CategoryItemBinding,
-        holder: h<*>,
+        holder: EpoxyModel<*>,
         payloads: MutableList<Any>
     ) {
         binding.title.text = model.title

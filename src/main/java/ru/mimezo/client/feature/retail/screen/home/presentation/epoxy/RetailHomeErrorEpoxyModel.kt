@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.retail.screen.home.presentation.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.home.presentation.models.RetailHomePresentationState
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import unnamed.EpoxyModelBase
@@ -20,7 +20,7 @@ public data class RetailHomeErrorEpoxyModel(
 
     override val defaultLayout: Int = R.layout.retail_home_error
 
-    override fun bind(binding: RetailHomeErrorBinding, holder: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: RetailHomeErrorBinding, holder: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bind(binding, holder, payloads)
 
         binding.title.text = data.title

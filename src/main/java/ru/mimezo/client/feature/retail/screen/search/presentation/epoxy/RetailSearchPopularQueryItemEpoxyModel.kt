@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.retail.screen.search.presentation.epoxy
 
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import com.yandex.dsl.views.applyBackgroundColor
 import com.yandex.dsl.views.applyTextColor
 import ru.mimezo.client.feature.components.image.presentation.setImage
@@ -12,10 +12,10 @@ import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import unnamed.BindingEpoxyModel
 import unnamed.ColorRes2
 import unnamed.DimenRes
-import unnamed.DrawableUtils
 import unnamed.LayoutRes
 import unnamed.RetailSearchPopularQueryItemBinding
 import unnamed.RoundedOutlineProvider
+import androidx.core.content.ContextCompat
 
 data class RetailSearchPopularQueryItemEpoxyModel(
     val position: Int,
@@ -30,7 +30,7 @@ data class RetailSearchPopularQueryItemEpoxyModel(
 
     override fun bind(
         binding: RetailSearchPopularQueryItemBinding,
-        holder: h<*>,
+        holder: EpoxyModel<*>,
         payloads: List<Any>
     ) {
         super.bind(binding, holder, payloads)
@@ -43,14 +43,12 @@ data class RetailSearchPopularQueryItemEpoxyModel(
             outlineProvider = RoundedOutlineProvider(radius)
             // A null color in the data falls back to the default popular-query color resource.
             binding.flexItemContainer.applyBackgroundColor(
-                data.backgroundColor ?: DrawableUtils.getColor(context, ColorRes2.popularQueryBackground)
+                data.backgroundColor ?: ContextCompat.getColor(context, ColorRes2.popularQueryBackground)
             )
         }
 
         binding.nameTextView.applyTextColor(
-            data.showTextColor ?: DrawableUtils.getColor(
-                binding.nameTextView.context, ColorRes2.popularQueryText
-            )
+            data.showTextColor ?: ContextCompat.getColor(binding.nameTextView.context, ColorRes2.popularQueryText)
         )
         // Views are recycled, so the no-icon branch must clear and hide the image, or a previous
         // item's icon would show.

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.retail.screen.search.presentation.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.search.presentation.model.RetailSearchItemSuggestPresentationModel
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledOnClick
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
@@ -23,7 +23,7 @@ data class RetailSearchSuggestItemEpoxyModel(
 
     override fun bind(
         binding: RetailSearchSuggestItemBinding,
-        holder: h<*>,
+        holder: EpoxyModel<*>,
         payloads: List<Any>
     ) {
         binding.nameTextView.text = data.showText

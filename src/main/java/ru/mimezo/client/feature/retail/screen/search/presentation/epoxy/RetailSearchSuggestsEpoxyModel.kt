@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.retail.screen.search.presentation.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import com.google.android.flexbox.FlexboxLayoutManager
 import ru.yandex.eda.core.utils.android.viewutils.setMargins
 import unnamed.BindingEpoxyModel
@@ -17,7 +17,7 @@ data class RetailSearchSuggestsEpoxyModel(
         id(data.hashCode())
     }
 
-    override fun bind(binding: RetailSearchSuggestsBinding, holder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: RetailSearchSuggestsBinding, holder: EpoxyModel<*>, payloads: List<Any>) {
         super.bind(binding, holder, payloads)
         // When hasTopMargin is true, only the bottom margin of the recycler is set.
         if (data.hasTopMargin) {

@@ -13,7 +13,6 @@ import unnamed.IterableUtils;
 import unnamed.CommonUiUtils;
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;
-import unnamed.IntHashUtils;
 
 /**
  * Value holder for the places map. equals and hashCode cover all nine fields.
@@ -88,7 +87,7 @@ public final class PlacesMapContent {
     public final int hashCode() {
         // Fields are folded in the same order as equals, with multiplier 31, and null counts as 0.
         // Keep both methods in step when adding a field.
-        int iB = IntHashUtils.hashInt(this.clusterGridSize, ObjectUtils.hashString(HashUtils.hashCollection(this.pins, ((this.bbox.hashCode() * 31) + this.zoomLevels.hashCode()) * 31, 31), 31, this.cityName), 31);
+        int iB = HashUtils.combine(ObjectUtils.hashString(HashUtils.combine(((this.bbox.hashCode() * 31) + this.zoomLevels.hashCode()) * 31, 31, this.pins), 31, this.cityName), 31, this.clusterGridSize);
         MapLocation mapLocation = this.preferredLocation;
         int iHashCode = (iB + (mapLocation == null ? 0 : mapLocation.hashCode())) * 31;
         String str = this.selectedPin;

@@ -13,13 +13,11 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 
 import unnamed.ShapeFactory;
 import unnamed.SwitchFunction1;
-import unnamed.FlowFactory;
 import unnamed.TextStyle3;
 import unnamed.Closeables;
-import unnamed.EmptyComposerSlot;
 import unnamed.MultiStateLambda;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.RippleDefaults;
 import unnamed.EatsComposablesKt;
 import unnamed.UnitValue;
@@ -58,6 +56,7 @@ import unnamed.StateHolderFactory;
 import unnamed.ComposeNodeConstants;
 import unnamed.SelectionScreenContent;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class FavouriteCategoriesSelectionScreenKt {
     /**
@@ -96,7 +95,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
         // masked value no longer equals 74898, and the body runs.
         if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Modifier companion = Modifier.Companion;
-            Modifier listModifier = ModifierUtils.fillMaxWidth(FlowFactory.testTag(companion, "fav_cats_bs_list"), 1.0F);
+            Modifier listModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_list"), 1.0F);
             float padding = 8;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, contentBottomPadding);
             // The remembered content lambda is rebuilt only when a captured value reports
@@ -105,7 +104,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composerImpl.changedInstance(categories)) ? 0 : 1)
                     | ((0xe000 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object content = composerImpl.rememberedValue();
-            if (invalid != 0 || content == DefaultsHolder2.CACHE) {
+            if (invalid != 0 || content == Composer.Companion.getEmpty()) {
                 MultiStateLambda contentLambda = new MultiStateLambda(selectedKey, categories, additionalInformationState, onCategoryClick, 23);
                 composerImpl.updateRememberedValue(contentLambda);
                 content = contentLambda;
@@ -209,7 +208,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
                 effect = new FavouriteCategoriesSelectionScreenKt$FavouriteCategoriesSelectionScreen$2$1(currentScrollCallback, scrolled, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) effect, value);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) effect, value);
             UnitValue unitValue = UnitValue.instance;
             boolean callbackChanged2 = composerImpl.changed(currentScrollCallback);
             Object disposeEffect = composerImpl.rememberedValue();
@@ -220,7 +219,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             // The key is the single UnitValue instance, so the key itself never changes between
             // recompositions.
             ComposeDecoderBase.rememberKeyed(unitValue, (Function1) disposeEffect, composerImpl);
-            Modifier screenModifier = BackgroundFactory.background(ModifierUtils.fillMaxWidth(FlowFactory.testTag(companion, "fav_cats_bs_screen"), 1.0F), Closeables.colors(composerImpl).screenBackground(), ShapeFactory.defaultShape);
+            Modifier screenModifier = BackgroundFactory.background(ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_screen"), 1.0F), Closeables.colors(composerImpl).screenBackground(), ShapeFactory.defaultShape);
             IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.boxMeasurePolicy(RootChecks.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -235,16 +234,16 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = d.h_2;
             EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier columnModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
@@ -289,7 +288,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             composerImpl.end(false);
             TextStyle3 titleStyle = brandStyles.titleStyle();
             long titleColor = Closeables.colors(composerImpl).textColor();
-            Modifier titleModifier = ModifierUtils.fillMaxWidth(FlowFactory.testTag(companion, "fav_cats_bs_title"), 1.0F);
+            Modifier titleModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_title"), 1.0F);
             float titlePadding = 16;
             // dirtyAll & 0xe passes title's slot as the text's first-parameter bits.
             EatsTextKt.text(title, EatsComposablesKt.padding(titleModifier, titlePadding, titlePadding, titlePadding, 0.0F, 8), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

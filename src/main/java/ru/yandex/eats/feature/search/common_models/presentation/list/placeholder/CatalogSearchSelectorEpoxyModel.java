@@ -64,7 +64,7 @@ public final class CatalogSearchSelectorEpoxyModel extends BaseBindingModel {
     public final int hashCode() {
         int baseHash = super.hashCode() * 31;
         // title must be non-null here, even though equals tolerates null.
-        return this.title.hashCode() + HashUtils.hashListScaled(this.model.tabs, baseHash, 31);
+        return this.title.hashCode() + HashUtils.combine(baseHash, 31, this.model.tabs);
     }
 
     @Override

@@ -16,7 +16,6 @@ import unnamed.ComponentProvider
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsTheme
 import unnamed.FragmentArgumentDelegate
-import unnamed.InstanceProvider
 import unnamed.ModelClassFactory
 import unnamed.MultiOrderPlacesBottomSheetContent
 import unnamed.MultiOrderPlacesBottomSheetViewModel
@@ -26,6 +25,7 @@ import unnamed.MultiOrderPlacesEffect
 import unnamed.ScopeApiProvider
 import unnamed.collectFragmentChain
 import unnamed.fillMaxFraction
+import dagger.internal.InstanceFactory
 
 class MultiOrderPlacesBottomSheet : CommonBottomSheetDialog<YaEatsBottomsheetMultiOrderPlacesBinding>() {
 
@@ -55,7 +55,7 @@ class MultiOrderPlacesBottomSheet : CommonBottomSheetDialog<YaEatsBottomsheetMul
         val scopeApi = provider.provideEatsNavigatorActivityScopeApi()
         MultiOrderPlacesComponentImpl().apply {
             viewModelProvider = ComponentProvider(
-                InstanceProvider.of(args),
+                InstanceFactory.create(args),
                 ScopeApiProvider(scopeApi, 1),
                 26
             )

@@ -20,16 +20,16 @@ import unnamed.AnalyticsDependenciesSupplier
 import unnamed.ArgumentReader
 import unnamed.DeeplinksActivityScopeApiProvider
 import unnamed.DeeplinksApiSupplier
-import unnamed.InstanceProvider
 import unnamed.ModelClassFactory
 import unnamed.PromoInfoBottomSheet
 import unnamed.PromoInfoComponent
 import unnamed.PromoInfoComponentImpl
 import unnamed.PromoInfoViewModel
 import unnamed.PromoInfoViewModelProvider
-import unnamed.ScreenTrackerApiProvider
+import unnamed.ScreenTrackerProvider
 import unnamed.ScreenTrackerApiSupplier
 import unnamed.parentFragments
+import dagger.internal.InstanceFactory
 
 public class PromoInfoBottomSheetFragment : BaseComposeBottomSheetDialog() {
 
@@ -48,7 +48,7 @@ public class PromoInfoBottomSheetFragment : BaseComposeBottomSheetDialog() {
 
     private val component: PromoInfoComponent by lazy {
         val deeplinkApi = findDependencies<DeeplinksActivityScopeApiProvider>().deeplinksActivityScopeApi()
-        val screenTrackerApi = findDependencies<ScreenTrackerApiProvider>().provideScreenTrackerApi()
+        val screenTrackerApi = findDependencies<ScreenTrackerProvider>().provideScreenTrackerApi()
         val analyticsApi = findDependencies<AnalyticsDependenciesProvider>().analyticsDependencies()
         val bottomSheetModel = model
         // Fails early if the fragment has no view model store yet
@@ -56,7 +56,7 @@ public class PromoInfoBottomSheetFragment : BaseComposeBottomSheetDialog() {
 
         val componentImpl = PromoInfoComponentImpl()
         componentImpl.viewModelProvider = PromoInfoViewModelProvider(
-            InstanceProvider.create(bottomSheetModel),
+            InstanceFactory.create(bottomSheetModel),
             DeeplinksApiSupplier(deeplinkApi, 0x1b),
             ScreenTrackerApiSupplier(screenTrackerApi, 0x16),
             AnalyticsDependenciesSupplier(analyticsApi, 0x1c),

@@ -17,9 +17,9 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 
 import unnamed.AlternateBrandTypography;
 import unnamed.AnimationSpecs;
-import unnamed.Backgrounds;
+import unnamed.BackgroundModifiers;
 import unnamed.BasicShapes;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxScopes;
 import unnamed.BrandTypography;
@@ -32,7 +32,7 @@ import unnamed.ClickLambda;
 import unnamed.ClickRole;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeDecoderBase;
@@ -46,7 +46,6 @@ import unnamed.CornerSizes;
 import unnamed.DefaultBrandTypography;
 import unnamed.DerivedStateLambda;
 import unnamed.Dimension2;
-import unnamed.DrawStateRef;
 import unnamed.EatsTextKt;
 import unnamed.EatsTheme;
 import unnamed.EatsThemeLocals;
@@ -56,7 +55,6 @@ import unnamed.ExitAnimation;
 import unnamed.FilterChipData;
 import unnamed.FilterChoices;
 import unnamed.FiltersWithData;
-import unnamed.FlowFactory;
 import unnamed.FlowRows;
 import unnamed.HorizontalAlignment;
 import unnamed.IntentLambda;
@@ -101,6 +99,8 @@ import unnamed.TweenSpecification;
 import unnamed.UiNodes;
 import unnamed.UnitValue;
 import unnamed.VerticalAlignment;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composable renderers for the publication feed filters screen. Each method uses the same frame:
@@ -124,7 +124,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             // emits an empty group.
             if (viewState instanceof FiltersWithData) {
                 composer.Z(-852541893);
-                Modifier modifier = Backgrounds.background(
+                Modifier modifier = BackgroundModifiers.background(
                         SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, 3),
                         Closeables.palette(composer).screenBackground(), BasicShapes.rectangle);
                 // Created once on first composition and reused afterwards; SelectorLambda takes no
@@ -137,8 +137,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                 // Only the onIntent slot is forwarded; renderContent compares all its arguments
                 // itself.
                 renderContent(viewState, onIntent,
-                        FlowFactory.withTestTag(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock),
-                                "PublicationFeedFilters.Root"),
+                        TestTagKt.testTag(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock), "PublicationFeedFilters.Root"),
                         composer, dirty & 0x70);
                 composer.p(false);
             } else {
@@ -172,7 +171,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                 expandedHolder = f.e(new DerivedStateLambda(viewState, 3));
                 composer.k0(expandedHolder);
             }
-            DrawStateRef expanded = (DrawStateRef) expandedHolder;
+            State expanded = (State) expandedHolder;
             LayoutMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(RootChecks.topStart, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValuesMap locals = composer.l();
@@ -256,7 +255,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             // spacing is both the shadow's upward offset and the gap between the two buttons.
             float spacing = 4;
             // The shadow offset is packed as (x = 0, y = -spacing).
-            Modifier barModifier = ContentSizeAnimations.animateContentSize(Paddings.paddingAll(Backgrounds.background(
+            Modifier barModifier = ContentSizeAnimations.animateContentSize(Paddings.paddingAll(BackgroundModifiers.background(
                     ShadowModifiers.shadow(modifier, shadowShape,
                             ShadowSpec.withOffset(baseShadow,
                                     (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-spacing) & 0xffffffffL),
@@ -275,16 +274,16 @@ public abstract class PublicationFeedFiltersScreenViews {
             } else {
                 composer.n0();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             NodeUpdater.set(composer, setMeasurePolicy, barPolicy);
-            BinaryInvoker setLocals = d.e;
+            Function2 setLocals = d.e;
             NodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
             Function1 applyDeferred = d.h_2;
             NodeUpdater.applyDeferred(composer, applyDeferred);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeUpdater.set(composer, setModifier, barMaterialized);
             SpacedAlignedArrangement buttonsArrangement = SpacingArrangements.spacedBy(spacing);
             Modifier companion = Modifier.Companion;
@@ -344,8 +343,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             }
             ClickAction applyAction = ClickActions.rememberClick((Function0) applyCallback, composer, 0);
             PrimaryButtons.button(buttonText,
-                    FlowFactory.withTestTag(rowScope.weight(0.5F, SizeModifiers.wrapContentHeight(companion, null, 3), true),
-                            "PublicationFeedFilters.ApplyButton"),
+                    TestTagKt.testTag(rowScope.weight(0.5F, SizeModifiers.wrapContentHeight(companion, null, 3), true), "PublicationFeedFilters.ApplyButton"),
                     applyAction, null, composer, 520, 8);
             composer.p(true);
             composer.p(true);
@@ -378,7 +376,7 @@ public abstract class PublicationFeedFiltersScreenViews {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment alignment = RootChecks.centerHorizontally;
             Modifier listModifier = c.a(
-                    Backgrounds.background(modifier, Closeables.palette(composer).listBackground(), BasicShapes.rectangle),
+                    BackgroundModifiers.background(modifier, Closeables.palette(composer).listBackground(), BasicShapes.rectangle),
                     ComposeUiHelpers2.rememberViewInteropState(composer), null);
             // The content is rebuilt when choices differs or when onIntent's slot is 32. Choices
             // counts as different when its slot is 4, or, if bit 8 is set, when a fresh h
@@ -416,7 +414,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             // Radius 12 and padding 18 by 10.5 match renderFilterChip, so the bubble lines up with
             // the chips in the flow row.
             Modifier bubbleModifier = ClickableModifierFactory.clickable(Paddings.paddingSymmetric(
-                    Backgrounds.background(modifier, Closeables.palette(composer).bubbleBackground(), CornerSizes.rounded(12)),
+                    BackgroundModifiers.background(modifier, Closeables.palette(composer).bubbleBackground(), CornerSizes.rounded(12)),
                     18, (float) 10.5), null, null, false, onClick, composer, 12582912, 63);
             LayoutMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.T);
@@ -485,7 +483,7 @@ public abstract class PublicationFeedFiltersScreenViews {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             BiasAlignment alignment = RootChecks.center;
             boolean selected = viewState.selected;
-            Modifier chipModifier = Paddings.paddingSymmetric(Backgrounds.background(modifier,
+            Modifier chipModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(modifier,
                     selected ? ThemeColorGroups.selectedBackground(composer, -228937643, composer, false)
                             : ThemeColorGroups.defaultBackground(composer, -228867087, composer, false),
                     CornerSizes.rounded(12)), 18, (float) 10.5);
@@ -594,28 +592,28 @@ public abstract class PublicationFeedFiltersScreenViews {
                         animationEnabled, null);
                 composer.k0(effect);
             }
-            ComposeDecoderBase.launchedEffect(composer, (BinaryInvoker) effect, unit);
+            ComposeDecoderBase.launchedEffect(composer, (Function2) effect, unit);
             boolean choicesChanged = composer.f(block.choices);
             Object canExpandHolder = composer.N();
             if (choicesChanged || canExpandHolder == empty) {
                 canExpandHolder = f.e(new DerivedStateLambda(block, 2));
                 composer.k0(canExpandHolder);
             }
-            DrawStateRef canExpand = (DrawStateRef) canExpandHolder;
+            State canExpand = (State) canExpandHolder;
             Object showAllHolder = composer.N();
             if (showAllHolder == empty) {
                 // Remembered without keys, so a "show all" state survives changes to choices.
                 showAllHolder = f.j(Boolean.FALSE);
                 composer.k0(showAllHolder);
             }
-            DrawStateRef showAllChoices = (MutableState) showAllHolder;
+            State showAllChoices = (MutableState) showAllHolder;
             Object overflowHolder = composer.N();
             // Built once: the overflow and its indicator keep the block, canExpand and
             // showAllChoices from the first composition.
             if (overflowHolder == empty) {
                 OverflowLambda indicatorContent = new OverflowLambda(block, canExpand, showAllChoices, 24);
-                androidx.compose.runtime.internal.a indicatorLambda = new androidx.compose.runtime.internal.a(-690250917,
-                        indicatorContent, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl indicatorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-690250917,
+                        true, indicatorContent);
                 OverflowIndicatorLambda indicator = new OverflowIndicatorLambda(0, indicatorLambda);
                 SuffixedItem createdOverflow = new SuffixedItem(FlowLayoutOverflow.OverflowType.ExpandIndicator,
                         (0x16 & 8) != 0 ? null : indicator);
@@ -627,7 +625,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             // chips.
             float blockPadding = 16;
             Modifier paddedModifier = Paddings.paddingAll(modifier, blockPadding);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, RootChecks.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, RootChecks.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValuesMap locals = composer.l();
@@ -691,7 +689,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             Modifier animatedModifier = ((Boolean) animationEnabled.getValue()).booleanValue()
                     ? flowModifier.k(ContentSizeAnimations.animateContentSize(companion, null, 3))
                     : flowModifier;
-            androidx.compose.runtime.internal.a chipsContent = ComposableLambdas.rememberLambda(344817673, composer,
+            androidx.compose.runtime.internal.ComposableLambdaImpl chipsContent = ComposableLambdas.rememberLambda(344817673, composer,
                     new ChipsContentLambda(7, block, onIntent));
             int stableFlags = SuffixedItem.stableFlags;
             FlowRows.flowRow(size, animatedModifier, horizontalSpacing, verticalSpacing, null, 0, maxItems, overflow,

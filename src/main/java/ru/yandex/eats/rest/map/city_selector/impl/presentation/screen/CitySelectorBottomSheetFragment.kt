@@ -27,7 +27,6 @@ import unnamed.FragmentArgumentReader
 import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageLoaderFactory
 import unnamed.Inflater
-import unnamed.InstanceProvider
 import unnamed.LocationFactory
 import unnamed.MapCommonResourceIds
 import unnamed.NavigationDependenciesProvider
@@ -40,6 +39,7 @@ import unnamed.SearchDismissed
 import unnamed.SearchStarted
 import unnamed.ViewModelFactory
 import unnamed.YaEatsFragmentRestMapCitySelectorBottomSheetBinding
+import dagger.internal.InstanceFactory
 
 internal class CitySelectorBottomSheetFragment :
     CommonBottomSheetDialog<YaEatsFragmentRestMapCitySelectorBottomSheetBinding>() {
@@ -103,12 +103,12 @@ internal class CitySelectorBottomSheetFragment :
 
         // Wires the providers the city selector view model depends on.
         val component = CitySelectorComponentImpl()
-        component.modelProvider = InstanceProvider.of(selectorModel)
+        component.modelProvider = InstanceFactory.create(selectorModel)
         component.repositoryProvider = DelegatingFactory(
             CachingFactory(NetworkServiceFactory(networkApi, 16), 25),
             10
         )
-        val activityContextProvider = InstanceProvider.of(activityContextApi)
+        val activityContextProvider = InstanceFactory.create(activityContextApi)
         val imageProvider = PairFactory(
             PairFactory(activityContextProvider, ImageLoaderFactory(imageFactoryCoreScopeApi, 15), 25),
             activityContextProvider,

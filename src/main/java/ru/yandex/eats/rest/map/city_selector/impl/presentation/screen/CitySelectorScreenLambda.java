@@ -4,10 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.rest.map.city_selector.impl.presentation.viewmodel.CitySelectorViewModel;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultsHolder2;
 import unnamed.FunctionAdapter3;
 import unnamed.HasTitle;
 import unnamed.SharedUtils;
@@ -17,7 +16,7 @@ import unnamed.UnitValue;
  * Content lambda that passes the fragment's view model events and dialogState into
  * CitySelectorScreen.
  */
-public final class CitySelectorScreenLambda implements BinaryInvoker {
+public final class CitySelectorScreenLambda implements Function2 {
     public final CitySelectorBottomSheetFragment fragment;
     public final HasTitle dialogState;
 
@@ -39,7 +38,7 @@ public final class CitySelectorScreenLambda implements BinaryInvoker {
             // empty slot, so recompositions with the same view model reuse one callback.
             boolean h = composerImpl.changedInstance(citySelectorViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (h || rememberedValue == DefaultsHolder2.CACHE) {
+            if (h || rememberedValue == Composer.Companion.getEmpty()) {
                 CitySelectorBottomSheetFragment$onViewCreated$1$1$1$1 citySelectorBottomSheetFragment$onViewCreated$1$1$1$1 = new CitySelectorBottomSheetFragment$onViewCreated$1$1$1$1(1, citySelectorViewModel, CitySelectorViewModel.class, "onEvent", "onEvent(Lru/yandex/eats/rest/map/city_selector/impl/presentation/state/CitySelectorScreenEvent;)V", 0);
                 composerImpl.updateRememberedValue(citySelectorBottomSheetFragment$onViewCreated$1$1$1$1);
                 rememberedValue = citySelectorBottomSheetFragment$onViewCreated$1$1$1$1;

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;

@@ -29,7 +29,7 @@ import unnamed.BottomSheetNavigatorImpl
 import unnamed.CatalogComponentProvider
 import unnamed.CatalogScreenParams
 import unnamed.ComboScreenActivityScopeApiProvider
-import unnamed.ComponentPreconditions
+import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.DiscountTimerSource
 import unnamed.DivActionTrackerFactory
 import unnamed.DivKitDependenciesProvider
@@ -38,7 +38,6 @@ import unnamed.EatsDivKitParsingErrorLogger
 import unnamed.FluidValidatorImpl
 import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageLoaderActivity
-import unnamed.InstanceProvider
 import unnamed.LayoutConstructorComponentImpl
 import unnamed.LayoutConstructorDependencyProvider
 import unnamed.LazyValueDelegate
@@ -62,6 +61,7 @@ import unnamed.ViewModelFactory
 import unnamed.WebViewDialogActivityScopeProvider
 import unnamed.createController
 import unnamed.getDrawableCompat
+import dagger.internal.InstanceFactory
 
 internal class RestMapCollectionsDialog : CommonBottomSheetDialog<YaEatsDialogRestMapCollectionsBinding>() {
 
@@ -173,13 +173,13 @@ internal class RestMapCollectionsDialog : CommonBottomSheetDialog<YaEatsDialogRe
         // The navigator instance is built once here and shared with everything that asks this
         // provider.
         collectionsComponent.interactionViewDelegateProvider =
-            InstanceProvider.of(defaultLcInteractionViewDelegate)
+            InstanceFactory.create(defaultLcInteractionViewDelegate)
         collectionsComponent.layoutConstructorStoreProvider =
             LayoutConstructorDependencyProvider(layoutConstructorComponent, 25)
         collectionsComponent.analyticsProvider =
             AnalyticsDependencyProvider(analyticsDependencies, 10)
-        collectionsComponent.divActionAnalyticsParserProvider = InstanceProvider.of(analyticsParser)
-        val divKitEventReporterFactory = InstanceProvider.of(divKitEventReporter)
+        collectionsComponent.divActionAnalyticsParserProvider = InstanceFactory.create(analyticsParser)
+        val divKitEventReporterFactory = InstanceFactory.create(divKitEventReporter)
         collectionsComponent.divActionTrackerProvider = DivActionTrackerFactory(
             collectionsComponent.analyticsProvider,
             collectionsComponent.divActionAnalyticsParserProvider,
@@ -188,11 +188,11 @@ internal class RestMapCollectionsDialog : CommonBottomSheetDialog<YaEatsDialogRe
         )
         collectionsComponent.layoutConstructorConfigProvider =
             LayoutConstructorDependencyProvider(layoutConstructorComponent, 26)
-        collectionsComponent.divKitActionHandlerProvider = InstanceProvider.of(divKitActionHandler)
+        collectionsComponent.divKitActionHandlerProvider = InstanceFactory.create(divKitActionHandler)
         // params is captured when the component is built. Later reads of the provider get this
         // same instance.
-        collectionsComponent.paramsProvider = InstanceProvider.of(params)
-        val screenRouterFactory = InstanceProvider.of(screenRouter)
+        collectionsComponent.paramsProvider = InstanceFactory.create(params)
+        val screenRouterFactory = InstanceFactory.create(screenRouter)
         collectionsComponent.viewModelProvider = RestMapCollectionsViewModelProvider(
             collectionsComponent.interactionViewDelegateProvider,
             collectionsComponent.layoutConstructorStoreProvider,

@@ -11,11 +11,11 @@ import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultsHolder2;
 import unnamed.FunctionAdapter3;
 import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import unnamed.RestMapDebugViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content for the debug panel: it renders the given options and sends panel events to the
@@ -52,7 +52,7 @@ public final class RestMapDebugPanelContent implements Function2 {
                 Object it = composer.rememberedValue();
                 Object newValue = it;
                 // The event callback is re-created only when the view model changes
-                if (changedViewModel || it == DefaultsHolder2.CACHE) {
+                if (changedViewModel || it == Composer.Companion.getEmpty()) {
 
                     // The name and descriptor strings describe the bound method; keep them matched
                     // to onEvent if it is renamed or its parameter type changes.

@@ -1,7 +1,7 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
-import unnamed.FlowCollector
 import unnamed.PlacesMapState
+import kotlinx.coroutines.flow.FlowCollector
 
 class ExpansionFlowCollector(@JvmField val upstream: FlowCollector<Boolean>) : FlowCollector<PlacesMapState> {
     /**

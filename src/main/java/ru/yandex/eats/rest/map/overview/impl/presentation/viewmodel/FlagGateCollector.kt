@@ -1,7 +1,7 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
-import unnamed.FlowCollector
 import unnamed.RestMapOverviewState2
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlagGateCollector(
     val downstream: FlowCollector<RestMapOverviewState2>,

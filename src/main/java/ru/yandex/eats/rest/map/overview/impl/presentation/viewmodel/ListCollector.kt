@@ -1,6 +1,7 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
+
 
 class ListCollector(
     @JvmField val upstream: FlowCollector<List<*>>,

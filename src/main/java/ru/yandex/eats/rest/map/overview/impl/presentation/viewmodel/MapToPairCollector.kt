@@ -1,7 +1,7 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
-import unnamed.FlowCollector
 import unnamed.LcScreenPresentationModel
+import kotlinx.coroutines.flow.FlowCollector
 
 class MapToPairCollector(
     val downstream: FlowCollector<Any>,

@@ -1,7 +1,7 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.LcScreenLoadStatePresentationModel
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class PairSuccessFilter<T>(
     @JvmField val upstream: FlowCollector<Pair<T, LcScreenLoadStatePresentationModel>>,

@@ -1,6 +1,6 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
-import kotlinx.coroutines.flow.m0
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.EatsScreenComposables
 import unnamed.FlowCollectAdapter
 import unnamed.FlowCollectSwitch

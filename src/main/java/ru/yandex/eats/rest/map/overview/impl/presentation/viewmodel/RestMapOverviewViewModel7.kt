@@ -1,7 +1,7 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
 import kotlinx.coroutines.flow.d
-import kotlinx.coroutines.flow.m0
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.EatsScreenComposables
 import unnamed.FlowCollectSwitch
 import unnamed.FlowCollectionMapper

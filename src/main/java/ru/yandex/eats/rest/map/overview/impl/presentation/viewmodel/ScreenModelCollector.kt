@@ -1,8 +1,8 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
-import unnamed.FlowCollector
 import unnamed.LcScreenPresentationModel
 import unnamed.RestMapOverviewState2
+import kotlinx.coroutines.flow.FlowCollector
 
 class ScreenModelCollector(
     @JvmField val upstream: FlowCollector<LcScreenPresentationModel>,

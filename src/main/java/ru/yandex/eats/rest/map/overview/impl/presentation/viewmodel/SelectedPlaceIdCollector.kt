@@ -1,7 +1,7 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
-import unnamed.FlowCollector
 import unnamed.PinsMetricsSource
+import kotlinx.coroutines.flow.FlowCollector
 
 class SelectedPlaceIdCollector(
     val downstream: FlowCollector<String>,

@@ -1,8 +1,8 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
 import unnamed.DialogListUpdatable
-import unnamed.FlowCollector
 import unnamed.RestMapOverviewState2
+import kotlinx.coroutines.flow.FlowCollector
 
 class StateModelCollector(
     val downstream: FlowCollector<DialogListUpdatable>,

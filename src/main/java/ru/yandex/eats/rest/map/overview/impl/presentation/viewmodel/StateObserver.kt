@@ -1,9 +1,9 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
 import unnamed.DispatcherHolder
-import unnamed.FlowCollector
 import unnamed.RestMapOverviewState2
 import unnamed.withContextUndispatched
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits one model per state. The cast needs viewModel.dispatchers to be a DispatcherHolder, or the

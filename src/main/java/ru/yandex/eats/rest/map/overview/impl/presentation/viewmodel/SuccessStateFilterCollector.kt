@@ -1,8 +1,8 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapContentState
-import unnamed.FlowCollector
 import unnamed.PinsMetricsSource
+import kotlinx.coroutines.flow.FlowCollector
 
 class SuccessStateFilterCollector(
     val downstream: FlowCollector<PinsMetricsSource>,

@@ -1,8 +1,8 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.LcScreenLoadStatePresentationModel
-import unnamed.FlowCollector
 import unnamed.LcScreenPresentationModel
+import kotlinx.coroutines.flow.FlowCollector
 
 class TripleCollector(
     @JvmField val upstream: FlowCollector<Triple<LcScreenPresentationModel, Any?, LcScreenLoadStatePresentationModel>>,

@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
@@ -30,8 +30,6 @@ import unnamed.CoroutineJob;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.Flow2;
-import unnamed.FlowUtil;
 import unnamed.LoadingState27;
 import unnamed.MapSearchEvent;
 import unnamed.MapSearchScreenStateMapper;
@@ -56,6 +54,8 @@ import unnamed.TransformingFlow;
 import unnamed.UpdateViewedSuggests;
 import unnamed.ViewModelScopes;
 import unnamed.ViewedSuggest;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the map search screen. It holds the query field, the suggest list state and the
@@ -95,7 +95,7 @@ public final class MapSearchViewModel extends ViewModel {
             initialQuery = "";
         }
         QueryFieldValue initialState = this.queryState = new QueryFieldValue(initialQuery, MediaUtils.packRange(initialQuery.length(), initialQuery.length()), 4);
-        this.suggestsState = FlowUtil.stateFlowOf(new LoadingState27(searchUseCase.map(initialState, null, null)));
+        this.suggestsState = StateFlowKt.MutableStateFlow(new LoadingState27(searchUseCase.map(initialState, null, null)));
         this.eventBus = new SingleEventFlow();
         String query = screenArgs.getQuery();
         if (query == null) {
@@ -103,8 +103,8 @@ public final class MapSearchViewModel extends ViewModel {
         }
         // This flow starts from the same text and cursor as queryState, but it is a separate
         // object built from the arguments a second time.
-        this.queryFlowState = FlowUtil.stateFlowOf(new QueryFieldValue(query, MediaUtils.packRange(query.length(), query.length()), 4));
-        Flow2 debouncedQueries = d.p(d.m(this.queryFlowState, 300L));
+        this.queryFlowState = StateFlowKt.MutableStateFlow(new QueryFieldValue(query, MediaUtils.packRange(query.length(), query.length()), 4));
+        Flow debouncedQueries = d.p(d.m(this.queryFlowState, 300L));
         MapSearchViewModel$queryFlow$1 action = new MapSearchViewModel$queryFlow$1(this, null);
         TransformingFlow queryFlow = new TransformingFlow(9, debouncedQueries, action);
         this.pendingViewedSuggests = new LinkedHashSet<>();

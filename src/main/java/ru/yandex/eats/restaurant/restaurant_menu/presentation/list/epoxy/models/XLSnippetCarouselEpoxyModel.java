@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BindingInflater;
 import unnamed.ComposeViewHolder;
 import unnamed.DimensionResourceIds;
@@ -40,12 +40,12 @@ public final class XLSnippetCarouselEpoxyModel extends BaseBindingModel {
     public final ListFilterFunction onSkuCounterMinusClick;
     public final ListFilterFunction onSkuCounterPlusClick;
     public final ListFilterFunction onVisibleItemsUpdate;
-    public final BinaryInvoker onItemOnScreenStatus;
+    public final Function2 onItemOnScreenStatus;
 
     public XLSnippetCarouselEpoxyModel(String categoryId, SkuCarouselModel model, boolean isSnippetV2RedesignEnabled,
             ListFilterFunction onSkuClick, ListFilterFunction onSkuCounterMinusClick,
             ListFilterFunction onSkuCounterPlusClick, ListFilterFunction onVisibleItemsUpdate,
-            BinaryInvoker onItemOnScreenStatus) {
+            Function2 onItemOnScreenStatus) {
         this.categoryId = categoryId;
         this.model = model;
         this.isSnippetV2RedesignEnabled = isSnippetV2RedesignEnabled;
@@ -118,7 +118,7 @@ public final class XLSnippetCarouselEpoxyModel extends BaseBindingModel {
         // Every field is dereferenced here, so none may be null, unlike equals, which compares
         // through areEqual.
         int result = categoryId.hashCode() * 31;
-        result = HashUtils.addBoolean((model.hashCode() + result) * 31, 31, isSnippetV2RedesignEnabled);
+        result = HashUtils.combine((model.hashCode() + result) * 31, 31, isSnippetV2RedesignEnabled);
         result = (onSkuClick.hashCode() + result) * 31;
         result = (onSkuCounterMinusClick.hashCode() + result) * 31;
         result = (onSkuCounterPlusClick.hashCode() + result) * 31;
@@ -158,7 +158,7 @@ public final class XLSnippetCarouselEpoxyModel extends BaseBindingModel {
         // New content is set on each bind, and the binder captures this model, so the composition
         // always shows the latest fields.
         XLSnippetCarouselEpoxyModelBinder binder = new XLSnippetCarouselEpoxyModelBinder(this);
-        androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(-1376964985, binder, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1376964985, true, binder);
         holder.composeView.setContent(content);
     }
 

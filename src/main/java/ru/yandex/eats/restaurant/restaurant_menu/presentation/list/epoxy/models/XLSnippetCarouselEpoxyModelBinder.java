@@ -1,18 +1,18 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models;
 
 import unnamed.AppUtils3;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselContentLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
-import unnamed.DefaultsHolder2;
 import unnamed.EatsThemeProvider;
 import unnamed.PagerState2;
 import unnamed.UnitValue;
 import unnamed.ina;
 import unnamed.pna;
+import androidx.compose.runtime.Composer;
 
-public final class XLSnippetCarouselEpoxyModelBinder implements BinaryInvoker {
+public final class XLSnippetCarouselEpoxyModelBinder implements Function2 {
     public final XLSnippetCarouselEpoxyModel carousel;
 
     public XLSnippetCarouselEpoxyModelBinder(XLSnippetCarouselEpoxyModel xLSnippetCarouselEpoxyModel) {
@@ -38,11 +38,11 @@ public final class XLSnippetCarouselEpoxyModelBinder implements BinaryInvoker {
             // The $1$1 callback is rebuilt and stored via k0 when either check on pagerState or
             // the carousel reports true, or when the slot holds DefaultsHolder2.CACHE. Otherwise
             // the earlier instance is reused.
-            if (changed || rememberedValue == DefaultsHolder2.CACHE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new XLSnippetCarouselEpoxyModel$bind$2$1$1(pagerState, xLSnippetCarouselEpoxyModel, null);
                 composerImpl.k0(rememberedValue);
             }
-            ComposeDecoderBase.rememberProviderPair(pagerState, str, (BinaryInvoker) rememberedValue, composerImpl);
+            ComposeDecoderBase.rememberProviderPair(pagerState, str, (Function2) rememberedValue, composerImpl);
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.Q(-488462029, composerImpl, new CarouselContentLambda(14, xLSnippetCarouselEpoxyModel, pagerState)), composerImpl, 6);
         } else {
             composerImpl.T();

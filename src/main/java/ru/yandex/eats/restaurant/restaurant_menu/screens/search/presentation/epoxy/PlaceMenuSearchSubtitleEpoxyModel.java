@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.BindContext;
 import unnamed.BindingEpoxyModel;
 import unnamed.BindingInflater;
-import unnamed.Equality;
 import unnamed.ItemBinding;
 import unnamed.ItemPlaceMenuSearchSubtitleBinding;
 import unnamed.Layouts;
 import unnamed.StringBuilderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for a search subtitle. Its identity and equality depend only on the subtitle text.
@@ -34,7 +34,7 @@ public final class PlaceMenuSearchSubtitleEpoxyModel extends BindingEpoxyModel {
             return false;
         }
         PlaceMenuSearchSubtitleEpoxyModel placeMenuSearchSubtitleEpoxyModel = (PlaceMenuSearchSubtitleEpoxyModel) obj;
-        return Equality.areEqual(this.subtitle, placeMenuSearchSubtitleEpoxyModel.subtitle);
+        return Intrinsics.areEqual(this.subtitle, placeMenuSearchSubtitleEpoxyModel.subtitle);
     }
 
     @Override // unnamed.BindingEpoxyModel

@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.BindContext;
 import unnamed.BindingEpoxyModel;
 import unnamed.BindingInflater;
-import unnamed.Equality;
 import unnamed.ItemBinding;
 import unnamed.ItemPlaceMenuSearchTitleBinding;
 import unnamed.Layouts;
 import unnamed.StringBuilderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for the search title. Equality compares only the title text.
@@ -34,7 +34,7 @@ public final class PlaceMenuSearchTitleEpoxyModel extends BindingEpoxyModel {
             return false;
         }
         PlaceMenuSearchTitleEpoxyModel placeMenuSearchTitleEpoxyModel = (PlaceMenuSearchTitleEpoxyModel) obj;
-        return Equality.areEqual(this.title, placeMenuSearchTitleEpoxyModel.title);
+        return Intrinsics.areEqual(this.title, placeMenuSearchTitleEpoxyModel.title);
     }
 
     @Override // unnamed.BindingEpoxyModel

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AppliedCategoryFilter;
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUtils2;
-import unnamed.EqualityUtils;
 import unnamed.FiltersClickHandler2;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageLoaderProvider;
@@ -21,6 +20,7 @@ import unnamed.RetailCategoryResIds;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewPropertySetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item for one applied filter chip, with an icon, a title, a cross and a container. Each of
@@ -60,7 +60,7 @@ public final class RetailAppliedFilterEpoxyModel extends BaseBindingModel {
         RetailAppliedFilterEpoxyModel retailAppliedFilterEpoxyModel = (RetailAppliedFilterEpoxyModel) obj;
         // The callbacks take part in equality. A model rebuilt with callback instances that
         // compare unequal counts as changed and is rebound, even when data is the same.
-        if (!EqualityUtils.areEqual(this.data, retailAppliedFilterEpoxyModel.data) || !EqualityUtils.areEqual(this.onRemoveFilterClicked, retailAppliedFilterEpoxyModel.onRemoveFilterClicked) || !EqualityUtils.areEqual(this.onShowFiltersAndSortsClicked, retailAppliedFilterEpoxyModel.onShowFiltersAndSortsClicked)) {
+        if (!Intrinsics.areEqual(this.data, retailAppliedFilterEpoxyModel.data) || !Intrinsics.areEqual(this.onRemoveFilterClicked, retailAppliedFilterEpoxyModel.onRemoveFilterClicked) || !Intrinsics.areEqual(this.onShowFiltersAndSortsClicked, retailAppliedFilterEpoxyModel.onShowFiltersAndSortsClicked)) {
             return false;
         }
         return true;
@@ -89,7 +89,7 @@ public final class RetailAppliedFilterEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
         RetailCategoryAppliedFilterOrSortBinding retailCategoryAppliedFilterOrSortBinding = (RetailCategoryAppliedFilterOrSortBinding) viewBinding;
         AppCompatImageView appCompatImageView = retailCategoryAppliedFilterOrSortBinding.icon;
         AppliedCategoryFilter appliedCategoryFilter = this.data;

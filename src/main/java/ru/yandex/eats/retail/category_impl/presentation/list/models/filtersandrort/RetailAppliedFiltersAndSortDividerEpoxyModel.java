@@ -1,10 +1,10 @@
 package ru.yandex.eats.retail.category_impl.presentation.list.models.filtersandrort;
 
 import unnamed.BaseBindingModel;
-import unnamed.EqualityUtils;
 import unnamed.RetailCategoryResIds;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Divider item with no bound data. modelId alone sets its Epoxy id, equality, hash and string
@@ -28,7 +28,7 @@ public final class RetailAppliedFiltersAndSortDividerEpoxyModel extends BaseBind
         if (!(obj instanceof RetailAppliedFiltersAndSortDividerEpoxyModel)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.modelId, ((RetailAppliedFiltersAndSortDividerEpoxyModel) obj).modelId);
+        return Intrinsics.areEqual(this.modelId, ((RetailAppliedFiltersAndSortDividerEpoxyModel) obj).modelId);
     }
 
     @Override

@@ -13,9 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AppliedFiltersAndSorts;
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
-import unnamed.EqualityUtils;
-import unnamed.HashCombiner;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ObjectUtils;
 import unnamed.RetailCategoryAppliedFiltersAndSortsListBinding;
 import unnamed.RetailCategoryDimens;
@@ -23,6 +21,8 @@ import unnamed.RetailCategoryResIds;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewPropertySetter;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtils;
 
 /**
  * Row holding a horizontal nested Epoxy list of the applied sort and filters, with an optional top
@@ -59,7 +59,7 @@ public final class RetailAppliedFiltersAndSortsListEpoxyModel extends BaseBindin
         }
         RetailAppliedFiltersAndSortsListEpoxyModel retailAppliedFiltersAndSortsListEpoxyModel = (RetailAppliedFiltersAndSortsListEpoxyModel) obj;
         // Both margin flags are part of equality, so toggling either flag alone causes a rebind.
-        if (EqualityUtils.areEqual(this.data, retailAppliedFiltersAndSortsListEpoxyModel.data) && this.isTopMarginRequired == retailAppliedFiltersAndSortsListEpoxyModel.isTopMarginRequired && this.isBottomMarginRequired == retailAppliedFiltersAndSortsListEpoxyModel.isBottomMarginRequired && EqualityUtils.areEqual(this.onRemoveSortClicked, retailAppliedFiltersAndSortsListEpoxyModel.onRemoveSortClicked) && EqualityUtils.areEqual(this.onShowFiltersAndSortsClicked, retailAppliedFiltersAndSortsListEpoxyModel.onShowFiltersAndSortsClicked) && EqualityUtils.areEqual(this.onRemoveFilterClicked, retailAppliedFiltersAndSortsListEpoxyModel.onRemoveFilterClicked)) {
+        if (Intrinsics.areEqual(this.data, retailAppliedFiltersAndSortsListEpoxyModel.data) && this.isTopMarginRequired == retailAppliedFiltersAndSortsListEpoxyModel.isTopMarginRequired && this.isBottomMarginRequired == retailAppliedFiltersAndSortsListEpoxyModel.isBottomMarginRequired && Intrinsics.areEqual(this.onRemoveSortClicked, retailAppliedFiltersAndSortsListEpoxyModel.onRemoveSortClicked) && Intrinsics.areEqual(this.onShowFiltersAndSortsClicked, retailAppliedFiltersAndSortsListEpoxyModel.onShowFiltersAndSortsClicked) && Intrinsics.areEqual(this.onRemoveFilterClicked, retailAppliedFiltersAndSortsListEpoxyModel.onRemoveFilterClicked)) {
             return true;
         }
         return false;
@@ -74,7 +74,7 @@ public final class RetailAppliedFiltersAndSortsListEpoxyModel extends BaseBindin
     public final int hashCode() {
         // The hash combines all six fields in the order equals compares them. It dereferences data
         // and onRemoveFilterClicked.
-        return this.onRemoveFilterClicked.hashCode() + HashCombiner.combineHash(HashCombiner.combineHash(ObjectUtils.combineHash(ObjectUtils.combineHash(this.data.hashCode() * 31, 31, this.isTopMarginRequired), 31, this.isBottomMarginRequired), 31, this.onRemoveSortClicked), 31, this.onShowFiltersAndSortsClicked);
+        return this.onRemoveFilterClicked.hashCode() + HashUtils.combine(HashUtils.combine(ObjectUtils.combineHash(ObjectUtils.combineHash(this.data.hashCode() * 31, 31, this.isTopMarginRequired), 31, this.isBottomMarginRequired), 31, this.onRemoveSortClicked), 31, this.onShowFiltersAndSortsClicked);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class RetailAppliedFiltersAndSortsListEpoxyModel extends BaseBindin
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
         RetailCategoryAppliedFiltersAndSortsListBinding listBinding = (RetailCategoryAppliedFiltersAndSortsListBinding) viewBinding;
         EpoxyRecyclerView epoxyRecyclerView = listBinding.recyclerView;
         // Each margin is always set, either to its dimension or to 0. A recycled view could

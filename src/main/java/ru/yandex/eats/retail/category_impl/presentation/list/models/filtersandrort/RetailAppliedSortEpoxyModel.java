@@ -5,16 +5,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUtils2;
-import unnamed.EqualityUtils;
-import unnamed.HashCombiner;
 import unnamed.HistoryResponseHandler;
 import unnamed.RetailCategoryAppliedFilterOrSortBinding;
 import unnamed.RetailCategoryResIds;
 import unnamed.SortClickHandler;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtils;
 
 /**
  * Chip for the applied sort. It shares its layout and binding with the filter chip but always
@@ -51,7 +51,7 @@ public final class RetailAppliedSortEpoxyModel extends BaseBindingModel {
         RetailAppliedSortEpoxyModel retailAppliedSortEpoxyModel = (RetailAppliedSortEpoxyModel) obj;
         // The callbacks take part in equality, so new callback instances that compare unequal make
         // the model count as changed.
-        if (!EqualityUtils.areEqual(this.sortTitle, retailAppliedSortEpoxyModel.sortTitle) || !EqualityUtils.areEqual(this.onRemoveSortClicked, retailAppliedSortEpoxyModel.onRemoveSortClicked) || !EqualityUtils.areEqual(this.onShowFiltersAndSortsClicked, retailAppliedSortEpoxyModel.onShowFiltersAndSortsClicked)) {
+        if (!Intrinsics.areEqual(this.sortTitle, retailAppliedSortEpoxyModel.sortTitle) || !Intrinsics.areEqual(this.onRemoveSortClicked, retailAppliedSortEpoxyModel.onRemoveSortClicked) || !Intrinsics.areEqual(this.onShowFiltersAndSortsClicked, retailAppliedSortEpoxyModel.onShowFiltersAndSortsClicked)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class RetailAppliedSortEpoxyModel extends BaseBindingModel {
 
     @Override
     public final int hashCode() {
-        return this.onShowFiltersAndSortsClicked.hashCode() + HashCombiner.combineHash(this.sortTitle.hashCode() * 31, 31, this.onRemoveSortClicked);
+        return this.onShowFiltersAndSortsClicked.hashCode() + HashUtils.combine(this.sortTitle.hashCode() * 31, 31, this.onRemoveSortClicked);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class RetailAppliedSortEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundModel boundModel, List list) {
+    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
         RetailCategoryAppliedFilterOrSortBinding retailCategoryAppliedFilterOrSortBinding = (RetailCategoryAppliedFilterOrSortBinding) viewBinding;
         retailCategoryAppliedFilterOrSortBinding.title.setText(this.sortTitle);
         // Sorts have no icon (View.GONE)

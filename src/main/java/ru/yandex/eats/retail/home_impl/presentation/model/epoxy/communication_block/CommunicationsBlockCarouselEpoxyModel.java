@@ -7,11 +7,11 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import unnamed.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
-import unnamed.EqualityUtils;
 import unnamed.RecyclerLayoutBinding2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsResourceIds4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nested carousel whose items are driven by a controller taken from a shared cache under a fixed
@@ -63,10 +63,10 @@ public final class CommunicationsBlockCarouselEpoxyModel extends BaseBindingMode
         EpoxyModelsProvider otherCache = other.controllerCache;
         // controller is left out of equals and hashCode; it is derived from controllerCache in the
         // constructor.
-        if (!EqualityUtils.areEqual(this.controllerCache, otherCache)) {
+        if (!Intrinsics.areEqual(this.controllerCache, otherCache)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;

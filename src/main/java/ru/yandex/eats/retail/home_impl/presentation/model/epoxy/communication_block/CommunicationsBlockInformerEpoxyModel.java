@@ -27,7 +27,6 @@ import unnamed.CommunicationBlockClickFunction;
 import unnamed.CommonUtils2;
 import unnamed.ComposeLazyList;
 import unnamed.EpoxyModel;
-import unnamed.EqualityUtils;
 import unnamed.GeneralInformerModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageInformer;
@@ -45,6 +44,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewUtils2;
 import unnamed.YaEatsResourceIds4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Informer card of the communications block. Colored-text and text-with-image informers fill the
@@ -264,13 +264,13 @@ public final class CommunicationsBlockInformerEpoxyModel extends BaseBindingMode
         }
         CommunicationsBlockInformerEpoxyModel other = (CommunicationsBlockInformerEpoxyModel) o;
         StoryItem otherData = other.data;
-        if (!EqualityUtils.areEqual(this.data, otherData)) {
+        if (!Intrinsics.areEqual(this.data, otherData)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(onClickListener, other.onClickListener)) {
+        if (!Intrinsics.areEqual(onClickListener, other.onClickListener)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(onAdvertisingClickListener, other.onAdvertisingClickListener)) {
+        if (!Intrinsics.areEqual(onAdvertisingClickListener, other.onAdvertisingClickListener)) {
             return false;
         }
         return true;

@@ -17,7 +17,6 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.ColorGradientModel;
 import unnamed.EpoxyModel;
-import unnamed.EqualityUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.LambdaDispatcher13;
 import unnamed.PromoCodeHorizontalBinding;
@@ -28,6 +27,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewUtils2;
 import unnamed.YaEatsResourceIds4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo-code card with title, subtitle and code drawn on a gradient chosen by the system theme,
@@ -131,10 +131,10 @@ public final class CommunicationsBlockPromoCodeHorizontalEpoxyModel extends Base
         }
         CommunicationsBlockPromoCodeHorizontalEpoxyModel other = (CommunicationsBlockPromoCodeHorizontalEpoxyModel) o;
         PromoCodeItem otherData = other.data;
-        if (!EqualityUtils.areEqual(this.data, otherData)) {
+        if (!Intrinsics.areEqual(this.data, otherData)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(onClickListener, other.onClickListener)) {
+        if (!Intrinsics.areEqual(onClickListener, other.onClickListener)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ColorGradientModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.LambdaDispatcher13;
@@ -80,7 +80,7 @@ public final class CommunicationsBlockPromoCodeVerticalEpoxyModel extends BaseBi
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel previousModel, List list) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
         Integer themeColor;
         int intValue;
         PromoCodeVerticalBinding promoCodeVerticalBinding = (PromoCodeVerticalBinding) binding;

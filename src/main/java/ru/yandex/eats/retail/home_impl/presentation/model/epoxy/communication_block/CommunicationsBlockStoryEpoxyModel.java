@@ -14,7 +14,7 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.AdvertiserInfoBadgeBinding;
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUtils2;
 import unnamed.DiskCacheInstance;
 import unnamed.HistoryResponseHandler;
@@ -95,7 +95,7 @@ public final class CommunicationsBlockStoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel previousModel, List list) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
         StoryBinding storyBinding = (StoryBinding) binding;
         View root = storyBinding.root;
         HistoryResponseHandler.setThrottledClickListener(root, new StoryClickListener(this, 0));

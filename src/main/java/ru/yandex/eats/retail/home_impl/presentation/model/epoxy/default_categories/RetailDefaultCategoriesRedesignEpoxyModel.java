@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ComposeViewHolder3;
 import unnamed.DefaultCategoriesLambda;
 import unnamed.DefaultCategoriesModel;
@@ -85,7 +85,7 @@ public final class RetailDefaultCategoriesRedesignEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel previousModel, List list) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
         ComposeViewHolder3 composeViewHolder3 = (ComposeViewHolder3) binding;
         // Content is set again on every bind, so the composition captures this model's data and
         // callback rather than those of a previous model.

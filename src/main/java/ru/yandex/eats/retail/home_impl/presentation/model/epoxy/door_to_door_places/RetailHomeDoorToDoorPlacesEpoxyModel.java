@@ -16,7 +16,7 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTrac
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BoundModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ComposeViewHolder6;
 import unnamed.DoorToDoorScreenContent;
 import unnamed.LayoutIds;
@@ -98,7 +98,7 @@ public final class RetailHomeDoorToDoorPlacesEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, BoundModel previousModel, List list) {
+    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
         ComposeViewHolder6 composeViewHolder6 = (ComposeViewHolder6) binding;
         // Content is set before tracking starts on the root, so visibility events refer to a view
         // that already holds this model's content.

@@ -18,7 +18,7 @@ import com.sysatia.api.SysaTia
 import com.sysatia.api.SysaTiaScreenIntent
 import com.sysatia.feature.deeplink.api.DeeplinkFactory
 import com.sysatia.feature.deeplink.api.DeeplinkNavigation
-import com.sysatia.navigation.InternalScreenIntent
+import com.yandex.bank.sdk.navigation.InternalScreenIntent
 import com.sysatia.navigation.NavigationFragment
 import com.sysatia.rconfig.RemoteConfigSource
 import com.sysatia.rconfig.configs.DefaultProductForDashboardSchema

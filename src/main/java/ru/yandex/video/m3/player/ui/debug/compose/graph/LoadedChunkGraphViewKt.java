@@ -11,16 +11,15 @@ import unnamed.CanvasUtils;
 import unnamed.Color2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultsHolder2;
-import unnamed.DsButtonKt;
 import unnamed.ModifierUtils;
 import unnamed.RecomposeScopeImpl;
 import unnamed.ShapeDefaults;
 import unnamed.ShapeValue;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class LoadedChunkGraphViewKt {
 
-    public static final long loadedChunkColor = Color2.withAlpha(0.5f, DsButtonKt.color(4279771176L));
+    public static final long loadedChunkColor = Color2.withAlpha(0.5f, ColorKt.Color(4279771176L));
 
     /**
      * Same layout as the line graph: list is drawn over a padded background in loadedChunkColor.
@@ -66,7 +65,7 @@ public abstract class LoadedChunkGraphViewKt {
             // new draw lambda.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(list);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == DefaultsHolder2.CACHE) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LoadedChunkGraphViewKt$LoadedChunkGraphView$1$1(j, list);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.j;
 
 import ru.yandex.video.m3.player.ui.debug.model.PlayerDebugViews;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ColorPalette3;
 import unnamed.ColorScheme2;
 import unnamed.ColorUtils3;
@@ -49,7 +49,7 @@ public abstract class ThemeKt {
      * Supplies the colour scheme, typography and spacers to binaryInvoker's content. z picks the
      * dark palette, and config supplies the text size.
      */
-    public static final void DebugTheme(boolean z, DebugViewConfig debugViewConfig, BinaryInvoker binaryInvoker, Composer composer, int changed, int defaultMask) {
+    public static final void DebugTheme(boolean z, DebugViewConfig debugViewConfig, Function2 binaryInvoker, Composer composer, int changed, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1107609198);
         // Change-tracking flags, one bit group per parameter

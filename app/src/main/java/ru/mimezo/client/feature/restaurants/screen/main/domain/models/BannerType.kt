@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurants.screen.main.domain.models
 /**
  * Kinds of banner layout distinguished on the main screen.
  */
-internal enum class BannerType {
+enum class BannerType {
     CLASSIC,
     SHORTCUT,
     WIDE_AND_SHORT,

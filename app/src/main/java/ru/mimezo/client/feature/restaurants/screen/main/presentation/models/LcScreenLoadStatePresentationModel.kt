@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.models
 
-internal enum class LcScreenLoadStatePresentationModel {
+enum class LcScreenLoadStatePresentationModel {
     Idle, Load, Error, Success, RefreshLoad, RefreshError;
 
     public final fun isError(): Boolean {

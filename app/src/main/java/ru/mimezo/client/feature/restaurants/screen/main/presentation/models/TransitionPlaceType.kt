@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.models
 
-internal enum class TransitionPlaceType(
+enum class TransitionPlaceType(
     val type: String,
 ) {
     CAROUSEL("carousel"),

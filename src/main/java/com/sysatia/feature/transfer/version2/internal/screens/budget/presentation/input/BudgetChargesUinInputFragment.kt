@@ -29,19 +29,19 @@ import unnamed.CreditPageDataRequestStatus
 import unnamed.DefaultStatusScreen
 import unnamed.DivSkeletonsViewState
 import unnamed.ErrorResult
-import unnamed.InstanceProvider
 import unnamed.R
 import unnamed.RefreshableData
 import unnamed.ViewFinder
 import unnamed.attachToInput
 import unnamed.createErrorState
 import unnamed.handleAction
+import javax.inject.Provider
 
 /**
  * Screen for entering a UIN. The view model comes from the provider rather than a default factory.
  */
 internal class BudgetChargesUinInputFragment(
-    private val viewModelProvider: InstanceProvider<BudgetChargesUinInputViewModel>
+    private val viewModelProvider: Provider<BudgetChargesUinInputViewModel>
 ) : BaseDivContextMvvmFragment<BudgetChargesUinInputBinding, CreditPageDataRequestStatus<BudgetChargesInputSuccessViewState>, BudgetChargesUinInputViewModel>(
     softInputMode = 3,
     viewModelClass = BudgetChargesUinInputViewModel::class.java

@@ -3,7 +3,7 @@ package com.sysatia.feature.transfer.version2.internal.screens.budget.presentati
 import com.sysatia.feature.transfer.version2.internal.screens.budget.domain.BudgetChargesInteractor;
 
 import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -2,7 +2,7 @@ package com.sysatia.feature.transfer.version2.internal.screens.me2me.pull.data
 
 import com.sysatia.core.utils.dto.mapSuccess
 import com.sysatia.core.utils.ext.runCatchingSuspend
-import com.sysatia.feature.transfer.version2.internal.network.Transfer2Api
+import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api
 import com.sysatia.feature.transfer.version2.internal.network.dto.me2me.Me2MeDebitAutoPullPageContent
 import com.sysatia.feature.transfer.version2.internal.network.dto.me2me.Me2MeDebitAutoPullScreenRequest
 import unnamed.AgreementItem

@@ -117,8 +117,8 @@ internal class Me2meDebitResultRepository(private val api: Me2MeDebitApi) {
                 customerConsentId = permissionRequestId,
                 agreementId = agreementId,
                 pinSgn = HmacDto(
-                    s = hmac,
-                    v = HmacDto.Version.ONE,
+                    signature = hmac,
+                    version = HmacDto.Version.ONE,
                 )
             ),
         ).map { TransferId(transferId = it.transferId) }

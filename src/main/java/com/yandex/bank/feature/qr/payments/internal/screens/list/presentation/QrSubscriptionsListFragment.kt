@@ -13,16 +13,16 @@ import com.yandex.bank.feature.qr.payments.internal.screens.list.adapter.subscri
 import com.yandex.bank.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity
 import com.yandex.bank.widgets.common.ErrorView
 import unnamed.FragmentQrSubscriptionsListBinding
-import unnamed.InstanceProvider
 import unnamed.QrSubscriptionListViewState
 import unnamed.ShowSnackbarSideEffect
 import unnamed.SideEffect
 import unnamed.StringResources
 import unnamed.SubscriptionListDiffCallback
 import unnamed.cs0
+import javax.inject.Provider
 
 class QrSubscriptionsListFragment(
-    private val listViewModel: InstanceProvider<QrSubscriptionListViewModel>
+    private val listViewModel: Provider<QrSubscriptionListViewModel>
 ) : BaseMvvmFragment<FragmentQrSubscriptionsListBinding, QrSubscriptionListViewState, QrSubscriptionListViewModel>(
     viewModelClass = QrSubscriptionListViewModel::class.java
 ) {

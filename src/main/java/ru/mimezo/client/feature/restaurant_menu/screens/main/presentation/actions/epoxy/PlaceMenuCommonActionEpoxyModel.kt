@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.epoxy
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.common.view.EdaDraweeSpanTextView
 import ru.mimezo.client.feature.components.image.presentation.createDraweeHolder
 import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.model.PlaceMenuActionModel
@@ -35,7 +35,7 @@ data class PlaceMenuCommonActionEpoxyModel(
      * the last bind set. So every margin, line mode and visibility that the Plus model changes is
      * set again here.
      */
-    override fun bind(binding: ItemRestaurantMenuActionCommonBinding, holder: h<*>, payloads: MutableList<Any>) {
+    override fun bind(binding: ItemRestaurantMenuActionCommonBinding, holder: EpoxyModel<*>, payloads: MutableList<Any>) {
         super.bind(binding, holder, payloads)
 
         val context = binding.root.context

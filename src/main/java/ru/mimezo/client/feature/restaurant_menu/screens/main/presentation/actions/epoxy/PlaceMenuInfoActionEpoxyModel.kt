@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.model.PlaceMenuActionModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClickListener
 import unnamed.ItemRestaurantMenuActionInfoBinding
@@ -16,7 +16,7 @@ data class PlaceMenuInfoActionEpoxyModel(
         id(model.actionType)
     }
 
-    override fun bind(binding: ItemRestaurantMenuActionInfoBinding, holder: h<*>, payloads: MutableList<Any>) {
+    override fun bind(binding: ItemRestaurantMenuActionInfoBinding, holder: EpoxyModel<*>, payloads: MutableList<Any>) {
         super.bind(binding, holder, payloads)
         binding.actionHeaderIcon.bindImage(model.headerIcon)
         // The primary body is set as plain text, unlike the formatted header.

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.epoxy
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.model.PlaceMenuActionModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClickListener
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
@@ -21,7 +21,7 @@ data class PlaceMenuPlusActionEpoxyModel(
         id(model.actionType)
     }
 
-    override fun bind(binding: ItemRestaurantMenuActionCommonBinding, holder: h<*>, payloads: MutableList<Any>) {
+    override fun bind(binding: ItemRestaurantMenuActionCommonBinding, holder: EpoxyModel<*>, payloads: MutableList<Any>) {
         super.bind(binding, holder, payloads)
 
         val context = binding.root.context

@@ -6,7 +6,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.util.TypedValue
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.restaurant_menu.presentation.models.data.PromoTypeName
 import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.model.PlaceMenuActionModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClickListener
@@ -32,7 +32,7 @@ data class PlaceMenuPromoActionEpoxyModel(
         id(model.actionType, model.headerText.text, model.promoTypeName.jsonName)
     }
 
-    override fun bind(binding: ItemRestaurantMenuActionPromoBinding, holder: h<*>, payloads: MutableList<Any>) {
+    override fun bind(binding: ItemRestaurantMenuActionPromoBinding, holder: EpoxyModel<*>, payloads: MutableList<Any>) {
         super.bind(binding, holder, payloads)
         binding.actionBodyPrimaryText.setText(model.bodyText)
         bindIcon(binding)

@@ -2,15 +2,15 @@ package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actio
 
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.model.PlaceMenuActionModel
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
-import unnamed.DrawableUtils
 import unnamed.Drawables
 import unnamed.Layouts
 import unnamed.ParentViewListenersManager
 import unnamed.PlaceMenuRatingActionBinding
 import unnamed.TextFormatter
+import androidx.core.content.ContextCompat
 
 data class PlaceMenuRatingActionEpoxyModel(
     private val model: PlaceMenuActionModel.Rating,
@@ -23,11 +23,11 @@ data class PlaceMenuRatingActionEpoxyModel(
 
     override fun getDefaultLayout(): Int = Layouts.rating_action
 
-    override fun bind(binding: PlaceMenuRatingActionBinding, epoxyViewHolder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: PlaceMenuRatingActionBinding, epoxyViewHolder: EpoxyModel<*>, payloads: List<Any>) {
         super.bind(binding, epoxyViewHolder, payloads)
         bindImageDrawable(
             binding.actionHeaderIcon,
-            DrawableUtils.getDrawable(binding.root.context, Drawables.headerIcon)?.apply {
+            ContextCompat.getDrawable(binding.root.context, Drawables.headerIcon)?.apply {
                 colorFilter = PorterDuffColorFilter(model.headerIconColor, PorterDuff.Mode.SRC_ATOP)
             },
             model.hasHeaderIcon

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.epoxy
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.model.PlaceMenuActionModel
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
@@ -19,7 +19,7 @@ data class PlaceMenuUltimaActionEpoxyModel(
 
     override fun getDefaultLayout(): Int = Layouts.ultima_action
 
-    override fun bind(binding: PlaceMenuUltimaActionBinding, epoxyViewHolder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: PlaceMenuUltimaActionBinding, epoxyViewHolder: EpoxyModel<*>, payloads: List<Any>) {
         super.bind(binding, epoxyViewHolder, payloads)
         binding.actionText.setText(model.text)
         binding.actionImage.setImage(model.image)

@@ -20,7 +20,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.EpoxyModel;
@@ -30,7 +30,6 @@ import unnamed.FilterIcon;
 import unnamed.FilterV3BinaryViewHolder;
 import unnamed.FilterViewClickListener;
 import unnamed.FilterV3Title;
-import unnamed.HashCombiner;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.PaymentUiUtils;
@@ -40,6 +39,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.VideoUtils;
+import unnamed.HashUtils;
 
 /**
  * Epoxy item for v3 binary and dynamic filters. A sort filter collapses to its icon while
@@ -47,12 +47,12 @@ import unnamed.VideoUtils;
  */
 public final class FilterV3BinaryAndDynamicEpoxyModel extends BaseBindingModel {
     public final FilterEvent model;
-    public final BinaryInvoker onFilterClick;
+    public final Function2 onFilterClick;
     public final Function1 onResetFilterClick;
     public final FiltersV3Controller$iconOutlineProvider$2$1 iconOutlineProvider;
     public final boolean isSortsFilter;
 
-    public FilterV3BinaryAndDynamicEpoxyModel(FilterEvent model, BinaryInvoker onFilterClick, Function1 onResetFilterClick, FiltersV3Controller$iconOutlineProvider$2$1 iconOutlineProvider) {
+    public FilterV3BinaryAndDynamicEpoxyModel(FilterEvent model, Function2 onFilterClick, Function1 onResetFilterClick, FiltersV3Controller$iconOutlineProvider$2$1 iconOutlineProvider) {
         this.model = model;
         this.onFilterClick = onFilterClick;
         this.onResetFilterClick = onResetFilterClick;
@@ -90,7 +90,7 @@ public final class FilterV3BinaryAndDynamicEpoxyModel extends BaseBindingModel {
     @Override
     public final int hashCode() {
         // Consistent with equals. iconOutlineProvider and model must be non-null here.
-        int hash = CommonUtils2.hashFunctionScaled(HashCombiner.combine(model.hashCode() * 31, 31, onFilterClick), 31, onResetFilterClick);
+        int hash = CommonUtils2.hashFunctionScaled(HashUtils.combine(model.hashCode() * 31, 31, onFilterClick), 31, onResetFilterClick);
         return iconOutlineProvider.hashCode() + hash;
     }
 

@@ -18,7 +18,7 @@ import ru.mimezo.client.feature.restaurants.screen.filters.presentation.list.fil
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CheckoutStrings;
 import unnamed.ClickCallback;
 import unnamed.CommonUiUtils;
@@ -26,7 +26,6 @@ import unnamed.EpoxyModel;
 import unnamed.FilterEvent;
 import unnamed.FilterIcon;
 import unnamed.FilterV3StaticViewHolder;
-import unnamed.HashCombiner;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.PaymentUiUtils;
@@ -36,6 +35,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.VideoUtils;
 import unnamed.AttrIds;
+import unnamed.HashUtils;
 
 /**
  * Epoxy item for a static v3 filter. It always shows the icon, and adds a filled background only
@@ -43,10 +43,10 @@ import unnamed.AttrIds;
  */
 public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
     public final FilterEvent model;
-    public final BinaryInvoker onFilterClick;
+    public final Function2 onFilterClick;
     public final FiltersV3Controller$iconOutlineProvider$2$1 iconOutlineProvider;
 
-    public FilterV3StaticEpoxyModel(FilterEvent model, BinaryInvoker onFilterClick, FiltersV3Controller$iconOutlineProvider$2$1 iconOutlineProvider) {
+    public FilterV3StaticEpoxyModel(FilterEvent model, Function2 onFilterClick, FiltersV3Controller$iconOutlineProvider$2$1 iconOutlineProvider) {
         this.model = model;
         this.onFilterClick = onFilterClick;
         this.iconOutlineProvider = iconOutlineProvider;
@@ -76,7 +76,7 @@ public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
     @Override
     public final int hashCode() {
         // Consistent with equals. iconOutlineProvider and model must be non-null here.
-        int hash = HashCombiner.combine(model.hashCode() * 31, 31, onFilterClick);
+        int hash = HashUtils.combine(model.hashCode() * 31, 31, onFilterClick);
         return iconOutlineProvider.hashCode() + hash;
     }
 

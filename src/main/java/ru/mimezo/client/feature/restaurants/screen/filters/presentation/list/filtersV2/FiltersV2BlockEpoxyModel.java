@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import java.util.List;
 
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ButtonMessageBinding;
 import unnamed.CarouselBindingModel;
 import unnamed.CarouselStateCache;
@@ -124,7 +124,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, BindableModel previousModel, List list) {
+    public final void bind(ViewBinding2 viewBinding, EpoxyModel previousModel, List list) {
         ItemCatalogFiltersV2Binding binding = (ItemCatalogFiltersV2Binding) viewBinding;
         FiltersV2ComponentModel filtersV2ComponentModel = this.model;
         FiltersV2BlockEpoxyModel filtersV2BlockEpoxyModel = previousModel instanceof FiltersV2BlockEpoxyModel ? (FiltersV2BlockEpoxyModel) previousModel : null;

@@ -24,7 +24,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
 
 import unnamed.AttrIds;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ButtonMessageBinding;
 import unnamed.CallbackDispatcher7;
 import unnamed.CarouselBindingModel;
@@ -177,7 +177,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, BindableModel previousModel, List list) {
+    public final void bind(ViewBinding2 viewBinding, EpoxyModel previousModel, List list) {
         ItemCatalogFiltersV3Binding binding = (ItemCatalogFiltersV3Binding) viewBinding;
         FiltersV3ComponentModel filtersV3ComponentModel = this.model;
         FiltersV3EpoxyModel filtersV3EpoxyModel = previousModel instanceof FiltersV3EpoxyModel ? (FiltersV3EpoxyModel) previousModel : null;

@@ -13,7 +13,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.BindableModel;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ButtonMessageBinding;
 import unnamed.CommonUiUtils;
 import unnamed.EatsComposeUtils2;
@@ -83,7 +83,7 @@ public final class FiltersV3InfoBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, BindableModel previousModel, List list) {
+    public final void bind(ViewBinding2 viewBinding, EpoxyModel previousModel, List list) {
         ItemCatalogFiltersV3InfoBlockBinding binding = (ItemCatalogFiltersV3InfoBlockBinding) viewBinding;
         FiltersV3InfoBlockComponentModel filtersV3InfoBlockComponentModel = this.model;
         FiltersV3ResultState filtersV3ResultState = filtersV3InfoBlockComponentModel.message.state;

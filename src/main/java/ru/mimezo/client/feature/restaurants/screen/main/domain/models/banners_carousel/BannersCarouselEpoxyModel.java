@@ -24,7 +24,7 @@ import unnamed.BannersCarouselComponentModel;
 import unnamed.BannersParentViewListenersManager;
 import unnamed.BaseCarouselEpoxyModel;
 import unnamed.BaseEpoxyModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.EatsComposeUtils2;
@@ -51,7 +51,7 @@ public final class BannersCarouselEpoxyModel extends BaseCarouselEpoxyModel {
     public final BannersParentViewListenersManager bannersParentViewListenersManager;
     public final AutoPagingConfig autoPagingExperiment;
     public AutoPagingAttacher autoPagingHelper;
-    public BinaryInvoker autoPagingListener;
+    public Function2 autoPagingListener;
     public final Lazy controller;
     public final RecyclerScrollTracker scrollListenerManager;
 

@@ -13,11 +13,11 @@ import unnamed.BannersModel
 import unnamed.CarouselStateCache
 import unnamed.DimenRes
 import unnamed.DimensionUtils
-import unnamed.DrawableUtils
 import unnamed.LayoutRes
 import unnamed.Logger
 import unnamed.ParentViewListenersManager
 import unnamed.ScrollTracker
+import androidx.core.content.ContextCompat
 
 data class BannersCarouselEpoxyModel(
     private val model: BannersModel,
@@ -58,7 +58,7 @@ data class BannersCarouselEpoxyModel(
         // wide at density 3: (1080 - 144) / 3 = 312px.
         if (previouslyBoundModel == null) {
             binding.bannersCarouselRecyclerView.layoutParams = binding.bannersCarouselRecyclerView.layoutParams.apply {
-                this.height = (DimensionUtils.getScreenWidth() - DimensionUtils.dpToPx(binding.root.context, 48f).toInt()) / 3
+                this.height = (DimensionUtils.screenWidth() - DimensionUtils.dpToPx(binding.root.context, 48f).toInt()) / 3
             }
         }
 
@@ -78,8 +78,8 @@ data class BannersCarouselEpoxyModel(
             onViewsScrolled = onItemsScrolled
         )
 
-        binding.indicator.setSelectedDotColor(DrawableUtils.getColor(binding.root.context, DimenRes.primaryColor))
-        binding.indicator.setDotColor(DrawableUtils.getColor(binding.root.context, DimenRes.secondaryColor))
+        binding.indicator.setSelectedDotColor(ContextCompat.getColor(binding.root.context, DimenRes.primaryColor))
+        binding.indicator.setDotColor(ContextCompat.getColor(binding.root.context, DimenRes.secondaryColor))
         // The indicator is hidden for zero or one banner.
         binding.indicator.isVisible = model.banners.size > 1
 

@@ -4,7 +4,7 @@ import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.core.view.OneShotPreDrawListener
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.yandex.eda.core.utils.android.viewutils.getScreenY
@@ -37,7 +37,7 @@ data class HighBannerEpoxyModel(
      */
     private val timeOnScreenHelper = ViewTimeOnScreenHelper()
 
-    override fun bind(binding: HighBannerBinding, holder: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: HighBannerBinding, holder: EpoxyModel<*>?, payloads: List<Any>?) {
         super.bind(binding, holder, payloads)
         applyDimensions(binding)
         with(binding) {

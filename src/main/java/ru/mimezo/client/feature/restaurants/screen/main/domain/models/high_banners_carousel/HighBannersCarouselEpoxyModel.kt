@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 import unnamed.AttrIds
 import unnamed.BaseEpoxyModel
-import unnamed.BinaryInvoker
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CarouselBindingModel
 import unnamed.CarouselStateCache
 import unnamed.HighBannersCarouselModel

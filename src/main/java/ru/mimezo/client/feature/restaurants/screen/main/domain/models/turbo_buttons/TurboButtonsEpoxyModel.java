@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import java.util.List;
 
 import unnamed.BaseEpoxyModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselBindingModel;
 import unnamed.CarouselSize;
 import unnamed.CarouselStateCache;
@@ -40,7 +40,7 @@ public final class TurboButtonsEpoxyModel extends CarouselBindingModel {
 
     public final RecyclerScrollTracker scrollState;
 
-    public BinaryInvoker scrollListener;
+    public Function2 scrollListener;
 
     public TurboButtonsEpoxyModel(TurboButtonsComponentModel model, CarouselStateCache carouselStateCache, ViewListenersManager parentViewListenersManagerManager) {
         super(carouselStateCache);

@@ -8,7 +8,7 @@ import unnamed.ParentViewListenersManager
 import unnamed.R
 import unnamed.ScrollHelper
 import unnamed.ScrollToSnapshot
-import unnamed.StateCache
+import unnamed.CarouselStateCache as StateCache
 import unnamed.TurboButtonsBinding
 import unnamed.TurboButtonsModel
 import unnamed.tryIgnore

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.retail.screen.category.presentation.list.models
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.category.presentation.list.ErrorActionType
 import ru.mimezo.client.feature.retail.screen.category.presentation.list.RetailCategoryPresentationData
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
@@ -21,7 +21,7 @@ class RetailCategoryErrorEpoxyModel(
         P(defaultLayout)
     }
 
-    override fun bind(binding: RetailCategoryErrorBinding, holder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: RetailCategoryErrorBinding, holder: EpoxyModel<*>, payloads: List<Any>) {
         super.bind(binding, holder, payloads)
         with(binding) {
             title.text = data.title

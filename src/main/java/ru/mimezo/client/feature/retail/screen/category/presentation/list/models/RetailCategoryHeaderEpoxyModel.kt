@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.retail.screen.category.presentation.list.models
 
 import androidx.core.view.isVisible
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleOnScreenTracker
 import ru.mimezo.client.feature.retail.screen.category.presentation.list.RetailCategoryPresentationData
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
@@ -30,7 +30,7 @@ class RetailCategoryHeaderEpoxyModel(
         return R.layout.retail_category_header_item
     }
 
-    override fun bind(binding: RetailCategoryHeaderBinding, holder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: RetailCategoryHeaderBinding, holder: EpoxyModel<*>, payloads: List<Any>) {
         super.bind(binding, holder, payloads)
         with(binding) {
             title.text = data.data.title

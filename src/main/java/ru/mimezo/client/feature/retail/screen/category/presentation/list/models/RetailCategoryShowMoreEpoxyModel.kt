@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.retail.screen.category.presentation.list.models
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import unnamed.BindingEpoxyModel
 import unnamed.R
@@ -18,7 +18,7 @@ class RetailCategoryShowMoreEpoxyModel(
         return R.layout.retail_category_show_more_item
     }
 
-    override fun bind(binding: RetailCategoryShowMoreBinding, holder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: RetailCategoryShowMoreBinding, holder: EpoxyModel<*>, payloads: List<Any>) {
         super.bind(binding, holder, payloads)
         binding.root.throttledClicks {
             // The handler gets this model's own data.id, not a position.

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.retail.screen.home.presentation.epoxy.banner_categories
 
 import android.content.res.ColorStateList
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.RetailScreenAnalyticsFrom
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import unnamed.BannerCategoryItem
@@ -25,7 +25,7 @@ internal data class RetailBannerCategoryEpoxyModel(
 
     override fun bind(
         binding: RetailBannerCategoryBinding,
-        holder: h<*>?,
+        holder: EpoxyModel<*>?,
         payloads: List<Any>?,
     ) {
         val category = data.category

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.retail.screen.home.presentation.epoxy.banner_ca
 
 import android.content.res.ColorStateList
 import android.view.View
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.RetailScreenAnalyticsFrom
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import unnamed.BannerCategoryPair
@@ -27,7 +27,7 @@ internal data class RetailBannerCategoryRedesignEpoxyModel(
 
     override fun bind(
         binding: RetailBannerCategoryRedesignBinding,
-        holder: h<*>?,
+        holder: EpoxyModel<*>?,
         payloads: List<Any>?,
     ) {
         val categoryFirst = data.first.category

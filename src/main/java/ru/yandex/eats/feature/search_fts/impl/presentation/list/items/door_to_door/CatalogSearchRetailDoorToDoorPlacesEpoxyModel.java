@@ -83,7 +83,7 @@ public final class CatalogSearchRetailDoorToDoorPlacesEpoxyModel extends BaseBin
     public final int hashCode() {
         // menuItemWidth must be non-null. The aspect ratio is added last, after the other fields
         // are combined.
-        return Float.hashCode(this.placesContainerAspectRatio) + ((this.menuItemWidth.hashCode() + HashUtils.hashFunctionScaled(this.model.hashCode() * 31, 31, this.onEvent)) * 31);
+        return Float.hashCode(this.placesContainerAspectRatio) + ((this.menuItemWidth.hashCode() + HashUtils.combine(this.model.hashCode() * 31, 31, this.onEvent)) * 31);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class CatalogSearchRetailDoorToDoorPlacesEpoxyModel extends BaseBin
         // New content capturing this model is built on each bind. setContent replaces the previous
         // content, so the composition shows the current model.
         DoorToDoorPlacesContent doorToDoorPlacesContent = new DoorToDoorPlacesContent(this, 0);
-        androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(341929918, doorToDoorPlacesContent, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(341929918, true, doorToDoorPlacesContent);
         binding.secondaryView.setContent(content);
     }
 

@@ -16,12 +16,11 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeLambda;
 import unnamed.ComposeAndJsonHelpers;
 import unnamed.ComposableLambda2;
-import unnamed.FlowFactory;
 import unnamed.TextStyle3;
 import unnamed.ThemeColors;
 import unnamed.EmptyComposerSlot;
-import unnamed.BoxLayoutPolicy;
-import unnamed.BinaryInvoker;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.EatsComposablesKt;
 import unnamed.ComposeUiHelpers2;
@@ -49,7 +48,6 @@ import unnamed.SpacingArrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.CornerSizes;
 import unnamed.RowLayoutPolicy;
-import unnamed.DsButtonKt;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CallbackDispatcher4;
 import unnamed.EatsTextKt;
@@ -77,6 +75,8 @@ import unnamed.EatsUiUtils4;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.SearchItemsContentLambda;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class DoorToDoorPlacesComposablesKt {
     public static final void DoorToDoorPlacesBadge(ColoredText2 badge, long color, Modifier modifier, Composer $composer, int $changed) {
@@ -94,7 +94,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             companion = Modifier.Companion;
             float badgeSpacing = 6;
             Modifier background = DrawModifiers.background(DrawModifiers.clip(companion, CornerSizes.rounded(badgeSpacing)), color, ShapeConstants.RECTANGLE);
-            BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composer, background);
@@ -106,17 +106,17 @@ public abstract class DoorToDoorPlacesComposablesKt {
             } else {
                 composer.n0();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
-            EatsSharingUtils.set(composer, setMeasurePolicy, boxPolicy);
-            BinaryInvoker setLocals = d.e;
-            EatsSharingUtils.set(composer, setLocals, locals);
+            Function2 setMeasurePolicy = d.f;
+            EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = d.e;
+            EatsSharingUtils.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            BinaryInvoker setKeyHash = d.g;
-            EatsSharingUtils.setKey(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = d.g;
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHashValue, setKeyHash);
             Function1 applyNode = d.h_2;
-            EatsSharingUtils.apply(composer, applyNode);
-            BinaryInvoker setModifier = d.d;
-            EatsSharingUtils.set(composer, setModifier, boxModifier);
+            EatsSharingUtils.bindComposeCallback(composer, applyNode);
+            Function2 setModifier = d.d;
+            EatsSharingUtils.setNodeValue(composer, setModifier, boxModifier);
             ScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
             float iconSpacing = 4;
             Modifier rowPadding = EatsComposablesKt.paddingDefault(companion, iconSpacing, 0.0F, badgeSpacing, 0.0F, 10);
@@ -130,17 +130,17 @@ public abstract class DoorToDoorPlacesComposablesKt {
             } else {
                 composer.n0();
             }
-            EatsSharingUtils.set(composer, setMeasurePolicy, rowPolicy);
-            EatsSharingUtils.set(composer, setLocals, rowLocals);
+            EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composer, setLocals, rowLocals);
             TextFactory.setKeyAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
-            EatsSharingUtils.set(composer, setModifier, rowModifier);
+            EatsSharingUtils.setNodeValue(composer, setModifier, rowModifier);
             // The badge color comes from badge.color for the current dark or light mode. When that
             // yields null, the theme icon color is used. Icon and label share the result.
             boolean darkTheme = (Boolean) composer.j(BufferPool.DARK_THEME);
             Integer themeColor = badge.color.getThemeColor(darkTheme);
             Color2 resolvedColor;
             if (themeColor != null) {
-                long colorValue = DsButtonKt.toColor(themeColor);
+                long colorValue = ColorKt.Color(themeColor);
                 resolvedColor = new Color2(colorValue);
             } else {
                 resolvedColor = null;
@@ -158,8 +158,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             Modifier iconModifier = ModifierUtils.size(companion, 16);
             IconComposables.icon(AppHelpers2.painter(DrawableResources5.ic_route_24, composer, 0), null, iconModifier, contentColor, composer, 440, 0);
             float verticalPadding;
-            Modifier titleModifier = FlowFactory.testTag(EatsComposablesKt.paddingDefault(companion, iconSpacing, verticalPadding = 3, 0.0F, verticalPadding, 4),
-                    "CatalogSearchRetailDoorToDoorPlacesBadgeTitle");
+            Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.paddingDefault(companion, iconSpacing, verticalPadding = 3, 0.0F, verticalPadding, 4), "CatalogSearchRetailDoorToDoorPlacesBadgeTitle");
             ((Defaults4) composer.j(BrandThemeKey.THEME)).getClass();
             composer.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.BRAND_VARIANT);
@@ -233,7 +232,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // The fraction is fed to the graphics layer. DoorToDoorItem passes the current
             // content-alpha value here.
             Modifier layered = androidx.compose.ui.graphics.d.a(padded, (Function1) layerBlock);
-            BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composer, layered);
@@ -245,17 +244,17 @@ public abstract class DoorToDoorPlacesComposablesKt {
             } else {
                 composer.n0();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
-            EatsSharingUtils.set(composer, setMeasurePolicy, boxPolicy);
-            BinaryInvoker setLocals = d.e;
-            EatsSharingUtils.set(composer, setLocals, locals);
+            Function2 setMeasurePolicy = d.f;
+            EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = d.e;
+            EatsSharingUtils.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            BinaryInvoker setKeyHash = d.g;
-            EatsSharingUtils.setKey(composer, keyHashValue, setKeyHash);
+            Function2 setKeyHash = d.g;
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHashValue, setKeyHash);
             Function1 applyNode = d.h_2;
-            EatsSharingUtils.apply(composer, applyNode);
-            BinaryInvoker setModifier = d.d;
-            EatsSharingUtils.set(composer, setModifier, boxModifier);
+            EatsSharingUtils.bindComposeCallback(composer, applyNode);
+            Function2 setModifier = d.d;
+            EatsSharingUtils.setNodeValue(composer, setModifier, boxModifier);
             long textColor = ThemeColors.colors(composer).textColor();
             // model.badgeColor is resolved with the theme text color given as the second argument.
             long badgeColor = EatsUiUtils4.resolveColor(model.badgeColor, textColor, composer, 0, 0);
@@ -269,14 +268,14 @@ public abstract class DoorToDoorPlacesComposablesKt {
             } else {
                 composer.n0();
             }
-            EatsSharingUtils.set(composer, setMeasurePolicy, columnPolicy);
-            EatsSharingUtils.set(composer, setLocals, columnLocals);
+            EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, setLocals, columnLocals);
             TextFactory.setKeyAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode);
-            EatsSharingUtils.set(composer, setModifier, columnModifier);
+            EatsSharingUtils.setNodeValue(composer, setModifier, columnModifier);
             // The badge gets zero flags and a null modifier, so it compares its own arguments on
             // every pass.
             DoorToDoorPlacesBadge(model.badge, badgeColor, null, composer, 0);
-            Modifier titleModifier = FlowFactory.testTag(EatsComposablesKt.paddingDefault(companion, 0.0F, 3, 0.0F, 8, 5), "CatalogSearchRetailDoorToDoorPlacesTitle");
+            Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.paddingDefault(companion, 0.0F, 3, 0.0F, 8, 5), "CatalogSearchRetailDoorToDoorPlacesTitle");
             ColoredText2 title = model.title;
             boolean darkTheme = (Boolean) composer.j(BufferPool.DARK_THEME);
             // The title color depends on dark or light mode. When that yields null, the theme text
@@ -284,7 +283,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             Integer themeColor = title.color.getThemeColor(darkTheme);
             Color2 resolvedColor;
             if (themeColor != null) {
-                long colorValue = DsButtonKt.toColor(themeColor);
+                long colorValue = ColorKt.Color(themeColor);
                 resolvedColor = new Color2(colorValue);
             } else {
                 resolvedColor = null;
@@ -439,7 +438,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             }
             // The effect is keyed on the current expanded value, so toggling the flag starts it
             // again with the animatables above.
-            ComposeDecoderBase.launchedEffect(composer, (BinaryInvoker) effect, expanded);
+            ComposeDecoderBase.launchedEffect(composer, (Function2) effect, expanded);
             // The item spans the full width with 4 on every side before the scroll-dependent
             // modifier is added.
             Modifier padded = EatsComposablesKt.paddingAll(modifier.k(ModifierUtils.FILL_WIDTH), 4);
@@ -478,11 +477,11 @@ public abstract class DoorToDoorPlacesComposablesKt {
             } else {
                 composer.n0();
             }
-            EatsSharingUtils.set(composer, d.f, columnPolicy);
-            EatsSharingUtils.set(composer, d.e, locals);
-            EatsSharingUtils.setKey(composer, keyHash, d.g);
-            EatsSharingUtils.apply(composer, d.h_2);
-            EatsSharingUtils.set(composer, d.d, columnModifier);
+            EatsSharingUtils.setNodeValue(composer, d.f, columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, d.e, locals);
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, d.g);
+            EatsSharingUtils.bindComposeCallback(composer, d.h_2);
+            EatsSharingUtils.setNodeValue(composer, d.d, columnModifier);
             // The card gets the content alpha read here. The places header reads the same
             // animatable again, so both use the value of this pass.
             float contentAlpha = ((Number) contentAlphaAnimation.d()).floatValue();
@@ -533,7 +532,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // cardOffsetX is passed to SharedUiUtils3.widthFraction over a full-width modifier,
             // and the result is clipped to a corner radius of 20.
             Modifier cardModifier = DrawModifiers.clip(SharedUiUtils3.widthFraction(cardOffsetX, ModifierUtils.fillMaxWidth(companion, 1.0F), false), CornerSizes.rounded(20));
-            BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composer, cardModifier);
@@ -545,11 +544,11 @@ public abstract class DoorToDoorPlacesComposablesKt {
             } else {
                 composer.n0();
             }
-            EatsSharingUtils.set(composer, d.f, boxPolicy);
-            EatsSharingUtils.set(composer, d.e, locals);
-            EatsSharingUtils.setKey(composer, keyHash, d.g);
-            EatsSharingUtils.apply(composer, d.h_2);
-            EatsSharingUtils.set(composer, d.d, boxModifier);
+            EatsSharingUtils.setNodeValue(composer, d.f, boxPolicy);
+            EatsSharingUtils.setNodeValue(composer, d.e, locals);
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, d.g);
+            EatsSharingUtils.bindComposeCallback(composer, d.h_2);
+            EatsSharingUtils.setNodeValue(composer, d.d, boxModifier);
             Modifier fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float contentPadding = 4;
             Modifier padded = EatsComposablesKt.paddingAll(fullWidth, contentPadding);

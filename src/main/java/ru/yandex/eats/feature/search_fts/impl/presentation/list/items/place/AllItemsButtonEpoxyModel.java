@@ -87,7 +87,7 @@ public final class AllItemsButtonEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
         ComposeBinding2 composeBinding2 = (ComposeBinding2) viewBinding2;
         ScreenContentLambda10 content = new ScreenContentLambda10(this, 15);
-        androidx.compose.runtime.internal.a composableContent = new androidx.compose.runtime.internal.a(773753029, content, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(773753029, true, content);
         // Content is replaced on every bind, so the composable always reads this model's fields.
         composeBinding2.composeView.setContent(composableContent);
     }

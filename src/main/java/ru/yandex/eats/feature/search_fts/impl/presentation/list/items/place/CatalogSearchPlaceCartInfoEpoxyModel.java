@@ -113,7 +113,7 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
         DispatchLambda7 content = new DispatchLambda7(this, 14);
         // Content and click listener are set on every bind, so they always reflect this model's
         // data.
-        secondaryView.setContent(new androidx.compose.runtime.internal.a(1073788289, content, true));
+        secondaryView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1073788289, true, content));
     }
 
     @Override

@@ -62,7 +62,7 @@ import unnamed.RadiusShape;
 import unnamed.ResourceUtils;
 import unnamed.SearchLazyInitializer;
 import unnamed.SharedUtils;
-import unnamed.SnapHelperBase;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.StartStopCallbacks2;
 import unnamed.StringUtils;
 import unnamed.TextBadge;
@@ -90,7 +90,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
     public final int positionInList;
     public final Lazy overlayHolder$delegate, visibilityTracker$delegate;
     public final ViewTimeOnScreenHelper visibilityTracker;
-    public final SnapHelperBase recyclerHelper;
+    public final LinearSnapHelper recyclerHelper;
 
     public CatalogSearchPlaceEpoxyModel(PlaceCard placeCard, CarouselStateCache carouselStateCache, int i, ViewListenersManager viewListenersManager, EpoxyModelsProvider epoxyModelsProvider, boolean z) {
         super(carouselStateCache);
@@ -106,7 +106,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = new ViewTimeOnScreenHelper();
         viewTimeOnScreenHelper.callback = new TrackerCallback(7);
         this.visibilityTracker = viewTimeOnScreenHelper;
-        this.recyclerHelper = new SnapHelperBase();
+        this.recyclerHelper = new LinearSnapHelper();
         this.visibilityTracker$delegate = kotlin.a.b(new SearchLazyInitializer(28));
         // The cast requires the provider to return a CatalogSearchCarouselController for this tag.
         // Anything else throws ClassCastException at construction.
@@ -281,7 +281,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
             chipV2View.setVisibility(0);
             view2.setVisibility(0);
             ContentLambda12 chipV2Content = new ContentLambda12(chipV2Presentation);
-            chipV2View.setContent(new androidx.compose.runtime.internal.a(657351023, chipV2Content, true));
+            chipV2View.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(657351023, true, chipV2Content));
             chipV2View.setViewCompositionStrategy(p.d);
         } else {
             chipV2View.setVisibility(8);

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.catalog.widgets.common.domain.interactor.AdLinksInteractor;

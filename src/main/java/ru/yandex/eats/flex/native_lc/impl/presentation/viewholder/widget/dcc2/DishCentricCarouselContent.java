@@ -5,10 +5,9 @@ import androidx.compose.ui.Modifier;
 import ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.presentation.model.DishCentricCarouselV2UiState;
 import ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.presentation.view.DishCentricCarouselV2ViewKt;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.DefaultsHolder2;
 import unnamed.DishCentricCarouselV2Ui;
 import unnamed.DishCentricCarouselViewHolder;
 import unnamed.EatsComposablesKt;
@@ -19,7 +18,7 @@ import unnamed.UnitValue;
  * Compose content lambda for the dish carousel. It receives the composer and the changed-flags
  * int.
  */
-public final class DishCentricCarouselContent implements BinaryInvoker {
+public final class DishCentricCarouselContent implements Function2 {
     public final DishCentricCarouselV2Ui carouselConfig;
     public final DishCentricCarouselViewHolder carouselViewState;
 
@@ -49,35 +48,35 @@ public final class DishCentricCarouselContent implements BinaryInvoker {
             Object objRememberedValue = composerImpl.rememberedValue();
             // CACHE marks an empty slot, as on first composition. In that case, or when the holder
             // changed, a fresh reference is built.
-            if (zD || objRememberedValue == DefaultsHolder2.CACHE) {
+            if (zD || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new DishCentricCarouselV2ViewHolder$onBind$1$1$1$1(1, this.carouselViewState, DishCentricCarouselViewHolder.class, "onSkuClick", "onSkuClick(Ljava/lang/String;)V", 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
             boolean zD2 = composerImpl.changedInstance(this.carouselViewState);
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (zD2 || objRememberedValue2 == DefaultsHolder2.CACHE) {
+            if (zD2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new DishCentricCarouselV2ViewHolder$onBind$1$1$2$1(1, this.carouselViewState, DishCentricCarouselViewHolder.class, "onMoreClick", "onMoreClick(Lru/yandex/eda_design/views/skucarousel/SkuCarouselMoreSource;)V", 0);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objRememberedValue2;
             boolean zD3 = composerImpl.changedInstance(this.carouselViewState);
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (zD3 || objRememberedValue3 == DefaultsHolder2.CACHE) {
+            if (zD3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new DishCentricCarouselV2ViewHolder$onBind$1$1$3$1(1, this.carouselViewState, DishCentricCarouselViewHolder.class, "onVisibleItemsUpdate", "onVisibleItemsUpdate(Ljava/util/Set;)V", 0);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objRememberedValue3;
             boolean zD4 = composerImpl.changedInstance(this.carouselViewState);
             Object objRememberedValue4 = composerImpl.rememberedValue();
-            if (zD4 || objRememberedValue4 == DefaultsHolder2.CACHE) {
+            if (zD4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 objRememberedValue4 = new DishCentricCarouselV2ViewHolder$onBind$1$1$4$1(1, this.carouselViewState, DishCentricCarouselViewHolder.class, "onVisibleAdvertisementUpdate", "onVisibleAdvertisementUpdate(Ljava/util/Set;)V", 0);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objRememberedValue4;
             boolean zD5 = composerImpl.changedInstance(this.carouselViewState);
             Object objRememberedValue5 = composerImpl.rememberedValue();
-            if (zD5 || objRememberedValue5 == DefaultsHolder2.CACHE) {
+            if (zD5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                 objRememberedValue5 = new DishCentricCarouselV2ViewHolder$onBind$1$1$5$1(1, this.carouselViewState, DishCentricCarouselViewHolder.class, "onScrollComplete", "onScrollComplete(I)V", 0);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }

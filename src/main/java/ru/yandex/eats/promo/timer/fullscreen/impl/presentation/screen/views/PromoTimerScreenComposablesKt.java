@@ -20,7 +20,7 @@ import unnamed.AltBrandTypography;
 import unnamed.AnimatableFactory;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeImpl;
 import unnamed.BrandLocals;
@@ -30,12 +30,11 @@ import unnamed.Checks;
 import unnamed.ClickModifiers;
 import unnamed.CloseAction;
 import unnamed.Color2;
-import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
+import unnamed.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposableInvoker;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeActionInvoker;
-import unnamed.ComposerCompanion;
 import unnamed.CornerShapes;
 import unnamed.DefaultBrandTypography;
 import unnamed.DefaultShapes;
@@ -45,10 +44,8 @@ import unnamed.EatsTexts;
 import unnamed.EatsTheme;
 import unnamed.EatsTypography;
 import unnamed.Effects;
-import unnamed.EmptyComposerSlot;
 import unnamed.FillModifier;
 import unnamed.IconButtons;
-import unnamed.ImageRequestBuilder;
 import unnamed.ImageRequestSpec;
 import unnamed.InsetModifiers;
 import unnamed.LambdaWrapper;
@@ -87,6 +84,7 @@ import unnamed.UiDefaults;
 import unnamed.UiNodeCompanion;
 import unnamed.UnitValue;
 import unnamed.VerticalArrangement;
+import coil.request.ImageRequest;
 
 /**
  * Composable screen pieces for the full-screen promo timer. Every function follows the same
@@ -138,7 +136,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // modifier on every pass.
             int gradientChanged = (changed & 0x70) == 32 ? 1 : 0;
             Object gradientLayer = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (gradientChanged != 0 || gradientLayer == empty) {
                 gradientLayer = new CallbackFunction1(14, gradientLayerSource);
                 composerImpl.updateRememberedValue(gradientLayer);
@@ -150,7 +148,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // own replace group, so the group structure stays balanced.
             if (!(Boolean) composerImpl.consume(n.a)) {
                 composerImpl.startReplaceGroup(-7689449);
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                 String imageUrl;
                 // A null image still opens and closes an empty group under its own key, and the
                 // request is built with null data.
@@ -206,8 +204,8 @@ public abstract class PromoTimerScreenComposablesKt {
      * Lays out two slot lambdas with a spacing of 40 between them. `leftContent` is emitted before
      * `rightContent`, and that order is their child order.
      */
-    public static final void TwoSlotBox(int flags, Composer composer, androidx.compose.runtime.internal.a leftContent,
-            androidx.compose.runtime.internal.a rightContent, Modifier modifier) {
+    public static final void TwoSlotBox(int flags, Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl leftContent,
+            androidx.compose.runtime.internal.ComposableLambdaImpl rightContent, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-124481986);
         // 0x93 keeps bit 0 and the low bit of the first three fields. 146 (0x92) is the pattern
@@ -217,7 +215,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // The measure policy is remembered with no key, so the spacing of 40 is fixed at first
             // composition and never rebuilt.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerCompanion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SpacedLayoutMeasurePolicy(spacing, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -324,7 +322,7 @@ public abstract class PromoTimerScreenComposablesKt {
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             appliedModifier = Modifier.Companion;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, UiDefaults.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, UiDefaults.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, appliedModifier);
@@ -336,23 +334,23 @@ public abstract class PromoTimerScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             NodeUpdaters.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             NodeUpdaters.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 reconcile = d.h_2;
             NodeUpdaters.reconcile(composerImpl, reconcile);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeUpdaters.set(composerImpl, setModifier, materialized);
             boolean inspectionMode = (Boolean) composerImpl.consume(n.a);
             UnitValue subtitleShown = null;
             // The main image is requested only outside inspection mode.
             if (!inspectionMode) {
                 composerImpl.startReplaceGroup(-794685158);
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                 ThemedImage mainImage = state.mainImage;
                 String imageUrl;
                 if (mainImage == null) {
@@ -380,7 +378,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // 20 is used on both sides in the horizontal positions, with 16 and 24 in the other
             // two. Insets padding is then applied to the result.
             Modifier paddedModifier = InsetModifiers.insetsPadding(LayoutHelpers.padding(fullWidth, horizontalPadding, 16, horizontalPadding, 24));
-            ColumnPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, UiDefaults.CENTER_HORIZONTALLY, composerImpl, 48);
+            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, UiDefaults.CENTER_HORIZONTALLY, composerImpl, 48);
             int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap textLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier textMaterialized = b.c(composerImpl, paddedModifier);
@@ -484,7 +482,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // `onAction` (field 2 reads exactly 32) changed, or when nothing is remembered yet.
             int clickChanged = ((changed & 0xe) == 4 ? 1 : 0) | ((changed & 0x70) == 32 ? 1 : 0);
             Object onClick = composerImpl.rememberedValue();
-            if (clickChanged != 0 || onClick == ComposerCompanion.EMPTY) {
+            if (clickChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PromoCodeClickAction(9, onAction, promoCode);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -501,16 +499,16 @@ public abstract class PromoTimerScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryInvoker setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             NodeUpdaters.set(composerImpl, setMeasurePolicy, boxPolicy);
-            BinaryInvoker setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             NodeUpdaters.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            BinaryInvoker setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             NodeUpdaters.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 reconcile = d.h_2;
             NodeUpdaters.reconcile(composerImpl, reconcile);
-            BinaryInvoker setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeUpdaters.set(composerImpl, setModifier, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier companion = Modifier.Companion;
@@ -606,7 +604,7 @@ public abstract class PromoTimerScreenComposablesKt {
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             boolean inspectionMode = (Boolean) composerImpl.consume(n.a);
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             float zero = 0.0F;
             // The four animatables are created once, with start values that depend on inspection
             // mode at first composition. A later change of `inspectionMode` does not recreate
@@ -650,7 +648,7 @@ public abstract class PromoTimerScreenComposablesKt {
                 composerImpl.updateRememberedValue(animationEffect);
                 effect = animationEffect;
             }
-            Effects.launchedEffect(composerImpl, (BinaryInvoker) effect, animationState);
+            Effects.launchedEffect(composerImpl, (Function2) effect, animationState);
             Modifier companion = Modifier.Companion;
             FillModifier fill = ModifierUtils.FILL;
             long backgroundColor = EatsTheme.colors(composerImpl).backgroundColor();
@@ -728,7 +726,7 @@ public abstract class PromoTimerScreenComposablesKt {
             Object onClose = composerImpl.rememberedValue();
             // The close action is rebuilt only when the `onAction` field reads exactly 32 or
             // nothing is remembered yet.
-            if (actionChanged != 0 || onClose == ComposerCompanion.EMPTY) {
+            if (actionChanged != 0 || onClose == Composer.Companion.getEmpty()) {
                 onClose = new CloseAction(20, onAction);
                 composerImpl.updateRememberedValue(onClose);
             }

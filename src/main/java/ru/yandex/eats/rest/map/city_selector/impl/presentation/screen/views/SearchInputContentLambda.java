@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CardComponent;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
@@ -76,7 +76,7 @@ public final class SearchInputContentLambda implements TripleCallback {
                 rememberedValue3 = new SearchInputContentKt$SearchInputContent$1$1$1$1$1(focusRequester, null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedValue3, UnitValue.instance);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedValue3, UnitValue.instance);
             ShelfState shelfState = (ShelfState) mutableState.getValue();
             boolean callbackChanged = composerImpl.changed(this.onTextChanged);
             Object rememberedValue4 = composerImpl.rememberedValue();

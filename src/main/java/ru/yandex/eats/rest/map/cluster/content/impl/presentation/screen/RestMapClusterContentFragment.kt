@@ -31,7 +31,6 @@ import unnamed.ExtraPaddingHost
 import unnamed.FragmentArgumentDelegate
 import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageLoaderCoreScopeApiProvider
-import unnamed.InstanceProvider
 import unnamed.LayoutConstructorComponent
 import unnamed.LayoutConstructorConfig
 import unnamed.LayoutConstructorDependencyProvider
@@ -50,6 +49,7 @@ import unnamed.TimePickerScopeApiProvider
 import unnamed.ViewCreatedEvent
 import unnamed.ViewDestroyedEvent
 import unnamed.WebViewDialogActivityScopeProvider
+import dagger.internal.InstanceFactory
 
 class RestMapClusterContentFragment : BaseFragment<YaEatsRestMapClusterContentBinding>(),
     ExtraPaddingHost {
@@ -310,9 +310,9 @@ class RestMapClusterContentFragment : BaseFragment<YaEatsRestMapClusterContentBi
 
         val component = RestMapClusterContentComponentImpl()
         component.lcDependencyProvider = LayoutConstructorDependencyProvider(layoutConstructorComponent, 23)
-        component.screenDependenciesProvider = InstanceProvider.create(screenDependencies)
+        component.screenDependenciesProvider = InstanceFactory.create(screenDependencies)
         component.coroutinesDependencyProvider = CoroutinesDependencyProvider(coroutinesDependencies, 23)
-        val configProvider = InstanceProvider.create(config)
+        val configProvider = InstanceFactory.create(config)
         val lcExtraDependencyProvider = LayoutConstructorDependencyProvider(layoutConstructorComponent, 24)
         component.objectFactory = ContentViewModelProvider(
             component.lcDependencyProvider,

@@ -21,7 +21,6 @@ import unnamed.CommonApiDependencyProvider
 import unnamed.CompositeStateBinder
 import unnamed.ControllerProvider
 import unnamed.FragmentArgumentDelegate
-import unnamed.InstanceProvider
 import unnamed.ModelClassFactory
 import unnamed.PlaceState
 import unnamed.RestMapCommonApiProvider
@@ -32,6 +31,7 @@ import unnamed.StateBinderBuilder
 import unnamed.StateBinding
 import unnamed.ViewStateBinder
 import unnamed.YaEatsRestMapPlaceInfoFragmentBinding
+import dagger.internal.InstanceFactory
 
 class RestMapPlaceInfoFragment : BaseFragment<YaEatsRestMapPlaceInfoFragmentBinding>() {
 
@@ -60,7 +60,7 @@ class RestMapPlaceInfoFragment : BaseFragment<YaEatsRestMapPlaceInfoFragmentBind
         val commonApi = (parent as RestMapCommonApiProvider).provideRestMapCommonApi()
         RestMapPlaceInfoComponentImpl().apply {
             viewModelProvider = RestMapPlaceInfoViewModelProvider(
-                InstanceProvider.of(config),
+                InstanceFactory.create(config),
                 CommonApiDependencyProvider(commonApi)
             )
         }

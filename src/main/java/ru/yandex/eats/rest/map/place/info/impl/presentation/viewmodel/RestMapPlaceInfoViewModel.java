@@ -5,12 +5,12 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.rest.map.place.info.api.presentation.model.RestMapPlaceInfoConfig;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CallbackRegistry;
 import unnamed.CheckoutComposables;
 import unnamed.CommonUiUtils;
@@ -81,7 +81,7 @@ public final class RestMapPlaceInfoViewModel extends ViewModel implements ViewLi
             identifiable3 = copy;
             final ScreenHandlers handlers = offlineDetailsComponentModel.handlers;
             final Function1 function1 = handlers.onAction;
-            final BinaryInvoker binaryInvoker = handlers.invoker;
+            final Function2 binaryInvoker = handlers.invoker;
             // The copy's handlers are rebuilt from the original's invoker and onAction only.
             copy.handlers = new ScreenHandlers(118, binaryInvoker, function1);
         }
@@ -91,7 +91,7 @@ public final class RestMapPlaceInfoViewModel extends ViewModel implements ViewLi
             identifiable3 = copy2;
             final ScreenHandlers loadingState = offlineUltimaPlaceComponentModel.loadingState;
             final Function1 function1 = loadingState.onAction;
-            final BinaryInvoker binaryInvoker = loadingState.invoker;
+            final Function2 binaryInvoker = loadingState.invoker;
             // For this type the handlers are held in the loadingState field, and they are rebuilt
             // the same way.
             copy2.loadingState = new ScreenHandlers(118, binaryInvoker, function1);

@@ -18,7 +18,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 
 import unnamed.AppUtils3;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
 import unnamed.CashbackMapper2;
@@ -43,7 +43,6 @@ import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.EmptyComposerSlot;
 import unnamed.FloatFlagState;
-import unnamed.FlowFactory;
 import unnamed.FocusRequester;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
@@ -64,6 +63,7 @@ import unnamed.ThemeTokens4;
 import unnamed.UnitValue;
 import unnamed.ValueMapper2;
 import unnamed.YesButtonStyle;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Search row with a text input, an optional search button (z) and an optional cancel text (z2). z3
@@ -103,7 +103,7 @@ public abstract class SearchInputWithButtonKt {
                 objN2 = new SearchInputWithButtonKt$SearchInputWithButton$4$1(focusRequester, null);
                 composerImplH.k0(objN2);
             }
-            ComposeDecoderBase.rememberProvider(composerImplH, (BinaryInvoker) objN2, key3);
+            ComposeDecoderBase.rememberProvider(composerImplH, (Function2) objN2, key3);
             final EatsTextInputMode eatsTextInputMode = z3 ? EatsTextInputMode.SEARCH_FILLED_NO_ICON : EatsTextInputMode.SEARCH_FILLED;
             // The input state is rebuilt only when the mode changes. A new textFieldValue or
             // defaultAddress alone keeps the existing ShelfState, so those arguments only seed it.
@@ -127,7 +127,7 @@ public abstract class SearchInputWithButtonKt {
             Modifier modifierCompanion = Modifier.Companion;
             // The horizontal padding of 16 applies only in the icon mode, when z3 is false.
             Modifier modifierK = modifier.k(!z3 ? EatsComposablesKt.paddingSymmetric(modifierCompanion, 16, 0.0f, 2) : modifierCompanion);
-            Modifier modifierJ = FlowFactory.withTestTag(modifierK, "search_container");
+            Modifier modifierJ = TestTagKt.testTag(modifierK, "search_container");
             RowMeasurePolicy rowMeasurePolicyA = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(8), RootChecks.CenterVertically, composerImplH, 54);
             int i12 = Long.hashCode(composerImplH.T);
             CombinedMarker combinedMarkerL = composerImplH.l();
@@ -142,7 +142,7 @@ public abstract class SearchInputWithButtonKt {
             }
             EatsSharingUtils.setNodeValue(composerImplH, d.f, rowMeasurePolicyA);
             EatsSharingUtils.setNodeValue(composerImplH, d.e, combinedMarkerL);
-            EatsSharingUtils.setCompositeKeyHash(composerImplH, i12, d.g);
+            EatsSharingUtils.updateNodeIfInserting(composerImplH, i12, d.g);
             EatsSharingUtils.bindComposeCallback(composerImplH, d.h_2);
             EatsSharingUtils.setNodeValue(composerImplH, d.d, modifierC);
             // The weight of 1.0 used for the text input below must be greater than zero. This
@@ -150,7 +150,7 @@ public abstract class SearchInputWithButtonKt {
             if (!(1.0f > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierJ2 = FlowFactory.withTestTag(ModifierUtils.height(new FloatFlagState(1.0f, true), 48), "search_text_input");
+            Modifier modifierJ2 = TestTagKt.testTag(ModifierUtils.height(new FloatFlagState(1.0f, true), 48), "search_text_input");
             ShelfState state = (ShelfState) mutableState.getValue();
             // The callback adapter is rebuilt only when bits 16-18 of i6 equal 131072, the upper
             // pattern for function1. The lower pattern 65536 reuses the cached adapter.
@@ -163,7 +163,7 @@ public abstract class SearchInputWithButtonKt {
             TextInputComponents.textInput(state, modifierJ2, null, focusRequester, null, null, AppUtils3.rememberValueChangeHandler(mutableState, (Function1) objN5, composerImplH, 0), null, null, null, composerImplH, 3080, 948);
             if (z) {
                 composerImplH.Z(448673034);
-                Modifier modifierJ3 = FlowFactory.withTestTag(ModifierUtils.wrapContentSize(modifierCompanion, null, 3), "search_button");
+                Modifier modifierJ3 = TestTagKt.testTag(ModifierUtils.wrapContentSize(modifierCompanion, null, 3), "search_button");
                 // Same rule for function0 in bits 19-21: only 1048576 rebuilds the click adapter.
                 boolean z5 = (i6 & 3670016) == 1048576;
                 Object objN6 = composerImplH.N();
@@ -180,7 +180,7 @@ public abstract class SearchInputWithButtonKt {
                 composerImplH.Z(449028976);
                 // The function02 slot (bits 22-24, mask 29360128) is forwarded to
                 // debouncedClickable together with the fixed bits 196608.
-                Modifier modifierJ4 = FlowFactory.withTestTag(EatsComposablesKt.paddingAll(DebouncedClickKt.debouncedClickable(ClipFactory.clip(ModifierUtils.wrapContentDefault(modifierCompanion), CornerSizes.roundedCorner(16)), null, null, false, function02,
+                Modifier modifierJ4 = TestTagKt.testTag(EatsComposablesKt.paddingAll(DebouncedClickKt.debouncedClickable(ClipFactory.clip(ModifierUtils.wrapContentDefault(modifierCompanion), CornerSizes.roundedCorner(16)), null, null, false, function02,
                         composerImplH, (i6 & 29360128) | 196608, 47), 6, 12), "search_cancel_button");
                 ((Defaults4) composerImplH.j(BrandThemeKey.INSTANCE)).getClass();
                 composerImplH.Z(-272984043);

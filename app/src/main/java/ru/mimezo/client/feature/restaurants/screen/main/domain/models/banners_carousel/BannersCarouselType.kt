@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurants.screen.main.domain.models.banners_c
 /**
  * Each constant carries its string key in type.
  */
-internal enum class BannersCarouselType(
+enum class BannersCarouselType(
     val type: String,
 ) {
     MADV_BANNERS_CAROUSEL("madv_banners_carousel"),

@@ -7,14 +7,14 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import java.util.ArrayList;
 
 import unnamed.AttrIds;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.EpoxyModelsProvider;
 import unnamed.IndexedFunction02;
 import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.RecyclerScrollTracker;
 import unnamed.SharedUiUtils3;
-import unnamed.SnapHelperBase;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.UiHelpers5;
 import unnamed.nqi;
 
@@ -40,11 +40,11 @@ public final class HorizontalListEpoxyDelegate {
      * The view's layout manager must be a LinearLayoutManager, or the cast below throws. Order is
      * data, then snap helper or old tracker, then background, then the new tracker.
      */
-    public final void bind(final nqi epoxyModel, final ArrayList list, final EpoxyRecyclerView epoxyRecyclerView, final RecyclerScrollTracker recyclerScrollTracker, final RecyclerScrollTracker recyclerScrollTracker2, final BinaryInvoker binaryInvoker) {
+    public final void bind(final nqi epoxyModel, final ArrayList list, final EpoxyRecyclerView epoxyRecyclerView, final RecyclerScrollTracker recyclerScrollTracker, final RecyclerScrollTracker recyclerScrollTracker2, final Function2 binaryInvoker) {
         ((HorizontalListController) this.controller.getValue()).setData(list);
         if (epoxyModel == null) {
             try {
-                ((SnapHelperBase) this.snapHelper.getValue()).attachToRecyclerView(epoxyRecyclerView);
+                ((LinearSnapHelper) this.snapHelper.getValue()).attachToRecyclerView(epoxyRecyclerView);
             }
             catch (final IllegalStateException ex) {
                 UiHelpers5.logError(Logger5.INSTANCE, "HorizontalListEpoxyDelegate", ex, null, 4);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseCarouselEpoxyModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
@@ -17,7 +17,7 @@ import unnamed.IndexedFunction02;
 import kotlin.Lazy;
 import unnamed.RecyclerBinding;
 import unnamed.RecyclerScrollTracker;
-import unnamed.SnapHelperBase;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.StringUtils;
 import unnamed.TextUtils2;
 import unnamed.TripleCallback;
@@ -36,7 +36,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
     public final Integer backgroundColor;
     public final EpoxyModelsProvider controllerCache;
     public final boolean isNewCarouselScrollDetectorEnabled;
-    public BinaryInvoker viewListener;
+    public Function2 viewListener;
     public final Lazy spacing;
     public final RecyclerScrollTracker scrollDetector;
     public final HorizontalListEpoxyDelegate delegate;
@@ -76,7 +76,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
         else {
             scrollDetector = previousModel.scrollDetector;
         }
-        final BinaryInvoker viewListener = this.viewListener;
+        final Function2 viewListener = this.viewListener;
         this.delegate.bind(epoxyModel, this.components, epoxyRecyclerView, this.scrollDetector, scrollDetector, viewListener);
     }
 
@@ -85,7 +85,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
      */
     @Override
     public void unbind(final ViewBinding2 viewBinding) {
-        ((SnapHelperBase) this.delegate.snapHelper.getValue()).attachToRecyclerView(null);
+        ((LinearSnapHelper) this.delegate.snapHelper.getValue()).attachToRecyclerView(null);
         this.scrollDetector.detach();
     }
 

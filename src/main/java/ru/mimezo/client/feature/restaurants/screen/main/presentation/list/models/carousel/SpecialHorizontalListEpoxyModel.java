@@ -15,7 +15,7 @@ import ru.yandex.eats.benefits.ui.components.timer.view.EatsTimer;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.AbstractInfoBlockBinder;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
@@ -23,7 +23,7 @@ import unnamed.HashCombiner;
 import unnamed.IndexedFunction0;
 import kotlin.Lazy;
 import unnamed.RecyclerScrollTracker;
-import unnamed.SnapHelperBase;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.SpecialCarouselSettingsPresentationModel;
 import unnamed.SpecialHorizontalBinding;
 import unnamed.StringUtils;
@@ -43,7 +43,7 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
     public final EpoxyModelsProvider controllerCache;
     public final boolean isNewCarouselScrollDetectorEnabled;
     public final Integer backgroundColor;
-    public BinaryInvoker viewListener;
+    public Function2 viewListener;
     public final SpecialCarouselSettingsPresentationModel specialSettings;
     public final Lazy spacing;
     public final RecyclerScrollTracker scrollDetector;
@@ -127,7 +127,7 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
         else {
             scrollDetector = previousModel.scrollDetector;
         }
-        final BinaryInvoker viewListener = this.viewListener;
+        final Function2 viewListener = this.viewListener;
         final EpoxyRecyclerView epoxyRecyclerView = specialHorizontalBinding.recyclerView;
         this.delegate.bind(epoxyModel, this.components, epoxyRecyclerView, this.scrollDetector, scrollDetector, viewListener);
     }
@@ -137,7 +137,7 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
      */
     @Override
     public void unbind(final ViewBinding2 viewBinding) {
-        ((SnapHelperBase) this.delegate.snapHelper.getValue()).attachToRecyclerView(null);
+        ((LinearSnapHelper) this.delegate.snapHelper.getValue()).attachToRecyclerView(null);
         this.scrollDetector.detach();
     }
 

@@ -7,10 +7,10 @@ import unnamed.BindingEpoxyModel
 import unnamed.DimenRes
 import unnamed.DimenRes2
 import unnamed.DividerBinding
-import unnamed.DrawableUtils
 import unnamed.LayoutRes
 import unnamed.pixelsOf
 import unnamed.setHeight
+import androidx.core.content.ContextCompat
 
 data class DividerEpoxyModel(
     private val id: String,
@@ -52,13 +52,13 @@ data class DividerEpoxyModel(
                 binding.coloredPart.isVisible = true
                 binding.transparentPart.isVisible = false
                 binding.coloredPart.setHeight(binding.pixelsOf(DimenRes.divider_thin))
-                binding.coloredPart.background = DrawableUtils.getDrawable(binding.root.context, DimenRes2.divider_line)
+                binding.coloredPart.background = ContextCompat.getDrawable(binding.root.context, DimenRes2.divider_line)
             }
             DividerType.LAYOUT_CONSTRUCTOR_COMPONENT_DIVIDER -> {
                 binding.coloredPart.isVisible = true
                 binding.transparentPart.isVisible = false
                 binding.coloredPart.setHeight(binding.pixelsOf(DimenRes.divider_layout_constructor))
-                binding.coloredPart.background = DrawableUtils.getDrawable(binding.root.context, DimenRes2.divider_line)
+                binding.coloredPart.background = ContextCompat.getDrawable(binding.root.context, DimenRes2.divider_line)
                 binding.dividerRoot.updatePadding(
                     top = binding.pixelsOf(DimenRes.divider_layout_constructor_padding),
                     bottom = binding.pixelsOf(DimenRes.divider_layout_constructor_padding)

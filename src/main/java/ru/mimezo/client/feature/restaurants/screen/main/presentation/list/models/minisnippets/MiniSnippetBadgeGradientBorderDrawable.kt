@@ -41,9 +41,9 @@ internal class MiniSnippetBadgeGradientBorderDrawable(
         bounds.height()
 
         strokeWidthPx =
-            DimensionUtils.dimensionPx(Dimens.item_mini_snippet_badge_stroke_width, context)
+            DimensionUtils.dimenPx(Dimens.item_mini_snippet_badge_stroke_width, context)
         val mainRectRadiusPx =
-            DimensionUtils.dimensionPx(Dimens.item_mini_snippet_colored_background_radius, context)
+            DimensionUtils.dimenPx(Dimens.item_mini_snippet_colored_background_radius, context)
         val strokeHalfPx = strokeWidthPx / 2f
         // Insets each side by one and a half stroke widths, since half of a stroke lies outside
         // its path. A 2px stroke on 100px bounds gives a 94px-wide rectangle.

@@ -216,7 +216,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
                         );
             }
             final Context context = container.getContext();
-            final int marginTop = ViewExtensionsKt.dpToPxInt(model.deliveryTimeMarginTopDp, context);
+            final int marginTop = ViewExtensionsKt.dpToPx(model.deliveryTimeMarginTopDp, context);
             // Only the top margin is replaced and the other margins are kept. Layout params
             // without margins are left unchanged.
             if (binding.deliveryTime.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {

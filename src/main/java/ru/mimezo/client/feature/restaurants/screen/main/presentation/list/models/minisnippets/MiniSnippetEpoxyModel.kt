@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.doOnPreDraw
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.common.data.models.response.AppTheme
 import ru.mimezo.client.feature.common.data.models.response.ThemedColor
 import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper
@@ -68,7 +68,7 @@ class MiniSnippetEpoxyModel(
         }
     }
 
-    override fun bind(binding: MiniSnippetBinding, previouslyBoundModel: h<*>?, payloads: List<Any>?) {
+    override fun bind(binding: MiniSnippetBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
         with(binding) {
             // Texts and screen Y are read when the click happens, not at bind time.
             root.setOnClickThrottled { snippet.onClick(getTexts(binding), root.getScreenY()) }

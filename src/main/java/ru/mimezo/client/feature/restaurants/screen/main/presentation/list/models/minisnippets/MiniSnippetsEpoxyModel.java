@@ -11,7 +11,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.AttrIds;
 import unnamed.BaseCarouselModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.BindingHolder;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
@@ -38,7 +38,7 @@ import unnamed.ViewUtils;
  */
 public final class MiniSnippetsEpoxyModel extends BaseCarouselModel {
 
-    public BinaryInvoker savedState;
+    public Function2 savedState;
     public final String carouselId;
     public final CarouselStateCache stateCache;
     public final MiniSnippetsComponentModel component;

@@ -16,11 +16,10 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.AbstractInfoBlockBinder;
 import unnamed.BaseListModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.ComponentHolder;
 import unnamed.EatsIconRegistry;
-import unnamed.EqualityUtils;
 import unnamed.HashCodeUtils;
 import unnamed.ItemViewBinding;
 import unnamed.LazyValue;
@@ -32,6 +31,7 @@ import unnamed.SpecialMiniSnippetsBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item for one special mini-snippets carousel. Header views come from the base binder, and
@@ -48,7 +48,7 @@ public final class SpecialMiniSnippetsEpoxyModel extends AbstractInfoBlockBinder
     public final SpecialCarouselSettingsPresentationModel specialSettings;
     public final Integer backgroundColor;
     public final EatsIconRegistry imageFactory;
-    public BinaryInvoker viewListener;
+    public Function2 viewListener;
     public final RecyclerScrollTracker boundViewState;
 
     public SpecialMiniSnippetsEpoxyModel(String carouselId, CarouselStateCache stateCache, MiniSnippetsComponentModel component, ViewListenersManager parentViewListenersManager, EatsAppMetricaRtmReporter rtmReporter, SpecialCarouselSettingsPresentationModel specialSettings, Integer backgroundColor, EatsIconRegistry imageFactory) {
@@ -78,7 +78,7 @@ public final class SpecialMiniSnippetsEpoxyModel extends AbstractInfoBlockBinder
      */
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof SpecialMiniSnippetsEpoxyModel) && EqualityUtils.areEqual(this.carouselId, ((SpecialMiniSnippetsEpoxyModel) obj).carouselId) && EqualityUtils.areEqual(this.stateCache, ((SpecialMiniSnippetsEpoxyModel) obj).stateCache) && EqualityUtils.areEqual(this.component, ((SpecialMiniSnippetsEpoxyModel) obj).component) && EqualityUtils.areEqual(this.parentViewListenersManager, ((SpecialMiniSnippetsEpoxyModel) obj).parentViewListenersManager) && EqualityUtils.areEqual(this.rtmReporter, ((SpecialMiniSnippetsEpoxyModel) obj).rtmReporter) && EqualityUtils.areEqual(this.specialSettings, ((SpecialMiniSnippetsEpoxyModel) obj).specialSettings) && EqualityUtils.areEqual(this.backgroundColor, ((SpecialMiniSnippetsEpoxyModel) obj).backgroundColor) && EqualityUtils.areEqual(this.imageFactory, ((SpecialMiniSnippetsEpoxyModel) obj).imageFactory));
+        return this == obj || ((obj instanceof SpecialMiniSnippetsEpoxyModel) && Intrinsics.areEqual(this.carouselId, ((SpecialMiniSnippetsEpoxyModel) obj).carouselId) && Intrinsics.areEqual(this.stateCache, ((SpecialMiniSnippetsEpoxyModel) obj).stateCache) && Intrinsics.areEqual(this.component, ((SpecialMiniSnippetsEpoxyModel) obj).component) && Intrinsics.areEqual(this.parentViewListenersManager, ((SpecialMiniSnippetsEpoxyModel) obj).parentViewListenersManager) && Intrinsics.areEqual(this.rtmReporter, ((SpecialMiniSnippetsEpoxyModel) obj).rtmReporter) && Intrinsics.areEqual(this.specialSettings, ((SpecialMiniSnippetsEpoxyModel) obj).specialSettings) && Intrinsics.areEqual(this.backgroundColor, ((SpecialMiniSnippetsEpoxyModel) obj).backgroundColor) && Intrinsics.areEqual(this.imageFactory, ((SpecialMiniSnippetsEpoxyModel) obj).imageFactory));
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class SpecialMiniSnippetsEpoxyModel extends AbstractInfoBlockBinder
         SpecialMiniSnippetsEpoxyModel specialMiniSnippetsEpoxyModel = previousModel instanceof SpecialMiniSnippetsEpoxyModel ? (SpecialMiniSnippetsEpoxyModel) previousModel : null;
         RecyclerScrollTracker recyclerScrollTracker = specialMiniSnippetsEpoxyModel != null ? specialMiniSnippetsEpoxyModel.boundViewState : null;
         // viewListener is not set by the constructor, so it may still be null when bind runs.
-        BinaryInvoker listener = this.viewListener;
+        Function2 listener = this.viewListener;
         EpoxyRecyclerView recyclerView = specialMiniSnippetsBinding.recyclerView;
         ConstraintLayout root = specialMiniSnippetsBinding.root;
         // Passing both trackers lets the binder compare the old and new scroll state for the same

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import java.util.List;
 
-import ru.yandex.eats.common.ui.views.recycler.layout_manager.FlexibleLayoutManager;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.utils.FlexibleLayoutManager;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.AbstractDualRecyclerBinder;
@@ -19,7 +19,6 @@ import unnamed.BaseListModel;
 import unnamed.CarouselStateCache;
 import unnamed.EatsLogger;
 import unnamed.EpoxyModelsProvider;
-import unnamed.EqualityUtils;
 import unnamed.HashCodeUtils;
 import unnamed.HorizontalSnapHelper;
 import unnamed.ItemSpacingDecoration;
@@ -32,6 +31,7 @@ import unnamed.RestoreScrollStateListener;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item for personal goals. It shows a nested carousel driven by a controller that the cache
@@ -66,7 +66,7 @@ public final class PersonalGoalsEpoxyModel extends AbstractDualRecyclerBinder {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof PersonalGoalsEpoxyModel) && EqualityUtils.areEqual(this.data, ((PersonalGoalsEpoxyModel) obj).data) && EqualityUtils.areEqual(this.stateCache, ((PersonalGoalsEpoxyModel) obj).stateCache) && EqualityUtils.areEqual(this.parentViewListenersManager, ((PersonalGoalsEpoxyModel) obj).parentViewListenersManager) && EqualityUtils.areEqual(this.controllerCache, ((PersonalGoalsEpoxyModel) obj).controllerCache));
+        return this == obj || ((obj instanceof PersonalGoalsEpoxyModel) && Intrinsics.areEqual(this.data, ((PersonalGoalsEpoxyModel) obj).data) && Intrinsics.areEqual(this.stateCache, ((PersonalGoalsEpoxyModel) obj).stateCache) && Intrinsics.areEqual(this.parentViewListenersManager, ((PersonalGoalsEpoxyModel) obj).parentViewListenersManager) && Intrinsics.areEqual(this.controllerCache, ((PersonalGoalsEpoxyModel) obj).controllerCache));
     }
 
     @Override

@@ -11,11 +11,11 @@ import unnamed.CatalogMyHubErrorPresentationModel;
 import unnamed.ClickUtils;
 import unnamed.DrawableIds;
 import unnamed.EatsImageProperties;
-import unnamed.EqualityUtils;
 import unnamed.ItemViewBinding;
 import unnamed.ModelClickAction;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error placeholder for the My Hub block, with a mascot image and a retry button.
@@ -33,7 +33,7 @@ public final class CatalogMyHubErrorPlaceholderEpoxyModel extends BaseBindingMod
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof CatalogMyHubErrorPlaceholderEpoxyModel) && EqualityUtils.areEqual(this.model, ((CatalogMyHubErrorPlaceholderEpoxyModel) obj).model));
+        return this == obj || ((obj instanceof CatalogMyHubErrorPlaceholderEpoxyModel) && Intrinsics.areEqual(this.model, ((CatalogMyHubErrorPlaceholderEpoxyModel) obj).model));
     }
 
     @Override

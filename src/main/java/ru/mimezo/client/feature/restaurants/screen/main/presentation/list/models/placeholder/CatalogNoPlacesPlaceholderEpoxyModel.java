@@ -11,11 +11,11 @@ import unnamed.BaseListModel;
 import unnamed.CatalogNoPlacesPlaceholderBinding;
 import unnamed.CatalogNoPlacesPresentationModel;
 import unnamed.ClickUtils;
-import unnamed.EqualityUtils;
 import unnamed.ItemViewBinding;
 import unnamed.ModelClickAction;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder shown when no places are available. It has title, description and an optional action
@@ -36,7 +36,7 @@ public final class CatalogNoPlacesPlaceholderEpoxyModel extends BaseBindingModel
     @Override
     public final boolean equals(Object obj) {
         // The callback takes part in equality, so swapping it marks the model as changed.
-        return this == obj || ((obj instanceof CatalogNoPlacesPlaceholderEpoxyModel) && EqualityUtils.areEqual(this.model, ((CatalogNoPlacesPlaceholderEpoxyModel) obj).model) && EqualityUtils.areEqual(this.emptyDataCallback, ((CatalogNoPlacesPlaceholderEpoxyModel) obj).emptyDataCallback));
+        return this == obj || ((obj instanceof CatalogNoPlacesPlaceholderEpoxyModel) && Intrinsics.areEqual(this.model, ((CatalogNoPlacesPlaceholderEpoxyModel) obj).model) && Intrinsics.areEqual(this.emptyDataCallback, ((CatalogNoPlacesPlaceholderEpoxyModel) obj).emptyDataCallback));
     }
 
     @Override

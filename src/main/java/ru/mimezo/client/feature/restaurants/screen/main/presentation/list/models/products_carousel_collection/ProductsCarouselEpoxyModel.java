@@ -43,7 +43,7 @@ import unnamed.ProductsCarouselBinding;
 import unnamed.ProductsCarouselCategoryClickHandler;
 import unnamed.ResourceUtils;
 import unnamed.ScaleTypeMappings;
-import unnamed.SnapHelperBase;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.StatefulCarouselModel;
 import unnamed.StringUtils;
 import unnamed.TransitionNameUtils;
@@ -61,7 +61,7 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
     public final CarouselStateCache stateCache;
     public final ItemHeightMeasurer carouselItemStyleProvider;
     public final Object controllerHolder;
-    public final SnapHelperBase carouselAttacher;
+    public final LinearSnapHelper carouselAttacher;
 
     public ProductsCarouselEpoxyModel(PlaceProductsCarouselComponentModel data, CarouselStateCache stateCache, ItemHeightMeasurer carouselItemStyleProvider) {
         super(stateCache);
@@ -72,7 +72,7 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
         // Epoxy then sees a different item rather than an update. getIdentity returns the same
         // hash.
         setIdFromString(String.valueOf(this.data.hashCode()));
-        SnapHelperBase snapHelper = new SnapHelperBase();
+        LinearSnapHelper snapHelper = new LinearSnapHelper();
         this.carouselAttacher = snapHelper;
         // The controller is built on the first getValue call and reused for the life of this
         // model. With LazyThreadSafetyMode.NONE there is no locking, so it must only be reached

@@ -6,10 +6,10 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import java.util.List;
 
-import ru.yandex.eats.common.ui.views.recycler.layout_manager.FlexibleLayoutManager;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.utils.FlexibleLayoutManager;
 
 import unnamed.AttrIds;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
@@ -35,7 +35,7 @@ public final class StoriesEpoxyModel extends StatefulCarouselModel {
      * This field is mutable and left out of equals and hashCode. Whatever value it holds at bind
      * time is handed to pagerHelper.attach, and it may be null.
      */
-    public BinaryInvoker scrollState;
+    public Function2 scrollState;
     public final String carouselId;
     public final CarouselStateCache stateCache;
     public final List components;

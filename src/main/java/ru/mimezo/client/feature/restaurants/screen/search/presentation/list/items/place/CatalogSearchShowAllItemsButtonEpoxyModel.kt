@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.search.presentation.list.items.place
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickWithDebounce
 import ru.yandex.eda.core.utils.android.viewutils.setRectOutline
 import unnamed.CatalogSearchShowAllItemsButtonBinding
@@ -19,7 +19,7 @@ data class CatalogSearchShowAllItemsButtonEpoxyModel(
         layout(getDefaultLayout())
     }
 
-    override fun bind(binding: CatalogSearchShowAllItemsButtonBinding, previouslyBoundModel: h<*>?, payloads: MutableList<Any>) {
+    override fun bind(binding: CatalogSearchShowAllItemsButtonBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: MutableList<Any>) {
         // A null title skips setText, so a reused view keeps whatever text it already showed.
         title?.let(binding.title::setText)
         binding.root.setOnClickWithDebounce {

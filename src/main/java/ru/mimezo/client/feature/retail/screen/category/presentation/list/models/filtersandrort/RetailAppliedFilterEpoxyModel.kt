@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.retail.screen.category.presentation.list.models.filtersandrort
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import unnamed.BindingEpoxyModel
 import unnamed.CategoryScreenCallbacks
@@ -23,7 +23,7 @@ class RetailAppliedFilterEpoxyModel(
         id(data.id)
     }
 
-    override fun bind(binding: RetailAppliedFilterBinding, holder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: RetailAppliedFilterBinding, holder: EpoxyModel<*>, payloads: List<Any>) {
         with(binding) {
             icon.loadImage(data.imageUrl)
             // With a null imageUrl the icon is hidden, though loadImage is still called with that

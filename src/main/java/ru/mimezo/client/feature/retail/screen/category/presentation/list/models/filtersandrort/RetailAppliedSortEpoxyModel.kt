@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.retail.screen.category.presentation.list.models.filtersandrort
 
-import com.airbnb.epoxy.h
+import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import unnamed.BindingEpoxyModel
 import unnamed.CategoryScreenCallbacks
@@ -22,7 +22,7 @@ class RetailAppliedSortEpoxyModel(
         id(sortTitle)
     }
 
-    override fun bind(binding: RetailAppliedFilterBinding, holder: h<*>, payloads: List<Any>) {
+    override fun bind(binding: RetailAppliedFilterBinding, holder: EpoxyModel<*>, payloads: List<Any>) {
         with(binding) {
             title.text = sortTitle
             icon.setVisible(false)

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.protobuf.o;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaWrapper10;
 import unnamed.ComposeLazyList;
@@ -82,7 +82,7 @@ public abstract class CitiesListKt {
                 rememberedValue2 = new CitiesListKt$CitiesList$1$1(endReachedState, canLoadMore, onCityClickState, null);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedValue2, endReachedState);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedValue2, endReachedState);
             Modifier modifier = ModifierTags.testTag(o.E(ModifierUtils.fillMaxWidth(ModifierUtils.heightIn(Modifier.Companion, 700, 1000), 1.0f), citiesState.size()),
                     "CitySelectorScreenContent");
             // (flags & 14) == 4 means citiesState changed, and bit 8 selects an instance

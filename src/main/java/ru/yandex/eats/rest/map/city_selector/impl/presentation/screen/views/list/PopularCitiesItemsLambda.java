@@ -35,7 +35,7 @@ public final class PopularCitiesItemsLambda implements Function1 {
         // One item is added per city. A key function is supplied only when idProperty is non-null,
         // otherwise null is passed. Each item's content captures selected and onCityClick.
         itemSheet.items(arrayList.size(), popularCitiesItemKt$PopularCitiesItem$1$2$1$1 != null ? new DispatchingFunction7(21, popularCitiesItemKt$PopularCitiesItem$1$2$1$1, arrayList) : null, new ItemSelector(arrayList, 8),
-                new androidx.compose.runtime.internal.a(802480018, new LazyItemContent(arrayList, this.selected, shelfState, this.onCityClick), true));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new LazyItemContent(arrayList, this.selected, shelfState, this.onCityClick)));
         return UnitValue.instance;
     }
 }

@@ -7,7 +7,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DispatcherHolder;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.UiCoroutineHelpers;
 
 /**
@@ -34,7 +34,7 @@ public final class MapMoveToBoundsAction implements Function1 {
         if (previousJob != null) {
             previousJob.a(null);
         }
-        MainDispatcher dispatcher = ((DispatcherHolder) mapController.scope).dispatcher;
+        MainCoroutineDispatcher dispatcher = ((DispatcherHolder) mapController.scope).dispatcher;
         // Storing the new job is what lets the next request cancel it.
         mapController.pendingState = UiCoroutineHelpers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToBounds$1$1(mapController, this.$bounds, null), 2);
         return kotlin.Unit.instance;

@@ -8,7 +8,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DispatcherHolder;
-import unnamed.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.UiCoroutineHelpers;
 
 /**
@@ -37,7 +37,7 @@ public final class MapMoveToLocationAction implements Function1 {
         if (previousJob != null) {
             previousJob.a(null);
         }
-        MainDispatcher dispatcher = ((DispatcherHolder) mapController.scope).dispatcher;
+        MainCoroutineDispatcher dispatcher = ((DispatcherHolder) mapController.scope).dispatcher;
         // Storing the new job is what lets the next move request cancel it.
         mapController.pendingState = UiCoroutineHelpers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToLocation$1$1(mapController, this.$focusPoint, this.$location, null), 2);
         return kotlin.Unit.instance;

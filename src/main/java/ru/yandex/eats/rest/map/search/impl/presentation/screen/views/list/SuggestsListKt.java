@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLazyList;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,6 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EmptyComposerSlot;
-import unnamed.FlowFactory;
 import unnamed.LazyItemsContent2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -22,6 +21,7 @@ import unnamed.RecomposeScopeImpl;
 import unnamed.ScreenContentLambda;
 import unnamed.ScrollStateLambda;
 import unnamed.ValueHolder65;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class SuggestsListKt {
     public static final void SuggestsList(final RangeList rangeList, final boolean z, final Function1 function1, Modifier modifier, androidx.compose.foundation.lazy.b bVar, int i, Composer composer, final int i2) {
@@ -74,7 +74,7 @@ public abstract class SuggestsListKt {
                 objN2 = new SuggestsListKt$SuggestsList$1$1(valueHolder65, z, mutableStateN, null);
                 composerImplH.k0(objN2);
             }
-            ComposeDecoderBase.rememberProvider(composerImplH, (BinaryInvoker) objN2, valueHolder65);
+            ComposeDecoderBase.rememberProvider(composerImplH, (Function2) objN2, valueHolder65);
             // This is true when the caller marked bVar's slot (bits 13-15) as 16384, or when those
             // bits are undecided and the composer check on bVar returns true.
             boolean z2 = ((57344 & i8 ^ 24576) > 16384 && composerImplH.f(bVar)) || (i8 & 24576) == 16384;
@@ -85,9 +85,9 @@ public abstract class SuggestsListKt {
                 objN3 = new SuggestsListKt$SuggestsList$2$1(bVar, rangeList, mutableStateN, null);
                 composerImplH.k0(objN3);
             }
-            ComposeDecoderBase.rememberProvider(composerImplH, (BinaryInvoker) objN3, bVar);
+            ComposeDecoderBase.rememberProvider(composerImplH, (Function2) objN3, bVar);
             PaddingValuesImpl paddingValuesImplE = EatsComposablesKt.paddingValues(0.0f, 0.0f, 0.0f, 64, 7);
-            Modifier modifierJ = FlowFactory.withTestTag(Modifier.Companion, "root_search_suggest_item");
+            Modifier modifierJ = TestTagKt.testTag(Modifier.Companion, "root_search_suggest_item");
             int i10 = (i9 != 4 && ((i8 & 8) == 0 || !composerImplH.h(rangeList)) ? 0 : 1) | ((i8 & 896) == 256 ? 1 : 0);
             Object objN4 = composerImplH.N();
             if (i10 != 0 || objN4 == emptyComposerSlot) {

@@ -12,8 +12,8 @@ import unnamed.AnalyticsConfig;
 import unnamed.BaseRequest2;
 import unnamed.CommonUiUtils;
 import unnamed.DispatcherProvider;
-import unnamed.KClass2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class PinDiffUtils {
     public final DispatcherProvider helper;
@@ -37,9 +37,9 @@ public final class PinDiffUtils {
             return PinDiffUtils$DiffForSamePin.Recreate;
         }
         PlacesMapPinContentPresentationModel content = placesMapPinPresentationModel.getContent();
-        KClass2 contentClass = Reflection.getOrCreateKotlinClass(content.getClass());
+        KClass contentClass = Reflection.getOrCreateKotlinClass(content.getClass());
         PlacesMapPinContentPresentationModel content2 = placesMapPinPresentationModel2.getContent();
-        KClass2 contentClass2 = Reflection.getOrCreateKotlinClass(content2.getClass());
+        KClass contentClass2 = Reflection.getOrCreateKotlinClass(content2.getClass());
         HashMap images = BaseRequest2.toImageMap((Collection) placesMapPinPresentationModel.getImages(imagesFlag), map);
         // Selection only records whether this pin is the selected one. For example, for pin "c",
         // moving the selection from "a" to "b" gives false == false, so sameSelection stays true.

@@ -1,7 +1,6 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.map.utils
 
-import unnamed.BinaryInvoker
-
+import kotlin.jvm.functions.Function2 as BinaryInvoker
 internal class AwaitInlinedFunction(private val function: (Any?) -> Any?) : BinaryInvoker {
     /**
      * Adapts a one-argument function to the invoker; the continuation argument is always ignored.

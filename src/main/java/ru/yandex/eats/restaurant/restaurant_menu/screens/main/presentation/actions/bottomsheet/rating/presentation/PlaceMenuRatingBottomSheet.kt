@@ -11,7 +11,7 @@ import ru.yandex.eats.restaurant.restaurant_menu.databinding.YaEatsRestMenuRatin
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.ArgumentReader
-import unnamed.ComponentPreconditions
+import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.EventOwner
 import unnamed.PfmMvpView
 import unnamed.RatingSheetComponent

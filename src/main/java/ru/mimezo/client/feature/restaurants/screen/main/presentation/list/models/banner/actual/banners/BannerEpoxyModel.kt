@@ -11,7 +11,7 @@ import unnamed.BannerComponentModel
 import unnamed.BannerEpoxyModelActions
 import unnamed.BannerTypeSwitchMap
 import unnamed.BaseBindingModel
-import unnamed.BoundModel
+import com.airbnb.epoxy.EpoxyModel as BoundModel
 import unnamed.ClickActions
 import unnamed.ClickListeners
 import unnamed.DelayedVisibilityTracker

@@ -8,13 +8,13 @@ import java.util.List;
 
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BannerType;
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController;
-import ru.yandex.eats.common.ui.views.recycler.layout_manager.FlexibleLayoutManager;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.utils.FlexibleLayoutManager;
 
 import unnamed.AttrIds;
 import unnamed.BannerComponentModel;
 import unnamed.BannerTypeSwitchMapping;
 import unnamed.BaseCarouselEpoxyModel;
-import unnamed.BinaryInvoker;
+import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
@@ -45,7 +45,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
     public final CarouselStateCache stateCache;
     public final ViewListenersManager viewListenersManager;
     public final Integer backgroundColor;
-    public BinaryInvoker viewListener;
+    public Function2 viewListener;
     public final BannersController controller;
     public final Lazy snapHelper;
     public final RecyclerScrollTracker scrollDetector;
@@ -121,7 +121,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
         // instance, not to an older one.
         final FlexibleLayoutManager layoutManager = new FlexibleLayoutManager(n2, (int) recyclerView.getResources().getDimension(Dimens3.item_mini_snippiets_space));
         recyclerView.setLayoutManager(layoutManager);
-        final BinaryInvoker viewListener = this.viewListener;
+        final Function2 viewListener = this.viewListener;
         // viewListener is null here if it was never assigned.
         this.scrollDetector.attach(recyclerView, layoutManager, viewListener);
         final AsyncTypedEpoxyController controller = this.controller;

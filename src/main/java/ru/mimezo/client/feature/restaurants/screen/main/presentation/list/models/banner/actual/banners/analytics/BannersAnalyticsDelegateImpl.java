@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import kotlinx.coroutines.flow.i0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.sdk.api.AccountDelegate;
@@ -18,8 +18,8 @@ import unnamed.ComposeTensorHelpers;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.EventSink;
 import unnamed.ExecutorDispatcher;
-import unnamed.FlowFactory;
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Banner-view analytics for the restaurant list. All work runs in coroutines on a dispatcher over
@@ -39,7 +39,7 @@ public final class BannersAnalyticsDelegateImpl extends CheckoutComposables {
         this.tracker = tracker;
         this.accountDelegate = delegate;
         this.eventSink = eventSink;
-        this.eventFlow = FlowFactory.create(1, 0, null, 6);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
         this.executor = kotlin.a.b(BannersAnalyticsDelegateImpl$executor$2.w);
         pendingBannerViews = new ArrayList<>();
         scope = ComposeTensorHelpers.createScope();

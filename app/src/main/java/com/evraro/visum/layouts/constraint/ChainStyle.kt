@@ -1,0 +1,5 @@
+package com.evraro.visum.layouts.constraint
+
+enum class ChainStyle {
+    PACKED,
+}

@@ -1,0 +1,5 @@
+package com.sysatia.api.entities
+
+enum class YBAutoTopupStatus {
+    ENABLED,
+}

@@ -1,0 +1,6 @@
+package com.sysatia.api.entities
+
+enum class YBBuildFlavor {
+    DEV,
+    PROD,
+}

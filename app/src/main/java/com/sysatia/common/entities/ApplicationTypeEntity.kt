@@ -1,0 +1,10 @@
+package com.sysatia.common.entities
+
+enum class ApplicationTypeEntity {
+    CHANGE_PHONE,
+    DIGITAL_CARD_ISSUE,
+    PRODUCT,
+    REGISTRATION,
+    SIMPLIFIED_IDENTIFICATION,
+    UNKNOWN,
+}

@@ -1,0 +1,6 @@
+package com.sysatia.core.analytics
+
+enum class AnalyticsEnvironment {
+    DEVELOPMENT,
+    PRODUCTION,
+}

@@ -1,0 +1,5 @@
+package com.sysatia.core.analytics.generated
+
+enum class AutoTopupSettingsResultTypeAutotopup {
+    REGULAR_AUTOTOPUP,
+}

@@ -1,0 +1,5 @@
+package com.sysatia.core.analytics.generated
+
+enum class SavingsDragAndDropWidgetTypeSavings {
+    ACCOUNT,
+}

@@ -1,0 +1,7 @@
+package com.sysatia.core.analytics.generated
+
+enum class TemplatePaymentTypeTransfers {
+    MOBILE,
+    PHONE,
+    TELECOM,
+}

@@ -1,0 +1,6 @@
+package com.sysatia.core.common.domain.entities
+
+enum class Action {
+    OPEN_PRODUCT,
+    REGISTRATION,
+}

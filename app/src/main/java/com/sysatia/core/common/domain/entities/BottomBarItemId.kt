@@ -1,0 +1,10 @@
+package com.sysatia.core.common.domain.entities
+
+enum class BottomBarItemId {
+    HISTORY,
+    HOME,
+    MERCHANTS,
+    PAY,
+    SHOWCASE,
+    SUPPORT,
+}

@@ -1,0 +1,5 @@
+package com.sysatia.core.permissions
+
+enum class MultiplePermissionAllowance {
+    ALL,
+}

@@ -1,0 +1,5 @@
+package com.sysatia.core.stories
+
+enum class CloseButtonVisibility {
+    VISIBLE,
+}

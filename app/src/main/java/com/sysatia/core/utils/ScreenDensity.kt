@@ -1,0 +1,5 @@
+package com.sysatia.core.utils
+
+enum class ScreenDensity {
+    HDPI,
+}

@@ -1,0 +1,6 @@
+package com.sysatia.feature.autotopup.api
+
+enum class AutoTopupSwitchStatus {
+    DISABLED,
+    ENABLED,
+}

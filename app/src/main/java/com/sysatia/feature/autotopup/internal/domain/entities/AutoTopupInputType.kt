@@ -1,0 +1,6 @@
+package com.sysatia.feature.autotopup.internal.domain.entities
+
+enum class AutoTopupInputType {
+    AMOUNT,
+    THRESHOLD,
+}

@@ -1,0 +1,11 @@
+package com.sysatia.feature.autotopup.internal.domain.entities.regular
+
+enum class DayOfWeek {
+    FRI,
+    MON,
+    SAT,
+    SUN,
+    THU,
+    TUE,
+    WED,
+}

@@ -1,0 +1,5 @@
+package com.sysatia.feature.autotopup.internal.network.dto
+
+enum class AutoFundSettingFieldTypeDto {
+    AUTOFUND_MONEY,
+}

@@ -1,0 +1,11 @@
+package com.sysatia.feature.autotopup.internal.network.dto.regular
+
+enum class DayOfWeekDto {
+    FRI,
+    MON,
+    SAT,
+    SUN,
+    THU,
+    TUE,
+    WED,
+}

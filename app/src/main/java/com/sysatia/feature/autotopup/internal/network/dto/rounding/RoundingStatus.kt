@@ -1,0 +1,5 @@
+package com.sysatia.feature.autotopup.internal.network.dto.rounding
+
+enum class RoundingStatus {
+    ENABLED,
+}

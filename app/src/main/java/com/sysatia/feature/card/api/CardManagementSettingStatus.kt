@@ -1,0 +1,8 @@
+package com.sysatia.feature.card.api
+
+enum class CardManagementSettingStatus {
+    ERROR,
+    IN_PROGRESS,
+    LANDING,
+    SUCCESS,
+}

@@ -1,0 +1,6 @@
+package com.sysatia.feature.card.internal.network.dto
+
+enum class CorpCardResponseStatus {
+    FAILURE,
+    SUCCESS,
+}

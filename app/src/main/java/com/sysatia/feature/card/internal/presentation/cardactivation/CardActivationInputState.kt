@@ -1,0 +1,6 @@
+package com.sysatia.feature.card.internal.presentation.cardactivation
+
+enum class CardActivationInputState {
+    CARD,
+    CVV,
+}

@@ -1,0 +1,8 @@
+package com.sysatia.feature.card.internal.presentation.carddeletion
+
+enum class CardDeletionOperationState {
+    CONFIRMATION,
+    ERROR,
+    IN_PROGRESS,
+    SUCCESS,
+}

@@ -1,0 +1,5 @@
+package com.sysatia.feature.cashback.impl.entities.types
+
+enum class CashbackSelectionType {
+    PREDEFINED,
+}

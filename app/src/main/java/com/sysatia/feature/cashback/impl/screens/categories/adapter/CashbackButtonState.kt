@@ -1,0 +1,6 @@
+package com.sysatia.feature.cashback.impl.screens.categories.adapter
+
+enum class CashbackButtonState {
+    DISABLED,
+    ENABLED,
+}

@@ -1,0 +1,9 @@
+package com.sysatia.feature.dashboard.api
+
+enum class DashboardUserIdentificationStatusEntity {
+    ANONYMOUS,
+    IDENTIFIED,
+    KYC,
+    KYC_EDS,
+    NOT_REGISTERED,
+}

@@ -1,0 +1,6 @@
+package com.sysatia.feature.deeplink.api.actions
+
+enum class AutoTopupSettingType {
+    AUTOFUND,
+    AUTOTOPUP,
+}

@@ -1,0 +1,5 @@
+package com.sysatia.feature.divkit.api.domain
+
+enum class LocalVariableMutation {
+    DISABLE_SHIMMER,
+}

@@ -1,0 +1,7 @@
+package com.sysatia.feature.educations.api.data
+
+enum class EducationScrollSnapPreference {
+    BOTTOM,
+    TOP,
+    UNKNOWN,
+}

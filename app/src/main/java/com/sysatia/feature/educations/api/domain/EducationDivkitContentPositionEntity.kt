@@ -1,0 +1,8 @@
+package com.sysatia.feature.educations.api.domain
+
+enum class EducationDivkitContentPositionEntity {
+    BOTTOM,
+    CONTENT_RELATED_BOTTOM,
+    CONTENT_RELATED_TOP,
+    TOP,
+}

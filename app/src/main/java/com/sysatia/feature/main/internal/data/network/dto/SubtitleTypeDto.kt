@@ -1,0 +1,6 @@
+package com.sysatia.feature.main.internal.data.network.dto
+
+enum class SubtitleTypeDto {
+    DEFAULT,
+    ULTRA,
+}

@@ -1,0 +1,7 @@
+package com.sysatia.feature.pdf.api
+
+enum class PdfType {
+    CREDIT_TERMS,
+    DEPOSIT_TERMS,
+    REPORT,
+}

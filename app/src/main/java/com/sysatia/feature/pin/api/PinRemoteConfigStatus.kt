@@ -1,0 +1,6 @@
+package com.sysatia.feature.pin.api
+
+enum class PinRemoteConfigStatus {
+    DISABLE,
+    ENABLE,
+}

@@ -1,0 +1,5 @@
+package com.sysatia.feature.qr.payments.api.data
+
+enum class ProductType {
+    WALLET,
+}

@@ -1,0 +1,7 @@
+package com.sysatia.feature.qr.payments.internal.network.dto.info
+
+enum class QrcSystemType {
+    SBER,
+    SBP,
+    UNKNOWN,
+}

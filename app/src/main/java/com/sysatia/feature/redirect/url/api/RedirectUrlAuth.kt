@@ -1,0 +1,5 @@
+package com.sysatia.feature.redirect.url.api
+
+enum class RedirectUrlAuth {
+    YANDEX,
+}

@@ -1,0 +1,7 @@
+package com.sysatia.feature.settings.api
+
+enum class SettingsTheme {
+    DARK,
+    LIGHT,
+    SYSTEM,
+}

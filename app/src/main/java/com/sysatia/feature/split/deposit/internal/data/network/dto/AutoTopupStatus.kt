@@ -1,0 +1,6 @@
+package com.sysatia.feature.split.deposit.internal.data.network.dto
+
+enum class AutoTopupStatus {
+    DISABLED,
+    ENABLED,
+}

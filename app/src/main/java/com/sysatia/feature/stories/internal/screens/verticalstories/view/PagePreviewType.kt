@@ -1,0 +1,6 @@
+package com.sysatia.feature.stories.internal.screens.verticalstories.view
+
+enum class PagePreviewType {
+    CURRENT,
+    NEXT,
+}

@@ -1,0 +1,6 @@
+package com.sysatia.feature.testpayment.internal.network.dto
+
+enum class AutoPaymentsTestPaymentFlow {
+    AUTOTOPUP,
+    EXTERNAL,
+}

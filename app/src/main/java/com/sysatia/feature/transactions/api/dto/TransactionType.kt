@@ -1,0 +1,5 @@
+package com.sysatia.feature.transactions.api.dto
+
+enum class TransactionType {
+    UNKNOWN,
+}

@@ -1,0 +1,6 @@
+package com.sysatia.feature.transactions.api.entities
+
+enum class TransactionsListShimmerType {
+    FULL,
+    SHORT,
+}

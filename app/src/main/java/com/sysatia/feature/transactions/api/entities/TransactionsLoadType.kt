@@ -1,0 +1,7 @@
+package com.sysatia.feature.transactions.api.entities
+
+enum class TransactionsLoadType {
+    INITIAL,
+    NEXT_PAGE,
+    REFRESH,
+}

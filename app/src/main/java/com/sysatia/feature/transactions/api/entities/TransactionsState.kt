@@ -1,0 +1,7 @@
+package com.sysatia.feature.transactions.api.entities
+
+enum class TransactionsState {
+    ERROR,
+    IDLE,
+    LOADING,
+}

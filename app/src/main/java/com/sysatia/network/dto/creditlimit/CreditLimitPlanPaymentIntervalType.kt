@@ -1,0 +1,5 @@
+package com.sysatia.network.dto.creditlimit
+
+enum class CreditLimitPlanPaymentIntervalType {
+    MONTH,
+}

@@ -1,0 +1,5 @@
+package com.sysatia.rconfig.configs
+
+enum class CertificateConfigHolder {
+    EXPERIMENT,
+}

@@ -1,0 +1,17 @@
+package com.sysatia.rconfig.configs
+
+enum class PushSubscribeAction {
+    AM_TOKEN_UPDATE,
+    APPLICATION_STATUS_CHECK,
+    APP_UPDATE,
+    AUTHORIZATION,
+    BANK_REGISTRATION,
+    NONE,
+    OPEN_DEEPLINK,
+    OPEN_PRODUCT,
+    PASSPORT_REGISTRATION,
+    PIN_TOKEN_CLEAR,
+    PIN_TOKEN_REISSUE,
+    PIN_TOKEN_RETRY,
+    SUPPORT,
+}

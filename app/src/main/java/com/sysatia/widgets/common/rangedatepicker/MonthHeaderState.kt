@@ -1,0 +1,6 @@
+package com.sysatia.widgets.common.rangedatepicker
+
+enum class MonthHeaderState {
+    DEFAULT,
+    SELECTED,
+}

@@ -1,0 +1,6 @@
+package com.yx360.design.compose.atoms.utils
+
+enum class ScreenReaderState {
+    DISABLED,
+    ENABLED,
+}

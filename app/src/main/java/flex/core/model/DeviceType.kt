@@ -1,0 +1,5 @@
+package flex.core.model
+
+enum class DeviceType {
+    UNKNOWN,
+}

@@ -1,0 +1,7 @@
+package flex.engine.model
+
+enum class DocumentErrorIssueType {
+    NETWORK,
+    PARSING,
+    UNKNOWN,
+}

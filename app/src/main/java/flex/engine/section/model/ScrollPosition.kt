@@ -1,0 +1,7 @@
+package flex.engine.section.model
+
+enum class ScrollPosition {
+    BOTTOM,
+    CENTER,
+    TOP,
+}

@@ -1,0 +1,5 @@
+package flex.feature.flexoverlaycontroller.decorviewprovider
+
+enum class DecorViewLifecycle {
+    DETACH,
+}

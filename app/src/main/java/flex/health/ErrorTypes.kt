@@ -1,0 +1,24 @@
+package flex.health
+
+/**
+ * The kinds of failure the Flex engine reports to monitoring; [type] is the name sent with the
+ * report.
+ */
+enum class ErrorTypes {
+    ACTION_SERVICE_PARSE_ERROR,
+    ACTION_SERVICE_REQUEST_ERROR,
+    CORRUPTED_CONTENT,
+    CORRUPTED_SECTION,
+    DETAILS_EXTRACTOR_ERROR,
+    DIVKIT_BINDING_COORDINATION_ERROR,
+    DIVKIT_DIVDATA_DECODING_EMPTY,
+    DIVKIT_DIVDATA_DECODING_ERROR,
+    DIVKIT_VARIABLES_DECODING_WARNING,
+    JS_SCENARIO_TRIGGER_CONDITION_FAILED,
+    JS_SCENARIO_TRIGGER_NONBOOLEAN_RESULT,
+    UNSUPPORTED_SECTION,
+    VIVALDI_FLEX_ACTION_EXECUTION_FAILED;
+
+    val type: String
+        get() = name.lowercase()
+}

@@ -1,0 +1,8 @@
+package flex.logger
+
+enum class FlexLogLevel {
+    DEBUG,
+    ERROR,
+    FAULT,
+    WARNING,
+}

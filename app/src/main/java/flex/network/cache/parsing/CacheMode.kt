@@ -1,0 +1,6 @@
+package flex.network.cache.parsing
+
+enum class CacheMode {
+    DISK,
+    IN_MEMORY,
+}

@@ -1,0 +1,5 @@
+package flex.utils.android
+
+enum class DimensionUnit {
+    DP,
+}

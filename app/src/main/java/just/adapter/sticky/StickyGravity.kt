@@ -1,0 +1,6 @@
+package just.adapter.sticky
+
+enum class StickyGravity {
+    END,
+    START,
+}

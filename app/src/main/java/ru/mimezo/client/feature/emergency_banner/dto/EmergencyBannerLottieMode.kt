@@ -1,0 +1,18 @@
+package ru.mimezo.client.feature.emergency_banner.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum // split from "class" so that the join tool, which reads declarations line by line, finds the name
+class EmergencyBannerLottieMode {
+
+    @SerialName("disabled")
+    DISABLED,
+
+    @SerialName("once")
+    ONCE,
+
+    @SerialName("loop")
+    LOOP
+}

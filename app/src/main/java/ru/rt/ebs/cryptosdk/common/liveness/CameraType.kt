@@ -1,0 +1,6 @@
+package ru.rt.ebs.cryptosdk.common.liveness
+
+enum class CameraType {
+    BACK,
+    FRONT,
+}

@@ -1,0 +1,5 @@
+package ru.rt.ebs.cryptosdk.core.logging
+
+enum class EventLoggerType {
+    ERROR,
+}

@@ -1,0 +1,7 @@
+package ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models
+
+enum class Action {
+    PROCESSING,
+    RETRY,
+    SUCCESSFUL_VERIFICATION,
+}

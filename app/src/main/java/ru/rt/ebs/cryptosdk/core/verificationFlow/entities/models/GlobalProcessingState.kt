@@ -1,0 +1,6 @@
+package ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models
+
+enum class GlobalProcessingState {
+    ADDITIONAL,
+    INITIAL,
+}

@@ -1,0 +1,5 @@
+package ru.rt.ebs.cryptosdk.presentation.customView
+
+enum class ImageViewType {
+    SUCCESSFUL_VERIFICATION_WIDGET,
+}

@@ -1,0 +1,6 @@
+package ru.rt.ebs.cryptosdk.presentation.customView
+
+enum class ProgressBarType {
+    PROCESSING_SCREEN,
+    PROCESSING_WIDGET,
+}

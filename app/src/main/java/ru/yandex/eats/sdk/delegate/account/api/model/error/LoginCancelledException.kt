@@ -1,0 +1,6 @@
+package ru.yandex.eats.sdk.delegate.account.api.model.error
+
+/**
+ * The user left the login screen without signing in.
+ */
+class LoginCancelledException : Exception("Login cancelled")

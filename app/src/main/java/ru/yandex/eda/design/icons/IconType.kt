@@ -1,0 +1,11 @@
+package ru.yandex.eda.design.icons
+
+/**
+ * How a downloadable icon is used once loaded.
+ */
+enum class IconType {
+    /**
+     * Loaded as a bitmap drawable.
+     */
+    DRAWABLE,
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of BaseGenerator; users tell the subclasses apart by their type.
+ */
+public abstract class AbstractGenerator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of DefaultSerializer; users tell the subclasses apart by their type.
+ */
+public abstract class AbstractSerializer {
+}

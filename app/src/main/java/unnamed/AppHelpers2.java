@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Units and resources for the lowered Compose text and image code. A text size is the packed
+ * TextUnit value (a long) in sp or em; a drawable resource is loaded as a painter (vector
+ * drawables as vector painters), remembered in the composition.
+ */
+public abstract class AppHelpers2 {
+
+    /** value sp as a packed TextUnit. */
+    public static long getSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** value em as a packed TextUnit. */
+    public static long emFromInt(int value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    public static Painter painterResource(int resId, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(resId, composer, changed);
+    }
+
+    public static Painter vectorPainterResource(int resId, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(resId, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ErrorState4, IssuedPin; users tell the subclasses apart by their type.
+ */
+public abstract class AuthRequirement {
+}

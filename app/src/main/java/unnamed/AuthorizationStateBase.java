@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of AuthorizationRequiredState; users tell the subclasses apart by their type.
+ */
+public abstract class AuthorizationStateBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of AbstractUiState, EmptyStateBase; users tell the subclasses apart by their type.
+ */
+public abstract class BaseFactory {
+}

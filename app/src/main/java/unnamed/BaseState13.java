@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of EmptyState13; users tell the subclasses apart by their type.
+ */
+public abstract class BaseState13 {
+}

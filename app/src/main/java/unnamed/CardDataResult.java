@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by CardDataSuccess; the users tell the implementations apart by their type.
+ */
+public interface CardDataResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by OnCommentUpdated2; the users tell the implementations apart by their type.
+ */
+public interface CommentEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of SingletonVariant, SuccessPay; users tell the subclasses apart by their type.
+ */
+public abstract class CvvConfirmUiState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface ItemSource4 {
+    /**
+     * Returns the flow this source supplies.
+     */
+    Flow getSource();
+}

@@ -1,9 +1,0 @@
-package com.yandex.plus.core.strings
-
-/**
- * The brand the Plus SDK shows itself under; texts and colours differ per brand.
- */
-enum class PlusSdkBrandType {
-    YANDEX,
-    YANGO,
-}

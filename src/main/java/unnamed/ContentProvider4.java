@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ContentProvider4 {
-    /**
-     * Implementations expose their content as a BinaryInvoker.
-     */
-    BinaryInvoker getContent();
-}

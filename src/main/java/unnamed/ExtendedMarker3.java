@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface; it adds no members to Indexable.
- */
-public interface ExtendedMarker3 extends Indexable {
-}

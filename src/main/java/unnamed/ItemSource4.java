@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ItemSource4 {
-    /**
-     * Returns the flow this source supplies.
-     */
-    Flow2 getSource();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members beyond those of BinaryInvoker.
- */
-public interface OnDataChangedListener extends BinaryInvoker {
-}

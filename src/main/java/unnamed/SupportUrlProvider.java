@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface SupportUrlProvider {
-    /**
-     * Gives the support URL as a Flow2 rather than a plain String.
-     */
-    Flow2 getSupportUrl();
-}
